@@ -1,0 +1,139 @@
+/*
+ * Holds one week of a cash plan: a start date, four balances (opening, inflows, outflows, closing)
+ * and two lists. The static block builds a per-field serializer table that is used only by the two
+ * list fields. The bit-mask constructor fills missing balances with zero and gives both missing
+ * lists one shared object. equals and hashCode walk all seven fields in the same order, relying on
+ * the lists' own equality and hashing.
+ */
+package fr.telsaria.app.data.ledger;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import unnamed.ExposureMode;
+import unnamed.Lazy;
+import unnamed.NavDestinationFactory;
+import unnamed.ObjectsUtil;
+import unnamed.PlanWeekDtoCompanion;
+import unnamed.PlanWeekDtoSerializer;
+import unnamed.PriceMode;
+import unnamed.SerializerUtils;
+import unnamed.Serializable;
+import unnamed.SerializationErrors;
+
+@Serializable
+public final class PlanWeekDto {
+    public static final PlanWeekDtoCompanion Companion = new PlanWeekDtoCompanion();
+    /**
+     * There is one slot per field in declaration order. Only slots 5 and 6, byCategory and flows,
+     * hold a Lazy, and the scalar fields have null.
+     */
+    public static final Lazy[] serializers;
+    public final String start;
+    public final BigDecimal opening;
+    public final BigDecimal inflows;
+    public final BigDecimal outflows;
+    public final BigDecimal closing;
+    public final List byCategory;
+    public final List flows;
+
+    // Lazily created serializers for the list fields, null for the others.
+    static {
+        // The two factories differ only in their byte argument, 27 for byCategory and 28 for
+        // flows. Both are wrapped by SerializerUtils.lazy with ExposureMode.PUBLICATION.
+        NavDestinationFactory byCategoryFactory = new NavDestinationFactory((byte) 27);
+        ExposureMode mode = ExposureMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, null, SerializerUtils.lazy(mode, byCategoryFactory), SerializerUtils.lazy(mode, new NavDestinationFactory((byte) 28))};
+    }
+
+    // Deserialization constructor: each bit of seen marks a field present in the input, missing ones take defaults.
+    public PlanWeekDto(int seen, String start, BigDecimal opening, BigDecimal inflows, BigDecimal outflows, BigDecimal closing, List byCategory, List flows) {
+        // Only start (bit 0) is required. Seen 1 yields a week with all four balances at
+        // BigDecimal.ZERO and both lists set to the default below.
+        if (1 != (seen & 1)) {
+            SerializationErrors.throwMissingFieldException(seen, 1, PlanWeekDtoSerializer.INSTANCE.getDescriptor());
+        }
+        this.start = start;
+        if ((seen & 2) == 0) {
+            this.opening = BigDecimal.ZERO;
+        } else {
+            this.opening = opening;
+        }
+        if ((seen & 4) == 0) {
+            this.inflows = BigDecimal.ZERO;
+        } else {
+            this.inflows = inflows;
+        }
+        if ((seen & 8) == 0) {
+            this.outflows = BigDecimal.ZERO;
+        } else {
+            this.outflows = outflows;
+        }
+        if ((seen & 0x10) == 0) {
+            this.closing = BigDecimal.ZERO;
+        } else {
+            this.closing = closing;
+        }
+        // The same PriceMode.INSTANCE object is stored for both missing lists, so byCategory and
+        // flows may be one and the same reference.
+        PriceMode empty = PriceMode.INSTANCE;
+        if ((seen & 0x20) == 0) {
+            this.byCategory = empty;
+        } else {
+            this.byCategory = byCategory;
+        }
+        if ((seen & 0x40) == 0) {
+            this.flows = empty;
+        } else {
+            this.flows = flows;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "PlanWeekDto(start=" + start + ", opening=" + opening + ", inflows=" + inflows + ", outflows=" + outflows + ", closing=" + closing + ", byCategory=" + byCategory + ", flows=" + flows + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = start.hashCode();
+        result = 31 * result + opening.hashCode();
+        result = 31 * result + inflows.hashCode();
+        result = 31 * result + outflows.hashCode();
+        result = 31 * result + closing.hashCode();
+        // List hashing visits every element, so the cost of hashCode grows with the sizes of
+        // byCategory and flows.
+        result = 31 * result + byCategory.hashCode();
+        return 31 * result + flows.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlanWeekDto)) {
+            return false;
+        }
+        PlanWeekDto otherDto = (PlanWeekDto) other;
+        if (!ObjectsUtil.equal(start, otherDto.start)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(opening, otherDto.opening)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(inflows, otherDto.inflows)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(outflows, otherDto.outflows)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(closing, otherDto.closing)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(byCategory, otherDto.byCategory)) {
+            return false;
+        }
+        return ObjectsUtil.equal(flows, otherDto.flows);
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * Immutable value type carrying an account, an optional state and five lists, built by a
+ * serializer that passes a presence bitmask along with every field value. The mask constructor
+ * requires the account and fills every absent field with a default. equals, hashCode and toString
+ * then all walk the same seven fields in declaration order. The static serializer table is filled
+ * once at class load and is only read after that.
+ */
+package fr.telsaria.app.data.ledger;
+
+import java.util.List;
+
+import unnamed.DataSerializable;
+import unnamed.DescriptorProvider;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.MiscUtils;
+import unnamed.ObjectsUtil;
+import unnamed.PriceMode;
+import unnamed.ReconciliationDtoCompanion;
+import unnamed.ReconciliationDtoSerializer;
+import unnamed.SerializationHelpers;
+import unnamed.StringBuilderUtil;
+
+@DataSerializable
+public final class ReconciliationDto {
+   public static final ReconciliationDtoCompanion Companion = new ReconciliationDtoCompanion();
+   /**
+    * Seven slots, one per field in declaration order. The account and state slots stay null, and
+    * each of the five list fields gets a value created through LazyFactory with
+    * LazyMode.PUBLICATION.
+    */
+   public static final Lazy[] $cachedSerializer$delegate;
+   public final LedgerBankAccountDto account;
+   public final ReconciliationStateDto state;
+   public final List pendingBankLines;
+   public final List pendingLedgerLines;
+   public final List proposals;
+   public final List recentMatches;
+   public final List savedStates;
+
+   static {
+      DescriptorProvider provider = new DescriptorProvider((byte) 15);
+      LazyMode mode = LazyMode.PUBLICATION;
+      $cachedSerializer$delegate = new Lazy[]{null, null, LazyFactory.create(mode, provider),
+            LazyFactory.create(mode, new DescriptorProvider((byte) 16)),
+            LazyFactory.create(mode, new DescriptorProvider((byte) 17)),
+            LazyFactory.create(mode, new DescriptorProvider((byte) 18)),
+            LazyFactory.create(mode, new DescriptorProvider((byte) 19))};
+   }
+
+   /** Deserialization constructor: the bits of {@code mask} mark the fields that were present. */
+   public ReconciliationDto(int mask, LedgerBankAccountDto account, ReconciliationStateDto state, List pendingBankLines,
+         List pendingLedgerLines, List proposals, List recentMatches, List savedStates) {
+      // Bit 0 marks the account, and it is the only required field, so mask 0x7E, with every list
+      // present but no account, still fails here.
+      if (1 != (mask & 1)) {
+         SerializationHelpers.throwMissingFieldException(mask, 1, ReconciliationDtoSerializer.INSTANCE.getDescriptor());
+         // If the helper ever returns instead of throwing, throw null raises a
+         // NullPointerException, so an instance is never built without the account bit.
+         throw null;
+      }
+      this.account = account;
+      if ((mask & 2) == 0) {
+         this.state = null;
+      } else {
+         this.state = state;
+      }
+      int pendingBankBit = mask & 4;
+      // Every absent list field is given this one shared PriceMode.EMPTY value rather than its own
+      // instance.
+      PriceMode empty = PriceMode.EMPTY;
+      // Bits 2 to 6 map to the lists in field order. For example, mask 0x05 keeps the account and
+      // pendingBankLines, leaves state null and gives the other four lists the shared default.
+      if (pendingBankBit == 0) {
+         this.pendingBankLines = empty;
+      } else {
+         this.pendingBankLines = pendingBankLines;
+      }
+      if ((mask & 8) == 0) {
+         this.pendingLedgerLines = empty;
+      } else {
+         this.pendingLedgerLines = pendingLedgerLines;
+      }
+      if ((mask & 0x10) == 0) {
+         this.proposals = empty;
+      } else {
+         this.proposals = proposals;
+      }
+      if ((mask & 0x20) == 0) {
+         this.recentMatches = empty;
+      } else {
+         this.recentMatches = recentMatches;
+      }
+      if ((mask & 0x40) == 0) {
+         this.savedStates = empty;
+         return;
+      }
+      this.savedStates = savedStates;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof ReconciliationDto)) {
+         return false;
+      }
+      ReconciliationDto dto = (ReconciliationDto) o;
+      if (!ObjectsUtil.areEqual(account, dto.account)) {
+         return false;
+      }
+      if (!ObjectsUtil.areEqual(state, dto.state)) {
+         return false;
+      }
+      if (!ObjectsUtil.areEqual(pendingBankLines, dto.pendingBankLines)) {
+         return false;
+      }
+      if (!ObjectsUtil.areEqual(pendingLedgerLines, dto.pendingLedgerLines)) {
+         return false;
+      }
+      if (!ObjectsUtil.areEqual(proposals, dto.proposals)) {
+         return false;
+      }
+      if (!ObjectsUtil.areEqual(recentMatches, dto.recentMatches)) {
+         return false;
+      }
+      if (!ObjectsUtil.areEqual(savedStates, dto.savedStates)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // account is dereferenced without a null check, so hashCode relies on the account passed
+      // with bit 0 being non-null.
+      int result = account.hashCode() * 31;
+      ReconciliationStateDto state = this.state;
+      int withState = (result + (state == null ? 0 : state.hashCode())) * 31;
+      // Each list is folded into the running value through MiscUtils.hashListStep, in the same
+      // order equals compares them. The last field, savedStates, is added without a further
+      // multiply by 31.
+      int withBank = MiscUtils.hashListStep(pendingBankLines, withState, 31);
+      int withLedger = MiscUtils.hashListStep(pendingLedgerLines, withBank, 31);
+      int withProposals = MiscUtils.hashListStep(proposals, withLedger, 31);
+      int withMatches = MiscUtils.hashListStep(recentMatches, withProposals, 31);
+      return savedStates.hashCode() + withMatches;
+   }
+
+   @Override
+   public final String toString() {
+      return StringBuilderUtil.finishWith(new StringBuilder("ReconciliationDto(account=").append(account)
+            .append(", state=").append(state).append(", pendingBankLines=").append(pendingBankLines)
+            .append(", pendingLedgerLines=").append(pendingLedgerLines).append(", proposals=").append(proposals)
+            .append(", recentMatches=").append(recentMatches).append(", savedStates="), savedStates, ")");
+   }
+}

@@ -1,0 +1,94 @@
+/*
+ * Bundles the admin system report: a checkedAt string, the server description and the list of
+ * service checks. The bitmask constructor fills any absent part with a default: an empty string, a
+ * blank AdminServerInfoDto or the shared PriceMode.EMPTY_LIST. A part missing from the input
+ * therefore never leaves a null field.
+ */
+package fr.telsaria.app.data.remote;
+
+import java.util.List;
+
+import unnamed.AdminSystemReportDtoCompanion;
+import unnamed.DefaultValueFactory;
+import unnamed.Lazy;
+import unnamed.ObjectsUtil;
+import unnamed.PriceMode;
+import unnamed.SerializerFactory;
+import unnamed.SerializerKind;
+import unnamed.Serializable;
+
+@Serializable
+public final class AdminSystemReportDto {
+
+    public static final AdminSystemReportDtoCompanion Companion = new AdminSystemReportDtoCompanion();
+
+    @Override
+    public final String toString() {
+        return "AdminSystemReportDto(checkedAt=" + this.checkedAt + ", server=" + this.server + ", services=" + this.services + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields are hashed without null checks, which relies on the constructor
+        // defaults. The order matches equals.
+        int _hash = this.checkedAt.hashCode() * 31;
+        _hash = (this.server.hashCode() + _hash) * 31;
+        return this.services.hashCode() + _hash;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AdminSystemReportDto)) {
+            return false;
+        }
+        AdminSystemReportDto that = (AdminSystemReportDto)object;
+        if (!ObjectsUtil.equal(this.checkedAt, that.checkedAt)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(this.server, that.server)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(this.services, that.services)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String checkedAt;
+    public final AdminServerInfoDto server;
+    public final List services;
+
+    // Deserialization constructor: each bit of seen marks a field present in the input.
+    public AdminSystemReportDto(int seen, String checkedAt,
+                                AdminServerInfoDto server, List services) {
+        // Bit 1 is checkedAt, bit 2 is server and bit 4 is services. For example, seen = 4 keeps
+        // services and gives an empty checkedAt and a blank server.
+        int n = seen & 1;
+        if (n == 0) {
+            checkedAt = "";
+        }
+        this.checkedAt = checkedAt;
+        n = seen & 2;
+        if (n == 0) {
+            server = new AdminServerInfoDto();
+        }
+        this.server = server;
+        n = seen & 4;
+        if (n == 0) {
+            services = PriceMode.EMPTY_LIST;
+        }
+        this.services = services;
+    }
+
+    static {
+        DefaultValueFactory factory = new DefaultValueFactory((byte) 16);
+        // Only the third slot, services, gets a serializer; checkedAt and server leave null
+        // entries.
+        childSerializers = new Lazy[]{null, null, SerializerFactory.createSerializer(SerializerKind.PUBLICATION, factory)};
+    }
+
+    public static final Lazy[] childSerializers;
+}

@@ -1,0 +1,182 @@
+/*
+ * Carries an optional credit limit for a request, written with RequestBigDecimalSerializer under
+ * the key credit_limit. It has no required field: the mask-taking constructor performs no
+ * missing-field check and leaves creditLimit null when the key is absent. write$Self$app omits a
+ * null value unless e(serialDesc) is true, and reading the omitted key yields null again, so both
+ * directions agree.
+ */
+package fr.telsaria.app.data.remote.dto;
+
+import java.math.BigDecimal;
+
+import unnamed.BuiltinSerializers;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.EmptySerializersModuleHolder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.MultiTypeHandler;
+import unnamed.ObjectsUtil;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.RequestBigDecimalSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.SerializationConstructorMarker;
+import unnamed.SerialDescriptor;
+
+@Serializable
+public final class CreditLimitRequest {
+   public static final CreditLimitRequest.Companion Companion = new CreditLimitRequest.Companion((DefaultConstructorMarker)null);
+   private final BigDecimal creditLimit;
+
+   // Used by the generated serializer; a missing credit_limit stays null.
+   public CreditLimitRequest(int seen1, BigDecimal creditLimit, SerializationConstructorMarker serializationConstructorMarker) {
+      // Bit 1 is the only field. For example, seen1 = 0 from an empty structure gives a request
+      // whose creditLimit is null.
+      if ((seen1 & 1) == 0) {
+         this.creditLimit = null;
+      } else {
+         this.creditLimit = creditLimit;
+      }
+
+   }
+
+   @Override
+   public String toString() {
+      return "CreditLimitRequest(creditLimit=" + this.creditLimit + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      BigDecimal creditLimit = this.creditLimit;
+      // A null limit hashes to 0. Otherwise BigDecimal.hashCode is used, so limits differing only
+      // in scale, such as 5.0 and 5.00, hash differently.
+      return creditLimit == null ? 0 : creditLimit.hashCode();
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof CreditLimitRequest)) {
+         return false;
+      } else {
+         CreditLimitRequest other = (CreditLimitRequest)o;
+         return ObjectsUtil.areEqual(this.creditLimit, other.creditLimit);
+      }
+   }
+
+   // A null credit limit is skipped unless the encoder asks for defaults.
+   public static final void write$Self$app(CreditLimitRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      // No cast to a streaming encoder is made here, so any CompositeEncoder is accepted.
+      if (output.e(serialDesc) || self.creditLimit != null) {
+         // RequestBigDecimalSerializer is used here and in childSerializers and deserialize, so
+         // all three must change together.
+         output.encodeNullableSerializableElement(serialDesc, 0, RequestBigDecimalSerializer.INSTANCE, self.creditLimit);
+      }
+
+   }
+
+   /**
+    * Public constructor. Passing null gives a request whose limit is left out when written, unless
+    * e(serialDesc) is true.
+    */
+   public CreditLimitRequest(BigDecimal creditLimit) {
+      this.creditLimit = creditLimit;
+   }
+
+   @Serializer
+   public static final class $serializer implements GeneratedSerializer {
+      public static final CreditLimitRequest.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         // The single element is nullable, so credit_limit may arrive as an explicit null.
+         return new KSerializer[]{BuiltinSerializers.getNullable(RequestBigDecimalSerializer.INSTANCE)};
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public final CreditLimitRequest deserialize(Decoder decoder) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeDecoder composite = decoder.beginStructure(serialDesc);
+         BigDecimal creditLimit = null;
+         boolean decoding = true;
+         int seen = 0;
+
+         while(decoding) {
+            int index = composite.decodeElementIndex(serialDesc);
+            if (index != -1) {
+               // Any index other than 0 is rejected through throwUnknownField.
+               if (index != 0) {
+                  MultiTypeHandler.throwUnknownField(index);
+                  return null;
+               }
+
+               creditLimit = (BigDecimal)composite.decodeNullableSerializableElement(serialDesc, 0, RequestBigDecimalSerializer.INSTANCE, creditLimit);
+               // seen is assigned rather than or-ed because there is one field; a repeated key
+               // keeps the last value read.
+               seen = 1;
+            } else {
+               decoding = false;
+            }
+         }
+
+         composite.endStructure(serialDesc);
+         // The constructor performs no mask check, so any seen value is accepted.
+         return new CreditLimitRequest(seen, creditLimit, (SerializationConstructorMarker)null);
+      }
+
+      public final void serialize(Encoder encoder, CreditLimitRequest value) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CreditLimitRequest.write$Self$app(value, output, serialDesc);
+         output.endStructure(serialDesc);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         // Untyped entry point. It casts value to CreditLimitRequest, so any other type throws
+         // ClassCastException.
+         serialize(encoder, (CreditLimitRequest)value);
+      }
+
+      static {
+         CreditLimitRequest.$serializer serializer = new CreditLimitRequest.$serializer();
+         INSTANCE = serializer;
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.CreditLimitRequest", serializer, 1);
+         // true marks credit_limit as optional, matching the null default in the constructor.
+         generatedDescriptor.addElement("credit_limit", true);
+         descriptor = generatedDescriptor;
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker constructorMarker) {
+         this();
+      }
+
+      public final KSerializer serializer() {
+         return CreditLimitRequest.$serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,173 @@
+package fr.telsaria.app.data.remote.dto;
+
+import unnamed.BuiltinSerializers;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Decoder;
+import unnamed.EmptySerializersModuleHolder;
+import unnamed.Encoder;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.MultiTypeHandler;
+import unnamed.ObjectsUtil;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.StringSerializer;
+
+@Serializable
+public final class OtpSendEmailResponse {
+    public static final Companion Companion = new Companion(null);
+    private final String message;
+    private final String emailHint;
+
+    public final String getEmailHint() {
+        return this.emailHint;
+    }
+
+    public OtpSendEmailResponse(int seen, String message, String emailHint, SerializationConstructorMarker seenConstructorMarker) {
+        if ((seen & 1) == 0) {
+            this.message = null;
+        } else {
+            this.message = message;
+        }
+
+        if ((seen & 2) == 0) {
+            this.emailHint = null;
+        } else {
+            this.emailHint = emailHint;
+        }
+    }
+
+    public static final void write$Self$app(OtpSendEmailResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.message);
+        }
+
+        if (output.shouldEncodeElementDefault(serialDesc) || self.emailHint != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.emailHint);
+        }
+
+    }
+
+    @Override
+    public String toString() {
+        return "OtpSendEmailResponse(message=" + this.message + ", emailHint=" + this.emailHint + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.message == null ? 0 : this.message.hashCode()) * 31 + (this.emailHint == null ? 0 : this.emailHint.hashCode());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof OtpSendEmailResponse)) {
+            return false;
+        } else {
+            OtpSendEmailResponse response = (OtpSendEmailResponse)other;
+            if (!ObjectsUtil.areEqual(this.message, response.message)) {
+                return false;
+            } else {
+                return ObjectsUtil.areEqual(this.emailHint, response.emailHint);
+            }
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.OtpSendEmailResponse", serializer, 2);
+            elements.addElement("message", true);
+            elements.addElement("email_hint", true);
+            descriptor = elements;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer messageSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{messageSerializer, BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final OtpSendEmailResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            boolean done = false;
+            int seen = 0;
+            String message = null;
+            String emailHint = null;
+
+            while(!done) {
+                int index = input.decodeElementIndex(serialDesc);
+                switch(index) {
+                    case -1:
+                        done = true;
+                        break;
+                    case 0:
+                        message = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, message);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        emailHint = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, emailHint);
+                        seen |= 2;
+                        break;
+                    default:
+                        MultiTypeHandler.throwUnknownFieldException(index);
+                        return null;
+                }
+            }
+
+            input.endStructure(serialDesc);
+            return new OtpSendEmailResponse(seen, message, emailHint, null);
+        }
+
+        public final void serialize(Encoder encoder, OtpSendEmailResponse value) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            write$Self$app(value, output, serialDesc);
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder, (OtpSendEmailResponse)value);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,222 @@
+/*
+ * Holds an optional RangeDto and a list of StatementRowDto rows under the key "sig", and supplies
+ * the serializer that reads and writes them as a two-element structure. $serializer.deserialize
+ * collects whichever elements appear, records them in a bit mask and passes everything to the mask
+ * constructor, which falls back to null and PriceMode.EMPTY for absent ones. serialize goes
+ * through write$Self$app, which skips an element equal to its default unless the output asks for
+ * defaults. The sig list serializer is built lazily and shared through CHILD_SERIALIZERS by both
+ * directions.
+ */
+package fr.telsaria.app.data.remote.dto;
+
+import java.util.List;
+
+import unnamed.BuiltinSerializers;
+import unnamed.CollectionSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Deprecated;
+import unnamed.EmptySerializersModuleHolder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.MultiTypeHandler;
+import unnamed.ObjectsUtil;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PriceMode;
+import unnamed.PurchaseSerializerFactory;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.StatementType;
+import unnamed.StreamingCompositeEncoder;
+
+@Serializable
+public final class PreviousDto {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+    /**
+     * Indexed by element position: slot 0 stays null because range uses RangeDto.$serializer
+     * directly, and slot 1 holds the lazy serializer for sig read by write$Self$app,
+     * childSerializers and deserialize.
+     */
+    private static final Lazy[] CHILD_SERIALIZERS;
+    private final RangeDto range;
+    private final List<StatementRowDto> sig;
+
+    // Bits of i mark which fields were present in the input.
+    public PreviousDto(int i, RangeDto dto, List list, SerializationConstructorMarker serializationConstructorMarker) {
+        RangeDto rangeValue;
+        if ((i & 1) == 0) {
+            rangeValue = null;
+        } else {
+            rangeValue = dto;
+        }
+        this.range = rangeValue;
+        // An absent sig is replaced with PriceMode.EMPTY rather than left null, which hashCode and
+        // getSig rely on.
+        if ((i & 2) == 0) {
+            this.sig = PriceMode.EMPTY;
+        } else {
+            this.sig = list;
+        }
+    }
+
+    public static final void write$Self$app(PreviousDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] childSerializers = PreviousDto.CHILD_SERIALIZERS;
+        // A null range is left out unless defaults are requested; on decode bit 1 then stays clear
+        // and the constructor restores null.
+        if(output.shouldEncodeElementDefault(descriptor) || dto.range != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, RangeDto.$serializer.INSTANCE, dto.range);
+        }
+        // A sig equal to PriceMode.EMPTY is likewise omitted, and the constructor puts
+        // PriceMode.EMPTY back, so a round trip yields an equal object.
+        if(output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(dto.sig, PriceMode.EMPTY)) {
+            KSerializer sigSerializer = (KSerializer)childSerializers[1].getValue();
+            List<StatementRowDto> sig = dto.sig;
+            ((StreamingCompositeEncoder)output).encodeSerializableElement(descriptor, 1, sigSerializer, sig);
+        }
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        if(this != that) {
+            return that instanceof PreviousDto && ObjectsUtil.equal(this.range, ((PreviousDto)that).range) && ObjectsUtil.equal(this.sig, ((PreviousDto)that).sig);
+        }
+        return true;
+    }
+
+    public final List<StatementRowDto> getSig() {
+        return this.sig;
+    }
+
+    @Override
+    public int hashCode() {
+        RangeDto dto = this.range;
+        // The hash is 31 * hash(range) + hash(sig), with a null range counting as 0; a null range
+        // and a list hashing to 7 gives 7.
+        int value = (dto == null ? 0 : dto.hashCode()) * 0x1F;
+        return this.sig.hashCode() + value;
+    }
+
+    @Override
+    public String toString() {
+        RangeDto dto = this.range;
+        List list = this.sig;
+        return "PreviousDto(range=" + dto + ", sig=" + list + ")";
+    }
+
+    static {
+        // Only the sig slot gets a lazy value, resolved on the first getValue call from encoding,
+        // decoding or childSerializers.
+        CHILD_SERIALIZERS = new Lazy[]{null, LazyFactory.lazy(StatementType.PUBLICATION, new PurchaseSerializerFactory((byte) 1))};
+    }
+
+    /**
+     * Wraps StatementRowDto.$serializer in a CollectionSerializer, giving a list serializer for
+     * the sig element.
+     */
+    private static final KSerializer createSigSerializer() {
+        return new CollectionSerializer(StatementRowDto.$serializer.INSTANCE, (byte) 0);
+    }
+
+    public static KSerializer sigSerializer() {
+        return PreviousDto.createSigSerializer();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Element order fixes indices 0 and 1 used by the encoder and decoder; both are
+            // optional, matching the constructor defaults.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.PreviousDto", INSTANCE, 2);
+            generatedDescriptor.addElement("range", true);
+            generatedDescriptor.addElement("sig", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializers.nullable(RangeDto.$serializer.INSTANCE), ((KSerializer)PreviousDto.CHILD_SERIALIZERS[1].getValue())};
+        }
+
+        @Override
+        public final PreviousDto deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = PreviousDto.CHILD_SERIALIZERS;
+            RangeDto dto = null;
+            List list = null;
+            int seen = 0;
+            // Reads indices in any order until -1; a repeated element passes the previous value
+            // back to the decoder and sets the same bit again.
+            for(boolean reading = true; reading; ) {
+                int index = input.decodeElementIndex(descriptor);
+                if(index == -1) {
+                    reading = false;
+                }
+                else if(index == 0) {
+                    dto = (RangeDto)input.decodeNullableSerializableElement(descriptor, 0, RangeDto.$serializer.INSTANCE, dto);
+                    seen |= 1;
+                }
+                else if(index == 1) {
+                    list = (List)input.decodeSerializableElement(descriptor, 1, ((KSerializer)childSerializers[1].getValue()), list);
+                    seen |= 2;
+                }
+                else {
+                    MultiTypeHandler.throwUnknownField(index);
+                    return null;
+                }
+            }
+            input.endStructure(descriptor);
+            // seen ranges from 0 to 3; for input holding only sig it is 2, so range becomes null
+            // and sig is the decoded list.
+            return new PreviousDto(seen, dto, list, null);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PreviousDto value) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            PreviousDto.write$Self$app(value, output, descriptor);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializersModuleHolder.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PreviousDto)value);
+        }
+    }
+
+}

@@ -1,0 +1,249 @@
+/*
+ * Holds a reminder preview of level, subject, message and a PDF flag, and converts it to and from
+ * a structured form whose properties are named level, subject, message and with_pdf. Every
+ * property is optional: decoding collects a four-bit mask, and the six-argument constructor fills
+ * each missing one with 0, an empty string or false. When encoding, write$Self$app leaves out any
+ * property equal to that same default unless output.e(serialDesc) returns true. A skipped property
+ * therefore reads back as the value it had when written.
+ */
+package fr.telsaria.app.data.remote.dto;
+
+import unnamed.aa3;
+import unnamed.bz0;
+import unnamed.cl0;
+import unnamed.dl0;
+import unnamed.dv4;
+import unnamed.ea1;
+import unnamed.fx3;
+import unnamed.h70;
+import unnamed.iw0;
+import unnamed.kv4;
+import unnamed.lv4;
+import unnamed.mg;
+import unnamed.ok2;
+import unnamed.qo4;
+import unnamed.r52;
+import unnamed.rz5;
+import unnamed.s65;
+import unnamed.tn5;
+import unnamed.uo1;
+import unnamed.yf2;
+import unnamed.z20;
+
+@kv4
+public final class ReminderPreviewDto {
+    public static final Companion Companion = new Companion(null);
+    private final String message;
+    private final int level;
+    private final String subject;
+    private final boolean withPdf;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReminderPreviewDto)) {
+            return false;
+        }
+        ReminderPreviewDto reminderpreviewdto = (ReminderPreviewDto) o;
+        if (this.level != reminderpreviewdto.level) {
+            return false;
+        }
+        if (!qo4.q(this.subject, reminderpreviewdto.subject)) {
+            return false;
+        }
+        if (!qo4.q(this.message, reminderpreviewdto.message)) {
+            return false;
+        }
+        if (this.withPdf != reminderpreviewdto.withPdf) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int getLevel() {
+        return level;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
+
+    public final String getSubject() {
+        return subject;
+    }
+
+    public final boolean getWithPdf() {
+        return withPdf;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines level, subject and message through nested aa3.g calls and then adds the
+        // boolean's hash; it uses the same four fields that equals compares.
+        return Boolean.hashCode(this.withPdf) + aa3.g(aa3.g(Integer.hashCode(this.level) * 31, 31, this.subject), 31, this.message);
+    }
+
+    @Override
+    public String toString() {
+        int level = this.level;
+        String subject = this.subject;
+        String message = this.message;
+        boolean withPdf = this.withPdf;
+        StringBuilder builder = h70.p(level, "ReminderPreviewDto(level=", ", subject=", subject, ", message=");
+        builder.append(message);
+        builder.append(", withPdf=");
+        builder.append(withPdf);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    // Used by the serializer; properties missing from the input get their defaults.
+    public ReminderPreviewDto(int seenFields, int level, String subject, String message, boolean withPdf, lv4 marker) {
+        // Each bit maps to a property index: 1 is level, 2 subject, 4 message and 8 withPdf. For
+        // example, an input with only level 2 and with_pdf true gives mask 1 | 8 = 9, so subject
+        // and message become empty strings while level stays 2 and withPdf true.
+        if ((seenFields & 1) == 0) {
+            level = 0;
+        }
+        this.level = level;
+        if ((seenFields & 2) == 0) {
+            subject = "";
+        }
+        this.subject = subject;
+        if ((seenFields & 4) == 0) {
+            message = "";
+        }
+        this.message = message;
+        if ((seenFields & 8) == 0) {
+            withPdf = false;
+        }
+        this.withPdf = withPdf;
+    }
+
+    public static final void write$Self$app(ReminderPreviewDto self, dl0 output, dv4 serialDesc) {
+        // Each check writes a property only when it differs from the constructor's default or
+        // output.e(serialDesc) returns true. For level 0, an empty subject, message "Hi" and
+        // withPdf false, only index 2 is written.
+        if (output.e(serialDesc) || self.level != 0) {
+            ((tn5) output).M(0, self.level, serialDesc);
+        }
+        if (output.e(serialDesc) || !qo4.q(self.subject, "")) {
+            ((tn5) output).P(serialDesc, 1, self.subject);
+        }
+        if (output.e(serialDesc) || !qo4.q(self.message, "")) {
+            ((tn5) output).P(serialDesc, 2, self.message);
+        }
+        if (output.e(serialDesc) || self.withPdf) {
+            ((tn5) output).J(serialDesc, 3, self.withPdf);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(bz0 marker) {
+            this();
+        }
+
+        public final ok2 serializer() {
+            return ReminderPreviewDto.$serializer.INSTANCE;
+        }
+    }
+
+    @ea1
+    public static final class $serializer implements r52 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final dv4 descriptor;
+
+        static {
+            $serializer instance = $serializer.INSTANCE;
+            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.ReminderPreviewDto", instance, 4);
+            // All four names are registered with true, in line with the constructor defaults; the
+            // name with_pdf is what ties the withPdf field to index 3.
+            pluginGeneratedSerialDescriptor.l("level", true);
+            pluginGeneratedSerialDescriptor.l("subject", true);
+            pluginGeneratedSerialDescriptor.l("message", true);
+            pluginGeneratedSerialDescriptor.l("with_pdf", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final ok2[] childSerializers() {
+            // Entries follow the index order, so yf2.a sits at index 0 for level and z20.a at
+            // index 3 for withPdf.
+            return new ok2[]{yf2.a, s65.a, s65.a, z20.a};
+        }
+
+        @Override
+        public final ReminderPreviewDto deserialize(iw0 decoder) {
+            dv4 serialDesc = $serializer.descriptor;
+            cl0 beginStructure = decoder.c(serialDesc);
+            int seenFields = 0;
+            boolean isLoading = true;
+            int level = 0;
+            boolean withPdf = false;
+            // subject and message start as null, but they reach the constructor that way only when
+            // their bits are clear, and there they are replaced by empty strings.
+            String subject = null;
+            String message = null;
+            while (isLoading) {
+                // Properties may arrive in any order; -1 ends the loop, and a repeated index
+                // overwrites the earlier value.
+                int index = beginStructure.k(serialDesc);
+                if (index == -1) {
+                    isLoading = false;
+                } else if (index == 0) {
+                    level = beginStructure.w(serialDesc, 0);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    subject = beginStructure.p(serialDesc, 1);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    message = beginStructure.p(serialDesc, 2);
+                    seenFields |= 4;
+                } else if (index == 3) {
+                    withPdf = beginStructure.s(serialDesc, 3);
+                    seenFields |= 8;
+                } else {
+                    // An unknown index goes to mg.i; if that call returns, the method gives null
+                    // without calling beginStructure.a.
+                    mg.i(index);
+                    return null;
+                }
+            }
+            beginStructure.a(serialDesc);
+            return new ReminderPreviewDto(seenFields, level, subject, message, withPdf, null);
+        }
+
+        @Override
+        public ok2[] typeParametersSerializers() {
+            return rz5.b0;
+        }
+
+        @Override
+        public final dv4 getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(uo1 encoder, ReminderPreviewDto value) {
+            dv4 serialDesc = $serializer.descriptor;
+            dl0 beginStructure = encoder.c(serialDesc);
+            ReminderPreviewDto.write$Self$app(value, beginStructure, serialDesc);
+            beginStructure.a(serialDesc);
+        }
+
+        @Override
+        public void serialize(uo1 encoder, Object value) {
+            // The cast means an argument that is not a ReminderPreviewDto throws
+            // ClassCastException.
+            serialize(encoder, (ReminderPreviewDto) value);
+        }
+    }
+}

@@ -1,0 +1,237 @@
+/*
+ * Holds one settled invoice (integer id, string number, decimal amount) and converts it to and
+ * from a keyed encoded form. Decoding goes through $serializer.deserialize: it reads fields in
+ * whatever order the input gives and records each one it sees as a bit, then hands that mask to
+ * the bit-mask constructor, which fills in the defaults. Encoding goes through write$Self$app,
+ * which leaves out fields still at their defaults unless the encoder asks for them. A field's
+ * descriptor index (id 0, number 1, amount 2) fixes its mask bit (1, 2, 4) and its slot in
+ * childSerializers, so these three must change together.
+ */
+package fr.telsaria.app.data.remote.dto;
+
+import java.math.BigDecimal;
+
+import unnamed.MiscHelpers;
+import unnamed.MiscUtils;
+import unnamed.cl0;
+import unnamed.BigDecimalSerializer;
+import unnamed.dl0;
+import unnamed.dv4;
+import unnamed.ea1;
+import unnamed.fx3;
+import unnamed.iw0;
+import unnamed.kv4;
+import unnamed.lv4;
+import unnamed.MultiTypeHandler;
+import unnamed.ok2;
+import unnamed.qo4;
+import unnamed.r52;
+import unnamed.rz5;
+import unnamed.s65;
+import unnamed.tn5;
+import unnamed.uo1;
+import unnamed.y43;
+import unnamed.yf2;
+import unnamed.bz0;
+
+// one invoice listed in a settlement outcome
+@kv4
+public final class SettledInvoiceDto {
+
+    private final int id;
+    private final String number;
+    private final BigDecimal amount;
+    public static final Companion Companion = new Companion(null);
+
+    // seen: bit mask of the fields present in the decoded input
+    public SettledInvoiceDto(int seen, int id, String number, BigDecimal decimal, lv4 serializationConstructorMarker) {
+        // Bit 1 is id, the only element declared non-optional in the descriptor. If the input
+        // lacked it, y43.j0 gets the actual and required masks, and the constructor never finishes
+        // normally.
+        if (1 != (seen & 1)) {
+            y43.j0(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        // A missing number becomes the empty string, the same value write$Self$app treats as the
+        // default, so an absent number stays absent after a round trip.
+        if ((seen & 2) == 0) {
+            this.number = "";
+        } else {
+            this.number = number;
+        }
+        // A missing amount falls back to BigDecimal.ZERO. For example, input holding only id 3
+        // gives seen = 1, number "" and amount 0.
+        if ((seen & 4) == 0) {
+            decimal = BigDecimal.ZERO;
+            decimal.getClass();
+        }
+        this.amount = decimal;
+    }
+
+    @ea1
+    public static final class $serializer implements r52 {
+        public static final $serializer INSTANCE;
+        private static final dv4 descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Three elements, named as they appear in the encoded form. The boolean marks whether
+            // the element may be absent, and it must agree with the constructor's bit checks.
+            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.SettledInvoiceDto", $serializer, 3);
+            pluginGeneratedSerialDescriptor.l("id", false);
+            pluginGeneratedSerialDescriptor.l("number", true);
+            pluginGeneratedSerialDescriptor.l("amount", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final ok2[] childSerializers() {
+            // Serializers are listed in descriptor order: index 0 int id, index 1 string number,
+            // index 2 decimal amount.
+            return new ok2[]{yf2.a, s65.a, BigDecimalSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SettledInvoiceDto deserialize(iw0 decoder) {
+            decoder.getClass();
+            dv4 serialDescriptor = descriptor;
+            cl0 composite = decoder.c(serialDescriptor);
+            String number = null;
+            BigDecimal decimal = null;
+            boolean running = true;
+            int id = 0;
+            int seen = 0;
+            while (running) {
+                // k returns the index of the next element found in the input, or -1 at the end of
+                // the object. Fields may arrive in any order, and a repeated field overwrites its
+                // earlier value.
+                int index = composite.k(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    id = composite.w(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    number = composite.p(serialDescriptor, 1);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        // Any index outside 0 to 2 goes to MultiTypeHandler.throwUnknownField, so
+                        // the mask never gets bits above 4.
+                        MultiTypeHandler.throwUnknownField(index);
+                        return null;
+                    }
+                    // The previously decoded amount is passed in as the old value when the element
+                    // repeats.
+                    decimal = (BigDecimal) composite.v(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, decimal);
+                    seen |= 4;
+                }
+            }
+            // The composite read is closed before the object is built, and the constructor then
+            // applies the required-field check and the defaults.
+            composite.a(serialDescriptor);
+            return new SettledInvoiceDto(seen, id, number, decimal, null);
+        }
+
+        @Override
+        public final dv4 getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(uo1 encoder, SettledInvoiceDto value) {
+            encoder.getClass();
+            value.getClass();
+            dv4 serialDescriptor = descriptor;
+            dl0 composite = encoder.c(serialDescriptor);
+            SettledInvoiceDto.write$Self$app(value, composite, serialDescriptor);
+            composite.a(serialDescriptor);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public ok2[] typeParametersSerializers() {
+            return rz5.b0;
+        }
+
+        @Override
+        public void serialize(uo1 encoder, Object value) {
+            serialize(encoder, (SettledInvoiceDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(bz0 marker) {
+            this();
+        }
+
+        /**
+         * Returns the single shared $serializer, the entry point for encoding or decoding this
+         * type.
+         */
+        public final ok2 serializer() {
+            return $serializer.INSTANCE;
+        }
+
+        private Companion() {
+        }
+    }
+
+    public static final void write$Self$app(SettledInvoiceDto self, dl0 output, dv4 serialDesc) {
+        tn5 encoder = (tn5) output;
+        // id has no default, so it is always written.
+        encoder.M(0, self.id, serialDesc);
+        // number is written when the encoder asks for defaults or when it differs from "".
+        if (encoder.e(serialDesc) || !qo4.q(self.number, "")) {
+            encoder.P(serialDesc, 1, self.number);
+        }
+        // amount is skipped only when defaults are not requested and qo4.q finds it equal to
+        // BigDecimal.ZERO; in every other case it reaches the O call.
+        if (!encoder.e(serialDesc)) {
+            BigDecimal decimal = self.amount;
+            BigDecimal zero = BigDecimal.ZERO;
+            zero.getClass();
+            if (qo4.q(decimal, zero)) {
+                return;
+            }
+        }
+        encoder.O(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.amount);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SettledInvoiceDto)) {
+            return false;
+        }
+        SettledInvoiceDto settledInvoiceDto = (SettledInvoiceDto) object;
+        return this.id == settledInvoiceDto.id
+                && qo4.q(this.number, settledInvoiceDto.number)
+                && qo4.q(this.amount, settledInvoiceDto.amount);
+    }
+
+    public final String getNumber() {
+        return this.number;
+    }
+
+    @Override
+    public int hashCode() {
+        // Chains id, number and amount with multiplier 31, the same three fields that equals
+        // compares, so equal objects hash alike.
+        return this.amount.hashCode() + MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
+    }
+
+    @Override
+    public String toString() {
+        int id = this.id;
+        String number = this.number;
+        BigDecimal decimal = this.amount;
+        StringBuilder sb = MiscHelpers.newBuilderWithInt(id, "SettledInvoiceDto(id=", ", number=", number, ", amount=");
+        return MiscHelpers.appendAndBuild(sb, decimal, ")");
+    }
+}

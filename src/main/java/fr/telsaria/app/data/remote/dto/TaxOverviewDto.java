@@ -1,0 +1,255 @@
+package fr.telsaria.app.data.remote.dto;
+
+import java.util.List;
+
+import unnamed.BuiltinSerializers;
+import unnamed.BooleanSerializer;
+import unnamed.ChildSerializerLambda;
+import unnamed.CollectionSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Encoder;
+import unnamed.EmptySerializersModuleHolder;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.MiscUtils;
+import unnamed.MultiTypeHandler;
+import unnamed.ObjectsUtil;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PriceMode;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.StreamingCompositeEncoder;
+import unnamed.StringSerializer;
+
+@Serializable
+public final class TaxOverviewDto {
+    public static final Companion Companion = new Companion(null);
+    private static final Lazy[] CHILD_SERIALIZERS;
+    private final List<TaxDeadlineDto> alerts;
+    private final String nextMonth;
+    private final boolean returnReady;
+    private final List<VatReturnSummaryDto> unpaid;
+
+    static {
+        // Lazily built list serializers for the alerts and unpaid properties
+        ChildSerializerLambda alertsInitializer = new ChildSerializerLambda((byte) 22);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(mode, alertsInitializer), null, null, LazyKt.lazy(mode, new ChildSerializerLambda((byte) 23))};
+    }
+
+    public TaxOverviewDto(int seen0, List list, String str, boolean z, List list2, SerializationConstructorMarker serializationConstructorMarker) {
+        PriceMode priceMode = PriceMode.EMPTY;
+        if ((seen0 & 1) == 0) {
+            this.alerts = priceMode;
+        } else {
+            this.alerts = list;
+        }
+        if ((seen0 & 2) == 0) {
+            this.nextMonth = null;
+        } else {
+            this.nextMonth = str;
+        }
+        if ((seen0 & 4) == 0) {
+            this.returnReady = false;
+        } else {
+            this.returnReady = z;
+        }
+        if ((seen0 & 8) == 0) {
+            this.unpaid = priceMode;
+        } else {
+            this.unpaid = list2;
+        }
+    }
+
+    private static final KSerializer _childSerializers$_anonymous_() {
+        return new CollectionSerializer(TaxDeadlineDto.$serializer.INSTANCE, (byte) 0);
+    }
+
+    private static final KSerializer _childSerializers$_anonymous_$0() {
+        return new CollectionSerializer(VatReturnSummaryDto.$serializer.INSTANCE, (byte) 0);
+    }
+
+    public static KSerializer unpaidSerializer() {
+        return _childSerializers$_anonymous_$0();
+    }
+
+    public static KSerializer alertsSerializer() {
+        return _childSerializers$_anonymous_();
+    }
+
+    public static final void write$Self$app(TaxOverviewDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] lazyArr = CHILD_SERIALIZERS;
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        PriceMode priceMode = PriceMode.EMPTY;
+        if (encodeDefaults || !ObjectsUtil.areEqual(self.alerts, priceMode)) {
+            KSerializer alertsSerializer = (KSerializer) lazyArr[0].getValue();
+            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 0, alertsSerializer, self.alerts);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || self.nextMonth != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.nextMonth);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || self.returnReady) {
+            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDesc, 2, self.returnReady);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.unpaid, priceMode)) {
+            KSerializer unpaidSerializer = (KSerializer) lazyArr[3].getValue();
+            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 3, unpaidSerializer, self.unpaid);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TaxOverviewDto)) {
+            return false;
+        }
+        TaxOverviewDto taxOverviewDto = (TaxOverviewDto) other;
+        if (!ObjectsUtil.areEqual(this.alerts, taxOverviewDto.alerts)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.nextMonth, taxOverviewDto.nextMonth)) {
+            return false;
+        }
+        if (this.returnReady != taxOverviewDto.returnReady) {
+            return false;
+        }
+        return ObjectsUtil.areEqual(this.unpaid, taxOverviewDto.unpaid);
+    }
+
+    public final List<TaxDeadlineDto> getAlerts() {
+        return this.alerts;
+    }
+
+    public final List<VatReturnSummaryDto> getUnpaid() {
+        return this.unpaid;
+    }
+
+    @Override
+    public int hashCode() {
+        int iHashCode = this.alerts.hashCode() * 31;
+        String str = this.nextMonth;
+        int combined = MiscUtils.combineBoolean((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.returnReady);
+        return this.unpaid.hashCode() + combined;
+    }
+
+    @Override
+    public String toString() {
+        List<TaxDeadlineDto> list = this.alerts;
+        String str = this.nextMonth;
+        boolean z = this.returnReady;
+        List<VatReturnSummaryDto> list2 = this.unpaid;
+        return "TaxOverviewDto(alerts=" + list + ", nextMonth=" + str + ", returnReady=" + z
+                + ", unpaid=" + list2 + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.TaxOverviewDto", serializer, 4);
+            generatedDescriptor.addElement("alerts", true);
+            generatedDescriptor.addElement("next_month", true);
+            generatedDescriptor.addElement("return_ready", true);
+            generatedDescriptor.addElement("unpaid", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Lazy[] lazyArr = TaxOverviewDto.CHILD_SERIALIZERS;
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue()};
+        }
+
+        @Override
+        public final TaxOverviewDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            Lazy[] lazyArr = TaxOverviewDto.CHILD_SERIALIZERS;
+            boolean reading = true;
+            int seen = 0;
+            boolean returnReady = false;
+            List alerts = null;
+            String nextMonth = null;
+            List unpaid = null;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDesc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    alerts = (List) compositeDecoder.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), alerts);
+                    seen |= 1;
+                } else if (index == 1) {
+                    nextMonth = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nextMonth);
+                    seen |= 2;
+                } else if (index == 2) {
+                    returnReady = compositeDecoder.decodeBooleanElement(serialDesc, 2);
+                    seen |= 4;
+                } else {
+                    if (index != 3) {
+                        MultiTypeHandler.throwUnknownFieldException(index);
+                        return null;
+                    }
+                    unpaid = (List) compositeDecoder.decodeSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), unpaid);
+                    seen |= 8;
+                }
+            }
+            compositeDecoder.endStructure(serialDesc);
+            return new TaxOverviewDto(seen, alerts, nextMonth, returnReady, unpaid, null);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializersModuleHolder.EMPTY;
+        }
+
+        public final void serialize(Encoder encoder, TaxOverviewDto value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            TaxOverviewDto.write$Self$app(value, compositeEncoder, serialDesc);
+            compositeEncoder.endStructure(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TaxOverviewDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+        private Companion() {
+        }
+    }
+}

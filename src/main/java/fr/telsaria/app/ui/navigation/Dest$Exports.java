@@ -1,0 +1,41 @@
+/*
+ * Property-less Exports destination exposed as INSTANCE, whose serializer is fetched through a
+ * lazily filled, shared holder.
+ */
+package fr.telsaria.app.ui.navigation;
+
+import unnamed.DefaultProvider;
+import unnamed.Lazy;
+import unnamed.KSerializer;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.ModuleDestination;
+import unnamed.Serializable;
+
+@Serializable
+public final class Dest$Exports implements ModuleDestination {
+    public static final Dest$Exports INSTANCE = new Dest$Exports();
+
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte) 12));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Any Dest$Exports counts as equal, matching the constant hashCode, so two instances, if
+        // ever made, behave as one key.
+        return this == other || other instanceof Dest$Exports;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1044512783;
+    }
+
+    @Override
+    public final String toString() {
+        return "Exports";
+    }
+}

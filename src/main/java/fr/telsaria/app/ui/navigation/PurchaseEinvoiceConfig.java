@@ -1,0 +1,46 @@
+/*
+ * Defines a navigation destination with no arguments, and INSTANCE is its only instance. Two
+ * objects are equal whenever both are of this type. serializer() casts the value in serializerLazy
+ * to ok2, and LazyUtils.lazy wraps that value around a PurchaseSerializerFactory given byte 14.
+ */
+package fr.telsaria.app.ui.navigation;
+
+import unnamed.kv4;
+import unnamed.ModuleDestination;
+import unnamed.mo2;
+import unnamed.nr2;
+import unnamed.ok2;
+import unnamed.LazyUtils;
+import unnamed.PurchaseSerializerFactory;
+
+@kv4
+public final class PurchaseEinvoiceConfig implements ModuleDestination {
+    private PurchaseEinvoiceConfig() { }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PurchaseEinvoiceConfig)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Because all instances are equal, they must share this one fixed hash.
+        return 1896976009;
+    }
+
+    @Override
+    public final String toString() {
+        return "PurchaseEinvoiceConfig";
+    }
+
+    public static final PurchaseEinvoiceConfig INSTANCE = new PurchaseEinvoiceConfig();
+
+    public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new PurchaseSerializerFactory((byte) 14));
+
+    public final ok2 serializer() {
+        return (ok2) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Defines a navigation destination with no arguments, and INSTANCE is its only instance because
+ * the constructor is private. Equality checks only the type. serializer() returns the value held
+ * by serializerLazy cast to ok2, and that value is created from a PurchaseSerializerFactory given
+ * byte 17.
+ */
+package fr.telsaria.app.ui.navigation;
+
+import unnamed.kv4;
+import unnamed.ModuleDestination;
+import unnamed.mo2;
+import unnamed.nr2;
+import unnamed.ok2;
+import unnamed.LazyUtils;
+import unnamed.PurchaseSerializerFactory;
+
+@kv4
+public final class PurchaseEinvoices implements ModuleDestination {
+    private PurchaseEinvoices() { }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PurchaseEinvoices)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is a constant, which matches the type-only equals.
+        return 1615316204;
+    }
+
+    @Override
+    public final String toString() {
+        return "PurchaseEinvoices";
+    }
+
+    public static final PurchaseEinvoices INSTANCE = new PurchaseEinvoices();
+
+    public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new PurchaseSerializerFactory((byte) 17));
+
+    public final ok2 serializer() {
+        return (ok2) serializerLazy.getValue();
+    }
+}

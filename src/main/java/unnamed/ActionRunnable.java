@@ -1,0 +1,35 @@
+/*
+ * Zero-argument action that passes the line's id to one of two DunningActions handlers and returns
+ * zp5.a. Variant 0 picks primaryHandler; every other byte value, negatives included, picks
+ * secondaryHandler.
+ */
+package unnamed;
+
+public final class ActionRunnable implements i32 {
+   public final byte variant;
+   public final DunningActions actions;
+   public final LineRef line;
+
+   public ActionRunnable(DunningActions actions, LineRef line, byte variant) {
+      this.variant = variant;
+      this.actions = actions;
+      this.line = line;
+   }
+
+   @Override
+   public final Object a() {
+      byte variant = this.variant;
+      zp5 unit = zp5.a;
+      LineRef line = this.line;
+      DunningActions actions = this.actions;
+      switch(variant) {
+      case 0:
+         actions.primaryHandler.h(line.id);
+         break;
+      default:
+         actions.secondaryHandler.h(line.id);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,280 @@
+/*
+ * Converts BreakEvenDto values to and from a structured encoding made of fourteen named elements.
+ * The static block builds one shared descriptor whose element order fixes the indices 0 to 13, and
+ * both directions use those indices. deserialize reads indices in whatever order the decoder
+ * returns them and keeps each value in a local. It records every index it reads as a bit in a
+ * mask, then passes the mask and all the values to the BreakEvenDto constructor. serialize writes
+ * the elements in index order, skipping any that hold their default value unless the format asks
+ * for defaults.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.ledger.BreakEvenDto;
+import fr.telsaria.app.data.ledger.RangeDto;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
+   /**
+    * Shared instance created in the static block; the descriptor is built around this same object,
+    * so callers should use it rather than a new instance.
+    */
+   public static final BreakEvenDtoSerializer INSTANCE;
+
+   /**
+    * Assigned once in the static block after all fourteen elements are added; getDescriptor,
+    * deserialize and serialize all read it.
+    */
+   private static final TypeDescriptor descriptor;
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      // The list elements 12 and 13 get their serializers from BreakEvenDto's lazy table, resolved
+      // through getValue on every call; the other elements use fixed singletons.
+      LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
+      // Array position equals element index. range and indices 5 to 10 are wrapped as nullable,
+      // while revenue through contributionMargin, status and both lists are not, so a null in
+      // those slots is not expected by these serializers.
+      return new ValueSerializer[]{
+         SerializerBuilders.nullable(RangeDtoSerializer.INSTANCE),
+         (ValueSerializer)BigDecimalSerializer.INSTANCE,
+         (ValueSerializer)BigDecimalSerializer.INSTANCE,
+         (ValueSerializer)BigDecimalSerializer.INSTANCE,
+         (ValueSerializer)BigDecimalSerializer.INSTANCE,
+         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
+         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
+         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
+         SerializerBuilders.nullable((ValueSerializer)StringValueSerializer.INSTANCE),
+         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
+         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
+         (ValueSerializer)StringValueSerializer.INSTANCE,
+         (ValueSerializer)lazySerializers[12].getValue(),
+         (ValueSerializer)lazySerializers[13].getValue()
+      };
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      TypeDescriptor desc = descriptor;
+      // Every element read must fall between beginStructure and the endStructure call after the
+      // loop.
+      StructureDecoder input = decoder.beginStructure(desc);
+      LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
+      List variableCostPrefixes = null;
+      List lines = null;
+      // Bit n is set when element n is read; for example, reading only revenue (bit 2) and status
+      // (bit 2048) leaves mask at 2050, and every unread element stays null here.
+      int mask = 0;
+      BigDecimal safetyIndex = null;
+      boolean reading = true;
+      BigDecimal safetyMargin = null;
+      String breakEvenDate = null;
+      BigDecimal contributionRate = null;
+      String status = null;
+      BigDecimal breakEven = null;
+      BigDecimal breakEvenDays = null;
+      BigDecimal contributionMargin = null;
+      BigDecimal fixedCosts = null;
+      RangeDto range = null;
+      BigDecimal variableCosts = null;
+      BigDecimal revenue = null;
+
+      // Loops until the decoder returns -1; if an index repeats, the later read wins, and each
+      // read passes the current local as its previous value.
+      while (reading) {
+         int index = input.decodeElementIndex(desc);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               range = (RangeDto)input.decodeNullableElement(
+                  desc, 0, RangeDtoSerializer.INSTANCE, range
+               );
+               mask |= 1;
+               break;
+            case 1:
+               revenue = (BigDecimal)input.decodeElement(
+                  desc, 1, (ValueSerializer)BigDecimalSerializer.INSTANCE, revenue
+               );
+               mask |= 2;
+               break;
+            case 2:
+               variableCosts = (BigDecimal)input.decodeElement(
+                  desc, 2, (ValueSerializer)BigDecimalSerializer.INSTANCE, variableCosts
+               );
+               mask |= 4;
+               break;
+            case 3:
+               fixedCosts = (BigDecimal)input.decodeElement(
+                  desc, 3, (ValueSerializer)BigDecimalSerializer.INSTANCE, fixedCosts
+               );
+               mask |= 8;
+               break;
+            case 4:
+               contributionMargin = (BigDecimal)input.decodeElement(
+                  desc, 4, (ValueSerializer)BigDecimalSerializer.INSTANCE, contributionMargin
+               );
+               mask |= 16;
+               break;
+            case 5:
+               contributionRate = (BigDecimal)input.decodeNullableElement(
+                  desc, 5, (ValueSerializer)BigDecimalSerializer.INSTANCE, contributionRate
+               );
+               mask |= 32;
+               break;
+            case 6:
+               breakEven = (BigDecimal)input.decodeNullableElement(
+                  desc, 6, (ValueSerializer)BigDecimalSerializer.INSTANCE, breakEven
+               );
+               mask |= 64;
+               break;
+            case 7:
+               breakEvenDays = (BigDecimal)input.decodeNullableElement(
+                  desc, 7, (ValueSerializer)BigDecimalSerializer.INSTANCE, breakEvenDays
+               );
+               mask |= 128;
+               break;
+            case 8:
+               breakEvenDate = (String)input.decodeNullableElement(
+                  desc, 8, (ValueSerializer)StringValueSerializer.INSTANCE, breakEvenDate
+               );
+               mask |= 256;
+               break;
+            case 9:
+               safetyMargin = (BigDecimal)input.decodeNullableElement(
+                  desc, 9, (ValueSerializer)BigDecimalSerializer.INSTANCE, safetyMargin
+               );
+               mask |= 512;
+               break;
+            case 10:
+               safetyIndex = (BigDecimal)input.decodeNullableElement(
+                  desc, 10, (ValueSerializer)BigDecimalSerializer.INSTANCE, safetyIndex
+               );
+               mask |= 1024;
+               break;
+            case 11:
+               // status is read as a plain string element, not through a nullable wrapper.
+               status = input.decodeStringElement(desc, 11);
+               mask |= 2048;
+               break;
+            case 12:
+               variableCostPrefixes = (List)input.decodeElement(
+                  desc, 12, (ValueSerializer)lazySerializers[12].getValue(), variableCostPrefixes
+               );
+               mask |= 4096;
+               break;
+            case 13:
+               lines = (List)input.decodeElement(
+                  desc, 13, (ValueSerializer)lazySerializers[13].getValue(), lines
+               );
+               mask |= 8192;
+               break;
+            // Any index outside 0 to 13 goes to SerializerErrors.unknownIndex; if that call
+            // returns, null is returned and endStructure is never called.
+            default:
+               SerializerErrors.unknownIndex(index);
+               return null;
+         }
+      }
+
+      // Reached only after the decoder signals -1, so the structure is closed exactly once on the
+      // normal path.
+      input.endStructure(desc);
+      return new BreakEvenDto(mask, range, revenue, variableCosts, fixedCosts, contributionMargin, contributionRate, breakEven, breakEvenDays, breakEvenDate, safetyMargin, safetyIndex, status, variableCostPrefixes, lines);
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      BreakEvenDto dto = (BreakEvenDto)value;
+      TypeDescriptor desc = descriptor;
+      StructureEncoder output = encoder.beginStructure(desc);
+      LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
+      // Fields holding their default value are skipped unless the format asks for defaults
+      if (output.shouldEncodeDefaults(desc) || dto.range != null) {
+         output.encodeNullableElement(desc, 0, RangeDtoSerializer.INSTANCE, dto.range);
+      }
+      // Each of revenue, variableCosts, fixedCosts and contributionMargin is written only when it
+      // differs from BigDecimal.ZERO under ObjectsUtil.areEqual, or when defaults are requested.
+      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.revenue, BigDecimal.ZERO)) {
+         ((StreamingStructureEncoder)output).encodeElement(desc, 1, BigDecimalSerializer.INSTANCE, dto.revenue);
+      }
+      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.variableCosts, BigDecimal.ZERO)) {
+         ((StreamingStructureEncoder)output).encodeElement(desc, 2, BigDecimalSerializer.INSTANCE, dto.variableCosts);
+      }
+      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.fixedCosts, BigDecimal.ZERO)) {
+         ((StreamingStructureEncoder)output).encodeElement(desc, 3, BigDecimalSerializer.INSTANCE, dto.fixedCosts);
+      }
+      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.contributionMargin, BigDecimal.ZERO)) {
+         ((StreamingStructureEncoder)output).encodeElement(desc, 4, BigDecimalSerializer.INSTANCE, dto.contributionMargin);
+      }
+      // Nullable elements 5 to 10, like range above, are skipped when null unless defaults are
+      // requested.
+      if (output.shouldEncodeDefaults(desc) || dto.contributionRate != null) {
+         output.encodeNullableElement(desc, 5, BigDecimalSerializer.INSTANCE, dto.contributionRate);
+      }
+      if (output.shouldEncodeDefaults(desc) || dto.breakEven != null) {
+         output.encodeNullableElement(desc, 6, BigDecimalSerializer.INSTANCE, dto.breakEven);
+      }
+      if (output.shouldEncodeDefaults(desc) || dto.breakEvenDays != null) {
+         output.encodeNullableElement(desc, 7, BigDecimalSerializer.INSTANCE, dto.breakEvenDays);
+      }
+      if (output.shouldEncodeDefaults(desc) || dto.breakEvenDate != null) {
+         output.encodeNullableElement(desc, 8, StringValueSerializer.INSTANCE, dto.breakEvenDate);
+      }
+      if (output.shouldEncodeDefaults(desc) || dto.safetyMargin != null) {
+         output.encodeNullableElement(desc, 9, BigDecimalSerializer.INSTANCE, dto.safetyMargin);
+      }
+      if (output.shouldEncodeDefaults(desc) || dto.safetyIndex != null) {
+         output.encodeNullableElement(desc, 10, BigDecimalSerializer.INSTANCE, dto.safetyIndex);
+      }
+      // The default for status is the string "undefined", so that exact value is not written
+      // unless defaults are requested.
+      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.status, "undefined")) {
+         ((StreamingStructureEncoder)output).encodeStringElement(desc, 11, dto.status);
+      }
+      // Both lists are compared with the shared empty read-only list, so a list equal to it under
+      // ObjectsUtil.areEqual is skipped.
+      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.variableCostPrefixes, EmptyReadOnlyList.INSTANCE)) {
+         ((StreamingStructureEncoder)output).encodeElement(desc, 12, (ValueSerializer)lazySerializers[12].getValue(), dto.variableCostPrefixes);
+      }
+      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.lines, EmptyReadOnlyList.INSTANCE)) {
+         ((StreamingStructureEncoder)output).encodeElement(desc, 13, (ValueSerializer)lazySerializers[13].getValue(), dto.lines);
+      }
+      // Closes the structure opened by beginStructure; it is always called, even when every
+      // element was skipped.
+      output.endStructure(desc);
+   }
+
+   static {
+      // The instance is created before the descriptor because the descriptor constructor takes it.
+      BreakEvenDtoSerializer serializer = new BreakEvenDtoSerializer();
+      INSTANCE = serializer;
+      // The count 14 must match the number of addElement calls and the length of the
+      // childSerializers array.
+      GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor("fr.telsaria.app.data.ledger.BreakEvenDto", serializer, 14);
+      // All fourteen elements are added with the flag true, and serialize here may omit any of
+      // them; GenerateDeadlinesRequest's single element is added with false.
+      typeDescriptor.addElement("range", true);
+      typeDescriptor.addElement("revenue", true);
+      typeDescriptor.addElement("variable_costs", true);
+      typeDescriptor.addElement("fixed_costs", true);
+      typeDescriptor.addElement("contribution_margin", true);
+      typeDescriptor.addElement("contribution_rate", true);
+      typeDescriptor.addElement("break_even", true);
+      typeDescriptor.addElement("break_even_days", true);
+      typeDescriptor.addElement("break_even_date", true);
+      typeDescriptor.addElement("safety_margin", true);
+      typeDescriptor.addElement("safety_index", true);
+      typeDescriptor.addElement("status", true);
+      typeDescriptor.addElement("variable_cost_prefixes", true);
+      typeDescriptor.addElement("lines", true);
+      descriptor = typeDescriptor;
+   }
+}

@@ -1,0 +1,60 @@
+/*
+ * Serializes byte arrays one element at a time through the zz3 base class, with ByteSerializer as
+ * the element serializer. Decoding fills a ByteArrayBuilder that starts with room for ten bytes.
+ * Encoding writes the first i bytes, each one after its index.
+ */
+package unnamed;
+
+public final class ByteArraySerializer extends zz3 {
+    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializer.INSTANCE);
+
+    public ByteArraySerializer(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+
+    @Override // unnamed.zz3
+    public final int d(Object obj) {
+        byte[] bytes = (byte[]) obj;
+        bytes.getClass();
+        // The reported size is the full array length, and an empty array gives 0.
+        return bytes.length;
+    }
+
+    @Override // unnamed.zz3
+    public final void f(CompositeDecoder compositeDecoder, int i, Object obj) {
+        ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
+        byteArrayBuilder.getClass();
+        byte o = compositeDecoder.o(this.b, i);
+        xz3.c(byteArrayBuilder);
+        byte[] bytes = byteArrayBuilder.buffer;
+        int position = byteArrayBuilder.position;
+        // position moves up by one for each decoded byte; after three bytes it is 3, so the next
+        // byte goes to buffer[3].
+        byteArrayBuilder.position = position + 1;
+        bytes[position] = o;
+    }
+
+    @Override // unnamed.zz3
+    public final xz3 i() {
+        byte[] bytes = new byte[10];
+        ByteArrayBuilder builder = new ByteArrayBuilder();
+        builder.buffer = bytes;
+        builder.position = 0;
+        return builder;
+    }
+
+    @Override // unnamed.zz3
+    public final void j(CompositeEncoder compositeEncoder, Object obj, int i) {
+        byte[] bytes = (byte[]) obj;
+        compositeEncoder.getClass();
+        bytes.getClass();
+        // i must not exceed bytes.length, or indexing throws ArrayIndexOutOfBoundsException.
+        for (int index = 0; index < i; index++) {
+            byte b = bytes[index];
+            // The encoder must be a tn5, or this cast throws.
+            tn5 encoder = (tn5) compositeEncoder;
+            encoder.K(this.b, index);
+            encoder.i(b);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Holds a single mutable, unsynchronized HashMap named entries.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CacheHolder {
+    public final HashMap entries = new HashMap();
+}

@@ -1,0 +1,10 @@
+/*
+ * Gives callers the shared CatalogItemSerializer instance for CatalogItem values.
+ */
+package unnamed;
+
+public final class CatalogItemCompanion {
+    public final KSerializer serializer() {
+        return CatalogItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the resume state for a suspending CategoryFetcher.fetch. invokeSuspend records the result,
+ * sets label's sign bit and calls fetch again with this continuation. It returns the suspension
+ * marker as it is and wraps any other value in Result.
+ */
+package unnamed;
+
+public final class CategoryFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CategoryFetcher owner;
+
+    public CategoryFetchContinuation(CategoryFetcher fetcher, ContinuationImpl continuation) {
+        this.owner = fetcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object result2 = this.owner.fetch(this);
+        if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result2;
+        }
+        return new Result(result2);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the single shared CompanionDataSerializer.INSTANCE as a KSerializer.
+ */
+package unnamed;
+
+public final class CompanionSerializers
+{
+    public final KSerializer serializer() {
+        return CompanionDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Suspends the caller while a UriLoadingTask for the given uri runs on the IO dispatcher through
+ * withContext, returning its result or the suspension marker.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextWorker {
+    public final Context context;
+
+    public ContextWorker(Context context) {
+        this.context = context;
+    }
+
+    public final Object runOnIo(String uri, SuspendCaseContinuation continuation) {
+        DispatcherBase dispatcher = DispatcherProvider.DEFAULT;
+        return Coroutines.withContext(
+            IoDispatcher2.INSTANCE,
+            new UriLoadingTask(uri, this, null, (byte) 1),
+            continuation
+        );
+    }
+}

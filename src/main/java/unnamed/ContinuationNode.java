@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContinuationNode extends c73 implements gp3 {
+    public c20 value;
+    public boolean flag;
+
+    @Override
+    public final Object I(final u91 scope, final Object key) {
+        return this;
+    }
+}

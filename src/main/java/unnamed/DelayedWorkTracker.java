@@ -1,0 +1,29 @@
+/*
+ * Stores the scheduler and store it is given, alongside an empty HashMap for pending work. The
+ * static block calls kz2.f with the class name once, when the class loads.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Keeps track of work that is waiting to be scheduled.
+ */
+public final class DelayedWorkTracker {
+    public static final int INITIAL_COUNT;
+
+    public final y62 workScheduler;
+    public final wm workStore;
+    public final HashMap pendingWork;
+
+    static {
+        INITIAL_COUNT = 0;
+        kz2.f("DelayedWorkTracker");
+    }
+
+    public DelayedWorkTracker(y62 scheduler, wm store, jh4 config) {
+        this.workScheduler = scheduler;
+        this.workStore = store;
+        this.pendingWork = new HashMap();
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+import fr.telsaria.app.data.remote.AdminDonationSettingsRequest
+import fr.telsaria.app.data.remote.DonationCheckoutRequest
+import kotlinx.coroutines.CancellationException
+
+class DonationRepository(private val api: AdminApi) {
+    /**
+     * Only the checkout URL is kept from the response, and the amount is passed through in cents
+     * unchanged.
+     */
+    suspend fun createCheckout(amountCents: Long): Result<String> = try {
+        Result.success(api.createDonationCheckout(DonationCheckoutRequest(amountCents)).url)
+    } catch (e: CancellationException) {
+        // This is rethrown rather than wrapped, because the Throwable catch below would otherwise
+        // turn a cancelled coroutine into an ordinary failure result.
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    /**
+     * Limits and preset amounts are copied straight across, while each donation's status and
+     * timestamp are converted per item. An exception from any single item fails the whole
+     * overview.
+     */
+    suspend fun getDonationsOverview(): Result<DonationsOverview> = try {
+        val dto = api.getDonations()
+        Result.success(
+            DonationsOverview(
+                enabled = dto.enabled,
+                presetAmountsCents = dto.presetAmountsCents,
+                minAmountCents = dto.minAmountCents,
+                maxAmountCents = dto.maxAmountCents,
+                donations = dto.donations.map { donation ->
+                    DonationItem(
+                        id = donation.id,
+                        amountCents = donation.amountCents,
+                        status = Currency.fromCode(donation.status),
+                        createdAt = MoneyParsing.parseDateTime(donation.createdAt),
+                    )
+                },
+            ),
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    /**
+     * The admin list adds donor name and email per item. It takes the paid count and paid total
+     * from the server as given rather than computing them from the list.
+     */
+    suspend fun getAdminDonations(): Result<AdminDonationsList> = try {
+        val dto = api.getDonationsList()
+        Result.success(
+            AdminDonationsList(
+                donations = dto.donations.map { donation ->
+                    AdminDonationItem(
+                        id = donation.id,
+                        userName = donation.userName,
+                        userEmail = donation.userEmail,
+                        amountCents = donation.amountCents,
+                        status = Currency.fromCode(donation.status),
+                        createdAt = MoneyParsing.parseDateTime(donation.createdAt),
+                    )
+                },
+                paidCount = dto.paidCount,
+                totalPaidCents = dto.totalPaidCents,
+            ),
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    suspend fun getAdminDonationSettings(): Result<DonationSettings> = try {
+        Result.success(api.getDonationSettings().toDonationSettings())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    /**
+     * The fields are passed by position, so mode, message and ok must stay in the constructor's
+     * order.
+     */
+    suspend fun testAdminConnection(): Result<AdminConnectionResult> = try {
+        val dto = api.testDonationSettingsConnection()
+        Result.success(AdminConnectionResult(dto.mode, dto.message, dto.ok))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    suspend fun saveAdminDonationSettings(input: AdminDonationSettingsInput): Result<DonationSettings> = try {
+        Result.success(
+            api.updateDonationSettings(
+                AdminDonationSettingsRequest(
+                    enabled = input.enabled,
+                    presetAmountsCents = input.presetAmountsCents,
+                    minAmountCents = input.minAmountCents,
+                    maxAmountCents = input.maxAmountCents,
+                    productName = input.productName.trim(),
+                    stripeSecretKey = input.stripeSecretKey?.trim()?.takeIf { it.isNotEmpty() },
+                    stripeWebhookSecret = input.stripeWebhookSecret?.trim()?.takeIf { it.isNotEmpty() },
+                    clearStripeSecretKey = input.clearStripeSecretKey,
+                    clearStripeWebhookSecret = input.clearStripeWebhookSecret,
+                ),
+            ).toDonationSettings(),
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}

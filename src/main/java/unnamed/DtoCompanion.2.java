@@ -1,0 +1,11 @@
+/*
+ * Hands out the shared DtoSerializer singleton whenever a serializer is requested.
+ */
+package unnamed;
+
+public final class DtoCompanion {
+
+    public final KSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

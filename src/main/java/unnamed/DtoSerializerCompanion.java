@@ -1,0 +1,10 @@
+/*
+ * Its serializer() method always returns the GeneratedDtoSerializer singleton.
+ */
+package unnamed;
+
+public final class DtoSerializerCompanion {
+    public final KSerializer serializer() {
+        return GeneratedDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * All EmptyMarker instances are equal and share the constant hash -3.
+ */
+package unnamed;
+
+public final class EmptyMarker {
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof EmptyMarker;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -3;
+    }
+}

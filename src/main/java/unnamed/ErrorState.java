@@ -1,0 +1,28 @@
+/*
+ * Reporter value carrying a Throwable. equals and hashCode delegate to the error itself, so two
+ * instances match only when their errors are equal.
+ */
+package unnamed;
+
+public final class ErrorState implements Reporter {
+    public final Throwable error;
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof ErrorState && this.error.equals(((ErrorState)o).error));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtil.formatError("Error(error=", ")", this.error);
+    }
+
+    public ErrorState(final Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Context element with a single callback that receives a coroutine context and a Throwable.
+ */
+package unnamed;
+
+public interface ExceptionHandler extends ContextElement {
+    void handleException(CoroutineContext coroutineContext, Throwable th);
+}

@@ -1,0 +1,14 @@
+/*
+ * Forwards reads to the wrapped Source but makes close() do nothing, leaving that source open.
+ */
+package unnamed;
+
+public final class NonClosingSource extends ForwardingSource {
+    public NonClosingSource(Source source) {
+        super(source);
+    }
+
+    @Override
+    public final void close() {
+    }
+}

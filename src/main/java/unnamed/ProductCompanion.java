@@ -1,0 +1,10 @@
+/*
+ * Returns the single shared PurchaseInvoiceSummaryDtoSerializer instance on every call.
+ */
+package unnamed;
+
+public final class ProductCompanion {
+    public final KSerializer serializer() {
+        return PurchaseInvoiceSummaryDtoSerializer.INSTANCE;
+    }
+}

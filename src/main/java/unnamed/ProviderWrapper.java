@@ -1,0 +1,18 @@
+/*
+ * Holds the Provider given at construction and returns that same instance from every getProvider
+ * call.
+ */
+package unnamed;
+
+public final class ProviderWrapper implements ProviderHolder {
+    public final Provider provider;
+
+    public ProviderWrapper(final Provider providerInstance) {
+        provider = providerInstance;
+    }
+
+    @Override
+    public final Provider getProvider() {
+        return provider;
+    }
+}

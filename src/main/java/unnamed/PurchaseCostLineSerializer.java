@@ -1,0 +1,169 @@
+/*
+ * Converts purchase cost lines between PurchaseCostLineDto and a structure of eight named
+ * elements: an int id, two strings and five BigDecimal amounts. The static descriptor fixes each
+ * element's name and index, and deserialize, serialize and childSerializers all depend on that
+ * same order. Reading accepts the elements in any order and hands the DTO a mask of the ones it
+ * saw. Writing skips elements that still hold their default value.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.PurchaseCostLineDto;
+
+import java.math.BigDecimal;
+
+public final class PurchaseCostLineSerializer implements GeneratedSerializer {
+    public static final PurchaseCostLineSerializer INSTANCE = new PurchaseCostLineSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slot i must hold the serializer for element i of the descriptor, so the id, the two
+        // strings and the five amounts keep the positions used by the switch below.
+        KSerializer[] serializerArr = new KSerializer[8];
+        serializerArr[0] = IntSerializer.INSTANCE;
+        serializerArr[1] = StringSerializer.INSTANCE;
+        serializerArr[2] = StringSerializer.INSTANCE;
+        BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
+        serializerArr[3] = bigDecimalSerializer;
+        serializerArr[4] = bigDecimalSerializer;
+        serializerArr[5] = bigDecimalSerializer;
+        serializerArr[6] = bigDecimalSerializer;
+        serializerArr[7] = bigDecimalSerializer;
+        return serializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String orderNumber = null;
+        String description = null;
+        BigDecimal quantity = null;
+        BigDecimal valueEur = null;
+        BigDecimal costsShare = null;
+        BigDecimal totalEur = null;
+        BigDecimal unitCost = null;
+        // Each element read sets its own bit, from 1 for index 0 up to 128 for index 7. For input
+        // holding only order_line_id and quantity, the loop ends with bitMask = 1 | 8 = 9. The
+        // constructor then receives that mask, an id of 0 if none was read, and null for every
+        // other absent element.
+        int bitMask = 0;
+        int orderLineId = 0;
+        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        boolean reading = true;
+        while (reading) {
+            // The loop keeps asking k for an index until it yields -1, so elements may arrive in
+            // any order, and a repeated element leaves its later value in the local.
+            int k = compositeDecoder.k(descriptor);
+            switch (k) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    orderLineId = compositeDecoder.w(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    orderNumber = compositeDecoder.p(descriptor, 1);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    description = compositeDecoder.p(descriptor, 2);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    // Each amount read is given the value already held for that element, which is
+                    // null the first time.
+                    quantity = (BigDecimal) compositeDecoder.v(descriptor, 3, BigDecimalSerializer.INSTANCE, quantity);
+                    bitMask |= 8;
+                    break;
+                case 4:
+                    valueEur = (BigDecimal) compositeDecoder.v(descriptor, 4, BigDecimalSerializer.INSTANCE, valueEur);
+                    bitMask |= 16;
+                    break;
+                case 5:
+                    costsShare = (BigDecimal) compositeDecoder.v(descriptor, 5, BigDecimalSerializer.INSTANCE, costsShare);
+                    bitMask |= 32;
+                    break;
+                case 6:
+                    totalEur = (BigDecimal) compositeDecoder.v(descriptor, 6, BigDecimalSerializer.INSTANCE, totalEur);
+                    bitMask |= 64;
+                    break;
+                case 7:
+                    unitCost = (BigDecimal) compositeDecoder.v(descriptor, 7, BigDecimalSerializer.INSTANCE, unitCost);
+                    bitMask |= 128;
+                    break;
+                // Any index outside -1 to 7 is handed to throwUnknownField.
+                default:
+                    SerializationErrors.throwUnknownField(k);
+                    return null;
+            }
+        }
+        compositeDecoder.a(descriptor);
+        return new PurchaseCostLineDto(bitMask, orderLineId, orderNumber, description, quantity, valueEur, costsShare, totalEur, unitCost);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Elements equal to their default value are only written when the encoder asks for defaults.
+        PurchaseCostLineDto dto = (PurchaseCostLineDto) value;
+        BigDecimal unitCost = dto.h;
+        BigDecimal totalEur = dto.g;
+        BigDecimal costsShare = dto.f;
+        BigDecimal valueEur = dto.e;
+        BigDecimal quantity = dto.d;
+        String description = dto.c;
+        String orderNumber = dto.b;
+        int orderLineId = dto.a;
+        // The defaults compared against are 0 for the id, the empty string for both strings and
+        // BigDecimal.ZERO for the amounts. A DTO with orderLineId 0 and every other element at its
+        // default writes nothing between the open and the close.
+        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        if (compositeEncoder.e(descriptor) || orderLineId != 0) {
+            ((tn5) compositeEncoder).M(0, orderLineId, descriptor);
+        }
+        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(orderNumber, "")) {
+            ((tn5) compositeEncoder).P(descriptor, 1, orderNumber);
+        }
+        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(description, "")) {
+            ((tn5) compositeEncoder).P(descriptor, 2, description);
+        }
+        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(quantity, BigDecimal.ZERO)) {
+            ((tn5) compositeEncoder).O(descriptor, 3, BigDecimalSerializer.INSTANCE, quantity);
+        }
+        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(valueEur, BigDecimal.ZERO)) {
+            ((tn5) compositeEncoder).O(descriptor, 4, BigDecimalSerializer.INSTANCE, valueEur);
+        }
+        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(costsShare, BigDecimal.ZERO)) {
+            ((tn5) compositeEncoder).O(descriptor, 5, BigDecimalSerializer.INSTANCE, costsShare);
+        }
+        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(totalEur, BigDecimal.ZERO)) {
+            ((tn5) compositeEncoder).O(descriptor, 6, BigDecimalSerializer.INSTANCE, totalEur);
+        }
+        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(unitCost, BigDecimal.ZERO)) {
+            ((tn5) compositeEncoder).O(descriptor, 7, BigDecimalSerializer.INSTANCE, unitCost);
+        }
+        // Closing comes after all eight checks and ends the structure opened at the start of
+        // serialize.
+        compositeEncoder.a(descriptor);
+    }
+
+    static {
+        // Every element is registered with true. The names must stay in the index order 0 to 7
+        // used by deserialize and serialize; reordering them would pair names with the wrong
+        // values.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseCostLineDto", INSTANCE, 8);
+        serialDescriptor.l("order_line_id", true);
+        serialDescriptor.l("order_number", true);
+        serialDescriptor.l("description", true);
+        serialDescriptor.l("quantity", true);
+        serialDescriptor.l("value_eur", true);
+        serialDescriptor.l("costs_share", true);
+        serialDescriptor.l("total_eur", true);
+        serialDescriptor.l("unit_cost", true);
+        descriptor = serialDescriptor;
+    }
+}

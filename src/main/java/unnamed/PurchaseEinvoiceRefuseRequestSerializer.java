@@ -1,0 +1,71 @@
+/*
+ * Encodes and decodes a refuse request whose only element is the reason string, at index 0 of a
+ * descriptor built once in the static initializer. serialize writes that element inside one open
+ * and close pair. deserialize reads elements by index until the decoder signals the end with -1.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest;
+
+public final class PurchaseEinvoiceRefuseRequestSerializer implements ModelSerializer {
+    public static final PurchaseEinvoiceRefuseRequestSerializer INSTANCE = new PurchaseEinvoiceRefuseRequestSerializer();
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        PurchaseEinvoiceRefuseRequest request = (PurchaseEinvoiceRefuseRequest) value;
+        request.getClass();
+        ElementDescriptor descriptor = PurchaseEinvoiceRefuseRequestSerializer.descriptor;
+        StructureEncoder output = encoder.openStructure(descriptor);
+        String reason = request.reason;
+        ((BaseStructureEncoder) output).writeStringElement(descriptor, 0, reason);
+        output.closeStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor descriptor = PurchaseEinvoiceRefuseRequestSerializer.descriptor;
+        StructureDecoder input = decoder.openStructure(descriptor);
+        boolean shouldContinue = true;
+        // Records whether reason was read: it stays 0 when the element never appears and becomes 1
+        // once it does. The request constructor receives it alongside the reason, which may be
+        // null.
+        int fieldCount = 0;
+        String reason = null;
+        while (shouldContinue) {
+            int fieldId = input.nextElementIndex(descriptor);
+            if (fieldId == -1) {
+                shouldContinue = false;
+                continue;
+            }
+            if (fieldId == 0) {
+                reason = input.readStringElement(descriptor, 0);
+                fieldCount = 1;
+                continue;
+            }
+            // Any index other than 0 or -1 goes to throwUnknownField; the null return is reached
+            // only if that call returns.
+            MultiTypeHandler.throwUnknownField(fieldId);
+            return null;
+        }
+        input.closeStructure(descriptor);
+        return new PurchaseEinvoiceRefuseRequest(reason, fieldCount);
+    }
+
+    @Override
+    public ElementDescriptor getDescriptor() {
+        return PurchaseEinvoiceRefuseRequestSerializer.descriptor;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        // Returns one TextSerializer, matching the single string element at index 0.
+        return new ValueSerializer[]{TextSerializer.INSTANCE};
+    }
+
+    static {
+        GeneratedDescriptor builder = new GeneratedDescriptor("fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest", INSTANCE, 1);
+        builder.declareElement("reason", false);
+        descriptor = builder;
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * View model for one purchase invoice, whose id comes from the PurchaseInvoice route in the saved
+ * state. State lives in a MutableStateFlow of ApprovalFormState, exposed read-only as uiStateFlow,
+ * and one-off events go through a channel exposed as events. The constructor launches a
+ * ReportFetchAction with the auth repository and then calls load. validate launches a
+ * SyncStatusAction for a status change.
+ */
+package unnamed;
+
+import fr.telsaria.app.ui.navigation.Dest$PurchaseInvoice;
+
+public final class PurchaseInvoiceViewModel extends ViewModel {
+    public final int destId;
+    public final PurchaseRepository repository;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiStateFlow;
+    public final Channel eventChannel;
+    public final ChannelFlow events;
+    public LoadJobHolder loadJob;
+
+    public PurchaseInvoiceViewModel(SavedStateHandle savedStateHandle, AuthRepository authRepository, PurchaseRepository purchaseRepository) {
+        savedStateHandle.getClass();
+        authRepository.getClass();
+        purchaseRepository.getClass();
+        this.destId = ((Dest$PurchaseInvoice) RectMapper.toRoute(savedStateHandle, ReflectionHolder.createKotlinClass(Dest$PurchaseInvoice.class))).invoiceId;
+        this.repository = purchaseRepository;
+        this.stateFlow = MutableStateFlowFactory.create(new ApprovalFormState(SessionStateDefault.INSTANCE, false, false, "", null, null));
+        this.uiStateFlow = FlowUtils.asStateFlow(this.stateFlow);
+        this.eventChannel = ChannelFactory.create(-2, 6, null);
+        this.events = new ChannelFlow(this.eventChannel);
+        Coroutines.launch(CoroutineScopeKt.getViewModelScope(this), null, null, new ReportFetchAction(authRepository, this, null, (byte) 14), 3);
+        load();
+    }
+
+    public final void load() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        ApprovalFormState approvalFormState;
+        ListState listState;
+        // The previous load job is cancelled first, so an older load is never left running next to
+        // the new one.
+        AsyncTask job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Compare-and-set retry loop: if another update lands between getValue and compareAndSet,
+        // the copy is rebuilt from the fresh value. An EmptyReference list state is replaced by
+        // one with the same data and its flag set to true; any other list state passes through
+        // unchanged.
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+            approvalFormState = (ApprovalFormState) value;
+            listState = approvalFormState.listState;
+            EmptyReference emptyReference = listState instanceof EmptyReference ? (EmptyReference) listState : null;
+            if (emptyReference != null) {
+                listState = new EmptyReference(emptyReference.data, true);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, ApprovalFormState.copy(approvalFormState, listState, false, false, null, null, null, 62)));
+        this.loadJob = Coroutines.launch(CoroutineScopeKt.getViewModelScope(this), null, null, new SwitchedContinuation(this, null, (byte) 29), 3);
+    }
+
+    public final void validate(ApprovalAction status, ValidationTarget id, Callback onComplete) {
+        MutableStateFlow stateFlow = this.stateFlow;
+        // Only one validation at a time: while pendingAction is non-null, further calls return at
+        // once and onComplete is never invoked for them.
+        if (((ApprovalFormState) stateFlow.getValue()).pendingAction != null) {
+            return;
+        }
+        while (true) {
+            Object value = stateFlow.getValue();
+            ApprovalFormState approvalFormState = (ApprovalFormState) value;
+            // onComplete is handed to the launched SyncStatusAction rather than called here.
+            if (stateFlow.compareAndSet(value, ApprovalFormState.copy(approvalFormState, null, false, false, null, null, status, 31))) {
+                Coroutines.launch(CoroutineScopeKt.getViewModelScope(this), null, null, new SyncStatusAction(onComplete, this, id, null, (byte) 20), 3);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Backs a purchase order view: it reads the order id from the navigation route, loads that order
+ * through the repository in loadOrder, and exposes which actions the signed-in user may take,
+ * derived from canPurchase and isAccountant and refreshed whenever AppContainer.currentUser emits.
+ */
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import fr.telsaria.app.ui.navigation.Dest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PurchaseOrderViewModel(
+    savedStateHandle: SavedStateHandle,
+    appContainer: AppContainer,
+    private val repository: PurchaseRepository
+) : LoadableViewModel<PurchaseOrder>() {
+    /**
+     * The order id comes from the Dest.PurchaseOrder route arguments held by the SavedStateHandle.
+     */
+    private val purchaseOrderId = savedStateHandle.toRoute<Dest.PurchaseOrder>().orderId
+
+    /**
+     * Seeded from the user known at construction so actions are set before the collector below
+     * first runs; a null user disables both.
+     */
+    private val mutableActions = MutableStateFlow(
+        appContainer.currentUser.value.let { user ->
+            ActionState(user?.canPurchase() == true, user?.isAccountant() == true)
+        }
+    )
+
+    val actions: StateFlow<ActionState> = mutableActions.asStateFlow()
+
+    private val mutableError = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = mutableError.asStateFlow()
+
+    private val mutableItems = MutableStateFlow(emptyList<PurchaseOrder>())
+    val items: StateFlow<List<PurchaseOrder?>> = mutableItems.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Keep the available actions in sync with the signed-in user
+            appContainer.currentUser.collect { user ->
+                mutableActions.value = ActionState(user?.canPurchase() == true, user?.isAccountant() == true)
+            }
+        }
+        loadItems()
+    }
+
+    override fun isValidState(result: PurchaseOrder): Boolean {
+        return false
+    }
+
+    override suspend fun loadOrder(): Result<PurchaseOrder> {
+        return repository.getPurchaseOrder(purchaseOrderId)
+
+    }
+
+}

@@ -1,0 +1,136 @@
+/*
+ * Wraps each PurchaseApi call in a suspend function that returns a Result, converting response
+ * DTOs into UI-facing models through PurchaseUiUtils or by building them inline. Every method has
+ * the same shape: it calls the remote, maps the payload and returns success. Coroutine
+ * cancellation is rethrown so the calling scope still stops, and every other throwable goes
+ * through Failures.map into a failure. The single-object and write calls pass through
+ * DtoMapper.callChecked before mapping, while the list calls and settings map the raw response
+ * directly. No state is kept between calls, so the methods can be called in any order.
+ */
+package unnamed
+
+import fr.telsaria.app.data.remote.PurchaseContainerDto
+import fr.telsaria.app.data.remote.PurchaseCustomsDto
+import fr.telsaria.app.data.remote.PurchaseCustomsRequest
+import fr.telsaria.app.data.remote.PurchaseSettingsDto
+import java.util.concurrent.CancellationException
+
+/** Each call rethrows cancellation and wraps any other error as a mapped failure [Result]. */
+class PurchaseRemoteRepository(private val remote: PurchaseApi) {
+    suspend fun fetchContainerSummaries() =
+        try {
+            Result.success(remote.getContainers().map(PurchaseUiUtils::toContainerSummary))
+        } catch (e: CancellationException) {
+            // Catching java.util.concurrent.CancellationException covers coroutine cancellation,
+            // because the coroutine type is an alias for it on the JVM. It must be caught before
+            // the Throwable branch and rethrown, or a cancelled caller would get a failure Result
+            // and carry on.
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    suspend fun fetchContainer(id: Int) =
+        try {
+            Result.success(PurchaseUiUtils.toContainerDetail(remote.getContainer(id)))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    suspend fun fetchRevaluedValue(id: Int) =
+        try {
+            // Only the total field of the revalued response is returned, so the success value is
+            // that single amount rather than the whole response.
+            Result.success(DtoMapper.callChecked { remote.getRevaluedValue(id) }.total)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    suspend fun fetchSettings() =
+        try {
+            val dto: PurchaseSettingsDto = remote.getPurchaseSettings()
+            // Settings are copied field by field into PurchaseSettings instead of going through
+            // PurchaseUiUtils, so a new DTO field stays unused until it is added here.
+            Result.success(
+                PurchaseSettings(
+                    approvalThreshold = dto.approvalThreshold,
+                    tolerancePct = dto.tolerancePct,
+                    toleranceAmount = dto.toleranceAmount,
+                    octroiDeMerDeductible = dto.octroiDeMerDeductible,
+                    importVatSelfAssessed = dto.importVatSelfAssessed,
+                ),
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    suspend fun submitContainer(input: PurchaseContainerInput) =
+        try {
+            val dto: PurchaseContainerDto = DtoMapper.callChecked { remote.createContainer(input) }
+            Result.success(PurchaseUiUtils.toContainerDetail(dto))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    suspend fun updateContainer(id: Int, input: PurchaseContainerInput) =
+        try {
+            val dto: PurchaseContainerDto = DtoMapper.callChecked { remote.updateContainer(id, input) }
+            Result.success(PurchaseUiUtils.toContainerDetail(dto))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    suspend fun fetchThirdParties() =
+        try {
+            Result.success(remote.getThirdParties().map { SelectOption(it.itemId, it.name, false) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    suspend fun fetchCustoms(id: Int) =
+        try {
+            val dto: PurchaseCustomsDto = DtoMapper.callChecked { remote.getCustoms(id) }
+            Result.success(PurchaseUiUtils.toCustoms(dto))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    suspend fun requestCustoms(id: Int, input: PurchaseCustomsInput) =
+        try {
+            // The domain input is turned into the wire request here: the DAU number is trimmed of
+            // surrounding whitespace, the date is sent in its toString form, and payeeId is
+            // renamed to payeeItemId, while the amounts pass through unchanged.
+            val request = PurchaseCustomsRequest(
+                dauNumber = input.dauNumber.trim(),
+                dauDate = input.dauDate.toString(),
+                payeeItemId = input.payeeId,
+                customsValue = input.customsValue,
+                customDuties = input.customDuties,
+                octroiDeMer = input.octroiDeMer,
+                octroiDeMerRegional = input.octroiDeMerRegional,
+                importVatRate = input.importVatRate,
+                importVatBase = input.importVatBase,
+                importVat = input.importVat,
+            )
+            val dto: PurchaseCustomsDto = DtoMapper.callChecked { remote.requestCustoms(id, request) }
+            Result.success(PurchaseUiUtils.toCustoms(dto))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+}

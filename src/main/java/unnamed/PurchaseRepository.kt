@@ -1,0 +1,191 @@
+/*
+ * Wraps a remote purchasing API for invoices, orders, receptions and reference lists, turning its
+ * responses into domain models and its failures into values rather than exceptions. Every method
+ * runs its API work inside safeCall, so an error becomes a failed Result carrying toDataError(),
+ * while coroutine cancellation still propagates. Writes and the by-number lookup route the API
+ * call through DtoMapper.call before mapping, whereas plain reads map the response directly. The
+ * selector lookups for bank accounts, stock items and depots drop inactive entries and return an
+ * empty list on any failure, so callers cannot tell an error from no data.
+ */
+package unnamed
+
+import fr.telsaria.app.data.remote.PurchasePaymentRequest
+import fr.telsaria.app.data.remote.PurchaseReceptionLineRequest
+import fr.telsaria.app.data.remote.PurchaseReceptionRequest
+import java.util.concurrent.CancellationException
+
+/**
+ * Keeps no state or cache of its own besides api, so every call issues a fresh API request.
+ */
+class PurchaseRepository(val api: PurchaseApi) {
+
+    // Cancellation is rethrown; any other failure becomes a failed Result.
+    private inline fun <T> safeCall(block: () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            // This catch must precede the Throwable one, otherwise cancellation would be swallowed
+            // into a failed Result and the coroutine would keep running.
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e.toDataError())
+        }
+
+    suspend fun getInvoices(query: InvoiceQuery?): Result<List<InvoiceSummary>> =
+        safeCall {
+            // A null query passes a null status to the API; the status is the only query field
+            // used.
+            api.getPurchaseInvoices(query?.invoiceStatus)
+                .map { DtoMapper.toInvoiceSummary(it) }
+        }
+
+    suspend fun getInvoice(id: Int): Result<Invoice> =
+        safeCall { DtoMapper.toInvoice(api.getPurchaseInvoice(id)) }
+
+    suspend fun getSuppliers(): Result<List<SelectOption>> =
+        safeCall {
+            // Only third parties with the supplier role are fetched, and none is marked as the
+            // default choice.
+            api.getThirdPartiesByRole("supplier").map { SelectOption(it.id, it.name, false) }
+        }
+
+    /**
+     * Returns a bare list: any failure collapses to emptyList(). Labels combine reference and
+     * currency, e.g. reference ACC1 with currency EUR becomes "ACC1 (EUR)", and the account's
+     * default flag marks the preselected option.
+     */
+    suspend fun getBankAccounts(): List<SelectOption> =
+        safeCall {
+            api.getBankAccounts()
+                .filter { it.isActive }
+                .map {
+                    SelectOption(
+                        it.id,
+                        "${it.reference} (${it.currency})",
+                        it.isDefault,
+                    )
+                }
+        }.getOrDefault(emptyList())
+
+    suspend fun getContainers(): Result<List<SelectOption>> =
+        safeCall {
+            api.getContainers().map { SelectOption(it.id, it.label, false) }
+        }
+
+    suspend fun createInvoice(input: PurchaseInvoiceInput): Result<Invoice> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.createPurchaseInvoice(input) }) }
+
+    suspend fun updateInvoice(id: Int, input: PurchaseInvoiceInput): Result<Invoice> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.updateInvoice(id, input) }) }
+
+    suspend fun deleteInvoice(id: Int): Result<Unit> =
+        safeCall {
+            DtoMapper.call { api.deleteInvoice(id) }
+            // Discards whatever DtoMapper.call returns so the block yields Unit to match
+            // Result<Unit>.
+            Unit
+        }
+
+    suspend fun cancelInvoice(id: Int): Result<Unit> =
+        safeCall {
+            DtoMapper.call { api.cancelInvoice(id) }
+            Unit
+        }
+
+    suspend fun getInvoiceByNumber(id: Int, reference: String): Result<Invoice> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.getInvoiceByNumber(id, reference) }) }
+
+    suspend fun postInvoice(id: Int): Result<Invoice> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.postInvoice(id) }) }
+
+    suspend fun processInvoice(id: Int): Result<Invoice> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.processInvoice(id) }) }
+
+    suspend fun recordPayment(id: Int, payment: PaymentInput): Result<PurchaseOrder> =
+        safeCall {
+            // The date is sent as its toString() form, and arguments are positional, so their
+            // order must match the request constructor.
+            val request = PurchasePaymentRequest(
+                payment.paymentDate.toString(),
+                payment.accountId,
+                payment.paidAmount,
+                payment.label,
+            )
+            DtoMapper.toOrder(DtoMapper.call { api.recordPayment(id, request) })
+        }
+
+    suspend fun getOrders(query: OrderQuery?): Result<List<PurchaseOrderSummary>> =
+        safeCall {
+            api.getPurchaseOrders(query?.orderStatus)
+                .map { DtoMapper.toOrderSummary(it) }
+        }
+
+    suspend fun getPurchaseOrder(id: Int): Result<PurchaseOrder> =
+        safeCall { DtoMapper.toOrder(api.getPurchaseOrder(id)) }
+
+    suspend fun getInvoiceLines(orderId: Int): Result<List<InvoiceLine>> =
+        safeCall {
+            // Arguments are positional; the sixth is always null and the line id comes after it,
+            // so reordering the InvoiceLine constructor would silently shift values.
+            api.getPurchaseOrderInvoiceLines(orderId).map { line ->
+                InvoiceLine(
+                    line.productId,
+                    line.description,
+                    line.quantity,
+                    line.unitPriceHtMinorUnits,
+                    line.discountPercent,
+                    null,
+                    line.id,
+                    line.vatRatePercent,
+                )
+            }
+        }
+
+    suspend fun createOrder(input: PurchaseOrderInput): Result<PurchaseOrder> =
+        safeCall { DtoMapper.toOrder(DtoMapper.call { api.createPurchaseOrder(input) }) }
+
+    suspend fun updateOrder(id: Int, input: PurchaseOrderInput): Result<PurchaseOrder> =
+        safeCall { DtoMapper.toOrder(DtoMapper.call { api.updateOrder(id, input) }) }
+
+    suspend fun submitOrder(id: Int, input: InvoiceLineInput): Result<PurchaseOrder> =
+        safeCall { DtoMapper.toOrder(DtoMapper.call { api.submitPurchaseOrder(id, input) }) }
+
+    suspend fun createReception(
+        id: Int,
+        input: ReceptionInput,
+    ): Result<PurchaseOrder> =
+        safeCall {
+            val request = PurchaseReceptionRequest(
+                input.receptionDate.toString(),
+                input.defaultDepotId,
+                input.quantitiesByLineId.map { (lineId, quantity) ->
+                    PurchaseReceptionLineRequest(lineId, quantity)
+                },
+            )
+            DtoMapper.toOrder(DtoMapper.call { api.createReception(id, request) })
+        }
+
+    suspend fun getStockItems(): List<SelectOption> =
+        safeCall {
+            api.getStockItems()
+                .filter { it.isActive }
+                .map {
+                    SelectOption(
+                        it.id,
+                        it.reference.takeUnless(String?::isNullOrBlank)?.let { ref ->
+                            "$ref — ${it.label}"
+                        } ?: it.label,
+                        false,
+                    )
+                }
+        }.getOrDefault(emptyList())
+
+    suspend fun getDepots(): List<SelectOption> =
+        safeCall {
+            // Only active depots are kept, and each depot's isDefault flag is passed on so the
+            // default can be preselected.
+            api.getStockDepots()
+                .filter { it.isActive }
+                .map { SelectOption(it.id, it.name, it.isDefault) }
+        }.getOrDefault(emptyList())
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared SettingsSerializer.INSTANCE as the KSerializer to use.
+ */
+package unnamed;
+
+public final class PurchaseSerializerProvider {
+    public final KSerializer serializer() {
+        return SettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+/*
+ * Drives the bank reconciliation screen for one account through a LedgerState flow and a buffered
+ * event channel. On construction it resolves the account id and starts a load. For accountant-only
+ * users it also asks the navigator to load the reconciliation inbox. Every load runs reload, which
+ * cancels the earlier job, then refreshState, which swaps in the response and prunes stale
+ * selections.
+ */
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import fr.telsaria.app.ui.navigation.Dest.BankReconciliation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ReconciliationViewModel(
+    savedStateHandle: SavedStateHandle,
+    appContainer: AppContainer,
+    private val repository: LedgerService,
+    private val navigator: Navigator2,
+) : ViewModel() {
+    /**
+     * Prefers an Int stored under "id"; any other or missing value falls back to the
+     * reconciliationId of the BankReconciliation route.
+     */
+    private val bankAccountId: Int =
+        savedStateHandle.get<Any>("id") as? Int ?: savedStateHandle.toRoute<BankReconciliation>().reconciliationId
+    /**
+     * canEdit is false when no user is signed in, since the comparison is against true.
+     */
+    private val _uiState = MutableStateFlow(
+        LedgerState(
+            loadState = ReconciliationLoadState.Loading,
+            canEdit = appContainer.session.currentUser.value?.isAccountantOnly == true,
+        ),
+    )
+    val uiState: StateFlow<LedgerState> = _uiState.asStateFlow()
+    /**
+     * BUFFERED lets sends proceed without a waiting collector; receiveAsFlow hands each event to
+     * only one collector.
+     */
+    private val _events = Channel<LedgerEvent>(Channel.BUFFERED)
+    val events = _events.receiveAsFlow()
+    private var loadJob: Job? = null
+
+    init {
+        reload()
+        if (_uiState.value.canEdit) {
+            viewModelScope.launch { navigator.navigate(LoadAction.LoadReconciliationInbox) }
+        }
+    }
+
+    /**
+     * Sets saving and the message at once, then runs the optional action before reloading, so the
+     * reload sees its effects.
+     */
+    private fun showError(message: String, then: (() -> Unit)? = null) {
+        _uiState.update { it.copy(saving = true, errorMessage = message) }
+        viewModelScope.launch {
+            then?.invoke()
+            refreshState()
+        }
+    }
+
+    /** Reloads the reconciliation and drops selections that no longer exist in the response. */
+    private suspend fun refreshState() {
+        repository.getReconciliation(bankAccountId)
+            .onSuccess { response ->
+                val keyIds = response.keys.mapTo(HashSet()) { it.selectionKey() }
+                val lineIds = response.lines.mapTo(HashSet()) { it.id }
+                val flagIds = response.flags.mapTo(HashSet()) { it.id }
+                // A selection survives only if the response still contains it: selected keys {a,
+                // b} with response keys {a} leaves {a}; on failure the previous load state becomes
+                // an error result.
+                _uiState.update {
+                    it.copy(
+                        loadState = ReconciliationLoadState.Loaded(response = response),
+                        selectedKeys = it.selectedKeys.filterTo(mutableSetOf()) { key -> key in keyIds },
+                        selection = it.selection.copy(
+                            lines = it.selection.lines.filterTo(mutableSetOf()) { id -> id in lineIds },
+                            flags = it.selection.flags.filterTo(mutableSetOf()) { id -> id in flagIds },
+                        ),
+                    )
+                }
+            }
+            .onFailure { error ->
+                _uiState.update { it.copy(loadState = it.loadState.toErrorResult(error)) }
+            }
+    }
+
+    private fun reload() {
+        // Cancelling first keeps an older, slower request from overwriting a newer result.
+        loadJob?.cancel()
+        _uiState.update { state ->
+            if (state.loadState is ReconciliationLoadState.Loaded) {
+                // A loaded screen keeps showing its response while flagged as refreshing; a
+                // Loading state stays unchanged.
+                state.copy(loadState = state.loadState.copy(isRefreshing = true))
+            } else {
+                state
+            }
+        }
+        loadJob = viewModelScope.launch {
+            refreshState()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener {
+  void onResult(Result2 result, boolean flag);
+}

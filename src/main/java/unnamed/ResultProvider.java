@@ -1,0 +1,8 @@
+/*
+ * Exposes a ResultFactory to whoever holds an implementation.
+ */
+package unnamed;
+
+public interface ResultProvider {
+    ResultFactory getFactory();
+}

@@ -1,0 +1,30 @@
+/*
+ * Continuation state for PurchaseRepository.getInvoiceLines. On resume it stores the result, sets
+ * the sign bit of flags, and calls getInvoiceLines again with 0 and itself. It returns the
+ * suspension marker unchanged, or wraps a finished value in Result.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SaveContinuation extends ContinuationImpl {
+    public final PurchaseRepository owner;
+    public Object result;
+    public int flags;
+
+    @Override
+    public final Object resumeWith(final Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        final Serializable invoiceLines = this.owner.getInvoiceLines(0, this);
+        if (invoiceLines == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return invoiceLines;
+        }
+        return new Result(invoiceLines);
+    }
+
+    public SaveContinuation(final PurchaseRepository owner, final ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Keeps search state as e7 snapshots in a t15 and derives uiState from it through l20.m. It also
+ * holds an events channel, wrapped in jc0 as eventFlow. Every change goes through a loop that
+ * rereads the current snapshot and retries until state.h accepts the replacement. load stops any
+ * earlier job before starting a new one, so job always refers to the latest launch.
+ */
+package unnamed;
+
+public final class SearchViewModel extends iv5 {
+   public f15 job;
+   public final ProfileRepository repository;
+   public final t15 state;
+   public final pe4 uiState;
+   public final g50 events;
+   public final jc0 eventFlow;
+
+   public SearchViewModel(ProfileRepository repository) {
+      repository.getClass();
+      this.repository = repository;
+      yw filters = new yw(null, 3);
+      yw appliedFilters = new yw(null, 3);
+      mo1 mode = mo1.g;
+      ky2 loading = ky2.a;
+      this.state = u15.a(new e7(loading, filters, appliedFilters, 50, false, null, mode));
+      this.uiState = l20.m(this.state);
+      this.events = u50.a(-2, 6, null);
+      this.eventFlow = new jc0(this.events);
+      // Runs last, so state and events exist before the first load reads state and stores job.
+      this.load(false);
+   }
+
+   // Trims the entered filters, stores them as the applied ones and reloads.
+   public final void applyFilters() {
+      t15 state;
+      Object current;
+      e7 value;
+      yw trimmed;
+      yw filters;
+      do {
+         state = this.state;
+         current = state.getValue();
+         value = (e7)current;
+         yw entered = value.b;
+         trimmed = new yw(t65.L0(entered.a).toString(), t65.L0(entered.b).toString());
+         filters = value.b;
+      } while (!state.h(current, e7.a(value, null, new yw(t65.L0(filters.a).toString(), t65.L0(filters.b).toString()), trimmed, 50, false, null, null, 113)));
+
+      this.load(true);
+   }
+
+   // Cancels any running load, updates the list state and starts a new load.
+   public final void load(boolean reset) {
+      // job is null only before the first load. After that, the previous job receives c(null)
+      // before the state is touched.
+      oi2 previous = this.job;
+      if (previous != null) {
+         previous.c(null);
+      }
+
+      t15 state;
+      Object current;
+      e7 value;
+      ly2 listState;
+      do {
+         state = this.state;
+         current = state.getValue();
+         value = (e7)current;
+         // reset sends the list state back to ky2.a. Otherwise a loaded hy2 keeps its data and its
+         // second field becomes the negation of value.e, while other list states stay as they are.
+         if (reset) {
+            listState = ky2.a;
+         } else {
+            listState = value.a;
+            if (listState instanceof hy2) {
+               hy2 loaded = (hy2)listState;
+               boolean refreshing = !value.e;
+               Object data = loaded.a;
+               listState = new hy2(data, refreshing);
+            }
+         }
+      } while (!state.h(current, e7.a(value, listState, null, null, 0, false, null, null, 126)));
+
+      // The new job receives the snapshot read after the update succeeded, not the one read inside
+      // the loop.
+      e7 latest = (e7)state.getValue();
+      this.job = o50.G(lv5.a(this), null, null, new j(this, latest, null, (byte)2), 3);
+   }
+}

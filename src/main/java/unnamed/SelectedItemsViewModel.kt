@@ -1,0 +1,29 @@
+/*
+ * Supplies the settings source with the active bank accounts sorted by bank name, loading them
+ * once at construction, and exposes an admin flag.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class SelectedItemsViewModel(
+    authRepository: AuthRepository,
+    private val source: LedgerRepository,
+) : AbstractSettingsSource() {
+    /**
+     * This is read once at construction and is false when there is no current user.
+     */
+    val isAdmin = authRepository.currentUser.value?.isAccountantOnly == true
+    private val selectionState = MutableStateFlow(0)
+    val selectedItems: StateFlow<Int> = selectionState.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    override suspend fun loadSelectedItems(): Result<List<BankDetail>> = source.getBankAccounts().map { accounts ->
+        accounts.filter(BankDetail::active).sortedWith(compareBy(BankDetail::bankName))
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared EntitySerializer.INSTANCE on every call instead of creating a serializer.
+ */
+package unnamed;
+
+public final class SerializerAccess3 {
+    public final KSerializer serializer() {
+        return EntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands out the single shared PayslipReadingDtoSerializer instance on every call.
+ */
+package unnamed;
+
+public final class SerializerCompanion3 {
+    public final KSerializer serializer() {
+        return PayslipReadingDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared DtoSerializer instance every time serializer is called.
+ */
+package unnamed;
+
+public final class SerializerCompanion4 {
+    public final KSerializer serializer() {
+        return DtoSerializer.INSTANCE;
+    }
+}

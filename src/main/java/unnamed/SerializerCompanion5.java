@@ -1,0 +1,10 @@
+/*
+ * Companion accessor returning the shared SerializerHolder instance on every call.
+ */
+package unnamed;
+
+public final class SerializerCompanion5 {
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands out the shared StatementDtoSerializer instance on every call.
+ */
+package unnamed;
+
+public final class SerializerHolder {
+    public final KSerializer serializer() {
+        return StatementDtoSerializer.INSTANCE;
+    }
+}

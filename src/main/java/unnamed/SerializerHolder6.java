@@ -1,0 +1,10 @@
+/*
+ * Returns the shared DonationSerializer.INSTANCE as this type's serializer.
+ */
+package unnamed;
+
+public final class SerializerHolder6 {
+    public final KSerializer serializer() {
+        return DonationSerializer.INSTANCE;
+    }
+}

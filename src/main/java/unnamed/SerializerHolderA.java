@@ -1,0 +1,10 @@
+/*
+ * Returns the shared PurchaseBankDetailRequestSerializer instance as this type's serializer.
+ */
+package unnamed;
+
+public final class SerializerHolderA {
+    public final KSerializer serializer() {
+        return PurchaseBankDetailRequestSerializer.INSTANCE;
+    }
+}

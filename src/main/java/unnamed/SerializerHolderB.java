@@ -1,0 +1,10 @@
+/*
+ * Returns the shared StockMinStockInputSerializer instance as this type's serializer.
+ */
+package unnamed;
+
+public final class SerializerHolderB {
+    public final KSerializer serializer() {
+        return StockMinStockInputSerializer.INSTANCE;
+    }
+}

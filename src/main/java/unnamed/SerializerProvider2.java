@@ -1,0 +1,10 @@
+/*
+ * Hands out the shared SerializerHolder.INSTANCE, the same object on every call.
+ */
+package unnamed;
+
+public final class SerializerProvider2 {
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the single shared ServiceSerializer instance on every call.
+ */
+package unnamed;
+
+public final class ServiceCompanion {
+    public final KSerializer serializer() {
+        return ServiceSerializer.INSTANCE;
+    }
+}

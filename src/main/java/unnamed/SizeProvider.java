@@ -1,0 +1,8 @@
+/*
+ * Single-method interface returning a SupportDatabase through getSize.
+ */
+package unnamed;
+
+public interface SizeProvider {
+    SupportDatabase getSize();
+}

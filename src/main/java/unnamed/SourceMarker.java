@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds no members to gk2.
+ */
+package unnamed;
+
+public interface SourceMarker extends gk2 {
+}

@@ -1,0 +1,129 @@
+/*
+ * Either deletes a catalog item or flips its active flag for SalesCatalogViewModel, then turns the
+ * repository Result into uiState changes and one-off events on viewModel.events. The order of
+ * constructor arguments decides the action: (summary, viewModel) selects the update and
+ * (viewModel, summary) selects the delete. Every state change uses a compare-and-set retry loop
+ * that rereads uiState until its copy is stored, so concurrent writes to other fields are kept.
+ * run suspends on the repository calls and the channel sends.
+ */
+package unnamed
+
+class StateSyncJob private constructor(
+    val type3: Byte,
+    val summary: CatalogSummary,
+    val viewModel: SalesCatalogViewModel
+) {
+
+    constructor(summary: CatalogSummary, viewModel: SalesCatalogViewModel) : this(1, summary, viewModel)
+
+    constructor(viewModel: SalesCatalogViewModel, summary: CatalogSummary) : this(0, summary, viewModel)
+
+    suspend fun run() {
+        // Read once before any request, so both branches decide on the archived flag the summary
+        // had when the job was built.
+        val archived = summary.archived
+        when (type3.toInt()) {
+            0 -> {
+                viewModel.item.deleteCatalogItem(summary.id)
+                    .fold(
+                        onSuccess = {
+                            viewModel.events.send(
+                                    ItemDeletedEvent
+                                )
+                        },
+                        onFailure = { e ->
+                            val conflict = (e is HttpException && e.code == 409)
+                            var value: CatalogState
+                            do {
+                                // orderedTotal is cleared on every failure. isArchiving becomes
+                                // true only for an HTTP 409 on an archived item: archived=true
+                                // with code 409 sets it true and sends no error, while code 500,
+                                // or archived=false with any code, sets it false.
+                                value = viewModel.uiState.value
+                            } while (!viewModel.uiState.compareAndSet(
+                                    value,
+                                    value.copy(
+                                        orderedTotal = null,
+                                        isArchiving = conflict && archived
+                                    )
+                                )
+                            )
+                            if (!conflict || !archived) {
+                                // Skipped exactly in the 409-on-archived case, so that case
+                                // surfaces only through isArchiving in state.
+                                viewModel.events.send(
+                                        ErrorResult2(
+                                            e
+                                        )
+                                    )
+                            }
+                        }
+                    )
+            }
+
+            else -> {
+                // The summary is turned into a form model with isActive set to the opposite of
+                // archived, then mapped back to a settings model. An archived summary is therefore
+                // sent as active, and an active one as inactive.
+                val input =
+                    DonationSettingsMapper.toSettingsModel(
+                        DonationSettingsMapper.toFormModel(
+                            summary
+                        ).copy(
+                            isActive = !archived
+                        )
+                    )
+                viewModel.item.updateCatalogItem(
+                    summary.id,
+                    input
+                ).fold(
+                    onSuccess = { updated ->
+                        var value: CatalogState
+                        do {
+                            // On success, the returned item rather than the summary becomes the
+                            // selected item and the source of donationSettings, and isArchiving is
+                            // reset. The event that follows carries the returned item's archived
+                            // flag.
+                            value = viewModel.uiState.value
+                        } while (!viewModel.uiState.compareAndSet(
+                                value,
+                                value.copy(
+                                    selectedItem = CatalogCatalogItemLoaded(
+                                            updated,
+                                            false
+                                        ),
+                                    donationSettings =
+                                        DonationSettingsMapper
+                                            .toFormModel(updated),
+                                    isArchiving = false
+                                )
+                            )
+                        )
+                        viewModel.events.send(
+                                Failure2(
+                                    updated.archived
+                                )
+                            )
+                    },
+                    onFailure = { e ->
+                        var value: CatalogState
+                        do {
+                            // A failed update leaves selectedItem and donationSettings untouched
+                            // and only clears isArchiving before the error is sent.
+                            value = viewModel.uiState.value
+                        } while (!viewModel.uiState.compareAndSet(
+                                value,
+                                value.copy(isArchiving = false)
+                            )
+                        )
+                        viewModel.events.send(
+                                ErrorResult2(
+                                    e
+                                )
+                            )
+                    }
+                )
+            }
+        }
+    }
+}

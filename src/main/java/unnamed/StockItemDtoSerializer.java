@@ -1,0 +1,149 @@
+/*
+ * Serializer for StockItemDto with six elements: a required int id and optional reference, name,
+ * unit, is_active and min_stock. deserialize reads elements in any order, sets one mask bit per
+ * element seen, and passes the mask and values to the constructor. serialize always writes id, and
+ * writes each optional element only when it differs from a fixed default or when e returns true
+ * for the descriptor. The defaults are a null reference, an empty name and unit, is_active true
+ * and a null min_stock.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.StockItemDto;
+
+import java.math.BigDecimal;
+
+public final class StockItemDtoSerializer implements ClassSerializer {
+    public static final StockItemDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        StockItemDtoSerializer serializer = new StockItemDtoSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor descriptorOwner = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.StockItemDto", serializer, 6);
+        descriptorOwner.addElement("id", false);
+        descriptorOwner.addElement("reference", true);
+        descriptorOwner.addElement("name", true);
+        descriptorOwner.addElement("unit", true);
+        descriptorOwner.addElement("is_active", true);
+        descriptorOwner.addElement("min_stock", true);
+        descriptor = descriptorOwner;
+    }
+
+    public StockItemDtoSerializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = ListFactory.nullable(stringSerializer);
+        KSerializer nullableBigDecimal = ListFactory.nullable(BigDecimalSerializer.INSTANCE);
+        // Order follows the element indexes: id, nullable reference, name, unit, is_active,
+        // nullable min_stock.
+        return new KSerializer[]{IntSerializer.INSTANCE, nullableString, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableBigDecimal};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+
+        CompositeDecoder readerOwner = decoder.beginStructure(descriptor);
+        boolean keep = true;
+        int id = 0;
+        int fieldId = 0;
+        String reference = null;
+        String name = null;
+        String unit = null;
+        // minStock receives element 4 (is_active) and isActive receives element 5 (min_stock);
+        // when absent they stay false and null.
+        boolean minStock = false;
+        BigDecimal isActive = null;
+
+        while (keep) {
+            int index = readerOwner.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    keep = false;
+                    break;
+                case 0:
+                    id = readerOwner.decodeIntElement(descriptor, 0);
+                    // Mask bits 1 through 0x20 follow element indexes 0 to 5; reading only id and
+                    // name, for example, yields 1 | 4 = 5.
+                    fieldId |= 1;
+                    break;
+                case 1:
+                    reference = (String) readerOwner.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reference);
+                    fieldId |= 2;
+                    break;
+                case 2:
+                    name = readerOwner.decodeStringElement(descriptor, 2);
+                    fieldId |= 4;
+                    break;
+                case 3:
+                    unit = readerOwner.decodeStringElement(descriptor, 3);
+                    fieldId |= 8;
+                    break;
+                case 4:
+                    minStock = readerOwner.decodeBooleanElement(descriptor, 4);
+                    fieldId |= 0x10;
+                    break;
+                case 5:
+                    // The previous value is handed to the nullable decode as its starting value.
+                    isActive = (BigDecimal) readerOwner.decodeNullableSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, isActive);
+                    fieldId |= 0x20;
+                    break;
+                default:
+                    Logger.throwUnknownField(index);
+                    return null;
+            }
+        }
+
+        readerOwner.endStructure(descriptor);
+        return new StockItemDto(fieldId, id, reference, name, unit, minStock, isActive);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        StockItemDto item = (StockItemDto) value;
+        item.getClass();
+
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder writerOwner = encoder.beginStructure(descriptor);
+
+        int id = item.id;
+        // These locals hold other fields than their names suggest: reference is minStock, name is
+        // isActive, note is name and minStock is reference; each is written under its own element
+        // index.
+        BigDecimal reference = item.minStock;
+        boolean name = item.isActive;
+        String unit = item.unit;
+        String note = item.name;
+        String minStock = item.reference;
+        CompositeEncoderImpl writer = (CompositeEncoderImpl) writerOwner;
+        writer.encodeIntElement(0, id, descriptor);
+        if (writer.e(descriptor) || minStock != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, minStock);
+        }
+
+        // An empty name or unit is left out unless e returns true for the descriptor.
+        if (writer.e(descriptor) || !Comparisons.equal(note, "")) {
+            writer.encodeStringElement(descriptor, 2, note);
+        }
+        if (writer.e(descriptor) || !Comparisons.equal(unit, "")) {
+            writer.encodeStringElement(descriptor, 3, unit);
+        }
+        // is_active is written when it is false; a true value is left out unless e returns true.
+        if (writer.e(descriptor) || !name) {
+            writer.encodeBooleanElement(descriptor, 4, name);
+        }
+        if (writer.e(descriptor) || reference != null) {
+            writer.encodeNullableSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, reference);
+        }
+
+        writerOwner.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Signals a stream reset as an IOException, keeping the ErrorCode and putting it into the message.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamResetException extends IOException {
+    public final ErrorCode errorCode;
+
+    public StreamResetException(ErrorCode errorCode) {
+        super("stream was reset: " + errorCode);
+        this.errorCode = errorCode;
+    }
+}

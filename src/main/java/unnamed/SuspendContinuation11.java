@@ -1,0 +1,22 @@
+/*
+ * Continuation that records a resumed result, marks its label with the sign bit and re-enters
+ * SuspendRunner.run with itself, always reporting suspension to its caller.
+ */
+package unnamed;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendContinuation11(final Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object invokeResult) {
+        result = invokeResult;
+        label |= Integer.MIN_VALUE;
+        SuspendRunner.run(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

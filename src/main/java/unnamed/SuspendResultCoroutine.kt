@@ -1,0 +1,20 @@
+/*
+ * Picks an API call by variant: 0 lists accounts, 1 gets letterable accounts, and any other value
+ * gets third-party choices.
+ */
+package unnamed
+
+class SuspendResultCoroutine(
+    private val owner: LedgerRepository,
+    private val variant: Byte,
+) {
+
+    suspend operator fun invoke(): Result<Any?> {
+        val ledgerRepository = owner
+        return when (variant.toInt()) {
+            0 -> ledgerRepository.api.listAccounts()
+            1 -> ledgerRepository.api.getLetterableAccounts()
+            else -> ledgerRepository.api.getThirdPartyChoices()
+        }
+    }
+}

@@ -1,0 +1,140 @@
+/*
+ * Reads and writes ThirdPartyHistoryDto through a descriptor with five named fields, where
+ * third_party is required and the other four are optional. Deserialization asks the decoder for
+ * field indexes until it returns -1, storing each value and setting that field's bit in a mask.
+ * The mask is passed to the DTO constructor together with the values. Serialization always writes
+ * third_party and writes the optional fields only when defaults are requested or the value differs
+ * from its default. List serializers come lazily from the DTO's childSerializers array.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.ThirdPartyDto;
+import fr.telsaria.app.data.remote.ThirdPartyHistoryDto;
+import fr.telsaria.app.data.remote.ThirdPartyTotalsDto;
+
+import java.util.List;
+
+public final class ThirdPartyHistoryDtoSerializer implements r52 {
+    public static final ThirdPartyHistoryDtoSerializer INSTANCE = new ThirdPartyHistoryDtoSerializer();
+    private static final dv4 descriptor;
+
+    static {
+        // Declares five elements in index order 0 to 4; the boolean passed to l marks whether each
+        // element is optional.
+        fx3 pluginDescriptor = new fx3("fr.telsaria.app.data.remote.ThirdPartyHistoryDto", INSTANCE, 5);
+        pluginDescriptor.l("third_party", false);
+        pluginDescriptor.l("documents", true);
+        pluginDescriptor.l("received_invoices", true);
+        pluginDescriptor.l("transactions", true);
+        pluginDescriptor.l("totals", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ok2[] childSerializers() {
+        mo2[] serializers = ThirdPartyHistoryDto.childSerializers;
+        // The array order must match the descriptor indexes, because the decoder and encoder
+        // address fields by position.
+        return new ok2[]{ThirdPartyDtoSerializer.INSTANCE, (ok2) serializers[1].getValue(), (ok2) serializers[2].getValue(), (ok2) serializers[3].getValue(), ThirdPartyTotalsDtoSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(iw0 decoder) {
+        dv4 descriptor = ThirdPartyHistoryDtoSerializer.descriptor;
+        cl0 compositeDecoder = decoder.c(descriptor);
+        mo2[] serializers = ThirdPartyHistoryDto.childSerializers;
+        int reading = 1;
+        int seenMask = 0;
+        ThirdPartyDto thirdParty = null;
+        List documents = null;
+        List receivedInvoices = null;
+        List transactions = null;
+        ThirdPartyTotalsDto totals = null;
+        while (reading != 0) {
+            // k yields the next field index found in the input, or -1 once the structure is
+            // exhausted, which ends the loop.
+            int index = compositeDecoder.k(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index == 4) {
+                                    totals = (ThirdPartyTotalsDto) compositeDecoder.v(descriptor, 4, ThirdPartyTotalsDtoSerializer.INSTANCE, totals);
+                                    // Each field sets its own bit: input with only third_party and
+                                    // totals ends with a mask of 0x1 | 0x10 = 0x11.
+                                    seenMask |= 0x10;
+                                    continue;
+                                }
+                                // Any index outside 0 to 4 is handed to mg.i, and the method
+                                // returns null instead of a DTO.
+                                mg.i(index);
+                                return null;
+                            }
+                            transactions = (List) compositeDecoder.v(descriptor, 3, (ok2) serializers[3].getValue(), transactions);
+                            seenMask |= 8;
+                            continue;
+                        }
+                        receivedInvoices = (List) compositeDecoder.v(descriptor, 2, (ok2) serializers[2].getValue(), receivedInvoices);
+                        seenMask |= 4;
+                        continue;
+                    }
+                    documents = (List) compositeDecoder.v(descriptor, 1, (ok2) serializers[1].getValue(), documents);
+                    seenMask |= 2;
+                    continue;
+                }
+                thirdParty = (ThirdPartyDto) compositeDecoder.v(descriptor, 0, ThirdPartyDtoSerializer.INSTANCE, thirdParty);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        // The structure is finished before the DTO is built, so the constructor runs only after
+        // the whole object has been read.
+        compositeDecoder.a(descriptor);
+        return new ThirdPartyHistoryDto(seenMask, thirdParty, documents, receivedInvoices, transactions, totals);
+    }
+
+    @Override
+    public final dv4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(uo1 encoder, Object o) {
+        ThirdPartyHistoryDto dto = (ThirdPartyHistoryDto) o;
+        dto.getClass();
+        dv4 descriptor = ThirdPartyHistoryDtoSerializer.descriptor;
+        dl0 compositeEncoder = encoder.c(descriptor);
+        mo2[] serializers = ThirdPartyHistoryDto.childSerializers;
+        ThirdPartyDtoSerializer thirdPartySerializer = ThirdPartyDtoSerializer.INSTANCE;
+        ThirdPartyDto thirdParty = dto.thirdParty;
+        ThirdPartyTotalsDto totals = dto.totals;
+        List transactions = dto.transactions;
+        List receivedInvoices = dto.receivedInvoices;
+        List documents = dto.documents;
+        tn5 jsonEncoder = (tn5) compositeEncoder;
+        // third_party is written unconditionally, with no default check.
+        jsonEncoder.O(descriptor, 0, thirdPartySerializer, thirdParty);
+        boolean encodeDefaults = jsonEncoder.e(descriptor);
+        mo1 emptyList = mo1.g;
+        // Optional fields are written only when they differ from their defaults, unless defaults are encoded.
+        if (encodeDefaults || !qo4.q(documents, emptyList)) {
+            jsonEncoder.O(descriptor, 1, (ok2) serializers[1].getValue(), documents);
+        }
+        // With defaults off, an empty received_invoices list is omitted from the output, while a
+        // one-element list is written.
+        if (jsonEncoder.e(descriptor) || !qo4.q(receivedInvoices, emptyList)) {
+            jsonEncoder.O(descriptor, 2, (ok2) serializers[2].getValue(), receivedInvoices);
+        }
+        if (jsonEncoder.e(descriptor) || !qo4.q(transactions, emptyList)) {
+            jsonEncoder.O(descriptor, 3, (ok2) serializers[3].getValue(), transactions);
+        }
+        // totals is compared against a freshly constructed ThirdPartyTotalsDto through qo4.q, so
+        // it is skipped only when it matches that default.
+        if (jsonEncoder.e(descriptor) || !qo4.q(totals, new ThirdPartyTotalsDto())) {
+            jsonEncoder.O(descriptor, 4, ThirdPartyTotalsDtoSerializer.INSTANCE, totals);
+        }
+        compositeEncoder.a(descriptor);
+    }
+}

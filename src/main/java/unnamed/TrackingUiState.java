@@ -1,0 +1,76 @@
+/*
+ * Immutable snapshot of a tracking screen: the selected month, filter, search query and its
+ * visibility, loading and refreshing flags, an optional error, and the transactions for this month
+ * and the previous one. equals, hashCode and toString cover all nine fields, so two states with
+ * equal content compare equal.
+ */
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.List;
+
+public final class TrackingUiState {
+    public final YearMonth month;
+    public final FilterType filter;
+    public final String query;
+    public final boolean searchVisible;
+    public final boolean loading;
+    public final boolean refreshing;
+    public final Throwable error;
+    public final List monthTransactions;
+    public final List previousMonthTransactions;
+
+    public TrackingUiState(YearMonth month, FilterType filter, String query, boolean searchVisible, boolean loading, boolean refreshing, Throwable error, List monthTransactions, List previousMonthTransactions) {
+        this.month = month;
+        this.filter = filter;
+        this.query = query;
+        this.searchVisible = searchVisible;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.error = error;
+        this.monthTransactions = monthTransactions;
+        this.previousMonthTransactions = previousMonthTransactions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackingUiState)) {
+            return false;
+        }
+        TrackingUiState other = (TrackingUiState) obj;
+        // filter is compared by identity. error is the only field compared in a null-safe way, so
+        // every other reference field must be non-null.
+        return month.equals(other.month) && filter == other.filter && query.equals(other.query) && searchVisible == other.searchVisible && loading == other.loading && refreshing == other.refreshing && ObjectsUtil.areEqual(error, other.error) && monthTransactions.equals(other.monthTransactions) && previousMonthTransactions.equals(other.previousMonthTransactions);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = month.hashCode() * 31;
+        // Folds the fields in declaration order, multiplying by 31 between steps; a null error
+        // adds 0 before the transaction lists are mixed in.
+        int h = MiscUtils.hashWithBoolean(MiscUtils.hashWithBoolean(MiscUtils.hashWithBoolean(MiscUtils.hashWithString((filter.hashCode() + i) * 31, 31, query), 31, searchVisible), 31, loading), 31, refreshing);
+        Throwable th = this.error;
+        return this.previousMonthTransactions.hashCode() + MiscUtils.hashWithList(this.monthTransactions, (h + (th == null ? 0 : th.hashCode())) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TrackingUiState(month=");
+        sb.append(month);
+        sb.append(", filter=");
+        sb.append(filter);
+        sb.append(", query=");
+        // The helpers append query, searchVisible and loading, then refreshing, each with its
+        // label, keeping declaration order in the output.
+        MiscHelpers.appendMixed(sb, query, ", searchVisible=", searchVisible, ", loading=");
+        MiscUtils.appendBooleans(sb, loading, ", refreshing=", refreshing, ", error=");
+        sb.append(error);
+        sb.append(", monthTransactions=");
+        sb.append(monthTransactions);
+        sb.append(", previousMonthTransactions=");
+        return StringBuilderUtil.appendAndClose(sb, previousMonthTransactions, ")");
+    }
+}

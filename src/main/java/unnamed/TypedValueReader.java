@@ -1,0 +1,12 @@
+/*
+ * Reports a Type and reads one value from a TokenReader.
+ */
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public interface TypedValueReader {
+    Type getType();
+
+    Object read(TokenReader reader);
+}
