@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function0: a callback that takes no arguments and returns
+ * an untyped result. It extends Kotlin's interface of the same arity, so that one object serves
+ * both the Java and the Kotlin code.
+ */
+package unnamed;
+
+public interface Function0 extends f42, kotlin.jvm.functions.Function0<Object> {
+    Object invoke();
+}
