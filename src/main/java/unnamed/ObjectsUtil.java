@@ -1,0 +1,82 @@
+/*
+ * Shared static helpers that the data classes, states and screens call: null-safe equality under
+ * the several names that the callers use (two nulls are equal, null and a value are not, else the
+ * first value's equals decides), the error for a late-set field read before it was set, opening a
+ * link in the browser, and trimming a thrown error's stack down to the caller's frames. No helper
+ * keeps any state.
+ */
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.Arrays;
+import kotlin.UninitializedPropertyAccessException;
+
+public abstract class ObjectsUtil {
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsOrBothNull(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean q(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Always throws: the field called name was read before anything set it. */
+    public static void throwNullParameter(String name) {
+        throw sanitizeStackTrace(new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized"), ObjectsUtil.class.getName());
+    }
+
+    /**
+     * Starts the activity that views url in a new task; false when no installed app can show it,
+     * so that the caller can tell the user.
+     */
+    public static boolean openUrl(Context context, String url) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Drops the frames up to the last one of the class named helperClass, so that the stack starts
+     * at the code that called the helper, and returns the same error.
+     */
+    public static <T extends Throwable> T sanitizeStackTrace(T error, String helperClass) {
+        StackTraceElement[] stack = error.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (helperClass.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        error.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
+        return error;
+    }
+}

@@ -1,0 +1,282 @@
+/*
+ * Shared static helpers for the data classes' toString and hashCode, and for dates and messages
+ * in screens. The append helpers write their arguments in argument order on the caller's builder
+ * (a value as String.valueOf gives it); the finish helpers do the same and then return the
+ * builder's whole text. The hash helpers add one field's hash to the running value and multiply
+ * it by the factor given: (value.hashCode() + hash) * multiplier, wrapping on overflow; value must
+ * not be null. No helper keeps any state.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+public abstract class StringBuilderUtil {
+
+    public static void append(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendDecimalAndStrings(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendDecimalAndText(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendDecimalPair(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendDecimalWithStrings(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendDecimals(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendFourDecimals(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendObjectThenString(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendObjects(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendStringAndDecimal(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendStringAndObject(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendStringAndValue(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendStringDecimal(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendStringThenObject(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendStrings(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendTextAndValue(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendTwoDecimals(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendValueAndString(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendValueAndStrings(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendValues(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendWithBigDecimal(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendWithDecimal(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendWithValue(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String appendDecimalPairAndGet(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        return builder.append(first).append(middle).append(second).append(suffix).toString();
+    }
+
+    public static String finishDecimalPair(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        return builder.append(first).append(middle).append(second).append(suffix).toString();
+    }
+
+    public static String finishDecimals(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        return builder.append(first).append(middle).append(second).append(suffix).toString();
+    }
+
+    public static String finishFields(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        return builder.append(first).append(middle).append(second).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndGet(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendBoolean(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendBooleanAndEnd(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendBooleanAndFinish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendBooleanAndGet(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendBooleanEnd(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFlagAndFinish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndEnd(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndGet(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishWithList(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishWithObject(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int addObjectHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashDecimalStep(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashMix(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashValue(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashWithBigDecimal(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashWithDecimal(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashWithObject(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashWithValue(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** Starts a builder with prefix, then value, middle, text and suffix. */
+    public static StringBuilder newBuilder(int value, String prefix, String middle, String text, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value).append(middle).append(text).append(suffix);
+        return builder;
+    }
+
+    /** The error's text between prefix and suffix, as a data class prints an error field. */
+    public static String concat(String prefix, String suffix, Throwable error) {
+        return prefix + error + suffix;
+    }
+
+    public static String formatError(String prefix, String suffix, Throwable error) {
+        return concat(prefix, suffix, error);
+    }
+
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
+    /** The date in the locale's style, for example 16 déc. 2026 for MEDIUM in French. */
+    public static String formatDate(FormatStyle style, Locale locale, LocalDate date) {
+        return DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
+    }
+
+    public static String s(FormatStyle style, Locale locale, LocalDate date) {
+        return formatDate(style, locale, date);
+    }
+}
