@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.AccountRequest;
 
 public final class AccountRequestSerializer implements GeneratedSerializer {
@@ -81,7 +92,7 @@ public final class AccountRequestSerializer implements GeneratedSerializer {
         // All three elements are written unconditionally, because none was added as optional.
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         String number = value.number;
-        ElementEncoder elementEncoder = (ElementEncoder) composite;
+        CompositeEncoder elementEncoder = (CompositeEncoder) composite;
         elementEncoder.encodeStringElement(descriptor2, 0, number);
         elementEncoder.encodeStringElement(descriptor2, 1, value.label);
         elementEncoder.encodeBooleanElement(descriptor2, 2, value.thirdPartyRequired);

@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.AccountingSettingsRequest;
 
 public final class AccountingSettingsRequestSerializer implements GeneratedSerializer {
@@ -30,7 +41,7 @@ public final class AccountingSettingsRequestSerializer implements GeneratedSeria
     @Override
     public KSerializer[] childSerializers() {
         // Wrapping StringSerializer in nullable lets the element hold either a string or null.
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,7 +60,7 @@ public final class AccountingSettingsRequestSerializer implements GeneratedSeria
             } else if (index != 0) {
                 // Only index 0 exists, so any other goes to throwUnknownField; null is returned
                 // only if that call comes back.
-                MultiTypeHandler.throwUnknownField(index);
+                ResultsKt.throwUnknownField(index);
                 return null;
             } else {
                 // The current value is passed in as the previous one, so a repeated element is

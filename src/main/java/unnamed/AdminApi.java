@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import fr.telsaria.app.data.remote.AdminAuditDto;
 import fr.telsaria.app.data.remote.AdminCategoryActiveRequest;
 import fr.telsaria.app.data.remote.AdminCategoryCreateRequest;

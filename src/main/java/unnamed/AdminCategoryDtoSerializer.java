@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminCategoryDto;
 
 public final class AdminCategoryDtoSerializer implements GeneratedSerializer {
@@ -37,9 +50,9 @@ public final class AdminCategoryDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer description = KotlinHelpers.nullable(stringSerializer);
-        KSerializer icon = KotlinHelpers.nullable(stringSerializer);
-        KSerializer color = KotlinHelpers.nullable(stringSerializer);
+        KSerializer description = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer icon = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer color = BuiltinSerializersKt.getNullable(stringSerializer);
         // Slot i must hold the serializer for descriptor element i. The three nullable wrappers
         // cover description, icon and color, while category_type uses the plain non-null string
         // serializer.
@@ -118,7 +131,7 @@ public final class AdminCategoryDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 7 is handed to throwUnknownField.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -144,31 +157,31 @@ public final class AdminCategoryDtoSerializer implements GeneratedSerializer {
         String color = adminCategoryDto.color;
         String icon = adminCategoryDto.icon;
         String description = adminCategoryDto.description;
-        // The element writes below go through ElementEncoder, while endStructure is still called
+        // The element writes below go through CompositeEncoder, while endStructure is still called
         // on the original reference.
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
-        elementEncoder.writeIntElement(0, id, serialDescriptor);
-        elementEncoder.writeStringElement(serialDescriptor, 1, adminCategoryDto.name);
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
+        elementEncoder.encodeIntElement(serialDescriptor, 0, id);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, adminCategoryDto.name);
         // Optional fields are only written when they differ from their defaults
-        if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || description != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
-        if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || icon != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || icon != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
         }
-        if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || color != null) {
-            elementEncoder.writeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, color);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || color != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, color);
         }
         // category_type is omitted when it equals expense, is_active when it is true and
         // display_order when it is 0, unless the encoder asks for defaults.
-        if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(categoryType, "expense")) {
-            elementEncoder.writeStringElement(serialDescriptor, 5, categoryType);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.areEqual(categoryType, "expense")) {
+            elementEncoder.encodeStringElement(serialDescriptor, 5, categoryType);
         }
-        if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !isActive) {
-            elementEncoder.writeBooleanElement(serialDescriptor, 6, isActive);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !isActive) {
+            elementEncoder.encodeBooleanElement(serialDescriptor, 6, isActive);
         }
-        if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || displayOrder != 0) {
-            elementEncoder.writeIntElement(7, displayOrder, serialDescriptor);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || displayOrder != 0) {
+            elementEncoder.encodeIntElement(serialDescriptor, 7, displayOrder);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminCategoryUpdateRequest;
 
 public final class AdminCategoryUpdateRequestSerializer implements GeneratedSerializer {
@@ -19,27 +31,27 @@ public final class AdminCategoryUpdateRequestSerializer implements GeneratedSeri
         // The element count 6 must match the number of l(...) calls below and the indices used in
         // deserialize and serialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.AdminCategoryUpdateRequest", INSTANCE, 6);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("description", false);
-        pluginGeneratedSerialDescriptor.l("icon", false);
-        pluginGeneratedSerialDescriptor.l("color", false);
-        pluginGeneratedSerialDescriptor.l("category_type", false);
-        pluginGeneratedSerialDescriptor.l("is_active", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("icon", false);
+        pluginGeneratedSerialDescriptor.addElement("color", false);
+        pluginGeneratedSerialDescriptor.addElement("category_type", false);
+        pluginGeneratedSerialDescriptor.addElement("is_active", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions follow the descriptor indices, so color at position 3 is wrapped as
         // nullable while the other strings are not.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BooleanSerializer.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit n is set when index n is read; e.g. a payload with only name and is_active gives 1 |
         // 32 = 33, and all six give 63.
@@ -52,46 +64,46 @@ public final class AdminCategoryUpdateRequestSerializer implements GeneratedSeri
         String categoryType = null;
         while (decoding) {
             // Indices come in input order, not descriptor order, and -1 ends the loop.
-            int index = composite.k(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    name = composite.p(serialDescriptor, 0);
+                    name = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    description = composite.p(serialDescriptor, 1);
+                    description = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    icon = composite.p(serialDescriptor, 2);
+                    icon = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
                     // Color goes through the nullable path with its current value passed in, so an
                     // explicit null is accepted.
-                    color = (String) composite.j(serialDescriptor, 3, StringSerializer.a, color);
+                    color = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                     mask |= 8;
                     continue;
                 case 4:
-                    categoryType = composite.p(serialDescriptor, 4);
+                    categoryType = composite.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    isActive = composite.s(serialDescriptor, 5);
+                    isActive = composite.decodeBooleanElement(serialDescriptor, 5);
                     mask |= 32;
                     continue;
                 default:
                     // An index outside 0 to 5 goes to DecodingErrors.unknownIndex, and null is
                     // returned instead of an object.
-                    DecodingErrors.unknownIndex(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
         // The composite decoder is finished only after the loop ends normally.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new AdminCategoryUpdateRequest(mask, name, description, icon, color, categoryType, isActive);
     }
 
@@ -104,17 +116,17 @@ public final class AdminCategoryUpdateRequestSerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object obj) {
         AdminCategoryUpdateRequest adminCategoryUpdateRequest = (AdminCategoryUpdateRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The cast gives access to the typed element encoders.
-        ElementEncoder encodings = (ElementEncoder) output;
+        CompositeEncoder encodings = (CompositeEncoder) output;
         // Elements are written in index order 0 to 5, with color through the nullable encoder so a
         // null value is still written. output.a then finishes the structure.
         encodings.encodeStringElement(serialDescriptor, 0, adminCategoryUpdateRequest.name);
         encodings.encodeStringElement(serialDescriptor, 1, adminCategoryUpdateRequest.description);
         encodings.encodeStringElement(serialDescriptor, 2, adminCategoryUpdateRequest.icon);
-        encodings.encodeNullableElement(serialDescriptor, 3, StringSerializer.a, adminCategoryUpdateRequest.color);
+        encodings.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, adminCategoryUpdateRequest.color);
         encodings.encodeStringElement(serialDescriptor, 4, adminCategoryUpdateRequest.categoryType);
         encodings.encodeBooleanElement(serialDescriptor, 5, adminCategoryUpdateRequest.isActive);
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminConnectionTestDto;
 
 public final class AdminConnectionTestDtoSerializer implements GeneratedSerializer {
@@ -29,7 +41,7 @@ public final class AdminConnectionTestDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices: a Boolean, then a nullable String, then
         // a non-null String.
-        return new KSerializer[] { BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE };
+        return new KSerializer[] { BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE };
     }
 
     @Override
@@ -54,7 +66,7 @@ public final class AdminConnectionTestDtoSerializer implements GeneratedSerializ
                     if (decodeElementIndex != 2) {
                         // Any index above 2 is rejected. The null return is reached only if that
                         // call comes back without throwing.
-                        MultiTypeHandler.throwUnknownField(decodeElementIndex);
+                        ResultsKt.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     str = beginStructure.decodeStringElement(descriptor, 2);
@@ -93,16 +105,16 @@ public final class AdminConnectionTestDtoSerializer implements GeneratedSerializ
         final String mode = adminConnectionTestDto.mode;
         final boolean ok = adminConnectionTestDto.ok;
         // A false ok is written only when e(descriptor) holds.
-        if (beginStructure.e(descriptor) || ok) {
-            ((StreamingCompositeEncoder)beginStructure).encodeBooleanElement(descriptor, 0, ok);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || ok) {
+            ((CompositeEncoder)beginStructure).encodeBooleanElement(descriptor, 0, ok);
         }
         // A null mode is written only when e(descriptor) holds.
-        if (beginStructure.e(descriptor) || mode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || mode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, mode);
         }
         // An empty message is written only when e(descriptor) holds.
-        if (beginStructure.e(descriptor) || !ObjectsUtil.areEqual(message, "")) {
-            ((StreamingCompositeEncoder)beginStructure).encodeStringElement(descriptor, 2, message);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(message, "")) {
+            ((CompositeEncoder)beginStructure).encodeStringElement(descriptor, 2, message);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -8,6 +8,20 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminDonationSettingsRequest;
 
 import java.util.List;
@@ -53,8 +67,8 @@ public final class AdminDonationSettingsRequestSerializer implements GeneratedSe
         serializers[4] = stringSerializer;
         // Only the Stripe secret key and the webhook secret are nullable. Every other element is
         // non-null on the wire.
-        serializers[5] = BuiltinSerializers.nullable(stringSerializer);
-        serializers[6] = BuiltinSerializers.nullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[7] = booleanSerializer;
         serializers[8] = booleanSerializer;
         return serializers;
@@ -128,7 +142,7 @@ public final class AdminDonationSettingsRequestSerializer implements GeneratedSe
                 default:
                     // Any index outside 0 to 8 goes to unknownField, and null is returned without
                     // ending the structure.
-                    Exceptions.unknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -152,7 +166,7 @@ public final class AdminDonationSettingsRequestSerializer implements GeneratedSe
         boolean enabled = request.enabled;
         // Nothing is checked against shouldEncodeDefaults here, so all nine elements are written
         // every time, including null secrets and false clear flags.
-        StreamingEncoder streamingEncoder = (StreamingEncoder) composite;
+        CompositeEncoder streamingEncoder = (CompositeEncoder) composite;
         streamingEncoder.encodeBooleanElement(serialDescriptor, 0, enabled);
         streamingEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), request.presetAmountsCents);
         streamingEncoder.encodeLongElement(serialDescriptor, 2, request.minAmountCents);

@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.remote.AdminDonationsListDto;
 
 import java.util.List;
@@ -69,7 +80,7 @@ public final class AdminDonationsListDtoSerializer implements GeneratedSerialize
                 j = composite.decodeLongElement(serialDescriptor, 2);
                 i |= 4;
             } else {
-                MultiTypeHandler.throwUnknownField(elementIndex);
+                ResultsKt.throwUnknownField(elementIndex);
                 return null;
             }
         }
@@ -89,20 +100,20 @@ public final class AdminDonationsListDtoSerializer implements GeneratedSerialize
         AdminDonationsListDto adminDonationsListDto = (AdminDonationsListDto) obj;
         adminDonationsListDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = AdminDonationsListDto.childSerializers;
         // The donations list is written only when the encoder asks for defaults or the list
-        // differs from PriceMode.EMPTY_LIST.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(adminDonationsListDto.donations, PriceMode.EMPTY_LIST)) {
-            ((ElementEncoder) composite).encodeSerializableAt(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), adminDonationsListDto.donations);
+        // differs from EmptyList.INSTANCE.
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(adminDonationsListDto.donations, EmptyList.INSTANCE)) {
+            ((CompositeEncoder) composite).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), adminDonationsListDto.donations);
         }
         // A paid count of 0, and below a total of 0, is left out unless defaults are asked for, so
         // a value with an empty list and two zeros is written as a structure with no elements.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || adminDonationsListDto.paidCount != 0L) {
-            ((ElementEncoder) composite).encodeLongAt(serialDescriptor, 1, adminDonationsListDto.paidCount);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || adminDonationsListDto.paidCount != 0L) {
+            ((CompositeEncoder) composite).encodeLongElement(serialDescriptor, 1, adminDonationsListDto.paidCount);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || adminDonationsListDto.totalPaidCents != 0L) {
-            ((ElementEncoder) composite).encodeLongAt(serialDescriptor, 2, adminDonationsListDto.totalPaidCents);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || adminDonationsListDto.totalPaidCents != 0L) {
+            ((CompositeEncoder) composite).encodeLongElement(serialDescriptor, 2, adminDonationsListDto.totalPaidCents);
         }
         composite.endStructure(serialDescriptor);
     }

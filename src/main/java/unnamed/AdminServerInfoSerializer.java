@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminServerInfoDto;
 
 public final class AdminServerInfoSerializer implements GeneratedSerializer {
@@ -30,7 +41,7 @@ public final class AdminServerInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry positions must match the element indices; only index 6 is wrapped as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -89,7 +100,7 @@ public final class AdminServerInfoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 6 is reported as an unknown field, and the method
                     // returns null.
-                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    ResultsKt.throwUnknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -121,27 +132,27 @@ public final class AdminServerInfoSerializer implements GeneratedSerializer {
         // A string element is written when the encoder wants defaults or when it differs from the
         // empty string; otherwise it is left out of the output. String elements go through the
         // streaming encoder directly, so the encoder must be of that type.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(version, "")) {
-            ((StreamingCompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, version);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(version, "")) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, version);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(os, "")) {
-            ((StreamingCompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 1, os);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(os, "")) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 1, os);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(arch, "")) {
-            ((StreamingCompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 2, arch);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(arch, "")) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 2, arch);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(publicListener, "")) {
-            ((StreamingCompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 3, publicListener);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(publicListener, "")) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 3, publicListener);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(internalListener, "")) {
-            ((StreamingCompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 4, internalListener);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(internalListener, "")) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 4, internalListener);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(frontendUrl, "")) {
-            ((StreamingCompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 5, frontendUrl);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.areEqual(frontendUrl, "")) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 5, frontendUrl);
         }
         // tls_cert_path is omitted when null unless defaults are requested, and it goes through
         // the nullable path so that a null can be written.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || tlsCertPath != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || tlsCertPath != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tlsCertPath);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminServiceCheckDto;
 
 public final class AdminServiceCheckDtoSerializer implements GeneratedSerializer {
@@ -50,7 +62,7 @@ public final class AdminServiceCheckDtoSerializer implements GeneratedSerializer
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                ListFactory.nullable(LongSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -115,7 +127,7 @@ public final class AdminServiceCheckDtoSerializer implements GeneratedSerializer
                 default:
                     // Any index outside 0 to 7 goes to MultiTypeHandler.throwUnknownField. The
                     // return null then leaves the method without calling endStructure.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -148,37 +160,37 @@ public final class AdminServiceCheckDtoSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(desc);
 
         // Values equal to their defaults are only written when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || !Comparisons.areEqual(key, "")) {
-            ((CompositeEncoderImpl) output).encodeStringElement(desc, 0, key);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Comparisons.areEqual(key, "")) {
+            ((CompositeEncoder) output).encodeStringElement(desc, 0, key);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Comparisons.areEqual(name, "")) {
-            ((CompositeEncoderImpl) output).encodeStringElement(desc, 1, name);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Comparisons.areEqual(name, "")) {
+            ((CompositeEncoder) output).encodeStringElement(desc, 1, name);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Comparisons.areEqual(usage, "")) {
-            ((CompositeEncoderImpl) output).encodeStringElement(desc, 2, usage);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Comparisons.areEqual(usage, "")) {
+            ((CompositeEncoder) output).encodeStringElement(desc, 2, usage);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Comparisons.areEqual(target, "")) {
-            ((CompositeEncoderImpl) output).encodeStringElement(desc, 3, target);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Comparisons.areEqual(target, "")) {
+            ((CompositeEncoder) output).encodeStringElement(desc, 3, target);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Comparisons.areEqual(configuredBy, "")) {
-            ((CompositeEncoderImpl) output).encodeStringElement(desc, 4, configuredBy);
+        if (output.shouldEncodeElementDefault(desc, 4) || !Comparisons.areEqual(configuredBy, "")) {
+            ((CompositeEncoder) output).encodeStringElement(desc, 4, configuredBy);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Comparisons.areEqual(status, "")) {
-            ((CompositeEncoderImpl) output).encodeStringElement(desc, 5, status);
+        if (output.shouldEncodeElementDefault(desc, 5) || !Comparisons.areEqual(status, "")) {
+            ((CompositeEncoder) output).encodeStringElement(desc, 5, status);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Comparisons.areEqual(detail, "")) {
-            ((CompositeEncoderImpl) output).encodeStringElement(desc, 6, detail);
+        if (output.shouldEncodeElementDefault(desc, 6) || !Comparisons.areEqual(detail, "")) {
+            ((CompositeEncoder) output).encodeStringElement(desc, 6, detail);
         }
 
         // Latency is left out when it is null and defaults are not requested. When it is written,
         // a null value still goes through the nullable element encoder.
-        if (output.shouldEncodeElementDefault(desc) || latencyMs != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || latencyMs != null) {
             output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, latencyMs);
         }
 

@@ -8,6 +8,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminServerInfoDto;
 import fr.telsaria.app.data.remote.AdminSystemReportDto;
 
@@ -67,7 +80,7 @@ public final class AdminSystemReportDtoSerializer implements GeneratedSerializer
                 default:
                     // Any index beyond 2 is sent to ErrorUtils.throwUnknownField without ending
                     // the structure.
-                    ErrorUtils.throwUnknownField(elementIndex);
+                    ResultsKt.throwUnknownField(elementIndex);
                     return null;
             }
         }
@@ -86,18 +99,18 @@ public final class AdminSystemReportDtoSerializer implements GeneratedSerializer
         SerialDescriptor fd = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(fd);
         Lazy[] serializers = AdminSystemReportDto.childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(value.checkedAt, "")) {
-            ((ElementEncoder) compositeEncoder).encodeStringElement(fd, 0, value.checkedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(fd, 0) || !Intrinsics.areEqual(value.checkedAt, "")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(fd, 0, value.checkedAt);
         }
         // A new AdminServerInfoDto is built on every call and compared with equals. server is
         // therefore left out only when it equals a default-constructed instance.
-        if (compositeEncoder.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(value.server, new AdminServerInfoDto())) {
-            ((ElementEncoder) compositeEncoder).encodeSerializableElement(fd, 1, AdminServerInfoSerializer.INSTANCE, value.server);
+        if (compositeEncoder.shouldEncodeElementDefault(fd, 1) || !Intrinsics.areEqual(value.server, new AdminServerInfoDto())) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(fd, 1, AdminServerInfoSerializer.INSTANCE, value.server);
         }
-        // services is left out when it equals ValueParameter.EMPTY_LIST and the encoder does not
+        // services is left out when it equals EmptyList.INSTANCE and the encoder does not
         // ask for defaults. In the same way, checked_at above is left out when it is empty.
-        if (compositeEncoder.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(value.services, ValueParameter.EMPTY_LIST)) {
-            ((ElementEncoder) compositeEncoder).encodeSerializableElement(fd, 2, (KSerializer) serializers[2].getValue(), value.services);
+        if (compositeEncoder.shouldEncodeElementDefault(fd, 2) || !Intrinsics.areEqual(value.services, EmptyList.INSTANCE)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(fd, 2, (KSerializer) serializers[2].getValue(), value.services);
         }
         compositeEncoder.endStructure(fd);
     }

@@ -8,6 +8,21 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminUserDto;
 
 import java.util.List;
@@ -43,7 +58,7 @@ public final class AdminUserDtoSerializer implements GeneratedSerializer {
         serializers[3] = BooleanSerializer.INSTANCE;
         serializers[4] = (KSerializer) lazyArr[4].getValue();
         // created_at is the only nullable element, so its serializer is wrapped to accept null.
-        serializers[5] = BuiltinSerializers.nullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -98,7 +113,7 @@ public final class AdminUserDtoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 5 is reported through throwUnknownField; the return
                     // after it is reached only if that call returns.
-                    MultiTypeHandler.throwUnknownField(decodeElementIndex);
+                    ResultsKt.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -124,27 +139,27 @@ public final class AdminUserDtoSerializer implements GeneratedSerializer {
         boolean admin = adminUserDto.admin;
         String email = adminUserDto.email;
         String name = adminUserDto.name;
-        // The cast requires the structure encoder to be a StreamingCompositeEncoder; any other
+        // The cast requires the structure encoder to be a CompositeEncoder; any other
         // encoder type fails with ClassCastException.
-        StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder) beginStructure;
+        CompositeEncoder streamingCompositeEncoder = (CompositeEncoder) beginStructure;
         // id is always written, with no default check.
-        streamingCompositeEncoder.encodeIntElement(0, id, serialDescriptor);
+        streamingCompositeEncoder.encodeIntElement(serialDescriptor, 0, id);
         // Each optional element is written only when the format asks for defaults or the value
         // differs from its default: name and email against the compared string, is_admin when
         // true, roles when not the empty list, and created_at when not null.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(name, "")) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.equal(name, "")) {
             streamingCompositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(email, "")) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.equal(email, "")) {
             streamingCompositeEncoder.encodeStringElement(serialDescriptor, 2, email);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor) || admin) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || admin) {
             streamingCompositeEncoder.encodeBooleanElement(serialDescriptor, 3, admin);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(roles, EmptyList.INSTANCE)) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.equal(roles, EmptyList.INSTANCE)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), roles);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor) || createdAt != null) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -4,11 +4,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.math.BigDecimal;
 
 public final class BigDecimalSerializer2 implements KSerializer {
     public static final BigDecimalSerializer2 INSTANCE = new BigDecimalSerializer2();
-    public static final PrimitiveDescriptor descriptor = ComposeScreensKt.registerDescriptorName("fr.telsaria.app.BigDecimalString");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("fr.telsaria.app.BigDecimalString", PrimitiveKind.STRING.INSTANCE);
 
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {

@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import fr.telsaria.app.data.ledger.BreakEvenDto;
 import fr.telsaria.app.data.ledger.RangeDto;
 
@@ -34,37 +41,37 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The list elements 12 and 13 get their serializers from BreakEvenDto's lazy table, resolved
       // through getValue on every call; the other elements use fixed singletons.
       LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
       // Array position equals element index. range and indices 5 to 10 are wrapped as nullable,
       // while revenue through contributionMargin, status and both lists are not, so a null in
       // those slots is not expected by these serializers.
-      return new ValueSerializer[]{
-         SerializerBuilders.nullable(RangeDtoSerializer.INSTANCE),
-         (ValueSerializer)BigDecimalSerializer.INSTANCE,
-         (ValueSerializer)BigDecimalSerializer.INSTANCE,
-         (ValueSerializer)BigDecimalSerializer.INSTANCE,
-         (ValueSerializer)BigDecimalSerializer.INSTANCE,
-         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
-         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
-         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
-         SerializerBuilders.nullable((ValueSerializer)StringValueSerializer.INSTANCE),
-         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
-         SerializerBuilders.nullable((ValueSerializer)BigDecimalSerializer.INSTANCE),
-         (ValueSerializer)StringValueSerializer.INSTANCE,
-         (ValueSerializer)lazySerializers[12].getValue(),
-         (ValueSerializer)lazySerializers[13].getValue()
+      return new KSerializer[]{
+         BuiltinSerializersKt.getNullable(RangeDtoSerializer.INSTANCE),
+         (KSerializer)BigDecimalSerializer.INSTANCE,
+         (KSerializer)BigDecimalSerializer.INSTANCE,
+         (KSerializer)BigDecimalSerializer.INSTANCE,
+         (KSerializer)BigDecimalSerializer.INSTANCE,
+         BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)StringValueSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
+         (KSerializer)StringValueSerializer.INSTANCE,
+         (KSerializer)lazySerializers[12].getValue(),
+         (KSerializer)lazySerializers[13].getValue()
       };
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeDescriptor desc = descriptor;
       // Every element read must fall between beginStructure and the endStructure call after the
       // loop.
-      StructureDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
       List variableCostPrefixes = null;
       List lines = null;
@@ -101,61 +108,61 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
                break;
             case 1:
                revenue = (BigDecimal)input.decodeElement(
-                  desc, 1, (ValueSerializer)BigDecimalSerializer.INSTANCE, revenue
+                  desc, 1, (KSerializer)BigDecimalSerializer.INSTANCE, revenue
                );
                mask |= 2;
                break;
             case 2:
                variableCosts = (BigDecimal)input.decodeElement(
-                  desc, 2, (ValueSerializer)BigDecimalSerializer.INSTANCE, variableCosts
+                  desc, 2, (KSerializer)BigDecimalSerializer.INSTANCE, variableCosts
                );
                mask |= 4;
                break;
             case 3:
                fixedCosts = (BigDecimal)input.decodeElement(
-                  desc, 3, (ValueSerializer)BigDecimalSerializer.INSTANCE, fixedCosts
+                  desc, 3, (KSerializer)BigDecimalSerializer.INSTANCE, fixedCosts
                );
                mask |= 8;
                break;
             case 4:
                contributionMargin = (BigDecimal)input.decodeElement(
-                  desc, 4, (ValueSerializer)BigDecimalSerializer.INSTANCE, contributionMargin
+                  desc, 4, (KSerializer)BigDecimalSerializer.INSTANCE, contributionMargin
                );
                mask |= 16;
                break;
             case 5:
                contributionRate = (BigDecimal)input.decodeNullableElement(
-                  desc, 5, (ValueSerializer)BigDecimalSerializer.INSTANCE, contributionRate
+                  desc, 5, (KSerializer)BigDecimalSerializer.INSTANCE, contributionRate
                );
                mask |= 32;
                break;
             case 6:
                breakEven = (BigDecimal)input.decodeNullableElement(
-                  desc, 6, (ValueSerializer)BigDecimalSerializer.INSTANCE, breakEven
+                  desc, 6, (KSerializer)BigDecimalSerializer.INSTANCE, breakEven
                );
                mask |= 64;
                break;
             case 7:
                breakEvenDays = (BigDecimal)input.decodeNullableElement(
-                  desc, 7, (ValueSerializer)BigDecimalSerializer.INSTANCE, breakEvenDays
+                  desc, 7, (KSerializer)BigDecimalSerializer.INSTANCE, breakEvenDays
                );
                mask |= 128;
                break;
             case 8:
                breakEvenDate = (String)input.decodeNullableElement(
-                  desc, 8, (ValueSerializer)StringValueSerializer.INSTANCE, breakEvenDate
+                  desc, 8, (KSerializer)StringValueSerializer.INSTANCE, breakEvenDate
                );
                mask |= 256;
                break;
             case 9:
                safetyMargin = (BigDecimal)input.decodeNullableElement(
-                  desc, 9, (ValueSerializer)BigDecimalSerializer.INSTANCE, safetyMargin
+                  desc, 9, (KSerializer)BigDecimalSerializer.INSTANCE, safetyMargin
                );
                mask |= 512;
                break;
             case 10:
                safetyIndex = (BigDecimal)input.decodeNullableElement(
-                  desc, 10, (ValueSerializer)BigDecimalSerializer.INSTANCE, safetyIndex
+                  desc, 10, (KSerializer)BigDecimalSerializer.INSTANCE, safetyIndex
                );
                mask |= 1024;
                break;
@@ -166,20 +173,20 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
                break;
             case 12:
                variableCostPrefixes = (List)input.decodeElement(
-                  desc, 12, (ValueSerializer)lazySerializers[12].getValue(), variableCostPrefixes
+                  desc, 12, (KSerializer)lazySerializers[12].getValue(), variableCostPrefixes
                );
                mask |= 4096;
                break;
             case 13:
                lines = (List)input.decodeElement(
-                  desc, 13, (ValueSerializer)lazySerializers[13].getValue(), lines
+                  desc, 13, (KSerializer)lazySerializers[13].getValue(), lines
                );
                mask |= 8192;
                break;
             // Any index outside 0 to 13 goes to SerializerErrors.unknownIndex; if that call
             // returns, null is returned and endStructure is never called.
             default:
-               SerializerErrors.unknownIndex(index);
+               ResultsKt.throwUnknownField(index);
                return null;
          }
       }
@@ -191,10 +198,10 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       BreakEvenDto dto = (BreakEvenDto)value;
       TypeDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
       // Fields holding their default value are skipped unless the format asks for defaults
       if (output.shouldEncodeDefaults(desc) || dto.range != null) {
@@ -203,16 +210,16 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
       // Each of revenue, variableCosts, fixedCosts and contributionMargin is written only when it
       // differs from BigDecimal.ZERO under ObjectsUtil.areEqual, or when defaults are requested.
       if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.revenue, BigDecimal.ZERO)) {
-         ((StreamingStructureEncoder)output).encodeElement(desc, 1, BigDecimalSerializer.INSTANCE, dto.revenue);
+         ((CompositeEncoder)output).encodeElement(desc, 1, BigDecimalSerializer.INSTANCE, dto.revenue);
       }
       if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.variableCosts, BigDecimal.ZERO)) {
-         ((StreamingStructureEncoder)output).encodeElement(desc, 2, BigDecimalSerializer.INSTANCE, dto.variableCosts);
+         ((CompositeEncoder)output).encodeElement(desc, 2, BigDecimalSerializer.INSTANCE, dto.variableCosts);
       }
       if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.fixedCosts, BigDecimal.ZERO)) {
-         ((StreamingStructureEncoder)output).encodeElement(desc, 3, BigDecimalSerializer.INSTANCE, dto.fixedCosts);
+         ((CompositeEncoder)output).encodeElement(desc, 3, BigDecimalSerializer.INSTANCE, dto.fixedCosts);
       }
       if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.contributionMargin, BigDecimal.ZERO)) {
-         ((StreamingStructureEncoder)output).encodeElement(desc, 4, BigDecimalSerializer.INSTANCE, dto.contributionMargin);
+         ((CompositeEncoder)output).encodeElement(desc, 4, BigDecimalSerializer.INSTANCE, dto.contributionMargin);
       }
       // Nullable elements 5 to 10, like range above, are skipped when null unless defaults are
       // requested.
@@ -237,15 +244,15 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
       // The default for status is the string "undefined", so that exact value is not written
       // unless defaults are requested.
       if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.status, "undefined")) {
-         ((StreamingStructureEncoder)output).encodeStringElement(desc, 11, dto.status);
+         ((CompositeEncoder)output).encodeStringElement(desc, 11, dto.status);
       }
       // Both lists are compared with the shared empty read-only list, so a list equal to it under
       // ObjectsUtil.areEqual is skipped.
       if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.variableCostPrefixes, EmptyReadOnlyList.INSTANCE)) {
-         ((StreamingStructureEncoder)output).encodeElement(desc, 12, (ValueSerializer)lazySerializers[12].getValue(), dto.variableCostPrefixes);
+         ((CompositeEncoder)output).encodeElement(desc, 12, (KSerializer)lazySerializers[12].getValue(), dto.variableCostPrefixes);
       }
       if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.lines, EmptyReadOnlyList.INSTANCE)) {
-         ((StreamingStructureEncoder)output).encodeElement(desc, 13, (ValueSerializer)lazySerializers[13].getValue(), dto.lines);
+         ((CompositeEncoder)output).encodeElement(desc, 13, (KSerializer)lazySerializers[13].getValue(), dto.lines);
       }
       // Closes the structure opened by beginStructure; it is always called, even when every
       // element was skipped.

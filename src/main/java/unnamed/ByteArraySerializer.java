@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArraySerializer extends zz3 {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializer.INSTANCE);
 
@@ -51,8 +55,8 @@ public final class ByteArraySerializer extends zz3 {
         // i must not exceed bytes.length, or indexing throws ArrayIndexOutOfBoundsException.
         for (int index = 0; index < i; index++) {
             byte b = bytes[index];
-            // The encoder must be a tn5, or this cast throws.
-            tn5 encoder = (tn5) compositeEncoder;
+            // The encoder must be a CompositeEncoder, or this cast throws.
+            CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
             encoder.K(this.b, index);
             encoder.i(b);
         }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArraySerializer2 extends ArraySerializer {
 
     public static final ByteArraySerializer2 INSTANCE = new ByteArraySerializer2(ByteSerializer.INSTANCE);
@@ -41,7 +45,7 @@ public final class ByteArraySerializer2 extends ArraySerializer {
         // ArrayIndexOutOfBoundsException is thrown.
         for (int contentSize = 0; contentSize < i; contentSize++) {
             ArrayDescriptor descriptor = this.descriptor;
-            ((AbstractEncoder) encoder).encodeInlineElement(descriptor, contentSize).encodeByte(storage[contentSize]);
+            ((CompositeEncoder) encoder).encodeInlineElement(descriptor, contentSize).encodeByte(storage[contentSize]);
         }
     }
 

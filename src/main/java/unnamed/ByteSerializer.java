@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;

@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.CardRemittanceDto;
 
 import java.math.BigDecimal;
@@ -43,9 +56,9 @@ public final class CardRemittanceDtoSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nullableBankAccountId = BuiltinSerializers.nullable(intSerializer);
-      KSerializer nullableReference = BuiltinSerializers.nullable(stringSerializer);
-      KSerializer nullableEntryId = BuiltinSerializers.nullable(intSerializer);
+      KSerializer nullableBankAccountId = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer nullableReference = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullableEntryId = BuiltinSerializersKt.getNullable(intSerializer);
       BigDecimalSerializer decimalSerializer = BigDecimalSerializer.INSTANCE;
       return new KSerializer[]{
          intSerializer, stringSerializer, nullableBankAccountId, stringSerializer, decimalSerializer, decimalSerializer, decimalSerializer, nullableReference, nullableEntryId, LongSerializer.INSTANCE, stringSerializer
@@ -132,7 +145,7 @@ public final class CardRemittanceDtoSerializer implements GeneratedSerializer {
             default:
                // An index outside 0–10 is handed to `unknownField`. If that call returns normally,
                // the method returns null without calling `endStructure` or building a DTO.
-               ErrorHelpers.unknownField(index);
+               ResultsKt.throwUnknownField(index);
                return null;
          }
       }
@@ -152,41 +165,41 @@ public final class CardRemittanceDtoSerializer implements GeneratedSerializer {
       CardRemittanceDto dto = (CardRemittanceDto)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      CompositeEncoderImpl writer = (CompositeEncoderImpl)output;
+      CompositeEncoder writer = (CompositeEncoder)output;
       // `id` and `remittedOn` are required elements, so they are written unconditionally.
-      writer.encodeIntElement(0, dto.id, descriptor);
+      writer.encodeIntElement(descriptor, 0, dto.id);
       writer.encodeStringElement(descriptor, 1, dto.remittedOn);
       // Optional properties are written only when they differ from their defaults
-      if (writer.shouldEncodeDefaults(descriptor) || dto.bankAccountId != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || dto.bankAccountId != null) {
          writer.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, dto.bankAccountId);
       }
       // For the string elements the default is the empty string, compared through
       // `EqualityUtils.areEqual`.
-      if (writer.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(dto.bankAccountNumber, "")) {
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || !EqualityUtils.areEqual(dto.bankAccountNumber, "")) {
          writer.encodeStringElement(descriptor, 3, dto.bankAccountNumber);
       }
       // The amount elements default to `BigDecimal.ZERO`; a zero gross, commission or net is
       // omitted unless defaults are being encoded.
-      if (writer.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(dto.gross, BigDecimal.ZERO)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || !EqualityUtils.areEqual(dto.gross, BigDecimal.ZERO)) {
          writer.encodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE, dto.gross);
       }
-      if (writer.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(dto.commission, BigDecimal.ZERO)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || !EqualityUtils.areEqual(dto.commission, BigDecimal.ZERO)) {
          writer.encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, dto.commission);
       }
-      if (writer.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(dto.net, BigDecimal.ZERO)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || !EqualityUtils.areEqual(dto.net, BigDecimal.ZERO)) {
          writer.encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, dto.net);
       }
-      if (writer.shouldEncodeDefaults(descriptor) || dto.reference != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 7) || dto.reference != null) {
          writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dto.reference);
       }
-      if (writer.shouldEncodeDefaults(descriptor) || dto.entryId != null) {
+      if (writer.shouldEncodeElementDefault(descriptor, 8) || dto.entryId != null) {
          writer.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, dto.entryId);
       }
       // `settlements` is a primitive long, so its default is 0 rather than null.
-      if (writer.shouldEncodeDefaults(descriptor) || dto.settlements != 0L) {
+      if (writer.shouldEncodeElementDefault(descriptor, 9) || dto.settlements != 0L) {
          writer.encodeLongElement(descriptor, 9, dto.settlements);
       }
-      if (writer.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(dto.createdBy, "")) {
+      if (writer.shouldEncodeElementDefault(descriptor, 10) || !EqualityUtils.areEqual(dto.createdBy, "")) {
          writer.encodeStringElement(descriptor, 10, dto.createdBy);
       }
       output.endStructure(descriptor);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CatalogItemCompanion {
     public final KSerializer serializer() {
         return CatalogItemSerializer.INSTANCE;

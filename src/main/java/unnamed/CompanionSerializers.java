@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializers
 {
     public final KSerializer serializer() {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfiguredSerializerAccessor {
     public final KSerializer serializer() {
         return RecordSerializer.INSTANCE;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 // Wraps a descriptor and adds the class name to its serial name.

@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.CostLineDto;
 
 import java.math.BigDecimal;
@@ -60,7 +71,7 @@ public final class CostLineSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            MultiTypeHandler.throwUnknownField(index);
+                            ResultsKt.throwUnknownField(index);
                             return null;
                         }
                         variable = composite.decodeBooleanElement(serialDescriptor, 3);
@@ -103,20 +114,20 @@ public final class CostLineSerializer implements GeneratedSerializer {
         final String account = item.account;
         final SerialDescriptor serialDescriptor = CostLineSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        if (composite.e(serialDescriptor) || !ObjectsUtil.areEqual(account, "")) {
-            ((StreamingCompositeEncoder)composite).encodeStringElement(serialDescriptor, 0, account);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(account, "")) {
+            ((CompositeEncoder)composite).encodeStringElement(serialDescriptor, 0, account);
         }
-        if (composite.e(serialDescriptor) || !ObjectsUtil.areEqual(label, "")) {
-            ((StreamingCompositeEncoder)composite).encodeStringElement(serialDescriptor, 1, label);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(label, "")) {
+            ((CompositeEncoder)composite).encodeStringElement(serialDescriptor, 1, label);
         }
         final BigDecimal zero = BigDecimal.ZERO;
         // The amount is written unless it equals BigDecimal.ZERO or composite.e returns true.
-        if (composite.e(serialDescriptor) || !ObjectsUtil.areEqual(amount, zero)) {
-            ((StreamingCompositeEncoder)composite).encodeSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, amount);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(amount, zero)) {
+            ((CompositeEncoder)composite).encodeSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, amount);
         }
         // variable is written only when it is true, unless composite.e returns true.
-        if (composite.e(serialDescriptor) || variable) {
-            ((StreamingCompositeEncoder)composite).encodeBooleanElement(serialDescriptor, 3, variable);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || variable) {
+            ((CompositeEncoder)composite).encodeBooleanElement(serialDescriptor, 3, variable);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.ledger.DeadlineDoneRequest;
 
 import java.math.BigDecimal;
@@ -23,8 +34,8 @@ public final class DeadlineDoneRequestSerializer implements GeneratedSerializer 
         KSerializer[] serializers = new KSerializer[2];
         // Index 0 is the BigDecimal amount, handled by AmountSerializer; index 1 is the Boolean
         // done flag.
-        serializers[0] = BuiltinSerializers.nullable(AmountSerializer.INSTANCE);
-        serializers[1] = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(AmountSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return serializers;
     }
 
@@ -56,7 +67,7 @@ public final class DeadlineDoneRequestSerializer implements GeneratedSerializer 
                 default:
                     // Any index other than 0 or 1 goes to throwUnknownField, and no request is
                     // built.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -79,13 +90,13 @@ public final class DeadlineDoneRequestSerializer implements GeneratedSerializer 
         CompositeEncoder enc = encoder.beginStructure(desc);
         // When both fields are null and the encoder does not want defaults, the structure is
         // written with no elements.
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 0)) {
             enc.encodeNullableSerializableElement(desc, 0, AmountSerializer.INSTANCE, amount);
         } else if (amount != null) {
             enc.encodeNullableSerializableElement(desc, 0, AmountSerializer.INSTANCE, amount);
         }
 
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 1)) {
             enc.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, done);
         } else if (done != null) {
             enc.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, done);

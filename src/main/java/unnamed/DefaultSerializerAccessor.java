@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DefaultSerializerAccessor {
     public final KSerializer serializer() {
         return StockCountDtoSerializer.INSTANCE;

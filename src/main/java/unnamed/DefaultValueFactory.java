@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Unit;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminDonationSettingsDto;
 import fr.telsaria.app.data.remote.AdminDonationSettingsRequest;
 import fr.telsaria.app.data.remote.AdminDonationsListDto;
@@ -74,10 +80,10 @@ public final class DefaultValueFactory implements Function0 {
                 AdminDonationSettingsDtoCompanion adminDonationSettingsDtoCompanion = AdminDonationSettingsDto.Companion;
                 // Codes 9 and 10 build the same CollectionSerializer over
                 // ElementSerializers.INSTANCE, a new object per call.
-                return new CollectionSerializer(ElementSerializers.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ElementSerializers.INSTANCE);
             case 10:
                 AdminDonationSettingsRequestCompanion adminDonationSettingsRequestCompanion = AdminDonationSettingsRequest.Companion;
-                return new CollectionSerializer(ElementSerializers.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ElementSerializers.INSTANCE);
             case 11:
                 return new ObjectSerializer("fr.telsaria.app.ui.navigation.AdminDonations", AdminDonations.INSTANCE, new Annotation[0]);
             case 12:
@@ -85,23 +91,23 @@ public final class DefaultValueFactory implements Function0 {
                 // The element serializer sets the list's item type: AdminDonationSerializer here,
                 // IntSerializer for code 14, StringSerializer for 15 and 18,
                 // AdminServiceCheckDtoSerializer for 16.
-                return new CollectionSerializer(AdminDonationSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdminDonationSerializer.INSTANCE);
             case 13:
                 return new ObjectSerializer("fr.telsaria.app.ui.navigation.AdminEinvoiceSettings", AdminEinvoiceSettings.INSTANCE, new Annotation[0]);
             case 14:
                 AdminReorderRequestCompanion adminReorderRequestCompanion = AdminReorderRequest.Companion;
-                return new CollectionSerializer(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 15:
                 AdminRolesRequestCompanion adminRolesRequestCompanion = AdminRolesRequest.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 AdminSystemReportDtoCompanion adminSystemReportDtoCompanion = AdminSystemReportDto.Companion;
-                return new CollectionSerializer(AdminServiceCheckDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdminServiceCheckDtoSerializer.INSTANCE);
             case 17:
                 return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
             case 18:
                 AdminUserDtoCompanion adminUserDtoCompanion = AdminUserDto.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
                 return new ObjectSerializer("fr.telsaria.app.ui.navigation.AdminUsers", AdminUsers.INSTANCE, new Annotation[0]);
             case 20:

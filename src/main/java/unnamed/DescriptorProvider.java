@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Unit;
+import kotlinx.serialization.internal.IntSerializer;
+
 import fr.telsaria.app.data.remote.dto.ReceivablesControlsDto;
 import fr.telsaria.app.data.remote.dto.SalesControlsDto;
 import fr.telsaria.app.ui.navigation.PurchaseSuppliers;
@@ -34,17 +39,17 @@ public final class DescriptorProvider implements Function0 {
          case 0:
             // Each call constructs a new `CollectionSerializer` around the shared element
             // serializer. The `(byte)0` argument is passed as is in every list case.
-            return new CollectionSerializer(PurchaseOrderLineSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE);
          case 1:
-            return new CollectionSerializer(PurchaseOrderLineRequestSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(PurchaseOrderLineRequestSerializer.INSTANCE);
          case 2:
             // The mutable state is created on every call with a null initial value, so callers
             // that need one shared state must hold on to the result.
             return PurchaseUiHelpers.createMutableState((Object)null);
          case 3:
-            return new CollectionSerializer(PurchaseReceptionLineRequestSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(PurchaseReceptionLineRequestSerializer.INSTANCE);
          case 4:
-            return new CollectionSerializer(PurchaseAgedInvoiceSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(PurchaseAgedInvoiceSerializer.INSTANCE);
          case 5:
             // The serial name is passed together with the singleton and an empty annotation array.
             return new ObjectSerializer("fr.telsaria.app.ui.navigation.PurchaseSuppliers", PurchaseSuppliers.INSTANCE, new Annotation[0]);
@@ -69,20 +74,20 @@ public final class DescriptorProvider implements Function0 {
          case 14:
             return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
          case 15:
-            return new CollectionSerializer(ReconciliationBankLineSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ReconciliationBankLineSerializer.INSTANCE);
          case 16:
-            return new CollectionSerializer(ReconciliationLedgerLineSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ReconciliationLedgerLineSerializer.INSTANCE);
          case 17:
-            return new CollectionSerializer(ReconciliationMatchSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ReconciliationMatchSerializer.INSTANCE);
          case 18:
-            return new CollectionSerializer(ReconciliationSuggestionSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ReconciliationSuggestionSerializer.INSTANCE);
          case 19:
-            return new CollectionSerializer(ReconciliationGapSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(ReconciliationGapSerializer.INSTANCE);
          case 20:
             return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
          case 21:
             // A list serializer whose elements are plain ints.
-            return new CollectionSerializer(IntSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(IntSerializer.INSTANCE);
          case 22:
             return new StateList();
          case 23:

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DocumentFormActionsCompanion {
     public final KSerializer serializer() {
         return DocumentFormActionsSerializer.INSTANCE;

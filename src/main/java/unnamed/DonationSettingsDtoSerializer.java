@@ -8,6 +8,22 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.AdminDonationSettingsDto;
 import fr.telsaria.app.data.remote.AdminSecretStatusDto;
 
@@ -141,7 +157,7 @@ public final class DonationSettingsDtoSerializer implements GeneratedSerializer 
             default:
                // An index outside 0..10 goes to throwUnknownField; if that call returns, null is
                // returned without ending the structure.
-               MultiTypeHandler.throwUnknownField(index);
+               ResultsKt.throwUnknownField(index);
                return null;
          }
       }
@@ -190,48 +206,48 @@ public final class DonationSettingsDtoSerializer implements GeneratedSerializer 
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = AdminDonationSettingsDto.childSerializers;
       // Elements still holding their default value are written only when the encoder asks for defaults
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || enabled) {
-         ((ElementEncoder)composite).encodeBooleanElement(serialDescriptor, 0, enabled);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || enabled) {
+         ((CompositeEncoder)composite).encodeBooleanElement(serialDescriptor, 0, enabled);
       }
       // For example, with donationsActive false and an encoder that does not encode defaults,
       // index 1 is skipped, and decoding that output leaves bit 2 of the mask clear.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || donationsActive) {
-         ((ElementEncoder)composite).encodeBooleanElement(serialDescriptor, 1, donationsActive);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || donationsActive) {
+         ((CompositeEncoder)composite).encodeBooleanElement(serialDescriptor, 1, donationsActive);
       }
       // Whether a secret-status element is at its default is judged by comparing it with a fresh
       // no-argument AdminSecretStatusDto, so this relies on that class's equality; areEqual also
       // handles null.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stripeSecretKey, new AdminSecretStatusDto())) {
-         ((ElementEncoder)composite).encodeSerializableElement(serialDescriptor, 2, AdminSecretStatusDtoSerializer.INSTANCE, stripeSecretKey);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(stripeSecretKey, new AdminSecretStatusDto())) {
+         ((CompositeEncoder)composite).encodeSerializableElement(serialDescriptor, 2, AdminSecretStatusDtoSerializer.INSTANCE, stripeSecretKey);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(stripeWebhookSecret, new AdminSecretStatusDto())) {
-         ((ElementEncoder)composite).encodeSerializableElement(serialDescriptor, 3, AdminSecretStatusDtoSerializer.INSTANCE, stripeWebhookSecret);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(stripeWebhookSecret, new AdminSecretStatusDto())) {
+         ((CompositeEncoder)composite).encodeSerializableElement(serialDescriptor, 3, AdminSecretStatusDtoSerializer.INSTANCE, stripeWebhookSecret);
       }
       // Any empty list counts as the default and is omitted, since list equality compares
       // contents.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(presetAmountsCents, EmptyList.INSTANCE)) {
-         ((ElementEncoder)composite).encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), presetAmountsCents);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(presetAmountsCents, EmptyList.INSTANCE)) {
+         ((CompositeEncoder)composite).encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), presetAmountsCents);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || minAmountCents != 0L) {
-         ((ElementEncoder)composite).encodeLongElement(serialDescriptor, 5, minAmountCents);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || minAmountCents != 0L) {
+         ((CompositeEncoder)composite).encodeLongElement(serialDescriptor, 5, minAmountCents);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || maxAmountCents != 0L) {
-         ((ElementEncoder)composite).encodeLongElement(serialDescriptor, 6, maxAmountCents);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || maxAmountCents != 0L) {
+         ((CompositeEncoder)composite).encodeLongElement(serialDescriptor, 6, maxAmountCents);
       }
       // Empty strings count as unset for product_name and webhook_url, so they are omitted like
       // the other defaults.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(productName, "")) {
-         ((ElementEncoder)composite).encodeStringElement(serialDescriptor, 7, productName);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(productName, "")) {
+         ((CompositeEncoder)composite).encodeStringElement(serialDescriptor, 7, productName);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(webhookUrl, "")) {
-         ((ElementEncoder)composite).encodeStringElement(serialDescriptor, 8, webhookUrl);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(webhookUrl, "")) {
+         ((CompositeEncoder)composite).encodeStringElement(serialDescriptor, 8, webhookUrl);
       }
       // Nullable elements 9 and 10 are omitted when null. They go through the nullable encoder
       // call so that a null can still be written when defaults are requested.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || updatedAt != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || updatedAt != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, updatedAt);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || updatedBy != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || updatedBy != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, updatedBy);
       }
       composite.endStructure(serialDescriptor);

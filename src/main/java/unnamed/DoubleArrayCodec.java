@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 public final class DoubleArrayCodec extends PrimitiveArrayCodec {
     public static final DoubleArrayCodec INSTANCE = new DoubleArrayCodec(DoubleSerializer.INSTANCE);
 
@@ -50,10 +55,10 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
         compositeEncoder.getClass();
         values.getClass();
         // Each of the first size elements is written after its element index. The cast requires a
-        // StreamingCompositeEncoder and throws ClassCastException for any other encoder.
+        // CompositeEncoder and throws ClassCastException for any other encoder.
         for (int index = 0; index < size; index++) {
             double value = values[index];
-            StreamingCompositeEncoder streaming = (StreamingCompositeEncoder) compositeEncoder;
+            CompositeEncoder streaming = (CompositeEncoder) compositeEncoder;
             streaming.encodeElement(descriptor, index);
             streaming.encodeDouble(value);
         }

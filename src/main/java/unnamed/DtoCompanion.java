@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoCompanion {
-    public final ok2 serializer() {
+    public final KSerializer serializer() {
         return DtoSerializer.INSTANCE;
     }
 }

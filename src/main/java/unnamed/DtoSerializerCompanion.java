@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoSerializerCompanion {
     public final KSerializer serializer() {
         return GeneratedDtoSerializer.INSTANCE;

@@ -9,6 +9,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.EntryLineDto;
 
 import java.math.BigDecimal;
@@ -43,7 +57,7 @@ public final class EntryLineDtoSerializer implements GeneratedSerializer {
         // Returned in element order. third_party_id, third_party_name, vat_code and vat_base are
         // wrapped as nullable, which matches the nullable decode and encode calls for indices 3,
         // 4, 8 and 9.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.nullable((KSerializer)IntSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)stringSerializer), stringSerializer, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer)stringSerializer), BuiltinSerializers.nullable((KSerializer)BigDecimalSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), stringSerializer, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE)};
     }
 
     @Override
@@ -131,7 +145,7 @@ public final class EntryLineDtoSerializer implements GeneratedSerializer {
                 default: {
                     // Any index outside 0 to 9 is handed to throwUnknownField; the null return is
                     // reached only if that call comes back normally.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
@@ -158,40 +172,40 @@ public final class EntryLineDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         SerialDescriptor serialDescriptor = descriptor;
         // Elements still holding their default value are skipped unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || entryLineDto.lineNo != 0) {
-            ((StructureEncoder) composite).writeInt(0, entryLineDto.lineNo, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || entryLineDto.lineNo != 0) {
+            ((CompositeEncoder) composite).encodeIntElement(serialDescriptor, 0, entryLineDto.lineNo);
         }
         // An empty string is the default for the three string elements, so "" is omitted unless
         // defaults are requested.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equals(entryLineDto.accountNumber, "")) {
-            ((StructureEncoder) composite).writeString(serialDescriptor, 1, entryLineDto.accountNumber);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.equals(entryLineDto.accountNumber, "")) {
+            ((CompositeEncoder) composite).encodeStringElement(serialDescriptor, 1, entryLineDto.accountNumber);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equals(entryLineDto.accountLabel, "")) {
-            ((StructureEncoder) composite).writeString(serialDescriptor, 2, entryLineDto.accountLabel);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.equals(entryLineDto.accountLabel, "")) {
+            ((CompositeEncoder) composite).encodeStringElement(serialDescriptor, 2, entryLineDto.accountLabel);
         }
         // For the nullable elements the default is null, so a null thirdPartyId is left out of the
         // output rather than written as null.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || entryLineDto.thirdPartyId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || entryLineDto.thirdPartyId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy)IntSerializer.INSTANCE, entryLineDto.thirdPartyId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || entryLineDto.thirdPartyName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || entryLineDto.thirdPartyName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy)StringSerializer.INSTANCE, entryLineDto.thirdPartyName);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equals(entryLineDto.label, "")) {
-            ((StructureEncoder) composite).writeString(serialDescriptor, 5, entryLineDto.label);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.equals(entryLineDto.label, "")) {
+            ((CompositeEncoder) composite).encodeStringElement(serialDescriptor, 5, entryLineDto.label);
         }
         // An amount equal to BigDecimal.ZERO by ObjectsUtil.equals counts as the default and is
         // omitted; credit below follows the same rule.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equals(entryLineDto.debit, BigDecimal.ZERO)) {
-            ((StructureEncoder) composite).writeSerializable(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, entryLineDto.debit);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.equals(entryLineDto.debit, BigDecimal.ZERO)) {
+            ((CompositeEncoder) composite).encodeSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, entryLineDto.debit);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equals(entryLineDto.credit, BigDecimal.ZERO)) {
-            ((StructureEncoder) composite).writeSerializable(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, entryLineDto.credit);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.equals(entryLineDto.credit, BigDecimal.ZERO)) {
+            ((CompositeEncoder) composite).encodeSerializableElement(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, entryLineDto.credit);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || vatCode != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || vatCode != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, (SerializationStrategy)StringSerializer.INSTANCE, vatCode);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || vatBase != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || vatBase != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, (SerializationStrategy)BigDecimalSerializer.INSTANCE, vatBase);
         }
         composite.endStructure(descriptor);

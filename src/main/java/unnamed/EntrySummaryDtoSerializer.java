@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.EntrySummaryDto;
 
 import java.math.BigDecimal;
@@ -20,7 +32,7 @@ public final class EntrySummaryDtoSerializer implements GeneratedSerializer {
         IntSerializer intSer = IntSerializer.INSTANCE;
         // Element 2, number, may be null, so its int serializer is wrapped; id keeps the plain
         // instance.
-        KSerializer nullableInt = BuiltinSerializers.nullable(intSer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSer);
         StringSerializer str = StringSerializer.INSTANCE;
         BigDecimalSerializer big = BigDecimalSerializer.INSTANCE;
         return new KSerializer[] { intSer, str, nullableInt, str, str, str, str, big, big };
@@ -87,7 +99,7 @@ public final class EntrySummaryDtoSerializer implements GeneratedSerializer {
                     loaded |= 0x100;
                     break;
                 default:
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -117,34 +129,34 @@ public final class EntrySummaryDtoSerializer implements GeneratedSerializer {
         BigDecimal totalDebit = dto.totalDebit;
         BigDecimal totalCredit = dto.totalCredit;
 
-        StreamingCompositeEncoder streaming = (StreamingCompositeEncoder) composite;
+        CompositeEncoder streaming = (CompositeEncoder) composite;
         // id here and entry_date at index 3 are registered as non-optional, so both are always
         // written.
-        streaming.encodeIntElement(0, id, desc);
+        streaming.encodeIntElement(desc, 0, id);
         // Each optional element is written only if the format asks for defaults or the value
         // differs from its default: empty string for journal_code, reference and label, null for
         // number, draft for status, zero for both totals. For example, status draft is omitted
         // unless defaults are forced, while any other status is written.
-        if (streaming.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(journalCode, "")) {
+        if (streaming.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(journalCode, "")) {
             streaming.encodeStringElement(desc, 1, journalCode);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || number != null) {
+        if (streaming.shouldEncodeElementDefault(desc, 2) || number != null) {
             streaming.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, number);
         }
         streaming.encodeStringElement(desc, 3, entryDate);
-        if (streaming.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(reference, "")) {
+        if (streaming.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(reference, "")) {
             streaming.encodeStringElement(desc, 4, reference);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(label, "")) {
+        if (streaming.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(label, "")) {
             streaming.encodeStringElement(desc, 5, label);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(status, "draft")) {
+        if (streaming.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(status, "draft")) {
             streaming.encodeStringElement(desc, 6, status);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || BigDecimal.ZERO.getClass() != null && !ObjectsUtil.areEqual(totalDebit, BigDecimal.ZERO)) {
+        if (streaming.shouldEncodeElementDefault(desc, 7) || BigDecimal.ZERO.getClass() != null && !ObjectsUtil.areEqual(totalDebit, BigDecimal.ZERO)) {
             streaming.encodeSerializableElement(desc, 7, BigDecimalSerializer.INSTANCE, totalDebit);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || BigDecimal.ZERO.getClass() != null && !ObjectsUtil.areEqual(totalCredit, BigDecimal.ZERO)) {
+        if (streaming.shouldEncodeElementDefault(desc, 8) || BigDecimal.ZERO.getClass() != null && !ObjectsUtil.areEqual(totalCredit, BigDecimal.ZERO)) {
             streaming.encodeSerializableElement(desc, 8, BigDecimalSerializer.INSTANCE, totalCredit);
         }
         composite.endStructure(desc);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExchangeRateRequestCompanion {
    public final KSerializer serializer() {
       return ExchangeRateRequestSerializer.INSTANCE;

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FormSerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return FormSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import fr.telsaria.app.data.ledger.GenerateDeadlinesRequest;
 
 public final class GenerateDeadlinesRequestSerializer implements GeneratedClassSerializer {
@@ -19,14 +25,14 @@ public final class GenerateDeadlinesRequestSerializer implements GeneratedClassS
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{(ValueSerializer)IntValueSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)IntValueSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeDescriptor desc = descriptor;
-      StructureDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // Stays 0 with mask 0 when the element never arrives; for example, input holding only
       // fiscal_year_id 7 gives mask 1 and id 7.
@@ -39,7 +45,7 @@ public final class GenerateDeadlinesRequestSerializer implements GeneratedClassS
             // Any index other than 0 is reported through SerializerErrors.unknownIndex; if that
             // call returns, null is returned without closing the structure.
             if (index != 0) {
-               SerializerErrors.unknownIndex(index);
+               ResultsKt.throwUnknownField(index);
                return null;
             }
 
@@ -55,11 +61,11 @@ public final class GenerateDeadlinesRequestSerializer implements GeneratedClassS
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       GenerateDeadlinesRequest request = (GenerateDeadlinesRequest)value;
       TypeDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
-      ((StreamingStructureEncoder)output).encodeIntElement(0, request.fiscalYearId, desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
+      ((CompositeEncoder)output).encodeIntElement(0, request.fiscalYearId, desc);
       output.endStructure(desc);
    }
 

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public interface GeneratedSerializer extends KSerializer {
     KSerializer[] childSerializers();
 
     default KSerializer[] typeParametersSerializers() {
-        return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.JournalDto;
 
 public final class JournalDtoSerializer implements GeneratedSerializer {
@@ -55,7 +65,7 @@ public final class JournalDtoSerializer implements GeneratedSerializer {
                                 kind = composite.decodeStringElement(serialDescriptor, 3);
                                 seen |= 8;
                             } else {
-                                MiscLambdas.throwUnknownField(index);
+                                ResultsKt.throwUnknownField(index);
                                 return null;
                             }
                         } else {
@@ -93,19 +103,19 @@ public final class JournalDtoSerializer implements GeneratedSerializer {
 
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         JournalDto self = dto;
-        StreamingCompositeEncoder output = (StreamingCompositeEncoder) composite;
+        CompositeEncoder output = (CompositeEncoder) composite;
         output.encodeIntElement(0, self.id, serialDescriptor);
         // code is written only when defaults are forced or when it is not the empty string; label
         // follows the same rule.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.code, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(self.code, "")) {
             output.encodeStringElement(serialDescriptor, 1, self.code);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.label, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(self.label, "")) {
             output.encodeStringElement(serialDescriptor, 2, self.label);
         }
         // The default for kind is "misc", so a kind of "misc" is left out unless defaults are
         // forced.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.kind, "misc")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(self.kind, "misc")) {
             output.encodeStringElement(serialDescriptor, 3, self.kind);
         }
         composite.endStructure(serialDescriptor);

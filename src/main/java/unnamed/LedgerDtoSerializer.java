@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.AccountDto;
 import fr.telsaria.app.data.ledger.LedgerDto;
 
@@ -40,8 +53,8 @@ public final class LedgerDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entry 4 is a Lazy, so getValue produces the list serializer when it is first needed.
         final Lazy[] childSerializers = LedgerDto.childSerializers;
-        final KSerializer fromSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        final KSerializer toSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        final KSerializer fromSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer toSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         final KSerializer value = (KSerializer) childSerializers[4].getValue();
         final KSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
         // Each element's position in this array is its element index. The same
@@ -65,7 +78,7 @@ public final class LedgerDtoSerializer implements GeneratedSerializer {
         BigDecimal totalCredit = null;
         int mask = 0;
         while (i != 0) {
-            final int k = c.k(descriptor);
+            final int k = c.decodeElementIndex(descriptor);
             // Each case sets bit k of mask (1 << k), so input with only account and lines gives 1
             // | 16 = 17. -1 ends the loop, and any other index goes to throwUnknownField.
             switch (k) {
@@ -79,42 +92,42 @@ public final class LedgerDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 1: {
-                    from = (String) c.j(descriptor, 1, StringSerializer.INSTANCE, from);
+                    from = (String) c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, from);
                     mask |= 2;
                     continue;
                 }
                 case 2: {
-                    to = (String) c.j(descriptor, 2, StringSerializer.INSTANCE, to);
+                    to = (String) c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, to);
                     mask |= 4;
                     continue;
                 }
                 case 3: {
-                    openingBalance = (BigDecimal) c.v(descriptor, 3, BigDecimalSerializer.INSTANCE, openingBalance);
+                    openingBalance = (BigDecimal) c.decodeSerializableElement(descriptor, 3, BigDecimalSerializer.INSTANCE, openingBalance);
                     mask |= 8;
                     continue;
                 }
                 case 4: {
-                    lines = (List) c.v(descriptor, 4, (KSerializer) childSerializers[4].getValue(), lines);
+                    lines = (List) c.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), lines);
                     mask |= 16;
                     continue;
                 }
                 case 5: {
-                    totalDebit = (BigDecimal) c.v(descriptor, 5, BigDecimalSerializer.INSTANCE, totalDebit);
+                    totalDebit = (BigDecimal) c.decodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, totalDebit);
                     mask |= 32;
                     continue;
                 }
                 case 6: {
-                    totalCredit = (BigDecimal) c.v(descriptor, 6, BigDecimalSerializer.INSTANCE, totalCredit);
+                    totalCredit = (BigDecimal) c.decodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, totalCredit);
                     mask |= 64;
                     continue;
                 }
                 case 7: {
-                    closingBalance = (BigDecimal) c.v(descriptor, 7, BigDecimalSerializer.INSTANCE, closingBalance);
+                    closingBalance = (BigDecimal) c.decodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, closingBalance);
                     mask |= 128;
                     continue;
                 }
                 default: {
-                    MultiTypeHandler.throwUnknownField(k);
+                    ResultsKt.throwUnknownField(k);
                     return null;
                 }
             }
@@ -139,60 +152,60 @@ public final class LedgerDtoSerializer implements GeneratedSerializer {
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = LedgerDto.childSerializers;
         final AccountDto account = ledgerDto.account;
-        ((ElementEncoder) c).O(descriptor, 0, AccountDtoSerializer.INSTANCE, account);
+        ((CompositeEncoder) c).O(descriptor, 0, AccountDtoSerializer.INSTANCE, account);
         // from and to are left out when null unless e(descriptor) returns true.
-        if (((ElementEncoder) c).e(descriptor) || ledgerDto.from != null) {
-            ((ElementEncoder) c).n(descriptor, 1, StringSerializer.INSTANCE, ledgerDto.from);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 1) || ledgerDto.from != null) {
+            ((CompositeEncoder) c).encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ledgerDto.from);
         }
-        if (((ElementEncoder) c).e(descriptor) || ledgerDto.to != null) {
-            ((ElementEncoder) c).n(descriptor, 2, StringSerializer.INSTANCE, ledgerDto.to);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 2) || ledgerDto.to != null) {
+            ((CompositeEncoder) c).encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ledgerDto.to);
         }
         // When e(descriptor) is false, the opening balance is written only if ObjectsUtil.areEqual
         // finds it different from BigDecimal.ZERO. The totals and the closing balance below repeat
         // the same pattern.
-        if (((ElementEncoder) c).e(descriptor)) {
-            ((ElementEncoder) c).O(descriptor, 3, BigDecimalSerializer.INSTANCE, ledgerDto.openingBalance);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 3)) {
+            ((CompositeEncoder) c).encodeSerializableElement(descriptor, 3, BigDecimalSerializer.INSTANCE, ledgerDto.openingBalance);
         }
         else {
             final BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
             if (!ObjectsUtil.areEqual(ledgerDto.openingBalance, zero)) {
-                ((ElementEncoder) c).O(descriptor, 3, BigDecimalSerializer.INSTANCE, ledgerDto.openingBalance);
+                ((CompositeEncoder) c).encodeSerializableElement(descriptor, 3, BigDecimalSerializer.INSTANCE, ledgerDto.openingBalance);
             }
         }
-        // The lines list is left out when it equals PriceMode.EMPTY_LIST, unless e(descriptor)
+        // The lines list is left out when it equals EmptyList.INSTANCE, unless e(descriptor)
         // returns true.
-        if (((ElementEncoder) c).e(descriptor) || !ObjectsUtil.areEqual(ledgerDto.lines, PriceMode.EMPTY_LIST)) {
-            ((ElementEncoder) c).O(descriptor, 4, (KSerializer) childSerializers[4].getValue(), ledgerDto.lines);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(ledgerDto.lines, EmptyList.INSTANCE)) {
+            ((CompositeEncoder) c).encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), ledgerDto.lines);
         }
-        if (((ElementEncoder) c).e(descriptor)) {
-            ((ElementEncoder) c).O(descriptor, 5, BigDecimalSerializer.INSTANCE, ledgerDto.totalDebit);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 5)) {
+            ((CompositeEncoder) c).encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, ledgerDto.totalDebit);
         }
         else {
             final BigDecimal zero2 = BigDecimal.ZERO;
             zero2.getClass();
             if (!ObjectsUtil.areEqual(ledgerDto.totalDebit, zero2)) {
-                ((ElementEncoder) c).O(descriptor, 5, BigDecimalSerializer.INSTANCE, ledgerDto.totalDebit);
+                ((CompositeEncoder) c).encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, ledgerDto.totalDebit);
             }
         }
-        if (((ElementEncoder) c).e(descriptor)) {
-            ((ElementEncoder) c).O(descriptor, 6, BigDecimalSerializer.INSTANCE, ledgerDto.totalCredit);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 6)) {
+            ((CompositeEncoder) c).encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, ledgerDto.totalCredit);
         }
         else {
             final BigDecimal zero3 = BigDecimal.ZERO;
             zero3.getClass();
             if (!ObjectsUtil.areEqual(ledgerDto.totalCredit, zero3)) {
-                ((ElementEncoder) c).O(descriptor, 6, BigDecimalSerializer.INSTANCE, ledgerDto.totalCredit);
+                ((CompositeEncoder) c).encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, ledgerDto.totalCredit);
             }
         }
-        if (((ElementEncoder) c).e(descriptor)) {
-            ((ElementEncoder) c).O(descriptor, 7, BigDecimalSerializer.INSTANCE, ledgerDto.closingBalance);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 7)) {
+            ((CompositeEncoder) c).encodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, ledgerDto.closingBalance);
         }
         else {
             final BigDecimal zero4 = BigDecimal.ZERO;
             zero4.getClass();
             if (!ObjectsUtil.areEqual(ledgerDto.closingBalance, zero4)) {
-                ((ElementEncoder) c).O(descriptor, 7, BigDecimalSerializer.INSTANCE, ledgerDto.closingBalance);
+                ((CompositeEncoder) c).encodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, ledgerDto.closingBalance);
             }
         }
         // This call pairs with the beginStructure above and closes the structure even when every

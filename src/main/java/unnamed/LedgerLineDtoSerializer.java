@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.LedgerLineDto;
 
 import java.math.BigDecimal;
@@ -23,43 +35,43 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
             "fr.telsaria.app.data.ledger.LedgerLineDto", ledgerLineDtoSerializer, 10);
     // The order of these calls fixes the field indices 0 to 9 that deserialize and serialize
     // switch on, so inserting or reordering a name shifts every later index.
-    pluginGeneratedSerialDescriptor.l("entry_id", false);
-    pluginGeneratedSerialDescriptor.l("journal_code", true);
-    pluginGeneratedSerialDescriptor.l("number", true);
-    pluginGeneratedSerialDescriptor.l("entry_date", false);
-    pluginGeneratedSerialDescriptor.l("reference", true);
-    pluginGeneratedSerialDescriptor.l("label", true);
-    pluginGeneratedSerialDescriptor.l("third_party_name", true);
-    pluginGeneratedSerialDescriptor.l("debit", true);
-    pluginGeneratedSerialDescriptor.l("credit", true);
-    pluginGeneratedSerialDescriptor.l("balance", true);
+    pluginGeneratedSerialDescriptor.addElement("entry_id", false);
+    pluginGeneratedSerialDescriptor.addElement("journal_code", true);
+    pluginGeneratedSerialDescriptor.addElement("number", true);
+    pluginGeneratedSerialDescriptor.addElement("entry_date", false);
+    pluginGeneratedSerialDescriptor.addElement("reference", true);
+    pluginGeneratedSerialDescriptor.addElement("label", true);
+    pluginGeneratedSerialDescriptor.addElement("third_party_name", true);
+    pluginGeneratedSerialDescriptor.addElement("debit", true);
+    pluginGeneratedSerialDescriptor.addElement("credit", true);
+    pluginGeneratedSerialDescriptor.addElement("balance", true);
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
   @Override
   public final KSerializer[] childSerializers() {
-    IntSerializer intSerializer = IntSerializer.a;
-    StringSerializer stringSerializer = StringSerializer.a;
+    IntSerializer intSerializer = IntSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Entries 2 and 6 are wrapped by BuiltinSerializers.a0, matching the fields read with j in
-    // deserialize, while entries 7 to 9 use BigDecimalSerializer.a.
+    // deserialize, while entries 7 to 9 use BigDecimalSerializer.INSTANCE.
     return new KSerializer[]{
       intSerializer,
       stringSerializer,
-      BuiltinSerializers.a0(intSerializer),
+      BuiltinSerializersKt.getNullable(intSerializer),
       stringSerializer,
       stringSerializer,
       stringSerializer,
-      BuiltinSerializers.a0(stringSerializer),
-      BigDecimalSerializer.a,
-      BigDecimalSerializer.a,
-      BigDecimalSerializer.a
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BigDecimalSerializer.INSTANCE,
+      BigDecimalSerializer.INSTANCE,
+      BigDecimalSerializer.INSTANCE
     };
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
-    CompositeDecoder composite = decoder.c(desc);
+    CompositeDecoder composite = decoder.beginStructure(desc);
     String journalCode = null;
     BigDecimal balance = null;
     BigDecimal credit = null;
@@ -77,64 +89,64 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     int entryId = 0;
     boolean reading = true;
     while (reading) {
-      int index = composite.k(desc);
+      int index = composite.decodeElementIndex(desc);
       switch (index) {
         case -1:
           reading = false;
           break;
         case 0:
-          entryId = composite.w(desc, 0);
+          entryId = composite.decodeIntElement(desc, 0);
           mask |= 1;
           break;
         case 1:
-          journalCode = composite.p(desc, 1);
+          journalCode = composite.decodeStringElement(desc, 1);
           mask |= 2;
           break;
         case 2:
           number =
-              (Integer) composite.j(desc, 2, IntSerializer.a, number);
+              (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, number);
           mask |= 4;
           break;
         case 3:
-          entryDate = composite.p(desc, 3);
+          entryDate = composite.decodeStringElement(desc, 3);
           mask |= 8;
           break;
         case 4:
-          reference = composite.p(desc, 4);
+          reference = composite.decodeStringElement(desc, 4);
           mask |= 16;
           break;
         case 5:
-          label = composite.p(desc, 5);
+          label = composite.decodeStringElement(desc, 5);
           mask |= 32;
           break;
         case 6:
           thirdPartyName =
-              (String) composite.j(desc, 6, StringSerializer.a, thirdPartyName);
+              (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, thirdPartyName);
           mask |= 64;
           break;
         case 7:
           debit =
-              (BigDecimal) composite.v(desc, 7, BigDecimalSerializer.a, debit);
+              (BigDecimal) composite.decodeSerializableElement(desc, 7, BigDecimalSerializer.INSTANCE, debit);
           mask |= 128;
           break;
         case 8:
           credit =
-              (BigDecimal) composite.v(desc, 8, BigDecimalSerializer.a, credit);
+              (BigDecimal) composite.decodeSerializableElement(desc, 8, BigDecimalSerializer.INSTANCE, credit);
           mask |= 256;
           break;
         case 9:
           balance =
-              (BigDecimal) composite.v(desc, 9, BigDecimalSerializer.a, balance);
+              (BigDecimal) composite.decodeSerializableElement(desc, 9, BigDecimalSerializer.INSTANCE, balance);
           mask |= 512;
           break;
         default:
           // An index outside 0 to 9 goes to throwUnknownField.
-          MultiTypeHandler.throwUnknownField(index);
+          ResultsKt.throwUnknownField(index);
           return null;
       }
     }
     // Ends the structure opened by decoder.c, after the last index has been read.
-    composite.a(desc);
+    composite.endStructure(desc);
     return new LedgerLineDto(
         mask, entryId, number, journalCode, entryDate, reference, label, thirdPartyName, debit, credit, balance);
   }
@@ -149,7 +161,7 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     LedgerLineDto ledgerLineDto = (LedgerLineDto) obj;
     ledgerLineDto.getClass();
     SerialDescriptor desc = descriptor;
-    CompositeEncoder composite = encoder.c(desc);
+    CompositeEncoder composite = encoder.beginStructure(desc);
     int entryId = ledgerLineDto.entryId;
     BigDecimal balance = ledgerLineDto.balance;
     BigDecimal credit = ledgerLineDto.credit;
@@ -159,47 +171,47 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     String reference = ledgerLineDto.reference;
     Integer number = ledgerLineDto.number;
     String journalCode = ledgerLineDto.journalCode;
-    // The cast throws ClassCastException unless encoder.c returned a StreamingCompositeEncoder.
-    StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) composite;
+    // The cast throws ClassCastException unless encoder.c returned a CompositeEncoder.
+    CompositeEncoder streamingEncoder = (CompositeEncoder) composite;
     // entry_id here and entry_date below are written unconditionally, in line with their required
     // flags.
-    streamingEncoder.M(0, entryId, desc);
+    streamingEncoder.encodeIntElement(desc, 0, entryId);
     // Each optional field is skipped when ObjectsUtil.q(value, default) is true, with "" as the
     // default for the strings and BigDecimal.ZERO for the amounts, unless e(desc) is true; the two
     // nullable fields are skipped only when null.
-    if (streamingEncoder.e(desc) || !ObjectsUtil.q(journalCode, "")) {
-      streamingEncoder.P(desc, 1, journalCode);
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.q(journalCode, "")) {
+      streamingEncoder.encodeStringElement(desc, 1, journalCode);
     }
-    if (streamingEncoder.e(desc) || number != null) {
-      streamingEncoder.n(
-          desc, 2, IntSerializer.a, number);
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 3) || number != null) {
+      streamingEncoder.encodeNullableSerializableElement(
+          desc, 2, IntSerializer.INSTANCE, number);
     }
-    streamingEncoder.P(desc, 3, ledgerLineDto.entryDate);
-    if (streamingEncoder.e(desc) || !ObjectsUtil.q(reference, "")) {
-      streamingEncoder.P(desc, 4, reference);
+    streamingEncoder.encodeStringElement(desc, 3, ledgerLineDto.entryDate);
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.q(reference, "")) {
+      streamingEncoder.encodeStringElement(desc, 4, reference);
     }
-    if (streamingEncoder.e(desc) || !ObjectsUtil.q(label, "")) {
-      streamingEncoder.P(desc, 5, label);
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.q(label, "")) {
+      streamingEncoder.encodeStringElement(desc, 5, label);
     }
-    if (streamingEncoder.e(desc) || thirdPartyName != null) {
-      streamingEncoder.n(
-          desc, 6, StringSerializer.a, thirdPartyName);
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 6) || thirdPartyName != null) {
+      streamingEncoder.encodeNullableSerializableElement(
+          desc, 6, StringSerializer.INSTANCE, thirdPartyName);
     }
     // Example: a debit of BigDecimal.ZERO with e false leaves index 7 out of the output, and
     // decoding that output never sets mask bit 128.
-    if (streamingEncoder.e(desc) || !ObjectsUtil.q(debit, BigDecimal.ZERO)) {
-      streamingEncoder.O(
-          desc, 7, BigDecimalSerializer.a, debit);
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 7) || !ObjectsUtil.q(debit, BigDecimal.ZERO)) {
+      streamingEncoder.encodeSerializableElement(
+          desc, 7, BigDecimalSerializer.INSTANCE, debit);
     }
-    if (streamingEncoder.e(desc) || !ObjectsUtil.q(credit, BigDecimal.ZERO)) {
-      streamingEncoder.O(
-          desc, 8, BigDecimalSerializer.a, credit);
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 8) || !ObjectsUtil.q(credit, BigDecimal.ZERO)) {
+      streamingEncoder.encodeSerializableElement(
+          desc, 8, BigDecimalSerializer.INSTANCE, credit);
     }
-    if (streamingEncoder.e(desc) || !ObjectsUtil.q(balance, BigDecimal.ZERO)) {
-      streamingEncoder.O(
-          desc, 9, BigDecimalSerializer.a, balance);
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 9) || !ObjectsUtil.q(balance, BigDecimal.ZERO)) {
+      streamingEncoder.encodeSerializableElement(
+          desc, 9, BigDecimalSerializer.INSTANCE, balance);
     }
     // Must follow the last field, pairing with encoder.c above.
-    composite.a(desc);
+    composite.endStructure(desc);
   }
 }

@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.LetteringLineDto;
 
 import java.math.BigDecimal;
@@ -32,7 +44,7 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
         // Indices map as follows: 0 id, 1 entry_id, 2 journal_code, 3 number (nullable), 4
         // entry_date, 5 reference, 6 label, 7 third_party_id (nullable), 8 third_party_name
         // (nullable), 9 debit, 10 credit, 11 lettering (nullable), 12 lettered_on (nullable).
-        return new KSerializer[]{intSerializer, intSerializer, stringSerializer, BuiltinSerializers.nullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer), BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -124,7 +136,7 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 12 is handed to throwUnknownField, and no DTO is built
                     // for this input.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -146,19 +158,19 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
         // Calling getClass on a null value throws NullPointerException here, before anything is
         // written.
         dto.getClass();
-        tn5 enc = (tn5) composite;
+        CompositeEncoder enc = (CompositeEncoder) composite;
         // id and entry_date are the two elements the descriptor marks as not optional, so they are
         // written without checking for a default.
-        enc.M(0, dto.id, desc);
+        enc.encodeIntElement(desc, 0, dto.id);
 
         int entryId = dto.entryId;
         // Every optional element follows the same pattern: it is written when the encoder wants
         // defaults, and otherwise only when it differs from its default. For example, an entryId
         // of 0 is left out.
-        if (enc.shouldEncodeElementDefault(desc)) {
-            enc.M(1, entryId, desc);
+        if (enc.shouldEncodeElementDefault(desc, 1)) {
+            enc.encodeIntElement(desc, 1, entryId);
         } else if (entryId != 0) {
-            enc.M(1, entryId, desc);
+            enc.encodeIntElement(desc, 1, entryId);
         }
 
         String journalCode = dto.journalCode;
@@ -166,7 +178,7 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
         // it is equal to this value.
         String empty = "";
 
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 2)) {
             enc.encodeStringElement(desc, 2, journalCode);
         } else if (!ObjectsUtil.equals(journalCode, empty)) {
             enc.encodeStringElement(desc, 2, journalCode);
@@ -175,7 +187,7 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
         Integer number = dto.number;
         // Nullable optional elements use null as their default, so a null number is written only
         // when the encoder asks for defaults.
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 3)) {
             enc.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, number);
         } else if (number != null) {
             enc.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, number);
@@ -187,7 +199,7 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
 
         String reference = dto.reference;
 
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 5)) {
             enc.encodeStringElement(desc, 5, reference);
         } else if (!ObjectsUtil.equals(reference, empty)) {
             enc.encodeStringElement(desc, 5, reference);
@@ -195,21 +207,21 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
 
         String label = dto.label;
 
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 6)) {
             enc.encodeStringElement(desc, 6, label);
         } else if (!ObjectsUtil.equals(label, empty)) {
             enc.encodeStringElement(desc, 6, label);
         }
 
         Integer thirdPartyId = dto.thirdPartyId;
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 7)) {
             enc.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, thirdPartyId);
         } else if (thirdPartyId != null) {
             enc.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, thirdPartyId);
         }
 
         String thirdPartyName = dto.thirdPartyName;
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 8)) {
             enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, thirdPartyName);
         } else if (thirdPartyName != null) {
             enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, thirdPartyName);
@@ -220,7 +232,7 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
         BigDecimal zeroValue = BigDecimal.ZERO;
         zeroValue.getClass();
 
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 9)) {
             enc.encodeSerializableElement(desc, 9, BigDecimalSerializer.INSTANCE, debit);
         } else if (!ObjectsUtil.equals(debit, zeroValue)) {
             enc.encodeSerializableElement(desc, 9, BigDecimalSerializer.INSTANCE, debit);
@@ -230,14 +242,14 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
         BigDecimal zero = BigDecimal.ZERO;
         zero.getClass();
 
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 10)) {
             enc.encodeSerializableElement(desc, 10, BigDecimalSerializer.INSTANCE, credit);
         } else if (!ObjectsUtil.equals(credit, zero)) {
             enc.encodeSerializableElement(desc, 10, BigDecimalSerializer.INSTANCE, credit);
         }
 
         String lettering = dto.lettering;
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 11)) {
             enc.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, lettering);
         } else if (lettering != null) {
             enc.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, lettering);
@@ -245,7 +257,7 @@ public final class LetteringLineDtoSerializer implements GeneratedSerializer {
 
 
         String letteredOn = dto.letteredOn;
-        if (enc.shouldEncodeElementDefault(desc)) {
+        if (enc.shouldEncodeElementDefault(desc, 12)) {
             enc.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, letteredOn);
         } else if (letteredOn != null) {
             enc.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, letteredOn);

@@ -1,10 +1,12 @@
 /*
- * Returns the fixed fh1.a instance as the ok2 serializer.
+ * Returns the fixed fh1.a instance as the KSerializer serializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LineItemCompanion {
-    public final ok2 serializer() {
+    public final KSerializer serializer() {
         return fh1.a;
     }
 }

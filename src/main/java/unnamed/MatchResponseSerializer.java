@@ -6,6 +6,15 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.ledger.MatchResponse;
 
 public final class MatchResponseSerializer implements ClassSerializer {
@@ -54,7 +63,7 @@ public final class MatchResponseSerializer implements ClassSerializer {
                     break;
                 default:
                     // Any index beyond 0 is reported as an unknown field.
-                    Logger.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -78,8 +87,8 @@ public final class MatchResponseSerializer implements ClassSerializer {
 
         CompositeEncoder writerOwner = encoder.beginStructure(descriptor);
         // The id is written only when it differs from its default or defaults are encoded
-        if (writerOwner.e(descriptor) || id != 0) {
-            ((CompositeEncoderImpl) writerOwner).encodeIntElement(0, id, descriptor);
+        if (writerOwner.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+            ((CompositeEncoder) writerOwner).encodeIntElement(descriptor, 0, id);
         }
 
         writerOwner.endStructure(descriptor);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Value whose text form is the literal null. Both a and toString go through render, so a subclass
  * that overrides render changes both.
  */
-@kv4(with = ck2.class)
+@Serializable(with = ck2.class)
 public abstract class NullLiteral extends gj2 {
 
     public static final ak2 Companion = new ak2();

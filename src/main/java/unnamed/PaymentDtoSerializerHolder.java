@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentDtoSerializerHolder {
   public final KSerializer serializer() {
     return PaymentDtoSerializer.a;

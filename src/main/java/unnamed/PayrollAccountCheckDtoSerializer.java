@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PayrollAccountCheckDto;
 
 import java.math.BigDecimal;
@@ -60,7 +71,7 @@ public final class PayrollAccountCheckDtoSerializer implements GeneratedSerializ
                         if (iDecodeElementIndex != 2) {
                             if (iDecodeElementIndex != 3) {
                                 if (iDecodeElementIndex != 4) {
-                                    MultiTypeHandler.throwUnknownField(iDecodeElementIndex);
+                                    ResultsKt.throwUnknownField(iDecodeElementIndex);
                                     return null;
                                 }
                                 // A key seen twice is decoded again, and the later value replaces
@@ -110,23 +121,23 @@ public final class PayrollAccountCheckDtoSerializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // default values are skipped unless the format asks for them
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(account, "")) {
-            ((AbstractEncoder) output).encodeStringElement(descriptor2, 0, account);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(account, "")) {
+            ((CompositeEncoder) output).encodeStringElement(descriptor2, 0, account);
         }
         // Defaults are the empty string for account and label and BigDecimal.ZERO for the amounts.
         // Because BigDecimal.equals includes scale, a gap of 0 is omitted but a gap of 0.00 is
         // still written.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(label, "")) {
-            ((AbstractEncoder) output).encodeStringElement(descriptor2, 1, label);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(label, "")) {
+            ((CompositeEncoder) output).encodeStringElement(descriptor2, 1, label);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(ledger, BigDecimal.ZERO)) {
-            ((AbstractEncoder) output).encodeSerializableElement(descriptor2, 2, BigDecimalSerializer.INSTANCE, ledger);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(ledger, BigDecimal.ZERO)) {
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 2, BigDecimalSerializer.INSTANCE, ledger);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(expected, BigDecimal.ZERO)) {
-            ((AbstractEncoder) output).encodeSerializableElement(descriptor2, 3, BigDecimalSerializer.INSTANCE, expected);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(expected, BigDecimal.ZERO)) {
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 3, BigDecimalSerializer.INSTANCE, expected);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(gap, BigDecimal.ZERO)) {
-            ((AbstractEncoder) output).encodeSerializableElement(descriptor2, 4, BigDecimalSerializer.INSTANCE, gap);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(gap, BigDecimal.ZERO)) {
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 4, BigDecimalSerializer.INSTANCE, gap);
         }
         // Closes the structure after all five checks, whether or not any element was written.
         output.endStructure(descriptor2);

@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PayrollEmployeeRequest;
 
 public final class PayrollEmployeeRequestSerializer implements GeneratedSerializer {
@@ -34,7 +46,7 @@ public final class PayrollEmployeeRequestSerializer implements GeneratedSerializ
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices. The two middle entries use the
         // nullable-wrapped string serializer because the job title and hire date may be null.
-        return new KSerializer[] { stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), BooleanSerializer.INSTANCE };
+        return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE };
     }
 
     @Override
@@ -50,25 +62,25 @@ public final class PayrollEmployeeRequestSerializer implements GeneratedSerializ
         while (i != 0) {
             // A result of -1 ends the loop. Results 0 to 3 select a field, and any other index
             // goes to throwUnknownField, which aborts decoding.
-            final int k = c.k(descriptor);
+            final int k = c.decodeElementIndex(descriptor);
             if (k != -1) {
                 if (k != 0) {
                     if (k != 1) {
                         if (k != 2) {
                             if (k != 3) {
-                                MultiTypeHandler.throwUnknownField(k);
+                                ResultsKt.throwUnknownField(k);
                                 return null;
                             }
                             isActive = c.decodeBooleanElement(descriptor, 3);
                             mask |= 0x8;
                         }
                         else {
-                            hireDate = (String) c.j(descriptor, 2, StringSerializer.INSTANCE, hireDate);
+                            hireDate = (String) c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hireDate);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        jobTitle = (String) c.j(descriptor, 1, StringSerializer.INSTANCE, jobTitle);
+                        jobTitle = (String) c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, jobTitle);
                         mask |= 0x2;
                     }
                 }
@@ -100,16 +112,16 @@ public final class PayrollEmployeeRequestSerializer implements GeneratedSerializ
         request.getClass();
         final SerialDescriptor descriptor = PayrollEmployeeRequestSerializer.descriptor;
         final CompositeEncoder c = encoder.beginStructure(descriptor);
-        ((ElementEncoder) c).encodeStringElement(descriptor, 0, request.name);
+        ((CompositeEncoder) c).encodeStringElement(descriptor, 0, request.name);
         // A null job title is left out unless e(descriptor) returns true, in which case the null
         // is handed on as well; the hire date below follows the same rule.
-        if (((ElementEncoder) c).e(descriptor) || request.jobTitle != null) {
-            ((ElementEncoder) c).n(descriptor, 1, StringSerializer.INSTANCE, request.jobTitle);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 1) || request.jobTitle != null) {
+            ((CompositeEncoder) c).encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, request.jobTitle);
         }
-        if (((ElementEncoder) c).e(descriptor) || request.hireDate != null) {
-            ((ElementEncoder) c).n(descriptor, 2, StringSerializer.INSTANCE, request.hireDate);
+        if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 2) || request.hireDate != null) {
+            ((CompositeEncoder) c).encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, request.hireDate);
         }
-        ((ElementEncoder) c).encodeBooleanElement(descriptor, 3, request.isActive);
+        ((CompositeEncoder) c).encodeBooleanElement(descriptor, 3, request.isActive);
         c.endStructure(descriptor);
     }
 }

@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PayrollPaymentDto;
 
 import java.math.BigDecimal;
@@ -35,13 +47,13 @@ public final class PayrollPaymentDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the element indices; payment_date and entry_id get nullable
         // wrappers, and amount uses BigDecimalSerializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BigDecimalSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BigDecimalSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer};
     }
 
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String kind = null;
         boolean reading = true;
         // Bit n of seen is set when element n is decoded: input holding only kind and amount gives
@@ -70,7 +82,7 @@ public final class PayrollPaymentDtoSerializer implements GeneratedSerializer {
                 case 2:
                     // Nullable and serializable elements pass the current value as the previous
                     // one, while string elements are read without it.
-                    paymentDate = (String) composite.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, paymentDate);
+                    paymentDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, paymentDate);
                     seen |= 4;
                     break;
                 case 3:
@@ -78,7 +90,7 @@ public final class PayrollPaymentDtoSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    entryId = (Integer) composite.decodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, entryId);
+                    entryId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, entryId);
                     seen |= 16;
                     break;
                 case 5:
@@ -87,7 +99,7 @@ public final class PayrollPaymentDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 5 goes to throwUnknownField.
-                    SerializerErrors.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -106,28 +118,28 @@ public final class PayrollPaymentDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PayrollPaymentDto payrollPaymentDto = (PayrollPaymentDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is written when the encoder encodes defaults or the value differs from its
         // default, which is an empty string for kind, label and created_by.
-        if (composite.encodesDefaults(serialDescriptor) || !ObjectsUtil.areEqual(payrollPaymentDto.kind, "")) {
-            ((ElementWriter) composite).encodeStringElement(serialDescriptor, 0, payrollPaymentDto.kind);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(payrollPaymentDto.kind, "")) {
+            ((CompositeEncoder) composite).encodeStringElement(serialDescriptor, 0, payrollPaymentDto.kind);
         }
-        if (composite.encodesDefaults(serialDescriptor) || !ObjectsUtil.areEqual(payrollPaymentDto.label, "")) {
-            ((ElementWriter) composite).encodeStringElement(serialDescriptor, 1, payrollPaymentDto.label);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(payrollPaymentDto.label, "")) {
+            ((CompositeEncoder) composite).encodeStringElement(serialDescriptor, 1, payrollPaymentDto.label);
         }
         // Nullable elements count null as their default.
-        if (composite.encodesDefaults(serialDescriptor) || payrollPaymentDto.paymentDate != null) {
-            composite.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, payrollPaymentDto.paymentDate);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || payrollPaymentDto.paymentDate != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, payrollPaymentDto.paymentDate);
         }
         // amount counts as default when areEqual reports it equal to BigDecimal.ZERO.
-        if (composite.encodesDefaults(serialDescriptor) || !ObjectsUtil.areEqual(payrollPaymentDto.amount, BigDecimal.ZERO)) {
-            ((ElementWriter) composite).encodeSerializableElement(serialDescriptor, 3, BigDecimalSerializer.INSTANCE, payrollPaymentDto.amount);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(payrollPaymentDto.amount, BigDecimal.ZERO)) {
+            ((CompositeEncoder) composite).encodeSerializableElement(serialDescriptor, 3, BigDecimalSerializer.INSTANCE, payrollPaymentDto.amount);
         }
-        if (composite.encodesDefaults(serialDescriptor) || payrollPaymentDto.entryId != null) {
-            composite.encodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, payrollPaymentDto.entryId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || payrollPaymentDto.entryId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, payrollPaymentDto.entryId);
         }
-        if (composite.encodesDefaults(serialDescriptor) || !ObjectsUtil.areEqual(payrollPaymentDto.createdBy, "")) {
-            ((ElementWriter) composite).encodeStringElement(serialDescriptor, 5, payrollPaymentDto.createdBy);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.areEqual(payrollPaymentDto.createdBy, "")) {
+            ((CompositeEncoder) composite).encodeStringElement(serialDescriptor, 5, payrollPaymentDto.createdBy);
         }
         // Unlike deserialize, no mask is written; presence is decided from the values alone.
         composite.endStructure(serialDescriptor);

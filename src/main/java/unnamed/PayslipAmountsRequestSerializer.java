@@ -8,6 +8,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.remote.PayslipAmountsRequest;
 
 import java.math.BigDecimal;
@@ -109,7 +119,7 @@ public final class PayslipAmountsRequestSerializer implements GeneratedSerialize
                 default: {
                     // Indices beyond 7 go to throwUnknownField; the null return is reached only if
                     // that call comes back.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
@@ -131,19 +141,19 @@ public final class PayslipAmountsRequestSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         BigDecimalSerializer2 decimalSerializer = BigDecimalSerializer2.INSTANCE;
-        // The composite encoder is cast to StructureEncoder once and reused for every write, which
+        // The composite encoder is cast to CompositeEncoder once and reused for every write, which
         // requires beginStructure to return that type.
-        StructureEncoder structure = (StructureEncoder) composite;
+        CompositeEncoder structure = (CompositeEncoder) composite;
         // Nothing is skipped: a null or zero amount is still handed to BigDecimalSerializer2 in
         // its slot.
-        structure.writeSerializable(serialDescriptor, 0, decimalSerializer, payslipAmountsRequest.gross);
-        structure.writeSerializable(serialDescriptor, 1, decimalSerializer, payslipAmountsRequest.employeeCgss);
-        structure.writeSerializable(serialDescriptor, 2, decimalSerializer, payslipAmountsRequest.employeeOther);
-        structure.writeSerializable(serialDescriptor, 3, decimalSerializer, payslipAmountsRequest.employerCgss);
-        structure.writeSerializable(serialDescriptor, 4, decimalSerializer, payslipAmountsRequest.employerOther);
-        structure.writeSerializable(serialDescriptor, 5, decimalSerializer, payslipAmountsRequest.withholdingTax);
-        structure.writeSerializable(serialDescriptor, 6, decimalSerializer, payslipAmountsRequest.advance);
-        structure.writeSerializable(serialDescriptor, 7, decimalSerializer, payslipAmountsRequest.netPaid);
+        structure.encodeSerializableElement(serialDescriptor, 0, decimalSerializer, payslipAmountsRequest.gross);
+        structure.encodeSerializableElement(serialDescriptor, 1, decimalSerializer, payslipAmountsRequest.employeeCgss);
+        structure.encodeSerializableElement(serialDescriptor, 2, decimalSerializer, payslipAmountsRequest.employeeOther);
+        structure.encodeSerializableElement(serialDescriptor, 3, decimalSerializer, payslipAmountsRequest.employerCgss);
+        structure.encodeSerializableElement(serialDescriptor, 4, decimalSerializer, payslipAmountsRequest.employerOther);
+        structure.encodeSerializableElement(serialDescriptor, 5, decimalSerializer, payslipAmountsRequest.withholdingTax);
+        structure.encodeSerializableElement(serialDescriptor, 6, decimalSerializer, payslipAmountsRequest.advance);
+        structure.encodeSerializableElement(serialDescriptor, 7, decimalSerializer, payslipAmountsRequest.netPaid);
         composite.endStructure(serialDescriptor);
     }
 }

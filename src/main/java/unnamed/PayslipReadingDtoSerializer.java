@@ -3,9 +3,22 @@
  * and a found list. One eight-element descriptor is built once, and its index order is shared by
  * childSerializers, deserialize and serialize. Decoding records each element it sees in a bit mask
  * for the constructor. Encoding omits readable when false, amounts when null, and found when it
- * equals PriceMode.EMPTY, unless e(descriptor) is true.
+ * equals EmptyList.INSTANCE, unless e(descriptor) is true.
  */
 package unnamed;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import fr.telsaria.app.data.remote.PayslipReadingDto;
 
@@ -39,7 +52,7 @@ public final class PayslipReadingDtoSerializer implements GeneratedSerializer {
         BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
         // Index 0 is a plain boolean, 1 to 6 are nullable BigDecimal amounts, and 7 is the list
         // serializer held lazily by PayslipReadingDto.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(bigDecimalSerializer), BuiltinSerializers.nullable(bigDecimalSerializer), BuiltinSerializers.nullable(bigDecimalSerializer), BuiltinSerializers.nullable(bigDecimalSerializer), BuiltinSerializers.nullable(bigDecimalSerializer), BuiltinSerializers.nullable(bigDecimalSerializer), (KSerializer) lazySerializers[7].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), (KSerializer) lazySerializers[7].getValue()};
     }
 
     @Override
@@ -103,7 +116,7 @@ public final class PayslipReadingDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index beyond 7 goes to throwUnknownField, and no object is built.
-                    MultiTypeHandler.throwUnknownField(decodeElementIndex);
+                    ResultsKt.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -134,35 +147,35 @@ public final class PayslipReadingDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = PayslipReadingDto.$childSerializers;
         // A false readable matches its default and is left out; true is always written.
-        if (beginStructure.e(serialDescriptor) || readable) {
-            ((StreamingCompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, readable);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || readable) {
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, readable);
         }
         // Each amount is written only when it is non-null or e(descriptor) is true, so a reading
         // whose amounts are all null emits no amount keys.
-        if (beginStructure.e(serialDescriptor) || gross != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || gross != null) {
             // These amount writes call beginStructure directly, while the boolean and list writes
-            // go through the StreamingCompositeEncoder cast.
+            // go through the CompositeEncoder cast.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, gross);
         }
-        if (beginStructure.e(serialDescriptor) || employeeContributions != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || employeeContributions != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, employeeContributions);
         }
-        if (beginStructure.e(serialDescriptor) || employerContributions != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || employerContributions != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BigDecimalSerializer.INSTANCE, employerContributions);
         }
-        if (beginStructure.e(serialDescriptor) || netBeforeTax != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || netBeforeTax != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BigDecimalSerializer.INSTANCE, netBeforeTax);
         }
-        if (beginStructure.e(serialDescriptor) || withholdingTax != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || withholdingTax != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, withholdingTax);
         }
-        if (beginStructure.e(serialDescriptor) || netPaid != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || netPaid != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, netPaid);
         }
-        // found is skipped when it equals PriceMode.EMPTY; the write below requires the encoder to
-        // be a StreamingCompositeEncoder.
-        if (beginStructure.e(serialDescriptor) || !ObjectsUtil.areEqual(found, PriceMode.EMPTY)) {
-            ((StreamingCompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), found);
+        // found is skipped when it equals EmptyList.INSTANCE; the write below requires the encoder to
+        // be a CompositeEncoder.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.areEqual(found, EmptyList.INSTANCE)) {
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), found);
         }
         beginStructure.endStructure(serialDescriptor);
     }

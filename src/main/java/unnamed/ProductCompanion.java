@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductCompanion {
     public final KSerializer serializer() {
         return PurchaseInvoiceSummaryDtoSerializer.INSTANCE;

@@ -7,6 +7,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.ledger.ProposalsResponse;
 
 public final class ProposalsResponseSerializer implements GeneratedSerializer {
@@ -49,7 +59,7 @@ public final class ProposalsResponseSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 // Only index 0 exists, so any other index goes to throwUnknownField; null is
                 // returned only if that call comes back.
-                MultiTypeHandler.throwUnknownField(index);
+                ResultsKt.throwUnknownField(index);
                 return null;
             } else {
                 accepted = compositeDecoder.decodeIntElement(serialDescriptor, 0);
@@ -74,8 +84,8 @@ public final class ProposalsResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // 0 counts as the default here and is left out of the output unless defaults are wanted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || accepted != 0) {
-            ((ElementEncoder) compositeEncoder).writeIntElement(0, accepted, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || accepted != 0) {
+            ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 0, accepted);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -72,7 +77,7 @@ public final class ProviderFactory implements Function0 {
                     AutoCloseDtoCompanion companion = AutoCloseDto.Companion;
                     // Builds a collection serializer of strings; cases 11 and 24 build the same
                     // kind of object.
-                    return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 5:
                 return new SolidColorBrush(ChannelFactory.colorOf(1308617531));
@@ -92,12 +97,12 @@ public final class ProviderFactory implements Function0 {
             case 11:
                 {
                     BreakEvenDtoCompanion companion = BreakEvenDto.Companion;
-                    return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 12:
                 {
                     BreakEvenDtoCompanion companion = BreakEvenDto.Companion;
-                    return new CollectionSerializer(CostLineSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(CostLineSerializer.INSTANCE);
                 }
             case 13:
                 {
@@ -108,14 +113,14 @@ public final class ProviderFactory implements Function0 {
             case 14:
                 {
                     CafDtoCompanion companion = fr.telsaria.app.data.ledger.CafDto.Companion;
-                    return new CollectionSerializer(StatementRowDtoSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(StatementRowDtoSerializer.INSTANCE);
                 }
             case 15:
                 return CafDto.statementRowListSerializer();
             case 16:
                 {
                     CafDtoCompanion companion = fr.telsaria.app.data.ledger.CafDto.Companion;
-                    return new CollectionSerializer(StatementRowDtoSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(StatementRowDtoSerializer.INSTANCE);
                 }
             case 17:
                 // Cases 17, 19, 25 and 27 start a new state at false, and 26 at null.
@@ -138,14 +143,14 @@ public final class ProviderFactory implements Function0 {
             case 22:
                 {
                     CashPlanDtoCompanion companion = fr.telsaria.app.data.ledger.CashPlanDto.Companion;
-                    return new CollectionSerializer(PlanWeekSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(PlanWeekSerializer.INSTANCE);
                 }
             case 23:
                 return CashPlanDto.stringListSerializer();
             case 24:
                 {
                     CashPlanDtoCompanion companion = fr.telsaria.app.data.ledger.CashPlanDto.Companion;
-                    return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
             case 25:
                 {
@@ -162,13 +167,13 @@ public final class ProviderFactory implements Function0 {
             case 28:
                 {
                     ClosingMonthDtoCompanion companion = ClosingMonthDto.Companion;
-                    return new CollectionSerializer(ClosingMonthElementSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(ClosingMonthElementSerializer.INSTANCE);
                 }
             default:
                 {
                     // Reached for id 29 and for any other unmatched value, including negative ids.
                     ClosingOverviewDtoCompanion companion = ClosingOverviewDto.Companion;
-                    return new CollectionSerializer(ClosingOverviewElementSerializer.INSTANCE, (byte) 0);
+                    return new ArrayListSerializer(ClosingOverviewElementSerializer.INSTANCE);
                 }
         }
     }

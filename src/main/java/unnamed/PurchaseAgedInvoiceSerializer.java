@@ -7,6 +7,19 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseAgedInvoiceDto;
 
 import java.math.BigDecimal;
@@ -38,7 +51,7 @@ public final class PurchaseAgedInvoiceSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only number and due_date accept null; supplier_reference and status are plain strings,
         // days_overdue is a long and remaining_eur a BigDecimal.
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(stringSerializer), LongSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, stringSerializer};
     }
 
     @Override // unnamed.GeneratedSerializer
@@ -116,27 +129,27 @@ public final class PurchaseAgedInvoiceSerializer implements GeneratedSerializer 
         String dueDate = value.dueDate;
         String supplierReference = value.supplierReference;
         String number = value.number;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoderBeginStructure;
         // id is required, so it is written without any default check.
-        elementEncoder.encodeIntElement(0, id, descriptor2);
+        elementEncoder.encodeIntElement(descriptor2, 0, id);
         // Each optional element is written if the encoder wants defaults or the value differs from
         // its default: null for number and due_date, "" for the strings, 0 for days_overdue and
         // BigDecimal.ZERO for remaining_eur.
-        if (elementEncoder.encodesDefaults(descriptor2) || number != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 1) || number != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, number);
         }
-        if (elementEncoder.encodesDefaults(descriptor2) || !ObjectUtils.areEqual(supplierReference, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 2) || !ObjectUtils.areEqual(supplierReference, "")) {
             elementEncoder.encodeStringElement(descriptor2, 2, supplierReference);
         }
-        if (elementEncoder.encodesDefaults(descriptor2) || dueDate != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 3) || dueDate != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, dueDate);
         }
-        if (elementEncoder.encodesDefaults(descriptor2) || daysOverdue != 0L) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 4) || daysOverdue != 0L) {
             elementEncoder.encodeLongElement(descriptor2, 4, daysOverdue);
         }
         // Same rule as the other elements, split into two branches: remaining_eur is omitted only
         // when defaults are off and it equals BigDecimal.ZERO.
-        if (!elementEncoder.encodesDefaults(descriptor2)) {
+        if (!elementEncoder.shouldEncodeElementDefault(descriptor2, 5)) {
             BigDecimal zero = BigDecimal.ZERO;
             if (!ObjectUtils.areEqual(remainingEur, zero)) {
                 elementEncoder.encodeSerializableElement(descriptor2, 5, BigDecimalSerializer.INSTANCE, remainingEur);
@@ -144,7 +157,7 @@ public final class PurchaseAgedInvoiceSerializer implements GeneratedSerializer 
         } else {
             elementEncoder.encodeSerializableElement(descriptor2, 5, BigDecimalSerializer.INSTANCE, remainingEur);
         }
-        if (elementEncoder.encodesDefaults(descriptor2) || !ObjectUtils.areEqual(status, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 6) || !ObjectUtils.areEqual(status, "")) {
             elementEncoder.encodeStringElement(descriptor2, 6, status);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseBankAccountDto;
 
 public final class PurchaseBankAccountDtoSerializer implements GeneratedSerializer {
@@ -29,7 +41,7 @@ public final class PurchaseBankAccountDtoSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StreamingCompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int index = 0;
         // isActive starts false here although serialize treats true as its default, so only bit
         // 0x10 in the mask shows whether a false value was actually read.
@@ -74,7 +86,7 @@ public final class PurchaseBankAccountDtoSerializer implements GeneratedSerializ
                     break;
                 default:
                     // Any index other than -1 through 4 is reported as an unknown field.
-                    SerializationHelpers.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -94,25 +106,25 @@ public final class PurchaseBankAccountDtoSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        ElementEncoder elements = (ElementEncoder) output;
+        CompositeEncoder elements = (CompositeEncoder) output;
         // id has no default and is always written.
-        elements.encodeIntAt(0, dto.id, desc);
+        elements.encodeIntElement(desc, 0, dto.id);
         // elements holding their default value are written only when the format asks for defaults
-        if (elements.shouldEncodeDefaults(desc) || !ObjectsUtil.equalsOrBothNull(dto.name, "")) {
-            elements.encodeStringAt(desc, 1, dto.name);
+        if (elements.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.equalsOrBothNull(dto.name, "")) {
+            elements.encodeStringElement(desc, 1, dto.name);
         }
-        if (elements.shouldEncodeDefaults(desc) || !ObjectsUtil.equalsOrBothNull(dto.accountNumber, "")) {
-            elements.encodeStringAt(desc, 2, dto.accountNumber);
+        if (elements.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.equalsOrBothNull(dto.accountNumber, "")) {
+            elements.encodeStringElement(desc, 2, dto.accountNumber);
         }
         // false is the default for is_default, so only true is written unless defaults are
         // requested.
-        if (elements.shouldEncodeDefaults(desc) || dto.isDefault) {
-            elements.encodeBooleanAt(desc, 3, dto.isDefault);
+        if (elements.shouldEncodeElementDefault(desc, 3) || dto.isDefault) {
+            elements.encodeBooleanElement(desc, 3, dto.isDefault);
         }
         // true is the default for is_active, so the element is written only when false unless
         // defaults are requested.
-        if (elements.shouldEncodeDefaults(desc) || !dto.isActive) {
-            elements.encodeBooleanAt(desc, 4, dto.isActive);
+        if (elements.shouldEncodeElementDefault(desc, 4) || !dto.isActive) {
+            elements.encodeBooleanElement(desc, 4, dto.isActive);
         }
         output.endStructure(desc);
     }

@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseBankDetailRequest;
 
 public final class PurchaseBankDetailRequestSerializer implements GeneratedSerializer {
@@ -59,7 +70,7 @@ public final class PurchaseBankDetailRequestSerializer implements GeneratedSeria
             } else {
                 // Indices other than 0–2 go to MultiTypeHandler.reportUnknownIndex, and
                 // deserialize returns null.
-                MultiTypeHandler.reportUnknownIndex(index);
+                ResultsKt.throwUnknownField(index);
                 return null;
             }
         }
@@ -78,12 +89,12 @@ public final class PurchaseBankDetailRequestSerializer implements GeneratedSeria
         SerialDescriptor descriptor = PurchaseBankDetailRequestSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         int thirdPartyId = request.thirdPartyId;
-        tn5 structureEncoder = (tn5) encoder2;
+        CompositeEncoder structureEncoder = (CompositeEncoder) encoder2;
         // No element is skipped: thirdPartyId, iban and bic are written in index order, with bic
         // handed to n together with StringSerializer.
-        structureEncoder.M(0, thirdPartyId, descriptor);
-        structureEncoder.P(descriptor, 1, request.iban);
-        structureEncoder.n(descriptor, 2, StringSerializer.INSTANCE, request.bic);
+        structureEncoder.encodeIntElement(descriptor, 0, thirdPartyId);
+        structureEncoder.encodeStringElement(descriptor, 1, request.iban);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, request.bic);
         encoder2.endStructure(descriptor);
     }
 }

@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseContainerRequest;
 
 public final class PurchaseContainerRequestSerializer implements GeneratedSerializer {
@@ -39,7 +50,7 @@ public final class PurchaseContainerRequestSerializer implements GeneratedSerial
         // Positions match descriptor indices: 0–3 and 6 are plain strings; 4 (departure_date), 5
         // (arrival_date) and 7 (notes) are wrapped as nullable, the only fields that may hold
         // null.
-        return new KSerializer[]{string, string, string, string, BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(string), string, BuiltinSerializers.nullable(string)};
+        return new KSerializer[]{string, string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -105,7 +116,7 @@ public final class PurchaseContainerRequestSerializer implements GeneratedSerial
                 default:
                     // An index outside 0–7 is reported as an unknown field instead of being
                     // skipped.
-                    SerializationErrors.throwUnknownFieldException(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }

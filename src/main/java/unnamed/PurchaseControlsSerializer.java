@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.remote.PurchaseControlsDto;
 
 import java.util.List;
@@ -71,7 +83,7 @@ public final class PurchaseControlsSerializer implements GeneratedSerializer {
                break;
             default:
                // Any index outside 0 to 2 is reported through Failures.throwUnknownField.
-               Failures.throwUnknownField(index);
+               ResultsKt.throwUnknownField(index);
                return null;
          }
       }
@@ -96,20 +108,20 @@ public final class PurchaseControlsSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PurchaseControlsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = PurchaseControlsDto.childSerializers;
-      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       EmptyList empty = EmptyList.INSTANCE;
       // empty lists are the defaults and are skipped unless defaults are encoded
       if (encodeDefaults || !Intrinsics.areEqual(aging, empty)) {
          KSerializer serializer = (KSerializer) serializers[0].getValue();
-         ((ElementEncoder) composite).encodeSerializableElement(descriptor, 0, serializer, aging);
+         ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 0, serializer, aging);
       }
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(unbilledReceptions, empty)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(unbilledReceptions, empty)) {
          KSerializer serializer = (KSerializer) serializers[1].getValue();
-         ((ElementEncoder) composite).encodeSerializableElement(descriptor, 1, serializer, unbilledReceptions);
+         ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 1, serializer, unbilledReceptions);
       }
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(matchOverrides, empty)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(matchOverrides, empty)) {
          KSerializer serializer = (KSerializer) serializers[2].getValue();
-         ((ElementEncoder) composite).encodeSerializableElement(descriptor, 2, serializer, matchOverrides);
+         ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 2, serializer, matchOverrides);
       }
       // endStructure must follow the last element so the format can close the object.
       composite.endStructure(descriptor);

@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseCostLineDto;
 
 import java.math.BigDecimal;
@@ -47,57 +58,57 @@ public final class PurchaseCostLineSerializer implements GeneratedSerializer {
         // other absent element.
         int bitMask = 0;
         int orderLineId = 0;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         while (reading) {
             // The loop keeps asking k for an index until it yields -1, so elements may arrive in
             // any order, and a repeated element leaves its later value in the local.
-            int k = compositeDecoder.k(descriptor);
+            int k = compositeDecoder.decodeElementIndex(descriptor);
             switch (k) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    orderLineId = compositeDecoder.w(descriptor, 0);
+                    orderLineId = compositeDecoder.decodeIntElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    orderNumber = compositeDecoder.p(descriptor, 1);
+                    orderNumber = compositeDecoder.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    description = compositeDecoder.p(descriptor, 2);
+                    description = compositeDecoder.decodeStringElement(descriptor, 2);
                     bitMask |= 4;
                     break;
                 case 3:
                     // Each amount read is given the value already held for that element, which is
                     // null the first time.
-                    quantity = (BigDecimal) compositeDecoder.v(descriptor, 3, BigDecimalSerializer.INSTANCE, quantity);
+                    quantity = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 3, BigDecimalSerializer.INSTANCE, quantity);
                     bitMask |= 8;
                     break;
                 case 4:
-                    valueEur = (BigDecimal) compositeDecoder.v(descriptor, 4, BigDecimalSerializer.INSTANCE, valueEur);
+                    valueEur = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE, valueEur);
                     bitMask |= 16;
                     break;
                 case 5:
-                    costsShare = (BigDecimal) compositeDecoder.v(descriptor, 5, BigDecimalSerializer.INSTANCE, costsShare);
+                    costsShare = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, costsShare);
                     bitMask |= 32;
                     break;
                 case 6:
-                    totalEur = (BigDecimal) compositeDecoder.v(descriptor, 6, BigDecimalSerializer.INSTANCE, totalEur);
+                    totalEur = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, totalEur);
                     bitMask |= 64;
                     break;
                 case 7:
-                    unitCost = (BigDecimal) compositeDecoder.v(descriptor, 7, BigDecimalSerializer.INSTANCE, unitCost);
+                    unitCost = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, unitCost);
                     bitMask |= 128;
                     break;
                 // Any index outside -1 to 7 is handed to throwUnknownField.
                 default:
-                    SerializationErrors.throwUnknownField(k);
+                    ResultsKt.throwUnknownField(k);
                     return null;
             }
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new PurchaseCostLineDto(bitMask, orderLineId, orderNumber, description, quantity, valueEur, costsShare, totalEur, unitCost);
     }
 
@@ -121,34 +132,34 @@ public final class PurchaseCostLineSerializer implements GeneratedSerializer {
         // The defaults compared against are 0 for the id, the empty string for both strings and
         // BigDecimal.ZERO for the amounts. A DTO with orderLineId 0 and every other element at its
         // default writes nothing between the open and the close.
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
-        if (compositeEncoder.e(descriptor) || orderLineId != 0) {
-            ((tn5) compositeEncoder).M(0, orderLineId, descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || orderLineId != 0) {
+            ((CompositeEncoder) compositeEncoder).encodeIntElement(descriptor, 0, orderLineId);
         }
-        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(orderNumber, "")) {
-            ((tn5) compositeEncoder).P(descriptor, 1, orderNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(orderNumber, "")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 1, orderNumber);
         }
-        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(description, "")) {
-            ((tn5) compositeEncoder).P(descriptor, 2, description);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(description, "")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 2, description);
         }
-        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(quantity, BigDecimal.ZERO)) {
-            ((tn5) compositeEncoder).O(descriptor, 3, BigDecimalSerializer.INSTANCE, quantity);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(quantity, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 3, BigDecimalSerializer.INSTANCE, quantity);
         }
-        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(valueEur, BigDecimal.ZERO)) {
-            ((tn5) compositeEncoder).O(descriptor, 4, BigDecimalSerializer.INSTANCE, valueEur);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(valueEur, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE, valueEur);
         }
-        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(costsShare, BigDecimal.ZERO)) {
-            ((tn5) compositeEncoder).O(descriptor, 5, BigDecimalSerializer.INSTANCE, costsShare);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(costsShare, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, costsShare);
         }
-        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(totalEur, BigDecimal.ZERO)) {
-            ((tn5) compositeEncoder).O(descriptor, 6, BigDecimalSerializer.INSTANCE, totalEur);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(totalEur, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, totalEur);
         }
-        if (compositeEncoder.e(descriptor) || !ObjectsUtil.areEqual(unitCost, BigDecimal.ZERO)) {
-            ((tn5) compositeEncoder).O(descriptor, 7, BigDecimalSerializer.INSTANCE, unitCost);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !ObjectsUtil.areEqual(unitCost, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, unitCost);
         }
         // Closing comes after all eight checks and ends the structure opened at the start of
         // serialize.
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     static {
@@ -156,14 +167,14 @@ public final class PurchaseCostLineSerializer implements GeneratedSerializer {
         // used by deserialize and serialize; reordering them would pair names with the wrong
         // values.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseCostLineDto", INSTANCE, 8);
-        serialDescriptor.l("order_line_id", true);
-        serialDescriptor.l("order_number", true);
-        serialDescriptor.l("description", true);
-        serialDescriptor.l("quantity", true);
-        serialDescriptor.l("value_eur", true);
-        serialDescriptor.l("costs_share", true);
-        serialDescriptor.l("total_eur", true);
-        serialDescriptor.l("unit_cost", true);
+        serialDescriptor.addElement("order_line_id", true);
+        serialDescriptor.addElement("order_number", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("quantity", true);
+        serialDescriptor.addElement("value_eur", true);
+        serialDescriptor.addElement("costs_share", true);
+        serialDescriptor.addElement("total_eur", true);
+        serialDescriptor.addElement("unit_cost", true);
         descriptor = serialDescriptor;
     }
 }

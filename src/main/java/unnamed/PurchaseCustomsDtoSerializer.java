@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseCustomsDto;
 
 import java.math.BigDecimal;
@@ -60,9 +72,9 @@ public final class PurchaseCustomsDtoSerializer implements GeneratedSerializer {
      */
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = KotlinUtils.nullable(stringSerializer);
-        KSerializer nullableString1 = KotlinUtils.nullable(stringSerializer);
-        KSerializer nullableString2 = KotlinUtils.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString1 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
 
         KSerializer[] serializers = new KSerializer[16];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -190,7 +202,7 @@ public final class PurchaseCustomsDtoSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 15 goes to MultiTypeHandler.throwUnknownField; the null
                 // return is reached only if that call returns.
                 default:
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -211,58 +223,58 @@ public final class PurchaseCustomsDtoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // The structure returned by the encoder must be a StreamingCompositeEncoder; any other
+        // The structure returned by the encoder must be a CompositeEncoder; any other
         // type fails with ClassCastException.
-        StreamingCompositeEncoder output = (StreamingCompositeEncoder) compositeEncoder;
-        output.encodeIntElement(0, dto.id, serialDescriptor);
+        CompositeEncoder output = (CompositeEncoder) compositeEncoder;
+        output.encodeIntElement(serialDescriptor, 0, dto.id);
         // The defaults tested across these checks are 0 for ints, the empty string for required
         // strings, null for nullable strings and BigDecimal.ZERO for amounts.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.containerId != 0) {
-            output.encodeIntElement(1, dto.containerId, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dto.containerId != 0) {
+            output.encodeIntElement(serialDescriptor, 1, dto.containerId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.dauNumber, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(dto.dauNumber, "")) {
             output.encodeStringElement(serialDescriptor, 2, dto.dauNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.dauDate != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dto.dauDate != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dto.dauDate);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.payeeId != 0) {
-            output.encodeIntElement(4, dto.payeeId, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || dto.payeeId != 0) {
+            output.encodeIntElement(serialDescriptor, 4, dto.payeeId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.payeeName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.areEqual(dto.payeeName, "")) {
             output.encodeStringElement(serialDescriptor, 5, dto.payeeName);
         }
         // The amount is compared with the BigDecimal.ZERO object through areEqual, not by
         // compareTo, so whether a zero of another scale such as 0.00 is skipped depends on how
         // areEqual treats scale.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.customsValue, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.areEqual(dto.customsValue, BigDecimal.ZERO)) {
             output.encodeSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, dto.customsValue);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.duties, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.areEqual(dto.duties, BigDecimal.ZERO)) {
             output.encodeSerializableElement(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, dto.duties);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.octroiDeMer, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.areEqual(dto.octroiDeMer, BigDecimal.ZERO)) {
             output.encodeSerializableElement(serialDescriptor, 8, BigDecimalSerializer.INSTANCE, dto.octroiDeMer);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.octroiDeMerRegional, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectsUtil.areEqual(dto.octroiDeMerRegional, BigDecimal.ZERO)) {
             output.encodeSerializableElement(serialDescriptor, 9, BigDecimalSerializer.INSTANCE, dto.octroiDeMerRegional);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.importVatRate, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !ObjectsUtil.areEqual(dto.importVatRate, BigDecimal.ZERO)) {
             output.encodeSerializableElement(serialDescriptor, 10, BigDecimalSerializer.INSTANCE, dto.importVatRate);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.importVatBase, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !ObjectsUtil.areEqual(dto.importVatBase, BigDecimal.ZERO)) {
             output.encodeSerializableElement(serialDescriptor, 11, BigDecimalSerializer.INSTANCE, dto.importVatBase);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.importVat, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !ObjectsUtil.areEqual(dto.importVat, BigDecimal.ZERO)) {
             output.encodeSerializableElement(serialDescriptor, 12, BigDecimalSerializer.INSTANCE, dto.importVat);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(dto.status, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !ObjectsUtil.areEqual(dto.status, "")) {
             output.encodeStringElement(serialDescriptor, 13, dto.status);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.createdBy != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || dto.createdBy != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, dto.createdBy);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.validatedBy != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || dto.validatedBy != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, dto.validatedBy);
         }
 

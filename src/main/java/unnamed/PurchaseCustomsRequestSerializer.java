@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseCustomsRequest;
 
 import java.math.BigDecimal;
@@ -115,7 +126,7 @@ public final class PurchaseCustomsRequestSerializer implements GeneratedSerializ
                     continue;
                 default:
                     // An index outside 0–9 is reported as an unknown field rather than skipped.
-                    SerializationErrors.throwUnknownFieldException(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }

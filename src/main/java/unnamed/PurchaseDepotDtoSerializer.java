@@ -6,6 +6,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseDepotDto;
 
 public final class PurchaseDepotDtoSerializer implements GeneratedSerializer {
@@ -76,7 +88,7 @@ public final class PurchaseDepotDtoSerializer implements GeneratedSerializer {
                 continue;
             }
             // Any index outside 0..3 is handed to throwUnknownField.
-            MultiTypeHandler.throwUnknownField(index);
+            ResultsKt.throwUnknownField(index);
             return null;
         }
         dec.endStructure(desc);
@@ -97,19 +109,19 @@ public final class PurchaseDepotDtoSerializer implements GeneratedSerializer {
         boolean isDefault = dto.isDefault;
         boolean isActive = dto.isActive;
         String name = dto.name;
-        tn5 stream = (tn5) enc;
-        stream.M(0, id, desc);
+        CompositeEncoder stream = (CompositeEncoder) enc;
+        stream.encodeIntElement(desc, 0, id);
         // Each optional element is written whenever stream.e(desc) is true. Otherwise name is
         // skipped when it equals the empty literal, is_active is skipped when true and is_default
         // is skipped when false.
-        if (stream.e(desc) || !ObjectsUtil.equals(name, "")) {
-            stream.P(desc, 1, name);
+        if (stream.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.equals(name, "")) {
+            stream.encodeStringElement(desc, 1, name);
         }
-        if (stream.e(desc) || !isActive) {
-            stream.J(desc, 2, isActive);
+        if (stream.shouldEncodeElementDefault(desc, 2) || !isActive) {
+            stream.encodeBooleanElement(desc, 2, isActive);
         }
-        if (stream.e(desc) || isDefault) {
-            stream.J(desc, 3, isDefault);
+        if (stream.shouldEncodeElementDefault(desc, 3) || isDefault) {
+            stream.encodeBooleanElement(desc, 3, isDefault);
         }
         enc.endStructure(desc);
     }

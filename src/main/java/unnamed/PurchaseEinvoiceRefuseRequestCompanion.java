@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PurchaseEinvoiceRefuseRequestCompanion {
     public final KSerializer serializer() {
         return PurchaseEinvoiceRefuseRequestSerializer.INSTANCE;

@@ -5,6 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest;
 
 public final class PurchaseEinvoiceRefuseRequestSerializer implements ModelSerializer {
@@ -12,20 +18,20 @@ public final class PurchaseEinvoiceRefuseRequestSerializer implements ModelSeria
     private static final ElementDescriptor descriptor;
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PurchaseEinvoiceRefuseRequest request = (PurchaseEinvoiceRefuseRequest) value;
         request.getClass();
         ElementDescriptor descriptor = PurchaseEinvoiceRefuseRequestSerializer.descriptor;
-        StructureEncoder output = encoder.openStructure(descriptor);
+        CompositeEncoder output = encoder.openStructure(descriptor);
         String reason = request.reason;
-        ((BaseStructureEncoder) output).writeStringElement(descriptor, 0, reason);
+        ((CompositeEncoder) output).writeStringElement(descriptor, 0, reason);
         output.closeStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         ElementDescriptor descriptor = PurchaseEinvoiceRefuseRequestSerializer.descriptor;
-        StructureDecoder input = decoder.openStructure(descriptor);
+        CompositeDecoder input = decoder.openStructure(descriptor);
         boolean shouldContinue = true;
         // Records whether reason was read: it stays 0 when the element never appears and becomes 1
         // once it does. The request constructor receives it alongside the reason, which may be
@@ -45,7 +51,7 @@ public final class PurchaseEinvoiceRefuseRequestSerializer implements ModelSeria
             }
             // Any index other than 0 or -1 goes to throwUnknownField; the null return is reached
             // only if that call returns.
-            MultiTypeHandler.throwUnknownField(fieldId);
+            ResultsKt.throwUnknownField(fieldId);
             return null;
         }
         input.closeStructure(descriptor);
@@ -58,9 +64,9 @@ public final class PurchaseEinvoiceRefuseRequestSerializer implements ModelSeria
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Returns one TextSerializer, matching the single string element at index 0.
-        return new ValueSerializer[]{TextSerializer.INSTANCE};
+        return new KSerializer[]{TextSerializer.INSTANCE};
     }
 
     static {

@@ -8,6 +8,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseEinvoiceDto;
 
 import java.math.BigDecimal;
@@ -157,7 +170,7 @@ public final class PurchaseEinvoiceSerializer implements GeneratedSerializer {
                break;
             default:
                // An index outside 0 to 14 is reported through Failures.throwUnknownField.
-               Failures.throwUnknownField(index);
+               ResultsKt.throwUnknownField(index);
                return null;
          }
       }
@@ -194,41 +207,41 @@ public final class PurchaseEinvoiceSerializer implements GeneratedSerializer {
       String supplierVatId = dto.supplierVatId;
       String supplierName = dto.supplierName;
       String number = dto.number;
-      ElementEncoder elements = (ElementEncoder) composite;
+      CompositeEncoder elements = (CompositeEncoder) composite;
       // id has no default, so it is always written.
-      elements.encodeIntElement(0, id, descriptor);
+      elements.encodeIntElement(descriptor, 0, id);
       // elements equal to their defaults are skipped unless defaults are encoded
-      if (elements.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(number, "")) {
+      if (elements.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(number, "")) {
          elements.encodeStringElement(descriptor, 1, number);
       }
       // A null supplier name matches the default and is dropped, but any non-null value, even an
       // empty one, is written.
-      if (elements.shouldEncodeElementDefault(descriptor) || supplierName != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 2) || supplierName != null) {
          elements.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, supplierName);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || supplierVatId != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 3) || supplierVatId != null) {
          elements.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, supplierVatId);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || supplierCompanyId != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 4) || supplierCompanyId != null) {
          elements.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, supplierCompanyId);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || invoiceDate != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 5) || invoiceDate != null) {
          elements.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, invoiceDate);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || dueDate != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 6) || dueDate != null) {
          elements.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dueDate);
       }
       // currency is left out only when it equals EUR exactly; areEqual uses String.equals here, so
       // a lowercase eur is still written.
-      if (elements.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(currency, "EUR")) {
+      if (elements.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(currency, "EUR")) {
          elements.encodeStringElement(descriptor, 7, currency);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || subtotal != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 8) || subtotal != null) {
          elements.encodeNullableSerializableElement(descriptor, 8, BigDecimalSerializer.INSTANCE, subtotal);
       }
       // total is compared with BigDecimal.equals against BigDecimal.ZERO, which also checks scale,
       // so a total of 0.00 counts as different and is still written.
-      if (!elements.shouldEncodeElementDefault(descriptor)) {
+      if (!elements.shouldEncodeElementDefault(descriptor, 9)) {
          BigDecimal zero = BigDecimal.ZERO;
          if (!Intrinsics.areEqual(total, zero)) {
             elements.encodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, total);
@@ -237,19 +250,19 @@ public final class PurchaseEinvoiceSerializer implements GeneratedSerializer {
          // When defaults are requested, total is written even when it is zero.
          elements.encodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, total);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "")) {
+      if (elements.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(status, "")) {
          elements.encodeStringElement(descriptor, 10, status);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || refuseReason != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 11) || refuseReason != null) {
          elements.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, refuseReason);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || transactionId != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 12) || transactionId != null) {
          elements.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, transactionId);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || thirdPartyId != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 13) || thirdPartyId != null) {
          elements.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, thirdPartyId);
       }
-      if (elements.shouldEncodeElementDefault(descriptor) || suggestedCategoryId != null) {
+      if (elements.shouldEncodeElementDefault(descriptor, 14) || suggestedCategoryId != null) {
          elements.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, suggestedCategoryId);
       }
       // endStructure closes the object after the last element.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PurchaseEinvoiceSettingsDtoCompanion {
     public final KSerializer serializer() {
         return PurchaseEinvoiceSettingsDtoSerializer.INSTANCE;

@@ -8,54 +8,66 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseEinvoiceSettingsDto;
 import fr.telsaria.app.data.remote.PurchaseSecretStatusDto;
 
-public final class PurchaseEinvoiceSettingsDtoSerializer implements r52 {
+public final class PurchaseEinvoiceSettingsDtoSerializer implements GeneratedSerializer {
     /**
      * The single shared instance. The static block passes it into the descriptor it builds.
      */
     public static final PurchaseEinvoiceSettingsDtoSerializer INSTANCE;
-    private static final dv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PurchaseEinvoiceSettingsDtoSerializer purchaseEinvoiceSettingsDtoSerializer = new PurchaseEinvoiceSettingsDtoSerializer();
         INSTANCE = purchaseEinvoiceSettingsDtoSerializer;
         // Twelve is the element count. It must equal the number of l calls below and the size of
         // the childSerializers array.
-        fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.PurchaseEinvoiceSettingsDto", purchaseEinvoiceSettingsDtoSerializer, 12);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseEinvoiceSettingsDto", purchaseEinvoiceSettingsDtoSerializer, 12);
         // Every element is registered with true as its second argument, which fits a decoder that
         // may omit any field and a serializer that may skip any field.
-        pluginGeneratedSerialDescriptor.l("enabled", true);
-        pluginGeneratedSerialDescriptor.l("reception_active", true);
-        pluginGeneratedSerialDescriptor.l("issuing_enabled", true);
-        pluginGeneratedSerialDescriptor.l("issuing_active", true);
-        pluginGeneratedSerialDescriptor.l("environment", true);
-        pluginGeneratedSerialDescriptor.l("account_id", true);
-        pluginGeneratedSerialDescriptor.l("api_key", true);
-        pluginGeneratedSerialDescriptor.l("webhook_secret", true);
-        pluginGeneratedSerialDescriptor.l("webhook_url", true);
-        pluginGeneratedSerialDescriptor.l("last_sync_at", true);
-        pluginGeneratedSerialDescriptor.l("updated_at", true);
-        pluginGeneratedSerialDescriptor.l("updated_by", true);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("reception_active", true);
+        pluginGeneratedSerialDescriptor.addElement("issuing_enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("issuing_active", true);
+        pluginGeneratedSerialDescriptor.addElement("environment", true);
+        pluginGeneratedSerialDescriptor.addElement("account_id", true);
+        pluginGeneratedSerialDescriptor.addElement("api_key", true);
+        pluginGeneratedSerialDescriptor.addElement("webhook_secret", true);
+        pluginGeneratedSerialDescriptor.addElement("webhook_url", true);
+        pluginGeneratedSerialDescriptor.addElement("last_sync_at", true);
+        pluginGeneratedSerialDescriptor.addElement("updated_at", true);
+        pluginGeneratedSerialDescriptor.addElement("updated_by", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ok2[] childSerializers() {
-        s65 stringSerializer = s65.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The four fields that may be null get serializers from t50.a0. They are read with j and
         // written with n, unlike environment and webhookUrl, which use the plain string
         // serializer.
-        ok2 accountIdSerializer = t50.a0(stringSerializer);
-        ok2 lastSyncAtSerializer = t50.a0(stringSerializer);
-        ok2 updatedAtSerializer = t50.a0(stringSerializer);
-        ok2 updatedBySerializer = t50.a0(stringSerializer);
+        KSerializer accountIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer lastSyncAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer updatedBySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Array slots follow the element indexes: 0 to 3 are the booleans, 4 is environment, 5 is
         // account_id, 6 and 7 are the secret status objects, 8 is webhook_url, and 9 to 11 are the
         // nullable strings.
-        ok2[] serializers = new ok2[12];
-        z20 booleanSerializer = z20.a;
+        KSerializer[] serializers = new KSerializer[12];
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;
         serializers[2] = booleanSerializer;
@@ -72,11 +84,11 @@ public final class PurchaseEinvoiceSettingsDtoSerializer implements r52 {
     }
 
     @Override
-    public final Object deserialize(iw0 decoder) {
-        dv4 serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         // Opening the structure with c is paired with a() after the loop, and the loop runs until
         // k reports -1.
-        cl0 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String updatedBy = null;
         String updatedAt = null;
         boolean decoding = true;
@@ -97,37 +109,37 @@ public final class PurchaseEinvoiceSettingsDtoSerializer implements r52 {
         while (decoding) {
             // Indexes may arrive in any order. A repeated index decodes again and sets the same
             // bit a second time.
-            int index = compositeDecoder.k(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    enabled = compositeDecoder.s(serialDescriptor, 0);
+                    enabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     // Bit n stands for element n. For example, input with only enabled and
                     // environment gives a mask of 1 | 16 = 17.
                     presentFields |= 1;
                     break;
                 case 1:
-                    receptionActive = compositeDecoder.s(serialDescriptor, 1);
+                    receptionActive = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     presentFields |= 2;
                     break;
                 case 2:
-                    issuingEnabled = compositeDecoder.s(serialDescriptor, 2);
+                    issuingEnabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     presentFields |= 4;
                     break;
                 case 3:
-                    issuingActive = compositeDecoder.s(serialDescriptor, 3);
+                    issuingActive = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     presentFields |= 8;
                     break;
                 case 4:
-                    environment = compositeDecoder.p(serialDescriptor, 4);
+                    environment = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     presentFields |= 16;
                     break;
                 case 5:
                     // Nullable elements are read with j, passing in the current value. The result
                     // is cast because j returns Object.
-                    accountId = (String) compositeDecoder.j(serialDescriptor, 5, s65.a, accountId);
+                    accountId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, accountId);
                     presentFields |= 32;
                     break;
                 case 6:
@@ -141,42 +153,42 @@ public final class PurchaseEinvoiceSettingsDtoSerializer implements r52 {
                     presentFields |= 128;
                     break;
                 case 8:
-                    webhookUrl = compositeDecoder.p(serialDescriptor, 8);
+                    webhookUrl = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                     presentFields |= 256;
                     break;
                 case 9:
-                    lastSyncAt = (String) compositeDecoder.j(serialDescriptor, 9, s65.a, lastSyncAt);
+                    lastSyncAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, lastSyncAt);
                     presentFields |= 512;
                     break;
                 case 10:
-                    updatedAt = (String) compositeDecoder.j(serialDescriptor, 10, s65.a, updatedAt);
+                    updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, updatedAt);
                     presentFields |= 1024;
                     break;
                 case 11:
-                    updatedBy = (String) compositeDecoder.j(serialDescriptor, 11, s65.a, updatedBy);
+                    updatedBy = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, updatedBy);
                     presentFields |= 2048;
                     break;
                 default:
                     // Any index other than -1 or 0 to 11 goes to mg.i, and deserialize returns
                     // null if that call returns.
-                    mg.i(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
         // The structure is ended before the DTO is built, so the decoder is finished even if the
         // constructor throws.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask comes first, then the twelve values in element order.
         return new PurchaseEinvoiceSettingsDto(presentFields, enabled, receptionActive, issuingEnabled, issuingActive, environment, accountId, apiKey, webhookSecret, webhookUrl, lastSyncAt, updatedAt, updatedBy);
     }
 
     @Override
-    public final dv4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(uo1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PurchaseEinvoiceSettingsDto value = (PurchaseEinvoiceSettingsDto) obj;
         String updatedBy = value.updatedBy;
         String updatedAt = value.updatedAt;
@@ -190,52 +202,52 @@ public final class PurchaseEinvoiceSettingsDtoSerializer implements r52 {
         boolean issuingEnabled = value.issuingEnabled;
         boolean receptionActive = value.receptionActive;
         boolean enabled = value.enabled;
-        dv4 serialDescriptor = descriptor;
-        // Booleans, strings and the secret objects are written through casts to tn5, so c must
-        // return a tn5, or the first such write throws ClassCastException.
-        dl0 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        // Booleans, strings and the secret objects are written through casts to CompositeEncoder, so c must
+        // return a CompositeEncoder, or the first such write throws ClassCastException.
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields equal to their defaults are written only when the format asks for defaults
-        if (compositeEncoder.e(serialDescriptor) || enabled) {
-            ((tn5) compositeEncoder).J(serialDescriptor, 0, enabled);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || enabled) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        if (compositeEncoder.e(serialDescriptor) || receptionActive) {
-            ((tn5) compositeEncoder).J(serialDescriptor, 1, receptionActive);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || receptionActive) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 1, receptionActive);
         }
-        if (compositeEncoder.e(serialDescriptor) || issuingEnabled) {
-            ((tn5) compositeEncoder).J(serialDescriptor, 2, issuingEnabled);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || issuingEnabled) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 2, issuingEnabled);
         }
-        if (compositeEncoder.e(serialDescriptor) || issuingActive) {
-            ((tn5) compositeEncoder).J(serialDescriptor, 3, issuingActive);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || issuingActive) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 3, issuingActive);
         }
-        if (compositeEncoder.e(serialDescriptor) || !qo4.q(environment, "")) {
-            ((tn5) compositeEncoder).P(serialDescriptor, 4, environment);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(environment, "")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 4, environment);
         }
         // Nullable fields treat null as their default, so a null account_id is left out unless
         // defaults are encoded, and is otherwise written through n with the string serializer.
-        if (compositeEncoder.e(serialDescriptor) || accountId != null) {
-            compositeEncoder.n(serialDescriptor, 5, s65.a, accountId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || accountId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, accountId);
         }
         // apiKey is omitted when qo4.q finds it equal to a newly built default
         // PurchaseSecretStatusDto. A new default object is created for each check.
-        if (compositeEncoder.e(serialDescriptor) || !qo4.q(apiKey, new PurchaseSecretStatusDto())) {
-            ((tn5) compositeEncoder).O(serialDescriptor, 6, PurchaseSecretStatusDtoSerializer.INSTANCE, apiKey);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.areEqual(apiKey, new PurchaseSecretStatusDto())) {
+            ((CompositeEncoder) compositeEncoder).O(serialDescriptor, 6, PurchaseSecretStatusDtoSerializer.INSTANCE, apiKey);
         }
-        if (compositeEncoder.e(serialDescriptor) || !qo4.q(webhookSecret, new PurchaseSecretStatusDto())) {
-            ((tn5) compositeEncoder).O(serialDescriptor, 7, PurchaseSecretStatusDtoSerializer.INSTANCE, webhookSecret);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.areEqual(webhookSecret, new PurchaseSecretStatusDto())) {
+            ((CompositeEncoder) compositeEncoder).O(serialDescriptor, 7, PurchaseSecretStatusDtoSerializer.INSTANCE, webhookSecret);
         }
-        if (compositeEncoder.e(serialDescriptor) || !qo4.q(webhookUrl, "")) {
-            ((tn5) compositeEncoder).P(serialDescriptor, 8, webhookUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.areEqual(webhookUrl, "")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 8, webhookUrl);
         }
-        if (compositeEncoder.e(serialDescriptor) || lastSyncAt != null) {
-            compositeEncoder.n(serialDescriptor, 9, s65.a, lastSyncAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || lastSyncAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, lastSyncAt);
         }
-        if (compositeEncoder.e(serialDescriptor) || updatedAt != null) {
-            compositeEncoder.n(serialDescriptor, 10, s65.a, updatedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || updatedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, updatedAt);
         }
-        if (compositeEncoder.e(serialDescriptor) || updatedBy != null) {
-            compositeEncoder.n(serialDescriptor, 11, s65.a, updatedBy);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || updatedBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, updatedBy);
         }
         // Ends the structure that c opened; this must follow the last field write.
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseExchangeRateDto;
 
 import java.math.BigDecimal;
@@ -28,7 +39,7 @@ public final class PurchaseExchangeRateDtoSerializer implements GeneratedSeriali
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices: currency is a String, rate_date a nullable String
         // and rate a BigDecimal.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BigDecimalSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BigDecimalSerializer.INSTANCE};
     }
 
     @Override
@@ -59,7 +70,7 @@ public final class PurchaseExchangeRateDtoSerializer implements GeneratedSeriali
             } else {
                 // An index outside 0 to 2 goes to throwUnknownField; the return null runs only if
                 // that call returns.
-                MultiTypeHandler.throwUnknownField(decodeElementIndex);
+                ResultsKt.throwUnknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -83,13 +94,13 @@ public final class PurchaseExchangeRateDtoSerializer implements GeneratedSeriali
         // When e(descriptor) is false, currency is written only if it is not empty, rate_date only
         // if it is non-null and rate only if it differs from BigDecimal.ZERO, so an empty
         // currency, no date and a zero rate give an empty structure.
-        if (beginStructure.e(serialDescriptor) || !ObjectsUtil.equal(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (beginStructure.e(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.e(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, bigDecimal);
         } else {
             BigDecimal bigDecimal2 = BigDecimal.ZERO;

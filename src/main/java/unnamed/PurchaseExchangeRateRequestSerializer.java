@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseExchangeRateRequest;
 
 import java.math.BigDecimal;
@@ -46,18 +56,18 @@ public final class PurchaseExchangeRateRequestSerializer implements GeneratedSer
       while(reading) {
          // An index of -1 ends the loop; any index other than 0, 1 or 2 goes to mg.i and
          // deserialize returns null.
-         int index = composite.k(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     mg.i(index);
+                     ResultsKt.throwUnknownField(index);
                      return null;
                   }
 
                   // The previously decoded rate is passed back in, so the element may be seen more
                   // than once, with the last value read kept.
-                  rate = (BigDecimal)composite.v(serialDescriptor, 2, BigDecimalSerializer2.INSTANCE, rate);
+                  rate = (BigDecimal)composite.decodeSerializableElement(serialDescriptor, 2, BigDecimalSerializer2.INSTANCE, rate);
                   seen |= 4;
                } else {
                   rateDate = composite.decodeStringElement(serialDescriptor, 1);
@@ -89,10 +99,10 @@ public final class PurchaseExchangeRateRequestSerializer implements GeneratedSer
       SerialDescriptor serialDescriptor = PurchaseExchangeRateRequestSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       String currency = request.currency;
-      // Writing goes through tn5: P for the two strings and O for rate with its BigDecimal
-      // serializer, so the encoder must be a tn5 or the cast throws.
-      tn5 writer = (tn5)composite;
-      writer.P(serialDescriptor, 0, currency);
+      // Writing goes through CompositeEncoder: P for the two strings and O for rate with its BigDecimal
+      // serializer, so the encoder must be a CompositeEncoder or the cast throws.
+      CompositeEncoder writer = (CompositeEncoder)composite;
+      writer.encodeStringElement(serialDescriptor, 0, currency);
       writer.P(serialDescriptor, 1, request.rateDate);
       writer.O(serialDescriptor, 2, BigDecimalSerializer2.INSTANCE, request.rate);
       composite.endStructure(serialDescriptor);

@@ -10,6 +10,21 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.MatchingDto;
 import fr.telsaria.app.data.remote.PurchaseInvoiceDto;
 
@@ -85,18 +100,18 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         os[0] = intSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        os[1] = BuiltinSerializers.getNullable(stringSerializer);
-        os[2] = BuiltinSerializers.getNullable(intSerializer);
+        os[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        os[2] = BuiltinSerializersKt.getNullable(intSerializer);
         // supplierName is non-nullable, in line with decodeStringElement and encodeStringElement
         // at index 3; indexes 8, 11 and 14 follow the same rule.
         os[3] = stringSerializer;
-        os[4] = BuiltinSerializers.getNullable(intSerializer);
-        os[5] = BuiltinSerializers.getNullable(stringSerializer);
-        os[6] = BuiltinSerializers.getNullable(intSerializer);
-        os[7] = BuiltinSerializers.getNullable(intSerializer);
+        os[4] = BuiltinSerializersKt.getNullable(intSerializer);
+        os[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        os[6] = BuiltinSerializersKt.getNullable(intSerializer);
+        os[7] = BuiltinSerializersKt.getNullable(intSerializer);
         os[8] = stringSerializer;
-        os[9] = BuiltinSerializers.getNullable(stringSerializer);
-        os[10] = BuiltinSerializers.getNullable(stringSerializer);
+        os[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+        os[10] = BuiltinSerializersKt.getNullable(stringSerializer);
         os[11] = stringSerializer;
         BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
         // exchangeRate is plain, not nullable, like the totals at 20 to 26, because all of them
@@ -104,10 +119,10 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         os[12] = bigDecimalSerializer;
         os[13] = BooleanSerializer.INSTANCE;
         os[14] = stringSerializer;
-        os[15] = BuiltinSerializers.getNullable(stringSerializer);
-        os[16] = BuiltinSerializers.getNullable(stringSerializer);
-        os[17] = BuiltinSerializers.getNullable(stringSerializer);
-        os[18] = BuiltinSerializers.getNullable(stringSerializer);
+        os[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+        os[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+        os[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+        os[18] = BuiltinSerializersKt.getNullable(stringSerializer);
         os[19] = serializers[19].getValue();
         os[20] = bigDecimalSerializer;
         os[21] = bigDecimalSerializer;
@@ -119,7 +134,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         os[27] = serializers[27].getValue();
         // Nullable, matching decodeNullableSerializableElement and
         // encodeNullableSerializableElement at index 28.
-        os[28] = BuiltinSerializers.getNullable(MatchingDtoSerializer.INSTANCE);
+        os[28] = BuiltinSerializersKt.getNullable(MatchingDtoSerializer.INSTANCE);
         return (KSerializer[]) os;
     }
 
@@ -309,7 +324,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
                 // Any other index, including any negative code except -1, goes to
                 // MultiTypeHandler.unknownField, and deserialize then returns null.
                 default:
-                    MultiTypeHandler.unknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
             // Reached only from cases 17 to 28; cases 0 to 16 set their bit inline and continue
@@ -374,51 +389,51 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         String number = dto.number;
         // The cast gives access to shouldEncodeElementDefault and the element writers; an encoder
         // whose beginStructure returns any other type fails here with ClassCastException.
-        CompositeEncoderImpl impl = (CompositeEncoderImpl) output;
+        CompositeEncoder impl = (CompositeEncoder) output;
         // id is required by the descriptor, so it has no default check.
-        impl.encodeIntElement(0, id, descriptor);
+        impl.encodeIntElement(descriptor, 0, id);
         // shouldEncodeElementDefault is asked again for every element, with the descriptor only.
         // Nullable elements whose default is null are written only when non-null, unless defaults
         // are forced.
-        if (impl.shouldEncodeElementDefault(descriptor) || number != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 1) || number != null) {
             impl.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, number);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || supplierId != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 2) || supplierId != null) {
             impl.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, supplierId);
         }
         // supplierName defaults to the empty string: "" is left out and any other text is written;
         // supplierReference at 8 and status at 14 use the same rule.
-        if (impl.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(supplierName, "")) {
+        if (impl.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(supplierName, "")) {
             impl.encodeStringElement(descriptor, 3, supplierName);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || orderId != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 4) || orderId != null) {
             impl.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, orderId);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || orderNumber != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 5) || orderNumber != null) {
             impl.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, orderNumber);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || containerId != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 6) || containerId != null) {
             impl.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, containerId);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || receivedInvoiceId != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 7) || receivedInvoiceId != null) {
             impl.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, receivedInvoiceId);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(supplierReference, "")) {
+        if (impl.shouldEncodeElementDefault(descriptor, 8) || !ObjectsUtil.areEqual(supplierReference, "")) {
             impl.encodeStringElement(descriptor, 8, supplierReference);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || invoiceDate != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 9) || invoiceDate != null) {
             impl.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, invoiceDate);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || dueDate != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 10) || dueDate != null) {
             impl.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, dueDate);
         }
         // currency defaults to "EUR": "EUR" is left out, while "USD" would be written.
-        if (impl.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(currency, "EUR")) {
+        if (impl.shouldEncodeElementDefault(descriptor, 11) || !ObjectsUtil.areEqual(currency, "EUR")) {
             impl.encodeStringElement(descriptor, 11, currency);
         }
         // exchangeRate is compared with BigDecimal.ONE only when defaults are not forced; the else
         // branch writes it without comparing.
-        if (!impl.shouldEncodeElementDefault(descriptor)) {
+        if (!impl.shouldEncodeElementDefault(descriptor, 12)) {
             BigDecimal one = BigDecimal.ONE;
             // getClass here only null-checks the constant before the comparison.
             one.getClass();
@@ -429,26 +444,26 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
             impl.encodeSerializableElement(descriptor, 12, BigDecimalSerializer.INSTANCE, exchangeRate);
         }
         // compliant defaults to true: it is written only when false, or when defaults are forced.
-        if (impl.shouldEncodeElementDefault(descriptor) || !compliant) {
+        if (impl.shouldEncodeElementDefault(descriptor, 13) || !compliant) {
             impl.encodeBooleanElement(descriptor, 13, compliant);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(status, "")) {
+        if (impl.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil.areEqual(status, "")) {
             impl.encodeStringElement(descriptor, 14, status);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || matchOverrideReason != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 15) || matchOverrideReason != null) {
             impl.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, matchOverrideReason);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || createdBy != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 16) || createdBy != null) {
             impl.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, createdBy);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || validatedBy != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 17) || validatedBy != null) {
             impl.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, validatedBy);
         }
-        if (impl.shouldEncodeElementDefault(descriptor) || approvedBy != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 18) || approvedBy != null) {
             impl.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, approvedBy);
         }
         // The flag is stored once for lines, and emptyList is reused for payments at index 27.
-        boolean encodeDefaults = impl.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = impl.shouldEncodeElementDefault(descriptor, 19);
         EmptyList emptyList = EmptyList.INSTANCE;
         // A lines value that areEqual to EmptyList.INSTANCE is left out; any other list is written
         // with the serializer from index 19.
@@ -458,7 +473,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         // The totals at 20 to 26 share one default, BigDecimal.ZERO, and repeat this block: a
         // totalHt equal to ZERO is left out and 120.50 is written, and each block asks
         // shouldEncodeElementDefault anew.
-        if (!impl.shouldEncodeElementDefault(descriptor)) {
+        if (!impl.shouldEncodeElementDefault(descriptor, 20)) {
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
             if (!ObjectsUtil.areEqual(totalHt, zero)) {
@@ -467,7 +482,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         } else {
             impl.encodeSerializableElement(descriptor, 20, BigDecimalSerializer.INSTANCE, totalHt);
         }
-        if (!impl.shouldEncodeElementDefault(descriptor)) {
+        if (!impl.shouldEncodeElementDefault(descriptor, 21)) {
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
             if (!ObjectsUtil.areEqual(totalVat, zero)) {
@@ -476,7 +491,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         } else {
             impl.encodeSerializableElement(descriptor, 21, BigDecimalSerializer.INSTANCE, totalVat);
         }
-        if (!impl.shouldEncodeElementDefault(descriptor)) {
+        if (!impl.shouldEncodeElementDefault(descriptor, 22)) {
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
             if (!ObjectsUtil.areEqual(totalTtc, zero)) {
@@ -485,7 +500,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         } else {
             impl.encodeSerializableElement(descriptor, 22, BigDecimalSerializer.INSTANCE, totalTtc);
         }
-        if (!impl.shouldEncodeElementDefault(descriptor)) {
+        if (!impl.shouldEncodeElementDefault(descriptor, 23)) {
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
             if (!ObjectsUtil.areEqual(totalTtcEur, zero)) {
@@ -494,7 +509,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         } else {
             impl.encodeSerializableElement(descriptor, 23, BigDecimalSerializer.INSTANCE, totalTtcEur);
         }
-        if (!impl.shouldEncodeElementDefault(descriptor)) {
+        if (!impl.shouldEncodeElementDefault(descriptor, 24)) {
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
             if (!ObjectsUtil.areEqual(depositsEur, zero)) {
@@ -503,7 +518,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         } else {
             impl.encodeSerializableElement(descriptor, 24, BigDecimalSerializer.INSTANCE, depositsEur);
         }
-        if (!impl.shouldEncodeElementDefault(descriptor)) {
+        if (!impl.shouldEncodeElementDefault(descriptor, 25)) {
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
             if (!ObjectsUtil.areEqual(deposits, zero)) {
@@ -512,7 +527,7 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
         } else {
             impl.encodeSerializableElement(descriptor, 25, BigDecimalSerializer.INSTANCE, deposits);
         }
-        if (!impl.shouldEncodeElementDefault(descriptor)) {
+        if (!impl.shouldEncodeElementDefault(descriptor, 26)) {
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
             if (!ObjectsUtil.areEqual(remaining, zero)) {
@@ -522,12 +537,12 @@ public final class PurchaseInvoiceDtoSerializer implements GeneratedSerializer {
             impl.encodeSerializableElement(descriptor, 26, BigDecimalSerializer.INSTANCE, remaining);
         }
         // payments follows the same empty-list rule as lines, using the serializer from index 27.
-        if (impl.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(payments, emptyList)) {
+        if (impl.shouldEncodeElementDefault(descriptor, 27) || !ObjectsUtil.areEqual(payments, emptyList)) {
             impl.encodeSerializableElement(descriptor, 27, (KSerializer) serializers[27].getValue(), payments);
         }
         // matching is written only when non-null unless defaults are forced; it is the last
         // element, index 28.
-        if (impl.shouldEncodeElementDefault(descriptor) || matching != null) {
+        if (impl.shouldEncodeElementDefault(descriptor, 28) || matching != null) {
             impl.encodeNullableSerializableElement(descriptor, 28, MatchingDtoSerializer.INSTANCE, matching);
         }
         // Closes the structure opened at the start; output and impl are the same object.

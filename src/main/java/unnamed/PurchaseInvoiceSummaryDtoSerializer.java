@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseInvoiceSummaryDto;
 
 import java.math.BigDecimal;
@@ -28,11 +40,11 @@ public final class PurchaseInvoiceSummaryDtoSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer nullable2 = BuiltinSerializers.nullable(intSerializer);
-        KSerializer nullable3 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer nullable4 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer nullable5 = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{intSerializer, nullable, nullable2, stringSerializer, stringSerializer, nullable3, nullable4, stringSerializer, BigDecimalSerializer.INSTANCE, stringSerializer, nullable5};
     }
 
@@ -105,7 +117,7 @@ public final class PurchaseInvoiceSummaryDtoSerializer implements GeneratedSeria
                     seenMask |= 1024;
                     continue;
                 default:
-                    ThrowHelpers.unknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -125,30 +137,30 @@ public final class PurchaseInvoiceSummaryDtoSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         boolean encodeReason = true;
-        StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
-        structureEncoder.encodeIntElement(0, purchaseInvoiceSummaryDto.id, serialDescriptor);
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || purchaseInvoiceSummaryDto.number != null) {
+        CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
+        structureEncoder.encodeIntElement(serialDescriptor, 0, purchaseInvoiceSummaryDto.id);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || purchaseInvoiceSummaryDto.number != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, purchaseInvoiceSummaryDto.number);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || purchaseInvoiceSummaryDto.supplierId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || purchaseInvoiceSummaryDto.supplierId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, purchaseInvoiceSummaryDto.supplierId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.supplierName, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.supplierName, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 3, purchaseInvoiceSummaryDto.supplierName);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.supplierReference, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.supplierReference, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 4, purchaseInvoiceSummaryDto.supplierReference);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || purchaseInvoiceSummaryDto.invoiceDate != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || purchaseInvoiceSummaryDto.invoiceDate != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, purchaseInvoiceSummaryDto.invoiceDate);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || purchaseInvoiceSummaryDto.label != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || purchaseInvoiceSummaryDto.label != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, purchaseInvoiceSummaryDto.label);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.currency, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.currency, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 7, purchaseInvoiceSummaryDto.currency);
         }
-        if (!structureEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8)) {
             BigDecimal bigDecimal = BigDecimal.ZERO;
             bigDecimal.getClass();
             if (!ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.totalTtc, bigDecimal)) {
@@ -157,10 +169,10 @@ public final class PurchaseInvoiceSummaryDtoSerializer implements GeneratedSeria
         } else {
             structureEncoder.encodeSerializableElement(serialDescriptor, 8, BigDecimalSerializer.INSTANCE, purchaseInvoiceSummaryDto.totalTtc);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.status, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.status, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 9, purchaseInvoiceSummaryDto.status);
         }
-        if (!structureEncoder.shouldEncodeElementDefault(serialDescriptor) && purchaseInvoiceSummaryDto.matchOverrideReason == null) {
+        if (!structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) && purchaseInvoiceSummaryDto.matchOverrideReason == null) {
             encodeReason = false;
         }
         if (encodeReason) {

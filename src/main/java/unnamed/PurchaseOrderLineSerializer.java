@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import fr.telsaria.app.data.remote.PurchaseOrderLineDto;
 
 import java.math.BigDecimal;
@@ -41,19 +48,19 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only item_id, at index 7, accepts null. Every other element has a non-null serializer.
-        ValueSerializer nullableIntSerializer = SerializerExtensions.nullable(IntCodec.INSTANCE);
+        KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(IntCodec.INSTANCE);
         DecimalCodec decimalSerializer = DecimalCodec.INSTANCE;
         // Array positions follow the descriptor: two ints, two strings, three decimals, the
         // nullable int, then three more decimals.
-        return new ValueSerializer[]{IntCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, decimalSerializer, decimalSerializer, decimalSerializer, nullableIntSerializer, decimalSerializer, decimalSerializer, decimalSerializer};
+        return new KSerializer[]{IntCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, decimalSerializer, decimalSerializer, decimalSerializer, nullableIntSerializer, decimalSerializer, decimalSerializer, decimalSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DescriptorInfo descriptor = PurchaseOrderLineSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         BigDecimal invoiced = null;
         BigDecimal received = null;
         BigDecimal total = null;
@@ -142,7 +149,7 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
                 default: {
                     // An index outside 0 to 10 is handed to unknownIndex. The method then returns
                     // null without ending the structure.
-                    SerializationErrors.unknownIndex(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
@@ -159,7 +166,7 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException for any value that is not a PurchaseOrderLineDto.
         PurchaseOrderLineDto line = (PurchaseOrderLineDto)value;
         BigDecimal invoiced = line.invoiced;
@@ -174,78 +181,78 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
         int lineNo = line.lineNo;
         int id = line.id;
         DescriptorInfo descriptor = PurchaseOrderLineSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // an element equal to its default is written only when the format asks for defaults
         if(!output.shouldEncodeElementDefault(descriptor)) {
             // For the ints, the omitted default is 0. With id = 0 and defaults not requested,
             // element 0 is absent from the output, and deserialize then leaves id at 0 without bit
             // 1.
             if(id != 0) {
-                ((BaseStructureEncoder)output).encodeIntElement(0, id, descriptor);
+                ((CompositeEncoder)output).encodeIntElement(0, id, descriptor);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeIntElement(0, id, descriptor);
+            ((CompositeEncoder)output).encodeIntElement(0, id, descriptor);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
             if(lineNo != 0) {
-                ((BaseStructureEncoder)output).encodeIntElement(1, lineNo, descriptor);
+                ((CompositeEncoder)output).encodeIntElement(1, lineNo, descriptor);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeIntElement(1, lineNo, descriptor);
+            ((CompositeEncoder)output).encodeIntElement(1, lineNo, descriptor);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
             // For the strings, the default is the empty string. A null description is not equal to
             // "" and is therefore passed to encodeStringElement.
             if(!Equality.areEqual(description, "")) {
-                ((BaseStructureEncoder)output).encodeStringElement(descriptor, 2, description);
+                ((CompositeEncoder)output).encodeStringElement(descriptor, 2, description);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeStringElement(descriptor, 2, description);
+            ((CompositeEncoder)output).encodeStringElement(descriptor, 2, description);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
             if(!Equality.areEqual(accountNumber, "")) {
-                ((BaseStructureEncoder)output).encodeStringElement(descriptor, 3, accountNumber);
+                ((CompositeEncoder)output).encodeStringElement(descriptor, 3, accountNumber);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeStringElement(descriptor, 3, accountNumber);
+            ((CompositeEncoder)output).encodeStringElement(descriptor, 3, accountNumber);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
             // For the decimals, the default is BigDecimal.ZERO, tested through Equality.areEqual.
             BigDecimal zero = BigDecimal.ZERO;
             if(!Equality.areEqual(quantity, zero)) {
-                ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 4, DecimalCodec.INSTANCE, quantity);
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 4, DecimalCodec.INSTANCE, quantity);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 4, DecimalCodec.INSTANCE, quantity);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 4, DecimalCodec.INSTANCE, quantity);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
             BigDecimal zero = BigDecimal.ZERO;
             if(!Equality.areEqual(unitPrice, zero)) {
-                ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 5, DecimalCodec.INSTANCE, unitPrice);
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 5, DecimalCodec.INSTANCE, unitPrice);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 5, DecimalCodec.INSTANCE, unitPrice);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 5, DecimalCodec.INSTANCE, unitPrice);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
             BigDecimal zero = BigDecimal.ZERO;
             if(!Equality.areEqual(vatRate, zero)) {
-                ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 6, DecimalCodec.INSTANCE, vatRate);
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 6, DecimalCodec.INSTANCE, vatRate);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 6, DecimalCodec.INSTANCE, vatRate);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 6, DecimalCodec.INSTANCE, vatRate);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
@@ -261,31 +268,31 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
         if(!output.shouldEncodeElementDefault(descriptor)) {
             BigDecimal zero = BigDecimal.ZERO;
             if(!Equality.areEqual(total, zero)) {
-                ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 8, DecimalCodec.INSTANCE, total);
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 8, DecimalCodec.INSTANCE, total);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 8, DecimalCodec.INSTANCE, total);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 8, DecimalCodec.INSTANCE, total);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
             BigDecimal zero = BigDecimal.ZERO;
             if(!Equality.areEqual(received, zero)) {
-                ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 9, DecimalCodec.INSTANCE, received);
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 9, DecimalCodec.INSTANCE, received);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 9, DecimalCodec.INSTANCE, received);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 9, DecimalCodec.INSTANCE, received);
         }
 
         if(!output.shouldEncodeElementDefault(descriptor)) {
             BigDecimal zero = BigDecimal.ZERO;
             if(!Equality.areEqual(invoiced, zero)) {
-                ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 10, DecimalCodec.INSTANCE, invoiced);
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 10, DecimalCodec.INSTANCE, invoiced);
             }
         }
         else {
-            ((BaseStructureEncoder)output).encodeSerializableElement(descriptor, 10, DecimalCodec.INSTANCE, invoiced);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 10, DecimalCodec.INSTANCE, invoiced);
         }
 
         // Ends the structure after all eleven elements have been considered, in index order 0 to

@@ -8,6 +8,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseOrderSummaryDto;
 
 import java.math.BigDecimal;
@@ -38,7 +51,7 @@ public final class PurchaseOrderSummaryDtoSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Slot order must follow the descriptor. Slots 1, 4, 7 and 8 are nullable strings, slots
         // 2, 3 and 5 are non-null strings, and the total uses BigDecimalSerializer.
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -101,7 +114,7 @@ public final class PurchaseOrderSummaryDtoSerializer implements GeneratedSeriali
                     mask |= 256;
                     continue;
                 default:
-                    Exceptions.unknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     // Any index outside 0 to 8 goes to unknownField, and null is returned.
                     return null;
             }
@@ -129,36 +142,36 @@ public final class PurchaseOrderSummaryDtoSerializer implements GeneratedSeriali
         String currency = dto.currency;
         String supplierName = dto.supplierName;
         String number = dto.number;
-        StreamingEncoder streamingEncoder = (StreamingEncoder) composite;
+        CompositeEncoder streamingEncoder = (CompositeEncoder) composite;
         // The id is written unconditionally because it is the one required element.
-        streamingEncoder.encodeIntElement(0, id, serialDescriptor);
+        streamingEncoder.encodeIntElement(serialDescriptor, 0, id);
         // Optional elements are skipped while they hold their default values
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || number != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || number != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, number);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(supplierName, "")) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(supplierName, "")) {
             streamingEncoder.encodeStringElement(serialDescriptor, 2, supplierName);
         }
         // The comparison is against "EUR", not the empty string. A currency of "EUR" is dropped
         // unless defaults are requested, while "USD" is always written.
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(currency, "EUR")) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(currency, "EUR")) {
             streamingEncoder.encodeStringElement(serialDescriptor, 3, currency);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || orderDate != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderDate != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderDate);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(status, "")) {
             streamingEncoder.encodeStringElement(serialDescriptor, 5, status);
         }
         // Intrinsics.areEqual compares with BigDecimal.equals, which takes scale into account. A
         // total of 0.00 is therefore not equal to BigDecimal.ZERO and is still written.
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(totalHt, BigDecimal.ZERO)) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(totalHt, BigDecimal.ZERO)) {
             streamingEncoder.encodeSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, totalHt);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || createdBy != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || createdBy != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdBy);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || containerReference != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || containerReference != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, containerReference);
         }
         composite.endStructure(serialDescriptor);

@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchasePaymentRequest;
 
 import java.math.BigDecimal;
@@ -44,10 +56,10 @@ public final class PurchasePaymentRequestSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Each entry serves the element with the same index and allows null.
         return new KSerializer[]{
-                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.getNullable(BigDecimalSerializer2.INSTANCE),
-                BuiltinSerializers.getNullable(BigDecimalSerializer2.INSTANCE),
-                BuiltinSerializers.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BigDecimalSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(BigDecimalSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
         };
     }
 
@@ -88,7 +100,7 @@ public final class PurchasePaymentRequestSerializer implements GeneratedSerializ
                     break;
                 default:
                     // Any index outside 0 to 3 is passed to throwUnknownField.
-                    MultiTypeHandler.throwUnknownField(elementIndex);
+                    ResultsKt.throwUnknownField(elementIndex);
                     return null;
             }
         }

@@ -7,6 +7,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.remote.PurchaseReceptionLineRequest;
 
 import java.math.BigDecimal;
@@ -59,7 +69,7 @@ public final class PurchaseReceptionLineRequestSerializer implements GeneratedSe
                 bigDecimal = (BigDecimal) composite.decodeSerializableElement(serialDescriptor, 1, BigDecimalSerializer2.INSTANCE, bigDecimal);
                 i2 |= 2;
             } else {
-                MultiTypeHandler.throwUnknownField(elementIndex);
+                ResultsKt.throwUnknownField(elementIndex);
                 return null;
             }
         }
@@ -79,12 +89,12 @@ public final class PurchaseReceptionLineRequestSerializer implements GeneratedSe
         PurchaseReceptionLineRequest purchaseReceptionLineRequest = (PurchaseReceptionLineRequest) obj;
         purchaseReceptionLineRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         int orderLineId = purchaseReceptionLineRequest.orderLineId;
-        ElementEncoder elementEncoder = (ElementEncoder) composite;
+        CompositeEncoder elementEncoder = (CompositeEncoder) composite;
         // Both elements are written every time because neither is optional in the descriptor.
-        elementEncoder.encodeIntAt(0, orderLineId, serialDescriptor);
-        elementEncoder.encodeSerializableAt(serialDescriptor, 1, BigDecimalSerializer2.INSTANCE, purchaseReceptionLineRequest.quantity);
+        elementEncoder.encodeIntElement(serialDescriptor, 0, orderLineId);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 1, BigDecimalSerializer2.INSTANCE, purchaseReceptionLineRequest.quantity);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import fr.telsaria.app.data.ledger.ProposalsRequest;
 import fr.telsaria.app.data.remote.PurchaseContainerDto;
 import fr.telsaria.app.data.remote.PurchaseControlsDto;

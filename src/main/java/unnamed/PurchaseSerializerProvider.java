@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PurchaseSerializerProvider {
     public final KSerializer serializer() {
         return SettingsSerializer.INSTANCE;

@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.remote.PurchaseSettingsDto;
 
 import java.math.BigDecimal;
@@ -80,7 +91,7 @@ public final class PurchaseSettingsDtoSerializer implements GeneratedSerializer 
                     break;
                 default:
                     // Any index outside 0-4 is sent to ErrorUtils.throwUnknownField.
-                    ErrorUtils.throwUnknownField(elementIndex);
+                    ResultsKt.throwUnknownField(elementIndex);
                     return null;
             }
         }
@@ -102,22 +113,22 @@ public final class PurchaseSettingsDtoSerializer implements GeneratedSerializer 
         // An element is written when the encoder asks for defaults or when the value differs from
         // its default. Here the default for the three amounts is BigDecimal.ZERO. areEqual on
         // BigDecimal is scale-sensitive, so a value of 0.00 differs from ZERO and is written.
-        if (compositeEncoder.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(value.approvalThreshold, BigDecimal.ZERO)) {
-            ((ElementEncoder) compositeEncoder).encodeSerializableElement(fd, 0, BigDecimalSerializer.INSTANCE, value.approvalThreshold);
+        if (compositeEncoder.shouldEncodeElementDefault(fd, 0) || !Intrinsics.areEqual(value.approvalThreshold, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(fd, 0, BigDecimalSerializer.INSTANCE, value.approvalThreshold);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(value.tolerancePct, BigDecimal.ZERO)) {
-            ((ElementEncoder) compositeEncoder).encodeSerializableElement(fd, 1, BigDecimalSerializer.INSTANCE, value.tolerancePct);
+        if (compositeEncoder.shouldEncodeElementDefault(fd, 1) || !Intrinsics.areEqual(value.tolerancePct, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(fd, 1, BigDecimalSerializer.INSTANCE, value.tolerancePct);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(fd) || !Intrinsics.areEqual(value.toleranceAmount, BigDecimal.ZERO)) {
-            ((ElementEncoder) compositeEncoder).encodeSerializableElement(fd, 2, BigDecimalSerializer.INSTANCE, value.toleranceAmount);
+        if (compositeEncoder.shouldEncodeElementDefault(fd, 2) || !Intrinsics.areEqual(value.toleranceAmount, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(fd, 2, BigDecimalSerializer.INSTANCE, value.toleranceAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(fd) || value.octroiDeMerDeductible) {
-            ((ElementEncoder) compositeEncoder).encodeBooleanElement(fd, 3, value.octroiDeMerDeductible);
+        if (compositeEncoder.shouldEncodeElementDefault(fd, 3) || value.octroiDeMerDeductible) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(fd, 3, value.octroiDeMerDeductible);
         }
         // The test is inverted compared with field 3: false is the value that gets written, so
         // true is the value left out when defaults are skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(fd) || !value.importVatSelfAssessed) {
-            ((ElementEncoder) compositeEncoder).encodeBooleanElement(fd, 4, value.importVatSelfAssessed);
+        if (compositeEncoder.shouldEncodeElementDefault(fd, 4) || !value.importVatSelfAssessed) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(fd, 4, value.importVatSelfAssessed);
         }
         compositeEncoder.endStructure(fd);
     }

@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseUnbilledReceptionDto;
 
 import java.math.BigDecimal;
@@ -27,14 +39,14 @@ public final class PurchaseUnbilledReceptionDtoSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseUnbilledReceptionDto", purchaseUnbilledReceptionDtoSerializer, 8);
         // order_id is the only element registered with false, so it is the one required field; the
         // other seven are registered with true.
-        pluginGeneratedSerialDescriptor.l("order_id", false);
-        pluginGeneratedSerialDescriptor.l("order_number", true);
-        pluginGeneratedSerialDescriptor.l("supplier_name", true);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("received", true);
-        pluginGeneratedSerialDescriptor.l("invoiced", true);
-        pluginGeneratedSerialDescriptor.l("value", true);
-        pluginGeneratedSerialDescriptor.l("currency", true);
+        pluginGeneratedSerialDescriptor.addElement("order_id", false);
+        pluginGeneratedSerialDescriptor.addElement("order_number", true);
+        pluginGeneratedSerialDescriptor.addElement("supplier_name", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("received", true);
+        pluginGeneratedSerialDescriptor.addElement("invoiced", true);
+        pluginGeneratedSerialDescriptor.addElement("value", true);
+        pluginGeneratedSerialDescriptor.addElement("currency", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,13 +54,13 @@ public final class PurchaseUnbilledReceptionDtoSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Serializers are listed in element-index order: an int for order_id, BigDecimal for
         // indices 4 to 6, and strings for the rest.
-        return new KSerializer[]{IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, BigDecimalSerializer.a, BigDecimalSerializer.a, BigDecimalSerializer.a, StringSerializer.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Loop flag, cleared when the decoder reports -1 for the end of the structure.
         int reading = 1;
         // Bit i is set when element i is read, so a payload holding only order_id and currency
@@ -65,54 +77,54 @@ public final class PurchaseUnbilledReceptionDtoSerializer implements GeneratedSe
 
         while (reading != 0) {
             // The decoder picks the next element index, so fields may arrive in any order.
-            int index = compositeDecoder.k(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    orderId = compositeDecoder.w(serialDescriptor, 0);
+                    orderId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    orderNumber = compositeDecoder.p(serialDescriptor, 1);
+                    orderNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    supplierName = compositeDecoder.p(serialDescriptor, 2);
+                    supplierName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    description = compositeDecoder.p(serialDescriptor, 3);
+                    description = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
                     // The previous value is handed back to the decoder, which matters if the same
                     // key appears twice.
-                    bigDecimal = (BigDecimal) compositeDecoder.v(serialDescriptor, 4, BigDecimalSerializer.a, bigDecimal);
+                    bigDecimal = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, BigDecimalSerializer.INSTANCE, bigDecimal);
                     seenMask |= 16;
                     break;
                 case 5:
-                    bigDecimal2 = (BigDecimal) compositeDecoder.v(serialDescriptor, 5, BigDecimalSerializer.a, bigDecimal2);
+                    bigDecimal2 = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, bigDecimal2);
                     seenMask |= 32;
                     break;
                 case 6:
-                    value = (BigDecimal) compositeDecoder.v(serialDescriptor, 6, BigDecimalSerializer.a, value);
+                    value = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, value);
                     seenMask |= 64;
                     break;
                 case 7:
-                    currency = compositeDecoder.p(serialDescriptor, 7);
+                    currency = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                     seenMask |= 128;
                     break;
                 default:
                     // Any index outside 0 to 7 is reported through unknownField, and no object is
                     // returned.
-                    SerializationErrors.unknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
         // Closes the structure opened by decoder.c before the object is built.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes currency before the three BigDecimals, unlike the element order,
         // where currency is index 7 after received, invoiced and value.
         return new PurchaseUnbilledReceptionDto(seenMask, orderId, orderNumber, supplierName, description, currency, bigDecimal, bigDecimal2, value);
@@ -129,37 +141,37 @@ public final class PurchaseUnbilledReceptionDtoSerializer implements GeneratedSe
         // Calling getClass() throws a NullPointerException if a null object is passed in.
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
-        StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder) compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder streamingCompositeEncoder = (CompositeEncoder) compositeEncoder;
         // order_id is written unconditionally because it has no default.
-        streamingCompositeEncoder.M(0, dto.orderId, serialDescriptor);
+        streamingCompositeEncoder.encodeIntElement(serialDescriptor, 0, dto.orderId);
         // Each optional field is written when e(descriptor) is true or when its value differs from
         // its default; the string defaults are the empty string.
-        if (streamingCompositeEncoder.e(serialDescriptor) || !Intrinsics.q(dto.orderNumber, "")) {
-            streamingCompositeEncoder.P(serialDescriptor, 1, dto.orderNumber);
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.q(dto.orderNumber, "")) {
+            streamingCompositeEncoder.encodeStringElement(serialDescriptor, 1, dto.orderNumber);
         }
-        if (streamingCompositeEncoder.e(serialDescriptor) || !Intrinsics.q(dto.supplierName, "")) {
-            streamingCompositeEncoder.P(serialDescriptor, 2, dto.supplierName);
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.q(dto.supplierName, "")) {
+            streamingCompositeEncoder.encodeStringElement(serialDescriptor, 2, dto.supplierName);
         }
-        if (streamingCompositeEncoder.e(serialDescriptor) || !Intrinsics.q(dto.description, "")) {
-            streamingCompositeEncoder.P(serialDescriptor, 3, dto.description);
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.q(dto.description, "")) {
+            streamingCompositeEncoder.encodeStringElement(serialDescriptor, 3, dto.description);
         }
         // Received, invoiced and value default to BigDecimal.ZERO and are omitted when equal to
         // it, unless e(descriptor) is true.
-        if (streamingCompositeEncoder.e(serialDescriptor) || !Intrinsics.q(dto.received, BigDecimal.ZERO)) {
-            streamingCompositeEncoder.O(serialDescriptor, 4, BigDecimalSerializer.a, dto.received);
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.q(dto.received, BigDecimal.ZERO)) {
+            streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 4, BigDecimalSerializer.INSTANCE, dto.received);
         }
-        if (streamingCompositeEncoder.e(serialDescriptor) || !Intrinsics.q(dto.invoiced, BigDecimal.ZERO)) {
-            streamingCompositeEncoder.O(serialDescriptor, 5, BigDecimalSerializer.a, dto.invoiced);
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.q(dto.invoiced, BigDecimal.ZERO)) {
+            streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, dto.invoiced);
         }
-        if (streamingCompositeEncoder.e(serialDescriptor) || !Intrinsics.q(dto.value, BigDecimal.ZERO)) {
-            streamingCompositeEncoder.O(serialDescriptor, 6, BigDecimalSerializer.a, dto.value);
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.q(dto.value, BigDecimal.ZERO)) {
+            streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, dto.value);
         }
         // Currency defaults to "EUR", so a DTO in euros omits this key unless e(descriptor) is
         // true.
-        if (streamingCompositeEncoder.e(serialDescriptor) || !Intrinsics.q(dto.currency, "EUR")) {
-            streamingCompositeEncoder.P(serialDescriptor, 7, dto.currency);
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.q(dto.currency, "EUR")) {
+            streamingCompositeEncoder.encodeStringElement(serialDescriptor, 7, dto.currency);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,11 +1,13 @@
 /*
- * Returns the single `CompanionSerializer.INSTANCE`, typed as `ok2`, on every call.
+ * Returns the single `CompanionSerializer.INSTANCE`, typed as `KSerializer`, on every call.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PurchaseValidateRequestCompanion {
 
-    public final ok2 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

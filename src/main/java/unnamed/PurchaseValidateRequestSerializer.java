@@ -1,35 +1,46 @@
 /*
- * Serializer implementing `r52` for `PurchaseValidateRequest`, which has a single nullable string
+ * Serializer implementing `GeneratedSerializer` for `PurchaseValidateRequest`, which has a single nullable string
  * field named "override_reason". The descriptor is built once in the static initializer and is
  * shared by `deserialize`, `serialize` and `getDescriptor`. Decoding reads field indexes until the
  * composite decoder returns -1.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.PurchaseValidateRequest;
 
-public final class PurchaseValidateRequestSerializer implements r52 {
+public final class PurchaseValidateRequestSerializer implements GeneratedSerializer {
     public static final PurchaseValidateRequestSerializer INSTANCE = new PurchaseValidateRequestSerializer();
 
-    private static final dv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.PurchaseValidateRequest", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("override_reason", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseValidateRequest", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("override_reason", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ok2[] childSerializers() {
-        // A single child serializer: `s65.a` wrapped as nullable, matching the one descriptor
+    public final KSerializer[] childSerializers() {
+        // A single child serializer: `StringSerializer.INSTANCE` wrapped as nullable, matching the one descriptor
         // field.
-        return new ok2[] {BuiltinSerializers.nullable(s65.a)};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(iw0 decoder) {
-        dv4 desc = descriptor;
-        cl0 composite = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         String overrideReason = null;
         boolean loop = true;
@@ -39,44 +50,44 @@ public final class PurchaseValidateRequestSerializer implements r52 {
         int index;
 
         while (loop) {
-            index = composite.k(desc);
+            index = composite.decodeElementIndex(desc);
             if (-1 == index) {
                 loop = false;
                 continue;
             } else if (0 == index) {
                 // The previous value is passed back in, so if index 0 appears twice, the second
                 // read is given the first result.
-                overrideReason = (String) composite.j(desc, 0, s65.a, overrideReason);
+                overrideReason = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, overrideReason);
                 seen |= 1;
                 continue;
             }
             // Any index other than -1 or 0 goes to `MultiTypeHandler.throwUnknownField`. The
             // `return null` is reached only if that call returns.
-            MultiTypeHandler.throwUnknownField(index);
+            ResultsKt.throwUnknownField(index);
             return null;
         }
 
         // Ends the structure, and it runs only after the loop has seen -1.
-        composite.a(desc);
+        composite.endStructure(desc);
 
         return new PurchaseValidateRequest(overrideReason, seen);
     }
 
     @Override
-    public final dv4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(uo1 encoder, Object source) {
+    public final void serialize(Encoder encoder, Object source) {
         PurchaseValidateRequest value = (PurchaseValidateRequest) source;
         value.getClass();
-        dv4 desc = descriptor;
-        dl0 composite = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         // Field 0 is always written, even when `overrideReason` is null.
-        composite.n(desc, 0, s65.a, value.overrideReason);
+        composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.overrideReason);
 
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 }

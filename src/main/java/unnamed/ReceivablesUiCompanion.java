@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Returns the fixed fg5.a instance as the ok2 serializer.
+ * Returns the fixed fg5.a instance as the KSerializer serializer.
  */
 public final class ReceivablesUiCompanion {
-    public final ok2 serializer() {
+    public final KSerializer serializer() {
         return fg5.a;
     }
 }

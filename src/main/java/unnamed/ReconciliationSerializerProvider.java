@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReconciliationSerializerProvider {
    public final KSerializer serializer() {
       return ReconciliationSerializer.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Encodes and decodes ReconciliationStateDto as eight indexed fields. as_of goes through s65.a and
+ * Encodes and decodes ReconciliationStateDto as eight indexed fields. as_of goes through StringSerializer.INSTANCE and
  * the seven balances through BigDecimalSerializer. One INSTANCE and one descriptor are built in
  * the static initializer, and the name order registered there fixes the indices 0 to 7 that
  * childSerializers, deserialize and serialize all rely on. Decoding accepts fields in any order
@@ -8,25 +8,36 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.ReconciliationStateDto;
 
 import java.math.BigDecimal;
 
-public final class ReconciliationStateDtoSerializer implements r52 {
+public final class ReconciliationStateDtoSerializer implements GeneratedSerializer {
     public static final ReconciliationStateDtoSerializer INSTANCE;
-    private static final dv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public dv4 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ok2[] childSerializers() {
-        // Slot order must match the descriptor names: slot 0 wraps s65.a with t50.a0 for as_of,
+    public KSerializer[] childSerializers() {
+        // Slot order must match the descriptor names: slot 0 wraps StringSerializer.INSTANCE with t50.a0 for as_of,
         // and slots 1 to 7 share the one BigDecimalSerializer for the balances.
-        ok2 serializers[] = new ok2[8];
-        serializers[0] = t50.a0(s65.a);
+        KSerializer serializers[] = new KSerializer[8];
+        serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         BigDecimalSerializer decimal = BigDecimalSerializer.INSTANCE;
         serializers[1] = decimal;
         serializers[2] = decimal;
@@ -39,9 +50,9 @@ public final class ReconciliationStateDtoSerializer implements r52 {
     }
 
     @Override
-    public Object deserialize(iw0 decoder) {
-        dv4 serialDesc = descriptor;
-        cl0 str = decoder.c(serialDesc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder str = decoder.beginStructure(serialDesc);
         // Despite its name, the loop runs while shouldStop is true, and it becomes false only when
         // str.k returns -1.
         boolean shouldStop = true;
@@ -60,59 +71,59 @@ public final class ReconciliationStateDtoSerializer implements r52 {
         Object correctedStatement = null;
         Object gap = null;
         while (shouldStop) {
-            int i = str.k(serialDesc);
+            int i = str.decodeElementIndex(serialDesc);
             switch (i) {
                 case -1:
                     shouldStop = false;
                     break;
                 case 0:
                     index |= 1;
-                    // Only index 0 is read with str.j and s65.a; the seven balances are read with
+                    // Only index 0 is read with str.j and StringSerializer.INSTANCE; the seven balances are read with
                     // str.v and BigDecimalSerializer.
-                    asOf = str.j(serialDesc, 0, s65.a, asOf);
+                    asOf = str.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, asOf);
                     break;
                 case 1:
                     index |= 2;
-                    ledgerBalance = str.v(serialDesc, 1, BigDecimalSerializer.INSTANCE, ledgerBalance);
+                    ledgerBalance = str.decodeSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, ledgerBalance);
                     break;
                 case 2:
                     index |= 4;
-                    statementBalance = str.v(serialDesc, 2, BigDecimalSerializer.INSTANCE, statementBalance);
+                    statementBalance = str.decodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, statementBalance);
                     break;
                 case 3:
                     index |= 8;
-                    pendingBank = str.v(serialDesc, 3, BigDecimalSerializer.INSTANCE, pendingBank);
+                    pendingBank = str.decodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, pendingBank);
                     break;
                 case 4:
                     index |= 16;
-                    pendingLedger = str.v(serialDesc, 4, BigDecimalSerializer.INSTANCE, pendingLedger);
+                    pendingLedger = str.decodeSerializableElement(serialDesc, 4, BigDecimalSerializer.INSTANCE, pendingLedger);
                     break;
                 case 5:
                     index |= 32;
-                    correctedLedger = str.v(serialDesc, 5, BigDecimalSerializer.INSTANCE, correctedLedger);
+                    correctedLedger = str.decodeSerializableElement(serialDesc, 5, BigDecimalSerializer.INSTANCE, correctedLedger);
                     break;
                 case 6:
                     index |= 64;
-                    correctedStatement = str.v(serialDesc, 6, BigDecimalSerializer.INSTANCE, correctedStatement);
+                    correctedStatement = str.decodeSerializableElement(serialDesc, 6, BigDecimalSerializer.INSTANCE, correctedStatement);
                     break;
                 case 7:
                     index |= 128;
-                    gap = str.v(serialDesc, 7, BigDecimalSerializer.INSTANCE, gap);
+                    gap = str.decodeSerializableElement(serialDesc, 7, BigDecimalSerializer.INSTANCE, gap);
                     break;
                 default:
                     // Any index outside -1 to 7 goes to mg.i, and the method then returns null
                     // without calling str.a or building a DTO.
-                    mg.i(i);
+                    ResultsKt.throwUnknownField(i);
                     return null;
             }
         }
         // Reached only after str.k returns -1, so str.a runs once per completed decode.
-        str.a(serialDesc);
+        str.endStructure(serialDesc);
         return new ReconciliationStateDto(index, (String) asOf, (BigDecimal) ledgerBalance, (BigDecimal) statementBalance, (BigDecimal) pendingBank, (BigDecimal) pendingLedger, (BigDecimal) correctedLedger, (BigDecimal) correctedStatement, (BigDecimal) gap);
     }
 
     @Override
-    public void serialize(uo1 str, Object o) {
+    public void serialize(Encoder str, Object o) {
         ReconciliationStateDto value = (ReconciliationStateDto) o;
         // Throws NullPointerException when o is null, before any output is opened; the cast above
         // lets null through.
@@ -124,68 +135,68 @@ public final class ReconciliationStateDtoSerializer implements r52 {
         BigDecimal statementBalance = value.statementBalance;
         BigDecimal ledgerBalance = value.ledgerBalance;
         String asOf = value.asOf;
-        dv4 serialDesc = descriptor;
-        dl0 output = str.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = str.beginStructure(serialDesc);
         // as_of is left out only when it is null and output.e returns false. When output.e returns
         // true, a null as_of is written as well.
-        if (!output.e(serialDesc) && asOf == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && asOf == null) {
             writeAsOf = false;
         }
         if (writeAsOf) {
-            output.n(serialDesc, 0, s65.a, asOf);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, asOf);
         }
         // Balances equal to zero are left out unless defaults must be encoded.
         final BigDecimal zero = BigDecimal.ZERO;
         BigDecimalSerializer decimal;
-        if (output.e(serialDesc) || !qo4.q(ledgerBalance, zero)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(ledgerBalance, zero)) {
             decimal = BigDecimalSerializer.INSTANCE;
-            ((tn5) output).O(serialDesc, 1, decimal, ledgerBalance);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, decimal, ledgerBalance);
         }
-        if (output.e(serialDesc) || !qo4.q(statementBalance, zero)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(statementBalance, zero)) {
             decimal = BigDecimalSerializer.INSTANCE;
-            ((tn5) output).O(serialDesc, 2, decimal, statementBalance);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 2, decimal, statementBalance);
         }
-        if (output.e(serialDesc) || !qo4.q(pendingBank, zero)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(pendingBank, zero)) {
             decimal = BigDecimalSerializer.INSTANCE;
-            ((tn5) output).O(serialDesc, 3, decimal, pendingBank);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 3, decimal, pendingBank);
         }
-        if (output.e(serialDesc) || !qo4.q(pendingLedger, zero)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.areEqual(pendingLedger, zero)) {
             decimal = BigDecimalSerializer.INSTANCE;
-            ((tn5) output).O(serialDesc, 4, decimal, pendingLedger);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 4, decimal, pendingLedger);
         }
-        if (output.e(serialDesc) || !qo4.q(correctedLedger, zero)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.areEqual(correctedLedger, zero)) {
             decimal = BigDecimalSerializer.INSTANCE;
-            ((tn5) output).O(serialDesc, 5, decimal, correctedLedger);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 5, decimal, correctedLedger);
         }
         final BigDecimal correctedStatement = value.correctedStatement;
-        if (output.e(serialDesc) || !qo4.q(correctedStatement, zero)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !ObjectsUtil.areEqual(correctedStatement, zero)) {
             decimal = BigDecimalSerializer.INSTANCE;
-            ((tn5) output).O(serialDesc, 6, decimal, correctedStatement);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 6, decimal, correctedStatement);
         }
         final BigDecimal gap = value.gap;
-        if (output.e(serialDesc) || !qo4.q(gap, zero)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectsUtil.areEqual(gap, zero)) {
             decimal = BigDecimalSerializer.INSTANCE;
-            ((tn5) output).O(serialDesc, 7, decimal, gap);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 7, decimal, gap);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     static {
         ReconciliationStateDtoSerializer reconciliationStateDtoSerializer = new ReconciliationStateDtoSerializer();
         INSTANCE = reconciliationStateDtoSerializer;
-        // The 8 given to fx3 matches the eight names registered below and the eight child
+        // The 8 given to PluginGeneratedSerialDescriptor matches the eight names registered below and the eight child
         // serializers.
-        fx3 serialDesc = new fx3("fr.telsaria.app.data.ledger.ReconciliationStateDto", reconciliationStateDtoSerializer, 8);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.ledger.ReconciliationStateDto", reconciliationStateDtoSerializer, 8);
         // Names are registered in index order, each with true. Moving a name changes its index and
         // misaligns it with the switch in deserialize and the write indices in serialize.
-        serialDesc.l("as_of", true);
-        serialDesc.l("ledger_balance", true);
-        serialDesc.l("statement_balance", true);
-        serialDesc.l("pending_bank", true);
-        serialDesc.l("pending_ledger", true);
-        serialDesc.l("corrected_ledger", true);
-        serialDesc.l("corrected_statement", true);
-        serialDesc.l("gap", true);
+        serialDesc.addElement("as_of", true);
+        serialDesc.addElement("ledger_balance", true);
+        serialDesc.addElement("statement_balance", true);
+        serialDesc.addElement("pending_bank", true);
+        serialDesc.addElement("pending_ledger", true);
+        serialDesc.addElement("corrected_ledger", true);
+        serialDesc.addElement("corrected_statement", true);
+        serialDesc.addElement("gap", true);
         descriptor = serialDesc;
     }
 }

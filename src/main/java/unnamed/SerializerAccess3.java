@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess3 {
     public final KSerializer serializer() {
         return EntitySerializer.INSTANCE;

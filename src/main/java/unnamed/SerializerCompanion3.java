@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion3 {
     public final KSerializer serializer() {
         return PayslipReadingDtoSerializer.INSTANCE;

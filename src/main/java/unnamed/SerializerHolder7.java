@@ -1,12 +1,14 @@
 /*
- * Holds one ValueSerializer in a final field set at construction.
+ * Holds one KSerializer in a final field set at construction.
  */
 package unnamed;
 
-public final class SerializerHolder7 {
-   public final ValueSerializer serializer;
+import kotlinx.serialization.KSerializer;
 
-   public SerializerHolder7(ValueSerializer serializer) {
+public final class SerializerHolder7 {
+   public final KSerializer serializer;
+
+   public SerializerHolder7(KSerializer serializer) {
       this.serializer = serializer;
    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderA {
     public final KSerializer serializer() {
         return PurchaseBankDetailRequestSerializer.INSTANCE;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderB {
     public final KSerializer serializer() {
         return StockMinStockInputSerializer.INSTANCE;

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
-   public final ok2 serializer() {
+   public final KSerializer serializer() {
       return e45.a;
    }
 }

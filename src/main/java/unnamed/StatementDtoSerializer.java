@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.StatementDto;
 
 import java.math.BigDecimal;
@@ -27,10 +39,10 @@ public final class StatementDtoSerializer implements GeneratedSerializer {
         return new KSerializer<?>[] { 
             IntSerializer.INSTANCE, 
             StringSerializer.INSTANCE, 
-            BuiltinSerializers.nullable(StringSerializer.INSTANCE), 
-            BuiltinSerializers.nullable(StringSerializer.INSTANCE), 
-            BuiltinSerializers.nullable(BigDecimalSerializer.INSTANCE), 
-            BuiltinSerializers.nullable(StringSerializer.INSTANCE), 
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 
+            BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE), 
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 
             IntSerializer.INSTANCE, 
             IntSerializer.INSTANCE
         };
@@ -39,7 +51,7 @@ public final class StatementDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StreamingCompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int index = 0;
         // Each local starts at the value it keeps if its element never appears in the input.
         int id = 0;
@@ -120,7 +132,7 @@ public final class StatementDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 7 is reported as an unknown field.
-                    SerializationHelpers.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -144,32 +156,32 @@ public final class StatementDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        ElementEncoder elements = (ElementEncoder) output;
+        CompositeEncoder elements = (CompositeEncoder) output;
         // id has no default and is written unconditionally.
-        elements.encodeIntAt(0, dto.id, desc);
+        elements.encodeIntElement(desc, 0, dto.id);
         // elements holding their default value are written only when the format asks for defaults
-        if (elements.shouldEncodeDefaults(desc) || !ObjectsUtil.equalsOrBothNull(dto.fileName, "")) {
-            elements.encodeStringAt(desc, 1, dto.fileName);
+        if (elements.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.equalsOrBothNull(dto.fileName, "")) {
+            elements.encodeStringElement(desc, 1, dto.fileName);
         }
-        if (elements.shouldEncodeDefaults(desc) || dto.startDate != null) {
-            elements.encodeNullableAt(desc, 2, StringSerializer.INSTANCE, dto.startDate);
+        if (elements.shouldEncodeElementDefault(desc, 2) || dto.startDate != null) {
+            elements.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.startDate);
         }
-        if (elements.shouldEncodeDefaults(desc) || dto.endDate != null) {
-            elements.encodeNullableAt(desc, 3, StringSerializer.INSTANCE, dto.endDate);
+        if (elements.shouldEncodeElementDefault(desc, 3) || dto.endDate != null) {
+            elements.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.endDate);
         }
-        if (elements.shouldEncodeDefaults(desc) || dto.closingBalance != null) {
-            elements.encodeNullableAt(desc, 4, BigDecimalSerializer.INSTANCE, dto.closingBalance);
+        if (elements.shouldEncodeElementDefault(desc, 4) || dto.closingBalance != null) {
+            elements.encodeNullableSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, dto.closingBalance);
         }
-        if (elements.shouldEncodeDefaults(desc) || dto.closingDate != null) {
-            elements.encodeNullableAt(desc, 5, StringSerializer.INSTANCE, dto.closingDate);
+        if (elements.shouldEncodeElementDefault(desc, 5) || dto.closingDate != null) {
+            elements.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, dto.closingDate);
         }
         // Zero is the default for lines_imported, and likewise for duplicates below, so a zero
         // count is left out unless defaults are requested.
-        if (elements.shouldEncodeDefaults(desc) || dto.linesImported != 0) {
-            elements.encodeIntAt(6, dto.linesImported, desc);
+        if (elements.shouldEncodeElementDefault(desc, 6) || dto.linesImported != 0) {
+            elements.encodeIntElement(desc, 6, dto.linesImported);
         }
-        if (elements.shouldEncodeDefaults(desc) || dto.duplicates != 0) {
-            elements.encodeIntAt(7, dto.duplicates, desc);
+        if (elements.shouldEncodeElementDefault(desc, 7) || dto.duplicates != 0) {
+            elements.encodeIntElement(desc, 7, dto.duplicates);
         }
         output.endStructure(desc);
     }

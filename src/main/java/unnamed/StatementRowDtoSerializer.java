@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.StatementRowDto;
 
 import java.math.BigDecimal;
@@ -70,7 +81,7 @@ public final class StatementRowDtoSerializer implements GeneratedSerializer {
             } else {
                 // An index outside 0–3 is reported through MultiTypeHandler.reportUnknownIndex,
                 // and null is returned.
-                MultiTypeHandler.reportUnknownIndex(index);
+                ResultsKt.throwUnknownField(index);
                 return null;
             }
         }
@@ -98,17 +109,17 @@ public final class StatementRowDtoSerializer implements GeneratedSerializer {
         // comparison value. Code and label are compared with "", amount with BigDecimal.ZERO
         // through equals (so 0.00 counts as different), and kind with "item". A row whose kind is
         // "item" therefore omits kind unless e(descriptor) is true.
-        if (compositeEncoder.e(descriptor) || !Intrinsics.areEqual(code, "")) {
-            ((tn5) compositeEncoder).P(descriptor, 0, code);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(code, "")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, code);
         }
-        if (compositeEncoder.e(descriptor) || !Intrinsics.areEqual(label, "")) {
-            ((tn5) compositeEncoder).P(descriptor, 1, label);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 1, label);
         }
-        if (compositeEncoder.e(descriptor) || !Intrinsics.areEqual(amount, BigDecimal.ZERO)) {
-            ((tn5) compositeEncoder).O(descriptor, 2, BigDecimalSerializer.INSTANCE, amount);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(amount, BigDecimal.ZERO)) {
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 2, BigDecimalSerializer.INSTANCE, amount);
         }
-        if (compositeEncoder.e(descriptor) || !Intrinsics.areEqual(kind, "item")) {
-            ((tn5) compositeEncoder).P(descriptor, 3, kind);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(kind, "item")) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 3, kind);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -7,49 +7,62 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.StockCountDto;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class StockCountDtoSerializer implements r52 {
+public final class StockCountDtoSerializer implements GeneratedSerializer {
     public static final StockCountDtoSerializer INSTANCE = new StockCountDtoSerializer();
-    private static final dv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.StockCountDto", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.StockCountDto", INSTANCE, 10);
         // Only id is registered with false, and it is the only element that serialize writes
         // unconditionally; every element registered with true may be skipped when it holds its
         // default.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("depot_id", true);
-        pluginGeneratedSerialDescriptor.l("depot_name", true);
-        pluginGeneratedSerialDescriptor.l("count_date", true);
-        pluginGeneratedSerialDescriptor.l("status", true);
-        pluginGeneratedSerialDescriptor.l("note", true);
-        pluginGeneratedSerialDescriptor.l("created_by", true);
-        pluginGeneratedSerialDescriptor.l("validated_by", true);
-        pluginGeneratedSerialDescriptor.l("validated_at", true);
-        pluginGeneratedSerialDescriptor.l("lines", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("depot_id", true);
+        pluginGeneratedSerialDescriptor.addElement("depot_name", true);
+        pluginGeneratedSerialDescriptor.addElement("count_date", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("note", true);
+        pluginGeneratedSerialDescriptor.addElement("created_by", true);
+        pluginGeneratedSerialDescriptor.addElement("validated_by", true);
+        pluginGeneratedSerialDescriptor.addElement("validated_at", true);
+        pluginGeneratedSerialDescriptor.addElement("lines", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ok2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = StockCountDto.childSerializers;
-        yf2 intSerializer = yf2.a;
-        s65 stringSerializer = s65.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions follow element indices. Elements 3, 5, 7 and 8 are wrapped by t50.a0,
         // and they are the same ones read through composite.j and written through n, the fields
         // that may be null.
-        return new ok2[]{intSerializer, intSerializer, stringSerializer, t50.a0(stringSerializer), stringSerializer, t50.a0(stringSerializer), stringSerializer, t50.a0(stringSerializer), t50.a0(stringSerializer), (ok2) serializers[9].getValue()};
+        return new KSerializer[]{intSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[9].getValue()};
     }
 
     @Override
-    public final Object deserialize(iw0 decoder) {
-        dv4 serialDescriptor = descriptor;
-        cl0 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = StockCountDto.childSerializers;
         String validatedBy = null;
         String depotName = null;
@@ -70,75 +83,75 @@ public final class StockCountDtoSerializer implements r52 {
             // -1 ends the loop. Any other value is the index of the next element found, in
             // whatever order the input lists them, so a later duplicate key overwrites the earlier
             // value.
-            int index = composite.k(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.w(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    depotId = composite.w(serialDescriptor, 1);
+                    depotId = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    depotName = composite.p(serialDescriptor, 2);
+                    depotName = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    countDate = (String) composite.j(serialDescriptor, 3, s65.a, countDate);
+                    countDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, countDate);
                     mask |= 8;
                     break;
                 case 4:
-                    status = composite.p(serialDescriptor, 4);
+                    status = composite.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    note = (String) composite.j(serialDescriptor, 5, s65.a, note);
+                    note = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, note);
                     mask |= 32;
                     break;
                 case 6:
-                    createdBy = composite.p(serialDescriptor, 6);
+                    createdBy = composite.decodeStringElement(serialDescriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    validatedBy = (String) composite.j(serialDescriptor, 7, s65.a, validatedBy);
+                    validatedBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, validatedBy);
                     mask |= 128;
                     break;
                 case 8:
-                    validatedAt = (String) composite.j(serialDescriptor, 8, s65.a, validatedAt);
+                    validatedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, validatedAt);
                     mask |= 256;
                     break;
                 case 9:
-                    lines = (List) composite.v(serialDescriptor, 9, (ok2) serializers[9].getValue(), lines);
+                    lines = (List) composite.decodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), lines);
                     mask |= 512;
                     break;
                 default:
                     // Any index outside 0 to 9 goes to MultiTypeHandler.throwUnknownField; the
                     // return null is reached only if that call returns normally.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new StockCountDto(mask, id, depotId, depotName, countDate, status, note, createdBy, validatedBy, validatedAt, lines);
     }
 
     @Override
-    public final dv4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(uo1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StockCountDto stockCountDto = (StockCountDto) obj;
         // getClass() makes a null argument fail with NullPointerException before anything is
         // written.
         stockCountDto.getClass();
-        dv4 serialDescriptor = descriptor;
-        dl0 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = StockCountDto.childSerializers;
         int id = stockCountDto.id;
         List lines = stockCountDto.lines;
@@ -150,39 +163,39 @@ public final class StockCountDtoSerializer implements r52 {
         String countDate = stockCountDto.countDate;
         String depotName = stockCountDto.depotName;
         int depotId = stockCountDto.depotId;
-        tn5 jsonEncoder = (tn5) composite;
-        jsonEncoder.M(0, id, serialDescriptor);
+        CompositeEncoder jsonEncoder = (CompositeEncoder) composite;
+        jsonEncoder.encodeIntElement(serialDescriptor, 0, id);
         // Each optional element is written when the encoder check passes or when its value differs
         // from the default it is compared with: depotId with 0, status with "draft", nullable
-        // fields with null, and lines with mo1.g. A count whose status is "draft" and whose note
+        // fields with null, and lines with EmptyList.INSTANCE. A count whose status is "draft" and whose note
         // is null therefore omits both, unless the check passes.
-        if (jsonEncoder.e(serialDescriptor) || depotId != 0) {
-            jsonEncoder.M(1, depotId, serialDescriptor);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || depotId != 0) {
+            jsonEncoder.encodeIntElement(serialDescriptor, 1, depotId);
         }
-        if (jsonEncoder.e(serialDescriptor) || !Intrinsics.areEqual(depotName, "")) {
-            jsonEncoder.P(serialDescriptor, 2, depotName);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(depotName, "")) {
+            jsonEncoder.encodeStringElement(serialDescriptor, 2, depotName);
         }
-        if (jsonEncoder.e(serialDescriptor) || countDate != null) {
-            jsonEncoder.n(serialDescriptor, 3, s65.a, countDate);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || countDate != null) {
+            jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, countDate);
         }
-        if (jsonEncoder.e(serialDescriptor) || !Intrinsics.areEqual(status, "draft")) {
-            jsonEncoder.P(serialDescriptor, 4, status);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(status, "draft")) {
+            jsonEncoder.encodeStringElement(serialDescriptor, 4, status);
         }
-        if (jsonEncoder.e(serialDescriptor) || note != null) {
-            jsonEncoder.n(serialDescriptor, 5, s65.a, note);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || note != null) {
+            jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, note);
         }
-        if (jsonEncoder.e(serialDescriptor) || !Intrinsics.areEqual(createdBy, "")) {
-            jsonEncoder.P(serialDescriptor, 6, createdBy);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(createdBy, "")) {
+            jsonEncoder.encodeStringElement(serialDescriptor, 6, createdBy);
         }
-        if (jsonEncoder.e(serialDescriptor) || validatedBy != null) {
-            jsonEncoder.n(serialDescriptor, 7, s65.a, validatedBy);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || validatedBy != null) {
+            jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, validatedBy);
         }
-        if (jsonEncoder.e(serialDescriptor) || validatedAt != null) {
-            jsonEncoder.n(serialDescriptor, 8, s65.a, validatedAt);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || validatedAt != null) {
+            jsonEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, validatedAt);
         }
-        if (jsonEncoder.e(serialDescriptor) || !Intrinsics.areEqual(lines, mo1.g)) {
-            jsonEncoder.O(serialDescriptor, 9, (ok2) serializers[9].getValue(), lines);
+        if (jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
+            jsonEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), lines);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.StockCountInput;
 
 public final class StockCountInputSerializer implements ClassSerializer {
@@ -31,7 +42,7 @@ public final class StockCountInputSerializer implements ClassSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indexes: int, string, nullable string.
-        KSerializer nullableString = ListFactory.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, nullableString};
     }
 
@@ -70,7 +81,7 @@ public final class StockCountInputSerializer implements ClassSerializer {
                     fieldId |= 4;
                     break;
                 default:
-                    Logger.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -95,12 +106,12 @@ public final class StockCountInputSerializer implements ClassSerializer {
         int depotId = input.depotId;
         String countDate = input.countDate;
         String note = input.note;
-        CompositeEncoderImpl writer = (CompositeEncoderImpl) writerOwner;
-        writer.encodeIntElement(0, depotId, descriptor);
+        CompositeEncoder writer = (CompositeEncoder) writerOwner;
+        writer.encodeIntElement(descriptor, 0, depotId);
         writer.encodeStringElement(descriptor, 1, countDate);
         // note is skipped when it is null and e returns false for the descriptor; otherwise it is
         // written, null included.
-        if (writer.e(descriptor) || note != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || note != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
         }
 

@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.StockItemDto;
 
 import java.math.BigDecimal;
@@ -35,8 +47,8 @@ public final class StockItemDtoSerializer implements ClassSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = ListFactory.nullable(stringSerializer);
-        KSerializer nullableBigDecimal = ListFactory.nullable(BigDecimalSerializer.INSTANCE);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableBigDecimal = BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE);
         // Order follows the element indexes: id, nullable reference, name, unit, is_active,
         // nullable min_stock.
         return new KSerializer[]{IntSerializer.INSTANCE, nullableString, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableBigDecimal};
@@ -92,7 +104,7 @@ public final class StockItemDtoSerializer implements ClassSerializer {
                     fieldId |= 0x20;
                     break;
                 default:
-                    Logger.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -123,24 +135,24 @@ public final class StockItemDtoSerializer implements ClassSerializer {
         String unit = item.unit;
         String note = item.name;
         String minStock = item.reference;
-        CompositeEncoderImpl writer = (CompositeEncoderImpl) writerOwner;
-        writer.encodeIntElement(0, id, descriptor);
-        if (writer.e(descriptor) || minStock != null) {
+        CompositeEncoder writer = (CompositeEncoder) writerOwner;
+        writer.encodeIntElement(descriptor, 0, id);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || minStock != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, minStock);
         }
 
         // An empty name or unit is left out unless e returns true for the descriptor.
-        if (writer.e(descriptor) || !Comparisons.equal(note, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || !Comparisons.equal(note, "")) {
             writer.encodeStringElement(descriptor, 2, note);
         }
-        if (writer.e(descriptor) || !Comparisons.equal(unit, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || !Comparisons.equal(unit, "")) {
             writer.encodeStringElement(descriptor, 3, unit);
         }
         // is_active is written when it is false; a true value is left out unless e returns true.
-        if (writer.e(descriptor) || !name) {
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || !name) {
             writer.encodeBooleanElement(descriptor, 4, name);
         }
-        if (writer.e(descriptor) || reference != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || reference != null) {
             writer.encodeNullableSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, reference);
         }
 

@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.remote.StockMinStockInput;
 
 import java.math.BigDecimal;
@@ -18,7 +28,7 @@ public final class StockMinStockInputSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.StockMinStockInput", INSTANCE, 1);
         // The true flag makes min_stock optional, so input that leaves it out still decodes, with
         // the value left null.
-        pluginGeneratedSerialDescriptor.l("min_stock", true);
+        pluginGeneratedSerialDescriptor.addElement("min_stock", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -29,35 +39,35 @@ public final class StockMinStockInputSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{t50.a0(BigDecimalSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BigDecimalSerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // i starts at 0 and becomes 1 once index 0 has been read; the constructor receives it
         // together with the value.
         int i = 0;
         BigDecimal bigDecimal = null;
         while (decoding) {
-            int k = c.k(serialDescriptor);
+            int k = c.decodeElementIndex(serialDescriptor);
             // -1 ends the loop and 0 is the only known index; any other index goes to
             // throwUnknownField and decoding stops.
             if (k == -1) {
                 decoding = false;
             } else if (k != 0) {
-                MultiTypeHandler.throwUnknownField(k);
+                ResultsKt.throwUnknownField(k);
                 return null;
             } else {
                 // The value decoded so far is passed in as the previous one, so a repeated
                 // min_stock key is read again over it.
-                bigDecimal = (BigDecimal) c.j(serialDescriptor, 0, BigDecimalSerializer2.INSTANCE, bigDecimal);
+                bigDecimal = (BigDecimal) c.decodeNullableSerializableElement(serialDescriptor, 0, BigDecimalSerializer2.INSTANCE, bigDecimal);
                 i = 1;
             }
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
         return new StockMinStockInput(i, bigDecimal);
     }
 
@@ -66,12 +76,12 @@ public final class StockMinStockInputSerializer implements GeneratedSerializer {
         StockMinStockInput stockMinStockInput = (StockMinStockInput) obj;
         stockMinStockInput.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // With a null minStock and a false c.e result, the key is left out instead of being
         // written as null.
-        if (c.e(serialDescriptor) || stockMinStockInput.minStock != null) {
-            c.n(serialDescriptor, 0, BigDecimalSerializer2.INSTANCE, stockMinStockInput.minStock);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || stockMinStockInput.minStock != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 0, BigDecimalSerializer2.INSTANCE, stockMinStockInput.minStock);
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 }

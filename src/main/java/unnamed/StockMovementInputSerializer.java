@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.remote.StockMovementInput;
 
 import java.math.BigDecimal;
@@ -42,7 +54,7 @@ public final class StockMovementInputSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must match the element indices. Indices 3, 5 and 6 are the nullable ones, and
         // quantity and unit_cost share the BigDecimal serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BigDecimalSerializer2.INSTANCE, BuiltinSerializers.nullable(BigDecimalSerializer2.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BigDecimalSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BigDecimalSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -109,7 +121,7 @@ public final class StockMovementInputSerializer implements GeneratedSerializer {
                 default:
                     // An index past 7 goes to throwUnknownField; null is returned only if that
                     // call comes back.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -128,22 +140,22 @@ public final class StockMovementInputSerializer implements GeneratedSerializer {
         StockMovementInput stockMovementInput = (StockMovementInput) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Every element below is written through this ElementEncoder, in element order.
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        // Every element below is written through this CompositeEncoder, in element order.
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
         elementEncoder.encodeStringElement(serialDescriptor, 0, stockMovementInput.kind);
-        elementEncoder.writeIntElement(1, stockMovementInput.itemId, serialDescriptor);
-        elementEncoder.writeIntElement(2, stockMovementInput.depotId, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 1, stockMovementInput.itemId);
+        elementEncoder.encodeIntElement(serialDescriptor, 2, stockMovementInput.depotId);
         // Left out when null unless defaults are wanted; the same rule applies to unit_cost and
         // date.
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || stockMovementInput.toDepotId != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || stockMovementInput.toDepotId != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, stockMovementInput.toDepotId);
         }
         // quantity is required and non-nullable, so it is written without a check.
         elementEncoder.encodeSerializableElement(serialDescriptor, 4, BigDecimalSerializer2.INSTANCE, stockMovementInput.quantity);
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || stockMovementInput.unitCost != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || stockMovementInput.unitCost != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BigDecimalSerializer2.INSTANCE, stockMovementInput.unitCost);
         }
-        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || stockMovementInput.date != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || stockMovementInput.date != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, stockMovementInput.date);
         }
         // note, like kind, is required and is written without a check.

@@ -8,41 +8,52 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.remote.ThirdPartyDto;
 import fr.telsaria.app.data.remote.ThirdPartyHistoryDto;
 import fr.telsaria.app.data.remote.ThirdPartyTotalsDto;
 
 import java.util.List;
 
-public final class ThirdPartyHistoryDtoSerializer implements r52 {
+public final class ThirdPartyHistoryDtoSerializer implements GeneratedSerializer {
     public static final ThirdPartyHistoryDtoSerializer INSTANCE = new ThirdPartyHistoryDtoSerializer();
-    private static final dv4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares five elements in index order 0 to 4; the boolean passed to l marks whether each
         // element is optional.
-        fx3 pluginDescriptor = new fx3("fr.telsaria.app.data.remote.ThirdPartyHistoryDto", INSTANCE, 5);
-        pluginDescriptor.l("third_party", false);
-        pluginDescriptor.l("documents", true);
-        pluginDescriptor.l("received_invoices", true);
-        pluginDescriptor.l("transactions", true);
-        pluginDescriptor.l("totals", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.ThirdPartyHistoryDto", INSTANCE, 5);
+        pluginDescriptor.addElement("third_party", false);
+        pluginDescriptor.addElement("documents", true);
+        pluginDescriptor.addElement("received_invoices", true);
+        pluginDescriptor.addElement("transactions", true);
+        pluginDescriptor.addElement("totals", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final ok2[] childSerializers() {
-        mo2[] serializers = ThirdPartyHistoryDto.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ThirdPartyHistoryDto.childSerializers;
         // The array order must match the descriptor indexes, because the decoder and encoder
         // address fields by position.
-        return new ok2[]{ThirdPartyDtoSerializer.INSTANCE, (ok2) serializers[1].getValue(), (ok2) serializers[2].getValue(), (ok2) serializers[3].getValue(), ThirdPartyTotalsDtoSerializer.INSTANCE};
+        return new KSerializer[]{ThirdPartyDtoSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), ThirdPartyTotalsDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(iw0 decoder) {
-        dv4 descriptor = ThirdPartyHistoryDtoSerializer.descriptor;
-        cl0 compositeDecoder = decoder.c(descriptor);
-        mo2[] serializers = ThirdPartyHistoryDto.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ThirdPartyHistoryDtoSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ThirdPartyHistoryDto.childSerializers;
         int reading = 1;
         int seenMask = 0;
         ThirdPartyDto thirdParty = null;
@@ -53,7 +64,7 @@ public final class ThirdPartyHistoryDtoSerializer implements r52 {
         while (reading != 0) {
             // k yields the next field index found in the input, or -1 once the structure is
             // exhausted, which ends the loop.
-            int index = compositeDecoder.k(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -68,18 +79,18 @@ public final class ThirdPartyHistoryDtoSerializer implements r52 {
                                 }
                                 // Any index outside 0 to 4 is handed to mg.i, and the method
                                 // returns null instead of a DTO.
-                                mg.i(index);
+                                ResultsKt.throwUnknownField(index);
                                 return null;
                             }
-                            transactions = (List) compositeDecoder.v(descriptor, 3, (ok2) serializers[3].getValue(), transactions);
+                            transactions = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), transactions);
                             seenMask |= 8;
                             continue;
                         }
-                        receivedInvoices = (List) compositeDecoder.v(descriptor, 2, (ok2) serializers[2].getValue(), receivedInvoices);
+                        receivedInvoices = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), receivedInvoices);
                         seenMask |= 4;
                         continue;
                     }
-                    documents = (List) compositeDecoder.v(descriptor, 1, (ok2) serializers[1].getValue(), documents);
+                    documents = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), documents);
                     seenMask |= 2;
                     continue;
                 }
@@ -91,50 +102,50 @@ public final class ThirdPartyHistoryDtoSerializer implements r52 {
         }
         // The structure is finished before the DTO is built, so the constructor runs only after
         // the whole object has been read.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ThirdPartyHistoryDto(seenMask, thirdParty, documents, receivedInvoices, transactions, totals);
     }
 
     @Override
-    public final dv4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(uo1 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ThirdPartyHistoryDto dto = (ThirdPartyHistoryDto) o;
         dto.getClass();
-        dv4 descriptor = ThirdPartyHistoryDtoSerializer.descriptor;
-        dl0 compositeEncoder = encoder.c(descriptor);
-        mo2[] serializers = ThirdPartyHistoryDto.childSerializers;
+        SerialDescriptor descriptor = ThirdPartyHistoryDtoSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        Lazy[] serializers = ThirdPartyHistoryDto.childSerializers;
         ThirdPartyDtoSerializer thirdPartySerializer = ThirdPartyDtoSerializer.INSTANCE;
         ThirdPartyDto thirdParty = dto.thirdParty;
         ThirdPartyTotalsDto totals = dto.totals;
         List transactions = dto.transactions;
         List receivedInvoices = dto.receivedInvoices;
         List documents = dto.documents;
-        tn5 jsonEncoder = (tn5) compositeEncoder;
+        CompositeEncoder jsonEncoder = (CompositeEncoder) compositeEncoder;
         // third_party is written unconditionally, with no default check.
         jsonEncoder.O(descriptor, 0, thirdPartySerializer, thirdParty);
-        boolean encodeDefaults = jsonEncoder.e(descriptor);
-        mo1 emptyList = mo1.g;
+        boolean encodeDefaults = jsonEncoder.shouldEncodeElementDefault(descriptor, 1);
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Optional fields are written only when they differ from their defaults, unless defaults are encoded.
-        if (encodeDefaults || !qo4.q(documents, emptyList)) {
-            jsonEncoder.O(descriptor, 1, (ok2) serializers[1].getValue(), documents);
+        if (encodeDefaults || !ObjectsUtil.areEqual(documents, emptyList)) {
+            jsonEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), documents);
         }
         // With defaults off, an empty received_invoices list is omitted from the output, while a
         // one-element list is written.
-        if (jsonEncoder.e(descriptor) || !qo4.q(receivedInvoices, emptyList)) {
-            jsonEncoder.O(descriptor, 2, (ok2) serializers[2].getValue(), receivedInvoices);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(receivedInvoices, emptyList)) {
+            jsonEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), receivedInvoices);
         }
-        if (jsonEncoder.e(descriptor) || !qo4.q(transactions, emptyList)) {
-            jsonEncoder.O(descriptor, 3, (ok2) serializers[3].getValue(), transactions);
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(transactions, emptyList)) {
+            jsonEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), transactions);
         }
         // totals is compared against a freshly constructed ThirdPartyTotalsDto through qo4.q, so
         // it is skipped only when it matches that default.
-        if (jsonEncoder.e(descriptor) || !qo4.q(totals, new ThirdPartyTotalsDto())) {
+        if (jsonEncoder.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(totals, new ThirdPartyTotalsDto())) {
             jsonEncoder.O(descriptor, 4, ThirdPartyTotalsDtoSerializer.INSTANCE, totals);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import fr.telsaria.app.data.ledger.UnletterResponse;
 
 public final class UnletterResponseSerializer implements GeneratedSerializer {
@@ -45,7 +55,7 @@ public final class UnletterResponseSerializer implements GeneratedSerializer {
                 // Any index other than 0 or -1 goes to throwUnknownField, so unexpected fields are
                 // not silently skipped.
                 if (index != 0) {
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
                 lines = composite.decodeIntElement(serialDescriptor, 0);
@@ -69,8 +79,8 @@ public final class UnletterResponseSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptor = UnletterResponseSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Note the argument order of this call: index, then value, then descriptor.
-        if (composite.e(serialDescriptor) || lines != 0) {
-            ((StreamingCompositeEncoder)composite).encodeIntElement(0, lines, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || lines != 0) {
+            ((CompositeEncoder)composite).encodeIntElement(serialDescriptor, 0, lines);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.VatHistoryDto;
 
 import java.math.BigDecimal;
@@ -17,8 +28,8 @@ public final class VatHistoryDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Elements 4 and 5 are nullable strings, each given its own nullable wrapper; the first
         // four use the plain serializers.
-        KSerializer nullable = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer otherNullable = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer otherNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[] {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
@@ -84,7 +95,7 @@ public final class VatHistoryDtoSerializer implements GeneratedSerializer {
                     loaded |= 0x20;
                     break;
                 default:
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }
@@ -113,25 +124,25 @@ public final class VatHistoryDtoSerializer implements GeneratedSerializer {
         BigDecimal due = dto.due;
         String status = dto.status;
 
-        StreamingCompositeEncoder streaming = (StreamingCompositeEncoder) composite;
+        CompositeEncoder streaming = (CompositeEncoder) composite;
         // month is the only non-optional element, so it is always written.
         streaming.encodeStringElement(desc, 0, month);
         // Optional elements are skipped when they equal their defaults unless the format forces
         // defaults; for example, status validated, zero due, credit_out 12.50 and null
         // validated_by and paid_on emit only month and credit_out.
-        if (streaming.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(status, "validated")) {
+        if (streaming.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(status, "validated")) {
             streaming.encodeStringElement(desc, 1, status);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || BigDecimal.ZERO.getClass() != null && !ObjectsUtil.areEqual(due, BigDecimal.ZERO)) {
+        if (streaming.shouldEncodeElementDefault(desc, 2) || BigDecimal.ZERO.getClass() != null && !ObjectsUtil.areEqual(due, BigDecimal.ZERO)) {
             streaming.encodeSerializableElement(desc, 2, BigDecimalSerializer.INSTANCE, due);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || BigDecimal.ZERO.getClass() != null && !ObjectsUtil.areEqual(creditOut, BigDecimal.ZERO)) {
+        if (streaming.shouldEncodeElementDefault(desc, 3) || BigDecimal.ZERO.getClass() != null && !ObjectsUtil.areEqual(creditOut, BigDecimal.ZERO)) {
             streaming.encodeSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, creditOut);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || validatedBy != null) {
+        if (streaming.shouldEncodeElementDefault(desc, 4) || validatedBy != null) {
             streaming.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, validatedBy);
         }
-        if (streaming.shouldEncodeElementDefault(desc) || paidOn != null) {
+        if (streaming.shouldEncodeElementDefault(desc, 5) || paidOn != null) {
             streaming.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, paidOn);
         }
         composite.endStructure(desc);

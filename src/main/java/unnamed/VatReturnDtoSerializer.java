@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import fr.telsaria.app.data.ledger.VatReturnDto;
 
 import java.math.BigDecimal;
@@ -55,7 +68,7 @@ public final class VatReturnDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index: plain strings at 0 and 2, nullable strings at 1 and
         // 11 to 14, lists at 3, 9 and 10, and BigDecimal totals at 4 to 8.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, (KSerializer) lazySerializers[3].getValue(), BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue(), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazySerializers[3].getValue(), BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -163,7 +176,7 @@ public final class VatReturnDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 14 goes to throwUnknownField, and no object is built.
-                    MultiTypeHandler.throwUnknownField(decodeElementIndex);
+                    ResultsKt.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -203,26 +216,26 @@ public final class VatReturnDtoSerializer implements GeneratedSerializer {
         String status = value.status;
         String periodEnd = value.periodEnd;
         // Every write below goes through this cast, so beginStructure must return a
-        // StreamingCompositeEncoder or a ClassCastException follows; e(...) is still called on the
+        // CompositeEncoder or a ClassCastException follows; e(...) is still called on the
         // uncast reference.
-        StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder) beginStructure;
+        CompositeEncoder streamingCompositeEncoder = (CompositeEncoder) beginStructure;
         streamingCompositeEncoder.encodeStringElement(serialDescriptor, 0, month);
         // period_end is dropped while it is null unless e(descriptor) is true; decoding that
         // output leaves it null with bit 2 clear.
-        if (beginStructure.e(serialDescriptor) || periodEnd != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || periodEnd != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, periodEnd);
         }
         // "to_declare" acts as the status default: a return with that status writes no status key.
-        if (beginStructure.e(serialDescriptor) || !ObjectsUtil.areEqual(status, "to_declare")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(status, "to_declare")) {
             streamingCompositeEncoder.encodeStringElement(serialDescriptor, 2, status);
         }
-        // lines, problems and notes are each skipped when they are equal to PriceMode.EMPTY.
-        if (beginStructure.e(serialDescriptor) || !ObjectsUtil.areEqual(lines, PriceMode.EMPTY)) {
+        // lines, problems and notes are each skipped when they are equal to EmptyList.INSTANCE.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(lines, EmptyList.INSTANCE)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), lines);
         }
         // Each money total is compared with BigDecimal.ZERO: when e(descriptor) is true it is
         // always written, otherwise only when areEqual reports that it differs from zero.
-        if (beginStructure.e(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 4, BigDecimalSerializer.INSTANCE, gross);
         } else {
             BigDecimal zero = BigDecimal.ZERO;
@@ -231,7 +244,7 @@ public final class VatReturnDtoSerializer implements GeneratedSerializer {
                 streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 4, BigDecimalSerializer.INSTANCE, gross);
             }
         }
-        if (beginStructure.e(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, deductible);
         } else {
             BigDecimal zero = BigDecimal.ZERO;
@@ -240,7 +253,7 @@ public final class VatReturnDtoSerializer implements GeneratedSerializer {
                 streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, deductible);
             }
         }
-        if (beginStructure.e(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, creditIn);
         } else {
             BigDecimal zero = BigDecimal.ZERO;
@@ -249,7 +262,7 @@ public final class VatReturnDtoSerializer implements GeneratedSerializer {
                 streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, creditIn);
             }
         }
-        if (beginStructure.e(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, due);
         } else {
             BigDecimal zero = BigDecimal.ZERO;
@@ -258,7 +271,7 @@ public final class VatReturnDtoSerializer implements GeneratedSerializer {
                 streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 7, BigDecimalSerializer.INSTANCE, due);
             }
         }
-        if (beginStructure.e(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 8, BigDecimalSerializer.INSTANCE, creditOut);
         } else {
             BigDecimal zero = BigDecimal.ZERO;
@@ -268,24 +281,24 @@ public final class VatReturnDtoSerializer implements GeneratedSerializer {
             }
         }
         // problems follows the same rule as lines.
-        if (beginStructure.e(serialDescriptor) || !ObjectsUtil.areEqual(problems, PriceMode.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectsUtil.areEqual(problems, EmptyList.INSTANCE)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), problems);
         }
-        if (beginStructure.e(serialDescriptor) || !ObjectsUtil.areEqual(notes, PriceMode.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !ObjectsUtil.areEqual(notes, EmptyList.INSTANCE)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), notes);
         }
         // The four validation and payment strings are written only when they are non-null or when
         // e(descriptor) is true.
-        if (beginStructure.e(serialDescriptor) || validatedBy != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || validatedBy != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, validatedBy);
         }
-        if (beginStructure.e(serialDescriptor) || validatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || validatedAt != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, validatedAt);
         }
-        if (beginStructure.e(serialDescriptor) || paidOn != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || paidOn != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, paidOn);
         }
-        if (beginStructure.e(serialDescriptor) || paidBy != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || paidBy != null) {
             streamingCompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, paidBy);
         }
         // Must follow the last element write, so the encoded structure is finished.

@@ -5,12 +5,13 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.AccountRequestCompanion;
 import unnamed.AccountRequestSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
 

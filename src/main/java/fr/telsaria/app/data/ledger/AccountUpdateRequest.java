@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.AccountUpdateRequestCompanion;
 import unnamed.AccountUpdateRequestSerializer;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
 

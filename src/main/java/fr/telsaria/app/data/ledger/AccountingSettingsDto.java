@@ -5,9 +5,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.AccountingSettingsDtoCompanion;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 
 @Serializable
 public final class AccountingSettingsDto {

@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.AccountingSettingsRequestCompanion;
 import unnamed.AccountingSettingsRequestSerializer;
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

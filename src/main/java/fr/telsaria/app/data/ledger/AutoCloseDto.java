@@ -1,20 +1,21 @@
 /*
  * Holds the result of an automatic close: a list of closed items and optional information about
- * what blocked it. When deserialized, a missing list becomes PriceMode.EMPTY and a missing blocked
+ * what blocked it. When deserialized, a missing list becomes EmptyList.INSTANCE and a missing blocked
  * value becomes null. The static serializers array lines up with the fields: the first slot holds
  * the lazily made serializer for the closed list.
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import unnamed.AutoCloseDtoCompanion;
 import unnamed.BlockInfo;
-import unnamed.Lazy;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.PublicationKind;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerProvider2;
 
@@ -37,7 +38,7 @@ public final class AutoCloseDto {
       if ((mask & 1) == 0) {
          // Bit 1 marks the list as present. Without it, the list is replaced before it is
          // assigned.
-         closed = PriceMode.EMPTY;
+         closed = EmptyList.INSTANCE;
       }
 
       this.closed = closed;

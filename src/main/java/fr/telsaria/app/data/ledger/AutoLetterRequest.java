@@ -5,9 +5,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.SerializerProvider5;
 
 @Serializable

@@ -4,9 +4,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.AutoLetteringDtoCompanion;
 import unnamed.MiscUtils;
-import unnamed.Serializable;
 
 @Serializable
 public final class AutoLetteringDto {

@@ -6,12 +6,13 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.BankAccountRequestCompanion;
 import unnamed.BankAccountRequestSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

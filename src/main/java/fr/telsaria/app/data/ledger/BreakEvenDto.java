@@ -9,26 +9,29 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.ObjectsUtil;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BreakEvenDtoCompanion;
 import unnamed.ProviderFactory;
-import unnamed.kv4;
-import unnamed.mo1;
-import unnamed.mo2;
-import unnamed.nr2;
 import unnamed.p50;
 import unnamed.qo4;
 
 /** Seuil de rentabilité : CA, charges variables et fixes ventilés, seuil, marge, indice, état. */
-@kv4
+@Serializable
 public final class BreakEvenDto {
     /**
      * Gives the same field values as the mask constructor with seen0 equal to 0. The chained
      * assignments make the four amounts share the single BigDecimal.ZERO instance, which
      * BigDecimal's immutability allows. The other figures and the date stay null, status is
-     * "undefined", and both lists take mo1.g.
+     * "undefined", and both lists take EmptyList.INSTANCE.
      */
     public BreakEvenDto() {
         BigDecimal zero = BigDecimal.ZERO;
@@ -44,7 +47,7 @@ public final class BreakEvenDto {
         this.safetyMargin = null;
         this.safetyIndex = null;
         this.status = "undefined";
-        this.variableCostPrefixes = mo1.g;
+        this.variableCostPrefixes = EmptyList.INSTANCE;
         this.lines = this.variableCostPrefixes;
     }
     /**
@@ -120,12 +123,12 @@ public final class BreakEvenDto {
         if (0 != (seen0 & 4096)) {
             this.variableCostPrefixes = variableCostPrefixes;
         } else {
-            this.variableCostPrefixes = mo1.g;
+            this.variableCostPrefixes = EmptyList.INSTANCE;
         }
         if (0 != (seen0 & 8192)) {
             this.lines = lines;
         } else {
-            this.lines = mo1.g;
+            this.lines = EmptyList.INSTANCE;
         }
     }
     /**
@@ -156,46 +159,46 @@ public final class BreakEvenDto {
             return false;
         }
         BreakEvenDto otherBreakEvenDto = (BreakEvenDto) other;
-        if (!qo4.q(this.range, otherBreakEvenDto.range)) {
+        if (!ObjectsUtil.areEqual(this.range, otherBreakEvenDto.range)) {
             return false;
         }
-        if (!qo4.q(this.revenue, otherBreakEvenDto.revenue)) {
+        if (!ObjectsUtil.areEqual(this.revenue, otherBreakEvenDto.revenue)) {
             return false;
         }
-        if (!qo4.q(this.variableCosts, otherBreakEvenDto.variableCosts)) {
+        if (!ObjectsUtil.areEqual(this.variableCosts, otherBreakEvenDto.variableCosts)) {
             return false;
         }
-        if (!qo4.q(this.fixedCosts, otherBreakEvenDto.fixedCosts)) {
+        if (!ObjectsUtil.areEqual(this.fixedCosts, otherBreakEvenDto.fixedCosts)) {
             return false;
         }
-        if (!qo4.q(this.contributionMargin, otherBreakEvenDto.contributionMargin)) {
+        if (!ObjectsUtil.areEqual(this.contributionMargin, otherBreakEvenDto.contributionMargin)) {
             return false;
         }
-        if (!qo4.q(this.contributionRate, otherBreakEvenDto.contributionRate)) {
+        if (!ObjectsUtil.areEqual(this.contributionRate, otherBreakEvenDto.contributionRate)) {
             return false;
         }
-        if (!qo4.q(this.breakEven, otherBreakEvenDto.breakEven)) {
+        if (!ObjectsUtil.areEqual(this.breakEven, otherBreakEvenDto.breakEven)) {
             return false;
         }
-        if (!qo4.q(this.breakEvenDays, otherBreakEvenDto.breakEvenDays)) {
+        if (!ObjectsUtil.areEqual(this.breakEvenDays, otherBreakEvenDto.breakEvenDays)) {
             return false;
         }
-        if (!qo4.q(this.breakEvenDate, otherBreakEvenDto.breakEvenDate)) {
+        if (!ObjectsUtil.areEqual(this.breakEvenDate, otherBreakEvenDto.breakEvenDate)) {
             return false;
         }
-        if (!qo4.q(this.safetyMargin, otherBreakEvenDto.safetyMargin)) {
+        if (!ObjectsUtil.areEqual(this.safetyMargin, otherBreakEvenDto.safetyMargin)) {
             return false;
         }
-        if (!qo4.q(this.safetyIndex, otherBreakEvenDto.safetyIndex)) {
+        if (!ObjectsUtil.areEqual(this.safetyIndex, otherBreakEvenDto.safetyIndex)) {
             return false;
         }
-        if (!qo4.q(this.status, otherBreakEvenDto.status)) {
+        if (!ObjectsUtil.areEqual(this.status, otherBreakEvenDto.status)) {
             return false;
         }
-        if (!qo4.q(this.variableCostPrefixes, otherBreakEvenDto.variableCostPrefixes)) {
+        if (!ObjectsUtil.areEqual(this.variableCostPrefixes, otherBreakEvenDto.variableCostPrefixes)) {
             return false;
         }
-        if (!qo4.q(this.lines, otherBreakEvenDto.lines)) {
+        if (!ObjectsUtil.areEqual(this.lines, otherBreakEvenDto.lines)) {
             return false;
         }
         return true;
@@ -217,9 +220,9 @@ public final class BreakEvenDto {
     public final List lines;
     /**
      * Holds one slot per constructor field, by position. Only the last two slots, for
-     * variableCostPrefixes and lines, are filled, each built by p50.x from nr2.PUBLICATION and a
+     * variableCostPrefixes and lines, are filled, each built by p50.x from LazyThreadSafetyMode.PUBLICATION and a
      * ProviderFactory; the scalar fields have null slots. Reordering the fields means reordering
      * this array.
      */
-    public static final mo2[] serializers = new mo2[]{null, null, null, null, null, null, null, null, null, null, null, null, p50.x(nr2.PUBLICATION, new ProviderFactory((byte) 11)), p50.x(nr2.PUBLICATION, new ProviderFactory((byte) 12))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 12))};
 }

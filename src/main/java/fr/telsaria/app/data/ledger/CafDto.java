@@ -1,41 +1,43 @@
 /*
  * Holds the subtractive-method and additive-method lists as one immutable value whose equals,
- * hashCode and toString cover both lists. Either constructor fills a missing list with mo1.g.
+ * hashCode and toString cover both lists. Either constructor fills a missing list with EmptyList.INSTANCE.
  */
 package fr.telsaria.app.data.ledger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.ObjectsUtil;
 
 import java.util.List;
 
 import unnamed.ProviderFactory;
 import unnamed.SerializerAccess2;
-import unnamed.kv4;
-import unnamed.mo1;
-import unnamed.mo2;
-import unnamed.nr2;
 import unnamed.p50;
-import unnamed.qo4;
 
 /** Capacité d'Autofinancement — méthode soustractive et additive. */
-@kv4
+@Serializable
 public final class CafDto {
     public CafDto() {
-        this.subtractive = mo1.g;
+        this.subtractive = EmptyList.INSTANCE;
         this.additive = this.subtractive;
     }
     /**
      * Bit 1 of seen0 keeps subtractive and bit 2 keeps additive. For example, seen0 = 2 keeps only
-     * additive and sets subtractive to mo1.g.
+     * additive and sets subtractive to EmptyList.INSTANCE.
      */
     public CafDto(int seen0, List subtractive, List additive) {
         if (0 != (seen0 & 1)) {
             this.subtractive = subtractive;
         } else {
-            this.subtractive = mo1.g;
+            this.subtractive = EmptyList.INSTANCE;
         }
         if (0 != (seen0 & 2)) {
             this.additive = additive;
         } else {
-            this.additive = mo1.g;
+            this.additive = EmptyList.INSTANCE;
         }
     }
     @Override
@@ -55,10 +57,10 @@ public final class CafDto {
             return false;
         }
         CafDto otherCafDto = (CafDto) other;
-        if (!qo4.q(this.subtractive, otherCafDto.subtractive)) {
+        if (!ObjectsUtil.areEqual(this.subtractive, otherCafDto.subtractive)) {
             return false;
         }
-        if (!qo4.q(this.additive, otherCafDto.additive)) {
+        if (!ObjectsUtil.areEqual(this.additive, otherCafDto.additive)) {
             return false;
         }
         return true;
@@ -68,7 +70,7 @@ public final class CafDto {
     public final List additive;
     /**
      * Index 0 goes with subtractive and index 1 with additive. Each entry comes from p50.x with
-     * nr2.PUBLICATION and its own ProviderFactory.
+     * LazyThreadSafetyMode.PUBLICATION and its own ProviderFactory.
      */
-    public static final mo2[] serializers = new mo2[]{p50.x(nr2.PUBLICATION, new ProviderFactory((byte) 14)), p50.x(nr2.PUBLICATION, new ProviderFactory((byte) 16))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 16))};
 }

@@ -7,16 +7,19 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectsUtil;
+
 import java.math.BigDecimal;
 
 import unnamed.CardRemittanceDtoCompanion;
 import unnamed.CardRemittanceDtoSerializer;
-import unnamed.kv4;
 import unnamed.qo4;
 import unnamed.y43;
 
 /** Remise carte. */
-@kv4
+@Serializable
 public final class CardRemittanceDto {
     public static final CardRemittanceDtoCompanion Companion = new CardRemittanceDtoCompanion();
     public final int id;
@@ -45,7 +48,7 @@ public final class CardRemittanceDto {
         // with the mask and the descriptor. If that call returns, throw null raises a
         // NullPointerException, so no object is ever built without id and remittedOn.
         if (3 != (seen0 & 3)) {
-            y43.j0(seen0, 3, CardRemittanceDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CardRemittanceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -113,34 +116,34 @@ public final class CardRemittanceDto {
         if (this.id != otherCardRemittanceDto.id) {
             return false;
         }
-        if (!qo4.q(this.remittedOn, otherCardRemittanceDto.remittedOn)) {
+        if (!ObjectsUtil.areEqual(this.remittedOn, otherCardRemittanceDto.remittedOn)) {
             return false;
         }
-        if (!qo4.q(this.bankAccountId, otherCardRemittanceDto.bankAccountId)) {
+        if (!ObjectsUtil.areEqual(this.bankAccountId, otherCardRemittanceDto.bankAccountId)) {
             return false;
         }
-        if (!qo4.q(this.bankAccountNumber, otherCardRemittanceDto.bankAccountNumber)) {
+        if (!ObjectsUtil.areEqual(this.bankAccountNumber, otherCardRemittanceDto.bankAccountNumber)) {
             return false;
         }
-        if (!qo4.q(this.gross, otherCardRemittanceDto.gross)) {
+        if (!ObjectsUtil.areEqual(this.gross, otherCardRemittanceDto.gross)) {
             return false;
         }
-        if (!qo4.q(this.commission, otherCardRemittanceDto.commission)) {
+        if (!ObjectsUtil.areEqual(this.commission, otherCardRemittanceDto.commission)) {
             return false;
         }
-        if (!qo4.q(this.net, otherCardRemittanceDto.net)) {
+        if (!ObjectsUtil.areEqual(this.net, otherCardRemittanceDto.net)) {
             return false;
         }
-        if (!qo4.q(this.reference, otherCardRemittanceDto.reference)) {
+        if (!ObjectsUtil.areEqual(this.reference, otherCardRemittanceDto.reference)) {
             return false;
         }
-        if (!qo4.q(this.entryId, otherCardRemittanceDto.entryId)) {
+        if (!ObjectsUtil.areEqual(this.entryId, otherCardRemittanceDto.entryId)) {
             return false;
         }
         if (this.settlements != otherCardRemittanceDto.settlements) {
             return false;
         }
-        if (!qo4.q(this.createdBy, otherCardRemittanceDto.createdBy)) {
+        if (!ObjectsUtil.areEqual(this.createdBy, otherCardRemittanceDto.createdBy)) {
             return false;
         }
         return true;

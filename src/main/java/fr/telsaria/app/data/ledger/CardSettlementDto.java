@@ -6,16 +6,18 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectsUtil;
+
 import java.math.BigDecimal;
 
 import unnamed.CardSettlementDtoCompanion;
 import unnamed.CardSettlementDtoSerializer;
-import unnamed.kv4;
-import unnamed.qo4;
 import unnamed.y43;
 
 /** Un règlement par carte. */
-@kv4
+@Serializable
 public final class CardSettlementDto {
     public static final CardSettlementDtoCompanion Companion = new CardSettlementDtoCompanion();
     public final int id;
@@ -38,7 +40,7 @@ public final class CardSettlementDto {
         // 6 fails with 6 & 5 = 4. On failure y43.j0 gets the mask and the descriptor, and throw
         // null ends with a NullPointerException if that call returns.
         if (5 != (seen0 & 5)) {
-            y43.j0(seen0, 5, CardSettlementDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 5, CardSettlementDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -95,28 +97,28 @@ public final class CardSettlementDto {
         if (this.id != otherCardSettlementDto.id) {
             return false;
         }
-        if (!qo4.q(this.clientName, otherCardSettlementDto.clientName)) {
+        if (!ObjectsUtil.areEqual(this.clientName, otherCardSettlementDto.clientName)) {
             return false;
         }
-        if (!qo4.q(this.paidAt, otherCardSettlementDto.paidAt)) {
+        if (!ObjectsUtil.areEqual(this.paidAt, otherCardSettlementDto.paidAt)) {
             return false;
         }
-        if (!qo4.q(this.amount, otherCardSettlementDto.amount)) {
+        if (!ObjectsUtil.areEqual(this.amount, otherCardSettlementDto.amount)) {
             return false;
         }
-        if (!qo4.q(this.accountNumber, otherCardSettlementDto.accountNumber)) {
+        if (!ObjectsUtil.areEqual(this.accountNumber, otherCardSettlementDto.accountNumber)) {
             return false;
         }
-        if (!qo4.q(this.authorisation, otherCardSettlementDto.authorisation)) {
+        if (!ObjectsUtil.areEqual(this.authorisation, otherCardSettlementDto.authorisation)) {
             return false;
         }
-        if (!qo4.q(this.panMasked, otherCardSettlementDto.panMasked)) {
+        if (!ObjectsUtil.areEqual(this.panMasked, otherCardSettlementDto.panMasked)) {
             return false;
         }
-        if (!qo4.q(this.remittanceId, otherCardSettlementDto.remittanceId)) {
+        if (!ObjectsUtil.areEqual(this.remittanceId, otherCardSettlementDto.remittanceId)) {
             return false;
         }
-        if (!qo4.q(this.invoices, otherCardSettlementDto.invoices)) {
+        if (!ObjectsUtil.areEqual(this.invoices, otherCardSettlementDto.invoices)) {
             return false;
         }
         return true;

@@ -6,28 +6,30 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.ObjectsUtil;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.CashPlanDtoCompanion;
 import unnamed.ProviderFactory;
-import unnamed.kv4;
-import unnamed.mo1;
-import unnamed.mo2;
-import unnamed.nr2;
 import unnamed.p50;
-import unnamed.qo4;
 
 /** Prévisionnel de trésorerie — projection sur N semaines. */
-@kv4
+@Serializable
 public final class CashPlanDto {
     public static final CashPlanDtoCompanion Companion = new CashPlanDtoCompanion();
     /**
      * The slots line up with the fields by position: index 2 serves weeks and index 5 serves
-     * notes, each built by p50.x with nr2.PUBLICATION and a ProviderFactory. The scalar fields
+     * notes, each built by p50.x with LazyThreadSafetyMode.PUBLICATION and a ProviderFactory. The scalar fields
      * have null slots.
      */
-    public static final mo2[] serializers = new mo2[]{null, null, p50.x(nr2.PUBLICATION, new ProviderFactory((byte) 22)), null, null, p50.x(nr2.PUBLICATION, new ProviderFactory((byte) 24))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 22)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 24))};
     public final String today;
     public final BigDecimal opening;
     public final List weeks;
@@ -38,7 +40,7 @@ public final class CashPlanDto {
     /**
      * Bits: 1 today, 2 opening, 4 weeks, 8 lowest, 16 lowestWeek, 32 notes. For example, with
      * seen0 = 6 only opening and weeks are kept. today and lowestWeek become null, lowest becomes
-     * zero and notes takes mo1.g.
+     * zero and notes takes EmptyList.INSTANCE.
      */
     public CashPlanDto(int seen0, String today, BigDecimal opening, List weeks, BigDecimal lowest, String lowestWeek, List notes) {
         if (0 != (seen0 & 1)) {
@@ -54,7 +56,7 @@ public final class CashPlanDto {
         if (0 != (seen0 & 4)) {
             this.weeks = weeks;
         } else {
-            this.weeks = mo1.g;
+            this.weeks = EmptyList.INSTANCE;
         }
         if (0 != (seen0 & 8)) {
             this.lowest = lowest;
@@ -69,7 +71,7 @@ public final class CashPlanDto {
         if (0 != (seen0 & 32)) {
             this.notes = notes;
         } else {
-            this.notes = mo1.g;
+            this.notes = EmptyList.INSTANCE;
         }
     }
 
@@ -82,22 +84,22 @@ public final class CashPlanDto {
             return false;
         }
         CashPlanDto otherCashPlanDto = (CashPlanDto) other;
-        if (!qo4.q(this.today, otherCashPlanDto.today)) {
+        if (!ObjectsUtil.areEqual(this.today, otherCashPlanDto.today)) {
             return false;
         }
-        if (!qo4.q(this.opening, otherCashPlanDto.opening)) {
+        if (!ObjectsUtil.areEqual(this.opening, otherCashPlanDto.opening)) {
             return false;
         }
-        if (!qo4.q(this.weeks, otherCashPlanDto.weeks)) {
+        if (!ObjectsUtil.areEqual(this.weeks, otherCashPlanDto.weeks)) {
             return false;
         }
-        if (!qo4.q(this.lowest, otherCashPlanDto.lowest)) {
+        if (!ObjectsUtil.areEqual(this.lowest, otherCashPlanDto.lowest)) {
             return false;
         }
-        if (!qo4.q(this.lowestWeek, otherCashPlanDto.lowestWeek)) {
+        if (!ObjectsUtil.areEqual(this.lowestWeek, otherCashPlanDto.lowestWeek)) {
             return false;
         }
-        if (!qo4.q(this.notes, otherCashPlanDto.notes)) {
+        if (!ObjectsUtil.areEqual(this.notes, otherCashPlanDto.notes)) {
             return false;
         }
         return true;

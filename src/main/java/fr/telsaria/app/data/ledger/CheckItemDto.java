@@ -5,12 +5,13 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.ObjectsUtil;
+
 import unnamed.CheckItemDtoCompanion;
-import unnamed.kv4;
-import unnamed.qo4;
 
 /** Point de contrôle. */
-@kv4
+@Serializable
 public final class CheckItemDto {
     public static final CheckItemDtoCompanion Companion = new CheckItemDtoCompanion();
     public final String label;
@@ -56,7 +57,7 @@ public final class CheckItemDto {
             return false;
         }
         CheckItemDto otherCheckItemDto = (CheckItemDto) other;
-        if (!qo4.q(this.label, otherCheckItemDto.label)) {
+        if (!ObjectsUtil.areEqual(this.label, otherCheckItemDto.label)) {
             return false;
         }
         if (this.ok != otherCheckItemDto.ok) {
@@ -65,10 +66,10 @@ public final class CheckItemDto {
         if (this.blocking != otherCheckItemDto.blocking) {
             return false;
         }
-        if (!qo4.q(this.detail, otherCheckItemDto.detail)) {
+        if (!ObjectsUtil.areEqual(this.detail, otherCheckItemDto.detail)) {
             return false;
         }
-        if (!qo4.q(this.link, otherCheckItemDto.link)) {
+        if (!ObjectsUtil.areEqual(this.link, otherCheckItemDto.link)) {
             return false;
         }
         return true;

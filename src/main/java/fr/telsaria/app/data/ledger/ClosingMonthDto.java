@@ -6,27 +6,30 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectsUtil;
+
 import java.util.List;
 
 import unnamed.ClosingMonthDtoCompanion;
 import unnamed.ClosingMonthDtoSerializer;
 import unnamed.ProviderFactory;
-import unnamed.kv4;
-import unnamed.mo1;
-import unnamed.mo2;
-import unnamed.nr2;
 import unnamed.p50;
-import unnamed.qo4;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class ClosingMonthDto {
     public static final ClosingMonthDtoCompanion Companion = new ClosingMonthDtoCompanion();
     /**
-     * Only index 6, the checks list, has an entry, built by p50.x from nr2.PUBLICATION and a
+     * Only index 6, the checks list, has an entry, built by p50.x from LazyThreadSafetyMode.PUBLICATION and a
      * ProviderFactory. The other six fields have null slots.
      */
-    public static final mo2[] serializers = new mo2[]{null, null, null, null, null, null, p50.x(nr2.PUBLICATION, new ProviderFactory((byte) 28))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 28))};
     public final int periodId;
     public final String startDate;
     public final String endDate;
@@ -40,14 +43,14 @@ public final class ClosingMonthDto {
         // passes, while seen0 = 6 fails because 6 & 7 = 6. On failure y43.j0 is called, and throw
         // null raises a NullPointerException if that call returns.
         if (7 != (seen0 & 7)) {
-            y43.j0(seen0, 7, ClosingMonthDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ClosingMonthDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.periodId = periodId;
         this.startDate = startDate;
         this.endDate = endDate;
         // Bits: 8 status, 16 closedBy, 32 lockOn, 64 checks. For example, seen0 = 7 gives status
-        // "open", null closedBy and lockOn, and checks set to mo1.g.
+        // "open", null closedBy and lockOn, and checks set to EmptyList.INSTANCE.
         if (0 != (seen0 & 8)) {
             this.status = status;
         } else {
@@ -66,7 +69,7 @@ public final class ClosingMonthDto {
         if (0 != (seen0 & 64)) {
             this.checks = checks;
         } else {
-            this.checks = mo1.g;
+            this.checks = EmptyList.INSTANCE;
         }
     }
 
@@ -82,22 +85,22 @@ public final class ClosingMonthDto {
         if (this.periodId != otherClosingMonthDto.periodId) {
             return false;
         }
-        if (!qo4.q(this.startDate, otherClosingMonthDto.startDate)) {
+        if (!ObjectsUtil.areEqual(this.startDate, otherClosingMonthDto.startDate)) {
             return false;
         }
-        if (!qo4.q(this.endDate, otherClosingMonthDto.endDate)) {
+        if (!ObjectsUtil.areEqual(this.endDate, otherClosingMonthDto.endDate)) {
             return false;
         }
-        if (!qo4.q(this.status, otherClosingMonthDto.status)) {
+        if (!ObjectsUtil.areEqual(this.status, otherClosingMonthDto.status)) {
             return false;
         }
-        if (!qo4.q(this.closedBy, otherClosingMonthDto.closedBy)) {
+        if (!ObjectsUtil.areEqual(this.closedBy, otherClosingMonthDto.closedBy)) {
             return false;
         }
-        if (!qo4.q(this.lockOn, otherClosingMonthDto.lockOn)) {
+        if (!ObjectsUtil.areEqual(this.lockOn, otherClosingMonthDto.lockOn)) {
             return false;
         }
-        if (!qo4.q(this.checks, otherClosingMonthDto.checks)) {
+        if (!ObjectsUtil.areEqual(this.checks, otherClosingMonthDto.checks)) {
             return false;
         }
         return true;

@@ -5,16 +5,17 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import unnamed.DocumentFormActionsCompanion;
-import unnamed.Lazy;
 import unnamed.ArtifactKind;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.ProviderFactory;
 import unnamed.SerialUtils;
-import unnamed.Serializable;
 
 @Serializable
 public final class ClosingOverviewDto {
@@ -30,10 +31,10 @@ public final class ClosingOverviewDto {
 
    // Deserialization constructor: each bit of seen marks a field present in the input.
    public ClosingOverviewDto(int seen, String lastRun, List months) {
-      // Bit 1 is months. When it is absent, months becomes PriceMode.EMPTY rather than null, which
+      // Bit 1 is months. When it is absent, months becomes EmptyList.INSTANCE rather than null, which
       // hashCode relies on because it calls months.hashCode() directly.
       if ((seen & 1) == 0) {
-         months = PriceMode.EMPTY;
+         months = EmptyList.INSTANCE;
       }
 
       this.months = months;

@@ -4,11 +4,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.ClosingSettingsDtoCompanion;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 
 @Serializable
 public final class ClosingSettingsDto {

@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.CostLineDtoCompanion;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable

@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.DeadlineDtoSerializer;
@@ -14,8 +17,6 @@ import unnamed.DtoSerializers;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -51,7 +52,7 @@ public final class DeadlineDto {
       // Mask 9 is bit 1 (id) plus bit 8 (dueDate). Example: seen = 1 gives 1 & 9 = 1, which is not
       // 9, so decoding fails; seen = 9 passes.
       if (9 != (seen & 9)) {
-         PluginExceptions.throwMissingField(seen, 9, DeadlineDtoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingField(seen, 9, DeadlineDtoSerializer.INSTANCE.getDescriptor());
          // The helper call is expected to throw. throw null keeps the branch from reaching the
          // final-field assignments if the helper ever returned.
          throw null;

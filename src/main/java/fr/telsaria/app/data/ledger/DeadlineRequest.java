@@ -5,6 +5,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.DeadlineRequestCompanion;
@@ -12,8 +15,6 @@ import unnamed.DeadlineRequestSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -30,7 +31,7 @@ public final class DeadlineRequest {
       // Mask 7 covers bits 1, 2 and 4, that is kind, label and dueDate. Example: seen = 3 (dueDate
       // missing) gives 3 & 7 = 3, so decoding fails.
       if (7 != (seen & 7)) {
-         PluginExceptions.throwMissingField(seen, 7, DeadlineRequestSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingField(seen, 7, DeadlineRequestSerializer.INSTANCE.getDescriptor());
          // This line is reached only if the helper returns; it ends the branch before any field is
          // set.
          throw null;

@@ -8,6 +8,11 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -15,14 +20,10 @@ import unnamed.ArtifactKind;
 import unnamed.EntryDtoCompanion;
 import unnamed.EntryDtoProvider;
 import unnamed.EntryDtoSerializer;
-import unnamed.Lazy;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PriceMode;
 import unnamed.SerialUtils;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -92,7 +93,7 @@ public final class EntryDto {
       // Mask 65 is bit 1 (id) plus bit 64 (entryDate, the seventh field). Example: seen = 7 gives
       // 7 & 65 = 1, so decoding fails; any seen with both bits set passes.
       if (65 != (seen & 65)) {
-         PluginExceptions.throwMissingField(seen, 65, EntryDtoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingField(seen, 65, EntryDtoSerializer.INSTANCE.getDescriptor());
          // Ends the branch if the helper returns, so no final field is assigned from incomplete
          // input.
          throw null;
@@ -191,10 +192,10 @@ public final class EntryDto {
 
       this.validatedAt = validatedAt;
       if ((262144 & seen) == 0) {
-         // lines defaults to PriceMode.EMPTY and both totals default to BigDecimal.ZERO, so all
+         // lines defaults to EmptyList.INSTANCE and both totals default to BigDecimal.ZERO, so all
          // three are non-null after decoding. hashCode relies on this for totalCredit, which it
          // dereferences directly.
-         lines = PriceMode.EMPTY;
+         lines = EmptyList.INSTANCE;
       }
 
       this.lines = lines;

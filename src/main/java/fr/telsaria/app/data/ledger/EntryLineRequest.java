@@ -7,14 +7,15 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.EntryLineRequestCompanion;
 import unnamed.EntryLineRequestSerializer;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -41,7 +42,7 @@ public final class EntryLineRequest {
         // debit, 16 credit, 32 vatRate and 64 vatBase.
         if ((1 != (seen0 & 1))) {
             {
-                SerializationExceptions.throwMissingFieldException(seen0, 1, EntryLineRequestSerializer.INSTANCE.getDescriptor());
+                SerializationHelper.throwMissingFieldException(seen0, 1, EntryLineRequestSerializer.INSTANCE.getDescriptor());
                 // If the helper ever returns, throw null raises a NullPointerException, so no
                 // instance is built without an account number.
                 throw null;

@@ -7,15 +7,16 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.EntryLineListSerializer;
 import unnamed.EntryRequestCompanion;
 import unnamed.EntryRequestSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 import unnamed.SerializerUtils;
 
 @Serializable
@@ -47,7 +48,7 @@ public final class EntryRequest {
         // lacks lines (bit 16) and is rejected.
         if ((31 != (seen0 & 31))) {
             {
-                SerializationExceptions.throwMissingFieldException(seen0, 31, EntryRequestSerializer.INSTANCE.getDescriptor());
+                SerializationHelper.throwMissingFieldException(seen0, 31, EntryRequestSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }

@@ -7,14 +7,15 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.EntrySummaryDtoCompanion;
 import unnamed.EntrySummaryDtoSerializer;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -36,7 +37,7 @@ public final class EntrySummaryDto {
         // optional property takes its default.
         if ((9 != (seen & 9))) {
             {
-                SerializationExceptions.throwMissingFieldException(seen, 9, EntrySummaryDtoSerializer.INSTANCE.getDescriptor());
+                SerializationHelper.throwMissingFieldException(seen, 9, EntrySummaryDtoSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }

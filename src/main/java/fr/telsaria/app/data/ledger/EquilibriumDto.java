@@ -6,15 +6,16 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-import unnamed.EmptyCollections;
 import unnamed.EquilibriumDtoCompanion;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectsUtil;
 import unnamed.RowListSerializer;
-import unnamed.Serializable;
 import unnamed.SerializerUtils;
 
 @Serializable
@@ -37,13 +38,13 @@ public final class EquilibriumDto {
     public EquilibriumDto(int seen0, String date, List rows) {
         if ((seen0 & 1) == 0) date = null;
         this.date = date;
-        if ((seen0 & 2) == 0) rows = EmptyCollections.EMPTY_LIST;
+        if ((seen0 & 2) == 0) rows = EmptyList.INSTANCE;
         this.rows = rows;
     }
 
     public EquilibriumDto() {
         this.date = null;
-        this.rows = EmptyCollections.EMPTY_LIST;
+        this.rows = EmptyList.INSTANCE;
     }
 
     @Override

@@ -8,17 +8,18 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.EmptyCollections;
 import unnamed.FecCheckDtoCompanion;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.RowListSerializer;
-import unnamed.Serializable;
 import unnamed.SerializerUtils;
 import unnamed.StringBuilderUtil;
 
@@ -57,7 +58,7 @@ public final class FecCheckDto {
         this.totalDebit = totalDebit;
         if ((seen0 & 16) == 0) totalCredit = BigDecimal.ZERO;
         this.totalCredit = totalCredit;
-        if ((seen0 & 32) == 0) problems = EmptyCollections.EMPTY_LIST;
+        if ((seen0 & 32) == 0) problems = EmptyList.INSTANCE;
         this.problems = problems;
     }
 

@@ -7,18 +7,19 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.util.List;
 
-import unnamed.EmptyCollections;
 import unnamed.FiscalYearDtoCompanion;
 import unnamed.FiscalYearDtoSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.RowListSerializer;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 import unnamed.SerializerUtils;
 
 @Serializable
@@ -45,7 +46,7 @@ public final class FiscalYearDto {
         // gives 11 & 7 = 3, not 7, so input with a status but no end date is rejected.
         if ((7 != (seen & 7))) {
             {
-                SerializationExceptions.throwMissingFieldException(seen, 7, FiscalYearDtoSerializer.INSTANCE.getDescriptor());
+                SerializationHelper.throwMissingFieldException(seen, 7, FiscalYearDtoSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }
@@ -55,7 +56,7 @@ public final class FiscalYearDto {
         // Bit 8 (status) and bit 16 (periods) are the optional ones.
         if ((seen & 8) == 0) status = "open";
         this.status = status;
-        if ((seen & 16) == 0) periods = EmptyCollections.EMPTY_LIST;
+        if ((seen & 16) == 0) periods = EmptyList.INSTANCE;
         this.periods = periods;
     }
 

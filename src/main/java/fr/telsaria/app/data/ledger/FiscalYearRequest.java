@@ -4,11 +4,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.FiscalYearRequestCompanion;
 import unnamed.FiscalYearRequestSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 
 @Serializable
 public final class FiscalYearRequest {
@@ -21,7 +22,7 @@ public final class FiscalYearRequest {
         // rejected.
         if ((3 != (seen0 & 3))) {
             {
-                SerializationExceptions.throwMissingFieldException(seen0, 3, FiscalYearRequestSerializer.INSTANCE.getDescriptor());
+                SerializationHelper.throwMissingFieldException(seen0, 3, FiscalYearRequestSerializer.INSTANCE.getDescriptor());
                 // If the helper ever returns, throw null raises a NullPointerException, so
                 // construction cannot finish with a date missing.
                 throw null;

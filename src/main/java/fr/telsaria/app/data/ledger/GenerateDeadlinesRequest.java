@@ -4,10 +4,11 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.GenerateDeadlinesRequestCompanion;
 import unnamed.GenerateDeadlinesRequestSerializer;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 
 @Serializable
 public final class GenerateDeadlinesRequest {
@@ -19,7 +20,7 @@ public final class GenerateDeadlinesRequest {
         // leaving the id silently at 0.
         if ((1 != (seen0 & 1))) {
             {
-                SerializationExceptions.throwMissingFieldException(seen0, 1, GenerateDeadlinesRequestSerializer.INSTANCE.getDescriptor());
+                SerializationHelper.throwMissingFieldException(seen0, 1, GenerateDeadlinesRequestSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }

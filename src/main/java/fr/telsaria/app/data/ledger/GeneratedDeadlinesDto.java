@@ -5,8 +5,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.GeneratedDeadlinesDtoCompanion;
-import unnamed.Serializable;
 
 @Serializable
 public final class GeneratedDeadlinesDto {

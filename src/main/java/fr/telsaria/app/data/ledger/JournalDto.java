@@ -6,11 +6,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.JournalDtoCompanion;
 import unnamed.JournalDtoSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 
 /** Un journal. */
 @Serializable
@@ -28,7 +29,7 @@ public final class JournalDto {
         // Bit 1 stands for journalId. With seen = 6 the masked value is 0, so the missing-field
         // error is raised before any field is set.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, JournalDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, JournalDtoSerializer.INSTANCE.getDescriptor());
             // throw null runs only if the helper returns, and then it raises a
             // NullPointerException, so the constructor never finishes without an id.
             throw null;

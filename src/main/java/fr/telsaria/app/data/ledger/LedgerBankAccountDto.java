@@ -7,13 +7,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.LedgerBankAccountDtoCompanion;
 import unnamed.LedgerBankAccountDtoSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 
 /** Un compte bancaire. */
 @Serializable
@@ -51,7 +52,7 @@ public final class LedgerBankAccountDto {
         // Only bit 1 (id) is mandatory. seen = 16382 carries every other field but still fails,
         // because 16382 & 1 is 0.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, LedgerBankAccountDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, LedgerBankAccountDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, in which case it raises a NullPointerException,
             // so no instance exists without an id.
             throw null;

@@ -2,23 +2,24 @@
  * Describes one account's ledger over an optional date range: the account, its opening balance,
  * the list of movements, debit and credit totals and the closing balance. The constructor requires
  * only the account. Absent dates stay null, absent amounts become BigDecimal.ZERO and absent lines
- * fall back to PriceMode.EMPTY. The static childSerializers array is built once in the static
+ * fall back to EmptyList.INSTANCE. The static childSerializers array is built once in the static
  * block; it lines up slot by slot with the fields and supplies a serializer only for lines.
  */
 package fr.telsaria.app.data.ledger;
+
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.EnumEntrySerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
 import unnamed.LedgerDtoCompanion;
 import unnamed.LedgerDtoSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PriceMode;
-import unnamed.Serializable;
 import unnamed.SerialKind;
 
 /** Le grand-livre d'un compte : solde d'ouverture + mouvements + cumul. */
@@ -45,7 +46,7 @@ public final class LedgerDto {
     public LedgerDto(int seen, AccountDto account, String from, String to, BigDecimal openingBalance, List lines, BigDecimal totalDebit, BigDecimal totalCredit, BigDecimal closingBalance) {
         // Bit 1 is account. seen = 254 carries every other field yet fails this check.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, LedgerDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, LedgerDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // account is stored as passed, and hashCode later calls account.hashCode() on it directly.
@@ -71,7 +72,7 @@ public final class LedgerDto {
         }
         // Whatever list ends up here is compared and hashed as a whole by equals and hashCode.
         if ((seen & 16) == 0) {
-            this.lines = PriceMode.EMPTY;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }

@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.LedgerLineDtoCompanion;
 import unnamed.LedgerLineDtoSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 
 /** Un mouvement du grand-livre. */
 @Serializable
@@ -39,7 +40,7 @@ public final class LedgerLineDto {
         // Mask 9 covers bits 1 and 8, which are entryId and entryDate. seen = 9 passes, while seen
         // = 1 gives 1 & 9 = 1 and is rejected.
         if (9 != (seen & 9)) {
-            PluginExceptions.throwMissingFieldException(seen, 9, LedgerLineDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 9, LedgerLineDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entryId = entryId;

@@ -5,17 +5,18 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.util.List;
 
-import unnamed.KSerializer;
 import unnamed.LetterRequestCompanion;
 import unnamed.LetterRequestSerializer;
 import unnamed.LineIdSerializer;
 import unnamed.EnumSerializers;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
 import unnamed.SerialKind;
-import unnamed.Serializable;
 
 @Serializable
 public final class LetterRequest {
@@ -29,7 +30,7 @@ public final class LetterRequest {
     public LetterRequest(int seen, List lineIds) {
         // Bit 1 is the only field, so seen must be odd.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, LetterRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, LetterRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lineIds = lineIds;

@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.LetterableAccountDtoCompanion;
 import unnamed.LetterableAccountDtoSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 
 /** Un compte comportant des mouvements non lettrés (candidat au lettrage). */
 @Serializable
@@ -32,7 +33,7 @@ public final class LetterableAccountDto {
     public LetterableAccountDto(int seen, String number, String label, long openLines, BigDecimal openBalance) {
         // Bit 1 is number. seen = 14 supplies the label, count and balance but is still rejected.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, LetterableAccountDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, LetterableAccountDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.number = number;

@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.LetteredDtoCompanion;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 
 /** Résultat d'un lettrage appliqué. */
 @Serializable

@@ -7,11 +7,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.ObjectsUtil;
 import unnamed.PeriodDtoCompanion;
 import unnamed.PeriodDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class PeriodDto {
@@ -32,7 +33,7 @@ public final class PeriodDto {
         // be set. Example: seen 0x1D passes because 0x1D & 0xD is 13. Seen 0x0B gives 9 and goes
         // to throwMissingFieldException before any field is assigned.
         if (13 != (seen & 0xd)) {
-            SerializationErrors.throwMissingFieldException(seen, 13, PeriodDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 13, PeriodDtoSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         // Bit positions follow field declaration order, so bit 1 is fiscalYearId. When that bit is

@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
 import unnamed.PlanFlowDtoCompanion;
 import unnamed.PlanFlowDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class PlanFlowDto {
@@ -27,7 +28,7 @@ public final class PlanFlowDto {
         // Here date comes before seen in the parameter list, but it still maps to bit 0 and is the
         // only required field.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, PlanFlowDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, PlanFlowDtoSerializer.INSTANCE.getDescriptor());
         }
         this.date = date;
         // A missing amount becomes BigDecimal.ZERO, a missing category "other", a missing label an

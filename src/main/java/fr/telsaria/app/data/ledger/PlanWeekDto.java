@@ -7,19 +7,20 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.ExposureMode;
-import unnamed.Lazy;
 import unnamed.NavDestinationFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PlanWeekDtoCompanion;
 import unnamed.PlanWeekDtoSerializer;
-import unnamed.PriceMode;
 import unnamed.SerializerUtils;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class PlanWeekDto {
@@ -51,7 +52,7 @@ public final class PlanWeekDto {
         // Only start (bit 0) is required. Seen 1 yields a week with all four balances at
         // BigDecimal.ZERO and both lists set to the default below.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, PlanWeekDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, PlanWeekDtoSerializer.INSTANCE.getDescriptor());
         }
         this.start = start;
         if ((seen & 2) == 0) {
@@ -74,9 +75,9 @@ public final class PlanWeekDto {
         } else {
             this.closing = closing;
         }
-        // The same PriceMode.INSTANCE object is stored for both missing lists, so byCategory and
+        // The same EmptyList.INSTANCE object is stored for both missing lists, so byCategory and
         // flows may be one and the same reference.
-        PriceMode empty = PriceMode.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 0x20) == 0) {
             this.byCategory = empty;
         } else {

@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
 import unnamed.PlannedItemDtoCompanion;
 import unnamed.PlannedItemDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class PlannedItemDto {
@@ -30,7 +31,7 @@ public final class PlannedItemDto {
         // 0x0B (id, label, startDate) passes because 0x0B & 9 is 9, while seen 0x07 gives 1 and
         // fails.
         if (9 != (seen & 9)) {
-            SerializationErrors.throwMissingFieldException(seen, 9, PlannedItemDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 9, PlannedItemDtoSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         // With the minimal seen of 9, the result has label "", amount BigDecimal.ZERO, recurrence

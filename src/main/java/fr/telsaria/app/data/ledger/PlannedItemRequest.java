@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
 import unnamed.PlannedItemRequestCompanion;
 import unnamed.PlannedItemRequestSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class PlannedItemRequest {
@@ -27,7 +28,7 @@ public final class PlannedItemRequest {
         // Mask 15 covers bits 0 to 3, which are label, amount, startDate and recurrence in field
         // order. Only until (bit 4) may be missing, and then it becomes null.
         if (15 != (seen & 0xf)) {
-            SerializationErrors.throwMissingFieldException(seen, 15, PlannedItemRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 15, PlannedItemRequestSerializer.INSTANCE.getDescriptor());
         }
         // Amount is the last parameter, but the bits follow field order, so amount is bit 1 even
         // though it is the sixth argument.

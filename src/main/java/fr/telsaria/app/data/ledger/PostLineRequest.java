@@ -6,11 +6,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.ObjectsUtil;
 import unnamed.PostLineRequestCompanion;
 import unnamed.PostLineRequestSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class PostLineRequest {
@@ -28,7 +29,7 @@ public final class PostLineRequest {
         // Bit 0 is accountNumber, the only required field. Seen 1 yields thirdPartyId and label
         // both null.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, PostLineRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, PostLineRequestSerializer.INSTANCE.getDescriptor());
         }
         this.accountNumber = accountNumber;
         if ((seen & 2) == 0) {

@@ -5,10 +5,11 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.ProposalDtoCompanion;
 import unnamed.ProposalDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class ProposalDto {
@@ -23,7 +24,7 @@ public final class ProposalDto {
         // Mask 3 means bits 0 and 1, bankLineId and entryLineId. referenceFound is the first
         // parameter, but it is bit 3, following field order.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, ProposalDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 3, ProposalDtoSerializer.INSTANCE.getDescriptor());
         }
         this.bankLineId = bankLineId;
         this.entryLineId = entryLineId;

@@ -5,17 +5,18 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ExposureMode;
-import unnamed.Lazy;
 import unnamed.ObjectsUtil;
 import unnamed.ProposalsRequestCompanion;
 import unnamed.ProposalsRequestSerializer;
 import unnamed.PurchaseSerializerFactory;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
 
 @Serializable
@@ -37,7 +38,7 @@ public final class ProposalsRequest {
     // Deserialization constructor: bit 0 of seen marks the required field as present.
     public ProposalsRequest(int seen, List pairs) {
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, ProposalsRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, ProposalsRequestSerializer.INSTANCE.getDescriptor());
         }
         this.pairs = pairs;
     }

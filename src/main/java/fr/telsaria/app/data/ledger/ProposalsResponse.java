@@ -4,8 +4,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.ProposalsResponseCompanion;
-import unnamed.Serializable;
 
 @Serializable
 public final class ProposalsResponse {

@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.ObjectsUtil;
 import unnamed.RangeDtoCompanion;
 import unnamed.RangeDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class RangeDto {
@@ -24,7 +25,7 @@ public final class RangeDto {
         // Mask 3 means bits 0 and 1, from and to. Seen 0x07 passes, takes days from its argument
         // and leaves fiscalYearId null.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, RangeDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 3, RangeDtoSerializer.INSTANCE.getDescriptor());
         }
         this.from = from;
         this.to = to;

@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
 import unnamed.RatioDtoCompanion;
-import unnamed.Serializable;
 
 @Serializable
 public final class RatioDto {

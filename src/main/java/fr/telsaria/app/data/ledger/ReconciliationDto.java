@@ -7,19 +7,20 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import unnamed.SerializationHelper;
+
 import java.util.List;
 
 import unnamed.DataSerializable;
 import unnamed.DescriptorProvider;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.ReconciliationDtoCompanion;
 import unnamed.ReconciliationDtoSerializer;
-import unnamed.SerializationHelpers;
 import unnamed.StringBuilderUtil;
 
 @DataSerializable
@@ -55,7 +56,7 @@ public final class ReconciliationDto {
       // Bit 0 marks the account, and it is the only required field, so mask 0x7E, with every list
       // present but no account, still fails here.
       if (1 != (mask & 1)) {
-         SerializationHelpers.throwMissingFieldException(mask, 1, ReconciliationDtoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(mask, 1, ReconciliationDtoSerializer.INSTANCE.getDescriptor());
          // If the helper ever returns instead of throwing, throw null raises a
          // NullPointerException, so an instance is never built without the account bit.
          throw null;
@@ -67,9 +68,9 @@ public final class ReconciliationDto {
          this.state = state;
       }
       int pendingBankBit = mask & 4;
-      // Every absent list field is given this one shared PriceMode.EMPTY value rather than its own
+      // Every absent list field is given this one shared EmptyList.INSTANCE value rather than its own
       // instance.
-      PriceMode empty = PriceMode.EMPTY;
+      EmptyList empty = EmptyList.INSTANCE;
       // Bits 2 to 6 map to the lists in field order. For example, mask 0x05 keeps the account and
       // pendingBankLines, leaves state null and gives the other four lists the shared default.
       if (pendingBankBit == 0) {

@@ -6,13 +6,15 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DataSerializable;
 import unnamed.DescriptorProvider;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.MiscHelpers;
@@ -20,7 +22,6 @@ import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.RemittanceRequestCompanion;
 import unnamed.RemittanceRequestSerializer;
-import unnamed.SerializationHelpers;
 import unnamed.StringBuilderUtil;
 
 @DataSerializable
@@ -48,7 +49,7 @@ public final class RemittanceRequest {
       // All three low bits must be set. Mask 0x0B has bits 0, 1 and 3, so mask & 7 is 3 and the
       // missing commission triggers the exception.
       if (7 != (mask & 7)) {
-         SerializationHelpers.throwMissingFieldException(mask, 7, RemittanceRequestSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(mask, 7, RemittanceRequestSerializer.INSTANCE.getDescriptor());
          // throw null ensures the constructor never completes if the helper returns instead of
          // throwing.
          throw null;

@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.DataSerializable;
@@ -14,7 +16,6 @@ import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SavedStateDtoSerializer;
-import unnamed.SerializationHelpers;
 import unnamed.StringBuilderUtil;
 
 /** A saved baseline. */
@@ -35,7 +36,7 @@ public final class SavedStateDto {
       // Bits 0 and 1 must both be set. Mask 0x01 gives mask & 3 = 1, so a missing date throws even
       // when the id is present.
       if (3 != (mask & 3)) {
-         SerializationHelpers.throwMissingFieldException(mask, 3, SavedStateDtoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(mask, 3, SavedStateDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.DataSerializable;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationHelpers;
 import unnamed.SerializerHolder;
 import unnamed.StatementDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -35,7 +36,7 @@ public final class StatementDto {
          String closingDate, int linesImported, int duplicates) {
       // Bit 0 alone is required, so mask 0xFE, with every other field present, still throws.
       if (1 != (mask & 1)) {
-         SerializationHelpers.throwMissingFieldException(mask, 1, StatementDtoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(mask, 1, StatementDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -5,10 +5,11 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.SerializationHelper;
+
 import unnamed.DataSerializable;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationHelpers;
 import unnamed.SerializerProvider2;
 import unnamed.StatementRequestSerializer;
 
@@ -23,7 +24,7 @@ public final class StatementRequest {
    public StatementRequest(int mask, String fileName, String content) {
       // mask & 3 must be 3, so mask 1 or mask 2 leaves a field missing and throws.
       if (3 != (mask & 3)) {
-         SerializationHelpers.throwMissingFieldException(mask, 3, StatementRequestSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(mask, 3, StatementRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.fileName = fileName;

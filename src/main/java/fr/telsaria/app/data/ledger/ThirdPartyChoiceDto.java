@@ -4,9 +4,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.SerializationHelper;
+
 import unnamed.DataSerializable;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationHelpers;
 import unnamed.ThirdPartyChoiceDtoSerializer;
 import unnamed.ThirdPartyHistoryDtoCompanion;
 
@@ -21,7 +22,7 @@ public final class ThirdPartyChoiceDto {
    public ThirdPartyChoiceDto(int mask, int id, String name) {
       // Only bit 0 is checked as required, so mask 0x02, carrying a name but no id, throws.
       if (1 != (mask & 1)) {
-         SerializationHelpers.throwMissingFieldException(mask, 1, ThirdPartyChoiceDtoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(mask, 1, ThirdPartyChoiceDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

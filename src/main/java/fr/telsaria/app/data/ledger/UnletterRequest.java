@@ -5,10 +5,11 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 import unnamed.UnletterRequestCompanion;
 import unnamed.UnletterRequestSerializer;
 
@@ -27,7 +28,7 @@ public final class UnletterRequest {
      * Bits 0 and 1 of seen mark account and code as read, and both are required: seen = 1 gives 1
      * & 3 = 1, not 3, so the missing-field exception is raised.
      */
-    public UnletterRequest(int seen, String account, String code) { if (3 != (seen & 3)) { PluginExceptions.throwMissingFieldException(seen, 3, UnletterRequestSerializer.INSTANCE.getDescriptor()); throw null; } this.account = account; this.code = code; }
+    public UnletterRequest(int seen, String account, String code) { if (3 != (seen & 3)) { SerializationHelper.throwMissingFieldException(seen, 3, UnletterRequestSerializer.INSTANCE.getDescriptor()); throw null; } this.account = account; this.code = code; }
     @Override public final String toString() { return MiscUtils.concatFiveStrings("UnletterRequest(account=", this.account, ", code=", this.code, ")"); }
     /**
      * Both fields are dereferenced directly, so they must be non-null here.

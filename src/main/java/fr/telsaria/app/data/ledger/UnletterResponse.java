@@ -4,8 +4,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscUtils;
-import unnamed.Serializable;
 import unnamed.UnletterResponseCompanion;
 
 @Serializable

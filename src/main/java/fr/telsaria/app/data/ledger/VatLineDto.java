@@ -5,6 +5,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.CompanionSerializers;
@@ -12,7 +14,6 @@ import unnamed.DataClassHelpers;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 
 @Serializable
 public final class VatLineDto {

@@ -4,8 +4,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.VatPayRequestCompanion;
 
 @Serializable

@@ -8,19 +8,20 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.ByteSerializerProvider;
 import unnamed.DataClassHelpers;
-import unnamed.EmptyList;
-import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.VatReturnDtoCompanion;
 import unnamed.VatReturnDtoSerializer;
@@ -66,7 +67,7 @@ public final class VatReturnDto {
      * month and lines, so status becomes "to_declare", the five amounts ZERO, problems and notes
      * empty, and periodEnd and the four stamps null.
      */
-    public VatReturnDto(int seen, String month, String periodEnd, String status, List lines, BigDecimal gross, BigDecimal deductible, BigDecimal creditIn, BigDecimal due, BigDecimal creditOut, List problems, List notes, String validatedBy, String validatedAt, String paidOn, String paidBy) { if (1 != (seen & 1)) { PluginExceptions.throwMissingFieldException(seen, 1, VatReturnDtoSerializer.INSTANCE.getDescriptor()); throw null; } this.month = month; if ((seen & 2) == 0) { this.periodEnd = null; } else { this.periodEnd = periodEnd; } if ((seen & 4) == 0) { this.status = "to_declare"; } else { this.status = status; } if ((seen & 8) == 0) { this.lines = EmptyList.INSTANCE; } else { this.lines = lines; } if ((seen & 16) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.gross = z; } else { this.gross = gross; } if ((seen & 32) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.deductible = z; } else { this.deductible = deductible; } if ((seen & 64) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.creditIn = z; } else { this.creditIn = creditIn; } if ((seen & 128) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.due = z; } else { this.due = due; } if ((seen & 256) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.creditOut = z; } else { this.creditOut = creditOut; } if ((seen & 512) == 0) { this.problems = EmptyList.INSTANCE; } else { this.problems = problems; } if ((seen & 1024) == 0) { this.notes = EmptyList.INSTANCE; } else { this.notes = notes; } if ((seen & 2048) == 0) { this.validatedBy = null; } else { this.validatedBy = validatedBy; } if ((seen & 4096) == 0) { this.validatedAt = null; } else { this.validatedAt = validatedAt; } if ((seen & 8192) == 0) { this.paidOn = null; } else { this.paidOn = paidOn; } if ((seen & 16384) == 0) { this.paidBy = null; } else { this.paidBy = paidBy; } }
+    public VatReturnDto(int seen, String month, String periodEnd, String status, List lines, BigDecimal gross, BigDecimal deductible, BigDecimal creditIn, BigDecimal due, BigDecimal creditOut, List problems, List notes, String validatedBy, String validatedAt, String paidOn, String paidBy) { if (1 != (seen & 1)) { SerializationHelper.throwMissingFieldException(seen, 1, VatReturnDtoSerializer.INSTANCE.getDescriptor()); throw null; } this.month = month; if ((seen & 2) == 0) { this.periodEnd = null; } else { this.periodEnd = periodEnd; } if ((seen & 4) == 0) { this.status = "to_declare"; } else { this.status = status; } if ((seen & 8) == 0) { this.lines = EmptyList.INSTANCE; } else { this.lines = lines; } if ((seen & 16) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.gross = z; } else { this.gross = gross; } if ((seen & 32) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.deductible = z; } else { this.deductible = deductible; } if ((seen & 64) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.creditIn = z; } else { this.creditIn = creditIn; } if ((seen & 128) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.due = z; } else { this.due = due; } if ((seen & 256) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.creditOut = z; } else { this.creditOut = creditOut; } if ((seen & 512) == 0) { this.problems = EmptyList.INSTANCE; } else { this.problems = problems; } if ((seen & 1024) == 0) { this.notes = EmptyList.INSTANCE; } else { this.notes = notes; } if ((seen & 2048) == 0) { this.validatedBy = null; } else { this.validatedBy = validatedBy; } if ((seen & 4096) == 0) { this.validatedAt = null; } else { this.validatedAt = validatedAt; } if ((seen & 8192) == 0) { this.paidOn = null; } else { this.paidOn = paidOn; } if ((seen & 16384) == 0) { this.paidBy = null; } else { this.paidBy = paidBy; } }
     /**
      * Builds the text in declaration order, mixing helper calls with direct appends; the list
      * fields print through their own toString.

@@ -8,19 +8,20 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.ByteSerializerProvider;
 import unnamed.DataClassHelpers;
-import unnamed.EmptyList;
-import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.YearClosingDtoCompanion;
 import unnamed.YearClosingDtoSerializer;
@@ -60,7 +61,7 @@ public final class YearClosingDto {
      * raised. seen = 135 (7 + 128) passes and keeps checks; status becomes "open", the three
      * amounts ZERO, and closedBy, closedAt and reopeningEntryId null.
      */
-    public YearClosingDto(int seen, int fiscalYearId, String startDate, String endDate, String status, BigDecimal result, BigDecimal income, BigDecimal expenses, List checks, String closedBy, String closedAt, Integer reopeningEntryId) { if (7 != (seen & 7)) { PluginExceptions.throwMissingFieldException(seen, 7, YearClosingDtoSerializer.INSTANCE.getDescriptor()); throw null; } this.fiscalYearId = fiscalYearId; this.startDate = startDate; this.endDate = endDate; if ((seen & 8) == 0) { this.status = "open"; } else { this.status = status; } if ((seen & 16) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.result = z; } else { this.result = result; } if ((seen & 32) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.income = z; } else { this.income = income; } if ((seen & 64) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.expenses = z; } else { this.expenses = expenses; } if ((seen & 128) == 0) { this.checks = EmptyList.INSTANCE; } else { this.checks = checks; } if ((seen & 256) == 0) { this.closedBy = null; } else { this.closedBy = closedBy; } if ((seen & 512) == 0) { this.closedAt = null; } else { this.closedAt = closedAt; } if ((seen & 1024) == 0) { this.reopeningEntryId = null; } else { this.reopeningEntryId = reopeningEntryId; } }
+    public YearClosingDto(int seen, int fiscalYearId, String startDate, String endDate, String status, BigDecimal result, BigDecimal income, BigDecimal expenses, List checks, String closedBy, String closedAt, Integer reopeningEntryId) { if (7 != (seen & 7)) { SerializationHelper.throwMissingFieldException(seen, 7, YearClosingDtoSerializer.INSTANCE.getDescriptor()); throw null; } this.fiscalYearId = fiscalYearId; this.startDate = startDate; this.endDate = endDate; if ((seen & 8) == 0) { this.status = "open"; } else { this.status = status; } if ((seen & 16) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.result = z; } else { this.result = result; } if ((seen & 32) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.income = z; } else { this.income = income; } if ((seen & 64) == 0) { BigDecimal z = BigDecimal.ZERO; z.getClass(); this.expenses = z; } else { this.expenses = expenses; } if ((seen & 128) == 0) { this.checks = EmptyList.INSTANCE; } else { this.checks = checks; } if ((seen & 256) == 0) { this.closedBy = null; } else { this.closedBy = closedBy; } if ((seen & 512) == 0) { this.closedAt = null; } else { this.closedAt = closedAt; } if ((seen & 1024) == 0) { this.reopeningEntryId = null; } else { this.reopeningEntryId = reopeningEntryId; } }
     /**
      * Starts the text with the int id, then appends the remaining fields in declaration order
      * through helpers and direct appends, ending with the nullable reopeningEntryId.

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.AdminAuditDtoCompanion;
 import unnamed.AdminAuditDtoSerializer;
 import unnamed.JsonValue;
@@ -14,7 +16,6 @@ import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
 
 @SerializableModel
 public final class AdminAuditDto {
@@ -41,7 +42,7 @@ public final class AdminAuditDto {
         // Bit 0x1 is id, the only property without a default; for example seen 0x08 (action only)
         // fails here and nothing is assigned.
         if ((seen & 1) != 1) {
-            SerializationChecks.throwMissingFields(seen, 1, AdminAuditDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 1, AdminAuditDtoSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw; throw null ends the branch for the
             // compiler, and would raise a NullPointerException if the helper ever returned.
             throw null;

@@ -5,10 +5,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.AdminCategoryActiveRequestCompanion;
 import unnamed.AdminCategoryActiveRequestSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
 
 @SerializableModel
 public final class AdminCategoryActiveRequest {
@@ -25,7 +26,7 @@ public final class AdminCategoryActiveRequest {
         // The flag has no default, so seen must carry bit 0x1; seen 0 throws before the field is
         // set.
         if ((seen & 1) != 1) {
-            SerializationChecks.throwMissingFields(seen, 1, AdminCategoryActiveRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 1, AdminCategoryActiveRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isActive = isActive;

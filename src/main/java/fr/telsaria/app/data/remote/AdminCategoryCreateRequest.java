@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.AdminCategoryCreateRequestSerializer;
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
 import unnamed.SerializerProvider6;
 
 @SerializableModel
@@ -31,7 +32,7 @@ public final class AdminCategoryCreateRequest {
         // The low five bits must all be set; seen 0x17 gives 0x17 & 0x1f = 23, not 31, so it
         // throws, while bits above 0x10 are ignored by the mask.
         if ((seen & 0x1f) != 31) {
-            SerializationChecks.throwMissingFields(seen, 31, AdminCategoryCreateRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 31, AdminCategoryCreateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

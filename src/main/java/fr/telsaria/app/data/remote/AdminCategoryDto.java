@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.AdminCategoryDtoCompanion;
 import unnamed.AdminCategoryDtoSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
 
 @SerializableModel
 public final class AdminCategoryDto {
@@ -39,7 +40,7 @@ public final class AdminCategoryDto {
         // Both low bits must be set: seen 0x01 (id without name) gives 1 & 3 = 1, not 3, and
         // throws.
         if ((seen & 3) != 3) {
-            SerializationChecks.throwMissingFields(seen, 3, AdminCategoryDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 3, AdminCategoryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

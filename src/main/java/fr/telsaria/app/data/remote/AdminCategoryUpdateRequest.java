@@ -5,12 +5,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.AdminCategoryUpdateRequestSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
 import unnamed.SerializerProvider4;
 
 @SerializableModel
@@ -34,7 +35,7 @@ public final class AdminCategoryUpdateRequest {
         // Mask 0x3f keeps the six property bits and every bit from 0x1 to 0x20 must be set; seen
         // 0x1f lacks 0x20 and gives 31, not 63, so it throws.
         if ((seen & 0x3f) != 63) {
-            SerializationChecks.throwMissingFields(seen, 63, AdminCategoryUpdateRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 63, AdminCategoryUpdateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

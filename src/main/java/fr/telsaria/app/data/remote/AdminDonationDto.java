@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.AdminDonationDtoCompanion;
 import unnamed.AdminDonationDtoSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
 
 @SerializableModel
 public final class AdminDonationDto {
@@ -37,7 +38,7 @@ public final class AdminDonationDto {
         // Without bit 0x1 nothing is assigned; seen 0x7e, carrying every property except id, still
         // throws.
         if ((seen & 1) != 1) {
-            SerializationChecks.throwMissingFields(seen, 1, AdminDonationDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 1, AdminDonationDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
@@ -16,7 +18,6 @@ import unnamed.LazyValue;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.SerializableModel;
 import unnamed.SerializerHolder5;
 
@@ -67,9 +68,9 @@ public final class AdminDonationSettingsDto {
             this.stripeWebhookSecret = stripeWebhookSecret;
         }
         if ((seen & 0x10) == 0) {
-            // A missing list falls back to PriceMode.EMPTY rather than null, and that value is
+            // A missing list falls back to EmptyList.INSTANCE rather than null, and that value is
             // what hashWithList receives in hashCode.
-            this.presetAmountsCents = PriceMode.EMPTY;
+            this.presetAmountsCents = EmptyList.INSTANCE;
         } else {
             this.presetAmountsCents = presetAmountsCents;
         }

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import java.util.List;
 
 import unnamed.AdminDonationSettingsRequestCompanion;
@@ -20,7 +22,6 @@ import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableModel;
-import unnamed.SerializationChecks;
 import unnamed.StringBuilderUtil;
 
 @SerializableModel
@@ -53,7 +54,7 @@ public final class AdminDonationSettingsRequest {
         // 0x0ff lacks bit 0x100 and gives 255, not 511, so it throws, while any bit above 0x100 is
         // ignored by the mask.
         if ((seen & 0x1ff) != 511) {
-            SerializationChecks.throwMissingFields(seen, 511, AdminDonationSettingsRequestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 511, AdminDonationSettingsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // No defaults exist, so each field takes the deserialized value unchanged.

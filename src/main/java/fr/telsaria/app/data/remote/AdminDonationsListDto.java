@@ -6,17 +6,18 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
 import unnamed.AdminDonationsListDtoCompanion;
-import unnamed.Lazy;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.SerializerFactory;
 import unnamed.SerializerKind;
-import unnamed.Serializable;
 
 @Serializable
 public final class AdminDonationsListDto {
@@ -66,7 +67,7 @@ public final class AdminDonationsListDto {
         // 5 keeps donations and totalPaidCents as passed and resets paidCount to 0.
         int n2 = seen & 1;
         if (n2 == 0) {
-            donations = PriceMode.EMPTY_LIST;
+            donations = EmptyList.INSTANCE;
         }
         this.donations = donations;
         n2 = seen & 2;

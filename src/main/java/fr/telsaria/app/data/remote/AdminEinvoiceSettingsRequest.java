@@ -8,12 +8,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.AdminEinvoiceSettingsRequestCompanion;
 import unnamed.AdminEinvoiceSettingsRequestSerializer;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
-import unnamed.Serializable;
 
 @Serializable
 public final class AdminEinvoiceSettingsRequest {

@@ -6,18 +6,19 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdminReorderRequestCompanion;
 import unnamed.AdminReorderRequestSerializer;
-import unnamed.Lazy;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 import unnamed.SerializerFactory;
 import unnamed.SerializerKind;
 import unnamed.DefaultValueFactory;
-import unnamed.Serializable;
 
 @Serializable
 public final class AdminReorderRequest {

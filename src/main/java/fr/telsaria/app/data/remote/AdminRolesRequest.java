@@ -5,18 +5,19 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdminRolesRequestCompanion;
 import unnamed.AdminRolesRequestSerializer;
 import unnamed.DefaultValueFactory;
-import unnamed.Lazy;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 import unnamed.SerializerFactory;
 import unnamed.SerializerKind;
-import unnamed.Serializable;
 
 @Serializable
 public final class AdminRolesRequest {

@@ -6,9 +6,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.AdminSecretStatusDtoCompanion;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 
 @Serializable
 public final class AdminSecretStatusDto {

@@ -7,10 +7,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.AdminServiceCheckDtoCompanion;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 
 @Serializable
 public final class AdminServiceCheckDto {

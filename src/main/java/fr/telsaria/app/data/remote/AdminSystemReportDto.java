@@ -1,21 +1,22 @@
 /*
  * Bundles the admin system report: a checkedAt string, the server description and the list of
  * service checks. The bitmask constructor fills any absent part with a default: an empty string, a
- * blank AdminServerInfoDto or the shared PriceMode.EMPTY_LIST. A part missing from the input
+ * blank AdminServerInfoDto or the shared EmptyList.INSTANCE. A part missing from the input
  * therefore never leaves a null field.
  */
 package fr.telsaria.app.data.remote;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 import unnamed.AdminSystemReportDtoCompanion;
 import unnamed.DefaultValueFactory;
-import unnamed.Lazy;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.SerializerFactory;
 import unnamed.SerializerKind;
-import unnamed.Serializable;
 
 @Serializable
 public final class AdminSystemReportDto {
@@ -78,7 +79,7 @@ public final class AdminSystemReportDto {
         this.server = server;
         n = seen & 4;
         if (n == 0) {
-            services = PriceMode.EMPTY_LIST;
+            services = EmptyList.INSTANCE;
         }
         this.services = services;
     }

@@ -6,20 +6,22 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializationHelper;
+
 import java.util.List;
 
 import unnamed.AdminUserDtoCompanion;
 import unnamed.AdminUserDtoSerializer;
 import unnamed.DefaultValueFactory;
-import unnamed.EmptyList;
-import unnamed.Lazy;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerKind;
-import unnamed.Serializable;
 
 @Serializable
 public final class AdminUserDto {
@@ -36,7 +38,7 @@ public final class AdminUserDto {
             null,                                             // name
             null,                                             // email
             null,                                             // isAdmin
-            SerializerHelpers.listSerializer(SerializerKind.PUBLICATION, new DefaultValueFactory((byte) 18)),  // roles
+            BuiltinSerializersKt.ListSerializer(SerializerKind.PUBLICATION, new DefaultValueFactory((byte) 18)),  // roles
             null,                                             // createdAt
     };
 
@@ -51,7 +53,7 @@ public final class AdminUserDto {
     public AdminUserDto(int seen, int id, String name, String email, boolean isAdmin, List roles, String createdAt) {
         // Bit 1 is id, the only property without a default. When it is clear, the missing-field
         // error is raised with this class's descriptor and construction never completes.
-        if ((seen & 1) == 0) { SerializationExceptions.throwMissingField(seen, 1, AdminUserDtoSerializer.INSTANCE.getDescriptor()); throw null; }
+        if ((seen & 1) == 0) { SerializationHelper.throwMissingField(seen, 1, AdminUserDtoSerializer.INSTANCE.getDescriptor()); throw null; }
         this.id = id;
         // The remaining bits map in order to name (2), email (4), isAdmin (8), roles (16) and
         // createdAt (32). For example, seen = 3 keeps id and name, leaves email empty, isAdmin

@@ -4,11 +4,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.CreatedPayslipDtoSerializer;
 import unnamed.EntryDtoSerializerProvider;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 
 @Serializable
 public final class CreatedPayslipDto {
@@ -22,7 +23,7 @@ public final class CreatedPayslipDto {
     public CreatedPayslipDto(int seen, PayslipDto payslip, PayslipReadingDto reading) {
         // Bit 1 marks payslip. Without it, the missing-field error is raised with the
         // CreatedPayslipDtoSerializer descriptor, so every built instance has passed that check.
-        if ((seen & 1) == 0) { SerializationExceptions.throwMissingField(seen, 1, CreatedPayslipDtoSerializer.INSTANCE.getDescriptor()); throw null; }
+        if ((seen & 1) == 0) { SerializationHelper.throwMissingField(seen, 1, CreatedPayslipDtoSerializer.INSTANCE.getDescriptor()); throw null; }
         this.payslip = payslip;
         if ((seen & 2) == 0) this.reading = null; else this.reading = reading;
     }

@@ -4,12 +4,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.DonationCheckoutDtoSerializer;
 import unnamed.LineItemCompanion;
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 
 @Serializable
 public final class DonationCheckoutDto {
@@ -22,7 +23,7 @@ public final class DonationCheckoutDto {
     public DonationCheckoutDto(String url, int seen) {
         // Unlike most constructors here, seen is the second argument. Bit 1 must be set for url,
         // or the missing-field error is raised with the DonationCheckoutDtoSerializer descriptor.
-        if ((seen & 1) == 0) { SerializationExceptions.throwMissingField(seen, 1, DonationCheckoutDtoSerializer.INSTANCE.getDescriptor()); throw null; }
+        if ((seen & 1) == 0) { SerializationHelper.throwMissingField(seen, 1, DonationCheckoutDtoSerializer.INSTANCE.getDescriptor()); throw null; }
         this.url = url;
     }
 

@@ -4,10 +4,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.DonationCheckoutRequestCompanion;
 import unnamed.DonationCheckoutRequestSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
 
 @Serializable
 public final class DonationCheckoutRequest {
@@ -24,7 +25,7 @@ public final class DonationCheckoutRequest {
     public DonationCheckoutRequest(int seen, long amountCents) {
         // amountCents has no default: a clear bit 1 raises the missing-field error with the
         // DonationCheckoutRequestSerializer descriptor.
-        if ((seen & 1) == 0) { SerializationExceptions.throwMissingField(seen, 1, DonationCheckoutRequestSerializer.INSTANCE.getDescriptor()); throw null; }
+        if ((seen & 1) == 0) { SerializationHelper.throwMissingField(seen, 1, DonationCheckoutRequestSerializer.INSTANCE.getDescriptor()); throw null; }
         this.amountCents = amountCents;
     }
 

@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.DonationDtoCompanion;
 import unnamed.DonationDtoSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 
 @Serializable
 public final class DonationDto {
@@ -28,7 +29,7 @@ public final class DonationDto {
     public DonationDto(int seen, int id, long amountCents, String currency, String status, String createdAt) {
         // Bit 1 is id. When it is clear, the missing-field error is raised with the
         // DonationDtoSerializer descriptor before any field is set.
-        if ((seen & 1) == 0) { SerializationExceptions.throwMissingField(seen, 1, DonationDtoSerializer.INSTANCE.getDescriptor()); throw null; }
+        if ((seen & 1) == 0) { SerializationHelper.throwMissingField(seen, 1, DonationDtoSerializer.INSTANCE.getDescriptor()); throw null; }
         this.id = id;
         // Bits 2, 4, 8 and 16 map to amountCents, currency, status and createdAt. For example,
         // seen = 1 gives an amount of 0, currency "eur", an empty status and a null createdAt.

@@ -7,17 +7,18 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 import unnamed.DonationsOverviewDtoCompanion;
-import unnamed.EmptyList;
 import unnamed.IdSerializerFactory;
-import unnamed.Lazy;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerHelpers;
 import unnamed.SerializerKind;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -32,10 +33,10 @@ public final class DonationsOverviewDto {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,                                             // enabled
-            SerializerHelpers.listSerializer(SerializerKind.PUBLICATION, new IdSerializerFactory((byte) 12)),  // presetAmountsCents
+            BuiltinSerializersKt.ListSerializer(SerializerKind.PUBLICATION, new IdSerializerFactory((byte) 12)),  // presetAmountsCents
             null,                                             // minAmountCents
             null,                                             // maxAmountCents
-            SerializerHelpers.listSerializer(SerializerKind.PUBLICATION, new IdSerializerFactory((byte) 13)), // donations
+            BuiltinSerializersKt.ListSerializer(SerializerKind.PUBLICATION, new IdSerializerFactory((byte) 13)), // donations
     };
 
     public final boolean enabled;

@@ -7,19 +7,20 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.EmptyList;
-import unnamed.Lazy;
 import unnamed.LineSerializerFactory;
 import unnamed.MatchingDtoCompanion;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerHelpers;
 import unnamed.SerializerKind;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -32,7 +33,7 @@ public final class MatchingDto {
      * BigDecimal and boolean slots are null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            SerializerHelpers.listSerializer(SerializerKind.PUBLICATION, new LineSerializerFactory((byte) 19)),  // lines
+            BuiltinSerializersKt.ListSerializer(SerializerKind.PUBLICATION, new LineSerializerFactory((byte) 19)),  // lines
             null,                                             // expected
             null,                                             // invoiced
             null,                                             // gap

@@ -4,12 +4,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.OtpCodeRequestCompanion;
 import unnamed.OtpCodeRequestSerializer;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 
 @Serializable
 public final class OtpCodeRequest {
@@ -29,7 +30,7 @@ public final class OtpCodeRequest {
     public OtpCodeRequest(String code, int seen) {
         // seen comes second here. A clear bit 1 raises the missing-field error with the
         // OtpCodeRequestSerializer descriptor.
-        if ((seen & 1) == 0) { SerializationExceptions.throwMissingField(seen, 1, OtpCodeRequestSerializer.INSTANCE.getDescriptor()); throw null; }
+        if ((seen & 1) == 0) { SerializationHelper.throwMissingField(seen, 1, OtpCodeRequestSerializer.INSTANCE.getDescriptor()); throw null; }
         this.code = code;
     }
 

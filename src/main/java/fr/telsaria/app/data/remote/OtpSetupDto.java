@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.OtpSetupDtoCompanion;
 import unnamed.OtpSetupDtoSerializer;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 
 @Serializable
 public final class OtpSetupDto {
@@ -26,7 +27,7 @@ public final class OtpSetupDto {
     public OtpSetupDto(int seen, String secret, String otpauthUri, String qrCodeDataUrl) {
         // Bit 1 is secret; when it is clear, the missing-field error is raised with the
         // OtpSetupDtoSerializer descriptor. Bits 2 and 4 only fall back to "".
-        if ((seen & 1) == 0) { SerializationExceptions.throwMissingField(seen, 1, OtpSetupDtoSerializer.INSTANCE.getDescriptor()); throw null; }
+        if ((seen & 1) == 0) { SerializationHelper.throwMissingField(seen, 1, OtpSetupDtoSerializer.INSTANCE.getDescriptor()); throw null; }
         this.secret = secret;
         if ((seen & 2) == 0) this.otpauthUri = ""; else this.otpauthUri = otpauthUri;
         if ((seen & 4) == 0) this.qrCodeDataUrl = ""; else this.qrCodeDataUrl = qrCodeDataUrl;

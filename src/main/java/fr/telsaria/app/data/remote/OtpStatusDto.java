@@ -5,10 +5,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.OtpStatusDtoCompanion;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable

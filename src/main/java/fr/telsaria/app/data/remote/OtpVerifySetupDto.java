@@ -5,18 +5,19 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 import java.util.Objects;
 
 import unnamed.OtpVerifySetupDtoCompanion;
 import unnamed.SerializerFactory;
-import unnamed.kv4;
-import unnamed.mo1;
-import unnamed.mo2;
-import unnamed.nr2;
-import unnamed.p50;
 
-@kv4
+@Serializable
 public final class OtpVerifySetupDto {
 
     // Deserialization constructor: bit n of seen is set when field n was present in the input.
@@ -29,8 +30,8 @@ public final class OtpVerifySetupDto {
             this.success = success;
         }
         if ((seen & 2) == 0) {
-            // An absent list takes the shared mo1.g value rather than the backupCodes argument.
-            this.backupCodes = (List) mo1.g;
+            // An absent list takes the shared EmptyList.INSTANCE value rather than the backupCodes argument.
+            this.backupCodes = (List) EmptyList.INSTANCE;
         } else {
             this.backupCodes = backupCodes;
         }
@@ -67,12 +68,12 @@ public final class OtpVerifySetupDto {
     public static final OtpVerifySetupDtoCompanion Companion = new OtpVerifySetupDtoCompanion();
 
     // Lazily created serializers of the fields, in declaration order; null where none is needed.
-    public static final mo2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 1);
         // Entry 0 is null for the boolean success and entry 1 serves backupCodes, matching bits 1
         // and 2 of the constructor rather than the field layout above.
-        childSerializers = new mo2[]{null, p50.x(nr2.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 }

@@ -1,30 +1,32 @@
 /*
  * Groups a list of PayrollAccountCheckDto results, a list of strings named missing and an int
  * count named drafts. They are filled from a presence bitmask in which both lists default to the
- * shared mo1.g value and drafts defaults to 0. childSerializers supplies an entry for each list
+ * shared EmptyList.INSTANCE value and drafts defaults to 0. childSerializers supplies an entry for each list
  * and none for the int.
  */
 package fr.telsaria.app.data.remote;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 import java.util.Objects;
 
 import unnamed.PayrollControlsDtoCompanion;
 import unnamed.SerializerFactory;
-import unnamed.kv4;
-import unnamed.mo1;
-import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.p50;
 
-@kv4
+@Serializable
 public final class PayrollControlsDto {
 
     // Deserialization constructor: bit n of seen is set when field n was present in the input.
     public PayrollControlsDto(final int seen, final List<PayrollAccountCheckDto> accounts, final List<String> missing, final int drafts) {
-        // One reference to mo1.g serves both list defaults, so input lacking both lists leaves
+        // One reference to EmptyList.INSTANCE serves both list defaults, so input lacking both lists leaves
         // accounts and missing holding the same object.
-        Object empty = mo1.g;
+        Object empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.accounts = (List) empty;
         } else {
@@ -78,13 +80,13 @@ public final class PayrollControlsDto {
     public static final PayrollControlsDtoCompanion Companion = new PayrollControlsDtoCompanion();
 
     // Lazily created serializers of the fields, in declaration order; null where none is needed.
-    public static final mo2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 4);
-        nr2 mode = nr2.PUBLICATION;
+        nr2 mode = LazyThreadSafetyMode.PUBLICATION;
         // The two factories differ only in their byte argument, one for each list field, and the
         // trailing null matches the int drafts at bit 4.
-        childSerializers = new mo2[]{p50.x(mode, factory), p50.x(mode, new SerializerFactory((byte) 5)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new SerializerFactory((byte) 5)), null};
     }
 }

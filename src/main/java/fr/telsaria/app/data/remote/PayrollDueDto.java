@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 import java.util.Objects;
 
 import unnamed.PayrollDueDtoCompanion;
-import unnamed.kv4;
 
-@kv4
+@Serializable
 public final class PayrollDueDto {
 
     // Deserialization constructor: bit n of seen is set when field n was present in the input.

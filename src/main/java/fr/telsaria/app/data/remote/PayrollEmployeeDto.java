@@ -5,14 +5,16 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Objects;
 
 import unnamed.PayrollEmployeeDtoCompanion;
 import unnamed.PayrollEmployeeDtoSerializer;
-import unnamed.kv4;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PayrollEmployeeDto {
 
     // Deserialization constructor: bit n of seen is set when field n was present in the input; id is required.
@@ -21,7 +23,7 @@ public final class PayrollEmployeeDto {
         // descriptor, and should that call return, throw null still ends construction with a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            y43.j0(seen, 1, PayrollEmployeeDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PayrollEmployeeDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // id has no default branch because the check above guarantees that bit 1 is set.

@@ -5,14 +5,15 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Objects;
 
 import unnamed.PayrollEmployeeRequestCompanion;
 import unnamed.PayrollEmployeeRequestSerializer;
-import unnamed.kv4;
-import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PayrollEmployeeRequest {
 
     /**
@@ -30,7 +31,7 @@ public final class PayrollEmployeeRequest {
         // Mask 9 covers bits 1 and 8, which are name and isActive. seen = 1 gives 1 & 9 = 1 and
         // fails, while seen = 9 passes with both optional strings left null.
         if (9 != (seen & 9)) {
-            y43.j0(seen, 9, PayrollEmployeeRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, PayrollEmployeeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -4,10 +4,11 @@
  */
 package fr.telsaria.app.data.remote;
 
-import unnamed.PayrollSettingsDtoCompanion;
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 
-@kv4
+import unnamed.PayrollSettingsDtoCompanion;
+
+@Serializable
 public final class PayrollSettingsDto {
 
     /**

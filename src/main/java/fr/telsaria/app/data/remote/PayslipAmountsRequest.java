@@ -6,15 +6,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.math.BigDecimal;
 import java.util.Objects;
 
 import unnamed.PayslipAmountsRequestCompanion;
 import unnamed.PayslipAmountsRequestSerializer;
-import unnamed.kv4;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PayslipAmountsRequest {
 
     /**
@@ -39,7 +41,7 @@ public final class PayslipAmountsRequest {
         if (255 != (seen & 0xff)) {
             // If y43.j0 returns instead of throwing, throw null still stops construction with a
             // NullPointerException.
-            y43.j0(seen, 255, PayslipAmountsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, PayslipAmountsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The fields are assigned without fallbacks because the check above has proved that all

@@ -5,14 +5,15 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Objects;
 
 import unnamed.PayslipCreateRequestCompanion;
 import unnamed.PayslipCreateRequestSerializer;
-import unnamed.kv4;
-import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PayslipCreateRequest {
 
     /**
@@ -32,7 +33,7 @@ public final class PayslipCreateRequest {
         // Mask 3 covers bits 1 and 2, which are employeeId and month. seen = 5 gives 5 & 3 = 1, so
         // month is missing and construction fails.
         if (3 != (seen & 3)) {
-            y43.j0(seen, 3, PayslipCreateRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PayslipCreateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.employeeId = employeeId;

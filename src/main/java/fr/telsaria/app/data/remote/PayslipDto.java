@@ -8,28 +8,32 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectsUtil;
+
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.kv4;
-import unnamed.mo1;
-import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.p50;
 import unnamed.qo4;
 import unnamed.PayslipSerializer;
 import unnamed.PayslipDtoCompanion;
 import unnamed.NavDestinationFactory;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PayslipDto {
     /**
      * Static companion instance; its behaviour lives in PayslipDtoCompanion.
      */
     public static final PayslipDtoCompanion Companion = new PayslipDtoCompanion();
     /** Lazily built serializers by field position; null where the field needs none of its own. */
-    public static final mo2[] childSerializers;
+    public static final Lazy[] childSerializers;
     /**
      * The only required field: bit 0 of the decoding mask must be set for it, otherwise the
      * constructor does not complete.
@@ -72,13 +76,13 @@ public final class PayslipDto {
         // Array slots follow field declaration order, so slot 21 is payments and slot 22 is dues,
         // while all 21 scalar fields before them get null.
         NavDestinationFactory paymentsFactory = new NavDestinationFactory((byte) 17);
-        nr2 mode = nr2.PUBLICATION;
+        nr2 mode = LazyThreadSafetyMode.PUBLICATION;
         // Holds 23 entries, one per field. Adding or moving a field means adjusting the slots here
         // at the matching position, so that the list serializers stay paired with payments and
         // dues.
-        childSerializers = new mo2[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, p50.x(mode, paymentsFactory),
-                p50.x(mode, new NavDestinationFactory((byte) 18))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, LazyKt.lazy(mode, paymentsFactory),
+                LazyKt.lazy(mode, new NavDestinationFactory((byte) 18))};
     }
 
     /** Each bit of {@code seen} marks a field present in the decoded input; absent fields take their defaults. */
@@ -91,7 +95,7 @@ public final class PayslipDto {
         // and this type's descriptor, and the throw null after it means construction ends in an
         // exception either way.
         if ((seen & 0x1) != 0x1) {
-            y43.j0(seen, 1, PayslipSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PayslipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Taken as given with no mask test, because the check above already proved bit 0 set.
@@ -99,7 +103,7 @@ public final class PayslipDto {
         // Bit n of seen pairs with the n-th field in declaration order, from employeeId at bit 1
         // up to dues at bit 22 (0x400000). Example: seen = 0x8001 keeps the decoded id and status.
         // employeeId becomes 0, employeeName "", month null, every amount BigDecimal.ZERO and both
-        // lists mo1.g.
+        // lists EmptyList.INSTANCE.
         this.employeeId = (seen & 0x2) == 0 ? 0 : employeeId;
         this.employeeName = (seen & 0x4) == 0 ? "" : employeeName;
         // month, pdfName, entryId, postedBy, postedAt and problem default to null. Every other
@@ -124,9 +128,9 @@ public final class PayslipDto {
         this.postedBy = (seen & 0x40000) == 0 ? null : postedBy;
         this.postedAt = (seen & 0x80000) == 0 ? null : postedAt;
         this.problem = (seen & 0x100000) == 0 ? null : problem;
-        // Both lists fall back to the same static mo1.g reference when absent.
-        this.payments = (seen & 0x200000) == 0 ? mo1.g : payments;
-        this.dues = (seen & 0x400000) == 0 ? mo1.g : dues;
+        // Both lists fall back to the same static EmptyList.INSTANCE reference when absent.
+        this.payments = (seen & 0x200000) == 0 ? EmptyList.INSTANCE : payments;
+        this.dues = (seen & 0x400000) == 0 ? EmptyList.INSTANCE : dues;
     }
 
     @Override
@@ -214,47 +218,47 @@ public final class PayslipDto {
                     return false;
                 } else if (this.employeeId != dto.employeeId) {
                     return false;
-                } else if (!qo4.q(this.employeeName, dto.employeeName)) {
+                } else if (!ObjectsUtil.areEqual(this.employeeName, dto.employeeName)) {
                     return false;
-                } else if (!qo4.q(this.month, dto.month)) {
+                } else if (!ObjectsUtil.areEqual(this.month, dto.month)) {
                     return false;
-                } else if (!qo4.q(this.gross, dto.gross)) {
+                } else if (!ObjectsUtil.areEqual(this.gross, dto.gross)) {
                     return false;
-                } else if (!qo4.q(this.employeeCgss, dto.employeeCgss)) {
+                } else if (!ObjectsUtil.areEqual(this.employeeCgss, dto.employeeCgss)) {
                     return false;
-                } else if (!qo4.q(this.employeeOther, dto.employeeOther)) {
+                } else if (!ObjectsUtil.areEqual(this.employeeOther, dto.employeeOther)) {
                     return false;
-                } else if (!qo4.q(this.employerCgss, dto.employerCgss)) {
+                } else if (!ObjectsUtil.areEqual(this.employerCgss, dto.employerCgss)) {
                     return false;
-                } else if (!qo4.q(this.employerOther, dto.employerOther)) {
+                } else if (!ObjectsUtil.areEqual(this.employerOther, dto.employerOther)) {
                     return false;
-                } else if (!qo4.q(this.withholdingTax, dto.withholdingTax)) {
+                } else if (!ObjectsUtil.areEqual(this.withholdingTax, dto.withholdingTax)) {
                     return false;
-                } else if (!qo4.q(this.advance, dto.advance)) {
+                } else if (!ObjectsUtil.areEqual(this.advance, dto.advance)) {
                     return false;
-                } else if (!qo4.q(this.netPaid, dto.netPaid)) {
+                } else if (!ObjectsUtil.areEqual(this.netPaid, dto.netPaid)) {
                     return false;
-                } else if (!qo4.q(this.employerCost, dto.employerCost)) {
+                } else if (!ObjectsUtil.areEqual(this.employerCost, dto.employerCost)) {
                     return false;
                 } else if (this.hasPdf != dto.hasPdf) {
                     return false;
-                } else if (!qo4.q(this.pdfName, dto.pdfName)) {
+                } else if (!ObjectsUtil.areEqual(this.pdfName, dto.pdfName)) {
                     return false;
-                } else if (!qo4.q(this.status, dto.status)) {
+                } else if (!ObjectsUtil.areEqual(this.status, dto.status)) {
                     return false;
-                } else if (!qo4.q(this.entryId, dto.entryId)) {
+                } else if (!ObjectsUtil.areEqual(this.entryId, dto.entryId)) {
                     return false;
-                } else if (!qo4.q(this.createdBy, dto.createdBy)) {
+                } else if (!ObjectsUtil.areEqual(this.createdBy, dto.createdBy)) {
                     return false;
-                } else if (!qo4.q(this.postedBy, dto.postedBy)) {
+                } else if (!ObjectsUtil.areEqual(this.postedBy, dto.postedBy)) {
                     return false;
-                } else if (!qo4.q(this.postedAt, dto.postedAt)) {
+                } else if (!ObjectsUtil.areEqual(this.postedAt, dto.postedAt)) {
                     return false;
-                } else if (!qo4.q(this.problem, dto.problem)) {
+                } else if (!ObjectsUtil.areEqual(this.problem, dto.problem)) {
                     return false;
-                } else if (!qo4.q(this.payments, dto.payments)) {
+                } else if (!ObjectsUtil.areEqual(this.payments, dto.payments)) {
                     return false;
-                } else if (!qo4.q(this.dues, dto.dues)) {
+                } else if (!ObjectsUtil.areEqual(this.dues, dto.dues)) {
                     return false;
                 } else {
                     // Reached only when all 23 fields matched.

@@ -4,13 +4,15 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectsUtil;
+
 import unnamed.PayslipPayRequestSerializer;
 import unnamed.PaymentDtoSerializerHolder;
-import unnamed.kv4;
-import unnamed.qo4;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PayslipPayRequest {
     public static final PaymentDtoSerializerHolder Companion = new PaymentDtoSerializerHolder();
     public final String kind;
@@ -21,7 +23,7 @@ public final class PayslipPayRequest {
         // null after it. The mask comes second in this constructor, unlike the seen-first
         // constructors of the other types here.
         if ((seen & 0x1) != 0x1) {
-            y43.j0(seen, 1, PayslipPayRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PayslipPayRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -50,7 +52,7 @@ public final class PayslipPayRequest {
                 return false;
             } else {
                 PayslipPayRequest request = (PayslipPayRequest)other;
-                return qo4.q(this.kind, request.kind);
+                return ObjectsUtil.areEqual(this.kind, request.kind);
             }
         } else {
             return true;

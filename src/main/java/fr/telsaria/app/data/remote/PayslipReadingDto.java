@@ -7,23 +7,26 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.ObjectsUtil;
+
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.kv4;
-import unnamed.mo1;
-import unnamed.mo2;
 import unnamed.SerializerCompanion3;
-import unnamed.nr2;
 import unnamed.p50;
 import unnamed.qo4;
 import unnamed.NavDestinationFactory;
 
-@kv4
+@Serializable
 public final class PayslipReadingDto {
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
     /** Lazily built serializers by field position; null where the field needs none of its own. */
-    public static final mo2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean readable;
     public final BigDecimal gross;
     public final BigDecimal employeeContributions;
@@ -40,14 +43,14 @@ public final class PayslipReadingDto {
         // Only slot 7, the found list, gets a serializer, built with p50.x from
         // NavDestinationFactory 24. Slots 0 to 6 line up with the scalar fields and stay null.
         NavDestinationFactory foundFactory = new NavDestinationFactory((byte) 24);
-        childSerializers = new mo2[]{null, null, null, null, null, null, null, p50.x(nr2.PUBLICATION, foundFactory)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, foundFactory)};
     }
 
     /** Each bit of {@code seen} marks a field present in the decoded input; absent fields take their defaults. */
     public PayslipReadingDto(int seen, boolean readable, BigDecimal gross, BigDecimal employeeContributions, BigDecimal employerContributions, BigDecimal netBeforeTax, BigDecimal withholdingTax, BigDecimal netPaid, List found) {
         // There is no required-bit check: bit n of seen simply pairs with the n-th field. Example:
         // seen = 0x3 keeps readable and gross, leaves the other five amounts null and sets found
-        // to mo1.g. seen = 0 gives readable false with every other field defaulted.
+        // to EmptyList.INSTANCE. seen = 0 gives readable false with every other field defaulted.
         this.readable = (seen & 0x1) == 0 ? false : readable;
         this.gross = (seen & 0x2) == 0 ? null : gross;
         this.employeeContributions = (seen & 0x4) == 0 ? null : employeeContributions;
@@ -55,7 +58,7 @@ public final class PayslipReadingDto {
         this.netBeforeTax = (seen & 0x10) == 0 ? null : netBeforeTax;
         this.withholdingTax = (seen & 0x20) == 0 ? null : withholdingTax;
         this.netPaid = (seen & 0x40) == 0 ? null : netPaid;
-        this.found = (seen & 0x80) == 0 ? mo1.g : found;
+        this.found = (seen & 0x80) == 0 ? EmptyList.INSTANCE : found;
     }
 
     @Override
@@ -103,19 +106,19 @@ public final class PayslipReadingDto {
                 PayslipReadingDto dto = (PayslipReadingDto)other;
                 if (this.readable != dto.readable) {
                     return false;
-                } else if (!qo4.q(this.gross, dto.gross)) {
+                } else if (!ObjectsUtil.areEqual(this.gross, dto.gross)) {
                     return false;
-                } else if (!qo4.q(this.employeeContributions, dto.employeeContributions)) {
+                } else if (!ObjectsUtil.areEqual(this.employeeContributions, dto.employeeContributions)) {
                     return false;
-                } else if (!qo4.q(this.employerContributions, dto.employerContributions)) {
+                } else if (!ObjectsUtil.areEqual(this.employerContributions, dto.employerContributions)) {
                     return false;
-                } else if (!qo4.q(this.netBeforeTax, dto.netBeforeTax)) {
+                } else if (!ObjectsUtil.areEqual(this.netBeforeTax, dto.netBeforeTax)) {
                     return false;
-                } else if (!qo4.q(this.withholdingTax, dto.withholdingTax)) {
+                } else if (!ObjectsUtil.areEqual(this.withholdingTax, dto.withholdingTax)) {
                     return false;
-                } else if (!qo4.q(this.netPaid, dto.netPaid)) {
+                } else if (!ObjectsUtil.areEqual(this.netPaid, dto.netPaid)) {
                     return false;
-                } else if (!qo4.q(this.found, dto.found)) {
+                } else if (!ObjectsUtil.areEqual(this.found, dto.found)) {
                     return false;
                 } else {
                     return true;

@@ -6,15 +6,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectsUtil;
+
 import java.math.BigDecimal;
 
-import unnamed.kv4;
-import unnamed.qo4;
 import unnamed.PurchaseAgedInvoiceSerializer;
 import unnamed.PayloadSerializerProvider;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PurchaseAgedInvoiceDto {
     public static final PayloadSerializerProvider Companion = new PayloadSerializerProvider();
     public final int id;
@@ -33,7 +35,7 @@ public final class PurchaseAgedInvoiceDto {
         // Bit 0 is id. When it is clear, y43.j0 receives the mask, the required bits (1) and the
         // descriptor, and construction ends in an exception either way.
         if ((seen & 0x1) != 0x1) {
-            y43.j0(seen, 1, PurchaseAgedInvoiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PurchaseAgedInvoiceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -92,17 +94,17 @@ public final class PurchaseAgedInvoiceDto {
                 PurchaseAgedInvoiceDto dto = (PurchaseAgedInvoiceDto)other;
                 if (this.id != dto.id) {
                     return false;
-                } else if (!qo4.q(this.number, dto.number)) {
+                } else if (!ObjectsUtil.areEqual(this.number, dto.number)) {
                     return false;
-                } else if (!qo4.q(this.supplierReference, dto.supplierReference)) {
+                } else if (!ObjectsUtil.areEqual(this.supplierReference, dto.supplierReference)) {
                     return false;
-                } else if (!qo4.q(this.dueDate, dto.dueDate)) {
+                } else if (!ObjectsUtil.areEqual(this.dueDate, dto.dueDate)) {
                     return false;
                 } else if (this.daysOverdue != dto.daysOverdue) {
                     return false;
-                } else if (!qo4.q(this.remainingEur, dto.remainingEur)) {
+                } else if (!ObjectsUtil.areEqual(this.remainingEur, dto.remainingEur)) {
                     return false;
-                } else if (!qo4.q(this.status, dto.status)) {
+                } else if (!ObjectsUtil.areEqual(this.status, dto.status)) {
                     return false;
                 } else {
                     return true;

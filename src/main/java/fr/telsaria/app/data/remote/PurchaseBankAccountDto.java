@@ -6,13 +6,15 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectsUtil;
+
 import unnamed.PurchaseBankAccountDtoSerializer;
 import unnamed.SerializerProvider;
-import unnamed.kv4;
-import unnamed.qo4;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PurchaseBankAccountDto {
     public static final SerializerProvider Companion = new SerializerProvider();
     public final int id;
@@ -26,7 +28,7 @@ public final class PurchaseBankAccountDto {
         // Without bit 0 (id), construction ends in an exception via y43.j0 or the throw null after
         // it.
         if ((seen & 0x1) != 0x1) {
-            y43.j0(seen, 1, PurchaseBankAccountDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PurchaseBankAccountDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -73,9 +75,9 @@ public final class PurchaseBankAccountDto {
                 PurchaseBankAccountDto dto = (PurchaseBankAccountDto)other;
                 if (this.id != dto.id) {
                     return false;
-                } else if (!qo4.q(this.name, dto.name)) {
+                } else if (!ObjectsUtil.areEqual(this.name, dto.name)) {
                     return false;
-                } else if (!qo4.q(this.accountNumber, dto.accountNumber)) {
+                } else if (!ObjectsUtil.areEqual(this.accountNumber, dto.accountNumber)) {
                     return false;
                 } else if (this.isDefault != dto.isDefault) {
                     return false;

@@ -6,13 +6,16 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ObjectsUtil;
+
 import unnamed.PurchaseBankDetailDtoSerializer;
 import unnamed.PurchaseBankDetailDtoCompanion;
-import unnamed.kv4;
 import unnamed.qo4;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class PurchaseBankDetailDto {
     public static final PurchaseBankDetailDtoCompanion Companion = new PurchaseBankDetailDtoCompanion();
     public final int id;
@@ -31,7 +34,7 @@ public final class PurchaseBankDetailDto {
         // Bit 0 (id) must be set. Otherwise y43.j0 gets the mask, the required bits 1 and the
         // descriptor, and construction ends in an exception.
         if ((seen & 0x1) != 0x1) {
-            y43.j0(seen, 1, PurchaseBankDetailDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PurchaseBankDetailDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -103,21 +106,21 @@ public final class PurchaseBankDetailDto {
                 return false;
             } else if (this.thirdPartyId != dto.thirdPartyId) {
                 return false;
-            } else if (!qo4.q(this.supplierName, dto.supplierName)) {
+            } else if (!ObjectsUtil.areEqual(this.supplierName, dto.supplierName)) {
                 return false;
-            } else if (!qo4.q(this.iban, dto.iban)) {
+            } else if (!ObjectsUtil.areEqual(this.iban, dto.iban)) {
                 return false;
-            } else if (!qo4.q(this.bic, dto.bic)) {
+            } else if (!ObjectsUtil.areEqual(this.bic, dto.bic)) {
                 return false;
-            } else if (!qo4.q(this.status, dto.status)) {
+            } else if (!ObjectsUtil.areEqual(this.status, dto.status)) {
                 return false;
-            } else if (!qo4.q(this.requestedBy, dto.requestedBy)) {
+            } else if (!ObjectsUtil.areEqual(this.requestedBy, dto.requestedBy)) {
                 return false;
-            } else if (!qo4.q(this.requestedAt, dto.requestedAt)) {
+            } else if (!ObjectsUtil.areEqual(this.requestedAt, dto.requestedAt)) {
                 return false;
-            } else if (!qo4.q(this.decidedBy, dto.decidedBy)) {
+            } else if (!ObjectsUtil.areEqual(this.decidedBy, dto.decidedBy)) {
                 return false;
-            } else if (!qo4.q(this.decidedAt, dto.decidedAt)) {
+            } else if (!ObjectsUtil.areEqual(this.decidedAt, dto.decidedAt)) {
                 return false;
             } else {
                 // Reached only when all ten fields matched.

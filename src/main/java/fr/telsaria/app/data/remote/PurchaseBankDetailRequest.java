@@ -6,12 +6,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseBankDetailRequestCompanion;
 import unnamed.PurchaseBankDetailRequestSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

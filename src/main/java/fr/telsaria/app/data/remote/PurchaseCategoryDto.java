@@ -6,12 +6,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseCategoryDtoCompanion;
 import unnamed.PurchaseCategoryDtoSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

@@ -7,12 +7,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerCheckDtoCompanion;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable

@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -18,11 +21,9 @@ import unnamed.LazyValue;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.PurchaseContainerDtoCompanion;
 import unnamed.PurchaseContainerDtoSerializer;
 import unnamed.PurchaseSerializerFactory;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
 
@@ -100,7 +101,7 @@ public final class PurchaseContainerDto {
         // departureDate, arrivalDate, status, notes, orders, declarations, costInvoices,
         // landedCosts, costPrice, check. Example: seenMask 16385 (1 + 16384) keeps id and check.
         // It sets reference, billOfLading, incoterm, carrier and status to "", leaves both dates
-        // and notes null, gives the lists PriceMode.EMPTY and sets landedCosts to zero.
+        // and notes null, gives the lists EmptyList.INSTANCE and sets landedCosts to zero.
         if ((seenMask & 2) == 0) {
             this.reference = "";
         } else {
@@ -143,19 +144,19 @@ public final class PurchaseContainerDto {
         } else {
             this.notes = notes;
         }
-        // All four list fields share PriceMode.EMPTY as their default instead of null.
+        // All four list fields share EmptyList.INSTANCE as their default instead of null.
         if ((seenMask & 512) == 0) {
-            this.orders = PriceMode.EMPTY;
+            this.orders = EmptyList.INSTANCE;
         } else {
             this.orders = orders;
         }
         if ((seenMask & 1024) == 0) {
-            this.declarations = PriceMode.EMPTY;
+            this.declarations = EmptyList.INSTANCE;
         } else {
             this.declarations = declarations;
         }
         if ((seenMask & 2048) == 0) {
-            this.costInvoices = PriceMode.EMPTY;
+            this.costInvoices = EmptyList.INSTANCE;
         } else {
             this.costInvoices = costInvoices;
         }
@@ -166,7 +167,7 @@ public final class PurchaseContainerDto {
         }
         this.landedCosts = landedCostsValue;
         if ((seenMask & 8192) == 0) {
-            this.costPrice = PriceMode.EMPTY;
+            this.costPrice = EmptyList.INSTANCE;
         } else {
             this.costPrice = costPrice;
         }

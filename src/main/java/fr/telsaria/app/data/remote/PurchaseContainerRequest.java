@@ -7,12 +7,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerRequestCompanion;
 import unnamed.PurchaseContainerRequestSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

@@ -7,12 +7,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerSummaryDtoCompanion;
 import unnamed.PurchaseContainerSummaryDtoSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

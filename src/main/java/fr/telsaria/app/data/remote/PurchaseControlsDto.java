@@ -1,10 +1,13 @@
 /*
  * Groups three lists returned for purchase controls: aging, unbilledReceptions and matchOverrides.
- * Each list is optional in serialized input and falls back to PriceMode.EMPTY, so a missing entry
+ * Each list is optional in serialized input and falls back to EmptyList.INSTANCE, so a missing entry
  * never leaves a field null. childSerializers supplies a LazyHelper.lazy wrapper for each list
  * position. equals, hashCode and toString all use the three lists in declaration order.
  */
 package fr.telsaria.app.data.remote;
+
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -13,10 +16,8 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.PurchaseControlsDtoCompanion;
 import unnamed.PurchaseSerializerFactory;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -41,20 +42,20 @@ public final class PurchaseControlsDto {
     // Serializer constructor: each bit of seenMask marks a field present in the input.
     public PurchaseControlsDto(int seenMask, List aging, List unbilledReceptions, List matchOverrides) {
         // No field is required, so there is no missing-field check. Example: seenMask 2 takes
-        // unbilledReceptions from input and sets aging and matchOverrides to PriceMode.EMPTY.
+        // unbilledReceptions from input and sets aging and matchOverrides to EmptyList.INSTANCE.
         // seenMask 0 defaults all three.
         if ((seenMask & 1) == 0) {
-            this.aging = PriceMode.EMPTY;
+            this.aging = EmptyList.INSTANCE;
         } else {
             this.aging = aging;
         }
         if ((seenMask & 2) == 0) {
-            this.unbilledReceptions = PriceMode.EMPTY;
+            this.unbilledReceptions = EmptyList.INSTANCE;
         } else {
             this.unbilledReceptions = unbilledReceptions;
         }
         if ((seenMask & 4) == 0) {
-            this.matchOverrides = PriceMode.EMPTY;
+            this.matchOverrides = EmptyList.INSTANCE;
         } else {
             this.matchOverrides = matchOverrides;
         }

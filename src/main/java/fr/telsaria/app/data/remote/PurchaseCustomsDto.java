@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
@@ -16,7 +18,6 @@ import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseCustomsDtoCompanion;
 import unnamed.PurchaseCustomsDtoSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
 

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
@@ -14,7 +16,6 @@ import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseCustomsRequestCompanion;
 import unnamed.PurchaseCustomsRequestSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
 

@@ -6,12 +6,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscUtils;
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseDepotDtoCompanion;
 import unnamed.PurchaseDepotDtoSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
@@ -15,7 +17,6 @@ import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseEinvoiceDtoCompanion;
 import unnamed.PurchaseEinvoiceSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
 

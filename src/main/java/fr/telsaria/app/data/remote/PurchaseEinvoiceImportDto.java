@@ -5,9 +5,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscUtils;
 import unnamed.PurchaseEinvoiceImportDtoCompanion;
-import unnamed.Serializable;
 
 @Serializable
 public final class PurchaseEinvoiceImportDto {

@@ -5,9 +5,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.PurchaseEinvoiceImportRequestCompanion;
 import unnamed.PurchaseEinvoiceImportRequestSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

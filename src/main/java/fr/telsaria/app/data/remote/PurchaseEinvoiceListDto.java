@@ -7,15 +7,16 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-import unnamed.Lazy;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.PublicationKind;
 import unnamed.PurchaseEinvoiceListDtoCompanion;
 import unnamed.PurchaseSerializerFactory;
-import unnamed.Serializable;
 import unnamed.SerializersHelper;
 import unnamed.StringBuilderUtil;
 
@@ -55,9 +56,9 @@ public final class PurchaseEinvoiceListDto {
         }
 
         if ((mask & 4) == 0) {
-            // Absent invoices become PriceMode.EMPTY_LIST rather than null, and hashCode relies on
+            // Absent invoices become EmptyList.INSTANCE rather than null, and hashCode relies on
             // this when it calls invoices.hashCode() without a null check.
-            this.invoices = PriceMode.EMPTY_LIST;
+            this.invoices = EmptyList.INSTANCE;
         } else {
             this.invoices = invoices;
         }

@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseEinvoiceRefuseRequestCompanion;
 import unnamed.PurchaseEinvoiceRefuseRequestSerializer;
-import unnamed.Serializable;
 import unnamed.SerializationHelper;
 
 @Serializable

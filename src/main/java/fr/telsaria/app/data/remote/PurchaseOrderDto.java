@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.collections.EmptyList;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -21,7 +23,6 @@ import unnamed.DescriptorProvider;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.PurchaseOrderDtoCompanion;
 import unnamed.PurchaseOrderDtoSerializer;
 import unnamed.PurchaseSerializerFactory;
@@ -65,7 +66,7 @@ public final class PurchaseOrderDto {
     public final String approvedAt;
 
     /**
-     * Raw list whose element serializer is $childSerializers[14]; it takes PriceMode.EMPTY when
+     * Raw list whose element serializer is $childSerializers[14]; it takes EmptyList.INSTANCE when
      * absent from the input.
      */
     public final List lines;
@@ -218,8 +219,8 @@ public final class PurchaseOrderDto {
         if ((mask0 & 8192) == 0) this.approvedAt = null;
         else this.approvedAt = approvedAt;
         // Bits 14, 17, 18 and 19 (16384, 131072, 262144, 524288) guard the four list fields. Each
-        // absent list takes PriceMode.EMPTY, so absent lists share that one value.
-        if ((mask0 & 16384) == 0) this.lines = PriceMode.EMPTY;
+        // absent list takes EmptyList.INSTANCE, so absent lists share that one value.
+        if ((mask0 & 16384) == 0) this.lines = EmptyList.INSTANCE;
         else this.lines = lines;
         // An absent total becomes BigDecimal.ZERO. totalHt and totalTtc are only read from input,
         // never computed from lines here.
@@ -235,11 +236,11 @@ public final class PurchaseOrderDto {
             this.totalTtc = zero;
         } else this.totalTtc = totalTtc;
 
-        if ((mask0 & 131072) == 0) this.receptions = PriceMode.EMPTY;
+        if ((mask0 & 131072) == 0) this.receptions = EmptyList.INSTANCE;
         else this.receptions = receptions;
-        if ((mask0 & 262144) == 0) this.invoices = PriceMode.EMPTY;
+        if ((mask0 & 262144) == 0) this.invoices = EmptyList.INSTANCE;
         else this.invoices = invoices;
-        if ((mask0 & 524288) == 0) this.deposits = PriceMode.EMPTY;
+        if ((mask0 & 524288) == 0) this.deposits = EmptyList.INSTANCE;
         else this.deposits = deposits;
 
     }

@@ -8,13 +8,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.MiscHelpers;
 import unnamed.PurchaseOrderLineDtoCompanion;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable

@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
@@ -14,8 +17,6 @@ import unnamed.ObjectsUtil;
 import unnamed.MiscHelpers;
 import unnamed.PurchaseOrderLineRequestCompanion;
 import unnamed.PurchaseOrderLineRequestSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationHelpers;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -34,7 +35,7 @@ public final class PurchaseOrderLineRequest {
       // itemId is absent, 0x1f & 0x3f is 31, not 63, so decoding fails even though itemId may
       // itself hold null.
       if (63 != (mask & 0x3f)) {
-         SerializationHelpers.throwMissingFields(mask, 63, PurchaseOrderLineRequestSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(mask, 63, PurchaseOrderLineRequestSerializer.INSTANCE.getDescriptor());
          // Ends the branch even if the helper returns, so no field is ever assigned from
          // incomplete input.
          throw null;

@@ -7,19 +7,20 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DescriptorProvider;
 import unnamed.DtoSerializerCompanion;
-import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseOrderRequestSerializer;
-import unnamed.SerializationHelpers;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
 
 @Serializable
@@ -40,7 +41,7 @@ public final class PurchaseOrderRequest {
       // which differs from 63 and fails decoding. Fields that may hold null must therefore still
       // be present.
       if (63 != (mask & 0x3f)) {
-         SerializationHelpers.throwMissingFields(mask, 63, PurchaseOrderRequestSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(mask, 63, PurchaseOrderRequestSerializer.INSTANCE.getDescriptor());
          // Ends the branch even if the helper returns, so no field is set from incomplete input.
          throw null;
       }

@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
@@ -14,8 +17,6 @@ import unnamed.ObjectsUtil;
 import unnamed.MiscHelpers;
 import unnamed.PurchaseOrderSummaryDtoCompanion;
 import unnamed.PurchaseOrderSummaryDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationHelpers;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -36,7 +37,7 @@ public final class PurchaseOrderSummaryDto {
       // Bit 1 is the id, and without it construction fails. For example, mask 0x40 carries only
       // totalHt, so 0x40 & 1 is 0 and the helper reports id as missing.
       if (1 != (mask & 1)) {
-         SerializationHelpers.throwMissingFields(mask, 1, PurchaseOrderSummaryDtoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(mask, 1, PurchaseOrderSummaryDtoSerializer.INSTANCE.getDescriptor());
          // Ends the branch even if the helper returns, so no field is set from input that lacks an
          // id.
          throw null;

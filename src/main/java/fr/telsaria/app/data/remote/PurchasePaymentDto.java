@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
@@ -14,8 +17,6 @@ import unnamed.ObjectsUtil;
 import unnamed.MiscHelpers;
 import unnamed.PurchasePaymentDtoCompanion;
 import unnamed.PurchasePaymentDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationHelpers;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -37,7 +38,7 @@ public final class PurchasePaymentDto {
       // Only id is required. Mask 0x30 lacks bit 1, so 0x30 & 1 is 0 and decoding fails before any
       // field is set.
       if (1 != (mask & 1)) {
-         SerializationHelpers.throwMissingFields(mask, 1, PurchasePaymentDtoSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(mask, 1, PurchasePaymentDtoSerializer.INSTANCE.getDescriptor());
          // Ends the branch even if the helper returns, so no payment is built without an id.
          throw null;
       }

@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
 import unnamed.PurchasePaymentRequestCompanion;
 import unnamed.PurchasePaymentRequestSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationHelpers;
 
 @Serializable
 public final class PurchasePaymentRequest {
@@ -27,7 +28,7 @@ public final class PurchasePaymentRequest {
       // 0xf is the four low bits. With mask 0x7, where bankAccountId is absent, 7 differs from 15
       // and decoding fails, even though bankAccountId itself may be null.
       if (15 != (mask & 0xf)) {
-         SerializationHelpers.throwMissingFields(mask, 15, PurchasePaymentRequestSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(mask, 15, PurchasePaymentRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.paymentDate = paymentDate;

@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseReceptionLineRequestCompanion;
 import unnamed.PurchaseReceptionLineRequestSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationHelpers;
 
 @Serializable
 public final class PurchaseReceptionLineRequest {
@@ -24,7 +25,7 @@ public final class PurchaseReceptionLineRequest {
       // Both low bits must be set. Mask 1, with quantity absent, gives 1 & 3 = 1, not 3, so
       // decoding fails.
       if (3 != (mask & 3)) {
-         SerializationHelpers.throwMissingFields(mask, 3, PurchaseReceptionLineRequestSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(mask, 3, PurchaseReceptionLineRequestSerializer.INSTANCE.getDescriptor());
          // Ends the branch even if the helper returns, so neither field is set from incomplete
          // input.
          throw null;

@@ -6,18 +6,19 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DescriptorProvider;
-import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseReceptionRequestCompanion;
 import unnamed.PurchaseReceptionRequestSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationHelpers;
 import unnamed.SerializerFactory;
 
 @Serializable
@@ -35,7 +36,7 @@ public final class PurchaseReceptionRequest {
       // 0xf covers the four fields. Input without notes has mask 0xb, which gives 11, not 15, so
       // decoding fails. notes must be present even if it holds null.
       if (15 != (mask & 0xf)) {
-         SerializationHelpers.throwMissingFields(mask, 15, PurchaseReceptionRequestSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(mask, 15, PurchaseReceptionRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.receptionDate = receptionDate;

@@ -4,11 +4,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseRevaluedDtoCompanion;
-import unnamed.Serializable;
 
 @Serializable
 public final class PurchaseRevaluedDto {

@@ -6,9 +6,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSecretStatusDtoCompanion;
-import unnamed.Serializable;
 
 @Serializable
 public final class PurchaseSecretStatusDto {

@@ -8,12 +8,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSettingsDtoCompanion;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable

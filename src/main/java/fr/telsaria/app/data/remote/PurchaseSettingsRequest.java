@@ -6,14 +6,15 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSettingsRequestCompanion;
 import unnamed.PurchaseSettingsRequestSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -32,7 +33,7 @@ public final class PurchaseSettingsRequest {
 		// 31 is binary 11111, one bit per field, so all five bits must be set. For handle = 15 the
 		// check sees 15 != 31 and fails, because bit 0x10 (importVatSelfAssessed) is clear.
 		if (31 != (handle & 31)) {
-			SerializationUtil.throwMissingFieldException(handle, 31, PurchaseSettingsRequestSerializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(handle, 31, PurchaseSettingsRequestSerializer.INSTANCE.getDescriptor());
 			// If the helper ever returned, throw null would still end construction before any
 			// final field is assigned.
 			throw null;

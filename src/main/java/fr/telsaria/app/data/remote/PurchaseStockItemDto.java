@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseStockItemDtoCompanion;
 import unnamed.PurchaseStockItemDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -29,7 +30,7 @@ public final class PurchaseStockItemDto {
 		// handle = 0 fails here. handle = 1 builds an item with only its id and every other field
 		// at its default.
 		if (1 != (handle & 1)) {
-			SerializationUtil.throwMissingFieldException(handle, 1, PurchaseStockItemDtoSerializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(handle, 1, PurchaseStockItemDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.itemId = itemId;

@@ -7,21 +7,22 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.DescriptorProvider;
-import unnamed.Lazy;
 import unnamed.ItemKind;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.PurchaseSupplierAgingDtoCompanion;
 import unnamed.PurchaseSupplierAgingDtoSerializer;
 import unnamed.SerializerFactory;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -48,7 +49,7 @@ public final class PurchaseSupplierAgingDto {
 		// and total come from the input; the name is empty, the buckets are ZERO and invoices is
 		// the empty list.
 		if (1 != (handle & 1)) {
-			SerializationUtil.throwMissingFieldException(handle, 1, PurchaseSupplierAgingDtoSerializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(handle, 1, PurchaseSupplierAgingDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.supplierId = supplierId;
@@ -110,7 +111,7 @@ public final class PurchaseSupplierAgingDto {
 			if ((handle & 256) == 0) {
 				// hashCode calls invoices.hashCode() directly, so invoices must not be null; this
 				// default keeps that true when the list is absent.
-				this.invoices = PriceMode.EMPTY_LIST;
+				this.invoices = EmptyList.INSTANCE;
 			} else {
 				this.invoices = invoices;
 			}

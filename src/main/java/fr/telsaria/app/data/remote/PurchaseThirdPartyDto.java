@@ -4,11 +4,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSerializerProvider;
 import unnamed.PurchaseThirdPartyDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
 
 @Serializable
 public final class PurchaseThirdPartyDto {
@@ -22,7 +23,7 @@ public final class PurchaseThirdPartyDto {
 		// handle = 1 gives the id with an empty name, and handle = 3 also keeps the name argument.
 		// handle = 2 fails because the id bit is clear.
 		if (1 != (handle & 1)) {
-			SerializationUtil.throwMissingFieldException(handle, 1, PurchaseThirdPartyDtoSerializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(handle, 1, PurchaseThirdPartyDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.id = id;

@@ -7,15 +7,16 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseUnbilledReceptionDtoSerializer;
-import unnamed.Serializable;
 import unnamed.SerializerAccess;
-import unnamed.SerializationUtil;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -37,7 +38,7 @@ public final class PurchaseUnbilledReceptionDto {
 		// handle = 1 | 16 | 128 = 145, orderId, received and currency come from the input and the
 		// rest take defaults.
 		if (1 != (handle & 1)) {
-			SerializationUtil.throwMissingFieldException(handle, 1, PurchaseUnbilledReceptionDtoSerializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(handle, 1, PurchaseUnbilledReceptionDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.orderId = orderId;

@@ -6,12 +6,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseValidateRequestSerializer;
 import unnamed.SerializerHolder4;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
 
 @Serializable
 public final class PurchaseValidateRequest {
@@ -22,7 +23,7 @@ public final class PurchaseValidateRequest {
 	public PurchaseValidateRequest(String overrideReason, int handle) {
 		// handle = 0 fails. handle = 1 accepts any reason, null included.
 		if (1 != (handle & 1)) {
-			SerializationUtil.throwMissingFieldException(handle, 1, PurchaseValidateRequestSerializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(handle, 1, PurchaseValidateRequestSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.overrideReason = overrideReason;

@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ReceptionDtoCompanion;
 import unnamed.ReceptionDtoSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
 
 @Serializable
 public final class ReceptionDto {
@@ -27,7 +28,7 @@ public final class ReceptionDto {
 		// Bits: 1 id, 2 number, 4 receptionDate, 8 createdBy. handle = 3 gives id and number and
 		// leaves the date and creator null.
 		if (1 != (handle & 1)) {
-			SerializationUtil.throwMissingFieldException(handle, 1, ReceptionDtoSerializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(handle, 1, ReceptionDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.id = id;

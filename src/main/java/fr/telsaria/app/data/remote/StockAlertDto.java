@@ -6,13 +6,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
 import unnamed.StockAlertDtoCompanion;
 import unnamed.StockAlertDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -31,7 +32,7 @@ public final class StockAlertDto {
 		// Bits: 1 itemId, 2 reference, 4 name, 8 quantity, 16 minStock. For handle = 1 | 8 = 9,
 		// the alert has its id and quantity, a null reference, an empty name and minStock ZERO.
 		if (1 != (handle & 1)) {
-			SerializationUtil.throwMissingFieldException(handle, 1, StockAlertDtoSerializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(handle, 1, StockAlertDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.itemId = itemId;

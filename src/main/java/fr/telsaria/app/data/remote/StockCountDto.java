@@ -8,18 +8,19 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import unnamed.SerializationHelper;
+
 import java.util.List;
 
 import unnamed.DefaultSerializerAccessor;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
 import unnamed.SerializableClass;
-import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
 import unnamed.StockCountDtoSerializer;
 
@@ -41,7 +42,7 @@ public final class StockCountDto {
     public final String validatedBy;
     public final String validatedAt;
     /**
-     * Falls back to PriceMode.DEFAULT_LIST when absent; hashCode dereferences it directly, so it
+     * Falls back to EmptyList.INSTANCE when absent; hashCode dereferences it directly, so it
      * must not be null.
      */
     public final List lines;
@@ -53,7 +54,7 @@ public final class StockCountDto {
         // from the input. The rest take defaults: depotId 0, depotName "", countDate null, note
         // null, createdBy "", validatedBy null and validatedAt null.
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFieldException(i, 1, StockCountDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, StockCountDtoSerializer.INSTANCE.getDescriptor());
             // Ending the branch with a throw means Java's definite-assignment rules demand no
             // values for the final fields on this path.
             throw null;
@@ -102,7 +103,7 @@ public final class StockCountDto {
             this.validatedAt = str7;
         }
         if ((i & 512) == 0) {
-            this.lines = PriceMode.DEFAULT_LIST;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = list;
         }

@@ -6,11 +6,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableClass;
-import unnamed.SerializationErrors;
 import unnamed.StockCountInputCompanion;
 import unnamed.StockCountInputSerializer;
 
@@ -26,7 +27,7 @@ public final class StockCountInput {
         // Mask 3 means bits 0 and 1, depotId and countDate, must both be present. Mask 7 also
         // keeps the note, mask 3 leaves it null, and mask 5 fails because countDate is missing.
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFieldException(i, 3, StockCountInputSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 3, StockCountInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.depotId = i2;

@@ -7,13 +7,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableClass;
-import unnamed.SerializationErrors;
 import unnamed.StockCountLineDtoCompanion;
 import unnamed.StockCountLineDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -34,7 +35,7 @@ public final class StockCountLineDto {
         // The required field is bit 1, itemId, not id. Example: mask 2 yields id 0, reference
         // null, name "" and zero for all three decimals.
         if (2 != (i & 2)) {
-            SerializationErrors.throwMissingFieldException(i, 2, StockCountLineDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 2, StockCountLineDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // id is optional here and defaults to 0 when bit 0 is clear.

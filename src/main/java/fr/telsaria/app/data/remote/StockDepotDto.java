@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableClass;
-import unnamed.SerializationErrors;
 import unnamed.StockDepotDtoCompanion;
 import unnamed.StockDepotDtoSerializer;
 
@@ -26,7 +27,7 @@ public final class StockDepotDto {
         // Mask 3 requires id and name. Example: mask 3 alone gives isActive true and isDefault
         // false, so a depot is active and non-default unless the input says otherwise.
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFieldException(i, 3, StockDepotDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 3, StockDepotDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;

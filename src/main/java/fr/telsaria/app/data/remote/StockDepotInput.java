@@ -5,10 +5,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableClass;
-import unnamed.SerializationErrors;
 import unnamed.StockDepotInputCompanion;
 import unnamed.StockDepotInputSerializer;
 import unnamed.StringBuilderUtil;
@@ -25,7 +26,7 @@ public final class StockDepotInput {
         // Mask 7 covers bits 0 to 2, so every field is mandatory; mask 3, which lacks isDefault,
         // fails.
         if (7 != (i & 7)) {
-            SerializationErrors.throwMissingFieldException(i, 7, StockDepotInputSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 7, StockDepotInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.ContainerInputSerializerProvider;
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableClass;
-import unnamed.SerializationErrors;
 import unnamed.StockFiscalYearDtoSerializer;
 
 @SerializableClass
@@ -24,7 +25,7 @@ public final class StockFiscalYearDto {
     public StockFiscalYearDto(int i, int i2, String str, String str2, String str3) {
         // Example: mask 9 = 1 + 8 keeps id and status and leaves both dates null.
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFieldException(i, 1, StockFiscalYearDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, StockFiscalYearDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;

@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
@@ -13,7 +15,6 @@ import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerSummaryCompanion;
 import unnamed.SerializableClass;
-import unnamed.SerializationErrors;
 import unnamed.StockItemDtoSerializer;
 
 @SerializableClass
@@ -31,7 +32,7 @@ public final class StockItemDto {
         // Example: mask 1 yields reference null, name "", unit "", isActive true and minStock
         // null; mask 33 also keeps minStock.
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFieldException(i, 1, StockItemDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, StockItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;

@@ -7,13 +7,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializableClass;
-import unnamed.SerializationErrors;
 import unnamed.SerializerProvider3;
 import unnamed.StockLevelDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -36,7 +37,7 @@ public final class StockLevelDto {
         // Example: mask 65 = 1 + 64 keeps itemId and quantity. reference is then null, name, unit
         // and depotName are "", depotId is 0, value is zero and averageCost is null.
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFieldException(i, 1, StockLevelDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, StockLevelDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = i2;

@@ -7,13 +7,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
-import unnamed.SerialUtil;
 import unnamed.StockMovementDtoCompanion;
 import unnamed.StockMovementDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -51,7 +52,7 @@ public final class StockMovementDto {
         // field against this type's descriptor and no object is built. Example: seen = 34 (bits 1
         // and 5) fails here even though itemId and quantity were decoded.
         if (1 != (seen & 1)) {
-            SerialUtil.throwMissingField(seen, 1, StockMovementDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 1, StockMovementDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movementId = movementId;

@@ -7,13 +7,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
-import unnamed.SerialUtil;
 import unnamed.StockMovementInputCompanion;
 import unnamed.StockMovementInputSerializer;
 import unnamed.StringBuilderUtil;
@@ -40,7 +41,7 @@ public final class StockMovementInput {
         // plus bit 5) passes and keeps unitCost. seen = 150 lacks kind, so 150 & 151 = 150 and the
         // check fails.
         if (151 != (seen & 151)) {
-            SerialUtil.throwMissingField(seen, 151, StockMovementInputSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 151, StockMovementInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are copied without looking at seen, because the check above already

@@ -4,9 +4,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.SerializerHolder3;
 
 @Serializable

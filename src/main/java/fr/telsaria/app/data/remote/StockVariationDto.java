@@ -6,11 +6,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.ExchangeRateRequestCompanion;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
 import unnamed.StringBuilderUtil;
 
 @Serializable

@@ -8,11 +8,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
-import unnamed.SerialUtil;
 import unnamed.SerializerHolder2;
 import unnamed.ThirdPartyDtoSerializer;
 
@@ -55,7 +56,7 @@ public final class ThirdPartyDto {
         // Bit 0 (id) is mandatory. Without it, throwMissingField reports against ThirdPartyDto's
         // descriptor and no object is built.
         if (1 != (seen & 1)) {
-            SerialUtil.throwMissingField(seen, 1, ThirdPartyDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 1, ThirdPartyDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

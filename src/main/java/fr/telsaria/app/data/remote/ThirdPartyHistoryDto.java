@@ -7,17 +7,18 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationHelper;
+
 import java.util.List;
 
-import unnamed.DefaultList;
 import unnamed.HistoryFieldSerializer;
-import unnamed.Lazy;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerialUtil;
 import unnamed.SerializationPolicy;
 import unnamed.SerializerFactory;
-import unnamed.Serializable;
 import unnamed.ThirdPartyHistoryDtoCompanion;
 import unnamed.ThirdPartyHistoryDtoSerializer;
 
@@ -47,13 +48,13 @@ public final class ThirdPartyHistoryDto {
         // Bit 0 (thirdParty) is mandatory; without it, throwMissingField reports against this
         // type's descriptor and no object is built.
         if (1 != (seen & 1)) {
-            SerialUtil.throwMissingField(seen, 1, ThirdPartyHistoryDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 1, ThirdPartyHistoryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // All absent lists share the single DefaultList.EMPTY instance rather than each getting a
+        // All absent lists share the single EmptyList.INSTANCE instance rather than each getting a
         // new list. Example: seen = 3 keeps thirdParty and documents, points receivedInvoices and
         // transactions at that shared empty list, and creates new totals.
-        List list = DefaultList.EMPTY;
+        List list = EmptyList.INSTANCE;
         this.thirdParty = thirdPartyDto;
         this.documents = (seen & 2) == 0 ? list : documents;
         this.receivedInvoices = (seen & 4) == 0 ? list : receivedInvoices;

@@ -9,13 +9,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import unnamed.MiscUtils;
 import unnamed.MiscHelpers;
 import unnamed.SerializableClass;
 import unnamed.ObjectsUtil;
 import unnamed.ThirdPartyInputDtoSerializer;
 import unnamed.ThirdPartyInputDtoCompanion;
-import unnamed.SerializationChecks;
 
 @SerializableClass
 public final class ThirdPartyInputDto {
@@ -46,7 +47,7 @@ public final class ThirdPartyInputDto {
         // 262143 passes, while seen = 262142 (kind absent) goes to the missing-fields report with
         // the full mask and the serializer's descriptor.
         if (262143 != (seen & 262143)) {
-            SerializationChecks.throwMissingFields(seen, 262143, ThirdPartyInputDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 262143, ThirdPartyInputDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

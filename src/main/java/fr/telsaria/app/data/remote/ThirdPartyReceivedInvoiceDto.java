@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
@@ -14,7 +16,6 @@ import unnamed.MiscHelpers;
 import unnamed.SerializableClass;
 import unnamed.ObjectsUtil;
 import unnamed.ThirdPartyReceivedInvoiceDtoSerializer;
-import unnamed.SerializationChecks;
 import unnamed.ThirdPartyReceivedInvoiceDtoCompanion;
 
 @SerializableClass
@@ -35,7 +36,7 @@ public final class ThirdPartyReceivedInvoiceDto {
         // total among the parameters. Only bit 1 is required, so seen = 33 keeps id and total and
         // defaults the rest.
         if (1 != (seen & 1)) {
-            SerializationChecks.throwMissingFields(seen, 1, ThirdPartyReceivedInvoiceDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 1, ThirdPartyReceivedInvoiceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
@@ -16,7 +18,6 @@ import unnamed.MiscHelpers;
 import unnamed.ThirdPartyTransactionDtoCompanion;
 import unnamed.SerializableClass;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationChecks;
 
 @SerializableClass
 public final class ThirdPartyTransactionDto {
@@ -36,7 +37,7 @@ public final class ThirdPartyTransactionDto {
         // amount is the last parameter. Only bit 1 is required, so seen = 5 keeps id and amount
         // and takes expense as the type.
         if (1 != (seen & 1)) {
-            SerializationChecks.throwMissingFields(seen, 1, ThirdPartyTransactionDtoSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 1, ThirdPartyTransactionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -9,40 +9,40 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.ElementListSerializer;
-import unnamed.EmptyListHolder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerializerFactory;
-import unnamed.StreamingCompositeEncoder;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 
 /**
  * Every field is final and the only constructor is the bitmask one, so instances are built from
@@ -84,7 +84,7 @@ public final class AgedInvoiceDto {
     private final BigDecimal remaining;
 
     /**
-     * Holds the shared EmptyListHolder.INSTANCE when events is absent. write$Self$app compares
+     * Holds the shared EmptyList.INSTANCE when events is absent. write$Self$app compares
      * against that same holder to decide whether to skip the element.
      */
     private final List<String> events;
@@ -138,13 +138,13 @@ public final class AgedInvoiceDto {
             }
 
             if ((seen1 & 64) == 0) {
-                this.events = EmptyListHolder.INSTANCE;
+                this.events = EmptyList.INSTANCE;
             } else {
                 this.events = events;
             }
 
         } else {
-            PluginExceptionsKt.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Closes the branch so the final fields need no assignment here. If throwMissingField
             // ever returned, throw null would raise a NullPointerException.
             throw null;
@@ -245,32 +245,32 @@ public final class AgedInvoiceDto {
      * Writes id unconditionally. Each later element is written only when shouldEncodeDefaults is
      * true or its value differs from the default the bitmask constructor would restore, so
      * decoding the output rebuilds the same field values. The cast fails with ClassCastException
-     * if output is not a StreamingCompositeEncoder.
+     * if output is not a CompositeEncoder.
      */
     public static final void write$Self$app(AgedInvoiceDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
         int id = self.id;
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // id is required by the descriptor, so it is written even when it is 0.
-        encoder.encodeIntElementAt(0, id, serialDesc);
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.number, "")) {
+        encoder.encodeIntElement(serialDesc, 0, id);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.number, "")) {
             encoder.encodeStringElement(serialDesc, 1, self.number);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.issueDate != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.issueDate != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.issueDate);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.dueDate != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.dueDate != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.dueDate);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.daysOverdue != 0L) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.daysOverdue != 0L) {
             encoder.encodeLongElement(serialDesc, 4, self.daysOverdue);
         }
         // If areEqual follows BigDecimal.equals, scale counts, so a remaining of 0.00 is written
         // while 0 is skipped.
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.remaining, BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.areEqual(self.remaining, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 5, BigDecimalSerializer.INSTANCE, self.remaining);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.events, EmptyListHolder.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || !ObjectsUtil.areEqual(self.events, EmptyList.INSTANCE)) {
             // Reads slot 6, which creates the lazy events serializer on its first use.
             encoder.encodeSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), self.events);
         }
@@ -291,7 +291,7 @@ public final class AgedInvoiceDto {
             // One entry per element in descriptor order. The two dates are wrapped as nullable to
             // match their nullable decode and encode calls, and the last entry forces creation of
             // the lazy events serializer.
-            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer) BuiltinSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer) BuiltinSerializers.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)LongSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)AgedInvoiceDto.$childSerializers[6].getValue()};
+            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)LongSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)AgedInvoiceDto.$childSerializers[6].getValue()};
         }
 
         @Override
@@ -353,7 +353,7 @@ public final class AgedInvoiceDto {
                     default:
                         // Any index outside 0 to 6 goes to throwUnknownIndex, and the return ends
                         // deserialize if that call returns.
-                        SerializationErrors.throwUnknownIndex(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -381,7 +381,7 @@ public final class AgedInvoiceDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,39 +10,39 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.ElementListSerializer;
-import unnamed.EmptyListHolder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.SerializerFactory;
-import unnamed.StreamingCompositeEncoder;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 
 /**
  * Every field is final and the only constructor is the bitmask one, so instances are built from
@@ -89,7 +89,7 @@ public final class AgingDto {
     private final BigDecimal total;
 
     /**
-     * Holds the shared EmptyListHolder.INSTANCE when invoices is absent. write$Self$app compares
+     * Holds the shared EmptyList.INSTANCE when invoices is absent. write$Self$app compares
      * against the same holder when deciding to skip the element.
      */
     private final List<AgedInvoiceDto> invoices;
@@ -168,13 +168,13 @@ public final class AgingDto {
             }
 
             if ((seen1 & 512) == 0) {
-                this.invoices = EmptyListHolder.INSTANCE;
+                this.invoices = EmptyList.INSTANCE;
             } else {
                 this.invoices = invoices;
             }
 
         } else {
-            PluginExceptionsKt.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // Closes the branch so the final fields need no assignment. If throwMissingField
             // returned, throw null would raise a NullPointerException.
             throw null;
@@ -295,42 +295,42 @@ public final class AgingDto {
      * Writes clientId unconditionally. Each later element is written only when
      * shouldEncodeDefaults is true or its value differs from the constructor's default for that
      * element, so decoding the output restores the same field values. The cast fails with
-     * ClassCastException if output is not a StreamingCompositeEncoder.
+     * ClassCastException if output is not a CompositeEncoder.
      */
     public static final void write$Self$app(AgingDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
         int clientId = self.clientId;
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // clientId is required by the descriptor, so it is written even when it is 0.
-        encoder.encodeIntElementAt(0, clientId, serialDesc);
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.clientName, "")) {
+        encoder.encodeIntElement(serialDesc, 0, clientId);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.clientName, "")) {
             encoder.encodeStringElement(serialDesc, 1, self.clientName);
         }
         // Uses the nullable encode path because creditLimit's default is null, not ZERO.
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.creditLimit != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.creditLimit != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.creditLimit);
         }
         // If areEqual follows BigDecimal.equals, scale counts, so 0.00 is written while 0 is
         // skipped. The same holds for each amount below.
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.notDue, BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(self.notDue, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.notDue);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.days30, BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.areEqual(self.days30, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 4, BigDecimalSerializer.INSTANCE, self.days30);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.days60, BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.areEqual(self.days60, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 5, BigDecimalSerializer.INSTANCE, self.days60);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.days90, BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || !ObjectsUtil.areEqual(self.days90, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 6, BigDecimalSerializer.INSTANCE, self.days90);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.over90, BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || !ObjectsUtil.areEqual(self.over90, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 7, BigDecimalSerializer.INSTANCE, self.over90);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.total, BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 8) || !ObjectsUtil.areEqual(self.total, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 8, BigDecimalSerializer.INSTANCE, self.total);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.invoices, EmptyListHolder.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 9) || !ObjectsUtil.areEqual(self.invoices, EmptyList.INSTANCE)) {
             // Reads slot 9, creating the lazy invoices serializer on first use. Each invoice is
             // then written through AgedInvoiceDto's own write$Self$app.
             encoder.encodeSerializableElement(serialDesc, 9, (KSerializer) childSerializers[9].getValue(), self.invoices);
@@ -351,7 +351,7 @@ public final class AgingDto {
         public final KSerializer[] childSerializers() {
             // One entry per element in descriptor order. Only creditLimit is wrapped as nullable,
             // and the last entry forces creation of the lazy invoices serializer.
-            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer) BuiltinSerializers.getNullable((KSerializer)BigDecimalSerializer.INSTANCE), (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)AgingDto.$childSerializers[9].getValue()};
+            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE), (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)BigDecimalSerializer.INSTANCE, (KSerializer)AgingDto.$childSerializers[9].getValue()};
         }
 
         @Override
@@ -429,7 +429,7 @@ public final class AgingDto {
                     default:
                         // Any index outside 0 to 9 goes to throwUnknownIndex, and the return ends
                         // deserialize if that call returns.
-                        SerializationErrors.throwUnknownIndex(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -458,7 +458,7 @@ public final class AgingDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // AgingDto has no type parameters, so this returns an empty array.
-            return EmptySerializersModuleHolder.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,23 +1,24 @@
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.BuiltinSerializers;
-import unnamed.KSerializer;
 import unnamed.MiscHelpers;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class ApiErrorBody {
@@ -58,7 +59,7 @@ public final class ApiErrorBody {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -68,7 +69,7 @@ public final class ApiErrorBody {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -86,7 +87,7 @@ public final class ApiErrorBody {
                         seenMask = 1;
                         continue;
                     }
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
                 decoding = false;
@@ -117,7 +118,7 @@ public final class ApiErrorBody {
     }
 
     public static final void write$Self$app(ApiErrorBody self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.e(serialDesc) || self.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.error);
         }
     }

@@ -1,28 +1,28 @@
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.BuiltinSerializers;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class AppUpdateDto {
@@ -86,11 +86,11 @@ public final class AppUpdateDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer<?>[]{stringSerializer, longSerializer,
-                    BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(longSerializer),
-                    BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(longSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -100,7 +100,7 @@ public final class AppUpdateDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -171,7 +171,7 @@ public final class AppUpdateDto {
                         seenMask |= 0x400;
                         break;
                     default:
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -194,7 +194,7 @@ public final class AppUpdateDto {
             SerializationConstructorMarker marker) {
         // version_name and version_code are required
         if (3 != (seenMask & 3)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionName = versionName;
@@ -272,34 +272,34 @@ public final class AppUpdateDto {
 
     public static final void write$Self$app(AppUpdateDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         String versionName = self.versionName;
-        StreamingCompositeEncoder streamingOutput = (StreamingCompositeEncoder) output;
+        CompositeEncoder streamingOutput = (CompositeEncoder) output;
         streamingOutput.encodeStringElement(serialDesc, 0, versionName);
         streamingOutput.encodeLongElement(serialDesc, 1, self.versionCode);
-        if (streamingOutput.e(serialDesc) || self.sha256 != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 2) || self.sha256 != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.sha256);
         }
-        if (streamingOutput.e(serialDesc) || self.size != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 3) || self.size != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.size);
         }
-        if (streamingOutput.e(serialDesc) || self.minSdk != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 4) || self.minSdk != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.minSdk);
         }
-        if (streamingOutput.e(serialDesc) || self.builtAt != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 5) || self.builtAt != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.builtAt);
         }
-        if (streamingOutput.e(serialDesc) || self.signerSha256 != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 6) || self.signerSha256 != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.signerSha256);
         }
-        if (streamingOutput.e(serialDesc) || self.telsariaBuild != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 7) || self.telsariaBuild != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, self.telsariaBuild);
         }
-        if (streamingOutput.e(serialDesc) || self.telsariaCommit != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 8) || self.telsariaCommit != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.telsariaCommit);
         }
-        if (streamingOutput.e(serialDesc) || self.apkPath != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 9) || self.apkPath != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.apkPath);
         }
-        if (streamingOutput.e(serialDesc) || self.pagePath != null) {
+        if (streamingOutput.shouldEncodeElementDefault(serialDesc, 10) || self.pagePath != null) {
             streamingOutput.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.pagePath);
         }
     }

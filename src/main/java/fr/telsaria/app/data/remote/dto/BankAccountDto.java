@@ -10,33 +10,33 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class BankAccountDto {
@@ -67,36 +67,36 @@ public final class BankAccountDto {
      * statement and no pending lines is written as id and name alone.
      */
     public static final void write$Self$app(BankAccountDto dto, CompositeEncoder encoder, SerialDescriptor desc) {
-        // The caller must pass a StreamingCompositeEncoder, or this cast throws
+        // The caller must pass a CompositeEncoder, or this cast throws
         // ClassCastException.
-        StreamingCompositeEncoder c = (StreamingCompositeEncoder) encoder;
-        c.encodeIntElement(0, dto.id, desc);
+        CompositeEncoder c = (CompositeEncoder) encoder;
+        c.encodeIntElement(desc, 0, dto.id);
         c.encodeStringElement((SerialDescriptor) desc, 1, dto.name);
         // The default is false, so the flag is written only when true.
-        if (c.shouldEncodeElementDefault(desc) || dto.isDefault) {
+        if (c.shouldEncodeElementDefault(desc, 2) || dto.isDefault) {
             c.encodeBooleanElement((SerialDescriptor) desc, 2, dto.isDefault);
         }
         // The default is true, so the flag is written only when false, which is the reverse of
         // isDefault.
-        if (c.shouldEncodeElementDefault(desc) || !dto.isActive) {
+        if (c.shouldEncodeElementDefault(desc, 3) || !dto.isActive) {
             c.encodeBooleanElement((SerialDescriptor) desc, 3, dto.isActive);
         }
-        if (c.shouldEncodeElementDefault(desc) || !ObjectsUtil.equal(dto.ledgerBalance, BigDecimal.ZERO)) {
+        if (c.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.equal(dto.ledgerBalance, BigDecimal.ZERO)) {
             c.encodeSerializableElement((SerialDescriptor) desc, 4, BigDecimalSerializer.INSTANCE, dto.ledgerBalance);
         }
         // Null is the default for both statement fields, so they are written only when set,
         // through nullable-aware element encoders.
-        if (c.shouldEncodeElementDefault(desc) || dto.statementBalance != null) {
+        if (c.shouldEncodeElementDefault(desc, 5) || dto.statementBalance != null) {
             c.encodeNullableSerializableElement((SerialDescriptor) desc, 5, BigDecimalSerializer.INSTANCE, dto.statementBalance);
         }
-        if (c.shouldEncodeElementDefault(desc) || dto.statementDate != null) {
+        if (c.shouldEncodeElementDefault(desc, 6) || dto.statementDate != null) {
             c.encodeNullableSerializableElement((SerialDescriptor) desc, 6, StringSerializer.INSTANCE, dto.statementDate);
         }
         // Zero is the default count, so zero counts are left out.
-        if (c.shouldEncodeElementDefault(desc) || dto.pendingBankLines != 0) {
+        if (c.shouldEncodeElementDefault(desc, 7) || dto.pendingBankLines != 0) {
             c.encodeLongElement((SerialDescriptor) desc, 7, dto.pendingBankLines);
         }
-        if (c.shouldEncodeElementDefault(desc) || dto.pendingLedgerLines != 0) {
+        if (c.shouldEncodeElementDefault(desc, 8) || dto.pendingLedgerLines != 0) {
             c.encodeLongElement((SerialDescriptor) desc, 8, dto.pendingLedgerLines);
         }
     }
@@ -111,7 +111,7 @@ public final class BankAccountDto {
     public BankAccountDto(int seen1, int id, String name, boolean isDefault, boolean isActive, BigDecimal ledgerBalance, BigDecimal statementBalance, String statementDate, long pendingBankLines, long pendingLedgerLines, SerializationConstructorMarker marker) {
         // id and name are required
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -257,8 +257,8 @@ public final class BankAccountDto {
                 (KSerializer) BooleanSerializer.INSTANCE,
                 (KSerializer) BooleanSerializer.INSTANCE,
                 (KSerializer) bigDecimalDesc,
-                (KSerializer) BuiltinSerializers.getNullable((KSerializer) bigDecimalDesc),
-                (KSerializer) BuiltinSerializers.getNullable((KSerializer) stringDesc),
+                (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) bigDecimalDesc),
+                (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringDesc),
                 (KSerializer) LongSerializer.INSTANCE,
                 (KSerializer) LongSerializer.INSTANCE};
         }
@@ -331,7 +331,7 @@ public final class BankAccountDto {
                     default:
                         // Any index outside 0 to 8 is reported as an unknown field instead of
                         // being skipped.
-                        SerializationErrors.throwUnknownField(decodeElementIndex);
+                        ResultsKt.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -358,7 +358,7 @@ public final class BankAccountDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The DTO has no type parameters, so there are no parameter serializers to supply.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,26 +8,26 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
 
 @Serializable
 public final class BillingClientDto {
@@ -39,21 +39,21 @@ public final class BillingClientDto {
     private final String email;
 
     /**
-     * Requires a StreamingCompositeEncoder because of the cast on the next line; other encoders
+     * Requires a CompositeEncoder because of the cast on the next line; other encoders
      * make the cast throw.
      */
     public static final void write$Self$app(BillingClientDto dto, CompositeEncoder encoder, SerialDescriptor desc) {
-        StreamingCompositeEncoder c = (StreamingCompositeEncoder) encoder;
-        c.encodeIntElement(0, dto.id, desc);
+        CompositeEncoder c = (CompositeEncoder) encoder;
+        c.encodeIntElement(desc, 0, dto.id);
         c.encodeStringElement((SerialDescriptor) desc, 1, dto.name);
         // City is omitted when equal to the empty-string default, which the constructor restores
         // on decoding.
-        if (c.shouldEncodeElementDefault(desc) || !ObjectsUtil.equal(dto.city, "")) {
+        if (c.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.equal(dto.city, "")) {
             c.encodeStringElement((SerialDescriptor) desc, 2, dto.city);
         }
         // Email is omitted when null and otherwise written through a nullable-aware element
         // encoder.
-        if (c.shouldEncodeElementDefault(desc) || dto.email != null) {
+        if (c.shouldEncodeElementDefault(desc, 3) || dto.email != null) {
             c.encodeNullableSerializableElement((SerialDescriptor) desc, 3, StringSerializer.INSTANCE, dto.email);
         }
     }
@@ -66,7 +66,7 @@ public final class BillingClientDto {
     public BillingClientDto(int seen1, int id, String name, String city, String email, SerializationConstructorMarker marker) {
         // id and name are required
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -166,7 +166,7 @@ public final class BillingClientDto {
                 (KSerializer) IntSerializer.INSTANCE,
                 (KSerializer) stringDesc,
                 (KSerializer) stringDesc,
-                (KSerializer) BuiltinSerializers.getNullable((KSerializer) stringDesc)};
+                (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringDesc)};
         }
 
         @Override
@@ -200,7 +200,7 @@ public final class BillingClientDto {
                     bitMask0 = 8 | bitMask0;
                 } else {
                     // Any index other than 0 to 3 is reported as an unknown field.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
+                    ResultsKt.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -224,7 +224,7 @@ public final class BillingClientDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

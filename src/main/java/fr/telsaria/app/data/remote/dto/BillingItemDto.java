@@ -9,32 +9,33 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.ThrowHelper;
 
 @Serializable
 public final class BillingItemDto {
@@ -60,7 +61,7 @@ public final class BillingItemDto {
     if ((seenFields & 9) != 9) {
       // Input without name leaves seenFields at 1, and 1 & 9 = 1 differs from 9, so construction
       // stops here; the call receives the actual mask, the required mask and the descriptor.
-      ThrowHelper.throwMissingFieldException(seenFields, 9, BillingItemDto.$serializer.INSTANCE.getDescriptor());
+      SerializationHelper.throwMissingFieldException(seenFields, 9, BillingItemDto.$serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;
@@ -106,30 +107,30 @@ public final class BillingItemDto {
    */
   public static final void write$Self$app(BillingItemDto self, CompositeEncoder output, SerialDescriptor descriptor) {
     int id = self.id;
-    // The cast requires the output to be a StreamingCompositeEncoder; any other CompositeEncoder
+    // The cast requires the output to be a CompositeEncoder; any other CompositeEncoder
     // implementation fails here with ClassCastException.
-    StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-    encoder.encodeInt(0, id, descriptor);
-    if (encoder.e(descriptor) || !ObjectsUtil.areEqual(self.kind, "service")) {
+    CompositeEncoder encoder = (CompositeEncoder) output;
+    encoder.encodeIntElement(descriptor, 0, id);
+    if (encoder.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(self.kind, "service")) {
       encoder.encodeStringElement(descriptor, 1, self.kind);
     }
     // reference is nullable, so its default test is a null check, and it is written through the
     // nullable element encoder with StringSerializer.
-    if (encoder.e(descriptor) || self.reference != null) {
+    if (encoder.shouldEncodeElementDefault(descriptor, 2) || self.reference != null) {
       encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.reference);
     }
     encoder.encodeStringElement(descriptor, 3, self.name);
-    if (encoder.e(descriptor) || !ObjectsUtil.areEqual(self.unit, "")) {
+    if (encoder.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(self.unit, "")) {
       encoder.encodeStringElement(descriptor, 4, self.unit);
     }
-    if (encoder.e(descriptor) || !ObjectsUtil.areEqual(self.unitPriceHt, BigDecimal.ZERO)) {
+    if (encoder.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(self.unitPriceHt, BigDecimal.ZERO)) {
       encoder.encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, self.unitPriceHt);
     }
-    if (encoder.e(descriptor) || !ObjectsUtil.areEqual(self.vatRate, BigDecimal.ZERO)) {
+    if (encoder.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(self.vatRate, BigDecimal.ZERO)) {
       encoder.encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, self.vatRate);
     }
     // isActive defaults to true, so only false ever needs writing.
-    if (encoder.e(descriptor) || !self.isActive) {
+    if (encoder.shouldEncodeElementDefault(descriptor, 7) || !self.isActive) {
       encoder.encodeBooleanElement(descriptor, 7, self.isActive);
     }
   }
@@ -209,7 +210,7 @@ public final class BillingItemDto {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = IntSerializer.INSTANCE;
       serializers[1] = stringSerializer;
-      serializers[2] = BuiltinSerializers.getNullable(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[3] = stringSerializer;
       serializers[4] = stringSerializer;
       BigDecimalSerializer decimalSerializer = BigDecimalSerializer.INSTANCE;
@@ -286,7 +287,7 @@ public final class BillingItemDto {
           }
           // Any index other than -1 through 7 goes to MultiTypeHandler.throwUnknownField.
           default: {
-            MultiTypeHandler.throwUnknownField(index);
+            ResultsKt.throwUnknownField(index);
             return null;
           }
         }
@@ -300,7 +301,7 @@ public final class BillingItemDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -7,23 +7,24 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class BillingSettingsFormDto {
@@ -69,7 +70,7 @@ public final class BillingSettingsFormDto {
         int index = input.decodeElementIndex(descriptor);
         if (index != -1) {
           if (index != 0) {
-            MultiTypeHandler.throwUnknownField(index);
+            ResultsKt.throwUnknownField(index);
             return null;
           }
 
@@ -88,7 +89,7 @@ public final class BillingSettingsFormDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final void serialize(Encoder encoder, BillingSettingsFormDto billingSettingsFormDto) {
@@ -121,9 +122,9 @@ public final class BillingSettingsFormDto {
       SerialDescriptor descriptor) {
     // Skipping an empty value is lossless, because decoding an absent depots yields the same empty
     // string.
-    if (output.e(descriptor) || !ObjectsUtil.areEqual(self.depots, "")) {
+    if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(self.depots, "")) {
       String depots = self.depots;
-      ((StreamingCompositeEncoder) output).encodeStringElement(descriptor, 0, depots);
+      ((CompositeEncoder) output).encodeStringElement(descriptor, 0, depots);
     }
   }
 

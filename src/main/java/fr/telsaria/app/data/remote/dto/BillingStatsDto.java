@@ -9,28 +9,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
 
 @Serializable
 public final class BillingStatsDto {
@@ -93,28 +94,28 @@ public final class BillingStatsDto {
    * equal to ZERO is left out of the output.
    */
   public static final void write$Self$app(BillingStatsDto self, CompositeEncoder output, SerialDescriptor descriptor) {
-    if (output.e(descriptor) || !ObjectsUtil.areEqual(self.outstandingTtc, BigDecimal.ZERO)) {
-      ((StreamingCompositeEncoder) output).encodeSerializableElement(descriptor, 0, BigDecimalSerializer.INSTANCE,
+    if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(self.outstandingTtc, BigDecimal.ZERO)) {
+      ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, BigDecimalSerializer.INSTANCE,
           self.outstandingTtc);
     }
     // Counts are primitive longs, so they are compared with != against 0L rather than through
     // ObjectsUtil.areEqual.
-    if (output.e(descriptor) || self.outstandingCount != 0L) {
-      ((StreamingCompositeEncoder) output).encodeLongElement(descriptor, 1, self.outstandingCount);
+    if (output.shouldEncodeElementDefault(descriptor, 1) || self.outstandingCount != 0L) {
+      ((CompositeEncoder) output).encodeLongElement(descriptor, 1, self.outstandingCount);
     }
-    if (output.e(descriptor) || !ObjectsUtil.areEqual(self.overdueTtc, BigDecimal.ZERO)) {
-      ((StreamingCompositeEncoder) output).encodeSerializableElement(descriptor, 2, BigDecimalSerializer.INSTANCE,
+    if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(self.overdueTtc, BigDecimal.ZERO)) {
+      ((CompositeEncoder) output).encodeSerializableElement(descriptor, 2, BigDecimalSerializer.INSTANCE,
           self.overdueTtc);
     }
-    if (output.e(descriptor) || self.overdueCount != 0L) {
-      ((StreamingCompositeEncoder) output).encodeLongElement(descriptor, 3, self.overdueCount);
+    if (output.shouldEncodeElementDefault(descriptor, 3) || self.overdueCount != 0L) {
+      ((CompositeEncoder) output).encodeLongElement(descriptor, 3, self.overdueCount);
     }
-    if (output.e(descriptor) || !ObjectsUtil.areEqual(self.paidThisMonthTtc, BigDecimal.ZERO)) {
-      ((StreamingCompositeEncoder) output).encodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE,
+    if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(self.paidThisMonthTtc, BigDecimal.ZERO)) {
+      ((CompositeEncoder) output).encodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE,
           self.paidThisMonthTtc);
     }
-    if (output.e(descriptor) || self.draftCount != 0L) {
-      ((StreamingCompositeEncoder) output).encodeLongElement(descriptor, 5, self.draftCount);
+    if (output.shouldEncodeElementDefault(descriptor, 5) || self.draftCount != 0L) {
+      ((CompositeEncoder) output).encodeLongElement(descriptor, 5, self.draftCount);
     }
   }
 
@@ -226,7 +227,7 @@ public final class BillingStatsDto {
             break;
           }
           default: {
-            MultiTypeHandler.throwUnknownField(index);
+            ResultsKt.throwUnknownField(index);
             return null;
           }
         }
@@ -241,7 +242,7 @@ public final class BillingStatsDto {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

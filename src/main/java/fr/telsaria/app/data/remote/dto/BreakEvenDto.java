@@ -9,27 +9,27 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 import java.util.Objects;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MiscHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class BreakEvenDto {
@@ -160,13 +160,13 @@ public final class BreakEvenDto {
 		@Override
 		public final KSerializer<?>[] childSerializers() {
 			BigDecimalSerializer bigDecimal = BigDecimalSerializer.INSTANCE;
-			KSerializer nullableBigDecimal = BuiltinSerializers.nullable(bigDecimal);
+			KSerializer nullableBigDecimal = BuiltinSerializersKt.getNullable(bigDecimal);
 			StringSerializer string = StringSerializer.INSTANCE;
 			// Entries must follow descriptor index order. Only breakEven, breakEvenDate and
 			// safetyMargin are wrapped as nullable, matching the nullable decode calls in
 			// deserialize.
-			return new KSerializer[] { bigDecimal, nullableBigDecimal, BuiltinSerializers.nullable(string),
-					BuiltinSerializers.nullable(bigDecimal), string };
+			return new KSerializer[] { bigDecimal, nullableBigDecimal, BuiltinSerializersKt.getNullable(string),
+					BuiltinSerializersKt.getNullable(bigDecimal), string };
 		}
 
 		/**
@@ -183,7 +183,7 @@ public final class BreakEvenDto {
 		@Override
 		public KSerializer<?>[] typeParametersSerializers() {
 			// BreakEvenDto has no type parameters, so there is nothing to supply here.
-			return EmptySerializersModuleHolder.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		/**
@@ -233,7 +233,7 @@ public final class BreakEvenDto {
 				}
 				// Any index outside 0 to 4 is routed to the unknown-field helper. The return null
 				// keeps the method well-formed if that helper returns.
-				MiscHelpers.throwUnknownField(index);
+				ResultsKt.throwUnknownField(index);
 				return null;
 			}
 			decoder2.endStructure(descriptor);
@@ -260,25 +260,25 @@ public final class BreakEvenDto {
 	 * equal to ZERO and is still written.
 	 */
 	public static final void write$Self$app(BreakEvenDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-		if (output.shouldEncodeElementDefault(serialDesc) ||
+		if (output.shouldEncodeElementDefault(serialDesc, 0) ||
 				!self.revenue.equals(BigDecimal.ZERO)) {
-			((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 0, BigDecimalSerializer.INSTANCE, self.revenue);
+			((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, BigDecimalSerializer.INSTANCE, self.revenue);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) ||
+		if (output.shouldEncodeElementDefault(serialDesc, 1) ||
 				self.breakEven != null) {
 			output.encodeNullableSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, self.breakEven);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) ||
+		if (output.shouldEncodeElementDefault(serialDesc, 2) ||
 				self.breakEvenDate != null) {
 			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.breakEvenDate);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) ||
+		if (output.shouldEncodeElementDefault(serialDesc, 3) ||
 				self.safetyMargin != null) {
 			output.encodeNullableSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.safetyMargin);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) ||
+		if (output.shouldEncodeElementDefault(serialDesc, 4) ||
 				!self.status.equals("undefined")) {
-			((StreamingCompositeEncoder) output).encodeStringElement(serialDesc, 4, self.status);
+			((CompositeEncoder) output).encodeStringElement(serialDesc, 4, self.status);
 		}
 	}
 

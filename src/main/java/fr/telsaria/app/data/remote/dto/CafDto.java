@@ -2,35 +2,36 @@
  * Holds two lists of StatementRowDto rows, one labelled subtractive and one additive, for a
  * structured encoding. Each list has a lazily built collection serializer that is kept in a static
  * array and shared by the serializer's child list, by deserialize and by write$Self$app. Decoding
- * sets one mask bit per list seen, and the mask constructor puts PriceMode.EMPTY in any list that
- * was absent. Encoding skips a list that still equals PriceMode.EMPTY unless the encoder asks for
+ * sets one mask bit per list seen, and the mask constructor puts EmptyList.INSTANCE in any list that
+ * was absent. Encoding skips a list that still equals EmptyList.INSTANCE unless the encoder asks for
  * defaults.
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.MiscHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PriceMode;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
 
 @Serializable
 public final class CafDto {
@@ -46,7 +47,7 @@ public final class CafDto {
 			LazyFactory.lazy(LazyMode.PUBLICATION, CafDto::statementRowListSerializerAlt) };
 
 	/**
-	 * Never null after construction: it is either the decoded list or PriceMode.EMPTY, which
+	 * Never null after construction: it is either the decoded list or EmptyList.INSTANCE, which
 	 * hashCode and write$Self$app rely on.
 	 */
 	private final List<StatementRowDto> subtractive;
@@ -54,8 +55,8 @@ public final class CafDto {
 
 	// Bit n of mask is set when element n was decoded; unset elements default to an empty list.
 	public CafDto(int mask, List subtractive, List additive, SerializationConstructorMarker marker) {
-		// When either list is absent, that field is given the same shared PriceMode.EMPTY object.
-		PriceMode empty = PriceMode.EMPTY;
+		// When either list is absent, that field is given the same shared EmptyList.INSTANCE object.
+		EmptyList empty = EmptyList.INSTANCE;
 		if ((mask & 1) == 0) {
 			this.subtractive = empty;
 		} else {
@@ -136,7 +137,7 @@ public final class CafDto {
 		 */
 		@Override
 		public KSerializer<?>[] typeParametersSerializers() {
-			return EmptySerializersModuleHolder.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		/**
@@ -173,12 +174,12 @@ public final class CafDto {
 				}
 				// Any other index goes to the unknown-field helper. The return null only applies
 				// if that helper returns.
-				MiscHelpers.throwUnknownField(index);
+				ResultsKt.throwUnknownField(index);
 				return null;
 			}
 			decoder2.endStructure(descriptor);
 			// Example: input with only additive gives mask 2, so subtractive becomes
-			// PriceMode.EMPTY and additive keeps the decoded list.
+			// EmptyList.INSTANCE and additive keeps the decoded list.
 			return new CafDto(mask, subtractive, additive, null);
 		}
 
@@ -197,18 +198,18 @@ public final class CafDto {
 	}
 
 	/**
-	 * A list equal to PriceMode.EMPTY is omitted unless defaults are requested. Decoding then
+	 * A list equal to EmptyList.INSTANCE is omitted unless defaults are requested. Decoding then
 	 * restores it through the mask constructor, so omission does not change the value.
 	 */
 	public static final void write$Self$app(CafDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		var serializers = childSerializers;
-		if (output.shouldEncodeElementDefault(serialDesc) ||
-				!self.subtractive.equals(PriceMode.EMPTY)) {
-			((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), self.subtractive);
+		if (output.shouldEncodeElementDefault(serialDesc, 0) ||
+				!self.subtractive.equals(EmptyList.INSTANCE)) {
+			((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), self.subtractive);
 		}
-		if (output.shouldEncodeElementDefault(serialDesc) ||
-				!self.additive.equals(PriceMode.EMPTY)) {
-			((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), self.additive);
+		if (output.shouldEncodeElementDefault(serialDesc, 1) ||
+				!self.additive.equals(EmptyList.INSTANCE)) {
+			((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), self.additive);
 		}
 	}
 
@@ -252,10 +253,10 @@ public final class CafDto {
 	 * gets its own instance.
 	 */
 	private static KSerializer statementRowListSerializer() {
-		return new CollectionSerializer(StatementRowDto.$serializer.INSTANCE, (byte) 0);
+		return new ArrayListSerializer(StatementRowDto.$serializer.INSTANCE);
 	}
 
 	private static KSerializer statementRowListSerializerAlt() {
-		return new CollectionSerializer(StatementRowDto.$serializer.INSTANCE, (byte) 0);
+		return new ArrayListSerializer(StatementRowDto.$serializer.INSTANCE);
 	}
 }

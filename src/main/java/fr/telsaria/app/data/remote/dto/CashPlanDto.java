@@ -3,39 +3,40 @@
  * PlanWeekDto weeks, the lowest amount, the week of that lowest value, and a list of string notes.
  * The nested $serializer reads the six keyed elements in any order into locals, recording each one
  * seen as a bit in a mask. The mask constructor then rejects input missing any of the four
- * required elements and fills absent lists with PriceMode.EMPTY. write$Self$app always writes the
+ * required elements and fills absent lists with EmptyList.INSTANCE. write$Self$app always writes the
  * required elements and writes a list only if it differs from that default or defaults are
  * requested. The two list serializers are built lazily and shared through a static array.
  */
 package fr.telsaria.app.data.remote.dto;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.MiscHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PriceMode;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationUtil;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class CashPlanDto {
@@ -63,7 +64,7 @@ public final class CashPlanDto {
 		// Example: input lacking lowest_week gives mask 0x2f = 47, and 47 & 27 = 11, which is not
 		// 27, so construction stops here.
 		if (27 != (mask & 0x1b)) {
-			SerializationUtil.throwMissingFieldException(mask, 27, $serializer.INSTANCE.getDescriptor());
+			SerializationHelper.throwMissingFieldException(mask, 27, $serializer.INSTANCE.getDescriptor());
 			// If the helper returns, throw null raises a NullPointerException, so construction
 			// never continues with a required element missing.
 			throw null;
@@ -71,7 +72,7 @@ public final class CashPlanDto {
 		this.today = today;
 		this.opening = opening;
 		// Absent weeks or notes both receive this same shared object.
-		PriceMode empty = PriceMode.EMPTY;
+		EmptyList empty = EmptyList.INSTANCE;
 		if ((mask & 4) == 0) {
 			this.weeks = empty;
 		} else {
@@ -171,7 +172,7 @@ public final class CashPlanDto {
 		 */
 		@Override
 		public KSerializer<?>[] typeParametersSerializers() {
-			return EmptySerializersModuleHolder.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		/**
@@ -232,7 +233,7 @@ public final class CashPlanDto {
 					default:
 						// An unrecognised index goes to the unknown-field helper. The return null
 						// only applies if that helper returns.
-						MiscHelpers.throwUnknownField(index);
+						ResultsKt.throwUnknownField(index);
 						return null;
 				}
 			}
@@ -260,19 +261,19 @@ public final class CashPlanDto {
 	 */
 	public static final void write$Self$app(CashPlanDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		var serializers = childSerializers;
-		((StreamingCompositeEncoder) output).encodeStringElement(serialDesc, 0, self.today);
-		((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, self.opening);
-		// An omitted weeks list decodes back to PriceMode.EMPTY through the mask constructor, so
+		((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.today);
+		((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, self.opening);
+		// An omitted weeks list decodes back to EmptyList.INSTANCE through the mask constructor, so
 		// skipping it does not change the value.
-		if (output.shouldEncodeElementDefault(serialDesc) ||
-				!self.weeks.equals(PriceMode.EMPTY)) {
-			((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), self.weeks);
+		if (output.shouldEncodeElementDefault(serialDesc, 2) ||
+				!self.weeks.equals(EmptyList.INSTANCE)) {
+			((CompositeEncoder) output).encodeSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), self.weeks);
 		}
-		((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.lowest);
-		((StreamingCompositeEncoder) output).encodeStringElement(serialDesc, 4, self.lowestWeek);
-		if (output.shouldEncodeElementDefault(serialDesc) ||
-				!self.notes.equals(PriceMode.EMPTY)) {
-			((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), self.notes);
+		((CompositeEncoder) output).encodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.lowest);
+		((CompositeEncoder) output).encodeStringElement(serialDesc, 4, self.lowestWeek);
+		if (output.shouldEncodeElementDefault(serialDesc, 5) ||
+				!self.notes.equals(EmptyList.INSTANCE)) {
+			((CompositeEncoder) output).encodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), self.notes);
 		}
 	}
 
@@ -336,7 +337,7 @@ public final class CashPlanDto {
 	 * Builds the lazy serializer for slot 5, a collection of plain strings.
 	 */
 	private static KSerializer stringListSerializer() {
-		return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+		return new ArrayListSerializer(StringSerializer.INSTANCE);
 	}
 
 	/**
@@ -344,6 +345,6 @@ public final class CashPlanDto {
 	 * serializer instance.
 	 */
 	private static KSerializer planWeekListSerializer() {
-		return new CollectionSerializer(PlanWeekDto.$serializer.INSTANCE, (byte) 0);
+		return new ArrayListSerializer(PlanWeekDto.$serializer.INSTANCE);
 	}
 }

@@ -8,34 +8,34 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
-import unnamed.DefaultConstructorMarker;
 import unnamed.StringBuilderUtil;
-import unnamed.CompositeDecoder;
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
 import unnamed.Deprecated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
 import unnamed.MiscHelpers;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.SerializationErrors;
-import unnamed.IntSerializer;
-import unnamed.BooleanSerializer;
 
 /**
  * Only the serialization constructor assigns the final fields, so its defaults are the only values
@@ -93,7 +93,7 @@ public final class CatalogItemDto {
         if (9 != (seenFields & 9)) {
             // Example: mask 1 (id only) gives 1 & 9 = 1, not 9, so it lands here. The helper
             // receives the seen mask, the required mask and the descriptor.
-            SerializationErrors.throwMissingFieldException(seenFields, 9, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 9, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -148,49 +148,49 @@ public final class CatalogItemDto {
     }
 
     /**
-     * Writes elements in index order 0 to 8. The output is cast to StreamingCompositeEncoder, so
+     * Writes elements in index order 0 to 8. The output is cast to CompositeEncoder, so
      * any other CompositeEncoder implementation fails with ClassCastException. id and name are
      * always written. Every other field is written only when shouldEncodeDefaults is true or its
      * value differs from the default the constructor restores, so an omitted field reads back as
      * that same default.
      */
     public static final void write$Self$app(CatalogItemDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-        encoder.encodeIntElement(0, self.id, serialDesc);
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeIntElement(serialDesc, 0, self.id);
 
         // Example: with defaults off, kind "service" is left out, while any other kind string is
         // written as element 1.
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.getKind(), "service")) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.getKind(), "service")) {
             encoder.encodeStringElement(serialDesc, 1, self.getKind());
         }
 
         // Uses the nullable string serializer, so when defaults are requested a null reference is
         // written explicitly.
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.getReference() != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.getReference() != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.getReference());
         }
 
         encoder.encodeStringElement(serialDesc, 3, self.getName());
 
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.getUnit(), "")) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.areEqual(self.getUnit(), "")) {
             encoder.encodeStringElement(serialDesc, 4, self.getUnit());
         }
 
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.getUnitPriceHt(), BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.areEqual(self.getUnitPriceHt(), BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 5, BigDecimalSerializer.INSTANCE, self.getUnitPriceHt());
         }
 
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.getVatRate(), BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || !ObjectsUtil.areEqual(self.getVatRate(), BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 6, BigDecimalSerializer.INSTANCE, self.getVatRate());
         }
 
 
         // With defaults off, only a false isActive is written, because true is the default.
-        if (encoder.shouldEncodeDefaults(serialDesc) || !self.isActive()) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || !self.isActive()) {
             encoder.encodeBooleanElement(serialDesc, 7, self.isActive());
         }
 
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.getUsageCount() != 0) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 8) || self.getUsageCount() != 0) {
             encoder.encodeLongElement(serialDesc, 8, self.getUsageCount());
         }
     }
@@ -365,13 +365,13 @@ public final class CatalogItemDto {
         @Override // unnamed.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final CatalogItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             int id = 0;
             boolean isActive = false;
@@ -384,7 +384,7 @@ public final class CatalogItemDto {
             long usageCount = 0L;
             boolean decoding = true;
             while (decoding) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index -1 ends the loop. Indices 0 to 8 store the element and set bit 1 << index,
                 // and any other index goes to throwUnknownField. A repeated element overwrites the
                 // earlier value and sets the same bit again.
@@ -393,37 +393,37 @@ public final class CatalogItemDto {
                         decoding = false;
                         continue;
                     case 0:
-                        id = input.w(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        kind = input.p(descriptor, 1);
+                        kind = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
                         // The current reference is passed in as the previous value for this
                         // element.
-                        reference = (String) input.j(descriptor, 2, StringSerializer.INSTANCE, reference);
+                        reference = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reference);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        name = input.p(descriptor, 3);
+                        name = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        unit = input.p(descriptor, 4);
+                        unit = input.decodeStringElement(descriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        unitPriceHt = (BigDecimal) input.v(descriptor, 5, BigDecimalSerializer.INSTANCE, unitPriceHt);
+                        unitPriceHt = (BigDecimal) input.decodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, unitPriceHt);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        vatRate = (BigDecimal) input.v(descriptor, 6, BigDecimalSerializer.INSTANCE, vatRate);
+                        vatRate = (BigDecimal) input.decodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, vatRate);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        isActive = input.s(descriptor, 7);
+                        isActive = input.decodeBooleanElement(descriptor, 7);
                         seenFields |= 128;
                         continue;
                     case 8:
@@ -431,27 +431,27 @@ public final class CatalogItemDto {
                         seenFields |= 256;
                         continue;
                     default:
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
             // Runs after the loop and before construction, so the missing-field check sees the
             // mask for the whole structure.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new CatalogItemDto(seenFields, id, kind, reference, name, unit, unitPriceHt, vatRate, isActive, usageCount, null);
         }
 
         @Override
         public final void serialize(Encoder encoder, CatalogItemDto catalogItemDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CatalogItemDto.write$Self$app(catalogItemDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

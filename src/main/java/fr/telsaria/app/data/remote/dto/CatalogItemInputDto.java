@@ -9,32 +9,32 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscUtils;
-import unnamed.DefaultConstructorMarker;
 import unnamed.StringBuilderUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.BigDecimalSerializer2;
-import unnamed.SerialDescriptor;
 import unnamed.Deprecated;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.MiscHelpers;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.SerializationErrors;
-import unnamed.BooleanSerializer;
 
 /**
  * Element indices follow field order: kind 0, reference 1, name 2, unit 3, unit_price_ht 4,
@@ -70,7 +70,7 @@ public final class CatalogItemInputDto {
     public CatalogItemInputDto(int seenFields, String kind, String reference, String name, String unit, BigDecimal unitPriceHt, BigDecimal vatRate, boolean isActive, SerializationConstructorMarker serializationConstructorMarker) {
         // every field except reference (bit 1) is required
         if (125 != (seenFields & 125)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 125, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 125, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The required fields are assigned directly, because passing the mask check means each of
@@ -110,10 +110,10 @@ public final class CatalogItemInputDto {
      * reads back as null.
      */
     public static final void write$Self$app(CatalogItemInputDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.kind);
 
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.reference != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.reference != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.reference);
         }
 
@@ -238,13 +238,13 @@ public final class CatalogItemInputDto {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Element serializers in index order; reference is the only nullable one.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BigDecimalSerializer2.INSTANCE, BigDecimalSerializer2.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BigDecimalSerializer2.INSTANCE, BigDecimalSerializer2.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final CatalogItemInputDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seenFields = 0;
             boolean isActive = false;
@@ -255,7 +255,7 @@ public final class CatalogItemInputDto {
             BigDecimal unitPriceHt = null;
             BigDecimal vatRate = null;
             while (decoding) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index -1 ends the loop, indices 0 to 6 store the value and set bit 1 << index
                 // (e.g. unit_price_ht at index 4 sets 16), and any other index goes to
                 // throwUnknownField.
@@ -264,55 +264,55 @@ public final class CatalogItemInputDto {
                         decoding = false;
                         continue;
                     case 0:
-                        kind = input.p(descriptor, 0);
+                        kind = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
                         // The current reference is passed in as the previous value for element 1.
-                        reference = (String) input.j(descriptor, 1, StringSerializer.INSTANCE, reference);
+                        reference = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reference);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        name = input.p(descriptor, 2);
+                        name = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        unit = input.p(descriptor, 3);
+                        unit = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        unitPriceHt = (BigDecimal) input.v(descriptor, 4, BigDecimalSerializer2.INSTANCE, unitPriceHt);
+                        unitPriceHt = (BigDecimal) input.decodeSerializableElement(descriptor, 4, BigDecimalSerializer2.INSTANCE, unitPriceHt);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        vatRate = (BigDecimal) input.v(descriptor, 5, BigDecimalSerializer2.INSTANCE, vatRate);
+                        vatRate = (BigDecimal) input.decodeSerializableElement(descriptor, 5, BigDecimalSerializer2.INSTANCE, vatRate);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        isActive = input.s(descriptor, 6);
+                        isActive = input.decodeBooleanElement(descriptor, 6);
                         seenFields |= 64;
                         continue;
                     default:
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
             // Runs once the loop has ended, before the constructor checks the mask.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new CatalogItemInputDto(seenFields, kind, reference, name, unit, unitPriceHt, vatRate, isActive, null);
         }
 
         @Override
         public final void serialize(Encoder encoder, CatalogItemInputDto catalogItemInputDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CatalogItemInputDto.write$Self$app(catalogItemInputDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

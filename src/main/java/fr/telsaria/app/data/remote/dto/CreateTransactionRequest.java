@@ -8,29 +8,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class CreateTransactionRequest {
@@ -63,7 +63,7 @@ public final class CreateTransactionRequest {
       // 27 (bits 1, 2, 8 and 16) lacks bit 4, the amount, so 27 & 31 = 27 differs from 31 and the
       // missing-field exception is raised.
       if (31 != (seen1 & 31)) {
-         PluginExceptions.throwMissingFieldException(seen1, 31, CreateTransactionRequest.$serializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen1, 31, CreateTransactionRequest.$serializer.INSTANCE.getDescriptor());
          // Control never passes this point: if the call above returns instead of throwing, throw
          // null raises a NullPointerException.
          throw null;
@@ -137,10 +137,10 @@ public final class CreateTransactionRequest {
     * description, because none of them is optional.
     */
    public static final void write$Self$app(CreateTransactionRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      // output must be a StreamingCompositeEncoder; any other CompositeEncoder makes this cast
+      // output must be a CompositeEncoder; any other CompositeEncoder makes this cast
       // throw ClassCastException.
-      StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder)output;
-      streamingCompositeEncoder.encodeIntElement(0, self.categoryId, serialDesc);
+      CompositeEncoder streamingCompositeEncoder = (CompositeEncoder)output;
+      streamingCompositeEncoder.encodeIntElement(serialDesc, 0, self.categoryId);
       streamingCompositeEncoder.encodeStringElement(serialDesc, 1, self.transactionType);
       streamingCompositeEncoder.encodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.amount);
       streamingCompositeEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
@@ -159,7 +159,7 @@ public final class CreateTransactionRequest {
       public final KSerializer[] childSerializers() {
          // Element serializers in index order. The description entry is wrapped with getNullable
          // so that index 3 may carry null.
-         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
       }
 
       @Override
@@ -200,7 +200,7 @@ public final class CreateTransactionRequest {
                   seen |= 8;
                } else {
                   if (index != 4) {
-                     MultiTypeHandler.throwUnknownField(index);
+                     ResultsKt.throwUnknownField(index);
                      return null;
                   }
 
@@ -231,7 +231,7 @@ public final class CreateTransactionRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -6,23 +6,23 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
 
 @Serializable
 public final class CreatedDocumentDto {
@@ -34,7 +34,7 @@ public final class CreatedDocumentDto {
       // Bit 1 is the id. For example, an input with no id leaves seen1 at 0; 0 & 1 = 0 differs
       // from 1, so the missing-field exception is raised.
       if (1 != (seen1 & 1)) {
-         PluginExceptions.throwMissingFieldException(seen1, 1, CreatedDocumentDto.$serializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen1, 1, CreatedDocumentDto.$serializer.INSTANCE.getDescriptor());
          // If the call above returns instead of throwing, throw null raises a
          // NullPointerException, so construction never continues.
          throw null;
@@ -72,10 +72,10 @@ public final class CreatedDocumentDto {
    }
 
    public static final void write$Self$app(CreatedDocumentDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      // output must be a StreamingCompositeEncoder or the cast throws ClassCastException. The id
+      // output must be a CompositeEncoder or the cast throws ClassCastException. The id
       // is always written, at index 0.
-      StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder)output;
-      streamingCompositeEncoder.encodeIntElement(0, self.id, serialDesc);
+      CompositeEncoder streamingCompositeEncoder = (CompositeEncoder)output;
+      streamingCompositeEncoder.encodeIntElement(serialDesc, 0, self.id);
    }
 
    @Serializer
@@ -109,7 +109,7 @@ public final class CreatedDocumentDto {
             if (index != -1) {
                // Only index 0 exists; any other index is rejected through throwUnknownField.
                if (index != 0) {
-                  MultiTypeHandler.throwUnknownField(index);
+                  ResultsKt.throwUnknownField(index);
                   return null;
                }
 
@@ -137,7 +137,7 @@ public final class CreatedDocumentDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -8,29 +8,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class CreditLimitDto {
@@ -69,7 +69,7 @@ public final class CreditLimitDto {
       // keeps the decoded id and outstanding, sets name to the empty string and leaves creditLimit
       // null.
       if (1 != (seen1 & 1)) {
-         PluginExceptions.throwMissingFieldException(seen1, 1, CreditLimitDto.$serializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seen1, 1, CreditLimitDto.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -146,23 +146,23 @@ public final class CreditLimitDto {
 
    // Optional fields are written only when they differ from their defaults, unless the encoder asks for defaults.
    public static final void write$Self$app(CreditLimitDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      // output must be a StreamingCompositeEncoder or this cast throws ClassCastException.
-      StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder)output;
-      streamingCompositeEncoder.encodeIntElement(0, self.thirdPartyId, serialDesc);
+      // output must be a CompositeEncoder or this cast throws ClassCastException.
+      CompositeEncoder streamingCompositeEncoder = (CompositeEncoder)output;
+      streamingCompositeEncoder.encodeIntElement(serialDesc, 0, self.thirdPartyId);
       // name is skipped when it equals the empty default and e(serialDesc) is false.
-      if (streamingCompositeEncoder.e(serialDesc) || !ObjectsUtil.areEqual(self.name, "")) {
+      if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.name, "")) {
          streamingCompositeEncoder.encodeStringElement(serialDesc, 1, self.name);
       }
 
       // A null credit limit is the default, so it is skipped under the same condition.
-      if (streamingCompositeEncoder.e(serialDesc) || self.creditLimit != null) {
+      if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.creditLimit != null) {
          streamingCompositeEncoder.encodeNullableSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.creditLimit);
       }
 
       // This check returns from the method when outstanding equals BigDecimal.ZERO and
       // e(serialDesc) is false, so it must stay the last step. An element added after outstanding
       // would have to be written before it, or the early return replaced.
-      if (!streamingCompositeEncoder.e(serialDesc)) {
+      if (!streamingCompositeEncoder.shouldEncodeElementDefault(serialDesc)) {
          BigDecimal outstanding = self.outstanding;
          BigDecimal zero = BigDecimal.ZERO;
          if (ObjectsUtil.areEqual(outstanding, zero)) {
@@ -200,7 +200,7 @@ public final class CreditLimitDto {
       @Override
       public final KSerializer[] childSerializers() {
          // Index order matches the descriptor; only credit_limit is wrapped as nullable.
-         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(BigDecimalSerializer.INSTANCE), BigDecimalSerializer.INSTANCE};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE), BigDecimalSerializer.INSTANCE};
       }
 
       @Override
@@ -236,7 +236,7 @@ public final class CreditLimitDto {
                } else {
                   // Indices above 3 are rejected through throwUnknownField.
                   if (index != 3) {
-                     MultiTypeHandler.throwUnknownField(index);
+                     ResultsKt.throwUnknownField(index);
                      return null;
                   }
 
@@ -263,7 +263,7 @@ public final class CreditLimitDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

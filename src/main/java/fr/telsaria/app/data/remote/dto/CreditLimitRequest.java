@@ -7,25 +7,26 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RequestBigDecimalSerializer;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
 
 @Serializable
 public final class CreditLimitRequest {
@@ -72,7 +73,7 @@ public final class CreditLimitRequest {
    // A null credit limit is skipped unless the encoder asks for defaults.
    public static final void write$Self$app(CreditLimitRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // No cast to a streaming encoder is made here, so any CompositeEncoder is accepted.
-      if (output.e(serialDesc) || self.creditLimit != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.creditLimit != null) {
          // RequestBigDecimalSerializer is used here and in childSerializers and deserialize, so
          // all three must change together.
          output.encodeNullableSerializableElement(serialDesc, 0, RequestBigDecimalSerializer.INSTANCE, self.creditLimit);
@@ -99,7 +100,7 @@ public final class CreditLimitRequest {
       @Override
       public final KSerializer[] childSerializers() {
          // The single element is nullable, so credit_limit may arrive as an explicit null.
-         return new KSerializer[]{BuiltinSerializers.getNullable(RequestBigDecimalSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(RequestBigDecimalSerializer.INSTANCE)};
       }
 
       @Override
@@ -120,7 +121,7 @@ public final class CreditLimitRequest {
             if (index != -1) {
                // Any index other than 0 is rejected through throwUnknownField.
                if (index != 0) {
-                  MultiTypeHandler.throwUnknownField(index);
+                  ResultsKt.throwUnknownField(index);
                   return null;
                }
 
@@ -147,7 +148,7 @@ public final class CreditLimitRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

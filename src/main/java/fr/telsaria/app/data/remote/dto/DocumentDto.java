@@ -10,6 +10,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -17,29 +40,10 @@ import unnamed.BigDecimalSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.ChildProvider;
 import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultProvider;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.ExceptionUtils;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PriceMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 
 /**
  * Immutable value holder: every field is final and is set once in the mask-taking constructor, the
@@ -81,7 +85,7 @@ public final class DocumentDto {
      */
     private final ClientDto client;
     /**
-     * Element 9; when absent it becomes PriceMode.EMPTY, the same value write$Self$app compares
+     * Element 9; when absent it becomes EmptyList.INSTANCE, the same value write$Self$app compares
      * against when deciding whether to omit it.
      */
     private final List<LineDto> lines;
@@ -331,7 +335,7 @@ public final class DocumentDto {
                         // An index outside 0..26 goes to the unknown-field handler; if that
                         // handler returns, return null ends decoding without closing the
                         // structure.
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -376,13 +380,13 @@ public final class DocumentDto {
             KSerializer[] kSerializers = new KSerializer[27];
             kSerializers[0] = IntSerializer.INSTANCE;
             kSerializers[1] = StringSerializer.INSTANCE;
-            kSerializers[2] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            kSerializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             kSerializers[3] = StringSerializer.INSTANCE;
             kSerializers[4] = StringSerializer.INSTANCE;
             kSerializers[5] = IntSerializer.INSTANCE;
-            kSerializers[6] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            kSerializers[7] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            kSerializers[8] = BuiltinSerializers.nullable(ClientDto.$serializer.INSTANCE);
+            kSerializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            kSerializers[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            kSerializers[8] = BuiltinSerializersKt.getNullable(ClientDto.$serializer.INSTANCE);
             // Resolves a lazy slot; 9, 10, 17, 18 and 19 are the only non-null entries in the
             // array, so reading any other index this way would throw a NullPointerException.
             kSerializers[9] = (KSerializer)childSerializers[9].getValue();
@@ -390,20 +394,20 @@ public final class DocumentDto {
             kSerializers[11] = BigDecimalSerializer.INSTANCE;
             kSerializers[12] = BigDecimalSerializer.INSTANCE;
             kSerializers[13] = BigDecimalSerializer.INSTANCE;
-            kSerializers[14] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            kSerializers[15] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            kSerializers[16] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            kSerializers[14] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            kSerializers[15] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            kSerializers[16] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             kSerializers[17] = (KSerializer)childSerializers[17].getValue();
             kSerializers[18] = (KSerializer)childSerializers[18].getValue();
             kSerializers[19] = (KSerializer)childSerializers[19].getValue();
             kSerializers[20] = BigDecimalSerializer.INSTANCE;
             kSerializers[21] = StringSerializer.INSTANCE;
-            kSerializers[22] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            kSerializers[23] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            kSerializers[24] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            kSerializers[25] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            kSerializers[22] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            kSerializers[23] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            kSerializers[24] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            kSerializers[25] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Index 26 wraps IntSerializer as nullable to match the Integer field.
-            kSerializers[26] = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+            kSerializers[26] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return kSerializers;
         }
 
@@ -412,7 +416,7 @@ public final class DocumentDto {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -483,35 +487,35 @@ public final class DocumentDto {
      * Builds a new CollectionSerializer for LineDto elements on every call.
      */
     private static final KSerializer linesFactory() {
-        return (KSerializer)(new CollectionSerializer((KSerializer)LineDto.$serializer.INSTANCE, (byte)0));
+        return (KSerializer)(new ArrayListSerializer((KSerializer)LineDto.$serializer.INSTANCE));
     }
 
     /**
      * Builds a new CollectionSerializer for VatBreakdownDto elements on every call.
      */
     private static final KSerializer vatBreakdownFactory() {
-        return (KSerializer)(new CollectionSerializer((KSerializer)VatBreakdownDto.$serializer.INSTANCE, (byte)0));
+        return (KSerializer)(new ArrayListSerializer((KSerializer)VatBreakdownDto.$serializer.INSTANCE));
     }
 
     /**
      * Builds a new CollectionSerializer for LinkedDocumentDto elements on every call.
      */
     private static final KSerializer sourcesFactory() {
-        return (KSerializer)(new CollectionSerializer((KSerializer)LinkedDocumentDto.$serializer.INSTANCE, (byte)0));
+        return (KSerializer)(new ArrayListSerializer((KSerializer)LinkedDocumentDto.$serializer.INSTANCE));
     }
 
     /**
      * Same construction as sourcesFactory; each call returns a distinct instance.
      */
     private static final KSerializer targetsFactory() {
-        return (KSerializer)(new CollectionSerializer((KSerializer)LinkedDocumentDto.$serializer.INSTANCE, (byte)0));
+        return (KSerializer)(new ArrayListSerializer((KSerializer)LinkedDocumentDto.$serializer.INSTANCE));
     }
 
     /**
      * Builds a new CollectionSerializer for ProgressDto elements on every call.
      */
     private static final KSerializer progressFactory() {
-        return (KSerializer)(new CollectionSerializer((KSerializer)ProgressDto.$serializer.INSTANCE, (byte)0));
+        return (KSerializer)(new ArrayListSerializer((KSerializer)ProgressDto.$serializer.INSTANCE));
     }
 
     // Constructor used by the generated serializer; bits of seen0 mark the properties present in the input
@@ -528,7 +532,7 @@ public final class DocumentDto {
         // the masked value is 51, which differs from 59, so construction fails before any field is
         // assigned. Optional bits such as 4 for number do not affect this check.
         if (59 != (seen0 & 59)) {
-            ExceptionUtils.throwMissingFields(seen0, 59, (SerialDescriptor)$serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen0, 59, (SerialDescriptor)$serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this throw still stops construction, so no object is
             // created with unassigned fields.
             throw null;
@@ -560,15 +564,15 @@ public final class DocumentDto {
         } else {
             this.client = client;
         }
-        // Absent lists become PriceMode.EMPTY; a present list is stored as given, and nothing here
+        // Absent lists become EmptyList.INSTANCE; a present list is stored as given, and nothing here
         // copies it.
         if ((seen0 & 512) == 0) {
-            this.lines = PriceMode.EMPTY;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }
         if ((seen0 & 1024) == 0) {
-            this.vatBreakdown = PriceMode.EMPTY;
+            this.vatBreakdown = EmptyList.INSTANCE;
         } else {
             this.vatBreakdown = vatBreakdown;
         }
@@ -605,17 +609,17 @@ public final class DocumentDto {
             this.customerReference = customerReference;
         }
         if ((seen0 & 131072) == 0) {
-            this.sources = PriceMode.EMPTY;
+            this.sources = EmptyList.INSTANCE;
         } else {
             this.sources = sources;
         }
         if ((seen0 & 262144) == 0) {
-            this.targets = PriceMode.EMPTY;
+            this.targets = EmptyList.INSTANCE;
         } else {
             this.targets = targets;
         }
         if ((seen0 & 524288) == 0) {
-            this.progress = PriceMode.EMPTY;
+            this.progress = EmptyList.INSTANCE;
         } else {
             this.progress = progress;
         }
@@ -673,80 +677,80 @@ public final class DocumentDto {
         output.encodeStringElement(desc, 1, self.kind);
         // Nullable fields default to null, so a non-null test takes the place of a default
         // comparison.
-        if (output.shouldEncodeElementDefault(desc) || self.number != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.number != null) {
             output.encodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.INSTANCE, self.number);
         }
         output.encodeStringElement(desc, 3, self.status);
         output.encodeStringElement(desc, 4, self.displayStatus);
         output.encodeIntElement(desc, 5, self.clientId);
-        if (output.shouldEncodeElementDefault(desc) || self.issueDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || self.issueDate != null) {
             output.encodeNullableSerializableElement(desc, 6, (KSerializer)StringSerializer.INSTANCE, self.issueDate);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.dueDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || self.dueDate != null) {
             output.encodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, self.dueDate);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.client != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || self.client != null) {
             output.encodeNullableSerializableElement(desc, 8, (KSerializer)ClientDto.$serializer.INSTANCE, self.client);
         }
-        // Lists are compared with PriceMode.EMPTY through areEqual; a list equal to it is omitted
+        // Lists are compared with EmptyList.INSTANCE through areEqual; a list equal to it is omitted
         // when defaults are off.
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.lines, PriceMode.EMPTY)) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !ObjectsUtil.areEqual(self.lines, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 9, (KSerializer)cs[9].getValue(), self.lines);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.vatBreakdown, PriceMode.EMPTY)) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !ObjectsUtil.areEqual(self.vatBreakdown, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 10, (KSerializer)cs[10].getValue(), self.vatBreakdown);
         }
         // Totals are omitted only when areEqual reports them equal to BigDecimal.ZERO; if that
         // defers to BigDecimal.equals, which checks scale, a zero written as 0.00 counts as
         // different and is written.
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.totalHt, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(desc, 11) || !ObjectsUtil.areEqual(self.totalHt, BigDecimal.ZERO)) {
             output.encodeSerializableElement(desc, 11, (KSerializer)BigDecimalSerializer.INSTANCE, self.totalHt);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.totalVat, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(desc, 12) || !ObjectsUtil.areEqual(self.totalVat, BigDecimal.ZERO)) {
             output.encodeSerializableElement(desc, 12, (KSerializer)BigDecimalSerializer.INSTANCE, self.totalVat);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.totalTtc, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !ObjectsUtil.areEqual(self.totalTtc, BigDecimal.ZERO)) {
             output.encodeSerializableElement(desc, 13, (KSerializer)BigDecimalSerializer.INSTANCE, self.totalTtc);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.paidAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || self.paidAt != null) {
             output.encodeNullableSerializableElement(desc, 14, (KSerializer)StringSerializer.INSTANCE, self.paidAt);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.notes != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || self.notes != null) {
             output.encodeNullableSerializableElement(desc, 15, (KSerializer)StringSerializer.INSTANCE, self.notes);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.customerReference != null) {
+        if (output.shouldEncodeElementDefault(desc, 16) || self.customerReference != null) {
             output.encodeNullableSerializableElement(desc, 16, (KSerializer)StringSerializer.INSTANCE, self.customerReference);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.sources, PriceMode.EMPTY)) {
+        if (output.shouldEncodeElementDefault(desc, 17) || !ObjectsUtil.areEqual(self.sources, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 17, (KSerializer)cs[17].getValue(), self.sources);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.targets, PriceMode.EMPTY)) {
+        if (output.shouldEncodeElementDefault(desc, 18) || !ObjectsUtil.areEqual(self.targets, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 18, (KSerializer)cs[18].getValue(), self.targets);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.progress, PriceMode.EMPTY)) {
+        if (output.shouldEncodeElementDefault(desc, 19) || !ObjectsUtil.areEqual(self.progress, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 19, (KSerializer)cs[19].getValue(), self.progress);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.creditedTtc, BigDecimal.ZERO)) {
+        if (output.shouldEncodeElementDefault(desc, 20) || !ObjectsUtil.areEqual(self.creditedTtc, BigDecimal.ZERO)) {
             output.encodeSerializableElement(desc, 20, (KSerializer)BigDecimalSerializer.INSTANCE, self.creditedTtc);
         }
         // Written with encodeStringElement because operationCategory always holds a string.
-        if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.operationCategory, "services")) {
+        if (output.shouldEncodeElementDefault(desc, 21) || !ObjectsUtil.areEqual(self.operationCategory, "services")) {
             output.encodeStringElement(desc, 21, self.operationCategory);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.serviceDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 22) || self.serviceDate != null) {
             output.encodeNullableSerializableElement(desc, 22, (KSerializer)StringSerializer.INSTANCE, self.serviceDate);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.deliveryAddress != null) {
+        if (output.shouldEncodeElementDefault(desc, 23) || self.deliveryAddress != null) {
             output.encodeNullableSerializableElement(desc, 23, (KSerializer)StringSerializer.INSTANCE, self.deliveryAddress);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.depot != null) {
+        if (output.shouldEncodeElementDefault(desc, 24) || self.depot != null) {
             output.encodeNullableSerializableElement(desc, 24, (KSerializer)StringSerializer.INSTANCE, self.depot);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.deliveryDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 25) || self.deliveryDate != null) {
             output.encodeNullableSerializableElement(desc, 25, (KSerializer)StringSerializer.INSTANCE, self.deliveryDate);
         }
         // relatedDocumentId is compared with null, matching its null default.
-        if (output.shouldEncodeElementDefault(desc) || self.relatedDocumentId != null) {
+        if (output.shouldEncodeElementDefault(desc, 26) || self.relatedDocumentId != null) {
             output.encodeNullableSerializableElement(desc, 26, (KSerializer)IntSerializer.INSTANCE, self.relatedDocumentId);
         }
     }
@@ -858,7 +862,7 @@ public final class DocumentDto {
     public final String getDueDate() { return dueDate; }
     public final ClientDto getClient() { return client; }
     /**
-     * Returns the stored list itself, which is PriceMode.EMPTY when the element was absent; no
+     * Returns the stored list itself, which is EmptyList.INSTANCE when the element was absent; no
      * copy is made here.
      */
     public final List<LineDto> getLines() { return lines; }

@@ -9,33 +9,35 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
 import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class DocumentEmailsDto {
@@ -115,7 +117,7 @@ public final class DocumentEmailsDto {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new CollectionSerializer(DocumentEmailDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(DocumentEmailDto.$serializer.INSTANCE);
     }
 
     /**
@@ -150,7 +152,7 @@ public final class DocumentEmailsDto {
             // accepted for that element alone.
             KSerializer emailsSerializer = (KSerializer) DocumentEmailsDto.$childSerializers[4].getValue();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, EmailDefaultsDto.$serializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), emailsSerializer};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, EmailDefaultsDto.$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), emailsSerializer};
         }
 
         @Override
@@ -197,7 +199,7 @@ public final class DocumentEmailsDto {
                         seenFields |= 16;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -230,7 +232,7 @@ public final class DocumentEmailsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -256,22 +258,22 @@ public final class DocumentEmailsDto {
      */
     public static final void write$Self$app(DocumentEmailsDto documentEmailsDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDescriptor) || documentEmailsDto.canSend) {
-            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDescriptor, 0, documentEmailsDto.canSend);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || documentEmailsDto.canSend) {
+            ((CompositeEncoder) output).encodeBooleanElement(serialDescriptor, 0, documentEmailsDto.canSend);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(documentEmailsDto.defaults, new EmailDefaultsDto(null, null, null, 7, null))) {
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDescriptor, 1, EmailDefaultsDto.$serializer.INSTANCE, documentEmailsDto.defaults);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(documentEmailsDto.defaults, new EmailDefaultsDto(null, null, null, 7, null))) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 1, EmailDefaultsDto.$serializer.INSTANCE, documentEmailsDto.defaults);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(documentEmailsDto.replyTo, "")) {
-            ((StreamingCompositeEncoder) output).encodeStringElement(serialDescriptor, 2, documentEmailsDto.replyTo);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(documentEmailsDto.replyTo, "")) {
+            ((CompositeEncoder) output).encodeStringElement(serialDescriptor, 2, documentEmailsDto.replyTo);
         }
         // The nullable path is used because warning may hold null when defaults are being written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || documentEmailsDto.warning != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || documentEmailsDto.warning != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, documentEmailsDto.warning);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(documentEmailsDto.emails, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(documentEmailsDto.emails, EmptyList.INSTANCE)) {
             KSerializer emailsSerializer = (KSerializer) childSerializers[4].getValue();
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDescriptor, 4, emailsSerializer, documentEmailsDto.emails);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 4, emailsSerializer, documentEmailsDto.emails);
         }
     }
 

@@ -8,31 +8,33 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
 import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
 
 @Serializable
 public final class DocumentListDto {
@@ -77,7 +79,7 @@ public final class DocumentListDto {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new CollectionSerializer(DocumentSummaryDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(DocumentSummaryDto.$serializer.INSTANCE);
     }
 
     /**
@@ -105,7 +107,7 @@ public final class DocumentListDto {
         public final KSerializer[] childSerializers() {
             // Order matches the descriptor; stats is wrapped as nullable so an explicit null
             // decodes without error.
-            return new KSerializer[]{(KSerializer) DocumentListDto.$childSerializers[0].getValue(), BuiltinSerializers.nullable(BillingStatsDto.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) DocumentListDto.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(BillingStatsDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -134,7 +136,7 @@ public final class DocumentListDto {
                         seenFields |= 2;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -163,7 +165,7 @@ public final class DocumentListDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -187,10 +189,10 @@ public final class DocumentListDto {
      */
     public static final void write$Self$app(DocumentListDto documentListDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(documentListDto.documents, EmptyList.INSTANCE)) {
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), documentListDto.documents);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(documentListDto.documents, EmptyList.INSTANCE)) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), documentListDto.documents);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || documentListDto.stats != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || documentListDto.stats != null) {
             // The nullable encode is needed because, when defaults are requested, this writes
             // stats even when it is null.
             output.encodeNullableSerializableElement(serialDescriptor, 1, BillingStatsDto.$serializer.INSTANCE, documentListDto.stats);

@@ -10,39 +10,41 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
 import unnamed.ByteAnnotation;
 import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.ErrorUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializerMarker;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 
 /**
  * equals, hashCode and toString all cover the same 13 fields in declaration order, so two
@@ -107,7 +109,7 @@ public final class DocumentSummaryDto {
      * handled as a list of ProgressDto.
      */
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new CollectionSerializer(ProgressDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(ProgressDto.$serializer.INSTANCE);
     }
 
     /**
@@ -132,7 +134,7 @@ public final class DocumentSummaryDto {
         // present, seen0 & 635 is 123, which differs from 635, so a missing-field exception naming
         // the descriptor is thrown.
         if (635 != (seen0 & requiredMask)) {
-            ErrorUtils.throwMissingFieldException(seen0, 635, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 635, $serializer.INSTANCE.getDescriptor());
             throw (RuntimeException) null;
         } else {
             this.id = id;
@@ -193,35 +195,35 @@ public final class DocumentSummaryDto {
     public static final void write$Self$app(DocumentSummaryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = CHILD_SERIALIZERS;
         int id = self.id;
-        // output must be a StreamingCompositeEncoder, or this cast throws ClassCastException
+        // output must be a CompositeEncoder, or this cast throws ClassCastException
         // before anything is written.
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-        encoder.encodeIntElement(0, id, serialDesc);
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeIntElement(serialDesc, 0, id);
         encoder.encodeStringElement(serialDesc, 1, self.kind);
         // optional elements are written only when not at their default, unless the format asks for defaults
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.number != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.number != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.number);
         }
         encoder.encodeStringElement(serialDesc, 3, self.status);
         encoder.encodeStringElement(serialDesc, 4, self.displayStatus);
-        encoder.encodeIntElement(5, self.clientId, serialDesc);
+        encoder.encodeIntElement(serialDesc, 5, self.clientId);
         encoder.encodeStringElement(serialDesc, 6, self.clientName);
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.issueDate != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || self.issueDate != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.issueDate);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.dueDate != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 8) || self.dueDate != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.dueDate);
         }
         encoder.encodeSerializableElement(serialDesc, 9, BigDecimalSerializer.INSTANCE, self.totalTtc);
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.createdAt != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 10) || self.createdAt != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.createdAt);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.fulfilment != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 11) || self.fulfilment != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.fulfilment);
         }
         // Unlike the null checks above, progress counts as default only when it equals the empty
         // list, so a non-empty list is always written.
-        if (encoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.progress, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 12) || !ObjectsUtil.areEqual(self.progress, EmptyList.INSTANCE)) {
             // getValue creates the list serializer on first use and returns the same instance
             // afterwards.
             encoder.encodeSerializableElement(serialDesc, 12, (KSerializer) childSerializers[12].getValue(), self.progress);
@@ -493,7 +495,7 @@ public final class DocumentSummaryDto {
                 default:
                     // An index outside 0 to 12 is reported as an unknown field; no instance is
                     // built for such input.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
@@ -515,16 +517,16 @@ public final class DocumentSummaryDto {
             return new KSerializer[] {
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BigDecimalSerializer.INSTANCE,
-                    BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     (KSerializer) childSerializers[12].getValue()
             };
         }
@@ -533,7 +535,7 @@ public final class DocumentSummaryDto {
         public KSerializer[] typeParametersSerializers() {
             // DocumentSummaryDto has no type parameters, so there are no parameter serializers to
             // report.
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,27 +1,27 @@
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class DunningHistoryEntryDto {
@@ -52,11 +52,11 @@ public final class DunningHistoryEntryDto {
         }
 
         public final KSerializer[] childSerializers() {
-            KSerializer nullableStringSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            KSerializer nullableStringSerializer2 = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            KSerializer nullableStringSerializer3 = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            KSerializer nullableStringSerializer4 = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            KSerializer nullableStringSerializer5 = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableStringSerializer, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableStringSerializer2, nullableStringSerializer3, nullableStringSerializer4, nullableStringSerializer5};
         }
 
@@ -65,7 +65,7 @@ public final class DunningHistoryEntryDto {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final DunningHistoryEntryDto deserialize(Decoder decoder) {
@@ -141,7 +141,7 @@ public final class DunningHistoryEntryDto {
                         seen |= 2048;
                         break;
                     default:
-                        MultiTypeHandler.throwUnknownField(elementIndex);
+                        ResultsKt.throwUnknownField(elementIndex);
                         return null;
                 }
             }
@@ -200,7 +200,7 @@ public final class DunningHistoryEntryDto {
                                   String subject, String status, String error, String sentBy, String createdAt, String sentAt,
                                   SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -275,49 +275,49 @@ public final class DunningHistoryEntryDto {
 
     public static final void write$Self$app(DunningHistoryEntryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int id = self.id;
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) output;
-        streamingEncoder.encodeIntElement(0, id, serialDesc);
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.documentId != 0) {
-            streamingEncoder.encodeIntElement(1, self.documentId, serialDesc);
+        CompositeEncoder streamingEncoder = (CompositeEncoder) output;
+        streamingEncoder.encodeIntElement(serialDesc, 0, id);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.documentId != 0) {
+            streamingEncoder.encodeIntElement(serialDesc, 1, self.documentId);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.number != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.number != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.number);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.clientName, "")) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(self.clientName, "")) {
             streamingEncoder.encodeStringElement(serialDesc, 3, self.clientName);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.level != 0) {
-            streamingEncoder.encodeIntElement(4, self.level, serialDesc);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 4) || self.level != 0) {
+            streamingEncoder.encodeIntElement(serialDesc, 4, self.level);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.recipient, "")) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.areEqual(self.recipient, "")) {
             streamingEncoder.encodeStringElement(serialDesc, 5, self.recipient);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.subject, "")) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 6) || !ObjectsUtil.areEqual(self.subject, "")) {
             streamingEncoder.encodeStringElement(serialDesc, 6, self.subject);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.status, "pending")) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 7) || !ObjectsUtil.areEqual(self.status, "pending")) {
             streamingEncoder.encodeStringElement(serialDesc, 7, self.status);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.error != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 8) || self.error != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.error);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.sentBy != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 9) || self.sentBy != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.sentBy);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.createdAt != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 10) || self.createdAt != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.createdAt);
         }
 
-        if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.sentAt != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDesc, 11) || self.sentAt != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.sentAt);
         }
 

@@ -1,37 +1,38 @@
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.LambdaGroup;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.MultiTypeHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PriceMode;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class DunningItemDto {
@@ -65,7 +66,7 @@ public final class DunningItemDto {
    public DunningItemDto(int seenFields, int documentId, String number, int clientId, String clientName, String email, String issueDate, String dueDate, long daysLate, BigDecimal remaining, List sent, Integer nextLevel, String nextOn, boolean dueNow, boolean nextAuto, String pausedUntil, String note, ReminderPreviewDto preview, SerializationConstructorMarker serializationConstructorMarker) {
       // "document_id" is the only required field.
       if (1 != (seenFields & 1)) {
-         SerializationExceptions.throwMissingFieldException(seenFields, 1, DunningItemDto.$serializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFieldException(seenFields, 1, DunningItemDto.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -121,7 +122,7 @@ public final class DunningItemDto {
       }
 
       if ((seenFields & 512) == 0) {
-         this.sent = PriceMode.EMPTY;
+         this.sent = EmptyList.INSTANCE;
       } else {
          this.sent = sent;
       }
@@ -235,7 +236,7 @@ public final class DunningItemDto {
    }
 
    private static final KSerializer _childSerializers$_anonymous_() {
-      return new CollectionSerializer(SentReminderDto.$serializer.INSTANCE, (byte) 0);
+      return new ArrayListSerializer(SentReminderDto.$serializer.INSTANCE);
    }
 
    public static KSerializer createSentSerializer() {
@@ -244,37 +245,37 @@ public final class DunningItemDto {
 
    public static final void write$Self$app(DunningItemDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] lazySerializers = $childSerializers;
-      StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-      encoder.encodeIntElement(0, self.documentId, serialDesc);
-      if (encoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.number, "")) {
+      CompositeEncoder encoder = (CompositeEncoder) output;
+      encoder.encodeIntElement(serialDesc, 0, self.documentId);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.number, "")) {
          encoder.encodeStringElement(serialDesc, 1, self.number);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.clientId != 0) {
-         encoder.encodeIntElement(2, self.clientId, serialDesc);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.clientId != 0) {
+         encoder.encodeIntElement(serialDesc, 2, self.clientId);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.clientName, "")) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.clientName, "")) {
          encoder.encodeStringElement(serialDesc, 3, self.clientName);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.email != null) {
          encoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.email);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.issueDate != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 5) || self.issueDate != null) {
          encoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.issueDate);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.dueDate != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 6) || self.dueDate != null) {
          encoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.dueDate);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.daysLate != 0L) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 7) || self.daysLate != 0L) {
          encoder.encodeLongElement(serialDesc, 7, self.daysLate);
       }
 
-      if (!encoder.shouldEncodeElementDefault(serialDesc)) {
+      if (!encoder.shouldEncodeElementDefault(serialDesc, 8)) {
          BigDecimal remaining = self.remaining;
          BigDecimal zero = BigDecimal.ZERO;
          if (!Intrinsics.areEqual(remaining, zero)) {
@@ -284,35 +285,35 @@ public final class DunningItemDto {
          encoder.encodeSerializableElement(serialDesc, 8, BigDecimalSerializer.INSTANCE, self.remaining);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.sent, PriceMode.EMPTY)) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.sent, EmptyList.INSTANCE)) {
          encoder.encodeSerializableElement(serialDesc, 9, (KSerializer)lazySerializers[9].getValue(), self.sent);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.nextLevel != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 10) || self.nextLevel != null) {
          encoder.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.nextLevel);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.nextOn != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 11) || self.nextOn != null) {
          encoder.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.nextOn);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.dueNow) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 12) || self.dueNow) {
          encoder.encodeBooleanElement(serialDesc, 12, self.dueNow);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.nextAuto) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 13) || self.nextAuto) {
          encoder.encodeBooleanElement(serialDesc, 13, self.nextAuto);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.pausedUntil != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 14) || self.pausedUntil != null) {
          encoder.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.pausedUntil);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.note != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 15) || self.note != null) {
          encoder.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.note);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || self.preview != null) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 16) || self.preview != null) {
          encoder.encodeNullableSerializableElement(serialDesc, 16, ReminderPreviewDto.$serializer.INSTANCE, self.preview);
       }
 
@@ -431,7 +432,7 @@ public final class DunningItemDto {
       @Override
       public final KSerializer[] childSerializers() {
          Lazy[] lazySerializers = DunningItemDto.$childSerializers;
-         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, (KSerializer)lazySerializers[9].getValue(), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(ReminderPreviewDto.$serializer.INSTANCE)};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, (KSerializer)lazySerializers[9].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReminderPreviewDto.$serializer.INSTANCE)};
       }
 
       @Override
@@ -441,7 +442,7 @@ public final class DunningItemDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializersModuleHolder.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -544,7 +545,7 @@ public final class DunningItemDto {
                   flags |= 65536;
                   break;
                default:
-                  MultiTypeHandler.throwUnknownField(idx);
+                  ResultsKt.throwUnknownField(idx);
                   return null;
             }
          }

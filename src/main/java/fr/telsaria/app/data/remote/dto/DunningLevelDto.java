@@ -10,28 +10,28 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import unnamed.MiscUtils;
-import unnamed.DefaultConstructorMarker;
 import unnamed.StringBuilderUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.MiscHelpers;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.BooleanSerializer;
 
 /** Détail d'un palier de relance. */
 @Serializable
@@ -102,28 +102,28 @@ public final class DunningLevelDto {
      * other field at its default writes only element 0 when e returns false.
      */
     public static final void write$Self$app(DunningLevelDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.e(serialDesc) || self.level != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.level != 0) {
             int level = self.level;
-            ((StreamingCompositeEncoder) output).encodeIntElement(0, level, serialDesc);
+            ((CompositeEncoder) output).encodeIntElement(serialDesc, 0, level);
         }
-        if (output.e(serialDesc) || self.daysAfterDue != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.daysAfterDue != 0) {
             int daysAfterDue = self.daysAfterDue;
-            ((StreamingCompositeEncoder) output).encodeIntElement(1, daysAfterDue, serialDesc);
+            ((CompositeEncoder) output).encodeIntElement(serialDesc, 1, daysAfterDue);
         }
         // The subject default is the empty string, compared with ObjectsUtil.areEqual rather than
         // by reference.
-        if (output.e(serialDesc) || !ObjectsUtil.areEqual(self.subject, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(self.subject, "")) {
             String subject = self.subject;
-            ((StreamingCompositeEncoder) output).encodeStringElement(serialDesc, 2, subject);
+            ((CompositeEncoder) output).encodeStringElement(serialDesc, 2, subject);
         }
         // The test is inverted because the default of attachPdf is true.
-        if (output.e(serialDesc) || !self.attachPdf) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !self.attachPdf) {
             boolean attachPdf = self.attachPdf;
-            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDesc, 3, attachPdf);
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 3, attachPdf);
         }
-        if (output.e(serialDesc) || self.auto) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.auto) {
             boolean auto = self.auto;
-            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDesc, 4, auto);
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 4, auto);
         }
     }
 
@@ -253,7 +253,7 @@ public final class DunningLevelDto {
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    MultiTypeHandler.throwUnknownField(index);
+                                    ResultsKt.throwUnknownField(index);
                                     return null;
                                 }
                                 attachPdf = input.decodeBooleanElement(descriptor, 3);
@@ -299,7 +299,7 @@ public final class DunningLevelDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so an empty array is returned.
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

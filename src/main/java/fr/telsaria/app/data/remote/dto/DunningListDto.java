@@ -10,37 +10,37 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
 import unnamed.MiscUtils;
-import unnamed.DefaultConstructorMarker;
 import unnamed.StringBuilderUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.MiscHelpers;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
 import unnamed.SerializerLambdas;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.ArrayListSerializer;
 
 /** Configuration des relances, avec leurs paliers et les relances dues. */
 @Serializable
@@ -198,49 +198,49 @@ public final class DunningListDto {
      */
     public static final void write$Self$app(DunningListDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazySerializers = $childSerializers;
-        if (output.e(serialDesc) || self.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.enabled) {
             boolean enabled = self.enabled;
-            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDesc, 0, enabled);
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 0, enabled);
         }
-        if (output.e(serialDesc) || !ObjectsUtil.areEqual(self.mode, "manual")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.mode, "manual")) {
             String mode = self.mode;
-            ((StreamingCompositeEncoder) output).encodeStringElement(serialDesc, 1, mode);
+            ((CompositeEncoder) output).encodeStringElement(serialDesc, 1, mode);
         }
         // The comparison value 9 must stay equal to the default set in the marker constructor.
-        if (output.e(serialDesc) || self.sendHour != 9) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.sendHour != 9) {
             int sendHour = self.sendHour;
-            ((StreamingCompositeEncoder) output).encodeIntElement(2, sendHour, serialDesc);
+            ((CompositeEncoder) output).encodeIntElement(serialDesc, 2, sendHour);
         }
-        if (output.e(serialDesc) || !self.weekdaysOnly) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !self.weekdaysOnly) {
             boolean weekdaysOnly = self.weekdaysOnly;
-            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDesc, 3, weekdaysOnly);
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 3, weekdaysOnly);
         }
-        if (output.e(serialDesc) || self.lastAutoRun != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.lastAutoRun != null) {
             // Goes through the nullable path so that a null can still be written when
             // e(serialDesc) forces defaults out.
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.lastAutoRun);
         }
-        if (output.e(serialDesc) || self.today != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.today != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.today);
         }
-        boolean encodeDefaults = output.e(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 6);
         EmptyList empty = EmptyList.INSTANCE;
         // Compares against the shared empty-list default; a non-empty list is always written.
         if (encodeDefaults || !ObjectsUtil.areEqual(self.levels, empty)) {
             KSerializer serializer = (KSerializer) lazySerializers[6].getValue();
             List<DunningLevelDto> levels = self.levels;
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 6, serializer, levels);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 6, serializer, levels);
         }
-        if (output.e(serialDesc) || self.dueCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.dueCount != 0) {
             int dueCount = self.dueCount;
-            ((StreamingCompositeEncoder) output).encodeIntElement(7, dueCount, serialDesc);
+            ((CompositeEncoder) output).encodeIntElement(serialDesc, 7, dueCount);
         }
         // e(serialDesc) is asked again here rather than reusing encodeDefaults; the same empty
         // default is compared.
-        if (output.e(serialDesc) || !ObjectsUtil.areEqual(self.items, empty)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !ObjectsUtil.areEqual(self.items, empty)) {
             KSerializer serializer = (KSerializer) lazySerializers[8].getValue();
             List<DunningItemDto> items = self.items;
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 8, serializer, items);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 8, serializer, items);
         }
     }
 
@@ -399,8 +399,8 @@ public final class DunningListDto {
             serializers[3] = booleanSerializer;
             // Elements 4 and 5 are wrapped as nullable so a null string is accepted in either
             // direction.
-            serializers[4] = BuiltinSerializers.getNullable(stringSerializer);
-            serializers[5] = BuiltinSerializers.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[6] = lazySerializers[6].getValue();
             serializers[7] = intSerializer;
             serializers[8] = lazySerializers[8].getValue();
@@ -479,7 +479,7 @@ public final class DunningListDto {
                         seen |= 0x100;
                         continue;
                     default:
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -509,7 +509,7 @@ public final class DunningListDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // No type parameters, so the array is empty.
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,26 +8,26 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.SerializationExceptions;
 
 /** Corps de la requête de mise en pause des relances. */
 @Serializable
@@ -51,7 +51,7 @@ public final class DunningPauseRequestDto {
         // element against the descriptor. For example, seen = 2 (only note read) fails here, while
         // seen = 1 gives note null.
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.until = until;
@@ -106,11 +106,11 @@ public final class DunningPauseRequestDto {
     public static final void write$Self$app(DunningPauseRequestDto self, CompositeEncoder output,
             SerialDescriptor serialDesc) {
         String until = self.until;
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // until is written as element 0 without any default check, since the descriptor marks it
         // required.
         encoder.encodeStringElement(serialDesc, 0, until);
-        if (encoder.e(serialDesc) || self.note != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.note != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.note);
         }
     }
@@ -136,7 +136,7 @@ public final class DunningPauseRequestDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Element 0 is a plain string and element 1 a nullable string.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -160,7 +160,7 @@ public final class DunningPauseRequestDto {
                             seen |= 2;
                             continue;
                         }
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                     until = input.decodeStringElement(descriptor, 0);
@@ -192,7 +192,7 @@ public final class DunningPauseRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

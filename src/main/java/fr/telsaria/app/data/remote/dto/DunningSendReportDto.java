@@ -2,39 +2,41 @@
  * Carries the outcome of a send as a dry_run flag, a sent count and a results list of
  * DunningSendResultDto, all read through getters. Decoding loops over element indexes, marks each
  * key found in the seen mask, and hands the mask to the marker constructor, which puts false, 0 or
- * PriceMode.EMPTY_LIST in place of any missing key. Encoding goes through write$Self$app, which
+ * EmptyList.INSTANCE in place of any missing key. Encoding goes through write$Self$app, which
  * leaves out fields still at those defaults unless the encoder asks for defaults. The list
  * serializer for results is held lazily in $childSerializers and is read by childSerializers,
  * deserialize and write$Self$app.
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.InternalSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PriceMode;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
 
 /** Resultat d'un envoi de relance : resume + resultat par document. Tous via getters. */
 @Serializable
@@ -50,7 +52,7 @@ public final class DunningSendReportDto {
      */
     private final int sent;
     /**
-     * Per-document entries; when results is missing, the constructor stores PriceMode.EMPTY_LIST
+     * Per-document entries; when results is missing, the constructor stores EmptyList.INSTANCE
      * instead of null.
      */
     private final List<DunningSendResultDto> results;
@@ -80,7 +82,7 @@ public final class DunningSendReportDto {
             this.sent = sent;
         }
         if ((seen & 4) == 0) {
-            this.results = PriceMode.EMPTY_LIST;
+            this.results = EmptyList.INSTANCE;
         } else {
             this.results = results;
         }
@@ -91,7 +93,7 @@ public final class DunningSendReportDto {
      * decoded and encoded by that class's rules.
      */
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new CollectionSerializer(DunningSendResultDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(DunningSendResultDto.$serializer.INSTANCE);
     }
 
     /**
@@ -110,16 +112,16 @@ public final class DunningSendReportDto {
      */
     public static final void write$Self$app(DunningSendReportDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.dryRun) {
-            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDesc, 0, self.dryRun);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.dryRun) {
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 0, self.dryRun);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sent != 0) {
-            ((StreamingCompositeEncoder) output).encodeIntElement(1, self.sent, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sent != 0) {
+            ((CompositeEncoder) output).encodeIntElement(serialDesc, 1, self.sent);
         }
-        // The default here is a list, not null, so results is compared to PriceMode.EMPTY_LIST
+        // The default here is a list, not null, so results is compared to EmptyList.INSTANCE
         // with ObjectsUtil.areEqual.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.results, PriceMode.EMPTY_LIST)) {
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.results);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(self.results, EmptyList.INSTANCE)) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.results);
         }
     }
 
@@ -222,7 +224,7 @@ public final class DunningSendReportDto {
                     // Indexes past 2 go to MultiTypeHandler.throwUnknownField, and decoding stops
                     // without building an object.
                     if (index != 2) {
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                     results = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), results);
@@ -251,7 +253,7 @@ public final class DunningSendReportDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

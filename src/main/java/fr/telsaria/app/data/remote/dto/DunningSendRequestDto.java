@@ -8,32 +8,35 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
 import unnamed.FieldUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.InternalSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
 
 /** Corps de la requete d'envoi de relance : documents a relancer, simulation eventuelle. */
 @Serializable
@@ -73,7 +76,7 @@ public final class DunningSendRequestDto {
      */
     public DunningSendRequestDto(int seen, List documentIds, boolean dryRun, SerializationConstructorMarker marker) {
         if (1 != (seen & 1)) {
-            FieldUtils.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.documentIds = documentIds;
@@ -88,7 +91,7 @@ public final class DunningSendRequestDto {
      * List serializer over IntSerializer, so each id is read and written as a plain int.
      */
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new CollectionSerializer(IntSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
     /**
@@ -106,10 +109,10 @@ public final class DunningSendRequestDto {
      */
     public static final void write$Self$app(DunningSendRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeSerializableElement(serialDesc, 0, serializer, self.documentIds);
         // dry_run is written only when it is true or the encoder asks for defaults.
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.dryRun) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.dryRun) {
             encoder.encodeBooleanElement(serialDesc, 1, self.dryRun);
         }
     }
@@ -190,7 +193,7 @@ public final class DunningSendRequestDto {
                     // Indexes other than 0 and 1 go to MultiTypeHandler.throwUnknownField, and
                     // decoding stops without an object.
                     if (index != 1) {
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                     dryRun = composite.decodeBooleanElement(serialDescriptor, 1);
@@ -217,7 +220,7 @@ public final class DunningSendRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

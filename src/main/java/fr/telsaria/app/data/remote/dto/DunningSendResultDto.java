@@ -9,26 +9,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
 import unnamed.FieldUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.InternalSerializer;
-import unnamed.KSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 /** Resultat d'envoi de relance pour un document (getters). */
 @Serializable
@@ -104,7 +107,7 @@ public final class DunningSendResultDto {
      */
     public DunningSendResultDto(int seen, int documentId, String number, String outcome, Integer level, String message, SerializationConstructorMarker marker) {
         if (1 != (seen & 1)) {
-            FieldUtils.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.documentId = documentId;
@@ -161,7 +164,7 @@ public final class DunningSendResultDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor; outcome is the only optional element not wrapped in
             // BuiltinSerializers.nullable.
-            return new KSerializer[]{intSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -203,7 +206,7 @@ public final class DunningSendResultDto {
                     // Indexes past 4 go to MultiTypeHandler.throwUnknownField, and decoding stops
                     // without building an object.
                     if (index != 4) {
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                     message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
@@ -233,7 +236,7 @@ public final class DunningSendResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -292,20 +295,20 @@ public final class DunningSendResultDto {
      * requested.
      */
     public static final void write$Self$app(DunningSendResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-        encoder.encodeIntElement(0, self.documentId, serialDesc);
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.number != null) {
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeIntElement(serialDesc, 0, self.documentId);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.number != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.number);
         }
         // The default for outcome is an empty string, not null, so it is compared with
         // ObjectsUtil.areEqual instead of a null check.
-        if (encoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.outcome, "")) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(self.outcome, "")) {
             encoder.encodeStringElement(serialDesc, 2, self.outcome);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.level != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || self.level != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.level);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.message != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.message);
         }
     }

@@ -10,32 +10,32 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.MiscHelpers;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
 import unnamed.SerializerMarker;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 
 /**
  * All properties are final; in the constructor shown, each one is set once, either from decoded
@@ -123,9 +123,9 @@ public final class LineDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer idNullable = BuiltinSerializers.getNullable(IntSerializer.INSTANCE);
-            KSerializer itemIdNullable = BuiltinSerializers.getNullable(IntSerializer.INSTANCE);
-            KSerializer sourceLineIdNullable = BuiltinSerializers.getNullable(IntSerializer.INSTANCE);
+            KSerializer idNullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer itemIdNullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer sourceLineIdNullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             // One BigDecimalSerializer reference fills all five amount slots, at indices 3, 5, 6,
             // 7 and 8 of the returned array.
             BigDecimalSerializer decimal = BigDecimalSerializer.INSTANCE;
@@ -233,7 +233,7 @@ public final class LineDto {
                     default:
                         // Any index outside -1 to 10 is passed to throwUnknownField; the null
                         // return is reached only if that call returns.
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -259,7 +259,7 @@ public final class LineDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -314,52 +314,52 @@ public final class LineDto {
         // assign if it were absent, so a skipped element decodes back to the same value. These
         // comparisons must stay in step with the constructor defaults, or a round trip will change
         // data.
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 0)
                 || self.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.id);
         }
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 1)
                 || !ObjectsUtil.areEqual(self.kind, "item")) {
             String kind = self.kind;
-            ((StreamingCompositeEncoder) output).encodeStringElement(descriptor, 1, kind);
+            ((CompositeEncoder) output).encodeStringElement(descriptor, 1, kind);
         }
         // description has no default, so it is written unconditionally.
         String description = self.description;
-        ((StreamingCompositeEncoder) output).encodeStringElement(descriptor, 2, description);
+        ((CompositeEncoder) output).encodeStringElement(descriptor, 2, description);
         // For example, a line whose quantity is BigDecimal.ZERO writes no quantity key unless e
         // holds, and decoding then restores ZERO through the clear bit 3.
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 3)
                 || !ObjectsUtil.areEqual(self.quantity, BigDecimal.ZERO)) {
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(descriptor, 3, BigDecimalSerializer.INSTANCE, self.quantity);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 3, BigDecimalSerializer.INSTANCE, self.quantity);
         }
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 4)
                 || !ObjectsUtil.areEqual(self.unit, "")) {
             String unit = self.unit;
-            ((StreamingCompositeEncoder) output).encodeStringElement(descriptor, 4, unit);
+            ((CompositeEncoder) output).encodeStringElement(descriptor, 4, unit);
         }
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 5)
                 || !ObjectsUtil.areEqual(self.unitPriceHt, BigDecimal.ZERO)) {
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, self.unitPriceHt);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, self.unitPriceHt);
         }
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 6)
                 || !ObjectsUtil.areEqual(self.vatRate, BigDecimal.ZERO)) {
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, self.vatRate);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, self.vatRate);
         }
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 7)
                 || !ObjectsUtil.areEqual(self.discountPct, BigDecimal.ZERO)) {
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, self.discountPct);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 7, BigDecimalSerializer.INSTANCE, self.discountPct);
         }
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 8)
                 || !ObjectsUtil.areEqual(self.totalHt, BigDecimal.ZERO)) {
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(descriptor, 8, BigDecimalSerializer.INSTANCE, self.totalHt);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 8, BigDecimalSerializer.INSTANCE, self.totalHt);
         }
         // A null item id is omitted; a non-null one goes through the nullable encoding path, like
         // id.
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 9)
                 || self.itemId != null) {
             output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, self.itemId);
         }
-        if (output.e(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 10)
                 || self.sourceLineId != null) {
             output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, self.sourceLineId);
         }

@@ -8,31 +8,31 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.MiscHelpers;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
 import unnamed.SerializerMarker;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class LinkedDocumentDto {
@@ -81,7 +81,7 @@ public final class LinkedDocumentDto {
             return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 BigDecimalSerializer.INSTANCE,
             };
@@ -132,7 +132,7 @@ public final class LinkedDocumentDto {
                         break;
                     default:
                         // Indices outside -1 to 4 are passed to throwUnknownField.
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -155,7 +155,7 @@ public final class LinkedDocumentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -194,11 +194,11 @@ public final class LinkedDocumentDto {
         // id, kind and status are written unconditionally, since they have no default to fall back
         // on.
         int idJson = self.id;
-        StreamingCompositeEncoder stringSerializer = (StreamingCompositeEncoder) output;
-        stringSerializer.encodeIntElement(0, idJson, desc);
+        CompositeEncoder stringSerializer = (CompositeEncoder) output;
+        stringSerializer.encodeIntElement(desc, 0, idJson);
         String kindJson = self.kind;
         stringSerializer.encodeStringElement(desc, 1, kindJson);
-        if (stringSerializer.e(desc)
+        if (stringSerializer.shouldEncodeElementDefault(desc, 2)
                 || self.number != null) {
             stringSerializer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.number);
         }
@@ -206,7 +206,7 @@ public final class LinkedDocumentDto {
         stringSerializer.encodeStringElement(desc, 3, statusJson);
         // A total_ttc of BigDecimal.ZERO is omitted unless e holds. It decodes back to ZERO,
         // because the constructor supplies ZERO when bit 4 is clear.
-        if (stringSerializer.e(desc)
+        if (stringSerializer.shouldEncodeElementDefault(desc, 4)
                 || !ObjectsUtil.areEqual(self.totalTtc, BigDecimal.ZERO)) {
             stringSerializer.encodeSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, self.totalTtc);
         }

@@ -6,27 +6,26 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.MiscUtils;
-import unnamed.bz0;
-import unnamed.cl0;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
-import unnamed.MultiTypeHandler;
-import unnamed.ok2;
-import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
-import unnamed.s65;
-import unnamed.tn5;
-import unnamed.uo1;
-import unnamed.y43;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
 
-@kv4
+import unnamed.MiscUtils;
+
+@Serializable
 public final class LoginRequest {
 
 	/**
@@ -38,11 +37,11 @@ public final class LoginRequest {
 		private Companion() {
 		}
 
-		public final ok2 serializer() {
+		public final KSerializer serializer() {
 			return LoginRequest.$serializer.INSTANCE;
 		}
 
-		public Companion(bz0 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -51,25 +50,25 @@ public final class LoginRequest {
 	 * The $Serializer Object.
 	 *
 	 */
-	@ea1
-	public static final class $serializer implements r52 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 
 		public static final LoginRequest.$serializer INSTANCE = new $serializer();
-		private static final dv4 descriptor;
+		private static final SerialDescriptor descriptor;
 
 		private $serializer() {
 		}
 
 		@Override
-		public final ok2[] childSerializers() {
+		public final KSerializer[] childSerializers() {
 			// One entry per element, in descriptor index order: email, then password.
-			return new ok2[] { s65.a, s65.a };
+			return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE };
 		}
 
 		@Override
-		public final LoginRequest deserialize(iw0 decoder) {
-			dv4 desc = descriptor;
-			cl0 input = decoder.c(desc);
+		public final LoginRequest deserialize(Decoder decoder) {
+			SerialDescriptor desc = descriptor;
+			CompositeDecoder input = decoder.beginStructure(desc);
 			boolean decoding = true;
 			String email = null;
 			String password = null;
@@ -77,51 +76,51 @@ public final class LoginRequest {
 
 			// Read elements until the decoder reports the end of the structure (-1)
 			while (decoding) {
-				int index = input.k(desc);
+				int index = input.decodeElementIndex(desc);
 				if (index == -1) {
 					decoding = false;
 				} else if (index != 0) {
 					if (index != 1) {
-						MultiTypeHandler.throwUnknownField(index);
+						ResultsKt.throwUnknownField(index);
 						return null;
 					} else {
-						password = input.p(desc, 1);
+						password = input.decodeStringElement(desc, 1);
 						// Bit 2 records password and bit 1 records email; these values must match
 						// the mask tested in the four-argument constructor.
 						seen1 |= 2;
 					}
 				} else {
-					email = input.p(desc, 0);
+					email = input.decodeStringElement(desc, 0);
 					seen1 |= 1;
 				}
 			}
 
-			input.a(desc);
+			input.endStructure(desc);
 			// Passing the null marker selects the mask-checking constructor rather than the public
 			// two-argument one.
-			return new LoginRequest(seen1, email, password, (lv4) null);
+			return new LoginRequest(seen1, email, password, (SerializationConstructorMarker) null);
 		}
 
 		@Override
-		public final dv4 getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
-		public final void serialize(uo1 encoder, LoginRequest value) {
-			dv4 desc = descriptor;
-			dl0 output = encoder.c(desc);
+		public final void serialize(Encoder encoder, LoginRequest value) {
+			SerialDescriptor desc = descriptor;
+			CompositeEncoder output = encoder.beginStructure(desc);
 			LoginRequest.write$Self$app(value, output, desc);
 			// Closing the structure must come after write$Self$app has written both elements.
-			output.a(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public ok2[] typeParametersSerializers() {
-			return rz5.b0;
+		public KSerializer[] typeParametersSerializers() {
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
-		public void serialize(uo1 encoder, Object value) {
+		public void serialize(Encoder encoder, Object value) {
 			this.serialize(encoder, (LoginRequest) value);
 		}
 
@@ -129,9 +128,9 @@ public final class LoginRequest {
 			// Element indices follow the order of the l calls below, so email is 0 and password is
 			// 1. These are the indices deserialize branches on and write$Self$app writes. The
 			// false flag on both matches their being required by the mask check.
-			fx3 generatedDescriptor = new fx3("fr.telsaria.app.data.remote.dto.LoginRequest", INSTANCE, 2);
-			generatedDescriptor.l("email", false);
-			generatedDescriptor.l("password", false);
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.LoginRequest", INSTANCE, 2);
+			generatedDescriptor.addElement("email", false);
+			generatedDescriptor.addElement("password", false);
 			descriptor = generatedDescriptor;
 		}
 	}
@@ -151,10 +150,10 @@ public final class LoginRequest {
 			return false;
 		} else {
 			LoginRequest request = (LoginRequest) other;
-			if (!qo4.q(this.email, request.email)) {
+			if (!ObjectsUtil.areEqual(this.email, request.email)) {
 				return false;
 			} else {
-				return qo4.q(this.password, request.password);
+				return ObjectsUtil.areEqual(this.password, request.password);
 			}
 		}
 	}
@@ -170,11 +169,11 @@ public final class LoginRequest {
 	}
 
 	// Serializer constructor: seen1 holds a bit for each field present in the input
-	public LoginRequest(int seen1, String email, String password, lv4 serializationConstructorMarker) {
+	public LoginRequest(int seen1, String email, String password, SerializationConstructorMarker serializationConstructorMarker) {
 		// Mask 3 is bits 1 and 2 together. With only email present, seen1 is 1 and 1 & 3 = 1, so
-		// construction goes to y43.j0(1, 3, descriptor) before any field is set.
+		// construction goes to PluginExceptionsKt.throwMissingFieldException(1, 3, descriptor) before any field is set.
 		if ((seen1 & 3) != 3) {
-			y43.j0(seen1, 3, LoginRequest.$serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 3, LoginRequest.$serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 
@@ -182,15 +181,15 @@ public final class LoginRequest {
 		this.password = password;
 	}
 
-	public static final void write$Self$app(LoginRequest self, dl0 output, dv4 serialDesc) {
-		tn5 encoder = (tn5) output;
+	public static final void write$Self$app(LoginRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+		CompositeEncoder encoder = (CompositeEncoder) output;
 
 
-		encoder.P(serialDesc, 0, self.email);
-		encoder.P(serialDesc, 1, self.password);
+		encoder.encodeStringElement(serialDesc, 0, self.email);
+		encoder.encodeStringElement(serialDesc, 1, self.password);
 	}
 
 	static {
-		Companion = new LoginRequest.Companion((bz0) null);
+		Companion = new LoginRequest.Companion((DefaultConstructorMarker) null);
 	}
 }

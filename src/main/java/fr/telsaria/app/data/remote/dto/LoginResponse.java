@@ -8,29 +8,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.MiscUtils;
-import unnamed.bz0;
-import unnamed.cl0;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
-import unnamed.MiscHelpers;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
-import unnamed.MultiTypeHandler;
-import unnamed.ok2;
-import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
-import unnamed.s65;
-import unnamed.t50;
-import unnamed.tn5;
-import unnamed.uo1;
-import unnamed.z20;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
 
-@kv4
+import unnamed.MiscUtils;
+import unnamed.MiscHelpers;
+import unnamed.t50;
+
+@Serializable
 public final class LoginResponse {
 
 	/**
@@ -42,11 +42,11 @@ public final class LoginResponse {
 		private Companion() {
 		}
 
-		public final ok2 serializer() {
+		public final KSerializer serializer() {
 			return LoginResponse.$serializer.INSTANCE;
 		}
 
-		public Companion(bz0 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -55,31 +55,31 @@ public final class LoginResponse {
 	 * The $Serializer Object.
 	 *
 	 */
-	@ea1
-	public static final class $serializer implements r52 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 
 		public static final LoginResponse.$serializer INSTANCE = new $serializer();
-		private static final dv4 descriptor;
+		private static final SerialDescriptor descriptor;
 
 		private $serializer() {
 		}
 
 		@Override
-		public final ok2[] childSerializers() {
-			// Each string element uses t50.a0 over s65.a; only index 2, the boolean, uses z20.a.
+		public final KSerializer[] childSerializers() {
+			// Each string element uses t50.a0 over StringSerializer.INSTANCE; only index 2, the boolean, uses BooleanSerializer.INSTANCE.
 			// The array order must follow descriptor indices 0 to 5.
-			ok2 accessTokenSerializer = t50.a0(s65.a);
-			ok2 refreshTokenSerializer = t50.a0(s65.a);
-			ok2 otpMethodSerializer = t50.a0(s65.a);
-			ok2 tempTokenSerializer = t50.a0(s65.a);
-			ok2 emailHintSerializer = t50.a0(s65.a);
-			return new ok2[] { accessTokenSerializer, refreshTokenSerializer, z20.a, otpMethodSerializer, tempTokenSerializer, emailHintSerializer };
+			KSerializer accessTokenSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			KSerializer refreshTokenSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			KSerializer otpMethodSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			KSerializer tempTokenSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			KSerializer emailHintSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+			return new KSerializer[] { accessTokenSerializer, refreshTokenSerializer, BooleanSerializer.INSTANCE, otpMethodSerializer, tempTokenSerializer, emailHintSerializer };
 		}
 
 		@Override
-		public final LoginResponse deserialize(iw0 decoder) {
-			dv4 desc = descriptor;
-			cl0 input = decoder.c(desc);
+		public final LoginResponse deserialize(Decoder decoder) {
+			SerialDescriptor desc = descriptor;
+			CompositeDecoder input = decoder.beginStructure(desc);
 			boolean decoding = true;
 			int seen1 = 0;
 			boolean requiresOtp = false;
@@ -91,7 +91,7 @@ public final class LoginResponse {
 
 			// Read elements until the decoder reports the end of the structure (-1)
 			while (decoding) {
-				int index = input.k(desc);
+				int index = input.decodeElementIndex(desc);
 				switch (index) {
 					case -1:
 						decoding = false;
@@ -100,76 +100,76 @@ public final class LoginResponse {
 						// The current local is passed back in, so a repeated index hands the
 						// decoder the earlier result. Because the bit is ORed in, repeats leave
 						// seen1 unchanged.
-						accessToken = (String) input.j(desc, 0, s65.a, accessToken);
+						accessToken = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, accessToken);
 						seen1 |= 1;
 						break;
 					case 1:
-						refreshToken = (String) input.j(desc, 1, s65.a, refreshToken);
+						refreshToken = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, refreshToken);
 						seen1 |= 2;
 						break;
 					case 2:
 						// The boolean is read with input.s rather than the call used for the
 						// strings, so it never takes a null value. An absent element leaves it at
 						// false.
-						requiresOtp = input.s(desc, 2);
+						requiresOtp = input.decodeBooleanElement(desc, 2);
 						seen1 |= 4;
 						break;
 					case 3:
-						otpMethod = (String) input.j(desc, 3, s65.a, otpMethod);
+						otpMethod = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, otpMethod);
 						seen1 |= 8;
 						break;
 					case 4:
-						tempToken = (String) input.j(desc, 4, s65.a, tempToken);
+						tempToken = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tempToken);
 						seen1 |= 16;
 						break;
 					case 5:
-						emailHint = (String) input.j(desc, 5, s65.a, emailHint);
+						emailHint = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, emailHint);
 						seen1 |= 32;
 						break;
 					default:
-						MultiTypeHandler.throwUnknownField(index);
+						ResultsKt.throwUnknownField(index);
 						return null;
 				}
 			}
 
-			input.a(desc);
+			input.endStructure(desc);
 			// Passing the mask alongside the locals lets the constructor tell an absent element
 			// from one decoded as null.
-			return new LoginResponse(seen1, accessToken, refreshToken, requiresOtp, otpMethod, tempToken, emailHint, (lv4) null);
+			return new LoginResponse(seen1, accessToken, refreshToken, requiresOtp, otpMethod, tempToken, emailHint, (SerializationConstructorMarker) null);
 		}
 
 		@Override
-		public final dv4 getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
-		public final void serialize(uo1 encoder, LoginResponse value) {
-			dv4 desc = descriptor;
-			dl0 output = encoder.c(desc);
+		public final void serialize(Encoder encoder, LoginResponse value) {
+			SerialDescriptor desc = descriptor;
+			CompositeEncoder output = encoder.beginStructure(desc);
 			LoginResponse.write$Self$app(value, output, desc);
-			output.a(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public ok2[] typeParametersSerializers() {
-			return rz5.b0;
+		public KSerializer[] typeParametersSerializers() {
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
-		public void serialize(uo1 encoder, Object value) {
+		public void serialize(Encoder encoder, Object value) {
 			this.serialize(encoder, (LoginResponse) value);
 		}
 
 		static {
-			fx3 generatedDescriptor = new fx3("fr.telsaria.app.data.remote.dto.LoginResponse", INSTANCE, 6);
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.LoginResponse", INSTANCE, 6);
 			// Every element is flagged true here, matching the constructor, which accepts any
 			// seen1, including 0, and fills in defaults.
-			generatedDescriptor.l("access_token", true);
-			generatedDescriptor.l("refresh_token", true);
-			generatedDescriptor.l("requires_otp", true);
-			generatedDescriptor.l("otp_method", true);
-			generatedDescriptor.l("temp_token", true);
-			generatedDescriptor.l("email_hint", true);
+			generatedDescriptor.addElement("access_token", true);
+			generatedDescriptor.addElement("refresh_token", true);
+			generatedDescriptor.addElement("requires_otp", true);
+			generatedDescriptor.addElement("otp_method", true);
+			generatedDescriptor.addElement("temp_token", true);
+			generatedDescriptor.addElement("email_hint", true);
 			descriptor = generatedDescriptor;
 		}
 	}
@@ -212,18 +212,18 @@ public final class LoginResponse {
 			return false;
 		} else {
 			LoginResponse response = (LoginResponse) other;
-			if (!qo4.q(this.accessToken, response.accessToken)) {
+			if (!ObjectsUtil.areEqual(this.accessToken, response.accessToken)) {
 				return false;
-			} else if (!qo4.q(this.refreshToken, response.refreshToken)) {
+			} else if (!ObjectsUtil.areEqual(this.refreshToken, response.refreshToken)) {
 				return false;
 			} else if (this.requiresOtp != response.requiresOtp) {
 				return false;
-			} else if (!qo4.q(this.otpMethod, response.otpMethod)) {
+			} else if (!ObjectsUtil.areEqual(this.otpMethod, response.otpMethod)) {
 				return false;
-			} else if (!qo4.q(this.tempToken, response.tempToken)) {
+			} else if (!ObjectsUtil.areEqual(this.tempToken, response.tempToken)) {
 				return false;
 			} else {
-				return qo4.q(this.emailHint, response.emailHint);
+				return ObjectsUtil.areEqual(this.emailHint, response.emailHint);
 			}
 		}
 	}
@@ -256,7 +256,7 @@ public final class LoginResponse {
 	}
 
 	// Serializer constructor: fields missing from seen1 take their default values
-	public LoginResponse(int seen1, String accessToken, String refreshToken, boolean requiresOtp, String otpMethod, String tempToken, String emailHint, lv4 serializationConstructorMarker) {
+	public LoginResponse(int seen1, String accessToken, String refreshToken, boolean requiresOtp, String otpMethod, String tempToken, String emailHint, SerializationConstructorMarker serializationConstructorMarker) {
 		// Example: a body holding only requires_otp and temp_token yields seen1 = 4 | 16 = 20.
 		// This test and those for bits 2, 8 and 32 take the default branch, leaving accessToken,
 		// refreshToken, otpMethod and emailHint null. requiresOtp and tempToken keep the decoded
@@ -301,40 +301,40 @@ public final class LoginResponse {
 	}
 
 	// Fields holding their default value are written only when the format asks for defaults
-	public static final void write$Self$app(LoginResponse self, dl0 output, dv4 serialDesc) {
+	public static final void write$Self$app(LoginResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		// output.e is evaluated afresh for each element. When it returns false, a null accessToken
 		// is left out entirely, so a reader sees the element as absent and its constructor
 		// restores null.
-		if (output.e(serialDesc) || self.accessToken != null) {
-			output.n(serialDesc, 0, s65.a, self.accessToken);
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || self.accessToken != null) {
+			output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.accessToken);
 		}
 
-		if (output.e(serialDesc) || self.refreshToken != null) {
-			output.n(serialDesc, 1, s65.a, self.refreshToken);
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || self.refreshToken != null) {
+			output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.refreshToken);
 		}
 
 		// For the boolean, false is the default, so with output.e false only a true value is
-		// written. It is written through the tn5 cast rather than through output.n.
-		if (output.e(serialDesc) || self.requiresOtp) {
+		// written. It is written through the CompositeEncoder cast rather than through output.n.
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || self.requiresOtp) {
 			boolean requiresOtp = self.requiresOtp;
-			((tn5) output).J(serialDesc, 2, requiresOtp);
+			((CompositeEncoder) output).encodeBooleanElement(serialDesc, 2, requiresOtp);
 		}
 
-		if (output.e(serialDesc) || self.otpMethod != null) {
-			output.n(serialDesc, 3, s65.a, self.otpMethod);
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || self.otpMethod != null) {
+			output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.otpMethod);
 		}
 
-		if (output.e(serialDesc) || self.tempToken != null) {
-			output.n(serialDesc, 4, s65.a, self.tempToken);
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || self.tempToken != null) {
+			output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.tempToken);
 		}
 
-		if (output.e(serialDesc) || self.emailHint != null) {
-			output.n(serialDesc, 5, s65.a, self.emailHint);
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || self.emailHint != null) {
+			output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.emailHint);
 		}
 
 	}
 
 	static {
-		Companion = new LoginResponse.Companion((bz0) null);
+		Companion = new LoginResponse.Companion((DefaultConstructorMarker) null);
 	}
 }

@@ -10,35 +10,36 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.Keep;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MultiTypeHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class MeResponse {
@@ -109,7 +110,7 @@ public final class MeResponse {
      * keeps a single shared instance.
      */
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     /**
@@ -127,25 +128,25 @@ public final class MeResponse {
     public static final void write$Self$app(MeResponse value, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
         int id = value.id;
-        // The output passed in must be a StreamingCompositeEncoder, or this cast throws
+        // The output passed in must be a CompositeEncoder, or this cast throws
         // ClassCastException before anything is written.
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-        encoder.encodeIntElement(0, id, serialDesc);
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeIntElement(serialDesc, 0, id);
         encoder.encodeStringElement(serialDesc, 1, value.name);
         encoder.encodeStringElement(serialDesc, 2, value.email);
         // Example: if createdAt is null and no defaults are requested, index 3 is skipped. On
         // decode, bit 8 then stays clear and the constructor restores null, giving back an equal
         // object.
-        if (encoder.shouldEncodeDefaults(serialDesc) || value.createdAt != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || value.createdAt != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.createdAt);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || value.isAdmin) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || value.isAdmin) {
             encoder.encodeBooleanElement(serialDesc, 4, value.isAdmin);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.roles, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.roles, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), value.roles);
         }
-        if (encoder.shouldEncodeDefaults(serialDesc) || value.locale != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || value.locale != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.locale);
         }
     }
@@ -234,7 +235,7 @@ public final class MeResponse {
          * roles comes from the shared lazy slot.
          */
         @Override
-        public final KSerializer[] childSerializers() { return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)MeResponse.$childSerializers[5].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE) }; }
+        public final KSerializer[] childSerializers() { return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)MeResponse.$childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) }; }
 
         /**
          * Opens a structure for the descriptor, lets write$Self$app emit the elements, then closes
@@ -284,7 +285,7 @@ public final class MeResponse {
                 continue;
             // Any index outside -1 to 6 goes to throwUnknownField.
             default:
-                MultiTypeHandler.throwUnknownField(i);
+                ResultsKt.throwUnknownField(i);
                 return null;
         } } input.endStructure(serialDesc);
         // The marker is passed as null and the constructor never reads it; the mask alone decides
@@ -292,7 +293,7 @@ public final class MeResponse {
         return new MeResponse(mask, id, name, email, createdAt, isAdmin, roles, locale, null); }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return EmptySerializersModuleHolder.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder encoder, Object value) { serialize(encoder, (MeResponse) value); }

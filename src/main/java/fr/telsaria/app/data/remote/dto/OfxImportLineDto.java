@@ -9,29 +9,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.Keep;
-import unnamed.MultiTypeHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class OfxImportLineDto {
@@ -83,16 +83,16 @@ public final class OfxImportLineDto {
      */
     public static final void write$Self$app(OfxImportLineDto value, CompositeEncoder output, SerialDescriptor serialDesc) {
         String fitid = value.fitid;
-        // The output must be a StreamingCompositeEncoder, or this cast throws ClassCastException.
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        // The output must be a CompositeEncoder, or this cast throws ClassCastException.
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, fitid);
-        encoder.encodeIntElement(1, value.categoryId, serialDesc);
+        encoder.encodeIntElement(serialDesc, 1, value.categoryId);
         // amount goes through BigDecimalSerializer in both directions, matching index 2 in
         // childSerializers and in deserialize.
         encoder.encodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, value.amount);
         encoder.encodeStringElement(serialDesc, 3, value.description);
         encoder.encodeStringElement(serialDesc, 4, value.expenseDate);
-        if (encoder.shouldEncodeDefaults(serialDesc) || value.skip) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || value.skip) {
             encoder.encodeBooleanElement(serialDesc, 5, value.skip);
         }
     }
@@ -198,7 +198,7 @@ public final class OfxImportLineDto {
                 continue;
             // Any index outside -1 to 5 goes to throwUnknownField.
             default:
-                MultiTypeHandler.throwUnknownField(i);
+                ResultsKt.throwUnknownField(i);
                 return null;
         } } input.endStructure(serialDesc);
         // Passes the mask to the checking constructor; the marker is null and that constructor
@@ -206,7 +206,7 @@ public final class OfxImportLineDto {
         return new OfxImportLineDto(mask, fitid, categoryId, amount, description, expenseDate, skip, null); }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return EmptySerializersModuleHolder.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder encoder, Object value) { serialize(encoder, (OfxImportLineDto) value); }

@@ -8,30 +8,31 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
 import unnamed.Keep;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MultiTypeHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
-import unnamed.StreamingCompositeEncoder;
 
 @Serializable
 public final class OfxImportRequest {
@@ -64,7 +65,7 @@ public final class OfxImportRequest {
     private static final KSerializer _childSerializers$_anonymous_() {
         // Builds a new list serializer on each call, using OfxImportLineDto's serializer for the
         // items; only the lazy slot holds a shared copy.
-        return new CollectionSerializer(OfxImportLineDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(OfxImportLineDto.$serializer.INSTANCE);
     }
 
     /**
@@ -76,12 +77,12 @@ public final class OfxImportRequest {
 
     /**
      * transactions is required, so it is written on every call with no default check; the output
-     * must be a StreamingCompositeEncoder or the cast throws.
+     * must be a CompositeEncoder or the cast throws.
      */
     public static final void write$Self$app(OfxImportRequest value, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
         List<OfxImportLineDto> transactions = value.transactions;
-        ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 0, serializer, transactions);
+        ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, serializer, transactions);
     }
 
     /**
@@ -138,7 +139,7 @@ public final class OfxImportRequest {
                 mask |= 1;
                 continue;
             default:
-                MultiTypeHandler.throwUnknownField(i);
+                ResultsKt.throwUnknownField(i);
                 return null;
         } } input.endStructure(serialDesc);
         // If transactions never arrived, mask stays 0 and the constructor throws instead of
@@ -146,7 +147,7 @@ public final class OfxImportRequest {
         return new OfxImportRequest(mask, transactions, null); }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return EmptySerializersModuleHolder.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder encoder, Object value) { serialize(encoder, (OfxImportRequest) value); }

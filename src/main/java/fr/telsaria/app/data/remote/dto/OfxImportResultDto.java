@@ -4,39 +4,41 @@
  * Encoding goes through $serializer.serialize, which opens a structure and delegates to
  * write$Self$app. Decoding goes through $serializer.deserialize, which gathers elements in any
  * order into locals and a presence bitmask and hands both to the bitmask constructor. Every
- * element is optional: the constructor substitutes 0 or PriceMode.EMPTY_LIST for absent ones and
+ * element is optional: the constructor substitutes 0 or EmptyList.INSTANCE for absent ones and
  * the writer omits values equal to those defaults, so the two must stay in step. Indexes 0–5 are
  * shared by the descriptor, writer, reader and CHILD_SERIALIZERS.
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Decoder;
-import unnamed.Encoder;
 import unnamed.EnumFallbackSerializer;
 import unnamed.EnumSerializers;
 import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PriceMode;
 import unnamed.SerialConstructorMarker;
 import unnamed.SerializableClass;
-import unnamed.SerialDescriptor;
 import unnamed.SourceType;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.CollectionSerializer;
 
 @SerializableClass
 public final class OfxImportResultDto {
@@ -75,10 +77,10 @@ public final class OfxImportResultDto {
         else this.skippedCount = skippedCount;
         if ((seenFields & 16) == 0) this.duplicateCount = 0;
         else this.duplicateCount = duplicateCount;
-        // An absent errors element falls back to PriceMode.EMPTY_LIST rather than null, which
+        // An absent errors element falls back to EmptyList.INSTANCE rather than null, which
         // keeps the direct errors.hashCode() call in hashCode from failing on instances decoded
         // without errors.
-        if ((seenFields & 32) == 0) this.errors = PriceMode.EMPTY_LIST;
+        if ((seenFields & 32) == 0) this.errors = EmptyList.INSTANCE;
         else this.errors = errors;
     }
 
@@ -86,7 +88,7 @@ public final class OfxImportResultDto {
      * Returns a new list-of-strings serializer over StringSerializer on each call.
      */
     public static KSerializer errorsSerializer() {
-        return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     /**
@@ -97,27 +99,27 @@ public final class OfxImportResultDto {
     public static final void write$Self$app(OfxImportResultDto self, CompositeEncoder out,
             SerialDescriptor desc) {
         Lazy[] children = CHILD_SERIALIZERS;
-        // The cast means this writer accepts only a StreamingCompositeEncoder; any other
+        // The cast means this writer accepts only a CompositeEncoder; any other
         // CompositeEncoder makes it throw ClassCastException.
-        if (out.shouldEncodeElementDefault(desc) || self.importedCount != 0) {
-            ((StreamingCompositeEncoder) out).encodeIntElement(0, self.importedCount, desc);
+        if (out.shouldEncodeElementDefault(desc, 0) || self.importedCount != 0) {
+            ((CompositeEncoder) out).encodeIntElement(desc, 0, self.importedCount);
         }
-        if (out.shouldEncodeElementDefault(desc) || self.importedExpenseCount != 0) {
-            ((StreamingCompositeEncoder) out).encodeIntElement(1, self.importedExpenseCount, desc);
+        if (out.shouldEncodeElementDefault(desc, 1) || self.importedExpenseCount != 0) {
+            ((CompositeEncoder) out).encodeIntElement(desc, 1, self.importedExpenseCount);
         }
-        if (out.shouldEncodeElementDefault(desc) || self.importedIncomeCount != 0) {
-            ((StreamingCompositeEncoder) out).encodeIntElement(2, self.importedIncomeCount, desc);
+        if (out.shouldEncodeElementDefault(desc, 2) || self.importedIncomeCount != 0) {
+            ((CompositeEncoder) out).encodeIntElement(desc, 2, self.importedIncomeCount);
         }
-        if (out.shouldEncodeElementDefault(desc) || self.skippedCount != 0) {
-            ((StreamingCompositeEncoder) out).encodeIntElement(3, self.skippedCount, desc);
+        if (out.shouldEncodeElementDefault(desc, 3) || self.skippedCount != 0) {
+            ((CompositeEncoder) out).encodeIntElement(desc, 3, self.skippedCount);
         }
-        if (out.shouldEncodeElementDefault(desc) || self.duplicateCount != 0) {
-            ((StreamingCompositeEncoder) out).encodeIntElement(4, self.duplicateCount, desc);
+        if (out.shouldEncodeElementDefault(desc, 4) || self.duplicateCount != 0) {
+            ((CompositeEncoder) out).encodeIntElement(desc, 4, self.duplicateCount);
         }
-        // A list that ObjectsUtil.areEqual reports equal to PriceMode.EMPTY_LIST is omitted
+        // A list that ObjectsUtil.areEqual reports equal to EmptyList.INSTANCE is omitted
         // exactly like the default.
-        if (out.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.errors, PriceMode.EMPTY_LIST)) {
-            ((StreamingCompositeEncoder) out).encodeSerializableElement(desc, 5,
+        if (out.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(self.errors, EmptyList.INSTANCE)) {
+            ((CompositeEncoder) out).encodeSerializableElement(desc, 5,
                 (KSerializer) children[5].getValue(), self.errors);
         }
     }
@@ -195,7 +197,7 @@ public final class OfxImportResultDto {
                     // An index outside -1..5 goes to MultiTypeHandler.throwUnknownField; null is
                     // returned only if that call returns.
                     default -> {
-                        MultiTypeHandler.throwUnknownField(idx);
+                        ResultsKt.throwUnknownField(idx);
                         return null;
                     }
                 }
@@ -210,7 +212,7 @@ public final class OfxImportResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

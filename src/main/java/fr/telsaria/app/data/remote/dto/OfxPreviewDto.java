@@ -10,32 +10,34 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
 import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerialConstructorMarker;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 
 @SerializableClass
 public final class OfxPreviewDto {
@@ -63,7 +65,7 @@ public final class OfxPreviewDto {
         // returns, throw null raises a NullPointerException, so construction never continues
         // without all three required fields.
         if (7 != (seenFields & 7)) {
-            PluginExceptions.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are taken as passed, since the mask check above already proved they were
@@ -94,9 +96,9 @@ public final class OfxPreviewDto {
 
     public static final void write$Self$app(OfxPreviewDto self, CompositeEncoder out,
             SerialDescriptor desc) {
-        // The cast means this writer accepts only a StreamingCompositeEncoder; any other
+        // The cast means this writer accepts only a CompositeEncoder; any other
         // CompositeEncoder makes it throw ClassCastException.
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) out;
+        CompositeEncoder encoder = (CompositeEncoder) out;
         // The three required elements are written unconditionally, with no default comparison,
         // since a reader would reject input missing them.
         encoder.encodeStringElement(desc, 0, self.fitid);
@@ -104,38 +106,38 @@ public final class OfxPreviewDto {
         encoder.encodeSerializableElement(desc, 2, BigDecimalSerializer.INSTANCE, self.amount);
         // Description is skipped when ObjectsUtil.areEqual matches it to "", the constructor
         // default, so a reader restores the same value.
-        if (encoder.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.description, "")) {
+        if (encoder.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(self.description, "")) {
             encoder.encodeStringElement(desc, 3, self.description);
         }
         // Nullable elements go through encodeNullableSerializableElement and are skipped when
         // null, matching their null defaults.
-        if (encoder.shouldEncodeElementDefault(desc) || self.name != null) {
+        if (encoder.shouldEncodeElementDefault(desc, 4) || self.name != null) {
             encoder.encodeNullableSerializableElement(desc, 4,
                 StringSerializer.INSTANCE, self.name);
         }
-        if (encoder.shouldEncodeElementDefault(desc) || self.memo != null) {
+        if (encoder.shouldEncodeElementDefault(desc, 5) || self.memo != null) {
             encoder.encodeNullableSerializableElement(desc, 5,
                 StringSerializer.INSTANCE, self.memo);
         }
         // Compared against "Other", the constructor default; any other type, or defaults requested
         // by the encoder, writes element 6.
-        if (encoder.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(self.transactionType, "Other")) {
+        if (encoder.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(self.transactionType, "Other")) {
             encoder.encodeStringElement(desc, 6, self.transactionType);
         }
-        if (encoder.shouldEncodeElementDefault(desc) || self.suggestedCategoryId != null) {
+        if (encoder.shouldEncodeElementDefault(desc, 7) || self.suggestedCategoryId != null) {
             encoder.encodeNullableSerializableElement(desc, 7,
                 IntSerializer.INSTANCE, self.suggestedCategoryId);
         }
-        if (encoder.shouldEncodeElementDefault(desc) || self.suggestedCategoryName != null) {
+        if (encoder.shouldEncodeElementDefault(desc, 8) || self.suggestedCategoryName != null) {
             encoder.encodeNullableSerializableElement(desc, 8,
                 StringSerializer.INSTANCE, self.suggestedCategoryName);
         }
         // isDuplicate is written only when true unless defaults are requested, since false is what
         // the constructor supplies when bit 9 is absent.
-        if (encoder.shouldEncodeElementDefault(desc) || self.isDuplicate) {
+        if (encoder.shouldEncodeElementDefault(desc, 9) || self.isDuplicate) {
             encoder.encodeBooleanElement(desc, 9, self.isDuplicate);
         }
-        if (encoder.shouldEncodeElementDefault(desc) || self.duplicateExpenseId != null) {
+        if (encoder.shouldEncodeElementDefault(desc, 10) || self.duplicateExpenseId != null) {
             encoder.encodeNullableSerializableElement(desc, 10,
                 IntSerializer.INSTANCE, self.duplicateExpenseId);
         }
@@ -248,7 +250,7 @@ public final class OfxPreviewDto {
                     // An index outside -1..10 goes to MultiTypeHandler.throwUnknownField; null is
                     // returned only if that call returns.
                     default -> {
-                        MultiTypeHandler.throwUnknownField(idx);
+                        ResultsKt.throwUnknownField(idx);
                         return null;
                     }
                 }
@@ -264,7 +266,7 @@ public final class OfxPreviewDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -272,13 +274,13 @@ public final class OfxPreviewDto {
             StringSerializer str = StringSerializer.INSTANCE;
             return new KSerializer[] {
                 str, str, BigDecimalSerializer.INSTANCE, str,
-                BuiltinSerializers.nullable(str),
-                BuiltinSerializers.nullable(str),
+                BuiltinSerializersKt.getNullable(str),
+                BuiltinSerializersKt.getNullable(str),
                 str,
-                BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-                BuiltinSerializers.nullable(str),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(str),
                 BooleanSerializer.INSTANCE,
-                BuiltinSerializers.nullable(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
     }

@@ -1,28 +1,28 @@
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class OpenInvoiceDto {
@@ -73,7 +73,7 @@ public final class OpenInvoiceDto {
     public OpenInvoiceDto(int seen, int id, String number, int clientId, String clientName, String issueDate, String dueDate, BigDecimal totalTtc, BigDecimal creditedTtc, BigDecimal remaining, SerializationConstructorMarker seenConstructorMarker) {
         // "id" and "client_id" have no default value
         if (5 != (seen & 5)) {
-            PluginExceptions.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -116,34 +116,34 @@ public final class OpenInvoiceDto {
     }
 
     public static final void write$Self$app(OpenInvoiceDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-        encoder.encodeIntElement(0, self.id, serialDesc);
-        if (encoder.shouldEncodeElementDefault(serialDesc) || (!ObjectsUtil.areEqual(self.number, ""))) {
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeIntElement(serialDesc, 0, self.id);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || (!ObjectsUtil.areEqual(self.number, ""))) {
             encoder.encodeStringElement(serialDesc, 1, self.number);
         }
 
-        encoder.encodeIntElement(2, self.clientId, serialDesc);
-        if (encoder.shouldEncodeElementDefault(serialDesc) || (!ObjectsUtil.areEqual(self.clientName, ""))) {
+        encoder.encodeIntElement(serialDesc, 2, self.clientId);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || (!ObjectsUtil.areEqual(self.clientName, ""))) {
             encoder.encodeStringElement(serialDesc, 3, self.clientName);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.issueDate != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.issueDate != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.issueDate);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.dueDate != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || self.dueDate != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.dueDate);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || (!ObjectsUtil.areEqual(self.totalTtc, BigDecimal.ZERO))) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || (!ObjectsUtil.areEqual(self.totalTtc, BigDecimal.ZERO))) {
             encoder.encodeSerializableElement(serialDesc, 6, BigDecimalSerializer.INSTANCE, self.totalTtc);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || (!ObjectsUtil.areEqual(self.creditedTtc, BigDecimal.ZERO))) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || (!ObjectsUtil.areEqual(self.creditedTtc, BigDecimal.ZERO))) {
             encoder.encodeSerializableElement(serialDesc, 7, BigDecimalSerializer.INSTANCE, self.creditedTtc);
         }
 
-        if (encoder.shouldEncodeElementDefault(serialDesc) || (!ObjectsUtil.areEqual(self.remaining, BigDecimal.ZERO))) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 8) || (!ObjectsUtil.areEqual(self.remaining, BigDecimal.ZERO))) {
             encoder.encodeSerializableElement(serialDesc, 8, BigDecimalSerializer.INSTANCE, self.remaining);
         }
     }
@@ -215,7 +215,7 @@ public final class OpenInvoiceDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -225,8 +225,8 @@ public final class OpenInvoiceDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer issueDateSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            KSerializer dueDateSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+            KSerializer issueDateSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer dueDateSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, issueDateSerializer, dueDateSerializer, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE};
         }
 
@@ -289,7 +289,7 @@ public final class OpenInvoiceDto {
                         seen |= 256;
                         continue;
                     default:
-                        MultiTypeHandler.throwUnknownFieldException(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }

@@ -1,23 +1,23 @@
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class OtpSendEmailRequest {
@@ -31,14 +31,14 @@ public final class OtpSendEmailRequest {
     public OtpSendEmailRequest(int seen, String tempToken, SerializationConstructorMarker seenConstructorMarker) {
         // "temp_token" has no default value
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tempToken = tempToken;
     }
 
     public static final void write$Self$app(OtpSendEmailRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((StreamingCompositeEncoder) output).encodeStringElement(serialDesc, 0, self.tempToken);
+        ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.tempToken);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class OtpSendEmailRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class OtpSendEmailRequest {
                     done = true;
                 } else {
                     if (index != 0) {
-                        MultiTypeHandler.throwUnknownFieldException(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
 

@@ -1,22 +1,23 @@
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class OtpSendEmailResponse {
@@ -43,11 +44,11 @@ public final class OtpSendEmailResponse {
     }
 
     public static final void write$Self$app(OtpSendEmailResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.message);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.emailHint != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.emailHint != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.emailHint);
         }
 
@@ -98,7 +99,7 @@ public final class OtpSendEmailResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -108,8 +109,8 @@ public final class OtpSendEmailResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer messageSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{messageSerializer, BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{messageSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -136,7 +137,7 @@ public final class OtpSendEmailResponse {
                         seen |= 2;
                         break;
                     default:
-                        MultiTypeHandler.throwUnknownFieldException(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }

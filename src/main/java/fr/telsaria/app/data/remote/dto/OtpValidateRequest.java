@@ -8,27 +8,27 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.MiscUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
 import unnamed.SerialGenerated;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.MiscHelpers;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.PluginExceptions;
 
 @Serializable
 public final class OtpValidateRequest {
@@ -65,7 +65,7 @@ public final class OtpValidateRequest {
             // The helper gets the mask, the required bits and the descriptor, so it can name the
             // absent keys. For seen0 = 5 (tempToken and method only), 5 & 3 = 1, so code is
             // reported missing. The throw null marks that control does not go on past this point.
-            PluginExceptions.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tempToken = tempToken;
@@ -81,18 +81,18 @@ public final class OtpValidateRequest {
     
     /**
      * Writes elements by the same indices the descriptor and deserialize use. tempToken and code
-     * are always written. output is cast to StreamingCompositeEncoder, so any other encoder type
+     * are always written. output is cast to CompositeEncoder, so any other encoder type
      * fails with ClassCastException.
      */
     public static final void write$Self$app(OtpValidateRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         java.lang.String tempToken = self.tempToken;
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, tempToken);
         encoder.encodeStringElement(serialDesc, 1, self.code);
         // A null method is the default, so it is skipped unless the encoder asks for defaults. On
         // decoding, the missing key leaves bit 4 clear and method comes back null, so the value
         // survives the round trip.
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.method != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.method != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.method);
         }
     }
@@ -161,7 +161,7 @@ public final class OtpValidateRequest {
         @java.lang.Override()
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         
         @java.lang.Override()
@@ -194,7 +194,7 @@ public final class OtpValidateRequest {
                     default:
                         // Any index outside 0 to 2 goes to throwUnknownField. The return after it
                         // is not meant to be reached.
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -222,7 +222,7 @@ public final class OtpValidateRequest {
         
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @java.lang.Override()

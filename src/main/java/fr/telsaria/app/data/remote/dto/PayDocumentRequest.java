@@ -8,25 +8,25 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import unnamed.SerialGenerated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.BooleanSerializer;
 
 @Serializable
 public final class PayDocumentRequest {
@@ -73,14 +73,14 @@ public final class PayDocumentRequest {
         // Each field is written only when the encoder asks for defaults or the value differs from
         // its default. So a request built with both defaults normally encodes to an empty
         // structure.
-        if (output.shouldEncodeDefaults(serialDesc) || self.paidAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.paidAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.paidAt);
         }
-        // Only this write casts to StreamingCompositeEncoder. With another encoder type the
+        // Only this write casts to CompositeEncoder. With another encoder type the
         // ClassCastException comes after paidAt may already have been written.
-        if (output.shouldEncodeDefaults(serialDesc) || !self.createIncome) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !self.createIncome) {
             boolean createIncome = self.createIncome;
-            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDesc, 1, createIncome);
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 1, createIncome);
         }
     }
     
@@ -139,7 +139,7 @@ public final class PayDocumentRequest {
         
         @java.lang.Override()
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
         
         @java.lang.Override()
@@ -167,7 +167,7 @@ public final class PayDocumentRequest {
                         seen |= 2;
                         continue;
                     default:
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -191,7 +191,7 @@ public final class PayDocumentRequest {
         
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @java.lang.Override()

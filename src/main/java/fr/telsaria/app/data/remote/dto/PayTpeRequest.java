@@ -8,27 +8,27 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.StringBuilderUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
 import unnamed.SerialGenerated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.PluginExceptions;
-import unnamed.BooleanSerializer;
 
 @Serializable
 public final class PayTpeRequest {
@@ -62,7 +62,7 @@ public final class PayTpeRequest {
         if (5 != (seen0 & 5)) {
             // For seen0 = 3 (create_income and paid_at read), 3 & 5 = 1, so dry_run is reported
             // missing. The throw null marks that control does not continue.
-            PluginExceptions.throwMissingFieldException(seen0, 5, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.createIncome = createIncome;
@@ -82,11 +82,11 @@ public final class PayTpeRequest {
      */
     public static final void write$Self$app(PayTpeRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         boolean createIncome = self.createIncome;
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeBooleanElement(serialDesc, 0, createIncome);
         // A null paidAt is dropped unless the encoder asks for defaults, and decoding restores it
         // as null through the clear bit.
-        if (encoder.shouldEncodeDefaults(serialDesc) || self.paidAt != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || self.paidAt != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.paidAt);
         }
         encoder.encodeBooleanElement(serialDesc, 2, self.dryRun);
@@ -156,7 +156,7 @@ public final class PayTpeRequest {
         public final KSerializer[] childSerializers() {
             // The array order must follow element indices. The same BooleanSerializer fills slots
             // 0 and 2, and slot 1 is the nullable string serializer.
-            KSerializer nullablePaidAt = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullablePaidAt = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[3];
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = booleanSerializer;
@@ -197,7 +197,7 @@ public final class PayTpeRequest {
                         seen |= 4;
                         continue;
                     default:
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -221,7 +221,7 @@ public final class PayTpeRequest {
         
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @java.lang.Override()

@@ -4,36 +4,36 @@
  * inflows, outflows, closing and by_category. Encoding wraps write$Self$app in a structure and
  * writes the amounts with BigDecimalSerializer and the list with CategoryPairsSerializer. Decoding
  * records each key read as a bit and hands the mask to the marker constructor. That constructor
- * demands the first five fields and defaults by_category to EmptyListHolder.EMPTY. Only start and
+ * demands the first five fields and defaults by_category to EmptyList.INSTANCE. Only start and
  * closing have getters.
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.StringBuilderUtil;
-import unnamed.CompositeDecoder;
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
 import unnamed.SerialGenerated;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CategoryAmount;
-import unnamed.Decoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MultiTypeHandler;
-import unnamed.EmptyListHolder;
-import unnamed.KSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.StringSerializer;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.Encoder;
-import unnamed.PluginExceptions;
 
 @Serializable
 public final class PlanWeekDto {
@@ -51,7 +51,7 @@ public final class PlanWeekDto {
     @org.jetbrains.annotations.NotNull()
     private final BigDecimal closing;
     /**
-     * Element 5, the only optional one. It falls back to EmptyListHolder.EMPTY when by_category is
+     * Element 5, the only optional one. It falls back to EmptyList.INSTANCE when by_category is
      * absent, and that value is also left out on encode.
      */
     @org.jetbrains.annotations.NotNull()
@@ -81,7 +81,7 @@ public final class PlanWeekDto {
             // If closing is missing, seen0 can be 0x0f. Then 0x0f & 0x1f = 15, which is not 31, so
             // the helper is told closing is absent. The throw null marks that control does not
             // continue.
-            PluginExceptions.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.start = start;
@@ -90,9 +90,9 @@ public final class PlanWeekDto {
         this.outflows = outflows;
         this.closing = closing;
         // No by_category key leaves bit 0x20 clear. For example, seen0 = 0x1f yields byCategory =
-        // EmptyListHolder.EMPTY rather than the null local from deserialize.
+        // EmptyList.INSTANCE rather than the null local from deserialize.
         if ((seen0 & 0x20) == 0) {
-            this.byCategory = EmptyListHolder.EMPTY;
+            this.byCategory = EmptyList.INSTANCE;
             return;
         }
         this.byCategory = byCategory;
@@ -100,22 +100,22 @@ public final class PlanWeekDto {
     
     /**
      * The five required elements are written unconditionally in index order, sharing one
-     * BigDecimalSerializer instance. The cast to StreamingCompositeEncoder fails with
+     * BigDecimalSerializer instance. The cast to CompositeEncoder fails with
      * ClassCastException for any other encoder type.
      */
     public static final void write$Self$app(PlanWeekDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         java.lang.String start = self.start;
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, start);
         BigDecimalSerializer decimalSerializer = BigDecimalSerializer.INSTANCE;
         encoder.encodeSerializableElement(serialDesc, 1, decimalSerializer, self.opening);
         encoder.encodeSerializableElement(serialDesc, 2, decimalSerializer, self.inflows);
         encoder.encodeSerializableElement(serialDesc, 3, decimalSerializer, self.outflows);
         encoder.encodeSerializableElement(serialDesc, 4, decimalSerializer, self.closing);
-        // The list is compared with ObjectsUtil.areEqual against EmptyListHolder.EMPTY. It is
+        // The list is compared with ObjectsUtil.areEqual against EmptyList.INSTANCE. It is
         // skipped when it matches, unless defaults are wanted, and decoding then restores the same
         // EMPTY value.
-        if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectsUtil.areEqual(self.byCategory, EmptyListHolder.EMPTY)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.areEqual(self.byCategory, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDesc, 5, CategoryPairsSerializer.INSTANCE, self.byCategory);
         }
     }
@@ -269,7 +269,7 @@ public final class PlanWeekDto {
                         seen |= 0x20;
                         continue;
                     default:
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -297,7 +297,7 @@ public final class PlanWeekDto {
         
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @java.lang.Override()

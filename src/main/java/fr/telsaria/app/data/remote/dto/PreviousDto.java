@@ -2,38 +2,40 @@
  * Holds an optional RangeDto and a list of StatementRowDto rows under the key "sig", and supplies
  * the serializer that reads and writes them as a two-element structure. $serializer.deserialize
  * collects whichever elements appear, records them in a bit mask and passes everything to the mask
- * constructor, which falls back to null and PriceMode.EMPTY for absent ones. serialize goes
+ * constructor, which falls back to null and EmptyList.INSTANCE for absent ones. serialize goes
  * through write$Self$app, which skips an element equal to its default unless the output asks for
  * defaults. The sig list serializer is built lazily and shared through CHILD_SERIALIZERS by both
  * directions.
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
 import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.Deprecated;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PriceMode;
 import unnamed.PurchaseSerializerFactory;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.StatementType;
-import unnamed.StreamingCompositeEncoder;
 
 @Serializable
 public final class PreviousDto {
@@ -57,10 +59,10 @@ public final class PreviousDto {
             rangeValue = dto;
         }
         this.range = rangeValue;
-        // An absent sig is replaced with PriceMode.EMPTY rather than left null, which hashCode and
+        // An absent sig is replaced with EmptyList.INSTANCE rather than left null, which hashCode and
         // getSig rely on.
         if ((i & 2) == 0) {
-            this.sig = PriceMode.EMPTY;
+            this.sig = EmptyList.INSTANCE;
         } else {
             this.sig = list;
         }
@@ -70,15 +72,15 @@ public final class PreviousDto {
         Lazy[] childSerializers = PreviousDto.CHILD_SERIALIZERS;
         // A null range is left out unless defaults are requested; on decode bit 1 then stays clear
         // and the constructor restores null.
-        if(output.shouldEncodeElementDefault(descriptor) || dto.range != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || dto.range != null) {
             output.encodeNullableSerializableElement(descriptor, 0, RangeDto.$serializer.INSTANCE, dto.range);
         }
-        // A sig equal to PriceMode.EMPTY is likewise omitted, and the constructor puts
-        // PriceMode.EMPTY back, so a round trip yields an equal object.
-        if(output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(dto.sig, PriceMode.EMPTY)) {
+        // A sig equal to EmptyList.INSTANCE is likewise omitted, and the constructor puts
+        // EmptyList.INSTANCE back, so a round trip yields an equal object.
+        if(output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.equal(dto.sig, EmptyList.INSTANCE)) {
             KSerializer sigSerializer = (KSerializer)childSerializers[1].getValue();
             List<StatementRowDto> sig = dto.sig;
-            ((StreamingCompositeEncoder)output).encodeSerializableElement(descriptor, 1, sigSerializer, sig);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 1, sigSerializer, sig);
         }
     }
 
@@ -121,7 +123,7 @@ public final class PreviousDto {
      * the sig element.
      */
     private static final KSerializer createSigSerializer() {
-        return new CollectionSerializer(StatementRowDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(StatementRowDto.$serializer.INSTANCE);
     }
 
     public static KSerializer sigSerializer() {
@@ -161,7 +163,7 @@ public final class PreviousDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(RangeDto.$serializer.INSTANCE), ((KSerializer)PreviousDto.CHILD_SERIALIZERS[1].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(RangeDto.$serializer.INSTANCE), ((KSerializer)PreviousDto.CHILD_SERIALIZERS[1].getValue())};
         }
 
         @Override
@@ -187,7 +189,7 @@ public final class PreviousDto {
                     seen |= 2;
                 }
                 else {
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
@@ -210,7 +212,7 @@ public final class PreviousDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

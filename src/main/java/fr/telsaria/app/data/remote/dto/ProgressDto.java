@@ -9,27 +9,27 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.Deprecated;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class ProgressDto {
@@ -43,7 +43,7 @@ public final class ProgressDto {
         // Bit 1 (kind) is required: with seen = 6, 6 & 1 is 0, so throwMissingFieldException is
         // raised with the descriptor that names the absent field.
         if(1 != (i & 1)) {
-            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -66,11 +66,11 @@ public final class ProgressDto {
     }
 
     public static final void write$Self$app(ProgressDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder)output;
+        CompositeEncoder encoder = (CompositeEncoder)output;
         encoder.encodeStringElement(descriptor, 0, dto.kind);
         // Without default encoding, done is written only when ObjectsUtil.equal finds it different
         // from ZERO; with default encoding it is always written.
-        if(!encoder.shouldEncodeElementDefault(descriptor)) {
+        if(!encoder.shouldEncodeElementDefault(descriptor, 1)) {
             BigDecimal done = dto.done;
             BigDecimal zero = BigDecimal.ZERO;
             if(!ObjectsUtil.equal(done, zero)) {
@@ -82,7 +82,7 @@ public final class ProgressDto {
         }
         // The total check is inverted: when defaults are not requested and total equals ZERO the
         // method returns before writing, and in every other case total is written as element 2.
-        if(!encoder.shouldEncodeElementDefault(descriptor)) {
+        if(!encoder.shouldEncodeElementDefault(descriptor, 2)) {
             BigDecimal total = dto.total;
             BigDecimal zero = BigDecimal.ZERO;
             if(ObjectsUtil.equal(total, zero)) {
@@ -200,7 +200,7 @@ public final class ProgressDto {
                 }
                 else {
                     // Any index outside 0 to 2 aborts through throwUnknownField.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
@@ -223,7 +223,7 @@ public final class ProgressDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

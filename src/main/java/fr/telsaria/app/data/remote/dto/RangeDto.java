@@ -9,27 +9,27 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import unnamed.Deprecated;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class RangeDto {
@@ -48,7 +48,7 @@ public final class RangeDto {
         // Mask 3 covers from (1) and to (2), both required; seen = 5 (from and days) gives 5 & 3 =
         // 1, so the missing-field exception is raised.
         if(3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.from = from;
@@ -67,17 +67,17 @@ public final class RangeDto {
     }
 
     public static final void write$Self$app(RangeDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder)output;
+        CompositeEncoder encoder = (CompositeEncoder)output;
         encoder.encodeStringElement(descriptor, 0, dto.from);
         encoder.encodeStringElement(descriptor, 1, dto.to);
         // days equal to 0 is omitted unless defaults are requested; decoding restores 0, so the
         // round trip keeps the value.
-        if(encoder.shouldEncodeElementDefault(descriptor) || dto.days != 0L) {
+        if(encoder.shouldEncodeElementDefault(descriptor, 2) || dto.days != 0L) {
             encoder.encodeLongElement(descriptor, 2, dto.days);
         }
         // Written as a nullable element, so with defaults on a null id is written explicitly as
         // null.
-        if(encoder.shouldEncodeElementDefault(descriptor) || dto.fiscalYearId != null) {
+        if(encoder.shouldEncodeElementDefault(descriptor, 3) || dto.fiscalYearId != null) {
             encoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, dto.fiscalYearId);
         }
     }
@@ -162,7 +162,7 @@ public final class RangeDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Only the id is wrapped as nullable; days uses the primitive long serializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -208,7 +208,7 @@ public final class RangeDto {
                     default: {
                         // Indices outside 0 to 3 end decoding through throwUnknownField, and no
                         // object is built.
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -230,7 +230,7 @@ public final class RangeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

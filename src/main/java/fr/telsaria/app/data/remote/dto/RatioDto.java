@@ -9,28 +9,28 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
 import unnamed.Deprecated;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class RatioDto {
@@ -45,7 +45,7 @@ public final class RatioDto {
         // Mask 3 means code and label; input with only code gives seen = 1 and 1 & 3 = 1, not 3,
         // so decoding fails with the missing-field exception.
         if(3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -64,17 +64,17 @@ public final class RatioDto {
     }
 
     public static final void write$Self$app(RatioDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder)output;
+        CompositeEncoder encoder = (CompositeEncoder)output;
         encoder.encodeStringElement(descriptor, 0, dto.code);
         encoder.encodeStringElement(descriptor, 1, dto.label);
         // A null value is omitted unless defaults are on; the nullable element form lets null be
         // written in that case.
-        if(encoder.shouldEncodeElementDefault(descriptor) || dto.value != null) {
+        if(encoder.shouldEncodeElementDefault(descriptor, 2) || dto.value != null) {
             encoder.encodeNullableSerializableElement(descriptor, 2, BigDecimalSerializer.INSTANCE, dto.value);
         }
         // unit is compared with the literal "percent", and any other string is written as element
         // 3.
-        if(encoder.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(dto.unit, "percent")) {
+        if(encoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.equal(dto.unit, "percent")) {
             encoder.encodeStringElement(descriptor, 3, dto.unit);
         }
     }
@@ -159,7 +159,7 @@ public final class RatioDto {
         public final KSerializer[] childSerializers() {
             // value gets the only nullable serializer; unit is a plain string even though it has a
             // default.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(BigDecimalSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -207,7 +207,7 @@ public final class RatioDto {
                     default: {
                         // Any index outside 0 to 3 goes to throwUnknownField, and no object is
                         // built.
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -229,7 +229,7 @@ public final class RatioDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,32 +4,33 @@
  * three strings at indices 0 to 2. Decoding reads indices in any order, sets one bit per property,
  * and hands the mask to the five-argument constructor, which builds the object only when all three
  * bits are present. Companion.serializer returns the shared $serializer.INSTANCE, and every read
- * and write uses the one fx3 descriptor built in its static block.
+ * and write uses the one PluginGeneratedSerialDescriptor descriptor built in its static block.
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
+
 import unnamed.aa3;
-import unnamed.bz0;
-import unnamed.cl0;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
 import unnamed.h70;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
 import unnamed.mg;
-import unnamed.ok2;
-import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
-import unnamed.s65;
-import unnamed.tn5;
-import unnamed.uo1;
 import unnamed.y43;
 
-@kv4
+@Serializable
 public final class RegisterRequest {
     public static final Companion Companion = new Companion(null);
 
@@ -48,13 +49,13 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest register_request = (RegisterRequest) o;
-        if (!qo4.q(this.name, register_request.name)) {
+        if (!ObjectsUtil.areEqual(this.name, register_request.name)) {
             return false;
         }
-        if (!qo4.q(this.email, register_request.email)) {
+        if (!ObjectsUtil.areEqual(this.email, register_request.email)) {
             return false;
         }
-        if (!qo4.q(this.password, register_request.password)) {
+        if (!ObjectsUtil.areEqual(this.password, register_request.password)) {
             return false;
         }
         return true;
@@ -87,12 +88,12 @@ public final class RegisterRequest {
     }
 
     // Used by the serializer; seenFields has one bit per decoded property.
-    public RegisterRequest(int seenFields, String name, String email, String password, lv4 marker) {
+    public RegisterRequest(int seenFields, String name, String email, String password, SerializationConstructorMarker marker) {
         // All three bits must be set. For example, a mask of 3, where password never appeared,
         // gives 3 & 7 = 3, so y43.j0 is called; if that call returns, throw null raises a
         // NullPointerException and no object is built.
         if (7 != (seenFields & 7)) {
-            y43.j0(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -100,46 +101,46 @@ public final class RegisterRequest {
         this.password = password;
     }
 
-    public static final void write$Self$app(RegisterRequest self, dl0 output, dv4 serialDesc) {
+    public static final void write$Self$app(RegisterRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         String name = self.name;
-        tn5 elementEncoder = (tn5) output;
+        CompositeEncoder elementEncoder = (CompositeEncoder) output;
         // Indices 0, 1 and 2 must match the order of the names given to the descriptor, and every
         // property is written with no check for a default value.
-        elementEncoder.P(serialDesc, 0, name);
-        elementEncoder.P(serialDesc, 1, self.email);
-        elementEncoder.P(serialDesc, 2, self.password);
+        elementEncoder.encodeStringElement(serialDesc, 0, name);
+        elementEncoder.encodeStringElement(serialDesc, 1, self.email);
+        elementEncoder.encodeStringElement(serialDesc, 2, self.password);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(bz0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ok2 serializer() {
+        public final KSerializer serializer() {
             return RegisterRequest.$serializer.INSTANCE;
         }
     }
 
-    @ea1
-    public static final class $serializer implements r52 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
-        private static final dv4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            // INSTANCE is assigned before the descriptor is created because fx3 receives the
+            // INSTANCE is assigned before the descriptor is created because PluginGeneratedSerialDescriptor receives the
             // instance; this block is the field's only assignment.
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.RegisterRequest", instance, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.RegisterRequest", instance, 3);
             // Every property is registered with false, in line with the decoding constructor that
             // demands all three bits.
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("email", false);
-            pluginGeneratedSerialDescriptor.l("password", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("email", false);
+            pluginGeneratedSerialDescriptor.addElement("password", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -147,15 +148,15 @@ public final class RegisterRequest {
         }
 
         @Override
-        public final ok2[] childSerializers() {
-            s65 stringSerializer = s65.a;
-            return new ok2[]{stringSerializer, stringSerializer, stringSerializer};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public final RegisterRequest deserialize(iw0 decoder) {
-            dv4 serialDesc = descriptor;
-            cl0 beginStructure = decoder.c(serialDesc);
+        public final RegisterRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seenFields = 0;
             String name = null;
@@ -164,48 +165,48 @@ public final class RegisterRequest {
             while (reading) {
                 // Index -1 ends the loop, and any other index selects one property, so a repeated
                 // property overwrites the earlier value and ORs the same bit again.
-                int index = beginStructure.k(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = beginStructure.p(serialDesc, 0);
+                    name = beginStructure.decodeStringElement(serialDesc, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    email = beginStructure.p(serialDesc, 1);
+                    email = beginStructure.decodeStringElement(serialDesc, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    password = beginStructure.p(serialDesc, 2);
+                    password = beginStructure.decodeStringElement(serialDesc, 2);
                     seenFields |= 4;
                 } else {
                     // An index outside 0 to 2 goes to mg.i, and null is returned if that call
                     // comes back, so beginStructure.a is then never called.
-                    mg.i(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
-            beginStructure.a(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new RegisterRequest(seenFields, name, email, password, null);
         }
 
         @Override
-        public final dv4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ok2[] typeParametersSerializers() {
-            return rz5.b0;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public final void serialize(uo1 encoder, RegisterRequest value) {
-            dv4 serialDesc = descriptor;
-            dl0 beginStructure = encoder.c(serialDesc);
+        public final void serialize(Encoder encoder, RegisterRequest value) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             RegisterRequest.write$Self$app(value, beginStructure, serialDesc);
-            beginStructure.a(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(uo1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface method; passing anything other than a
             // RegisterRequest throws ClassCastException.
             serialize(encoder, (RegisterRequest) value);

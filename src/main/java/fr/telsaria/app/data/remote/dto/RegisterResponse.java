@@ -7,26 +7,27 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.bz0;
-import unnamed.cl0;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
-import unnamed.h70;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
-import unnamed.mg;
-import unnamed.ok2;
-import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
-import unnamed.s65;
-import unnamed.t50;
-import unnamed.uo1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
 
-@kv4
+import unnamed.h70;
+import unnamed.t50;
+
+@Serializable
 public final class RegisterResponse {
     public static final Companion Companion = new Companion(null);
     private final String message;
@@ -44,7 +45,7 @@ public final class RegisterResponse {
         if (!(o instanceof RegisterResponse)) {
             return false;
         }
-        if (!qo4.q(this.message, ((RegisterResponse) o).message)) {
+        if (!ObjectsUtil.areEqual(this.message, ((RegisterResponse) o).message)) {
             return false;
         }
         return true;
@@ -62,18 +63,18 @@ public final class RegisterResponse {
     }
 
     // Used by the serializer; a missing "message" leaves the field null.
-    public RegisterResponse(int seenFields, String message, lv4 marker) {
+    public RegisterResponse(int seenFields, String message, SerializationConstructorMarker marker) {
         if ((seenFields & 1) == 0) {
             message = null;
         }
         this.message = message;
     }
 
-    public static final void write$Self$app(RegisterResponse self, dl0 output, dv4 serialDesc) {
+    public static final void write$Self$app(RegisterResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The message is skipped only when it is null and output.e(serialDesc) is false; a
-        // non-null message is always written at index 0 through output.n with s65.a.
-        if (output.e(serialDesc) || self.message != null) {
-            output.n(serialDesc, 0, s65.a, self.message);
+        // non-null message is always written at index 0 through output.n with StringSerializer.INSTANCE.
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.message != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.message);
         }
     }
 
@@ -81,42 +82,42 @@ public final class RegisterResponse {
         private Companion() {
         }
 
-        public Companion(bz0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ok2 serializer() {
+        public final KSerializer serializer() {
             return RegisterResponse.$serializer.INSTANCE;
         }
     }
 
-    @ea1
-    public static final class $serializer implements r52 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         /**
          * This field is initialized before the static block below because Java runs static
-         * initializers in textual order, so the fx3 descriptor receives a non-null INSTANCE;
+         * initializers in textual order, so the PluginGeneratedSerialDescriptor descriptor receives a non-null INSTANCE;
          * moving this field under the block would hand it null.
          */
         public static final $serializer INSTANCE = new $serializer();
-        private static final dv4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final ok2[] childSerializers() {
-            // The single entry wraps s65.a with t50.a0, unlike the bare s65.a entries used for the
+        public final KSerializer[] childSerializers() {
+            // The single entry wraps StringSerializer.INSTANCE with t50.a0, unlike the bare StringSerializer.INSTANCE entries used for the
             // string properties of the other classes here.
-            return new ok2[]{t50.a0(s65.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public ok2[] typeParametersSerializers() {
-            return rz5.b0;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.RegisterResponse", $serializer.INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.RegisterResponse", $serializer.INSTANCE, 1);
             // message is registered with true, matching the constructor that accepts its absence.
-            pluginGeneratedSerialDescriptor.l("message", true);
+            pluginGeneratedSerialDescriptor.addElement("message", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -124,45 +125,45 @@ public final class RegisterResponse {
         }
 
         @Override
-        public final RegisterResponse deserialize(iw0 decoder) {
-            dv4 serialDesc = descriptor;
-            cl0 beginStructure = decoder.c(serialDesc);
+        public final RegisterResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seenFields = 0;
             String message = null;
             while (reading) {
-                int index = beginStructure.k(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    message = (String) beginStructure.j(serialDesc, 0, s65.a, message);
+                    message = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, message);
                     // With only one property the mask is simply set to 1 rather than OR-ed. The
                     // current message is passed into j, so a repeated message property gives j the
                     // earlier value.
                     seenFields = 1;
                 } else {
-                    mg.i(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
-            beginStructure.a(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new RegisterResponse(seenFields, message, null);
         }
 
         @Override
-        public final dv4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(uo1 encoder, RegisterResponse value) {
-            dv4 serialDesc = descriptor;
-            dl0 beginStructure = encoder.c(serialDesc);
+        public final void serialize(Encoder encoder, RegisterResponse value) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             RegisterResponse.write$Self$app(value, beginStructure, serialDesc);
-            beginStructure.a(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(uo1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (RegisterResponse) value);
         }
     }

@@ -8,29 +8,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.aa3;
-import unnamed.bz0;
-import unnamed.cl0;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
-import unnamed.h70;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
-import unnamed.mg;
-import unnamed.ok2;
-import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
-import unnamed.s65;
-import unnamed.tn5;
-import unnamed.uo1;
-import unnamed.yf2;
-import unnamed.z20;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
 
-@kv4
+import unnamed.aa3;
+import unnamed.h70;
+import unnamed.mg;
+
+@Serializable
 public final class ReminderPreviewDto {
     public static final Companion Companion = new Companion(null);
     private final String message;
@@ -50,10 +50,10 @@ public final class ReminderPreviewDto {
         if (this.level != reminderpreviewdto.level) {
             return false;
         }
-        if (!qo4.q(this.subject, reminderpreviewdto.subject)) {
+        if (!ObjectsUtil.areEqual(this.subject, reminderpreviewdto.subject)) {
             return false;
         }
-        if (!qo4.q(this.message, reminderpreviewdto.message)) {
+        if (!ObjectsUtil.areEqual(this.message, reminderpreviewdto.message)) {
             return false;
         }
         if (this.withPdf != reminderpreviewdto.withPdf) {
@@ -100,7 +100,7 @@ public final class ReminderPreviewDto {
     }
 
     // Used by the serializer; properties missing from the input get their defaults.
-    public ReminderPreviewDto(int seenFields, int level, String subject, String message, boolean withPdf, lv4 marker) {
+    public ReminderPreviewDto(int seenFields, int level, String subject, String message, boolean withPdf, SerializationConstructorMarker marker) {
         // Each bit maps to a property index: 1 is level, 2 subject, 4 message and 8 withPdf. For
         // example, an input with only level 2 and with_pdf true gives mask 1 | 8 = 9, so subject
         // and message become empty strings while level stays 2 and withPdf true.
@@ -122,21 +122,21 @@ public final class ReminderPreviewDto {
         this.withPdf = withPdf;
     }
 
-    public static final void write$Self$app(ReminderPreviewDto self, dl0 output, dv4 serialDesc) {
+    public static final void write$Self$app(ReminderPreviewDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Each check writes a property only when it differs from the constructor's default or
         // output.e(serialDesc) returns true. For level 0, an empty subject, message "Hi" and
         // withPdf false, only index 2 is written.
-        if (output.e(serialDesc) || self.level != 0) {
-            ((tn5) output).M(0, self.level, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.level != 0) {
+            ((CompositeEncoder) output).encodeIntElement(serialDesc, 0, self.level);
         }
-        if (output.e(serialDesc) || !qo4.q(self.subject, "")) {
-            ((tn5) output).P(serialDesc, 1, self.subject);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.subject, "")) {
+            ((CompositeEncoder) output).encodeStringElement(serialDesc, 1, self.subject);
         }
-        if (output.e(serialDesc) || !qo4.q(self.message, "")) {
-            ((tn5) output).P(serialDesc, 2, self.message);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(self.message, "")) {
+            ((CompositeEncoder) output).encodeStringElement(serialDesc, 2, self.message);
         }
-        if (output.e(serialDesc) || self.withPdf) {
-            ((tn5) output).J(serialDesc, 3, self.withPdf);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.withPdf) {
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 3, self.withPdf);
         }
     }
 
@@ -144,30 +144,30 @@ public final class ReminderPreviewDto {
         private Companion() {
         }
 
-        public Companion(bz0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ok2 serializer() {
+        public final KSerializer serializer() {
             return ReminderPreviewDto.$serializer.INSTANCE;
         }
     }
 
-    @ea1
-    public static final class $serializer implements r52 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
-        private static final dv4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer instance = $serializer.INSTANCE;
-            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.ReminderPreviewDto", instance, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.ReminderPreviewDto", instance, 4);
             // All four names are registered with true, in line with the constructor defaults; the
             // name with_pdf is what ties the withPdf field to index 3.
-            pluginGeneratedSerialDescriptor.l("level", true);
-            pluginGeneratedSerialDescriptor.l("subject", true);
-            pluginGeneratedSerialDescriptor.l("message", true);
-            pluginGeneratedSerialDescriptor.l("with_pdf", true);
+            pluginGeneratedSerialDescriptor.addElement("level", true);
+            pluginGeneratedSerialDescriptor.addElement("subject", true);
+            pluginGeneratedSerialDescriptor.addElement("message", true);
+            pluginGeneratedSerialDescriptor.addElement("with_pdf", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -175,16 +175,16 @@ public final class ReminderPreviewDto {
         }
 
         @Override
-        public final ok2[] childSerializers() {
-            // Entries follow the index order, so yf2.a sits at index 0 for level and z20.a at
+        public final KSerializer[] childSerializers() {
+            // Entries follow the index order, so IntSerializer.INSTANCE sits at index 0 for level and BooleanSerializer.INSTANCE at
             // index 3 for withPdf.
-            return new ok2[]{yf2.a, s65.a, s65.a, z20.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final ReminderPreviewDto deserialize(iw0 decoder) {
-            dv4 serialDesc = $serializer.descriptor;
-            cl0 beginStructure = decoder.c(serialDesc);
+        public final ReminderPreviewDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             int seenFields = 0;
             boolean isLoading = true;
             int level = 0;
@@ -196,51 +196,51 @@ public final class ReminderPreviewDto {
             while (isLoading) {
                 // Properties may arrive in any order; -1 ends the loop, and a repeated index
                 // overwrites the earlier value.
-                int index = beginStructure.k(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     isLoading = false;
                 } else if (index == 0) {
-                    level = beginStructure.w(serialDesc, 0);
+                    level = beginStructure.decodeIntElement(serialDesc, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    subject = beginStructure.p(serialDesc, 1);
+                    subject = beginStructure.decodeStringElement(serialDesc, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    message = beginStructure.p(serialDesc, 2);
+                    message = beginStructure.decodeStringElement(serialDesc, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    withPdf = beginStructure.s(serialDesc, 3);
+                    withPdf = beginStructure.decodeBooleanElement(serialDesc, 3);
                     seenFields |= 8;
                 } else {
                     // An unknown index goes to mg.i; if that call returns, the method gives null
                     // without calling beginStructure.a.
-                    mg.i(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
-            beginStructure.a(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new ReminderPreviewDto(seenFields, level, subject, message, withPdf, null);
         }
 
         @Override
-        public ok2[] typeParametersSerializers() {
-            return rz5.b0;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final dv4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(uo1 encoder, ReminderPreviewDto value) {
-            dv4 serialDesc = $serializer.descriptor;
-            dl0 beginStructure = encoder.c(serialDesc);
+        public final void serialize(Encoder encoder, ReminderPreviewDto value) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             ReminderPreviewDto.write$Self$app(value, beginStructure, serialDesc);
-            beginStructure.a(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(uo1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // The cast means an argument that is not a ReminderPreviewDto throws
             // ClassCastException.
             serialize(encoder, (ReminderPreviewDto) value);

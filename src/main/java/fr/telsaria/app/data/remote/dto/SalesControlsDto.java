@@ -3,42 +3,46 @@
  * from a structured form with the properties unbilled_delivery_notes and aging. The list
  * serializers live in the shared $childSerializers array, index 0 for the notes and index 1 for
  * aging. write$Self$app, deserialize and childSerializers all fetch them by those same indices
- * through getValue. Both lists are optional: the decoding constructor substitutes mo1.g for a
- * missing list, and write$Self$app leaves out a list equal to mo1.g unless output.e(serialDesc)
+ * through getValue. Both lists are optional: the decoding constructor substitutes EmptyList.INSTANCE for a
+ * missing list, and write$Self$app leaves out a list equal to EmptyList.INSTANCE unless output.e(serialDesc)
  * returns true.
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.bz0;
-import unnamed.cl0;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
 import unnamed.mg;
-import unnamed.mo1;
-import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
 import unnamed.p50;
 import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
 import unnamed.s94;
-import unnamed.tn5;
-import unnamed.uo1;
 import unnamed.zv;
 
-@kv4
+@Serializable
 public final class SalesControlsDto {
     public static final Companion Companion = new Companion(null);
 
-    private static final mo2[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<UnbilledDeliveryNoteDto> unbilledDeliveryNotes;
 
@@ -46,32 +50,32 @@ public final class SalesControlsDto {
 
     // List serializers are created lazily on first use.
     static {
-        // The two entries are built with p50.x, using nr2.PUBLICATION and separate s94 objects.
+        // The two entries are built with p50.x, using LazyThreadSafetyMode.PUBLICATION and separate s94 objects.
         // The entry order must stay aligned with the property indices 0 and 1 used everywhere
         // else.
         s94 unbilledDeliveryNotesFactory = new s94((byte) 25);
-        nr2 lazyThreadSafetyMode = nr2.PUBLICATION;
-        $childSerializers = new mo2[]{p50.x(lazyThreadSafetyMode, unbilledDeliveryNotesFactory), p50.x(lazyThreadSafetyMode, new s94((byte) 26))};
+        nr2 lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, unbilledDeliveryNotesFactory), LazyKt.lazy(lazyThreadSafetyMode, new s94((byte) 26))};
     }
 
-    private static final ok2 _childSerializers$_anonymous_() {
+    private static final KSerializer _childSerializers$_anonymous_() {
         // Each call creates a new zv around the UnbilledDeliveryNoteDto element serializer rather
         // than returning a shared object.
-        return new zv(UnbilledDeliveryNoteDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(UnbilledDeliveryNoteDto.$serializer.INSTANCE);
     }
 
-    private static final ok2 _childSerializers$_anonymous_$0() {
-        return new zv(CustomerAgingDto.$serializer.INSTANCE, (byte) 0);
+    private static final KSerializer _childSerializers$_anonymous_$0() {
+        return new ArrayListSerializer(CustomerAgingDto.$serializer.INSTANCE);
     }
 
     /**
      * Builds a fresh aging list serializer on every call and does not read $childSerializers.
      */
-    public static ok2 agingSerializer() {
+    public static KSerializer agingSerializer() {
         return _childSerializers$_anonymous_$0();
     }
 
-    public static ok2 unbilledDeliveryNotesSerializer() {
+    public static KSerializer unbilledDeliveryNotesSerializer() {
         return _childSerializers$_anonymous_();
     }
 
@@ -89,10 +93,10 @@ public final class SalesControlsDto {
             return false;
         }
         SalesControlsDto sales_controls_dto = (SalesControlsDto) other;
-        if (!qo4.q(this.unbilledDeliveryNotes, sales_controls_dto.unbilledDeliveryNotes)) {
+        if (!ObjectsUtil.areEqual(this.unbilledDeliveryNotes, sales_controls_dto.unbilledDeliveryNotes)) {
             return false;
         }
-        if (!qo4.q(this.aging, sales_controls_dto.aging)) {
+        if (!ObjectsUtil.areEqual(this.aging, sales_controls_dto.aging)) {
             return false;
         }
         return true;
@@ -104,47 +108,47 @@ public final class SalesControlsDto {
 
     @Override
     public int hashCode() {
-        // When a list was absent from the input, the decoding constructor has stored mo1.g, so in
+        // When a list was absent from the input, the decoding constructor has stored EmptyList.INSTANCE, so in
         // that case these direct hashCode calls do not see null.
         return this.unbilledDeliveryNotes.hashCode() * 31 + this.aging.hashCode();
     }
 
     // Used by the serializer; missing lists default to the empty list.
-    public SalesControlsDto(int seenFields, List unbilledDeliveryNotes, List aging, lv4 marker) {
+    public SalesControlsDto(int seenFields, List unbilledDeliveryNotes, List aging, SerializationConstructorMarker marker) {
         List value;
         // Bit 1 stands for unbilled_delivery_notes and bit 2 for aging. For example, mask 1 keeps
-        // the decoded notes and sets aging to mo1.g.
+        // the decoded notes and sets aging to EmptyList.INSTANCE.
         if ((seenFields & 1) == 0) {
-            value = mo1.g;
+            value = EmptyList.INSTANCE;
         } else {
             value = unbilledDeliveryNotes;
         }
         this.unbilledDeliveryNotes = value;
         if ((seenFields & 2) == 0) {
-            value = mo1.g;
+            value = EmptyList.INSTANCE;
         } else {
             value = aging;
         }
         this.aging = value;
     }
 
-    public static final void write$Self$app(SalesControlsDto self, dl0 output, dv4 serialDesc) {
-        mo2[] childSerializers = $childSerializers;
+    public static final void write$Self$app(SalesControlsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = $childSerializers;
         // encodeDefaults covers only the first check; the second property calls output.e again.
-        boolean encodeDefaults = output.e(serialDesc);
-        mo1 emptyList = mo1.g;
-        // A notes list that qo4.q finds equal to mo1.g is skipped unless encodeDefaults is true.
-        // For example, notes equal to mo1.g with two aging entries writes only index 1, and
-        // reading that back restores mo1.g for the notes.
-        if (encodeDefaults || !qo4.q(self.unbilledDeliveryNotes, emptyList)) {
-            ok2 unbilledSerializer = (ok2) childSerializers[0].getValue();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // A notes list that qo4.q finds equal to EmptyList.INSTANCE is skipped unless encodeDefaults is true.
+        // For example, notes equal to EmptyList.INSTANCE with two aging entries writes only index 1, and
+        // reading that back restores EmptyList.INSTANCE for the notes.
+        if (encodeDefaults || !ObjectsUtil.areEqual(self.unbilledDeliveryNotes, emptyList)) {
+            KSerializer unbilledSerializer = (KSerializer) childSerializers[0].getValue();
             List<UnbilledDeliveryNoteDto> list = self.unbilledDeliveryNotes;
-            ((tn5) output).O(serialDesc, 0, unbilledSerializer, list);
+            ((CompositeEncoder) output).O(serialDesc, 0, unbilledSerializer, list);
         }
-        if (output.e(serialDesc) || !qo4.q(self.aging, emptyList)) {
-            ok2 agingSerializer = (ok2) childSerializers[1].getValue();
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.aging, emptyList)) {
+            KSerializer agingSerializer = (KSerializer) childSerializers[1].getValue();
             List<CustomerAgingDto> list2 = self.aging;
-            ((tn5) output).O(serialDesc, 1, agingSerializer, list2);
+            ((CompositeEncoder) output).O(serialDesc, 1, agingSerializer, list2);
         }
     }
 
@@ -152,40 +156,40 @@ public final class SalesControlsDto {
         private Companion() {
         }
 
-        public Companion(bz0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ok2 serializer() {
+        public final KSerializer serializer() {
             return SalesControlsDto.$serializer.INSTANCE;
         }
     }
 
-    @ea1
-    public static final class $serializer implements r52 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
-        private static final dv4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final ok2[] childSerializers() {
-            mo2[] childSerializers = SalesControlsDto.$childSerializers;
-            return new ok2[]{(ok2) childSerializers[0].getValue(), (ok2) childSerializers[1].getValue()};
+        public final KSerializer[] childSerializers() {
+            Lazy[] childSerializers = SalesControlsDto.$childSerializers;
+            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override
-        public ok2[] typeParametersSerializers() {
-            return rz5.b0;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            // INSTANCE is set before fx3 is created because the descriptor takes the instance;
+            // INSTANCE is set before PluginGeneratedSerialDescriptor is created because the descriptor takes the instance;
             // this block is its only assignment.
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.SalesControlsDto", instance, 2);
-            pluginGeneratedSerialDescriptor.l("unbilled_delivery_notes", true);
-            pluginGeneratedSerialDescriptor.l("aging", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.SalesControlsDto", instance, 2);
+            pluginGeneratedSerialDescriptor.addElement("unbilled_delivery_notes", true);
+            pluginGeneratedSerialDescriptor.addElement("aging", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -193,51 +197,51 @@ public final class SalesControlsDto {
         }
 
         @Override
-        public final SalesControlsDto deserialize(iw0 decoder) {
-            dv4 serialDesc = descriptor;
-            cl0 beginStructure = decoder.c(serialDesc);
-            mo2[] childSerializers = SalesControlsDto.$childSerializers;
+        public final SalesControlsDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            Lazy[] childSerializers = SalesControlsDto.$childSerializers;
             boolean reading = true;
             int seenFields = 0;
             List unbilledDeliveryNotes = null;
             List aging = null;
             while (reading) {
-                int index = beginStructure.k(serialDesc);
+                int index = beginStructure.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The current list is passed back into v together with the index-0 serializer,
                     // so a repeated property hands v the earlier list.
-                    unbilledDeliveryNotes = (List) beginStructure.v(serialDesc, 0, (ok2) childSerializers[0].getValue(), unbilledDeliveryNotes);
+                    unbilledDeliveryNotes = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), unbilledDeliveryNotes);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    aging = (List) beginStructure.v(serialDesc, 1, (ok2) childSerializers[1].getValue(), aging);
+                    aging = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), aging);
                     seenFields |= 2;
                 } else {
                     // An unknown index goes to mg.i, and the method returns null if that call
                     // returns, skipping beginStructure.a.
-                    mg.i(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
-            beginStructure.a(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new SalesControlsDto(seenFields, unbilledDeliveryNotes, aging, null);
         }
 
         @Override
-        public final dv4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(uo1 encoder, SalesControlsDto value) {
-            dv4 serialDesc = descriptor;
-            dl0 beginStructure = encoder.c(serialDesc);
+        public final void serialize(Encoder encoder, SalesControlsDto value) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             SalesControlsDto.write$Self$app(value, beginStructure, serialDesc);
-            beginStructure.a(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(uo1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Bridge for the untyped interface method; any other argument type throws
             // ClassCastException.
             serialize(encoder, (SalesControlsDto) value);

@@ -9,33 +9,35 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
-import unnamed.cl0;
 import unnamed.BigDecimalSerializer;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
 import unnamed.MultiTypeHandler;
-import unnamed.ok2;
 import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
-import unnamed.s65;
-import unnamed.tn5;
-import unnamed.uo1;
 import unnamed.y43;
-import unnamed.yf2;
-import unnamed.bz0;
 
 // one invoice listed in a settlement outcome
-@kv4
+@Serializable
 public final class SettledInvoiceDto {
 
     private final int id;
@@ -44,12 +46,12 @@ public final class SettledInvoiceDto {
     public static final Companion Companion = new Companion(null);
 
     // seen: bit mask of the fields present in the decoded input
-    public SettledInvoiceDto(int seen, int id, String number, BigDecimal decimal, lv4 serializationConstructorMarker) {
+    public SettledInvoiceDto(int seen, int id, String number, BigDecimal decimal, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 is id, the only element declared non-optional in the descriptor. If the input
         // lacked it, y43.j0 gets the actual and required masks, and the constructor never finishes
         // normally.
         if (1 != (seen & 1)) {
-            y43.j0(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -69,35 +71,35 @@ public final class SettledInvoiceDto {
         this.amount = decimal;
     }
 
-    @ea1
-    public static final class $serializer implements r52 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final dv4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // Three elements, named as they appear in the encoded form. The boolean marks whether
             // the element may be absent, and it must agree with the constructor's bit checks.
-            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.SettledInvoiceDto", $serializer, 3);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("number", true);
-            pluginGeneratedSerialDescriptor.l("amount", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.SettledInvoiceDto", $serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("number", true);
+            pluginGeneratedSerialDescriptor.addElement("amount", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final ok2[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Serializers are listed in descriptor order: index 0 int id, index 1 string number,
             // index 2 decimal amount.
-            return new ok2[]{yf2.a, s65.a, BigDecimalSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE};
         }
 
         @Override
-        public final SettledInvoiceDto deserialize(iw0 decoder) {
+        public final SettledInvoiceDto deserialize(Decoder decoder) {
             decoder.getClass();
-            dv4 serialDescriptor = descriptor;
-            cl0 composite = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String number = null;
             BigDecimal decimal = null;
             boolean running = true;
@@ -107,64 +109,64 @@ public final class SettledInvoiceDto {
                 // k returns the index of the next element found in the input, or -1 at the end of
                 // the object. Fields may arrive in any order, and a repeated field overwrites its
                 // earlier value.
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = composite.w(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    number = composite.p(serialDescriptor, 1);
+                    number = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // Any index outside 0 to 2 goes to MultiTypeHandler.throwUnknownField, so
                         // the mask never gets bits above 4.
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                     // The previously decoded amount is passed in as the old value when the element
                     // repeats.
-                    decimal = (BigDecimal) composite.v(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, decimal);
+                    decimal = (BigDecimal) composite.decodeSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, decimal);
                     seen |= 4;
                 }
             }
             // The composite read is closed before the object is built, and the constructor then
             // applies the required-field check and the defaults.
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SettledInvoiceDto(seen, id, number, decimal, null);
         }
 
         @Override
-        public final dv4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(uo1 encoder, SettledInvoiceDto value) {
+        public final void serialize(Encoder encoder, SettledInvoiceDto value) {
             encoder.getClass();
             value.getClass();
-            dv4 serialDescriptor = descriptor;
-            dl0 composite = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             SettledInvoiceDto.write$Self$app(value, composite, serialDescriptor);
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         private $serializer() {
         }
 
         @Override
-        public ok2[] typeParametersSerializers() {
-            return rz5.b0;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(uo1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SettledInvoiceDto) value);
         }
     }
 
     public static final class Companion {
-        public Companion(bz0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -172,7 +174,7 @@ public final class SettledInvoiceDto {
          * Returns the single shared $serializer, the entry point for encoding or decoding this
          * type.
          */
-        public final ok2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -180,25 +182,25 @@ public final class SettledInvoiceDto {
         }
     }
 
-    public static final void write$Self$app(SettledInvoiceDto self, dl0 output, dv4 serialDesc) {
-        tn5 encoder = (tn5) output;
+    public static final void write$Self$app(SettledInvoiceDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // id has no default, so it is always written.
-        encoder.M(0, self.id, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.id);
         // number is written when the encoder asks for defaults or when it differs from "".
-        if (encoder.e(serialDesc) || !qo4.q(self.number, "")) {
-            encoder.P(serialDesc, 1, self.number);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.number, "")) {
+            encoder.encodeStringElement(serialDesc, 1, self.number);
         }
         // amount is skipped only when defaults are not requested and qo4.q finds it equal to
         // BigDecimal.ZERO; in every other case it reaches the O call.
-        if (!encoder.e(serialDesc)) {
+        if (!encoder.shouldEncodeElementDefault(serialDesc)) {
             BigDecimal decimal = self.amount;
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
-            if (qo4.q(decimal, zero)) {
+            if (ObjectsUtil.areEqual(decimal, zero)) {
                 return;
             }
         }
-        encoder.O(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.amount);
+        encoder.encodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.amount);
     }
 
     @Override
@@ -211,8 +213,8 @@ public final class SettledInvoiceDto {
         }
         SettledInvoiceDto settledInvoiceDto = (SettledInvoiceDto) object;
         return this.id == settledInvoiceDto.id
-                && qo4.q(this.number, settledInvoiceDto.number)
-                && qo4.q(this.amount, settledInvoiceDto.amount);
+                && ObjectsUtil.areEqual(this.number, settledInvoiceDto.number)
+                && ObjectsUtil.areEqual(this.amount, settledInvoiceDto.amount);
     }
 
     public final String getNumber() {

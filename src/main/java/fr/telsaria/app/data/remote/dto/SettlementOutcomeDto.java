@@ -8,45 +8,47 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.MiscUtils;
-import unnamed.bz0;
 import unnamed.StringBuilderUtil;
-import unnamed.cl0;
 import unnamed.BigDecimalSerializer;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
 import unnamed.MultiTypeHandler;
-import unnamed.mo1;
-import unnamed.mo2;
 import unnamed.SerializerInitializer;
 import unnamed.nr2;
-import unnamed.ok2;
-import unnamed.p50;
 import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
-import unnamed.s65;
-import unnamed.tn5;
-import unnamed.uo1;
-import unnamed.zv;
 
 // settlement response; every field is optional
-@kv4
+@Serializable
 public final class SettlementOutcomeDto {
     public static final int $stable = 8;
     /**
      * One slot per element in descriptor order. Only slots that need a lazily built serializer are
      * filled, and the rest stay null.
      */
-    private static final mo2[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final TpeExecuteDto execute;
     private final List<SettledInvoiceDto> invoices;
     private final BigDecimal total;
@@ -55,27 +57,27 @@ public final class SettlementOutcomeDto {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 7);
-        nr2 mode = nr2.PUBLICATION;
+        nr2 mode = LazyThreadSafetyMode.PUBLICATION;
 
         // Only index 1 (invoices) is lazy, created in PUBLICATION mode. Slots 0, 2 and 3 are null
         // and must never be read through getValue.
-        $childSerializers = new mo2[]{null, p50.x(mode, initializer), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, initializer), null, null};
     }
 
     /**
      * Wraps SettledInvoiceDto.$serializer as the element serializer of the invoice list.
      * invoiceListSerializer builds a new instance on every call instead of reusing the lazy one.
      */
-    private static final ok2 _childSerializers$_anonymous_() {
-        return new zv(SettledInvoiceDto.$serializer.INSTANCE, (byte) 0);
+    private static final KSerializer _childSerializers$_anonymous_() {
+        return new ArrayListSerializer(SettledInvoiceDto.$serializer.INSTANCE);
     }
 
-    public static ok2 invoiceListSerializer() {
+    public static KSerializer invoiceListSerializer() {
         return _childSerializers$_anonymous_();
     }
 
     // seen: bit mask of the fields present in the decoded input
-    public SettlementOutcomeDto(int seen, TpeExecuteDto execute, List list, BigDecimal decimal, String accountNumber, lv4 serializationConstructorMarker) {
+    public SettlementOutcomeDto(int seen, TpeExecuteDto execute, List list, BigDecimal decimal, String accountNumber, SerializationConstructorMarker serializationConstructorMarker) {
         // A missing execute becomes a newly built default TpeExecuteDto. write$Self$app compares
         // against an identically built instance, so spotting the default depends on
         // TpeExecuteDto's equality.
@@ -84,10 +86,10 @@ public final class SettlementOutcomeDto {
         } else {
             this.execute = execute;
         }
-        // A missing invoices list becomes mo1.g, the same object write$Self$app compares against
+        // A missing invoices list becomes EmptyList.INSTANCE, the same object write$Self$app compares against
         // to decide whether to omit the list.
         if ((seen & 2) == 0) {
-            list = mo1.g;
+            list = EmptyList.INSTANCE;
         }
         this.invoices = list;
         // A missing total becomes BigDecimal.ZERO, matching the zero check in write$Self$app.
@@ -101,36 +103,36 @@ public final class SettlementOutcomeDto {
         this.accountNumber = (seen & 8) == 0 ? "" : accountNumber;
     }
 
-    @ea1
-    public static final class $serializer implements r52 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final dv4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.SettlementOutcomeDto", $serializer, 4);
-            pluginGeneratedSerialDescriptor.l("execute", true);
-            pluginGeneratedSerialDescriptor.l("invoices", true);
-            pluginGeneratedSerialDescriptor.l("total", true);
-            pluginGeneratedSerialDescriptor.l("account_number", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.SettlementOutcomeDto", $serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("execute", true);
+            pluginGeneratedSerialDescriptor.addElement("invoices", true);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
+            pluginGeneratedSerialDescriptor.addElement("account_number", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final ok2[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Serializers are returned in descriptor order; the list serializer is taken from the
             // lazy slot, which builds it on first access.
-            mo2[] lazyArr = SettlementOutcomeDto.$childSerializers;
-            return new ok2[]{TpeExecuteDto.$serializer.INSTANCE, (ok2) lazyArr[1].getValue(), BigDecimalSerializer.INSTANCE, s65.a};
+            Lazy[] lazyArr = SettlementOutcomeDto.$childSerializers;
+            return new KSerializer[]{TpeExecuteDto.$serializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BigDecimalSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final SettlementOutcomeDto deserialize(iw0 decoder) {
+        public final SettlementOutcomeDto deserialize(Decoder decoder) {
             decoder.getClass();
-            dv4 serialDescriptor = descriptor;
-            cl0 composite = decoder.c(serialDescriptor);
-            mo2[] lazyArr = SettlementOutcomeDto.$childSerializers;
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = SettlementOutcomeDto.$childSerializers;
             TpeExecuteDto execute = null;
             List invoices = null;
             boolean running = true;
@@ -138,75 +140,75 @@ public final class SettlementOutcomeDto {
             int seen = 0;
             BigDecimal total = null;
             while (running) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // Each structured element passes its earlier value to v, so a repeated key
                         // replaces the earlier value and does not merge with it.
-                        execute = (TpeExecuteDto) composite.v(serialDescriptor, 0, TpeExecuteDto.$serializer.INSTANCE, execute);
+                        execute = (TpeExecuteDto) composite.decodeSerializableElement(serialDescriptor, 0, TpeExecuteDto.$serializer.INSTANCE, execute);
                         seen |= 1;
                     } else if (index == 1) {
                         // The invoice list is decoded with the same lazily built serializer that
                         // childSerializers reports.
-                        invoices = (List) composite.v(serialDescriptor, 1, (ok2) lazyArr[1].getValue(), invoices);
+                        invoices = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), invoices);
                         seen |= 2;
                     } else if (index == 2) {
-                        total = (BigDecimal) composite.v(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, total);
+                        total = (BigDecimal) composite.decodeSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, total);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             // Indices beyond 3 go to MultiTypeHandler.throwUnknownField, which
                             // keeps the mask within bits 1 to 8.
-                            MultiTypeHandler.throwUnknownField(index);
+                            ResultsKt.throwUnknownField(index);
                             return null;
                         }
-                        accountNumber = composite.p(serialDescriptor, 3);
+                        accountNumber = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                     }
                 } else {
                     running = false;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // No field is required here, so any mask, even 0, yields an object with defaults
             // filled in.
             return new SettlementOutcomeDto(seen, execute, invoices, total, accountNumber, null);
         }
 
         @Override
-        public final dv4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(uo1 encoder, SettlementOutcomeDto value) {
+        public final void serialize(Encoder encoder, SettlementOutcomeDto value) {
             encoder.getClass();
             value.getClass();
-            dv4 serialDescriptor = descriptor;
-            dl0 composite = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             SettlementOutcomeDto.write$Self$app(value, composite, serialDescriptor);
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         private $serializer() {
         }
 
         @Override
-        public ok2[] typeParametersSerializers() {
-            return rz5.b0;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(uo1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SettlementOutcomeDto) value);
         }
     }
 
     public static final class Companion {
-        public Companion(bz0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ok2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -214,32 +216,32 @@ public final class SettlementOutcomeDto {
         }
     }
 
-    public static final void write$Self$app(SettlementOutcomeDto self, dl0 output, dv4 serialDesc) {
-        mo2[] lazyArr = $childSerializers;
+    public static final void write$Self$app(SettlementOutcomeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] lazyArr = $childSerializers;
         // execute is written when defaults are requested or when it differs from a default
         // TpeExecuteDto. Each call builds a new default instance just for this comparison.
-        if (output.e(serialDesc) || !qo4.q(self.execute, new TpeExecuteDto(false, false, false, null, null, null, null, null, null, 511, null))) {
-            ((tn5) output).O(serialDesc, 0, TpeExecuteDto.$serializer.INSTANCE, self.execute);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(self.execute, new TpeExecuteDto(false, false, false, null, null, null, null, null, null, 511, null))) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, TpeExecuteDto.$serializer.INSTANCE, self.execute);
         }
-        // The invoice list is omitted only when defaults are not requested and it equals mo1.g.
-        if (output.e(serialDesc) || !qo4.q(self.invoices, mo1.g)) {
-            ((tn5) output).O(serialDesc, 1, (ok2) lazyArr[1].getValue(), self.invoices);
+        // The invoice list is omitted only when defaults are not requested and it equals EmptyList.INSTANCE.
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.invoices, EmptyList.INSTANCE)) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), self.invoices);
         }
         // When defaults are not requested, total is written only if qo4.q finds it unequal to
         // zero; when they are requested, the else branch always writes it.
-        if (!output.e(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             BigDecimal decimal = self.total;
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();
-            if (!qo4.q(decimal, zero)) {
-                ((tn5) output).O(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.total);
+            if (!ObjectsUtil.areEqual(decimal, zero)) {
+                ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.total);
             }
         } else {
-            ((tn5) output).O(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.total);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.total);
         }
         // account_number is written when defaults are requested or when it is not "".
-        if (output.e(serialDesc) || !qo4.q(self.accountNumber, "")) {
-            ((tn5) output).P(serialDesc, 3, self.accountNumber);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(self.accountNumber, "")) {
+            ((CompositeEncoder) output).encodeStringElement(serialDesc, 3, self.accountNumber);
         }
     }
 
@@ -252,10 +254,10 @@ public final class SettlementOutcomeDto {
             return false;
         }
         SettlementOutcomeDto settlementOutcomeDto = (SettlementOutcomeDto) object;
-        return qo4.q(this.execute, settlementOutcomeDto.execute)
-                && qo4.q(this.invoices, settlementOutcomeDto.invoices)
-                && qo4.q(this.total, settlementOutcomeDto.total)
-                && qo4.q(this.accountNumber, settlementOutcomeDto.accountNumber);
+        return ObjectsUtil.areEqual(this.execute, settlementOutcomeDto.execute)
+                && ObjectsUtil.areEqual(this.invoices, settlementOutcomeDto.invoices)
+                && ObjectsUtil.areEqual(this.total, settlementOutcomeDto.total)
+                && ObjectsUtil.areEqual(this.accountNumber, settlementOutcomeDto.accountNumber);
     }
 
     public final TpeExecuteDto getExecute() {

@@ -9,41 +9,43 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
 import unnamed.MiscUtils;
-import unnamed.bz0;
-import unnamed.cl0;
-import unnamed.dl0;
-import unnamed.dv4;
-import unnamed.ea1;
-import unnamed.fx3;
-import unnamed.iw0;
-import unnamed.kv4;
-import unnamed.lv4;
-import unnamed.MultiTypeHandler;
-import unnamed.mo2;
 import unnamed.SerializerInitializer;
-import unnamed.nr2;
-import unnamed.ok2;
-import unnamed.p50;
 import unnamed.qo4;
-import unnamed.r52;
-import unnamed.rz5;
-import unnamed.s65;
 import unnamed.t50;
-import unnamed.tn5;
-import unnamed.uo1;
 import unnamed.y43;
-import unnamed.yf2;
-import unnamed.z20;
-import unnamed.zv;
 
 // request body for the settlement endpoint
-@kv4
+@Serializable
 public final class SettlementRequestDto {
     public static final int $stable = 8;
-    private static final mo2[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<Integer> invoiceIds;
     private final String paidAt;
     private final boolean createIncome;
@@ -54,26 +56,26 @@ public final class SettlementRequestDto {
         SerializerInitializer initializer = new SerializerInitializer((byte) 8);
         // Only slot 0 (invoice_ids) holds a lazy serializer, built in PUBLICATION mode; slots 1 to
         // 3 stay null.
-        $childSerializers = new mo2[]{p50.x(nr2.PUBLICATION, initializer), null, null, null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
-    private static final ok2 _childSerializers$_anonymous_() {
-        // The element serializer is yf2.a, the same one SettledInvoiceDto uses for its integer id.
+    private static final KSerializer _childSerializers$_anonymous_() {
+        // The element serializer is IntSerializer.INSTANCE, the same one SettledInvoiceDto uses for its integer id.
         // invoiceIdListSerializer returns a new instance on every call.
-        return new zv(yf2.a, (byte) 0);
+        return new ArrayListSerializer(IntSerializer.INSTANCE);
     }
 
-    public static ok2 invoiceIdListSerializer() {
+    public static KSerializer invoiceIdListSerializer() {
         return _childSerializers$_anonymous_();
     }
 
     // seen: bit mask of the fields present in the decoded input
-    public SettlementRequestDto(int seen, List invoiceIds, String paidAt, boolean createIncome, boolean dryRun, lv4 serializationConstructorMarker) {
+    public SettlementRequestDto(int seen, List invoiceIds, String paidAt, boolean createIncome, boolean dryRun, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 13 is bits 1, 4 and 8: invoice_ids, create_income and dry_run. For example, input
         // holding only invoice_ids and dry_run gives seen = 9; 9 & 13 = 9, which is not 13, so
         // y43.j0 is called and construction stops.
         if (13 != (seen & 13)) {
-            y43.j0(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.invoiceIds = invoiceIds;
@@ -89,36 +91,36 @@ public final class SettlementRequestDto {
         this.dryRun = dryRun;
     }
 
-    @ea1
-    public static final class $serializer implements r52 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final dv4 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            fx3 pluginGeneratedSerialDescriptor = new fx3("fr.telsaria.app.data.remote.dto.SettlementRequestDto", $serializer, 4);
-            pluginGeneratedSerialDescriptor.l("invoice_ids", false);
-            pluginGeneratedSerialDescriptor.l("paid_at", true);
-            pluginGeneratedSerialDescriptor.l("create_income", false);
-            pluginGeneratedSerialDescriptor.l("dry_run", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.SettlementRequestDto", $serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("invoice_ids", false);
+            pluginGeneratedSerialDescriptor.addElement("paid_at", true);
+            pluginGeneratedSerialDescriptor.addElement("create_income", false);
+            pluginGeneratedSerialDescriptor.addElement("dry_run", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final ok2[] childSerializers() {
-            mo2[] lazyArr = SettlementRequestDto.$childSerializers;
+        public final KSerializer[] childSerializers() {
+            Lazy[] lazyArr = SettlementRequestDto.$childSerializers;
             // paid_at uses the string serializer wrapped by t50.a0, unlike the plain string fields
             // elsewhere, because this field can hold null.
-            return new ok2[]{(ok2) lazyArr[0].getValue(), t50.a0(s65.a), z20.a, z20.a};
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final SettlementRequestDto deserialize(iw0 decoder) {
+        public final SettlementRequestDto deserialize(Decoder decoder) {
             decoder.getClass();
-            dv4 serialDescriptor = descriptor;
-            cl0 composite = decoder.c(serialDescriptor);
-            mo2[] lazyArr = SettlementRequestDto.$childSerializers;
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = SettlementRequestDto.$childSerializers;
             List invoiceIds = null;
             String paidAt = null;
             boolean running = true;
@@ -128,69 +130,69 @@ public final class SettlementRequestDto {
             boolean createIncome = false;
             boolean dryRun = false;
             while (running) {
-                int index = composite.k(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    invoiceIds = (List) composite.v(serialDescriptor, 0, (ok2) lazyArr[0].getValue(), invoiceIds);
+                    invoiceIds = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), invoiceIds);
                     seen |= 1;
                 } else if (index == 1) {
                     // paid_at is read with j rather than p, the call that goes with its wrapped
                     // serializer, so an encoded null comes through as null.
-                    paidAt = (String) composite.j(serialDescriptor, 1, s65.a, paidAt);
+                    paidAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paidAt);
                     seen |= 2;
                 } else if (index == 2) {
-                    createIncome = composite.s(serialDescriptor, 2);
+                    createIncome = composite.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
-                    dryRun = composite.s(serialDescriptor, 3);
+                    dryRun = composite.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
             // The composite read is closed before construction, where the required-field check
             // happens.
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SettlementRequestDto(seen, invoiceIds, paidAt, createIncome, dryRun, null);
         }
 
         @Override
-        public final dv4 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void serialize(uo1 encoder, SettlementRequestDto value) {
+        public final void serialize(Encoder encoder, SettlementRequestDto value) {
             encoder.getClass();
             value.getClass();
-            dv4 serialDescriptor = descriptor;
-            dl0 composite = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             SettlementRequestDto.write$Self$app(value, composite, serialDescriptor);
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         private $serializer() {
         }
 
         @Override
-        public ok2[] typeParametersSerializers() {
-            return rz5.b0;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(uo1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SettlementRequestDto) value);
         }
     }
 
     public static final class Companion {
-        public Companion(bz0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ok2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -198,17 +200,17 @@ public final class SettlementRequestDto {
         }
     }
 
-    public static final void write$Self$app(SettlementRequestDto self, dl0 output, dv4 serialDesc) {
-        ((tn5) output).O(serialDesc, 0, (ok2) $childSerializers[0].getValue(), self.invoiceIds);
+    public static final void write$Self$app(SettlementRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.invoiceIds);
         // paid_at is written when defaults are requested or when it is non-null. It uses n instead
         // of O, so with defaults requested a null value is written too.
-        if (((tn5) output).e(serialDesc) || self.paidAt != null) {
-            ((tn5) output).n(serialDesc, 1, s65.a, self.paidAt);
+        if (((CompositeEncoder) output).shouldEncodeElementDefault(serialDesc, 1) || self.paidAt != null) {
+            ((CompositeEncoder) output).encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.paidAt);
         }
-        tn5 encoder = (tn5) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         // Both flags are required fields, so they are always written, whatever their value.
-        encoder.J(serialDesc, 2, self.createIncome);
-        encoder.J(serialDesc, 3, self.dryRun);
+        encoder.encodeBooleanElement(serialDesc, 2, self.createIncome);
+        encoder.encodeBooleanElement(serialDesc, 3, self.dryRun);
     }
 
     @Override
@@ -220,8 +222,8 @@ public final class SettlementRequestDto {
             return false;
         }
         SettlementRequestDto settlementRequestDto = (SettlementRequestDto) object;
-        return qo4.q(this.invoiceIds, settlementRequestDto.invoiceIds)
-                && qo4.q(this.paidAt, settlementRequestDto.paidAt)
+        return ObjectsUtil.areEqual(this.invoiceIds, settlementRequestDto.invoiceIds)
+                && ObjectsUtil.areEqual(this.paidAt, settlementRequestDto.paidAt)
                 && this.createIncome == settlementRequestDto.createIncome
                 && this.dryRun == settlementRequestDto.dryRun;
     }

@@ -1,29 +1,29 @@
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.KSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationUtils;
-import unnamed.StreamingCompositeEncoder;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class StatementRowDto {
@@ -36,7 +36,7 @@ public final class StatementRowDto {
     public StatementRowDto(int seen0, String code, String label, BigDecimal amount, String kind, SerializationConstructorMarker serializationConstructorMarker) {
         // code and label are required
         if (3 != (seen0 & 3)) {
-            SerializationUtils.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -56,13 +56,13 @@ public final class StatementRowDto {
     }
 
     public static final void write$Self$app(StatementRowDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeStringElement(serialDesc, 0, self.code);
         encoder.encodeStringElement(serialDesc, 1, self.label);
-        if (encoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.amount, BigDecimal.ZERO)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(self.amount, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.amount);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.kind, "item")) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(self.kind, "item")) {
             encoder.encodeStringElement(serialDesc, 3, self.kind);
         }
     }
@@ -169,7 +169,7 @@ public final class StatementRowDto {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        MultiTypeHandler.throwUnknownFieldException(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                     kind = compositeDecoder.decodeStringElement(serialDesc, 3);
@@ -187,7 +187,7 @@ public final class StatementRowDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, StatementRowDto value) {

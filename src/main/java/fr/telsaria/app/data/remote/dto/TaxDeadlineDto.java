@@ -1,33 +1,33 @@
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationUtils;
-import unnamed.StreamingCompositeEncoder;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class TaxDeadlineDto {
@@ -44,7 +44,7 @@ public final class TaxDeadlineDto {
     public TaxDeadlineDto(int seen0, int id, String kind, String label, String dueDate, BigDecimal amount, String status, long daysLeft, boolean alert, SerializationConstructorMarker serializationConstructorMarker) {
         // id, kind, label, dueDate and status are required
         if (47 != (seen0 & 47)) {
-            SerializationUtils.throwMissingFieldException(seen0, 47, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seen0, 47, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -70,19 +70,19 @@ public final class TaxDeadlineDto {
     }
 
     public static final void write$Self$app(TaxDeadlineDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-        encoder.encodeIntElement(0, self.id, serialDesc);
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeIntElement(serialDesc, 0, self.id);
         encoder.encodeStringElement(serialDesc, 1, self.kind);
         encoder.encodeStringElement(serialDesc, 2, self.label);
         encoder.encodeStringElement(serialDesc, 3, self.dueDate);
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.amount != null) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.amount != null) {
             encoder.encodeNullableSerializableElement(serialDesc, 4, BigDecimalSerializer.INSTANCE, self.amount);
         }
         encoder.encodeStringElement(serialDesc, 5, self.status);
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.daysLeft != 0) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 6) || self.daysLeft != 0) {
             encoder.encodeLongElement(serialDesc, 6, self.daysLeft);
         }
-        if (encoder.shouldEncodeElementDefault(serialDesc) || self.alert) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 7) || self.alert) {
             encoder.encodeBooleanElement(serialDesc, 7, self.alert);
         }
     }
@@ -204,7 +204,7 @@ public final class TaxDeadlineDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(BigDecimalSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -261,7 +261,7 @@ public final class TaxDeadlineDto {
                         seen |= 128;
                         break;
                     default:
-                        MultiTypeHandler.throwUnknownFieldException(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -276,7 +276,7 @@ public final class TaxDeadlineDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TaxDeadlineDto value) {

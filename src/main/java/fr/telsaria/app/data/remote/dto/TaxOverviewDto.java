@@ -1,33 +1,35 @@
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
-import unnamed.BuiltinSerializers;
-import unnamed.BooleanSerializer;
 import unnamed.ChildSerializerLambda;
-import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PriceMode;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class TaxOverviewDto {
@@ -46,7 +48,7 @@ public final class TaxOverviewDto {
     }
 
     public TaxOverviewDto(int seen0, List list, String str, boolean z, List list2, SerializationConstructorMarker serializationConstructorMarker) {
-        PriceMode priceMode = PriceMode.EMPTY;
+        PriceMode priceMode = EmptyList.INSTANCE;
         if ((seen0 & 1) == 0) {
             this.alerts = priceMode;
         } else {
@@ -70,11 +72,11 @@ public final class TaxOverviewDto {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new CollectionSerializer(TaxDeadlineDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(TaxDeadlineDto.$serializer.INSTANCE);
     }
 
     private static final KSerializer _childSerializers$_anonymous_$0() {
-        return new CollectionSerializer(VatReturnSummaryDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(VatReturnSummaryDto.$serializer.INSTANCE);
     }
 
     public static KSerializer unpaidSerializer() {
@@ -87,21 +89,21 @@ public final class TaxOverviewDto {
 
     public static final void write$Self$app(TaxOverviewDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazyArr = CHILD_SERIALIZERS;
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
-        PriceMode priceMode = PriceMode.EMPTY;
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
+        PriceMode priceMode = EmptyList.INSTANCE;
         if (encodeDefaults || !ObjectsUtil.areEqual(self.alerts, priceMode)) {
             KSerializer alertsSerializer = (KSerializer) lazyArr[0].getValue();
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 0, alertsSerializer, self.alerts);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, alertsSerializer, self.alerts);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextMonth != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.nextMonth != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.nextMonth);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.returnReady) {
-            ((StreamingCompositeEncoder) output).encodeBooleanElement(serialDesc, 2, self.returnReady);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.returnReady) {
+            ((CompositeEncoder) output).encodeBooleanElement(serialDesc, 2, self.returnReady);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.unpaid, priceMode)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(self.unpaid, priceMode)) {
             KSerializer unpaidSerializer = (KSerializer) lazyArr[3].getValue();
-            ((StreamingCompositeEncoder) output).encodeSerializableElement(serialDesc, 3, unpaidSerializer, self.unpaid);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 3, unpaidSerializer, self.unpaid);
         }
     }
 
@@ -174,7 +176,7 @@ public final class TaxOverviewDto {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = TaxOverviewDto.CHILD_SERIALIZERS;
-            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue()};
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue()};
         }
 
         @Override
@@ -204,7 +206,7 @@ public final class TaxOverviewDto {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        MultiTypeHandler.throwUnknownFieldException(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                     unpaid = (List) compositeDecoder.decodeSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), unpaid);
@@ -222,7 +224,7 @@ public final class TaxOverviewDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TaxOverviewDto value) {

@@ -9,25 +9,25 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
 import unnamed.Serializer;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class TokenPairResponse {
@@ -52,12 +52,12 @@ public final class TokenPairResponse {
     /**
      * Both strings are written on every call, with no default check, because neither element is
      * optional. Indices 0 and 1 must match the order in which the descriptor adds the elements.
-     * The cast means the encoder passed in must be a StreamingCompositeEncoder, or a
+     * The cast means the encoder passed in must be a CompositeEncoder, or a
      * ClassCastException follows.
      */
     public static final void write$Self$app(TokenPairResponse self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
         String accessToken = self.accessToken;
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) compositeEncoder;
+        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
         streamingEncoder.encodeStringElement(serialDesc, 0, accessToken);
         streamingEncoder.encodeStringElement(serialDesc, 1, self.refreshToken);
     }
@@ -133,7 +133,7 @@ public final class TokenPairResponse {
                 // overwrites the earlier one and the mask bit simply stays set.
                 if (index != 0) {
                     if (index != 1) {
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                     }
                     refreshToken = compositeDecoder.decodeStringElement(serialDescriptor, 1);
@@ -162,7 +162,7 @@ public final class TokenPairResponse {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public void serialize(Encoder encoder, Object value) {

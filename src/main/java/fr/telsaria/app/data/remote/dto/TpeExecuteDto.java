@@ -10,27 +10,27 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class TpeExecuteDto {
@@ -155,35 +155,35 @@ public final class TpeExecuteDto {
      * order.
      */
     public static final void write$Self$app(TpeExecuteDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.ok)) {
-            ((StreamingCompositeEncoder) compositeEncoder).encodeBooleanElement(serialDesc, 0, self.ok);
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || self.ok)) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDesc, 0, self.ok);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.dryRun)) {
-            ((StreamingCompositeEncoder) compositeEncoder).encodeBooleanElement(serialDesc, 1, self.dryRun);
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || self.dryRun)) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDesc, 1, self.dryRun);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.success)) {
-            ((StreamingCompositeEncoder) compositeEncoder).encodeBooleanElement(serialDesc, 2, self.success);
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.success)) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDesc, 2, self.success);
         }
         // message counts as a default only when it equals "". An empty message is left out unless
         // defaults are encoded.
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equals(self.message, "") )) {
-            ((StreamingCompositeEncoder) compositeEncoder).encodeStringElement(serialDesc, 3, self.message);
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.equals(self.message, "") )) {
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDesc, 3, self.message);
         }
         // The nullable strings go through encodeNullableSerializableElement with StringSerializer,
         // so when defaults are encoded, a null value can still be written for that element.
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.statusLabel != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || self.statusLabel != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.statusLabel);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.complementLabel != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || self.complementLabel != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.complementLabel);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.authorisation != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || self.authorisation != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.authorisation);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.panMasked != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || self.panMasked != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.panMasked);
         }
-        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.error != null)) {
+        if ((compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || self.error != null)) {
             compositeEncoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.error);
         }
     }
@@ -329,7 +329,7 @@ public final class TpeExecuteDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -339,8 +339,8 @@ public final class TpeExecuteDto {
             // to 8.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer,
-                    BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -411,7 +411,7 @@ public final class TpeExecuteDto {
                     // An index outside 0 to 8 is rejected through throwUnknownField. The null
                     // return follows that call.
                     default:
-                        MultiTypeHandler.throwUnknownField(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
 

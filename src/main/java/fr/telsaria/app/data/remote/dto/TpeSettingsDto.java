@@ -8,22 +8,22 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import unnamed.Serializer;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
 
 @Serializable
 public final class TpeSettingsDto {
@@ -47,8 +47,8 @@ public final class TpeSettingsDto {
      * constructor's default.
      */
     public static final void write$Self$app(TpeSettingsDto self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || self.enabled) {
-            ((StreamingCompositeEncoder) compositeEncoder).encodeBooleanElement(serialDesc, 0, self.enabled);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || self.enabled) {
+            ((CompositeEncoder) compositeEncoder).encodeBooleanElement(serialDesc, 0, self.enabled);
         }
     }
 
@@ -93,7 +93,7 @@ public final class TpeSettingsDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class TpeSettingsDto {
                 } else {
                     // Any other index is rejected through throwUnknownField. The null return
                     // follows that call.
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }

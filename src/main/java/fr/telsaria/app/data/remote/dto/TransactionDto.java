@@ -9,29 +9,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableEntity;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationUtils;
 import unnamed.SerializerEntity;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.IntSerializer;
 
 @SerializableEntity
 public final class TransactionDto {
@@ -57,7 +57,7 @@ public final class TransactionDto {
         if(47 != (seen & 47)) {
             // throwMissingField uses the descriptor to report which required element is missing;
             // the throw null only ends the constructor should that helper ever return.
-            SerializationUtils.throwMissingField(seen, 47, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 47, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -80,18 +80,18 @@ public final class TransactionDto {
      * Element indices here must stay in step with the addElement order in $serializer, the
      * childSerializers array and the bit positions in deserialize; otherwise values go out under
      * the wrong keys. The cast fails with ClassCastException for any CompositeEncoder that is not
-     * a StreamingCompositeEncoder.
+     * a CompositeEncoder.
      */
     public static final void write$Self$app(TransactionDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder)output;
-        streamingEncoder.encodeIntElement(0, self.id, serialDesc);
-        streamingEncoder.encodeIntElement(1, self.categoryId, serialDesc);
+        CompositeEncoder streamingEncoder = (CompositeEncoder)output;
+        streamingEncoder.encodeIntElement(serialDesc, 0, self.id);
+        streamingEncoder.encodeIntElement(serialDesc, 1, self.categoryId);
         streamingEncoder.encodeStringElement(serialDesc, 2, self.transactionType);
         streamingEncoder.encodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.amount);
         // description is the only optional element. It is written when the encoder asks for
         // defaults or when the value is non-null, so a null description is normally left out and
         // reads back as null through the bit-16 check.
-        if(streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.description != null) {
+        if(streamingEncoder.shouldEncodeElementDefault(serialDesc, 4) || self.description != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.description);
         }
         streamingEncoder.encodeStringElement(serialDesc, 5, self.transactionDate);
@@ -198,14 +198,14 @@ public final class TransactionDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableString = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, nullableString, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this returns the shared empty array.
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -278,7 +278,7 @@ public final class TransactionDto {
 
                         // An index outside 0..5 is reported as an unknown field; the return null
                         // is reached only if that helper returns.
-                        MultiTypeHandler.throwUnknownField(elementIndex);
+                        ResultsKt.throwUnknownField(elementIndex);
                         return null;
                     }
                 }

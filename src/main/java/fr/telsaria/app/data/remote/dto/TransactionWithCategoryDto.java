@@ -9,29 +9,29 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+import unnamed.SerializationHelper;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableEntity;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationUtils;
 import unnamed.SerializerEntity;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @SerializableEntity
 public final class TransactionWithCategoryDto {
@@ -66,7 +66,7 @@ public final class TransactionWithCategoryDto {
         if(743 != (seen & 743)) {
             // throwMissingField names the missing required elements from the descriptor; throw
             // null only ends the constructor if that call returns.
-            SerializationUtils.throwMissingField(seen, 743, $serializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingField(seen, 743, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -119,36 +119,36 @@ public final class TransactionWithCategoryDto {
     /**
      * Writes the elements with indices 0 to 11, which must match the addElement order,
      * childSerializers and the bits in deserialize; reordering any one of them shifts values onto
-     * the wrong keys. The cast assumes a StreamingCompositeEncoder and throws ClassCastException
+     * the wrong keys. The cast assumes a CompositeEncoder and throws ClassCastException
      * for any other encoder.
      */
     public static final void write$Self$app(TransactionWithCategoryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder)output;
-        streamingEncoder.encodeIntElement(0, self.id, serialDesc);
-        streamingEncoder.encodeIntElement(1, self.categoryId, serialDesc);
+        CompositeEncoder streamingEncoder = (CompositeEncoder)output;
+        streamingEncoder.encodeIntElement(serialDesc, 0, self.id);
+        streamingEncoder.encodeIntElement(serialDesc, 1, self.categoryId);
         streamingEncoder.encodeStringElement(serialDesc, 2, self.categoryName);
         // Each optional element is written only when the encoder asks for defaults or the value is
         // non-null. A null category icon is therefore normally omitted and reads back as null
         // through the bit-8 check in the constructor.
-        if(streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.categoryIcon != null) {
+        if(streamingEncoder.shouldEncodeElementDefault(serialDesc, 3) || self.categoryIcon != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.categoryIcon);
         }
-        if(streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.categoryColor != null) {
+        if(streamingEncoder.shouldEncodeElementDefault(serialDesc, 4) || self.categoryColor != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.categoryColor);
         }
         streamingEncoder.encodeStringElement(serialDesc, 5, self.categoryType);
         streamingEncoder.encodeStringElement(serialDesc, 6, self.transactionType);
         streamingEncoder.encodeSerializableElement(serialDesc, 7, BigDecimalSerializer.INSTANCE, self.amount);
-        if(streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.description != null) {
+        if(streamingEncoder.shouldEncodeElementDefault(serialDesc, 8) || self.description != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.description);
         }
         streamingEncoder.encodeStringElement(serialDesc, 9, self.transactionDate);
         // third_party_id is written with a nullable Int serializer, so a null reaches the encoder
         // only when defaults are requested.
-        if(streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.thirdPartyId != null) {
+        if(streamingEncoder.shouldEncodeElementDefault(serialDesc, 10) || self.thirdPartyId != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.thirdPartyId);
         }
-        if(streamingEncoder.shouldEncodeElementDefault(serialDesc) || self.thirdPartyName != null) {
+        if(streamingEncoder.shouldEncodeElementDefault(serialDesc, 11) || self.thirdPartyName != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.thirdPartyName);
         }
     }
@@ -341,17 +341,17 @@ public final class TransactionWithCategoryDto {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableIcon = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableColor = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableDescription = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableThirdPartyId = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-            KSerializer nullableThirdPartyName = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableIcon = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableColor = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableDescription = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableThirdPartyId = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullableThirdPartyName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableIcon, nullableColor, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, nullableDescription, StringSerializer.INSTANCE, nullableThirdPartyId, nullableThirdPartyName};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -455,7 +455,7 @@ public final class TransactionWithCategoryDto {
 
                         // Any index outside 0..11 is reported as an unknown field; return null is
                         // reached only if that helper returns.
-                        MultiTypeHandler.throwUnknownField(elementIndex);
+                        ResultsKt.throwUnknownField(elementIndex);
                         return null;
                     }
                 }

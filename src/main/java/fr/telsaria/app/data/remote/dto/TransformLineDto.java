@@ -9,31 +9,32 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
 import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializerMarker;
-import unnamed.StreamingCompositeEncoder;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class TransformLineDto {
@@ -105,22 +106,22 @@ public final class TransformLineDto {
     * equal the defaults the constructor fills in, so a round trip still rebuilds the same object.
     */
    public static final void write$Self$app(TransformLineDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+      CompositeEncoder encoder = (CompositeEncoder) output;
       // lineId is written unconditionally because it is required and has no default to compare
       // against.
-      encoder.encodeIntElement(0, self.lineId, serialDesc);
-      if (encoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.description, "")) {
+      encoder.encodeIntElement(serialDesc, 0, self.lineId);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.description, "")) {
          encoder.encodeStringElement(serialDesc, 1, self.description);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.unit, "")) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(self.unit, "")) {
          encoder.encodeStringElement(serialDesc, 2, self.unit);
       }
 
       // This is the same rule as for description and unit, written as nested branches: quantity is
       // written when defaults are requested, and otherwise only when it differs from
       // BigDecimal.ZERO.
-      if (!encoder.shouldEncodeElementDefault(serialDesc)) {
+      if (!encoder.shouldEncodeElementDefault(serialDesc, 3)) {
          if (!ObjectsUtil.areEqual(self.quantity, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.quantity);
          }
@@ -128,7 +129,7 @@ public final class TransformLineDto {
          encoder.encodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.quantity);
       }
 
-      if (!encoder.shouldEncodeElementDefault(serialDesc)) {
+      if (!encoder.shouldEncodeElementDefault(serialDesc, 4)) {
          if (!ObjectsUtil.areEqual(self.done, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 4, BigDecimalSerializer.INSTANCE, self.done);
          }
@@ -136,7 +137,7 @@ public final class TransformLineDto {
          encoder.encodeSerializableElement(serialDesc, 4, BigDecimalSerializer.INSTANCE, self.done);
       }
 
-      if (!encoder.shouldEncodeElementDefault(serialDesc)) {
+      if (!encoder.shouldEncodeElementDefault(serialDesc, 5)) {
          if (!ObjectsUtil.areEqual(self.remaining, BigDecimal.ZERO)) {
             encoder.encodeSerializableElement(serialDesc, 5, BigDecimalSerializer.INSTANCE, self.remaining);
          }
@@ -305,7 +306,7 @@ public final class TransformLineDto {
                default:
                   // Passes an undeclared index to MultiTypeHandler.throwUnknownField instead of
                   // skipping it.
-                  MultiTypeHandler.throwUnknownField(index);
+                  ResultsKt.throwUnknownField(index);
                   return null;
             }
          }
@@ -335,7 +336,7 @@ public final class TransformLineDto {
       @Override
       public KSerializer[] typeParametersSerializers() {
          // The class has no type parameters, so it returns the shared empty array.
-         return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

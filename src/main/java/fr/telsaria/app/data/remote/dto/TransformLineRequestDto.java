@@ -8,27 +8,27 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializerMarker;
-import unnamed.StreamingCompositeEncoder;
 
 @Serializable
 public final class TransformLineRequestDto {
@@ -62,8 +62,8 @@ public final class TransformLineRequestDto {
     * Both elements are always written, since the descriptor gives neither a default to leave out.
     */
    public static final void write$Self$app(TransformLineRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
-      encoder.encodeIntElement(0, self.lineId, serialDesc);
+      CompositeEncoder encoder = (CompositeEncoder) output;
+      encoder.encodeIntElement(serialDesc, 0, self.lineId);
       // BigDecimalSerializer2 must stay the same here, in childSerializers and in deserialize, or
       // a written request will not read back with the same serializer.
       encoder.encodeSerializableElement(serialDesc, 1, BigDecimalSerializer2.INSTANCE, self.quantity);
@@ -136,7 +136,7 @@ public final class TransformLineRequestDto {
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     MultiTypeHandler.throwUnknownField(index);
+                     ResultsKt.throwUnknownField(index);
                      return null;
                   } else {
                      quantity = (BigDecimal) input.decodeSerializableElement(descriptor, 1, BigDecimalSerializer2.INSTANCE, quantity);
@@ -171,7 +171,7 @@ public final class TransformLineRequestDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -3,39 +3,42 @@
  * documents. The static childSerializers array lazily supplies the serializers for elements 2 and
  * 3. deserialize, childSerializers and write$Self$app all read those same two slots, so the slot
  * numbers must stay aligned with the descriptor indices. Decoding records each element it sees in
- * seenFields. The marker constructor requires source and to and puts PriceMode.EMPTY in place of
+ * seenFields. The marker constructor requires source and to and puts EmptyList.INSTANCE in place of
  * an absent lines or candidates, and encoding leaves out either list while it still equals that
  * value, unless the encoder asks for defaults.
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ResultsKt;
+
 import java.util.List;
 
 import unnamed.ChildSerializerProvider;
 import unnamed.CollectionSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptySerializersModuleHolder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PriceMode;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializerMarker;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class TransformPreviewDto {
@@ -61,7 +64,7 @@ public final class TransformPreviewDto {
    /**
     * Bit 1 marks source, 2 marks to, 4 marks lines and 8 marks candidates. A payload with only
     * source and to gives seenFields = 3, which passes the check, and both lists become
-    * PriceMode.EMPTY.
+    * EmptyList.INSTANCE.
     */
    public TransformPreviewDto(int seenFields, LinkedDocumentDto source, String to, List lines, List candidates, SerializationConstructorMarker marker) {
       if ((seenFields & 3) != 3) {
@@ -70,9 +73,9 @@ public final class TransformPreviewDto {
       }
       this.source = source;
       this.to = to;
-      // One PriceMode.EMPTY value serves as the default for both lists. write$Self$app compares
+      // One EmptyList.INSTANCE value serves as the default for both lists. write$Self$app compares
       // against the same value, so both places must change together.
-      PriceMode empty = PriceMode.EMPTY;
+      EmptyList empty = EmptyList.INSTANCE;
       if ((seenFields & 4) == 0) {
          this.lines = empty;
       } else {
@@ -91,11 +94,11 @@ public final class TransformPreviewDto {
     * cached here.
     */
    private static final KSerializer buildLinesSerializer() {
-      return new CollectionSerializer(TransformLineDto.$serializer.INSTANCE, (byte) 0);
+      return new ArrayListSerializer(TransformLineDto.$serializer.INSTANCE);
    }
 
    private static final KSerializer buildCandidatesSerializer() {
-      return new CollectionSerializer(LinkedDocumentDto.$serializer.INSTANCE, (byte) 0);
+      return new ArrayListSerializer(LinkedDocumentDto.$serializer.INSTANCE);
    }
 
    /**
@@ -111,26 +114,26 @@ public final class TransformPreviewDto {
 
    /**
     * Writes source and to unconditionally, then each list only when defaults are requested or the
-    * list differs from PriceMode.EMPTY.
+    * list differs from EmptyList.INSTANCE.
     */
    public static final void write$Self$app(TransformPreviewDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] serializers = childSerializers;
       LinkedDocumentDto.$serializer sourceSerializer = LinkedDocumentDto.$serializer.INSTANCE;
       LinkedDocumentDto source = self.source;
-      StreamingCompositeEncoder encoder = (StreamingCompositeEncoder) output;
+      CompositeEncoder encoder = (CompositeEncoder) output;
       encoder.encodeSerializableElement(serialDesc, 0, sourceSerializer, source);
       encoder.encodeStringElement(serialDesc, 1, self.to);
       // This flag is read once and used for lines. The candidates check below queries the encoder
       // again.
-      boolean encodeDefaults = encoder.shouldEncodeElementDefault(serialDesc);
-      PriceMode empty = PriceMode.EMPTY;
+      boolean encodeDefaults = encoder.shouldEncodeElementDefault(serialDesc, 2);
+      EmptyList empty = EmptyList.INSTANCE;
       if (encodeDefaults || !ObjectsUtil.areEqual(self.lines, empty)) {
          // The lines serializer comes from slot 2 of childSerializers, the same slot that
          // deserialize reads.
          encoder.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.lines);
       }
 
-      if (encoder.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(self.candidates, empty)) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(self.candidates, empty)) {
          encoder.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.candidates);
       }
    }
@@ -239,7 +242,7 @@ public final class TransformPreviewDto {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
-                           MultiTypeHandler.throwUnknownField(index);
+                           ResultsKt.throwUnknownField(index);
                            return null;
                         } else {
                            // The current candidates value is passed in as the prior value, and the
@@ -265,7 +268,7 @@ public final class TransformPreviewDto {
          }
 
          input.endStructure(descriptor);
-         // Any list left null here is replaced with PriceMode.EMPTY by the constructor, and a
+         // Any list left null here is replaced with EmptyList.INSTANCE by the constructor, and a
          // missing source or to throws there.
          return new TransformPreviewDto(seenFields, source, to, lines, candidates, null);
       }
@@ -286,7 +289,7 @@ public final class TransformPreviewDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializersModuleHolder.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

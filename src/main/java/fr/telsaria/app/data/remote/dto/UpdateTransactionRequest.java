@@ -7,28 +7,30 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ea1;
 import unnamed.mg;
-import unnamed.qo4;
-import unnamed.rz5;
 import unnamed.t50;
-import unnamed.tn5;
 import unnamed.y43;
 
 @Serializable
@@ -66,7 +68,7 @@ public final class UpdateTransactionRequest {
      */
     public UpdateTransactionRequest(int seen1, int id, int categoryId, String transactionType, BigDecimal amount, String description, String transactionDate, SerializationConstructorMarker serializationConstructorMarker) {
         if (63 != (seen1 & 63)) {
-            y43.j0(seen1, 63, UpdateTransactionRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, UpdateTransactionRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -84,13 +86,13 @@ public final class UpdateTransactionRequest {
      * and it is also the only field this class treats as nullable.
      */
     public static final void write$Self$app(UpdateTransactionRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        tn5 encoder = (tn5) output;
-        encoder.M(0, self.id, serialDesc);
-        encoder.M(1, self.categoryId, serialDesc);
-        encoder.P(serialDesc, 2, self.transactionType);
-        encoder.O(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.amount);
-        encoder.n(serialDesc, 4, StringSerializer.INSTANCE, self.description);
-        encoder.P(serialDesc, 5, self.transactionDate);
+        CompositeEncoder encoder = (CompositeEncoder) output;
+        encoder.encodeIntElement(serialDesc, 0, self.id);
+        encoder.encodeIntElement(serialDesc, 1, self.categoryId);
+        encoder.encodeStringElement(serialDesc, 2, self.transactionType);
+        encoder.encodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.amount);
+        encoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.description);
+        encoder.encodeStringElement(serialDesc, 5, self.transactionDate);
     }
 
     /**
@@ -121,16 +123,16 @@ public final class UpdateTransactionRequest {
         if (this.categoryId != updateTransactionRequest.categoryId) {
             return false;
         }
-        if (!qo4.q(this.transactionType, updateTransactionRequest.transactionType)) {
+        if (!ObjectsUtil.areEqual(this.transactionType, updateTransactionRequest.transactionType)) {
             return false;
         }
-        if (!qo4.q(this.amount, updateTransactionRequest.amount)) {
+        if (!ObjectsUtil.areEqual(this.amount, updateTransactionRequest.amount)) {
             return false;
         }
-        if (!qo4.q(this.description, updateTransactionRequest.description)) {
+        if (!ObjectsUtil.areEqual(this.description, updateTransactionRequest.description)) {
             return false;
         }
-        return qo4.q(this.transactionDate, updateTransactionRequest.transactionDate);
+        return ObjectsUtil.areEqual(this.transactionDate, updateTransactionRequest.transactionDate);
     }
 
     @Override
@@ -146,7 +148,7 @@ public final class UpdateTransactionRequest {
         return "UpdateTransactionRequest(id=" + this.id + ", categoryId=" + this.categoryId + ", transactionType=" + this.transactionType + ", amount=" + this.amount + ", description=" + this.description + ", transactionDate=" + this.transactionDate + ")";
     }
 
-    @ea1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -155,7 +157,7 @@ public final class UpdateTransactionRequest {
         public final KSerializer[] childSerializers() {
             // The entries line up with descriptor indices 0 to 5. Index 4 wraps StringSerializer
             // in t50.a0, next to the nullable decode used for description.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, t50.a0(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -209,7 +211,7 @@ public final class UpdateTransactionRequest {
                     default:
                         // An index outside 0 to 5 is handed to mg.i, and the method returns null
                         // without reaching endStructure.
-                        mg.i(index);
+                        ResultsKt.throwUnknownField(index);
                         return null;
                 }
             }
@@ -221,7 +223,7 @@ public final class UpdateTransactionRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rz5.b0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UpdateTransactionRequest value) {

@@ -6,25 +6,26 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.ea1;
 import unnamed.mg;
-import unnamed.qo4;
-import unnamed.rz5;
-import unnamed.tn5;
 import unnamed.y43;
 
 @Serializable
@@ -39,10 +40,10 @@ public final class VatBreakdownDto {
     * field declaration order differs from this serial order.
     */
    public static final void write$Self$app(VatBreakdownDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      tn5 encoder = (tn5) output;
-      encoder.O(serialDesc, 0, BigDecimalSerializer.INSTANCE, self.rate);
-      encoder.O(serialDesc, 1, BigDecimalSerializer.INSTANCE, self.baseHt);
-      encoder.O(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.vat);
+      CompositeEncoder encoder = (CompositeEncoder) output;
+      encoder.encodeSerializableElement(serialDesc, 0, BigDecimalSerializer.INSTANCE, self.rate);
+      encoder.encodeSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, self.baseHt);
+      encoder.encodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.vat);
    }
 
    /**
@@ -52,7 +53,7 @@ public final class VatBreakdownDto {
     */
    public VatBreakdownDto(int seen1, BigDecimal rate, BigDecimal baseHt, BigDecimal vat, SerializationConstructorMarker serializationConstructorMarker) {
       if (7 != (seen1 & 7)) {
-         y43.j0(seen1, 7, VatBreakdownDto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, VatBreakdownDto.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.rate = rate;
@@ -69,12 +70,12 @@ public final class VatBreakdownDto {
          return false;
       } else {
          VatBreakdownDto dto = (VatBreakdownDto) other;
-         if (!qo4.q(this.rate, dto.rate)) {
+         if (!ObjectsUtil.areEqual(this.rate, dto.rate)) {
             return false;
-         } else if (!qo4.q(this.baseHt, dto.baseHt)) {
+         } else if (!ObjectsUtil.areEqual(this.baseHt, dto.baseHt)) {
             return false;
          } else {
-            return qo4.q(this.vat, dto.vat);
+            return ObjectsUtil.areEqual(this.vat, dto.vat);
          }
       }
    }
@@ -100,7 +101,7 @@ public final class VatBreakdownDto {
       return builder.append(", vat=").append(this.vat).append(')').toString();
    }
 
-   @ea1
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       /**
        * This initializer runs before the static block below, so the descriptor built there
@@ -143,7 +144,7 @@ public final class VatBreakdownDto {
                         seenMask |= 4;
                         continue;
                      }
-                     mg.i(index);
+                     ResultsKt.throwUnknownField(index);
                      return null;
                   }
                   baseHt = (BigDecimal) compositeDecoder.decodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, baseHt);
@@ -170,7 +171,7 @@ public final class VatBreakdownDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return rz5.b0;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public final void serialize(Encoder encoder, VatBreakdownDto value) {

@@ -7,26 +7,26 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ObjectsUtil;
+import unnamed.ResultsKt;
+
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ea1;
 import unnamed.mg;
-import unnamed.qo4;
-import unnamed.rz5;
-import unnamed.tn5;
 
 @Serializable
 public final class VatCheckDto {
@@ -105,22 +105,22 @@ public final class VatCheckDto {
         // The defaults compared here must match those the constructor fills in: the vatCode
         // default and BigDecimal.ZERO for the four decimals. If they diverged, an omitted field
         // would decode to a value different from the one encoded.
-        if (output.e(serialDesc) || !qo4.q(self.vatCode, "")) {
-            ((tn5) output).P(serialDesc, 0, self.vatCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(self.vatCode, "")) {
+            ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.vatCode);
         }
         // Each field is tested on its own, so any subset of indices 1 to 4 may be omitted while
         // later ones are still written under their own indices.
-        if (output.e(serialDesc) || !qo4.q(self.base, BigDecimal.ZERO)) {
-            ((tn5) output).O(serialDesc, 1, BigDecimalSerializer.INSTANCE, self.base);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.base, BigDecimal.ZERO)) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, BigDecimalSerializer.INSTANCE, self.base);
         }
-        if (output.e(serialDesc) || !qo4.q(self.expectedVat, BigDecimal.ZERO)) {
-            ((tn5) output).O(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.expectedVat);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(self.expectedVat, BigDecimal.ZERO)) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 2, BigDecimalSerializer.INSTANCE, self.expectedVat);
         }
-        if (output.e(serialDesc) || !qo4.q(self.postedVat, BigDecimal.ZERO)) {
-            ((tn5) output).O(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.postedVat);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(self.postedVat, BigDecimal.ZERO)) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 3, BigDecimalSerializer.INSTANCE, self.postedVat);
         }
-        if (output.e(serialDesc) || !qo4.q(self.gap, BigDecimal.ZERO)) {
-            ((tn5) output).O(serialDesc, 4, BigDecimalSerializer.INSTANCE, self.gap);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.areEqual(self.gap, BigDecimal.ZERO)) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 4, BigDecimalSerializer.INSTANCE, self.gap);
         }
     }
 
@@ -133,19 +133,19 @@ public final class VatCheckDto {
             return false;
         }
         VatCheckDto vatCheckDto = (VatCheckDto) other;
-        if (!qo4.q(this.vatCode, vatCheckDto.vatCode)) {
+        if (!ObjectsUtil.areEqual(this.vatCode, vatCheckDto.vatCode)) {
             return false;
         }
-        if (!qo4.q(this.base, vatCheckDto.base)) {
+        if (!ObjectsUtil.areEqual(this.base, vatCheckDto.base)) {
             return false;
         }
-        if (!qo4.q(this.expectedVat, vatCheckDto.expectedVat)) {
+        if (!ObjectsUtil.areEqual(this.expectedVat, vatCheckDto.expectedVat)) {
             return false;
         }
-        if (!qo4.q(this.postedVat, vatCheckDto.postedVat)) {
+        if (!ObjectsUtil.areEqual(this.postedVat, vatCheckDto.postedVat)) {
             return false;
         }
-        return qo4.q(this.gap, vatCheckDto.gap);
+        return ObjectsUtil.areEqual(this.gap, vatCheckDto.gap);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class VatCheckDto {
         return "VatCheckDto(vatCode=" + this.vatCode + ", base=" + this.base + ", expectedVat=" + this.expectedVat + ", postedVat=" + this.postedVat + ", gap=" + this.gap + ')';
     }
 
-    @ea1
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -211,7 +211,7 @@ public final class VatCheckDto {
                 } else {
                     // An index beyond 4 is passed to mg.i, and the method returns null before
                     // endStructure.
-                    mg.i(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
             }
@@ -223,7 +223,7 @@ public final class VatCheckDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rz5.b0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, VatCheckDto value) {
