@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker extends fw5 {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof EmptyMarker;

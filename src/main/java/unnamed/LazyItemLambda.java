@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposableLambda implements QuadFunction {
+public final class LazyItemLambda implements QuadFunction {
     public final byte kind;
     public final List items;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ComposableLambda implements QuadFunction {
      * Kind 0: items holds the rows, state the CardState, options the list used for the last-row
      * test, title and handler the two row callbacks, callbacks the index callback.
      */
-    public ComposableLambda(ArrayList arrayList, boolean z, CardState cardState, ArrayList arrayList2, Callback callback, Callback callback2, Function2 function2, Modifier2 modifier2) {
+    public LazyItemLambda(ArrayList arrayList, boolean z, CardState cardState, ArrayList arrayList2, Callback callback, Callback callback2, Function2 function2, Modifier2 modifier2) {
         this.kind = 0;
         this.items = arrayList;
         this.enabled = z;
@@ -42,7 +42,7 @@ public final class ComposableLambda implements QuadFunction {
      * Kind 1: items holds the options, options the IntegerHolder, state the ListState map by
      * option key, title the text, handler the TextState, callbacks the second Modifier2.
      */
-    public ComposableLambda(List list, IntegerHolder integerHolder, Map map, boolean z, String str, TextState textState, Modifier2 modifier2, Modifier2 modifier22) {
+    public LazyItemLambda(List list, IntegerHolder integerHolder, Map map, boolean z, String str, TextState textState, Modifier2 modifier2, Modifier2 modifier22) {
         this.kind = 1;
         this.items = list;
         this.options = integerHolder;

@@ -1,0 +1,11 @@
+/*
+ * The composable lambda under another name (see ComposableLambda); the lambdas that
+ * Coroutines.composableLambda makes are of this class, so that they pass for each name.
+ */
+package unnamed;
+
+public class KeyedComposableLambda extends bj0 {
+    public KeyedComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

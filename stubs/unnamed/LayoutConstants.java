@@ -1,0 +1,17 @@
+/*
+ * Compose ui's node property setters under the names that these callers give them (see
+ * NodeSetter).
+ */
+package unnamed;
+
+public final class LayoutConstants {
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompositionLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+}

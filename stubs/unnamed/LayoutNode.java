@@ -1,0 +1,88 @@
+/*
+ * Stands in for Compose ui's layout node: one node of the tree that the composition builds. It
+ * keeps what the node setters give it (modifier chain, measure policy, local map, key hash) and
+ * what a leaf composable shows and acts on (kind, text, label, value, checked state and its
+ * handlers). Nothing is measured or drawn. children is filled from the composition's groups when
+ * the tree is read.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutNode {
+    public Object modifier = a73.a;
+    public Object measurePolicy;
+    public Object localMap;
+    public int keyHash;
+    /** What the node is: "Text", "Button", "TextField", "Switch", ...; null for a plain layout. */
+    public String kind;
+    public String text;
+    public String label;
+    public Object value;
+    public Boolean checked;
+    public boolean enabled = true;
+    public Object onClick;
+    public Object onValueChange;
+    public final List<LayoutNode> children = new ArrayList<>();
+    LayoutNode parent;
+
+    /** The elements of this node's modifier chain. */
+    public List<Object> modifiers() {
+        return modifier instanceof d73 ? ((d73) modifier).elements() : new ArrayList<>();
+    }
+
+    /** The first modifier element of the given kind, or null. */
+    public ModifierValue modifierOf(String kind) {
+        for (Object element : modifiers()) {
+            if (element instanceof ModifierValue && ((ModifierValue) element).kind.equals(kind)) {
+                return (ModifierValue) element;
+            }
+        }
+        return null;
+    }
+
+    /** The click handler given to the node itself or by a clickable modifier. */
+    public Object clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        ModifierValue clickable = modifierOf("clickable");
+        return clickable == null ? null : clickable.handler;
+    }
+
+    /** The semantics label of the node: its own label or its modifier's. */
+    public String semanticsLabel() {
+        if (label != null) {
+            return label;
+        }
+        ModifierValue semantics = modifierOf("semantics");
+        return semantics == null || semantics.value == null ? null : String.valueOf(semantics.value);
+    }
+
+    /** One line that tells what the node shows, or null for a plain layout. */
+    public String describe() {
+        StringBuilder line = new StringBuilder();
+        String shown = semanticsLabel();
+        if (kind == null && text == null && shown == null && clickHandler() == null) {
+            return null;
+        }
+        line.append(kind != null ? kind : clickHandler() != null ? "Clickable" : "Node");
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (shown != null && !shown.equals(text)) {
+            line.append(" [").append(shown).append(']');
+        }
+        if (value != null) {
+            line.append(" = \"").append(value).append('"');
+        }
+        if (checked != null) {
+            line.append(checked ? " (on)" : " (off)");
+        }
+        if (!enabled) {
+            line.append(" (disabled)");
+        }
+        return line.toString();
+    }
+}

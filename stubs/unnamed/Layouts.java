@@ -1,0 +1,12 @@
+/*
+ * Compose ui's node property setters under the names that these callers give them (see
+ * NodeSetter).
+ */
+package unnamed;
+
+public final class Layouts {
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+}

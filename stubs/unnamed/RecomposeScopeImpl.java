@@ -1,0 +1,7 @@
+/*
+ * The Compose runtime's restart scope under another name (see RecomposeScope).
+ */
+package unnamed;
+
+public class RecomposeScopeImpl extends ScopeUpdate {
+}

@@ -1,0 +1,12 @@
+/*
+ * Compose ui's node property setters under the names that these callers give them (see
+ * NodeSetter).
+ */
+package unnamed;
+
+public final class UiDefaults {
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+}

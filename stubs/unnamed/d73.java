@@ -1,0 +1,34 @@
+/*
+ * Stands in for Compose ui's Modifier: an ordered chain of elements that a node keeps. g is
+ * "then". Modifier and UiModifier are this interface again; every element is a UiModifier, so
+ * that it passes for each name.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface d73 {
+    /** This chain followed by other. */
+    default UiModifier g(d73 other) {
+        if (this instanceof ModifierCompanion) {
+            return other instanceof UiModifier ? (UiModifier) other : (UiModifier) this;
+        }
+        if (other == null || other instanceof ModifierCompanion) {
+            return (UiModifier) this;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** The elements of the chain, outermost first. */
+    default List<Object> elements() {
+        List<Object> out = new ArrayList<>();
+        if (this instanceof CombinedModifier) {
+            out.addAll(((CombinedModifier) this).outer.elements());
+            out.addAll(((CombinedModifier) this).inner.elements());
+        } else if (!(this instanceof ModifierCompanion)) {
+            out.add(this);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The Compose runtime's Updater under another name (see NodeUpdaters): j sets a node property, i
+ * finishes the key hash update.
+ */
+package unnamed;
+
+public final class tk5 {
+    public static void j(Object setter, Composer composer, Object value) {
+        NodeUpdaters.set(setter, composer, value);
+    }
+
+    public static void i(Composer composer) {
+    }
+}
