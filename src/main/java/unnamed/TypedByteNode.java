@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public abstract class TypedByteNode extends ContinuationImpl implements CountProvider {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class TypedByteNode extends SuspendLambda implements CountProvider {
     public final byte type;
 
     public TypedByteNode(int type, Continuation continuation) {
-        super(continuation);
+        super(type, continuation);
         // Narrowed to byte, so values above 127 wrap to negative numbers.
         this.type = (byte) type;
     }
@@ -20,9 +24,9 @@ public abstract class TypedByteNode extends ContinuationImpl implements CountPro
 
     @Override
     public final String toString() {
-        if (this.completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
-        return LambdaRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public abstract class TypedNode extends dk4 implements CountProvider {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class TypedNode extends SuspendLambda implements CountProvider {
    public final byte type;
 
    public TypedNode(int type, lo0 completion) {
-      super(completion);
+      super(type, completion);
       this.type = (byte)type;
    }
 
@@ -19,9 +22,8 @@ public abstract class TypedNode extends dk4 implements CountProvider {
 
    @Override
    public final String toString() {
-      if (this.g == null) {
-         sh4.a.getClass();
-         return th4.a(this);
+      if (getCompletion() == null) {
+         return Reflection.renderLambdaToString(this);
       }
 
       return super.toString();
