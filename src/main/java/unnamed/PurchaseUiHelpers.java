@@ -834,7 +834,7 @@ public abstract class PurchaseUiHelpers {
     public static ApiClient createApiClient(HttpClientRef client, JsonFormat json) {
         RetrofitSetup setup = new RetrofitSetup((byte) 7);
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.vendor.example/");
+        urlBuilder.parse(null, System.getProperty("telsaria.api.url", "https://api.vendor.example/"));
         ParsedUrl baseUrl = urlBuilder.build();
         ArrayList segments = baseUrl.pathSegments;
         // A URL ending in "/" parses to a path whose last segment is the empty string. Without the
