@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlinx.coroutines' FlowKt, with the flow helpers that the code calls under this
+ * name: a read-only view of a mutable state flow, and a flow shared as a state flow in a scope. Each
+ * hands on to kotlinx.coroutines' own function.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static StateFlow asStateFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow asReadOnly(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow m(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}

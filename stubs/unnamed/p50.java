@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kotlin's kotlin.LazyKt under a short name shared with other helpers: x makes a value
+ * that the initializer computes on first use, seen as an mo2. Other members of this name are the
+ * screens' helpers.
+ */
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class p50 {
+    private p50() {
+    }
+
+    public static mo2 x(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyUtils.lazy(mode, initializer);
+    }
+}
