@@ -8,6 +8,13 @@ package fr.telsaria.app;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import fr.telsaria.app.data.update.UpdateCheckWorker;
 
 import java.util.Collections;
@@ -15,26 +22,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ranges.RangesKt;
+
 import unnamed.AppComponents;
 import unnamed.ComponentLazy;
 import unnamed.ComponentProvider;
 import unnamed.ComponentRoot;
 import unnamed.ComponentSupplier;
-import unnamed.Constraints;
-import unnamed.ExistingWorkPolicy;
 import unnamed.ListPlusKt;
-import unnamed.NetworkRequestCompat;
-import unnamed.NetworkType;
 import unnamed.ObjectsUtil;
 import unnamed.PeriodicRequestBuilder;
-import unnamed.PeriodicWorkRequest;
-import unnamed.PurchaseUiHelpers;
 import unnamed.UpdateConfig;
 import unnamed.WorkEnqueuer;
 import unnamed.WorkManagerProvider;
 import unnamed.WorkSpec;
 
-public final class TelsariaApplication extends Application implements ComponentProvider {
+public final class TelsariaApplication extends Application implements ComponentProvider, Configuration.Provider {
    /**
     * The component is built on the first getValue and then shared by injection and
     * getComponentInstance.
@@ -61,6 +64,14 @@ public final class TelsariaApplication extends Application implements ComponentP
       return this.componentManager.getValue();
    }
 
+   /**
+    * WorkManager initialises itself on first use from this configuration, the default one.
+    */
+   @Override
+   public Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().build();
+   }
+
    @Override
    public void onCreate() {
       this.injectIfNeeded();
@@ -77,12 +88,12 @@ public final class TelsariaApplication extends Application implements ComponentP
       spec.intervalDuration = 21600000L;
       // The flex is 21600000 held between 300000 and 21600000, so it stays equal to the whole
       // interval.
-      spec.flexDuration = PurchaseUiHelpers.coerceInLong(21600000L, 300000L, 21600000L);
-      Object networkDefault = NetworkRequestCompat.DEFAULT;
+      spec.flexDuration = RangesKt.coerceIn(21600000L, 300000L, 21600000L);
+      Object networkDefault = NetworkRequestCompat.Companion;
       LinkedHashSet triggers = new LinkedHashSet<>();
       NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
       Set triggerSet = ListPlusKt.toSet(triggers);
-      Object constraintsDefault = Constraints.DEFAULT;
+      Object constraintsDefault = Constraints.NONE;
       NetworkType networkType = NetworkType.CONNECTED;
       // Only the CONNECTED network type is required. The four boolean flags are false, both long
       // values are -1, and the trigger set is empty.
