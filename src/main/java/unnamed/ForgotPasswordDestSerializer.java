@@ -6,14 +6,14 @@
  */
 package unnamed;
 
-import fr.telsaria.app.ui.navigation.Dest;
+import fr.telsaria.app.ui.navigation.Dest$ForgotPassword;
 
 public final class ForgotPasswordDestSerializer implements GeneratedSerializer {
     public static final ForgotPasswordDestSerializer INSTANCE = new ForgotPasswordDestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.ui.navigation.Dest.ForgotPassword", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.ui.navigation.Dest$ForgotPassword", INSTANCE, 1);
         // The optional flag is true, so input without email is accepted. In that case the mask
         // stays 0 and email stays null when passed to the constructor.
         pluginDescriptor.addElement("email", true);
@@ -50,7 +50,7 @@ public final class ForgotPasswordDestSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new Dest.ForgotPassword(email, mask);
+        return new Dest$ForgotPassword(email, mask);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ForgotPasswordDestSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Dest.ForgotPassword destination = (Dest.ForgotPassword) value;
+        Dest$ForgotPassword destination = (Dest$ForgotPassword) value;
         String email = destination.email;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);

@@ -5,14 +5,14 @@
  */
 package unnamed;
 
-import fr.telsaria.app.ui.navigation.Dest;
+import fr.telsaria.app.ui.navigation.Dest$Payslip;
 
 public final class PayslipSerializer2 implements GeneratedSerializer {
     public static final PayslipSerializer2 INSTANCE = new PayslipSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.ui.navigation.Dest.Payslip", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.ui.navigation.Dest$Payslip", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -47,7 +47,7 @@ public final class PayslipSerializer2 implements GeneratedSerializer {
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
-        return new Dest.Payslip(seenMask, i);
+        return new Dest$Payslip(seenMask, i);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PayslipSerializer2 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Dest.Payslip self = (Dest.Payslip) value;
+        Dest$Payslip self = (Dest$Payslip) value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // The cast assumes the encoder returned by beginStructure is a StreamingCompositeEncoder;

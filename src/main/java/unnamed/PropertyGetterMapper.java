@@ -11,7 +11,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import fr.telsaria.app.ui.navigation.Dest;
+import fr.telsaria.app.ui.navigation.Dest$DocumentForm;
 
 import java.util.Map;
 
@@ -133,7 +133,7 @@ public final class PropertyGetterMapper implements Callback {
                // Points the parser at the DocumentForm destination, then runs moveTo(-1) while
                // isPending is false. Only after that call is isPending set to true and isComplete
                // cleared, so moveTo sees the cleared flag.
-               parserState.resultState = ReflectionHolder.createKotlinClass(Dest.DocumentForm.class);
+               parserState.resultState = ReflectionHolder.createKotlinClass(Dest$DocumentForm.class);
                parserState.isPending = false;
                parserState.moveTo(-1);
                parserState.isPending = true;

@@ -9,7 +9,7 @@ import unnamed.BankReconciliationCompanion;
 import unnamed.BankReconciliationDestSerializer;
 import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 
 @Serializable

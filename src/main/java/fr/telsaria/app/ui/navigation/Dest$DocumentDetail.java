@@ -9,7 +9,7 @@ import unnamed.CatalogItemCompanion;
 import unnamed.DocumentDetailSerializer;
 import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 
 @Serializable

@@ -9,7 +9,7 @@ import unnamed.DocumentFormCompanion;
 import unnamed.MiscHelpers;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Dest$DocumentForm implements ModuleDestination {

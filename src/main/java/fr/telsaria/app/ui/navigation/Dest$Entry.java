@@ -8,7 +8,7 @@ package fr.telsaria.app.ui.navigation;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
 import unnamed.RemittanceSerializerProvider;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Dest$Entry implements ModuleDestination {

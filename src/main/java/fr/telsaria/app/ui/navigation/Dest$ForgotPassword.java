@@ -9,7 +9,7 @@ import unnamed.ForgotPasswordCompanion;
 import unnamed.MiscHelpers;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Dest$ForgotPassword implements ModuleDestination {

@@ -11,7 +11,7 @@ import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
 import unnamed.OtpCompanion;
 import unnamed.OtpSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 
 @Serializable

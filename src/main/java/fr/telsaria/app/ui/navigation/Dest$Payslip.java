@@ -8,7 +8,7 @@ import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import unnamed.PayslipCompanion;
 import unnamed.PayslipSerializer2;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 
 @Serializable

@@ -9,7 +9,7 @@ import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import unnamed.PurchaseInvoiceCompanion;
 import unnamed.PurchaseInvoiceSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 
 @Serializable

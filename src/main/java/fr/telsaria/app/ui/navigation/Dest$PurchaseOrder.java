@@ -9,7 +9,7 @@ import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import unnamed.PurchaseOrderCompanion;
 import unnamed.PurchaseOrderSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 
 @Serializable

@@ -9,7 +9,7 @@ import unnamed.MiscHelpers;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
 import unnamed.ServiceCompanion;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Dest$Sales implements ModuleDestination {

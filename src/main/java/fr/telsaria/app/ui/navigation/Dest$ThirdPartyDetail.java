@@ -8,7 +8,7 @@ package fr.telsaria.app.ui.navigation;
 import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import unnamed.SerializationUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.ThirdPartyDetailCompanion;
 import unnamed.ThirdPartyDetailSerializer;
 

@@ -5,7 +5,7 @@
 package fr.telsaria.app.ui.navigation;
 
 import unnamed.ModuleDestination;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.TrackingCompanion;
 
 @Serializable

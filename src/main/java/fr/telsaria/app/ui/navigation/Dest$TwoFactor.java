@@ -5,12 +5,12 @@
 package fr.telsaria.app.ui.navigation;
 
 import unnamed.DefaultProvider;
-import unnamed.Lazy;
-import unnamed.KSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ModuleDestination;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Dest$TwoFactor implements ModuleDestination {

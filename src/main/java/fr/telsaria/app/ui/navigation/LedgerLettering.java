@@ -5,15 +5,15 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
 import unnamed.LedgerFactory;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 
-@kv4
+@Serializable
 public final class LedgerLettering implements ModuleDestination {
     private LedgerLettering() { }
 
@@ -41,7 +41,7 @@ public final class LedgerLettering implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new LedgerFactory((byte) 28));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

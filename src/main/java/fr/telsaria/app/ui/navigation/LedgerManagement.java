@@ -1,20 +1,20 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance. Two
- * objects are equal whenever both are of this type. serializer() casts to ok2 whatever
+ * objects are equal whenever both are of this type. serializer() casts to KSerializer whatever
  * serializerLazy holds, and that value comes from LazyUtils.lazy with a LedgerFactory given byte
  * 29.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
 import unnamed.LedgerFactory;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 
-@kv4
+@Serializable
 public final class LedgerManagement implements ModuleDestination {
     private LedgerManagement() { }
 
@@ -42,7 +42,7 @@ public final class LedgerManagement implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new LedgerFactory((byte) 29));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -1,19 +1,19 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance because
  * the constructor is private. Equality depends on type alone. serializer() returns the value of
- * serializerLazy cast to ok2, and that value is set up from a NavDestinationFactory given byte 6.
+ * serializerLazy cast to KSerializer, and that value is set up from a NavDestinationFactory given byte 6.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.NavDestinationFactory;
 
-@kv4
+@Serializable
 public final class PayrollPayslipNew implements ModuleDestination {
     private PayrollPayslipNew() { }
 
@@ -40,7 +40,7 @@ public final class PayrollPayslipNew implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new NavDestinationFactory((byte) 6));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -1,19 +1,19 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance. Any two
- * objects of this type are equal. serializer() reads serializerLazy and casts its value to ok2,
+ * objects of this type are equal. serializer() reads serializerLazy and casts its value to KSerializer,
  * and LazyUtils.lazy builds that holder around a NavDestinationFactory given byte 7.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.NavDestinationFactory;
 
-@kv4
+@Serializable
 public final class PayrollStaff implements ModuleDestination {
     private PayrollStaff() { }
 
@@ -40,7 +40,7 @@ public final class PayrollStaff implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new NavDestinationFactory((byte) 7));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

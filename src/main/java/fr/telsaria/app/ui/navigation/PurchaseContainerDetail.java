@@ -5,13 +5,13 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.PurchaseContainerDetailSerializer;
 import unnamed.PurchaseContainerDetailCompanion;
 import unnamed.SerializationHelper;
 
-@kv4
+@Serializable
 public final class PurchaseContainerDetail implements ModuleDestination {
     public final int id;
 

@@ -1,20 +1,20 @@
 /*
  * Defines a navigation destination with no arguments, reached through INSTANCE because the
  * constructor is private. equals accepts any object of this type. serializer() returns
- * serializerLazy's value cast to ok2, and that value is supplied by a PurchaseSerializerFactory
+ * serializerLazy's value cast to KSerializer, and that value is supplied by a PurchaseSerializerFactory
  * given byte 10.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.PurchaseSerializerFactory;
 
-@kv4
+@Serializable
 public final class PurchaseContainers implements ModuleDestination {
     private PurchaseContainers() { }
 
@@ -41,7 +41,7 @@ public final class PurchaseContainers implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new PurchaseSerializerFactory((byte) 10));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -6,13 +6,13 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.PurchaseCustomsFormSerializer;
 import unnamed.PurchaseCustomsFormCompanion;
 import unnamed.SerializationHelper;
 
-@kv4
+@Serializable
 public final class PurchaseCustomsForm implements ModuleDestination {
     public final int containerId;
 

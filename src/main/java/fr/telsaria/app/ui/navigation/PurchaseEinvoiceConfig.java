@@ -1,19 +1,19 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance. Two
  * objects are equal whenever both are of this type. serializer() casts the value in serializerLazy
- * to ok2, and LazyUtils.lazy wraps that value around a PurchaseSerializerFactory given byte 14.
+ * to KSerializer, and LazyUtils.lazy wraps that value around a PurchaseSerializerFactory given byte 14.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.PurchaseSerializerFactory;
 
-@kv4
+@Serializable
 public final class PurchaseEinvoiceConfig implements ModuleDestination {
     private PurchaseEinvoiceConfig() { }
 
@@ -40,7 +40,7 @@ public final class PurchaseEinvoiceConfig implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new PurchaseSerializerFactory((byte) 14));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

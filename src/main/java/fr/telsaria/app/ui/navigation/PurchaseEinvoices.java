@@ -1,20 +1,20 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance because
  * the constructor is private. Equality checks only the type. serializer() returns the value held
- * by serializerLazy cast to ok2, and that value is created from a PurchaseSerializerFactory given
+ * by serializerLazy cast to KSerializer, and that value is created from a PurchaseSerializerFactory given
  * byte 17.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.PurchaseSerializerFactory;
 
-@kv4
+@Serializable
 public final class PurchaseEinvoices implements ModuleDestination {
     private PurchaseEinvoices() { }
 
@@ -41,7 +41,7 @@ public final class PurchaseEinvoices implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new PurchaseSerializerFactory((byte) 17));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -6,10 +6,10 @@
 package fr.telsaria.app.ui.navigation;
 
 import unnamed.PurchaseInvoiceFormCompanion;
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 
-@kv4
+@Serializable
 public final class PurchaseInvoiceForm implements ModuleDestination {
     public final int id;
 

@@ -5,11 +5,11 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.PurchaseOrderFormCompanion;
 
-@kv4
+@Serializable
 public final class PurchaseOrderForm implements ModuleDestination {
     public final int id;
 

@@ -7,11 +7,11 @@ package fr.telsaria.app.ui.navigation;
 
 import unnamed.PurchaseReceptionSerializer;
 import unnamed.PurchaseReceptionCompanion;
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.SerializationHelper;
 
-@kv4
+@Serializable
 public final class PurchaseReception implements ModuleDestination {
     public final int orderId;
 

@@ -1,19 +1,19 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance. Every
  * object of this type equals every other. serializer() hands back serializerLazy's value cast to
- * ok2, and that value comes from LazyUtils.lazy with a DescriptorProvider given byte 5.
+ * KSerializer, and that value comes from LazyUtils.lazy with a DescriptorProvider given byte 5.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.DescriptorProvider;
 
-@kv4
+@Serializable
 public final class PurchaseSuppliers implements ModuleDestination {
     private PurchaseSuppliers() { }
 
@@ -40,7 +40,7 @@ public final class PurchaseSuppliers implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new DescriptorProvider((byte) 5));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -1,20 +1,20 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance because
  * the constructor is private. Equality depends solely on the type. serializer() casts
- * serializerLazy's value to ok2, and that value is built around a DescriptorProvider given byte
+ * serializerLazy's value to KSerializer, and that value is built around a DescriptorProvider given byte
  * 23.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.DescriptorProvider;
 
-@kv4
+@Serializable
 public final class SalesBoard implements ModuleDestination {
     private SalesBoard() { }
 
@@ -41,7 +41,7 @@ public final class SalesBoard implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new DescriptorProvider((byte) 23));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -6,10 +6,10 @@
 package fr.telsaria.app.ui.navigation;
 
 import unnamed.SalesCardSettlementCompanion;
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 
-@kv4
+@Serializable
 public final class SalesCardSettlement implements ModuleDestination {
     public final int clientId;
 

@@ -1,19 +1,19 @@
 /*
  * Defines a navigation destination with no arguments, reached through INSTANCE. equals returns
  * true for any object of this type. serializer() returns the value held by serializerLazy cast to
- * ok2, and LazyUtils.lazy creates that value from a DescriptorProvider given byte 24.
+ * KSerializer, and LazyUtils.lazy creates that value from a DescriptorProvider given byte 24.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.DescriptorProvider;
 
-@kv4
+@Serializable
 public final class SalesCatalog implements ModuleDestination {
     private SalesCatalog() { }
 
@@ -40,7 +40,7 @@ public final class SalesCatalog implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new DescriptorProvider((byte) 24));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -5,13 +5,13 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.SalesDocumentEditSerializer;
 import unnamed.SalesDocumentEditCompanion;
 import unnamed.SerializationHelper;
 
-@kv4
+@Serializable
 public final class SalesDocumentEdit implements ModuleDestination {
     public final int id;
 

@@ -5,13 +5,13 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.SalesDocumentEmailSerializer;
 import unnamed.SalesDocumentEmailCompanion;
 import unnamed.SerializationHelper;
 
-@kv4
+@Serializable
 public final class SalesDocumentEmail implements ModuleDestination {
     public final int id;
 

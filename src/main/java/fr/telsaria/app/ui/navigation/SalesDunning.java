@@ -1,19 +1,19 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance because
- * the constructor is private. Equality checks type alone. serializer() casts to ok2 the value held
+ * the constructor is private. Equality checks type alone. serializer() casts to KSerializer the value held
  * by serializerLazy, and that value comes from a DescriptorProvider given byte 27.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.DescriptorProvider;
 
-@kv4
+@Serializable
 public final class SalesDunning implements ModuleDestination {
     private SalesDunning() { }
 
@@ -40,7 +40,7 @@ public final class SalesDunning implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new DescriptorProvider((byte) 27));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

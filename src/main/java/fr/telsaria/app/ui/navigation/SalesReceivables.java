@@ -1,19 +1,19 @@
 /*
  * Defines a navigation destination with no arguments, and INSTANCE is its only instance. Objects
- * of this type all compare equal. serializer() returns serializerLazy's value as ok2, and
+ * of this type all compare equal. serializer() returns serializerLazy's value as KSerializer, and
  * LazyUtils.lazy produces that value from a DescriptorProvider given byte 28.
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.mo2;
 import unnamed.nr2;
-import unnamed.ok2;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyUtils;
 import unnamed.DescriptorProvider;
 
-@kv4
+@Serializable
 public final class SalesReceivables implements ModuleDestination {
     private SalesReceivables() { }
 
@@ -40,7 +40,7 @@ public final class SalesReceivables implements ModuleDestination {
 
     public static final mo2 serializerLazy = LazyUtils.lazy(nr2.PUBLICATION, new DescriptorProvider((byte) 28));
 
-    public final ok2 serializer() {
-        return (ok2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

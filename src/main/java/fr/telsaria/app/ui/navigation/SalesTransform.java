@@ -7,12 +7,12 @@ package fr.telsaria.app.ui.navigation;
 
 import unnamed.SalesTransformCompanion;
 import unnamed.SalesTransformSerializer;
-import unnamed.kv4;
+import kotlinx.serialization.Serializable;
 import unnamed.ModuleDestination;
 import unnamed.qo4;
 import unnamed.SerializationHelper;
 
-@kv4
+@Serializable
 public final class SalesTransform implements ModuleDestination {
     public final int id;
 
