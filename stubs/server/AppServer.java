@@ -3,7 +3,7 @@
  * (Store), signs its users in with the tokens that it issues (Tokens) and serves the endpoints that
  * the *Endpoints classes of this package register. Every endpoint but the public ones needs a
  * valid access token ("Authorization: Bearer ..."), else the answer is 401. Answers are JSON; an
- * HttpError becomes its status with {"detail": message}; a handler may also answer with a Reply.
+ * HttpError becomes its status with {"error": message}; a handler may also answer with a Reply.
  * start() seeds the data and listens on a free port; url() is the base URL that the app is given.
  */
 package server;
@@ -155,10 +155,10 @@ public final class AppServer {
             }
         } catch (HttpError e) {
             status = e.status;
-            out = JsonText.write(Store.row("detail", e.getMessage())).getBytes(StandardCharsets.UTF_8);
+            out = JsonText.write(Store.row("error", e.getMessage())).getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
             status = 500;
-            out = JsonText.write(Store.row("detail", String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
+            out = JsonText.write(Store.row("error", String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);

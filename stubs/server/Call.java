@@ -71,6 +71,19 @@ public final class Call {
         return value == null ? BigDecimal.ZERO : new BigDecimal(value.toString());
     }
 
+    /** Lets an admin or a user with one of these roles through, else answers 403. */
+    public void requireRole(String... allowed) {
+        if (Boolean.TRUE.equals(user.get("is_admin"))) {
+            return;
+        }
+        for (String role : allowed) {
+            if (roles().contains(role)) {
+                return;
+            }
+        }
+        throw new HttpError(403, "Votre compte n'a pas le rôle requis");
+    }
+
     @SuppressWarnings("unchecked")
     public List<String> roles() {
         return user == null ? Collections.emptyList() : (List<String>) user.get("roles");

@@ -1,6 +1,6 @@
 /*
  * An error answer of the replacement server: thrown by an endpoint, it is sent with its status and
- * a JSON body {"detail": message}.
+ * a JSON body {"error": message}, as the app reads it (ApiErrorBody).
  */
 package server;
 

@@ -127,7 +127,7 @@ class AppContainer(
     suspend fun fetchCurrentUser(): Any {
         return try {
 
-            val user = DtoMappers.toUser(userApi.fetchMe())
+            val user = DtoMappers.toUserAccount(userApi.fetchMe())
             mutableUser.value = user
 
             user

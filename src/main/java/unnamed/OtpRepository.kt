@@ -10,11 +10,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.HttpException
+import retrofit2.HttpException
 
 class OtpRepository(
     private val otpApi: OtpApi,
-) : PurchaseBankDetailDraft {
+) : ClearableCache {
 
     private val _otpEnabled = MutableStateFlow<Boolean?>(null)
     val otpEnabled: StateFlow<Boolean?> = _otpEnabled.asStateFlow()
@@ -27,7 +27,7 @@ class OtpRepository(
         val dto = otpApi.setupOtp()
         // The QR code is decoded inside the catching block, so a decoding failure also comes back
         // as a failed Result.
-        OtpSetup(dto.secret, dto.otpauthUri, decodeQrCode(dto.qrCode))
+        OtpSetup(dto.secret, dto.otpauthUri, decodeQrCode(dto.qrCodeDataUrl))
     }
 
     suspend fun verifySetup(code: String): Result<List<String>> =

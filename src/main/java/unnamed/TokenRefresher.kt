@@ -10,6 +10,7 @@ import fr.telsaria.app.data.remote.dto.RefreshRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import retrofit2.HttpException
 
 class TokenRefresher(val tokenStore: FileStore, val refreshApi: AuthApi, val session: AuthState, val clock: Logger) {
     val mutex = Mutex()
@@ -31,7 +32,7 @@ class TokenRefresher(val tokenStore: FileStore, val refreshApi: AuthApi, val ses
         } catch (e: HttpException) {
             // Only a 4xx response falls through to logout, while a 5xx response keeps the old
             // token.
-            if (e.code in 400..499) tokenStore.clear() else return@withLock stored.accessToken
+            if (e.code() in 400..499) tokenStore.clear() else return@withLock stored.accessToken
         } catch (e: Exception) {
             return@withLock stored.accessToken
         }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-public final class User {
+public class User {
     public final boolean isAdmin;
     public final int id;
     public final String locale;
@@ -57,12 +57,12 @@ public final class User {
         return joined;
     }
 
-    public final boolean hasAnyRole(final Role... array) {
+    public final boolean hasAnyRole(final UserRole... array) {
         // Admins pass every check without consulting roles. For other users, one matching role is
         // enough, and an empty argument list returns false.
         if (!this.isAdmin) {
             final Set roles = this.roles;
-            for (final Role role : array) {
+            for (final UserRole role : array) {
                 if (roles.contains(role)) {
                     return true;
                 }
@@ -73,23 +73,23 @@ public final class User {
     }
 
     public final boolean isAccountant() {
-        return this.hasAnyRole(Role.Comptable);
+        return this.hasAnyRole(UserRole.Comptable);
     }
 
     public final boolean isAccountantOnly() {
-        return this.hasAnyRole(Role.Comptable);
+        return this.hasAnyRole(UserRole.Comptable);
     }
 
     public final boolean canInvoice() {
-        return this.hasAnyRole(Role.Ventes, Role.Comptable);
+        return this.hasAnyRole(UserRole.Ventes, UserRole.Comptable);
     }
 
     public final boolean canPurchase() {
-        return this.hasAnyRole(Role.Achats, Role.Comptable);
+        return this.hasAnyRole(UserRole.Achats, UserRole.Comptable);
     }
 
     public final boolean canRead() {
-        return this.hasAnyRole(Role.Comptable, Role.Lecture);
+        return this.hasAnyRole(UserRole.Comptable, UserRole.Lecture);
     }
 
     /**
@@ -97,38 +97,38 @@ public final class User {
      * roles. The two methods below follow the same pattern for Achats and Stock.
      */
     public final boolean canViewSales() {
-        final Role accountant = Role.Comptable;
-        final Role reader = Role.Lecture;
-        Role sales = Role.Ventes;
+        final UserRole accountant = UserRole.Comptable;
+        final UserRole reader = UserRole.Lecture;
+        UserRole sales = UserRole.Ventes;
         return this.hasAnyRole(sales, accountant, reader);
     }
 
     public final boolean canViewPurchases() {
-        final Role accountant = Role.Comptable;
-        final Role reader = Role.Lecture;
-        Role purchases = Role.Achats;
+        final UserRole accountant = UserRole.Comptable;
+        final UserRole reader = UserRole.Lecture;
+        UserRole purchases = UserRole.Achats;
         return this.hasAnyRole(purchases, accountant, reader);
     }
 
     public final boolean canViewStock() {
-        final Role accountant = Role.Comptable;
-        final Role reader = Role.Lecture;
-        Role stock = Role.Stock;
+        final UserRole accountant = UserRole.Comptable;
+        final UserRole reader = UserRole.Lecture;
+        UserRole stock = UserRole.Stock;
         return this.hasAnyRole(stock, accountant, reader);
     }
 
     public final boolean canPayroll() {
         // Payroll, stock management and the referentiel each need their own role or Comptable,
         // without the read-only Lecture role.
-        return this.hasAnyRole(Role.Paie, Role.Comptable);
+        return this.hasAnyRole(UserRole.Paie, UserRole.Comptable);
     }
 
     public final boolean canManageStock() {
-        return this.hasAnyRole(Role.Stock, Role.Comptable);
+        return this.hasAnyRole(UserRole.Stock, UserRole.Comptable);
     }
 
     public final boolean canViewReferentiel() {
-        return this.hasAnyRole(Role.Referentiel, Role.Comptable);
+        return this.hasAnyRole(UserRole.Referentiel, UserRole.Comptable);
     }
 
     public final boolean hasRoles() {

@@ -1,0 +1,28 @@
+/*
+ * Session helpers: isExpired reads the expiry ("exp", epoch seconds) from a JWT access token's
+ * payload; a token that cannot be read counts as expired.
+ */
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class FilterDefaults {
+    private FilterDefaults() {
+    }
+
+    public static boolean isExpired(String token, long nowSeconds) {
+        try {
+            String payload = new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8);
+            JsonElement exp = ((JsonObject) Json.Default.parseToJsonElement(payload)).get("exp");
+            return Long.parseLong(((JsonPrimitive) exp).getContent()) <= nowSeconds;
+        } catch (RuntimeException e) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The logger that the session's network classes are given.
+ */
+package unnamed;
+
+public class Logger {
+}

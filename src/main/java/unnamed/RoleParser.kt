@@ -1,0 +1,9 @@
+/*
+ * Reads a role as the server names it ("comptable", "ventes", ...); an unknown name gives null.
+ */
+package unnamed
+
+object RoleParser {
+    @JvmStatic
+    fun fromValue(value: String): UserRole? = UserRole.entries.firstOrNull { it.name.equals(value.trim(), ignoreCase = true) }
+}

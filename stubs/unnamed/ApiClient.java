@@ -1,0 +1,12 @@
+/*
+ * Stands in for Retrofit as PurchaseUiHelpers.createApiClient names it (see mk4).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ApiClient extends mk4 {
+    public ApiClient(HttpClientRef client, ParsedUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, boolean validateEagerly) {
+        super(client, baseUrl, converterFactories, callAdapterFactories, validateEagerly);
+    }
+}

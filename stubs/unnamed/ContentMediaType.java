@@ -1,0 +1,30 @@
+/*
+ * Stands in for OkHttp's MediaType under its renamed name: the parsed parts of a content type,
+ * handed on to OkHttp as a real MediaType.
+ */
+package unnamed;
+
+import okhttp3.MediaType;
+
+public final class ContentMediaType {
+    public final String mediaType;
+    public final String type;
+    public final String subtype;
+    public final String[] parameterNamesAndValues;
+
+    public ContentMediaType(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
+        this.mediaType = mediaType;
+        this.type = type;
+        this.subtype = subtype;
+        this.parameterNamesAndValues = parameterNamesAndValues;
+    }
+
+    public MediaType toMediaType() {
+        return MediaType.get(mediaType);
+    }
+
+    @Override
+    public String toString() {
+        return mediaType;
+    }
+}
