@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +44,7 @@ public final class AdminDonationsListDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = AdminDonationsListDto.childSerializers;
+        Lazy[] lazySerializers = AdminDonationsListDto.childSerializers;
         Object[] serializers = new KSerializer[3];
         // Only index 0 needs the lazily created list serializer; both numbers use LongSerializer.
         serializers[0] = lazySerializers[0].getValue();
@@ -56,7 +58,7 @@ public final class AdminDonationsListDtoSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = AdminDonationsListDto.childSerializers;
+        Lazy[] lazySerializers = AdminDonationsListDto.childSerializers;
         // i is the presence mask: bit 1 for donations, bit 2 for paid_count, bit 4 for
         // total_paid_cents, so an input holding only paid_count gives 2.
         int i = 0;
@@ -101,7 +103,7 @@ public final class AdminDonationsListDtoSerializer implements GeneratedSerialize
         adminDonationsListDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = AdminDonationsListDto.childSerializers;
+        Lazy[] lazySerializers = AdminDonationsListDto.childSerializers;
         // The donations list is written only when the encoder asks for defaults or the list
         // differs from EmptyList.INSTANCE.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(adminDonationsListDto.donations, EmptyList.INSTANCE)) {

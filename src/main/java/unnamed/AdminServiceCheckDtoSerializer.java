@@ -160,31 +160,31 @@ public final class AdminServiceCheckDtoSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(desc);
 
         // Values equal to their defaults are only written when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 0) || !Comparisons.areEqual(key, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(key, "")) {
             ((CompositeEncoder) output).encodeStringElement(desc, 0, key);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 1) || !Comparisons.areEqual(name, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(name, "")) {
             ((CompositeEncoder) output).encodeStringElement(desc, 1, name);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 2) || !Comparisons.areEqual(usage, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(usage, "")) {
             ((CompositeEncoder) output).encodeStringElement(desc, 2, usage);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 3) || !Comparisons.areEqual(target, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(target, "")) {
             ((CompositeEncoder) output).encodeStringElement(desc, 3, target);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 4) || !Comparisons.areEqual(configuredBy, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(configuredBy, "")) {
             ((CompositeEncoder) output).encodeStringElement(desc, 4, configuredBy);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 5) || !Comparisons.areEqual(status, "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(status, "")) {
             ((CompositeEncoder) output).encodeStringElement(desc, 5, status);
         }
 
-        if (output.shouldEncodeElementDefault(desc, 6) || !Comparisons.areEqual(detail, "")) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(detail, "")) {
             ((CompositeEncoder) output).encodeStringElement(desc, 6, detail);
         }
 

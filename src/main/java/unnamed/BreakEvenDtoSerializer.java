@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,7 +29,7 @@ import fr.telsaria.app.data.ledger.RangeDto;
 import java.math.BigDecimal;
 import java.util.List;
 
-public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
+public final class BreakEvenDtoSerializer implements GeneratedSerializer {
    /**
     * Shared instance created in the static block; the descriptor is built around this same object,
     * so callers should use it rather than a new instance.
@@ -33,10 +40,10 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
     * Assigned once in the static block after all fourteen elements are added; getDescriptor,
     * deserialize and serialize all read it.
     */
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -44,7 +51,7 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
    public final KSerializer[] childSerializers() {
       // The list elements 12 and 13 get their serializers from BreakEvenDto's lazy table, resolved
       // through getValue on every call; the other elements use fixed singletons.
-      LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
+      Lazy[] lazySerializers = BreakEvenDto.childSerializers;
       // Array position equals element index. range and indices 5 to 10 are wrapped as nullable,
       // while revenue through contributionMargin, status and both lists are not, so a null in
       // those slots is not expected by these serializers.
@@ -57,10 +64,10 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
          BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
-         BuiltinSerializersKt.getNullable((KSerializer)StringValueSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable((KSerializer)BigDecimalSerializer.INSTANCE),
-         (KSerializer)StringValueSerializer.INSTANCE,
+         (KSerializer)StringSerializer.INSTANCE,
          (KSerializer)lazySerializers[12].getValue(),
          (KSerializer)lazySerializers[13].getValue()
       };
@@ -68,11 +75,11 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       // Every element read must fall between beginStructure and the endStructure call after the
       // loop.
       CompositeDecoder input = decoder.beginStructure(desc);
-      LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
+      Lazy[] lazySerializers = BreakEvenDto.childSerializers;
       List variableCostPrefixes = null;
       List lines = null;
       // Bit n is set when element n is read; for example, reading only revenue (bit 2) and status
@@ -131,37 +138,37 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
                mask |= 16;
                break;
             case 5:
-               contributionRate = (BigDecimal)input.decodeNullableElement(
+               contributionRate = (BigDecimal)input.decodeNullableSerializableElement(
                   desc, 5, (KSerializer)BigDecimalSerializer.INSTANCE, contributionRate
                );
                mask |= 32;
                break;
             case 6:
-               breakEven = (BigDecimal)input.decodeNullableElement(
+               breakEven = (BigDecimal)input.decodeNullableSerializableElement(
                   desc, 6, (KSerializer)BigDecimalSerializer.INSTANCE, breakEven
                );
                mask |= 64;
                break;
             case 7:
-               breakEvenDays = (BigDecimal)input.decodeNullableElement(
+               breakEvenDays = (BigDecimal)input.decodeNullableSerializableElement(
                   desc, 7, (KSerializer)BigDecimalSerializer.INSTANCE, breakEvenDays
                );
                mask |= 128;
                break;
             case 8:
-               breakEvenDate = (String)input.decodeNullableElement(
-                  desc, 8, (KSerializer)StringValueSerializer.INSTANCE, breakEvenDate
+               breakEvenDate = (String)input.decodeNullableSerializableElement(
+                  desc, 8, (KSerializer)StringSerializer.INSTANCE, breakEvenDate
                );
                mask |= 256;
                break;
             case 9:
-               safetyMargin = (BigDecimal)input.decodeNullableElement(
+               safetyMargin = (BigDecimal)input.decodeNullableSerializableElement(
                   desc, 9, (KSerializer)BigDecimalSerializer.INSTANCE, safetyMargin
                );
                mask |= 512;
                break;
             case 10:
-               safetyIndex = (BigDecimal)input.decodeNullableElement(
+               safetyIndex = (BigDecimal)input.decodeNullableSerializableElement(
                   desc, 10, (KSerializer)BigDecimalSerializer.INSTANCE, safetyIndex
                );
                mask |= 1024;
@@ -200,59 +207,59 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       BreakEvenDto dto = (BreakEvenDto)value;
-      TypeDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      LazyValue[] lazySerializers = BreakEvenDto.childSerializers;
+      Lazy[] lazySerializers = BreakEvenDto.childSerializers;
       // Fields holding their default value are skipped unless the format asks for defaults
-      if (output.shouldEncodeDefaults(desc) || dto.range != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || dto.range != null) {
          output.encodeNullableElement(desc, 0, RangeDtoSerializer.INSTANCE, dto.range);
       }
       // Each of revenue, variableCosts, fixedCosts and contributionMargin is written only when it
       // differs from BigDecimal.ZERO under ObjectsUtil.areEqual, or when defaults are requested.
-      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.revenue, BigDecimal.ZERO)) {
-         ((CompositeEncoder)output).encodeElement(desc, 1, BigDecimalSerializer.INSTANCE, dto.revenue);
+      if (output.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(dto.revenue, BigDecimal.ZERO)) {
+         ((CompositeEncoder)output).encodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, dto.revenue);
       }
-      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.variableCosts, BigDecimal.ZERO)) {
-         ((CompositeEncoder)output).encodeElement(desc, 2, BigDecimalSerializer.INSTANCE, dto.variableCosts);
+      if (output.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(dto.variableCosts, BigDecimal.ZERO)) {
+         ((CompositeEncoder)output).encodeSerializableElement(desc, 2, BigDecimalSerializer.INSTANCE, dto.variableCosts);
       }
-      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.fixedCosts, BigDecimal.ZERO)) {
-         ((CompositeEncoder)output).encodeElement(desc, 3, BigDecimalSerializer.INSTANCE, dto.fixedCosts);
+      if (output.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(dto.fixedCosts, BigDecimal.ZERO)) {
+         ((CompositeEncoder)output).encodeSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, dto.fixedCosts);
       }
-      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.contributionMargin, BigDecimal.ZERO)) {
-         ((CompositeEncoder)output).encodeElement(desc, 4, BigDecimalSerializer.INSTANCE, dto.contributionMargin);
+      if (output.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(dto.contributionMargin, BigDecimal.ZERO)) {
+         ((CompositeEncoder)output).encodeSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, dto.contributionMargin);
       }
       // Nullable elements 5 to 10, like range above, are skipped when null unless defaults are
       // requested.
-      if (output.shouldEncodeDefaults(desc) || dto.contributionRate != null) {
-         output.encodeNullableElement(desc, 5, BigDecimalSerializer.INSTANCE, dto.contributionRate);
+      if (output.shouldEncodeElementDefault(desc, 5) || dto.contributionRate != null) {
+         output.encodeNullableSerializableElement(desc, 5, BigDecimalSerializer.INSTANCE, dto.contributionRate);
       }
-      if (output.shouldEncodeDefaults(desc) || dto.breakEven != null) {
-         output.encodeNullableElement(desc, 6, BigDecimalSerializer.INSTANCE, dto.breakEven);
+      if (output.shouldEncodeElementDefault(desc, 6) || dto.breakEven != null) {
+         output.encodeNullableSerializableElement(desc, 6, BigDecimalSerializer.INSTANCE, dto.breakEven);
       }
-      if (output.shouldEncodeDefaults(desc) || dto.breakEvenDays != null) {
-         output.encodeNullableElement(desc, 7, BigDecimalSerializer.INSTANCE, dto.breakEvenDays);
+      if (output.shouldEncodeElementDefault(desc, 7) || dto.breakEvenDays != null) {
+         output.encodeNullableSerializableElement(desc, 7, BigDecimalSerializer.INSTANCE, dto.breakEvenDays);
       }
-      if (output.shouldEncodeDefaults(desc) || dto.breakEvenDate != null) {
-         output.encodeNullableElement(desc, 8, StringValueSerializer.INSTANCE, dto.breakEvenDate);
+      if (output.shouldEncodeElementDefault(desc, 8) || dto.breakEvenDate != null) {
+         output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, dto.breakEvenDate);
       }
-      if (output.shouldEncodeDefaults(desc) || dto.safetyMargin != null) {
-         output.encodeNullableElement(desc, 9, BigDecimalSerializer.INSTANCE, dto.safetyMargin);
+      if (output.shouldEncodeElementDefault(desc, 9) || dto.safetyMargin != null) {
+         output.encodeNullableSerializableElement(desc, 9, BigDecimalSerializer.INSTANCE, dto.safetyMargin);
       }
-      if (output.shouldEncodeDefaults(desc) || dto.safetyIndex != null) {
-         output.encodeNullableElement(desc, 10, BigDecimalSerializer.INSTANCE, dto.safetyIndex);
+      if (output.shouldEncodeElementDefault(desc, 10) || dto.safetyIndex != null) {
+         output.encodeNullableSerializableElement(desc, 10, BigDecimalSerializer.INSTANCE, dto.safetyIndex);
       }
       // The default for status is the string "undefined", so that exact value is not written
       // unless defaults are requested.
-      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.status, "undefined")) {
+      if (output.shouldEncodeElementDefault(desc, 11) || !ObjectsUtil.areEqual(dto.status, "undefined")) {
          ((CompositeEncoder)output).encodeStringElement(desc, 11, dto.status);
       }
       // Both lists are compared with the shared empty read-only list, so a list equal to it under
       // ObjectsUtil.areEqual is skipped.
-      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.variableCostPrefixes, EmptyReadOnlyList.INSTANCE)) {
-         ((CompositeEncoder)output).encodeElement(desc, 12, (KSerializer)lazySerializers[12].getValue(), dto.variableCostPrefixes);
+      if (output.shouldEncodeElementDefault(desc, 12) || !ObjectsUtil.areEqual(dto.variableCostPrefixes, EmptyList.INSTANCE)) {
+         ((CompositeEncoder)output).encodeSerializableElement(desc, 12, (KSerializer)lazySerializers[12].getValue(), dto.variableCostPrefixes);
       }
-      if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(dto.lines, EmptyReadOnlyList.INSTANCE)) {
-         ((CompositeEncoder)output).encodeElement(desc, 13, (KSerializer)lazySerializers[13].getValue(), dto.lines);
+      if (output.shouldEncodeElementDefault(desc, 13) || !ObjectsUtil.areEqual(dto.lines, EmptyList.INSTANCE)) {
+         ((CompositeEncoder)output).encodeSerializableElement(desc, 13, (KSerializer)lazySerializers[13].getValue(), dto.lines);
       }
       // Closes the structure opened by beginStructure; it is always called, even when every
       // element was skipped.
@@ -265,7 +272,7 @@ public final class BreakEvenDtoSerializer implements GeneratedClassSerializer {
       INSTANCE = serializer;
       // The count 14 must match the number of addElement calls and the length of the
       // childSerializers array.
-      GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor("fr.telsaria.app.data.ledger.BreakEvenDto", serializer, 14);
+      PluginGeneratedSerialDescriptor typeDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.ledger.BreakEvenDto", serializer, 14);
       // All fourteen elements are added with the flag true, and serialize here may omit any of
       // them; GenerateDeadlinesRequest's single element is added with false.
       typeDescriptor.addElement("range", true);

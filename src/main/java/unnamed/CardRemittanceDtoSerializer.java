@@ -174,19 +174,19 @@ public final class CardRemittanceDtoSerializer implements GeneratedSerializer {
          writer.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, dto.bankAccountId);
       }
       // For the string elements the default is the empty string, compared through
-      // `EqualityUtils.areEqual`.
-      if (writer.shouldEncodeElementDefault(descriptor, 3) || !EqualityUtils.areEqual(dto.bankAccountNumber, "")) {
+      // `ObjectsUtil.areEqual`.
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(dto.bankAccountNumber, "")) {
          writer.encodeStringElement(descriptor, 3, dto.bankAccountNumber);
       }
       // The amount elements default to `BigDecimal.ZERO`; a zero gross, commission or net is
       // omitted unless defaults are being encoded.
-      if (writer.shouldEncodeElementDefault(descriptor, 4) || !EqualityUtils.areEqual(dto.gross, BigDecimal.ZERO)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(dto.gross, BigDecimal.ZERO)) {
          writer.encodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE, dto.gross);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 5) || !EqualityUtils.areEqual(dto.commission, BigDecimal.ZERO)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(dto.commission, BigDecimal.ZERO)) {
          writer.encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, dto.commission);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 6) || !EqualityUtils.areEqual(dto.net, BigDecimal.ZERO)) {
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(dto.net, BigDecimal.ZERO)) {
          writer.encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, dto.net);
       }
       if (writer.shouldEncodeElementDefault(descriptor, 7) || dto.reference != null) {
@@ -199,7 +199,7 @@ public final class CardRemittanceDtoSerializer implements GeneratedSerializer {
       if (writer.shouldEncodeElementDefault(descriptor, 9) || dto.settlements != 0L) {
          writer.encodeLongElement(descriptor, 9, dto.settlements);
       }
-      if (writer.shouldEncodeElementDefault(descriptor, 10) || !EqualityUtils.areEqual(dto.createdBy, "")) {
+      if (writer.shouldEncodeElementDefault(descriptor, 10) || !ObjectsUtil.areEqual(dto.createdBy, "")) {
          writer.encodeStringElement(descriptor, 10, dto.createdBy);
       }
       output.endStructure(descriptor);

@@ -32,9 +32,9 @@ public final class DeadlineDoneRequestSerializer implements GeneratedSerializer 
 
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
-        // Index 0 is the BigDecimal amount, handled by AmountSerializer; index 1 is the Boolean
+        // Index 0 is the BigDecimal amount, handled by BigDecimalSerializer; index 1 is the Boolean
         // done flag.
-        serializers[0] = BuiltinSerializersKt.getNullable(AmountSerializer.INSTANCE);
+        serializers[0] = BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE);
         serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return serializers;
     }
@@ -57,7 +57,7 @@ public final class DeadlineDoneRequestSerializer implements GeneratedSerializer 
                 case 0:
                     // The earlier amount is passed as the previous value in case the index appears
                     // more than once.
-                    amount = (BigDecimal)dec.decodeNullableSerializableElement(desc, 0, AmountSerializer.INSTANCE, amount);
+                    amount = (BigDecimal)dec.decodeNullableSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, amount);
                     mask |= 1;
                     break;
                 case 1:
@@ -91,9 +91,9 @@ public final class DeadlineDoneRequestSerializer implements GeneratedSerializer 
         // When both fields are null and the encoder does not want defaults, the structure is
         // written with no elements.
         if (enc.shouldEncodeElementDefault(desc, 0)) {
-            enc.encodeNullableSerializableElement(desc, 0, AmountSerializer.INSTANCE, amount);
+            enc.encodeNullableSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, amount);
         } else if (amount != null) {
-            enc.encodeNullableSerializableElement(desc, 0, AmountSerializer.INSTANCE, amount);
+            enc.encodeNullableSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, amount);
         }
 
         if (enc.shouldEncodeElementDefault(desc, 1)) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Unit;
@@ -116,7 +118,7 @@ public final class DefaultValueFactory implements Function0 {
             case 21:
                 return AgingDto.invoicesSerializer();
             case 22:
-                LazyValueHolder lazyValueHolder = CompositionLocals.INSTANCE;
+                Lazy lazyValueHolder = CompositionLocals.INSTANCE;
                 return EmptyContentProvider.INSTANCE;
             case 23:
                 // Codes 23 to 27 report a missing composition local by name; should invalidLocal

@@ -1,13 +1,15 @@
 /*
- * Hands out the shared DtoSerializer singleton whenever a serializer is requested.
+ * Hands out the shared GeneratedSerializer singleton whenever a serializer is requested.
  */
 package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanion {
 
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return GeneratedSerializer.INSTANCE;
     }
 }

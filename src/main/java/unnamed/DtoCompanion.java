@@ -1,12 +1,14 @@
 /*
- * Returns DtoSerializer's single shared instance as the serializer.
+ * Returns GeneratedSerializer's single shared instance as the serializer.
  */
 package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanion {
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return GeneratedSerializer.INSTANCE;
     }
 }

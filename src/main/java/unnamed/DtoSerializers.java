@@ -1,12 +1,14 @@
 /*
- * Gives access to the shared DtoSerializer instance.
+ * Gives access to the shared GeneratedSerializer instance.
  */
 package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class DtoSerializers {
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return GeneratedSerializer.INSTANCE;
     }
 }

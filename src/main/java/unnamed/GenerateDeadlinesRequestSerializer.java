@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,24 +19,24 @@ import kotlinx.serialization.encoding.Encoder;
 
 import fr.telsaria.app.data.ledger.GenerateDeadlinesRequest;
 
-public final class GenerateDeadlinesRequestSerializer implements GeneratedClassSerializer {
+public final class GenerateDeadlinesRequestSerializer implements GeneratedSerializer {
    public static final GenerateDeadlinesRequestSerializer INSTANCE;
 
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)IntValueSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // Stays 0 with mask 0 when the element never arrives; for example, input holding only
@@ -63,16 +68,16 @@ public final class GenerateDeadlinesRequestSerializer implements GeneratedClassS
    @Override
    public final void serialize(Encoder encoder, Object value) {
       GenerateDeadlinesRequest request = (GenerateDeadlinesRequest)value;
-      TypeDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ((CompositeEncoder)output).encodeIntElement(0, request.fiscalYearId, desc);
+      ((CompositeEncoder)output).encodeIntElement(desc, 0, request.fiscalYearId);
       output.endStructure(desc);
    }
 
    static {
       GenerateDeadlinesRequestSerializer serializer = new GenerateDeadlinesRequestSerializer();
       INSTANCE = serializer;
-      GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor("fr.telsaria.app.data.ledger.GenerateDeadlinesRequest", serializer, 1);
+      PluginGeneratedSerialDescriptor typeDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.ledger.GenerateDeadlinesRequest", serializer, 1);
       // Added with the flag false, unlike the BreakEvenDto elements, which are all added with
       // true.
       typeDescriptor.addElement("fiscal_year_id", false);

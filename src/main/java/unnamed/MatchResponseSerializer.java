@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import fr.telsaria.app.data.ledger.MatchResponse;
 
-public final class MatchResponseSerializer implements ClassSerializer {
+public final class MatchResponseSerializer implements GeneratedSerializer {
     public static final MatchResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

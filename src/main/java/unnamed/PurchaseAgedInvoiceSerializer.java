@@ -138,7 +138,7 @@ public final class PurchaseAgedInvoiceSerializer implements GeneratedSerializer 
         if (elementEncoder.shouldEncodeElementDefault(descriptor2, 1) || number != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, number);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 2) || !ObjectUtils.areEqual(supplierReference, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 2) || !ObjectsUtil.areEqual(supplierReference, "")) {
             elementEncoder.encodeStringElement(descriptor2, 2, supplierReference);
         }
         if (elementEncoder.shouldEncodeElementDefault(descriptor2, 3) || dueDate != null) {
@@ -151,13 +151,13 @@ public final class PurchaseAgedInvoiceSerializer implements GeneratedSerializer 
         // when defaults are off and it equals BigDecimal.ZERO.
         if (!elementEncoder.shouldEncodeElementDefault(descriptor2, 5)) {
             BigDecimal zero = BigDecimal.ZERO;
-            if (!ObjectUtils.areEqual(remainingEur, zero)) {
+            if (!ObjectsUtil.areEqual(remainingEur, zero)) {
                 elementEncoder.encodeSerializableElement(descriptor2, 5, BigDecimalSerializer.INSTANCE, remainingEur);
             }
         } else {
             elementEncoder.encodeSerializableElement(descriptor2, 5, BigDecimalSerializer.INSTANCE, remainingEur);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 6) || !ObjectUtils.areEqual(status, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor2, 6) || !ObjectsUtil.areEqual(status, "")) {
             elementEncoder.encodeStringElement(descriptor2, 6, status);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

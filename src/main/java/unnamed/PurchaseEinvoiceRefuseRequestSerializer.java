@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,25 +18,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest;
 
-public final class PurchaseEinvoiceRefuseRequestSerializer implements ModelSerializer {
+public final class PurchaseEinvoiceRefuseRequestSerializer implements GeneratedSerializer {
     public static final PurchaseEinvoiceRefuseRequestSerializer INSTANCE = new PurchaseEinvoiceRefuseRequestSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PurchaseEinvoiceRefuseRequest request = (PurchaseEinvoiceRefuseRequest) value;
         request.getClass();
-        ElementDescriptor descriptor = PurchaseEinvoiceRefuseRequestSerializer.descriptor;
-        CompositeEncoder output = encoder.openStructure(descriptor);
+        SerialDescriptor descriptor = PurchaseEinvoiceRefuseRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String reason = request.reason;
-        ((CompositeEncoder) output).writeStringElement(descriptor, 0, reason);
+        ((CompositeEncoder) output).encodeStringElement(descriptor, 0, reason);
         output.closeStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = PurchaseEinvoiceRefuseRequestSerializer.descriptor;
-        CompositeDecoder input = decoder.openStructure(descriptor);
+        SerialDescriptor descriptor = PurchaseEinvoiceRefuseRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean shouldContinue = true;
         // Records whether reason was read: it stays 0 when the element never appears and becomes 1
         // once it does. The request constructor receives it alongside the reason, which may be
@@ -59,18 +64,18 @@ public final class PurchaseEinvoiceRefuseRequestSerializer implements ModelSeria
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PurchaseEinvoiceRefuseRequestSerializer.descriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        // Returns one TextSerializer, matching the single string element at index 0.
-        return new KSerializer[]{TextSerializer.INSTANCE};
+        // Returns one StringSerializer, matching the single string element at index 0.
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     static {
-        GeneratedDescriptor builder = new GeneratedDescriptor("fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest", INSTANCE, 1);
         builder.declareElement("reason", false);
         descriptor = builder;
     }

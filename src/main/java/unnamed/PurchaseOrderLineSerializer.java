@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,19 +26,19 @@ import fr.telsaria.app.data.remote.PurchaseOrderLineDto;
 
 import java.math.BigDecimal;
 
-public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpec {
+public final class PurchaseOrderLineSerializer implements GeneratedSerializer {
     public static final PurchaseOrderLineSerializer instance;
     /**
      * Shared by all three methods. Reordering the addElement calls changes which index each name
      * gets and must be matched in every switch case and encode call.
      */
-    private static final DescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new PurchaseOrderLineSerializer();
         // The 11 passed here equals the number of addElement calls below and the length of the
         // childSerializers array.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fr.telsaria.app.data.remote.PurchaseOrderLineDto", instance, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseOrderLineDto", instance, 11);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("line_no", true);
         generatedDescriptor.addElement("description", true);
@@ -50,16 +56,16 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
     @Override
     public final KSerializer[] childSerializers() {
         // Only item_id, at index 7, accepts null. Every other element has a non-null serializer.
-        KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(IntCodec.INSTANCE);
-        DecimalCodec decimalSerializer = DecimalCodec.INSTANCE;
+        KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        BigDecimalSerializer decimalSerializer = BigDecimalSerializer.INSTANCE;
         // Array positions follow the descriptor: two ints, two strings, three decimals, the
         // nullable int, then three more decimals.
-        return new KSerializer[]{IntCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, decimalSerializer, decimalSerializer, decimalSerializer, nullableIntSerializer, decimalSerializer, decimalSerializer, decimalSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, decimalSerializer, decimalSerializer, decimalSerializer, nullableIntSerializer, decimalSerializer, decimalSerializer, decimalSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DescriptorInfo descriptor = PurchaseOrderLineSerializer.descriptor;
+        SerialDescriptor descriptor = PurchaseOrderLineSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         BigDecimal invoiced = null;
         BigDecimal received = null;
@@ -110,39 +116,39 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
                 case 4: {
                     // The value read so far is passed as the previous value, so a repeated element
                     // can take it into account.
-                    quantity = (BigDecimal)structure.decodeSerializableElement(descriptor, 4, DecimalCodec.INSTANCE, quantity);
+                    quantity = (BigDecimal)structure.decodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE, quantity);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    unitPrice = (BigDecimal)structure.decodeSerializableElement(descriptor, 5, DecimalCodec.INSTANCE, unitPrice);
+                    unitPrice = (BigDecimal)structure.decodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, unitPrice);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    vatRate = (BigDecimal)structure.decodeSerializableElement(descriptor, 6, DecimalCodec.INSTANCE, vatRate);
+                    vatRate = (BigDecimal)structure.decodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, vatRate);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
                     // Decoded through the nullable path, so an explicit null leaves itemId null
                     // while still setting bit 0x80.
-                    itemId = (Integer)structure.decodeNullableSerializableElement(descriptor, 7, IntCodec.INSTANCE, itemId);
+                    itemId = (Integer)structure.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, itemId);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    total = (BigDecimal)structure.decodeSerializableElement(descriptor, 8, DecimalCodec.INSTANCE, total);
+                    total = (BigDecimal)structure.decodeSerializableElement(descriptor, 8, BigDecimalSerializer.INSTANCE, total);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    received = (BigDecimal)structure.decodeSerializableElement(descriptor, 9, DecimalCodec.INSTANCE, received);
+                    received = (BigDecimal)structure.decodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, received);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    invoiced = (BigDecimal)structure.decodeSerializableElement(descriptor, 10, DecimalCodec.INSTANCE, invoiced);
+                    invoiced = (BigDecimal)structure.decodeSerializableElement(descriptor, 10, BigDecimalSerializer.INSTANCE, invoiced);
                     mask |= 0x400;
                     break;
                 }
@@ -161,7 +167,7 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
     }
 
     @Override
-    public final DescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PurchaseOrderLineSerializer.descriptor;
     }
 
@@ -180,34 +186,34 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
         String description = line.description;
         int lineNo = line.lineNo;
         int id = line.id;
-        DescriptorInfo descriptor = PurchaseOrderLineSerializer.descriptor;
+        SerialDescriptor descriptor = PurchaseOrderLineSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // an element equal to its default is written only when the format asks for defaults
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 0)) {
             // For the ints, the omitted default is 0. With id = 0 and defaults not requested,
             // element 0 is absent from the output, and deserialize then leaves id at 0 without bit
             // 1.
             if(id != 0) {
-                ((CompositeEncoder)output).encodeIntElement(0, id, descriptor);
+                ((CompositeEncoder)output).encodeIntElement(descriptor, 0, id);
             }
         }
         else {
-            ((CompositeEncoder)output).encodeIntElement(0, id, descriptor);
+            ((CompositeEncoder)output).encodeIntElement(descriptor, 0, id);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 1)) {
             if(lineNo != 0) {
-                ((CompositeEncoder)output).encodeIntElement(1, lineNo, descriptor);
+                ((CompositeEncoder)output).encodeIntElement(descriptor, 1, lineNo);
             }
         }
         else {
-            ((CompositeEncoder)output).encodeIntElement(1, lineNo, descriptor);
+            ((CompositeEncoder)output).encodeIntElement(descriptor, 1, lineNo);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 2)) {
             // For the strings, the default is the empty string. A null description is not equal to
             // "" and is therefore passed to encodeStringElement.
-            if(!Equality.areEqual(description, "")) {
+            if(!ObjectsUtil.areEqual(description, "")) {
                 ((CompositeEncoder)output).encodeStringElement(descriptor, 2, description);
             }
         }
@@ -215,8 +221,8 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
             ((CompositeEncoder)output).encodeStringElement(descriptor, 2, description);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
-            if(!Equality.areEqual(accountNumber, "")) {
+        if(!output.shouldEncodeElementDefault(descriptor, 3)) {
+            if(!ObjectsUtil.areEqual(accountNumber, "")) {
                 ((CompositeEncoder)output).encodeStringElement(descriptor, 3, accountNumber);
             }
         }
@@ -224,75 +230,75 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializerSpe
             ((CompositeEncoder)output).encodeStringElement(descriptor, 3, accountNumber);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
-            // For the decimals, the default is BigDecimal.ZERO, tested through Equality.areEqual.
+        if(!output.shouldEncodeElementDefault(descriptor, 4)) {
+            // For the decimals, the default is BigDecimal.ZERO, tested through ObjectsUtil.areEqual.
             BigDecimal zero = BigDecimal.ZERO;
-            if(!Equality.areEqual(quantity, zero)) {
-                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 4, DecimalCodec.INSTANCE, quantity);
+            if(!ObjectsUtil.areEqual(quantity, zero)) {
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE, quantity);
             }
         }
         else {
-            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 4, DecimalCodec.INSTANCE, quantity);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 4, BigDecimalSerializer.INSTANCE, quantity);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 5)) {
             BigDecimal zero = BigDecimal.ZERO;
-            if(!Equality.areEqual(unitPrice, zero)) {
-                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 5, DecimalCodec.INSTANCE, unitPrice);
+            if(!ObjectsUtil.areEqual(unitPrice, zero)) {
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, unitPrice);
             }
         }
         else {
-            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 5, DecimalCodec.INSTANCE, unitPrice);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 5, BigDecimalSerializer.INSTANCE, unitPrice);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 6)) {
             BigDecimal zero = BigDecimal.ZERO;
-            if(!Equality.areEqual(vatRate, zero)) {
-                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 6, DecimalCodec.INSTANCE, vatRate);
+            if(!ObjectsUtil.areEqual(vatRate, zero)) {
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, vatRate);
             }
         }
         else {
-            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 6, DecimalCodec.INSTANCE, vatRate);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 6, BigDecimalSerializer.INSTANCE, vatRate);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 7)) {
             // For item_id, only null counts as the default. Any Integer, including 0, is written.
             if(itemId != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, IntCodec.INSTANCE, itemId);
+                output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, itemId);
             }
         }
         else {
-            output.encodeNullableSerializableElement(descriptor, 7, IntCodec.INSTANCE, itemId);
+            output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, itemId);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 8)) {
             BigDecimal zero = BigDecimal.ZERO;
-            if(!Equality.areEqual(total, zero)) {
-                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 8, DecimalCodec.INSTANCE, total);
+            if(!ObjectsUtil.areEqual(total, zero)) {
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 8, BigDecimalSerializer.INSTANCE, total);
             }
         }
         else {
-            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 8, DecimalCodec.INSTANCE, total);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 8, BigDecimalSerializer.INSTANCE, total);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 9)) {
             BigDecimal zero = BigDecimal.ZERO;
-            if(!Equality.areEqual(received, zero)) {
-                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 9, DecimalCodec.INSTANCE, received);
+            if(!ObjectsUtil.areEqual(received, zero)) {
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, received);
             }
         }
         else {
-            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 9, DecimalCodec.INSTANCE, received);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, received);
         }
 
-        if(!output.shouldEncodeElementDefault(descriptor)) {
+        if(!output.shouldEncodeElementDefault(descriptor, 10)) {
             BigDecimal zero = BigDecimal.ZERO;
-            if(!Equality.areEqual(invoiced, zero)) {
-                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 10, DecimalCodec.INSTANCE, invoiced);
+            if(!ObjectsUtil.areEqual(invoiced, zero)) {
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 10, BigDecimalSerializer.INSTANCE, invoiced);
             }
         }
         else {
-            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 10, DecimalCodec.INSTANCE, invoiced);
+            ((CompositeEncoder)output).encodeSerializableElement(descriptor, 10, BigDecimalSerializer.INSTANCE, invoiced);
         }
 
         // Ends the structure after all eleven elements have been considered, in index order 0 to

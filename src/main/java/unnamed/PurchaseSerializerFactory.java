@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Unit;
 
 import fr.telsaria.app.data.ledger.ProposalsRequest;
@@ -50,7 +52,7 @@ public final class PurchaseSerializerFactory implements ValueFactory {
                 // before the serializer is built.
                 ProposalsRequest.Companion.getClass();
                 // A serializer for a list whose elements are themselves lists of proposal items.
-                return new TaggedListSerializer(new TaggedListSerializer(ProposalItemSerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new TaggedListSerializer(ProposalItemSerializer.INSTANCE), (byte) 0);
             case 4:
                 // Starts the animated value at 0, using the float converter.
                 return new AnimationHolder(new AnimatableDp(Float.valueOf(0.0F), PrimitiveRegistry.FLOAT_CONVERTER, null, 12));
@@ -58,37 +60,37 @@ public final class PurchaseSerializerFactory implements ValueFactory {
                 return Unit.INSTANCE;
             case 6:
                 PurchaseContainerDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseOrderSummaryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseOrderSummaryDtoSerializer.INSTANCE);
             case 7:
                 PurchaseContainerDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseCustomsDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseCustomsDtoSerializer.INSTANCE);
             case 8:
                 PurchaseContainerDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE);
             case 9:
                 PurchaseContainerDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseCostLineSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseCostLineSerializer.INSTANCE);
             case 10:
                 // Serializer for the singleton object, identified by its fully qualified name,
                 // with no annotations.
                 return new SingletonSerializer("fr.telsaria.app.ui.navigation.PurchaseContainers", PurchaseContainers.INSTANCE, new Annotation[0]);
             case 11:
                 PurchaseControlsDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseControlItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseControlItemSerializer.INSTANCE);
             case 12:
                 PurchaseControlsDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseUnbilledReceptionDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseUnbilledReceptionDtoSerializer.INSTANCE);
             case 13:
                 PurchaseControlsDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE);
             case 14:
                 return new SingletonSerializer("fr.telsaria.app.ui.navigation.PurchaseEinvoiceConfig", PurchaseEinvoiceConfig.INSTANCE, new Annotation[0]);
             case 15:
                 PurchaseEinvoiceListDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseEinvoiceSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseEinvoiceSerializer.INSTANCE);
             case 16:
                 PurchaseEinvoiceSyncDto.Companion.getClass();
-                return new TaggedListSerializer(EinvoiceSyncItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(EinvoiceSyncItemSerializer.INSTANCE);
             case 17:
                 return new SingletonSerializer("fr.telsaria.app.ui.navigation.PurchaseEinvoices", PurchaseEinvoices.INSTANCE, new Annotation[0]);
             case 18:
@@ -101,13 +103,13 @@ public final class PurchaseSerializerFactory implements ValueFactory {
                 return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
             case 22:
                 PurchaseInvoiceDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseInvoiceLineDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseInvoiceLineDtoSerializer.INSTANCE);
             case 23:
                 PurchaseInvoiceDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseInvoiceEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseInvoiceEntrySerializer.INSTANCE);
             case 24:
                 PurchaseInvoiceRequest.Companion.getClass();
-                return new TaggedListSerializer(PurchaseInvoiceLineRequestSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseInvoiceLineRequestSerializer.INSTANCE);
             case 25:
                 // The only state here that starts as null rather than false.
                 return PurchaseUiHelpers.createMutableState(null);
@@ -115,14 +117,14 @@ public final class PurchaseSerializerFactory implements ValueFactory {
                 return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
             case 27:
                 PurchaseOrderDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseOrderLineSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(PurchaseOrderLineSerializer.instance);
             case 28:
                 PurchaseOrderDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseOrderItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseOrderItemSerializer.INSTANCE);
             // Handles every index not listed, including 29 and negative values.
             default:
                 PurchaseOrderDto.Companion.getClass();
-                return new TaggedListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE);
         }
     }
 }

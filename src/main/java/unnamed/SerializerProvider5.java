@@ -1,13 +1,15 @@
 /*
- * Returns ModelSerializer.INSTANCE on every call and creates nothing.
+ * Returns GeneratedSerializer.INSTANCE on every call and creates nothing.
  */
 package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider5 {
 
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return GeneratedSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import fr.telsaria.app.data.remote.StockCountInput;
 
-public final class StockCountInputSerializer implements ClassSerializer {
+public final class StockCountInputSerializer implements GeneratedSerializer {
     public static final StockCountInputSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

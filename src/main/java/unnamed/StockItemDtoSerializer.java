@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +26,7 @@ import fr.telsaria.app.data.remote.StockItemDto;
 
 import java.math.BigDecimal;
 
-public final class StockItemDtoSerializer implements ClassSerializer {
+public final class StockItemDtoSerializer implements GeneratedSerializer {
     public static final StockItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -142,10 +144,10 @@ public final class StockItemDtoSerializer implements ClassSerializer {
         }
 
         // An empty name or unit is left out unless e returns true for the descriptor.
-        if (writer.shouldEncodeElementDefault(descriptor, 2) || !Comparisons.equal(note, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.equal(note, "")) {
             writer.encodeStringElement(descriptor, 2, note);
         }
-        if (writer.shouldEncodeElementDefault(descriptor, 3) || !Comparisons.equal(unit, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.equal(unit, "")) {
             writer.encodeStringElement(descriptor, 3, unit);
         }
         // is_active is written when it is false; a true value is left out unless e returns true.

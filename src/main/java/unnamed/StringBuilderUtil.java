@@ -279,4 +279,316 @@ public abstract class StringBuilderUtil {
     public static String s(FormatStyle style, Locale locale, LocalDate date) {
         return formatDate(style, locale, date);
     }
+
+    public static int addIntHash(int a0, int a1, int a2) {
+        return (a0 + a1) * a2;
+    }
+
+    public static int addListHash(Object a0, int a1, int a2) {
+        return (a0.hashCode() + a1) * a2;
+    }
+
+    public static int addStringHash(int a0, int a1, String a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static void appendAll(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendAndBuild(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static void appendBigDecimals(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendBooleans(StringBuilder a0, boolean a1, String a2, boolean a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendDecimalAndGet(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String appendFourAndGet(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    }
+
+    public static void appendFourStrings(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendIntAndString(StringBuilder a0, int a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String appendIntegerAndGet(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static void appendMixed(StringBuilder a0, String a1, String a2, boolean a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendStringAndBoolean(StringBuilder a0, String a1, String a2, boolean a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendStringAndBuild(StringBuilder a0, String a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String appendStringAndGet(StringBuilder a0, String a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static void appendStringAndValue(StringBuilder a0, String a1, String a2, Object a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendStringThenInteger(StringBuilder a0, String a1, String a2, Object a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendStrings(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendTexts(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendTwoAndGet(StringBuilder a0, String a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static void appendTwoStrings(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String appendValueAndFinish(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static void appendValues(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendWithBoolean(StringBuilder a0, String a1, String a2, boolean a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static void appendWithInteger(StringBuilder a0, String a1, String a2, Object a3, String a4) {
+        a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder buildIntsAndStrings(int a0, int a1, String a2, String a3, String a4) {
+        return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
+    }
+
+    public static String builderOf(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    }
+
+    public static StringBuilder builderWithInt(int a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a1).append(a0).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder builderWithStrings(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static int combineBoolean(int a0, int a1, boolean a2) {
+        return (Boolean.hashCode(a2) + a0) * a1;
+    }
+
+    public static int combineHash(int a0, int a1, String a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static int combineLongHash(int a0, int a1, long a2) {
+        return (Long.hashCode(a2) + a0) * a1;
+    }
+
+    public static int combineString(int a0, int a1, String a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static String concatFiveStrings(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    }
+
+    public static String concatThree(String a0, String a1, String a2) {
+        return new StringBuilder(a0).append(a1).append(a2).toString();
+    }
+
+    public static String finish(StringBuilder a0, String a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String finishWithString(StringBuilder a0, String a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String finishWithStrings(StringBuilder a0, String a1, String a2, String a3, String a4) {
+        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    }
+
+    public static String finishWithText(StringBuilder a0, String a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String finishWithValue(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static String formatIntAndStrings(int a0, String a1, String a2) {
+        return new StringBuilder(a1).append(a0).append(a2).toString();
+    }
+
+    public static int hashInt(int a0, int a1, int a2) {
+        return (a0 + a1) * a2;
+    }
+
+    public static int hashIntStep(int a0, int a1, int a2) {
+        return (a0 + a1) * a2;
+    }
+
+    public static int hashList(Object a0, int a1, int a2) {
+        return (a0.hashCode() + a1) * a2;
+    }
+
+    public static int hashListStep(Object a0, int a1, int a2) {
+        return (a0.hashCode() + a1) * a2;
+    }
+
+    public static int hashLong(int a0, int a1, long a2) {
+        return (Long.hashCode(a2) + a0) * a1;
+    }
+
+    public static int hashStep(int a0, int a1, String a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static int hashString(int a0, int a1, String a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static int hashStringStep(int a0, int a1, String a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static int hashValue(Object a0, int a1, int a2) {
+        return (a0.hashCode() + a1) * a2;
+    }
+
+    public static int hashWith(int a0, int a1, Object a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static int hashWithBoolean(int a0, int a1, boolean a2) {
+        return (Boolean.hashCode(a2) + a0) * a1;
+    }
+
+    public static int hashWithInt(int a0, int a1, int a2) {
+        return (a0 + a1) * a2;
+    }
+
+    public static int hashWithList(Object a0, int a1, int a2) {
+        return (a0.hashCode() + a1) * a2;
+    }
+
+    public static int hashWithLong(int a0, int a1, long a2) {
+        return (Long.hashCode(a2) + a0) * a1;
+    }
+
+    public static int hashWithObject(Object a0, int a1, int a2) {
+        return (a0.hashCode() + a2) * a1;
+    }
+
+    public static int hashWithString(int a0, int a1, String a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static StringBuilder newBuilder(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder newBuilderFromStrings(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder newBuilderWithInt(int a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a1).append(a0).append(a2).append(a3).append(a4);
+    }
+
+    public static String newBuilderWithInts(int a0, int a1, String a2, String a3, String a4) {
+        return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4).toString();
+    }
+
+    public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder startBuilderWithInt(int a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a1).append(a0).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder startWithInt(int a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a1).append(a0).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder startWithIntAndString(int a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a1).append(a0).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder startWithTexts(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder startWithTwoInts(int a0, int a1, String a2, String a3, String a4) {
+        return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
+    }
+
+    public static String wrap(String a0, String a1, String a2) {
+        return new StringBuilder(a0).append(a1).append(a2).toString();
+    }
+
+    public static String wrapInt(int a0, String a1, String a2) {
+        return new StringBuilder(a1).append(a0).append(a2).toString();
+    }
+
+    public static String appendInt(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
+    public static StringBuilder buildStringIntPair(int a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a1).append(a0).append(a2).append(a3).append(a4);
+    }
+
+    public static int combineLong(int a0, int a1, long a2) {
+        return (Long.hashCode(a2) + a0) * a1;
+    }
+
+    public static int combineObjectHash(int a0, int a1, Object a2) {
+        return (a2.hashCode() + a0) * a1;
+    }
+
+    public static int hashBoolean(int a0, int a1, boolean a2) {
+        return (Boolean.hashCode(a2) + a0) * a1;
+    }
+
+    public static String concat(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+
+    public static String concat(String a0, String a1, String a2, String a3, String a4) {
+        return a0 + a1 + a2 + a3 + a4;
+    }
 }

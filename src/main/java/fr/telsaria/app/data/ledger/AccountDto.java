@@ -10,8 +10,6 @@ import kotlinx.serialization.Serializable;
 
 import unnamed.AccountDtoCompanion;
 import unnamed.AccountDtoSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
@@ -119,20 +117,20 @@ public final class AccountDto {
       // Folds id, number, label, accountClass, thirdPartyRequired and isActive with multiplier 31
       // in field order, then adds the hash of used last.
       return Boolean.hashCode(this.used)
-         + MiscUtils.hashWithBoolean(MiscUtils.hashWithBoolean(MiscUtils.hashWithInt(this.accountClass, MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.accountNumber), 31, this.label), 31), 31, this.thirdPartyRequired), 31, this.isActive);
+         + StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithInt(this.accountClass, StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.accountNumber), 31, this.label), 31), 31, this.thirdPartyRequired), 31, this.isActive);
    }
 
    @Override
    public String toString() {
       // In the text, accountNumber is printed under the name "number=".
-      StringBuilder builder = MiscHelpers.newBuilderWithInt(
+      StringBuilder builder = StringBuilderUtil.newBuilderWithInt(
          this.id, "AccountDto(id=", ", number=", this.accountNumber, ", label="
       );
       builder.append(this.label);
       builder.append(", accountClass=");
       builder.append(this.accountClass);
       builder.append(", thirdPartyRequired=");
-      MiscUtils.appendBooleans(builder, this.thirdPartyRequired, ", isActive=", this.isActive, ", used=");
+      StringBuilderUtil.appendBooleans(builder, this.thirdPartyRequired, ", isActive=", this.isActive, ", used=");
       return StringBuilderUtil.appendBoolean(builder, this.used, ")");
    }
 }

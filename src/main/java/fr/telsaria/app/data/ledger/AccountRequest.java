@@ -9,8 +9,6 @@ import kotlinx.serialization.Serializable;
 
 import unnamed.AccountRequestCompanion;
 import unnamed.AccountRequestSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
@@ -69,14 +67,14 @@ public final class AccountRequest {
    public int hashCode() {
       // number is dereferenced directly, so it must be non-null here. label goes through the
       // helper, and the flag's hash is added last.
-      int hash = MiscUtils.hashWithString(this.number.hashCode() * 31, 31, this.label);
+      int hash = StringBuilderUtil.hashWithString(this.number.hashCode() * 31, 31, this.label);
       return Boolean.hashCode(this.thirdPartyRequired) + hash;
    }
 
    @Override
    public String toString() {
       return StringBuilderUtil.appendBoolean(
-         MiscHelpers.newBuilder("AccountRequest(number=", this.number, ", label=", this.label, ", thirdPartyRequired="), this.thirdPartyRequired, ")"
+         StringBuilderUtil.newBuilder("AccountRequest(number=", this.number, ", label=", this.label, ", thirdPartyRequired="), this.thirdPartyRequired, ")"
       );
    }
 }

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable;
 
 import unnamed.AccountUpdateRequestCompanion;
 import unnamed.AccountUpdateRequestSerializer;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
@@ -70,7 +69,7 @@ public final class AccountUpdateRequest {
    public int hashCode() {
       // label must be non-null, since its hashCode is called directly. It is multiplied by 31, the
       // first flag is folded in, and isActive's hash is added.
-      int hash = MiscUtils.hashWithBoolean(this.label.hashCode() * 31, 31, this.thirdPartyRequired);
+      int hash = StringBuilderUtil.hashWithBoolean(this.label.hashCode() * 31, 31, this.thirdPartyRequired);
       return Boolean.hashCode(this.isActive) + hash;
    }
 

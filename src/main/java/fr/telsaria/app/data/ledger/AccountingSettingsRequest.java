@@ -5,11 +5,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
 import unnamed.AccountingSettingsRequestCompanion;
 import unnamed.AccountingSettingsRequestSerializer;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 
@@ -66,6 +67,6 @@ public final class AccountingSettingsRequest {
 
    @Override
    public String toString() {
-      return MiscHelpers.concatThree("AccountingSettingsRequest(openingDate=", this.openingDate, ")");
+      return StringBuilderUtil.concatThree("AccountingSettingsRequest(openingDate=", this.openingDate, ")");
    }
 }

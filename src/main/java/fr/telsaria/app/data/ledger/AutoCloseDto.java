@@ -6,6 +6,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -15,8 +18,6 @@ import java.util.List;
 import unnamed.AutoCloseDtoCompanion;
 import unnamed.BlockInfo;
 import unnamed.ObjectsUtil;
-import unnamed.PublicationKind;
-import unnamed.SerializerFactory;
 import unnamed.SerializerProvider2;
 
 @Serializable
@@ -31,7 +32,7 @@ public final class AutoCloseDto {
 
    static {
       SerializerProvider2 closedSerializer = new SerializerProvider2((byte)4);
-      serializers = new Lazy[]{SerializerFactory.createSerializer(PublicationKind.PUBLICATION, closedSerializer), null};
+      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, closedSerializer), null};
    }
 
    public AutoCloseDto(int mask, List closed, BlockInfo blocked) {

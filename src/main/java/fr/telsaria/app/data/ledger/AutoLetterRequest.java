@@ -5,9 +5,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerProvider5;
 
@@ -61,6 +62,6 @@ public final class AutoLetterRequest {
 
    @Override
    public String toString() {
-      return MiscHelpers.concatThree("AutoLetterRequest(account=", this.account, ")");
+      return StringBuilderUtil.concatThree("AutoLetterRequest(account=", this.account, ")");
    }
 }

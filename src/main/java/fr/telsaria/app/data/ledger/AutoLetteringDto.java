@@ -4,10 +4,11 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
 import unnamed.AutoLetteringDtoCompanion;
-import unnamed.MiscUtils;
 
 @Serializable
 public final class AutoLetteringDto {
@@ -65,14 +66,14 @@ public final class AutoLetteringDto {
    @Override
    public int hashCode() {
       // Multiplies the groups hash by 31, folds in lines, then adds the hash of adjustments.
-      int hash = MiscUtils.hashWithInt(this.lines, Integer.hashCode(this.groups) * 31, 31);
+      int hash = StringBuilderUtil.hashWithInt(this.lines, Integer.hashCode(this.groups) * 31, 31);
       return Integer.hashCode(this.adjustments) + hash;
    }
 
    @Override
    public String toString() {
-      return MiscUtils.appendInt(
-         MiscUtils.newBuilderWithInts(this.groups, this.lines, "AutoLetteringDto(groups=", ", lines=", ", adjustments="), this.adjustments, ")"
+      return StringBuilderUtil.appendInt(
+         StringBuilderUtil.newBuilderWithInts(this.groups, this.lines, "AutoLetteringDto(groups=", ", lines=", ", adjustments="), this.adjustments, ")"
       );
    }
 }

@@ -6,12 +6,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
 import unnamed.BankAccountRequestCompanion;
 import unnamed.BankAccountRequestSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 
@@ -194,16 +194,16 @@ public final class BankAccountRequest {
       // The strings are folded in field order with multiplier 31. isDefault is folded in through
       // the helper, and isActive's hash is added last.
       return Boolean.hashCode(this.isActive)
-         + MiscUtils.hashWithBoolean((((((nameHash * 31 + accountNumberHash) * 31 + ibanHash) * 31 + bicHash) * 31 + ofxAccountIdHash) * 31 + reconcileFromHash) * 31, 31, this.isDefault);
+         + StringBuilderUtil.hashWithBoolean((((((nameHash * 31 + accountNumberHash) * 31 + ibanHash) * 31 + bicHash) * 31 + ofxAccountIdHash) * 31 + reconcileFromHash) * 31, 31, this.isDefault);
    }
 
    @Override
    public String toString() {
       // The two helper calls each append a value, a label, a second value and the next label, so
       // the labels stay in field order.
-      StringBuilder builder = MiscHelpers.newBuilder("BankAccountRequest(name=", this.name, ", accountNumber=", this.accountNumber, ", iban=");
-      MiscHelpers.appendValues(builder, this.iban, ", bic=", this.bic, ", ofxAccountId=");
-      MiscHelpers.appendValues(builder, this.ofxAccountId, ", reconcileFrom=", this.reconcileFrom, ", isDefault=");
+      StringBuilder builder = StringBuilderUtil.newBuilder("BankAccountRequest(name=", this.name, ", accountNumber=", this.accountNumber, ", iban=");
+      StringBuilderUtil.appendValues(builder, this.iban, ", bic=", this.bic, ", ofxAccountId=");
+      StringBuilderUtil.appendValues(builder, this.ofxAccountId, ", reconcileFrom=", this.reconcileFrom, ", isDefault=");
       return builder.append(this.isDefault).append(", isActive=").append(this.isActive).append(")").toString();
    }
 }

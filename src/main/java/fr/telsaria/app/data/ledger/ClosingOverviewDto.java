@@ -5,6 +5,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -12,10 +15,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import unnamed.DocumentFormActionsCompanion;
-import unnamed.ArtifactKind;
 import unnamed.ObjectsUtil;
 import unnamed.ProviderFactory;
-import unnamed.SerialUtils;
 
 @Serializable
 public final class ClosingOverviewDto {
@@ -27,7 +28,7 @@ public final class ClosingOverviewDto {
     * One slot per field in constructor bit order: slot 0 carries the serializer for months, and
     * slot 1 holds no entry for lastRun.
     */
-   public static final Lazy[] serializers = new Lazy[]{SerialUtils.serializerFor(ArtifactKind.PUBLICATION, new ProviderFactory((byte)29)), null};
+   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte)29)), null};
 
    // Deserialization constructor: each bit of seen marks a field present in the input.
    public ClosingOverviewDto(int seen, String lastRun, List months) {

@@ -10,8 +10,6 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import unnamed.CostLineDtoCompanion;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -74,13 +72,13 @@ public final class CostLineDto {
       // account, label and amount are folded in that order with multiplier 31. The flag is then
       // added without a further multiply, with Boolean.hashCode giving 1231 for true and 1237 for
       // false.
-      int result = StringBuilderUtil.hashWithObject(MiscUtils.hashWithString(this.account.hashCode() * 31, 31, this.label), 31, this.amount);
+      int result = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString(this.account.hashCode() * 31, 31, this.label), 31, this.amount);
       return Boolean.hashCode(this.variable) + result;
    }
 
    @Override
    public final String toString() {
-      return MiscHelpers.newBuilderFromStrings("CostLineDto(account=", this.account, ", label=", this.label, ", amount=")
+      return StringBuilderUtil.newBuilderFromStrings("CostLineDto(account=", this.account, ", label=", this.label, ", amount=")
          .append(this.amount)
          .append(", variable=")
          .append(this.variable)

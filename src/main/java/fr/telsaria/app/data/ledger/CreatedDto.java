@@ -4,10 +4,11 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
 import unnamed.CreatedDtoCompanion;
-import unnamed.MiscUtils;
 
 @Serializable
 public final class CreatedDto {
@@ -45,6 +46,6 @@ public final class CreatedDto {
    @Override
    public final String toString() {
       // The text is assembled by a helper from the id and the given prefix and suffix.
-      return MiscUtils.formatIntAndStrings(this.id, "CreatedDto(id=", ")");
+      return StringBuilderUtil.formatIntAndStrings(this.id, "CreatedDto(id=", ")");
    }
 }

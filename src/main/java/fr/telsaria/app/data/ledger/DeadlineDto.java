@@ -14,8 +14,6 @@ import java.math.BigDecimal;
 
 import unnamed.DeadlineDtoSerializer;
 import unnamed.DtoSerializers;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -149,17 +147,17 @@ public final class DeadlineDto {
    public final int hashCode() {
       // id, kind, label and dueDate are folded with multiplier 31 through helpers. The nullable
       // fields below each add 0 when null before the next multiply.
-      int result = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.label), 31, this.dueDate);
+      int result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.label), 31, this.dueDate);
       String periodStart = this.periodStart;
       result = (result + (periodStart == null ? 0 : periodStart.hashCode())) * 31;
       BigDecimal amount = this.amount;
-      result = MiscUtils.hashWithString((result + (amount == null ? 0 : amount.hashCode())) * 31, 31, this.status);
+      result = StringBuilderUtil.hashWithString((result + (amount == null ? 0 : amount.hashCode())) * 31, 31, this.status);
       String notes = this.notes;
       result = (result + (notes == null ? 0 : notes.hashCode())) * 31;
       String doneBy = this.doneBy;
       // daysLeft is a long and goes through its own helper; alert is added last, without a
       // multiply.
-      result = MiscUtils.hashWithLong((result + (doneBy != null ? doneBy.hashCode() : 0)) * 31, 31, this.daysLeft);
+      result = StringBuilderUtil.hashWithLong((result + (doneBy != null ? doneBy.hashCode() : 0)) * 31, 31, this.daysLeft);
       return Boolean.hashCode(this.alert) + result;
    }
 
@@ -167,10 +165,10 @@ public final class DeadlineDto {
    public final String toString() {
       // Fields are appended in declaration order, producing DeadlineDto(id=..., kind=..., ...,
       // alert=...). Each helper receives the separator naming the next field.
-      StringBuilder builder = MiscHelpers.buildStringIntPair(this.id, "DeadlineDto(id=", ", kind=", this.kind, ", label=");
-      MiscHelpers.appendFourStrings(builder, this.label, ", dueDate=", this.dueDate, ", periodStart=");
+      StringBuilder builder = StringBuilderUtil.buildStringIntPair(this.id, "DeadlineDto(id=", ", kind=", this.kind, ", label=");
+      StringBuilderUtil.appendFourStrings(builder, this.label, ", dueDate=", this.dueDate, ", periodStart=");
       StringBuilderUtil.appendWithValue(builder, this.periodStart, ", amount=", this.amount, ", status=");
-      MiscHelpers.appendFourStrings(builder, this.status, ", notes=", this.notes, ", doneBy=");
+      StringBuilderUtil.appendFourStrings(builder, this.status, ", notes=", this.notes, ", doneBy=");
       builder.append(this.doneBy);
       builder.append(", daysLeft=");
       builder.append(this.daysLeft);

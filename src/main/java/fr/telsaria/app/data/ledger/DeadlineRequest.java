@@ -12,8 +12,6 @@ import java.math.BigDecimal;
 
 import unnamed.DeadlineRequestCompanion;
 import unnamed.DeadlineRequestSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -81,7 +79,7 @@ public final class DeadlineRequest {
       int result;
       // kind is dereferenced directly, so a request built with the direct constructor needs a
       // non-null kind before it is hashed.
-      int baseHash = MiscUtils.hashWithString(MiscUtils.hashWithString(this.kind.hashCode() * 31, 31, this.label), 31, this.dueDate);
+      int baseHash = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(this.kind.hashCode() * 31, 31, this.label), 31, this.dueDate);
       BigDecimal amount = this.amount;
       int notesHash = 0;
       if (amount == null) {
@@ -103,9 +101,9 @@ public final class DeadlineRequest {
 
    @Override
    public final String toString() {
-      StringBuilder builder = MiscHelpers.newBuilderFromStrings("DeadlineRequest(kind=", this.kind, ", label=", this.label, ", dueDate=");
+      StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("DeadlineRequest(kind=", this.kind, ", label=", this.label, ", dueDate=");
       StringBuilderUtil.appendWithValue(builder, this.dueDate, ", amount=", this.amount, ", notes=");
-      return MiscHelpers.appendAndFinish(builder, this.notes, ")");
+      return StringBuilderUtil.appendAndFinish(builder, this.notes, ")");
    }
 
    /**

@@ -8,6 +8,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -16,14 +19,10 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.ArtifactKind;
 import unnamed.EntryDtoCompanion;
 import unnamed.EntryDtoProvider;
 import unnamed.EntryDtoSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerialUtils;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -62,7 +61,7 @@ public final class EntryDto {
     * carries a serializer; the rest are null.
     */
    public static final Lazy[] serializers = new Lazy[]{
-      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SerialUtils.serializerFor(ArtifactKind.PUBLICATION, new EntryDtoProvider((byte)24)), null, null
+      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryDtoProvider((byte)24)), null, null
    };
 
    // Deserialization constructor: each bit of seen marks a field present in the input; id and entryDate are required.
@@ -272,11 +271,11 @@ public final class EntryDto {
       // Fields are folded in declaration order: the running value is multiplied by 31 before each
       // next field is added, and nullable fields add 0 when null.
       int result = Integer.hashCode(this.id) * 31;
-      result = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithInt(this.journalId, result, 31), 31, this.journalCode), 31, this.journalLabel);
-      result = MiscUtils.hashWithInt(this.fiscalYearId, result, 31);
-      result = MiscUtils.hashWithString(MiscUtils.hashWithInt(this.periodId, result, 31), 31, this.entryDate);
+      result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithInt(this.journalId, result, 31), 31, this.journalCode), 31, this.journalLabel);
+      result = StringBuilderUtil.hashWithInt(this.fiscalYearId, result, 31);
+      result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithInt(this.periodId, result, 31), 31, this.entryDate);
       Integer number = this.number;
-      result = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString((result + (number == null ? 0 : number.hashCode())) * 31, 31, this.reference), 31, this.label), 31, this.status);
+      result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((result + (number == null ? 0 : number.hashCode())) * 31, 31, this.reference), 31, this.label), 31, this.status);
       String sourceType = this.sourceType;
       result = (result + (sourceType == null ? 0 : sourceType.hashCode())) * 31;
       Integer reversalOf = this.reversalOf;
@@ -293,7 +292,7 @@ public final class EntryDto {
       result = (result + (validatedAt != null ? validatedAt.hashCode() : 0)) * 31;
       // lines and totalDebit go through helpers; totalCredit is added last, without a further
       // multiply.
-      result = StringBuilderUtil.hashWithObject(MiscUtils.hashWithList(this.lines, result, 31), 31, this.totalDebit);
+      result = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithList(this.lines, result, 31), 31, this.totalDebit);
       return this.totalCredit.hashCode() + result;
    }
 
@@ -301,23 +300,23 @@ public final class EntryDto {
    public final String toString() {
       // Builds EntryDto(id=..., journalId=..., ...) by appending fields in declaration order; the
       // separator passed to each helper names the field that follows.
-      StringBuilder builder = MiscUtils.buildIntsAndStrings(this.id, this.journalId, "EntryDto(id=", ", journalId=", ", journalCode=");
-      MiscHelpers.appendFourStrings(builder, this.journalCode, ", journalLabel=", this.journalLabel, ", fiscalYearId=");
+      StringBuilder builder = StringBuilderUtil.buildIntsAndStrings(this.id, this.journalId, "EntryDto(id=", ", journalId=", ", journalCode=");
+      StringBuilderUtil.appendFourStrings(builder, this.journalCode, ", journalLabel=", this.journalLabel, ", fiscalYearId=");
       builder.append(this.fiscalYearId);
       builder.append(", periodId=");
       builder.append(this.periodId);
       builder.append(", entryDate=");
-      MiscHelpers.appendWithInteger(builder, this.entryDate, ", number=", this.number, ", reference=");
-      MiscHelpers.appendFourStrings(builder, this.reference, ", label=", this.label, ", status=");
-      MiscHelpers.appendFourStrings(builder, this.status, ", sourceType=", this.sourceType, ", reversalOf=");
+      StringBuilderUtil.appendWithInteger(builder, this.entryDate, ", number=", this.number, ", reference=");
+      StringBuilderUtil.appendFourStrings(builder, this.reference, ", label=", this.label, ", status=");
+      StringBuilderUtil.appendFourStrings(builder, this.status, ", sourceType=", this.sourceType, ", reversalOf=");
       builder.append(this.reversalOf);
       builder.append(", reversedBy=");
       builder.append(this.reversedBy);
       builder.append(", createdBy=");
-      MiscHelpers.appendFourStrings(builder, this.createdBy, ", createdAt=", this.createdAt, ", validatedBy=");
-      MiscHelpers.appendFourStrings(builder, this.validatedBy, ", validatedAt=", this.validatedAt, ", lines=");
+      StringBuilderUtil.appendFourStrings(builder, this.createdBy, ", createdAt=", this.createdAt, ", validatedBy=");
+      StringBuilderUtil.appendFourStrings(builder, this.validatedBy, ", validatedAt=", this.validatedAt, ", lines=");
       // totalCredit and the closing parenthesis are appended by the final helper, which returns
       // the finished string.
-      return MiscHelpers.appendValueAndFinish(builder.append(this.lines).append(", totalDebit=").append(this.totalDebit).append(", totalCredit="), this.totalCredit, ")");
+      return StringBuilderUtil.appendValueAndFinish(builder.append(this.lines).append(", totalDebit=").append(this.totalDebit).append(", totalCredit="), this.totalCredit, ")");
    }
 }

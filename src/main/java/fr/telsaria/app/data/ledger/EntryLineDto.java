@@ -13,7 +13,6 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import unnamed.EntryLineDtoCompanion;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -81,9 +80,9 @@ public final class EntryLineDto {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, the same fields equals
         // compares, so equal lines hash alike. The boxed and optional fields add 0 when null.
-        int result0 = MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.lineNo) * 31, 31, this.accountNumber), 31, this.accountLabel);
+        int result0 = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.lineNo) * 31, 31, this.accountNumber), 31, this.accountLabel);
         result0 = (result0 + (this.thirdPartyId == null ? 0 : this.thirdPartyId.hashCode())) * 31;
-        result0 = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(MiscUtils.hashWithString((result0 + (this.thirdPartyName == null ? 0 : this.thirdPartyName.hashCode())) * 31, 31, this.label), 31, this.debit), 31, this.credit);
+        result0 = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString((result0 + (this.thirdPartyName == null ? 0 : this.thirdPartyName.hashCode())) * 31, 31, this.label), 31, this.debit), 31, this.credit);
         result0 = (result0 + (this.vatCode == null ? 0 : this.vatCode.hashCode())) * 31;
         return result0 + (this.vatBase != null ? this.vatBase.hashCode() : 0);
     }

@@ -14,7 +14,6 @@ import java.math.BigDecimal;
 
 import unnamed.EntryLineRequestCompanion;
 import unnamed.EntryLineRequestSerializer;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -91,7 +90,7 @@ public final class EntryLineRequest {
         // accountNumber is dereferenced directly here, so it must not be null. Callers of the
         // plain constructor have to pass a non-null account number for hashing to work.
         int result0 = this.accountNumber.hashCode() * 31;
-        result0 = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(MiscUtils.hashWithString((result0 + (this.thirdPartyId == null ? 0 : this.thirdPartyId.hashCode())) * 31, 31, this.label), 31, this.debit), 31, this.credit);
+        result0 = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString((result0 + (this.thirdPartyId == null ? 0 : this.thirdPartyId.hashCode())) * 31, 31, this.label), 31, this.debit), 31, this.credit);
         result0 = (result0 + (this.vatRate == null ? 0 : this.vatRate.hashCode())) * 31;
         return result0 + (this.vatBase != null ? this.vatBase.hashCode() : 0);
     }

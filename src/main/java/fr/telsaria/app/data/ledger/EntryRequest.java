@@ -7,6 +7,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -15,9 +19,7 @@ import unnamed.SerializationHelper;
 import unnamed.EntryLineListSerializer;
 import unnamed.EntryRequestCompanion;
 import unnamed.EntryRequestSerializer;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerUtils;
 
 @Serializable
 public final class EntryRequest {
@@ -39,7 +41,7 @@ public final class EntryRequest {
         // Each slot index must match a property index. Slot 4 is lines, the fifth declared field;
         // slots 0 to 3 need no dedicated serializer and stay null.
         EntryLineListSerializer linesSerializer = new EntryLineListSerializer((byte) 26);
-        childSerializers = new Lazy[]{null, null, null, null, SerializerUtils.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializer)};
     }
 
     // Used by the serializer: each bit of seen0 marks a property present in the input
@@ -81,7 +83,7 @@ public final class EntryRequest {
     @Override
     public final int hashCode() {
         // lines is dereferenced at the end, so hashing fails on a null list.
-        int result0 = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.journalId) * 31, 31, this.entryDate), 31, this.reference), 31, this.label);
+        int result0 = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.journalId) * 31, 31, this.entryDate), 31, this.reference), 31, this.label);
         return this.lines.hashCode() + result0;
     }
 

@@ -14,7 +14,6 @@ import java.math.BigDecimal;
 
 import unnamed.EntrySummaryDtoCompanion;
 import unnamed.EntrySummaryDtoSerializer;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -79,8 +78,8 @@ public final class EntrySummaryDto {
 
     @Override
     public final int hashCode() {
-        int result0 = MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.journalCode);
-        result0 = StringBuilderUtil.hashWithObject(MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString((result0 + (this.number == null ? 0 : this.number.hashCode())) * 31, 31, this.entryDate), 31, this.reference), 31, this.label), 31, this.status), 31, this.totalDebit);
+        int result0 = StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.journalCode);
+        result0 = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((result0 + (this.number == null ? 0 : this.number.hashCode())) * 31, 31, this.entryDate), 31, this.reference), 31, this.label), 31, this.status), 31, this.totalDebit);
         // totalCredit is dereferenced directly, so it must be non-null. That always holds when its
         // bit is clear, since the default is BigDecimal.ZERO.
         return this.totalCredit.hashCode() + result0;

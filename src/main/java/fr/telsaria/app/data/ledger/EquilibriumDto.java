@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -16,7 +18,6 @@ import java.util.List;
 import unnamed.EquilibriumDtoCompanion;
 import unnamed.ObjectsUtil;
 import unnamed.RowListSerializer;
-import unnamed.SerializerUtils;
 
 @Serializable
 public final class EquilibriumDto {
@@ -31,7 +32,7 @@ public final class EquilibriumDto {
         // Slot 1 matches rows, the second property; slot 0, the date, needs no dedicated
         // serializer.
         RowListSerializer rowsSerializer = new RowListSerializer((byte) 1);
-        childSerializers = new Lazy[]{null, SerializerUtils.lazy(LazyThreadSafetyMode.PUBLICATION, rowsSerializer)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsSerializer)};
     }
 
     // Used by the serializer: each bit of seen0 marks a property present in the input

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -17,10 +19,8 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.FecCheckDtoCompanion;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.RowListSerializer;
-import unnamed.SerializerUtils;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -40,7 +40,7 @@ public final class FecCheckDto {
         RowListSerializer problemsSerializer = new RowListSerializer((byte) 2);
         // Slot 5 is problems, the sixth declared property; the null slots are the name, the counts
         // and the totals.
-        childSerializers = new Lazy[]{null, null, null, null, null, SerializerUtils.lazy(LazyThreadSafetyMode.PUBLICATION, problemsSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, problemsSerializer)};
     }
 
     // Used by the serializer: each bit of seen0 marks a property present in the input
@@ -79,8 +79,8 @@ public final class FecCheckDto {
         // The name is null-safe here. The totals go to the helper, and problems is dereferenced
         // last, so it must be non-null.
         int result0 = (this.fileName == null ? 0 : this.fileName.hashCode()) * 31;
-        result0 = MiscUtils.hashWithInt(this.lines, result0, 31);
-        result0 = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(MiscUtils.hashWithInt(this.entries, result0, 31), 31, this.totalDebit), 31, this.totalCredit);
+        result0 = StringBuilderUtil.hashWithInt(this.lines, result0, 31);
+        result0 = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithInt(this.entries, result0, 31), 31, this.totalDebit), 31, this.totalCredit);
         return this.problems.hashCode() + result0;
     }
 

@@ -7,6 +7,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -17,10 +21,8 @@ import java.util.List;
 
 import unnamed.FiscalYearDtoCompanion;
 import unnamed.FiscalYearDtoSerializer;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.RowListSerializer;
-import unnamed.SerializerUtils;
 
 @Serializable
 public final class FiscalYearDto {
@@ -37,7 +39,7 @@ public final class FiscalYearDto {
     static {
         RowListSerializer periodsSerializer = new RowListSerializer((byte) 3);
         // Slot 4 is periods, the fifth property; slots 0 to 3 need no dedicated serializer.
-        childSerializers = new Lazy[]{null, null, null, null, SerializerUtils.lazy(LazyThreadSafetyMode.PUBLICATION, periodsSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, periodsSerializer)};
     }
 
     // Used by the serializer: each bit of seen marks a property present in the input; the first three are required
@@ -73,7 +75,7 @@ public final class FiscalYearDto {
 
     @Override
     public final int hashCode() {
-        int result0 = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.startDate), 31, this.endDate), 31, this.status);
+        int result0 = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.startDate), 31, this.endDate), 31, this.status);
         // periods is dereferenced, so it must be non-null.
         return this.periods.hashCode() + result0;
     }

@@ -15,8 +15,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LetteringLineDtoCompanion;
 import unnamed.LetteringLineDtoSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -179,8 +177,8 @@ public final class LetteringLineDto {
         // fields. Nullable fields handled inline add 0 when null, and each field compared in
         // equals feeds in, so equal lines hash equally.
         int hash = Integer.hashCode(id) * 31;
-        hash = MiscUtils.addStringHash(MiscUtils.addIntHash(entryId, hash, 31), 31, journalCode);
-        hash = MiscUtils.addStringHash(MiscUtils.addStringHash(MiscUtils.addStringHash((hash + (number == null ? 0 : number.hashCode())) * 31, 31, entryDate), 31, reference), 31, label);
+        hash = StringBuilderUtil.addStringHash(StringBuilderUtil.addIntHash(entryId, hash, 31), 31, journalCode);
+        hash = StringBuilderUtil.addStringHash(StringBuilderUtil.addStringHash(StringBuilderUtil.addStringHash((hash + (number == null ? 0 : number.hashCode())) * 31, 31, entryDate), 31, reference), 31, label);
         hash = (hash + (thirdPartyId == null ? 0 : thirdPartyId.hashCode())) * 31;
         hash = StringBuilderUtil.addObjectHash(StringBuilderUtil.addObjectHash((hash + (thirdPartyName == null ? 0 : thirdPartyName.hashCode())) * 31, 31, debit), 31, credit);
         hash = (hash + (lettering == null ? 0 : lettering.hashCode())) * 31;
@@ -191,13 +189,13 @@ public final class LetteringLineDto {
     public final String toString() {
         // Builds the text field by field in declaration order, each label prefixed to its value,
         // and the final call closes it with ")".
-        final StringBuilder builder = MiscUtils.startWithTwoInts(id, entryId, "LetteringLineDto(id=", ", entryId=", ", journalCode=");
-        MiscHelpers.appendStringThenInteger(builder, journalCode, ", number=", number, ", entryDate=");
-        MiscHelpers.appendTwoStrings(builder, entryDate, ", reference=", reference, ", label=");
-        MiscHelpers.appendStringThenInteger(builder, label, ", thirdPartyId=", thirdPartyId, ", thirdPartyName=");
+        final StringBuilder builder = StringBuilderUtil.startWithTwoInts(id, entryId, "LetteringLineDto(id=", ", entryId=", ", journalCode=");
+        StringBuilderUtil.appendStringThenInteger(builder, journalCode, ", number=", number, ", entryDate=");
+        StringBuilderUtil.appendTwoStrings(builder, entryDate, ", reference=", reference, ", label=");
+        StringBuilderUtil.appendStringThenInteger(builder, label, ", thirdPartyId=", thirdPartyId, ", thirdPartyName=");
         StringBuilderUtil.appendStringThenObject(builder, thirdPartyName, ", debit=", debit, ", credit=");
         StringBuilderUtil.appendObjectThenString(builder, credit, ", lettering=", lettering, ", letteredOn=");
-        return MiscHelpers.finishWithString(builder, letteredOn, ")");
+        return StringBuilderUtil.finishWithString(builder, letteredOn, ")");
     }
 
     public static final LetteringLineDtoCompanion Companion = new LetteringLineDtoCompanion();

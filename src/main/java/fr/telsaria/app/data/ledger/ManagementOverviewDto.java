@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -18,7 +20,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ManagementOverviewDtoCompanion;
 import unnamed.ManagementOverviewDtoSerializer;
-import unnamed.MiscUtils;
 import unnamed.SerializerLookup;
 
 @Serializable
@@ -108,7 +109,7 @@ public final class ManagementOverviewDto {
         // which comes from the input.
         int hash = range.hashCode() * 31;
         hash = (breakEven.hashCode() + hash) * 31;
-        hash = MiscUtils.addListHash(sig, hash, 31);
+        hash = StringBuilderUtil.addListHash(sig, hash, 31);
         hash = (caf.hashCode() + hash) * 31;
         hash = (equilibrium.hashCode() + hash) * 31;
         return ratios.hashCode() + hash;

@@ -1,9 +1,11 @@
 /*
  * Serializable wrapper around one required list of variable-cost prefixes. It has a bitmask
- * constructor for the serializer and a plain one for direct construction. Equality, hashing and
+ * constructor for the serializer and a plain one for direct construction. ObjectsUtil, hashing and
  * the text form all come from that single list.
  */
 package fr.telsaria.app.data.ledger;
+
+import unnamed.ObjectsUtil;
 
 import java.util.List;
 

@@ -4,9 +4,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.MatchResponseCompanion;
-import unnamed.MiscUtils;
 
 @Serializable
 public final class MatchResponse {
@@ -43,7 +44,7 @@ public final class MatchResponse {
 
     @Override
     public final String toString() {
-        return MiscUtils.wrapInt(id, "MatchResponse(id=", ")");
+        return StringBuilderUtil.wrapInt(id, "MatchResponse(id=", ")");
     }
 
     public static final MatchResponseCompanion Companion = new MatchResponseCompanion();

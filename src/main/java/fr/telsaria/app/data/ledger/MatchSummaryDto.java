@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -19,8 +21,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.MatchSummaryDtoCompanion;
 import unnamed.MatchSummaryDtoSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.SerializerLookup;
 
 @Serializable
@@ -118,18 +118,18 @@ public final class MatchSummaryDto {
     public final int hashCode() {
         // The fields are folded in the order equals compares them. createdAt adds 0 when null, and
         // amount is dereferenced, which relies on the ZERO default or on non-null input.
-        int hash = MiscUtils.addStringHash(MiscUtils.addStringHash(Integer.hashCode(id) * 31, 31, kind), 31, createdBy);
+        int hash = StringBuilderUtil.addStringHash(StringBuilderUtil.addStringHash(Integer.hashCode(id) * 31, 31, kind), 31, createdBy);
         hash = (hash + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
-        hash = MiscUtils.addListHash(bankLabels, hash, 31);
-        hash = MiscUtils.addListHash(ledgerLabels, hash, 31);
+        hash = StringBuilderUtil.addListHash(bankLabels, hash, 31);
+        hash = StringBuilderUtil.addListHash(ledgerLabels, hash, 31);
         return amount.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = MiscHelpers.startWithIntAndString(id, "MatchSummaryDto(id=", ", kind=", kind, ", createdBy=");
-        MiscHelpers.appendTwoStrings(builder, createdBy, ", createdAt=", createdAt, ", bankLabels=");
-        return MiscHelpers.finishWithObject(builder.append(bankLabels).append(", ledgerLabels=").append(ledgerLabels).append(", amount="), amount, ")");
+        final StringBuilder builder = StringBuilderUtil.startWithIntAndString(id, "MatchSummaryDto(id=", ", kind=", kind, ", createdBy=");
+        StringBuilderUtil.appendTwoStrings(builder, createdBy, ", createdAt=", createdAt, ", bankLabels=");
+        return StringBuilderUtil.finishWithObject(builder.append(bankLabels).append(", ledgerLabels=").append(ledgerLabels).append(", amount="), amount, ")");
     }
 
     public static final MatchSummaryDtoCompanion Companion = new MatchSummaryDtoCompanion();

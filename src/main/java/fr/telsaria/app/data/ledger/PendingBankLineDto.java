@@ -1,18 +1,18 @@
 /*
  * Serializable record of one pending bank line: id, date, amount, label, reference, age in days
  * and a suspense flag. Only id is required. lineDate and reference default to null, while amount,
- * label, ageDays and suspense default to ZERO, "", 0 and false. Equality, hashing and the text
+ * label, ageDays and suspense default to ZERO, "", 0 and false. ObjectsUtil, hashing and the text
  * form cover all seven fields in declaration order.
  */
 package fr.telsaria.app.data.ledger;
+
+import unnamed.ObjectsUtil;
 
 import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.PendingBankLineDtoCompanion;
 import unnamed.PendingBankLineDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -110,9 +110,9 @@ public final class PendingBankLineDto {
         // The hash follows the order of equals: the nullable lineDate and reference add 0 when
         // null, and the primitives ageDays and suspense are folded in last.
         int hash = Integer.hashCode(id) * 31;
-        hash = MiscUtils.addStringHash(StringBuilderUtil.addObjectHash((hash + (lineDate == null ? 0 : lineDate.hashCode())) * 31, 31, amount), 31, label);
+        hash = StringBuilderUtil.addStringHash(StringBuilderUtil.addObjectHash((hash + (lineDate == null ? 0 : lineDate.hashCode())) * 31, 31, amount), 31, label);
         hash = (hash + (reference != null ? reference.hashCode() : 0)) * 31;
-        hash = MiscUtils.addIntHash(ageDays, hash, 31);
+        hash = StringBuilderUtil.addIntHash(ageDays, hash, 31);
         return Boolean.hashCode(suspense) + hash;
     }
 
@@ -120,7 +120,7 @@ public final class PendingBankLineDto {
     public final String toString() {
         // The text lists all seven fields in declaration order and ends with the suspense flag
         // followed by ")".
-        final StringBuilder builder = MiscHelpers.startWithIntAndString(id, "PendingBankLineDto(id=", ", lineDate=", lineDate, ", amount=");
+        final StringBuilder builder = StringBuilderUtil.startWithIntAndString(id, "PendingBankLineDto(id=", ", lineDate=", lineDate, ", amount=");
         StringBuilderUtil.appendObjectThenString(builder, amount, ", label=", label, ", reference=");
         return StringBuilderUtil.finishWithBoolean(builder.append(reference).append(", ageDays=").append(ageDays).append(", suspense="), suspense, ")");
     }

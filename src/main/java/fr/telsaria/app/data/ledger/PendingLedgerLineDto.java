@@ -3,17 +3,17 @@
  * reference, label, amount, third-party name, age in days and a suspense flag. Only id is
  * required. Absent reference-type fields default to null, except journalCode and label, which
  * default to "", and amount, which defaults to ZERO; ageDays and suspense default to 0 and false.
- * Equality, hashing and the text form all cover the eleven fields in declaration order.
+ * ObjectsUtil, hashing and the text form all cover the eleven fields in declaration order.
  */
 package fr.telsaria.app.data.ledger;
+
+import unnamed.ObjectsUtil;
 
 import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.PendingLedgerLineDtoCompanion;
 import unnamed.PendingLedgerLineDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -152,12 +152,12 @@ public final class PendingLedgerLineDto {
         // The fields are folded in the same order equals uses. The nullable entryId, number,
         // entryDate, reference and thirdPartyName add 0 when null, and the primitives come last.
         int hash = Integer.hashCode(id) * 31;
-        hash = MiscUtils.addStringHash((hash + (entryId == null ? 0 : entryId.hashCode())) * 31, 31, journalCode);
+        hash = StringBuilderUtil.addStringHash((hash + (entryId == null ? 0 : entryId.hashCode())) * 31, 31, journalCode);
         hash = (hash + (number == null ? 0 : number.hashCode())) * 31;
         hash = (hash + (entryDate == null ? 0 : entryDate.hashCode())) * 31;
-        hash = StringBuilderUtil.addObjectHash(MiscUtils.addStringHash((hash + (reference == null ? 0 : reference.hashCode())) * 31, 31, label), 31, amount);
+        hash = StringBuilderUtil.addObjectHash(StringBuilderUtil.addStringHash((hash + (reference == null ? 0 : reference.hashCode())) * 31, 31, label), 31, amount);
         hash = (hash + (thirdPartyName != null ? thirdPartyName.hashCode() : 0)) * 31;
-        hash = MiscUtils.addIntHash(ageDays, hash, 31);
+        hash = StringBuilderUtil.addIntHash(ageDays, hash, 31);
         return Boolean.hashCode(suspense) + hash;
     }
 
@@ -170,8 +170,8 @@ public final class PendingLedgerLineDto {
         builder.append(", entryId=");
         builder.append(entryId);
         builder.append(", journalCode=");
-        MiscHelpers.appendStringThenInteger(builder, journalCode, ", number=", number, ", entryDate=");
-        MiscHelpers.appendTwoStrings(builder, entryDate, ", reference=", reference, ", label=");
+        StringBuilderUtil.appendStringThenInteger(builder, journalCode, ", number=", number, ", entryDate=");
+        StringBuilderUtil.appendTwoStrings(builder, entryDate, ", reference=", reference, ", label=");
         StringBuilderUtil.appendStringThenObject(builder, label, ", amount=", amount, ", thirdPartyName=");
         // thirdPartyName is appended directly as well, so a null value prints as "null"; the text
         // ends with the suspense flag and ")".

@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -15,7 +18,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.ExposureMode;
 import unnamed.NavDestinationFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PlanWeekDtoCompanion;
@@ -41,10 +43,10 @@ public final class PlanWeekDto {
     // Lazily created serializers for the list fields, null for the others.
     static {
         // The two factories differ only in their byte argument, 27 for byCategory and 28 for
-        // flows. Both are wrapped by SerializerUtils.lazy with ExposureMode.PUBLICATION.
+        // flows. Both are wrapped by SerializerUtils.lazy with LazyThreadSafetyMode.PUBLICATION.
         NavDestinationFactory byCategoryFactory = new NavDestinationFactory((byte) 27);
-        ExposureMode mode = ExposureMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, null, null, SerializerUtils.lazy(mode, byCategoryFactory), SerializerUtils.lazy(mode, new NavDestinationFactory((byte) 28))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, byCategoryFactory), LazyKt.lazy(mode, new NavDestinationFactory((byte) 28))};
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input, missing ones take defaults.

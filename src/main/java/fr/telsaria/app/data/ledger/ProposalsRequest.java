@@ -5,6 +5,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
@@ -12,7 +15,6 @@ import unnamed.SerializationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExposureMode;
 import unnamed.ObjectsUtil;
 import unnamed.ProposalsRequestCompanion;
 import unnamed.ProposalsRequestSerializer;
@@ -32,7 +34,7 @@ public final class ProposalsRequest {
     // Lazily created serializer for the list field.
     static {
         PurchaseSerializerFactory pairsFactory = new PurchaseSerializerFactory((byte) 3);
-        serializers = new Lazy[]{SerializerUtils.lazy(ExposureMode.PUBLICATION, pairsFactory)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pairsFactory)};
     }
 
     // Deserialization constructor: bit 0 of seen marks the required field as present.
@@ -58,7 +60,7 @@ public final class ProposalsRequest {
 
     @Override
     public int hashCode() {
-        // Equality and hash come entirely from the list, so two requests are equal when their
+        // ObjectsUtil and hash come entirely from the list, so two requests are equal when their
         // pairs are equal element by element in the same order.
         return pairs.hashCode();
     }

@@ -7,13 +7,14 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import unnamed.SerializationHelper;
 
 import java.util.List;
 
-import unnamed.DataSerializable;
 import unnamed.DescriptorProvider;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -23,7 +24,7 @@ import unnamed.ReconciliationDtoCompanion;
 import unnamed.ReconciliationDtoSerializer;
 import unnamed.StringBuilderUtil;
 
-@DataSerializable
+@Serializable
 public final class ReconciliationDto {
    public static final ReconciliationDtoCompanion Companion = new ReconciliationDtoCompanion();
    /**
@@ -143,10 +144,10 @@ public final class ReconciliationDto {
       // Each list is folded into the running value through MiscUtils.hashListStep, in the same
       // order equals compares them. The last field, savedStates, is added without a further
       // multiply by 31.
-      int withBank = MiscUtils.hashListStep(pendingBankLines, withState, 31);
-      int withLedger = MiscUtils.hashListStep(pendingLedgerLines, withBank, 31);
-      int withProposals = MiscUtils.hashListStep(proposals, withLedger, 31);
-      int withMatches = MiscUtils.hashListStep(recentMatches, withProposals, 31);
+      int withBank = StringBuilderUtil.hashListStep(pendingBankLines, withState, 31);
+      int withLedger = StringBuilderUtil.hashListStep(pendingLedgerLines, withBank, 31);
+      int withProposals = StringBuilderUtil.hashListStep(proposals, withLedger, 31);
+      int withMatches = StringBuilderUtil.hashListStep(recentMatches, withProposals, 31);
       return savedStates.hashCode() + withMatches;
    }
 

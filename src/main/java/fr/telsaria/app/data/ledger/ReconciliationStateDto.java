@@ -6,14 +6,15 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
-import unnamed.DataSerializable;
 import unnamed.ObjectsUtil;
 import unnamed.ReconciliationStateDtoCompanion;
 import unnamed.StringBuilderUtil;
 
-@DataSerializable
+@Serializable
 public final class ReconciliationStateDto {
    public static final ReconciliationStateDtoCompanion Companion = new ReconciliationStateDtoCompanion();
    public final String asOf;

@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.Lazy;
 import unnamed.SerializationHelper;
 
@@ -13,18 +15,15 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DataSerializable;
 import unnamed.DescriptorProvider;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.RemittanceRequestCompanion;
 import unnamed.RemittanceRequestSerializer;
 import unnamed.StringBuilderUtil;
 
-@DataSerializable
+@Serializable
 public final class RemittanceRequest {
    public static final RemittanceRequestCompanion Companion = new RemittanceRequestCompanion();
    /**
@@ -102,7 +101,7 @@ public final class RemittanceRequest {
       // settlementIds is dereferenced directly, so hashCode needs a non-null list, even though the
       // plain constructor accepts whatever it is given.
       int result = StringBuilderUtil.hashDecimalStep(
-            MiscUtils.hashStringStep(settlementIds.hashCode() * 31, 31, remittedOn), 31, commission);
+            StringBuilderUtil.hashStringStep(settlementIds.hashCode() * 31, 31, remittedOn), 31, commission);
       Integer bankAccountId = this.bankAccountId;
       int withAccount = (result + (bankAccountId == null ? 0 : bankAccountId.hashCode())) * 31;
       String reference = this.reference;
@@ -111,7 +110,7 @@ public final class RemittanceRequest {
 
    @Override
    public final String toString() {
-      return MiscHelpers.finishWithText(new StringBuilder("RemittanceRequest(settlementIds=").append(settlementIds)
+      return StringBuilderUtil.finishWithText(new StringBuilder("RemittanceRequest(settlementIds=").append(settlementIds)
             .append(", remittedOn=").append(remittedOn).append(", commission=").append(commission)
             .append(", bankAccountId=").append(bankAccountId).append(", reference="), reference, ")");
    }

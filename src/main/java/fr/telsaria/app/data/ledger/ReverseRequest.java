@@ -5,13 +5,15 @@
  */
 package fr.telsaria.app.data.ledger;
 
-import unnamed.DataSerializable;
-import unnamed.MiscHelpers;
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.ObjectsUtil;
 import unnamed.ReverseRequestCompanion;
 
 /** Reverse a committed entry, with an optional entry date. */
-@DataSerializable
+@Serializable
 public final class ReverseRequest {
    public static final ReverseRequestCompanion Companion = new ReverseRequestCompanion();
    public final String entryDate;
@@ -53,7 +55,7 @@ public final class ReverseRequest {
 
    @Override
    public final String toString() {
-      return MiscHelpers.wrap("ReverseRequest(entryDate=", entryDate, ")");
+      return StringBuilderUtil.wrap("ReverseRequest(entryDate=", entryDate, ")");
    }
 
    public ReverseRequest() {

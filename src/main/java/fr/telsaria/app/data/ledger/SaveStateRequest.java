@@ -1,16 +1,18 @@
 /*
- * Wraps one date string, which is set either through the mask constructor or directly. Equality
+ * Wraps one date string, which is set either through the mask constructor or directly. ObjectsUtil
  * and hashing depend on that date alone, and a null date hashes to 0.
  */
 package fr.telsaria.app.data.ledger;
 
-import unnamed.DataSerializable;
-import unnamed.MiscHelpers;
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.ObjectsUtil;
 import unnamed.SaveStateRequestCompanion;
 
 /** Save-state body — a baseline date. */
-@DataSerializable
+@Serializable
 public final class SaveStateRequest {
    public static final SaveStateRequestCompanion Companion = new SaveStateRequestCompanion();
    public final String asOf;
@@ -52,7 +54,7 @@ public final class SaveStateRequest {
 
    @Override
    public final String toString() {
-      return MiscHelpers.wrap("SaveStateRequest(asOf=", asOf, ")");
+      return StringBuilderUtil.wrap("SaveStateRequest(asOf=", asOf, ")");
    }
 
    /**

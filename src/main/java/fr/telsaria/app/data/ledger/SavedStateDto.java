@@ -6,20 +6,20 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.DataSerializable;
 import unnamed.DtoCompanion;
-import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SavedStateDtoSerializer;
 import unnamed.StringBuilderUtil;
 
 /** A saved baseline. */
-@DataSerializable
+@Serializable
 public final class SavedStateDto {
    public static final DtoCompanion Companion = new DtoCompanion();
    public final int id;
@@ -110,8 +110,8 @@ public final class SavedStateDto {
       // Starts from Integer.hashCode(id) times 31 and folds in asOf, the three amounts and
       // createdBy through the MiscUtils and StringBuilderUtil step helpers. createdAt is added
       // last without another multiply.
-      int result = MiscUtils.hashStringStep(StringBuilderUtil.hashDecimalStep(StringBuilderUtil.hashDecimalStep(
-            StringBuilderUtil.hashDecimalStep(MiscUtils.hashStringStep(Integer.hashCode(id) * 31, 31, asOf), 31,
+      int result = StringBuilderUtil.hashStringStep(StringBuilderUtil.hashDecimalStep(StringBuilderUtil.hashDecimalStep(
+            StringBuilderUtil.hashDecimalStep(StringBuilderUtil.hashStringStep(Integer.hashCode(id) * 31, 31, asOf), 31,
                   ledgerBalance), 31, statementBalance), 31, gap), 31, createdBy);
       String createdAt = this.createdAt;
       return result + (createdAt == null ? 0 : createdAt.hashCode());
@@ -119,9 +119,9 @@ public final class SavedStateDto {
 
    @Override
    public final String toString() {
-      StringBuilder builder = MiscHelpers.startWithInt(id, "SavedStateDto(id=", ", asOf=", asOf, ", ledgerBalance=");
+      StringBuilder builder = StringBuilderUtil.startWithInt(id, "SavedStateDto(id=", ", asOf=", asOf, ", ledgerBalance=");
       StringBuilderUtil.appendDecimals(builder, ledgerBalance, ", statementBalance=", statementBalance, ", gap=");
       StringBuilderUtil.appendDecimalAndText(builder, gap, ", createdBy=", createdBy, ", createdAt=");
-      return MiscHelpers.finishWithText(builder, createdAt, ")");
+      return StringBuilderUtil.finishWithText(builder, createdAt, ")");
    }
 }

@@ -6,12 +6,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.DataSerializable;
-import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerHolder;
@@ -19,7 +19,7 @@ import unnamed.StatementDtoSerializer;
 import unnamed.StringBuilderUtil;
 
 /** A reconciliation-statement import. */
-@DataSerializable
+@Serializable
 public final class StatementDto {
    public static final SerializerHolder Companion = new SerializerHolder();
    public final int id;
@@ -118,7 +118,7 @@ public final class StatementDto {
    public final int hashCode() {
       // fileName goes through MiscUtils.hashStringStep with no null check here. The four nullable
       // fields below each contribute 0 when null, before their multiply by 31.
-      int result = MiscUtils.hashStringStep(Integer.hashCode(id) * 31, 31, fileName);
+      int result = StringBuilderUtil.hashStringStep(Integer.hashCode(id) * 31, 31, fileName);
       String startDate = this.startDate;
       int withStart = (result + (startDate == null ? 0 : startDate.hashCode())) * 31;
       String endDate = this.endDate;
@@ -129,14 +129,14 @@ public final class StatementDto {
       int withDate = (withBalance + (closingDate != null ? closingDate.hashCode() : 0)) * 31;
       // linesImported is folded in through MiscUtils.hashIntStep, and duplicates is added last, so
       // the final field is not multiplied by 31.
-      int withLines = MiscUtils.hashIntStep(this.linesImported, withDate, 31);
+      int withLines = StringBuilderUtil.hashIntStep(this.linesImported, withDate, 31);
       return Integer.hashCode(duplicates) + withLines;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = MiscHelpers.startWithInt(id, "StatementDto(id=", ", fileName=", fileName, ", startDate=");
-      MiscHelpers.appendTexts(builder, startDate, ", endDate=", endDate, ", closingBalance=");
+      StringBuilder builder = StringBuilderUtil.startWithInt(id, "StatementDto(id=", ", fileName=", fileName, ", startDate=");
+      StringBuilderUtil.appendTexts(builder, startDate, ", endDate=", endDate, ", closingBalance=");
       StringBuilderUtil.appendDecimalAndText(builder, closingBalance, ", closingDate=", closingDate, ", linesImported=");
       return builder.append(linesImported).append(", duplicates=").append(duplicates).append(")").toString();
    }

@@ -5,16 +5,18 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
-import unnamed.DataSerializable;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerProvider2;
 import unnamed.StatementRequestSerializer;
 
 /** A statement file to import: its name and content. */
-@DataSerializable
+@Serializable
 public final class StatementRequest {
    public static final SerializerProvider2 Companion = new SerializerProvider2();
    public final String fileName;
@@ -59,7 +61,7 @@ public final class StatementRequest {
 
    @Override
    public final String toString() {
-      return MiscUtils.concat("StatementRequest(fileName=", fileName, ", content=", content, ")");
+      return StringBuilderUtil.concat("StatementRequest(fileName=", fileName, ", content=", content, ")");
    }
 
    public StatementRequest(String fileName, String content) {

@@ -5,16 +5,15 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
-import unnamed.DataSerializable;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StatementRowDtoCompanion;
 import unnamed.StringBuilderUtil;
 
-@DataSerializable
+@Serializable
 public final class StatementRowDto {
    public static final StatementRowDtoCompanion Companion = new StatementRowDtoCompanion();
    /**
@@ -89,14 +88,14 @@ public final class StatementRowDto {
    public final int hashCode() {
       // code and kind are dereferenced directly, relying on their non-null defaults. kind is added
       // last without a multiply by 31.
-      int result = StringBuilderUtil.hashDecimalStep(MiscUtils.hashStringStep(code.hashCode() * 31, 31, label), 31,
+      int result = StringBuilderUtil.hashDecimalStep(StringBuilderUtil.hashStringStep(code.hashCode() * 31, 31, label), 31,
             this.amount);
       return kind.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      return MiscHelpers.startWithTexts("StatementRowDto(code=", code, ", label=", label, ", amount=").append(amount)
+      return StringBuilderUtil.startWithTexts("StatementRowDto(code=", code, ", label=", label, ", amount=").append(amount)
             .append(", kind=").append(kind).append(")").toString();
    }
 }

@@ -4,15 +4,16 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
-import unnamed.DataSerializable;
 import unnamed.ObjectsUtil;
 import unnamed.ThirdPartyChoiceDtoSerializer;
 import unnamed.ThirdPartyHistoryDtoCompanion;
 
 /** A third party offered as a choice. */
-@DataSerializable
+@Serializable
 public final class ThirdPartyChoiceDto {
    public static final ThirdPartyHistoryDtoCompanion Companion = new ThirdPartyHistoryDtoCompanion();
    public final int id;

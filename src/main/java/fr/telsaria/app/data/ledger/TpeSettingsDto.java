@@ -5,12 +5,13 @@
  */
 package fr.telsaria.app.data.ledger;
 
-import unnamed.DataSerializable;
+import kotlinx.serialization.Serializable;
+
 import unnamed.ObjectsUtil;
 import unnamed.TpeSettingsDtoCompanion;
 
 /** TPE settings. */
-@DataSerializable
+@Serializable
 public final class TpeSettingsDto {
    public static final TpeSettingsDtoCompanion Companion = new TpeSettingsDtoCompanion();
    public final Integer bankAccountId;

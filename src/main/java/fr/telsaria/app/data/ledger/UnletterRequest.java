@@ -5,10 +5,11 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.UnletterRequestCompanion;
 import unnamed.UnletterRequestSerializer;
@@ -29,7 +30,7 @@ public final class UnletterRequest {
      * & 3 = 1, not 3, so the missing-field exception is raised.
      */
     public UnletterRequest(int seen, String account, String code) { if (3 != (seen & 3)) { SerializationHelper.throwMissingFieldException(seen, 3, UnletterRequestSerializer.INSTANCE.getDescriptor()); throw null; } this.account = account; this.code = code; }
-    @Override public final String toString() { return MiscUtils.concatFiveStrings("UnletterRequest(account=", this.account, ", code=", this.code, ")"); }
+    @Override public final String toString() { return StringBuilderUtil.concatFiveStrings("UnletterRequest(account=", this.account, ", code=", this.code, ")"); }
     /**
      * Both fields are dereferenced directly, so they must be non-null here.
      */

@@ -6,9 +6,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.VatSettingsDtoCompanion;
 
@@ -30,7 +31,7 @@ public final class VatSettingsDto {
      * 4) keeps dueDay and alertDays and nulls the three strings.
      */
     public VatSettingsDto(int seen, String regime, String declaredThrough, String nextMonth, Integer dueDay, Integer alertDays) { if ((seen & 1) == 0) { this.regime = null; } else { this.regime = regime; } if ((seen & 2) == 0) { this.declaredThrough = null; } else { this.declaredThrough = declaredThrough; } if ((seen & 4) == 0) { this.nextMonth = null; } else { this.nextMonth = nextMonth; } if ((seen & 8) == 0) { this.dueDay = null; } else { this.dueDay = dueDay; } if ((seen & 16) == 0) { this.alertDays = null; } else { this.alertDays = alertDays; } }
-    @Override public final String toString() { StringBuilder builder = MiscHelpers.newBuilderFromStrings("VatSettingsDto(regime=", this.regime, ", declaredThrough=", this.declaredThrough, ", nextMonth="); MiscHelpers.appendWithInteger(builder, this.nextMonth, ", dueDay=", this.dueDay, ", alertDays="); return MiscHelpers.appendIntegerAndGet(builder, this.alertDays, ")"); }
+    @Override public final String toString() { StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("VatSettingsDto(regime=", this.regime, ", declaredThrough=", this.declaredThrough, ", nextMonth="); StringBuilderUtil.appendWithInteger(builder, this.nextMonth, ", dueDay=", this.dueDay, ", alertDays="); return StringBuilderUtil.appendIntegerAndGet(builder, this.alertDays, ")"); }
     /**
      * Starts from 0 and applies hash = 31 * hash + field hash for each field, with null adding 0,
      * so an all-null instance hashes to 0.

@@ -3,10 +3,14 @@
  * totals, a list of checks, who closed it and when, and any reopening entry id. A serializer
  * builds it through the seen-mask constructor and uses the lazily created child serializer for the
  * checks list. The id and both dates are required. The other fields default to "open", zero
- * amounts, an empty list or null. Equality, hashing and text form cover all eleven fields in
+ * amounts, an empty list or null. ObjectsUtil, hashing and text form cover all eleven fields in
  * declaration order.
  */
 package fr.telsaria.app.data.ledger;
+
+import kotlin.LazyKt;
+
+import unnamed.StringBuilderUtil;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -19,10 +23,7 @@ import java.util.List;
 import unnamed.ByteSerializerProvider;
 import unnamed.DataClassHelpers;
 import unnamed.LazyMode;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerFactory;
 import unnamed.YearClosingDtoCompanion;
 import unnamed.YearClosingDtoSerializer;
 
@@ -54,7 +55,7 @@ public final class YearClosingDto {
      * One slot per field in declaration order; only index 7, the checks list, holds a lazily
      * created serializer, and every other slot is null.
      */
-    public static final Lazy[] $childSerializers = { null, null, null, null, null, null, null, SerializerFactory.lazy(LazyMode.PUBLICATION, new ByteSerializerProvider((byte) 21)), null, null, null };
+    public static final Lazy[] $childSerializers = { null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ByteSerializerProvider((byte) 21)), null, null, null };
     /**
      * Bits 0 to 2 of seen stand for fiscalYearId, startDate and endDate, and all three must be
      * set. Example: seen = 5 gives 5 & 7 = 5, so endDate counts as missing and the exception is
@@ -66,13 +67,13 @@ public final class YearClosingDto {
      * Starts the text with the int id, then appends the remaining fields in declaration order
      * through helpers and direct appends, ending with the nullable reopeningEntryId.
      */
-    @Override public final String toString() { StringBuilder builder = MiscHelpers.newBuilderWithInt(this.fiscalYearId, "YearClosingDto(fiscalYearId=", ", startDate=", this.startDate, ", endDate="); MiscHelpers.appendFourStrings(builder, this.endDate, ", status=", this.status, ", result="); DataClassHelpers.appendTwoDecimals(builder, this.result, ", income=", this.income, ", expenses="); builder.append(this.expenses); builder.append(", checks="); builder.append(this.checks); builder.append(", closedBy="); MiscHelpers.appendFourStrings(builder, this.closedBy, ", closedAt=", this.closedAt, ", reopeningEntryId="); return MiscHelpers.appendIntegerAndGet(builder, this.reopeningEntryId, ")"); }
+    @Override public final String toString() { StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.fiscalYearId, "YearClosingDto(fiscalYearId=", ", startDate=", this.startDate, ", endDate="); StringBuilderUtil.appendFourStrings(builder, this.endDate, ", status=", this.status, ", result="); DataClassHelpers.appendTwoDecimals(builder, this.result, ", income=", this.income, ", expenses="); builder.append(this.expenses); builder.append(", checks="); builder.append(this.checks); builder.append(", closedBy="); StringBuilderUtil.appendFourStrings(builder, this.closedBy, ", closedAt=", this.closedAt, ", reopeningEntryId="); return StringBuilderUtil.appendIntegerAndGet(builder, this.reopeningEntryId, ")"); }
     /**
      * Starts from the id's hash times 31, then chains the dates, status, amounts and checks
      * through the helpers. It adds the nullable tail last, with null counting as 0 and no multiply
      * after reopeningEntryId.
      */
-    @Override public final int hashCode() { int hash = DataClassHelpers.hashObject(DataClassHelpers.hashObject(DataClassHelpers.hashObject(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(Integer.hashCode(fiscalYearId) * 31, 31, startDate), 31, endDate), 31, status), 31, result), 31, income), 31, expenses); hash = MiscUtils.hashList(checks, hash, 31); hash = (hash + ((closedBy == null) ? 0 : closedBy.hashCode())) * 31; hash = (hash + ((closedAt == null) ? 0 : closedAt.hashCode())) * 31; return hash + ((reopeningEntryId != null) ? reopeningEntryId.hashCode() : 0); }
+    @Override public final int hashCode() { int hash = DataClassHelpers.hashObject(DataClassHelpers.hashObject(DataClassHelpers.hashObject(StringBuilderUtil.hashString(StringBuilderUtil.hashString(StringBuilderUtil.hashString(Integer.hashCode(fiscalYearId) * 31, 31, startDate), 31, endDate), 31, status), 31, result), 31, income), 31, expenses); hash = StringBuilderUtil.hashList(checks, hash, 31); hash = (hash + ((closedBy == null) ? 0 : closedBy.hashCode())) * 31; hash = (hash + ((closedAt == null) ? 0 : closedAt.hashCode())) * 31; return hash + ((reopeningEntryId != null) ? reopeningEntryId.hashCode() : 0); }
     /**
      * Checks the primitive id first, then compares every object field through ObjectsUtil.areEqual
      * in declaration order, returning false at the first difference.

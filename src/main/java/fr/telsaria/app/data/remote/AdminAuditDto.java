@@ -7,17 +7,18 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
 import unnamed.AdminAuditDtoCompanion;
 import unnamed.AdminAuditDtoSerializer;
 import unnamed.JsonValue;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableModel;
 
-@SerializableModel
+@Serializable
 public final class AdminAuditDto {
     public final long id;
 
@@ -112,8 +113,8 @@ public final class AdminAuditDto {
         // Every field compared in equals also feeds this hash in the same order, keeping equal
         // records on equal hashes; userEmail, entityId, before and after are null-checked inline
         // and add 0 when null.
-        int result = MiscUtils.hashWithString(Long.hashCode(id) * 31, 31, occurredAt);
-        result = MiscUtils.hashWithString(MiscUtils.hashWithString((result + (userEmail == null ? 0 : userEmail.hashCode())) * 31, 31, action), 31, entity);
+        int result = StringBuilderUtil.hashWithString(Long.hashCode(id) * 31, 31, occurredAt);
+        result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((result + (userEmail == null ? 0 : userEmail.hashCode())) * 31, 31, action), 31, entity);
         result = (result + (entityId == null ? 0 : entityId.hashCode())) * 31;
         result = (result + (before == null ? 0 : before.hashCode())) * 31;
         return result + (after != null ? after.hashCode() : 0);
@@ -125,8 +126,8 @@ public final class AdminAuditDto {
         builder.append(id);
         builder.append(", occurredAt=");
         builder.append(occurredAt);
-        MiscHelpers.appendStrings(builder, ", userEmail=", userEmail, ", action=", action);
-        MiscHelpers.appendStrings(builder, ", entity=", entity, ", entityId=", entityId);
+        StringBuilderUtil.appendStrings(builder, ", userEmail=", userEmail, ", action=", action);
+        StringBuilderUtil.appendStrings(builder, ", entity=", entity, ", entityId=", entityId);
         return builder.append(", before=").append(before).append(", after=").append(after).append(")").toString();
     }
 }

@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
 import unnamed.AdminCategoryActiveRequestCompanion;
 import unnamed.AdminCategoryActiveRequestSerializer;
-import unnamed.SerializableModel;
 
-@SerializableModel
+@Serializable
 public final class AdminCategoryActiveRequest {
     public final boolean isActive;
 

@@ -5,15 +5,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
 import unnamed.AdminCategoryCreateRequestSerializer;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableModel;
 import unnamed.SerializerProvider6;
 
-@SerializableModel
+@Serializable
 public final class AdminCategoryCreateRequest {
     public final String name;
 
@@ -82,8 +84,8 @@ public final class AdminCategoryCreateRequest {
     public final String toString() {
         // Built in three helper steps, the output reads name, description, icon, color and
         // categoryType in declaration order and ends with ")".
-        StringBuilder builder = MiscHelpers.newBuilder("AdminCategoryCreateRequest(name=", name, ", description=", description, ", icon=");
-        MiscHelpers.appendStrings(builder, icon, ", color=", color, ", categoryType=");
-        return MiscHelpers.finish(builder, categoryType, ")");
+        StringBuilder builder = StringBuilderUtil.newBuilder("AdminCategoryCreateRequest(name=", name, ", description=", description, ", icon=");
+        StringBuilderUtil.appendStrings(builder, icon, ", color=", color, ", categoryType=");
+        return StringBuilderUtil.finish(builder, categoryType, ")");
     }
 }

@@ -6,16 +6,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
 import unnamed.AdminCategoryDtoCompanion;
 import unnamed.AdminCategoryDtoSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableModel;
 
-@SerializableModel
+@Serializable
 public final class AdminCategoryDto {
     public final int id;
 
@@ -103,21 +104,21 @@ public final class AdminCategoryDto {
 
     @Override
     public final int hashCode() {
-        int result = MiscUtils.hashWithString(Integer.hashCode(id) * 31, 31, name);
+        int result = StringBuilderUtil.hashWithString(Integer.hashCode(id) * 31, 31, name);
         // description, icon and color are null-checked inline and add 0 when null, whereas name
         // and categoryType go through hashWithString; displayOrder is added last without a further
         // multiply by 31.
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
-        result = MiscUtils.hashWithBoolean(MiscUtils.hashWithString((result + (color != null ? color.hashCode() : 0)) * 31, 31, categoryType), 31, isActive);
+        result = StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithString((result + (color != null ? color.hashCode() : 0)) * 31, 31, categoryType), 31, isActive);
         return Integer.hashCode(displayOrder) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = MiscHelpers.newBuilderWithInt(id, "AdminCategoryDto(id=", ", name=", name, ", description=");
-        MiscHelpers.appendStrings(builder, description, ", icon=", icon, ", color=");
-        MiscHelpers.appendStrings(builder, color, ", categoryType=", categoryType, ", isActive=");
+        StringBuilder builder = StringBuilderUtil.newBuilderWithInt(id, "AdminCategoryDto(id=", ", name=", name, ", description=");
+        StringBuilderUtil.appendStrings(builder, description, ", icon=", icon, ", color=");
+        StringBuilderUtil.appendStrings(builder, color, ", categoryType=", categoryType, ", isActive=");
         return builder.append(isActive).append(", displayOrder=").append(displayOrder).append(")").toString();
     }
 }

@@ -5,16 +5,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
 import unnamed.AdminCategoryUpdateRequestSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableModel;
 import unnamed.SerializerProvider4;
 
-@SerializableModel
+@Serializable
 public final class AdminCategoryUpdateRequest {
     public final String name;
 
@@ -77,15 +78,15 @@ public final class AdminCategoryUpdateRequest {
         // name is dereferenced directly, so a null name throws NullPointerException here; color is
         // null-checked inline and adds 0 when null, and isActive's 1231 or 1237 is added last
         // without a further multiply by 31.
-        int result = MiscUtils.hashWithString(MiscUtils.hashWithString(name.hashCode() * 31, 31, description), 31, icon);
-        result = MiscUtils.hashWithString((result + (color == null ? 0 : color.hashCode())) * 31, 31, categoryType);
+        int result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(name.hashCode() * 31, 31, description), 31, icon);
+        result = StringBuilderUtil.hashWithString((result + (color == null ? 0 : color.hashCode())) * 31, 31, categoryType);
         return Boolean.hashCode(isActive) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = MiscHelpers.newBuilder("AdminCategoryUpdateRequest(name=", name, ", description=", description, ", icon=");
-        MiscHelpers.appendStrings(builder, icon, ", color=", color, ", categoryType=");
+        StringBuilder builder = StringBuilderUtil.newBuilder("AdminCategoryUpdateRequest(name=", name, ", description=", description, ", icon=");
+        StringBuilderUtil.appendStrings(builder, icon, ", color=", color, ", categoryType=");
         // The output lists the six properties in declaration order and ends with ")".
         return builder.append(categoryType).append(", isActive=").append(isActive).append(")").toString();
     }

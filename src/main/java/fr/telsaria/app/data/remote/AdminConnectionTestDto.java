@@ -4,12 +4,14 @@
  */
 package fr.telsaria.app.data.remote;
 
-import unnamed.AdminConnectionTestDtoCompanion;
-import unnamed.MiscHelpers;
-import unnamed.ObjectsUtil;
-import unnamed.SerializableModel;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+import unnamed.StringBuilderUtil;
+
+import unnamed.AdminConnectionTestDtoCompanion;
+import unnamed.ObjectsUtil;
+
+@Serializable
 public final class AdminConnectionTestDto {
     public final boolean ok;
 
@@ -53,7 +55,7 @@ public final class AdminConnectionTestDto {
 
     @Override
     public final String toString() {
-        return MiscHelpers.finish(new StringBuilder("AdminConnectionTestDto(ok=").append(ok).append(", mode=").append(mode)
+        return StringBuilderUtil.finish(new StringBuilder("AdminConnectionTestDto(ok=").append(ok).append(", mode=").append(mode)
                 .append(", message="), message, ")");
     }
 }

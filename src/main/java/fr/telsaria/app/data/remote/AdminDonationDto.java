@@ -6,16 +6,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
 import unnamed.AdminDonationDtoCompanion;
 import unnamed.AdminDonationDtoSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableModel;
 
-@SerializableModel
+@Serializable
 public final class AdminDonationDto {
     public final int id;
 
@@ -100,7 +101,7 @@ public final class AdminDonationDto {
         // The running value folds the fields in declaration order with 31 as multiplier.
         // createdAt, the only field that defaults to null, is null-checked and added last without
         // a further multiply, contributing 0 when null.
-        int result = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithLong(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(id) * 31, 31, userName), 31, userEmail), 31, amountCents), 31, currency), 31, status);
+        int result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithLong(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(id) * 31, 31, userName), 31, userEmail), 31, amountCents), 31, currency), 31, status);
         return result + (createdAt == null ? 0 : createdAt.hashCode());
     }
 
@@ -108,11 +109,11 @@ public final class AdminDonationDto {
     public final String toString() {
         // The first helper call writes the id and userName sections; amountCents is then appended
         // as a plain long.
-        StringBuilder builder = MiscHelpers.newBuilderWithInt(id, "AdminDonationDto(id=", ", userName=", userName, ", userEmail=");
+        StringBuilder builder = StringBuilderUtil.newBuilderWithInt(id, "AdminDonationDto(id=", ", userName=", userName, ", userEmail=");
         builder.append(userEmail);
         builder.append(", amountCents=");
         builder.append(amountCents);
-        MiscHelpers.appendStrings(builder, ", currency=", currency, ", status=", status);
+        StringBuilderUtil.appendStrings(builder, ", currency=", currency, ", status=", status);
         return builder.append(", createdAt=").append(createdAt).append(")").toString();
     }
 }

@@ -7,21 +7,22 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import unnamed.DefaultValueFactory;
-import unnamed.LazyInitMode;
-import unnamed.LazyUtils;
-import unnamed.LazyValue;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableModel;
 import unnamed.SerializerHolder5;
 
-@SerializableModel
+@Serializable
 public final class AdminDonationSettingsDto {
     public final boolean enabled;
 
@@ -47,7 +48,7 @@ public final class AdminDonationSettingsDto {
 
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     // Per-property serializers, only the list property needs one; created lazily.
-    public static final LazyValue[] childSerializers = {null, null, null, null, LazyUtils.lazy(LazyInitMode.PUBLICATION, new DefaultValueFactory((byte) 9)), null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 9)), null, null, null, null, null, null};
 
     // Deserialization constructor: every property is optional.
     public AdminDonationSettingsDto(int seen, boolean enabled, boolean donationsActive, AdminSecretStatusDto stripeSecretKey, AdminSecretStatusDto stripeWebhookSecret, List presetAmountsCents, long minAmountCents, long maxAmountCents, String productName, String webhookUrl, String updatedAt, String updatedBy) {
@@ -134,13 +135,13 @@ public final class AdminDonationSettingsDto {
 
     @Override
     public final int hashCode() {
-        int result = MiscUtils.hashWithBoolean(Boolean.hashCode(enabled) * 31, 31, donationsActive);
+        int result = StringBuilderUtil.hashWithBoolean(Boolean.hashCode(enabled) * 31, 31, donationsActive);
         // The two secret-status fields are dereferenced directly; they are non-null unless the
         // input supplied an explicit null, since the constructor fills absent ones with fresh
         // instances.
         result = (stripeSecretKey.hashCode() + result) * 31;
         result = (stripeWebhookSecret.hashCode() + result) * 31;
-        result = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithLong(MiscUtils.hashWithLong(MiscUtils.hashWithList(presetAmountsCents, result, 31), 31, minAmountCents), 31, maxAmountCents), 31, productName), 31, webhookUrl);
+        result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithLong(StringBuilderUtil.hashWithLong(StringBuilderUtil.hashWithList(presetAmountsCents, result, 31), 31, minAmountCents), 31, maxAmountCents), 31, productName), 31, webhookUrl);
         // updatedAt and updatedBy are the nullable fields and are null-checked inline, each adding
         // 0 when null; updatedBy is added last without a further multiply by 31.
         result = (result + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
@@ -166,7 +167,7 @@ public final class AdminDonationSettingsDto {
         builder.append(", maxAmountCents=");
         builder.append(maxAmountCents);
         builder.append(", productName=");
-        MiscHelpers.appendStrings(builder, productName, ", webhookUrl=", webhookUrl, ", updatedAt=");
-        return MiscHelpers.finishWithStrings(builder, updatedAt, ", updatedBy=", updatedBy, ")");
+        StringBuilderUtil.appendStrings(builder, productName, ", webhookUrl=", webhookUrl, ", updatedAt=");
+        return StringBuilderUtil.finishWithStrings(builder, updatedAt, ", updatedBy=", updatedBy, ")");
     }
 }

@@ -8,6 +8,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
 import java.util.List;
@@ -15,16 +20,10 @@ import java.util.List;
 import unnamed.AdminDonationSettingsRequestCompanion;
 import unnamed.AdminDonationSettingsRequestSerializer;
 import unnamed.DefaultValueFactory;
-import unnamed.LazyInitMode;
-import unnamed.LazyUtils;
-import unnamed.LazyValue;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableModel;
 import unnamed.StringBuilderUtil;
 
-@SerializableModel
+@Serializable
 public final class AdminDonationSettingsRequest {
     public final boolean enabled;
 
@@ -46,7 +45,7 @@ public final class AdminDonationSettingsRequest {
 
     public static final AdminDonationSettingsRequestCompanion Companion = new AdminDonationSettingsRequestCompanion();
     // Per-property serializers, only the list property needs one; created lazily.
-    public static final LazyValue[] childSerializers = {null, LazyUtils.lazy(LazyInitMode.PUBLICATION, new DefaultValueFactory((byte) 10)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 10)), null, null, null, null, null, null, null};
 
     // Deserialization constructor: all nine properties are required.
     public AdminDonationSettingsRequest(int seen, boolean enabled, List presetAmountsCents, long minAmountCents, long maxAmountCents, String productName, String stripeSecretKey, String stripeWebhookSecret, boolean clearStripeSecretKey, boolean clearStripeWebhookSecret) {
@@ -110,11 +109,11 @@ public final class AdminDonationSettingsRequest {
         int result = Boolean.hashCode(enabled) * 31;
         // presetAmountsCents goes through hashWithList and productName through hashWithString,
         // each folded onto the running value with multiplier 31.
-        result = MiscUtils.hashWithString(MiscUtils.hashWithLong(MiscUtils.hashWithLong(MiscUtils.hashWithList(presetAmountsCents, result, 31), 31, minAmountCents), 31, maxAmountCents), 31, productName);
+        result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithLong(StringBuilderUtil.hashWithLong(StringBuilderUtil.hashWithList(presetAmountsCents, result, 31), 31, minAmountCents), 31, maxAmountCents), 31, productName);
         // stripeSecretKey and stripeWebhookSecret are null-checked inline and add 0 when null;
         // clearStripeWebhookSecret's 1231 or 1237 is added last without a further multiply.
         result = (result + (stripeSecretKey == null ? 0 : stripeSecretKey.hashCode())) * 31;
-        result = MiscUtils.hashWithBoolean((result + (stripeWebhookSecret != null ? stripeWebhookSecret.hashCode() : 0)) * 31, 31, clearStripeSecretKey);
+        result = StringBuilderUtil.hashWithBoolean((result + (stripeWebhookSecret != null ? stripeWebhookSecret.hashCode() : 0)) * 31, 31, clearStripeSecretKey);
         return Boolean.hashCode(clearStripeWebhookSecret) + result;
     }
 
@@ -131,8 +130,8 @@ public final class AdminDonationSettingsRequest {
         builder.append(", maxAmountCents=");
         builder.append(maxAmountCents);
         builder.append(", productName=");
-        MiscHelpers.appendStrings(builder, productName, ", stripeSecretKey=", stripeSecretKey, ", stripeWebhookSecret=");
-        MiscHelpers.appendWithBoolean(builder, stripeWebhookSecret, ", clearStripeSecretKey=", clearStripeSecretKey, ", clearStripeWebhookSecret=");
+        StringBuilderUtil.appendStrings(builder, productName, ", stripeSecretKey=", stripeSecretKey, ", stripeWebhookSecret=");
+        StringBuilderUtil.appendWithBoolean(builder, stripeWebhookSecret, ", clearStripeSecretKey=", clearStripeSecretKey, ", clearStripeWebhookSecret=");
         return StringBuilderUtil.finishWithBoolean(builder, clearStripeWebhookSecret, ")");
     }
 }

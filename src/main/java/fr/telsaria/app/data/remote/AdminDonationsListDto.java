@@ -6,6 +6,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -14,10 +19,7 @@ import java.util.List;
 
 import unnamed.DefaultValueFactory;
 import unnamed.AdminDonationsListDtoCompanion;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerFactory;
-import unnamed.SerializerKind;
 
 @Serializable
 public final class AdminDonationsListDto {
@@ -34,7 +36,7 @@ public final class AdminDonationsListDto {
         // donations starts the hash, paidCount is folded in with multiplier 31, and totalPaidCents
         // is added last. This follows the field order that equals checks.
         int _hash = this.donations.hashCode() * 31;
-        _hash = MiscUtils.hashWithLong(_hash, 31, this.paidCount);
+        _hash = StringBuilderUtil.hashWithLong(_hash, 31, this.paidCount);
         return Long.hashCode(this.totalPaidCents) + _hash;
     }
 
@@ -86,6 +88,6 @@ public final class AdminDonationsListDto {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 12);
         // The array has one slot per property in declaration order. Only the donations list gets a
         // serializer; the two long fields leave null slots.
-        childSerializers = new Lazy[]{SerializerFactory.createSerializer(SerializerKind.PUBLICATION, factory), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 }

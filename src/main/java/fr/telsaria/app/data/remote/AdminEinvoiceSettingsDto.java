@@ -8,10 +8,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
 import unnamed.AdminEinvoiceSettingsDtoCompanion;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -49,15 +50,15 @@ public final class AdminEinvoiceSettingsDto {
         // order. apiKey and webhookSecret are hashed directly because the constructor gives each
         // an object when its bit is clear. accountId and the three audit strings add 0 when null.
         int _hash = Boolean.hashCode(this.enabled) * 31;
-        _hash = MiscUtils.hashWithBoolean(_hash, 31, this.receptionActive);
-        _hash = MiscUtils.hashWithBoolean(_hash, 31, this.issuingEnabled);
-        _hash = MiscUtils.hashWithBoolean(_hash, 31, this.issuingActive);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.environment);
+        _hash = StringBuilderUtil.hashWithBoolean(_hash, 31, this.receptionActive);
+        _hash = StringBuilderUtil.hashWithBoolean(_hash, 31, this.issuingEnabled);
+        _hash = StringBuilderUtil.hashWithBoolean(_hash, 31, this.issuingActive);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.environment);
         _hash = (_hash + (this.accountId == null ? 0 : this.accountId.hashCode())) * 31;
         _hash = (this.apiKey.hashCode() + _hash) * 31;
         // webhookSecret is added and multiplied here before webhookUrl is folded in, which keeps
         // the same field order as equals.
-        _hash = MiscUtils.hashWithString((this.webhookSecret.hashCode() + _hash) * 31, 31, this.webhookUrl);
+        _hash = StringBuilderUtil.hashWithString((this.webhookSecret.hashCode() + _hash) * 31, 31, this.webhookUrl);
         _hash = (_hash + (this.lastSyncAt == null ? 0 : this.lastSyncAt.hashCode())) * 31;
         _hash = (_hash + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
         return _hash + (this.updatedBy != null ? this.updatedBy.hashCode() : 0);

@@ -8,11 +8,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
 import unnamed.AdminEinvoiceSettingsRequestCompanion;
 import unnamed.AdminEinvoiceSettingsRequestSerializer;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 
@@ -29,13 +30,13 @@ public final class AdminEinvoiceSettingsRequest {
     @Override
     public final int hashCode() {
         int _hash = Boolean.hashCode(this.enabled) * 31;
-        _hash = MiscUtils.hashWithBoolean(_hash, 31, this.issuingEnabled);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.environment);
+        _hash = StringBuilderUtil.hashWithBoolean(_hash, 31, this.issuingEnabled);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.environment);
         _hash = (_hash + (this.accountId == null ? 0 : this.accountId.hashCode())) * 31;
         // accountId, apiKey and webhookSecret may be null, and each then adds 0. environment is
         // passed straight to hashWithString without such a check.
         _hash = (_hash + (this.apiKey == null ? 0 : this.apiKey.hashCode())) * 31;
-        _hash = MiscUtils.hashWithBoolean((_hash + (this.webhookSecret != null ? this.webhookSecret.hashCode() : 0)) * 31, 31, this.clearApiKey);
+        _hash = StringBuilderUtil.hashWithBoolean((_hash + (this.webhookSecret != null ? this.webhookSecret.hashCode() : 0)) * 31, 31, this.clearApiKey);
         return Boolean.hashCode(this.clearWebhookSecret) + _hash;
     }
 

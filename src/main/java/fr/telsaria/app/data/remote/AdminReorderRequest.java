@@ -6,6 +6,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -16,8 +19,6 @@ import unnamed.AdminReorderRequestCompanion;
 import unnamed.AdminReorderRequestSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
-import unnamed.SerializerFactory;
-import unnamed.SerializerKind;
 import unnamed.DefaultValueFactory;
 
 @Serializable
@@ -75,6 +76,6 @@ public final class AdminReorderRequest {
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 14);
         // The single slot serves the categoryIds list.
-        childSerializers = new Lazy[]{SerializerFactory.createSerializer(SerializerKind.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 }

@@ -5,6 +5,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 
@@ -16,8 +19,6 @@ import unnamed.AdminRolesRequestSerializer;
 import unnamed.DefaultValueFactory;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
-import unnamed.SerializerFactory;
-import unnamed.SerializerKind;
 
 @Serializable
 public final class AdminRolesRequest {
@@ -74,6 +75,6 @@ public final class AdminRolesRequest {
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 15);
         // The single slot serves the roles list.
-        childSerializers = new Lazy[]{SerializerFactory.createSerializer(SerializerKind.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 }

@@ -8,10 +8,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
 import unnamed.AdminServerInfoDtoCompanion;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -30,11 +31,11 @@ public final class AdminServerInfoDto {
         // Only tlsCertPath, the one field whose default is null, is null-checked before it is
         // added.
         int _hash = this.version.hashCode() * 31;
-        _hash = MiscUtils.hashWithString(_hash, 31, this.os);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.arch);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.publicListener);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.internalListener);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.frontendUrl);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.os);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.arch);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.publicListener);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.internalListener);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.frontendUrl);
         return _hash + (this.tlsCertPath == null ? 0 : this.tlsCertPath.hashCode());
     }
 

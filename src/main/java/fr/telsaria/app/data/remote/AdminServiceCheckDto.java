@@ -7,10 +7,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
 import unnamed.AdminServiceCheckDtoCompanion;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -43,12 +44,12 @@ public final class AdminServiceCheckDto {
         // key starts the hash, and the six strings after it are folded in with multiplier 31.
         // latencyMs adds 0 when null. The order matches the fields that equals walks.
         int _hash = this.key.hashCode() * 31;
-        _hash = MiscUtils.hashWithString(_hash, 31, this.name);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.usage);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.target);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.configuredBy);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.status);
-        _hash = MiscUtils.hashWithString(_hash, 31, this.detail);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.name);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.usage);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.target);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.configuredBy);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.status);
+        _hash = StringBuilderUtil.hashWithString(_hash, 31, this.detail);
         return _hash + (this.latencyMs == null ? 0 : this.latencyMs.hashCode());
     }
 

@@ -6,6 +6,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -15,8 +18,6 @@ import java.util.List;
 import unnamed.AdminSystemReportDtoCompanion;
 import unnamed.DefaultValueFactory;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerFactory;
-import unnamed.SerializerKind;
 
 @Serializable
 public final class AdminSystemReportDto {
@@ -88,7 +89,7 @@ public final class AdminSystemReportDto {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 16);
         // Only the third slot, services, gets a serializer; checkedAt and server leave null
         // entries.
-        childSerializers = new Lazy[]{null, null, SerializerFactory.createSerializer(SerializerKind.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public static final Lazy[] childSerializers;

@@ -6,6 +6,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -17,11 +21,8 @@ import java.util.List;
 import unnamed.AdminUserDtoCompanion;
 import unnamed.AdminUserDtoSerializer;
 import unnamed.DefaultValueFactory;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerHelpers;
-import unnamed.SerializerKind;
 
 @Serializable
 public final class AdminUserDto {
@@ -38,7 +39,7 @@ public final class AdminUserDto {
             null,                                             // name
             null,                                             // email
             null,                                             // isAdmin
-            BuiltinSerializersKt.ListSerializer(SerializerKind.PUBLICATION, new DefaultValueFactory((byte) 18)),  // roles
+            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 18)),  // roles
             null,                                             // createdAt
     };
 
@@ -81,8 +82,8 @@ public final class AdminUserDto {
 
     @Override
     public int hashCode() {
-        int result = MiscUtils.hashWithBoolean(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.email), 31, this.isAdmin);
-        result = MiscUtils.hashWithList(this.roles, result, 31);
+        int result = StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.email), 31, this.isAdmin);
+        result = StringBuilderUtil.hashWithList(this.roles, result, 31);
         // createdAt is the only field that defaults to null, so a missing value adds 0 instead of
         // calling hashCode.
         return result + (this.createdAt == null ? 0 : this.createdAt.hashCode());
@@ -90,8 +91,8 @@ public final class AdminUserDto {
 
     @Override
     public String toString() {
-        StringBuilder builder = MiscHelpers.newBuilderWithInt(this.id, "AdminUserDto(id=", ", name=", this.name, ", email=");
-        MiscHelpers.appendMixed(builder, this.email, ", isAdmin=", this.isAdmin, ", roles=");
+        StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.id, "AdminUserDto(id=", ", name=", this.name, ", email=");
+        StringBuilderUtil.appendMixed(builder, this.email, ", isAdmin=", this.isAdmin, ", roles=");
         return builder.append(this.roles).append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 }

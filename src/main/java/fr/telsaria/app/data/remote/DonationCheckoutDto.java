@@ -4,12 +4,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
 import unnamed.DonationCheckoutDtoSerializer;
 import unnamed.LineItemCompanion;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -45,6 +46,6 @@ public final class DonationCheckoutDto {
     public String toString() {
         // Yields text such as DonationCheckoutDto(url=...) by joining the prefix, url and closing
         // parenthesis.
-        return MiscHelpers.concatThree("DonationCheckoutDto(url=", this.url, ")");
+        return StringBuilderUtil.concatThree("DonationCheckoutDto(url=", this.url, ")");
     }
 }

@@ -5,13 +5,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
 import unnamed.DonationDtoCompanion;
 import unnamed.DonationDtoSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -56,7 +56,7 @@ public final class DonationDto {
     public int hashCode() {
         // Starts from id times 31 and folds in amountCents, currency and status with multiplier
         // 31. createdAt, the only field that can default to null, then adds 0 or its own hash.
-        int result = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithLong(Integer.hashCode(this.id) * 31, 31, this.amountCents), 31, this.currency), 31, this.status);
+        int result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithLong(Integer.hashCode(this.id) * 31, 31, this.amountCents), 31, this.currency), 31, this.status);
         return result + (this.createdAt == null ? 0 : this.createdAt.hashCode());
     }
 
@@ -66,7 +66,7 @@ public final class DonationDto {
         builder.append(this.id);
         builder.append(", amountCents=");
         builder.append(this.amountCents);
-        MiscHelpers.appendFourStrings(builder, ", currency=", this.currency, ", status=", this.status);
+        StringBuilderUtil.appendFourStrings(builder, ", currency=", this.currency, ", status=", this.status);
         return builder.append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 }

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -16,9 +18,7 @@ import java.util.List;
 
 import unnamed.DonationsOverviewDtoCompanion;
 import unnamed.IdSerializerFactory;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerKind;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -33,10 +33,10 @@ public final class DonationsOverviewDto {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,                                             // enabled
-            BuiltinSerializersKt.ListSerializer(SerializerKind.PUBLICATION, new IdSerializerFactory((byte) 12)),  // presetAmountsCents
+            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, new IdSerializerFactory((byte) 12)),  // presetAmountsCents
             null,                                             // minAmountCents
             null,                                             // maxAmountCents
-            BuiltinSerializersKt.ListSerializer(SerializerKind.PUBLICATION, new IdSerializerFactory((byte) 13)), // donations
+            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, new IdSerializerFactory((byte) 13)), // donations
     };
 
     public final boolean enabled;
@@ -76,7 +76,7 @@ public final class DonationsOverviewDto {
         // before the list and the two limits are folded in; donations is added last without a
         // further multiply.
         int result = Boolean.hashCode(this.enabled) * 31;
-        result = MiscUtils.hashWithLong(MiscUtils.hashWithLong(MiscUtils.hashWithList(this.presetAmountsCents, result, 31), 31, this.minAmountCents), 31, this.maxAmountCents);
+        result = StringBuilderUtil.hashWithLong(StringBuilderUtil.hashWithLong(StringBuilderUtil.hashWithList(this.presetAmountsCents, result, 31), 31, this.minAmountCents), 31, this.maxAmountCents);
         return this.donations.hashCode() + result;
     }
 

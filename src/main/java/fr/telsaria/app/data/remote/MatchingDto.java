@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -17,10 +19,7 @@ import java.util.List;
 
 import unnamed.LineSerializerFactory;
 import unnamed.MatchingDtoCompanion;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerKind;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -33,7 +32,7 @@ public final class MatchingDto {
      * BigDecimal and boolean slots are null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            BuiltinSerializersKt.ListSerializer(SerializerKind.PUBLICATION, new LineSerializerFactory((byte) 19)),  // lines
+            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, new LineSerializerFactory((byte) 19)),  // lines
             null,                                             // expected
             null,                                             // invoiced
             null,                                             // gap
@@ -91,7 +90,7 @@ public final class MatchingDto {
         int result = StringBuilderUtil.hashWithDecimal(this.lines.hashCode() * 31, 31, this.expected);
         result = StringBuilderUtil.hashWithDecimal(result, 31, this.invoiced);
         result = StringBuilderUtil.hashWithDecimal(result, 31, this.gap);
-        result = MiscUtils.hashWithBoolean(result, 31, this.withinTolerance);
+        result = StringBuilderUtil.hashWithBoolean(result, 31, this.withinTolerance);
         result = StringBuilderUtil.hashWithDecimal(result, 31, this.tolerancePct);
         // BigDecimal.hashCode depends on scale, so a toleranceAmount of 1.0 and one of 1.00
         // produce different hashes here.
@@ -108,6 +107,6 @@ public final class MatchingDto {
         // This call is handed invoiced, the gap label, gap and the withinTolerance label, which
         // leaves the builder ready for the withinTolerance value appended next.
         StringBuilderUtil.appendDecimalWithStrings(builder, this.invoiced, ", gap=", this.gap, ", withinTolerance=");
-        return MiscHelpers.appendDecimalAndGet(builder.append(this.withinTolerance).append(", tolerancePct=").append(this.tolerancePct).append(", toleranceAmount="), this.toleranceAmount, ")");
+        return StringBuilderUtil.appendDecimalAndGet(builder.append(this.withinTolerance).append(", tolerancePct=").append(this.tolerancePct).append(", toleranceAmount="), this.toleranceAmount, ")");
     }
 }

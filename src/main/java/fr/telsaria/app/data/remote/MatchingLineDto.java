@@ -12,8 +12,6 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import unnamed.MatchingLineDtoCompanion;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -88,7 +86,7 @@ public final class MatchingLineDto {
     public int hashCode() {
         // A null orderLineId seeds the hash with 0, so description is folded onto 0 * 31.
         int result = this.orderLineId == null ? 0 : this.orderLineId.hashCode();
-        result = MiscUtils.hashWithString(result * 31, 31, this.description);
+        result = StringBuilderUtil.hashWithString(result * 31, 31, this.description);
         // Each amount from ordered to invoiced passes through StringBuilderUtil.hashWithDecimal
         // with multiplier 31, one call per field in declaration order.
         result = StringBuilderUtil.hashWithDecimal(result, 31, this.ordered);
@@ -121,6 +119,6 @@ public final class MatchingLineDto {
         StringBuilderUtil.appendDecimalWithStrings(builder, this.expected, ", invoiced=", this.invoiced, ", gap=");
         // appendDecimalAndGet receives gap and the closing parenthesis, and returns the finished
         // text.
-        return MiscHelpers.appendDecimalAndGet(builder, this.gap, ")");
+        return StringBuilderUtil.appendDecimalAndGet(builder, this.gap, ")");
     }
 }

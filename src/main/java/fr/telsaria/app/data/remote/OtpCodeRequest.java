@@ -4,10 +4,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.OtpCodeRequestCompanion;
 import unnamed.OtpCodeRequestSerializer;
@@ -50,6 +51,6 @@ public final class OtpCodeRequest {
 
     @Override
     public String toString() {
-        return MiscHelpers.concatThree("OtpCodeRequest(code=", this.code, ")");
+        return StringBuilderUtil.concatThree("OtpCodeRequest(code=", this.code, ")");
     }
 }

@@ -5,11 +5,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.OtpSetupDtoCompanion;
 import unnamed.OtpSetupDtoSerializer;
@@ -48,12 +48,12 @@ public final class OtpSetupDto {
     public int hashCode() {
         // secret.hashCode() times 31 seeds the hash, otpauthUri is folded in with multiplier 31,
         // and qrCodeDataUrl's hash is added last.
-        int result = MiscUtils.hashWithString(this.secret.hashCode() * 31, 31, this.otpauthUri);
+        int result = StringBuilderUtil.hashWithString(this.secret.hashCode() * 31, 31, this.otpauthUri);
         return this.qrCodeDataUrl.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return MiscHelpers.appendTwoAndGet(MiscHelpers.newBuilderFromStrings("OtpSetupDto(secret=", this.secret, ", otpauthUri=", this.otpauthUri, ", qrCodeDataUrl="), this.qrCodeDataUrl, ")");
+        return StringBuilderUtil.appendTwoAndGet(StringBuilderUtil.newBuilderFromStrings("OtpSetupDto(secret=", this.secret, ", otpauthUri=", this.otpauthUri, ", qrCodeDataUrl="), this.qrCodeDataUrl, ")");
     }
 }

@@ -7,7 +7,6 @@ package fr.telsaria.app.data.remote;
 
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.OtpStatusDtoCompanion;
 import unnamed.StringBuilderUtil;
@@ -45,7 +44,7 @@ public final class OtpStatusDto {
     public int hashCode() {
         // With otpEnabled false the seed is 1237 * 31 = 38347. otpMethod is folded in next, and
         // Boolean.hashCode(otpVerified), 1231 or 1237, is added last.
-        int result = MiscUtils.hashWithString(Boolean.hashCode(this.otpEnabled) * 31, 31, this.otpMethod);
+        int result = StringBuilderUtil.hashWithString(Boolean.hashCode(this.otpEnabled) * 31, 31, this.otpMethod);
         return Boolean.hashCode(this.otpVerified) + result;
     }
 

@@ -1,9 +1,11 @@
 /*
  * Holds a success flag and a list of strings named backupCodes, built by a bitmask constructor
- * that fills any absent field with a default. Equality, hashing and text form come from those two
+ * that fills any absent field with a default. ObjectsUtil, hashing and text form come from those two
  * fields, and childSerializers holds one entry per constructor bit.
  */
 package fr.telsaria.app.data.remote;
+
+import unnamed.ObjectsUtil;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,9 +1,11 @@
 /*
  * Carries one employee record: a required int id, a name, optional jobTitle and hireDate strings
  * and an isActive flag. The bitmask constructor rejects input without an id and fills the other
- * fields with defaults. Equality and hashing span all five fields.
+ * fields with defaults. ObjectsUtil and hashing span all five fields.
  */
 package fr.telsaria.app.data.remote;
+
+import unnamed.ObjectsUtil;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

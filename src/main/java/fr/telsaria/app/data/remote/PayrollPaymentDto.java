@@ -2,9 +2,11 @@
  * Records one payment: a kind, a label, an optional paymentDate string, a BigDecimal amount, an
  * optional Integer entryId and a createdBy string, all read from a presence bitmask. The text
  * fields other than paymentDate default to "", amount defaults to zero, and paymentDate and
- * entryId default to null. Equality, hashing and toString follow the constructor's field order.
+ * entryId default to null. ObjectsUtil, hashing and toString follow the constructor's field order.
  */
 package fr.telsaria.app.data.remote;
+
+import unnamed.ObjectsUtil;
 
 import kotlinx.serialization.Serializable;
 

@@ -2,9 +2,11 @@
  * Carries eight BigDecimal figures named gross, employeeCgss, employeeOther, employerCgss,
  * employerOther, withholdingTax, advance and netPaid. The direct constructor stores them
  * unchecked, and the bitmask constructor accepts input only when all eight presence bits are set.
- * Equality, hashing and toString cover every figure in the constructor's order.
+ * ObjectsUtil, hashing and toString cover every figure in the constructor's order.
  */
 package fr.telsaria.app.data.remote;
+
+import unnamed.ObjectsUtil;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -6,10 +6,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseBankDetailRequestCompanion;
 import unnamed.PurchaseBankDetailRequestSerializer;
@@ -45,14 +45,14 @@ public final class PurchaseBankDetailRequest {
     public final int hashCode() {
         // Seeds with thirdPartyId times 31, folds in iban with factor 31, then adds bic's hash, or
         // 0 when bic is null. These are the same three fields equals uses.
-        return MiscUtils.hashWithString(Integer.hashCode(this.thirdPartyId) * 31, 31, this.iban)
+        return StringBuilderUtil.hashWithString(Integer.hashCode(this.thirdPartyId) * 31, 31, this.iban)
                 + (this.bic == null ? 0 : this.bic.hashCode());
     }
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendTwoAndGet(
-                MiscHelpers.newBuilderWithInt(
+        return StringBuilderUtil.appendTwoAndGet(
+                StringBuilderUtil.newBuilderWithInt(
                         this.thirdPartyId,
                         "PurchaseBankDetailRequest(thirdPartyId=",
                         ", iban=",

@@ -6,10 +6,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseCategoryDtoCompanion;
 import unnamed.PurchaseCategoryDtoSerializer;
@@ -51,15 +51,15 @@ public final class PurchaseCategoryDto {
         // Chains id, name and categoryType with factor 31, then adds isActive's Boolean hash on
         // top rather than multiplying it in.
         return Boolean.hashCode(this.isActive)
-                + MiscUtils.hashWithString(
-                        MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name),
+                + StringBuilderUtil.hashWithString(
+                        StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name),
                         31,
                         this.categoryType);
     }
 
     @Override
     public final String toString() {
-        return MiscHelpers.newBuilderWithInt(
+        return StringBuilderUtil.newBuilderWithInt(
                         this.id,
                         "PurchaseCategoryDto(id=",
                         ", name=",

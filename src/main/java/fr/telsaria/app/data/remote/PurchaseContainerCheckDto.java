@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerCheckDtoCompanion;
 import unnamed.StringBuilderUtil;
@@ -93,6 +92,6 @@ public final class PurchaseContainerCheckDto {
         sb.append(", customsValue=");
         sb.append(this.customsValue);
         sb.append(", receivedValueEur=");
-        return MiscHelpers.appendDecimalAndGet(sb, this.receivedValueEur, ")");
+        return StringBuilderUtil.appendDecimalAndGet(sb, this.receivedValueEur, ")");
     }
 }

@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 
@@ -17,9 +20,6 @@ import java.util.List;
 
 import unnamed.LazyHelper;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerDtoCompanion;
 import unnamed.PurchaseContainerDtoSerializer;
@@ -36,7 +36,7 @@ public final class PurchaseContainerDto {
      * around its own PurchaseSerializerFactory, and every other slot is null. Adding or reordering
      * fields means shifting these slots to match.
      */
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
         null,
         null,
@@ -46,14 +46,14 @@ public final class PurchaseContainerDto {
         null,
         null,
         null,
-        LazyHelper.lazy(
+        LazyKt.lazy(
                 LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 6)),
-        LazyHelper.lazy(
+        LazyKt.lazy(
                 LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 7)),
-        LazyHelper.lazy(
+        LazyKt.lazy(
                 LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 8)),
         null,
-        LazyHelper.lazy(
+        LazyKt.lazy(
                 LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 9)),
         null
     };
@@ -265,10 +265,10 @@ public final class PurchaseContainerDto {
     public final int hashCode() {
         // Seeds with id times 31, then chains reference, billOfLading, incoterm and carrier,
         // passing factor 31 to each helper step.
-        int hash = MiscUtils.hashWithString(
-                MiscUtils.hashWithString(
-                        MiscUtils.hashWithString(
-                                MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.reference),
+        int hash = StringBuilderUtil.hashWithString(
+                StringBuilderUtil.hashWithString(
+                        StringBuilderUtil.hashWithString(
+                                StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.reference),
                                 31,
                                 this.billOfLading),
                         31,
@@ -278,18 +278,18 @@ public final class PurchaseContainerDto {
         // The nullable dates and notes are folded in inline, contributing 0 when null, and the
         // running hash is multiplied by 31 before the next field joins.
         hash = (hash + (this.departureDate == null ? 0 : this.departureDate.hashCode())) * 31;
-        hash = MiscUtils.hashWithString(
+        hash = StringBuilderUtil.hashWithString(
                 (hash + (this.arrivalDate == null ? 0 : this.arrivalDate.hashCode())) * 31,
                 31,
                 this.status);
         hash = (hash + (this.notes == null ? 0 : this.notes.hashCode())) * 31;
         // Lists go through hashWithList and landedCosts through hashWithDecimal, keeping the field
         // order used by equals.
-        hash = MiscUtils.hashWithList(this.orders, hash, 31);
-        hash = MiscUtils.hashWithList(this.declarations, hash, 31);
+        hash = StringBuilderUtil.hashWithList(this.orders, hash, 31);
+        hash = StringBuilderUtil.hashWithList(this.declarations, hash, 31);
         hash = StringBuilderUtil.hashWithDecimal(
-                MiscUtils.hashWithList(this.costInvoices, hash, 31), 31, this.landedCosts);
-        hash = MiscUtils.hashWithList(this.costPrice, hash, 31);
+                StringBuilderUtil.hashWithList(this.costInvoices, hash, 31), 31, this.landedCosts);
+        hash = StringBuilderUtil.hashWithList(this.costPrice, hash, 31);
         // check's hash is added last without a further multiply, so all fifteen fields that equals
         // compares take part.
         return this.check.hashCode() + hash;
@@ -301,25 +301,25 @@ public final class PurchaseContainerDto {
         // the tail appends notes, the lists, landedCosts and check through their own string forms
         // before the closing parenthesis.
         StringBuilder newBuilderWithInt =
-                MiscHelpers.newBuilderWithInt(
+                StringBuilderUtil.newBuilderWithInt(
                         this.id,
                         "PurchaseContainerDto(id=",
                         ", reference=",
                         this.reference,
                         ", billOfLading=");
-        MiscHelpers.appendFourStrings(
+        StringBuilderUtil.appendFourStrings(
                 newBuilderWithInt,
                 this.billOfLading,
                 ", incoterm=",
                 this.incoterm,
                 ", carrier=");
-        MiscHelpers.appendFourStrings(
+        StringBuilderUtil.appendFourStrings(
                 newBuilderWithInt,
                 this.carrier,
                 ", departureDate=",
                 this.departureDate,
                 ", arrivalDate=");
-        MiscHelpers.appendFourStrings(
+        StringBuilderUtil.appendFourStrings(
                 newBuilderWithInt,
                 this.arrivalDate,
                 ", status=",

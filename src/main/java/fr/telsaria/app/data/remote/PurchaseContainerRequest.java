@@ -7,10 +7,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerRequestCompanion;
 import unnamed.PurchaseContainerRequestSerializer;
@@ -66,11 +66,11 @@ public final class PurchaseContainerRequest {
     public final int hashCode() {
         // With no int id, the seed is reference's own hash times 31. billOfLading, incoterm and
         // carrier are then chained with factor 31.
-        int hashWithString = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(this.reference.hashCode() * 31, 31, this.billOfLading), 31, this.incoterm), 31, this.carrier);
+        int hashWithString = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(this.reference.hashCode() * 31, 31, this.billOfLading), 31, this.incoterm), 31, this.carrier);
         // departureDate, arrivalDate and notes are folded in inline, with 0 for null. status goes
         // through the helper between them, and notes is added last without a multiply.
         int hash = (hashWithString + (this.departureDate == null ? 0 : this.departureDate.hashCode())) * 31;
-        hash = MiscUtils.hashWithString((hash + (this.arrivalDate == null ? 0 : this.arrivalDate.hashCode())) * 31, 31, this.status);
+        hash = StringBuilderUtil.hashWithString((hash + (this.arrivalDate == null ? 0 : this.arrivalDate.hashCode())) * 31, 31, this.status);
         return hash + (this.notes != null ? this.notes.hashCode() : 0);
     }
 
@@ -78,10 +78,10 @@ public final class PurchaseContainerRequest {
     public final String toString() {
         // Output starts with "PurchaseContainerRequest(reference=", and each helper call appends a
         // value and the next label. It ends with notes and a closing parenthesis.
-        StringBuilder builder = MiscHelpers.newBuilderFromStrings("PurchaseContainerRequest(reference=", this.reference, ", billOfLading=", this.billOfLading, ", incoterm=");
-        MiscHelpers.appendFourStrings(builder, this.incoterm, ", carrier=", this.carrier, ", departureDate=");
-        MiscHelpers.appendFourStrings(builder, this.departureDate, ", arrivalDate=", this.arrivalDate, ", status=");
-        return MiscHelpers.appendFourAndGet(builder, this.status, ", notes=", this.notes, ")");
+        StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("PurchaseContainerRequest(reference=", this.reference, ", billOfLading=", this.billOfLading, ", incoterm=");
+        StringBuilderUtil.appendFourStrings(builder, this.incoterm, ", carrier=", this.carrier, ", departureDate=");
+        StringBuilderUtil.appendFourStrings(builder, this.departureDate, ", arrivalDate=", this.arrivalDate, ", status=");
+        return StringBuilderUtil.appendFourAndGet(builder, this.status, ", notes=", this.notes, ")");
     }
 
     // Serializer constructor: each bit of seenMask marks a field present in the input.

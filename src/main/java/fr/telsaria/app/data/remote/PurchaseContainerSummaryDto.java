@@ -7,10 +7,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerSummaryDtoCompanion;
 import unnamed.PurchaseContainerSummaryDtoSerializer;
@@ -70,11 +70,11 @@ public final class PurchaseContainerSummaryDto {
     public final int hashCode() {
         // Seeds with id times 31, then chains reference, billOfLading, incoterm and carrier
         // through the helper with factor 31.
-        int hashWithString = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.reference), 31, this.billOfLading), 31, this.incoterm), 31, this.carrier);
+        int hashWithString = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.reference), 31, this.billOfLading), 31, this.incoterm), 31, this.carrier);
         // The three nullable fields contribute 0 when null. status sits between arrivalDate and
         // notes, and notes is added last with no multiply, matching the order of equals.
         int hash = (hashWithString + (this.departureDate == null ? 0 : this.departureDate.hashCode())) * 31;
-        hash = MiscUtils.hashWithString((hash + (this.arrivalDate == null ? 0 : this.arrivalDate.hashCode())) * 31, 31, this.status);
+        hash = StringBuilderUtil.hashWithString((hash + (this.arrivalDate == null ? 0 : this.arrivalDate.hashCode())) * 31, 31, this.status);
         return hash + (this.notes != null ? this.notes.hashCode() : 0);
     }
 
@@ -83,11 +83,11 @@ public final class PurchaseContainerSummaryDto {
         // Starts with "PurchaseContainerSummaryDto(id=" and the id. Each helper call then appends
         // one value and the next label, and the last call appends notes and the closing
         // parenthesis.
-        StringBuilder builder = MiscHelpers.newBuilderWithInt(this.id, "PurchaseContainerSummaryDto(id=", ", reference=", this.reference, ", billOfLading=");
-        MiscHelpers.appendFourStrings(builder, this.billOfLading, ", incoterm=", this.incoterm, ", carrier=");
-        MiscHelpers.appendFourStrings(builder, this.carrier, ", departureDate=", this.departureDate, ", arrivalDate=");
-        MiscHelpers.appendFourStrings(builder, this.arrivalDate, ", status=", this.status, ", notes=");
-        return MiscHelpers.appendTwoAndGet(builder, this.notes, ")");
+        StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.id, "PurchaseContainerSummaryDto(id=", ", reference=", this.reference, ", billOfLading=");
+        StringBuilderUtil.appendFourStrings(builder, this.billOfLading, ", incoterm=", this.incoterm, ", carrier=");
+        StringBuilderUtil.appendFourStrings(builder, this.carrier, ", departureDate=", this.departureDate, ", arrivalDate=");
+        StringBuilderUtil.appendFourStrings(builder, this.arrivalDate, ", status=", this.status, ", notes=");
+        return StringBuilderUtil.appendTwoAndGet(builder, this.notes, ")");
     }
 
     // Serializer constructor: each bit of seenMask marks a field present in the input.

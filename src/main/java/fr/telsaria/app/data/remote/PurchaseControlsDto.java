@@ -6,6 +6,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 
@@ -13,8 +16,6 @@ import java.util.List;
 
 import unnamed.LazyHelper;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseControlsDtoCompanion;
 import unnamed.PurchaseSerializerFactory;
@@ -27,12 +28,12 @@ public final class PurchaseControlsDto {
      * One entry per field in declaration order. All three fields are lists, so no slot is null,
      * unlike PurchaseContainerDto where only the list slots are filled.
      */
-    public static final LazyValue[] childSerializers = {
-        LazyHelper.lazy(
+    public static final Lazy[] childSerializers = {
+        LazyKt.lazy(
                 LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 11)),
-        LazyHelper.lazy(
+        LazyKt.lazy(
                 LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 12)),
-        LazyHelper.lazy(
+        LazyKt.lazy(
                 LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 13))
     };
     public final List aging;
@@ -89,7 +90,7 @@ public final class PurchaseControlsDto {
         // Seeds with aging's hash times 31 and folds in unbilledReceptions with factor 31. It then
         // adds matchOverrides' hash without a further multiply.
         return this.matchOverrides.hashCode()
-                + MiscUtils.hashWithList(this.unbilledReceptions, this.aging.hashCode() * 31, 31);
+                + StringBuilderUtil.hashWithList(this.unbilledReceptions, this.aging.hashCode() * 31, 31);
     }
 
     @Override

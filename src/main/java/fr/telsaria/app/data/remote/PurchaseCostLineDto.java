@@ -12,8 +12,6 @@ import kotlinx.serialization.Serializable;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseCostLineDtoCompanion;
 import unnamed.StringBuilderUtil;
@@ -126,14 +124,14 @@ public final class PurchaseCostLineDto {
         // hashWithString. Four amounts follow through hashWithDecimal with factor 31, and
         // unitCost's hash is added last without a multiply, covering the same eight fields as
         // equals.
-        return this.unitCost.hashCode() + StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.orderLineId) * 31, 31, this.orderNumber), 31, this.description), 31, this.quantity), 31, this.valueEur), 31, this.costsShare), 31, this.totalEur);
+        return this.unitCost.hashCode() + StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.orderLineId) * 31, 31, this.orderNumber), 31, this.description), 31, this.quantity), 31, this.valueEur), 31, this.costsShare), 31, this.totalEur);
     }
 
     @Override
     public final String toString() {
         // Each helper appends a value, a label and a second value, then the next label. The last
         // call adds unitCost and the closing parenthesis.
-        StringBuilder newBuilderWithInt = MiscHelpers.newBuilderWithInt(this.orderLineId, "PurchaseCostLineDto(orderLineId=", ", orderNumber=", this.orderNumber, ", description=");
+        StringBuilder newBuilderWithInt = StringBuilderUtil.newBuilderWithInt(this.orderLineId, "PurchaseCostLineDto(orderLineId=", ", orderNumber=", this.orderNumber, ", description=");
         StringBuilderUtil.appendStringAndDecimal(newBuilderWithInt, this.description, ", quantity=", this.quantity, ", valueEur=");
         StringBuilderUtil.appendDecimalPair(newBuilderWithInt, this.valueEur, ", costsShare=", this.costsShare, ", totalEur=");
         return StringBuilderUtil.appendDecimalPairAndGet(newBuilderWithInt, this.totalEur, ", unitCost=", this.unitCost, ")");

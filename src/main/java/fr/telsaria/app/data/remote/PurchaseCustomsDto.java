@@ -13,8 +13,6 @@ import kotlinx.serialization.Serializable;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseCustomsDtoCompanion;
 import unnamed.PurchaseCustomsDtoSerializer;
@@ -219,8 +217,8 @@ public final class PurchaseCustomsDto {
         // Starts from id's hash times 31 and folds in every field in declaration order with
         // multiplier 31. It uses exactly the fields equals compares, so equal instances get equal
         // hashes.
-        int result = MiscUtils.hashWithInt(this.containerId, Integer.hashCode(this.id) * 31, 31);
-        result = MiscUtils.hashWithString(result, 31, this.dauNumber);
+        int result = StringBuilderUtil.hashWithInt(this.containerId, Integer.hashCode(this.id) * 31, 31);
+        result = StringBuilderUtil.hashWithString(result, 31, this.dauNumber);
         String text = this.dauDate;
         int hash;
         // dauDate may be null, so a null value contributes 0 instead of calling hashCode on it.
@@ -231,8 +229,8 @@ public final class PurchaseCustomsDto {
         }
 
         result = (result + hash) * 31;
-        result = MiscUtils.hashWithInt(this.payeeId, result, 31);
-        result = MiscUtils.hashWithString(result, 31, this.payeeName);
+        result = StringBuilderUtil.hashWithInt(this.payeeId, result, 31);
+        result = StringBuilderUtil.hashWithString(result, 31, this.payeeName);
         result = StringBuilderUtil.hashWithValue(result, 31, this.customsValue);
         result = StringBuilderUtil.hashWithValue(result, 31, this.duties);
         result = StringBuilderUtil.hashWithValue(result, 31, this.octroiDeMer);
@@ -240,7 +238,7 @@ public final class PurchaseCustomsDto {
         result = StringBuilderUtil.hashWithValue(result, 31, this.importVatRate);
         result = StringBuilderUtil.hashWithValue(result, 31, this.importVatBase);
         result = StringBuilderUtil.hashWithValue(result, 31, this.importVat);
-        result = MiscUtils.hashWithString(result, 31, this.status);
+        result = StringBuilderUtil.hashWithString(result, 31, this.status);
         // createdBy and validatedBy are nullable like dauDate and get the same null-to-0
         // treatment.
         text = this.createdBy;
@@ -267,8 +265,8 @@ public final class PurchaseCustomsDto {
         // Builds the text PurchaseCustomsDto(id=..., containerId=..., ..., validatedBy=...). Each
         // helper call appends values between the label fragments passed to it, so adding or moving
         // a field means editing the fragment that precedes it.
-        StringBuilder builder = MiscUtils.buildIntsAndStrings(this.id, this.containerId, "PurchaseCustomsDto(id=", ", containerId=", ", dauNumber=");
-        MiscHelpers.appendFourStrings(builder, this.dauNumber, ", dauDate=", this.dauDate, ", payeeId=");
+        StringBuilder builder = StringBuilderUtil.buildIntsAndStrings(this.id, this.containerId, "PurchaseCustomsDto(id=", ", containerId=", ", dauNumber=");
+        StringBuilderUtil.appendFourStrings(builder, this.dauNumber, ", dauDate=", this.dauDate, ", payeeId=");
         builder.append(this.payeeId);
         builder.append(", payeeName=");
         builder.append(this.payeeName);
@@ -277,6 +275,6 @@ public final class PurchaseCustomsDto {
         StringBuilderUtil.appendDecimalPair(builder, this.octroiDeMer, ", octroiDeMerRegional=", this.octroiDeMerRegional, ", importVatRate=");
         StringBuilderUtil.appendDecimalPair(builder, this.importVatRate, ", importVatBase=", this.importVatBase, ", importVat=");
         StringBuilderUtil.appendDecimalAndStrings(builder, this.importVat, ", status=", this.status, ", createdBy=");
-        return MiscHelpers.appendFourAndGet(builder, this.createdBy, ", validatedBy=", this.validatedBy, ")");
+        return StringBuilderUtil.appendFourAndGet(builder, this.createdBy, ", validatedBy=", this.validatedBy, ")");
     }
 }

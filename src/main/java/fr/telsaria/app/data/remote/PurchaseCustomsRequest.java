@@ -11,8 +11,6 @@ import kotlinx.serialization.Serializable;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseCustomsRequestCompanion;
 import unnamed.PurchaseCustomsRequestSerializer;
@@ -106,8 +104,8 @@ public final class PurchaseCustomsRequest {
     public final int hashCode() {
         // dauNumber.hashCode() is called directly, and importVat.hashCode() at the end, so both
         // must be non-null before an instance is hashed.
-        int result = MiscUtils.hashWithString(this.dauNumber.hashCode() * 31, 31, this.dauDate);
-        result = MiscUtils.hashWithInt(this.payeeId, result, 31);
+        int result = StringBuilderUtil.hashWithString(this.dauNumber.hashCode() * 31, 31, this.dauDate);
+        result = StringBuilderUtil.hashWithInt(this.payeeId, result, 31);
         result = StringBuilderUtil.hashWithValue(result, 31, this.customsValue);
         result = StringBuilderUtil.hashWithValue(result, 31, this.duties);
         result = StringBuilderUtil.hashWithValue(result, 31, this.octroiDeMer);
@@ -122,7 +120,7 @@ public final class PurchaseCustomsRequest {
     public final String toString() {
         // Emits the ten fields in declaration order inside PurchaseCustomsRequest(...). The final
         // helper appends importVat and the closing parenthesis and returns the string.
-        StringBuilder builder = MiscHelpers.newBuilderFromStrings("PurchaseCustomsRequest(dauNumber=", this.dauNumber, ", dauDate=", this.dauDate, ", payeeId=");
+        StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("PurchaseCustomsRequest(dauNumber=", this.dauNumber, ", dauDate=", this.dauDate, ", payeeId=");
         builder.append(this.payeeId);
         builder.append(", customsValue=");
         builder.append(this.customsValue);

@@ -6,10 +6,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscUtils;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseDepotDtoCompanion;
 import unnamed.PurchaseDepotDtoSerializer;
@@ -85,12 +85,12 @@ public final class PurchaseDepotDto {
     public final int hashCode() {
         // Chains id's hash times 31, then name, then isActive, each with multiplier 31.
         // isDefault's hash is then added without a final multiply.
-        int result = MiscUtils.hashWithBoolean(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isActive);
+        int result = StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isActive);
         return Boolean.hashCode(this.isDefault) + result;
     }
 
     @Override
     public final String toString() {
-        return MiscHelpers.newBuilderWithInt(this.id, "PurchaseDepotDto(id=", ", name=", this.name, ", isActive=").append(this.isActive).append(", isDefault=").append(this.isDefault).append(")").toString();
+        return StringBuilderUtil.newBuilderWithInt(this.id, "PurchaseDepotDto(id=", ", name=", this.name, ", isActive=").append(this.isActive).append(", isDefault=").append(this.isDefault).append(")").toString();
     }
 }

@@ -12,8 +12,6 @@ import kotlinx.serialization.Serializable;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseEinvoiceDtoCompanion;
 import unnamed.PurchaseEinvoiceSerializer;
@@ -199,7 +197,7 @@ public final class PurchaseEinvoiceDto {
         // Each nullable field adds 0 when null, or its own hash otherwise, and the sum is then
         // multiplied by 31. number, currency, total and status go through the shared helpers
         // instead.
-        int result = MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
+        int result = StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
         String text = this.supplierName;
         int hash;
         if (text == null) {
@@ -240,7 +238,7 @@ public final class PurchaseEinvoiceDto {
             hash = text.hashCode();
         }
 
-        result = MiscUtils.hashWithString((result + hash) * 31, 31, this.currency);
+        result = StringBuilderUtil.hashWithString((result + hash) * 31, 31, this.currency);
         // subtotal is the only BigDecimal here that can be null when absent, which is why it gets
         // an explicit null branch and total does not.
         BigDecimal decimal = this.subtotal;
@@ -251,7 +249,7 @@ public final class PurchaseEinvoiceDto {
         }
 
         result = StringBuilderUtil.hashWithValue((result + hash) * 31, 31, this.total);
-        result = MiscUtils.hashWithString(result, 31, this.status);
+        result = StringBuilderUtil.hashWithString(result, 31, this.status);
         text = this.refuseReason;
         if (text == null) {
             hash = 0;
@@ -291,18 +289,18 @@ public final class PurchaseEinvoiceDto {
     public final String toString() {
         // Appends the fields in declaration order, each after its label fragment, ending with
         // suggestedCategoryId and the closing parenthesis.
-        StringBuilder builder = MiscHelpers.newBuilderWithInt(this.id, "PurchaseEinvoiceDto(id=", ", number=", this.number, ", supplierName=");
-        MiscHelpers.appendFourStrings(builder, this.supplierName, ", supplierVatId=", this.supplierVatId, ", supplierCompanyId=");
-        MiscHelpers.appendFourStrings(builder, this.supplierCompanyId, ", invoiceDate=", this.invoiceDate, ", dueDate=");
-        MiscHelpers.appendFourStrings(builder, this.dueDate, ", currency=", this.currency, ", subtotal=");
+        StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.id, "PurchaseEinvoiceDto(id=", ", number=", this.number, ", supplierName=");
+        StringBuilderUtil.appendFourStrings(builder, this.supplierName, ", supplierVatId=", this.supplierVatId, ", supplierCompanyId=");
+        StringBuilderUtil.appendFourStrings(builder, this.supplierCompanyId, ", invoiceDate=", this.invoiceDate, ", dueDate=");
+        StringBuilderUtil.appendFourStrings(builder, this.dueDate, ", currency=", this.currency, ", subtotal=");
         StringBuilderUtil.appendDecimalPair(builder, this.subtotal, ", total=", this.total, ", status=");
-        MiscHelpers.appendFourStrings(builder, this.status, ", refuseReason=", this.refuseReason, ", transactionId=");
+        StringBuilderUtil.appendFourStrings(builder, this.status, ", refuseReason=", this.refuseReason, ", transactionId=");
         // StringBuilder.append(Object) writes the text null for a null Integer, so unlinked ids
         // print as null rather than failing.
         builder.append(this.transactionId);
         builder.append(", thirdPartyId=");
         builder.append(this.thirdPartyId);
         builder.append(", suggestedCategoryId=");
-        return MiscHelpers.appendIntegerAndGet(builder, this.suggestedCategoryId, ")");
+        return StringBuilderUtil.appendIntegerAndGet(builder, this.suggestedCategoryId, ")");
     }
 }

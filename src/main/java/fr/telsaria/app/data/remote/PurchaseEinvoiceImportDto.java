@@ -5,9 +5,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscUtils;
 import unnamed.PurchaseEinvoiceImportDtoCompanion;
 
 @Serializable
@@ -52,6 +53,6 @@ public final class PurchaseEinvoiceImportDto {
 
     @Override
     public final String toString() {
-        return MiscUtils.formatIntAndStrings(this.transactionId, "PurchaseEinvoiceImportDto(transactionId=", ")");
+        return StringBuilderUtil.formatIntAndStrings(this.transactionId, "PurchaseEinvoiceImportDto(transactionId=", ")");
     }
 }

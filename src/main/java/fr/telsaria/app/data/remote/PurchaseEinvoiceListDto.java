@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -14,10 +17,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import unnamed.ObjectsUtil;
-import unnamed.PublicationKind;
 import unnamed.PurchaseEinvoiceListDtoCompanion;
 import unnamed.PurchaseSerializerFactory;
-import unnamed.SerializersHelper;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -26,7 +27,7 @@ public final class PurchaseEinvoiceListDto {
     public static final PurchaseEinvoiceListDtoCompanion Companion = new PurchaseEinvoiceListDtoCompanion();
 
     // Only the invoices list needs its own serializer, built lazily.
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, SerializersHelper.createSerializer(PublicationKind.PUBLICATION, new PurchaseSerializerFactory((byte) 15))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 15))};
 
     public final boolean receptionActive;
 

@@ -1,13 +1,14 @@
 /*
  * Request body for refusing an e-invoice, carrying only the refusal reason. The mask constructor
  * requires reason when deserializing, and the one-argument constructor builds the request in code.
- * Equality, hashing and the string form depend on reason alone.
+ * ObjectsUtil, hashing and the string form depend on reason alone.
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseEinvoiceRefuseRequestCompanion;
 import unnamed.PurchaseEinvoiceRefuseRequestSerializer;
@@ -58,7 +59,7 @@ public final class PurchaseEinvoiceRefuseRequest {
 
     @Override
     public final String toString() {
-        return MiscHelpers.concatThree("PurchaseEinvoiceRefuseRequest(reason=", this.reason, ")");
+        return StringBuilderUtil.concatThree("PurchaseEinvoiceRefuseRequest(reason=", this.reason, ")");
     }
 
     /**

@@ -7,11 +7,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.Serializable;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseInvoiceLineDtoCompanion;
 
@@ -57,7 +57,7 @@ public final class PurchaseInvoiceLineDto {
         // trailing multiply, so a null vat throws NullPointerException here.
         int result = Integer.hashCode(this.lineNo) * 31;
         Integer orderLineId = this.orderLineId;
-        int hash = MiscUtils.hashValue(MiscHelpers.hashBoolean(MiscUtils.hashValue(MiscUtils.hashValue(MiscUtils.hashValue(MiscHelpers.hashString(MiscHelpers.hashString((result + (orderLineId == null ? 0 : orderLineId.hashCode())) * 31, 31, this.description), 31, this.accountNumber), 31, this.quantity), 31, this.unitPrice), 31, this.vatRate), 31, this.vatDeductible), 31, this.base);
+        int hash = StringBuilderUtil.hashValue(StringBuilderUtil.hashBoolean(StringBuilderUtil.hashValue(StringBuilderUtil.hashValue(StringBuilderUtil.hashValue(StringBuilderUtil.hashString(StringBuilderUtil.hashString((result + (orderLineId == null ? 0 : orderLineId.hashCode())) * 31, 31, this.description), 31, this.accountNumber), 31, this.quantity), 31, this.unitPrice), 31, this.vatRate), 31, this.vatDeductible), 31, this.base);
         return this.vat.hashCode() + hash;
     }
 

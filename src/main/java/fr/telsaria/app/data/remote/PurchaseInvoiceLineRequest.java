@@ -7,11 +7,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseInvoiceLineRequestCompanion;
 import unnamed.PurchaseInvoiceLineRequestSerializer;
@@ -80,7 +81,7 @@ public final class PurchaseInvoiceLineRequest {
         builder.append(", quantity=");
         // The helper receives quantity and unitPrice, the label between them and the vatRate
         // label. vatRate itself is appended after the helper returns.
-        MiscUtils.appendBigDecimals(builder, this.quantity, ", unitPrice=", this.unitPrice, ", vatRate=");
+        StringBuilderUtil.appendBigDecimals(builder, this.quantity, ", unitPrice=", this.unitPrice, ", vatRate=");
         return builder.append(this.vatRate).append(", vatDeductible=").append(this.vatDeductible).append(')').toString();
     }
 

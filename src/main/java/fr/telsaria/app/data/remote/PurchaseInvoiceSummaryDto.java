@@ -7,12 +7,12 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ProductCompanion;
 import unnamed.PurchaseInvoiceSummaryDtoSerializer;
@@ -56,11 +56,11 @@ public final class PurchaseInvoiceSummaryDto {
         String number = this.number;
         int hash = (result + (number == null ? 0 : number.hashCode())) * 31;
         Integer supplierId = this.supplierId;
-        hash = MiscHelpers.hashString(MiscHelpers.hashString((hash + (supplierId == null ? 0 : supplierId.hashCode())) * 31, 31, this.supplierName), 31, this.supplierReference);
+        hash = StringBuilderUtil.hashString(StringBuilderUtil.hashString((hash + (supplierId == null ? 0 : supplierId.hashCode())) * 31, 31, this.supplierName), 31, this.supplierReference);
         String invoiceDate = this.invoiceDate;
         hash = (hash + (invoiceDate == null ? 0 : invoiceDate.hashCode())) * 31;
         String dueDate = this.dueDate;
-        hash = MiscHelpers.hashString(MiscUtils.hashValue(MiscHelpers.hashString((hash + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31, this.currency), 31, this.totalTtc), 31, this.status);
+        hash = StringBuilderUtil.hashString(StringBuilderUtil.hashValue(StringBuilderUtil.hashString((hash + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31, this.currency), 31, this.totalTtc), 31, this.status);
         String reason = this.matchOverrideReason;
         return hash + (reason != null ? reason.hashCode() : 0);
     }

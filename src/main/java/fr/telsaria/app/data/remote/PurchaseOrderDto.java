@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.collections.EmptyList;
 
 import java.math.BigDecimal;
@@ -20,8 +22,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DescriptorProvider;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseOrderDtoCompanion;
 import unnamed.PurchaseOrderDtoSerializer;
@@ -138,7 +138,7 @@ public final class PurchaseOrderDto {
         String number = this.number;
         int hash = (result + (number == null ? 0 : number.hashCode())) * 31;
         Integer supplierId = this.supplierId;
-        hash = MiscHelpers.hashString(MiscHelpers.hashString((hash + (supplierId == null ? 0 : supplierId.hashCode())) * 31, 31, this.supplierName), 31, this.currency);
+        hash = StringBuilderUtil.hashString(StringBuilderUtil.hashString((hash + (supplierId == null ? 0 : supplierId.hashCode())) * 31, 31, this.supplierName), 31, this.currency);
         String orderDate = this.orderDate;
         hash = (hash + (orderDate == null ? 0 : orderDate.hashCode())) * 31;
         String expectedDate = this.expectedDate;
@@ -146,7 +146,7 @@ public final class PurchaseOrderDto {
         Integer containerId = this.containerId;
         hash = (hash + (containerId == null ? 0 : containerId.hashCode())) * 31;
         String containerReference = this.containerReference;
-        hash = MiscHelpers.hashString((hash + (containerReference == null ? 0 : containerReference.hashCode())) * 31, 31, this.status);
+        hash = StringBuilderUtil.hashString((hash + (containerReference == null ? 0 : containerReference.hashCode())) * 31, 31, this.status);
         String notes = this.notes;
         hash = (hash + (notes == null ? 0 : notes.hashCode())) * 31;
         String createdBy = this.createdBy;
@@ -157,9 +157,9 @@ public final class PurchaseOrderDto {
         hash = (hash + (approvedAt != null ? approvedAt.hashCode() : 0)) * 31;
         // The totals go through hashValue, and lines, receptions and invoices go through hashList,
         // all with factor 31. deposits.hashCode() is added last with no trailing multiply.
-        hash = MiscUtils.hashValue(MiscUtils.hashValue(MiscHelpers.hashList(this.lines, hash, 31), 31, this.totalHt), 31, this.totalTtc);
-        hash = MiscHelpers.hashList(this.receptions, hash, 31);
-        hash = MiscHelpers.hashList(this.invoices, hash, 31);
+        hash = StringBuilderUtil.hashValue(StringBuilderUtil.hashValue(StringBuilderUtil.hashList(this.lines, hash, 31), 31, this.totalHt), 31, this.totalTtc);
+        hash = StringBuilderUtil.hashList(this.receptions, hash, 31);
+        hash = StringBuilderUtil.hashList(this.invoices, hash, 31);
         return this.deposits.hashCode() + hash;
     }
 

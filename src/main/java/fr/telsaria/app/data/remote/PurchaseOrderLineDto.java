@@ -2,7 +2,7 @@
  * Holds one purchase order line as decoded from remote data: line identifiers, description,
  * account number, quantity, unit price, VAT rate, an optional item id, and the total, received and
  * invoiced amounts. The mask constructor treats every one of the eleven fields as optional. A line
- * built from any subset of them gets zero, empty text or null for the missing ones. Equality,
+ * built from any subset of them gets zero, empty text or null for the missing ones. ObjectsUtil,
  * hashing and the text form all walk the fields in the same declaration order, so a field added
  * later must be handled in all three.
  */
@@ -12,9 +12,7 @@ import kotlinx.serialization.Serializable;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.MiscHelpers;
 import unnamed.PurchaseOrderLineDtoCompanion;
 import unnamed.StringBuilderUtil;
 
@@ -160,7 +158,7 @@ public final class PurchaseOrderLineDto {
       // Each step folds the next field into the running value with 31 as the multiplier, in
       // declaration order. itemId is null-checked by hand and counts as 0 when absent.
       int result = Integer.hashCode(this.id) * 31;
-      int combined = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashInt(this.lineNo, result, 31), 31, this.description), 31, this.accountNumber), 31, this.quantity), 31, this.unitPrice), 31, this.vatRate);
+      int combined = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashString(StringBuilderUtil.hashString(StringBuilderUtil.hashInt(this.lineNo, result, 31), 31, this.description), 31, this.accountNumber), 31, this.quantity), 31, this.unitPrice), 31, this.vatRate);
       Integer itemId = this.itemId;
       int rest = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject((combined + (itemId == null ? 0 : itemId.hashCode())) * 31, 31, this.total), 31, this.received);
       // invoiced is dereferenced without a null check, so it must be non-null for hashing to
@@ -173,14 +171,14 @@ public final class PurchaseOrderLineDto {
       // Labels are passed next to their values in field order, so a field that moves must take its
       // label with it. The result reads PurchaseOrderLineDto(id=..., lineNo=..., ...,
       // invoiced=...).
-      StringBuilder builder = MiscUtils.startBuilder(this.id, this.lineNo, "PurchaseOrderLineDto(id=", ", lineNo=", ", description=");
-      MiscHelpers.appendStrings(builder, this.description, ", accountNumber=", this.accountNumber, ", quantity=");
+      StringBuilder builder = StringBuilderUtil.startBuilder(this.id, this.lineNo, "PurchaseOrderLineDto(id=", ", lineNo=", ", description=");
+      StringBuilderUtil.appendStrings(builder, this.description, ", accountNumber=", this.accountNumber, ", quantity=");
       StringBuilderUtil.appendValues(builder, this.quantity, ", unitPrice=", this.unitPrice, ", vatRate=");
       builder.append(this.vatRate);
       builder.append(", itemId=");
       builder.append(this.itemId);
       builder.append(", total=");
       StringBuilderUtil.appendValues(builder, this.total, ", received=", this.received, ", invoiced=");
-      return MiscHelpers.appendAndBuild(builder, this.invoiced, ")");
+      return StringBuilderUtil.appendAndBuild(builder, this.invoiced, ")");
    }
 }

@@ -2,7 +2,7 @@
  * Carries the fields a client supplies for one order line: description, account number, quantity,
  * unit price, VAT rate and an optional item id. Callers build it with the plain constructor. The
  * mask constructor serves decoding and, unlike the line DTO with its defaults, refuses any input
- * that lacks one of the six fields. Equality, hashing and the text form cover the same six fields
+ * that lacks one of the six fields. ObjectsUtil, hashing and the text form cover the same six fields
  * in declaration order.
  */
 package fr.telsaria.app.data.remote;
@@ -12,9 +12,7 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.MiscHelpers;
 import unnamed.PurchaseOrderLineRequestCompanion;
 import unnamed.PurchaseOrderLineRequestSerializer;
 import unnamed.StringBuilderUtil;
@@ -97,14 +95,14 @@ public final class PurchaseOrderLineRequest {
       // description is dereferenced directly and must be non-null. itemId alone is null-checked
       // and adds 0 when absent, and the other fields are folded in declaration order with
       // multiplier 31.
-      int combined = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(MiscUtils.hashString(this.description.hashCode() * 31, 31, this.accountNumber), 31, this.quantity), 31, this.unitPrice), 31, this.vatRate);
+      int combined = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashString(this.description.hashCode() * 31, 31, this.accountNumber), 31, this.quantity), 31, this.unitPrice), 31, this.vatRate);
       Integer itemId = this.itemId;
       return combined + (itemId == null ? 0 : itemId.hashCode());
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = MiscHelpers.startBuilder("PurchaseOrderLineRequest(description=", this.description, ", accountNumber=", this.accountNumber, ", quantity=");
+      StringBuilder builder = StringBuilderUtil.startBuilder("PurchaseOrderLineRequest(description=", this.description, ", accountNumber=", this.accountNumber, ", quantity=");
       StringBuilderUtil.appendValues(builder, this.quantity, ", unitPrice=", this.unitPrice, ", vatRate=");
       // The text ends with vatRate, itemId and a closing parenthesis, and StringBuilder prints a
       // null itemId as null.

@@ -7,6 +7,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
@@ -14,11 +18,8 @@ import unnamed.SerializationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DescriptorProvider;
 import unnamed.DtoSerializerCompanion;
 import unnamed.LazyMode;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseOrderRequestSerializer;
 import unnamed.SerializerFactory;
@@ -101,7 +102,7 @@ public final class PurchaseOrderRequest {
    public final int hashCode() {
       // supplierId and currency start the chain. expectedDate, containerId and notes are
       // null-checked by hand and count as 0 when null.
-      int result = MiscUtils.hashString(Integer.hashCode(this.supplierId) * 31, 31, this.currency);
+      int result = StringBuilderUtil.hashString(Integer.hashCode(this.supplierId) * 31, 31, this.currency);
       String expectedDate = this.expectedDate;
       result = (result + (expectedDate == null ? 0 : expectedDate.hashCode())) * 31;
       Integer containerId = this.containerId;
@@ -115,8 +116,8 @@ public final class PurchaseOrderRequest {
 
    @Override
    public final String toString() {
-      StringBuilder builder = MiscHelpers.startBuilderWithInt(this.supplierId, "PurchaseOrderRequest(supplierId=", ", currency=", this.currency, ", expectedDate=");
-      MiscHelpers.appendStringAndValue(builder, this.expectedDate, ", containerId=", this.containerId, ", notes=");
+      StringBuilder builder = StringBuilderUtil.startBuilderWithInt(this.supplierId, "PurchaseOrderRequest(supplierId=", ", currency=", this.currency, ", expectedDate=");
+      StringBuilderUtil.appendStringAndValue(builder, this.expectedDate, ", containerId=", this.containerId, ", notes=");
       return builder.append(this.notes).append(", lines=").append(this.lines).append(")").toString();
    }
 
@@ -125,6 +126,6 @@ public final class PurchaseOrderRequest {
       SerializerFactory factory = new SerializerFactory((byte) 1);
       // The array has one slot per field in declaration order. Only index 5, the lines field,
       // holds a lazy provider, and the first five slots stay null.
-      serializers = new Lazy[]{null, null, null, null, null, DescriptorProvider.lazy(LazyMode.PUBLICATION, factory)};
+      serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, factory)};
    }
 }

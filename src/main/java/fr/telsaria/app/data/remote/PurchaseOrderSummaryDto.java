@@ -2,7 +2,7 @@
  * Holds a purchase order as shown in a summary: id, number, supplier name, currency, order date,
  * status, totalHt, creator and container reference. Decoding goes through the mask constructor,
  * which insists on the id. Every other field falls back to a default, so a summary built from
- * sparse input still has values to show. Equality, hashing and the text form walk the nine fields
+ * sparse input still has values to show. ObjectsUtil, hashing and the text form walk the nine fields
  * in declaration order.
  */
 package fr.telsaria.app.data.remote;
@@ -12,9 +12,7 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.MiscHelpers;
 import unnamed.PurchaseOrderSummaryDtoCompanion;
 import unnamed.PurchaseOrderSummaryDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -143,9 +141,9 @@ public final class PurchaseOrderSummaryDto {
       // other fields go through the helpers with multiplier 31, in declaration order.
       int result = Integer.hashCode(this.id) * 31;
       String number = this.number;
-      result = MiscUtils.hashString(MiscUtils.hashString((result + (number == null ? 0 : number.hashCode())) * 31, 31, this.supplierName), 31, this.currency);
+      result = StringBuilderUtil.hashString(StringBuilderUtil.hashString((result + (number == null ? 0 : number.hashCode())) * 31, 31, this.supplierName), 31, this.currency);
       String orderDate = this.orderDate;
-      result = StringBuilderUtil.hashObject(MiscUtils.hashString((result + (orderDate == null ? 0 : orderDate.hashCode())) * 31, 31, this.status), 31, this.totalHt);
+      result = StringBuilderUtil.hashObject(StringBuilderUtil.hashString((result + (orderDate == null ? 0 : orderDate.hashCode())) * 31, 31, this.status), 31, this.totalHt);
       String createdBy = this.createdBy;
       result = (result + (createdBy == null ? 0 : createdBy.hashCode())) * 31;
       String containerReference = this.containerReference;
@@ -157,10 +155,10 @@ public final class PurchaseOrderSummaryDto {
       // Labels are passed beside their values in field order, so a field that moves must take its
       // label along. The result reads PurchaseOrderSummaryDto(id=..., number=..., ...,
       // containerReference=...).
-      StringBuilder builder = MiscHelpers.startBuilderWithInt(this.id, "PurchaseOrderSummaryDto(id=", ", number=", this.number, ", supplierName=");
-      MiscHelpers.appendStrings(builder, this.supplierName, ", currency=", this.currency, ", orderDate=");
-      MiscHelpers.appendStrings(builder, this.orderDate, ", status=", this.status, ", totalHt=");
+      StringBuilder builder = StringBuilderUtil.startBuilderWithInt(this.id, "PurchaseOrderSummaryDto(id=", ", number=", this.number, ", supplierName=");
+      StringBuilderUtil.appendStrings(builder, this.supplierName, ", currency=", this.currency, ", orderDate=");
+      StringBuilderUtil.appendStrings(builder, this.orderDate, ", status=", this.status, ", totalHt=");
       StringBuilderUtil.appendValueAndString(builder, this.totalHt, ", createdBy=", this.createdBy, ", containerReference=");
-      return MiscHelpers.appendStringAndBuild(builder, this.containerReference, ")");
+      return StringBuilderUtil.appendStringAndBuild(builder, this.containerReference, ")");
    }
 }

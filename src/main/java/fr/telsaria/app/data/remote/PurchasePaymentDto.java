@@ -2,7 +2,7 @@
  * Holds one payment made on a purchase: id, kind, payment date, currency, amount, exchange rate,
  * amountEur, IBAN, creator and an imputedInvoiceId. The mask constructor requires the id and fills
  * every other absent field with a default. The exchange rate defaults to one, both amounts default
- * to zero, and currency defaults to EUR. Equality, hashing and the text form cover the ten fields
+ * to zero, and currency defaults to EUR. ObjectsUtil, hashing and the text form cover the ten fields
  * in declaration order.
  */
 package fr.telsaria.app.data.remote;
@@ -12,9 +12,7 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.MiscHelpers;
 import unnamed.PurchasePaymentDtoCompanion;
 import unnamed.PurchasePaymentDtoSerializer;
 import unnamed.StringBuilderUtil;
@@ -152,9 +150,9 @@ public final class PurchasePaymentDto {
       // kind and currency go through the helpers. paymentDate, iban, createdBy and
       // imputedInvoiceId, which may default to null, are null-checked by hand and count as 0; each
       // step multiplies by 31.
-      int result = MiscUtils.hashString(Integer.hashCode(this.id) * 31, 31, this.kind);
+      int result = StringBuilderUtil.hashString(Integer.hashCode(this.id) * 31, 31, this.kind);
       String paymentDate = this.paymentDate;
-      result = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(MiscUtils.hashString((result + (paymentDate == null ? 0 : paymentDate.hashCode())) * 31, 31, this.currency), 31, this.amount), 31, this.exchangeRate), 31, this.amountEur);
+      result = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(StringBuilderUtil.hashString((result + (paymentDate == null ? 0 : paymentDate.hashCode())) * 31, 31, this.currency), 31, this.amount), 31, this.exchangeRate), 31, this.amountEur);
       String iban = this.iban;
       result = (result + (iban == null ? 0 : iban.hashCode())) * 31;
       String createdBy = this.createdBy;
@@ -167,8 +165,8 @@ public final class PurchasePaymentDto {
    public final String toString() {
       // Labels sit beside their values in field order, and the text ends with imputedInvoiceId and
       // a closing parenthesis.
-      StringBuilder builder = MiscHelpers.startBuilderWithInt(this.id, "PurchasePaymentDto(id=", ", kind=", this.kind, ", paymentDate=");
-      MiscHelpers.appendStrings(builder, this.paymentDate, ", currency=", this.currency, ", amount=");
+      StringBuilder builder = StringBuilderUtil.startBuilderWithInt(this.id, "PurchasePaymentDto(id=", ", kind=", this.kind, ", paymentDate=");
+      StringBuilderUtil.appendStrings(builder, this.paymentDate, ", currency=", this.currency, ", amount=");
       StringBuilderUtil.appendValues(builder, this.amount, ", exchangeRate=", this.exchangeRate, ", amountEur=");
       StringBuilderUtil.appendValueAndString(builder, this.amountEur, ", iban=", this.iban, ", createdBy=");
       return builder.append(this.createdBy).append(", imputedInvoiceId=").append(this.imputedInvoiceId).append(")").toString();

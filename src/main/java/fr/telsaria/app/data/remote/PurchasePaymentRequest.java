@@ -1,7 +1,7 @@
 /*
  * Carries a payment a client records on a purchase: payment date, amount, exchange rate and an
  * optional bank account id. Callers use the plain constructor. The mask constructor serves
- * decoding and rejects input that lacks any of the four fields. Equality and hashing cover the
+ * decoding and rejects input that lacks any of the four fields. ObjectsUtil and hashing cover the
  * four fields in order and accept null in each of them.
  */
 package fr.telsaria.app.data.remote;

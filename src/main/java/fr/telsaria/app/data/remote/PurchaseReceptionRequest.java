@@ -6,6 +6,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
@@ -13,9 +17,7 @@ import unnamed.SerializationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DescriptorProvider;
 import unnamed.LazyMode;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseReceptionRequestCompanion;
 import unnamed.PurchaseReceptionRequestSerializer;
@@ -97,13 +99,13 @@ public final class PurchaseReceptionRequest {
    public final String toString() {
       // The result reads PurchaseReceptionRequest(receptionDate=..., notes=..., depotId=...,
       // lines=...), with the list printed through its own text form.
-      return MiscHelpers.startBuilder("PurchaseReceptionRequest(receptionDate=", this.receptionDate, ", notes=", this.notes, ", depotId=").append(this.depotId).append(", lines=").append(this.lines).append(")").toString();
+      return StringBuilderUtil.startBuilder("PurchaseReceptionRequest(receptionDate=", this.receptionDate, ", notes=", this.notes, ", depotId=").append(this.depotId).append(", lines=").append(this.lines).append(")").toString();
    }
 
    static {
       SerializerFactory factory = new SerializerFactory((byte) 3);
       // Slot 3 matches lines, the fourth field in declaration order, and the other three slots
       // stay null.
-      serializers = new Lazy[]{null, null, null, DescriptorProvider.lazy(LazyMode.PUBLICATION, factory)};
+      serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, factory)};
    }
 }

@@ -2,7 +2,7 @@
  * Carries purchase settings read from the remote API: an approval threshold, a percentage
  * tolerance, an absolute tolerance and two tax flags. The deserialization constructor gives every
  * field missing from the input a default, so absent amounts become BigDecimal.ZERO rather than
- * null. Equality compares all five fields in declaration order, and hashCode folds them in that
+ * null. ObjectsUtil compares all five fields in declaration order, and hashCode folds them in that
  * same order, so equal instances hash alike. The field set matches PurchaseSettingsRequest one for
  * one.
  */
@@ -12,7 +12,6 @@ import kotlinx.serialization.Serializable;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSettingsDtoCompanion;
 import unnamed.StringBuilderUtil;
@@ -107,7 +106,7 @@ public final class PurchaseSettingsDto {
 
         // The first four fields are folded through the helpers in declaration order, and the last
         // boolean's hash is then added on top.
-        int result = MiscUtils.hashWithBoolean(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(this.approvalThreshold.hashCode() * 31, 31, this.tolerancePct), 31, this.toleranceAmount), 31, this.octroiDeMerDeductible);
+        int result = StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(this.approvalThreshold.hashCode() * 31, 31, this.tolerancePct), 31, this.toleranceAmount), 31, this.octroiDeMerDeductible);
         return Boolean.hashCode(this.importVatSelfAssessed) + result;
     }
 

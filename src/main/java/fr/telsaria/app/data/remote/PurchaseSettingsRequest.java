@@ -2,7 +2,7 @@
  * Outgoing body for saving purchase settings, with the same five fields and field order as
  * PurchaseSettingsDto. It has two constructors. The deserialization one requires every field to be
  * present in the input. The other builds a request in code and rejects null amounts before storing
- * anything. Equality, hashing and toString follow the declaration order of the fields.
+ * anything. ObjectsUtil, hashing and toString follow the declaration order of the fields.
  */
 package fr.telsaria.app.data.remote;
 
@@ -11,7 +11,6 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSettingsRequestCompanion;
 import unnamed.PurchaseSettingsRequestSerializer;
@@ -88,7 +87,7 @@ public final class PurchaseSettingsRequest {
 	public final int hashCode() {
 		// Uses the same fold as PurchaseSettingsDto, so a request and a DTO with equal values get
 		// equal hash codes, although equals never matches across the two types.
-		int result = MiscUtils.hashWithBoolean(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(this.approvalThreshold.hashCode() * 31, 31, this.tolerancePct), 31, this.toleranceAmount), 31, this.octroiDeMerDeductible);
+		int result = StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(this.approvalThreshold.hashCode() * 31, 31, this.tolerancePct), 31, this.toleranceAmount), 31, this.octroiDeMerDeductible);
 		return Boolean.hashCode(this.importVatSelfAssessed) + result;
 	}
 

@@ -8,8 +8,6 @@ package fr.telsaria.app.data.remote;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseStockItemDtoCompanion;
 import unnamed.PurchaseStockItemDtoSerializer;
@@ -91,14 +89,14 @@ public final class PurchaseStockItemDto {
 		// reference is the only field null-guarded here, since it is the only one whose default is
 		// null.
 		String reference = this.reference;
-		int hash = MiscUtils.hashWithString(MiscUtils.hashWithString((result + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.name), 31, this.unit);
+		int hash = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((result + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.name), 31, this.unit);
 		return Boolean.hashCode(this.active) + hash;
 	}
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = MiscHelpers.newBuilderWithInt(this.itemId, "PurchaseStockItemDto(id=", ", reference=", this.reference, ", name=");
-		MiscHelpers.appendFourStrings(builder, this.name, ", unit=", this.unit, ", isActive=");
+		StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.itemId, "PurchaseStockItemDto(id=", ", reference=", this.reference, ", name=");
+		StringBuilderUtil.appendFourStrings(builder, this.name, ", unit=", this.unit, ", isActive=");
 		return StringBuilderUtil.appendBooleanAndGet(builder, this.active, ")");
 	}
 }

@@ -3,9 +3,12 @@
  * and over-90 day buckets, a total, and the list of invoices behind them. Only supplierId is
  * required. Every other field has a default, so a partial payload still yields a complete object.
  * No relation between total and the buckets is enforced here; the values are stored as received.
- * Equality, hashCode and toString all walk the nine fields in declaration order.
+ * ObjectsUtil, hashCode and toString all walk the nine fields in declaration order.
  */
 package fr.telsaria.app.data.remote;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -16,13 +19,9 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.DescriptorProvider;
-import unnamed.ItemKind;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSupplierAgingDtoCompanion;
 import unnamed.PurchaseSupplierAgingDtoSerializer;
-import unnamed.SerializerFactory;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -30,7 +29,7 @@ public final class PurchaseSupplierAgingDto {
 	public static final PurchaseSupplierAgingDtoCompanion Companion = new PurchaseSupplierAgingDtoCompanion();
 	// Per-field serializers; only the invoices list needs one.
 	public static final Lazy[] fieldSerializers = new Lazy[] {
-		null, null, null, null, null, null, null, null, SerializerFactory.lazyEnumSerializer(ItemKind.PUBLICATION, new DescriptorProvider((byte)4))
+		null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)4))
 	};
 	public final int supplierId;
 	public final String supplierName;
@@ -154,14 +153,14 @@ public final class PurchaseSupplierAgingDto {
 	public final int hashCode() {
 		// Folds supplierId, supplierName and the six amounts in declaration order, then adds the
 		// hash of invoices last.
-		int result = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(MiscUtils.hashWithString(Integer.hashCode(this.supplierId) * 31, 31, this.supplierName), 31, this.notDue), 31, this.days30), 31, this.days60),
+		int result = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString(Integer.hashCode(this.supplierId) * 31, 31, this.supplierName), 31, this.notDue), 31, this.days30), 31, this.days60),
 				31, this.days90), 31, this.over90), 31, this.total);
 		return this.invoices.hashCode() + result;
 	}
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = MiscHelpers.newBuilderWithInt(this.supplierId, "PurchaseSupplierAgingDto(supplierId=", ", supplierName=", this.supplierName, ", notDue=");
+		StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.supplierId, "PurchaseSupplierAgingDto(supplierId=", ", supplierName=", this.supplierName, ", notDue=");
 		// Each call's arguments alternate value, label, value, label, so the three calls print the
 		// six amounts in pairs, and each one ends with the label for the next field.
 		StringBuilderUtil.appendFourDecimals(builder, this.notDue, ", days30=", this.days30, ", days60=");

@@ -3,7 +3,7 @@
  * order number, supplier name and description, as read from the remote API. Only orderId is
  * required. Absent text fields become empty strings, absent amounts become ZERO and an absent
  * currency becomes "EUR". The constructor stores the amounts as given and derives none from
- * another. Equality and hashCode cover all eight fields in declaration order.
+ * another. ObjectsUtil and hashCode cover all eight fields in declaration order.
  */
 package fr.telsaria.app.data.remote;
 
@@ -12,8 +12,6 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseUnbilledReceptionDtoSerializer;
 import unnamed.SerializerAccess;
@@ -129,15 +127,15 @@ public final class PurchaseUnbilledReceptionDto {
 	public final int hashCode() {
 		// Folds orderId, the three texts and the three amounts in declaration order, then adds the
 		// hash of currency last.
-		int result = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.orderId) * 31, 31, this.orderNumber), 31, this.supplierName), 31, this.description), 31, this.received), 31,
+		int result = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.orderId) * 31, 31, this.orderNumber), 31, this.supplierName), 31, this.description), 31, this.received), 31,
 				this.invoiced), 31, this.value);
 		return this.currency.hashCode() + result;
 	}
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = MiscHelpers.newBuilderWithInt(this.orderId, "PurchaseUnbilledReceptionDto(orderId=", ", orderNumber=", this.orderNumber, ", supplierName=");
-		MiscHelpers.appendFourStrings(builder, this.supplierName, ", description=", this.description, ", received=");
+		StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.orderId, "PurchaseUnbilledReceptionDto(orderId=", ", orderNumber=", this.orderNumber, ", supplierName=");
+		StringBuilderUtil.appendFourStrings(builder, this.supplierName, ", description=", this.description, ", received=");
 		StringBuilderUtil.appendFourDecimals(builder, this.received, ", invoiced=", this.invoiced, ", value=");
 		// value and currency are appended after the helper calls, completing the declaration
 		// order.

@@ -6,10 +6,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseValidateRequestSerializer;
 import unnamed.SerializerHolder4;
@@ -56,6 +57,6 @@ public final class PurchaseValidateRequest {
 
 	@Override
 	public final String toString() {
-		return MiscHelpers.concatThree("PurchaseValidateRequest(overrideReason=", this.overrideReason, ")");
+		return StringBuilderUtil.concatThree("PurchaseValidateRequest(overrideReason=", this.overrideReason, ")");
 	}
 }

@@ -1,16 +1,16 @@
 /*
  * Describes one goods reception from the remote API. It has a required id, a number that defaults
  * to an empty string, and a date and creator that stay null when absent. The date is kept as the
- * raw string received and is not parsed. Equality compares all four fields, and hashCode
+ * raw string received and is not parsed. ObjectsUtil compares all four fields, and hashCode
  * null-guards exactly the two fields whose default is null.
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ReceptionDtoCompanion;
 import unnamed.ReceptionDtoSerializer;
@@ -77,7 +77,7 @@ public final class ReceptionDto {
 
 	@Override
 	public final int hashCode() {
-		int hash = MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
+		int hash = StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
 		String receptionDate = this.receptionDate;
 		// Continues the 31-multiplier chain, with a null date contributing 0.
 		int result = (hash + (receptionDate == null ? 0 : receptionDate.hashCode())) * 31;
@@ -87,7 +87,7 @@ public final class ReceptionDto {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = MiscHelpers.newBuilderWithInt(this.id, "ReceptionDto(id=", ", number=", this.number, ", receptionDate=");
-		return MiscHelpers.appendFourAndGet(builder, this.receptionDate, ", createdBy=", this.createdBy, ")");
+		StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.id, "ReceptionDto(id=", ", number=", this.number, ", receptionDate=");
+		return StringBuilderUtil.appendFourAndGet(builder, this.receptionDate, ", createdBy=", this.createdBy, ")");
 	}
 }

@@ -11,8 +11,6 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StockAlertDtoCompanion;
 import unnamed.StockAlertDtoSerializer;
@@ -98,14 +96,14 @@ public final class StockAlertDto {
 		// reference is null-guarded because its default is null. minStock, which defaults to ZERO,
 		// is added last without a guard.
 		String reference = this.reference;
-		int hash = StringBuilderUtil.hashWithObject(MiscUtils.hashWithString((result + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.name), 31, this.quantity);
+		int hash = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString((result + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.name), 31, this.quantity);
 		return this.minStock.hashCode() + hash;
 	}
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = MiscHelpers.newBuilderWithInt(this.itemId, "StockAlertDto(itemId=", ", reference=", this.reference, ", name=");
+		StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.itemId, "StockAlertDto(itemId=", ", reference=", this.reference, ", name=");
 		StringBuilderUtil.appendStringAndDecimal(builder, this.name, ", quantity=", this.quantity, ", minStock=");
-		return MiscHelpers.appendDecimalAndGet(builder, this.minStock, ")");
+		return StringBuilderUtil.appendDecimalAndGet(builder, this.minStock, ")");
 	}
 }

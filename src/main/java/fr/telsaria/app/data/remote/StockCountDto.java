@@ -8,6 +8,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -16,19 +21,15 @@ import unnamed.SerializationHelper;
 import java.util.List;
 
 import unnamed.DefaultSerializerAccessor;
-import unnamed.LazyFactory;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
 import unnamed.SerializerInitializer;
 import unnamed.StockCountDtoSerializer;
 
-@SerializableClass
+@Serializable
 public final class StockCountDto {
     public static final DefaultSerializerAccessor Companion = new DefaultSerializerAccessor();
     // Only the lines list needs its own serializer, created lazily.
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 13))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 13))};
     /**
      * Required: the only field whose absence makes decoding fail.
      */
@@ -160,12 +161,12 @@ public final class StockCountDto {
         // Folds fields in declaration order with multiplier 31, starting from id. The nullable
         // countDate, note, validatedBy and validatedAt are inlined so that a null adds 0, while
         // depotName, status and createdBy go through hashWithString.
-        int iHashWithInt = MiscUtils.hashWithInt(this.depotId, Integer.hashCode(this.id) * 31, 31);
-        int iHashCode = MiscUtils.hashWithString(iHashWithInt, 31, this.depotName);
+        int iHashWithInt = StringBuilderUtil.hashWithInt(this.depotId, Integer.hashCode(this.id) * 31, 31);
+        int iHashCode = StringBuilderUtil.hashWithString(iHashWithInt, 31, this.depotName);
         String str = this.countDate;
-        int iHashWithString = MiscUtils.hashWithString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
+        int iHashWithString = StringBuilderUtil.hashWithString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
         String str2 = this.note;
-        int iHashWithString2 = MiscUtils.hashWithString((iHashWithString + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.createdBy);
+        int iHashWithString2 = StringBuilderUtil.hashWithString((iHashWithString + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.createdBy);
         String str3 = this.validatedBy;
         int iHashCode2 = (iHashWithString2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.validatedAt;
@@ -177,10 +178,10 @@ public final class StockCountDto {
     public final String toString() {
         // Builds "StockCountDto(id=…, depotId=…, …, lines=…)", appending each label before its
         // value.
-        StringBuilder sbBuildIntsAndStrings = MiscUtils.buildIntsAndStrings(this.id, this.depotId, "StockCountDto(id=", ", depotId=", ", depotName=");
-        MiscHelpers.appendFourStrings(sbBuildIntsAndStrings, this.depotName, ", countDate=", this.countDate, ", status=");
-        MiscHelpers.appendFourStrings(sbBuildIntsAndStrings, this.status, ", note=", this.note, ", createdBy=");
-        MiscHelpers.appendFourStrings(sbBuildIntsAndStrings, this.createdBy, ", validatedBy=", this.validatedBy, ", validatedAt=");
+        StringBuilder sbBuildIntsAndStrings = StringBuilderUtil.buildIntsAndStrings(this.id, this.depotId, "StockCountDto(id=", ", depotId=", ", depotName=");
+        StringBuilderUtil.appendFourStrings(sbBuildIntsAndStrings, this.depotName, ", countDate=", this.countDate, ", status=");
+        StringBuilderUtil.appendFourStrings(sbBuildIntsAndStrings, this.status, ", note=", this.note, ", createdBy=");
+        StringBuilderUtil.appendFourStrings(sbBuildIntsAndStrings, this.createdBy, ", validatedBy=", this.validatedBy, ", validatedAt=");
         // StringBuilder.append prints a null validatedAt as "null".
         sbBuildIntsAndStrings.append(this.validatedAt);
         sbBuildIntsAndStrings.append(", lines=");

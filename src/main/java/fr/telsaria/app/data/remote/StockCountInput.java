@@ -6,16 +6,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
 import unnamed.StockCountInputCompanion;
 import unnamed.StockCountInputSerializer;
 
-@SerializableClass
+@Serializable
 public final class StockCountInput {
     public static final StockCountInputCompanion Companion = new StockCountInputCompanion();
     public final int depotId;
@@ -64,14 +65,14 @@ public final class StockCountInput {
     public final int hashCode() {
         // Starts from depotId times 31 and mixes in countDate; note is added last, counting 0 when
         // null.
-        int iHashWithString = MiscUtils.hashWithString(Integer.hashCode(this.depotId) * 31, 31, this.countDate);
+        int iHashWithString = StringBuilderUtil.hashWithString(Integer.hashCode(this.depotId) * 31, 31, this.countDate);
         String str = this.note;
         return iHashWithString + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendStringAndGet(MiscHelpers.newBuilderWithInt(this.depotId, "StockCountInput(depotId=", ", countDate=", this.countDate, ", note="), this.note, ")");
+        return StringBuilderUtil.appendStringAndGet(StringBuilderUtil.newBuilderWithInt(this.depotId, "StockCountInput(depotId=", ", countDate=", this.countDate, ", note="), this.note, ")");
     }
 
     /**

@@ -7,19 +7,18 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
 import unnamed.StockCountLineDtoCompanion;
 import unnamed.StockCountLineDtoSerializer;
 import unnamed.StringBuilderUtil;
 
-@SerializableClass
+@Serializable
 public final class StockCountLineDto {
     public static final StockCountLineDtoCompanion Companion = new StockCountLineDtoCompanion();
     public final int id;
@@ -116,20 +115,20 @@ public final class StockCountLineDto {
     public final int hashCode() {
         // Combines id and itemId first, then reference with null as 0, then name, counted and
         // theoretical, each step multiplying by 31.
-        int iHashWithInt = MiscUtils.hashWithInt(this.itemId, Integer.hashCode(this.id) * 31, 31);
+        int iHashWithInt = StringBuilderUtil.hashWithInt(this.itemId, Integer.hashCode(this.id) * 31, 31);
         String str = this.reference;
         // gap.hashCode() is called directly, so gap must be non-null. BigDecimal hashes depend on
         // scale, so 1.0 and 1.00 hash differently.
-        return this.gap.hashCode() + StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithValue(MiscUtils.hashWithString((iHashWithInt + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.counted), 31, this.theoretical);
+        return this.gap.hashCode() + StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithString((iHashWithInt + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.counted), 31, this.theoretical);
     }
 
     @Override
     public final String toString() {
         // Builds "StockCountLineDto(id=…, itemId=…, reference=…, name=…, counted=…, theoretical=…,
         // gap=…)".
-        StringBuilder sbBuildIntsAndStrings = MiscUtils.buildIntsAndStrings(this.id, this.itemId, "StockCountLineDto(id=", ", itemId=", ", reference=");
-        MiscHelpers.appendFourStrings(sbBuildIntsAndStrings, this.reference, ", name=", this.name, ", counted=");
+        StringBuilder sbBuildIntsAndStrings = StringBuilderUtil.buildIntsAndStrings(this.id, this.itemId, "StockCountLineDto(id=", ", itemId=", ", reference=");
+        StringBuilderUtil.appendFourStrings(sbBuildIntsAndStrings, this.reference, ", name=", this.name, ", counted=");
         StringBuilderUtil.appendTwoDecimals(sbBuildIntsAndStrings, this.counted, ", theoretical=", this.theoretical, ", gap=");
-        return MiscHelpers.appendDecimalAndGet(sbBuildIntsAndStrings, this.gap, ")");
+        return StringBuilderUtil.appendDecimalAndGet(sbBuildIntsAndStrings, this.gap, ")");
     }
 }

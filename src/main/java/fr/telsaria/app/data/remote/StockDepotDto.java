@@ -5,16 +5,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
 import unnamed.StockDepotDtoCompanion;
 import unnamed.StockDepotDtoSerializer;
 
-@SerializableClass
+@Serializable
 public final class StockDepotDto {
     public static final StockDepotDtoCompanion Companion = new StockDepotDtoCompanion();
     public final int id;
@@ -72,7 +73,7 @@ public final class StockDepotDto {
     public final int hashCode() {
         // isActive is folded into the id and name hash with multiplier 31, and isDefault is added
         // last. name goes through hashWithString with no inline null check.
-        return Boolean.hashCode(this.isDefault) + MiscUtils.hashWithBoolean(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isActive);
+        return Boolean.hashCode(this.isDefault) + StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isActive);
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class StockDepotDto {
         boolean z2 = this.isDefault;
         // Builds "StockDepotDto(id=…, name=…, isActive=…, isDefault=…)", with the booleans printed
         // as true or false.
-        StringBuilder sbNewBuilderWithInt = MiscHelpers.newBuilderWithInt(i, "StockDepotDto(id=", ", name=", str, ", isActive=");
+        StringBuilder sbNewBuilderWithInt = StringBuilderUtil.newBuilderWithInt(i, "StockDepotDto(id=", ", name=", str, ", isActive=");
         sbNewBuilderWithInt.append(z);
         sbNewBuilderWithInt.append(", isDefault=");
         sbNewBuilderWithInt.append(z2);

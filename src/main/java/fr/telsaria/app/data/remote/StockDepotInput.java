@@ -5,16 +5,16 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
 import unnamed.StockDepotInputCompanion;
 import unnamed.StockDepotInputSerializer;
 import unnamed.StringBuilderUtil;
 
-@SerializableClass
+@Serializable
 public final class StockDepotInput {
     public static final StockDepotInputCompanion Companion = new StockDepotInputCompanion();
     public final String name;
@@ -58,7 +58,7 @@ public final class StockDepotInput {
     @Override
     public final int hashCode() {
         // name.hashCode() is called without a null check, so hashing needs a non-null name.
-        return Boolean.hashCode(this.isDefault) + MiscUtils.hashWithBoolean(this.name.hashCode() * 31, 31, this.isActive);
+        return Boolean.hashCode(this.isDefault) + StringBuilderUtil.hashWithBoolean(this.name.hashCode() * 31, 31, this.isActive);
     }
 
     @Override

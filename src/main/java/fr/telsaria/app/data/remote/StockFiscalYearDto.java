@@ -5,15 +5,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
 import unnamed.ContainerInputSerializerProvider;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
 import unnamed.StockFiscalYearDtoSerializer;
 
-@SerializableClass
+@Serializable
 public final class StockFiscalYearDto {
     public static final ContainerInputSerializerProvider Companion = new ContainerInputSerializerProvider();
     public final int id;
@@ -85,6 +87,6 @@ public final class StockFiscalYearDto {
     public final String toString() {
         // Builds "StockFiscalYearDto(id=…, startDate=…, endDate=…, status=…)", with null dates
         // printed as "null".
-        return MiscHelpers.appendFourAndGet(MiscHelpers.newBuilderWithInt(this.id, "StockFiscalYearDto(id=", ", startDate=", this.startDate, ", endDate="), this.endDate, ", status=", this.status, ")");
+        return StringBuilderUtil.appendFourAndGet(StringBuilderUtil.newBuilderWithInt(this.id, "StockFiscalYearDto(id=", ", startDate=", this.startDate, ", endDate="), this.endDate, ", status=", this.status, ")");
     }
 }

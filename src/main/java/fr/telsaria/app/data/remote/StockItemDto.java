@@ -6,18 +6,19 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerSummaryCompanion;
-import unnamed.SerializableClass;
 import unnamed.StockItemDtoSerializer;
 
-@SerializableClass
+@Serializable
 public final class StockItemDto {
     public static final PurchaseContainerSummaryCompanion Companion = new PurchaseContainerSummaryCompanion();
     public final int id;
@@ -99,7 +100,7 @@ public final class StockItemDto {
         String str = this.reference;
         // reference is inlined with null as 0, then name, unit and isActive are folded in, each
         // step multiplying by 31.
-        int iHashWithBoolean = MiscUtils.hashWithBoolean(MiscUtils.hashWithString(MiscUtils.hashWithString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.isActive);
+        int iHashWithBoolean = StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.isActive);
         BigDecimal bigDecimal = this.minStock;
         // minStock is added last without a multiplier and counts 0 when null.
         return iHashWithBoolean + (bigDecimal != null ? bigDecimal.hashCode() : 0);
@@ -113,8 +114,8 @@ public final class StockItemDto {
         String str3 = this.unit;
         boolean z = this.isActive;
         BigDecimal bigDecimal = this.minStock;
-        StringBuilder sbNewBuilderWithInt = MiscHelpers.newBuilderWithInt(i, "StockItemDto(id=", ", reference=", str, ", name=");
-        MiscHelpers.appendFourStrings(sbNewBuilderWithInt, str2, ", unit=", str3, ", isActive=");
+        StringBuilder sbNewBuilderWithInt = StringBuilderUtil.newBuilderWithInt(i, "StockItemDto(id=", ", reference=", str, ", name=");
+        StringBuilderUtil.appendFourStrings(sbNewBuilderWithInt, str2, ", unit=", str3, ", isActive=");
         sbNewBuilderWithInt.append(z);
         sbNewBuilderWithInt.append(", minStock=");
         // StringBuilder prints a null minStock as "null".

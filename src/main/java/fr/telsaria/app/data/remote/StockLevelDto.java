@@ -7,19 +7,18 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
 import unnamed.SerializerProvider3;
 import unnamed.StockLevelDtoSerializer;
 import unnamed.StringBuilderUtil;
 
-@SerializableClass
+@Serializable
 public final class StockLevelDto {
     public static final SerializerProvider3 Companion = new SerializerProvider3();
     public final int itemId;
@@ -136,10 +135,10 @@ public final class StockLevelDto {
         int iHashCode = Integer.hashCode(this.itemId) * 31;
         String str = this.reference;
         // First hash stage: itemId times 31, then reference with null as 0, then name and unit.
-        int iHashWithString = MiscUtils.hashWithString(MiscUtils.hashWithString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit);
+        int iHashWithString = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit);
         // Second stage folds in depotId, depotName, quantity and value, each step multiplying by
         // 31.
-        int iHashWithValue = StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithValue(MiscUtils.hashWithString(MiscUtils.hashWithInt(this.depotId, iHashWithString, 31), 31, this.depotName), 31, this.quantity), 31, this.value);
+        int iHashWithValue = StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithInt(this.depotId, iHashWithString, 31), 31, this.depotName), 31, this.quantity), 31, this.value);
         BigDecimal bigDecimal = this.averageCost;
         // averageCost is added last and counts 0 when null.
         return iHashWithValue + (bigDecimal != null ? bigDecimal.hashCode() : 0);
@@ -158,13 +157,13 @@ public final class StockLevelDto {
         BigDecimal bigDecimal3 = this.averageCost;
         // Builds "StockLevelDto(itemId=…, …, quantity=…, value=…, averageCost=…)", printing a null
         // averageCost as "null".
-        StringBuilder sbNewBuilderWithInt = MiscHelpers.newBuilderWithInt(i, "StockLevelDto(itemId=", ", reference=", str, ", name=");
-        MiscHelpers.appendFourStrings(sbNewBuilderWithInt, str2, ", unit=", str3, ", depotId=");
+        StringBuilder sbNewBuilderWithInt = StringBuilderUtil.newBuilderWithInt(i, "StockLevelDto(itemId=", ", reference=", str, ", name=");
+        StringBuilderUtil.appendFourStrings(sbNewBuilderWithInt, str2, ", unit=", str3, ", depotId=");
         sbNewBuilderWithInt.append(i2);
         sbNewBuilderWithInt.append(", depotName=");
         sbNewBuilderWithInt.append(str4);
         sbNewBuilderWithInt.append(", quantity=");
         StringBuilderUtil.appendTwoDecimals(sbNewBuilderWithInt, bigDecimal, ", value=", bigDecimal2, ", averageCost=");
-        return MiscHelpers.appendDecimalAndGet(sbNewBuilderWithInt, bigDecimal3, ")");
+        return StringBuilderUtil.appendDecimalAndGet(sbNewBuilderWithInt, bigDecimal3, ")");
     }
 }

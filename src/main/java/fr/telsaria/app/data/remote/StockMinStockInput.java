@@ -5,13 +5,14 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
 import unnamed.SerializerHolderB;
 
-@SerializableClass
+@Serializable
 public final class StockMinStockInput {
     public static final SerializerHolderB Companion = new SerializerHolderB();
     public final BigDecimal minStock;

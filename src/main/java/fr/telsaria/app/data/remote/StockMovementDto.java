@@ -12,8 +12,6 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StockMovementDtoCompanion;
 import unnamed.StockMovementDtoSerializer;
@@ -149,9 +147,9 @@ public final class StockMovementDto {
         // multiplied by 31 before each next field. Nullable fields contribute 0 when null, and
         // createdBy is added last without a further multiply.
         int result = Long.hashCode(this.movementId) * 31;
-        result = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithInt(this.itemId, result, 31), 31, this.itemName), 31, this.depotName);
+        result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithInt(this.itemId, result, 31), 31, this.itemName), 31, this.depotName);
         String movementDate = this.movementDate;
-        result = MiscUtils.hashWithString(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal((result + (movementDate == null ? 0 : movementDate.hashCode())) * 31, 31, this.quantity), 31, this.value), 31, this.sourceType);
+        result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal((result + (movementDate == null ? 0 : movementDate.hashCode())) * 31, 31, this.quantity), 31, this.value), 31, this.sourceType);
         Integer sourceId = this.sourceId;
         result = (result + (sourceId == null ? 0 : sourceId.hashCode())) * 31;
         String sourceLabel = this.sourceLabel;
@@ -172,7 +170,7 @@ public final class StockMovementDto {
         sb.append(this.itemId);
         // appendFourStrings is given label, value, label, value in print order, so the argument
         // order must match the output order.
-        MiscHelpers.appendFourStrings(sb, ", itemName=", this.itemName, ", depotName=", this.depotName);
+        StringBuilderUtil.appendFourStrings(sb, ", itemName=", this.itemName, ", depotName=", this.depotName);
         sb.append(", movementDate=");
         sb.append(this.movementDate);
         sb.append(", quantity=");
@@ -185,7 +183,7 @@ public final class StockMovementDto {
         sb.append(this.sourceId);
         sb.append(", sourceLabel=");
         sb.append(this.sourceLabel);
-        MiscHelpers.appendFourStrings(sb, ", note=", this.note, ", createdBy=", this.createdBy);
+        StringBuilderUtil.appendFourStrings(sb, ", note=", this.note, ", createdBy=", this.createdBy);
         return sb.append(")").toString();
     }
 }

@@ -12,8 +12,6 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StockMovementInputCompanion;
 import unnamed.StockMovementInputSerializer;
@@ -98,8 +96,8 @@ public final class StockMovementInput {
         // kind and note are dereferenced directly, matching fields the deserializer requires.
         // toDepotId, unitCost and date contribute 0 when null.
         int kindHash = this.kind.hashCode() * 31;
-        int withItemId = MiscUtils.hashWithInt(this.itemId, kindHash, 31);
-        int withDepotId = MiscUtils.hashWithInt(this.depotId, withItemId, 31);
+        int withItemId = StringBuilderUtil.hashWithInt(this.itemId, kindHash, 31);
+        int withDepotId = StringBuilderUtil.hashWithInt(this.depotId, withItemId, 31);
         Integer toDepotId = this.toDepotId;
         int dateHash = 0;
         int withQuantity = unnamed.StringBuilderUtil.hashWithDecimal((withDepotId + (toDepotId == null ? 0 : toDepotId.hashCode())) * 31, 31, this.quantity);
@@ -126,6 +124,6 @@ public final class StockMovementInput {
         // appendDecimals is passed quantity, the unitCost label, unitCost and the date label in
         // print order; appendFourAndGet then finishes with date, note and the closing parenthesis.
         unnamed.StringBuilderUtil.appendDecimals(sb, this.quantity, ", unitCost=", this.unitCost, ", date=");
-        return MiscHelpers.appendFourAndGet(sb, this.date, ", note=", this.note, ")");
+        return StringBuilderUtil.appendFourAndGet(sb, this.date, ", note=", this.note, ")");
     }
 }

@@ -4,9 +4,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerHolder3;
 
@@ -47,6 +48,6 @@ public final class StockSettingsDto {
     }
 
     public String toString() {
-        return MiscHelpers.concatThree("StockSettingsDto(startDate=", this.startDate, ")");
+        return StringBuilderUtil.concatThree("StockSettingsDto(startDate=", this.startDate, ")");
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import unnamed.CustomsInputSerializerProvider;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -99,6 +98,6 @@ public final class StockValuationDto {
         // appendDecimals is passed fifoValue, the quantity label, quantity and the items label;
         // appendIntAndString then writes items and the closing parenthesis.
         unnamed.StringBuilderUtil.appendDecimals(sb, this.fifoValue, ", quantity=", this.quantity, ", items=");
-        return MiscUtils.appendIntAndString(sb, this.items, ")");
+        return StringBuilderUtil.appendIntAndString(sb, this.items, ")");
     }
 }

@@ -8,11 +8,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerHolder2;
 import unnamed.ThirdPartyDtoSerializer;
@@ -193,7 +193,7 @@ public final class ThirdPartyDto {
         // The hash starts from id's hash times 31 and folds in kind, name and the three role
         // flags. Each nullable identifier or contact field is then added (0 when null) before the
         // next multiply by 31.
-        int result = MiscUtils.hashWithBoolean(MiscUtils.hashWithBoolean(MiscUtils.hashWithBoolean(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.name), 31, this.isClient), 31, this.isSupplier), 31, this.isAgent);
+        int result = StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.name), 31, this.isClient), 31, this.isSupplier), 31, this.isAgent);
         String siren = this.siren;
         result = (result + (siren == null ? 0 : siren.hashCode())) * 31;
         String siret = this.siret;
@@ -208,11 +208,11 @@ public final class ThirdPartyDto {
         // The address fields are folded in after phone, then notes (0 when null) and isActive.
         // documentCount and receivedInvoiceCount follow, and transactionCount is added last
         // without a multiply.
-        result = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString((result + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.addressLine1), 31, this.addressLine2), 31, this.postalCode), 31, this.city), 31, this.country);
+        result = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((result + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.addressLine1), 31, this.addressLine2), 31, this.postalCode), 31, this.city), 31, this.country);
         String notes = this.notes;
-        result = MiscUtils.hashWithBoolean((result + (notes != null ? notes.hashCode() : 0)) * 31, 31, this.isActive);
-        result = MiscUtils.hashWithInt(this.documentCount, result, 31);
-        result = MiscUtils.hashWithInt(this.receivedInvoiceCount, result, 31);
+        result = StringBuilderUtil.hashWithBoolean((result + (notes != null ? notes.hashCode() : 0)) * 31, 31, this.isActive);
+        result = StringBuilderUtil.hashWithInt(this.documentCount, result, 31);
+        result = StringBuilderUtil.hashWithInt(this.receivedInvoiceCount, result, 31);
         return Integer.hashCode(this.transactionCount) + result;
     }
 
@@ -220,15 +220,15 @@ public final class ThirdPartyDto {
         // newBuilderWithInt opens the builder with the class label and id. Each helper call then
         // appends a value followed by the next field's label, so every call starts with the value
         // whose label the previous call ended on.
-        StringBuilder sb = MiscHelpers.newBuilderWithInt(this.id, "ThirdPartyDto(id=", ", kind=", this.kind, ", name=");
-        MiscHelpers.appendMixed(sb, this.name, ", isClient=", this.isClient, ", isSupplier=");
-        MiscUtils.appendBooleans(sb, this.isSupplier, ", isAgent=", this.isAgent, ", siren=");
-        MiscHelpers.appendFourStrings(sb, this.siren, ", siret=", this.siret, ", vatNumber=");
-        MiscHelpers.appendFourStrings(sb, this.vatNumber, ", jobTitle=", this.jobTitle, ", email=");
-        MiscHelpers.appendFourStrings(sb, this.email, ", phone=", this.phone, ", addressLine1=");
-        MiscHelpers.appendFourStrings(sb, this.addressLine1, ", addressLine2=", this.addressLine2, ", postalCode=");
-        MiscHelpers.appendFourStrings(sb, this.postalCode, ", city=", this.city, ", country=");
-        MiscHelpers.appendFourStrings(sb, this.country, ", notes=", this.notes, ", isActive=");
+        StringBuilder sb = StringBuilderUtil.newBuilderWithInt(this.id, "ThirdPartyDto(id=", ", kind=", this.kind, ", name=");
+        StringBuilderUtil.appendMixed(sb, this.name, ", isClient=", this.isClient, ", isSupplier=");
+        StringBuilderUtil.appendBooleans(sb, this.isSupplier, ", isAgent=", this.isAgent, ", siren=");
+        StringBuilderUtil.appendFourStrings(sb, this.siren, ", siret=", this.siret, ", vatNumber=");
+        StringBuilderUtil.appendFourStrings(sb, this.vatNumber, ", jobTitle=", this.jobTitle, ", email=");
+        StringBuilderUtil.appendFourStrings(sb, this.email, ", phone=", this.phone, ", addressLine1=");
+        StringBuilderUtil.appendFourStrings(sb, this.addressLine1, ", addressLine2=", this.addressLine2, ", postalCode=");
+        StringBuilderUtil.appendFourStrings(sb, this.postalCode, ", city=", this.city, ", country=");
+        StringBuilderUtil.appendFourStrings(sb, this.country, ", notes=", this.notes, ", isActive=");
         // The four booleans and ints at the tail are appended directly, ending with the closing
         // parenthesis.
         return sb.append(this.isActive).append(", documentCount=").append(this.documentCount).append(", receivedInvoiceCount=").append(this.receivedInvoiceCount)

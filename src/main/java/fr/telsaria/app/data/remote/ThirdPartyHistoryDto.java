@@ -7,6 +7,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -15,10 +20,7 @@ import unnamed.SerializationHelper;
 import java.util.List;
 
 import unnamed.HistoryFieldSerializer;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializationPolicy;
-import unnamed.SerializerFactory;
 import unnamed.ThirdPartyHistoryDtoCompanion;
 import unnamed.ThirdPartyHistoryDtoSerializer;
 
@@ -27,7 +29,7 @@ public final class ThirdPartyHistoryDto {
     public static final ThirdPartyHistoryDtoCompanion Companion = new ThirdPartyHistoryDtoCompanion();
 
     // Lazily created serializers for the list fields; null for the other fields.
-    public static final Lazy[] childSerializers = {null, SerializerFactory.create(SerializationPolicy.PUBLICATION, new HistoryFieldSerializer((byte) 0)), SerializerFactory.create(SerializationPolicy.PUBLICATION, new HistoryFieldSerializer((byte) 1)), SerializerFactory.create(SerializationPolicy.PUBLICATION, new HistoryFieldSerializer((byte) 2)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HistoryFieldSerializer((byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HistoryFieldSerializer((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HistoryFieldSerializer((byte) 2)), null};
     /**
      * documents, receivedInvoices and transactions correspond to childSerializers slots 1, 2 and
      * 3, built from HistoryFieldSerializer with 0, 1 and 2. Slots 0 and 4, for thirdParty and
@@ -79,9 +81,9 @@ public final class ThirdPartyHistoryDto {
         // thirdParty and totals are dereferenced directly. The hash starts from thirdParty's hash
         // times 31, folds in the three lists in declaration order, and adds totals last.
         int thirdPartyHash = this.thirdParty.hashCode() * 31;
-        int withDocuments = MiscUtils.hashWithList(this.documents, thirdPartyHash, 31);
-        int withReceivedInvoices = unnamed.MiscUtils.hashWithList(this.receivedInvoices, withDocuments, 31);
-        int withTransactions = unnamed.MiscUtils.hashWithList(this.transactions, withReceivedInvoices, 31);
+        int withDocuments = StringBuilderUtil.hashWithList(this.documents, thirdPartyHash, 31);
+        int withReceivedInvoices = unnamed.StringBuilderUtil.hashWithList(this.receivedInvoices, withDocuments, 31);
+        int withTransactions = unnamed.StringBuilderUtil.hashWithList(this.transactions, withReceivedInvoices, 31);
         return this.totals.hashCode() + withTransactions;
     }
 

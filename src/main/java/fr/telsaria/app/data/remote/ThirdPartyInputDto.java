@@ -9,16 +9,17 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
+import unnamed.StringBuilderUtil;
+
 import unnamed.SerializationHelper;
 
-import unnamed.MiscUtils;
-import unnamed.MiscHelpers;
-import unnamed.SerializableClass;
 import unnamed.ObjectsUtil;
 import unnamed.ThirdPartyInputDtoSerializer;
 import unnamed.ThirdPartyInputDtoCompanion;
 
-@SerializableClass
+@Serializable
 public final class ThirdPartyInputDto {
     public final java.lang.String kind;
     public static final ThirdPartyInputDtoCompanion Companion = new ThirdPartyInputDtoCompanion();
@@ -165,7 +166,7 @@ public final class ThirdPartyInputDto {
     public final int hashCode() {
         // Folds kind, name and the three role flags through the helper chain, each step continuing
         // from the previous running value with factor 31.
-        int hashCode = MiscUtils.hashBoolean(MiscUtils.hashBoolean(MiscUtils.hashBoolean(MiscUtils.hashString(kind.hashCode() * 31, 31, name), 31, isClient), 31, isSupplier), 31, isAgent);
+        int hashCode = StringBuilderUtil.hashBoolean(StringBuilderUtil.hashBoolean(StringBuilderUtil.hashBoolean(StringBuilderUtil.hashString(kind.hashCode() * 31, 31, name), 31, isClient), 31, isSupplier), 31, isAgent);
         int notesHash = 0;
 
         int fieldHash;
@@ -214,7 +215,7 @@ public final class ThirdPartyInputDto {
 
         // Resumes the helper chain for the five address strings, starting from the running value
         // already multiplied by 31 after phone.
-        hashCode = MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString((hashCode + fieldHash) * 31, 31, addressLine1), 31, addressLine2), 31, postalCode), 31, city), 31, country);
+        hashCode = StringBuilderUtil.hashString(StringBuilderUtil.hashString(StringBuilderUtil.hashString(StringBuilderUtil.hashString(StringBuilderUtil.hashString((hashCode + fieldHash) * 31, 31, addressLine1), 31, addressLine2), 31, postalCode), 31, city), 31, country);
         // notesHash keeps its initial 0 when notes is null.
         if (notes != null) {
             notesHash = notes.hashCode();
@@ -229,18 +230,18 @@ public final class ThirdPartyInputDto {
     public final java.lang.String toString() {
         // Output follows declaration order, for example ThirdPartyInputDto(kind=..., name=...,
         // isClient=true, ...).
-        StringBuilder builder = MiscHelpers.startBuilder("ThirdPartyInputDto(kind=", kind, ", name=", name, ", isClient=");
-        MiscUtils.appendBooleans(builder, isClient, ", isSupplier=", isSupplier, ", isAgent=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("ThirdPartyInputDto(kind=", kind, ", name=", name, ", isClient=");
+        StringBuilderUtil.appendBooleans(builder, isClient, ", isSupplier=", isSupplier, ", isAgent=");
         builder.append(isAgent);
         builder.append(", siren=");
         // StringBuilder.append writes a null siren or notes as the text null.
         builder.append(siren);
         builder.append(", siret=");
-        MiscHelpers.appendStrings(builder, siret, ", vatNumber=", vatNumber, ", jobTitle=");
-        MiscHelpers.appendStrings(builder, jobTitle, ", email=", email, ", phone=");
-        MiscHelpers.appendStrings(builder, phone, ", addressLine1=", addressLine1, ", addressLine2=");
-        MiscHelpers.appendStrings(builder, addressLine2, ", postalCode=", postalCode, ", city=");
-        MiscHelpers.appendStrings(builder, city, ", country=", country, ", notes=");
+        StringBuilderUtil.appendStrings(builder, siret, ", vatNumber=", vatNumber, ", jobTitle=");
+        StringBuilderUtil.appendStrings(builder, jobTitle, ", email=", email, ", phone=");
+        StringBuilderUtil.appendStrings(builder, phone, ", addressLine1=", addressLine1, ", addressLine2=");
+        StringBuilderUtil.appendStrings(builder, addressLine2, ", postalCode=", postalCode, ", city=");
+        StringBuilderUtil.appendStrings(builder, city, ", country=", country, ", notes=");
         builder.append(notes);
         builder.append(", isActive=");
         builder.append(isActive);

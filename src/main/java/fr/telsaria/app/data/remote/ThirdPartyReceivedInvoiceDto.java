@@ -6,19 +6,18 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.StringBuilderUtil;
-import unnamed.MiscHelpers;
-import unnamed.SerializableClass;
 import unnamed.ObjectsUtil;
 import unnamed.ThirdPartyReceivedInvoiceDtoSerializer;
 import unnamed.ThirdPartyReceivedInvoiceDtoCompanion;
 
-@SerializableClass
+@Serializable
 public final class ThirdPartyReceivedInvoiceDto {
     public final int id;
     public static final ThirdPartyReceivedInvoiceDtoCompanion Companion = new ThirdPartyReceivedInvoiceDtoCompanion();
@@ -122,7 +121,7 @@ public final class ThirdPartyReceivedInvoiceDto {
     public final int hashCode() {
         // Starts from id times 31 and folds in number. The two dates are folded by hand with 0 for
         // null, so invoiceDate == null gives (h + 0) * 31.
-        int hashCode = MiscUtils.hashString(Integer.hashCode(id) * 31, 31, number);
+        int hashCode = StringBuilderUtil.hashString(Integer.hashCode(id) * 31, 31, number);
         int dueDateHash = 0;
 
         int invoiceDateHash;
@@ -137,7 +136,7 @@ public final class ThirdPartyReceivedInvoiceDto {
             dueDateHash = dueDate.hashCode();
         }
 
-        hashCode = StringBuilderUtil.hashValue(MiscUtils.hashString((hashCode + dueDateHash) * 31, 31, currency), 31, total);
+        hashCode = StringBuilderUtil.hashValue(StringBuilderUtil.hashString((hashCode + dueDateHash) * 31, 31, currency), 31, total);
         // status is added last without a further multiply.
         return status.hashCode() + hashCode;
     }
@@ -146,9 +145,9 @@ public final class ThirdPartyReceivedInvoiceDto {
     public final java.lang.String toString() {
         // Output follows declaration order, for example ThirdPartyReceivedInvoiceDto(id=7,
         // number=..., invoiceDate=..., ...).
-        StringBuilder builder = MiscHelpers.startBuilderWithInt(id, "ThirdPartyReceivedInvoiceDto(id=", ", number=", number, ", invoiceDate=");
-        MiscHelpers.appendStrings(builder, invoiceDate, ", dueDate=", dueDate, ", currency=");
+        StringBuilder builder = StringBuilderUtil.startBuilderWithInt(id, "ThirdPartyReceivedInvoiceDto(id=", ", number=", number, ", invoiceDate=");
+        StringBuilderUtil.appendStrings(builder, invoiceDate, ", dueDate=", dueDate, ", currency=");
         StringBuilderUtil.appendStringAndValue(builder, currency, ", total=", total, ", status=");
-        return MiscHelpers.finishWithString(builder, status, ")");
+        return StringBuilderUtil.finishWithString(builder, status, ")");
     }
 }

@@ -6,15 +6,15 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
 import unnamed.StringBuilderUtil;
 import unnamed.ThirdPartyTotalsDtoCompanion;
-import unnamed.MiscHelpers;
-import unnamed.SerializableClass;
 import unnamed.ObjectsUtil;
 
-@SerializableClass
+@Serializable
 public final class ThirdPartyTotalsDto {
     public final BigDecimal invoicedTtc;
     public static final ThirdPartyTotalsDtoCompanion Companion = new ThirdPartyTotalsDtoCompanion();
@@ -109,7 +109,7 @@ public final class ThirdPartyTotalsDto {
         builder.append(paidTtc);
         builder.append(", receivedTotal=");
         StringBuilderUtil.appendValues(builder, receivedTotal, ", expensesTotal=", expensesTotal, ", incomesTotal=");
-        return MiscHelpers.finishWithValue(builder, incomesTotal, ")");
+        return StringBuilderUtil.finishWithValue(builder, incomesTotal, ")");
     }
 
     /**

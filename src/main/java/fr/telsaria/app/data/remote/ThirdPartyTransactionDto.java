@@ -7,19 +7,18 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.Serializable;
+
 import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.StringBuilderUtil;
 import unnamed.ThirdPartyTransactionDtoSerializer;
-import unnamed.MiscHelpers;
 import unnamed.ThirdPartyTransactionDtoCompanion;
-import unnamed.SerializableClass;
 import unnamed.ObjectsUtil;
 
-@SerializableClass
+@Serializable
 public final class ThirdPartyTransactionDto {
     public final int id;
     public static final ThirdPartyTransactionDtoCompanion Companion = new ThirdPartyTransactionDtoCompanion();
@@ -127,7 +126,7 @@ public final class ThirdPartyTransactionDto {
     public final int hashCode() {
         // Folds id, transactionType and amount through the helpers with factor 31. The four
         // nullable strings follow by hand, each adding 0 when null.
-        int hashCode = StringBuilderUtil.hashValue(MiscUtils.hashString(Integer.hashCode(id) * 31, 31, transactionType), 31, amount);
+        int hashCode = StringBuilderUtil.hashValue(StringBuilderUtil.hashString(Integer.hashCode(id) * 31, 31, transactionType), 31, amount);
         int userEmailHash = 0;
 
         int fieldHash;
@@ -165,9 +164,9 @@ public final class ThirdPartyTransactionDto {
     public final java.lang.String toString() {
         // Output follows declaration order, for example ThirdPartyTransactionDto(id=3,
         // transactionType=expense, amount=0, ...).
-        StringBuilder builder = MiscHelpers.startBuilderWithInt(id, "ThirdPartyTransactionDto(id=", ", transactionType=", transactionType, ", amount=");
+        StringBuilder builder = StringBuilderUtil.startBuilderWithInt(id, "ThirdPartyTransactionDto(id=", ", transactionType=", transactionType, ", amount=");
         StringBuilderUtil.appendValueAndString(builder, amount, ", description=", description, ", transactionDate=");
-        MiscHelpers.appendStrings(builder, transactionDate, ", categoryName=", categoryName, ", userEmail=");
-        return MiscHelpers.finishWithString(builder, userEmail, ")");
+        StringBuilderUtil.appendStrings(builder, transactionDate, ", categoryName=", categoryName, ", userEmail=");
+        return StringBuilderUtil.finishWithString(builder, userEmail, ")");
     }
 }

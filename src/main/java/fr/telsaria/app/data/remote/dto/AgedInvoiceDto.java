@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,11 +38,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.ElementListSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializer;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilderUtil;
 
@@ -193,11 +191,11 @@ public final class AgedInvoiceDto {
         // Folds the fields in declaration order with multiplier 31. Null dates contribute 0, and
         // events is added last with no further multiply. It uses the same fields as equals, so
         // equal objects hash alike.
-        int result = MiscHelpers.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
+        int result = StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
         String issueDate = this.issueDate;
         result = (result + (issueDate == null ? 0 : issueDate.hashCode())) * 31;
         String dueDate = this.dueDate;
-        result = MiscUtils.hashWith(MiscHelpers.hashWithLong((result + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31, this.daysOverdue), 31, this.remaining);
+        result = StringBuilderUtil.hashWith(StringBuilderUtil.hashWithLong((result + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31, this.daysOverdue), 31, this.remaining);
         return this.events.hashCode() + result;
     }
 
@@ -233,7 +231,7 @@ public final class AgedInvoiceDto {
 
     private static final KSerializer _childSerializers$_anonymous_() {
         // Builds a new list serializer with StringSerializer elements each time it is called.
-        return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     // Accessor for the lazily created events serializer.
@@ -276,7 +274,7 @@ public final class AgedInvoiceDto {
         }
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -10,6 +10,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -36,11 +38,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.ElementListSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializer;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilderUtil;
 
@@ -226,9 +224,9 @@ public final class AgingDto {
         // Appends the fields in declaration order through four builder calls, then ends with
         // invoices and a closing parenthesis.
         StringBuilder builder = StringBuilderUtil.newBuilder(this.clientId, "AgingDto(clientId=", ", clientName=", this.clientName, ", creditLimit=");
-        MiscUtils.appendObjects(builder, this.creditLimit, ", notDue=", this.notDue, ", days30=");
-        MiscUtils.appendObjects(builder, this.days30, ", days60=", this.days60, ", days90=");
-        MiscUtils.appendObjects(builder, this.days90, ", over90=", this.over90, ", total=");
+        StringBuilderUtil.appendObjects(builder, this.creditLimit, ", notDue=", this.notDue, ", days30=");
+        StringBuilderUtil.appendObjects(builder, this.days30, ", days60=", this.days60, ", days90=");
+        StringBuilderUtil.appendObjects(builder, this.days90, ", over90=", this.over90, ", total=");
         return builder.append(this.total).append(", invoices=").append(this.invoices).append(")").toString();
     }
 
@@ -237,9 +235,9 @@ public final class AgingDto {
         // Folds clientId and clientName with multiplier 31, then creditLimit (0 when null), then
         // the six amounts in order. invoices is added last with no further multiply. It covers the
         // same fields as equals, so equal objects hash alike.
-        int result = MiscHelpers.hashWithString(Integer.hashCode(this.clientId) * 31, 31, this.clientName);
+        int result = StringBuilderUtil.hashWithString(Integer.hashCode(this.clientId) * 31, 31, this.clientName);
         BigDecimal creditLimit = this.creditLimit;
-        result = MiscUtils.hashWith(MiscUtils.hashWith(MiscUtils.hashWith(MiscUtils.hashWith(MiscUtils.hashWith(MiscUtils.hashWith((result + (creditLimit == null ? 0 : creditLimit.hashCode())) * 31, 31,
+        result = StringBuilderUtil.hashWith(StringBuilderUtil.hashWith(StringBuilderUtil.hashWith(StringBuilderUtil.hashWith(StringBuilderUtil.hashWith(StringBuilderUtil.hashWith((result + (creditLimit == null ? 0 : creditLimit.hashCode())) * 31, 31,
                 this.notDue), 31, this.days30), 31, this.days60), 31, this.days90), 31, this.over90), 31, this.total);
         return this.invoices.hashCode() + result;
     }
@@ -283,7 +281,7 @@ public final class AgingDto {
     private static final KSerializer _childSerializers$_anonymous_() {
         // Builds a new list serializer whose elements use AgedInvoiceDto's singleton serializer,
         // each time it is called.
-        return new ElementListSerializer(AgedInvoiceDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(AgedInvoiceDto.$serializer.INSTANCE);
     }
 
     // Accessor for the lazily created invoices serializer.
@@ -337,7 +335,7 @@ public final class AgingDto {
         }
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

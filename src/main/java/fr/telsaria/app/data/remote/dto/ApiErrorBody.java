@@ -1,5 +1,7 @@
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,8 +18,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.Generated;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -40,7 +40,7 @@ public final class ApiErrorBody {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ApiErrorBody> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -145,6 +145,6 @@ public final class ApiErrorBody {
 
     @java.lang.Override
     public java.lang.String toString() {
-        return MiscHelpers.concat("ApiErrorBody(error=", error, ")");
+        return StringBuilderUtil.concat("ApiErrorBody(error=", error, ")");
     }
 }

@@ -1,5 +1,7 @@
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,9 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
-import unnamed.Generated;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -54,7 +53,7 @@ public final class AppUpdateDto {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AppUpdateDto> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -306,7 +305,7 @@ public final class AppUpdateDto {
 
     @java.lang.Override
     public int hashCode() {
-        int result = MiscUtils.hashLong(versionName.hashCode() * 31, 31, versionCode);
+        int result = StringBuilderUtil.hashLong(versionName.hashCode() * 31, 31, versionCode);
         String sha256 = this.sha256;
         int nullHash = 0;
         int h1 = (result + (sha256 == null ? 0 : sha256.hashCode())) * 31;
@@ -402,7 +401,7 @@ public final class AppUpdateDto {
         builder.append(signerSha256);
         builder.append(", telsariaBuild=");
         builder.append(telsariaBuild);
-        MiscHelpers.appendAll(builder, ", telsariaCommit=", telsariaCommit, ", apkPath=", apkPath);
+        StringBuilderUtil.appendAll(builder, ", telsariaCommit=", telsariaCommit, ", apkPath=", apkPath);
         return builder.append(", pagePath=").append(pagePath).append(")").toString();
     }
 }

@@ -10,6 +10,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -33,10 +35,7 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
 
 @Serializable
 public final class BankAccountDto {
@@ -202,13 +201,13 @@ public final class BankAccountDto {
     public int hashCode() {
         // Folds id, name, both flags and ledgerBalance into a running value with multiplier 31. It
         // covers the same fields equals compares, so equal objects hash alike.
-        int result = MiscUtils.hashWithObject(MiscHelpers.hashWithBoolean(MiscHelpers.hashWithBoolean(
-                MiscHelpers.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isDefault), 31,
+        int result = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithBoolean(
+                StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isDefault), 31,
                 this.isActive), 31, this.ledgerBalance);
         // A null statementBalance or statementDate contributes 0 instead of calling hashCode on
         // null.
         result = (result + (this.statementBalance == null ? 0 : this.statementBalance.hashCode())) * 31;
-        result = MiscHelpers.hashWithLong(
+        result = StringBuilderUtil.hashWithLong(
                 (result + (this.statementDate == null ? 0 : this.statementDate.hashCode())) * 31, 31,
                 this.pendingBankLines);
         return Long.hashCode(this.pendingLedgerLines) + result;
@@ -219,7 +218,7 @@ public final class BankAccountDto {
         return "BankAccountDto(id=" + this.id + ", name=" + this.name + ", isDefault=" + this.isDefault + ", isActive=" + this.isActive + ", ledgerBalance=" + this.ledgerBalance + ", statementBalance=" + this.statementBalance + ", statementDate=" + this.statementDate + ", pendingBankLines=" + this.pendingBankLines + ", pendingLedgerLines=" + this.pendingLedgerLines + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -27,7 +27,6 @@ import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
 
 @Serializable
 public final class BillingClientDto {
@@ -138,7 +137,7 @@ public final class BillingClientDto {
         return "BillingClientDto(id=" + this.id + ", name=" + this.name + ", city=" + this.city + ", email=" + this.email + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

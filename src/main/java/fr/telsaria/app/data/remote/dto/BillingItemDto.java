@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -31,11 +33,8 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.Serializer;
 
 @Serializable
 public final class BillingItemDto {
@@ -172,7 +171,7 @@ public final class BillingItemDto {
    * descriptor lists the eight wire names in index order, and every switch case and encode index
    * in this class depends on that order.
    */
-  @Serializer
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
@@ -358,10 +357,10 @@ public final class BillingItemDto {
   public int hashCode() {
     // Folds the fields in declaration order, starting from id and passing 31 at each step. A null
     // reference contributes 0, and isActive's hash is added last.
-    int result = MiscUtils.combineHash(Integer.hashCode(this.id) * 31, 31, this.kind);
+    int result = StringBuilderUtil.combineHash(Integer.hashCode(this.id) * 31, 31, this.kind);
     String reference = this.reference;
-    int combined = MiscHelpers.combineObjectHash(MiscHelpers.combineObjectHash(
-        MiscUtils.combineHash(MiscUtils.combineHash((result + (reference == null ? 0 : reference.hashCode())) * 31, 31,
+    int combined = StringBuilderUtil.combineObjectHash(StringBuilderUtil.combineObjectHash(
+        StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((result + (reference == null ? 0 : reference.hashCode())) * 31, 31,
             this.name), 31, this.unit),
         31, this.unitPriceHt), 31, this.vatRate);
     return Boolean.hashCode(this.isActive) + combined;

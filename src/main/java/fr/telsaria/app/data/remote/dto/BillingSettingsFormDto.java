@@ -24,14 +24,13 @@ import unnamed.ResultsKt;
 
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.Serializer;
 
 @Serializable
 public final class BillingSettingsFormDto {
   public static final Companion Companion = new Companion(null);
   private final String depots;
 
-  @Serializer
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;

@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,11 +29,8 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.Serializer;
 
 @Serializable
 public final class BillingStatsDto {
@@ -135,7 +134,7 @@ public final class BillingStatsDto {
     return this.overdueCount;
   }
 
-  @Serializer
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
@@ -295,8 +294,8 @@ public final class BillingStatsDto {
   public int hashCode() {
     // Folds the fields starting from outstandingTtc's own hash times 31, alternating the object
     // and long combiners with 31 at each step. draftCount's hash is added last.
-    int combined = MiscHelpers.combineObjectHash(MiscUtils.combineLongHash(MiscHelpers.combineObjectHash(
-        MiscUtils.combineLongHash(this.outstandingTtc.hashCode() * 31, 31, this.outstandingCount), 31,
+    int combined = StringBuilderUtil.combineObjectHash(StringBuilderUtil.combineLongHash(StringBuilderUtil.combineObjectHash(
+        StringBuilderUtil.combineLongHash(this.outstandingTtc.hashCode() * 31, 31, this.outstandingCount), 31,
         this.overdueTtc), 31, this.overdueCount), 31, this.paidThisMonthTtc);
     return Long.hashCode(this.draftCount) + combined;
   }

@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -28,8 +30,6 @@ import java.math.BigDecimal;
 import java.util.Objects;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.ConstructorMarker;
-import unnamed.Serializer;
 
 @Serializable
 public final class BreakEvenDto {
@@ -111,7 +111,7 @@ public final class BreakEvenDto {
 	}
 
 	public static final class Companion {
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -125,7 +125,7 @@ public final class BreakEvenDto {
 	}
 
 	/** Generated serializer. */
-	@Serializer
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<BreakEvenDto> {
 
 		/**

@@ -8,6 +8,9 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -28,10 +31,7 @@ import unnamed.ResultsKt;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ConstructorMarker;
-import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.Serializer;
 
 @Serializable
 public final class CafDto {
@@ -43,8 +43,8 @@ public final class CafDto {
 	 * then reused, so the StatementRowDto collection serializers are created only if a list is
 	 * actually encoded, decoded or described.
 	 */
-	private static final Lazy<KSerializer>[] childSerializers = new Lazy[] { LazyFactory.lazy(LazyMode.PUBLICATION, CafDto::statementRowListSerializer),
-			LazyFactory.lazy(LazyMode.PUBLICATION, CafDto::statementRowListSerializerAlt) };
+	private static final Lazy<KSerializer>[] childSerializers = new Lazy[] { LazyKt.lazy(LazyMode.PUBLICATION, CafDto::statementRowListSerializer),
+			LazyKt.lazy(LazyMode.PUBLICATION, CafDto::statementRowListSerializerAlt) };
 
 	/**
 	 * Never null after construction: it is either the decoded list or EmptyList.INSTANCE, which
@@ -78,7 +78,7 @@ public final class CafDto {
 	}
 
 	public static final class Companion {
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -92,7 +92,7 @@ public final class CafDto {
 	}
 
 	/** Generated serializer. */
-	@Serializer
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<CafDto> {
 
 		public static final $serializer INSTANCE = new $serializer();

@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -33,10 +36,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.ConstructorMarker;
-import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.Serializer;
 
 @Serializable
 public final class CashPlanDto {
@@ -49,8 +49,8 @@ public final class CashPlanDto {
 	 * Indexed like the descriptor elements. Only the list elements 2 and 5 need a lazy slot, and
 	 * the null slots belong to elements that use the String and BigDecimal singletons directly.
 	 */
-	private static final Lazy<KSerializer>[] childSerializers = new Lazy[]{ null, null, LazyFactory.lazy(LazyMode.PUBLICATION, CashPlanDto::planWeekListSerializer), null, null,
-			LazyFactory.lazy(LazyMode.PUBLICATION, CashPlanDto::stringListSerializer)};
+	private static final Lazy<KSerializer>[] childSerializers = new Lazy[]{ null, null, LazyKt.lazy(LazyMode.PUBLICATION, CashPlanDto::planWeekListSerializer), null, null,
+			LazyKt.lazy(LazyMode.PUBLICATION, CashPlanDto::stringListSerializer)};
 	private final List<PlanWeekDto> weeks;
 	private final BigDecimal lowest;
 	private final String lowestWeek;
@@ -108,7 +108,7 @@ public final class CashPlanDto {
 	}
 
 	public static final class Companion {
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 
@@ -122,7 +122,7 @@ public final class CashPlanDto {
 	}
 
 	/** Generated serializer. */
-	@Serializer
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<CashPlanDto> {
 
 		public static final $serializer INSTANCE = new $serializer();

@@ -30,11 +30,9 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer;
 import unnamed.Deprecated;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 
 /**
@@ -263,8 +261,8 @@ public final class CatalogItemDto {
         BigDecimal vatRate = this.vatRate;
         boolean isActive = this.isActive;
         long usageCount = this.usageCount;
-        StringBuilder builder = MiscHelpers.builderWithInt(id, "CatalogItemDto(id=", ", kind=", kind, ", reference=");
-        MiscHelpers.appendStrings(builder, reference, ", name=", name, ", unit=");
+        StringBuilder builder = StringBuilderUtil.builderWithInt(id, "CatalogItemDto(id=", ", kind=", kind, ", reference=");
+        StringBuilderUtil.appendStrings(builder, reference, ", name=", name, ", unit=");
         StringBuilderUtil.appendStringAndObject(builder, unit, ", unitPriceHt=", unitPriceHt, ", vatRate=");
         builder.append(vatRate);
         builder.append(", isActive=");
@@ -283,10 +281,10 @@ public final class CatalogItemDto {
      */
     @Override
     public int hashCode() {
-        int kindHash = MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.kind);
+        int kindHash = StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.kind);
         String reference = this.reference;
-        int hash = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(MiscUtils.hashWithString(MiscUtils.hashWithString((kindHash + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt), 31, this.vatRate);
-        return Long.hashCode(this.usageCount) + MiscUtils.hashWithBoolean(hash, 31, this.isActive);
+        int hash = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((kindHash + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt), 31, this.vatRate);
+        return Long.hashCode(this.usageCount) + StringBuilderUtil.hashWithBoolean(hash, 31, this.isActive);
     }
 
     /**

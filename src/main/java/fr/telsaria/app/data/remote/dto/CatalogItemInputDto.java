@@ -29,11 +29,9 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer2;
 import unnamed.Deprecated;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 
 /**
@@ -154,8 +152,8 @@ public final class CatalogItemInputDto {
         boolean isActive = this.isActive;
         // Appends the fields in declaration order with their labels and closes with ")", e.g.
         // CatalogItemInputDto(kind=..., ..., isActive=true).
-        StringBuilder builder = MiscHelpers.builderWithStrings("CatalogItemInputDto(kind=", kind, ", reference=", reference, ", name=");
-        MiscHelpers.appendStrings(builder, name, ", unit=", unit, ", unitPriceHt=");
+        StringBuilder builder = StringBuilderUtil.builderWithStrings("CatalogItemInputDto(kind=", kind, ", reference=", reference, ", name=");
+        StringBuilderUtil.appendStrings(builder, name, ", unit=", unit, ", unitPriceHt=");
         StringBuilderUtil.appendObjects(builder, unitPriceHt, ", vatRate=", vatRate, ", isActive=");
         return StringBuilderUtil.finishWithBoolean(builder, isActive, ")");
     }
@@ -169,7 +167,7 @@ public final class CatalogItemInputDto {
     public int hashCode() {
         int hashCode = this.kind.hashCode() * 31;
         String reference = this.reference;
-        return Boolean.hashCode(this.isActive) + StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(MiscUtils.hashWithString(MiscUtils.hashWithString((hashCode + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt), 31, this.vatRate);
+        return Boolean.hashCode(this.isActive) + StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString((hashCode + (reference == null ? 0 : reference.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt), 31, this.vatRate);
     }
 
     /**

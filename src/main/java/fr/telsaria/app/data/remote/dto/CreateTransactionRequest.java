@@ -30,7 +30,6 @@ import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.Serializer;
 
 @Serializable
 public final class CreateTransactionRequest {
@@ -147,7 +146,7 @@ public final class CreateTransactionRequest {
       streamingCompositeEncoder.encodeStringElement(serialDesc, 4, self.transactionDate);
    }
 
-   @Serializer
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CreateTransactionRequest.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
-import unnamed.Serializer;
 
 @Serializable
 public final class CreatedDocumentDto {
@@ -78,7 +77,7 @@ public final class CreatedDocumentDto {
       streamingCompositeEncoder.encodeIntElement(serialDesc, 0, self.id);
    }
 
-   @Serializer
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CreatedDocumentDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -30,7 +30,6 @@ import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.Serializer;
 
 @Serializable
 public final class CreditLimitDto {
@@ -189,7 +188,7 @@ public final class CreditLimitDto {
       }
    }
 
-   @Serializer
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CreditLimitDto.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -1,11 +1,13 @@
 /*
- * Carries an optional credit limit for a request, written with RequestBigDecimalSerializer under
+ * Carries an optional credit limit for a request, written with BigDecimalSerializer under
  * the key credit_limit. It has no required field: the mask-taking constructor performs no
  * missing-field check and leaves creditLimit null when the key is absent. write$Self$app omits a
  * null value unless e(serialDesc) is true, and reading the omitted key yields null again, so both
  * directions agree.
  */
 package fr.telsaria.app.data.remote.dto;
+
+import unnamed.BigDecimalSerializer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
@@ -25,8 +27,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.ObjectsUtil;
-import unnamed.RequestBigDecimalSerializer;
-import unnamed.Serializer;
 
 @Serializable
 public final class CreditLimitRequest {
@@ -74,9 +74,9 @@ public final class CreditLimitRequest {
    public static final void write$Self$app(CreditLimitRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // No cast to a streaming encoder is made here, so any CompositeEncoder is accepted.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || self.creditLimit != null) {
-         // RequestBigDecimalSerializer is used here and in childSerializers and deserialize, so
+         // BigDecimalSerializer is used here and in childSerializers and deserialize, so
          // all three must change together.
-         output.encodeNullableSerializableElement(serialDesc, 0, RequestBigDecimalSerializer.INSTANCE, self.creditLimit);
+         output.encodeNullableSerializableElement(serialDesc, 0, BigDecimalSerializer.INSTANCE, self.creditLimit);
       }
 
    }
@@ -89,7 +89,7 @@ public final class CreditLimitRequest {
       this.creditLimit = creditLimit;
    }
 
-   @Serializer
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final CreditLimitRequest.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -100,7 +100,7 @@ public final class CreditLimitRequest {
       @Override
       public final KSerializer[] childSerializers() {
          // The single element is nullable, so credit_limit may arrive as an explicit null.
-         return new KSerializer[]{BuiltinSerializersKt.getNullable(RequestBigDecimalSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE)};
       }
 
       @Override
@@ -125,7 +125,7 @@ public final class CreditLimitRequest {
                   return null;
                }
 
-               creditLimit = (BigDecimal)composite.decodeNullableSerializableElement(serialDesc, 0, RequestBigDecimalSerializer.INSTANCE, creditLimit);
+               creditLimit = (BigDecimal)composite.decodeNullableSerializableElement(serialDesc, 0, BigDecimalSerializer.INSTANCE, creditLimit);
                // seen is assigned rather than or-ed because there is one field; a repeated key
                // keeps the last value read.
                seen = 1;

@@ -10,6 +10,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -41,8 +43,6 @@ import unnamed.BuiltinSerializers;
 import unnamed.ChildProvider;
 import unnamed.CollectionSerializer;
 import unnamed.DefaultProvider;
-import unnamed.GeneratedMarker;
-import unnamed.LazyFactory;
 import unnamed.ObjectsUtil;
 
 /**
@@ -139,7 +139,7 @@ public final class DocumentDto {
     /**
      * Stateless apart from the static descriptor, so the single INSTANCE serves all callers.
      */
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * The private constructor plus this field make INSTANCE the only serializer object, and
@@ -474,12 +474,12 @@ public final class DocumentDto {
      */
     private static final Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, null,
-        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte)28)), // lines
-        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte)29)), // vat_breakdown
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte)28)), // lines
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte)29)), // vat_breakdown
         null, null, null, null, null, null,
-        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)0)),   // sources
-        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)1)),   // targets
-        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)2)),   // progress
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)0)),   // sources
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)1)),   // targets
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)2)),   // progress
         null, null, null, null, null, null, null
     };
 

@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -34,9 +36,7 @@ import unnamed.ResultsKt;
 import java.util.List;
 
 import unnamed.CollectionSerializer;
-import unnamed.LazyUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
 
 @Serializable
@@ -57,7 +57,7 @@ public final class DocumentEmailsDto {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 4);
-        $childSerializers = new Lazy[]{null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -128,7 +128,7 @@ public final class DocumentEmailsDto {
         return _childSerializers$_anonymous_();
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

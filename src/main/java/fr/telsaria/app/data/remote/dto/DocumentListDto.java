@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -31,9 +33,7 @@ import unnamed.ResultsKt;
 import java.util.List;
 
 import unnamed.CollectionSerializer;
-import unnamed.LazyUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerAnnotation;
 import unnamed.SerializerInitializer;
 
 @Serializable
@@ -50,7 +50,7 @@ public final class DocumentListDto {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 9);
-        $childSerializers = new Lazy[]{LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     /**
@@ -89,7 +89,7 @@ public final class DocumentListDto {
         return _childSerializers$_anonymous_();
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -40,10 +40,7 @@ import java.util.List;
 import unnamed.BigDecimalSerializer;
 import unnamed.ByteAnnotation;
 import unnamed.CollectionSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
 import unnamed.StringBuilderUtil;
 
 /**
@@ -324,14 +321,14 @@ public final class DocumentSummaryDto {
         // Folds the fields in declaration order with multiplier 31, so any field change, including
         // moving a value between two string fields, usually changes the hash.
         int hash = Integer.hashCode(this.id);
-        hash = MiscUtils.hashWithString(hash * 31, 31, this.kind);
+        hash = StringBuilderUtil.hashWithString(hash * 31, 31, this.kind);
         // A null number contributes 0 before the running value is multiplied by 31, so null and
         // absent are hashed alike.
         hash = (hash + (this.number == null ? 0 : this.number.hashCode())) * 31;
-        hash = MiscUtils.hashWithString(hash, 31, this.status);
-        hash = MiscUtils.hashWithString(hash, 31, this.displayStatus);
-        hash = MiscUtils.hashWithInt(this.clientId, hash, 31);
-        hash = MiscUtils.hashWithString(hash, 31, this.clientName);
+        hash = StringBuilderUtil.hashWithString(hash, 31, this.status);
+        hash = StringBuilderUtil.hashWithString(hash, 31, this.displayStatus);
+        hash = StringBuilderUtil.hashWithInt(this.clientId, hash, 31);
+        hash = StringBuilderUtil.hashWithString(hash, 31, this.clientName);
         hash = (hash + (this.issueDate == null ? 0 : this.issueDate.hashCode())) * 31;
         hash = (hash + (this.dueDate == null ? 0 : this.dueDate.hashCode())) * 31;
         hash = StringBuilderUtil.hashWithDecimal(hash, 31, this.totalTtc);
@@ -345,12 +342,12 @@ public final class DocumentSummaryDto {
     public String toString() {
         // Produces text of the form DocumentSummaryDto(id=..., kind=..., ..., progress=...), with
         // labels in declaration order and the closing parenthesis added by the last helper.
-        StringBuilder sb = MiscHelpers.newBuilderWithInt(this.id, "DocumentSummaryDto(id=", ", kind=", this.kind, ", number=");
-        MiscHelpers.appendFourStrings(sb, this.number, ", status=", this.status, ", displayStatus=");
+        StringBuilder sb = StringBuilderUtil.newBuilderWithInt(this.id, "DocumentSummaryDto(id=", ", kind=", this.kind, ", number=");
+        StringBuilderUtil.appendFourStrings(sb, this.number, ", status=", this.status, ", displayStatus=");
         sb.append(this.displayStatus).append(", clientId=").append(this.clientId).append(", clientName=");
-        MiscHelpers.appendFourStrings(sb, this.clientName, ", issueDate=", this.issueDate, ", dueDate=");
+        StringBuilderUtil.appendFourStrings(sb, this.clientName, ", issueDate=", this.issueDate, ", dueDate=");
         StringBuilderUtil.appendWithDecimal(sb, this.dueDate, ", totalTtc=", this.totalTtc, ", createdAt=");
-        MiscHelpers.appendFourStrings(sb, this.createdAt, ", fulfilment=", this.fulfilment, ", progress=");
+        StringBuilderUtil.appendFourStrings(sb, this.createdAt, ", fulfilment=", this.fulfilment, ", progress=");
         return StringBuilderUtil.finishWithList(sb, this.progress, ")");
     }
 
@@ -375,7 +372,7 @@ public final class DocumentSummaryDto {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

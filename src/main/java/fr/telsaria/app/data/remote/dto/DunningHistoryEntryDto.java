@@ -1,5 +1,7 @@
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,9 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
-import unnamed.Generated;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -31,7 +30,7 @@ public final class DunningHistoryEntryDto {
 
     // ===== Serializable =====
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
@@ -404,11 +403,11 @@ public final class DunningHistoryEntryDto {
 
     @Override
     public int hashCode() {
-        return (((MiscUtils.hashWithString(
-                MiscUtils.hashWithString(
-                        MiscUtils.hashWithString(
-                                MiscUtils.hashWithInt(this.level,
-                                        MiscUtils.hashWithString((MiscUtils.hashWithInt(this.documentId, Integer.hashCode(this.id) * 31, 31) + (this.number == null ? 0 : this.number.hashCode())) * 31, 31, this.clientName),
+        return (((StringBuilderUtil.hashWithString(
+                StringBuilderUtil.hashWithString(
+                        StringBuilderUtil.hashWithString(
+                                StringBuilderUtil.hashWithInt(this.level,
+                                        StringBuilderUtil.hashWithString((StringBuilderUtil.hashWithInt(this.documentId, Integer.hashCode(this.id) * 31, 31) + (this.number == null ? 0 : this.number.hashCode())) * 31, 31, this.clientName),
                                         31),
                                 31, this.recipient),
                         31, this.subject),
@@ -430,15 +429,15 @@ public final class DunningHistoryEntryDto {
         String createdAt = this.createdAt;
         String sentAt = this.sentAt;
         StringBuilder stringBuilder =
-                MiscUtils.buildIntsAndStrings(id, documentId, "DunningHistoryEntryDto(id=", ", documentId=", ", number=");
-        MiscHelpers.appendFourStrings(stringBuilder, number, ", clientName=", clientName, ", level=");
+                StringBuilderUtil.buildIntsAndStrings(id, documentId, "DunningHistoryEntryDto(id=", ", documentId=", ", number=");
+        StringBuilderUtil.appendFourStrings(stringBuilder, number, ", clientName=", clientName, ", level=");
         stringBuilder.append(level);
         stringBuilder.append(", recipient=");
         stringBuilder.append(recipient);
         stringBuilder.append(", subject=");
-        MiscHelpers.appendFourStrings(stringBuilder, subject, ", status=", status, ", error=");
-        MiscHelpers.appendFourStrings(stringBuilder, error, ", sentBy=", sentBy, ", createdAt=");
-        return MiscHelpers.appendFourAndGet(stringBuilder, createdAt, ", sentAt=", sentAt, ")");
+        StringBuilderUtil.appendFourStrings(stringBuilder, subject, ", status=", status, ", error=");
+        StringBuilderUtil.appendFourStrings(stringBuilder, error, ", sentBy=", sentBy, ", createdAt=");
+        return StringBuilderUtil.appendFourAndGet(stringBuilder, createdAt, ", sentAt=", sentAt, ")");
     }
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -30,9 +32,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.Generated;
 import unnamed.LambdaGroup;
-import unnamed.LazyFactory;
 
 @Serializable
 public final class DunningItemDto {
@@ -60,7 +60,7 @@ public final class DunningItemDto {
    static {
       // Only the "sent" list needs a lazily created child serializer.
       LambdaGroup initializer = new LambdaGroup((byte) 15);
-      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null, null};
    }
 
    public DunningItemDto(int seenFields, int documentId, String number, int clientId, String clientName, String email, String issueDate, String dueDate, long daysLate, BigDecimal remaining, List sent, Integer nextLevel, String nextOn, boolean dueNow, boolean nextAuto, String pausedUntil, String note, ReminderPreviewDto preview, SerializationConstructorMarker serializationConstructorMarker) {
@@ -421,7 +421,7 @@ public final class DunningItemDto {
       return result.toString();
    }
 
-   @Generated
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final DunningItemDto.$serializer INSTANCE = new DunningItemDto.$serializer();
       private static final SerialDescriptor descriptor;

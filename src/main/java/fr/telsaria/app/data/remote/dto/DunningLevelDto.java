@@ -27,10 +27,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.MiscUtils;
 import unnamed.StringBuilderUtil;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 
 /** Détail d'un palier de relance. */
@@ -171,8 +168,8 @@ public final class DunningLevelDto {
         // passing the running value through each helper with multiplier 31. auto is added last
         // without a further multiply.
         int withLevel = Integer.hashCode(level) * 31;
-        int withAttachPdf = MiscUtils.hashBoolean(
-                MiscUtils.hashString(MiscUtils.hashInt(daysAfterDue, withLevel, 31), 31, subject), 31, attachPdf);
+        int withAttachPdf = StringBuilderUtil.hashBoolean(
+                StringBuilderUtil.hashString(StringBuilderUtil.hashInt(daysAfterDue, withLevel, 31), 31, subject), 31, attachPdf);
         return Boolean.hashCode(auto) + withAttachPdf;
     }
 
@@ -185,13 +182,13 @@ public final class DunningLevelDto {
         boolean auto = this.auto;
         // Produces text of the form DunningLevelDto(level=…, daysAfterDue=…, subject=…,
         // attachPdf=…, auto=…), built by the helper calls in field order.
-        StringBuilder builder = MiscUtils.startBuilder(level, daysAfterDue, "DunningLevelDto(level=", ", daysAfterDue=",
+        StringBuilder builder = StringBuilderUtil.startBuilder(level, daysAfterDue, "DunningLevelDto(level=", ", daysAfterDue=",
                 ", subject=");
-        MiscHelpers.appendStringAndBoolean(builder, subject, ", attachPdf=", attachPdf, ", auto=");
+        StringBuilderUtil.appendStringAndBoolean(builder, subject, ", attachPdf=", attachPdf, ", auto=");
         return StringBuilderUtil.finishWithBoolean(builder, auto, ")");
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Shared instance; the private constructor keeps it the only one.

@@ -10,6 +10,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -34,11 +36,7 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.MiscUtils;
 import unnamed.StringBuilderUtil;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.MiscHelpers;
-import unnamed.LazyFactory;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerLambdas;
 
@@ -103,8 +101,8 @@ public final class DunningListDto {
         LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Seuls les champs de liste ont un sérialiseur calculé à la demande.
         $childSerializers = new Lazy[]{null, null, null, null, null, null,
-                LazyFactory.lazy(threadSafetyMode, levelsFactory), null,
-                LazyFactory.lazy(threadSafetyMode, new SerializerLambdas((byte) 17))};
+                LazyKt.lazy(threadSafetyMode, levelsFactory), null,
+                LazyKt.lazy(threadSafetyMode, new SerializerLambdas((byte) 17))};
     }
 
     // Chaque bit de seen signale un champ lu ; les champs absents prennent leur valeur par défaut.
@@ -318,14 +316,14 @@ public final class DunningListDto {
         // Folds the fields in declaration order starting from enabled, multiplying by 31 before
         // each next field. The nullable strings add 0 when null, and items is added last without a
         // further multiply.
-        int withMode = MiscUtils.hashString(Boolean.hashCode(enabled) * 31, 31, mode);
-        int withWeekdays = MiscUtils.hashBoolean(MiscUtils.hashInt(sendHour, withMode, 31), 31, weekdaysOnly);
+        int withMode = StringBuilderUtil.hashString(Boolean.hashCode(enabled) * 31, 31, mode);
+        int withWeekdays = StringBuilderUtil.hashBoolean(StringBuilderUtil.hashInt(sendHour, withMode, 31), 31, weekdaysOnly);
         String lastAutoRun = this.lastAutoRun;
         int withLastAutoRun = (withWeekdays + (lastAutoRun == null ? 0 : lastAutoRun.hashCode())) * 31;
         String today = this.today;
         int withToday = (withLastAutoRun + (today != null ? today.hashCode() : 0)) * 31;
-        int withLevels = MiscUtils.hashValue(levels, withToday, 31);
-        int withDueCount = MiscUtils.hashInt(dueCount, withLevels, 31);
+        int withLevels = StringBuilderUtil.hashValue(levels, withToday, 31);
+        int withDueCount = StringBuilderUtil.hashInt(dueCount, withLevels, 31);
         return items.hashCode() + withDueCount;
     }
 
@@ -351,12 +349,12 @@ public final class DunningListDto {
         builder.append(", weekdaysOnly=");
         builder.append(weekdaysOnly);
         builder.append(", lastAutoRun=");
-        MiscHelpers.appendStrings(builder, lastAutoRun, ", today=", today, ", levels=");
+        StringBuilderUtil.appendStrings(builder, lastAutoRun, ", today=", today, ", levels=");
         return StringBuilderUtil.finishWithObject(
                 builder.append(levels).append(", dueCount=").append(dueCount).append(", items="), items, ")");
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Shared instance; the private constructor keeps it the only one.

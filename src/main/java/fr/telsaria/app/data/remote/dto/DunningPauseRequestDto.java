@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,8 +27,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscUtils;
-import unnamed.GeneratedSerializerMarker;
 import unnamed.ObjectsUtil;
 
 /** Corps de la requête de mise en pause des relances. */
@@ -100,7 +100,7 @@ public final class DunningPauseRequestDto {
     @Override
     public String toString() {
         // Gives text of the form DunningPauseRequestDto(until=…, note=…).
-        return MiscUtils.concat("DunningPauseRequestDto(until=", until, ", note=", note, ")");
+        return StringBuilderUtil.concat("DunningPauseRequestDto(until=", until, ", note=", note, ")");
     }
 
     public static final void write$Self$app(DunningPauseRequestDto self, CompositeEncoder output,
@@ -115,7 +115,7 @@ public final class DunningPauseRequestDto {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

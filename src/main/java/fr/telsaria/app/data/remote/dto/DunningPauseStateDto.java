@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -24,8 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
 import unnamed.BuiltinSerializers;
-import unnamed.ConstructorMarker;
-import unnamed.InternalSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
@@ -105,7 +105,7 @@ public final class DunningPauseStateDto {
      * Serializer for the two keys; one INSTANCE is shared and its descriptor is built once in the
      * static block.
      */
-    @InternalSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -202,7 +202,7 @@ public final class DunningPauseStateDto {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

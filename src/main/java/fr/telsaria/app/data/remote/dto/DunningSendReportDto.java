@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -31,9 +34,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.InternalSerializer;
-import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
@@ -63,7 +63,7 @@ public final class DunningSendReportDto {
      * One slot per element. Slots 0 and 1 stay null because the boolean and int elements use fixed
      * serializers, and every reader only calls getValue on index 2.
      */
-    private static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 21))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 21))};
 
     /**
      * Bits of seen: 1 for dryRun, 2 for sent, 4 for results. Example: input with only sent and
@@ -169,7 +169,7 @@ public final class DunningSendReportDto {
         return "DunningSendReportDto(dryRun=" + this.dryRun + ", sent=" + this.sent + ", results=" + this.results + ")";
     }
 
-    @InternalSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -266,7 +266,7 @@ public final class DunningSendReportDto {
     }
 
     /**
-     * serializer() returns the shared $serializer.INSTANCE; the ConstructorMarker overload only
+     * serializer() returns the shared $serializer.INSTANCE; the DefaultConstructorMarker overload only
      * delegates to the private constructor.
      */
     public static final class Companion {
@@ -277,7 +277,7 @@ public final class DunningSendReportDto {
             return $serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

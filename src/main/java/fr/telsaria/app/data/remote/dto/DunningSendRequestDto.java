@@ -8,6 +8,9 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -30,10 +33,7 @@ import unnamed.SerializationHelper;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
 import unnamed.FieldUtils;
-import unnamed.InternalSerializer;
-import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
@@ -58,7 +58,7 @@ public final class DunningSendRequestDto {
      * Only document_ids needs a serializer built on demand; slot 1 is null because dry_run uses
      * BooleanSerializer directly.
      */
-    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 22)), null};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 22)), null};
 
     /**
      * Constructor for app code: values are stored with no checks, so an empty list or repeated ids
@@ -142,7 +142,7 @@ public final class DunningSendRequestDto {
         return "DunningSendRequestDto(documentIds=" + this.documentIds + ", dryRun=" + this.dryRun + ")";
     }
 
-    @InternalSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -233,7 +233,7 @@ public final class DunningSendRequestDto {
     }
 
     /**
-     * serializer() returns the shared $serializer.INSTANCE; the ConstructorMarker overload only
+     * serializer() returns the shared $serializer.INSTANCE; the DefaultConstructorMarker overload only
      * delegates to the private constructor.
      */
     public static final class Companion {
@@ -244,7 +244,7 @@ public final class DunningSendRequestDto {
             return $serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

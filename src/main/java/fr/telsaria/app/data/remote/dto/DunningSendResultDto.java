@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,9 +29,7 @@ import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
 import unnamed.BuiltinSerializers;
-import unnamed.ConstructorMarker;
 import unnamed.FieldUtils;
-import unnamed.InternalSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
@@ -135,7 +135,7 @@ public final class DunningSendResultDto {
         }
     }
 
-    @InternalSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -249,7 +249,7 @@ public final class DunningSendResultDto {
     }
 
     /**
-     * serializer() returns the shared $serializer.INSTANCE; the ConstructorMarker overload only
+     * serializer() returns the shared $serializer.INSTANCE; the DefaultConstructorMarker overload only
      * delegates to the private constructor.
      */
     public static final class Companion {
@@ -260,7 +260,7 @@ public final class DunningSendResultDto {
             return $serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -31,10 +31,8 @@ import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
 import unnamed.HashUtil;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
-import unnamed.SerializerMarker;
 import unnamed.StringBuilderUtil;
 
 /**
@@ -99,7 +97,7 @@ public final class LineDto {
      * Serializer that fixes the element layout; a single INSTANCE is shared, and its descriptor is
      * built once in the static block.
      */
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -532,7 +530,7 @@ public final class LineDto {
         StringBuilderUtil.appendStringAndDecimal(builder, description, ", quantity=", quantity, ", unit=");
         StringBuilderUtil.appendStringAndDecimal(builder, unit, ", unitPriceHt=", unitPriceHt, ", vatRate=");
         StringBuilderUtil.appendDecimalPair(builder, vatRate, ", discountPct=", discountPct, ", totalHt=");
-        return MiscHelpers.appendIntegerAndGet(builder.append(totalHt).append(", itemId=").append(itemId).append(", sourceLineId="), sourceLineId,
+        return StringBuilderUtil.appendIntegerAndGet(builder.append(totalHt).append(", itemId=").append(itemId).append(", sourceLineId="), sourceLineId,
                 ")");
     }
 }

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,10 +31,8 @@ import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
 import unnamed.HashUtil;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
-import unnamed.SerializerMarker;
 
 @Serializable
 public final class LinkedDocumentDto {
@@ -62,7 +62,7 @@ public final class LinkedDocumentDto {
     public final String getStatus() { return this.status; }
     public final BigDecimal getTotalTtc() { return this.totalTtc; }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -293,8 +293,8 @@ public final class LinkedDocumentDto {
         String number = this.number;
         String status = this.status;
         BigDecimal totalTtc = this.totalTtc;
-        StringBuilder builder = MiscHelpers.newBuilderWithInt(id, "LinkedDocumentDto(id=", ", kind=", kind, ", number=");
-        MiscHelpers.appendFourStrings(builder, number, ", status=", status, ", totalTtc=");
-        return MiscHelpers.appendDecimalAndGet(builder, totalTtc, ")");
+        StringBuilder builder = StringBuilderUtil.newBuilderWithInt(id, "LinkedDocumentDto(id=", ", kind=", kind, ", number=");
+        StringBuilderUtil.appendFourStrings(builder, number, ", status=", status, ", totalTtc=");
+        return StringBuilderUtil.appendDecimalAndGet(builder, totalTtc, ")");
     }
 }

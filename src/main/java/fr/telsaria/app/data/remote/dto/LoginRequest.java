@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,7 +25,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.ResultsKt;
 
-import unnamed.MiscUtils;
 
 @Serializable
 public final class LoginRequest {
@@ -165,7 +166,7 @@ public final class LoginRequest {
 	}
 	@Override
 	public String toString() {
-		return MiscUtils.concatFiveStrings("LoginRequest(email=", this.email, ", password=", this.password, ")");
+		return StringBuilderUtil.concatFiveStrings("LoginRequest(email=", this.email, ", password=", this.password, ")");
 	}
 
 	// Serializer constructor: seen1 holds a bit for each field present in the input

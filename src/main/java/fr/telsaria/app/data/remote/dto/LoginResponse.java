@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,7 +29,6 @@ import unnamed.ObjectsUtil;
 import unnamed.ResultsKt;
 
 import unnamed.MiscUtils;
-import unnamed.MiscHelpers;
 import unnamed.t50;
 
 @Serializable
@@ -236,7 +237,7 @@ public final class LoginResponse {
 		String refreshToken = this.refreshToken;
 		// requiresOtp is folded in by MiscUtils.hashWithBoolean at the third position, between
 		// refreshToken and otpMethod, following the same field order as equals.
-		result = MiscUtils.hashWithBoolean((result + (refreshToken == null ? 0 : refreshToken.hashCode())) * 31, 31, this.requiresOtp);
+		result = StringBuilderUtil.hashWithBoolean((result + (refreshToken == null ? 0 : refreshToken.hashCode())) * 31, 31, this.requiresOtp);
 		String otpMethod = this.otpMethod;
 		result = (result + (otpMethod == null ? 0 : otpMethod.hashCode())) * 31;
 		String tempToken = this.tempToken;
@@ -252,7 +253,7 @@ public final class LoginResponse {
 		String otpMethod = this.otpMethod;
 		String tempToken = this.tempToken;
 		String emailHint = this.emailHint;
-		return MiscHelpers.appendFourAndGet(MiscHelpers.newBuilderFromStrings("LoginResponse(accessToken=", accessToken, ", refreshToken=", refreshToken, ", requiresOtp=").append(requiresOtp).append(", otpMethod=").append(otpMethod).append(", tempToken="), tempToken, ", emailHint=", emailHint, ")");
+		return StringBuilderUtil.appendFourAndGet(StringBuilderUtil.newBuilderFromStrings("LoginResponse(accessToken=", accessToken, ", refreshToken=", refreshToken, ", requiresOtp=").append(requiresOtp).append(", otpMethod=").append(otpMethod).append(", tempToken="), tempToken, ", emailHint=", emailHint, ")");
 	}
 
 	// Serializer constructor: fields missing from seen1 take their default values

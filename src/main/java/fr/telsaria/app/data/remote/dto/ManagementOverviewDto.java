@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -177,12 +179,12 @@ public int hashCode() {
 	int result = this.range.hashCode() * 31;
 	BreakEvenDto breakEven = this.breakEven;
 	result = (result + (breakEven == null ? 0 : breakEven.hashCode())) * 31;
-	result = MiscUtils.hashWithList(this.sig, result, 31);
+	result = StringBuilderUtil.hashWithList(this.sig, result, 31);
 	CafDto caf = this.caf;
 	result = (result + (caf == null ? 0 : caf.hashCode())) * 31;
 	EquilibriumDto equilibrium = this.equilibrium;
 	result = (result + (equilibrium == null ? 0 : equilibrium.hashCode())) * 31;
-	result = MiscUtils.hashWithList(this.ratios, result, 31);
+	result = StringBuilderUtil.hashWithList(this.ratios, result, 31);
 	PreviousDto previous = this.previous;
 	return result + (previous == null ? 0 : previous.hashCode());
 }

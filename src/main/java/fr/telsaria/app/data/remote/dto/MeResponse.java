@@ -10,6 +10,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -36,8 +38,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.Keep;
-import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.SerializationHelper;
 
@@ -64,7 +64,7 @@ public final class MeResponse {
         LazyInitializer initializer = new LazyInitializer((byte) 21);
         // The lazy entry must sit at index 5 because write$Self$app, childSerializers and
         // deserialize all read serializers[5] for roles.
-        $childSerializers = new Lazy[]{null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     /** Bits of {@code seen} mark which fields were decoded; missing optional fields take their defaults. */
@@ -219,7 +219,7 @@ public final class MeResponse {
         return true;
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**

@@ -30,7 +30,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.Keep;
 import unnamed.SerializationHelper;
 
 @Serializable
@@ -146,7 +145,7 @@ public final class OfxImportLineDto {
         private Companion() { ; }
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -29,8 +31,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.Keep;
-import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
 import unnamed.SerializationHelper;
 
@@ -48,7 +48,7 @@ public final class OfxImportRequest {
         $stable = 8;
         // The transactions list serializer is built lazily on first use.
         LazyInitializer initializer = new LazyInitializer((byte) 26);
-        $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /** Bit 0 of {@code seen} marks that the required transactions field was decoded. */
@@ -109,7 +109,7 @@ public final class OfxImportRequest {
         return true;
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**

@@ -10,6 +10,12 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -32,15 +38,11 @@ import java.util.List;
 
 import unnamed.EnumFallbackSerializer;
 import unnamed.EnumSerializers;
-import unnamed.GeneratedSerializable;
 import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.SerialConstructorMarker;
-import unnamed.SerializableClass;
-import unnamed.SourceType;
 
-@SerializableClass
+@Serializable
 public final class OfxImportResultDto {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -51,7 +53,7 @@ public final class OfxImportResultDto {
      */
     private static final Lazy[] CHILD_SERIALIZERS = {
         null, null, null, null, null,
-        EnumSerializers.enumSerializer(SourceType.PUBLICATION, new EnumFallbackSerializer((byte) 27))
+        EnumSerializers.enumSerializer(LazyThreadSafetyMode.PUBLICATION, new EnumFallbackSerializer((byte) 27))
     };
     private final int importedCount;
     private final int importedExpenseCount;
@@ -63,7 +65,7 @@ public final class OfxImportResultDto {
     // Bit n of seenFields is set when element n was present in the decoded input.
     public OfxImportResultDto(int seenFields, int importedCount, int importedExpenseCount,
             int importedIncomeCount, int skippedCount, int duplicateCount,
-            List errors, SerialConstructorMarker marker) {
+            List errors, SerializationConstructorMarker marker) {
         // Each bit picks between the decoded argument and the default; e.g. input carrying only
         // imported_count and errors gives seenFields 1|32 = 33, so importedCount and errors come
         // from the arguments and the other four counts become 0.
@@ -124,7 +126,7 @@ public final class OfxImportResultDto {
         }
     }
 
-    @GeneratedSerializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -245,16 +247,16 @@ public final class OfxImportResultDto {
         // Folds each count into a running hash with multiplier 31 through MiscUtils.hashWithInt,
         // then adds errors.hashCode(), which relies on errors never being null.
         int h = Integer.hashCode(importedCount) * 31;
-        h = MiscUtils.hashWithInt(importedExpenseCount, h, 31);
-        h = MiscUtils.hashWithInt(importedIncomeCount, h, 31);
-        h = MiscUtils.hashWithInt(skippedCount, h, 31);
-        h = MiscUtils.hashWithInt(duplicateCount, h, 31);
+        h = StringBuilderUtil.hashWithInt(importedExpenseCount, h, 31);
+        h = StringBuilderUtil.hashWithInt(importedIncomeCount, h, 31);
+        h = StringBuilderUtil.hashWithInt(skippedCount, h, 31);
+        h = StringBuilderUtil.hashWithInt(duplicateCount, h, 31);
         return h + errors.hashCode();
     }
 
     @Override
     public String toString() {
-        return MiscUtils.buildIntsAndStrings(importedCount, importedExpenseCount,
+        return StringBuilderUtil.buildIntsAndStrings(importedCount, importedExpenseCount,
             "OfxImportResultDto(importedCount=", ", importedExpenseCount=",
             ", importedIncomeCount=")
             .append(importedIncomeCount).append(", skippedCount=").append(skippedCount)

@@ -10,6 +10,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -31,15 +33,11 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.GeneratedSerializable;
-import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableClass;
-import unnamed.SerialConstructorMarker;
 import unnamed.StringBuilderUtil;
 
-@SerializableClass
+@Serializable
 public final class OfxPreviewDto {
     public static final Companion Companion = new Companion(null);
     private final String fitid;
@@ -59,7 +57,7 @@ public final class OfxPreviewDto {
             String description, String name, String memo, String transactionType,
             Integer suggestedCategoryId, String suggestedCategoryName,
             boolean isDuplicate, Integer duplicateExpenseId,
-            SerialConstructorMarker marker) {
+            SerializationConstructorMarker marker) {
         // Mask 7 covers bits 0–2; e.g. input lacking amount leaves bit 2 clear, so seenFields & 7
         // is 3, not 7, and throwMissingFields reports it against the descriptor. If that call
         // returns, throw null raises a NullPointerException, so construction never continues
@@ -143,7 +141,7 @@ public final class OfxPreviewDto {
         }
     }
 
-    @GeneratedSerializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -306,16 +304,16 @@ public final class OfxPreviewDto {
 
     @Override
     public int hashCode() {
-        int h = MiscUtils.hashWithString(StringBuilderUtil.hashWithDecimal(
-            MiscUtils.hashWithString(fitid.hashCode() * 31, 31, datePosted), 31, amount), 31, description);
+        int h = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithDecimal(
+            StringBuilderUtil.hashWithString(fitid.hashCode() * 31, 31, datePosted), 31, amount), 31, description);
         int fieldHash = name == null ? 0 : name.hashCode();
         h = (h + fieldHash) * 31;
         fieldHash = memo == null ? 0 : memo.hashCode();
-        h = MiscUtils.hashWithString((h + fieldHash) * 31, 31, transactionType);
+        h = StringBuilderUtil.hashWithString((h + fieldHash) * 31, 31, transactionType);
         fieldHash = suggestedCategoryId == null ? 0 : suggestedCategoryId.hashCode();
         h = (h + fieldHash) * 31;
         fieldHash = suggestedCategoryName == null ? 0 : suggestedCategoryName.hashCode();
-        h = MiscUtils.hashWithBoolean((h + fieldHash) * 31, 31, isDuplicate);
+        h = StringBuilderUtil.hashWithBoolean((h + fieldHash) * 31, 31, isDuplicate);
         fieldHash = duplicateExpenseId == null ? 0 : duplicateExpenseId.hashCode();
         return h + fieldHash;
     }

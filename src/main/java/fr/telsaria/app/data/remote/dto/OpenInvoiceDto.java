@@ -21,7 +21,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.Generated;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -189,7 +188,7 @@ public final class OpenInvoiceDto {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
-import unnamed.Generated;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -63,7 +62,7 @@ public final class OtpSendEmailRequest {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.Generated;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -80,7 +79,7 @@ public final class OtpSendEmailResponse {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,9 +27,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
-import unnamed.MiscUtils;
-import unnamed.SerialGenerated;
-import unnamed.MiscHelpers;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -123,7 +122,7 @@ public final class OtpValidateRequest {
     public int hashCode() {
         // Uses the same three fields as equals, so equal requests hash alike. tempToken is
         // dereferenced directly, relying on its NotNull contract, while a null method adds 0.
-        int result = MiscUtils.hashStep(tempToken.hashCode() * 31, 31, code);
+        int result = StringBuilderUtil.hashStep(tempToken.hashCode() * 31, 31, code);
         java.lang.String method = this.method;
         return result + (method == null ? 0 : method.hashCode());
     }
@@ -134,10 +133,10 @@ public final class OtpValidateRequest {
         java.lang.String tempToken = this.tempToken;
         java.lang.String code = this.code;
         java.lang.String method = this.method;
-        return MiscHelpers.appendLast(MiscHelpers.builderOf("OtpValidateRequest(tempToken=", tempToken, ", code=", code, ", method="), method, ")");
+        return StringBuilderUtil.appendLast(StringBuilderUtil.builderOf("OtpValidateRequest(tempToken=", tempToken, ", code=", code, ", method="), method, ")");
     }
     
-    @SerialGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         @org.jetbrains.annotations.NotNull()
         public static final fr.telsaria.app.data.remote.dto.OtpValidateRequest.$serializer INSTANCE = new $serializer();

@@ -25,7 +25,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.SerialGenerated;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -117,7 +116,7 @@ public final class PayDocumentRequest {
         return "PayDocumentRequest(paidAt=" + paidAt + ", createIncome=" + createIncome + ")";
     }
     
-    @SerialGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         @org.jetbrains.annotations.NotNull()
         public static final fr.telsaria.app.data.remote.dto.PayDocumentRequest.$serializer INSTANCE = new $serializer();

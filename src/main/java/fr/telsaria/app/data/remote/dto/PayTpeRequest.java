@@ -27,7 +27,6 @@ import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
 import unnamed.StringBuilderUtil;
-import unnamed.SerialGenerated;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -132,7 +131,7 @@ public final class PayTpeRequest {
                 .append(paidAt).append(", dryRun="), dryRun, ")");
     }
     
-    @SerialGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         @org.jetbrains.annotations.NotNull()
         public static final fr.telsaria.app.data.remote.dto.PayTpeRequest.$serializer INSTANCE = new $serializer();

@@ -31,7 +31,6 @@ import java.util.List;
 
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer;
-import unnamed.SerialGenerated;
 import unnamed.CategoryAmount;
 import unnamed.ObjectsUtil;
 
@@ -182,7 +181,7 @@ public final class PlanWeekDto {
         return builder.append(closing).append(", byCategory=").append(byCategory).append(")").toString();
     }
     
-    @SerialGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         @org.jetbrains.annotations.NotNull()
         public static final fr.telsaria.app.data.remote.dto.PlanWeekDto.$serializer INSTANCE = new $serializer();

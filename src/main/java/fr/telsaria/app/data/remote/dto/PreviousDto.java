@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -32,10 +35,8 @@ import java.util.List;
 
 import unnamed.CollectionSerializer;
 import unnamed.Deprecated;
-import unnamed.LazyFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSerializerFactory;
-import unnamed.StatementType;
 
 @Serializable
 public final class PreviousDto {
@@ -115,7 +116,7 @@ public final class PreviousDto {
     static {
         // Only the sig slot gets a lazy value, resolved on the first getValue call from encoding,
         // decoding or childSerializers.
-        CHILD_SERIALIZERS = new Lazy[]{null, LazyFactory.lazy(StatementType.PUBLICATION, new PurchaseSerializerFactory((byte) 1))};
+        CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 1))};
     }
 
     /**

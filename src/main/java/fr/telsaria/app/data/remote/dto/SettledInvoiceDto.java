@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,8 +31,6 @@ import unnamed.ResultsKt;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.BigDecimalSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.qo4;
@@ -225,7 +225,7 @@ public final class SettledInvoiceDto {
     public int hashCode() {
         // Chains id, number and amount with multiplier 31, the same three fields that equals
         // compares, so equal objects hash alike.
-        return this.amount.hashCode() + MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
+        return this.amount.hashCode() + StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class SettledInvoiceDto {
         int id = this.id;
         String number = this.number;
         BigDecimal decimal = this.amount;
-        StringBuilder sb = MiscHelpers.newBuilderWithInt(id, "SettledInvoiceDto(id=", ", number=", number, ", amount=");
-        return MiscHelpers.appendAndBuild(sb, decimal, ")");
+        StringBuilder sb = StringBuilderUtil.newBuilderWithInt(id, "SettledInvoiceDto(id=", ", number=", number, ", amount=");
+        return StringBuilderUtil.appendAndBuild(sb, decimal, ")");
     }
 }

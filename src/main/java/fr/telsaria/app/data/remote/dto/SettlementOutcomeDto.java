@@ -32,7 +32,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.MiscUtils;
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer;
 import unnamed.MultiTypeHandler;
@@ -276,7 +275,7 @@ public final class SettlementOutcomeDto {
     public int hashCode() {
         // Chains execute, invoices, total and accountNumber with multiplier 31, the same fields
         // equals compares, so objects that are equal give the same hash.
-        int listHash = MiscUtils.hashWithList(this.invoices, this.execute.hashCode() * 31, 31);
+        int listHash = StringBuilderUtil.hashWithList(this.invoices, this.execute.hashCode() * 31, 31);
         return this.accountNumber.hashCode() + StringBuilderUtil.hashWithValue(listHash, 31, this.total);
     }
 

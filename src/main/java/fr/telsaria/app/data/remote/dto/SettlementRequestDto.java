@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,7 +37,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.MiscUtils;
 import unnamed.SerializerInitializer;
 import unnamed.qo4;
 import unnamed.t50;
@@ -234,7 +235,7 @@ public final class SettlementRequestDto {
         // null paidAt values count as equal.
         int idsHash = this.invoiceIds.hashCode() * 31;
         String paidAt = this.paidAt;
-        int combined = MiscUtils.hashWithBoolean((idsHash + (paidAt == null ? 0 : paidAt.hashCode())) * 31, 31, this.createIncome);
+        int combined = StringBuilderUtil.hashWithBoolean((idsHash + (paidAt == null ? 0 : paidAt.hashCode())) * 31, 31, this.createIncome);
         return Boolean.hashCode(this.dryRun) + combined;
     }
 

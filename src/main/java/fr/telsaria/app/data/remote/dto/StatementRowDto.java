@@ -19,9 +19,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.Generated;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -101,7 +98,7 @@ public final class StatementRowDto {
 
     @Override
     public int hashCode() {
-        int combined = StringBuilderUtil.combineObject(MiscUtils.combineString(this.code.hashCode() * 31, 31, this.label), 31, this.amount);
+        int combined = StringBuilderUtil.combineObject(StringBuilderUtil.combineString(this.code.hashCode() * 31, 31, this.label), 31, this.amount);
         return this.kind.hashCode() + combined;
     }
 
@@ -111,7 +108,7 @@ public final class StatementRowDto {
         String label = this.label;
         BigDecimal amount = this.amount;
         String kind = this.kind;
-        StringBuilder builder = MiscHelpers.startBuilder("StatementRowDto(code=", code, ", label=", label, ", amount=");
+        StringBuilder builder = StringBuilderUtil.startBuilder("StatementRowDto(code=", code, ", label=", label, ", amount=");
         builder.append(amount);
         builder.append(", kind=");
         builder.append(kind);
@@ -119,7 +116,7 @@ public final class StatementRowDto {
         return builder.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

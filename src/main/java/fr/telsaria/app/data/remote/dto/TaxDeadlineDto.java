@@ -23,9 +23,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.Generated;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -150,9 +147,9 @@ public final class TaxDeadlineDto {
 
     @Override
     public int hashCode() {
-        int combined = MiscUtils.combineString(MiscUtils.combineString(MiscUtils.combineString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.label), 31, this.dueDate);
+        int combined = StringBuilderUtil.combineString(StringBuilderUtil.combineString(StringBuilderUtil.combineString(Integer.hashCode(this.id) * 31, 31, this.kind), 31, this.label), 31, this.dueDate);
         BigDecimal bigDecimal = this.amount;
-        int withDaysLeft = MiscUtils.combineLong(MiscUtils.combineString((combined + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31, 31, this.status), 31, this.daysLeft);
+        int withDaysLeft = StringBuilderUtil.combineLong(StringBuilderUtil.combineString((combined + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31, 31, this.status), 31, this.daysLeft);
         return Boolean.hashCode(this.alert) + withDaysLeft;
     }
 
@@ -166,7 +163,7 @@ public final class TaxDeadlineDto {
         String status = this.status;
         long daysLeft = this.daysLeft;
         boolean alert = this.alert;
-        StringBuilder builder = MiscHelpers.startBuilderWithInt(id, "TaxDeadlineDto(id=", ", kind=", kind, ", label=");
+        StringBuilder builder = StringBuilderUtil.startBuilderWithInt(id, "TaxDeadlineDto(id=", ", kind=", kind, ", label=");
         builder.append(label);
         builder.append(", dueDate=");
         builder.append(dueDate);
@@ -179,7 +176,7 @@ public final class TaxDeadlineDto {
         return builder.toString();
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -26,8 +28,6 @@ import unnamed.ResultsKt;
 import java.util.List;
 
 import unnamed.ChildSerializerLambda;
-import unnamed.Generated;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.PriceMode;
 
@@ -140,7 +140,7 @@ public final class TaxOverviewDto {
     public int hashCode() {
         int iHashCode = this.alerts.hashCode() * 31;
         String str = this.nextMonth;
-        int combined = MiscUtils.combineBoolean((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.returnReady);
+        int combined = StringBuilderUtil.combineBoolean((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.returnReady);
         return this.unpaid.hashCode() + combined;
     }
 
@@ -154,7 +154,7 @@ public final class TaxOverviewDto {
                 + ", unpaid=" + list2 + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

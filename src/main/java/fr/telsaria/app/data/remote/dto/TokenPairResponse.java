@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,10 +26,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
-import unnamed.Serializer;
 
 @Serializable
 public final class TokenPairResponse {
@@ -96,10 +96,10 @@ public final class TokenPairResponse {
 
     @Override
     public String toString() {
-        return MiscUtils.concatFiveStrings("TokenPairResponse(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ")");
+        return StringBuilderUtil.concatFiveStrings("TokenPairResponse(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ")");
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final TokenPairResponse.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -10,6 +10,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -27,10 +29,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Serializer;
 
 @Serializable
 public final class TpeExecuteDto {
@@ -232,7 +232,7 @@ public final class TpeExecuteDto {
     public int hashCode() {
         // Starts from ok's hash times 31 and folds in dryRun, success and message through the
         // MiscUtils helpers with multiplier 31.
-        int hashWithString = MiscUtils.hashWithString(MiscUtils.hashWithBoolean(MiscUtils.hashWithBoolean(Boolean.hashCode(this.ok) * 31, 31, this.dryRun), 31, this.success), 31, this.message);
+        int hashWithString = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithBoolean(Boolean.hashCode(this.ok) * 31, 31, this.dryRun), 31, this.success), 31, this.message);
         String statusLabel = this.statusLabel;
         // Each nullable string adds its hash, or 0 when null, and the running total is then
         // multiplied by 31 before the next field. error is added last, with no final multiply.
@@ -270,9 +270,9 @@ public final class TpeExecuteDto {
         sb.append(", message=");
         sb.append(message);
         sb.append(", statusLabel=");
-        MiscHelpers.appendFourStrings(sb, statusLabel, ", complementLabel=", complementLabel, ", authorisation=");
-        MiscHelpers.appendFourStrings(sb, authorisation, ", panMasked=", panMasked, ", error=");
-        return MiscHelpers.appendTwoAndGet( sb,error, ")");
+        StringBuilderUtil.appendFourStrings(sb, statusLabel, ", complementLabel=", complementLabel, ", authorisation=");
+        StringBuilderUtil.appendFourStrings(sb, authorisation, ", panMasked=", panMasked, ", error=");
+        return StringBuilderUtil.appendTwoAndGet( sb,error, ")");
     }
 
     /**
@@ -294,7 +294,7 @@ public final class TpeExecuteDto {
         }
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<TpeExecuteDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

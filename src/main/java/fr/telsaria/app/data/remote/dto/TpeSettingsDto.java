@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.ResultsKt;
 
-import unnamed.Serializer;
 
 @Serializable
 public final class TpeSettingsDto {
@@ -77,7 +76,7 @@ public final class TpeSettingsDto {
     }
 
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<TpeSettingsDto> {
 
         public static final $serializer INSTANCE;

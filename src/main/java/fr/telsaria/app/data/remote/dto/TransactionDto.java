@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,12 +31,9 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.ConstructorMarker;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableEntity;
-import unnamed.SerializerEntity;
 
-@SerializableEntity
+@Serializable
 public final class TransactionDto {
     /**
      * Created once when the class loads; its serializer() method hands out the shared $serializer
@@ -155,7 +155,7 @@ public final class TransactionDto {
 
     // inner types
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -167,7 +167,7 @@ public final class TransactionDto {
         }
     }
 
-    @SerializerEntity
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**

@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,12 +31,9 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.ConstructorMarker;
 import unnamed.ObjectsUtil;
-import unnamed.SerializableEntity;
-import unnamed.SerializerEntity;
 
-@SerializableEntity
+@Serializable
 public final class TransactionWithCategoryDto {
     /**
      * Created once at class load; its serializer() method returns the single $serializer instance.
@@ -289,7 +289,7 @@ public final class TransactionWithCategoryDto {
 
     // inner types
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -301,7 +301,7 @@ public final class TransactionWithCategoryDto {
         }
     }
 
-    @SerializerEntity
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Shared by Companion.serializer() and by the constructor's error path, which reads its

@@ -29,11 +29,8 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -205,7 +202,7 @@ public final class TransformLineDto {
     */
    @Override
    public int hashCode() {
-      int result = StringBuilderUtil.hashMix(StringBuilderUtil.hashMix(MiscUtils.hashWithString(MiscUtils.hashWithString(Integer.hashCode(this.lineId) * 31, 31, this.description), 31, this.unit), 31, this.quantity), 31, this.done);
+      int result = StringBuilderUtil.hashMix(StringBuilderUtil.hashMix(StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithString(Integer.hashCode(this.lineId) * 31, 31, this.description), 31, this.unit), 31, this.quantity), 31, this.done);
       return this.remaining.hashCode() + result;
    }
 
@@ -219,12 +216,12 @@ public final class TransformLineDto {
       BigDecimal remaining = this.remaining;
       // The label pieces are passed in field order, so the finished text reads
       // TransformLineDto(lineId=…, description=…, unit=…, quantity=…, done=…, remaining=…).
-      StringBuilder builder = MiscHelpers.newBuilderWithInt(lineId, "TransformLineDto(lineId=", ", description=", description, ", unit=");
+      StringBuilder builder = StringBuilderUtil.newBuilderWithInt(lineId, "TransformLineDto(lineId=", ", description=", description, ", unit=");
       StringBuilderUtil.appendFields(builder, unit, ", quantity=", quantity, ", done=");
       return StringBuilderUtil.finishFields(builder, done, ", remaining=", remaining, ")");
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.BigDecimalSerializer;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -28,7 +30,6 @@ import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer2;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
 
 @Serializable
 public final class TransformLineRequestDto {
@@ -97,7 +98,7 @@ public final class TransformLineRequestDto {
       return "TransformLineRequestDto(lineId=" + this.lineId + ", quantity=" + this.quantity + ")";
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;

@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Lazy;
@@ -35,10 +37,8 @@ import java.util.List;
 
 import unnamed.ChildSerializerProvider;
 import unnamed.CollectionSerializer;
-import unnamed.MiscUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
 
 @Serializable
 public final class TransformPreviewDto {
@@ -176,8 +176,8 @@ public final class TransformPreviewDto {
 
    @Override
    public int hashCode() {
-      int result = MiscUtils.hashWithString(this.source.hashCode() * 31, 31, this.to);
-      result = MiscUtils.hashWithList(this.lines, result, 31);
+      int result = StringBuilderUtil.hashWithString(this.source.hashCode() * 31, 31, this.to);
+      result = StringBuilderUtil.hashWithList(this.lines, result, 31);
       return this.candidates.hashCode() + result;
    }
 
@@ -192,7 +192,7 @@ public final class TransformPreviewDto {
       return "TransformPreviewDto(source=" + source + ", to=" + to + ", lines=" + lines + ", candidates=" + candidates + ")";
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
