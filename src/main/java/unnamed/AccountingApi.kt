@@ -357,4 +357,7 @@ interface AccountingApi {
     @GET("accounting/fiscal-years/{id}/balance.csv")
     @Streaming
     suspend fun getBalanceCsv(@Path("id") id: Int): Response<ResponseBody>
+
+    @DELETE("accounting/records/{id}")
+    suspend fun deleteRecord(@Path("id") id: Int)
 }

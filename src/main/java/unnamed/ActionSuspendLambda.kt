@@ -219,8 +219,8 @@ class ActionSuspendLambda(
                 PayrollSettings(dto.periodStartDay, dto.paymentDay)
             }
             15 -> (first as PayrollUseCase).purchaseApi.createContainer((second as PurchaseContainer).toRequest())
-            16 -> (first as PurchaseUseCase).purchaseApi.createInvoice((second as PurchaseInvoiceInput).toRequest())
-            17 -> (first as PurchaseUseCase).purchaseApi.createOrder((second as PurchaseOrderInput).toRequest())
+            16 -> (first as PurchaseUseCase).purchaseApi.createPurchaseInvoice((second as PurchaseInvoiceInput).toRequest())
+            17 -> (first as PurchaseUseCase).purchaseApi.createPurchaseOrder((second as PurchaseOrderInput).toRequest())
             18 -> (first as PurchaseRemoteSource).purchaseApi.saveBankDetail(second as PurchaseBankDetailRequest)
             19 -> {
                 val input = second as PurchaseExchangeRateRequestInput

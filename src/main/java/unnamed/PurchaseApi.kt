@@ -237,4 +237,25 @@ interface PurchaseApi {
 
     @POST("accounting/containers/{id}/customs")
     suspend fun createContainerCustoms(@Path("id") id: Int, @Body purchaseCustomsRequest: PurchaseCustomsRequest): PurchaseCustomsDto
+
+    @POST("accounting/purchases/invoices/{id}/cancel")
+    suspend fun cancelInvoice(@Path("id") id: Int): PurchaseInvoiceDto
+
+    /** The invoice with this supplier reference checked against it. */
+    @GET("accounting/purchases/invoices/{id}")
+    suspend fun getInvoiceByNumber(@Path("id") id: Int, @Query("reference") reference: String): PurchaseInvoiceDto
+
+    /** Posts the invoice to the books. */
+    @POST("accounting/purchases/invoices/{id}/post")
+    suspend fun postInvoice(@Path("id") id: Int): PurchaseInvoiceDto
+
+    @POST("accounting/purchases/orders/{id}/submit")
+    suspend fun submitPurchaseOrder(@Path("id") id: Int, @Body purchaseOrderRequest: PurchaseOrderRequest): PurchaseOrderDto
+
+    @GET("accounting/customs/{id}")
+    suspend fun getCustoms(@Path("id") id: Int): PurchaseCustomsDto
+
+    /** status: "approved" or "rejected". */
+    @POST("accounting/bank-details/{id}/validation")
+    suspend fun setBankDetailValidation(@Path("id") id: Int, @Body request: ValidationRequest): PurchaseBankDetailDto
 }

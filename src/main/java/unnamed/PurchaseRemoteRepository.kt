@@ -43,7 +43,7 @@ class PurchaseRemoteRepository(private val remote: PurchaseApi) {
         try {
             // Only the total field of the revalued response is returned, so the success value is
             // that single amount rather than the whole response.
-            Result.success(DtoMapper.callChecked { remote.getRevaluedValue(id) }.total)
+            Result.success(DtoMapper.callChecked { remote.revalueStockContainer(id) }.total)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -126,7 +126,7 @@ class PurchaseRemoteRepository(private val remote: PurchaseApi) {
                 importVatBase = input.importVatBase,
                 importVat = input.importVat,
             )
-            val dto: PurchaseCustomsDto = DtoMapper.callChecked { remote.requestCustoms(id, request) }
+            val dto: PurchaseCustomsDto = DtoMapper.callChecked { remote.createContainerCustoms(id, request) }
             Result.success(PurchaseUiUtils.toCustoms(dto))
         } catch (e: CancellationException) {
             throw e

@@ -99,7 +99,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
         // LocalDate.toString() gives the ISO yyyy-MM-dd form, which parseDate reads back through
         // its first branch. The server's reply is discarded.
         performWrite {
-            api.saveExchangeRate(
+            api.updateExchangeRate(
                 ExchangeRateRequest(exchangeRate.variety, exchangeRate.date.toString(), exchangeRate.rate),
             )
         }
@@ -145,7 +145,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
         // The BIC is trimmed and an empty result becomes null, so a BIC of two spaces is sent as
         // null. The IBAN is sent untrimmed.
         val request = PurchaseBankDetailRequest(input.thirdPartyId, input.iban, input.bic.trim().ifEmpty { null })
-        Result.success(performWrite { api.saveBankDetail(request) }.toBankDetail())
+        Result.success(performWrite { api.createBankDetail(request) }.toBankDetail())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -164,7 +164,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
         // The returned settings are rebuilt from the server reply, not from the input, so callers
         // see any value the server changed. This field mapping repeats the one in getSettings and
         // has to change with it.
-        val dto = performWrite { api.saveSettings(request) }
+        val dto = performWrite { api.updatePurchaseSettings(request) }
         Result.success(
             PurchaseSettings(
                 approvalThreshold = dto.approvalThreshold,

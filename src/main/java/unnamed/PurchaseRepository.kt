@@ -76,11 +76,11 @@ class PurchaseRepository(val api: PurchaseApi) {
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.createPurchaseInvoice(input) }) }
 
     suspend fun updateInvoice(id: Int, input: PurchaseInvoiceInput): Result<Invoice> =
-        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.updateInvoice(id, input) }) }
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.updatePurchaseInvoice(id, input) }) }
 
     suspend fun deleteInvoice(id: Int): Result<Unit> =
         safeCall {
-            DtoMapper.call { api.deleteInvoice(id) }
+            DtoMapper.call { api.deletePurchaseInvoice(id) }
             // Discards whatever DtoMapper.call returns so the block yields Unit to match
             // Result<Unit>.
             Unit
@@ -99,7 +99,7 @@ class PurchaseRepository(val api: PurchaseApi) {
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.postInvoice(id) }) }
 
     suspend fun processInvoice(id: Int): Result<Invoice> =
-        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.processInvoice(id) }) }
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.approvePurchaseInvoice(id) }) }
 
     suspend fun recordPayment(id: Int, payment: PaymentInput): Result<PurchaseOrder> =
         safeCall {
@@ -111,7 +111,7 @@ class PurchaseRepository(val api: PurchaseApi) {
                 payment.paidAmount,
                 payment.label,
             )
-            DtoMapper.toOrder(DtoMapper.call { api.recordPayment(id, request) })
+            DtoMapper.toOrder(DtoMapper.call { api.depositPurchaseOrderPayment(id, request) })
         }
 
     suspend fun getOrders(query: OrderQuery?): Result<List<PurchaseOrderSummary>> =
@@ -145,7 +145,7 @@ class PurchaseRepository(val api: PurchaseApi) {
         safeCall { DtoMapper.toOrder(DtoMapper.call { api.createPurchaseOrder(input) }) }
 
     suspend fun updateOrder(id: Int, input: PurchaseOrderInput): Result<PurchaseOrder> =
-        safeCall { DtoMapper.toOrder(DtoMapper.call { api.updateOrder(id, input) }) }
+        safeCall { DtoMapper.toOrder(DtoMapper.call { api.updatePurchaseOrder(id, input) }) }
 
     suspend fun submitOrder(id: Int, input: InvoiceLineInput): Result<PurchaseOrder> =
         safeCall { DtoMapper.toOrder(DtoMapper.call { api.submitPurchaseOrder(id, input) }) }
@@ -162,7 +162,7 @@ class PurchaseRepository(val api: PurchaseApi) {
                     PurchaseReceptionLineRequest(lineId, quantity)
                 },
             )
-            DtoMapper.toOrder(DtoMapper.call { api.createReception(id, request) })
+            DtoMapper.toOrder(DtoMapper.call { api.createPurchaseReception(id, request) })
         }
 
     suspend fun getStockItems(): List<SelectOption> =

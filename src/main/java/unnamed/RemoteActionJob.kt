@@ -75,7 +75,7 @@ class RemoteActionJob(
             3 -> {
                 val source = source as PurchaseRemoteRepository
                 val request = payload as PurchaseCustomsRequest
-                return source.api.updateCustoms(companyId, request)
+                return source.api.createContainerCustoms(companyId, request)
             }
 
             4 -> {
@@ -88,33 +88,33 @@ class RemoteActionJob(
             5 -> {
                 val source = source as PurchaseRepository
                 val action = (payload as InvoiceLineInput).action
-                return source.api.applyAction(companyId, action)
+                return source.api.applyPurchaseOrderAction(companyId, action)
             }
 
             6 -> {
                 val source = source as PurchaseRepository
                 val request = payload as PurchasePaymentRequest
-                return source.api.addPayment(companyId, request)
+                return source.api.depositPurchaseOrderPayment(companyId, request)
             }
 
             7 -> {
                 val source = source as PurchaseRepository
                 val request = payload as PurchaseReceptionRequest
-                return source.api.addReception(companyId, request)
+                return source.api.createPurchaseReception(companyId, request)
             }
 
             8 -> {
                 val source = source as PurchaseRepository
                 val input = payload as PurchaseInvoiceInput
                 val request = toInvoiceRequest(input)
-                return source.api.saveInvoice(companyId, request)
+                return source.api.updatePurchaseInvoice(companyId, request)
             }
 
             9 -> {
                 val source = source as PurchaseRepository
                 val input = payload as PurchaseOrderInput
                 val request = toOrderRequest(input)
-                return source.api.saveOrder(companyId, request)
+                return source.api.updatePurchaseOrder(companyId, request)
             }
 
             10 -> {

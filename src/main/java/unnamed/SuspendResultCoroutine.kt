@@ -12,9 +12,9 @@ class SuspendResultCoroutine(
     suspend operator fun invoke(): Result<Any?> {
         val ledgerRepository = owner
         return when (variant.toInt()) {
-            0 -> ledgerRepository.api.listAccounts()
+            0 -> ledgerRepository.api.getAccounts(null, null)
             1 -> ledgerRepository.api.getLetterableAccounts()
-            else -> ledgerRepository.api.getThirdPartyChoices()
+            else -> ledgerRepository.api.getThirdParties()
         }
     }
 }
