@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CombinedModifier implements UiModifier {
+public final class CombinedModifier implements ModifierChain {
     final d73 outer;
     final d73 inner;
 

@@ -21,7 +21,7 @@ public class ComposeHost extends View {
 
     public ComposeHost(Context context) {
         super(context);
-        composer.coroutineScope = CoroutineScopeKt.MainScope();
+        composer.effectContext = new EffectContext(CoroutineScopeKt.MainScope().getCoroutineContext());
         composer.host = this;
     }
 

@@ -17,7 +17,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
     /** The composer that is composing on this thread, for state reads. */
@@ -75,8 +74,8 @@ public class Composer {
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean scheduled;
     boolean composing;
-    /** The scope that effects launch their coroutines in. */
-    CoroutineScope coroutineScope;
+    /** The context that effects run their coroutines in (the host's main-thread scope). */
+    public EffectContext effectContext;
     /** The view that holds this composition. */
     ComposeHost host;
 

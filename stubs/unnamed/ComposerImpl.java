@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class ComposerImpl extends UiComposer {
+public final class ComposerImpl extends ComposerHandle {
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface Modifier extends d73 {
     a73 Companion = a73.a;
 
-    default UiModifier then(d73 other) {
+    default ModifierChain then(d73 other) {
         return g(other);
     }
 }

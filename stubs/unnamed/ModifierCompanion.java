@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ModifierCompanion implements UiModifier {
+public class ModifierCompanion implements ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

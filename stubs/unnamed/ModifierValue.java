@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ModifierValue implements UiModifier {
+public final class ModifierValue implements ModifierChain {
     public final String kind;
     public final Object value;
     public final Object handler;
@@ -20,7 +20,7 @@ public final class ModifierValue implements UiModifier {
     }
 
     /** The given modifier followed by this kind of element. */
-    static UiModifier add(d73 modifier, String kind, Object value, Object handler) {
+    static ModifierChain add(d73 modifier, String kind, Object value, Object handler) {
         return (modifier == null ? a73.a : modifier).g(new ModifierValue(kind, value, handler));
     }
 

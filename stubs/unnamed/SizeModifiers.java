@@ -7,68 +7,68 @@ package unnamed;
 import java.util.Arrays;
 
 public final class SizeModifiers {
-    public static final UiModifier fillMaxSize = new ModifierValue("fillMaxSize", 1.0F, null);
-    public static final UiModifier FILL_SIZE = fillMaxSize;
-    public static final UiModifier fillMaxSizeModifier = fillMaxSize;
-    public static final UiModifier fillMaxHeight = new ModifierValue("fillMaxHeight", 1.0F, null);
+    public static final ModifierChain fillMaxSize = new ModifierValue("fillMaxSize", 1.0F, null);
+    public static final ModifierChain FILL_SIZE = fillMaxSize;
+    public static final ModifierChain fillMaxSizeModifier = fillMaxSize;
+    public static final ModifierChain fillMaxHeight = new ModifierValue("fillMaxHeight", 1.0F, null);
 
-    public static UiModifier height(d73 modifier, float height) {
+    public static ModifierChain height(d73 modifier, float height) {
         return ModifierValue.add(modifier, "height", height, null);
     }
 
-    public static UiModifier withHeight(d73 modifier, float height) {
+    public static ModifierChain withHeight(d73 modifier, float height) {
         return height(modifier, height);
     }
 
-    public static UiModifier heightOf(d73 modifier, float height) {
+    public static ModifierChain heightOf(d73 modifier, float height) {
         return height(modifier, height);
     }
 
-    public static UiModifier minHeight(d73 modifier, float height) {
+    public static ModifierChain minHeight(d73 modifier, float height) {
         return ModifierValue.add(modifier, "minHeight", height, null);
     }
 
-    public static UiModifier heightIn(d73 modifier, float min, float max) {
+    public static ModifierChain heightIn(d73 modifier, float min, float max) {
         return ModifierValue.add(modifier, "heightIn", Arrays.asList(min, max), null);
     }
 
-    public static UiModifier heightIn(d73 modifier, float min, float max, int defaults) {
+    public static ModifierChain heightIn(d73 modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max);
     }
 
-    public static UiModifier width(d73 modifier, float width) {
+    public static ModifierChain width(d73 modifier, float width) {
         return ModifierValue.add(modifier, "width", width, null);
     }
 
-    public static UiModifier widthUpTo(d73 modifier, float width) {
+    public static ModifierChain widthUpTo(d73 modifier, float width) {
         return ModifierValue.add(modifier, "widthIn", width, null);
     }
 
-    public static UiModifier maxWidth(d73 modifier, float width) {
+    public static ModifierChain maxWidth(d73 modifier, float width) {
         return widthUpTo(modifier, width);
     }
 
-    public static UiModifier size(d73 modifier, float size) {
+    public static ModifierChain size(d73 modifier, float size) {
         return ModifierValue.add(modifier, "size", size, null);
     }
 
-    public static UiModifier requiredSize(d73 modifier, float size) {
+    public static ModifierChain requiredSize(d73 modifier, float size) {
         return size(modifier, size);
     }
 
-    public static UiModifier fillMaxWidth(d73 modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(d73 modifier, float fraction) {
         return ModifierValue.add(modifier, "fillMaxWidth", fraction, null);
     }
 
-    public static UiModifier fillWidth(d73 modifier, float fraction) {
+    public static ModifierChain fillWidth(d73 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static UiModifier fillWeight(d73 modifier, float fraction) {
+    public static ModifierChain fillWeight(d73 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static UiModifier wrapContentSize(d73 modifier, int alignment) {
+    public static ModifierChain wrapContentSize(d73 modifier, int alignment) {
         return ModifierValue.add(modifier, "wrapContentSize", alignment, null);
     }
 }

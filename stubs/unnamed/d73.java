@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose ui's Modifier: an ordered chain of elements that a node keeps. g is
- * "then". Modifier and UiModifier are this interface again; every element is a UiModifier, so
- * that it passes for each name.
+ * "then". Modifier, UiModifier and ModifierChain are this interface again; every element is a
+ * ModifierChain, so that it passes for each name.
  */
 package unnamed;
 
@@ -10,12 +10,14 @@ import java.util.List;
 
 public interface d73 {
     /** This chain followed by other. */
-    default UiModifier g(d73 other) {
+    default ModifierChain g(d73 other) {
         if (this instanceof ModifierCompanion) {
-            return other instanceof UiModifier ? (UiModifier) other : (UiModifier) this;
+            if (other == null || other instanceof ModifierChain) {
+                return other == null ? (ModifierChain) this : (ModifierChain) other;
+            }
         }
         if (other == null || other instanceof ModifierCompanion) {
-            return (UiModifier) this;
+            return this instanceof ModifierChain ? (ModifierChain) this : new CombinedModifier(this, a73.a);
         }
         return new CombinedModifier(this, other);
     }

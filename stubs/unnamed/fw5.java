@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class fw5 {
+public class fw5 extends EmptySlot {
 }

@@ -1,0 +1,7 @@
+/*
+ * The Compose runtime's composer under another name (see Composer).
+ */
+package unnamed;
+
+public class ComposerHandle extends ComposerState {
+}

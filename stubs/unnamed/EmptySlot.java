@@ -1,0 +1,7 @@
+/*
+ * The type of the Compose runtime's empty-slot object under another name (see fw5).
+ */
+package unnamed;
+
+public class EmptySlot extends EmptyValue {
+}
