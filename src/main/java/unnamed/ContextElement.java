@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextElement implements CoroutineContextElement, ContextKey {
     public static final ByteStringUtil keyInstance;
     public static final ContextElement defaultInstance;

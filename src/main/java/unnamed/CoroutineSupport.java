@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class CoroutineSupport {
     public static final MarkerSymbol UNDEFINED = new MarkerSymbol("UNDEFINED", (byte) 18);
     public static final MarkerSymbol REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED", (byte) 18);

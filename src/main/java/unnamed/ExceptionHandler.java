@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ExceptionHandler extends ContextElement {
     void handleException(CoroutineContext coroutineContext, Throwable th);
 }

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface FlowSink extends FlowSource, FlowCollector {
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.YearMonth;
 import java.util.Comparator;
 import java.util.Map;

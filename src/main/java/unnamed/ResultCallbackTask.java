@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultCallbackTask implements Function0 {
     public final byte kind;
     public final Callback consumer;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation that stores the resumed result and re-enters the delegate's suspending call.
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendBody delegate;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingLoader extends ContinuationImpl {
     public CollectorState dataSource;
     public Object resultValue;

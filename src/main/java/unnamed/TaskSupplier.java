@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 public final class TaskSupplier implements Function0 {

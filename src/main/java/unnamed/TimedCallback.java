@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedCallback implements Function0 {
     public final Callback action;
     public final long delayMillis;

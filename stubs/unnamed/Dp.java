@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Dp value class: b compares two dp values as Dp's equality does (by float
+ * value). Other members of this name are added by the parts whose files call them.
+ */
+package unnamed;
+
+public final class Dp {
+    private Dp() {
+    }
+
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}

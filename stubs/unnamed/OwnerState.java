@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a library type that the first commit names and does not hold: a state object that a static start reads once.
+ */
+package unnamed;
+
+public final class OwnerState {
+    public static final OwnerState INSTANCE = new OwnerState();
+
+    private OwnerState() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a library type that the first commit names and does not hold: a placeholder made with a count.
+ */
+package unnamed;
+
+public final class Placeholder {
+    public final int count;
+
+    public Placeholder(int count) {
+        this.count = count;
+    }
+}
