@@ -18,8 +18,8 @@ import okhttp3.ResponseBody;
 public final class ConverterLambdas {
     private final Json json;
 
-    public ConverterLambdas(Object format, byte kind) {
-        this.json = format instanceof ServerConfig ? ((ServerConfig) format).json : (Json) format;
+    public ConverterLambdas(Json json, byte kind) {
+        this.json = json;
     }
 
     public KSerializer<Object> serializer(Type type) {
