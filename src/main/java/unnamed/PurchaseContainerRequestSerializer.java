@@ -26,13 +26,13 @@ public final class PurchaseContainerRequestSerializer implements GeneratedSerial
      * Shared instance; the static initializer passes it into the descriptor, so it must be
      * assigned before that block runs, which its textual position guarantees.
      */
-    public static final PurchaseContainerRequestSerializer serializer = new PurchaseContainerRequestSerializer();
+    public static final PurchaseContainerRequestSerializer INSTANCE = new PurchaseContainerRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The 8 is the element count; every addElement below passes false, so no field is declared
         // optional.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseContainerRequest", serializer, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseContainerRequest", INSTANCE, 8);
         generatedDescriptor.addElement("reference", false);
         generatedDescriptor.addElement("bill_of_lading", false);
         generatedDescriptor.addElement("incoterm", false);

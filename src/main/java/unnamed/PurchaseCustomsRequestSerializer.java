@@ -28,12 +28,12 @@ public final class PurchaseCustomsRequestSerializer implements GeneratedSerializ
      * Must be assigned before the static block, since the descriptor is built with a reference to
      * it.
      */
-    public static final PurchaseCustomsRequestSerializer serializer = new PurchaseCustomsRequestSerializer();
+    public static final PurchaseCustomsRequestSerializer INSTANCE = new PurchaseCustomsRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Ten elements, all added with the optional flag false; none of them is nullable.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseCustomsRequest", serializer, 10);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseCustomsRequest", INSTANCE, 10);
         generatedDescriptor.addElement("dau_number", false);
         generatedDescriptor.addElement("dau_date", false);
         generatedDescriptor.addElement("payee_id", false);

@@ -1,0 +1,97 @@
+/*
+ * Converts AutoLetteringDto to and from its 3 elements, groups, lines, adjustments. All may be
+ * left out and then take the defaults that the mask constructor gives them. deserialize reads the
+ * elements in any order and records each one seen in a bit mask; serialize writes a left-out
+ * element only when it differs from its default or when the format asks for defaults.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.ledger.AutoLetteringDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class AutoLetteringDtoSerializer implements GeneratedSerializer {
+    public static final AutoLetteringDtoSerializer INSTANCE = new AutoLetteringDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.ledger.AutoLetteringDto", INSTANCE, 3);
+        serialDescriptor.addElement("groups", true);
+        serialDescriptor.addElement("lines", true);
+        serialDescriptor.addElement("adjustments", true);
+        descriptor = serialDescriptor;
+    }
+
+    private AutoLetteringDtoSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        int v0 = 0;
+        int v1 = 0;
+        int v2 = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    v0 = input.decodeIntElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = input.decodeIntElement(desc, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    v2 = input.decodeIntElement(desc, 2);
+                    seen |= 4;
+                    break;
+                default:
+                    ResultsKt.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new AutoLetteringDto(seen, v0, v1, v2);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        AutoLetteringDto value = (AutoLetteringDto) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.groups != 0) {
+            output.encodeIntElement(desc, 0, value.groups);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || value.lines != 0) {
+            output.encodeIntElement(desc, 1, value.lines);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || value.adjustments != 0) {
+            output.encodeIntElement(desc, 2, value.adjustments);
+        }
+        output.endStructure(desc);
+    }
+}

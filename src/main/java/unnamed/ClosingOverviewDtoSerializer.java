@@ -1,0 +1,90 @@
+/*
+ * Converts ClosingOverviewDto to and from its 2 elements, months, last_run. All may be left out
+ * and then take the defaults that the mask constructor gives them. deserialize reads the elements
+ * in any order and records each one seen in a bit mask; serialize writes a left-out element only
+ * when it differs from its default or when the format asks for defaults.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.ledger.ClosingOverviewDto;
+import kotlin.collections.EmptyList;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class ClosingOverviewDtoSerializer implements GeneratedSerializer {
+    public static final ClosingOverviewDtoSerializer INSTANCE = new ClosingOverviewDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.ledger.ClosingOverviewDto", INSTANCE, 2);
+        serialDescriptor.addElement("months", true);
+        serialDescriptor.addElement("last_run", true);
+        descriptor = serialDescriptor;
+    }
+
+    private ClosingOverviewDtoSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ClosingOverviewDto.serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) ClosingOverviewDto.serializers[1].getValue())};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        List v0 = null;
+        String v1 = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    v0 = (List) input.decodeSerializableElement(desc, 0, (KSerializer) ClosingOverviewDto.serializers[0].getValue(), v0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = (String) input.decodeNullableSerializableElement(desc, 1, (KSerializer) ClosingOverviewDto.serializers[1].getValue(), v1);
+                    seen |= 2;
+                    break;
+                default:
+                    ResultsKt.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new ClosingOverviewDto(seen, v1, v0);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ClosingOverviewDto value = (ClosingOverviewDto) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(value.months, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 0, (KSerializer) ClosingOverviewDto.serializers[0].getValue(), value.months);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || value.lastRun != null) {
+            output.encodeNullableSerializableElement(desc, 1, (KSerializer) ClosingOverviewDto.serializers[1].getValue(), value.lastRun);
+        }
+        output.endStructure(desc);
+    }
+}

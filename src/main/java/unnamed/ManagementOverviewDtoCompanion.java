@@ -1,0 +1,13 @@
+/*
+ * The companion of ManagementOverviewDto: serializer() hands out the serializer that reads and writes it.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.dto.ManagementOverviewDto;
+import kotlinx.serialization.KSerializer;
+
+public final class ManagementOverviewDtoCompanion {
+    public final KSerializer serializer() {
+        return ManagementOverviewDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The companion of PlanWeekDto: serializer() hands out the serializer that reads and writes it.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.dto.PlanWeekDto;
+import kotlinx.serialization.KSerializer;
+
+public final class PlanWeekDtoCompanion {
+    public final KSerializer serializer() {
+        return PlanWeekDto.$serializer.INSTANCE;
+    }
+}

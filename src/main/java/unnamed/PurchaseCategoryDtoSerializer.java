@@ -1,0 +1,107 @@
+/*
+ * Converts PurchaseCategoryDto to and from its 4 elements, id, name, category_type, is_active. id
+ * is required; the others may be left out and then take the defaults that the PurchaseCategoryDto
+ * mask constructor gives them. deserialize reads the elements in any order and records each one
+ * seen in a bit mask; serialize writes a left-out element only when it differs from its default or
+ * when the format asks for defaults.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.PurchaseCategoryDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PurchaseCategoryDtoSerializer implements GeneratedSerializer {
+    public static final PurchaseCategoryDtoSerializer INSTANCE = new PurchaseCategoryDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseCategoryDto", INSTANCE, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("category_type", true);
+        serialDescriptor.addElement("is_active", true);
+        descriptor = serialDescriptor;
+    }
+
+    private PurchaseCategoryDtoSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        int v0 = 0;
+        String v1 = null;
+        String v2 = null;
+        boolean v3 = false;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    v0 = input.decodeIntElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    v1 = input.decodeStringElement(desc, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    v2 = input.decodeStringElement(desc, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    v3 = input.decodeBooleanElement(desc, 3);
+                    seen |= 8;
+                    break;
+                default:
+                    ResultsKt.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new PurchaseCategoryDto(seen, v0, v1, v2, v3);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        PurchaseCategoryDto value = (PurchaseCategoryDto) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, value.id);
+        if (output.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(value.name, "")) {
+            output.encodeStringElement(desc, 1, value.name);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(value.categoryType, "expense")) {
+            output.encodeStringElement(desc, 2, value.categoryType);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || !value.isActive) {
+            output.encodeBooleanElement(desc, 3, value.isActive);
+        }
+        output.endStructure(desc);
+    }
+}

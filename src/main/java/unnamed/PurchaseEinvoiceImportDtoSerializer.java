@@ -1,0 +1,79 @@
+/*
+ * Converts PurchaseEinvoiceImportDto to and from its 1 elements, transaction_id. All may be left
+ * out and then take the defaults that the mask constructor gives them. deserialize reads the
+ * elements in any order and records each one seen in a bit mask; serialize writes a left-out
+ * element only when it differs from its default or when the format asks for defaults.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.PurchaseEinvoiceImportDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PurchaseEinvoiceImportDtoSerializer implements GeneratedSerializer {
+    public static final PurchaseEinvoiceImportDtoSerializer INSTANCE = new PurchaseEinvoiceImportDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseEinvoiceImportDto", INSTANCE, 1);
+        serialDescriptor.addElement("transaction_id", true);
+        descriptor = serialDescriptor;
+    }
+
+    private PurchaseEinvoiceImportDtoSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        int v0 = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    v0 = input.decodeIntElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    ResultsKt.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new PurchaseEinvoiceImportDto(seen, v0);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        PurchaseEinvoiceImportDto value = (PurchaseEinvoiceImportDto) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.transactionId != 0) {
+            output.encodeIntElement(desc, 0, value.transactionId);
+        }
+        output.endStructure(desc);
+    }
+}

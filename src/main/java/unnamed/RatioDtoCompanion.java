@@ -1,0 +1,13 @@
+/*
+ * The companion of RatioDto: serializer() hands out the serializer that reads and writes it.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.dto.RatioDto;
+import kotlinx.serialization.KSerializer;
+
+public final class RatioDtoCompanion {
+    public final KSerializer serializer() {
+        return RatioDto.$serializer.INSTANCE;
+    }
+}

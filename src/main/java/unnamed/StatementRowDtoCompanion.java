@@ -1,0 +1,13 @@
+/*
+ * The companion of StatementRowDto: serializer() hands out the serializer that reads and writes it.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.dto.StatementRowDto;
+import kotlinx.serialization.KSerializer;
+
+public final class StatementRowDtoCompanion {
+    public final KSerializer serializer() {
+        return StatementRowDto.$serializer.INSTANCE;
+    }
+}
