@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 public abstract class ReflectionHolder {
 
     public static final ReflectionFactory FACTORY;
@@ -22,10 +26,14 @@ public abstract class ReflectionHolder {
         FACTORY = factory == null ? new ReflectionFactory() : factory;
     }
 
-    public static KotlinClass createKotlinClass(Class jClass) {
-        // FACTORY is only null-checked here; the KotlinClass is built directly from jClass
+    public static ClassReference createKotlinClass(Class jClass) {
+        // FACTORY is only null-checked here; the class reference is built directly from jClass
         // whichever factory was chosen.
         FACTORY.getClass();
-        return new KotlinClass(jClass);
+        return new ClassReference(jClass);
+    }
+
+    public static KClass getOrCreateKotlinClass(Class jClass) {
+        return FACTORY.getOrCreateKotlinClass(jClass);
     }
 }

@@ -46,6 +46,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this._value != FilterDefaults.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         return this._value != FilterDefaults.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for helpers that R8 merged under this name: Kotlin's index checks of a read-only list
+ * (kotlin.collections.AbstractList), and Tink's hexadecimal text of bytes. Other members of this
+ * name are added by the parts whose files call them.
+ */
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** An element index must lie in [0, size). */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** A position index must lie in [0, size]. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Lower-case hexadecimal text, two digits per byte. */
+    public static String bytesToHex(byte[] bytes) {
+        StringBuilder text = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            text.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the string-joining helpers that R8 merged under this name. Other members of this name
+ * are added by the parts whose files call them.
+ */
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
