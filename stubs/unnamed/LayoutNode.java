@@ -27,6 +27,58 @@ public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     LayoutNode parent;
 
+    /**
+     * Opens a node of the given kind in the composition (its content may follow) and gives it,
+     * reset to show nothing but what the caller sets; close it with close.
+     */
+    static LayoutNode open(Composer composer, String kind, Object modifier) {
+        composer.startNode();
+        composer.useNode();
+        LayoutNode node = composer.currentNode();
+        node.kind = kind;
+        node.modifier = modifier == null ? a73.a : modifier;
+        node.text = null;
+        node.label = null;
+        node.value = null;
+        node.checked = null;
+        node.enabled = true;
+        node.onClick = null;
+        node.onValueChange = null;
+        return node;
+    }
+
+    static void close(Composer composer) {
+        composer.end(true);
+    }
+
+    /** Adds a node of the given kind with no content and gives it. */
+    static LayoutNode leaf(Composer composer, String kind, Object modifier) {
+        LayoutNode node = open(composer, kind, modifier);
+        close(composer);
+        return node;
+    }
+
+    /** Adds a node that holds content, a composable taking the given arguments then the composer and flags. */
+    static LayoutNode container(Composer composer, String kind, Object modifier, Object content, Object... args) {
+        LayoutNode node = open(composer, kind, modifier);
+        if (content != null) {
+            Object[] all = new Object[args.length + 2];
+            System.arraycopy(args, 0, all, 0, args.length);
+            all[args.length] = composer;
+            all[args.length + 1] = 0;
+            ComposableLambda.call(content, all);
+        }
+        close(composer);
+        return node;
+    }
+
+    /** Adds a node that shows a text. */
+    static LayoutNode text(Composer composer, String kind, String text, Object modifier) {
+        LayoutNode node = leaf(composer, kind, modifier);
+        node.text = text;
+        return node;
+    }
+
     /** The elements of this node's modifier chain. */
     public List<Object> modifiers() {
         return modifier instanceof d73 ? ((d73) modifier).elements() : new ArrayList<>();

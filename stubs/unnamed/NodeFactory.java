@@ -4,5 +4,6 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
-    NodeFactory LAYOUT_NODE = LayoutNode::new;
+    ns1 NODE = LayoutNode::new;
+    NodeFactory LAYOUT_NODE = NODE;
 }

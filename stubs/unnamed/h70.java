@@ -12,4 +12,18 @@ public final class h70 {
     public static String j(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** Writes a node's key hash when it is new or changed (Compose's Updater). */
+    public static void u(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        if (composer.S || !java.util.Objects.equals(slotComposer.K(), keyHash)) {
+            slotComposer.g0(keyHash);
+            composer.apply(keyHash, setter);
+        }
+    }
+
+    /** Runs a node's content (a function of the composer and its flags) and closes the node. */
+    public static void t(int changed, Object content, Composer composer, boolean isNode) {
+        ComposableLambda.call(content, new Object[]{composer, changed});
+        composer.p(isNode);
+    }
 }

@@ -1,0 +1,33 @@
+/*
+ * Shared Compose ui constants under this name: the node property setters (L measure policy, K
+ * locals, M key hash, J modifier; see NodeSetter) and alignments (s centre vertically, r top,
+ * u start, w end, i top start, n centre), and the app's date formats (k a day, i a month).
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+public final class ai4 {
+    public static final NodeSetter L = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter K = NodeSetter.LOCALS;
+    public static final NodeSetter M = NodeSetter.KEY_HASH;
+    public static final NodeSetter J = NodeSetter.MODIFIER;
+    public static final b20 s = new b20("CenterVertically");
+    public static final b20 r = new b20("Top");
+    public static final a20 u = new a20("Start");
+    public static final HorizontalAlign w = new HorizontalAlign("End");
+    public static final a20 i = new a20("TopStart");
+    public static final a20 n = new a20("Center");
+
+    public static String k(LocalDate date, Locale locale) {
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date);
+    }
+
+    public static String i(YearMonth month, Locale locale) {
+        return DateTimeFormatter.ofPattern("LLLL yyyy", locale).format(month);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for a Compose composition local under another name (see z14).
+ */
+package unnamed;
+
+public class bm1 extends z14 {
+    public bm1(Object definition) {
+        super(definition);
+    }
+}

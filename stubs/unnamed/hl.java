@@ -1,0 +1,40 @@
+/*
+ * Stands in for Compose foundation's padding modifiers under this name (B horizontal/vertical,
+ * C start/top/end/bottom, A horizontal/vertical) and for two of the app's label rows (f a label
+ * with its value, j a label with an amount).
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+
+public final class hl {
+    public static ModifierChain B(d73 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierValue.add(modifier, "padding", Arrays.asList(horizontal, vertical), null);
+    }
+
+    public static ModifierChain A(d73 modifier, float horizontal, float vertical) {
+        return B(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain C(d73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierValue.add(modifier, "padding", Arrays.asList(start, top, end, bottom), null);
+    }
+
+    /** A row that shows a label and its value. */
+    public static void f(String label, String value, Composer composer, int changed) {
+        LayoutNode row = LayoutNode.open(composer, "Row", null);
+        LayoutNode.text(composer, "Text", label, null);
+        LayoutNode.text(composer, "Text", value, null);
+        LayoutNode.close(composer);
+    }
+
+    /** A row that shows a label and an amount; strong marks a total. */
+    public static void j(String label, BigDecimal amount, boolean strong, boolean negative, Composer composer, int changed,
+            int defaults) {
+        LayoutNode.open(composer, "Row", null);
+        LayoutNode.text(composer, "Text", label, null);
+        LayoutNode.text(composer, "Text", amount == null ? "" : amount.toPlainString(), null);
+        LayoutNode.close(composer);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose ui's modifier materialization (T): composed modifiers are kept as they
+ * are, so the chain given is the chain that the node keeps.
+ */
+package unnamed;
+
+public final class i60 {
+    public static ModifierChain T(Composer composer, d73 modifier) {
+        return modifier.g(a73.a);
+    }
+}

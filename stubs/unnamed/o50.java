@@ -1,0 +1,19 @@
+/*
+ * Stands in for the Compose runtime's remembered composable lambda (P) and kotlinx.coroutines'
+ * launch (G), as the code reaches them under this name.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class o50 {
+    public static KeyedComposableLambda P(int key, Object block, Composer composer) {
+        return Coroutines.composableLambda(key, block, composer);
+    }
+
+    public static Job G(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stands in for the app's shared Compose pieces reached under this name: a progress indicator (r),
+ * an error with a retry button (l), a notice (k), and a test tag modifier (G).
+ */
+package unnamed;
+
+public final class p30 {
+    public static void r(Object modifier, int kind, Composer composer, int changed, int defaults) {
+        LayoutNode.leaf(composer, "Progress", modifier);
+    }
+
+    public static void l(String message, Object onRetry, Object modifier, Composer composer, int changed) {
+        LayoutNode.open(composer, "Column", modifier);
+        LayoutNode.text(composer, "Error", message, null);
+        if (onRetry != null) {
+            LayoutNode retry = LayoutNode.text(composer, "Button", "Réessayer", null);
+            retry.onClick = onRetry;
+        }
+        LayoutNode.close(composer);
+    }
+
+    public static void k(String text, Object modifier, Composer composer, int changed) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+
+    public static ModifierChain G(d73 modifier, String tag) {
+        return ModifierValue.add(modifier, "testTag", tag, null);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stands in for Compose ui's string resources (G stringResource, H with format arguments, D a
+ * plural) and material's badge (j), as the code reaches them under this name. Texts come from the
+ * resources of the view that holds the composition.
+ */
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class v73 {
+    static Resources resources(Composer composer) {
+        return composer.host.getContext().getResources();
+    }
+
+    public static String G(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String H(int id, Object[] args, Composer composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String D(int id, int count, Object[] args, Composer composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    /** A badge that shows text in the given tone. */
+    public static void j(String text, Object tone, Object modifier, Composer composer, int changed) {
+        LayoutNode node = LayoutNode.text(composer, "Badge", text, modifier);
+        node.value = tone;
+    }
+}
