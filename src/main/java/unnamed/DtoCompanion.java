@@ -1,14 +1,14 @@
 /*
- * Returns GeneratedSerializer's single shared instance as the serializer.
+ * Returns SavedStateDto's single shared serializer instance as the serializer.
+ * Hands out the shared SavedStateDtoSerializer singleton whenever a serializer is requested.
  */
 package unnamed;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class DtoCompanion {
+
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return SavedStateDtoSerializer.INSTANCE;
     }
 }

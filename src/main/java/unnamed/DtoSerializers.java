@@ -1,14 +1,12 @@
 /*
- * Gives access to the shared GeneratedSerializer instance.
+ * Gives access to the shared DeadlineDtoSerializer instance.
  */
 package unnamed;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class DtoSerializers {
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return DeadlineDtoSerializer.INSTANCE;
     }
 }
