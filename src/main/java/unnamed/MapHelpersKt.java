@@ -50,7 +50,7 @@ public abstract class MapHelpersKt extends MapBase {
         if (pairs.length > 0) {
             Map capacity = new LinkedHashMap<>(mapCapacity(pairs.length));
             for (WeekdayName it : pairs) {
-                capacity.put(it.key, it.value);
+                capacity.put(it.first, it.second);
             }
             return capacity;
         }
@@ -89,12 +89,12 @@ public abstract class MapHelpersKt extends MapBase {
                     Object element = value.get(i);
                     i++;
                     WeekdayName pair = (WeekdayName) element;
-                    result.put(pair.key, pair.value);
+                    result.put(pair.first, pair.second);
                 }
                 return result;
             }
             WeekdayName pair = (WeekdayName) value.get(0);
-            return Collections.singletonMap(pair.key, pair.value);
+            return Collections.singletonMap(pair.first, pair.second);
         }
         return NoEntriesMap.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class SuspendingCallback extends ContinuationImpl {
     public final CallbackOwner owner;
 
     public SuspendingCallback(CallbackOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a library type that the first commit names and does not hold: a callback with a step a and a cancel.
+ */
+package unnamed;
+
+public interface jq2 {
+    void a();
+
+    void cancel();
+}
