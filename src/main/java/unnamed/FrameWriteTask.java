@@ -6,6 +6,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 public final class FrameWriteTask implements Function0 {
     public final ConnectionState connection;
     public final int streamId;

@@ -1,0 +1,7 @@
+/*
+ * Stands in for OkHttp's HTTP/2 settings that a peer sends.
+ */
+package unnamed;
+
+public class Settings {
+}
