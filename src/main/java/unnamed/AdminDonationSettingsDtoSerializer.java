@@ -1,17 +1,16 @@
 /*
  * Converts AdminDonationSettingsDto to and from its 11 elements, enabled, donations_active,
  * stripe_secret_key, stripe_webhook_secret, preset_amounts_cents, min_amount_cents,
- * max_amount_cents, product_name, webhook_url, updated_at, updated_by. preset_amounts_cents,
- * min_amount_cents, max_amount_cents, product_name, webhook_url, updated_at, updated_by are
- * required; the others may be left out and then take the defaults that the
- * AdminDonationSettingsDto mask constructor gives them. deserialize reads the elements in any
- * order and records each one seen in a bit mask; serialize writes a left-out element only when it
- * differs from its default or when the format asks for defaults.
+ * max_amount_cents, product_name, webhook_url, updated_at, updated_by. All may be left out and
+ * then take the defaults that the mask constructor gives them. deserialize reads the elements in
+ * any order and records each one seen in a bit mask; serialize writes a left-out element only when
+ * it differs from its default or when the format asks for defaults.
  */
 package unnamed;
 
 import fr.telsaria.app.data.remote.AdminDonationSettingsDto;
 import fr.telsaria.app.data.remote.AdminSecretStatusDto;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,13 +35,13 @@ public final class AdminDonationSettingsDtoSerializer implements GeneratedSerial
         serialDescriptor.addElement("donations_active", true);
         serialDescriptor.addElement("stripe_secret_key", true);
         serialDescriptor.addElement("stripe_webhook_secret", true);
-        serialDescriptor.addElement("preset_amounts_cents", false);
-        serialDescriptor.addElement("min_amount_cents", false);
-        serialDescriptor.addElement("max_amount_cents", false);
-        serialDescriptor.addElement("product_name", false);
-        serialDescriptor.addElement("webhook_url", false);
-        serialDescriptor.addElement("updated_at", false);
-        serialDescriptor.addElement("updated_by", false);
+        serialDescriptor.addElement("preset_amounts_cents", true);
+        serialDescriptor.addElement("min_amount_cents", true);
+        serialDescriptor.addElement("max_amount_cents", true);
+        serialDescriptor.addElement("product_name", true);
+        serialDescriptor.addElement("webhook_url", true);
+        serialDescriptor.addElement("updated_at", true);
+        serialDescriptor.addElement("updated_by", true);
         descriptor = serialDescriptor;
     }
 
@@ -56,7 +55,7 @@ public final class AdminDonationSettingsDtoSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, AdminSecretStatusDtoSerializer.INSTANCE, AdminSecretStatusDtoSerializer.INSTANCE, (KSerializer) AdminDonationSettingsDto.childSerializers[4].getValue(), (KSerializer) AdminDonationSettingsDto.childSerializers[5].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, AdminSecretStatusDtoSerializer.INSTANCE, AdminSecretStatusDtoSerializer.INSTANCE, (KSerializer) AdminDonationSettingsDto.childSerializers[4].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class AdminDonationSettingsDtoSerializer implements GeneratedSerial
                     seen |= 16;
                     break;
                 case 5:
-                    v5 = (long) input.decodeSerializableElement(desc, 5, (KSerializer) AdminDonationSettingsDto.childSerializers[5].getValue(), v5);
+                    v5 = input.decodeLongElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
@@ -123,7 +122,7 @@ public final class AdminDonationSettingsDtoSerializer implements GeneratedSerial
                     seen |= 512;
                     break;
                 case 10:
-                    v10 = input.decodeStringElement(desc, 10);
+                    v10 = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, v10);
                     seen |= 1024;
                     break;
                 default:
@@ -152,13 +151,27 @@ public final class AdminDonationSettingsDtoSerializer implements GeneratedSerial
         if (output.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(value.stripeWebhookSecret, new AdminSecretStatusDto())) {
             output.encodeSerializableElement(desc, 3, AdminSecretStatusDtoSerializer.INSTANCE, value.stripeWebhookSecret);
         }
-        output.encodeSerializableElement(desc, 4, (KSerializer) AdminDonationSettingsDto.childSerializers[4].getValue(), value.presetAmountsCents);
-        output.encodeSerializableElement(desc, 5, (KSerializer) AdminDonationSettingsDto.childSerializers[5].getValue(), value.minAmountCents);
-        output.encodeLongElement(desc, 6, value.maxAmountCents);
-        output.encodeStringElement(desc, 7, value.productName);
-        output.encodeStringElement(desc, 8, value.webhookUrl);
-        output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.updatedAt);
-        output.encodeStringElement(desc, 10, value.updatedBy);
+        if (output.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(value.presetAmountsCents, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 4, (KSerializer) AdminDonationSettingsDto.childSerializers[4].getValue(), value.presetAmountsCents);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || value.minAmountCents != 0L) {
+            output.encodeLongElement(desc, 5, value.minAmountCents);
+        }
+        if (output.shouldEncodeElementDefault(desc, 6) || value.maxAmountCents != 0L) {
+            output.encodeLongElement(desc, 6, value.maxAmountCents);
+        }
+        if (output.shouldEncodeElementDefault(desc, 7) || !ObjectsUtil.areEqual(value.productName, "")) {
+            output.encodeStringElement(desc, 7, value.productName);
+        }
+        if (output.shouldEncodeElementDefault(desc, 8) || !ObjectsUtil.areEqual(value.webhookUrl, "")) {
+            output.encodeStringElement(desc, 8, value.webhookUrl);
+        }
+        if (output.shouldEncodeElementDefault(desc, 9) || value.updatedAt != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.updatedAt);
+        }
+        if (output.shouldEncodeElementDefault(desc, 10) || value.updatedBy != null) {
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.updatedBy);
+        }
         output.endStructure(desc);
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ClosingOverviewDtoSerializer implements GeneratedSerializer {
     public static final ClosingOverviewDtoSerializer INSTANCE = new ClosingOverviewDtoSerializer();
@@ -40,7 +41,7 @@ public final class ClosingOverviewDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ClosingOverviewDto.serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) ClosingOverviewDto.serializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) ClosingOverviewDto.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class ClosingOverviewDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (String) input.decodeNullableSerializableElement(desc, 1, (KSerializer) ClosingOverviewDto.serializers[1].getValue(), v1);
+                    v1 = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, v1);
                     seen |= 2;
                     break;
                 default:
@@ -83,7 +84,7 @@ public final class ClosingOverviewDtoSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 0, (KSerializer) ClosingOverviewDto.serializers[0].getValue(), value.months);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || value.lastRun != null) {
-            output.encodeNullableSerializableElement(desc, 1, (KSerializer) ClosingOverviewDto.serializers[1].getValue(), value.lastRun);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lastRun);
         }
         output.endStructure(desc);
     }

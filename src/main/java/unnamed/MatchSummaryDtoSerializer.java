@@ -49,7 +49,7 @@ public final class MatchSummaryDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) MatchSummaryDto.childSerializers[4].getValue(), (KSerializer) MatchSummaryDto.childSerializers[5].getValue(), (KSerializer) MatchSummaryDto.childSerializers[6].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) MatchSummaryDto.childSerializers[4].getValue(), (KSerializer) MatchSummaryDto.childSerializers[5].getValue(), BigDecimalSerializer.INSTANCE};
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class MatchSummaryDtoSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    v6 = (BigDecimal) input.decodeSerializableElement(desc, 6, (KSerializer) MatchSummaryDto.childSerializers[6].getValue(), v6);
+                    v6 = (BigDecimal) input.decodeSerializableElement(desc, 6, BigDecimalSerializer.INSTANCE, v6);
                     seen |= 64;
                     break;
                 default:
@@ -130,7 +130,7 @@ public final class MatchSummaryDtoSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 5, (KSerializer) MatchSummaryDto.childSerializers[5].getValue(), value.ledgerLabels);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(value.amount, BigDecimal.ZERO)) {
-            output.encodeSerializableElement(desc, 6, (KSerializer) MatchSummaryDto.childSerializers[6].getValue(), value.amount);
+            output.encodeSerializableElement(desc, 6, BigDecimalSerializer.INSTANCE, value.amount);
         }
         output.endStructure(desc);
     }

@@ -47,7 +47,7 @@ public final class MatchingDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) MatchingDto.childSerializers[0].getValue(), (KSerializer) MatchingDto.childSerializers[1].getValue(), BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BooleanSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) MatchingDto.childSerializers[0].getValue(), BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BooleanSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class MatchingDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (BigDecimal) input.decodeSerializableElement(desc, 1, (KSerializer) MatchingDto.childSerializers[1].getValue(), v1);
+                    v1 = (BigDecimal) input.decodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, v1);
                     seen |= 2;
                     break;
                 case 2:
@@ -115,7 +115,7 @@ public final class MatchingDtoSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 0, (KSerializer) MatchingDto.childSerializers[0].getValue(), value.lines);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(value.expected, BigDecimal.ZERO)) {
-            output.encodeSerializableElement(desc, 1, (KSerializer) MatchingDto.childSerializers[1].getValue(), value.expected);
+            output.encodeSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, value.expected);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(value.invoiced, BigDecimal.ZERO)) {
             output.encodeSerializableElement(desc, 2, BigDecimalSerializer.INSTANCE, value.invoiced);

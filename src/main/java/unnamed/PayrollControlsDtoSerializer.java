@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PayrollControlsDtoSerializer implements GeneratedSerializer {
@@ -39,7 +40,7 @@ public final class PayrollControlsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) PayrollControlsDto.childSerializers[0].getValue(), (KSerializer) PayrollControlsDto.childSerializers[1].getValue(), (KSerializer) PayrollControlsDto.childSerializers[2].getValue()};
+        return new KSerializer[]{(KSerializer) PayrollControlsDto.childSerializers[0].getValue(), (KSerializer) PayrollControlsDto.childSerializers[1].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class PayrollControlsDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    v2 = (int) input.decodeSerializableElement(desc, 2, (KSerializer) PayrollControlsDto.childSerializers[2].getValue(), v2);
+                    v2 = input.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
                 default:
@@ -90,7 +91,7 @@ public final class PayrollControlsDtoSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 1, (KSerializer) PayrollControlsDto.childSerializers[1].getValue(), value.missing);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || value.drafts != 0) {
-            output.encodeSerializableElement(desc, 2, (KSerializer) PayrollControlsDto.childSerializers[2].getValue(), value.drafts);
+            output.encodeIntElement(desc, 2, value.drafts);
         }
         output.endStructure(desc);
     }

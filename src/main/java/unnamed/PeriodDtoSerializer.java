@@ -1,10 +1,10 @@
 /*
  * Converts PeriodDto to and from its 9 elements, id, fiscal_year_id, start_date, end_date, status,
- * closed_at, closed_by, entry_count, draft_count. id, start_date, end_date, status, closed_at,
- * closed_by, entry_count, draft_count are required; the others may be left out and then take the
- * defaults that the PeriodDto mask constructor gives them. deserialize reads the elements in any
- * order and records each one seen in a bit mask; serialize writes a left-out element only when it
- * differs from its default or when the format asks for defaults.
+ * closed_at, closed_by, entry_count, draft_count. id, start_date, end_date are required; the
+ * others may be left out and then take the defaults that the PeriodDto mask constructor gives
+ * them. deserialize reads the elements in any order and records each one seen in a bit mask;
+ * serialize writes a left-out element only when it differs from its default or when the format
+ * asks for defaults.
  */
 package unnamed;
 
@@ -32,11 +32,11 @@ public final class PeriodDtoSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("fiscal_year_id", true);
         serialDescriptor.addElement("start_date", false);
         serialDescriptor.addElement("end_date", false);
-        serialDescriptor.addElement("status", false);
-        serialDescriptor.addElement("closed_at", false);
-        serialDescriptor.addElement("closed_by", false);
-        serialDescriptor.addElement("entry_count", false);
-        serialDescriptor.addElement("draft_count", false);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("closed_at", true);
+        serialDescriptor.addElement("closed_by", true);
+        serialDescriptor.addElement("entry_count", true);
+        serialDescriptor.addElement("draft_count", true);
         descriptor = serialDescriptor;
     }
 
@@ -130,11 +130,21 @@ public final class PeriodDtoSerializer implements GeneratedSerializer {
         }
         output.encodeStringElement(desc, 2, value.startDate);
         output.encodeStringElement(desc, 3, value.endDate);
-        output.encodeStringElement(desc, 4, value.status);
-        output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.closedAt);
-        output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.closedBy);
-        output.encodeLongElement(desc, 7, value.entryCount);
-        output.encodeLongElement(desc, 8, value.draftCount);
+        if (output.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(value.status, "open")) {
+            output.encodeStringElement(desc, 4, value.status);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || value.closedAt != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.closedAt);
+        }
+        if (output.shouldEncodeElementDefault(desc, 6) || value.closedBy != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.closedBy);
+        }
+        if (output.shouldEncodeElementDefault(desc, 7) || value.entryCount != 0L) {
+            output.encodeLongElement(desc, 7, value.entryCount);
+        }
+        if (output.shouldEncodeElementDefault(desc, 8) || value.draftCount != 0L) {
+            output.encodeLongElement(desc, 8, value.draftCount);
+        }
         output.endStructure(desc);
     }
 }

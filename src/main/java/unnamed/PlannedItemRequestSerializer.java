@@ -1,8 +1,9 @@
 /*
  * Converts PlannedItemRequest to and from its 5 elements, label, amount, start_date, recurrence,
- * until. All are required. deserialize reads the elements in any order and records each one seen
- * in a bit mask; serialize writes a left-out element only when it differs from its default or when
- * the format asks for defaults.
+ * until. label, amount, start_date, recurrence are required; the others may be left out and then
+ * take the defaults that the PlannedItemRequest mask constructor gives them. deserialize reads the
+ * elements in any order and records each one seen in a bit mask; serialize writes a left-out
+ * element only when it differs from its default or when the format asks for defaults.
  */
 package unnamed;
 
@@ -29,7 +30,7 @@ public final class PlannedItemRequestSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("amount", false);
         serialDescriptor.addElement("start_date", false);
         serialDescriptor.addElement("recurrence", false);
-        serialDescriptor.addElement("until", false);
+        serialDescriptor.addElement("until", true);
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +44,7 @@ public final class PlannedItemRequestSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BigDecimalSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,8 +55,8 @@ public final class PlannedItemRequestSerializer implements GeneratedSerializer {
         String v0 = null;
         String v1 = null;
         String v2 = null;
-        String v3 = null;
-        BigDecimal v4 = null;
+        BigDecimal v3 = null;
+        String v4 = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -76,11 +77,11 @@ public final class PlannedItemRequestSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    v3 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, v3);
+                    v3 = (BigDecimal) input.decodeSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, v3);
                     seen |= 8;
                     break;
                 case 4:
-                    v4 = (BigDecimal) input.decodeSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, v4);
+                    v4 = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, v4);
                     seen |= 16;
                     break;
                 default:
@@ -89,7 +90,7 @@ public final class PlannedItemRequestSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new PlannedItemRequest(seen, v0, v1, v2, v3, v4);
+        return new PlannedItemRequest(seen, v0, v1, v2, v4, v3);
     }
 
     @Override
@@ -100,8 +101,10 @@ public final class PlannedItemRequestSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, value.label);
         output.encodeStringElement(desc, 1, value.startDate);
         output.encodeStringElement(desc, 2, value.recurrence);
-        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.until);
-        output.encodeSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, value.amount);
+        output.encodeSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, value.amount);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.until != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.until);
+        }
         output.endStructure(desc);
     }
 }

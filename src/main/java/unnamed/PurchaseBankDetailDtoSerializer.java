@@ -1,9 +1,10 @@
 /*
  * Converts PurchaseBankDetailDto to and from its 10 elements, id, third_party_id, supplier_name,
- * iban, bic, status, requested_by, requested_at, decided_by, decided_at. All are required.
- * deserialize reads the elements in any order and records each one seen in a bit mask; serialize
- * writes a left-out element only when it differs from its default or when the format asks for
- * defaults.
+ * iban, bic, status, requested_by, requested_at, decided_by, decided_at. id is required; the
+ * others may be left out and then take the defaults that the PurchaseBankDetailDto mask
+ * constructor gives them. deserialize reads the elements in any order and records each one seen in
+ * a bit mask; serialize writes a left-out element only when it differs from its default or when
+ * the format asks for defaults.
  */
 package unnamed;
 
@@ -27,15 +28,15 @@ public final class PurchaseBankDetailDtoSerializer implements GeneratedSerialize
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseBankDetailDto", INSTANCE, 10);
         serialDescriptor.addElement("id", false);
-        serialDescriptor.addElement("third_party_id", false);
-        serialDescriptor.addElement("supplier_name", false);
-        serialDescriptor.addElement("iban", false);
-        serialDescriptor.addElement("bic", false);
-        serialDescriptor.addElement("status", false);
-        serialDescriptor.addElement("requested_by", false);
-        serialDescriptor.addElement("requested_at", false);
-        serialDescriptor.addElement("decided_by", false);
-        serialDescriptor.addElement("decided_at", false);
+        serialDescriptor.addElement("third_party_id", true);
+        serialDescriptor.addElement("supplier_name", true);
+        serialDescriptor.addElement("iban", true);
+        serialDescriptor.addElement("bic", true);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("requested_by", true);
+        serialDescriptor.addElement("requested_at", true);
+        serialDescriptor.addElement("decided_by", true);
+        serialDescriptor.addElement("decided_at", true);
         descriptor = serialDescriptor;
     }
 
@@ -129,15 +130,33 @@ public final class PurchaseBankDetailDtoSerializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeIntElement(desc, 0, value.id);
-        output.encodeIntElement(desc, 1, value.thirdPartyId);
-        output.encodeStringElement(desc, 2, value.supplierName);
-        output.encodeStringElement(desc, 3, value.iban);
-        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.bic);
-        output.encodeStringElement(desc, 5, value.status);
-        output.encodeStringElement(desc, 6, value.requestedBy);
-        output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.requestedAt);
-        output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.decidedBy);
-        output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.decidedAt);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.thirdPartyId != 0) {
+            output.encodeIntElement(desc, 1, value.thirdPartyId);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(value.supplierName, "")) {
+            output.encodeStringElement(desc, 2, value.supplierName);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(value.iban, "")) {
+            output.encodeStringElement(desc, 3, value.iban);
+        }
+        if (output.shouldEncodeElementDefault(desc, 4) || value.bic != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.bic);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(value.status, "")) {
+            output.encodeStringElement(desc, 5, value.status);
+        }
+        if (output.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(value.requestedBy, "")) {
+            output.encodeStringElement(desc, 6, value.requestedBy);
+        }
+        if (output.shouldEncodeElementDefault(desc, 7) || value.requestedAt != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.requestedAt);
+        }
+        if (output.shouldEncodeElementDefault(desc, 8) || value.decidedBy != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.decidedBy);
+        }
+        if (output.shouldEncodeElementDefault(desc, 9) || value.decidedAt != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.decidedAt);
+        }
         output.endStructure(desc);
     }
 }

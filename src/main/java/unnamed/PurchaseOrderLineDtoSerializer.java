@@ -1,11 +1,9 @@
 /*
  * Converts PurchaseOrderLineDto to and from its 11 elements, id, line_no, description,
- * account_number, quantity, unit_price, vat_rate, item_id, total, received, invoiced. quantity,
- * unit_price, vat_rate, item_id, total, received, invoiced are required; the others may be left
- * out and then take the defaults that the PurchaseOrderLineDto mask constructor gives them.
- * deserialize reads the elements in any order and records each one seen in a bit mask; serialize
- * writes a left-out element only when it differs from its default or when the format asks for
- * defaults.
+ * account_number, quantity, unit_price, vat_rate, item_id, total, received, invoiced. All may be
+ * left out and then take the defaults that the mask constructor gives them. deserialize reads the
+ * elements in any order and records each one seen in a bit mask; serialize writes a left-out
+ * element only when it differs from its default or when the format asks for defaults.
  */
 package unnamed;
 
@@ -33,13 +31,13 @@ public final class PurchaseOrderLineDtoSerializer implements GeneratedSerializer
         serialDescriptor.addElement("line_no", true);
         serialDescriptor.addElement("description", true);
         serialDescriptor.addElement("account_number", true);
-        serialDescriptor.addElement("quantity", false);
-        serialDescriptor.addElement("unit_price", false);
-        serialDescriptor.addElement("vat_rate", false);
-        serialDescriptor.addElement("item_id", false);
-        serialDescriptor.addElement("total", false);
-        serialDescriptor.addElement("received", false);
-        serialDescriptor.addElement("invoiced", false);
+        serialDescriptor.addElement("quantity", true);
+        serialDescriptor.addElement("unit_price", true);
+        serialDescriptor.addElement("vat_rate", true);
+        serialDescriptor.addElement("item_id", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("received", true);
+        serialDescriptor.addElement("invoiced", true);
         descriptor = serialDescriptor;
     }
 
@@ -149,13 +147,27 @@ public final class PurchaseOrderLineDtoSerializer implements GeneratedSerializer
         if (output.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(value.accountNumber, "")) {
             output.encodeStringElement(desc, 3, value.accountNumber);
         }
-        output.encodeSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, value.quantity);
-        output.encodeSerializableElement(desc, 5, BigDecimalSerializer.INSTANCE, value.unitPrice);
-        output.encodeSerializableElement(desc, 6, BigDecimalSerializer.INSTANCE, value.vatRate);
-        output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.itemId);
-        output.encodeSerializableElement(desc, 8, BigDecimalSerializer.INSTANCE, value.total);
-        output.encodeSerializableElement(desc, 9, BigDecimalSerializer.INSTANCE, value.received);
-        output.encodeSerializableElement(desc, 10, BigDecimalSerializer.INSTANCE, value.invoiced);
+        if (output.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(value.quantity, BigDecimal.ZERO)) {
+            output.encodeSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, value.quantity);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(value.unitPrice, BigDecimal.ZERO)) {
+            output.encodeSerializableElement(desc, 5, BigDecimalSerializer.INSTANCE, value.unitPrice);
+        }
+        if (output.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(value.vatRate, BigDecimal.ZERO)) {
+            output.encodeSerializableElement(desc, 6, BigDecimalSerializer.INSTANCE, value.vatRate);
+        }
+        if (output.shouldEncodeElementDefault(desc, 7) || value.itemId != null) {
+            output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.itemId);
+        }
+        if (output.shouldEncodeElementDefault(desc, 8) || !ObjectsUtil.areEqual(value.total, BigDecimal.ZERO)) {
+            output.encodeSerializableElement(desc, 8, BigDecimalSerializer.INSTANCE, value.total);
+        }
+        if (output.shouldEncodeElementDefault(desc, 9) || !ObjectsUtil.areEqual(value.received, BigDecimal.ZERO)) {
+            output.encodeSerializableElement(desc, 9, BigDecimalSerializer.INSTANCE, value.received);
+        }
+        if (output.shouldEncodeElementDefault(desc, 10) || !ObjectsUtil.areEqual(value.invoiced, BigDecimal.ZERO)) {
+            output.encodeSerializableElement(desc, 10, BigDecimalSerializer.INSTANCE, value.invoiced);
+        }
         output.endStructure(desc);
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Converts PurchaseRevaluedDto to and from its 1 elements, total. All are required. deserialize
- * reads the elements in any order and records each one seen in a bit mask; serialize writes a
- * left-out element only when it differs from its default or when the format asks for defaults.
+ * Converts PurchaseRevaluedDto to and from its 1 elements, total. All may be left out and then
+ * take the defaults that the mask constructor gives them. deserialize reads the elements in any
+ * order and records each one seen in a bit mask; serialize writes a left-out element only when it
+ * differs from its default or when the format asks for defaults.
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class PurchaseRevaluedDtoSerializer implements GeneratedSerializer 
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseRevaluedDto", INSTANCE, 1);
-        serialDescriptor.addElement("total", false);
+        serialDescriptor.addElement("total", true);
         descriptor = serialDescriptor;
     }
 
@@ -70,7 +71,9 @@ public final class PurchaseRevaluedDtoSerializer implements GeneratedSerializer 
         PurchaseRevaluedDto value = (PurchaseRevaluedDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, value.total);
+        if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(value.total, BigDecimal.ZERO)) {
+            output.encodeSerializableElement(desc, 0, BigDecimalSerializer.INSTANCE, value.total);
+        }
         output.endStructure(desc);
     }
 }

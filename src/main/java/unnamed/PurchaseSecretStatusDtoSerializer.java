@@ -1,8 +1,8 @@
 /*
- * Converts PurchaseSecretStatusDto to and from its 2 elements, configured, masked. All are
- * required. deserialize reads the elements in any order and records each one seen in a bit mask;
- * serialize writes a left-out element only when it differs from its default or when the format
- * asks for defaults.
+ * Converts PurchaseSecretStatusDto to and from its 2 elements, configured, masked. All may be left
+ * out and then take the defaults that the mask constructor gives them. deserialize reads the
+ * elements in any order and records each one seen in a bit mask; serialize writes a left-out
+ * element only when it differs from its default or when the format asks for defaults.
  */
 package unnamed;
 
@@ -25,8 +25,8 @@ public final class PurchaseSecretStatusDtoSerializer implements GeneratedSeriali
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseSecretStatusDto", INSTANCE, 2);
-        serialDescriptor.addElement("configured", false);
-        serialDescriptor.addElement("masked", false);
+        serialDescriptor.addElement("configured", true);
+        serialDescriptor.addElement("masked", true);
         descriptor = serialDescriptor;
     }
 
@@ -40,7 +40,7 @@ public final class PurchaseSecretStatusDtoSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class PurchaseSecretStatusDtoSerializer implements GeneratedSeriali
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
-        String v0 = null;
-        boolean v1 = false;
+        boolean v0 = false;
+        String v1 = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -58,11 +58,11 @@ public final class PurchaseSecretStatusDtoSerializer implements GeneratedSeriali
                     reading = false;
                     break;
                 case 0:
-                    v0 = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, v0);
+                    v0 = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = input.decodeBooleanElement(desc, 1);
+                    v1 = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, v1);
                     seen |= 2;
                     break;
                 default:
@@ -71,7 +71,7 @@ public final class PurchaseSecretStatusDtoSerializer implements GeneratedSeriali
             }
         }
         input.endStructure(desc);
-        return new PurchaseSecretStatusDto(seen, v0, v1);
+        return new PurchaseSecretStatusDto(seen, v1, v0);
     }
 
     @Override
@@ -79,8 +79,12 @@ public final class PurchaseSecretStatusDtoSerializer implements GeneratedSeriali
         PurchaseSecretStatusDto value = (PurchaseSecretStatusDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.masked);
-        output.encodeBooleanElement(desc, 1, value.configured);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.configured) {
+            output.encodeBooleanElement(desc, 0, value.configured);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || value.masked != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.masked);
+        }
         output.endStructure(desc);
     }
 }

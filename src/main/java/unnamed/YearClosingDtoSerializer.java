@@ -54,7 +54,7 @@ public final class YearClosingDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, (KSerializer) YearClosingDto.$childSerializers[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer) YearClosingDto.$childSerializers[8].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, (KSerializer) YearClosingDto.$childSerializers[7].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class YearClosingDtoSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    v8 = (String) input.decodeNullableSerializableElement(desc, 8, (KSerializer) YearClosingDto.$childSerializers[8].getValue(), v8);
+                    v8 = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, v8);
                     seen |= 256;
                     break;
                 case 9:
@@ -157,7 +157,7 @@ public final class YearClosingDtoSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 7, (KSerializer) YearClosingDto.$childSerializers[7].getValue(), value.checks);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || value.closedBy != null) {
-            output.encodeNullableSerializableElement(desc, 8, (KSerializer) YearClosingDto.$childSerializers[8].getValue(), value.closedBy);
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.closedBy);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || value.closedAt != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.closedAt);

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.EntryLineDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -20,7 +22,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.EntryDtoCompanion;
-import unnamed.EntryDtoProvider;
 import unnamed.EntryDtoSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
@@ -61,7 +62,7 @@ public final class EntryDto {
     * carries a serializer; the rest are null.
     */
    public static final Lazy[] serializers = new Lazy[]{
-      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EntryDtoProvider((byte)24)), null, null
+      null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(EntryLineDtoSerializer.INSTANCE)), null, null
    };
 
    // Deserialization constructor: each bit of seen marks a field present in the input; id and entryDate are required.

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.EntryLineRequestSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import unnamed.StringBuilderUtil;
@@ -16,7 +18,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 
-import unnamed.EntryLineListSerializer;
 import unnamed.EntryRequestCompanion;
 import unnamed.EntryRequestSerializer;
 import unnamed.ObjectsUtil;
@@ -40,7 +41,7 @@ public final class EntryRequest {
     static {
         // Each slot index must match a property index. Slot 4 is lines, the fifth declared field;
         // slots 0 to 3 need no dedicated serializer and stay null.
-        EntryLineListSerializer linesSerializer = new EntryLineListSerializer((byte) 26);
+        kotlin.jvm.functions.Function0<Object> linesSerializer = () -> new ArrayListSerializer(EntryLineRequestSerializer.INSTANCE);
         childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializer)};
     }
 

@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StatementRowDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -17,7 +19,6 @@ import java.util.List;
 
 import unnamed.EquilibriumDtoCompanion;
 import unnamed.ObjectsUtil;
-import unnamed.RowListSerializer;
 
 @Serializable
 public final class EquilibriumDto {
@@ -31,7 +32,7 @@ public final class EquilibriumDto {
     static {
         // Slot 1 matches rows, the second property; slot 0, the date, needs no dedicated
         // serializer.
-        RowListSerializer rowsSerializer = new RowListSerializer((byte) 1);
+        kotlin.jvm.functions.Function0<Object> rowsSerializer = () -> new ArrayListSerializer(StatementRowDtoSerializer.INSTANCE);
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rowsSerializer)};
     }
 

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -20,7 +22,6 @@ import java.util.List;
 
 import unnamed.FecCheckDtoCompanion;
 import unnamed.ObjectsUtil;
-import unnamed.RowListSerializer;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -37,7 +38,7 @@ public final class FecCheckDto {
     public final List problems;
 
     static {
-        RowListSerializer problemsSerializer = new RowListSerializer((byte) 2);
+        kotlin.jvm.functions.Function0<Object> problemsSerializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Slot 5 is problems, the sixth declared property; the null slots are the name, the counts
         // and the totals.
         childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, problemsSerializer)};

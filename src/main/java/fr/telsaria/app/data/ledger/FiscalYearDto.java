@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.PeriodDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import unnamed.StringBuilderUtil;
@@ -22,7 +24,6 @@ import java.util.List;
 import unnamed.FiscalYearDtoCompanion;
 import unnamed.FiscalYearDtoSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.RowListSerializer;
 
 @Serializable
 public final class FiscalYearDto {
@@ -37,7 +38,7 @@ public final class FiscalYearDto {
     public final List periods;
 
     static {
-        RowListSerializer periodsSerializer = new RowListSerializer((byte) 3);
+        kotlin.jvm.functions.Function0<Object> periodsSerializer = () -> new ArrayListSerializer(PeriodDtoSerializer.INSTANCE);
         // Slot 4 is periods, the fifth property; slots 0 to 3 need no dedicated serializer.
         childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, periodsSerializer)};
     }

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.LedgerLineDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +17,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.EnumEntrySerializer;
 import unnamed.EnumSerializers;
 import unnamed.LedgerDtoCompanion;
 import unnamed.LedgerDtoSerializer;
@@ -147,7 +148,7 @@ public final class LedgerDto {
     static {
         // Runs once at class load, before any instance exists. The serializer goes into slot 4,
         // which is the position of lines among the eight fields.
-        EnumEntrySerializer entrySerializer = new EnumEntrySerializer((byte) 25);
+        kotlin.jvm.functions.Function0<Object> entrySerializer = () -> new ArrayListSerializer(LedgerLineDtoSerializer.INSTANCE);
         childSerializers = new KSerializer[]{null, null, null, null, EnumSerializers.createEnumSerializer(SerialKind.PUBLICATION, entrySerializer), null, null, null};
     }
 }

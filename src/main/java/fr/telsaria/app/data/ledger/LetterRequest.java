@@ -5,6 +5,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
@@ -13,7 +15,6 @@ import java.util.List;
 
 import unnamed.LetterRequestCompanion;
 import unnamed.LetterRequestSerializer;
-import unnamed.LineIdSerializer;
 import unnamed.EnumSerializers;
 import unnamed.ObjectsUtil;
 import unnamed.SerialKind;
@@ -57,7 +58,7 @@ public final class LetterRequest {
     }
 
     static {
-        LineIdSerializer lineIdSerializer = new LineIdSerializer((byte) 0);
+        kotlin.jvm.functions.Function0<Object> lineIdSerializer = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
         // The single slot matches lineIds and is built once when the class loads.
         serializers = new KSerializer[]{EnumSerializers.createEnumSerializer(SerialKind.PUBLICATION, lineIdSerializer)};
     }

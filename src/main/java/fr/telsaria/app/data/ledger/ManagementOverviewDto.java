@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StatementRowDtoSerializer;
+import unnamed.RatioDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.StringBuilderUtil;
 
 import java.util.List;
@@ -20,7 +23,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ManagementOverviewDtoCompanion;
 import unnamed.ManagementOverviewDtoSerializer;
-import unnamed.SerializerLookup;
 
 @Serializable
 public final class ManagementOverviewDto {
@@ -127,5 +129,5 @@ public final class ManagementOverviewDto {
      * two list fields, and null slots need no entry. PUBLICATION mode lets several threads run the
      * initializer at once but keeps only the first result published.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 9)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 11))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StatementRowDtoSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RatioDtoSerializer.INSTANCE))};
 }

@@ -5,6 +5,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ObjectsUtil;
 
 import java.util.List;
@@ -17,7 +19,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ManagementSettingsDtoCompanion;
 import unnamed.ManagementSettingsDtoSerializer;
-import unnamed.SerializerLookup;
 
 @Serializable
 public final class ManagementSettingsDto {
@@ -74,5 +75,5 @@ public final class ManagementSettingsDto {
     /**
      * There is a single slot, for the list field at index 0, created lazily once and then reused.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 14))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 }

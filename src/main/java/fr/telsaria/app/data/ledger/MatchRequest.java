@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ConfiguredSerializerAccessor;
 import unnamed.RecordSerializer;
-import unnamed.SerializerLookup;
 
 @Serializable
 public final class MatchRequest {
@@ -78,5 +79,5 @@ public final class MatchRequest {
 
     public static final ConfiguredSerializerAccessor Companion = new ConfiguredSerializerAccessor();
 
-    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 16))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE))};
 }

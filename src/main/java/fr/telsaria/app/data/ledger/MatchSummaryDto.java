@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.StringBuilderUtil;
 
 import java.math.BigDecimal;
@@ -21,7 +23,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.MatchSummaryDtoCompanion;
 import unnamed.MatchSummaryDtoSerializer;
-import unnamed.SerializerLookup;
 
 @Serializable
 public final class MatchSummaryDto {
@@ -137,5 +138,5 @@ public final class MatchSummaryDto {
     /**
      * Slots 4 and 5 are bankLabels and ledgerLabels; the other fields have null slots.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 18)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
 }

@@ -8,6 +8,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.VatLineDtoSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import unnamed.StringBuilderUtil;
@@ -20,7 +23,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.ByteSerializerProvider;
 import unnamed.DataClassHelpers;
 import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
@@ -62,7 +64,7 @@ public final class VatReturnDto {
      * problems and notes. Fields needing no custom child serializer hold null. Each non-null entry
      * is created lazily through SerializerFactory.lazy.
      */
-    public static final Lazy[] $childSerializers = { null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ByteSerializerProvider((byte) 11)), null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ByteSerializerProvider((byte) 12)), LazyKt.lazy(LazyMode.PUBLICATION, new ByteSerializerProvider((byte) 13)), null, null, null, null };
+    public static final Lazy[] $childSerializers = { null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(VatLineDtoSerializer.INSTANCE)), null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null };
     /**
      * Bit n of seen stands for the nth field, from month at bit 0 to paidBy at bit 14, and a value
      * without bit 0 throws the missing-field exception. Example: seen = 9 (bits 0 and 3) keeps

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.CheckItemDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import unnamed.StringBuilderUtil;
@@ -20,7 +22,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.ByteSerializerProvider;
 import unnamed.DataClassHelpers;
 import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
@@ -55,7 +56,7 @@ public final class YearClosingDto {
      * One slot per field in declaration order; only index 7, the checks list, holds a lazily
      * created serializer, and every other slot is null.
      */
-    public static final Lazy[] $childSerializers = { null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ByteSerializerProvider((byte) 21)), null, null, null };
+    public static final Lazy[] $childSerializers = { null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(CheckItemDtoSerializer.INSTANCE)), null, null, null };
     /**
      * Bits 0 to 2 of seen stand for fiscalYearId, startDate and endDate, and all three must be
      * set. Example: seen = 5 gives 5 & 7 = 5, so endDate counts as missing and the exception is

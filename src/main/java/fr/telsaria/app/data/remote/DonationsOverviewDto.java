@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.DonationDtoSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
@@ -17,7 +20,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import unnamed.DonationsOverviewDtoCompanion;
-import unnamed.IdSerializerFactory;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -33,10 +35,10 @@ public final class DonationsOverviewDto {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,                                             // enabled
-            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, new IdSerializerFactory((byte) 12)),  // presetAmountsCents
+            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)),  // presetAmountsCents
             null,                                             // minAmountCents
             null,                                             // maxAmountCents
-            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, new IdSerializerFactory((byte) 13)), // donations
+            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DonationDtoSerializer.INSTANCE)), // donations
     };
 
     public final boolean enabled;

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.MatchingLineDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
@@ -17,7 +19,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.LineSerializerFactory;
 import unnamed.MatchingDtoCompanion;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
@@ -32,7 +33,7 @@ public final class MatchingDto {
      * BigDecimal and boolean slots are null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, new LineSerializerFactory((byte) 19)),  // lines
+            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MatchingLineDtoSerializer.INSTANCE)),  // lines
             null,                                             // expected
             null,                                             // invoiced
             null,                                             // gap

@@ -5,6 +5,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ObjectsUtil;
 
 import kotlin.Lazy;
@@ -17,7 +19,6 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.OtpVerifySetupDtoCompanion;
-import unnamed.SerializerFactory;
 
 @Serializable
 public final class OtpVerifySetupDto {
@@ -73,7 +74,7 @@ public final class OtpVerifySetupDto {
     public static final Lazy[] childSerializers;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 1);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Entry 0 is null for the boolean success and entry 1 serves backupCodes, matching bits 1
         // and 2 of the constructor rather than the field layout above.
         childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

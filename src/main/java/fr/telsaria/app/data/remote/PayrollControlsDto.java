@@ -6,6 +6,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PayrollAccountCheckDtoSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +19,6 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.PayrollControlsDtoCompanion;
-import unnamed.SerializerFactory;
 import unnamed.nr2;
 
 @Serializable
@@ -83,10 +85,10 @@ public final class PayrollControlsDto {
     public static final Lazy[] childSerializers;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 4);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(PayrollAccountCheckDtoSerializer.INSTANCE);
         nr2 mode = LazyThreadSafetyMode.PUBLICATION;
         // The two factories differ only in their byte argument, one for each list field, and the
         // trailing null matches the int drafts at bit 4.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new SerializerFactory((byte) 5)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 }

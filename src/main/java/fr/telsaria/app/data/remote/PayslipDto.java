@@ -8,6 +8,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PayrollPaymentDtoSerializer;
+import unnamed.PayrollDueDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,7 +26,6 @@ import unnamed.nr2;
 import unnamed.qo4;
 import unnamed.PayslipSerializer;
 import unnamed.PayslipDtoCompanion;
-import unnamed.NavDestinationFactory;
 import unnamed.y43;
 
 @Serializable
@@ -75,14 +77,14 @@ public final class PayslipDto {
     static {
         // Array slots follow field declaration order, so slot 21 is payments and slot 22 is dues,
         // while all 21 scalar fields before them get null.
-        NavDestinationFactory paymentsFactory = new NavDestinationFactory((byte) 17);
+        kotlin.jvm.functions.Function0<Object> paymentsFactory = () -> new ArrayListSerializer(PayrollPaymentDtoSerializer.INSTANCE);
         nr2 mode = LazyThreadSafetyMode.PUBLICATION;
         // Holds 23 entries, one per field. Adding or moving a field means adjusting the slots here
         // at the matching position, so that the list serializers stay paired with payments and
         // dues.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, LazyKt.lazy(mode, paymentsFactory),
-                LazyKt.lazy(mode, new NavDestinationFactory((byte) 18))};
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(PayrollDueDtoSerializer.INSTANCE))};
     }
 
     /** Each bit of {@code seen} marks a field present in the decoded input; absent fields take their defaults. */

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +22,6 @@ import java.util.List;
 import unnamed.SerializerCompanion3;
 import unnamed.p50;
 import unnamed.qo4;
-import unnamed.NavDestinationFactory;
 
 @Serializable
 public final class PayslipReadingDto {
@@ -42,7 +43,7 @@ public final class PayslipReadingDto {
     static {
         // Only slot 7, the found list, gets a serializer, built with p50.x from
         // NavDestinationFactory 24. Slots 0 to 6 line up with the scalar fields and stay null.
-        NavDestinationFactory foundFactory = new NavDestinationFactory((byte) 24);
+        kotlin.jvm.functions.Function0<Object> foundFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, foundFactory)};
     }
 

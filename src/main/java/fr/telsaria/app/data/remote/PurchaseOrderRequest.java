@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseOrderLineRequestSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import unnamed.StringBuilderUtil;
@@ -22,7 +24,6 @@ import unnamed.DtoSerializerCompanion;
 import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseOrderRequestSerializer;
-import unnamed.SerializerFactory;
 
 @Serializable
 public final class PurchaseOrderRequest {
@@ -123,7 +124,7 @@ public final class PurchaseOrderRequest {
 
    static {
       Companion = new DtoSerializerCompanion();
-      SerializerFactory factory = new SerializerFactory((byte) 1);
+      kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(PurchaseOrderLineRequestSerializer.INSTANCE);
       // The array has one slot per field in declaration order. Only index 5, the lines field,
       // holds a lazy provider, and the first five slots stay null.
       serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, factory)};

@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseReceptionLineRequestSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 
 import unnamed.StringBuilderUtil;
@@ -21,7 +23,6 @@ import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseReceptionRequestCompanion;
 import unnamed.PurchaseReceptionRequestSerializer;
-import unnamed.SerializerFactory;
 
 @Serializable
 public final class PurchaseReceptionRequest {
@@ -103,7 +104,7 @@ public final class PurchaseReceptionRequest {
    }
 
    static {
-      SerializerFactory factory = new SerializerFactory((byte) 3);
+      kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(PurchaseReceptionLineRequestSerializer.INSTANCE);
       // Slot 3 matches lines, the fourth field in declaration order, and the other three slots
       // stay null.
       serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, factory)};

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.StockCountLineDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
@@ -22,14 +24,13 @@ import java.util.List;
 
 import unnamed.DefaultSerializerAccessor;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerInitializer;
 import unnamed.StockCountDtoSerializer;
 
 @Serializable
 public final class StockCountDto {
     public static final DefaultSerializerAccessor Companion = new DefaultSerializerAccessor();
     // Only the lines list needs its own serializer, created lazily.
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 13))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StockCountLineDtoSerializer.INSTANCE))};
     /**
      * Required: the only field whose absence makes decoding fail.
      */

@@ -39,7 +39,6 @@ import java.util.List;
 
 import unnamed.BigDecimalSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerFactory;
 import unnamed.StringBuilderUtil;
 
 /**
@@ -89,7 +88,7 @@ public final class AgedInvoiceDto {
 
     static {
         $stable = 8;
-        SerializerFactory factory = new SerializerFactory((byte) 20);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // A PUBLICATION-mode lazy may run its initializer more than once under concurrent first
         // access, but every caller then sees the single published value. Slots 0 to 5 stay null.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

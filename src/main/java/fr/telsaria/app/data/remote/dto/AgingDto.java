@@ -39,7 +39,6 @@ import java.util.List;
 
 import unnamed.BigDecimalSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerFactory;
 import unnamed.StringBuilderUtil;
 
 /**
@@ -94,7 +93,7 @@ public final class AgingDto {
 
     static {
         $stable = 8;
-        SerializerFactory factory = new SerializerFactory((byte) 21);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(AgedInvoiceDto.$serializer.INSTANCE);
         // A PUBLICATION-mode lazy may run its initializer more than once under concurrent first
         // access, but one published value is then shared. Slots 0 to 8 stay null.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

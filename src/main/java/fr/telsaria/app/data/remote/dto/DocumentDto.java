@@ -40,7 +40,6 @@ import java.util.List;
 
 import unnamed.BigDecimalSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.ChildProvider;
 import unnamed.CollectionSerializer;
 import unnamed.DefaultProvider;
 import unnamed.ObjectsUtil;
@@ -477,9 +476,9 @@ public final class DocumentDto {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte)28)), // lines
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte)29)), // vat_breakdown
         null, null, null, null, null, null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)0)),   // sources
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)1)),   // targets
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildProvider((byte)2)),   // progress
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LinkedDocumentDto.$serializer.INSTANCE)),   // sources
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LinkedDocumentDto.$serializer.INSTANCE)),   // targets
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProgressDto.$serializer.INSTANCE)),   // progress
         null, null, null, null, null, null, null
     };
 

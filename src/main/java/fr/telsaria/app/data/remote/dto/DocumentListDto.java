@@ -34,7 +34,6 @@ import java.util.List;
 
 import unnamed.CollectionSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerInitializer;
 
 @Serializable
 public final class DocumentListDto {
@@ -49,7 +48,7 @@ public final class DocumentListDto {
     private final BillingStatsDto stats;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 9);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> new ArrayListSerializer(DocumentSummaryDto.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 

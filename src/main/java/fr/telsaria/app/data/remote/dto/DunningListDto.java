@@ -38,7 +38,6 @@ import java.util.List;
 
 import unnamed.StringBuilderUtil;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerLambdas;
 
 /** Configuration des relances, avec leurs paliers et les relances dues. */
 @Serializable
@@ -95,14 +94,14 @@ public final class DunningListDto {
     public static final Companion Companion = new Companion(null);
 
     static {
-        SerializerLambdas levelsFactory = new SerializerLambdas((byte) 16);
+        kotlin.jvm.functions.Function0<Object> levelsFactory = () -> new ArrayListSerializer(DunningLevelDto.$serializer.INSTANCE);
         // With PUBLICATION, concurrent first calls may each run the factory, but every caller then
         // sees the single value that was published first.
         LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Seuls les champs de liste ont un sérialiseur calculé à la demande.
         $childSerializers = new Lazy[]{null, null, null, null, null, null,
                 LazyKt.lazy(threadSafetyMode, levelsFactory), null,
-                LazyKt.lazy(threadSafetyMode, new SerializerLambdas((byte) 17))};
+                LazyKt.lazy(threadSafetyMode, () -> new ArrayListSerializer(DunningItemDto.$serializer.INSTANCE))};
     }
 
     // Chaque bit de seen signale un champ lu ; les champs absents prennent leur valeur par défaut.

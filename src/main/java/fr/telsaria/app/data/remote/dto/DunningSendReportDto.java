@@ -34,7 +34,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.LazyInitializer;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
@@ -63,7 +62,7 @@ public final class DunningSendReportDto {
      * One slot per element. Slots 0 and 1 stay null because the boolean and int elements use fixed
      * serializers, and every reader only calls getValue on index 2.
      */
-    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 21))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DunningSendResultDto.$serializer.INSTANCE))};
 
     /**
      * Bits of seen: 1 for dryRun, 2 for sent, 4 for results. Example: input with only sent and

@@ -34,7 +34,6 @@ import unnamed.SerializationHelper;
 import java.util.List;
 
 import unnamed.FieldUtils;
-import unnamed.LazyInitializer;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
@@ -58,7 +57,7 @@ public final class DunningSendRequestDto {
      * Only document_ids needs a serializer built on demand; slot 1 is null because dry_run uses
      * BooleanSerializer directly.
      */
-    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 22)), null};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), null};
 
     /**
      * Constructor for app code: values are stored with no checks, so an empty list or repeated ids

@@ -38,7 +38,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.LazyInitializer;
 import unnamed.SerializationHelper;
 
 @Serializable
@@ -61,7 +60,7 @@ public final class MeResponse {
     static {
         $stable = 8;
         // Only the roles list needs its own serializer, built lazily on first use.
-        LazyInitializer initializer = new LazyInitializer((byte) 21);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // The lazy entry must sit at index 5 because write$Self$app, childSerializers and
         // deserialize all read serializers[5] for roles.
         $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};

@@ -31,7 +31,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.LazyInitializer;
 import unnamed.SerializationHelper;
 
 @Serializable
@@ -47,7 +46,7 @@ public final class OfxImportRequest {
     static {
         $stable = 8;
         // The transactions list serializer is built lazily on first use.
-        LazyInitializer initializer = new LazyInitializer((byte) 26);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> new ArrayListSerializer(OfxImportLineDto.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 

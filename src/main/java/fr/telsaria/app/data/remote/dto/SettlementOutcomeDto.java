@@ -35,7 +35,6 @@ import java.util.List;
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer;
 import unnamed.MultiTypeHandler;
-import unnamed.SerializerInitializer;
 import unnamed.nr2;
 import unnamed.qo4;
 
@@ -55,7 +54,7 @@ public final class SettlementOutcomeDto {
     public static final Companion Companion = new Companion(null);
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 7);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> new ArrayListSerializer(SettledInvoiceDto.$serializer.INSTANCE);
         nr2 mode = LazyThreadSafetyMode.PUBLICATION;
 
         // Only index 1 (invoices) is lazy, created in PUBLICATION mode. Slots 0, 2 and 3 are null

@@ -37,7 +37,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.SerializerInitializer;
 import unnamed.qo4;
 import unnamed.t50;
 import unnamed.y43;
@@ -54,7 +53,7 @@ public final class SettlementRequestDto {
     public static final Companion Companion = new Companion(null);
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 8);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
         // Only slot 0 (invoice_ids) holds a lazy serializer, built in PUBLICATION mode; slots 1 to
         // 3 stay null.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};

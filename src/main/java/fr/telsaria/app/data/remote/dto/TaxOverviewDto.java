@@ -27,7 +27,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.ChildSerializerLambda;
 import unnamed.ObjectsUtil;
 import unnamed.PriceMode;
 
@@ -42,7 +41,7 @@ public final class TaxOverviewDto {
 
     static {
         // Lazily built list serializers for the alerts and unpaid properties
-        ChildSerializerLambda alertsInitializer = new ChildSerializerLambda((byte) 22);
+        kotlin.jvm.functions.Function0<Object> alertsInitializer = () -> new ArrayListSerializer(TaxDeadlineDto.$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(mode, alertsInitializer), null, null, LazyKt.lazy(mode, new ChildSerializerLambda((byte) 23))};
     }

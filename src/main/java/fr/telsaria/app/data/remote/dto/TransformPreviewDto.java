@@ -35,7 +35,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.ChildSerializerProvider;
 import unnamed.CollectionSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
@@ -54,11 +53,11 @@ public final class TransformPreviewDto {
    public static final Companion Companion = new Companion(null);
 
    static {
-      ChildSerializerProvider linesProvider = new ChildSerializerProvider((byte) 3);
+      kotlin.jvm.functions.Function0<Object> linesProvider = () -> new ArrayListSerializer(LinkedDocumentDto.$serializer.INSTANCE);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // PUBLICATION mode lets concurrent first calls each compute a value, but all callers then
       // see a single published one, so no lock is taken.
-      childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, linesProvider), LazyKt.lazy(mode, new ChildSerializerProvider((byte) 4))};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, linesProvider), LazyKt.lazy(mode, () -> new ArrayListSerializer(TransformLineDto.$serializer.INSTANCE))};
    }
 
    /**
