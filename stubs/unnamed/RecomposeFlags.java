@@ -1,0 +1,10 @@
+/*
+ * The Compose runtime's updateChangedFlags under another name (see ChangedFlags).
+ */
+package unnamed;
+
+public final class RecomposeFlags {
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}

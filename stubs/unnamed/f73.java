@@ -1,0 +1,76 @@
+/*
+ * Stands in for the Compose runtime's updateChangedFlags (O) and for the app's shared form pieces
+ * reached under this name: a confirmation dialog (c), a button (g), text fields (h, e for an
+ * amount), a date field (d), a drop-down (f) and a checkbox row (a). Each adds a node with what it
+ * shows and the handlers that it was given; the date field takes typed text as an ISO date.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class f73 {
+    public static int O(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static void c(String title, String message, Object onConfirm, Object onDismiss, Composer composer, int changed) {
+        LayoutNode dialog = LayoutNode.open(composer, "Dialog", null);
+        dialog.text = title;
+        LayoutNode.text(composer, "Text", message, null);
+        LayoutNode.text(composer, "Button", "OK", null).onClick = onConfirm;
+        LayoutNode.text(composer, "Button", "Annuler", null).onClick = onDismiss;
+        LayoutNode.close(composer);
+    }
+
+    public static void g(String label, Object onClick, Object modifier, boolean enabled, boolean loading, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        LayoutNode button = LayoutNode.text(composer, "Button", label, modifier);
+        button.onClick = onClick;
+        button.enabled = enabled && !loading;
+    }
+
+    public static void h(String value, Object onValueChange, String label, Object modifier, Integer error, Object placeholder,
+            int keyboard, int imeAction, boolean singleLine, int maxLines, boolean readOnly, int minLines, Composer composer,
+            int changed, int changed1, int defaults) {
+        field(composer, "TextField", label, value, onValueChange, modifier, error);
+    }
+
+    public static void e(String value, Object onValueChange, String label, Object modifier, Integer error, Object suffix,
+            boolean readOnly, Composer composer, int changed, int defaults) {
+        field(composer, "TextField", label, value, onValueChange, modifier, error);
+    }
+
+    public static void d(String label, LocalDate value, Object onValueChange, Object modifier, Integer error,
+            boolean clearable, boolean readOnly, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> ComposableLambda.call(onValueChange,
+                new Object[]{text == null || String.valueOf(text).isEmpty() ? null : LocalDate.parse(String.valueOf(text))});
+        field(composer, "DateField", label, value, onText, modifier, error);
+    }
+
+    public static void f(String label, List options, Integer selected, Object onSelect, Object modifier, Integer error,
+            Object placeholder, boolean readOnly, Composer composer, int changed, int defaults) {
+        LayoutNode menu = field(composer, "Dropdown", label, selected, onSelect, modifier, error);
+        menu.value = selected == null ? null : selected;
+    }
+
+    public static void a(String label, boolean checked, Object onCheckedChange, Object modifier, boolean readOnly,
+            Composer composer, int changed) {
+        LayoutNode box = LayoutNode.text(composer, "Checkbox", label, modifier);
+        box.checked = checked;
+        box.enabled = !readOnly;
+        box.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onCheckedChange, new Object[]{!checked});
+    }
+
+    static LayoutNode field(Composer composer, String kind, String label, Object value, Object onValueChange, Object modifier,
+            Integer error) {
+        LayoutNode node = LayoutNode.leaf(composer, kind, modifier);
+        node.label = label;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        if (error != null) {
+            node.text = v73.G(error, composer);
+        }
+        return node;
+    }
+}
