@@ -5,4 +5,11 @@
 package unnamed;
 
 public interface i32 extends Function0 {
+    /** The call under the short name that the implementing classes give it. */
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -5,4 +5,11 @@
 package unnamed;
 
 public interface t32 extends Function1 {
+    /** The call under the short name that the implementing classes give it. */
+    Object h(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return h(value);
+    }
 }

@@ -5,4 +5,11 @@
 package unnamed;
 
 public interface x32 extends Function2 {
+    /** The call under the short name that the implementing classes give it. */
+    Object f(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return f(first, second);
+    }
 }
