@@ -71,6 +71,8 @@ public class Composer {
     final HashSet<RecomposeScope> invalid = new HashSet<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    /** Functions to run once the pass that asked for them is over (SideEffect). */
+    final ArrayList<Object> sideEffects = new ArrayList<>();
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean scheduled;
     boolean composing;
@@ -177,6 +179,11 @@ public class Composer {
         }
         for (RememberObserver observer : added) {
             observer.onRemembered();
+        }
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object effect : effects) {
+            ComposableLambda.call(effect, new Object[0]);
         }
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotState {
+public class SnapshotState implements wa3 {
     Object value;
     final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
@@ -16,6 +16,7 @@ public class SnapshotState {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         Composer composer = Composer.current;
         if (composer != null && composer.composing) {
@@ -27,6 +28,7 @@ public class SnapshotState {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;

@@ -1,0 +1,19 @@
+/*
+ * The Compose runtime's remembered composable lambda under the names that these callers give it
+ * (see Coroutines.composableLambda).
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+    public static KeyedComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return Coroutines.composableLambda(key, block, composer);
+    }
+
+    public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return Coroutines.composableLambda(key, block, composer);
+    }
+
+    public static KeyedComposableLambda remember(int key, Object block, Composer composer) {
+        return Coroutines.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the composition local that holds the app's typography under the names that the
+ * callers give it; the theme provides it (see mo5 for material's own).
+ */
+package unnamed;
+
+public final class TypographyLocals {
+    public static final bm1 CURRENT = new bm1(null);
+    public static final bm1 typography = CURRENT;
+    public static final bm1 LOCAL_TYPOGRAPHY = CURRENT;
+    public static final bm1 localTypography = CURRENT;
+    public static final bm1 LOCAL = CURRENT;
+    public static final bm1 LocalTypography = CURRENT;
+}

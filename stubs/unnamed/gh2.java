@@ -1,0 +1,91 @@
+/*
+ * Stands in for Compose pieces reached under this name: effects (h LaunchedEffect, d and f
+ * DisposableEffect, p SideEffect), the clickable modifier (A), and the app's screen scaffold (q: a
+ * title bar with a back button, then the content) and plain content container (m).
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class gh2 {
+    /** The content padding that a scaffold gives its content: none, as nothing is laid out. */
+    static final PaddingValues NO_PADDING = new PaddingValues() {
+        @Override
+        public float paddingStart(dn2 layoutDirection) {
+            return 0.0F;
+        }
+
+        @Override
+        public float paddingEnd(dn2 layoutDirection) {
+            return 0.0F;
+        }
+
+        @Override
+        public float paddingTop() {
+            return 0.0F;
+        }
+
+        @Override
+        public float paddingBottom() {
+            return 0.0F;
+        }
+    };
+
+    public static void h(Object block, Composer composer, Object key) {
+        boolean keyChanged = composer.changed(key);
+        Object entry = composer.rememberedValue();
+        if (keyChanged || entry == vk0.a) {
+            composer.updateRememberedValue(new LaunchedEffectEntry(composer.effectContext, block));
+        }
+    }
+
+    public static void d(Object key, Object effect, Composer composer) {
+        boolean keyChanged = composer.changed(key);
+        Object entry = composer.rememberedValue();
+        if (keyChanged || entry == vk0.a) {
+            composer.updateRememberedValue(new DisposableEffectEntry(effect));
+        }
+    }
+
+    public static void f(Object[] keys, Object effect, Composer composer) {
+        d(Arrays.asList(keys), effect, composer);
+    }
+
+    public static void p(Object effect, Composer composer) {
+        composer.sideEffects.add(effect);
+    }
+
+    public static ModifierChain A(d73 modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ModifierValue.add(modifier, "clickable", label, on ? onClick : null);
+    }
+
+    /** The app's screen: a title bar (title, subtitle, a back button when onBack is given) over content. */
+    public static void q(String title, Object onBack, Object snackbarHostState, String subtitle, Object actions,
+            Object bottomBar, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode screen = LayoutNode.open(composer, "Screen", null);
+        screen.text = title;
+        if (subtitle != null) {
+            LayoutNode.text(composer, "Text", subtitle, null);
+        }
+        if (onBack != null) {
+            LayoutNode back = LayoutNode.leaf(composer, "Button", null);
+            back.label = "Retour";
+            back.onClick = onBack;
+        }
+        if (actions != null) {
+            LayoutNode.container(composer, "Row", null, actions, new Object[]{null});
+        }
+        if (content != null) {
+            ComposableLambda.call(content, new Object[]{NO_PADDING, composer, 0});
+        }
+        if (bottomBar != null) {
+            LayoutNode.container(composer, "Row", null, bottomBar);
+        }
+        LayoutNode.close(composer);
+    }
+
+    public static void m(Object content, Composer composer, int changed) {
+        LayoutNode.container(composer, "Column", null, content);
+    }
+}

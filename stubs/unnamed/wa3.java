@@ -1,0 +1,9 @@
+/*
+ * Stands in for the Compose runtime's MutableState: a State that can be written (see
+ * SnapshotState).
+ */
+package unnamed;
+
+public interface wa3 extends q15 {
+    void setValue(Object value);
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for the Compose runtime's rememberSaveable (O): the value that init makes, remembered
+ * while the inputs stay equal. Nothing is saved across process restarts.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class z63 {
+    public static Object O(Object[] inputs, Object init, Composer composer, int changed) {
+        boolean inputsChanged = composer.changed(Arrays.asList(inputs));
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == vk0.a) {
+            value = ComposableLambda.call(init, new Object[0]);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
