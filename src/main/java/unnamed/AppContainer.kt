@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.concurrent.CancellationException
 
-class AppContainer(
+open class AppContainer(
     val authApi: AuthApi,
     val userApi: BankingApi,
     val tokenStore: FileStore,
