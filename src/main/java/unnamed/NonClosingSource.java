@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import okio.ForwardingSource;
+import okio.Source;
+
 public final class NonClosingSource extends ForwardingSource {
     public NonClosingSource(Source source) {
         super(source);
