@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library type that the first commit names and does not hold: a callback a that is given a buffer.
+ */
+package unnamed;
+
+public interface sm1 {
+    void a(wm1 buffer);
+}
