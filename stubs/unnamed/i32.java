@@ -6,10 +6,6 @@
 package unnamed;
 
 public interface i32 extends Function0 {
-<<<<<<< HEAD
-    /** The call under the short name that the implementing classes give it. */
-=======
->>>>>>> main
     Object a();
 
     @Override

@@ -6,19 +6,10 @@
 package unnamed;
 
 public interface t32 extends Function1 {
-<<<<<<< HEAD
-    /** The call under the short name that the implementing classes give it. */
-    Object h(Object value);
-
-    @Override
-    default Object invoke(Object value) {
-        return h(value);
-=======
     Object h(Object first);
 
     @Override
     default Object invoke(Object first) {
         return h(first);
->>>>>>> main
     }
 }

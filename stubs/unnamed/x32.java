@@ -6,10 +6,6 @@
 package unnamed;
 
 public interface x32 extends Function2 {
-<<<<<<< HEAD
-    /** The call under the short name that the implementing classes give it. */
-=======
->>>>>>> main
     Object f(Object first, Object second);
 
     @Override
