@@ -127,7 +127,7 @@ open class AppContainer(
     suspend fun fetchCurrentUser(): Any {
         return try {
 
-            val user = DtoMappers.toUserAccount(userApi.fetchMe())
+            val user = UserAccount.toUserAccount(userApi.fetchMe())
             mutableUser.value = user
 
             user

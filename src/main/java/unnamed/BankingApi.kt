@@ -1,23 +1,14 @@
 /*
- * Declares the HTTP calls of the session (signed-in user, logout), the home figures (bank
- * accounts, tax and management overviews, cash plan), the income and expense entries with their
- * categories and receipts, and the sales documents as the home and sales screens read them. Each is
+ * Declares the HTTP calls of the session (signed-in user, logout), the bank accounts, the income
+ * and expense entries with their receipts, and a sales document's PDF. Each is
  * a suspend function; paths resolve against the API's base URL.
  */
 package unnamed
 
-import fr.telsaria.app.data.ledger.CashPlanDto
 import fr.telsaria.app.data.remote.dto.BankAccountDto
-import fr.telsaria.app.data.remote.dto.CategoryDto
 import fr.telsaria.app.data.remote.dto.CreateTransactionRequest
-import fr.telsaria.app.data.remote.dto.DocumentDto
-import fr.telsaria.app.data.remote.dto.DocumentListDto
-import fr.telsaria.app.data.remote.dto.ManagementOverviewDto
 import fr.telsaria.app.data.remote.dto.MeResponse
-import fr.telsaria.app.data.remote.dto.PayDocumentRequest
-import fr.telsaria.app.data.remote.dto.TaxOverviewDto
 import fr.telsaria.app.data.remote.dto.TransactionWithCategoryDto
-import fr.telsaria.app.data.remote.dto.UpdateTransactionRequest
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -26,7 +17,6 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
-import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -45,32 +35,11 @@ interface BankingApi {
     @GET("accounting/bank-accounts")
     suspend fun listBankAccounts(): List<BankAccountDto>
 
-    @GET("accounting/tax-overview")
-    suspend fun taxOverview(): TaxOverviewDto
-
-    @GET("accounting/management")
-    suspend fun managementOverview(@Query("from") from: String?, @Query("to") to: String?): ManagementOverviewDto
-
-    @GET("accounting/treasury/plan")
-    suspend fun cashPlan(@Query("weeks") weeks: Int): CashPlanDto
-
-    /** Expense categories. */
-    @GET("categories/expenses")
-    suspend fun loadCategoriesPrimary(): List<CategoryDto>
-
-    /** Income categories. */
-    @GET("categories/incomes")
-    suspend fun loadCategoriesSecondary(): List<CategoryDto>
-
     @GET("transactions")
     suspend fun fetchTransactions(@Query("limit") limit: Int, @Query("offset") offset: Int, @Query("date") date: String?): List<TransactionWithCategoryDto>
 
     @POST("transactions")
     suspend fun createTransaction(@Body request: CreateTransactionRequest): Response<Unit>
-
-    /** The entry's id travels in the body. */
-    @PUT("transactions")
-    suspend fun updateTransaction(@Body request: UpdateTransactionRequest): Response<Unit>
 
     @DELETE("transactions/{id}")
     suspend fun deleteTransaction(@Path("id") id: Int): Response<Unit>
@@ -80,22 +49,6 @@ interface BankingApi {
     @POST("transactions/receipts")
     suspend fun uploadImage(@Part image: MultipartBody.Part): ResponseBody
 
-    @GET("billing/documents/{id}")
-    suspend fun getDocument(@Path("id") id: Int): DocumentDto
-
-    @GET("billing/documents")
-    suspend fun listDocuments(@Query("kind") kind: String?): DocumentListDto
-
     @Streaming
     @GET("billing/documents/{id}/pdf")
     suspend fun download(@Path("id") id: Int): ResponseBody
-
-    @POST("billing/documents/{id}/refresh")
-    suspend fun refreshDocument(@Path("id") id: Int): DocumentDto
-
-    @POST("billing/documents/{id}/pay")
-    suspend fun payDocument(@Path("id") id: Int, @Body request: PayDocumentRequest): DocumentDto
-
-    @DELETE("billing/documents/{id}")
-    suspend fun deleteDocument(@Path("id") id: Int): Response<Unit>
-}

@@ -133,25 +133,4 @@ public abstract class DtoMappers {
         }
         return new Transaction(id, categoryId, categoryName, categoryColor, categoryIcon, categoryRequest, bigDecimalAbs, description, localDateTimeNow, transactionWithCategoryDto.getThirdPartyName());
     }
-
-    // Unknown role values are skipped.
-    public static final UserAccount toUserAccount(MeResponse meResponse) {
-        int id = meResponse.getId();
-        String name = meResponse.getName();
-        String email = meResponse.getEmail();
-        boolean isAdmin = meResponse.isAdmin();
-        Iterable<String> roles = meResponse.getRoles();
-        ArrayList roleList = new ArrayList();
-        // Roles are mapped one at a time in iteration order and unknown ones are dropped, so an
-        // account whose roles are all unknown passes an empty list to pg0.h1.
-        for (String value : roles) {
-            UserRole role = RoleParser.fromValue(value);
-            if (role != null) {
-                roleList.add(role);
-            }
-        }
-        // The result of pg0.h1 on the filtered list is the Set stored on the account.
-        Set roleSet = pg0.h1(roleList);
-        return new UserAccount(id, name, email, isAdmin, roleSet, meResponse.getLocale());
-    }
 }

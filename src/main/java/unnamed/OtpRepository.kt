@@ -6,6 +6,7 @@
 package unnamed
 
 import fr.telsaria.app.data.remote.OtpCodeRequest
+import kotlin.Result
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

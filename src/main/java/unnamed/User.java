@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-public class User {
+public final class User {
     public final boolean isAdmin;
     public final int id;
     public final String locale;

@@ -1,0 +1,52 @@
+/*
+ * The signed-in user as the session holds it: id, name, e-mail, admin flag, roles (UserRole) and
+ * locale, read from the server's answer to "me". User holds the same user with its permission
+ * checks.
+ */
+package unnamed;
+
+import fr.telsaria.app.data.remote.dto.MeResponse;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public class UserAccount {
+    public final int id;
+    public final String name;
+    public final String email;
+    public final boolean isAdmin;
+    public final Set roles;
+    public final String locale;
+
+    public UserAccount(int id, String name, String email, boolean isAdmin, Set roles, String locale) {
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.isAdmin = isAdmin;
+        this.roles = roles;
+        this.locale = locale;
+    }
+
+    // Unknown role values are skipped.
+    public static final UserAccount toUserAccount(MeResponse meResponse) {
+        int id = meResponse.getId();
+        String name = meResponse.getName();
+        String email = meResponse.getEmail();
+        boolean isAdmin = meResponse.isAdmin();
+        Iterable<String> roles = meResponse.getRoles();
+        ArrayList roleList = new ArrayList();
+        // Roles are mapped one at a time in iteration order and unknown ones are dropped, so an
+        // account whose roles are all unknown passes an empty list to toSet.
+        for (String value : roles) {
+            UserRole role = RoleParser.fromValue(value);
+            if (role != null) {
+                roleList.add(role);
+            }
+        }
+        // The result of toSet on the filtered list is the Set stored on the account.
+        Set roleSet = CollectionsKt.toSet(roleList);
+        return new UserAccount(id, name, email, isAdmin, roleSet, meResponse.getLocale());
+    }
+}
