@@ -1,0 +1,38 @@
+/*
+ * Stands in for AndroidX activity's ComponentActivity as the app's activity base: it is the real
+ * ComponentActivity, with the default view-model factory kept as a lazy value, context-available
+ * listeners added under the name the activity calls, and the hook that saves the activity's own
+ * state under "androidx:appcompat".
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class BaseComponentActivity extends ComponentActivity {
+    /**
+     * The factory that the activity's view models fall back on: a SavedStateViewModelFactory over
+     * the activity and its intent's extras, made on first use.
+     */
+    public final Lazy defaultViewModelFactory = LazyKt.lazy(() -> {
+        Bundle extras = this.getIntent() != null ? this.getIntent().getExtras() : null;
+        return new SavedStateViewModelFactory(this.getApplication(), this, extras);
+    });
+
+    public final void addContextListener(OnContextAvailableListener listener) {
+        this.addOnContextAvailableListener(listener);
+    }
+
+    /**
+     * Called when the saved-state registry saves "androidx:appcompat". The activity keeps no
+     * state of its own beside its views and view models, so nothing is added.
+     */
+    public void onSaveState() {
+    }
+}

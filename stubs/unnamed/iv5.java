@@ -1,0 +1,11 @@
+/*
+ * Stands in for AndroidX lifecycle's ViewModel under its short name: the Java view models extend
+ * it, and it is the real ViewModel, so a view-model store keeps and clears them like the Kotlin
+ * ones.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class iv5 extends ViewModel {
+}
