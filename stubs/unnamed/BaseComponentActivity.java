@@ -11,6 +11,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,6 +25,11 @@ public class BaseComponentActivity extends ComponentActivity {
         Bundle extras = this.getIntent() != null ? this.getIntent().getExtras() : null;
         return new SavedStateViewModelFactory(this.getApplication(), this, extras);
     });
+
+    /** The activity's default creation extras, which the activity component keeps. */
+    public final CreationExtras getCreationExtras() {
+        return this.getDefaultViewModelCreationExtras();
+    }
 
     public final void addContextListener(OnContextAvailableListener listener) {
         this.addOnContextAvailableListener(listener);

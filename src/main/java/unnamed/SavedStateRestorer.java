@@ -8,16 +8,19 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
+
 import fr.telsaria.app.MainActivity;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public final class SavedStateRestorer implements bp4 {
     public final byte kind;
     public final Object registry;
 
-    public SavedStateRestorer(PrimitiveSet registry) {
+    public SavedStateRestorer(SavedStateRegistry registry) {
         this.kind = 1;
         // The set starts empty and keeps insertion order, and that order carries into the saved
         // list.
@@ -31,8 +34,8 @@ public final class SavedStateRestorer implements bp4 {
         Object object = this.registry;
         switch (b) {
             default: {
-                Bundle bundle = ChannelFactory.bundleOf(Arrays.copyOf(new WeekdayName[0], 0));
-                ComposeScreensKt.putStringList(bundle, "classes_to_restore", ListPlusKt.toList((LinkedHashSet)object));
+                Bundle bundle = BundleKt.bundleOf(new kotlin.Pair[0]);
+                bundle.putStringArrayList("classes_to_restore", new ArrayList<>(ListPlusKt.toList((LinkedHashSet)object)));
                 return bundle;
             }
             case 0: 

@@ -16,9 +16,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.goyav.mypapang.R;
 
 import java.util.Objects;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
@@ -31,9 +39,6 @@ import unnamed.ComponentProvider;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ContextAvailableListener;
-import unnamed.Coroutines;
-import unnamed.CreationExtras;
-import unnamed.Dispatcher;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
@@ -43,19 +48,12 @@ import unnamed.EdgeToEdgeOverlay;
 import unnamed.EdgeToEdgeSetup;
 import unnamed.ExtrasUtil;
 import unnamed.FactoryParams;
-import unnamed.FactoryProvider;
 import unnamed.ItemCard;
-import unnamed.KotlinClassRef;
 import unnamed.LayoutDefaults;
-import unnamed.MapCopy;
-import unnamed.ModelStore;
 import unnamed.MultiTypeHandler;
-import unnamed.ReflectionHolder;
 import unnamed.RetainedComponentFactory;
 import unnamed.RetainedComponentManager;
 import unnamed.SavedStateRestorer;
-import unnamed.StateRegistry;
-import unnamed.StoreOwner;
 import unnamed.TypeUtil;
 import unnamed.ViewModelExtrasHolder;
 import unnamed.ViewModelFactoryImpl;
@@ -82,7 +80,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     * added in this order.
     */
    public MainActivity() {
-      ((StateRegistry)this.savedStateHelper.registry).register("androidx:appcompat", new SavedStateRestorer(this));
+      this.getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new SavedStateRestorer(this));
       this.addContextListener(new ContextAvailableListener(this, (byte)0));
       this.componentManagerLock = new Object();
       this.injected = false;
@@ -95,10 +93,10 @@ public final class MainActivity extends BaseComponentActivity implements Compone
    }
 
    @Override
-   public FactoryProvider getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the activity's default factory with the keys and components taken from the activity
       // entry point. requireNonNull throws if the lazy default factory produced null.
-      FactoryProvider defaultFactory = (FactoryProvider)this.defaultViewModelFactory.getValue();
+      ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory)this.defaultViewModelFactory.getValue();
       ActivityEntryPointImpl entryPoint = (ActivityEntryPointImpl)(ActivityEntryPoint)ItemCard.getEntryPoint(this, ActivityEntryPoint.class);
       ViewModelKeys keys = entryPoint.buildOptions();
       FactoryParams params = new FactoryParams(entryPoint.appComponent, entryPoint.retainedComponent, false, (byte)16);
@@ -115,7 +113,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
       // The helper is chosen once per process and kept in a static field, so later activities
       // reuse it. For example, SDK 31 fails the 35 test and gets EdgeToEdgeApi30, and anything
       // below 28 gets the base helper.
-      EdgeToEdgeBase edgeToEdge = Coroutines.helper;
+      EdgeToEdgeBase edgeToEdge = EdgeToEdgeBase.helper;
       if (edgeToEdge == null) {
          int sdk = Build.VERSION.SDK_INT;
          if (sdk >= 35) {
@@ -130,7 +128,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             edgeToEdge = new EdgeToEdgeBase();
          }
 
-         Coroutines.helper = edgeToEdge;
+         EdgeToEdgeBase.helper = edgeToEdge;
       }
 
       EdgeToEdgeSetup setup = new EdgeToEdgeSetup(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView);
@@ -255,19 +253,19 @@ public final class MainActivity extends BaseComponentActivity implements Compone
       super.onCreate(bundle);
       ActivityComponentManager manager = this.getComponent();
       RetainedComponentManager retained = manager.retainedComponentManager;
-      StoreOwner owner = retained.storeOwner;
+      ViewModelStoreOwner owner = retained.storeOwner;
       MainActivity activity = retained.activity;
       RetainedComponentFactory factory = new RetainedComponentFactory(activity, (byte)0);
-      ModelStore store = owner.getViewModelStore();
+      ViewModelStore store = owner.getViewModelStore();
       CreationExtras defaultExtras = ExtrasUtil.defaultExtras(owner);
-      Dispatcher provider = new Dispatcher(store, factory, defaultExtras);
-      KotlinClassRef modelClass = ReflectionHolder.createKotlinClass(ActivityViewModel.class);
-      String className = modelClass.qualifiedName();
+      ViewModelProvider provider = new ViewModelProvider(store, factory, defaultExtras);
+      KClass modelClass = JvmClassMappingKt.getKotlinClass(ActivityViewModel.class);
+      String className = modelClass.getQualifiedName();
       if (className != null) {
-         ViewModelExtrasHolder holder = ((ActivityViewModel)provider.getInstance(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).extrasHolder;
+         ViewModelExtrasHolder holder = ((ActivityViewModel)provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass)).extrasHolder;
          manager.extrasHolder = holder;
          if (holder.extras == null) {
-            MapCopy extras = manager.extrasProvider.getCreationExtras();
+            CreationExtras extras = manager.extrasProvider.getCreationExtras();
             if (holder.activityBacked) {
                holder.extras = extras;
                return;

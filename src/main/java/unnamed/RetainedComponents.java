@@ -1,0 +1,13 @@
+/*
+ * The component that lives as long as the activity's view models, across configuration changes:
+ * it reaches the application's singleton component.
+ */
+package unnamed;
+
+public final class RetainedComponents {
+    public final AppComponents appComponents;
+
+    public RetainedComponents(AppComponents appComponents) {
+        this.appComponents = appComponents;
+    }
+}
