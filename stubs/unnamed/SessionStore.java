@@ -1,0 +1,57 @@
+/*
+ * Stands in for navigation-compose's NavHostController: it is the real NavHostController, with the
+ * navigator for composable routes ("composable") added, so that the back stack, the typed routes
+ * and their arguments are the navigation library's own. navController is the controller itself,
+ * backStack its back stack flow; navigateTo goes to a route with no options.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class SessionStore extends NavHostController {
+    public final SessionStore navController;
+    public final StateFlow<List<NavBackStackEntry>> backStack;
+
+    public SessionStore(Context context) {
+        super(context);
+        this.getNavigatorProvider().addNavigator(new ContentNavigator());
+        this.navController = this;
+        this.backStack = this.getCurrentBackStack();
+    }
+
+    public static void navigateTo(SessionStore store, Object route) {
+        store.navigate(route, (NavOptions) null, null);
+    }
+
+    /**
+     * Stands in for navigation-compose's ComposeNavigator: its destinations carry the composable
+     * content that shows their entries. Pushing and popping are the navigator's defaults, so the
+     * controller's back stack is the one truth.
+     */
+    @Navigator.Name("composable")
+    public static final class ContentNavigator extends Navigator<ContentNavigator.Destination> {
+        @Override
+        public Destination createDestination() {
+            return new Destination(this);
+        }
+
+        /** A composable route: content is called with (scope, entry, composer, flags). */
+        public static final class Destination extends NavDestination {
+            public Object content;
+
+            public Destination(ContentNavigator navigator) {
+                super(navigator);
+            }
+        }
+    }
+}
