@@ -9,6 +9,17 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.Dest$BankReconciliation;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class BankReconciliationDestSerializer implements GeneratedSerializer {
     public static final BankReconciliationDestSerializer INSTANCE;
 
@@ -50,7 +61,7 @@ public final class BankReconciliationDestSerializer implements GeneratedSerializ
                 // if the input had no id; the constructor gets this mask first.
                 i = 1;
             } else {
-                MultiTypeHandler.throwUnknownField(elementIndex);
+                ResultsKt.throwUnknownField(elementIndex);
                 return null;
             }
         }
@@ -70,9 +81,9 @@ public final class BankReconciliationDestSerializer implements GeneratedSerializ
         // null.
         bankReconciliationDest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
-        int id = bankReconciliationDest.id;
-        ((ElementEncoder) composite).encodeIntAt(0, id, serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        int id = bankReconciliationDest.reconciliationId;
+        composite.encodeIntElement(serialDescriptor, 0, id);
         composite.endStructure(serialDescriptor);
     }
 }

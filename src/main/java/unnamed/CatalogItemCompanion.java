@@ -1,5 +1,5 @@
 /*
- * Gives callers the shared CatalogItemSerializer instance for CatalogItem values.
+ * Gives callers the serializer of the Dest.DocumentDetail route, whose companion this is.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CatalogItemCompanion {
     public final KSerializer serializer() {
-        return CatalogItemSerializer.INSTANCE;
+        return DocumentDetailSerializer.INSTANCE;
     }
 }

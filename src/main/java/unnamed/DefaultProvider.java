@@ -27,6 +27,8 @@ import fr.telsaria.app.ui.navigation.Dest$Vat;
 import java.lang.annotation.Annotation;
 import java.time.LocalDate;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 public final class DefaultProvider implements i32 {
    public final byte kind;
 
@@ -50,9 +52,9 @@ public final class DefaultProvider implements i32 {
       case 2:
          return CreateDocumentRequest.lineListSerializer();
       case 3:
-         return PurchaseUiHelpers.createMutableState(new ud5(null, 0L, 7));
+         return new SnapshotState(new ud5(null, 0L, 7));
       case 4:
-         return PurchaseUiHelpers.createMutableState(false);
+         return new SnapshotState(false);
       // Kinds 5 and 6 both return 0.0F, and kind 7 returns 1.0F. Each is boxed as a Float because
       // a() returns Object.
       case 5:
@@ -61,48 +63,48 @@ public final class DefaultProvider implements i32 {
          return 0.0F;
       case 7:
          return 1.0F;
-      // Kinds 8 to 23 each build a new SingletonSerializer that pairs a destination's qualified
+      // Kinds 8 to 23 each build a new ObjectSerializer that pairs a destination's qualified
       // name with its singleton instance and no annotations. Renumbering these cases changes which
       // destination each existing kind returns.
       case 8:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Accounting", Dest$Accounting.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Accounting", Dest$Accounting.INSTANCE, new Annotation[0]);
       case 9:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Alerts", Dest$Alerts.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Alerts", Dest$Alerts.INSTANCE, new Annotation[0]);
       case 10:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Banks", Dest$Banks.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Banks", Dest$Banks.INSTANCE, new Annotation[0]);
       case 11:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Closing", Dest$Closing.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Closing", Dest$Closing.INSTANCE, new Annotation[0]);
       case 12:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Exports", Dest$Exports.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Exports", Dest$Exports.INSTANCE, new Annotation[0]);
       case 13:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Home", Dest$Home.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Home", Dest$Home.INSTANCE, new Annotation[0]);
       case 14:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.ImportOfx", Dest$ImportOfx.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.ImportOfx", Dest$ImportOfx.INSTANCE, new Annotation[0]);
       case 15:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Login", Dest$Login.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Login", Dest$Login.INSTANCE, new Annotation[0]);
       case 16:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Modules", Dest$Modules.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Modules", Dest$Modules.INSTANCE, new Annotation[0]);
       case 17:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Payroll", Dest$Payroll.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Payroll", Dest$Payroll.INSTANCE, new Annotation[0]);
       case 18:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Profile", Dest$Profile.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Profile", Dest$Profile.INSTANCE, new Annotation[0]);
       case 19:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Purchases", Dest$Purchases.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Purchases", Dest$Purchases.INSTANCE, new Annotation[0]);
       case 20:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Register", Dest$Register.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Register", Dest$Register.INSTANCE, new Annotation[0]);
       case 21:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Stock", Dest$Stock.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Stock", Dest$Stock.INSTANCE, new Annotation[0]);
       case 22:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.TwoFactor", Dest$TwoFactor.INSTANCE, new Annotation[0]);
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.TwoFactor", Dest$TwoFactor.INSTANCE, new Annotation[0]);
       case 23:
-         return new SingletonSerializer("fr.telsaria.app.ui.navigation.Dest.Vat", Dest$Vat.INSTANCE, new Annotation[0]);
-      // Kinds 24, 25 and 26 repeat kind 4. Each call goes through createMutableState(false).
+         return new ObjectSerializer("fr.telsaria.app.ui.navigation.Dest.Vat", Dest$Vat.INSTANCE, new Annotation[0]);
+      // Kinds 24, 25 and 26 repeat kind 4. Each call makes a new state holding false.
       case 24:
-         return PurchaseUiHelpers.createMutableState(false);
+         return new SnapshotState(false);
       case 25:
-         return PurchaseUiHelpers.createMutableState(false);
+         return new SnapshotState(false);
       case 26:
-         return PurchaseUiHelpers.createMutableState(false);
+         return new SnapshotState(false);
       case 27:
          // The date is read from the system clock in the default time zone at each call. A value
          // kept past midnight is therefore stale.

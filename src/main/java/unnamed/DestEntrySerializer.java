@@ -8,6 +8,18 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.Dest$Entry;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class DestEntrySerializer implements GeneratedSerializer {
 
     public static final DestEntrySerializer INSTANCE;
@@ -47,7 +59,7 @@ public final class DestEntrySerializer implements GeneratedSerializer {
                 i2 |= 1;
             } else {
                 if (index != 1) {
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
                 i = compositeDecoder.decodeIntElement(serialDescriptor, 1);
@@ -72,14 +84,14 @@ public final class DestEntrySerializer implements GeneratedSerializer {
         int value2 = dest$Entry.transactionId;
         String value = dest$Entry.type;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A type of "expense" is left out unless defaults are forced, and the same holds for a
         // transactionId of -1 below.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.equal(value, "expense")) {
-            ((StreamingCompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, value);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(value, "expense")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value2 != -1) {
-            ((StreamingCompositeEncoder) compositeEncoder).encodeIntAt(1, value2, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value2 != -1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value2);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

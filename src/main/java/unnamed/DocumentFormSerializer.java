@@ -8,6 +8,18 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.Dest$DocumentForm;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class DocumentFormSerializer implements GeneratedSerializer {
     public static final DocumentFormSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -43,7 +55,7 @@ public final class DocumentFormSerializer implements GeneratedSerializer {
             else {
                 if (decodeElementIndex != 0) {
                     // Any index other than 0 is rejected.
-                    MultiTypeHandler.throwUnknownField(decodeElementIndex);
+                    ResultsKt.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 string = beginStructure.decodeStringElement(descriptor, 0);
@@ -69,8 +81,8 @@ public final class DocumentFormSerializer implements GeneratedSerializer {
         final String kind = dest$DocumentForm.kind;
         // A kind of "invoice" produces an empty structure unless e(descriptor) holds. Any other
         // value is always written.
-        if (beginStructure.e(descriptor) || !ObjectsUtil.areEqual(kind, "invoice")) {
-            ((StreamingCompositeEncoder)beginStructure).encodeStringElement(descriptor, 0, kind);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(kind, "invoice")) {
+            beginStructure.encodeStringElement(descriptor, 0, kind);
         }
         beginStructure.endStructure(descriptor);
     }

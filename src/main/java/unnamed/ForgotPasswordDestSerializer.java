@@ -8,6 +8,19 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.Dest$ForgotPassword;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ForgotPasswordDestSerializer implements GeneratedSerializer {
     public static final ForgotPasswordDestSerializer INSTANCE = new ForgotPasswordDestSerializer();
     private static final SerialDescriptor descriptor;
@@ -40,7 +53,7 @@ public final class ForgotPasswordDestSerializer implements GeneratedSerializer {
                 // The only valid element is index 0. Any other index goes to unknownField and null
                 // is returned.
                 if (index != 0) {
-                    Exceptions.unknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
                 email = composite.decodeStringElement(serialDescriptor, 0);
@@ -65,8 +78,8 @@ public final class ForgotPasswordDestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The email is omitted when it still has its default empty value
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(email, "")) {
-            ((StreamingEncoder) composite).encodeStringElement(serialDescriptor, 0, email);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(email, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, email);
         }
         composite.endStructure(serialDescriptor);
     }

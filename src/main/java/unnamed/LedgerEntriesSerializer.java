@@ -7,6 +7,17 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.LedgerEntries;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class LedgerEntriesSerializer implements GeneratedSerializer {
     public static final LedgerEntriesSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -24,7 +35,7 @@ public final class LedgerEntriesSerializer implements GeneratedSerializer {
         // Because periodId may be null, its child serializer is the nullable wrapper around
         // IntSerializer, and the decode and encode calls below use the nullable variants.
         return new KSerializer[] {
-            BuiltinSerializers.nullable(IntSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -46,7 +57,7 @@ public final class LedgerEntriesSerializer implements GeneratedSerializer {
             else {
                 // Any index other than 0 or -1 goes to throwUnknownField.
                 if (index != 0) {
-                    MultiTypeHandler.throwUnknownField(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
                 periodId = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, periodId);
@@ -71,7 +82,7 @@ public final class LedgerEntriesSerializer implements GeneratedSerializer {
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null periodId is omitted rather than written as null. When composite.e returns true,
         // the value is written even if it is null, through the nullable encoder.
-        if (composite.e(serialDescriptor) || periodId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || periodId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, periodId);
         }
         composite.endStructure(serialDescriptor);

@@ -8,6 +8,18 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.LedgerGeneralLedger;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class LedgerGeneralLedgerSerializer implements GeneratedSerializer {
     public static final LedgerGeneralLedgerSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -22,7 +34,7 @@ public final class LedgerGeneralLedgerSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { SerializerUtils.nullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -35,16 +47,16 @@ public final class LedgerGeneralLedgerSerializer implements GeneratedSerializer 
         while (i != 0) {
             // A result of -1 ends the loop. Index 0 is the only valid element, and any other index
             // goes to throwUnknownField.
-            final int k = c.k(descriptor);
+            final int k = c.decodeElementIndex(descriptor);
             if (k == -1) {
                 i = 0;
             }
             else {
                 if (k != 0) {
-                    MultiTypeHandler.throwUnknownField(k);
+                    ResultsKt.throwUnknownField(k);
                     return null;
                 }
-                account = (String) c.j(descriptor, 0, StringSerializer.INSTANCE, account);
+                account = (String) c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, account);
                 // With a single element the mask can only be 0 or 1, so plain assignment has the
                 // same effect as the |= used in the larger serializers.
                 mask = 1;
@@ -69,8 +81,8 @@ public final class LedgerGeneralLedgerSerializer implements GeneratedSerializer 
         final String account = ledgerGeneralLedger.account;
         final SerialDescriptor descriptor = LedgerGeneralLedgerSerializer.descriptor;
         final CompositeEncoder c = encoder.beginStructure(descriptor);
-        if (c.e(descriptor) || account != null) {
-            c.n(descriptor, 0, StringSerializer.INSTANCE, account);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || account != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, account);
         }
         c.endStructure(descriptor);
     }

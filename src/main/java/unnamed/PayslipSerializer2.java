@@ -7,6 +7,17 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.Dest$Payslip;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PayslipSerializer2 implements GeneratedSerializer {
     public static final PayslipSerializer2 INSTANCE = new PayslipSerializer2();
     private static final SerialDescriptor descriptor;
@@ -39,7 +50,7 @@ public final class PayslipSerializer2 implements GeneratedSerializer {
                 if (iDecodeElementIndex != 0) {
                     // Any index other than 0 is an unknown element; after reporting it, the method
                     // returns null without ending the structure.
-                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    ResultsKt.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
                 i = compositeDecoderBeginStructure.decodeIntElement(descriptor, 0);
@@ -62,8 +73,7 @@ public final class PayslipSerializer2 implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // The cast assumes the encoder returned by beginStructure is a StreamingCompositeEncoder;
         // any other implementation raises ClassCastException.
-        StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder) compositeEncoderBeginStructure;
-        streamingCompositeEncoder.encodeIntElement(0, self.payslipId, descriptor);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor, 0, self.payslipId);
         compositeEncoderBeginStructure.endStructure(descriptor);
     }
 }

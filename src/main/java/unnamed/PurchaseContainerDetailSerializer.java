@@ -7,6 +7,17 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.PurchaseContainerDetail;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PurchaseContainerDetailSerializer implements GeneratedSerializer {
     public static final PurchaseContainerDetailSerializer INSTANCE;
 
@@ -48,7 +59,7 @@ public final class PurchaseContainerDetailSerializer implements GeneratedSeriali
             } else if (index != 0) {
                 // Only index 0 exists, so any other goes to throwUnknownField; null is returned
                 // only if that call comes back.
-                MultiTypeHandler.throwUnknownField(index);
+                ResultsKt.throwUnknownField(index);
                 return null;
             } else {
                 id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
@@ -69,7 +80,7 @@ public final class PurchaseContainerDetailSerializer implements GeneratedSeriali
         PurchaseContainerDetail purchaseContainerDetail = (PurchaseContainerDetail) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((ElementEncoder) compositeEncoder).writeIntElement(0, purchaseContainerDetail.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, purchaseContainerDetail.id);
         // id is required, so it is written above without any default check.
         compositeEncoder.endStructure(serialDescriptor);
     }

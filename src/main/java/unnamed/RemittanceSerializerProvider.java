@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RemittanceSerializerProvider {
    public final KSerializer serializer() {
       return DestEntrySerializer.INSTANCE;

@@ -7,6 +7,17 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.SalesCardSettlement;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class SalesCardSettlementSerializer implements GeneratedSerializer {
     public static final SalesCardSettlementSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -39,7 +50,7 @@ public final class SalesCardSettlementSerializer implements GeneratedSerializer 
                 if (index != 0) {
                     // Any other index is reported via unknownIndex and decoding stops with null,
                     // without ending the structure.
-                    SerializationErrors.unknownIndex(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
                 }
                 clientId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
@@ -60,8 +71,8 @@ public final class SalesCardSettlementSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // clientId is written unless it equals -1 and the encoder omits defaults; in that case the
         // result is an empty structure.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || i != -1) {
-            ((StreamingCompositeEncoder) compositeEncoder).encodeIntElement(0, i, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || i != -1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, i);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     public final KSerializer serializer() {
         return LedgerEntryFormSerializer.INSTANCE;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceCompanion {
     public final KSerializer serializer() {
         return ServiceSerializer.INSTANCE;

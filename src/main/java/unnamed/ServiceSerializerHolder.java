@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceSerializerHolder {
   public final KSerializer serializer() {
     return LedgerEntriesSerializer.INSTANCE;

@@ -6,6 +6,17 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.StockCountDetail;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class StockCountDetailSerializer implements GeneratedSerializer {
     public static final StockCountDetailSerializer INSTANCE = new StockCountDetailSerializer();
     private static final SerialDescriptor descriptor;
@@ -64,7 +75,7 @@ public final class StockCountDetailSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // The id is always written, as the element is required and has no default to skip.
         int id = value.id;
-        ((ElementEncoder) compositeEncoderBeginStructure).encodeIntElement(0, id, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, id);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 }

@@ -7,10 +7,9 @@ package fr.telsaria.app.ui.navigation;
 
 import unnamed.BankReconciliationCompanion;
 import unnamed.BankReconciliationDestSerializer;
-import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationUtils;
+import unnamed.SerializationHelper;
 
 @Serializable
 public final class Dest$BankReconciliation implements ModuleDestination {
@@ -22,7 +21,7 @@ public final class Dest$BankReconciliation implements ModuleDestination {
         // Example: seenFields 1 keeps the decoded id; seenFields 0 leaves bit 0 clear and goes to
         // the missing-field exception instead.
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 1, BankReconciliationDestSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, BankReconciliationDestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reconciliationId = reconciliationId;
@@ -45,7 +44,7 @@ public final class Dest$BankReconciliation implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscUtils.formatIntAndStrings(reconciliationId, "BankReconciliation(id=", ")");
+        return "BankReconciliation(id=" + reconciliationId + ")";
     }
 
     // Manual constructor

@@ -7,10 +7,9 @@ package fr.telsaria.app.ui.navigation;
 
 import unnamed.CatalogItemCompanion;
 import unnamed.DocumentDetailSerializer;
-import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationUtils;
+import unnamed.SerializationHelper;
 
 @Serializable
 public final class Dest$DocumentDetail implements ModuleDestination {
@@ -22,7 +21,7 @@ public final class Dest$DocumentDetail implements ModuleDestination {
         // The id is mandatory: a seenFields value with bit 0 clear, such as 2, ends in the
         // missing-field exception and no object is made.
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 1, DocumentDetailSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, DocumentDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.documentId = documentId;
@@ -44,7 +43,7 @@ public final class Dest$DocumentDetail implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscUtils.formatIntAndStrings(documentId, "DocumentDetail(id=", ")");
+        return "DocumentDetail(id=" + documentId + ")";
     }
 
     // Manual constructor

@@ -6,7 +6,6 @@
 package fr.telsaria.app.ui.navigation;
 
 import unnamed.DocumentFormCompanion;
-import unnamed.MiscHelpers;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
 import kotlinx.serialization.Serializable;
@@ -44,7 +43,7 @@ public final class Dest$DocumentForm implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscHelpers.concatThree("DocumentForm(kind=", kind, ")");
+        return "DocumentForm(kind=" + kind + ")";
     }
 
     // Manual constructor

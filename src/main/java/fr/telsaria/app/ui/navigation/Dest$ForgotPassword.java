@@ -6,7 +6,6 @@
 package fr.telsaria.app.ui.navigation;
 
 import unnamed.ForgotPasswordCompanion;
-import unnamed.MiscHelpers;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
 import kotlinx.serialization.Serializable;
@@ -45,7 +44,7 @@ public final class Dest$ForgotPassword implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscHelpers.concatThree("ForgotPassword(email=", email, ")");
+        return "ForgotPassword(email=" + email + ")";
     }
 
     // Manual constructor

@@ -5,14 +5,12 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.MiscHelpers;
-import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
 import unnamed.OtpCompanion;
 import unnamed.OtpSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationUtils;
+import unnamed.SerializationHelper;
 
 @Serializable
 public final class Dest$Otp implements ModuleDestination {
@@ -26,7 +24,7 @@ public final class Dest$Otp implements ModuleDestination {
         // Mask 3 covers bit 0 for tempToken and bit 1 for method; seenFields 5 gives 5 & 3 = 1, so
         // the missing-field exception is reached, while 3 or 7 pass.
         if (3 != (seenFields & 3)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 3, OtpSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 3, OtpSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tempToken = tempToken;
@@ -51,14 +49,14 @@ public final class Dest$Otp implements ModuleDestination {
 
     @Override
     public final int hashCode() {
-        int hash = MiscUtils.mixHash(tempToken.hashCode() * 31, 31, method);
+        int hash = (method.hashCode() + tempToken.hashCode() * 31) * 31;
         // A null hint contributes 0, keeping the hash consistent with the null-tolerant equals.
         return hash + (emailHint == null ? 0 : emailHint.hashCode());
     }
 
     @Override
     public final String toString() {
-        return MiscHelpers.appendTwoAndGet(MiscHelpers.newBuilderFromStrings("Otp(tempToken=", tempToken, ", method=", method, ", emailHint="), emailHint, ")");
+        return "Otp(tempToken=" + tempToken + ", method=" + method + ", emailHint=" + emailHint + ")";
     }
 
     // Manual constructor

@@ -4,12 +4,11 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import unnamed.PayslipCompanion;
 import unnamed.PayslipSerializer2;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationUtils;
+import unnamed.SerializationHelper;
 
 @Serializable
 public final class Dest$Payslip implements ModuleDestination {
@@ -21,7 +20,7 @@ public final class Dest$Payslip implements ModuleDestination {
         // Checks bit 0 only and ignores the other bits, so seenFields 3 passes while 0 or 2
         // throws.
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 1, PayslipSerializer2.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, PayslipSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.payslipId = payslipId;
@@ -43,7 +42,7 @@ public final class Dest$Payslip implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscUtils.formatIntAndStrings(payslipId, "Payslip(id=", ")");
+        return "Payslip(id=" + payslipId + ")";
     }
 
     // Manual constructor

@@ -5,12 +5,11 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import unnamed.PurchaseInvoiceCompanion;
 import unnamed.PurchaseInvoiceSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationUtils;
+import unnamed.SerializationHelper;
 
 @Serializable
 public final class Dest$PurchaseInvoice implements ModuleDestination {
@@ -22,7 +21,7 @@ public final class Dest$PurchaseInvoice implements ModuleDestination {
         // With no default for invoiceId, a clear bit 0 in seenFields, such as the value 0, reaches
         // the missing-field exception before assignment.
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 1, PurchaseInvoiceSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, PurchaseInvoiceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.invoiceId = invoiceId;
@@ -44,7 +43,7 @@ public final class Dest$PurchaseInvoice implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscUtils.formatIntAndStrings(invoiceId, "PurchaseInvoice(id=", ")");
+        return "PurchaseInvoice(id=" + invoiceId + ")";
     }
 
     // Manual constructor

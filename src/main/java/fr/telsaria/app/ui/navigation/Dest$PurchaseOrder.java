@@ -5,12 +5,11 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
 import unnamed.PurchaseOrderCompanion;
 import unnamed.PurchaseOrderSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationUtils;
+import unnamed.SerializationHelper;
 
 @Serializable
 public final class Dest$PurchaseOrder implements ModuleDestination {
@@ -22,7 +21,7 @@ public final class Dest$PurchaseOrder implements ModuleDestination {
         // Only bit 0 is tested; seenFields 1 assigns the decoded orderId, while seenFields 0
         // raises the missing-field exception.
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 1, PurchaseOrderSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, PurchaseOrderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;
@@ -44,7 +43,7 @@ public final class Dest$PurchaseOrder implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscUtils.formatIntAndStrings(orderId, "PurchaseOrder(id=", ")");
+        return "PurchaseOrder(id=" + orderId + ")";
     }
 
     // Manual constructor

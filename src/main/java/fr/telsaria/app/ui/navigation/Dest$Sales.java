@@ -5,7 +5,6 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.MiscHelpers;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
 import unnamed.ServiceCompanion;
@@ -43,7 +42,7 @@ public final class Dest$Sales implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscHelpers.concatThree("Sales(initialKind=", initialKind, ")");
+        return "Sales(initialKind=" + initialKind + ")";
     }
 
     // Manual constructor

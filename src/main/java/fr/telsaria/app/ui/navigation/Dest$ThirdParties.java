@@ -6,7 +6,6 @@
 package fr.telsaria.app.ui.navigation;
 
 import unnamed.FormSerializerProvider;
-import unnamed.MiscHelpers;
 import unnamed.ModuleDestination;
 import unnamed.ObjectsUtil;
 import kotlinx.serialization.Serializable;
@@ -44,7 +43,7 @@ public final class Dest$ThirdParties implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscHelpers.concatThree("ThirdParties(role=", role, ")");
+        return "ThirdParties(role=" + role + ")";
     }
 
     public Dest$ThirdParties() {

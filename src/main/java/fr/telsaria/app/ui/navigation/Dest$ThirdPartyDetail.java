@@ -5,9 +5,8 @@
  */
 package fr.telsaria.app.ui.navigation;
 
-import unnamed.MiscUtils;
 import unnamed.ModuleDestination;
-import unnamed.SerializationUtils;
+import unnamed.SerializationHelper;
 import kotlinx.serialization.Serializable;
 import unnamed.ThirdPartyDetailCompanion;
 import unnamed.ThirdPartyDetailSerializer;
@@ -22,7 +21,7 @@ public final class Dest$ThirdPartyDetail implements ModuleDestination {
         // thirdPartyId has no default, so input decoded without it, where seenFields & 1 is 0, is
         // rejected with the missing-field exception.
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 1, ThirdPartyDetailSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFieldException(seenFields, 1, ThirdPartyDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.thirdPartyId = thirdPartyId;
@@ -44,7 +43,7 @@ public final class Dest$ThirdPartyDetail implements ModuleDestination {
 
     @Override
     public final String toString() {
-        return MiscUtils.formatIntAndStrings(thirdPartyId, "ThirdPartyDetail(id=", ")");
+        return "ThirdPartyDetail(id=" + thirdPartyId + ")";
     }
 
     // Manual constructor

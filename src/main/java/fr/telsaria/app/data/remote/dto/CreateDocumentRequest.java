@@ -309,6 +309,8 @@ public final class CreateDocumentRequest {
         return new ArrayListSerializer(CreateLineDto.$serializer.INSTANCE);
     }
 
+    public static final KSerializer lineListSerializer() { return createLineListSerializer(); }
+
     /**
      * Writes elements in index order 0 to 7. The four required elements are always written. Each
      * optional string is written only under the condition noted below, so a default-omitting

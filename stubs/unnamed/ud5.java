@@ -1,0 +1,23 @@
+/*
+ * Stands in for Compose text's TextFieldValue: the text of a field with its selection (start and
+ * end packed in one long, as TextRange does) and the composition range, if any. The int form of
+ * the constructor takes Kotlin's default-argument mask: bit 1 an empty text, bit 2 the empty
+ * selection at 0, bit 4 no composition.
+ */
+package unnamed;
+
+public final class ud5 {
+    public final String text;
+    public final long selection;
+    public final Object composition;
+
+    public ud5(String text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    public ud5(String text, long selection, int mask) {
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection, null);
+    }
+}
