@@ -17,7 +17,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
     /** The composer that is composing on this thread, for state reads. */
@@ -72,11 +71,13 @@ public class Composer {
     final HashSet<RecomposeScope> invalid = new HashSet<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    /** Functions to run once the pass that asked for them is over (SideEffect). */
+    final ArrayList<Object> sideEffects = new ArrayList<>();
     final Handler handler = new Handler(Looper.getMainLooper());
     boolean scheduled;
     boolean composing;
-    /** The scope that effects launch their coroutines in. */
-    CoroutineScope coroutineScope;
+    /** The context that effects run their coroutines in (the host's main-thread scope). */
+    public EffectContext effectContext;
     /** The view that holds this composition. */
     ComposeHost host;
 
@@ -178,6 +179,11 @@ public class Composer {
         }
         for (RememberObserver observer : added) {
             observer.onRemembered();
+        }
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object effect : effects) {
+            ComposableLambda.call(effect, new Object[0]);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Gives access to the shared DtoSerializer instance.
+ * Gives access to the shared DeadlineDtoSerializer instance.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DtoSerializers {
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return DeadlineDtoSerializer.INSTANCE;
     }
 }
