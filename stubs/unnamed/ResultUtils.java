@@ -21,4 +21,9 @@ public final class ResultUtils {
     public static Object wrapFailure(Throwable error) {
         return ResultKt.createFailure(error);
     }
+
+    /** The string resource, read in a composition (Compose ui's stringResource). */
+    public static String getStringRes(int id, Composer composer) {
+        return v73.G(id, composer);
+    }
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * Callback that ignores its argument and starts an action on the tq1 owner: kind 0 calls d.a, and
- * any other kind casts l to i32 and calls a; both return zp5.a.
+ * Keyboard action of a two-factor code field: it ignores its argument and runs the owner's verify
+ * (kind 0) or disable (any other kind) callback; both return Unit.
  */
-public final class ActionFunction implements t32 {
+public final class ActionFunction implements Callback {
 
     public final byte kind;
-    public final tq1 owner;
+    public final TwoFactorCallbacks owner;
 
-    public ActionFunction(tq1 state, byte kind) {
+    public ActionFunction(TwoFactorCallbacks state, byte kind) {
         this.kind = kind;
         this.owner = state;
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         Object object = zp5.a;
-        tq1 self = owner;
+        TwoFactorCallbacks self = owner;
         switch (kind) {
             case 0:
-                self.d.a();
+                self.onVerify.invoke();
                 return object;
             default:
-                ((i32) self.l).a();
+                self.onDisable.invoke();
                 return object;
         }
     }

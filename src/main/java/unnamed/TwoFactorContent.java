@@ -9,12 +9,14 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
-public final class TwoFactorContent implements ComposeLambda3 {
+import kotlin.Unit;
+
+public final class TwoFactorContent implements Function3 {
     public final byte step;
-    public final ListState state;
+    public final TwoFactorState state;
     public final TwoFactorCallbacks callbacks;
 
-    public TwoFactorContent(final ListState state, final TwoFactorCallbacks callbacks, final byte step) {
+    public TwoFactorContent(final TwoFactorState state, final TwoFactorCallbacks callbacks, final byte step) {
         this.step = step;
         this.state = state;
         this.callbacks = callbacks;
@@ -27,7 +29,7 @@ public final class TwoFactorContent implements ComposeLambda3 {
         int i = (Integer) changedArg;
         Unit unit = Unit.INSTANCE;
         TwoFactorCallbacks callbacks = this.callbacks;
-        ListState state = this.state;
+        TwoFactorState state = this.state;
         switch (step) {
             case 0:
                 {
@@ -82,7 +84,7 @@ public final class TwoFactorContent implements ComposeLambda3 {
             default:
                 {
                     if (composer.shouldCompose(i & 1, (i & 0x11) != 16)) {
-                        String stepStr = ScreenHelpers.getStringRes(R.string.twofactor_step_code, composer);
+                        String stepStr = ResultUtils.getStringRes(R.string.twofactor_step_code, composer);
                         LedgerScreensKt.stepTitle(2, stepStr, composer, 6);
                         EmptyModifier scope = EmptyModifier.INSTANCE;
                         // A 12-unit spacer separates the step title from the code field.
@@ -95,7 +97,7 @@ public final class TwoFactorContent implements ComposeLambda3 {
                         boolean isError = error != null;
                         // The field uses the body typography read from the composition, with an
                         // emphasized weight.
-                        final TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.read(TypographyLocal.LOCAL)).body,
+                        final TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocal.LOCAL)).body,
                                 0L, 0L, null, FontWeights.EMPHASIZED, 0L, 3, 0L, null, 16744415);
                         KeyboardSettings keyboardOptions = new KeyboardSettings(0, null, 8, 7, 115);
                         boolean f2 = composer.changed(callbacks);
@@ -128,7 +130,7 @@ public final class TwoFactorContent implements ComposeLambda3 {
                             // errorTextRes maps the error to a resource id whose text is shown in
                             // the error label.
                             int v = LedgerScreensKt.errorTextRes(error);
-                            String message = ScreenHelpers.getStringRes(v, composer);
+                            String message = ResultUtils.getStringRes(v, composer);
                             FormViews.errorLabel(message, null, composer, 0);
                             composer.endGroup(false);
                         }

@@ -1,0 +1,126 @@
+/*
+ * The account screens that the route contents show: registration (the form, then the result and
+ * the way back to login), the profile (the signed-in user with the roles, the two-factor row that
+ * opens its settings, logging out) and the two-factor settings (the status, the setup challenge,
+ * the backup codes, disabling with a code; the body is TwoFactorContent). Each reads its view
+ * model's state flows, so that a new state recomposes it.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+object AccountScreens {
+
+    @JvmStatic
+    fun RegisterScreen(viewModel: RegisterViewModel, onBackToLogin: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1520441206)
+        val state = collect(viewModel.state, composer)
+        if (state.registered) {
+            composer.startReplaceGroup(-1520441207)
+            z53.b(v73.G(R.string.register_success_title, composer), composer, 0)
+            q50.s(v73.G(R.string.register_back_to_login, composer), onBackToLogin, null, true, false, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1520441208)
+            z53.b(v73.G(R.string.register_title, composer), composer, 0)
+            z53.k(v73.G(R.string.register_name, composer), { value: String -> viewModel.onNameChange(value) }, state.name, null, composer, 0)
+            z53.k(v73.G(R.string.register_email, composer), { value: String -> viewModel.onEmailChange(value) }, state.email, null, composer, 0)
+            z53.k(v73.G(R.string.register_password, composer), { value: String -> viewModel.onPasswordChange(value) }, state.password, null, composer, 0)
+            z53.k(v73.G(R.string.register_confirmation, composer), { value: String -> viewModel.onConfirmationChange(value) }, state.confirmation, null, composer, 0)
+            val message = when {
+                state.problem == RegisterUiState.Problem.EMPTY_FIELD -> v73.G(R.string.register_error_empty, composer)
+                state.problem == RegisterUiState.Problem.PASSWORD_MISMATCH -> v73.G(R.string.register_error_mismatch, composer)
+                state.error != null -> TextResolver.resolve(state.error, composer.host.context)
+                else -> null
+            }
+            if (message != null) {
+                q50.l(message, null, composer, 0)
+            }
+            q50.s(v73.G(R.string.register_submit, composer), { viewModel.submit() }, null, !state.loading, state.loading, composer, 0, 4)
+            q50.t(v73.G(R.string.register_back_to_login, composer), onBackToLogin, null, true, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> RegisterScreen(viewModel, onBackToLogin, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun ProfileScreen(viewModel: AccountViewModel, onOpenTwoFactor: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1093570871)
+        val load = collect(viewModel.loadState, composer)
+        val twoFactorEnabled = collect(viewModel.twoFactorEnabled, composer)
+        z53.b(v73.G(R.string.profile_title, composer), composer, 0)
+        if (load is LoadedState) {
+            composer.startReplaceGroup(1093570872)
+            val user = load.data as UserAccount
+            fe5.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            fe5.b(user.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            val roles = (if (user.isAdmin) listOf(R.string.role_admin) else emptyList()) +
+                user.roles.filterIsInstance<UserRole>().sorted().map { ROLE_LABELS[it.ordinal] }
+            for (role in roles) {
+                fe5.b(v73.G(role, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(1093570873)
+            q50.l(TextResolver.resolve(load.error, composer.host.context), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(1093570874)
+            composer.endReplaceGroup(false)
+        }
+        // The row tells the two-factor state once it is known and opens its settings.
+        val twoFactorState = when (twoFactorEnabled) {
+            true -> v73.G(R.string.twofactor_state_enabled, composer)
+            false -> v73.G(R.string.twofactor_state_disabled, composer)
+            null -> ""
+        }
+        z53.h(v73.G(R.string.twofactor_title, composer), twoFactorState, onOpenTwoFactor, composer, 0)
+        q50.s(v73.G(R.string.profile_logout, composer), { viewModel.logout() }, null, true, false, composer, 0, 4)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ProfileScreen(viewModel, onOpenTwoFactor, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun TwoFactorScreen(viewModel: TwoFactorViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1874300215)
+        val state = collect(viewModel.state, composer)
+        var callbacks = composer.rememberedValue()
+        if (callbacks === vk0.a) {
+            callbacks = TwoFactorCallbacks(
+                Function0 { viewModel.refresh() },
+                Callback { code -> viewModel.onCodeChange(code as String) },
+                Function0 { viewModel.verify() },
+                Function0 { viewModel.enable() },
+                Function0 { viewModel.disable() },
+                Function0 { viewModel.done() },
+            )
+            composer.updateRememberedValue(callbacks)
+        }
+        z53.b(v73.G(R.string.twofactor_title, composer), composer, 0)
+        TwoFactorContent(state, callbacks as TwoFactorCallbacks, 0).invoke(null, composer, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /** The label of each role, by the role's ordinal. */
+    private val ROLE_LABELS = intArrayOf(
+        R.string.role_comptable, R.string.role_achats, R.string.role_ventes, R.string.role_paie,
+        R.string.role_stock, R.string.role_referentiel, R.string.role_lecture,
+    )
+
+    /** The state's current value; a new value recomposes the screen that read it. */
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T {
+        var held = composer.rememberedValue()
+        if (held === vk0.a) {
+            held = MutableValue(flow.value)
+            composer.updateRememberedValue(held)
+        }
+        val state = held as MutableValue
+        if (composer.rememberedValue() === vk0.a) {
+            val collector: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
+            composer.updateRememberedValue(LaunchedEffectEntry(composer.effectContext, collector))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return state.getValue() as T
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Parts of the two-factor settings screen that TwoFactorContent shows. loadedContent is the status
+ * view: whether two-factor is on, then either the enable button, or a code field and the disable
+ * button (a six-digit code is needed). challengeContent shows the setup: the secret and the
+ * otpauth link to enter in an authenticator app, then the code entry (TwoFactorContent's step 1).
+ * completedContent shows the backup codes once, with the button that closes them. stepTitle heads
+ * a step; errorTextRes is the text shown for a failed request.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import java.util.List;
+
+public final class LedgerScreensKt {
+    public static void loadedContent(Boolean enabled, TwoFactorState state, TwoFactorCallbacks callbacks, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1211434512);
+        boolean on = enabled.booleanValue();
+        text(ResultUtils.getStringRes(on ? R.string.twofactor_state_enabled : R.string.twofactor_state_disabled, composer), composer);
+        TwoFactorError error = state.error;
+        if (error == null) {
+            composer.startReplaceGroup(-1211434513);
+        } else {
+            composer.startReplaceGroup(-1211434514);
+            FormViews.errorLabel(ResultUtils.getStringRes(errorTextRes(error), composer), null, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        if (on) {
+            // Turning two-factor off asks for a current code.
+            composer.startReplaceGroup(-1211434515);
+            UiHelpers.textField(state.code, callbacks.onCodeChange, null, false, true, null,
+                    ResultUtils.getStringRes(R.string.otp_code_field, composer), null, null, null, null, error != null, null,
+                    new KeyboardSettings(0, null, 8, 7, 115), new KeyboardHandlers(new ActionFunction(callbacks, (byte) 1), null, 62),
+                    true, 0, 0, null, FormViews.rememberFocus(composer), composer, 0, 0, 0);
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.twofactor_disable, composer), callbacks.onDisable, null,
+                    state.code.length() == 6 && !state.busy, state.busy, composer, 0, 4);
+        } else {
+            composer.startReplaceGroup(-1211434516);
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.twofactor_enable, composer), callbacks.onEnable, null,
+                    !state.busy, state.busy, composer, 0, 4);
+        }
+        composer.endReplaceGroup(false);
+        composer.endReplaceGroup(false);
+    }
+
+    public static void challengeContent(OtpSetup setup, TwoFactorState state, TwoFactorCallbacks callbacks, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1211434517);
+        stepTitle(1, ResultUtils.getStringRes(R.string.twofactor_secret, composer), composer, 6);
+        text(setup.getSecret(), composer);
+        text(ResultUtils.getStringRes(R.string.twofactor_link, composer), composer);
+        text(setup.getOtpauthUri(), composer);
+        new TwoFactorContent(state, callbacks, (byte) 1).invoke(null, composer, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    public static void completedContent(List<String> backupCodes, TwoFactorCallbacks callbacks, Composer composer, int changed) {
+        composer.startReplaceGroup(-1211434518);
+        stepTitle(3, ResultUtils.getStringRes(R.string.twofactor_backup_codes, composer), composer, 6);
+        for (String code : backupCodes) {
+            text(code, composer);
+        }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.twofactor_done, composer), callbacks.onDone, null, true, false,
+                composer, 0, 4);
+        composer.endReplaceGroup(false);
+    }
+
+    public static void stepTitle(int step, String title, Composer composer, int changed) {
+        z53.b(title, composer, 0);
+    }
+
+    public static int errorTextRes(TwoFactorError error) {
+        return R.string.default_error_message;
+    }
+
+    private static void text(String text, Composer composer) {
+        fe5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+}

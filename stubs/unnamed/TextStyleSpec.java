@@ -1,0 +1,19 @@
+/*
+ * Stands in for Compose's TextStyle: kept as plain values (only the font weight is read back);
+ * copy gives the style with the weight given.
+ */
+package unnamed;
+
+public final class TextStyleSpec {
+    public static final TextStyleSpec DEFAULT = new TextStyleSpec(null);
+    public final Object fontWeight;
+
+    public TextStyleSpec(Object fontWeight) {
+        this.fontWeight = fontWeight;
+    }
+
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, int textAlign, long lineHeight, Object decoration, int defaults) {
+        return new TextStyleSpec(fontWeight != null ? fontWeight : style.fontWeight);
+    }
+}

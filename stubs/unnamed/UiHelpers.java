@@ -1,0 +1,19 @@
+/*
+ * Stands in for the app's shared Compose pieces reached under this name: an outlined text field
+ * (textField) that shows its value and its label (a text, or a composable that shows one) and
+ * hands each edit to onValueChange.
+ */
+package unnamed;
+
+public final class UiHelpers {
+    public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly, boolean enabledFlag,
+            Object style, Object label, Object placeholder, Object leading, Object trailing, Object prefix, boolean isError,
+            Object transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interaction, FocusHandle focus, Composer composer, int changed, int changed1,
+            int changed2) {
+        LayoutNode field = LayoutNode.leaf(composer, "TextField", modifier);
+        field.label = label instanceof String ? (String) label : null;
+        field.value = value;
+        field.onValueChange = onValueChange;
+    }
+}
