@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import java.util.Iterator;
 
 public final class DelimitedRangeIterator implements Iterator, MutableIteratorMarker {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.security.Provider;
+
 public final class ProviderWrapper implements ProviderHolder {
     public final Provider provider;
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library type that the first commit names and does not hold: the owner of the android.os.Handler that a callback was posted to.
+ */
+package unnamed;
+
+public abstract class Handle {
+    public android.os.Handler handler;
+}
