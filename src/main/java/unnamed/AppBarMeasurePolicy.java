@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppBarMeasurePolicy implements Callback {
     public final AppBarStyle style;
     public final int width;

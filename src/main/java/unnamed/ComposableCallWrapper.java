@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallWrapper implements Function2 {
    public final Function0 onClick;
    public final d73 modifier;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements Function2 {
     public final AnimatableDp background;
     public final CoroutineScope2 border;

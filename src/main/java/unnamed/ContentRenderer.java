@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements Function2 {
     public final ToggleState modifier;
     public final boolean enabled;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DateFilterCallback implements Function2 {
     public final Function0 onClick;
     public final d73 modifier;

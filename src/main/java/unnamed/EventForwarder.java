@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventForwarder extends FunctionReferenceImpl implements Callback
 {
     @Override

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutStep implements Function0 {
     public final byte kind;
     public final x33 owner;

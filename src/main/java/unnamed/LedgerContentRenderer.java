@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LedgerContentRenderer implements Function2 {
     public final d73 content;
     public final xa3 filter;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagedContent implements Function2 {
     public final ListState listState;
     public final ScrollerState scrollState;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositionUpdateTask implements Action {
     public final PointerInputNode $outer;
     public final long $x;

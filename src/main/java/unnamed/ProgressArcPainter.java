@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressPainter implements Function2 {
     public final ProgressColors theme;
     public final boolean selected;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumableCoroutine extends TypedByteNode implements Callback {
     public final byte kind;
     public final TextEditor owner;

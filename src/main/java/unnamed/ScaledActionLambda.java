@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledActionLambda implements Function1 {
    public final ObjectRef owner;
    public final float scale;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedActionBlock implements ErrorCallback {
     public final zj1 brush;
     public final long color;

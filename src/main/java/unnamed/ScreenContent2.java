@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent2 implements Function2 {
     public final TextEditor navigator;
     public final TextFieldState route;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettlementBarLambda implements ComposeLambda3 {
     public final StepBinding theme;
     public final PaddingValues shape;

@@ -1,0 +1,38 @@
+/*
+ * Stands in for Compose foundation's PaddingValues made from four sides (start, top, end, bottom).
+ */
+package unnamed;
+
+public final class dn3 implements PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public dn3(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float paddingStart(dn2 layoutDirection) {
+        return layoutDirection == dn2.Ltr ? start : end;
+    }
+
+    @Override
+    public float paddingEnd(dn2 layoutDirection) {
+        return layoutDirection == dn2.Ltr ? end : start;
+    }
+
+    @Override
+    public float paddingTop() {
+        return top;
+    }
+
+    @Override
+    public float paddingBottom() {
+        return bottom;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose ui's Shape, kept as a plain value.
+ */
+package unnamed;
+
+public class gw4 {
+}
