@@ -13,6 +13,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class FilterDefaults {
+    /** The value of a lazy value that is not computed yet (SynchronizedLazy). */
+    public static final FilterDefaults UNINITIALIZED = new FilterDefaults();
+
     private FilterDefaults() {
     }
 
