@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.concurrent.CancellationException
 
-class AppContainer(
+open class AppContainer(
     val authApi: AuthApi,
     val userApi: BankingApi,
     val tokenStore: FileStore,
@@ -127,7 +127,7 @@ class AppContainer(
     suspend fun fetchCurrentUser(): Any {
         return try {
 
-            val user = DtoMappers.toUserAccount(userApi.fetchMe())
+            val user = UserAccount.toUserAccount(userApi.fetchMe())
             mutableUser.value = user
 
             user
