@@ -108,31 +108,31 @@ public final class BreakEvenDtoSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               range = (RangeDto)input.decodeNullableElement(
+               range = (RangeDto)input.decodeNullableSerializableElement(
                   desc, 0, RangeDtoSerializer.INSTANCE, range
                );
                mask |= 1;
                break;
             case 1:
-               revenue = (BigDecimal)input.decodeElement(
+               revenue = (BigDecimal)input.decodeSerializableElement(
                   desc, 1, (KSerializer)BigDecimalSerializer.INSTANCE, revenue
                );
                mask |= 2;
                break;
             case 2:
-               variableCosts = (BigDecimal)input.decodeElement(
+               variableCosts = (BigDecimal)input.decodeSerializableElement(
                   desc, 2, (KSerializer)BigDecimalSerializer.INSTANCE, variableCosts
                );
                mask |= 4;
                break;
             case 3:
-               fixedCosts = (BigDecimal)input.decodeElement(
+               fixedCosts = (BigDecimal)input.decodeSerializableElement(
                   desc, 3, (KSerializer)BigDecimalSerializer.INSTANCE, fixedCosts
                );
                mask |= 8;
                break;
             case 4:
-               contributionMargin = (BigDecimal)input.decodeElement(
+               contributionMargin = (BigDecimal)input.decodeSerializableElement(
                   desc, 4, (KSerializer)BigDecimalSerializer.INSTANCE, contributionMargin
                );
                mask |= 16;
@@ -179,13 +179,13 @@ public final class BreakEvenDtoSerializer implements GeneratedSerializer {
                mask |= 2048;
                break;
             case 12:
-               variableCostPrefixes = (List)input.decodeElement(
+               variableCostPrefixes = (List)input.decodeSerializableElement(
                   desc, 12, (KSerializer)lazySerializers[12].getValue(), variableCostPrefixes
                );
                mask |= 4096;
                break;
             case 13:
-               lines = (List)input.decodeElement(
+               lines = (List)input.decodeSerializableElement(
                   desc, 13, (KSerializer)lazySerializers[13].getValue(), lines
                );
                mask |= 8192;
@@ -212,7 +212,7 @@ public final class BreakEvenDtoSerializer implements GeneratedSerializer {
       Lazy[] lazySerializers = BreakEvenDto.childSerializers;
       // Fields holding their default value are skipped unless the format asks for defaults
       if (output.shouldEncodeElementDefault(desc, 0) || dto.range != null) {
-         output.encodeNullableElement(desc, 0, RangeDtoSerializer.INSTANCE, dto.range);
+         output.encodeNullableSerializableElement(desc, 0, RangeDtoSerializer.INSTANCE, dto.range);
       }
       // Each of revenue, variableCosts, fixedCosts and contributionMargin is written only when it
       // differs from BigDecimal.ZERO under ObjectsUtil.areEqual, or when defaults are requested.

@@ -87,7 +87,7 @@ public final class LedgerDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    account = (AccountDto) c.v(descriptor, 0, AccountDtoSerializer.INSTANCE, account);
+                    account = (AccountDto) c.decodeSerializableElement(descriptor, 0, AccountDtoSerializer.INSTANCE, account);
                     mask |= 1;
                     continue;
                 }
@@ -152,7 +152,7 @@ public final class LedgerDtoSerializer implements GeneratedSerializer {
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = LedgerDto.childSerializers;
         final AccountDto account = ledgerDto.account;
-        ((CompositeEncoder) c).O(descriptor, 0, AccountDtoSerializer.INSTANCE, account);
+        ((CompositeEncoder) c).encodeSerializableElement(descriptor, 0, AccountDtoSerializer.INSTANCE, account);
         // from and to are left out when null unless e(descriptor) returns true.
         if (((CompositeEncoder) c).shouldEncodeElementDefault(descriptor, 1) || ledgerDto.from != null) {
             ((CompositeEncoder) c).encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ledgerDto.from);

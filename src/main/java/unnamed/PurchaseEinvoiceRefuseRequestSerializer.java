@@ -30,7 +30,7 @@ public final class PurchaseEinvoiceRefuseRequestSerializer implements GeneratedS
         CompositeEncoder output = encoder.beginStructure(descriptor);
         String reason = request.reason;
         ((CompositeEncoder) output).encodeStringElement(descriptor, 0, reason);
-        output.closeStructure(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class PurchaseEinvoiceRefuseRequestSerializer implements GeneratedS
         int fieldCount = 0;
         String reason = null;
         while (shouldContinue) {
-            int fieldId = input.nextElementIndex(descriptor);
+            int fieldId = input.decodeElementIndex(descriptor);
             if (fieldId == -1) {
                 shouldContinue = false;
                 continue;
             }
             if (fieldId == 0) {
-                reason = input.readStringElement(descriptor, 0);
+                reason = input.decodeStringElement(descriptor, 0);
                 fieldCount = 1;
                 continue;
             }
@@ -59,7 +59,7 @@ public final class PurchaseEinvoiceRefuseRequestSerializer implements GeneratedS
             ResultsKt.throwUnknownField(fieldId);
             return null;
         }
-        input.closeStructure(descriptor);
+        input.endStructure(descriptor);
         return new PurchaseEinvoiceRefuseRequest(reason, fieldCount);
     }
 

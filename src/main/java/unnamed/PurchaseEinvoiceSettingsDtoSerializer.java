@@ -145,11 +145,11 @@ public final class PurchaseEinvoiceSettingsDtoSerializer implements GeneratedSer
                 case 6:
                     // The secret status objects are read with v using their own serializer and the
                     // previously decoded value.
-                    apiKey = (PurchaseSecretStatusDto) compositeDecoder.v(serialDescriptor, 6, PurchaseSecretStatusDtoSerializer.INSTANCE, apiKey);
+                    apiKey = (PurchaseSecretStatusDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, PurchaseSecretStatusDtoSerializer.INSTANCE, apiKey);
                     presentFields |= 64;
                     break;
                 case 7:
-                    webhookSecret = (PurchaseSecretStatusDto) compositeDecoder.v(serialDescriptor, 7, PurchaseSecretStatusDtoSerializer.INSTANCE, webhookSecret);
+                    webhookSecret = (PurchaseSecretStatusDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, PurchaseSecretStatusDtoSerializer.INSTANCE, webhookSecret);
                     presentFields |= 128;
                     break;
                 case 8:
@@ -230,10 +230,10 @@ public final class PurchaseEinvoiceSettingsDtoSerializer implements GeneratedSer
         // apiKey is omitted when qo4.q finds it equal to a newly built default
         // PurchaseSecretStatusDto. A new default object is created for each check.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.areEqual(apiKey, new PurchaseSecretStatusDto())) {
-            ((CompositeEncoder) compositeEncoder).O(serialDescriptor, 6, PurchaseSecretStatusDtoSerializer.INSTANCE, apiKey);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 6, PurchaseSecretStatusDtoSerializer.INSTANCE, apiKey);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.areEqual(webhookSecret, new PurchaseSecretStatusDto())) {
-            ((CompositeEncoder) compositeEncoder).O(serialDescriptor, 7, PurchaseSecretStatusDtoSerializer.INSTANCE, webhookSecret);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 7, PurchaseSecretStatusDtoSerializer.INSTANCE, webhookSecret);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.areEqual(webhookUrl, "")) {
             ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 8, webhookUrl);

@@ -52,7 +52,7 @@ public final class PurchaseSerializerFactory implements ValueFactory {
                 // before the serializer is built.
                 ProposalsRequest.Companion.getClass();
                 // A serializer for a list whose elements are themselves lists of proposal items.
-                return new ArrayListSerializer(new TaggedListSerializer(ProposalItemSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(ProposalItemSerializer.INSTANCE));
             case 4:
                 // Starts the animated value at 0, using the float converter.
                 return new AnimationHolder(new AnimatableDp(Float.valueOf(0.0F), PrimitiveRegistry.FLOAT_CONVERTER, null, 12));

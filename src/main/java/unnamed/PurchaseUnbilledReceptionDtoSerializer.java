@@ -147,29 +147,29 @@ public final class PurchaseUnbilledReceptionDtoSerializer implements GeneratedSe
         streamingCompositeEncoder.encodeIntElement(serialDescriptor, 0, dto.orderId);
         // Each optional field is written when e(descriptor) is true or when its value differs from
         // its default; the string defaults are the empty string.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.q(dto.orderNumber, "")) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(dto.orderNumber, "")) {
             streamingCompositeEncoder.encodeStringElement(serialDescriptor, 1, dto.orderNumber);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.q(dto.supplierName, "")) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(dto.supplierName, "")) {
             streamingCompositeEncoder.encodeStringElement(serialDescriptor, 2, dto.supplierName);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.q(dto.description, "")) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(dto.description, "")) {
             streamingCompositeEncoder.encodeStringElement(serialDescriptor, 3, dto.description);
         }
         // Received, invoiced and value default to BigDecimal.ZERO and are omitted when equal to
         // it, unless e(descriptor) is true.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.q(dto.received, BigDecimal.ZERO)) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(dto.received, BigDecimal.ZERO)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 4, BigDecimalSerializer.INSTANCE, dto.received);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.q(dto.invoiced, BigDecimal.ZERO)) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(dto.invoiced, BigDecimal.ZERO)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, dto.invoiced);
         }
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.q(dto.value, BigDecimal.ZERO)) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(dto.value, BigDecimal.ZERO)) {
             streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 6, BigDecimalSerializer.INSTANCE, dto.value);
         }
         // Currency defaults to "EUR", so a DTO in euros omits this key unless e(descriptor) is
         // true.
-        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.q(dto.currency, "EUR")) {
+        if (streamingCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(dto.currency, "EUR")) {
             streamingCompositeEncoder.encodeStringElement(serialDescriptor, 7, dto.currency);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -392,8 +392,8 @@ public abstract class StringBuilderUtil {
         return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
     }
 
-    public static String builderOf(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static StringBuilder builderWithInt(int a0, String a1, String a2, String a3, String a4) {
@@ -528,12 +528,17 @@ public abstract class StringBuilderUtil {
         return new StringBuilder(a1).append(a0).append(a2).append(a3).append(a4);
     }
 
-    public static String newBuilderWithInts(int a0, int a1, String a2, String a3, String a4) {
-        return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4).toString();
+    public static StringBuilder newBuilderWithInts(int a0, int a1, String a2, String a3, String a4) {
+        return new StringBuilder(a2).append(a0).append(a3).append(a1).append(a4);
     }
 
     public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    /** prefix, first, middle, second, suffix. */
+    public static StringBuilder startBuilder(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
 
     public static StringBuilder startBuilderWithInt(int a0, String a1, String a2, String a3, String a4) {

@@ -71,7 +71,7 @@ public final class ThirdPartyHistoryDtoSerializer implements GeneratedSerializer
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    totals = (ThirdPartyTotalsDto) compositeDecoder.v(descriptor, 4, ThirdPartyTotalsDtoSerializer.INSTANCE, totals);
+                                    totals = (ThirdPartyTotalsDto) compositeDecoder.decodeSerializableElement(descriptor, 4, ThirdPartyTotalsDtoSerializer.INSTANCE, totals);
                                     // Each field sets its own bit: input with only third_party and
                                     // totals ends with a mask of 0x1 | 0x10 = 0x11.
                                     seenMask |= 0x10;
@@ -144,7 +144,7 @@ public final class ThirdPartyHistoryDtoSerializer implements GeneratedSerializer
         // totals is compared against a freshly constructed ThirdPartyTotalsDto through qo4.q, so
         // it is skipped only when it matches that default.
         if (jsonEncoder.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(totals, new ThirdPartyTotalsDto())) {
-            jsonEncoder.O(descriptor, 4, ThirdPartyTotalsDtoSerializer.INSTANCE, totals);
+            jsonEncoder.encodeSerializableElement(descriptor, 4, ThirdPartyTotalsDtoSerializer.INSTANCE, totals);
         }
         compositeEncoder.endStructure(descriptor);
     }

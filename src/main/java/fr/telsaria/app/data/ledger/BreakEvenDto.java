@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.CostLineSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -20,9 +23,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BreakEvenDtoCompanion;
-import unnamed.ProviderFactory;
-import unnamed.p50;
-import unnamed.qo4;
 
 /** Seuil de rentabilité : CA, charges variables et fixes ventilés, seuil, marge, indice, état. */
 @Serializable
@@ -224,5 +224,5 @@ public final class BreakEvenDto {
      * ProviderFactory; the scalar fields have null slots. Reordering the fields means reordering
      * this array.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 12))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CostLineSerializer.INSTANCE))};
 }

@@ -4,6 +4,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.StatementRowDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -13,9 +15,7 @@ import unnamed.ObjectsUtil;
 
 import java.util.List;
 
-import unnamed.ProviderFactory;
 import unnamed.SerializerAccess2;
-import unnamed.p50;
 
 /** Capacité d'Autofinancement — méthode soustractive et additive. */
 @Serializable
@@ -72,5 +72,5 @@ public final class CafDto {
      * Index 0 goes with subtractive and index 1 with additive. Each entry comes from p50.x with
      * LazyThreadSafetyMode.PUBLICATION and its own ProviderFactory.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 16))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StatementRowDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StatementRowDtoSerializer.INSTANCE))};
 }

@@ -15,8 +15,6 @@ import java.math.BigDecimal;
 
 import unnamed.CardRemittanceDtoCompanion;
 import unnamed.CardRemittanceDtoSerializer;
-import unnamed.qo4;
-import unnamed.y43;
 
 /** Remise carte. */
 @Serializable

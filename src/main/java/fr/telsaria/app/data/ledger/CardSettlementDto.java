@@ -14,7 +14,6 @@ import java.math.BigDecimal;
 
 import unnamed.CardSettlementDtoCompanion;
 import unnamed.CardSettlementDtoSerializer;
-import unnamed.y43;
 
 /** Un règlement par carte. */
 @Serializable

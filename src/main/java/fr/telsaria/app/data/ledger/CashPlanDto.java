@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -17,8 +19,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.CashPlanDtoCompanion;
-import unnamed.ProviderFactory;
-import unnamed.p50;
 
 /** Prévisionnel de trésorerie — projection sur N semaines. */
 @Serializable
@@ -29,7 +29,7 @@ public final class CashPlanDto {
      * notes, each built by p50.x with LazyThreadSafetyMode.PUBLICATION and a ProviderFactory. The scalar fields
      * have null slots.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 22)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 24))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlanWeekSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String today;
     public final BigDecimal opening;
     public final List weeks;

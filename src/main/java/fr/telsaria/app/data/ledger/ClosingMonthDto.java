@@ -6,6 +6,7 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,9 +19,6 @@ import java.util.List;
 
 import unnamed.ClosingMonthDtoCompanion;
 import unnamed.ClosingMonthDtoSerializer;
-import unnamed.ProviderFactory;
-import unnamed.p50;
-import unnamed.y43;
 
 @Serializable
 public final class ClosingMonthDto {
@@ -29,7 +27,7 @@ public final class ClosingMonthDto {
      * Only index 6, the checks list, has an entry, built by p50.x from LazyThreadSafetyMode.PUBLICATION and a
      * ProviderFactory. The other six fields have null slots.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 28))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ClosingMonthElementSerializer.INSTANCE))};
     public final int periodId;
     public final String startDate;
     public final String endDate;

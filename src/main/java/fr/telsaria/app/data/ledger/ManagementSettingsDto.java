@@ -5,9 +5,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import unnamed.ObjectsUtil;
 
 import java.util.List;
 

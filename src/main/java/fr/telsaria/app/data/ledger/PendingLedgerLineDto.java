@@ -7,7 +7,7 @@
  */
 package fr.telsaria.app.data.ledger;
 
-import unnamed.ObjectsUtil;
+
 
 import java.math.BigDecimal;
 

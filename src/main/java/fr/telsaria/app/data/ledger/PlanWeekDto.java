@@ -22,7 +22,6 @@ import unnamed.NavDestinationFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PlanWeekDtoCompanion;
 import unnamed.PlanWeekDtoSerializer;
-import unnamed.SerializerUtils;
 
 @Serializable
 public final class PlanWeekDto {

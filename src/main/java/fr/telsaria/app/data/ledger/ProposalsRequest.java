@@ -5,6 +5,7 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -18,8 +19,6 @@ import java.util.List;
 import unnamed.ObjectsUtil;
 import unnamed.ProposalsRequestCompanion;
 import unnamed.ProposalsRequestSerializer;
-import unnamed.PurchaseSerializerFactory;
-import unnamed.SerializerUtils;
 
 @Serializable
 public final class ProposalsRequest {
@@ -33,7 +32,7 @@ public final class ProposalsRequest {
 
     // Lazily created serializer for the list field.
     static {
-        PurchaseSerializerFactory pairsFactory = new PurchaseSerializerFactory((byte) 3);
+        kotlin.jvm.functions.Function0<Object> pairsFactory = () -> new ArrayListSerializer(new ArrayListSerializer(ProposalItemSerializer.INSTANCE));
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pairsFactory)};
     }
 

@@ -7,6 +7,9 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
@@ -15,10 +18,7 @@ import unnamed.SerializationHelper;
 
 import java.util.List;
 
-import unnamed.DescriptorProvider;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.ReconciliationDtoCompanion;
 import unnamed.ReconciliationDtoSerializer;
@@ -30,7 +30,7 @@ public final class ReconciliationDto {
    /**
     * Seven slots, one per field in declaration order. The account and state slots stay null, and
     * each of the five list fields gets a value created through LazyFactory with
-    * LazyMode.PUBLICATION.
+    * LazyThreadSafetyMode.PUBLICATION.
     */
    public static final Lazy[] $cachedSerializer$delegate;
    public final LedgerBankAccountDto account;
@@ -42,13 +42,13 @@ public final class ReconciliationDto {
    public final List savedStates;
 
    static {
-      DescriptorProvider provider = new DescriptorProvider((byte) 15);
-      LazyMode mode = LazyMode.PUBLICATION;
+      kotlin.jvm.functions.Function0<Object> provider = () -> new ArrayListSerializer(ReconciliationBankLineSerializer.INSTANCE);
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       $cachedSerializer$delegate = new Lazy[]{null, null, LazyFactory.create(mode, provider),
-            LazyFactory.create(mode, new DescriptorProvider((byte) 16)),
-            LazyFactory.create(mode, new DescriptorProvider((byte) 17)),
-            LazyFactory.create(mode, new DescriptorProvider((byte) 18)),
-            LazyFactory.create(mode, new DescriptorProvider((byte) 19))};
+            LazyFactory.create(mode, () -> new ArrayListSerializer(ReconciliationLedgerLineSerializer.INSTANCE)),
+            LazyFactory.create(mode, () -> new ArrayListSerializer(ReconciliationMatchSerializer.INSTANCE)),
+            LazyFactory.create(mode, () -> new ArrayListSerializer(ReconciliationSuggestionSerializer.INSTANCE)),
+            LazyFactory.create(mode, () -> new ArrayListSerializer(ReconciliationGapSerializer.INSTANCE))};
    }
 
    /** Deserialization constructor: the bits of {@code mask} mark the fields that were present. */

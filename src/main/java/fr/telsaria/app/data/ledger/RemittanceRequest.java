@@ -6,6 +6,10 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
@@ -15,9 +19,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DescriptorProvider;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
 import unnamed.RemittanceRequestCompanion;
 import unnamed.RemittanceRequestSerializer;
@@ -38,8 +40,8 @@ public final class RemittanceRequest {
    public final String reference;
 
    static {
-      DescriptorProvider provider = new DescriptorProvider((byte) 21);
-      $cachedSerializer$delegate = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, provider), null, null, null, null};
+      kotlin.jvm.functions.Function0<Object> provider = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
+      $cachedSerializer$delegate = new Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null};
    }
 
    /** Deserialization constructor: the first three fields are required. */

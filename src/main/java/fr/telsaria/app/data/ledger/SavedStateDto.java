@@ -13,7 +13,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.DtoCompanion;
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SavedStateDtoSerializer;
 import unnamed.StringBuilderUtil;

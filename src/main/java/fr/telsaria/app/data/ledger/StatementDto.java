@@ -12,7 +12,6 @@ import unnamed.SerializationHelper;
 
 import java.math.BigDecimal;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerHolder;
 import unnamed.StatementDtoSerializer;

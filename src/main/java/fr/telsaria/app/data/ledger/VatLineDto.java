@@ -12,7 +12,6 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import unnamed.CompanionSerializers;
-import unnamed.DataClassHelpers;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -30,7 +29,7 @@ public final class VatLineDto {
      * and label and leaves base, amount and key null.
      */
     public VatLineDto(int seen, String code, String label, BigDecimal base, BigDecimal amount, String key) { if ((seen & 1) == 0) { this.code = ""; } else { this.code = code; } if ((seen & 2) == 0) { this.label = ""; } else { this.label = label; } if ((seen & 4) == 0) { this.base = null; } else { this.base = base; } if ((seen & 8) == 0) { this.amount = null; } else { this.amount = amount; } if ((seen & 16) == 0) { this.key = null; } else { this.key = key; } }
-    @Override public final String toString() { StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("VatLineDto(code=", this.code, ", label=", this.label, ", base="); DataClassHelpers.appendTwoDecimals(builder, this.base, ", amount=", this.amount, ", key="); return StringBuilderUtil.appendTwoAndGet(builder, this.key, ")"); }
+    @Override public final String toString() { StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("VatLineDto(code=", this.code, ", label=", this.label, ", base="); StringBuilderUtil.appendTwoDecimals(builder, this.base, ", amount=", this.amount, ", key="); return StringBuilderUtil.appendTwoAndGet(builder, this.key, ")"); }
     /**
      * Each nullable field adds 0 when null before the running hash is multiplied by 31, and key is
      * added last without a further multiply.

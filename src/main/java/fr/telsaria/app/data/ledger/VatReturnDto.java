@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyThreadSafetyMode;
+
 import unnamed.VatLineDtoSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -23,10 +25,7 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.DataClassHelpers;
-import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerFactory;
 import unnamed.VatReturnDtoCompanion;
 import unnamed.VatReturnDtoSerializer;
 
@@ -64,7 +63,7 @@ public final class VatReturnDto {
      * problems and notes. Fields needing no custom child serializer hold null. Each non-null entry
      * is created lazily through SerializerFactory.lazy.
      */
-    public static final Lazy[] $childSerializers = { null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(VatLineDtoSerializer.INSTANCE)), null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null };
+    public static final Lazy[] $childSerializers = { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(VatLineDtoSerializer.INSTANCE)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null };
     /**
      * Bit n of seen stands for the nth field, from month at bit 0 to paidBy at bit 14, and a value
      * without bit 0 throws the missing-field exception. Example: seen = 9 (bits 0 and 3) keeps
@@ -76,11 +75,11 @@ public final class VatReturnDto {
      * Builds the text in declaration order, mixing helper calls with direct appends; the list
      * fields print through their own toString.
      */
-    @Override public final String toString() { StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("VatReturnDto(month=", this.month, ", periodEnd=", this.periodEnd, ", status="); builder.append(this.status); builder.append(", lines="); builder.append(this.lines); builder.append(", gross="); DataClassHelpers.appendTwoDecimals(builder, this.gross, ", deductible=", this.deductible, ", creditIn="); DataClassHelpers.appendTwoDecimals(builder, this.creditIn, ", due=", this.due, ", creditOut="); builder.append(this.creditOut); builder.append(", problems="); builder.append(this.problems); builder.append(", notes="); builder.append(this.notes); builder.append(", validatedBy="); builder.append(this.validatedBy); builder.append(", validatedAt="); StringBuilderUtil.appendFourStrings(builder, this.validatedAt, ", paidOn=", this.paidOn, ", paidBy="); return StringBuilderUtil.appendTwoAndGet(builder, this.paidBy, ")"); }
+    @Override public final String toString() { StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("VatReturnDto(month=", this.month, ", periodEnd=", this.periodEnd, ", status="); builder.append(this.status); builder.append(", lines="); builder.append(this.lines); builder.append(", gross="); StringBuilderUtil.appendTwoDecimals(builder, this.gross, ", deductible=", this.deductible, ", creditIn="); StringBuilderUtil.appendTwoDecimals(builder, this.creditIn, ", due=", this.due, ", creditOut="); builder.append(this.creditOut); builder.append(", problems="); builder.append(this.problems); builder.append(", notes="); builder.append(this.notes); builder.append(", validatedBy="); builder.append(this.validatedBy); builder.append(", validatedAt="); StringBuilderUtil.appendFourStrings(builder, this.validatedAt, ", paidOn=", this.paidOn, ", paidBy="); return StringBuilderUtil.appendTwoAndGet(builder, this.paidBy, ")"); }
     /**
      * Chains the fields in declaration order through the helpers, multiplying by 31 at each step;
      * nullable strings add 0 when null, while month is dereferenced directly and must not be null.
      */
-    @Override public final int hashCode() { int hash = month.hashCode() * 31; hash = StringBuilderUtil.hashString((hash + ((periodEnd == null) ? 0 : periodEnd.hashCode())) * 31, 31, status); hash = DataClassHelpers.hashObject(DataClassHelpers.hashObject(DataClassHelpers.hashObject(DataClassHelpers.hashObject(DataClassHelpers.hashObject(StringBuilderUtil.hashList(lines, hash, 31), 31, gross), 31, deductible), 31, creditIn), 31, due), 31, creditOut); hash = StringBuilderUtil.hashList(problems, hash, 31); hash = StringBuilderUtil.hashList(notes, hash, 31); hash = (hash + ((validatedBy == null) ? 0 : validatedBy.hashCode())) * 31; hash = (hash + ((validatedAt == null) ? 0 : validatedAt.hashCode())) * 31; hash = (hash + ((paidOn == null) ? 0 : paidOn.hashCode())) * 31; return hash + ((paidBy != null) ? paidBy.hashCode() : 0); }
+    @Override public final int hashCode() { int hash = month.hashCode() * 31; hash = StringBuilderUtil.hashString((hash + ((periodEnd == null) ? 0 : periodEnd.hashCode())) * 31, 31, status); hash = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashList(lines, hash, 31), 31, gross), 31, deductible), 31, creditIn), 31, due), 31, creditOut); hash = StringBuilderUtil.hashList(problems, hash, 31); hash = StringBuilderUtil.hashList(notes, hash, 31); hash = (hash + ((validatedBy == null) ? 0 : validatedBy.hashCode())) * 31; hash = (hash + ((validatedAt == null) ? 0 : validatedAt.hashCode())) * 31; hash = (hash + ((paidOn == null) ? 0 : paidOn.hashCode())) * 31; return hash + ((paidBy != null) ? paidBy.hashCode() : 0); }
     @Override public final boolean equals(Object other) { if (this == other) return true; if (!(other instanceof VatReturnDto)) return false; VatReturnDto p = (VatReturnDto)other; if (!ObjectsUtil.areEqual(this.month, p.month)) return false; if (!ObjectsUtil.areEqual(this.periodEnd, p.periodEnd)) return false; if (!ObjectsUtil.areEqual(this.status, p.status)) return false; if (!ObjectsUtil.areEqual(this.lines, p.lines)) return false; if (!ObjectsUtil.areEqual(this.gross, p.gross)) return false; if (!ObjectsUtil.areEqual(this.deductible, p.deductible)) return false; if (!ObjectsUtil.areEqual(this.creditIn, p.creditIn)) return false; if (!ObjectsUtil.areEqual(this.due, p.due)) return false; if (!ObjectsUtil.areEqual(this.creditOut, p.creditOut)) return false; if (!ObjectsUtil.areEqual(this.problems, p.problems)) return false; if (!ObjectsUtil.areEqual(this.notes, p.notes)) return false; if (!ObjectsUtil.areEqual(this.validatedBy, p.validatedBy)) return false; if (!ObjectsUtil.areEqual(this.validatedAt, p.validatedAt)) return false; if (!ObjectsUtil.areEqual(this.paidOn, p.paidOn)) return false; if (!ObjectsUtil.areEqual(this.paidBy, p.paidBy)) return false; return true; }
 }

@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyThreadSafetyMode;
+
 import unnamed.CheckItemDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
@@ -22,8 +24,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.DataClassHelpers;
-import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
 import unnamed.YearClosingDtoCompanion;
 import unnamed.YearClosingDtoSerializer;
@@ -56,7 +56,7 @@ public final class YearClosingDto {
      * One slot per field in declaration order; only index 7, the checks list, holds a lazily
      * created serializer, and every other slot is null.
      */
-    public static final Lazy[] $childSerializers = { null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(CheckItemDtoSerializer.INSTANCE)), null, null, null };
+    public static final Lazy[] $childSerializers = { null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CheckItemDtoSerializer.INSTANCE)), null, null, null };
     /**
      * Bits 0 to 2 of seen stand for fiscalYearId, startDate and endDate, and all three must be
      * set. Example: seen = 5 gives 5 & 7 = 5, so endDate counts as missing and the exception is
@@ -68,13 +68,13 @@ public final class YearClosingDto {
      * Starts the text with the int id, then appends the remaining fields in declaration order
      * through helpers and direct appends, ending with the nullable reopeningEntryId.
      */
-    @Override public final String toString() { StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.fiscalYearId, "YearClosingDto(fiscalYearId=", ", startDate=", this.startDate, ", endDate="); StringBuilderUtil.appendFourStrings(builder, this.endDate, ", status=", this.status, ", result="); DataClassHelpers.appendTwoDecimals(builder, this.result, ", income=", this.income, ", expenses="); builder.append(this.expenses); builder.append(", checks="); builder.append(this.checks); builder.append(", closedBy="); StringBuilderUtil.appendFourStrings(builder, this.closedBy, ", closedAt=", this.closedAt, ", reopeningEntryId="); return StringBuilderUtil.appendIntegerAndGet(builder, this.reopeningEntryId, ")"); }
+    @Override public final String toString() { StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.fiscalYearId, "YearClosingDto(fiscalYearId=", ", startDate=", this.startDate, ", endDate="); StringBuilderUtil.appendFourStrings(builder, this.endDate, ", status=", this.status, ", result="); StringBuilderUtil.appendTwoDecimals(builder, this.result, ", income=", this.income, ", expenses="); builder.append(this.expenses); builder.append(", checks="); builder.append(this.checks); builder.append(", closedBy="); StringBuilderUtil.appendFourStrings(builder, this.closedBy, ", closedAt=", this.closedAt, ", reopeningEntryId="); return StringBuilderUtil.appendIntegerAndGet(builder, this.reopeningEntryId, ")"); }
     /**
      * Starts from the id's hash times 31, then chains the dates, status, amounts and checks
      * through the helpers. It adds the nullable tail last, with null counting as 0 and no multiply
      * after reopeningEntryId.
      */
-    @Override public final int hashCode() { int hash = DataClassHelpers.hashObject(DataClassHelpers.hashObject(DataClassHelpers.hashObject(StringBuilderUtil.hashString(StringBuilderUtil.hashString(StringBuilderUtil.hashString(Integer.hashCode(fiscalYearId) * 31, 31, startDate), 31, endDate), 31, status), 31, result), 31, income), 31, expenses); hash = StringBuilderUtil.hashList(checks, hash, 31); hash = (hash + ((closedBy == null) ? 0 : closedBy.hashCode())) * 31; hash = (hash + ((closedAt == null) ? 0 : closedAt.hashCode())) * 31; return hash + ((reopeningEntryId != null) ? reopeningEntryId.hashCode() : 0); }
+    @Override public final int hashCode() { int hash = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashString(StringBuilderUtil.hashString(StringBuilderUtil.hashString(Integer.hashCode(fiscalYearId) * 31, 31, startDate), 31, endDate), 31, status), 31, result), 31, income), 31, expenses); hash = StringBuilderUtil.hashList(checks, hash, 31); hash = (hash + ((closedBy == null) ? 0 : closedBy.hashCode())) * 31; hash = (hash + ((closedAt == null) ? 0 : closedAt.hashCode())) * 31; return hash + ((reopeningEntryId != null) ? reopeningEntryId.hashCode() : 0); }
     /**
      * Checks the primitive id first, then compares every object field through ObjectsUtil.areEqual
      * in declaration order, returning false at the first difference.

@@ -8,6 +8,7 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +20,6 @@ import java.util.List;
 
 import unnamed.AdminDonationSettingsRequestCompanion;
 import unnamed.AdminDonationSettingsRequestSerializer;
-import unnamed.DefaultValueFactory;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -45,7 +45,7 @@ public final class AdminDonationSettingsRequest {
 
     public static final AdminDonationSettingsRequestCompanion Companion = new AdminDonationSettingsRequestCompanion();
     // Per-property serializers, only the list property needs one; created lazily.
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 10)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ElementSerializers.INSTANCE)), null, null, null, null, null, null, null};
 
     // Deserialization constructor: all nine properties are required.
     public AdminDonationSettingsRequest(int seen, boolean enabled, List presetAmountsCents, long minAmountCents, long maxAmountCents, String productName, String stripeSecretKey, String stripeWebhookSecret, boolean clearStripeSecretKey, boolean clearStripeWebhookSecret) {

@@ -6,6 +6,7 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -17,7 +18,6 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import unnamed.DefaultValueFactory;
 import unnamed.AdminDonationsListDtoCompanion;
 import unnamed.ObjectsUtil;
 
@@ -85,7 +85,7 @@ public final class AdminDonationsListDto {
     }
 
     static {
-        DefaultValueFactory factory = new DefaultValueFactory((byte) 12);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(AdminDonationSerializer.INSTANCE);
         // The array has one slot per property in declaration order. Only the donations list gets a
         // serializer; the two long fields leave null slots.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};

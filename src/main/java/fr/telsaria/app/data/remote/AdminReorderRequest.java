@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -19,7 +21,6 @@ import unnamed.AdminReorderRequestCompanion;
 import unnamed.AdminReorderRequestSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
-import unnamed.DefaultValueFactory;
 
 @Serializable
 public final class AdminReorderRequest {
@@ -74,7 +75,7 @@ public final class AdminReorderRequest {
     }
 
     static {
-        DefaultValueFactory factory = new DefaultValueFactory((byte) 14);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
         // The single slot serves the categoryIds list.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }

@@ -5,6 +5,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -16,7 +18,6 @@ import java.util.List;
 
 import unnamed.AdminRolesRequestCompanion;
 import unnamed.AdminRolesRequestSerializer;
-import unnamed.DefaultValueFactory;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 
@@ -73,7 +74,7 @@ public final class AdminRolesRequest {
     }
 
     static {
-        DefaultValueFactory factory = new DefaultValueFactory((byte) 15);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // The single slot serves the roles list.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }

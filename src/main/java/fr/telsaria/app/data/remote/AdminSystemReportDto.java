@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.AdminServiceCheckDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -16,7 +18,6 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import unnamed.AdminSystemReportDtoCompanion;
-import unnamed.DefaultValueFactory;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -86,7 +87,7 @@ public final class AdminSystemReportDto {
     }
 
     static {
-        DefaultValueFactory factory = new DefaultValueFactory((byte) 16);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(AdminServiceCheckDtoSerializer.INSTANCE);
         // Only the third slot, services, gets a serializer; checkedAt and server leave null
         // entries.
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

@@ -6,6 +6,10 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyKt;
+
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.StringBuilderUtil;
@@ -20,9 +24,7 @@ import java.util.List;
 
 import unnamed.AdminUserDtoCompanion;
 import unnamed.AdminUserDtoSerializer;
-import unnamed.DefaultValueFactory;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerHelpers;
 
 @Serializable
 public final class AdminUserDto {
@@ -39,7 +41,7 @@ public final class AdminUserDto {
             null,                                             // name
             null,                                             // email
             null,                                             // isAdmin
-            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 18)),  // roles
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),  // roles
             null,                                             // createdAt
     };
 

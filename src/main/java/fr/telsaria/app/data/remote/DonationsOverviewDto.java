@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+
 import unnamed.DonationDtoSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -35,10 +37,10 @@ public final class DonationsOverviewDto {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,                                             // enabled
-            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)),  // presetAmountsCents
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)),  // presetAmountsCents
             null,                                             // minAmountCents
             null,                                             // maxAmountCents
-            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DonationDtoSerializer.INSTANCE)), // donations
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DonationDtoSerializer.INSTANCE)), // donations
     };
 
     public final boolean enabled;

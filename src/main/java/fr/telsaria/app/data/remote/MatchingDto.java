@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyKt;
+
 import unnamed.MatchingLineDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -33,7 +35,7 @@ public final class MatchingDto {
      * BigDecimal and boolean slots are null.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            BuiltinSerializersKt.ListSerializer(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MatchingLineDtoSerializer.INSTANCE)),  // lines
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MatchingLineDtoSerializer.INSTANCE)),  // lines
             null,                                             // expected
             null,                                             // invoiced
             null,                                             // gap

@@ -5,9 +5,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import unnamed.ObjectsUtil;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

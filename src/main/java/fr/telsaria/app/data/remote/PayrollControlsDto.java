@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.PayrollControlsDtoCompanion;
-import unnamed.nr2;
 
 @Serializable
 public final class PayrollControlsDto {
@@ -86,7 +85,7 @@ public final class PayrollControlsDto {
 
     static {
         kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(PayrollAccountCheckDtoSerializer.INSTANCE);
-        nr2 mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The two factories differ only in their byte argument, one for each list field, and the
         // trailing null matches the int drafts at bit 4.
         childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};

@@ -5,7 +5,7 @@
  */
 package fr.telsaria.app.data.remote;
 
-import unnamed.ObjectsUtil;
+
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,7 +14,6 @@ import java.util.Objects;
 
 import unnamed.PayrollEmployeeDtoCompanion;
 import unnamed.PayrollEmployeeDtoSerializer;
-import unnamed.y43;
 
 @Serializable
 public final class PayrollEmployeeDto {

@@ -6,7 +6,7 @@
  */
 package fr.telsaria.app.data.remote;
 
-import unnamed.ObjectsUtil;
+
 
 import kotlinx.serialization.Serializable;
 

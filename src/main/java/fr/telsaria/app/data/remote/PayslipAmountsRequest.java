@@ -6,7 +6,7 @@
  */
 package fr.telsaria.app.data.remote;
 
-import unnamed.ObjectsUtil;
+
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,7 +16,6 @@ import java.util.Objects;
 
 import unnamed.PayslipAmountsRequestCompanion;
 import unnamed.PayslipAmountsRequestSerializer;
-import unnamed.y43;
 
 @Serializable
 public final class PayslipAmountsRequest {

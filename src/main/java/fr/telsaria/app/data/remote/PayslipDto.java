@@ -22,11 +22,8 @@ import unnamed.ObjectsUtil;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.nr2;
-import unnamed.qo4;
 import unnamed.PayslipSerializer;
 import unnamed.PayslipDtoCompanion;
-import unnamed.y43;
 
 @Serializable
 public final class PayslipDto {
@@ -78,7 +75,7 @@ public final class PayslipDto {
         // Array slots follow field declaration order, so slot 21 is payments and slot 22 is dues,
         // while all 21 scalar fields before them get null.
         kotlin.jvm.functions.Function0<Object> paymentsFactory = () -> new ArrayListSerializer(PayrollPaymentDtoSerializer.INSTANCE);
-        nr2 mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Holds 23 entries, one per field. Adding or moving a field means adjusting the slots here
         // at the matching position, so that the list serializers stay paired with payments and
         // dues.

@@ -10,7 +10,6 @@ import unnamed.ObjectsUtil;
 
 import unnamed.PayslipPayRequestSerializer;
 import unnamed.PaymentDtoSerializerHolder;
-import unnamed.y43;
 
 @Serializable
 public final class PayslipPayRequest {

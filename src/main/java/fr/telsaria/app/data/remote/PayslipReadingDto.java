@@ -20,8 +20,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.SerializerCompanion3;
-import unnamed.p50;
-import unnamed.qo4;
 
 @Serializable
 public final class PayslipReadingDto {

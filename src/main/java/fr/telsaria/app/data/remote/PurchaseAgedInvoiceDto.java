@@ -14,7 +14,6 @@ import java.math.BigDecimal;
 
 import unnamed.PurchaseAgedInvoiceSerializer;
 import unnamed.PayloadSerializerProvider;
-import unnamed.y43;
 
 @Serializable
 public final class PurchaseAgedInvoiceDto {

@@ -12,7 +12,6 @@ import unnamed.ObjectsUtil;
 
 import unnamed.PurchaseBankAccountDtoSerializer;
 import unnamed.SerializerProvider;
-import unnamed.y43;
 
 @Serializable
 public final class PurchaseBankAccountDto {

@@ -12,8 +12,6 @@ import unnamed.ObjectsUtil;
 
 import unnamed.PurchaseBankDetailDtoSerializer;
 import unnamed.PurchaseBankDetailDtoCompanion;
-import unnamed.qo4;
-import unnamed.y43;
 
 @Serializable
 public final class PurchaseBankDetailDto {

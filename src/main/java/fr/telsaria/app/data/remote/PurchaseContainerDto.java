@@ -9,6 +9,13 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseOrderSummaryDtoSerializer;
+import unnamed.PurchaseInvoiceSummaryDtoSerializer;
+import unnamed.PurchaseCustomsDtoSerializer;
+import unnamed.PurchaseCostLineSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -18,12 +25,9 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.LazyHelper;
-import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseContainerDtoCompanion;
 import unnamed.PurchaseContainerDtoSerializer;
-import unnamed.PurchaseSerializerFactory;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
 
@@ -47,14 +51,14 @@ public final class PurchaseContainerDto {
         null,
         null,
         LazyKt.lazy(
-                LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 6)),
+                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseOrderSummaryDtoSerializer.INSTANCE)),
         LazyKt.lazy(
-                LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 7)),
+                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseCustomsDtoSerializer.INSTANCE)),
         LazyKt.lazy(
-                LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 8)),
+                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE)),
         null,
         LazyKt.lazy(
-                LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 9)),
+                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseCostLineSerializer.INSTANCE)),
         null
     };
     public final int id;

@@ -6,6 +6,11 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseUnbilledReceptionDtoSerializer;
+import unnamed.PurchaseInvoiceSummaryDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -14,11 +19,8 @@ import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import unnamed.LazyHelper;
-import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseControlsDtoCompanion;
-import unnamed.PurchaseSerializerFactory;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -30,11 +32,11 @@ public final class PurchaseControlsDto {
      */
     public static final Lazy[] childSerializers = {
         LazyKt.lazy(
-                LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 11)),
+                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseControlItemSerializer.INSTANCE)),
         LazyKt.lazy(
-                LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 12)),
+                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseUnbilledReceptionDtoSerializer.INSTANCE)),
         LazyKt.lazy(
-                LazyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 13))
+                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE))
     };
     public final List aging;
     public final List unbilledReceptions;

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseEinvoiceSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -18,7 +20,6 @@ import java.util.List;
 
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseEinvoiceListDtoCompanion;
-import unnamed.PurchaseSerializerFactory;
 import unnamed.StringBuilderUtil;
 
 @Serializable
@@ -27,7 +28,7 @@ public final class PurchaseEinvoiceListDto {
     public static final PurchaseEinvoiceListDtoCompanion Companion = new PurchaseEinvoiceListDtoCompanion();
 
     // Only the invoices list needs its own serializer, built lazily.
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 15))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseEinvoiceSerializer.INSTANCE))};
 
     public final boolean receptionActive;
 

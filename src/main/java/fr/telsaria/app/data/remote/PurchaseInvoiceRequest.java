@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseInvoiceLineRequestSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +21,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseInvoiceRequestSerializer;
-import unnamed.PurchaseSerializerFactory;
 import unnamed.ReconciliationSerializerProvider;
 
 @Serializable
@@ -58,7 +59,7 @@ public final class PurchaseInvoiceRequest {
     static {
         // In PUBLICATION mode, concurrent first accesses may each run the factory, but all callers
         // then see the single value stored first.
-        PurchaseSerializerFactory factory = new PurchaseSerializerFactory((byte) 24);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(PurchaseInvoiceLineRequestSerializer.INSTANCE);
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

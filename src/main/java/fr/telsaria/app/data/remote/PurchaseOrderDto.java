@@ -9,6 +9,9 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseInvoiceSummaryDtoSerializer;
+import unnamed.PurchaseOrderLineSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.StringBuilderUtil;
 
 import kotlin.collections.EmptyList;
@@ -21,11 +24,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.DescriptorProvider;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseOrderDtoCompanion;
 import unnamed.PurchaseOrderDtoSerializer;
-import unnamed.PurchaseSerializerFactory;
 
 @Serializable
 public final class PurchaseOrderDto {
@@ -86,10 +87,10 @@ public final class PurchaseOrderDto {
         // lines, receptions and invoices each get their own PurchaseSerializerFactory instance,
         // while deposits uses a DescriptorProvider. All four use PUBLICATION mode, so a racing
         // first access may run a factory twice, but every caller ends up with one stored value.
-        PurchaseSerializerFactory linesFactory = new PurchaseSerializerFactory((byte) 27);
+        kotlin.jvm.functions.Function0<Object> linesFactory = () -> new ArrayListSerializer(PurchaseOrderLineSerializer.instance);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, linesFactory),
-                null, null, LazyKt.lazy(mode, new PurchaseSerializerFactory((byte) 28)), LazyKt.lazy(mode, new PurchaseSerializerFactory((byte) 29)), LazyKt.lazy(mode, new DescriptorProvider((byte) 0))};
+                null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderItemSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE))};
     }
 
     public String toString() {

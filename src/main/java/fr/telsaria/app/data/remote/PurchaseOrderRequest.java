@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyThreadSafetyMode;
+
 import unnamed.PurchaseOrderLineRequestSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
@@ -21,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DtoSerializerCompanion;
-import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseOrderRequestSerializer;
 
@@ -127,6 +128,6 @@ public final class PurchaseOrderRequest {
       kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(PurchaseOrderLineRequestSerializer.INSTANCE);
       // The array has one slot per field in declaration order. Only index 5, the lines field,
       // holds a lazy provider, and the first five slots stay null.
-      serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, factory)};
+      serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 }

@@ -6,6 +6,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlin.LazyThreadSafetyMode;
+
 import unnamed.PurchaseReceptionLineRequestSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
@@ -19,7 +21,6 @@ import unnamed.SerializationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LazyMode;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseReceptionRequestCompanion;
 import unnamed.PurchaseReceptionRequestSerializer;
@@ -107,6 +108,6 @@ public final class PurchaseReceptionRequest {
       kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(PurchaseReceptionLineRequestSerializer.INSTANCE);
       // Slot 3 matches lines, the fourth field in declaration order, and the other three slots
       // stay null.
-      serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, factory)};
+      serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
    }
 }

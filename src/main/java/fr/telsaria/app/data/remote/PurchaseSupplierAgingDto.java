@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseAgedInvoiceSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -18,7 +20,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.DescriptorProvider;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSupplierAgingDtoCompanion;
 import unnamed.PurchaseSupplierAgingDtoSerializer;
@@ -29,7 +30,7 @@ public final class PurchaseSupplierAgingDto {
 	public static final PurchaseSupplierAgingDtoCompanion Companion = new PurchaseSupplierAgingDtoCompanion();
 	// Per-field serializers; only the invoices list needs one.
 	public static final Lazy[] fieldSerializers = new Lazy[] {
-		null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)4))
+		null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseAgedInvoiceSerializer.INSTANCE))
 	};
 	public final int supplierId;
 	public final String supplierName;

@@ -33,7 +33,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
 @Serializable

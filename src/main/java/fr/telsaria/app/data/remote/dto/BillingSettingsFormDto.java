@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
 @Serializable

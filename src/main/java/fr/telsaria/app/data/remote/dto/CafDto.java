@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -31,7 +33,6 @@ import unnamed.ResultsKt;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.LazyMode;
 
 @Serializable
 public final class CafDto {
@@ -43,8 +44,8 @@ public final class CafDto {
 	 * then reused, so the StatementRowDto collection serializers are created only if a list is
 	 * actually encoded, decoded or described.
 	 */
-	private static final Lazy<KSerializer>[] childSerializers = new Lazy[] { LazyKt.lazy(LazyMode.PUBLICATION, CafDto::statementRowListSerializer),
-			LazyKt.lazy(LazyMode.PUBLICATION, CafDto::statementRowListSerializerAlt) };
+	private static final Lazy<KSerializer>[] childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CafDto::statementRowListSerializer),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CafDto::statementRowListSerializerAlt) };
 
 	/**
 	 * Never null after construction: it is either the decoded list or EmptyList.INSTANCE, which

@@ -9,6 +9,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -36,7 +38,6 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.LazyMode;
 
 @Serializable
 public final class CashPlanDto {
@@ -49,8 +50,8 @@ public final class CashPlanDto {
 	 * Indexed like the descriptor elements. Only the list elements 2 and 5 need a lazy slot, and
 	 * the null slots belong to elements that use the String and BigDecimal singletons directly.
 	 */
-	private static final Lazy<KSerializer>[] childSerializers = new Lazy[]{ null, null, LazyKt.lazy(LazyMode.PUBLICATION, CashPlanDto::planWeekListSerializer), null, null,
-			LazyKt.lazy(LazyMode.PUBLICATION, CashPlanDto::stringListSerializer)};
+	private static final Lazy<KSerializer>[] childSerializers = new Lazy[]{ null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CashPlanDto::planWeekListSerializer), null, null,
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CashPlanDto::stringListSerializer)};
 	private final List<PlanWeekDto> weeks;
 	private final BigDecimal lowest;
 	private final String lowestWeek;

@@ -425,7 +425,7 @@ public final class CatalogItemDto {
                         seenFields |= 128;
                         continue;
                     case 8:
-                        usageCount = input.A(descriptor, 8);
+                        usageCount = input.decodeLongElement(descriptor, 8);
                         seenFields |= 256;
                         continue;
                     default:

@@ -39,9 +39,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CollectionSerializer;
-import unnamed.DefaultProvider;
 import unnamed.ObjectsUtil;
 
 /**
@@ -473,8 +470,8 @@ public final class DocumentDto {
      */
     private static final Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte)28)), // lines
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider((byte)29)), // vat_breakdown
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DocumentDto.linesSerializer()), // lines
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DocumentDto.vatBreakdownSerializer()), // vat_breakdown
         null, null, null, null, null, null,
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LinkedDocumentDto.$serializer.INSTANCE)),   // sources
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LinkedDocumentDto.$serializer.INSTANCE)),   // targets

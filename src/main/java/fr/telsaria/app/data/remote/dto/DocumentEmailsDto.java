@@ -35,7 +35,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.CollectionSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.SerializerInitializer;
 

@@ -32,7 +32,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.CollectionSerializer;
 import unnamed.ObjectsUtil;
 
 @Serializable

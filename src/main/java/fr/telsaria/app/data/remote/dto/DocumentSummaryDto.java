@@ -39,7 +39,6 @@ import java.util.List;
 
 import unnamed.BigDecimalSerializer;
 import unnamed.ByteAnnotation;
-import unnamed.CollectionSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 

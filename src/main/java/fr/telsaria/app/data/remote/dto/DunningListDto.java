@@ -165,14 +165,14 @@ public final class DunningListDto {
      * Builds the list serializer for levels around DunningLevelDto.$serializer.
      */
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ArrayListSerializer(DunningLevelDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(DunningLevelDto.$serializer.INSTANCE);
     }
 
     /**
      * Builds the list serializer for items around DunningItemDto.$serializer.
      */
     private static final KSerializer _childSerializers$_anonymous_$0() {
-        return new ArrayListSerializer(DunningItemDto.$serializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(DunningItemDto.$serializer.INSTANCE);
     }
 
     /**

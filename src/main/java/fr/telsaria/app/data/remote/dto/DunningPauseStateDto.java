@@ -25,8 +25,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.BuiltinSerializers;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
 /** Etat de pause des relances. */

@@ -34,7 +34,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
 /** Resultat d'un envoi de relance : resume + resultat par document. Tous via getters. */

@@ -33,8 +33,6 @@ import unnamed.SerializationHelper;
 
 import java.util.List;
 
-import unnamed.FieldUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
 /** Corps de la requete d'envoi de relance : documents a relancer, simulation eventuelle. */

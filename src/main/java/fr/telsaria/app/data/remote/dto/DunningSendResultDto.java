@@ -28,9 +28,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
-import unnamed.BuiltinSerializers;
-import unnamed.FieldUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
 /** Resultat d'envoi de relance pour un document (getters). */

@@ -30,7 +30,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.HashUtil;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 import unnamed.StringBuilderUtil;
@@ -495,8 +494,8 @@ public final class LineDto {
     public int hashCode() {
         Integer id = this.id;
         int totalHash = StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithValue(
-                StringBuilderUtil.hashWithValue(HashUtil.hashWithString(StringBuilderUtil.hashWithValue(
-                HashUtil.hashWithString(HashUtil.hashWithString((id == null ? 0 : id.hashCode()) * 31, 31, this.kind),
+                StringBuilderUtil.hashWithValue(StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithValue(
+                StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject((id == null ? 0 : id.hashCode()) * 31, 31, this.kind),
                 31, this.description), 31, this.quantity), 31, this.unit), 31, this.unitPriceHt), 31, this.vatRate),
                 31, this.discountPct), 31, this.totalHt);
         Integer itemId = this.itemId;

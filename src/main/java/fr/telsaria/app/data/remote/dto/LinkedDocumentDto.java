@@ -30,7 +30,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.HashUtil;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 
@@ -276,9 +275,9 @@ public final class LinkedDocumentDto {
     public int hashCode() {
         // Starts from the id hash times 31 and folds in kind. It then adds number's hash (0 when
         // null), multiplies by 31, folds in status, and finally adds totalTtc's hash.
-        int kindHash = HashUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.kind);
+        int kindHash = StringBuilderUtil.hashWithObject(Integer.hashCode(this.id) * 31, 31, this.kind);
         String number = this.number;
-        int statusHash = HashUtil.hashWithString((kindHash + (number == null ? 0 : number.hashCode())) * 31, 31, this.status);
+        int statusHash = StringBuilderUtil.hashWithObject((kindHash + (number == null ? 0 : number.hashCode())) * 31, 31, this.status);
         return this.totalTtc.hashCode() + statusHash;
     }
 

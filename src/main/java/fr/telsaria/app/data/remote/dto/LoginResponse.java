@@ -28,8 +28,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.ResultsKt;
 
-import unnamed.MiscUtils;
-import unnamed.t50;
 
 @Serializable
 public final class LoginResponse {

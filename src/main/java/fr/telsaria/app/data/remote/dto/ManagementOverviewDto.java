@@ -35,11 +35,7 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.MiscUtils;
 import unnamed.SerializerSupplier;
-import unnamed.qo4;
-import unnamed.t50;
-import unnamed.zv;
 
 @Serializable
 public final class ManagementOverviewDto {

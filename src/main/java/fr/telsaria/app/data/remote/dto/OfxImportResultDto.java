@@ -38,8 +38,6 @@ import java.util.List;
 
 import unnamed.EnumFallbackSerializer;
 import unnamed.EnumSerializers;
-import unnamed.MiscUtils;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
 @Serializable

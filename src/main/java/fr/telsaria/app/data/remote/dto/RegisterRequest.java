@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,10 +27,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.ResultsKt;
 
-import unnamed.aa3;
-import unnamed.h70;
-import unnamed.mg;
-import unnamed.y43;
 
 @Serializable
 public final class RegisterRequest {
@@ -65,7 +63,7 @@ public final class RegisterRequest {
     public int hashCode() {
         // The public constructor's getClass calls reject null, so these direct hashCode calls
         // cannot meet a null field on objects built that way.
-        return (aa3.g(this.name.hashCode() * 31, 31, this.email) + this.password.hashCode());
+        return (StringBuilderUtil.hashWithObject(this.name.hashCode() * 31, 31, this.email) + this.password.hashCode());
     }
 
     @Override
@@ -73,7 +71,7 @@ public final class RegisterRequest {
         String name = this.name;
         String email = this.email;
         String password = this.password;
-        return h70.m(h70.r("RegisterRequest(name=", name, ", email=", email, ", password="), password, ")");
+        return StringBuilderUtil.appendLast(StringBuilderUtil.newBuilderFromStrings("RegisterRequest(name=", name, ", email=", email, ", password="), password, ")");
     }
 
     public RegisterRequest(String name, String email, String password) {

@@ -7,6 +7,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,8 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.ResultsKt;
 
-import unnamed.h70;
-import unnamed.t50;
 
 @Serializable
 public final class RegisterResponse {
@@ -34,7 +34,7 @@ public final class RegisterResponse {
 
     @Override
     public String toString() {
-        return h70.k("RegisterResponse(message=", this.message, ")");
+        return StringBuilderUtil.concat("RegisterResponse(message=", this.message, ")");
     }
 
     @Override

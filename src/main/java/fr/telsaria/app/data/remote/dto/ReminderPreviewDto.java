@@ -8,6 +8,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import unnamed.StringBuilderUtil;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -26,9 +28,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.ResultsKt;
 
-import unnamed.aa3;
-import unnamed.h70;
-import unnamed.mg;
 
 @Serializable
 public final class ReminderPreviewDto {
@@ -82,7 +81,7 @@ public final class ReminderPreviewDto {
     public int hashCode() {
         // Combines level, subject and message through nested aa3.g calls and then adds the
         // boolean's hash; it uses the same four fields that equals compares.
-        return Boolean.hashCode(this.withPdf) + aa3.g(aa3.g(Integer.hashCode(this.level) * 31, 31, this.subject), 31, this.message);
+        return Boolean.hashCode(this.withPdf) + StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithObject(Integer.hashCode(this.level) * 31, 31, this.subject), 31, this.message);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class ReminderPreviewDto {
         String subject = this.subject;
         String message = this.message;
         boolean withPdf = this.withPdf;
-        StringBuilder builder = h70.p(level, "ReminderPreviewDto(level=", ", subject=", subject, ", message=");
+        StringBuilder builder = StringBuilderUtil.newBuilderWithInt(level, "ReminderPreviewDto(level=", ", subject=", subject, ", message=");
         builder.append(message);
         builder.append(", withPdf=");
         builder.append(withPdf);

@@ -31,12 +31,7 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.mg;
-import unnamed.nr2;
-import unnamed.p50;
-import unnamed.qo4;
 import unnamed.s94;
-import unnamed.zv;
 
 @Serializable
 public final class SalesControlsDto {
@@ -54,7 +49,7 @@ public final class SalesControlsDto {
         // The entry order must stay aligned with the property indices 0 and 1 used everywhere
         // else.
         s94 unbilledDeliveryNotesFactory = new s94((byte) 25);
-        nr2 lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, unbilledDeliveryNotesFactory), LazyKt.lazy(lazyThreadSafetyMode, new s94((byte) 26))};
     }
 

@@ -32,9 +32,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.MultiTypeHandler;
-import unnamed.qo4;
-import unnamed.y43;
 
 // one invoice listed in a settlement outcome
 @Serializable

@@ -34,9 +34,6 @@ import java.util.List;
 
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer;
-import unnamed.MultiTypeHandler;
-import unnamed.nr2;
-import unnamed.qo4;
 
 // settlement response; every field is optional
 @Serializable
@@ -55,7 +52,7 @@ public final class SettlementOutcomeDto {
 
     static {
         kotlin.jvm.functions.Function0<Object> initializer = () -> new ArrayListSerializer(SettledInvoiceDto.$serializer.INSTANCE);
-        nr2 mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
         // Only index 1 (invoices) is lazy, created in PUBLICATION mode. Slots 0, 2 and 3 are null
         // and must never be read through getValue.

@@ -37,9 +37,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.qo4;
-import unnamed.t50;
-import unnamed.y43;
 
 // request body for the settlement endpoint
 @Serializable

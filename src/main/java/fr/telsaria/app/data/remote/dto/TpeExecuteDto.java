@@ -29,7 +29,6 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 
-import unnamed.MiscUtils;
 import unnamed.ObjectsUtil;
 
 @Serializable

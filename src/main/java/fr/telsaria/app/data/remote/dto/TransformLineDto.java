@@ -29,7 +29,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 

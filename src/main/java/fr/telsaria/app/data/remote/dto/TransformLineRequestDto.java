@@ -8,7 +8,7 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
-import unnamed.BigDecimalSerializer;
+
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;

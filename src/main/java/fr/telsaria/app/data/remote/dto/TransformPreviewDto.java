@@ -35,8 +35,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.CollectionSerializer;
-import unnamed.MultiTypeHandler;
 import unnamed.ObjectsUtil;
 
 @Serializable

@@ -29,9 +29,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.mg;
-import unnamed.t50;
-import unnamed.y43;
 
 @Serializable
 public final class UpdateTransactionRequest {

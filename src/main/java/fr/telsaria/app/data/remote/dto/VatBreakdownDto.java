@@ -25,8 +25,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.mg;
-import unnamed.y43;
 
 @Serializable
 public final class VatBreakdownDto {

@@ -26,7 +26,6 @@ import unnamed.ResultsKt;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.mg;
 
 @Serializable
 public final class VatCheckDto {
