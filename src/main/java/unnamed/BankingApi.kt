@@ -51,4 +51,4 @@ interface BankingApi {
 
     @Streaming
     @GET("billing/documents/{id}/pdf")
-    suspend fun download(@Path("id") id: Int): ResponseBody
+    suspend fun download(@Path("id") id: Int): ResponseBody}
