@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface QuadFunction extends f42 {
+public interface QuadFunction extends f42, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -1,0 +1,91 @@
+/*
+ * The app's navigation host. On its first composition it makes the navigation controller
+ * (SessionStore) of the activity, registers AppNavGraph's routes with Login as start destination,
+ * and asks the session whether tokens are stored: a signed-in user goes on to Home, with Login
+ * taken off the back stack. While the session is signed out, any screen other than the sign-in
+ * ones (Login, Otp, Register, ForgotPassword) gives way to Login. It shows the current entry's
+ * route content, with the entry as the owner of the view models below it.
+ */
+@file:JvmName("TelsariaNavHost")
+
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hasRoute
+import fr.telsaria.app.ui.navigation.`Dest$ForgotPassword`
+import fr.telsaria.app.ui.navigation.`Dest$Home`
+import fr.telsaria.app.ui.navigation.`Dest$Login`
+import fr.telsaria.app.ui.navigation.`Dest$Otp`
+import fr.telsaria.app.ui.navigation.`Dest$Register`
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/** What the host keeps across recompositions: the controller and its current entry as state. */
+class NavHostState(val navController: SessionStore, val session: AppContainer) {
+    val entry = SnapshotState(null)
+}
+
+fun TelsariaNavHost(composer: Composer, changed: Int) {
+    composer.startRestartGroup(1319554178)
+    var remembered = composer.rememberedValue()
+    if (remembered === EmptyValues.EMPTY) {
+        remembered = createNavHost(composer.host.context as ComponentActivity)
+        composer.updateRememberedValue(remembered)
+    }
+    val host = remembered as NavHostState
+    val entry = host.entry.value as NavBackStackEntry?
+    if (entry != null) {
+        // One group per entry, so that the remembered values of a route stay with its entry.
+        composer.startReplaceGroup(entry.id.hashCode())
+        composer.startProviders(arrayOf<Any>(LocalViewModelStoreOwner.KEY.a(entry)))
+        val destination = entry.destination as SessionStore.ContentNavigator.Destination
+        ComposableLambda.call(destination.content, arrayOf(TransitionScope.INSTANCE, entry, composer, 0))
+        composer.endProviders()
+        composer.endReplaceGroup(false)
+    }
+    composer.endRestartGroup()?.block = kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ ->
+        TelsariaNavHost(c as Composer, changed or 1)
+        Unit
+    }
+}
+
+private fun createNavHost(activity: ComponentActivity): NavHostState {
+    val navController = SessionStore(activity)
+    navController.setLifecycleOwner(activity)
+    navController.setViewModelStore(activity.viewModelStore)
+    val components = (activity.application as ComponentProvider).componentInstance as AppComponents
+    val session = components.authRepositoryProvider.get() as AppContainer
+    val graph = RouteGraphBuilder(navController.navigatorProvider, ClassRefs.kotlinClass(`Dest$Login`::class.java))
+    AppNavGraph(navController, false, null, null, null, null, null, activity.resources).invoke(graph)
+    navController.setGraph(graph.build(), null)
+    val state = NavHostState(navController, session)
+    state.entry.value = navController.currentBackStackEntry
+    navController.addOnDestinationChangedListener { controller, _, _ ->
+        state.entry.value = controller.currentBackStackEntry
+    }
+    val scope = MainScope()
+    scope.launch {
+        if (session.isLoggedIn()) goHome(navController)
+    }
+    scope.launch {
+        session.authState.status.collect { status ->
+            val current = navController.currentDestination
+            if (status == AuthStatus.LoggedOut && current != null && !onSignInScreen(current)) {
+                navController.navigate(`Dest$Login`.INSTANCE) { popUpTo(navController.graph.id) { inclusive = true } }
+            }
+        }
+    }
+    return state
+}
+
+/** Goes to Home as the only entry of the back stack. */
+fun goHome(navController: SessionStore) {
+    navController.navigate(`Dest$Home`.INSTANCE) { popUpTo(navController.graph.id) { inclusive = true } }
+}
+
+private fun onSignInScreen(destination: NavDestination): Boolean =
+    listOf(`Dest$Login`::class, `Dest$Otp`::class, `Dest$Register`::class, `Dest$ForgotPassword`::class)
+        .any { destination.hasRoute(it) }
+

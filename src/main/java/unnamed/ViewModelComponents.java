@@ -1,0 +1,48 @@
+/*
+ * The view-model component: it builds the app's view models from the application's singleton
+ * component, the activity's retained component and the SavedStateHandle of the request (which
+ * holds the route's arguments). KEYS names the classes that it builds.
+ */
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Set;
+
+public final class ViewModelComponents {
+    public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
+            "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel");
+
+    public final AppComponents appComponents;
+    public final RetainedComponents retainedComponents;
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelComponents(AppComponents appComponents, RetainedComponents retainedComponents, SavedStateHandle savedStateHandle) {
+        this.appComponents = appComponents;
+        this.retainedComponents = retainedComponents;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    private AuthRepository session() {
+        return (AuthRepository) this.appComponents.authRepositoryProvider.get();
+    }
+
+    public final Object create(Class modelClass) {
+        switch (modelClass.getName()) {
+            case "unnamed.LoginViewModel":
+                return new LoginViewModel(this.session());
+            case "unnamed.RegisterViewModel":
+                return new RegisterViewModel(this.session());
+            case "unnamed.ProfileState":
+                return new ProfileState(this.session(), this.savedStateHandle);
+            case "unnamed.OtpViewModel":
+                return new OtpViewModel(this.session(), this.savedStateHandle);
+            case "unnamed.TwoFactorViewModel":
+                return new TwoFactorViewModel((OtpRepository) this.appComponents.otpRepositoryProvider.get());
+            case "unnamed.AccountViewModel":
+                return new AccountViewModel(this.session(), (OtpRepository) this.appComponents.otpRepositoryProvider.get());
+            default:
+                throw new IllegalArgumentException("No view model " + modelClass.getName());
+        }
+    }
+}
