@@ -55,6 +55,7 @@ private fun createNavHost(activity: ComponentActivity): NavHostState {
     val navController = SessionStore(activity)
     navController.setLifecycleOwner(activity)
     navController.setViewModelStore(activity.viewModelStore)
+    navController.setOnBackPressedDispatcher(activity.onBackPressedDispatcher)
     val components = (activity.application as ComponentProvider).componentInstance as AppComponents
     val session = components.authRepositoryProvider.get() as AppContainer
     val graph = RouteGraphBuilder(navController.navigatorProvider, ClassRefs.kotlinClass(`Dest$Login`::class.java))
