@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class LocalTextStyles {
-    public static final z14 KEY = new z14(null);
+    public static final bm1 KEY = new bm1(null);
 }

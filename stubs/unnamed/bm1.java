@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class bm1 extends z14 {
+public class bm1 extends CompositionKey {
     public bm1(Object definition) {
         super(definition);
     }

@@ -39,7 +39,7 @@ public final class e60 {
         node.onClick = onClick;
         node.enabled = enabled;
         if (content != null) {
-            ComposableLambda.call(content, new Object[]{null, composer, 0});
+            ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
         }
         LayoutNode.close(composer);
     }

@@ -74,10 +74,13 @@ public final class gh2 {
             back.onClick = onBack;
         }
         if (actions != null) {
-            LayoutNode.container(composer, "Row", null, actions, new Object[]{null});
+            LayoutNode.container(composer, "Row", null, actions, ColumnScopes.INSTANCE);
         }
         if (content != null) {
             ComposableLambda.call(content, new Object[]{NO_PADDING, composer, 0});
+        }
+        if (snackbarHostState instanceof ry4 && ((ry4) snackbarHostState).current() != null) {
+            LayoutNode.text(composer, "Snackbar", ((ry4) snackbarHostState).current(), null);
         }
         if (bottomBar != null) {
             LayoutNode.container(composer, "Row", null, bottomBar);

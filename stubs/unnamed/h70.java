@@ -26,4 +26,14 @@ public final class h70 {
         ComposableLambda.call(content, new Object[]{composer, changed});
         composer.p(isNode);
     }
+
+    /** A vector path that starts at (x, y) (Compose's PathBuilder.moveTo). */
+    public static c82 g(float x, float y) {
+        return new c82();
+    }
+
+    /** A vector path that starts with a line (Compose's PathBuilder). */
+    public static c82 h(float x1, float y1, float x2, float y2) {
+        return new c82();
+    }
 }

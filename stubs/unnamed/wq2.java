@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose foundation's LazyListScope: the items that a lazy list's content adds,
- * each with its key and composable content. Every item is composed (nothing is scrolled out).
+ * each with its key and composable content. Every item is composed (nothing is scrolled out), with
+ * ColumnScopes.INSTANCE as its item scope.
  */
 package unnamed;
 
@@ -31,9 +32,9 @@ public class wq2 {
         for (Object[] item : scope.items) {
             composer.startGroup(item[0] == null ? 0 : item[0].hashCode());
             if (item[2] == null) {
-                ComposableLambda.call(item[1], new Object[]{scope, composer, 0});
+                ComposableLambda.call(item[1], new Object[]{ColumnScopes.INSTANCE, composer, 0});
             } else {
-                ComposableLambda.call(item[1], new Object[]{scope, item[2], composer, 0});
+                ComposableLambda.call(item[1], new Object[]{ColumnScopes.INSTANCE, item[2], composer, 0});
             }
             composer.endGroup(false);
         }

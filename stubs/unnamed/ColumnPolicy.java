@@ -1,0 +1,10 @@
+/*
+ * The column measure policy under another name (see ColumnMeasurePolicy).
+ */
+package unnamed;
+
+public final class ColumnPolicy extends ColumnMeasurePolicy {
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

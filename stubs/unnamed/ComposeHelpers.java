@@ -1,0 +1,33 @@
+/*
+ * Runs of composer calls and small helpers that the code shares under this name (see ck3 and
+ * h70): writing a node's key hash (setKeyHash), materializing a modifier, a progress indicator (r),
+ * a group ending in an error (unexpectedBranch), a spacer in a new group (spacedGroup), and joining
+ * texts (concat).
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        h70.u(keyHash, composer, setter, slotComposer);
+    }
+
+    public static ModifierChain materialize(Composer composer, d73 modifier) {
+        return i60.T(composer, modifier);
+    }
+
+    public static void r(Object modifier, int kind, Composer composer, int changed, int defaults) {
+        p30.r(modifier, kind, composer, changed, defaults);
+    }
+
+    public static IllegalStateException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return ck3.e(key, composer, isNode);
+    }
+
+    public static void spacedGroup(float height, int key, Composer composer, Composer spacerComposer, d73 modifier) {
+        ck3.t(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Runs of composer calls and small helpers that the code shares under this name (see ck3):
+ * writing the modifier and giving a weight, a string resource in its own group, a group ending in
+ * an error, a spacer, a localized date, an error's message for the screen, and the runtime's
+ * error reports; constructed with a kind, the alignment that a spaced arrangement takes.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+public final class LayoutHelpers {
+    /** The kind of alignment, when this name stands for the alignment that a spaced arrangement takes. */
+    public final byte kind;
+
+    public LayoutHelpers(byte kind) {
+        this.kind = kind;
+    }
+
+    public static ko2 setModifierWithWeight(Composer composer, d73 modifier, Object setModifier, float weight, boolean fill) {
+        return ck3.h(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static String formatDate(FormatStyle style, Locale locale, LocalDate date) {
+        return ck3.s(style, locale, date);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer stringComposer, boolean isNode) {
+        return ck3.l(composer, key, id, stringComposer, isNode);
+    }
+
+    public static IllegalStateException groupFailure(int key, Composer composer, boolean isNode) {
+        return ck3.e(key, composer, isNode);
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        z53.s(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        z53.s(composer, modifier);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The text that a screen shows for an error: its message, else the default error text. */
+    public static String errorMessage(Throwable error, Composer composer) {
+        String message = error == null ? null : error.getMessage();
+        return message != null && !message.isEmpty() ? message : v73.G(com.goyav.mypapang.R.string.default_error_message, composer);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Stands in for the app's shared form pieces reached under this name: cards that hold content
+ * (PaddedContainer, m, card), fields (textInput, NumericField, dateInput), clickable label/value
+ * rows (ValueField, t), a switch row, a chip, titles and hints, and an amount as plain digits.
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+public final class PurchaseUiUtils {
+    public static void PaddedContainer(d73 modifier, Object onClick, long color, Object shape, Object content, Composer composer,
+            int changed, int defaults) {
+        b63.m(modifier, onClick, color, shape, content, composer, changed, defaults);
+    }
+
+    public static void m(d73 modifier, Object onClick, long color, Object shape, Object content, Composer composer, int changed,
+            int defaults) {
+        b63.m(modifier, onClick, color, shape, content, composer, changed, defaults);
+    }
+
+    public static void card(d73 modifier, Object onClick, long color, Object shape, Object content, Composer composer,
+            int changed, int defaults) {
+        b63.m(modifier, onClick, color, shape, content, composer, changed, defaults);
+    }
+
+    public static void textInput(String value, Object onValueChange, String label, Object modifier, String supporting,
+            String suffix, boolean readOnly, int keyboard, boolean singleLine, int maxLines, Object error, Composer composer,
+            int changed, int changed1, int defaults) {
+        LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier, null);
+        field.text = supporting;
+        field.enabled = !readOnly;
+    }
+
+    public static void NumericField(String value, Object onValueChange, String label, Object modifier, Object supporting,
+            Object suffix, boolean readOnly, int keyboard, boolean singleLine, int maxLines, Object error, Composer composer,
+            int changed, int changed1, int defaults) {
+        LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier, null);
+        field.enabled = !readOnly;
+    }
+
+    public static void dateInput(String label, LocalDate value, Object onValueChange, Object modifier, Object error,
+            boolean clearable, String supporting, Object onClear, Composer composer, int changed, int defaults) {
+        f73.d(label, value, onValueChange, modifier, null, clearable, false, composer, changed, defaults);
+    }
+
+    public static void ValueField(String label, Object modifier, String value, Object onClick, Composer composer, int changed,
+            int defaults) {
+        z53.h(label, value, onClick, composer, changed);
+    }
+
+    public static void t(String label, Object modifier, String value, Object onClick, Composer composer, int changed,
+            int defaults) {
+        z53.h(label, value, onClick, composer, changed);
+    }
+
+    public static void SwitchRow(String label, boolean checked, Object onCheckedChange, boolean enabled, Object modifier,
+            Composer composer, int changed, int defaults) {
+        LayoutNode row = LayoutNode.text(composer, "Switch", label, modifier);
+        row.checked = checked;
+        row.enabled = enabled;
+        row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onCheckedChange, new Object[]{!checked});
+    }
+
+    public static void SelectableChip(String label, boolean selected, Object onClick, Object modifier, int icon,
+            Composer composer, int changed, int defaults) {
+        w53.o(label, selected, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String title, Object modifier, String subtitle, Object action, Composer composer,
+            int changed, int defaults) {
+        LayoutNode.text(composer, "Title", title, modifier);
+        if (subtitle != null) {
+            LayoutNode.text(composer, "Text", subtitle, null);
+        }
+    }
+
+    public static void TitleText(String title, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Title", title, modifier);
+    }
+
+    public static void captionText(String text, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+
+    public static void hintText(String text, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+
+    public static String toPlainNumberString(BigDecimal value) {
+        return value.stripTrailingZeros().toPlainString();
+    }
+}

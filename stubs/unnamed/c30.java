@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose foundation's LazyColumn under this name (i): its content adds items to a
+ * list scope (see wq2).
+ */
+package unnamed;
+
+public final class c30 {
+    public static void i(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed,
+            int defaults) {
+        wq2.compose(composer, modifier, content);
+    }
+}

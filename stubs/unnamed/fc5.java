@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose material's TextFieldColors: the container colours (i unfocused, j
+ * error), as packed values.
+ */
+package unnamed;
+
+public final class fc5 {
+    public long i = wg0.h;
+    public long j = wg0.d;
+}

@@ -1,0 +1,34 @@
+/*
+ * Stands in for the app's shared form pieces reached under this name: a button (q), a text field
+ * (p), a date field (m, typed as an ISO date) and a date picker dialog (n).
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class u50 {
+    public static void q(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        q50.s(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    public static void p(String value, Object onValueChange, String label, Object modifier, String supporting, int keyboard,
+            boolean singleLine, boolean readOnly, Object leading, Object trailing, Composer composer, int changed, int defaults) {
+        LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier, null);
+        field.text = supporting;
+        field.enabled = !readOnly;
+    }
+
+    public static void m(String label, LocalDate value, Object onValueChange, Object modifier, String error, boolean clearable,
+            Object onClear, Composer composer, int changed, int defaults) {
+        f73.d(label, value, onValueChange, modifier, null, clearable, false, composer, changed, defaults);
+    }
+
+    public static void n(LocalDate date, Object onDismiss, Object onDateSelected, Object onConfirm, Composer composer, int changed) {
+        LayoutNode.open(composer, "Dialog", null);
+        f73.d(null, date, onDateSelected, null, null, false, false, composer, 0, 0);
+        LayoutNode.text(composer, "Button", "OK", null).onClick = onConfirm;
+        LayoutNode.text(composer, "Button", "Annuler", null).onClick = onDismiss;
+        LayoutNode.close(composer);
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Stands in for the app's shared pieces reached under this name: an amount with two decimals in
+ * the locale (T), a chip (o), a row of choices (r), and the effect that puts a message in the
+ * snackbar and reports it shown (u).
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+public final class w53 {
+    public static String T(BigDecimal amount, Locale locale) {
+        NumberFormat format = NumberFormat.getNumberInstance(locale);
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format.format(amount);
+    }
+
+    public static void o(String label, boolean selected, Object onClick, Object modifier, int icon, Composer composer,
+            int changed, int defaults) {
+        LayoutNode chip = LayoutNode.text(composer, "Chip", label, modifier);
+        chip.checked = selected;
+        chip.onClick = onClick;
+    }
+
+    public static void r(List items, Object selected, Object onClick, Object itemContent, Object modifier, Composer composer,
+            int changed) {
+        LayoutNode.open(composer, "Row", modifier);
+        for (Object item : items) {
+            LayoutNode choice = LayoutNode.open(composer, "Chip", null);
+            choice.checked = Objects.equals(item, selected);
+            choice.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onClick, new Object[]{item});
+            ComposableLambda.call(itemContent, new Object[]{item, composer, 0});
+            LayoutNode.close(composer);
+        }
+        LayoutNode.close(composer);
+    }
+
+    public static void u(Integer messageRes, ry4 snackbarHostState, Object onMessageShown, Composer composer, int changed) {
+        if (messageRes != null && snackbarHostState != null) {
+            snackbarHostState.show(v73.G(messageRes, composer));
+            ComposableLambda.call(onMessageShown, new Object[0]);
+        }
+    }
+}

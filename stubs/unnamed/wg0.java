@@ -1,0 +1,29 @@
+/*
+ * Stands in for Compose ui's Color: a packed colour value (b black, h white, g and i grey tones, d
+ * red, a transparent), also boxed as an object.
+ */
+package unnamed;
+
+public final class wg0 {
+    public static final long a = 0L;
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFF0000L << 32;
+    public static final long g = 0xFF888888L << 32;
+    public static final long h = 0xFFFFFFFFL << 32;
+    public static final long i = 0xFFCCCCCCL << 32;
+    public final long value;
+
+    public wg0(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof wg0 && ((wg0) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
