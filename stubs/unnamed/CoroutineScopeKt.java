@@ -1,0 +1,27 @@
+/*
+ * Stand-in for AndroidX lifecycle's viewModelScope (ViewModelKt) under another name: the view model's
+ * coroutine scope, cancelled when the view model is cleared. It hands on to the real one.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopeKt {
+    private CoroutineScopeKt() {
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
