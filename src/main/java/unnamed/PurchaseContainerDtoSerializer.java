@@ -72,7 +72,7 @@ public final class PurchaseContainerDtoSerializer implements GeneratedSerializer
         // getValue.
         Lazy[] lazyArr = PurchaseContainerDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[9].getValue(), (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), BigDecimalSerializer.INSTANCE, (KSerializer) lazyArr[13].getValue(), CheckDtoSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[9].getValue(), (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), BigDecimalSerializer.INSTANCE, (KSerializer) lazyArr[13].getValue(), PurchaseContainerCheckDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class PurchaseContainerDtoSerializer implements GeneratedSerializer
                     seenMask |= 8192;
                     break;
                 case 14:
-                    check = (PurchaseContainerCheckDto) compositeDecoder.v(serialDescriptor, 14, CheckDtoSerializer.INSTANCE, check);
+                    check = (PurchaseContainerCheckDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, PurchaseContainerCheckDtoSerializer.INSTANCE, check);
                     seenMask |= 16384;
                     break;
                 default:
@@ -247,7 +247,7 @@ public final class PurchaseContainerDtoSerializer implements GeneratedSerializer
         // A new PurchaseContainerCheckDto is built on every call only to compare against, so
         // whether check is written depends on how qo4.q compares the two objects.
         if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !ObjectsUtil.areEqual(purchaseContainerDto.check, new PurchaseContainerCheckDto())) {
-            streamEncoder.O(serialDescriptor, 14, CheckDtoSerializer.INSTANCE, purchaseContainerDto.check);
+            streamEncoder.encodeSerializableElement(serialDescriptor, 14, PurchaseContainerCheckDtoSerializer.INSTANCE, purchaseContainerDto.check);
         }
         // Ends the structure once all fields have been written in index order.
         compositeEncoder.endStructure(serialDescriptor);

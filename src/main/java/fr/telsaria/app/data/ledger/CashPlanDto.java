@@ -6,6 +6,7 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.PlanWeekDtoSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
@@ -29,7 +30,7 @@ public final class CashPlanDto {
      * notes, each built by p50.x with LazyThreadSafetyMode.PUBLICATION and a ProviderFactory. The scalar fields
      * have null slots.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlanWeekSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlanWeekDtoSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final String today;
     public final BigDecimal opening;
     public final List weeks;

@@ -6,6 +6,7 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.CheckItemDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +28,7 @@ public final class ClosingMonthDto {
      * Only index 6, the checks list, has an entry, built by p50.x from LazyThreadSafetyMode.PUBLICATION and a
      * ProviderFactory. The other six fields have null slots.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ClosingMonthElementSerializer.INSTANCE))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CheckItemDtoSerializer.INSTANCE))};
     public final int periodId;
     public final String startDate;
     public final String endDate;

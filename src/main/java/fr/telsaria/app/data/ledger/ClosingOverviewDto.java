@@ -5,6 +5,7 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import unnamed.ClosingMonthDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -28,7 +29,7 @@ public final class ClosingOverviewDto {
     * One slot per field in constructor bit order: slot 0 carries the serializer for months, and
     * slot 1 holds no entry for lastRun.
     */
-   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ClosingOverviewElementSerializer.INSTANCE)), null};
+   public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ClosingMonthDtoSerializer.INSTANCE)), null};
 
    // Deserialization constructor: each bit of seen marks a field present in the input.
    public ClosingOverviewDto(int seen, String lastRun, List months) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ConfiguredSerializerAccessor;
-import unnamed.RecordSerializer;
+import unnamed.MatchRequestSerializer;
 
 @Serializable
 public final class MatchRequest {
@@ -30,7 +30,7 @@ public final class MatchRequest {
     public MatchRequest(final int seen, final List bankLineIds, final List entryLineIds) {
         // Mask 3 covers bits 0 and 1, so both lists must be present; seen 1 or seen 2 is rejected.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, RecordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MatchRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bankLineIds = bankLineIds;

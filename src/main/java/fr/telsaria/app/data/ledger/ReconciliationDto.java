@@ -7,6 +7,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
+import unnamed.PendingBankLineDtoSerializer;
+import unnamed.PendingLedgerLineDtoSerializer;
+import unnamed.ProposalDtoSerializer;
+import unnamed.MatchSummaryDtoSerializer;
+import unnamed.SavedStateDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
 
@@ -42,13 +48,13 @@ public final class ReconciliationDto {
    public final List savedStates;
 
    static {
-      kotlin.jvm.functions.Function0<Object> provider = () -> new ArrayListSerializer(ReconciliationBankLineSerializer.INSTANCE);
+      kotlin.jvm.functions.Function0<Object> provider = () -> new ArrayListSerializer(PendingBankLineDtoSerializer.INSTANCE);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      $cachedSerializer$delegate = new Lazy[]{null, null, LazyFactory.create(mode, provider),
-            LazyFactory.create(mode, () -> new ArrayListSerializer(ReconciliationLedgerLineSerializer.INSTANCE)),
-            LazyFactory.create(mode, () -> new ArrayListSerializer(ReconciliationMatchSerializer.INSTANCE)),
-            LazyFactory.create(mode, () -> new ArrayListSerializer(ReconciliationSuggestionSerializer.INSTANCE)),
-            LazyFactory.create(mode, () -> new ArrayListSerializer(ReconciliationGapSerializer.INSTANCE))};
+      $cachedSerializer$delegate = new Lazy[]{null, null, LazyKt.lazy(mode, provider),
+            LazyKt.lazy(mode, () -> new ArrayListSerializer(PendingLedgerLineDtoSerializer.INSTANCE)),
+            LazyKt.lazy(mode, () -> new ArrayListSerializer(ProposalDtoSerializer.INSTANCE)),
+            LazyKt.lazy(mode, () -> new ArrayListSerializer(MatchSummaryDtoSerializer.INSTANCE)),
+            LazyKt.lazy(mode, () -> new ArrayListSerializer(SavedStateDtoSerializer.INSTANCE))};
    }
 
    /** Deserialization constructor: the bits of {@code mask} mark the fields that were present. */

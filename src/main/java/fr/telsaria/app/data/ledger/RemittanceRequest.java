@@ -6,6 +6,7 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyThreadSafetyMode;
@@ -41,7 +42,7 @@ public final class RemittanceRequest {
 
    static {
       kotlin.jvm.functions.Function0<Object> provider = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
-      $cachedSerializer$delegate = new Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null};
+      $cachedSerializer$delegate = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null};
    }
 
    /** Deserialization constructor: the first three fields are required. */

@@ -7,6 +7,7 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -48,7 +49,7 @@ public final class AdminDonationSettingsDto {
 
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     // Per-property serializers, only the list property needs one; created lazily.
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ElementSerializers.INSTANCE)), null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LongSerializer.INSTANCE)), null, null, null, null, null, null};
 
     // Deserialization constructor: every property is optional.
     public AdminDonationSettingsDto(int seen, boolean enabled, boolean donationsActive, AdminSecretStatusDto stripeSecretKey, AdminSecretStatusDto stripeWebhookSecret, List presetAmountsCents, long minAmountCents, long maxAmountCents, String productName, String webhookUrl, String updatedAt, String updatedBy) {

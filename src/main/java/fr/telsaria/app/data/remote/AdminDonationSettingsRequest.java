@@ -8,6 +8,7 @@
  */
 package fr.telsaria.app.data.remote;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -45,7 +46,7 @@ public final class AdminDonationSettingsRequest {
 
     public static final AdminDonationSettingsRequestCompanion Companion = new AdminDonationSettingsRequestCompanion();
     // Per-property serializers, only the list property needs one; created lazily.
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ElementSerializers.INSTANCE)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LongSerializer.INSTANCE)), null, null, null, null, null, null, null};
 
     // Deserialization constructor: all nine properties are required.
     public AdminDonationSettingsRequest(int seen, boolean enabled, List presetAmountsCents, long minAmountCents, long maxAmountCents, String productName, String stripeSecretKey, String stripeWebhookSecret, boolean clearStripeSecretKey, boolean clearStripeWebhookSecret) {

@@ -6,6 +6,7 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.AdminDonationDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -85,7 +86,7 @@ public final class AdminDonationsListDto {
     }
 
     static {
-        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(AdminDonationSerializer.INSTANCE);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new ArrayListSerializer(AdminDonationDtoSerializer.INSTANCE);
         // The array has one slot per property in declaration order. Only the donations list gets a
         // serializer; the two long fields leave null slots.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};

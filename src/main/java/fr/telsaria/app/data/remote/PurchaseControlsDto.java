@@ -6,6 +6,7 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseSupplierAgingDtoSerializer;
 import unnamed.PurchaseUnbilledReceptionDtoSerializer;
 import unnamed.PurchaseInvoiceSummaryDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -32,7 +33,7 @@ public final class PurchaseControlsDto {
      */
     public static final Lazy[] childSerializers = {
         LazyKt.lazy(
-                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseControlItemSerializer.INSTANCE)),
+                LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseSupplierAgingDtoSerializer.INSTANCE)),
         LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseUnbilledReceptionDtoSerializer.INSTANCE)),
         LazyKt.lazy(

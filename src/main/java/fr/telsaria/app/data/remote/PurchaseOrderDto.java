@@ -9,6 +9,7 @@
  */
 package fr.telsaria.app.data.remote;
 
+import unnamed.PurchaseOrderLineDtoSerializer;
 import unnamed.PurchaseInvoiceSummaryDtoSerializer;
 import unnamed.PurchaseOrderLineSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -90,7 +91,7 @@ public final class PurchaseOrderDto {
         kotlin.jvm.functions.Function0<Object> linesFactory = () -> new ArrayListSerializer(PurchaseOrderLineSerializer.instance);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, linesFactory),
-                null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderItemSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE))};
+                null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE))};
     }
 
     public String toString() {
