@@ -185,6 +185,10 @@ public class Composer {
         for (Object effect : effects) {
             ComposableLambda.call(effect, new Object[0]);
         }
+        if (!invalid.isEmpty() && !scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
     }
 
     /** Marks a scope to be rerun and schedules a pass on the main thread. */

@@ -14,4 +14,14 @@ public final class p50 {
     public static mo2 x(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyUtils.lazy(mode, initializer);
     }
+
+    /** The screens' collectAsState (see StateFlowHelpers). */
+    public static MutableValue k(Object flow, Composer composer) {
+        return StateFlowHelpers.collectAsState(flow, composer);
+    }
+
+    /** The text that a screen shows for an error (see LayoutHelpers.errorMessage). */
+    public static String H(Throwable error, Composer composer) {
+        return LayoutHelpers.errorMessage(error, composer);
+    }
 }
