@@ -33,7 +33,7 @@ public final class StateCollectors {
 
         Collector(StateFlow flow) {
             this.flow = flow;
-            this.state = new SnapshotState(flow.getValue());
+            this.state = new MutableValue(flow.getValue());
         }
 
         @Override
