@@ -17,6 +17,10 @@ public class z14 {
         return definition == null ? null : ComposableLambda.call(definition, new Object[0]);
     }
 
+    public b24 providesValue(Object value) {
+        return a(value);
+    }
+
     /** This local with the given value, to hand to a provider. */
     public b24 a(Object value) {
         return new b24(this, value, value == null, null, null, false);

@@ -1,0 +1,24 @@
+/*
+ * The app's text styles by role.
+ */
+package unnamed;
+
+public class AppTypography {
+    public TextStyleSpec caption = TextStyleSpec.DEFAULT;
+    public TextStyleSpec body = TextStyleSpec.DEFAULT;
+    public TextStyleSpec emphasis = TextStyleSpec.DEFAULT;
+    public TextStyleSpec subtitle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec title = TextStyleSpec.DEFAULT;
+    public TextStyleSpec label = TextStyleSpec.DEFAULT;
+    public TextStyleSpec titleStyle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec bodyStyle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec amountStyle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec labelStyle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec bodyMedium = TextStyleSpec.DEFAULT;
+    public TextStyleSpec labelSmall = TextStyleSpec.DEFAULT;
+    public TextStyleSpec headline = TextStyleSpec.DEFAULT;
+    public TextStyleSpec link = TextStyleSpec.DEFAULT;
+    public TextStyleSpec monthLabel = TextStyleSpec.DEFAULT;
+    public TextStyleSpec rowTitle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec rowSubtitle = TextStyleSpec.DEFAULT;
+}
