@@ -24,14 +24,14 @@ class OtpRepository(
         runCatchingCancellable { otpApi.getOtpStatus().otpEnabled }
             .onSuccess { enabled -> _otpEnabled.value = enabled }
 
-    suspend fun setup(): Result<OtpSetup> = runCatchingCancellable {
+    suspend fun setupOtp(): Result<OtpSetup> = runCatchingCancellable {
         val dto = otpApi.setupOtp()
         // The QR code is decoded inside the catching block, so a decoding failure also comes back
         // as a failed Result.
         OtpSetup(dto.secret, dto.otpauthUri, decodeQrCode(dto.qrCodeDataUrl))
     }
 
-    suspend fun verifySetup(code: String): Result<List<String>> =
+    suspend fun verifyOtpSetup(code: String): Result<List<String>> =
         runCatchingCancellable { otpApi.verifyOtpSetup(OtpCodeRequest(code)).backupCodes }
             .onSuccess { _otpEnabled.value = true }
 
