@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
 
 import java.util.concurrent.locks.LockSupport;
 

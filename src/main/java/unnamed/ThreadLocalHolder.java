@@ -1,17 +1,20 @@
 /*
- * Returns the calling thread's ThreadLoop, creating a ThreadBoundLoop for that thread on first use
+ * Returns the calling thread's EventLoop, creating a BlockingEventLoop for that thread on first use
  * and caching it in perThreadInstance.
  */
 package unnamed;
 
-public abstract class ThreadLocalHolder {
-    public static final ThreadLocal<ThreadLoop> perThreadInstance = new ThreadLocal<>();
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
 
-    public static ThreadLoop forCurrentThread() {
-        ThreadLocal<ThreadLoop> threadLocal = perThreadInstance;
-        ThreadLoop loop = threadLocal.get();
+public abstract class ThreadLocalHolder {
+    public static final ThreadLocal<EventLoop> perThreadInstance = new ThreadLocal<>();
+
+    public static EventLoop forCurrentThread() {
+        ThreadLocal<EventLoop> threadLocal = perThreadInstance;
+        EventLoop loop = threadLocal.get();
         if (loop == null) {
-            loop = new ThreadBoundLoop(Thread.currentThread());
+            loop = new BlockingEventLoop(Thread.currentThread());
             threadLocal.set(loop);
         }
         return loop;
