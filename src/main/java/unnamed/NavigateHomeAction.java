@@ -7,6 +7,8 @@ package unnamed;
 
 import fr.telsaria.app.ui.navigation.Dest$Home;
 
+import kotlin.Unit;
+
 public final class NavigateHomeAction extends AbstractHandler implements Function0 {
     public final byte kind;
     public final SessionStore navController;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$Alerts;

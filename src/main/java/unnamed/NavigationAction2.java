@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import fr.telsaria.app.ui.navigation.AdminCategoryForm;
 import fr.telsaria.app.ui.navigation.Dest$Accounting;
 import fr.telsaria.app.ui.navigation.Dest$BankReconciliation;

@@ -64,7 +64,7 @@ public final class ScreenContentFactory implements QuadFunction {
                 ComposeUtils.documentDetailScreen(back,
                         (t32) id -> navigate(nav, new Dest$DocumentDetail((Integer) id)),
                         (t32) id -> navigate(nav, new SalesDocumentEdit((Integer) id)),
-                        new DetailNavigationFunction(nav, (byte) 0),
+                        new DetailNavigationFunction(nav, (byte) 1),
                         (t32) clientId -> navigate(nav, new SalesCardSettlement((Integer) clientId)),
                         (t32) id -> navigate(nav, new SalesDocumentEmail((Integer) id)),
                         null, (q42) composer, 0);

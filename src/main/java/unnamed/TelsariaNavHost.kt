@@ -15,7 +15,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hasRoute
 import fr.telsaria.app.ui.navigation.`Dest$ForgotPassword`
-import fr.telsaria.app.ui.navigation.`Dest$Home`
 import fr.telsaria.app.ui.navigation.`Dest$Login`
 import fr.telsaria.app.ui.navigation.`Dest$Otp`
 import fr.telsaria.app.ui.navigation.`Dest$Register`
@@ -81,9 +80,9 @@ private fun createNavHost(activity: ComponentActivity): NavHostState {
     return state
 }
 
-/** Goes to Home as the only entry of the back stack. */
+/** Goes to Home, taking the sign-in screens off the back stack. */
 fun goHome(navController: SessionStore) {
-    navController.navigate(`Dest$Home`.INSTANCE) { popUpTo(navController.graph.id) { inclusive = true } }
+    NavigateHomeAction(navController, 1.toByte()).invoke()
 }
 
 private fun onSignInScreen(destination: NavDestination): Boolean =
