@@ -1,13 +1,10 @@
 /*
- * Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under another name: the base of a
- * function object made from a reference to a named method (Foo::bar), with or without a bound
- * receiver. It extends Kotlin's own.
+ * Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under another name: the same base
+ * as i42, a function object made from a reference to a named method.
  */
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class AbstractHandler extends FunctionReferenceImpl {
+public abstract class AbstractHandler extends i42 {
     public AbstractHandler(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -5,6 +5,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ExceptionHandler extends ContextElement {
+public interface ExceptionHandler extends CoroutineContext.Element {
     void handleException(CoroutineContext coroutineContext, Throwable th);
 }

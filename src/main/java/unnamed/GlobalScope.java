@@ -1,13 +1,17 @@
 /*
- * Singleton scope whose g() always returns the shared context ko1.g.
+ * Singleton scope whose coroutine context is always the empty context.
  */
 package unnamed;
 
-public final class GlobalScope implements yp0 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class GlobalScope implements CoroutineScope {
     public static final GlobalScope INSTANCE = new GlobalScope();
 
     @Override
-    public final np0 g() {
-        return ko1.g;
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
