@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The app's network objects joined as FactoryProvider's cases join them (base client with the
+ * auth interceptor, API clients as PurchaseUiHelpers.createApiClient builds them, the
+ * authenticated client with SyncManager and SyncScheduler), pointed at baseUrl.
+ */
+class NetworkSetup(val context: Context, baseUrl: String, caches: Set<ClearableCache> = emptySet()) {
+    val fileStore = FileStore(context).also { it.clear() }
+    val authState = AuthState()
+    private val baseClient = NetworkClient(ClientBuilder().apply {
+        connectTimeout = Durations.fromSeconds(15L)
+        readTimeout = Durations.fromSeconds(30L)
+        interceptors.add(AuthInterceptor())
+    })
+    private val authApi = apiClient(baseClient, baseUrl).b(AuthApi::class.java)
+    private val tokenRefresher = TokenRefresher(fileStore, authApi, authState, Logger())
+    private val apiFactory = apiClient(NetworkClient(baseClient.newBuilder().apply {
+        interceptors.add(SyncManager(fileStore, tokenRefresher, Logger()))
+        authenticator = SyncScheduler(tokenRefresher)
+    }), baseUrl)
+    val appContainer = AppContainer(authApi, apiFactory.b(BankingApi::class.java), fileStore, authState, caches)
+
+    private fun apiClient(client: NetworkClient, url: String): ApiClient {
+        val setup = RetrofitSetup(7.toByte())
+        setup.baseUrl = UrlBuilder().apply { parse(null, url) }.build()
+        setup.callFactory = client
+        setup.converterFactories.add(JsonConverterFactory(ContentMediaType("application/json", "application", "json", arrayOf()), ConverterLambdas(JsonFormat.INSTANCE, 26.toByte())))
+        return setup.build()
+    }
+}
