@@ -6,6 +6,7 @@
 package fr.telsaria.app.data.ledger;
 
 
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 

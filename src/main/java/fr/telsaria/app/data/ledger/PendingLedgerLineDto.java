@@ -9,6 +9,7 @@ package fr.telsaria.app.data.ledger;
 
 
 
+
 import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -24,7 +24,6 @@ import unnamed.SerializationHelper;
 
 import java.util.List;
 
-import unnamed.LazyFactory;
 import unnamed.ObjectsUtil;
 import unnamed.ReconciliationDtoCompanion;
 import unnamed.ReconciliationDtoSerializer;

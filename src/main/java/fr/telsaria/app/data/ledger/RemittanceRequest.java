@@ -20,7 +20,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LazyFactory;
 import unnamed.ObjectsUtil;
 import unnamed.RemittanceRequestCompanion;
 import unnamed.RemittanceRequestSerializer;

@@ -7,6 +7,7 @@ package fr.telsaria.app.data.remote;
 
 
 
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

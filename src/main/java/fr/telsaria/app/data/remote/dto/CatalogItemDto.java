@@ -32,7 +32,6 @@ import java.math.BigDecimal;
 
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer;
-import unnamed.Deprecated;
 import unnamed.ObjectsUtil;
 
 /**

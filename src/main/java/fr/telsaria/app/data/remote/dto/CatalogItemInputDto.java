@@ -31,7 +31,6 @@ import java.math.BigDecimal;
 
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer2;
-import unnamed.Deprecated;
 import unnamed.ObjectsUtil;
 
 /**

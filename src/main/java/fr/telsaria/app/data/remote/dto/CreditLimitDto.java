@@ -161,7 +161,7 @@ public final class CreditLimitDto {
       // This check returns from the method when outstanding equals BigDecimal.ZERO and
       // e(serialDesc) is false, so it must stay the last step. An element added after outstanding
       // would have to be written before it, or the early return replaced.
-      if (!streamingCompositeEncoder.shouldEncodeElementDefault(serialDesc)) {
+      if (!streamingCompositeEncoder.shouldEncodeElementDefault(serialDesc, 3)) {
          BigDecimal outstanding = self.outstanding;
          BigDecimal zero = BigDecimal.ZERO;
          if (ObjectsUtil.areEqual(outstanding, zero)) {

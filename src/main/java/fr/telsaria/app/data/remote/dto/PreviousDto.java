@@ -33,7 +33,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.Deprecated;
 import unnamed.ObjectsUtil;
 import unnamed.PurchaseSerializerFactory;
 

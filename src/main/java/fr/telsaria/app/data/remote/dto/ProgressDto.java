@@ -28,7 +28,6 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.Deprecated;
 import unnamed.ObjectsUtil;
 
 @Serializable

@@ -28,7 +28,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultsKt;
 import unnamed.SerializationHelper;
 
-import unnamed.Deprecated;
 import unnamed.ObjectsUtil;
 
 @Serializable

@@ -130,7 +130,7 @@ public final class SalesControlsDto {
     public static final void write$Self$app(SalesControlsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
         // encodeDefaults covers only the first check; the second property calls output.e again.
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // A notes list that qo4.q finds equal to EmptyList.INSTANCE is skipped unless encodeDefaults is true.
         // For example, notes equal to EmptyList.INSTANCE with two aging entries writes only index 1, and

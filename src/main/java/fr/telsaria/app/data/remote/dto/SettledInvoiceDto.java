@@ -189,7 +189,7 @@ public final class SettledInvoiceDto {
         }
         // amount is skipped only when defaults are not requested and qo4.q finds it equal to
         // BigDecimal.ZERO; in every other case it reaches the O call.
-        if (!encoder.shouldEncodeElementDefault(serialDesc)) {
+        if (!encoder.shouldEncodeElementDefault(serialDesc, 2)) {
             BigDecimal decimal = self.amount;
             BigDecimal zero = BigDecimal.ZERO;
             zero.getClass();

@@ -10,6 +10,7 @@ package fr.telsaria.app.data.remote.dto;
 
 
 
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
