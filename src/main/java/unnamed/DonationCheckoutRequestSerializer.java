@@ -1,8 +1,8 @@
 /*
- * Converts DonationCheckoutRequest to and from its 1 elements, amount_cents. All may be left out
- * and then take the defaults that the mask constructor gives them. deserialize reads the elements
- * in any order and records each one seen in a bit mask; serialize writes a left-out element only
- * when it differs from its default or when the format asks for defaults.
+ * Converts DonationCheckoutRequest to and from its 1 elements, amount_cents. All are required.
+ * deserialize reads the elements in any order and records each one seen in a bit mask; serialize
+ * writes a left-out element only when it differs from its default or when the format asks for
+ * defaults.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class DonationCheckoutRequestSerializer implements GeneratedSeriali
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.DonationCheckoutRequest", INSTANCE, 1);
-        serialDescriptor.addElement("amount_cents", true);
+        serialDescriptor.addElement("amount_cents", false);
         descriptor = serialDescriptor;
     }
 
@@ -71,9 +71,7 @@ public final class DonationCheckoutRequestSerializer implements GeneratedSeriali
         DonationCheckoutRequest value = (DonationCheckoutRequest) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc, 0) || value.amountCents != amountCents) {
-            output.encodeLongElement(desc, 0, value.amountCents);
-        }
+        output.encodeLongElement(desc, 0, value.amountCents);
         output.endStructure(desc);
     }
 }

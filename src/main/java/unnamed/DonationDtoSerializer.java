@@ -1,8 +1,9 @@
 /*
  * Converts DonationDto to and from its 5 elements, id, amount_cents, currency, status, created_at.
- * All may be left out and then take the defaults that the mask constructor gives them. deserialize
- * reads the elements in any order and records each one seen in a bit mask; serialize writes a
- * left-out element only when it differs from its default or when the format asks for defaults.
+ * id is required; the others may be left out and then take the defaults that the DonationDto mask
+ * constructor gives them. deserialize reads the elements in any order and records each one seen in
+ * a bit mask; serialize writes a left-out element only when it differs from its default or when
+ * the format asks for defaults.
  */
 package unnamed;
 
@@ -26,7 +27,7 @@ public final class DonationDtoSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.DonationDto", INSTANCE, 5);
-        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("amount_cents", true);
         serialDescriptor.addElement("currency", true);
         serialDescriptor.addElement("status", true);
@@ -98,9 +99,7 @@ public final class DonationDtoSerializer implements GeneratedSerializer {
         DonationDto value = (DonationDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc, 0) || value.id != id) {
-            output.encodeIntElement(desc, 0, value.id);
-        }
+        output.encodeIntElement(desc, 0, value.id);
         if (output.shouldEncodeElementDefault(desc, 1) || value.amountCents != 0L) {
             output.encodeLongElement(desc, 1, value.amountCents);
         }

@@ -1,8 +1,7 @@
 /*
- * Converts OtpCodeRequest to and from its 1 elements, code. All may be left out and then take the
- * defaults that the mask constructor gives them. deserialize reads the elements in any order and
- * records each one seen in a bit mask; serialize writes a left-out element only when it differs
- * from its default or when the format asks for defaults.
+ * Converts OtpCodeRequest to and from its 1 elements, code. All are required. deserialize reads
+ * the elements in any order and records each one seen in a bit mask; serialize writes a left-out
+ * element only when it differs from its default or when the format asks for defaults.
  */
 package unnamed;
 
@@ -23,7 +22,7 @@ public final class OtpCodeRequestSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.OtpCodeRequest", INSTANCE, 1);
-        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("code", false);
         descriptor = serialDescriptor;
     }
 
@@ -71,9 +70,7 @@ public final class OtpCodeRequestSerializer implements GeneratedSerializer {
         OtpCodeRequest value = (OtpCodeRequest) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(value.code, code)) {
-            output.encodeStringElement(desc, 0, value.code);
-        }
+        output.encodeStringElement(desc, 0, value.code);
         output.endStructure(desc);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Converts OtpSetupDto to and from its 3 elements, secret, otpauth_uri, qr_code_data_url. All may
- * be left out and then take the defaults that the mask constructor gives them. deserialize reads
- * the elements in any order and records each one seen in a bit mask; serialize writes a left-out
- * element only when it differs from its default or when the format asks for defaults.
+ * Converts OtpSetupDto to and from its 3 elements, secret, otpauth_uri, qr_code_data_url. secret
+ * is required; the others may be left out and then take the defaults that the OtpSetupDto mask
+ * constructor gives them. deserialize reads the elements in any order and records each one seen in
+ * a bit mask; serialize writes a left-out element only when it differs from its default or when
+ * the format asks for defaults.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class OtpSetupDtoSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.OtpSetupDto", INSTANCE, 3);
-        serialDescriptor.addElement("secret", true);
+        serialDescriptor.addElement("secret", false);
         serialDescriptor.addElement("otpauth_uri", true);
         serialDescriptor.addElement("qr_code_data_url", true);
         descriptor = serialDescriptor;
@@ -83,9 +84,7 @@ public final class OtpSetupDtoSerializer implements GeneratedSerializer {
         OtpSetupDto value = (OtpSetupDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(value.secret, secret)) {
-            output.encodeStringElement(desc, 0, value.secret);
-        }
+        output.encodeStringElement(desc, 0, value.secret);
         if (output.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(value.otpauthUri, "")) {
             output.encodeStringElement(desc, 1, value.otpauthUri);
         }

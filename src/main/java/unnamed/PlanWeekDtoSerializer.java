@@ -8,6 +8,7 @@
 package unnamed;
 
 import fr.telsaria.app.data.ledger.PlanWeekDto;
+import kotlin.collections.EmptyList;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -123,10 +124,10 @@ public final class PlanWeekDtoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(value.closing, BigDecimal.ZERO)) {
             output.encodeSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, value.closing);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(value.byCategory, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(value.byCategory, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 5, (KSerializer) PlanWeekDto.serializers[5].getValue(), value.byCategory);
         }
-        if (output.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(value.flows, empty)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(value.flows, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 6, (KSerializer) PlanWeekDto.serializers[6].getValue(), value.flows);
         }
         output.endStructure(desc);
