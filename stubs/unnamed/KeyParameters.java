@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a library type that the first commit names and does not hold: the base of Tink key parameters, which say whether a key needs an id.
+ */
+package unnamed;
+
+public abstract class KeyParameters {
+    public abstract boolean hasIdRequirement();
+}
