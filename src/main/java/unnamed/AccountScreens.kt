@@ -8,7 +8,6 @@
 package unnamed
 
 import com.goyav.mypapang.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 object AccountScreens {
@@ -109,18 +108,7 @@ object AccountScreens {
     )
 
     /** The state's current value; a new value recomposes the screen that read it. */
-    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T {
-        var held = composer.rememberedValue()
-        if (held === vk0.a) {
-            held = MutableValue(flow.value)
-            composer.updateRememberedValue(held)
-        }
-        val state = held as MutableValue
-        if (composer.rememberedValue() === vk0.a) {
-            val collector: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
-            composer.updateRememberedValue(LaunchedEffectEntry(composer.effectContext, collector))
-        }
-        @Suppress("UNCHECKED_CAST")
-        return state.getValue() as T
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).value as T
 }

@@ -56,7 +56,7 @@ class TwoFactorViewModel(
         if (mutableState.value.busy) return
         mutableState.update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
-            otpRepository.setup()
+            otpRepository.setupOtp()
                 .onSuccess { setup -> mutableState.update { it.copy(busy = false, step = ChallengeStep(setup), code = "") } }
                 .onFailure { e -> fail(e) }
         }
@@ -67,7 +67,7 @@ class TwoFactorViewModel(
         if (current.code.length != 6 || current.verifying) return
         mutableState.update { it.copy(verifying = true, error = null) }
         viewModelScope.launch {
-            otpRepository.verifySetup(current.code)
+            otpRepository.verifyOtpSetup(current.code)
                 .onSuccess { codes ->
                     mutableState.update {
                         it.copy(verifying = false, step = CompletedStep(codes), code = "", loadState = LoadedState(true, false))
