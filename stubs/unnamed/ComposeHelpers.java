@@ -30,4 +30,10 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A spacer of the given height, then the string resource. */
+    public static String spacedString(float height, int id, Composer composer, Composer stringComposer, d73 modifier) {
+        z53.s(composer, vx4.d(modifier, height));
+        return v73.G(id, stringComposer);
+    }
 }
