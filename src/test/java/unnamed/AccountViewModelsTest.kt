@@ -1,0 +1,98 @@
+/*
+ * The account jobs through their view models, over the app's session against the replacement
+ * server: register (with the form's own checks), the one-time code after a sign-in (wrong code,
+ * then the right one; a code sent by e-mail).
+ */
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.AppServer
+import server.Store
+import server.Totp
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountViewModelsTest {
+    private val server = AppServer.start()
+    private val net = NetworkSetup(ApplicationProvider.getApplicationContext<Application>(), server.url())
+    private val session = net.appContainer
+
+    @After
+    fun stop() = server.stop()
+
+    /** Runs the main looper, where the view models' coroutines resume, until read gives a value. */
+    private fun <T : Any> await(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun registerChecksTheFormThenCreatesTheAccount() {
+        val viewModel = RegisterViewModel(session)
+        viewModel.onNameChange("Nina Neuve")
+        viewModel.onEmailChange("nina@demo.example")
+        viewModel.onPasswordChange("motdepasse9")
+        viewModel.submit()
+        assertEquals(RegisterUiState.Problem.EMPTY_FIELD, viewModel.state.value.problem)
+        viewModel.onConfirmationChange("motdepasse8")
+        viewModel.submit()
+        assertEquals(RegisterUiState.Problem.PASSWORD_MISMATCH, viewModel.state.value.problem)
+        assertFalse(server.requests.contains("POST auth/register"))
+
+        viewModel.onConfirmationChange("motdepasse9")
+        viewModel.submit()
+        await { viewModel.state.value.takeIf { !it.loading } }
+        assertTrue(viewModel.state.value.registered)
+        assertEquals(LoginSuccess, runBlocking { session.login("nina@demo.example", "motdepasse9") })
+    }
+
+    @Test
+    fun otpCodeAfterSignInWrongThenRight() {
+        val challenge = runBlocking { session.login("totp@demo.example", Store.PASSWORD) } as LoginOtpChallenge
+        val viewModel = OtpViewModel(session, SavedStateHandle(mapOf("tempToken" to challenge.tempToken, "method" to challenge.otpMethod)))
+        viewModel.onCodeChange("12 34-5x")
+        assertEquals("12345", viewModel.state.value.code)
+        viewModel.onCodeChange("000000")
+        viewModel.submit()
+        assertEquals(401, (await { viewModel.state.value.error } as ApiError).statusCode)
+        assertFalse(viewModel.state.value.verified)
+
+        viewModel.onCodeChange(Totp.code(Store.TOTP_SECRET, server.now()))
+        viewModel.submit()
+        await { viewModel.state.value.takeIf { it.verified } }
+        assertEquals(AuthStatus.LoggedIn, net.authState.status.value)
+        assertNotNull(net.fileStore.load())
+    }
+
+    @Test
+    fun otpCodeSentByEmail() {
+        val challenge = runBlocking { session.login("totp@demo.example", Store.PASSWORD) } as LoginOtpChallenge
+        val viewModel = OtpViewModel(session, SavedStateHandle(mapOf("tempToken" to challenge.tempToken, "method" to challenge.otpMethod)))
+        viewModel.sendEmail()
+        await { viewModel.state.value.takeIf { it.emailSent } }
+        assertEquals("email", viewModel.state.value.method)
+        assertEquals("t***@demo.example", viewModel.state.value.destination)
+        viewModel.onCodeChange(server.store.outbox.last()["text"].toString().takeLast(6))
+        viewModel.submit()
+        await { viewModel.state.value.takeIf { it.verified } }
+    }
+}
