@@ -39,7 +39,7 @@ class RegisterViewModel(
         val form = mutableState.value
         if (form.loading) return
         val problem = when {
-            form.name.isBlank() || form.email.isBlank() || form.password.isEmpty() -> RegisterUiState.Problem.EMPTY_FIELD
+            form.name.isBlank() || form.email.isBlank() || form.password.isEmpty() || form.confirmation.isEmpty() -> RegisterUiState.Problem.EMPTY_FIELD
             form.confirmation != form.password -> RegisterUiState.Problem.PASSWORD_MISMATCH
             else -> null
         }
