@@ -1,7 +1,8 @@
 /*
  * Stands in for helpers of the Compose runtime and of kotlinx.coroutines that the code reaches
- * under this one name: remembered composable lambdas (P, composableLambda, ...) and starting
- * coroutines (launch, G, startAsync, withContext), which hand on to kotlinx.coroutines.
+ * under this one name: remembered composable lambdas (P, composableLambda, ...), starting
+ * coroutines (launch, G, startAsync, withContext), which hand on to kotlinx.coroutines, three
+ * module icons, and the activity's edge-to-edge helper.
  */
 package unnamed;
 
@@ -14,7 +15,30 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {
+    /** The edge-to-edge helper that MainActivity chooses once per process. */
+    public static EdgeToEdgeBase helper;
+    static ic2 cardSettlementIcon;
+    static ic2 fiscalYearsIcon;
+    static ic2 connectionsIcon;
+
     private Coroutines() {
+    }
+
+    /** The modules' icons, made once (known by name; nothing is drawn). */
+    public static ic2 getCardSettlementIcon() {
+        return cardSettlementIcon != null ? cardSettlementIcon : (cardSettlementIcon = icon("Rounded.CreditCard"));
+    }
+
+    public static ic2 getFiscalYearsIcon() {
+        return fiscalYearsIcon != null ? fiscalYearsIcon : (fiscalYearsIcon = icon("Rounded.EventNote"));
+    }
+
+    public static ic2 getConnectionsIcon() {
+        return connectionsIcon != null ? connectionsIcon : (connectionsIcon = icon("Rounded.Hub"));
+    }
+
+    static ic2 icon(String name) {
+        return new hc2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     /** A composable lambda kept in the composition under key, given the block of this pass. */

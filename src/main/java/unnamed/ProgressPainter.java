@@ -28,7 +28,7 @@ public final class ProgressPainter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         // Bit 1 of flags is forwarded, and (flags & 3) != 2 is the second argument. When the
         // composer declines to run, the group is skipped.
