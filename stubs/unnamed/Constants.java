@@ -1,6 +1,7 @@
 /*
  * Shared constants of Compose ui under the names that the callers give them: the node property
- * setters (L measure policy, K locals, M key hash, J modifier; see NodeSetter).
+ * setters (L measure policy, K locals, M key hash, J modifier; see NodeSetter) and alignments (see
+ * AlignmentValue).
  */
 package unnamed;
 
@@ -28,4 +29,28 @@ public final class Constants {
     public static final NodeSetter localMapSetter = NodeSetter.LOCALS;
     public static final NodeSetter keyHashSetter = NodeSetter.KEY_HASH;
     public static final NodeSetter modifierSetter = NodeSetter.MODIFIER;
+    public static final AlignmentValue u = AlignmentValue.START;
+    public static final AlignmentValue s = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue r = AlignmentValue.TOP;
+    public static final AlignmentValue w = AlignmentValue.END;
+    public static final AlignmentValue i = AlignmentValue.TOP_START;
+    public static final AlignmentValue CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue START = AlignmentValue.START;
+    public static final AlignmentValue CENTER_VERTICAL = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue BOX_ALIGNMENT = AlignmentValue.TOP_START;
+    public static final AlignmentValue COLUMN_ALIGN = AlignmentValue.START;
+    public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue start = AlignmentValue.START;
+    public static final AlignmentValue startAlignment = AlignmentValue.START;
+    public static final AlignmentValue TOP = AlignmentValue.TOP;
+    public static final AlignmentValue START_VERTICAL = AlignmentValue.TOP;
+    public static final AlignmentValue ALIGN_TOP = AlignmentValue.TOP;
+    public static final AlignmentValue ALIGN_CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue centerVertical = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue centerHorizontal = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue ALIGN_START = AlignmentValue.START;
+    public static final AlignmentValue rowAlignment = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue columnAlignment = AlignmentValue.START;
+    public static final AlignmentValue centeredRowAlignment = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue DEFAULT_ALIGNMENT = AlignmentValue.START;
 }

@@ -1,10 +1,7 @@
 /*
- * Stands in for a Compose ui alignment under another name (see a20).
+ * Stands in for a Compose ui alignment under another name (see AlignmentValue).
  */
 package unnamed;
 
-public final class HorizontalAlign extends a20 {
-    public HorizontalAlign(String name) {
-        super(name);
-    }
+public interface HorizontalAlign {
 }

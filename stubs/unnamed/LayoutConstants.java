@@ -1,6 +1,6 @@
 /*
  * Compose ui's node property setters under the names that these callers give them (see
- * NodeSetter).
+ * NodeSetter) and alignments.
  */
 package unnamed;
 
@@ -14,4 +14,17 @@ public final class LayoutConstants {
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setCompositionLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final AlignmentValue CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue START = AlignmentValue.START;
+    public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue alignStart = AlignmentValue.START;
+    public static final AlignmentValue TOP = AlignmentValue.TOP;
+    public static final AlignmentValue trackContentAlignment = AlignmentValue.CENTER;
+    public static final AlignmentValue thumbAlignment = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue thumbContentAlignment = AlignmentValue.CENTER;
+    public static final AlignmentValue TOP_START = AlignmentValue.TOP_START;
+    public static final AlignmentValue CENTER_HORIZONTALLY = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue alignEnd = AlignmentValue.END;
+    public static final AlignmentValue alignTopStart = AlignmentValue.TOP_START;
+    public static final AlignmentValue alignTop = AlignmentValue.TOP;
 }

@@ -1,6 +1,6 @@
 /*
  * Compose ui's node property setters under the names that these callers give them (see
- * NodeSetter).
+ * NodeSetter) and alignments.
  */
 package unnamed;
 
@@ -9,4 +9,8 @@ public final class Layouts {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final AlignmentValue CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue START = AlignmentValue.START;
+    public static final AlignmentValue CENTER = AlignmentValue.CENTER;
+    public static final AlignmentValue TOP_START = AlignmentValue.TOP_START;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface NodeSetter extends uj0, Setter, ParamKey {
+public interface NodeSetter extends uj0, Setter, ParamKey, NodeUpdateLambda {
     /** The setters of the four node properties that the code writes. */
     NodeSetter MEASURE_POLICY = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;

@@ -1,6 +1,6 @@
 /*
  * Compose ui's node property setters under the names that these callers give them (see
- * NodeSetter).
+ * NodeSetter) and alignments.
  */
 package unnamed;
 
@@ -9,4 +9,7 @@ public final class UiDefaults {
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final AlignmentValue startAlignment = AlignmentValue.START;
+    public static final AlignmentValue centerVerticalAlignment = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue topAlignment = AlignmentValue.TOP;
 }

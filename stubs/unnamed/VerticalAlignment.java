@@ -1,10 +1,7 @@
 /*
- * Stands in for a Compose ui alignment under another name (see a20).
+ * Stands in for a Compose ui alignment under another name (see AlignmentValue).
  */
 package unnamed;
 
-public final class VerticalAlignment extends a20 {
-    public VerticalAlignment(String name) {
-        super(name);
-    }
+public interface VerticalAlignment {
 }

@@ -1,18 +1,7 @@
 /*
- * Stands in for Compose ui's alignments (start, top, centre, box corners), kept as plain values by
- * name.
+ * Stands in for a Compose ui alignment under another name (see AlignmentValue).
  */
 package unnamed;
 
-public class a20 {
-    final String name;
-
-    public a20(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface a20 {
 }

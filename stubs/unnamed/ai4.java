@@ -16,12 +16,12 @@ public final class ai4 {
     public static final NodeSetter K = NodeSetter.LOCALS;
     public static final NodeSetter M = NodeSetter.KEY_HASH;
     public static final NodeSetter J = NodeSetter.MODIFIER;
-    public static final b20 s = new b20("CenterVertically");
-    public static final b20 r = new b20("Top");
-    public static final a20 u = new a20("Start");
-    public static final HorizontalAlign w = new HorizontalAlign("End");
-    public static final a20 i = new a20("TopStart");
-    public static final a20 n = new a20("Center");
+    public static final AlignmentValue s = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue r = AlignmentValue.TOP;
+    public static final AlignmentValue u = AlignmentValue.START;
+    public static final AlignmentValue w = AlignmentValue.END;
+    public static final AlignmentValue i = AlignmentValue.TOP_START;
+    public static final AlignmentValue n = AlignmentValue.CENTER;
 
     public static String k(LocalDate date, Locale locale) {
         return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date);
