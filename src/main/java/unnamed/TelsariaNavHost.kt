@@ -44,10 +44,7 @@ fun TelsariaNavHost(composer: Composer, changed: Int) {
         composer.endProviders()
         composer.endReplaceGroup(false)
     }
-    composer.endRestartGroup()?.block = kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ ->
-        TelsariaNavHost(c as Composer, changed or 1)
-        Unit
-    }
+    composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TelsariaNavHost(c as Composer, changed or 1) }
 }
 
 private fun createNavHost(activity: ComponentActivity): NavHostState {
