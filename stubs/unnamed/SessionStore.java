@@ -2,7 +2,7 @@
  * Stands in for navigation-compose's NavHostController: it is the real NavHostController, with the
  * navigator for composable routes ("composable") added, so that the back stack, the typed routes
  * and their arguments are the navigation library's own. navController is the controller itself,
- * backStack its back stack flow; navigateTo goes to a route with no options.
+ * backStack its back stack flow; navigateTo goes to a route with no options, popBack goes back.
  */
 package unnamed;
 
@@ -27,6 +27,11 @@ public class SessionStore extends NavHostController {
         this.getNavigatorProvider().addNavigator(new ContentNavigator());
         this.navController = this;
         this.backStack = this.getCurrentBackStack();
+    }
+
+    /** Goes back one entry; false when there is nothing to go back to. */
+    public final boolean popBack() {
+        return this.popBackStack();
     }
 
     public static void navigateTo(SessionStore store, Object route) {

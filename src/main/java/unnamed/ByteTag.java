@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class ByteTag implements t32 {
+public final class ByteTag implements kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public ByteTag(byte kind) {
@@ -24,7 +24,7 @@ public final class ByteTag implements t32 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 6:
                 ((JsonBuilder) receiver).setIgnoreUnknownKeys(true);

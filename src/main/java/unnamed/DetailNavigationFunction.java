@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
 import fr.telsaria.app.ui.navigation.SalesTransform;
 
@@ -20,7 +22,7 @@ public final class DetailNavigationFunction implements x32 {
    @Override
    public final Object f(Object position, Object value) {
       byte kind = this.kind;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = UnitResult.INSTANCE;
       SessionStore navigator = this.navigator;
       // The position must be a non-null Integer. A null or another type fails here, before any
       // navigation happens.

@@ -11,7 +11,7 @@ import fr.telsaria.app.ui.navigation.Dest$Login;
 
 import kotlin.Unit;
 
-public final class NavOptionsLambda implements t32 {
+public final class NavOptionsLambda implements kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public NavOptionsLambda(byte kind) {
@@ -19,7 +19,7 @@ public final class NavOptionsLambda implements t32 {
     }
 
     @Override
-    public final Object h(Object builder) {
+    public final Object invoke(Object builder) {
         ((NavOptionsBuilder) builder).popUpTo(Dest$Login.INSTANCE, (kotlin.jvm.functions.Function1<PopUpToBuilder, Unit>) popUpTo -> {
             popUpTo.setInclusive(true);
             return Unit.INSTANCE;
