@@ -3,9 +3,9 @@
  * and get() constructs or fetches the object for that index. Dependencies come from the other
  * providers held by the shared AppComponents container, so one get() can trigger get() on many
  * other providers in turn. Network APIs are built in layers: first a configured NetworkClient,
- * then an API client over that client and a ServerConfig, then the interface implementations from
- * that API client. get() keeps no cache, so the constructing cases build a fresh object on every
- * call.
+ * then an API client over that client and the app's JSON format, then the interface
+ * implementations from that API client. get() keeps no cache, so the constructing cases build a
+ * fresh object on every call.
  */
 package unnamed;
 
@@ -18,6 +18,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.json.Json;
 
 /**
  * Provides the dependency selected by index from {@link AppComponents}.
@@ -60,7 +62,7 @@ public final class FactoryProvider implements Provider2 {
 				return new AppUpdateRepository((ApiService) appComponents.apiServiceProvider.get(), (UpdateConfig) appComponents.updateConfigProvider.get());
 			case 2:
 				NetworkClient networkClient = (NetworkClient) appComponents.networkClientProvider.get();
-				ServerConfig serverConfig = (ServerConfig) appComponents.serverConfigProvider.get();
+				Json serverConfig = (Json) appComponents.serverConfigProvider.get();
 				// The getClass() calls here and below act as null checks, so a null dependency
 				// throws NullPointerException now rather than later inside the object being built.
 				networkClient.getClass();
@@ -98,7 +100,7 @@ public final class FactoryProvider implements Provider2 {
 				return (BankingApi) createdBankingApi;
 			case 9:
 				NetworkClient authenticatedClient = (NetworkClient) appComponents.authenticatedClientProvider.get();
-				ServerConfig apiServerConfig = (ServerConfig) appComponents.serverConfigProvider.get();
+				Json apiServerConfig = (Json) appComponents.serverConfigProvider.get();
 				authenticatedClient.getClass();
 				apiServerConfig.getClass();
 				// Returns the API client itself, built over the client from
@@ -126,7 +128,7 @@ public final class FactoryProvider implements Provider2 {
 				return new TokenRefresher((FileStore) appComponents.fileStoreProvider.get(), (AuthApi) appComponents.authApiProvider.get(), (AuthState) appComponents.authStateProvider.get(), (Logger) appComponents.loggerProvider.get());
 			case 14:
 				NetworkClient authClient = (NetworkClient) appComponents.networkClientProvider.get();
-				ServerConfig authServerConfig = (ServerConfig) appComponents.serverConfigProvider.get();
+				Json authServerConfig = (Json) appComponents.serverConfigProvider.get();
 				authClient.getClass();
 				authServerConfig.getClass();
 				Object createdAuthApi = PurchaseUiHelpers.createApiClient(authClient, authServerConfig).b(AuthApi.class);
@@ -136,7 +138,7 @@ public final class FactoryProvider implements Provider2 {
 				return new AuthState();
 			case 16:
 				// Returns a shared constant rather than a new instance.
-				return Constants.DEFAULT;
+				return Logger.DEFAULT;
 			case 17:
 				return new SyncScheduler((TokenRefresher) appComponents.tokenRefresherProvider.get());
 			case 18:

@@ -4,4 +4,6 @@
 package unnamed;
 
 public class Logger {
+    /** The one logger that the dependency graph hands out (FactoryProvider case 16). */
+    public static final Logger DEFAULT = new Logger();
 }
