@@ -1,7 +1,7 @@
 /*
  * Shared constants of Compose ui under the names that the callers give them: the node property
- * setters (L measure policy, K locals, M key hash, J modifier; see NodeSetter) and alignments (see
- * AlignmentValue).
+ * setters (L measure policy, K locals, M key hash, J modifier; see NodeSetter), alignments (see
+ * AlignmentValue), and the app's date texts (formatDate, formatMonth, parseDate).
  */
 package unnamed;
 
@@ -53,4 +53,31 @@ public final class Constants {
     public static final AlignmentValue columnAlignment = AlignmentValue.START;
     public static final AlignmentValue centeredRowAlignment = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue DEFAULT_ALIGNMENT = AlignmentValue.START;
+
+    /** A date as the screens show it (the medium form of the default locale). */
+    public static String formatDate(java.time.LocalDate date) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                .withLocale(java.util.Locale.getDefault()).format(date);
+    }
+
+    /** A month and its year, as in "mai 2024". */
+    public static String formatMonth(java.time.YearMonth month, java.util.Locale locale) {
+        return java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", locale).format(month);
+    }
+
+    /** The date at the start of an ISO date or date-time text; null for none or a text that is no date. */
+    public static java.time.LocalDate parseDate(String text) {
+        if (text == null || text.length() < 10) {
+            return null;
+        }
+        try {
+            return java.time.LocalDate.parse(text.substring(0, 10));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    public static java.time.LocalDate parseLocalDate(String text) {
+        return parseDate(text);
+    }
 }

@@ -23,4 +23,20 @@ public final class ScreenRendererWithoutState {
 
     public static void applyPendingUpdates(Composer composer) {
     }
+
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        NodeUpdaters.set(setter, composer, value);
+    }
+
+    public static void resetNode(Composer composer) {
+    }
+
+    public static void update(Composer composer) {
+    }
+
+    public static void complete(Composer composer) {
+    }
+
+    public static void end(Composer composer) {
+    }
 }

@@ -12,4 +12,8 @@ public final class UiDefaults {
     public static final AlignmentValue startAlignment = AlignmentValue.START;
     public static final AlignmentValue centerVerticalAlignment = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue topAlignment = AlignmentValue.TOP;
+
+    public static String formatMonth(java.time.YearMonth month, java.util.Locale locale) {
+        return Constants.formatMonth(month, locale);
+    }
 }
