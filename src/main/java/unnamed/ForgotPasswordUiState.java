@@ -60,7 +60,7 @@ public final class ForgotPasswordUiState {
     public final int hashCode() {
         // Fields are combined with the usual multiply-by-31 chain in declaration order, and a null
         // error or sentTo adds 0.
-        int hash = MiscUtils.hashWithBoolean((this.email.hashCode() + (0 * 31)) * 31, 31, this.loading);
+        int hash = StringBuilderUtil.hashWithBoolean((this.email.hashCode() + (0 * 31)) * 31, 31, this.loading);
         Throwable error = this.error;
         int result = (hash + (error == null ? 0 : error.hashCode())) * 31;
         String sentTo = this.sentTo;
