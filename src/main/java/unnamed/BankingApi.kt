@@ -9,6 +9,7 @@ import fr.telsaria.app.data.remote.dto.BankAccountDto
 import fr.telsaria.app.data.remote.dto.CreateTransactionRequest
 import fr.telsaria.app.data.remote.dto.MeResponse
 import fr.telsaria.app.data.remote.dto.TransactionWithCategoryDto
+import fr.telsaria.app.data.remote.dto.UpdateTransactionRequest
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -17,6 +18,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -40,6 +42,10 @@ interface BankingApi {
 
     @POST("transactions")
     suspend fun createTransaction(@Body request: CreateTransactionRequest): Response<Unit>
+
+    /** The entry's id travels in the body. */
+    @PUT("transactions")
+    suspend fun updateTransaction(@Body request: UpdateTransactionRequest): Response<Unit>
 
     @DELETE("transactions/{id}")
     suspend fun deleteTransaction(@Path("id") id: Int): Response<Unit>
