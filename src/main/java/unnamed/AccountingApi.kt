@@ -3,82 +3,88 @@
  * lettering, bank reconciliation, cash planning, closing, VAT, tax deadlines, card-terminal
  * remittances and exports. Retrofit builds the implementation at runtime from the annotations.
  * Each method is one request whose relative path resolves against the client's base URL, with
- * bodies and responses mapped to the request and DTO types. Each is a suspend function, so callers
+ * bodies and responses mapped to the request and DTO types. The trailing Continuation parameter
+ * and Object return are how a Kotlin suspend function appears from Java, so Kotlin callers just
  * suspend until the typed value arrives. The interface holds no state and enforces no order
  * between calls.
  */
-package unnamed
+package unnamed;
 
-import fr.telsaria.app.data.ledger.AccountDto
-import fr.telsaria.app.data.ledger.AccountRequest
-import fr.telsaria.app.data.ledger.AccountUpdateRequest
-import fr.telsaria.app.data.ledger.AccountingSettingsDto
-import fr.telsaria.app.data.ledger.AccountingSettingsRequest
-import fr.telsaria.app.data.ledger.AutoCloseDto
-import fr.telsaria.app.data.ledger.AutoLetterRequest
-import fr.telsaria.app.data.ledger.AutoLetteringDto
-import fr.telsaria.app.data.ledger.BankAccountRequest
-import fr.telsaria.app.data.ledger.CardRemittanceDto
-import fr.telsaria.app.data.ledger.CardSettlementDto
-import fr.telsaria.app.data.ledger.CashPlanDto
-import fr.telsaria.app.data.ledger.ClosingOverviewDto
-import fr.telsaria.app.data.ledger.ClosingSettingsDto
-import fr.telsaria.app.data.ledger.CreatedDto
-import fr.telsaria.app.data.ledger.DeadlineDoneRequest
-import fr.telsaria.app.data.ledger.DeadlineDto
-import fr.telsaria.app.data.ledger.DeadlineRequest
-import fr.telsaria.app.data.ledger.EntryDto
-import fr.telsaria.app.data.ledger.EntryRequest
-import fr.telsaria.app.data.ledger.EntrySummaryDto
-import fr.telsaria.app.data.ledger.FecCheckDto
-import fr.telsaria.app.data.ledger.FiscalYearDto
-import fr.telsaria.app.data.ledger.FiscalYearRequest
-import fr.telsaria.app.data.ledger.GenerateDeadlinesRequest
-import fr.telsaria.app.data.ledger.GeneratedDeadlinesDto
-import fr.telsaria.app.data.ledger.JournalDto
-import fr.telsaria.app.data.ledger.LedgerBankAccountDto
-import fr.telsaria.app.data.ledger.LedgerDto
-import fr.telsaria.app.data.ledger.LetterRequest
-import fr.telsaria.app.data.ledger.LetterableAccountDto
-import fr.telsaria.app.data.ledger.LetteredDto
-import fr.telsaria.app.data.ledger.LetteringLineDto
-import fr.telsaria.app.data.ledger.ManagementOverviewDto
-import fr.telsaria.app.data.ledger.ManagementSettingsDto
-import fr.telsaria.app.data.ledger.MatchRequest
-import fr.telsaria.app.data.ledger.MatchResponse
-import fr.telsaria.app.data.ledger.PeriodDto
-import fr.telsaria.app.data.ledger.PlannedItemDto
-import fr.telsaria.app.data.ledger.PlannedItemRequest
-import fr.telsaria.app.data.ledger.PostLineRequest
-import fr.telsaria.app.data.ledger.ProposalsRequest
-import fr.telsaria.app.data.ledger.ProposalsResponse
-import fr.telsaria.app.data.ledger.ReconciliationDto
-import fr.telsaria.app.data.ledger.RemittanceRequest
-import fr.telsaria.app.data.ledger.ReverseRequest
-import fr.telsaria.app.data.ledger.SaveStateRequest
-import fr.telsaria.app.data.ledger.SavedStateDto
-import fr.telsaria.app.data.ledger.StatementDto
-import fr.telsaria.app.data.ledger.StatementRequest
-import fr.telsaria.app.data.ledger.ThirdPartyChoiceDto
-import fr.telsaria.app.data.ledger.TpeSettingsDto
-import fr.telsaria.app.data.ledger.UnletterRequest
-import fr.telsaria.app.data.ledger.UnletterResponse
-import fr.telsaria.app.data.ledger.VatHistoryDto
-import fr.telsaria.app.data.ledger.VatPayRequest
-import fr.telsaria.app.data.ledger.VatReturnDto
-import fr.telsaria.app.data.ledger.VatSettingsDto
-import fr.telsaria.app.data.ledger.YearClosingDto
-import okhttp3.ResponseBody
-import retrofit2.Response
-import retrofit2.http.Body
-import retrofit2.http.DELETE
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.PUT
-import retrofit2.http.Path
-import retrofit2.http.Query
-import retrofit2.http.Streaming
+import fr.telsaria.app.data.ledger.AccountDto;
+import fr.telsaria.app.data.ledger.AccountRequest;
+import fr.telsaria.app.data.ledger.AccountUpdateRequest;
+import fr.telsaria.app.data.ledger.AccountingSettingsDto;
+import fr.telsaria.app.data.ledger.AccountingSettingsRequest;
+import fr.telsaria.app.data.ledger.AutoCloseDto;
+import fr.telsaria.app.data.ledger.AutoLetterRequest;
+import fr.telsaria.app.data.ledger.AutoLetteringDto;
+import fr.telsaria.app.data.ledger.BankAccountRequest;
+import fr.telsaria.app.data.ledger.CardRemittanceDto;
+import fr.telsaria.app.data.ledger.CardSettlementDto;
+import fr.telsaria.app.data.ledger.CashPlanDto;
+import fr.telsaria.app.data.ledger.ClosingOverviewDto;
+import fr.telsaria.app.data.ledger.ClosingSettingsDto;
+import fr.telsaria.app.data.ledger.CreatedDto;
+import fr.telsaria.app.data.ledger.DeadlineDoneRequest;
+import fr.telsaria.app.data.ledger.DeadlineDto;
+import fr.telsaria.app.data.ledger.DeadlineRequest;
+import fr.telsaria.app.data.ledger.EntryDto;
+import fr.telsaria.app.data.ledger.EntryRequest;
+import fr.telsaria.app.data.ledger.EntrySummaryDto;
+import fr.telsaria.app.data.ledger.FecCheckDto;
+import fr.telsaria.app.data.ledger.FiscalYearDto;
+import fr.telsaria.app.data.ledger.FiscalYearRequest;
+import fr.telsaria.app.data.ledger.GenerateDeadlinesRequest;
+import fr.telsaria.app.data.ledger.GeneratedDeadlinesDto;
+import fr.telsaria.app.data.ledger.JournalDto;
+import fr.telsaria.app.data.ledger.LedgerBankAccountDto;
+import fr.telsaria.app.data.ledger.LedgerDto;
+import fr.telsaria.app.data.ledger.LetterRequest;
+import fr.telsaria.app.data.ledger.LetterableAccountDto;
+import fr.telsaria.app.data.ledger.LetteredDto;
+import fr.telsaria.app.data.ledger.LetteringLineDto;
+import fr.telsaria.app.data.ledger.ManagementOverviewDto;
+import fr.telsaria.app.data.ledger.ManagementSettingsDto;
+import fr.telsaria.app.data.ledger.MatchRequest;
+import fr.telsaria.app.data.ledger.MatchResponse;
+import fr.telsaria.app.data.ledger.PeriodDto;
+import fr.telsaria.app.data.ledger.PlannedItemDto;
+import fr.telsaria.app.data.ledger.PlannedItemRequest;
+import fr.telsaria.app.data.ledger.PostLineRequest;
+import fr.telsaria.app.data.ledger.ProposalsRequest;
+import fr.telsaria.app.data.ledger.ProposalsResponse;
+import fr.telsaria.app.data.ledger.ReconciliationDto;
+import fr.telsaria.app.data.ledger.RemittanceRequest;
+import fr.telsaria.app.data.ledger.ReverseRequest;
+import fr.telsaria.app.data.ledger.SaveStateRequest;
+import fr.telsaria.app.data.ledger.SavedStateDto;
+import fr.telsaria.app.data.ledger.StatementDto;
+import fr.telsaria.app.data.ledger.StatementRequest;
+import fr.telsaria.app.data.ledger.ThirdPartyChoiceDto;
+import fr.telsaria.app.data.ledger.TpeSettingsDto;
+import fr.telsaria.app.data.ledger.UnletterRequest;
+import fr.telsaria.app.data.ledger.UnletterResponse;
+import fr.telsaria.app.data.ledger.VatHistoryDto;
+import fr.telsaria.app.data.ledger.VatPayRequest;
+import fr.telsaria.app.data.ledger.VatReturnDto;
+import fr.telsaria.app.data.ledger.VatSettingsDto;
+import fr.telsaria.app.data.ledger.YearClosingDto;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+
+/** Client Retrofit du pôle Comptabilité (`/accounting/...`, `/tpe/...`). */
 interface AccountingApi {
     @GET("accounting/accounts")
     suspend fun getAccounts(@Query("q") query: String?, @Query("all") all: Boolean?): List<AccountDto>

@@ -1,24 +1,26 @@
 /*
- * Declares the billing HTTP endpoints as suspend functions that return the decoded response
- * body. Settings, items and clients are read with GET; documents are created with
+ * Declares the billing HTTP endpoints as calls that take a Continuation, which is resumed with the
+ * decoded response body. Settings, items and clients are read with GET; documents are created with
  * POST, replaced with PUT and read with GET.
  */
-package unnamed
+package unnamed;
 
-import fr.telsaria.app.data.remote.dto.BillingClientDto
-import fr.telsaria.app.data.remote.dto.BillingItemDto
-import fr.telsaria.app.data.remote.dto.BillingSettingsFormDto
-import fr.telsaria.app.data.remote.dto.CreateDocumentRequest
-import fr.telsaria.app.data.remote.dto.CreatedDocumentDto
-import fr.telsaria.app.data.remote.dto.DocumentDto
-import fr.telsaria.app.data.remote.dto.UpdateDocumentRequest
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.PUT
-import retrofit2.http.Path
+import retrofit2.http.PUT;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import fr.telsaria.app.data.remote.dto.BillingClientDto;
+import fr.telsaria.app.data.remote.dto.BillingItemDto;
+import fr.telsaria.app.data.remote.dto.BillingSettingsFormDto;
+import fr.telsaria.app.data.remote.dto.CreateDocumentRequest;
+import fr.telsaria.app.data.remote.dto.CreatedDocumentDto;
+import fr.telsaria.app.data.remote.dto.DocumentDto;
+import fr.telsaria.app.data.remote.dto.UpdateDocumentRequest;
+
 
 interface BillingApi {
+
     @GET("billing/settings")
     suspend fun getBillingSettings(): BillingSettingsFormDto
 

@@ -1,31 +1,30 @@
 /*
  * Suspending HTTP interface for one-time-password setup, setup verification, disabling and status,
- * with all paths under auth/otp.
+ * with all paths under auth/otp. Each method takes a continuation and delivers its response
+ * through it.
  */
-package unnamed
+package unnamed;
 
-import fr.telsaria.app.data.remote.OtpCodeRequest
-import fr.telsaria.app.data.remote.OtpSetupDto
-import fr.telsaria.app.data.remote.OtpStatusDto
-import fr.telsaria.app.data.remote.OtpVerifySetupDto
-import retrofit2.Response
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
+import retrofit2.http.Body;
+import retrofit2.Response;
+import fr.telsaria.app.data.remote.OtpCodeRequest;
+import fr.telsaria.app.data.remote.OtpSetupDto;
+import fr.telsaria.app.data.remote.OtpStatusDto;
+import fr.telsaria.app.data.remote.OtpVerifySetupDto;
 
 interface OtpApi {
-    @POST("auth/otp/setup")
+    @pm3(value = "auth/otp/setup")
     suspend fun setupOtp(): OtpSetupDto
 
-    @POST("auth/otp/verify-setup")
+    @pm3(value = "auth/otp/verify-setup")
     suspend fun verifyOtpSetup(@Body body: OtpCodeRequest): OtpVerifySetupDto
 
     /**
-     * Disabling delivers the bare response (no DTO), whose status the caller checks.
+     * Disabling delivers a zj4 wrapping zp5 instead of a DTO.
      */
-    @POST("auth/otp/disable")
+    @pm3(value = "auth/otp/disable")
     suspend fun disableOtp(@Body body: OtpCodeRequest): Response<Unit>
 
-    @GET("auth/otp/status")
+    @k42(value = "auth/otp/status")
     suspend fun getOtpStatus(): OtpStatusDto
 }

@@ -1,56 +1,60 @@
 /*
  * Declares the Retrofit endpoints for purchasing: orders, invoices, third parties, exchange rates,
  * bank details, containers and customs, stock and category lookups, settings and incoming
- * e-invoices. Each method is a suspend function that returns the decoded body. Paths are relative and resolve against the base URL of the Retrofit instance that builds
+ * e-invoices. Each method is a Kotlin suspend function seen from Java, so it takes a Continuation
+ * as its last argument and returns Object, which is either the decoded body or the suspension
+ * marker. Paths are relative and resolve against the base URL of the Retrofit instance that builds
  * the implementation. Mutating order and invoice calls are typed to return the full order or
  * invoice DTO, not a bare status.
  */
-package unnamed
+package unnamed;
 
-import fr.telsaria.app.data.remote.PayPurchaseInvoiceRequest
-import fr.telsaria.app.data.remote.PurchaseBankAccountDto
-import fr.telsaria.app.data.remote.PurchaseBankDetailDto
-import fr.telsaria.app.data.remote.PurchaseBankDetailRequest
-import fr.telsaria.app.data.remote.PurchaseCategoryDto
-import fr.telsaria.app.data.remote.PurchaseContainerDto
-import fr.telsaria.app.data.remote.PurchaseContainerRequest
-import fr.telsaria.app.data.remote.PurchaseContainerSummaryDto
-import fr.telsaria.app.data.remote.PurchaseControlsDto
-import fr.telsaria.app.data.remote.PurchaseCustomsDto
-import fr.telsaria.app.data.remote.PurchaseCustomsRequest
-import fr.telsaria.app.data.remote.PurchaseDepotDto
-import fr.telsaria.app.data.remote.PurchaseEinvoiceImportDto
-import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
-import fr.telsaria.app.data.remote.PurchaseEinvoiceListDto
-import fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest
-import fr.telsaria.app.data.remote.PurchaseEinvoiceSettingsDto
-import fr.telsaria.app.data.remote.PurchaseEinvoiceSyncDto
-import fr.telsaria.app.data.remote.PurchaseExchangeRateDto
-import fr.telsaria.app.data.remote.PurchaseExchangeRateRequest
-import fr.telsaria.app.data.remote.PurchaseInvoiceDto
-import fr.telsaria.app.data.remote.PurchaseInvoiceLineRequest
-import fr.telsaria.app.data.remote.PurchaseInvoiceRequest
-import fr.telsaria.app.data.remote.PurchaseInvoiceSummaryDto
-import fr.telsaria.app.data.remote.PurchaseOrderDto
-import fr.telsaria.app.data.remote.PurchaseOrderRequest
-import fr.telsaria.app.data.remote.PurchaseOrderSummaryDto
-import fr.telsaria.app.data.remote.PurchasePaymentRequest
-import fr.telsaria.app.data.remote.PurchaseReceptionRequest
-import fr.telsaria.app.data.remote.PurchaseRevaluedDto
-import fr.telsaria.app.data.remote.PurchaseSettingsDto
-import fr.telsaria.app.data.remote.PurchaseSettingsRequest
-import fr.telsaria.app.data.remote.PurchaseStockItemDto
-import fr.telsaria.app.data.remote.PurchaseThirdPartyDto
-import fr.telsaria.app.data.remote.PurchaseValidateRequest
-import okhttp3.ResponseBody
-import retrofit2.http.Body
-import retrofit2.http.DELETE
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.PUT
-import retrofit2.http.Path
-import retrofit2.http.Query
-import retrofit2.http.Streaming
+import fr.telsaria.app.data.remote.PayPurchaseInvoiceRequest;
+import fr.telsaria.app.data.remote.PurchaseBankAccountDto;
+import fr.telsaria.app.data.remote.PurchaseBankDetailDto;
+import fr.telsaria.app.data.remote.PurchaseBankDetailRequest;
+import fr.telsaria.app.data.remote.PurchaseCategoryDto;
+import fr.telsaria.app.data.remote.PurchaseContainerDto;
+import fr.telsaria.app.data.remote.PurchaseContainerRequest;
+import fr.telsaria.app.data.remote.PurchaseContainerSummaryDto;
+import fr.telsaria.app.data.remote.PurchaseControlsDto;
+import fr.telsaria.app.data.remote.PurchaseCustomsDto;
+import fr.telsaria.app.data.remote.PurchaseCustomsRequest;
+import fr.telsaria.app.data.remote.PurchaseDepotDto;
+import fr.telsaria.app.data.remote.PurchaseEinvoiceImportDto;
+import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest;
+import fr.telsaria.app.data.remote.PurchaseEinvoiceListDto;
+import fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest;
+import fr.telsaria.app.data.remote.PurchaseEinvoiceSettingsDto;
+import fr.telsaria.app.data.remote.PurchaseEinvoiceSyncDto;
+import fr.telsaria.app.data.remote.PurchaseExchangeRateDto;
+import fr.telsaria.app.data.remote.PurchaseExchangeRateRequest;
+import fr.telsaria.app.data.remote.PurchaseInvoiceDto;
+import fr.telsaria.app.data.remote.PurchaseInvoiceLineRequest;
+import fr.telsaria.app.data.remote.PurchaseInvoiceRequest;
+import fr.telsaria.app.data.remote.PurchaseInvoiceSummaryDto;
+import fr.telsaria.app.data.remote.PurchaseOrderDto;
+import fr.telsaria.app.data.remote.PurchaseOrderRequest;
+import fr.telsaria.app.data.remote.PurchaseOrderSummaryDto;
+import fr.telsaria.app.data.remote.PurchasePaymentRequest;
+import fr.telsaria.app.data.remote.PurchaseReceptionRequest;
+import fr.telsaria.app.data.remote.PurchaseRevaluedDto;
+import fr.telsaria.app.data.remote.PurchaseSettingsDto;
+import fr.telsaria.app.data.remote.PurchaseSettingsRequest;
+import fr.telsaria.app.data.remote.PurchaseStockItemDto;
+import fr.telsaria.app.data.remote.PurchaseThirdPartyDto;
+import fr.telsaria.app.data.remote.PurchaseValidateRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
 
 interface PurchaseApi {
     /**
