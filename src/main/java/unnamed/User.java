@@ -57,12 +57,12 @@ public final class User {
         return joined;
     }
 
-    public final boolean hasAnyRole(final UserRole... array) {
+    public final boolean hasAnyRole(final Role... array) {
         // Admins pass every check without consulting roles. For other users, one matching role is
         // enough, and an empty argument list returns false.
         if (!this.isAdmin) {
             final Set roles = this.roles;
-            for (final UserRole role : array) {
+            for (final Role role : array) {
                 if (roles.contains(role)) {
                     return true;
                 }
@@ -73,23 +73,23 @@ public final class User {
     }
 
     public final boolean isAccountant() {
-        return this.hasAnyRole(UserRole.Comptable);
+        return this.hasAnyRole(Role.Comptable);
     }
 
     public final boolean isAccountantOnly() {
-        return this.hasAnyRole(UserRole.Comptable);
+        return this.hasAnyRole(Role.Comptable);
     }
 
     public final boolean canInvoice() {
-        return this.hasAnyRole(UserRole.Ventes, UserRole.Comptable);
+        return this.hasAnyRole(Role.Ventes, Role.Comptable);
     }
 
     public final boolean canPurchase() {
-        return this.hasAnyRole(UserRole.Achats, UserRole.Comptable);
+        return this.hasAnyRole(Role.Achats, Role.Comptable);
     }
 
     public final boolean canRead() {
-        return this.hasAnyRole(UserRole.Comptable, UserRole.Lecture);
+        return this.hasAnyRole(Role.Comptable, Role.Lecture);
     }
 
     /**
@@ -97,38 +97,38 @@ public final class User {
      * roles. The two methods below follow the same pattern for Achats and Stock.
      */
     public final boolean canViewSales() {
-        final UserRole accountant = UserRole.Comptable;
-        final UserRole reader = UserRole.Lecture;
-        UserRole sales = UserRole.Ventes;
+        final Role accountant = Role.Comptable;
+        final Role reader = Role.Lecture;
+        Role sales = Role.Ventes;
         return this.hasAnyRole(sales, accountant, reader);
     }
 
     public final boolean canViewPurchases() {
-        final UserRole accountant = UserRole.Comptable;
-        final UserRole reader = UserRole.Lecture;
-        UserRole purchases = UserRole.Achats;
+        final Role accountant = Role.Comptable;
+        final Role reader = Role.Lecture;
+        Role purchases = Role.Achats;
         return this.hasAnyRole(purchases, accountant, reader);
     }
 
     public final boolean canViewStock() {
-        final UserRole accountant = UserRole.Comptable;
-        final UserRole reader = UserRole.Lecture;
-        UserRole stock = UserRole.Stock;
+        final Role accountant = Role.Comptable;
+        final Role reader = Role.Lecture;
+        Role stock = Role.Stock;
         return this.hasAnyRole(stock, accountant, reader);
     }
 
     public final boolean canPayroll() {
         // Payroll, stock management and the referentiel each need their own role or Comptable,
         // without the read-only Lecture role.
-        return this.hasAnyRole(UserRole.Paie, UserRole.Comptable);
+        return this.hasAnyRole(Role.Paie, Role.Comptable);
     }
 
     public final boolean canManageStock() {
-        return this.hasAnyRole(UserRole.Stock, UserRole.Comptable);
+        return this.hasAnyRole(Role.Stock, Role.Comptable);
     }
 
     public final boolean canViewReferentiel() {
-        return this.hasAnyRole(UserRole.Referentiel, UserRole.Comptable);
+        return this.hasAnyRole(Role.Referentiel, Role.Comptable);
     }
 
     public final boolean hasRoles() {
