@@ -136,7 +136,7 @@ public final class AdminUserDtoSerializer implements GeneratedSerializer {
         int id = adminUserDto.id;
         String createdAt = adminUserDto.createdAt;
         List roles = adminUserDto.roles;
-        boolean admin = adminUserDto.admin;
+        boolean admin = adminUserDto.isAdmin;
         String email = adminUserDto.email;
         String name = adminUserDto.name;
         // The cast requires the structure encoder to be a CompositeEncoder; any other

@@ -51,7 +51,7 @@ public final class BreakEvenDtoSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The list elements 12 and 13 get their serializers from BreakEvenDto's lazy table, resolved
       // through getValue on every call; the other elements use fixed singletons.
-      Lazy[] lazySerializers = BreakEvenDto.childSerializers;
+      Lazy[] lazySerializers = BreakEvenDto.serializers;
       // Array position equals element index. range and indices 5 to 10 are wrapped as nullable,
       // while revenue through contributionMargin, status and both lists are not, so a null in
       // those slots is not expected by these serializers.
@@ -79,7 +79,7 @@ public final class BreakEvenDtoSerializer implements GeneratedSerializer {
       // Every element read must fall between beginStructure and the endStructure call after the
       // loop.
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = BreakEvenDto.childSerializers;
+      Lazy[] lazySerializers = BreakEvenDto.serializers;
       List variableCostPrefixes = null;
       List lines = null;
       // Bit n is set when element n is read; for example, reading only revenue (bit 2) and status
@@ -209,7 +209,7 @@ public final class BreakEvenDtoSerializer implements GeneratedSerializer {
       BreakEvenDto dto = (BreakEvenDto)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] lazySerializers = BreakEvenDto.childSerializers;
+      Lazy[] lazySerializers = BreakEvenDto.serializers;
       // Fields holding their default value are skipped unless the format asks for defaults
       if (output.shouldEncodeElementDefault(desc, 0) || dto.range != null) {
          output.encodeNullableSerializableElement(desc, 0, RangeDtoSerializer.INSTANCE, dto.range);

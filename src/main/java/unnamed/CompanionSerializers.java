@@ -1,5 +1,5 @@
 /*
- * Returns the single shared CompanionDataSerializer.INSTANCE as a KSerializer.
+ * Returns the single shared VatLineDtoSerializer.INSTANCE as a KSerializer.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class CompanionSerializers
 {
     public final KSerializer serializer() {
-        return CompanionDataSerializer.INSTANCE;
+        return VatLineDtoSerializer.INSTANCE;
     }
 }

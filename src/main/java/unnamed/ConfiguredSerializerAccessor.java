@@ -1,5 +1,5 @@
 /*
- * Returns the single shared RecordSerializer instance every time it is called.
+ * Returns the single shared MatchRequestSerializer instance every time it is called.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ConfiguredSerializerAccessor {
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return MatchRequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns the single shared ContainerInputSerializer instance on every call.
+ * Returns the single shared StockFiscalYearDtoSerializer instance on every call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ContainerInputSerializerProvider {
     public final KSerializer serializer() {
-        return ContainerInputSerializer.INSTANCE;
+        return StockFiscalYearDtoSerializer.INSTANCE;
     }
 }

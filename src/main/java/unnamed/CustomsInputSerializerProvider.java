@@ -1,5 +1,5 @@
 /*
- * Returns the single shared CustomsInputSerializer instance on every call.
+ * Returns the single shared StockValuationDtoSerializer instance on every call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CustomsInputSerializerProvider {
     public final KSerializer serializer() {
-        return CustomsInputSerializer.INSTANCE;
+        return StockValuationDtoSerializer.INSTANCE;
     }
 }

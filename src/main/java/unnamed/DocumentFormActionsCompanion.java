@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DocumentFormActionsCompanion {
     public final KSerializer serializer() {
-        return DocumentFormActionsSerializer.INSTANCE;
+        return ClosingOverviewDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * serializer() always returns the single shared ExchangeRateRequestSerializer.INSTANCE.
+ * serializer() always returns the single shared StockVariationDtoSerializer.INSTANCE.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ExchangeRateRequestCompanion {
    public final KSerializer serializer() {
-      return ExchangeRateRequestSerializer.INSTANCE;
+      return StockVariationDtoSerializer.INSTANCE;
    }
 }

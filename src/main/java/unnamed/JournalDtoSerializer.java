@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -96,7 +97,7 @@ public final class JournalDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ReceiverScope encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         JournalDto dto = (JournalDto) value;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -104,7 +105,7 @@ public final class JournalDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         JournalDto self = dto;
         CompositeEncoder output = (CompositeEncoder) composite;
-        output.encodeIntElement(0, self.id, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, self.journalId);
         // code is written only when defaults are forced or when it is not the empty string; label
         // follows the same rule.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(self.code, "")) {

@@ -1,5 +1,5 @@
 /*
- * Returns the fixed fh1.a instance as the KSerializer serializer.
+ * Returns the fixed DonationCheckoutDtoSerializer.a instance as the KSerializer serializer.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LineItemCompanion {
     public final KSerializer serializer() {
-        return fh1.a;
+        return DonationCheckoutDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns the shared PaymentDtoSerializer.a on every call, creating nothing.
+ * Returns the shared PayslipPayRequestSerializer.a on every call, creating nothing.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class PaymentDtoSerializerHolder {
   public final KSerializer serializer() {
-    return PaymentDtoSerializer.a;
+    return PayslipPayRequestSerializer.INSTANCE;
   }
 }

@@ -48,7 +48,7 @@ public final class PayslipReadingDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = PayslipReadingDto.$childSerializers;
+        Lazy[] lazySerializers = PayslipReadingDto.childSerializers;
         BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
         // Index 0 is a plain boolean, 1 to 6 are nullable BigDecimal amounts, and 7 is the list
         // serializer held lazily by PayslipReadingDto.
@@ -59,7 +59,7 @@ public final class PayslipReadingDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PayslipReadingDto.$childSerializers;
+        Lazy[] lazySerializers = PayslipReadingDto.childSerializers;
         // readable starts false, the same value that serialize treats as its default.
         boolean readable = false;
         List found = null;
@@ -145,7 +145,7 @@ public final class PayslipReadingDtoSerializer implements GeneratedSerializer {
         boolean readable = value.readable;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = PayslipReadingDto.$childSerializers;
+        Lazy[] lazySerializers = PayslipReadingDto.childSerializers;
         // A false readable matches its default and is left out; true is always written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || readable) {
             ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, readable);

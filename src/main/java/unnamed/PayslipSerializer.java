@@ -231,7 +231,7 @@ public final class PayslipSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside -1 to 22 goes to MergedLambda.failIndex and the method
                     // returns null without building a PayslipDto.
-                    MergedLambda.failIndex(index);
+                    ResultsKt.throwUnknownField(index);
                     return null;
             }
         }

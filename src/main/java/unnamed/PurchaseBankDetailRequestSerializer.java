@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -40,7 +42,7 @@ public final class PurchaseBankDetailRequestSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // bic uses StringSerializer wrapped by t50.getNullable, and deserialize reads it with
         // decodeNullableSerializableElement.
-        return new KSerializer[]{intSerializer, stringSerializer, t50.getNullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class PurchaseContainerDtoSerializer implements GeneratedSerializer
         // compared against null when encoding. The list elements 9, 10, 11 and 13 take their
         // serializers from the lazy array on PurchaseContainerDto at the same index, forced with
         // getValue.
-        Lazy[] lazyArr = PurchaseContainerDto.$childSerializers;
+        Lazy[] lazyArr = PurchaseContainerDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[9].getValue(), (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), BigDecimalSerializer.INSTANCE, (KSerializer) lazyArr[13].getValue(), PurchaseContainerCheckDtoSerializer.INSTANCE};
     }
@@ -79,7 +79,7 @@ public final class PurchaseContainerDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = PurchaseContainerDto.$childSerializers;
+        Lazy[] lazyArr = PurchaseContainerDto.childSerializers;
         BigDecimal landedCosts = null;
         List costInvoices = null;
         List declarations = null;
@@ -193,7 +193,7 @@ public final class PurchaseContainerDtoSerializer implements GeneratedSerializer
         PurchaseContainerDto purchaseContainerDto = (PurchaseContainerDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = PurchaseContainerDto.$childSerializers;
+        Lazy[] lazyArr = PurchaseContainerDto.childSerializers;
         // The encoder returned by c is cast to CompositeEncoder to reach M, P, n and O; an encoder of any other
         // class fails here with ClassCastException.
         CompositeEncoder streamEncoder = (CompositeEncoder) compositeEncoder;

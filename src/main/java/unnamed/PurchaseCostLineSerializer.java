@@ -121,14 +121,14 @@ public final class PurchaseCostLineSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Elements equal to their default value are only written when the encoder asks for defaults.
         PurchaseCostLineDto dto = (PurchaseCostLineDto) value;
-        BigDecimal unitCost = dto.h;
-        BigDecimal totalEur = dto.g;
-        BigDecimal costsShare = dto.f;
-        BigDecimal valueEur = dto.e;
-        BigDecimal quantity = dto.d;
-        String description = dto.c;
-        String orderNumber = dto.b;
-        int orderLineId = dto.a;
+        BigDecimal unitCost = dto.unitCost;
+        BigDecimal totalEur = dto.totalEur;
+        BigDecimal costsShare = dto.costsShare;
+        BigDecimal valueEur = dto.valueEur;
+        BigDecimal quantity = dto.quantity;
+        String description = dto.description;
+        String orderNumber = dto.orderNumber;
+        int orderLineId = dto.orderLineId;
         // The defaults compared against are 0 for the id, the empty string for both strings and
         // BigDecimal.ZERO for the amounts. A DTO with orderLineId 0 and every other element at its
         // default writes nothing between the open and the close.

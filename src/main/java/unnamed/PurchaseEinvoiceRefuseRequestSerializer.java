@@ -76,7 +76,7 @@ public final class PurchaseEinvoiceRefuseRequestSerializer implements GeneratedS
 
     static {
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest", INSTANCE, 1);
-        builder.declareElement("reason", false);
+        builder.addElement("reason", false);
         descriptor = builder;
     }
 }

@@ -22,13 +22,13 @@ public final class PurchaseInvoiceSummaryDtoSerializer implements GeneratedSeria
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseInvoiceSummaryDto", INSTANCE, 11);
-        pluginGeneratedSerialDescriptor.addElement("", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("number", true);
         pluginGeneratedSerialDescriptor.addElement("supplier_id", true);
         pluginGeneratedSerialDescriptor.addElement("supplier_name", true);
         pluginGeneratedSerialDescriptor.addElement("supplier_reference", true);
         pluginGeneratedSerialDescriptor.addElement("invoice_date", true);
-        pluginGeneratedSerialDescriptor.addElement("", true);
+        pluginGeneratedSerialDescriptor.addElement("due_date", true);
         pluginGeneratedSerialDescriptor.addElement("currency", true);
         pluginGeneratedSerialDescriptor.addElement("total_ttc", true);
         pluginGeneratedSerialDescriptor.addElement("status", true);
@@ -154,8 +154,8 @@ public final class PurchaseInvoiceSummaryDtoSerializer implements GeneratedSeria
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || purchaseInvoiceSummaryDto.invoiceDate != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, purchaseInvoiceSummaryDto.invoiceDate);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || purchaseInvoiceSummaryDto.label != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, purchaseInvoiceSummaryDto.label);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || purchaseInvoiceSummaryDto.dueDate != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, purchaseInvoiceSummaryDto.dueDate);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.isEqual(purchaseInvoiceSummaryDto.currency, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 7, purchaseInvoiceSummaryDto.currency);

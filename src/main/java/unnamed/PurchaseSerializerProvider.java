@@ -1,5 +1,5 @@
 /*
- * Returns the shared SettingsSerializer.INSTANCE as the KSerializer to use.
+ * Returns the shared PurchaseThirdPartyDtoSerializer.INSTANCE as the KSerializer to use.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class PurchaseSerializerProvider {
     public final KSerializer serializer() {
-        return SettingsSerializer.INSTANCE;
+        return PurchaseThirdPartyDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns the shared `ReconciliationSerializer` singleton instance.
+ * Returns the shared `PurchaseInvoiceRequestSerializer` singleton instance.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ReconciliationSerializerProvider {
    public final KSerializer serializer() {
-      return ReconciliationSerializer.INSTANCE;
+      return PurchaseInvoiceRequestSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns the static e55.a serializer object on every call.
+ * Returns the static StockSettingsDtoSerializer.a serializer object on every call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
    public final KSerializer serializer() {
-      return e55.a;
+      return StockSettingsDtoSerializer.INSTANCE;
    }
 }

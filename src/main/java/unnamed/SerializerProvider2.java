@@ -1,5 +1,5 @@
 /*
- * Hands out the shared SerializerHolder.INSTANCE, the same object on every call.
+ * Hands out the shared StatementRequestSerializer.INSTANCE, the same object on every call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return StatementRequestSerializer.INSTANCE;
     }
 }

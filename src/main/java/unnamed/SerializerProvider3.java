@@ -1,5 +1,5 @@
 /*
- * Returns the static e45.a serializer object on every call.
+ * Returns the static StockLevelDtoSerializer.a serializer object on every call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider3 {
    public final KSerializer serializer() {
-      return e45.a;
+      return StockLevelDtoSerializer.INSTANCE;
    }
 }

@@ -1,15 +1,15 @@
 /*
- * Returns GeneratedSerializer.INSTANCE on every call and creates nothing.
+ * Returns AutoLetterRequestSerializer.INSTANCE on every call and creates nothing.
  */
 package unnamed;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.AutoLetterRequestSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider5 {
 
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return AutoLetterRequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * serializer() returns the shared ProvidedSerializer.INSTANCE; nothing is built per call.
+ * serializer() returns the shared AdminCategoryCreateRequestSerializer.INSTANCE; nothing is built per call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider6 {
     public final KSerializer serializer() {
-        return ProvidedSerializer.INSTANCE;
+        return AdminCategoryCreateRequestSerializer.INSTANCE;
     }
 }

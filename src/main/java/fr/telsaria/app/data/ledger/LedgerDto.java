@@ -7,6 +7,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import unnamed.LedgerLineDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
@@ -17,11 +23,9 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.EnumSerializers;
 import unnamed.LedgerDtoCompanion;
 import unnamed.LedgerDtoSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.SerialKind;
 
 /** Le grand-livre d'un compte : solde d'ouverture + mouvements + cumul. */
 @Serializable
@@ -32,7 +36,7 @@ public final class LedgerDto {
      * One slot per field, in declaration order; a null slot means no dedicated serializer is
      * supplied for that field.
      */
-    public static final KSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final AccountDto account;
     public final String from;
@@ -149,6 +153,6 @@ public final class LedgerDto {
         // Runs once at class load, before any instance exists. The serializer goes into slot 4,
         // which is the position of lines among the eight fields.
         kotlin.jvm.functions.Function0<Object> entrySerializer = () -> new ArrayListSerializer(LedgerLineDtoSerializer.INSTANCE);
-        childSerializers = new KSerializer[]{null, null, null, null, EnumSerializers.createEnumSerializer(SerialKind.PUBLICATION, entrySerializer), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, entrySerializer), null, null, null};
     }
 }

@@ -5,6 +5,12 @@
  */
 package fr.telsaria.app.data.ledger;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
@@ -15,15 +21,13 @@ import java.util.List;
 
 import unnamed.LetterRequestCompanion;
 import unnamed.LetterRequestSerializer;
-import unnamed.EnumSerializers;
 import unnamed.ObjectsUtil;
-import unnamed.SerialKind;
 
 @Serializable
 public final class LetterRequest {
 
     public static final LetterRequestCompanion Companion = new LetterRequestCompanion();
-    public static final KSerializer[] serializers;
+    public static final Lazy[] serializers;
 
     public final List lineIds;
 
@@ -60,7 +64,7 @@ public final class LetterRequest {
     static {
         kotlin.jvm.functions.Function0<Object> lineIdSerializer = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
         // The single slot matches lineIds and is built once when the class loads.
-        serializers = new KSerializer[]{EnumSerializers.createEnumSerializer(SerialKind.PUBLICATION, lineIdSerializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lineIdSerializer)};
     }
 
     public LetterRequest(List lineIds) {

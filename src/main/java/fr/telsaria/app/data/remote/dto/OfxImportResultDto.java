@@ -10,6 +10,8 @@
  */
 package fr.telsaria.app.data.remote.dto;
 
+import kotlin.LazyKt;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -36,8 +38,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.EnumFallbackSerializer;
-import unnamed.EnumSerializers;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -51,7 +51,7 @@ public final class OfxImportResultDto {
      */
     private static final Lazy[] CHILD_SERIALIZERS = {
         null, null, null, null, null,
-        EnumSerializers.enumSerializer(LazyThreadSafetyMode.PUBLICATION, new EnumFallbackSerializer((byte) 27))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))
     };
     private final int importedCount;
     private final int importedExpenseCount;
