@@ -1,6 +1,6 @@
 /*
  * The account jobs through their view models, over the app's session against the replacement
- * server: register (with the form's own checks), the one-time code after a sign-in (wrong code,
+ * server: register (the screen, then the form's own checks), the one-time code after a sign-in (wrong code,
  * then the right one; a code sent by e-mail).
  */
 package unnamed
@@ -9,6 +9,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import com.goyav.mypapang.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +47,24 @@ class AccountViewModelsTest {
     }
 
     @Test
-    fun registerChecksTheFormThenCreatesTheAccount() {
+    fun registerScreenCreatesTheAccountAndShowsTheResult() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val viewModel = RegisterViewModel(session)
+        val host = ComposeHost(context)
+        host.setContent({ composer: Any?, _: Any? ->
+            AccountScreens.RegisterScreen(viewModel, Function0 { Unit }, composer as Composer, 0)
+        })
+        host.type(context.getString(R.string.register_name), "Nina Neuve")
+        host.type(context.getString(R.string.register_email), "nina@demo.example")
+        host.type(context.getString(R.string.register_password), "motdepasse9")
+        host.type(context.getString(R.string.register_confirmation), "motdepasse9")
+        host.click(context.getString(R.string.register_submit))
+        await { host.find(context.getString(R.string.register_success_title)) }
+        assertEquals(LoginSuccess, runBlocking { session.login("nina@demo.example", "motdepasse9") })
+    }
+
+    @Test
+    fun registerRefusesAnEmptyFieldAndAMismatchedConfirmation() {
         val viewModel = RegisterViewModel(session)
         viewModel.onNameChange("Nina Neuve")
         viewModel.onEmailChange("nina@demo.example")
@@ -56,13 +74,8 @@ class AccountViewModelsTest {
         viewModel.onConfirmationChange("motdepasse8")
         viewModel.submit()
         assertEquals(RegisterUiState.Problem.PASSWORD_MISMATCH, viewModel.state.value.problem)
+        assertFalse(viewModel.state.value.loading)
         assertFalse(server.requests.contains("POST auth/register"))
-
-        viewModel.onConfirmationChange("motdepasse9")
-        viewModel.submit()
-        await { viewModel.state.value.takeIf { !it.loading } }
-        assertTrue(viewModel.state.value.registered)
-        assertEquals(LoginSuccess, runBlocking { session.login("nina@demo.example", "motdepasse9") })
     }
 
     @Test
