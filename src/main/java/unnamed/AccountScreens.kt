@@ -44,6 +44,48 @@ object AccountScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> RegisterScreen(viewModel, onBackToLogin, c as Composer, changed or 1) }
     }
 
+    @JvmStatic
+    fun ProfileScreen(viewModel: AccountViewModel, onOpenTwoFactor: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1093570871)
+        val load = collect(viewModel.loadState, composer)
+        val twoFactorEnabled = collect(viewModel.twoFactorEnabled, composer)
+        z53.b(v73.G(R.string.profile_title, composer), composer, 0)
+        if (load is LoadedState) {
+            composer.startReplaceGroup(1093570872)
+            val user = load.data as UserAccount
+            fe5.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            fe5.b(user.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            val roles = (if (user.isAdmin) listOf(R.string.role_admin) else emptyList()) +
+                user.roles.filterIsInstance<UserRole>().sorted().map { ROLE_LABELS[it.ordinal] }
+            for (role in roles) {
+                fe5.b(v73.G(role, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(1093570873)
+            q50.l(TextResolver.resolve(load.error, composer.host.context), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(1093570874)
+            composer.endReplaceGroup(false)
+        }
+        // The row tells the two-factor state once it is known and opens its settings.
+        val twoFactorState = when (twoFactorEnabled) {
+            true -> v73.G(R.string.twofactor_state_enabled, composer)
+            false -> v73.G(R.string.twofactor_state_disabled, composer)
+            null -> ""
+        }
+        z53.h(v73.G(R.string.twofactor_title, composer), twoFactorState, onOpenTwoFactor, composer, 0)
+        q50.s(v73.G(R.string.profile_logout, composer), { viewModel.logout() }, null, true, false, composer, 0, 4)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ProfileScreen(viewModel, onOpenTwoFactor, c as Composer, changed or 1) }
+    }
+
+    /** The label of each role, by the role's ordinal. */
+    private val ROLE_LABELS = intArrayOf(
+        R.string.role_comptable, R.string.role_achats, R.string.role_ventes, R.string.role_paie,
+        R.string.role_stock, R.string.role_referentiel, R.string.role_lecture,
+    )
+
     /**
      * The state's current value; a new value recomposes the screen that read it. getValue, not the
      * property syntax: from this package `.value` would read SnapshotState's field and not record

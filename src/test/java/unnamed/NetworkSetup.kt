@@ -22,6 +22,7 @@ class NetworkSetup(val context: Context, baseUrl: String, caches: Set<ClearableC
         authenticator = SyncScheduler(tokenRefresher)
     }), baseUrl)
     val appContainer = AppContainer(authApi, apiFactory.b(BankingApi::class.java), fileStore, authState, caches)
+    val otpApi: OtpApi = apiFactory.b(OtpApi::class.java)
 
     private fun apiClient(client: NetworkClient, url: String): ApiClient {
         val setup = RetrofitSetup(7.toByte())

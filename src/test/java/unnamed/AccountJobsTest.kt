@@ -1,7 +1,9 @@
 /*
- * The account jobs through their view models, over the app's session against the replacement
+ * The account jobs through their screens and view models, over the app's session against the replacement
  * server: register (the screen, then the form's own checks), the one-time code after a sign-in (wrong code,
- * then the right one; a code sent by e-mail).
+ * then the right one; a code sent by e-mail), the two-factor settings (enable, verify with a
+ * wrong code then the right one, disable), and the profile screen (the user, two-factor, logging
+ * out).
  */
 package unnamed
 
@@ -15,22 +17,26 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.HttpException
 import server.AppServer
 import server.Store
 import server.Totp
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AccountViewModelsTest {
+class AccountJobsTest {
     private val server = AppServer.start()
-    private val net = NetworkSetup(ApplicationProvider.getApplicationContext<Application>(), server.url())
+    private val caches = mutableSetOf<ClearableCache>()
+    private val net = NetworkSetup(ApplicationProvider.getApplicationContext<Application>(), server.url(), caches)
     private val session = net.appContainer
+    private val otpRepository = OtpRepository(net.otpApi).also { caches.add(it) }
 
     @After
     fun stop() = server.stop()
@@ -107,5 +113,54 @@ class AccountViewModelsTest {
         viewModel.onCodeChange(server.store.outbox.last()["text"].toString().takeLast(6))
         viewModel.submit()
         await { viewModel.state.value.takeIf { it.verified } }
+    }
+
+    @Test
+    fun twoFactorEnableVerifyThenDisable() {
+        assertEquals(LoginSuccess, runBlocking { session.login("comptable@demo.example", Store.PASSWORD) })
+        val viewModel = TwoFactorViewModel(otpRepository)
+        assertEquals(LoadedState(false, false), await { viewModel.state.value.loadState as? LoadedState })
+        viewModel.enable()
+        val setup = await { (viewModel.state.value.step as? ChallengeStep)?.value }
+        assertTrue(setup.otpauthUri.startsWith("otpauth://totp/") && setup.otpauthUri.contains(setup.secret))
+
+        viewModel.onCodeChange("000000")
+        viewModel.verify()
+        assertEquals(400, (await { viewModel.state.value.error }.message as HttpException).code())
+        viewModel.onCodeChange(Totp.code(setup.secret, server.now()))
+        viewModel.verify()
+        assertEquals(8, await { (viewModel.state.value.step as? CompletedStep)?.value }.size)
+        assertEquals(LoadedState(true, false), viewModel.state.value.loadState)
+        viewModel.done()
+        assertEquals(InitialStep, viewModel.state.value.step)
+
+        // Two-factor is now asked at sign-in; turning it off takes a current code.
+        viewModel.onCodeChange(Totp.code(setup.secret, server.now()))
+        viewModel.disable()
+        await { viewModel.state.value.takeIf { it.loadState == LoadedState(false, false) } }
+        assertEquals(false, server.store.findBy("users", "email", "comptable@demo.example")["otp_enabled"])
+    }
+
+    @Test
+    fun profileScreenShowsTheUserOpensTwoFactorAndLogsOut() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        assertEquals(LoginSuccess, runBlocking { session.login("comptable@demo.example", Store.PASSWORD) })
+        val viewModel = AccountViewModel(session, otpRepository)
+        var openedTwoFactor = false
+        val host = ComposeHost(context)
+        host.setContent({ composer: Any?, _: Any? ->
+            AccountScreens.ProfileScreen(viewModel, Function0 { openedTwoFactor = true }, composer as Composer, 0)
+        })
+        await { host.find("comptable@demo.example") }
+        assertNotNull(host.find("Comptable Démo"))
+        assertNotNull(host.find(context.getString(R.string.role_comptable)))
+        await { host.find(context.getString(R.string.twofactor_state_disabled)) }
+        host.click(context.getString(R.string.twofactor_title))
+        assertTrue(openedTwoFactor)
+
+        host.click(context.getString(R.string.profile_logout))
+        await { net.authState.status.value.takeIf { it == AuthStatus.LoggedOut } }
+        assertNull(net.fileStore.load())
+        assertNull(otpRepository.otpEnabled.value)
     }
 }
