@@ -54,7 +54,7 @@ public final class LoginScreen {
         }
         Function0<Object> signIn = () -> {
             viewModel.signIn(() -> {
-                TelsariaNavHost.goHome(navController);
+                new NavigateHomeAction(navController, (byte) 1).invoke();
                 return Unit.INSTANCE;
             }, challenge -> {
                 SessionStore.navigateTo(navController, new Dest$Otp(challenge.getTempToken(), challenge.getOtpMethod(), challenge.getEmailHint()));

@@ -56,7 +56,7 @@ public final class ScreenContentFactory implements QuadFunction {
                 break;
             case 3:
                 ScreenHelpers.renderOtpRoute(back, (i32) () -> {
-                    TelsariaNavHost.goHome(nav);
+                    new NavigateHomeAction(nav, (byte) 1).invoke();
                     return Unit.INSTANCE;
                 }, null, composer, 0);
                 break;

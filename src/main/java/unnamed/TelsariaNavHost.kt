@@ -64,7 +64,7 @@ private fun createNavHost(activity: ComponentActivity): NavHostState {
     }
     val scope = MainScope()
     scope.launch {
-        if (session.isLoggedIn()) goHome(navController)
+        if (session.isLoggedIn()) NavigateHomeAction(navController, 1.toByte()).invoke()
     }
     scope.launch {
         session.authState.status.collect { status ->
@@ -75,11 +75,6 @@ private fun createNavHost(activity: ComponentActivity): NavHostState {
         }
     }
     return state
-}
-
-/** Goes to Home, taking the sign-in screens off the back stack. */
-fun goHome(navController: SessionStore) {
-    NavigateHomeAction(navController, 1.toByte()).invoke()
 }
 
 private fun onSignInScreen(destination: NavDestination): Boolean =
