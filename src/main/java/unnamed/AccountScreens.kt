@@ -80,35 +80,18 @@ object AccountScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ProfileScreen(viewModel, onOpenTwoFactor, c as Composer, changed or 1) }
     }
 
-    @JvmStatic
-    fun TwoFactorScreen(viewModel: TwoFactorViewModel, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1874300215)
-        val state = collect(viewModel.state, composer)
-        var callbacks = composer.rememberedValue()
-        if (callbacks === vk0.a) {
-            callbacks = TwoFactorCallbacks(
-                Function0 { viewModel.refresh() },
-                Callback { code -> viewModel.onCodeChange(code as String) },
-                Function0 { viewModel.verify() },
-                Function0 { viewModel.enable() },
-                Function0 { viewModel.disable() },
-                Function0 { viewModel.done() },
-            )
-            composer.updateRememberedValue(callbacks)
-        }
-        z53.b(v73.G(R.string.twofactor_title, composer), composer, 0)
-        TwoFactorContent(state, callbacks as TwoFactorCallbacks, 0).invoke(null, composer, 0)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
-    }
-
     /** The label of each role, by the role's ordinal. */
     private val ROLE_LABELS = intArrayOf(
         R.string.role_comptable, R.string.role_achats, R.string.role_ventes, R.string.role_paie,
         R.string.role_stock, R.string.role_referentiel, R.string.role_lecture,
     )
 
-    /** The state's current value; a new value recomposes the screen that read it. */
+    /**
+     * The state's current value; a new value recomposes the screen that read it. getValue, not the
+     * property syntax: from this package `.value` would read SnapshotState's field and not record
+     * the read.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
-        StateCollectors.collectAsState(flow, composer).value as T
+        StateCollectors.collectAsState(flow, composer).getValue() as T
 }
