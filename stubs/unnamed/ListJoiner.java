@@ -31,4 +31,8 @@ public final class ListJoiner {
     public static List reversed(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+
+    public static List e1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the log and throw helpers that R8 merged under this name: error and log write a
- * warning to the platform log and return; fail, unmatched, noWhenBranchMatched and logUnreachable
+ * warning to the platform log and return; fail, unmatched, noWhenBranchMatched, unreachable and logUnreachable
  * end a branch that no case matched, as Kotlin's NoWhenBranchMatchedException does.
  */
 package unnamed;
@@ -32,6 +32,10 @@ public final class Logger2 {
     }
 
     public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 

@@ -1,9 +1,14 @@
 /*
  * Stand-in for Kotlin's kotlin.collections.MapsKt under another name: mapCapacity is the initial
- * capacity of a hash map that holds the expected number of entries without growing. Other members of
+ * capacity of a hash map that holds the expected number of entries without growing; removeKey is a
+ * copy of the map without the key (Kotlin's map minus key). Other members of
  * this name are added by the parts whose files call them.
  */
 package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 public final class MapUtils {
     private MapUtils() {
@@ -20,5 +25,9 @@ public final class MapUtils {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    public static Map removeKey(Object key, Map map) {
+        return MapsKt.minus(map, key);
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the string-building helpers that R8 merged under this name; j joins a prefix, a
- * number, a middle text and a second number. Other members of this name are added by the parts whose
- * files call them.
+ * Stand-in for the string-building helpers that R8 merged under this name: j joins a prefix, a
+ * number, a middle text and a second number; k and C join three texts; r starts a builder with five
+ * texts; m, o and z append to a builder (m and o then give its text). Other members of this name
+ * (paths, composer helpers) are added by the parts whose files call them.
  */
 package unnamed;
 
@@ -35,5 +36,29 @@ public final class h70 {
     /** A vector path that starts with a line (Compose's PathBuilder). */
     public static c82 h(float x1, float y1, float x2, float y2) {
         return new c82();
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder r(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String m(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String o(StringBuilder builder, Object value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 }
