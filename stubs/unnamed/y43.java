@@ -1,0 +1,34 @@
+/*
+ * Stands in for Compose material pieces under this name: PullToRefreshBox (u), a "Refresh" node
+ * that holds its content and keeps the refresh handler as its click, and TextField (n).
+ */
+package unnamed;
+
+public final class y43 {
+    public static void u(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator,
+            Object content, Composer composer, int changed) {
+        LayoutNode box = LayoutNode.open(composer, "Refresh", modifier);
+        box.label = "Actualiser";
+        box.onClick = onRefresh;
+        box.checked = refreshing;
+        ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        LayoutNode.close(composer);
+    }
+
+    /** Material's TextField: a "TextField" node with its value and handler; its label and placeholder are composed inside. */
+    public static void n(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode field = LayoutNode.open(composer, "TextField", modifier);
+        field.value = value;
+        field.onValueChange = onValueChange;
+        field.enabled = enabled && !readOnly;
+        for (Object part : new Object[]{label, placeholder, trailingIcon}) {
+            if (part != null) {
+                ComposableLambda.call(part, new Object[]{composer, 0});
+            }
+        }
+        LayoutNode.close(composer);
+    }
+}
