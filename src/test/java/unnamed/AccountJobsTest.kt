@@ -1,6 +1,7 @@
 /*
  * The account jobs through their screens and view models, over the app's session against the replacement
- * server: register (the screen, then the form's own checks), the one-time code after a sign-in (wrong code,
+ * server: register (the screen, then the form's own checks), forgot password (prefilled, sent, edit again),
+ * the one-time code after a sign-in (wrong code,
  * then the right one; a code sent by e-mail), the two-factor settings (enable, verify with a
  * wrong code then the right one, disable), and the profile screen (the user, two-factor, logging
  * out).
@@ -82,6 +83,19 @@ class AccountJobsTest {
         assertEquals(RegisterUiState.Problem.PASSWORD_MISMATCH, viewModel.state.value.problem)
         assertFalse(viewModel.state.value.loading)
         assertFalse(server.requests.contains("POST auth/register"))
+    }
+
+    @Test
+    fun forgotPasswordSendsTheMailThenEditsAgain() {
+        val viewModel = ProfileState(session, SavedStateHandle(mapOf("email" to "comptable@demo.example")))
+        assertEquals("comptable@demo.example", viewModel.uiState.value.email)
+        viewModel.onEmailChange(" comptable@demo.example ")
+        viewModel.submit()
+        assertEquals("comptable@demo.example", await { viewModel.uiState.value.sentTo })
+        assertEquals("comptable@demo.example", server.store.outbox.last()["to"])
+        viewModel.editAgain()
+        assertNull(viewModel.uiState.value.sentTo)
+        assertEquals(" comptable@demo.example ", viewModel.uiState.value.email)
     }
 
     @Test
