@@ -94,7 +94,7 @@ public final class ThirdPartyHistoryDtoSerializer implements GeneratedSerializer
                     seenMask |= 2;
                     continue;
                 }
-                thirdParty = (ThirdPartyDto) compositeDecoder.v(descriptor, 0, ThirdPartyDtoSerializer.INSTANCE, thirdParty);
+                thirdParty = (ThirdPartyDto) compositeDecoder.decodeSerializableElement(descriptor, 0, ThirdPartyDtoSerializer.INSTANCE, thirdParty);
                 seenMask |= 1;
                 continue;
             }
@@ -126,7 +126,7 @@ public final class ThirdPartyHistoryDtoSerializer implements GeneratedSerializer
         List documents = dto.documents;
         CompositeEncoder jsonEncoder = (CompositeEncoder) compositeEncoder;
         // third_party is written unconditionally, with no default check.
-        jsonEncoder.O(descriptor, 0, thirdPartySerializer, thirdParty);
+        jsonEncoder.encodeSerializableElement(descriptor, 0, thirdPartySerializer, thirdParty);
         boolean encodeDefaults = jsonEncoder.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Optional fields are written only when they differ from their defaults, unless defaults are encoded.
