@@ -1,5 +1,6 @@
 /*
- * Stand-in for the string-joining helpers that R8 merged under this name. Other members of this name
+ * Stand-in for the string-joining helpers that R8 merged under this name: texts joined in order, or
+ * two numbers set between three texts. Other members of this name
  * are added by the parts whose files call them.
  */
 package unnamed;
@@ -14,5 +15,10 @@ public final class StringHelpers {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** prefix, the first number, middle, the second number, suffix. */
+    public static String concat(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a library type that the first commit names and does not hold: the process-wide counter of sequence numbers, read and advanced under LOCK.
+ */
+package unnamed;
+
+public final class SequenceCounter {
+    public static final Object LOCK = new Object();
+    public static long nextId;
+
+    private SequenceCounter() {
+    }
+}
