@@ -74,7 +74,11 @@ public class ComposableLambda implements Function2, Function3,
         }
     }
 
-    /** Calls a function object of any of the arities that the code uses with the given arguments. */
+    /**
+     * Calls a function object of any of the arities that the code uses with the given arguments:
+     * Kotlin's function types (which the short names i32, t32, x32, y32 and QuadFunction extend),
+     * the shared Function3, else the interface method found by reflection.
+     */
     static Object call(Object fn, Object[] a) {
         switch (a.length) {
             case 0:
@@ -99,6 +103,42 @@ public class ComposableLambda implements Function2, Function3,
             default:
                 break;
         }
-        throw new IllegalArgumentException("not a function of " + a.length + " arguments: " + fn);
+        return callByReflection(fn, a);
+    }
+
+    /**
+     * For a function object of an interface that none of the above is: its one interface method
+     * that takes as many arguments (invoke, or the short name that the interface gives it).
+     */
+    private static Object callByReflection(Object fn, Object[] a) {
+        java.lang.reflect.Method found = null;
+        for (Class<?> type = fn == null ? null : fn.getClass(); type != null && found == null; type = type.getSuperclass()) {
+            for (Class<?> face : type.getInterfaces()) {
+                for (java.lang.reflect.Method method : face.getMethods()) {
+                    if (method.getParameterCount() == a.length && !method.isDefault()
+                            && (found == null || method.getName().equals("invoke"))) {
+                        found = method;
+                    }
+                }
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("not a function of " + a.length + " arguments: " + fn);
+        }
+        try {
+            found.setAccessible(true);
+            return found.invoke(fn, a);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
