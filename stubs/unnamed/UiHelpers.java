@@ -11,7 +11,7 @@ public final class UiHelpers {
             Object transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interaction, FocusHandle focus, Composer composer, int changed, int changed1,
             int changed2) {
-        LayoutNode field = LayoutNode.leaf(composer, "TextField", modifier);
+        LayoutNode field = LayoutNode.container(composer, "TextField", modifier, label instanceof String ? null : label);
         field.label = label instanceof String ? (String) label : null;
         field.value = value;
         field.onValueChange = onValueChange;

@@ -80,6 +80,29 @@ object AccountScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ProfileScreen(viewModel, onOpenTwoFactor, c as Composer, changed or 1) }
     }
 
+    @JvmStatic
+    fun TwoFactorScreen(viewModel: TwoFactorViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1874300215)
+        val state = collect(viewModel.state, composer)
+        var callbacks = composer.rememberedValue()
+        if (callbacks === vk0.a) {
+            callbacks = TwoFactorCallbacks(
+                Function0 { viewModel.refresh() },
+                object : Callback {
+                    override fun invoke(first: Any?): Any = viewModel.onCodeChange(first as String)
+                },
+                Function0 { viewModel.verify() },
+                Function0 { viewModel.enable() },
+                Function0 { viewModel.disable() },
+                Function0 { viewModel.done() },
+            )
+            composer.updateRememberedValue(callbacks)
+        }
+        z53.b(v73.G(R.string.twofactor_title, composer), composer, 0)
+        TwoFactorContent(state, callbacks as TwoFactorCallbacks, 0).invoke(null, composer, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
+    }
+
     /** The label of each role, by the role's ordinal. */
     private val ROLE_LABELS = intArrayOf(
         R.string.role_comptable, R.string.role_achats, R.string.role_ventes, R.string.role_paie,

@@ -1,10 +1,10 @@
 /*
- * The account jobs through their screens and view models, over the app's session against the replacement
- * server: register (the screen, then the form's own checks), forgot password (prefilled, sent, edit again),
- * the one-time code after a sign-in (wrong code,
- * then the right one; a code sent by e-mail), the two-factor settings (enable, verify with a
- * wrong code then the right one, disable), and the profile screen (the user, two-factor, logging
- * out).
+ * The account jobs through their screens and view models, over the app's session and OTP
+ * repository against the replacement server: register (the screen, then the form's own checks),
+ * forgot password (prefilled, sent, edit again), the one-time code after a sign-in (wrong code then
+ * the right one; a code sent by e-mail), the two-factor settings (the screen: enable, the secret and
+ * the otpauth link, verify, backup codes, disable; a wrong setup code), and the profile screen (the
+ * user with the roles, opening two-factor, logging out).
  */
 package unnamed
 
@@ -130,29 +130,48 @@ class AccountJobsTest {
     }
 
     @Test
-    fun twoFactorEnableVerifyThenDisable() {
+    fun twoFactorScreenEnablesWithTheSecretThenDisables() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        fun text(id: Int) = context.getString(id)
         assertEquals(LoginSuccess, runBlocking { session.login("comptable@demo.example", Store.PASSWORD) })
         val viewModel = TwoFactorViewModel(otpRepository)
-        assertEquals(LoadedState(false, false), await { viewModel.state.value.loadState as? LoadedState })
-        viewModel.enable()
-        val setup = await { (viewModel.state.value.step as? ChallengeStep)?.value }
-        assertTrue(setup.otpauthUri.startsWith("otpauth://totp/") && setup.otpauthUri.contains(setup.secret))
+        val host = ComposeHost(context)
+        host.setContent({ composer: Any?, _: Any? -> AccountScreens.TwoFactorScreen(viewModel, composer as Composer, 0) })
+        await { host.find(text(R.string.twofactor_state_disabled)) }
+        host.click(text(R.string.twofactor_enable))
+        await { host.find(text(R.string.twofactor_secret)) }
+        val setup = (viewModel.state.value.step as ChallengeStep).value
+        assertNotNull(host.find(setup.secret))
+        assertTrue(host.find(setup.otpauthUri)!!.text!!.startsWith("otpauth://totp/"))
 
+        host.type(text(R.string.otp_code_field), Totp.code(setup.secret, server.now()))
+        await { host.find(text(R.string.twofactor_verify))!!.takeIf { it.enabled } }
+        host.click(text(R.string.twofactor_verify))
+        await { host.find(text(R.string.twofactor_backup_codes)) }
+        val backupCodes = (viewModel.state.value.step as CompletedStep).value
+        assertEquals(8, backupCodes.size)
+        assertNotNull(host.find(backupCodes[0]))
+        host.click(text(R.string.twofactor_done))
+        await { host.find(text(R.string.twofactor_state_enabled)) }
+
+        host.type(text(R.string.otp_code_field), Totp.code(setup.secret, server.now()))
+        await { host.find(text(R.string.twofactor_disable))!!.takeIf { it.enabled } }
+        host.click(text(R.string.twofactor_disable))
+        await { host.find(text(R.string.twofactor_state_disabled)) }
+        assertEquals(false, server.store.findBy("users", "email", "comptable@demo.example")["otp_enabled"])
+    }
+
+    @Test
+    fun twoFactorWrongSetupCodeIsRefused() {
+        assertEquals(LoginSuccess, runBlocking { session.login("comptable@demo.example", Store.PASSWORD) })
+        val viewModel = TwoFactorViewModel(otpRepository)
+        viewModel.enable()
+        await { viewModel.state.value.step as? ChallengeStep }
         viewModel.onCodeChange("000000")
         viewModel.verify()
         assertEquals(400, (await { viewModel.state.value.error }.message as HttpException).code())
-        viewModel.onCodeChange(Totp.code(setup.secret, server.now()))
-        viewModel.verify()
-        assertEquals(8, await { (viewModel.state.value.step as? CompletedStep)?.value }.size)
-        assertEquals(LoadedState(true, false), viewModel.state.value.loadState)
-        viewModel.done()
-        assertEquals(InitialStep, viewModel.state.value.step)
-
-        // Two-factor is now asked at sign-in; turning it off takes a current code.
-        viewModel.onCodeChange(Totp.code(setup.secret, server.now()))
-        viewModel.disable()
-        await { viewModel.state.value.takeIf { it.loadState == LoadedState(false, false) } }
-        assertEquals(false, server.store.findBy("users", "email", "comptable@demo.example")["otp_enabled"])
+        assertTrue(viewModel.state.value.step is ChallengeStep)
+        assertFalse(viewModel.state.value.verifying)
     }
 
     @Test
