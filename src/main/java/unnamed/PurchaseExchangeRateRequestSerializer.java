@@ -103,8 +103,8 @@ public final class PurchaseExchangeRateRequestSerializer implements GeneratedSer
       // serializer, so the encoder must be a CompositeEncoder or the cast throws.
       CompositeEncoder writer = (CompositeEncoder)composite;
       writer.encodeStringElement(serialDescriptor, 0, currency);
-      writer.P(serialDescriptor, 1, request.rateDate);
-      writer.O(serialDescriptor, 2, BigDecimalSerializer2.INSTANCE, request.rate);
+      writer.encodeStringElement(serialDescriptor, 1, request.rateDate);
+      writer.encodeSerializableElement(serialDescriptor, 2, BigDecimalSerializer2.INSTANCE, request.rate);
       composite.endStructure(serialDescriptor);
    }
 }
