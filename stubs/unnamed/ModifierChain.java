@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ModifierChain extends wv1 {
+public interface ModifierChain extends FillModifier {
 }

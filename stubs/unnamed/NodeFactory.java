@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends NodeConstructor {
     ns1 NODE = LayoutNode::new;
     NodeFactory LAYOUT_NODE = NODE;
 }

@@ -1,13 +1,13 @@
 /*
- * Stands in for Compose ui's vector path builder: the calls that draw an icon's outline are taken
- * and dropped, as nothing is drawn; a holds the (empty) path.
+ * Compose ui's vector path builder under another name, with its short call names (see
+ * PathBuilder); a holds the (empty) path.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class c82 {
-    public final ArrayList<Object> a = new ArrayList<>();
+public final class c82 extends PathCommands {
+    public final ArrayList<Object> a = nodes;
 
     public void b() {
     }

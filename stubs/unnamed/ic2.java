@@ -1,17 +1,11 @@
 /*
- * Stands in for Compose ui's ImageVector: an icon, known by its name.
+ * Stands in for Compose ui's ImageVector: an icon, known by its name (VectorIcon is this class
+ * again).
  */
 package unnamed;
 
-public final class ic2 {
-    public final String name;
-
+public final class ic2 extends VectorIcon {
     public ic2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,0 +1,49 @@
+/*
+ * The app's shared screen pieces under this name: a filter chip, a label with its value, a
+ * clickable row with an icon, amounts in the locale, and whether a permission is granted.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Locale;
+
+public final class ComposeScreensKt {
+    public static void renderFilterChip(String label, boolean selected, Object onClick, Object modifier, int icon,
+            Composer composer, int changed, int defaults) {
+        w53.o(label, selected, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void renderLabelledValue(String label, String value, Composer composer, int changed) {
+        hl.f(label, value, composer, changed);
+    }
+
+    public static void renderIconRow(ic2 icon, String title, String subtitle, Object onClick, Composer composer, int changed) {
+        LayoutNode row = LayoutNode.open(composer, "Row", null);
+        row.onClick = onClick;
+        bc2.a(icon, null, null, 0L, composer, 0, 0);
+        LayoutNode.text(composer, "Text", title, null);
+        if (subtitle != null) {
+            LayoutNode.text(composer, "Text", subtitle, null);
+        }
+        LayoutNode.close(composer);
+    }
+
+    public static String formatDecimal(BigDecimal value, Locale locale) {
+        return w53.T(value, locale);
+    }
+
+    public static String formatCurrency(BigDecimal value, String currency, Locale locale) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+        format.setCurrency(Currency.getInstance(currency));
+        return format.format(value);
+    }
+
+    public static boolean checkPermissionGranted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

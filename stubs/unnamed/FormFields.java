@@ -1,0 +1,90 @@
+/*
+ * The app's form fields under this name: text fields, date fields (typed as ISO dates), a
+ * drop-down (typed as the text of the option to choose) and a loading indicator.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Objects;
+
+public final class FormFields {
+    public static void textField(String value, Object onValueChange, String label, Object modifier, Object error,
+            Object supporting, int keyboard, int imeAction, boolean singleLine, int maxLines, boolean readOnly, Integer minLines,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier,
+                error instanceof Integer ? (Integer) error : null);
+        field.enabled = !readOnly;
+    }
+
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String supporting,
+            int keyboard, boolean singleLine, boolean readOnly, String error, Object trailing, Composer composer, int changed,
+            int defaults) {
+        LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier, null);
+        field.text = error != null ? error : supporting;
+        field.enabled = !readOnly;
+    }
+
+    public static void TextInput(String value, Object onValueChange, String label, Object modifier, String supporting,
+            int keyboard, boolean singleLine, boolean readOnly, Object trailing, String error, Composer composer, int changed,
+            int defaults) {
+        textField(value, onValueChange, label, modifier, supporting, keyboard, singleLine, readOnly, error, trailing, composer,
+                changed, defaults);
+    }
+
+    public static void dateField(String label, LocalDate value, Object onValueChange, Object modifier, Object error,
+            boolean clearable, boolean readOnly, Composer composer, int changed, int defaults) {
+        f73.d(label, value, onValueChange, modifier, null, clearable, readOnly, composer, changed, defaults);
+    }
+
+    public static void dateField(String label, LocalDate value, Object onValueChange, Object modifier, String error,
+            boolean clearable, Object onClear, Composer composer, int changed, int defaults) {
+        f73.d(label, value, onValueChange, modifier, null, clearable, false, composer, changed, defaults);
+    }
+
+    public static void dropdownField(String label, List options, Object selected, Object onSelect, Object optionLabel,
+            Object modifier, Composer composer, int changed) {
+        dropdown(composer, label, options, selected, optionLabel, onSelect, modifier);
+    }
+
+    public static void dropdownField(String label, List options, Object selected, Object optionLabel, Object onSelect,
+            Object modifier, Object error, boolean readOnly, String placeholder, Object trailing, Composer composer, int changed,
+            int defaults) {
+        dropdown(composer, label, options, selected, optionLabel, onSelect, modifier);
+    }
+
+    public static void loadingState(Object modifier, int kind, Composer composer, int changed, int defaults) {
+        p30.r(modifier, kind, composer, changed, defaults);
+    }
+
+    /** A "Dropdown" node: its value is the chosen option's text; typing an option's text chooses it. */
+    static LayoutNode dropdown(Composer composer, String label, List options, Object selected, Object optionLabel,
+            Object onSelect, Object modifier) {
+        LayoutNode node = LayoutNode.leaf(composer, "Dropdown", modifier);
+        node.label = label;
+        node.value = selected == null ? null : textOf(selected, optionLabel);
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            for (Object option : options) {
+                if (Objects.equals(textOf(option, optionLabel), text)) {
+                    return ComposableLambda.call(onSelect, new Object[]{option});
+                }
+            }
+            throw new IllegalArgumentException("no option " + text + " in " + label);
+        };
+        return node;
+    }
+
+    static String textOf(Object option, Object optionLabel) {
+        if (optionLabel != null) {
+            try {
+                Object text = ComposableLambda.call(optionLabel, new Object[]{option});
+                if (text instanceof String) {
+                    return (String) text;
+                }
+            } catch (RuntimeException e) {
+                // a label that is itself a composable gives no text here
+            }
+        }
+        return String.valueOf(option);
+    }
+}
