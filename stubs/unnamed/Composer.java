@@ -155,6 +155,7 @@ public class Composer {
         stack.add(frame);
         locals = group.locals;
         setHash(parent.hash);
+        setInserting(false);
         ComposableLambda.call(block, new Object[]{this, 1});
         stack.clear();
     }
