@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class fk4 implements java.io.Serializable {
+public class fk4 implements java.io.Serializable {
     public final Throwable exception;
 
     public fk4(Throwable exception) {
