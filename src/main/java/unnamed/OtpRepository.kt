@@ -24,6 +24,7 @@ class OtpRepository(
         runCatchingCancellable { otpApi.getOtpStatus().otpEnabled }
             .onSuccess { enabled -> _otpEnabled.value = enabled }
 
+    @JvmName("setupOtp")
     suspend fun setupOtp(): Result<OtpSetup> = runCatchingCancellable {
         val dto = otpApi.setupOtp()
         // The QR code is decoded inside the catching block, so a decoding failure also comes back
@@ -31,6 +32,7 @@ class OtpRepository(
         OtpSetup(dto.secret, dto.otpauthUri, decodeQrCode(dto.qrCodeDataUrl))
     }
 
+    @JvmName("verifyOtpSetup")
     suspend fun verifyOtpSetup(code: String): Result<List<String>> =
         runCatchingCancellable { otpApi.verifyOtpSetup(OtpCodeRequest(code)).backupCodes }
             .onSuccess { _otpEnabled.value = true }
