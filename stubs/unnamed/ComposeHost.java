@@ -35,6 +35,14 @@ public class ComposeHost extends View {
         composer.composeRoot(content);
     }
 
+    /** The view leaves its window (its activity ends): the composition is disposed with its effects. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+        kotlinx.coroutines.JobKt.cancel(composer.effectContext, null);
+    }
+
     /** Runs the recompositions that state changes asked for. */
     public void recompose() {
         composer.recompose();

@@ -192,6 +192,20 @@ public class Composer {
         }
     }
 
+    /** Leaves the composition: what it remembered is forgotten (effects stop) and nothing reruns. */
+    void dispose() {
+        invalid.clear();
+        for (Group child : root.children) {
+            dispose(child);
+        }
+        root.children.clear();
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        forgotten.clear();
+        for (RememberObserver observer : gone) {
+            observer.onForgotten();
+        }
+    }
+
     /** Marks a scope to be rerun and schedules a pass on the main thread. */
     void invalidate(RecomposeScope scope) {
         invalid.add(scope);
