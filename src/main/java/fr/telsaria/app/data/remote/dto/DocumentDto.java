@@ -77,9 +77,9 @@ public final class DocumentDto {
     private final String issueDate;
     private final String dueDate;
     /**
-     * Nested object read with ClientDto's own serializer; null when the element is absent.
+     * Nested object read with BillingClientDto's own serializer; null when the element is absent.
      */
-    private final ClientDto client;
+    private final BillingClientDto client;
     /**
      * Element 9; when absent it becomes EmptyList.INSTANCE, the same value write$Self$app compares
      * against when deciding whether to omit it.
@@ -172,7 +172,7 @@ public final class DocumentDto {
             int clientId = 0;
             String issueDat = null;
             String dueDat = null;
-            ClientDto clientDto = null;
+            BillingClientDto clientDto = null;
             List linesList = null;
             List vatList = null;
             BigDecimal ht = null;
@@ -239,9 +239,9 @@ public final class DocumentDto {
                         doneFlags |= 128;
                         break;
                     case 8:
-                        // ClientDto is read with its own $serializer through the nullable variant,
+                        // BillingClientDto is read with its own $serializer through the nullable variant,
                         // so an explicit null leaves client null with bit 256 set.
-                        clientDto = (ClientDto)c.decodeNullableSerializableElement(descriptor, 8, (KSerializer)ClientDto.$serializer.INSTANCE, clientDto);
+                        clientDto = (BillingClientDto)c.decodeNullableSerializableElement(descriptor, 8, (KSerializer)BillingClientDto.$serializer.INSTANCE, clientDto);
                         doneFlags |= 256;
                         break;
                     case 9:
@@ -382,7 +382,7 @@ public final class DocumentDto {
             kSerializers[5] = IntSerializer.INSTANCE;
             kSerializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             kSerializers[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            kSerializers[8] = BuiltinSerializersKt.getNullable(ClientDto.$serializer.INSTANCE);
+            kSerializers[8] = BuiltinSerializersKt.getNullable(BillingClientDto.$serializer.INSTANCE);
             // Resolves a lazy slot; 9, 10, 17, 18 and 19 are the only non-null entries in the
             // array, so reading any other index this way would throw a NullPointerException.
             kSerializers[9] = (KSerializer)childSerializers[9].getValue();
@@ -516,7 +516,7 @@ public final class DocumentDto {
 
     // Constructor used by the generated serializer; bits of seen0 mark the properties present in the input
     public DocumentDto(int seen0, int id, String kind, String number, String status, String displayStatus,
-                       int clientId, String issueDate, String dueDate, ClientDto client,
+                       int clientId, String issueDate, String dueDate, BillingClientDto client,
                        List lines, List vatBreakdown, BigDecimal totalHt, BigDecimal totalVat,
                        BigDecimal totalTtc, String paidAt, String notes, String customerReference,
                        List sources, List targets, List progress, BigDecimal creditedTtc,
@@ -686,7 +686,7 @@ public final class DocumentDto {
             output.encodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, self.dueDate);
         }
         if (output.shouldEncodeElementDefault(desc, 8) || self.client != null) {
-            output.encodeNullableSerializableElement(desc, 8, (KSerializer)ClientDto.$serializer.INSTANCE, self.client);
+            output.encodeNullableSerializableElement(desc, 8, (KSerializer)BillingClientDto.$serializer.INSTANCE, self.client);
         }
         // Lists are compared with EmptyList.INSTANCE through areEqual; a list equal to it is omitted
         // when defaults are off.
@@ -856,7 +856,7 @@ public final class DocumentDto {
     public final int getClientId() { return clientId; }
     public final String getIssueDate() { return issueDate; }
     public final String getDueDate() { return dueDate; }
-    public final ClientDto getClient() { return client; }
+    public final BillingClientDto getClient() { return client; }
     /**
      * Returns the stored list itself, which is EmptyList.INSTANCE when the element was absent; no
      * copy is made here.
