@@ -155,6 +155,7 @@ public class Composer {
         stack.add(frame);
         locals = group.locals;
         setHash(parent.hash);
+        setInserting(false);
         ComposableLambda.call(block, new Object[]{this, 1});
         stack.clear();
     }
@@ -188,6 +189,20 @@ public class Composer {
         if (!invalid.isEmpty() && !scheduled) {
             scheduled = true;
             handler.post(this::recompose);
+        }
+    }
+
+    /** Leaves the composition: what it remembered is forgotten (effects stop) and nothing reruns. */
+    void dispose() {
+        invalid.clear();
+        for (Group child : root.children) {
+            dispose(child);
+        }
+        root.children.clear();
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        forgotten.clear();
+        for (RememberObserver observer : gone) {
+            observer.onForgotten();
         }
     }
 
