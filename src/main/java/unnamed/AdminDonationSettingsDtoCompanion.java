@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class AdminDonationSettingsDtoCompanion {
     public final KSerializer serializer() {
-        return AdminDonationSettingsDtoSerializer.INSTANCE;
+        return DonationSettingsDtoSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class AdminServerInfoDtoCompanion {
     public final KSerializer serializer() {
-        return AdminServerInfoDtoSerializer.INSTANCE;
+        return AdminServerInfoSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CostLineDtoCompanion {
     public final KSerializer serializer() {
-        return CostLineDtoSerializer.INSTANCE;
+        return CostLineSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Its serializer() method always returns the GeneratedDtoSerializer singleton.
+ * Its serializer() method always returns the PurchaseOrderRequestSerializer singleton.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class DtoSerializerCompanion {
     public final KSerializer serializer() {
-        return GeneratedDtoSerializer.INSTANCE;
+        return PurchaseOrderRequestSerializer.INSTANCE;
     }
 }

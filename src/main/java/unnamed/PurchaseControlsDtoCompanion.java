@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class PurchaseControlsDtoCompanion {
     public final KSerializer serializer() {
-        return PurchaseControlsDtoSerializer.INSTANCE;
+        return PurchaseControlsSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class PurchaseOrderLineDtoCompanion {
     public final KSerializer serializer() {
-        return PurchaseOrderLineDtoSerializer.INSTANCE;
+        return PurchaseOrderLineSerializer.INSTANCE;
     }
 }

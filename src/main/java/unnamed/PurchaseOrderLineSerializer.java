@@ -27,7 +27,7 @@ import fr.telsaria.app.data.remote.PurchaseOrderLineDto;
 import java.math.BigDecimal;
 
 public final class PurchaseOrderLineSerializer implements GeneratedSerializer {
-    public static final PurchaseOrderLineSerializer instance;
+    public static final PurchaseOrderLineSerializer INSTANCE;
     /**
      * Shared by all three methods. Reordering the addElement calls changes which index each name
      * gets and must be matched in every switch case and encode call.
@@ -35,10 +35,10 @@ public final class PurchaseOrderLineSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        instance = new PurchaseOrderLineSerializer();
+        INSTANCE = new PurchaseOrderLineSerializer();
         // The 11 passed here equals the number of addElement calls below and the length of the
         // childSerializers array.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseOrderLineDto", instance, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.PurchaseOrderLineDto", INSTANCE, 11);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("line_no", true);
         generatedDescriptor.addElement("description", true);

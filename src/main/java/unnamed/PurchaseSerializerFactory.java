@@ -117,7 +117,7 @@ public final class PurchaseSerializerFactory implements ValueFactory {
                 return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
             case 27:
                 PurchaseOrderDto.Companion.getClass();
-                return new ArrayListSerializer(PurchaseOrderLineSerializer.instance);
+                return new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE);
             case 28:
                 PurchaseOrderDto.Companion.getClass();
                 return new ArrayListSerializer(PurchaseOrderItemSerializer.INSTANCE);

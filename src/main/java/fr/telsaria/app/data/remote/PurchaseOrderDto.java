@@ -9,9 +9,8 @@
  */
 package fr.telsaria.app.data.remote;
 
-import unnamed.PurchaseOrderLineDtoSerializer;
-import unnamed.PurchaseInvoiceSummaryDtoSerializer;
 import unnamed.PurchaseOrderLineSerializer;
+import unnamed.PurchaseInvoiceSummaryDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.StringBuilderUtil;
 
@@ -88,10 +87,10 @@ public final class PurchaseOrderDto {
         // lines, receptions and invoices each get their own PurchaseSerializerFactory instance,
         // while deposits uses a DescriptorProvider. All four use PUBLICATION mode, so a racing
         // first access may run a factory twice, but every caller ends up with one stored value.
-        kotlin.jvm.functions.Function0<Object> linesFactory = () -> new ArrayListSerializer(PurchaseOrderLineSerializer.instance);
+        kotlin.jvm.functions.Function0<Object> linesFactory = () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, linesFactory),
-                null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE))};
+                null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE))};
     }
 
     public String toString() {

@@ -1,0 +1,12 @@
+/*
+ * The companion of AdminDonationSettingsDto: serializer() hands out the serializer that reads and writes it.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder5 {
+    public final KSerializer serializer() {
+        return DonationSettingsDtoSerializer.INSTANCE;
+    }
+}
