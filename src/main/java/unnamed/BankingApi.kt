@@ -1,11 +1,12 @@
 /*
  * Declares the HTTP calls of the session (signed-in user, logout), the bank accounts, the income
- * and expense entries with their receipts, and a sales document's PDF. Each is
+ * and expense entries with their categories and receipts, and a sales document's PDF. Each is
  * a suspend function; paths resolve against the API's base URL.
  */
 package unnamed
 
 import fr.telsaria.app.data.remote.dto.BankAccountDto
+import fr.telsaria.app.data.remote.dto.CategoryDto
 import fr.telsaria.app.data.remote.dto.CreateTransactionRequest
 import fr.telsaria.app.data.remote.dto.MeResponse
 import fr.telsaria.app.data.remote.dto.TransactionWithCategoryDto
@@ -36,6 +37,14 @@ interface BankingApi {
 
     @GET("accounting/bank-accounts")
     suspend fun listBankAccounts(): List<BankAccountDto>
+
+    /** Expense categories. */
+    @GET("categories/expenses")
+    suspend fun loadCategoriesPrimary(): List<CategoryDto>
+
+    /** Income categories. */
+    @GET("categories/incomes")
+    suspend fun loadCategoriesSecondary(): List<CategoryDto>
 
     @GET("transactions")
     suspend fun fetchTransactions(@Query("limit") limit: Int, @Query("offset") offset: Int, @Query("date") date: String?): List<TransactionWithCategoryDto>
