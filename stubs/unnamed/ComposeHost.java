@@ -18,6 +18,7 @@ public class ComposeHost extends View {
     public final ComposerImpl composer = new ComposerImpl();
     Object content;
     Object parentContext;
+    boolean disposed;
 
     public ComposeHost(Context context) {
         super(context);
@@ -41,6 +42,18 @@ public class ComposeHost extends View {
         super.onDetachedFromWindow();
         composer.dispose();
         kotlinx.coroutines.JobKt.cancel(composer.effectContext, null);
+        disposed = true;
+    }
+
+    /** Back in a window after leaving one: the content is composed again. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed) {
+            disposed = false;
+            composer.effectContext = new EffectContext(CoroutineScopeKt.MainScope().getCoroutineContext());
+            composer.composeRoot(content);
+        }
     }
 
     /** Runs the recompositions that state changes asked for. */
