@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a name that R8 gave to several library classes: it is the base that Kotlin's empty
+ * iterator (EmptyIterator) and an empty context (EmptyObject, CombinedContext) extend, and the
+ * holder of navigation's route helpers (toRoute, matches). It adds nothing here; the parts whose
+ * files call its members add them to this file.
+ */
+package unnamed;
+
+public class RectMapper {
+}
