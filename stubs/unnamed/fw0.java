@@ -1,6 +1,7 @@
 /*
- * Stands in for Compose material's AlertDialog under this name (a): a "Dialog" node that holds its
- * title, text and buttons (each a composable of the composer and flags).
+ * Stands in for Compose pieces under this name: material's AlertDialog (a), a "Dialog" node that
+ * holds its title, text and buttons (each a composable of the composer and flags), and ui's
+ * focusRequester modifier (g).
  */
 package unnamed;
 
@@ -15,5 +16,10 @@ public final class fw0 {
             }
         }
         LayoutNode.close(composer);
+    }
+
+    /** Compose ui's focusRequester modifier: the requester is kept with the element. */
+    public static ModifierChain g(d73 modifier, xz1 requester) {
+        return ModifierValue.add(modifier, "focusRequester", requester, null);
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose ui's FocusRequester: nothing takes focus, as there is no input; asking for
+ * it (a) is kept as a count.
+ */
+package unnamed;
+
+public final class xz1 {
+    public int requests;
+
+    public void a() {
+        requests++;
+    }
+}
