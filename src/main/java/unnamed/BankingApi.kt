@@ -1,6 +1,6 @@
 /*
  * Declares the HTTP calls of the session (signed-in user, logout), the bank accounts, the income
- * and expense entries with their categories and receipts, and a sales document's PDF. Each is
+ * and expense entries with their categories and receipts, and the sales documents. Each is
  * a suspend function; paths resolve against the API's base URL.
  */
 package unnamed
@@ -8,7 +8,9 @@ package unnamed
 import fr.telsaria.app.data.remote.dto.BankAccountDto
 import fr.telsaria.app.data.remote.dto.CategoryDto
 import fr.telsaria.app.data.remote.dto.CreateTransactionRequest
+import fr.telsaria.app.data.remote.dto.DocumentDto
 import fr.telsaria.app.data.remote.dto.MeResponse
+import fr.telsaria.app.data.remote.dto.PayDocumentRequest
 import fr.telsaria.app.data.remote.dto.TransactionWithCategoryDto
 import fr.telsaria.app.data.remote.dto.UpdateTransactionRequest
 import okhttp3.MultipartBody
@@ -66,4 +68,17 @@ interface BankingApi {
 
     @Streaming
     @GET("billing/documents/{id}/pdf")
-    suspend fun download(@Path("id") id: Int): ResponseBody}
+    suspend fun download(@Path("id") id: Int): ResponseBody
+
+    @GET("billing/documents/{id}")
+    suspend fun getDocument(@Path("id") id: Int): DocumentDto
+
+    @POST("billing/documents/{id}/refresh")
+    suspend fun refreshDocument(@Path("id") id: Int): DocumentDto
+
+    @POST("billing/documents/{id}/pay")
+    suspend fun payDocument(@Path("id") id: Int, @Body request: PayDocumentRequest): DocumentDto
+
+    @DELETE("billing/documents/{id}")
+    suspend fun deleteDocument(@Path("id") id: Int): Response<Unit>
+}
