@@ -33,4 +33,22 @@ public final class ChannelFactory {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /**
+     * The screens' top bar (a Compose piece under this name): a "TopBar" node with a back button
+     * that runs onBack, and its content (a composable of the composer and flags) inside.
+     */
+    public static void i(Object onBack, Object modifier, boolean centered, Object actions, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        LayoutNode bar = LayoutNode.open(composer, "TopBar", modifier);
+        if (onBack != null) {
+            LayoutNode back = LayoutNode.leaf(composer, "Button", null);
+            back.label = "Retour";
+            back.onClick = onBack;
+        }
+        if (content != null) {
+            ComposableLambda.call(content, new Object[]{composer, 0});
+        }
+        LayoutNode.close(composer);
+    }
 }
