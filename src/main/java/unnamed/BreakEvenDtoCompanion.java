@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import fr.telsaria.app.data.remote.dto.BreakEvenDto;
 import kotlinx.serialization.KSerializer;
 
 public final class BreakEvenDtoCompanion {
     public final KSerializer serializer() {
-        return BreakEvenDto.$serializer.INSTANCE;
+        return BreakEvenDtoSerializer.INSTANCE;
     }
 }

@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import fr.telsaria.app.data.remote.dto.CashPlanDto;
 import kotlinx.serialization.KSerializer;
 
 public final class CashPlanDtoCompanion {
     public final KSerializer serializer() {
-        return CashPlanDto.$serializer.INSTANCE;
+        return CashPlanDtoSerializer.INSTANCE;
     }
 }

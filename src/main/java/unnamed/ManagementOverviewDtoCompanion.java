@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import fr.telsaria.app.data.remote.dto.ManagementOverviewDto;
 import kotlinx.serialization.KSerializer;
 
 public final class ManagementOverviewDtoCompanion {
     public final KSerializer serializer() {
-        return ManagementOverviewDto.$serializer.INSTANCE;
+        return ManagementOverviewDtoSerializer.INSTANCE;
     }
 }

@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import fr.telsaria.app.data.remote.dto.PlanWeekDto;
 import kotlinx.serialization.KSerializer;
 
 public final class PlanWeekDtoCompanion {
     public final KSerializer serializer() {
-        return PlanWeekDto.$serializer.INSTANCE;
+        return PlanWeekDtoSerializer.INSTANCE;
     }
 }

@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import fr.telsaria.app.data.remote.dto.RangeDto;
 import kotlinx.serialization.KSerializer;
 
 public final class RangeDtoCompanion {
     public final KSerializer serializer() {
-        return RangeDto.$serializer.INSTANCE;
+        return RangeDtoSerializer.INSTANCE;
     }
 }

@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import fr.telsaria.app.data.remote.dto.RatioDto;
 import kotlinx.serialization.KSerializer;
 
 public final class RatioDtoCompanion {
     public final KSerializer serializer() {
-        return RatioDto.$serializer.INSTANCE;
+        return RatioDtoSerializer.INSTANCE;
     }
 }

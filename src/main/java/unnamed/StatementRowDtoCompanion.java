@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import fr.telsaria.app.data.remote.dto.StatementRowDto;
 import kotlinx.serialization.KSerializer;
 
 public final class StatementRowDtoCompanion {
     public final KSerializer serializer() {
-        return StatementRowDto.$serializer.INSTANCE;
+        return StatementRowDtoSerializer.INSTANCE;
     }
 }

@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import fr.telsaria.app.data.remote.dto.TpeSettingsDto;
 import kotlinx.serialization.KSerializer;
 
 public final class TpeSettingsDtoCompanion {
     public final KSerializer serializer() {
-        return TpeSettingsDto.$serializer.INSTANCE;
+        return TpeSettingsDtoSerializer.INSTANCE;
     }
 }
