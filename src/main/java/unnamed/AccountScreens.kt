@@ -18,27 +18,27 @@ object AccountScreens {
         val state = collect(viewModel.state, composer)
         if (state.registered) {
             composer.startReplaceGroup(-1520441207)
-            z53.b(v73.G(R.string.register_success_title, composer), composer, 0)
-            q50.s(v73.G(R.string.register_back_to_login, composer), onBackToLogin, null, true, false, composer, 0, 4)
+            z53.b(ResultUtils.getStringRes(R.string.register_success_title, composer), composer, 0)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.register_back_to_login, composer), onBackToLogin, null, true, false, composer, 0, 4)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1520441208)
-            z53.b(v73.G(R.string.register_title, composer), composer, 0)
-            z53.k(v73.G(R.string.register_name, composer), { value: String -> viewModel.onNameChange(value) }, state.name, null, composer, 0)
-            z53.k(v73.G(R.string.register_email, composer), { value: String -> viewModel.onEmailChange(value) }, state.email, null, composer, 0)
-            z53.k(v73.G(R.string.register_password, composer), { value: String -> viewModel.onPasswordChange(value) }, state.password, null, composer, 0)
-            z53.k(v73.G(R.string.register_confirmation, composer), { value: String -> viewModel.onConfirmationChange(value) }, state.confirmation, null, composer, 0)
+            z53.b(ResultUtils.getStringRes(R.string.register_title, composer), composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.register_name, composer), { value: String -> viewModel.onNameChange(value) }, state.name, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.register_email, composer), { value: String -> viewModel.onEmailChange(value) }, state.email, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.register_password, composer), { value: String -> viewModel.onPasswordChange(value) }, state.password, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.register_confirmation, composer), { value: String -> viewModel.onConfirmationChange(value) }, state.confirmation, null, composer, 0)
             val message = when {
-                state.problem == RegisterUiState.Problem.EMPTY_FIELD -> v73.G(R.string.register_error_empty, composer)
-                state.problem == RegisterUiState.Problem.PASSWORD_MISMATCH -> v73.G(R.string.register_error_mismatch, composer)
-                state.error != null -> TextResolver.resolve(state.error, composer.host.context)
+                state.problem == RegisterUiState.Problem.EMPTY_FIELD -> ResultUtils.getStringRes(R.string.register_error_empty, composer)
+                state.problem == RegisterUiState.Problem.PASSWORD_MISMATCH -> ResultUtils.getStringRes(R.string.register_error_mismatch, composer)
+                state.error != null -> AppHelpers.errorMessage(state.error, composer)
                 else -> null
             }
             if (message != null) {
-                q50.l(message, null, composer, 0)
+                FormViews.errorLabel(message, null, composer, 0)
             }
-            q50.s(v73.G(R.string.register_submit, composer), { viewModel.submit() }, null, !state.loading, state.loading, composer, 0, 4)
-            q50.t(v73.G(R.string.register_back_to_login, composer), onBackToLogin, null, true, composer, 0, 4)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.register_submit, composer), { viewModel.submit() }, null, !state.loading, state.loading, composer, 0, 4)
+            q50.t(ResultUtils.getStringRes(R.string.register_back_to_login, composer), onBackToLogin, null, true, composer, 0, 4)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> RegisterScreen(viewModel, onBackToLogin, c as Composer, changed or 1) }
@@ -49,7 +49,7 @@ object AccountScreens {
         composer.startRestartGroup(1093570871)
         val load = collect(viewModel.loadState, composer)
         val twoFactorEnabled = collect(viewModel.twoFactorEnabled, composer)
-        z53.b(v73.G(R.string.profile_title, composer), composer, 0)
+        z53.b(ResultUtils.getStringRes(R.string.profile_title, composer), composer, 0)
         if (load is LoadedState) {
             composer.startReplaceGroup(1093570872)
             val user = load.data as UserAccount
@@ -58,12 +58,12 @@ object AccountScreens {
             val roles = (if (user.isAdmin) listOf(R.string.role_admin) else emptyList()) +
                 user.roles.filterIsInstance<UserRole>().sorted().map { ROLE_LABELS[it.ordinal] }
             for (role in roles) {
-                fe5.b(v73.G(role, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+                fe5.b(ResultUtils.getStringRes(role, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
             }
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {
             composer.startReplaceGroup(1093570873)
-            q50.l(TextResolver.resolve(load.error, composer.host.context), null, composer, 0)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(1093570874)
@@ -71,12 +71,12 @@ object AccountScreens {
         }
         // The row tells the two-factor state once it is known and opens its settings.
         val twoFactorState = when (twoFactorEnabled) {
-            true -> v73.G(R.string.twofactor_state_enabled, composer)
-            false -> v73.G(R.string.twofactor_state_disabled, composer)
+            true -> ResultUtils.getStringRes(R.string.twofactor_state_enabled, composer)
+            false -> ResultUtils.getStringRes(R.string.twofactor_state_disabled, composer)
             null -> ""
         }
-        z53.h(v73.G(R.string.twofactor_title, composer), twoFactorState, onOpenTwoFactor, composer, 0)
-        q50.s(v73.G(R.string.profile_logout, composer), { viewModel.logout() }, null, true, false, composer, 0, 4)
+        z53.h(ResultUtils.getStringRes(R.string.twofactor_title, composer), twoFactorState, onOpenTwoFactor, composer, 0)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.profile_logout, composer), { viewModel.logout() }, null, true, false, composer, 0, 4)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ProfileScreen(viewModel, onOpenTwoFactor, c as Composer, changed or 1) }
     }
 
@@ -98,7 +98,7 @@ object AccountScreens {
             )
             composer.updateRememberedValue(callbacks)
         }
-        z53.b(v73.G(R.string.twofactor_title, composer), composer, 0)
+        z53.b(ResultUtils.getStringRes(R.string.twofactor_title, composer), composer, 0)
         TwoFactorContent(state, callbacks as TwoFactorCallbacks, 0).invoke(null, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
     }

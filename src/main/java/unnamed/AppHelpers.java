@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class AppHelpers {
     public static String errorMessage(Throwable error, Composer composer) {
-        return TextResolver.resolve(error, composer.host.getContext());
+        return TextResolver.resolve(error, (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT));
     }
 }
