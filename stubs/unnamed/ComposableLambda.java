@@ -79,29 +79,29 @@ public class ComposableLambda implements Function2, Function3,
      * Kotlin's function types (which the short names i32, t32, x32, y32 and QuadFunction extend),
      * the shared Function3, else the interface method found by reflection.
      */
+    @SuppressWarnings("unchecked")
     static Object call(Object fn, Object[] a) {
-        switch (a.length) {
-            case 0:
-                if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
-                break;
-            case 1:
-                if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(a[0]);
-                break;
-            case 2:
-                if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(a[0], a[1]);
-                break;
-            case 3:
-                if (fn instanceof Function3) return ((Function3) fn).invoke(a[0], a[1], a[2]);
-                if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(a[0], a[1], a[2]);
-                break;
-            case 4:
-                if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn).invoke(a[0], a[1], a[2], a[3]);
-                break;
-            case 5:
-                if (fn instanceof kotlin.jvm.functions.Function5) return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) fn).invoke(a[0], a[1], a[2], a[3], a[4]);
-                break;
-            default:
-                break;
+        if (a.length == 0 && fn instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+        }
+        if (a.length == 1 && fn instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(a[0]);
+        }
+        if (a.length == 2 && fn instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(a[0], a[1]);
+        }
+        if (a.length == 3 && fn instanceof Function3) {
+            return ((Function3) fn).invoke(a[0], a[1], a[2]);
+        }
+        if (a.length == 3 && fn instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2]);
+        }
+        if (a.length == 4 && fn instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3]);
+        }
+        if (a.length == 5 && fn instanceof kotlin.jvm.functions.Function5) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) fn)
+                    .invoke(a[0], a[1], a[2], a[3], a[4]);
         }
         return callByReflection(fn, a);
     }
