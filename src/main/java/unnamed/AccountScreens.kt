@@ -27,6 +27,7 @@ object AccountScreens {
             z53.k(ResultUtils.getStringRes(R.string.register_name, composer), { value: String -> viewModel.onNameChange(value) }, state.name, null, composer, 0)
             z53.k(ResultUtils.getStringRes(R.string.register_email, composer), { value: String -> viewModel.onEmailChange(value) }, state.email, null, composer, 0)
             z53.k(ResultUtils.getStringRes(R.string.register_password, composer), { value: String -> viewModel.onPasswordChange(value) }, state.password, null, composer, 0)
+            fe5.b(ResultUtils.getStringRes(R.string.register_password_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
             z53.k(ResultUtils.getStringRes(R.string.register_confirmation, composer), { value: String -> viewModel.onConfirmationChange(value) }, state.confirmation, null, composer, 0)
             val message = when {
                 state.problem == RegisterUiState.Problem.EMPTY_FIELD -> ResultUtils.getStringRes(R.string.register_error_empty, composer)
