@@ -7,6 +7,7 @@
 package unnamed
 
 import fr.telsaria.app.data.remote.dto.OfxImportLineDto
+import kotlin.Result
 import fr.telsaria.app.data.remote.dto.OfxImportRequest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -39,7 +40,7 @@ class OfxImportService(private val api: Invoice2) {
     suspend fun importLines(list: ArrayList<OfxLine>): Result<OfxSummary> = try {
         Result.success(api.submitImport(OfxImportRequest(list.map {
             // Lines are sent in list order with only these five fields.
-            OfxImportLineDto(it.fitId, it.datePosted, it.amount, it.description, it.transactionType)
+            OfxImportLineDto(it.fitId, it.categoryId, it.amount, it.description, it.expenseDate, false)
         })).let {
             OfxSummary(importedCount = it.importedCount, importedExpenseCount = it.importedExpenseCount, importedIncomeCount = it.importedIncomeCount, errors = it.errors)
         })
