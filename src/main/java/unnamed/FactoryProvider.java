@@ -69,7 +69,7 @@ public final class FactoryProvider implements Provider2 {
 				serverConfig.getClass();
 				// Builds a new API client over the plain network client on every call, passes
 				// ApiService.class to b, and null-checks the result before the cast.
-				Object apiService = PurchaseUiHelpers.createApiClient(networkClient, serverConfig).b(ApiService.class);
+				Object apiService = ApiClients.createApiClient(networkClient, serverConfig).b(ApiService.class);
 				apiService.getClass();
 				return (ApiService) apiService;
 			case 3:
@@ -105,7 +105,7 @@ public final class FactoryProvider implements Provider2 {
 				apiServerConfig.getClass();
 				// Returns the API client itself, built over the client from
 				// authenticatedClientProvider rather than the plain one.
-				return PurchaseUiHelpers.createApiClient(authenticatedClient, apiServerConfig);
+				return ApiClients.createApiClient(authenticatedClient, apiServerConfig);
 			case 10:
 				NetworkClient baseClient = (NetworkClient) appComponents.networkClientProvider.get();
 				SyncManager syncManager = (SyncManager) appComponents.syncManagerProvider.get();
@@ -131,7 +131,7 @@ public final class FactoryProvider implements Provider2 {
 				Json authServerConfig = (Json) appComponents.serverConfigProvider.get();
 				authClient.getClass();
 				authServerConfig.getClass();
-				Object createdAuthApi = PurchaseUiHelpers.createApiClient(authClient, authServerConfig).b(AuthApi.class);
+				Object createdAuthApi = ApiClients.createApiClient(authClient, authServerConfig).b(AuthApi.class);
 				createdAuthApi.getClass();
 				return (AuthApi) createdAuthApi;
 			case 15:

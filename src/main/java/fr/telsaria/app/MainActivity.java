@@ -50,7 +50,7 @@ import unnamed.ExtrasUtil;
 import unnamed.FactoryParams;
 import unnamed.ItemCard;
 import unnamed.LayoutDefaults;
-import unnamed.MultiTypeHandler;
+import unnamed.Preconditions;
 import unnamed.RetainedComponentFactory;
 import unnamed.RetainedComponentManager;
 import unnamed.SavedStateRestorer;
@@ -271,12 +271,12 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                return;
             }
 
-            MultiTypeHandler.throwIllegalStateMessage("setExtras should only be called for an Activity that extends ComponentActivity");
+            Preconditions.throwIllegalState("setExtras should only be called for an Activity that extends ComponentActivity");
          }
 
          return;
       }
 
-      MultiTypeHandler.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+      Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
    }
 }
