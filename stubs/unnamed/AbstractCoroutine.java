@@ -1,6 +1,7 @@
 /*
- * Stand-in for kotlinx.coroutines' AbstractCoroutine as the code makes it, with a parent context and
- * whether it starts active; it extends kotlinx.coroutines' own, which also joins the parent's job.
+ * Stand-in for kotlinx.coroutines' AbstractCoroutine as the code makes it, with a parent context
+ * and whether it starts active; it extends kotlinx.coroutines' own, which also joins the parent's
+ * job.
  */
 package unnamed;
 

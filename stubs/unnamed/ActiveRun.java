@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the run that an action holder has active.
+ * Stand-in for a library type that the first commit names and does not hold: the run that an action
+ * holder has active.
  */
 package unnamed;
 

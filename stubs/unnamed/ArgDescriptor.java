@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the descriptor of one argument.
+ * Stand-in for a library type that the first commit names and does not hold: the descriptor of one
+ * argument.
  */
 package unnamed;
 

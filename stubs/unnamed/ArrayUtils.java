@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's kotlin.collections.ArraysKt, with the array helpers that the code calls under
- * this name. Each hands on to Kotlin's own function.
+ * Stand-in for Kotlin's kotlin.collections.ArraysKt, with the array helpers that the code calls
+ * under this name. Each hands on to Kotlin's own function.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the throw helpers that R8 merged under this name: a next() past the end of an
- * iteration (NoSuchElementException, as Kotlin's iterators throw), and a branch that no case matched
- * (Kotlin's NoWhenBranchMatchedException).
+ * iteration (NoSuchElementException, as Kotlin's iterators throw), and a branch that no case
+ * matched (Kotlin's NoWhenBranchMatchedException).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of a component made with two optional parts. It keeps them.
+ * Stand-in for a library type that the first commit names and does not hold: the base of a
+ * component made with two optional parts. It keeps them.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for protobuf's array-backed CodedInputStream: a reader over a byte range. readTag(n) sets
- * the limit to n bytes past the current position, as protobuf's pushLimit does, and gives the
+ * Stand-in for protobuf's array-backed CodedInputStream: a reader over a byte range. readTag(n)
+ * sets the limit to n bytes past the current position, as protobuf's pushLimit does, and gives the
  * previous limit; a negative count or one past the end of the range is refused.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's kotlin.jvm.functions.Function1 under another name: a callback that takes one
- * argument. The code names its one method invoke, accept, apply, dispatch or emit where it is
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function1 under another name: a callback that takes
+ * one argument. The code names its one method invoke, accept, apply, dispatch or emit where it is
  * written, and also deliver, onResult or h where it is called; each name hands on to the next
  * around the ring invoke, accept, apply, dispatch, emit, so that whichever one an implementer
  * writes answers every name. It extends the shared Function1, so that one object serves both the

@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlinx.coroutines' channel factory and a few Kotlin helpers that the code calls under
- * this name: create makes a channel (capacity -2 is the default buffer), checkParallelism checks a
- * dispatcher's parallelism, toIntOrNull parses a decimal integer. Each hands on to the real library.
- * Other members of this name are the screens' helpers.
+ * Stand-in for kotlinx.coroutines' channel factory and a few Kotlin helpers that the code calls
+ * under this name: create makes a channel (capacity -2 is the default buffer), checkParallelism
+ * checks a dispatcher's parallelism, toIntOrNull parses a decimal integer. Each hands on to the
+ * real library. Other members of this name are the screens' helpers.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the transport of a service binding.
+ * Stand-in for a library type that the first commit names and does not hold: the transport of a
+ * service binding.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Kotlin's kotlin.collections.CollectionsKt, with the helpers that the code calls under
- * this name: the capacity that a mapped copy starts with, the last index, adding all, a set copy,
- * joining to text. Each hands on to Kotlin's own function.
+ * Stand-in for Kotlin's kotlin.collections.CollectionsKt, with the helpers that the code calls
+ * under this name: the capacity that a mapped copy starts with, the last index, adding all, a set
+ * copy, joining to text. Each hands on to Kotlin's own function.
  */
 package unnamed;
 

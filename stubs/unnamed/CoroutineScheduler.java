@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines' CoroutineScheduler, the thread pool behind Dispatchers.Default
  * and Dispatchers.IO. It hands on to a java.util.concurrent.ThreadPoolExecutor that starts a named
- * daemon thread when none is idle, up to the maximum, and lets idle threads end after the keep-alive
- * time.
+ * daemon thread when none is idle, up to the maximum, and lets idle threads end after the
+ * keep-alive time.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX lifecycle's viewModelScope (ViewModelKt) under another name: the view model's
- * coroutine scope, cancelled when the view model is cleared. It hands on to the real one.
+ * Stand-in for AndroidX lifecycle's viewModelScope (ViewModelKt) under another name: the view
+ * model's coroutine scope, cancelled when the view model is cleared. It hands on to the real one.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a result that a deferred factory creates.
+ * Stand-in for a library type that the first commit names and does not hold: a result that a
+ * deferred factory creates.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's DelimitedRangesSequence (kotlin.text): the text to split, the most ranges to
- * give (0 for no limit) and the finder that gives the next delimiter at or after an index, as a
+ * Stand-in for Kotlin's DelimitedRangesSequence (kotlin.text): the text to split, the most ranges
+ * to give (0 for no limit) and the finder that gives the next delimiter at or after an index, as a
  * (start, length) pair, or null. DelimitedRangeIterator walks it.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's kotlin.sequences.Sequence under another name: values given one by one by its
- * iterator.
+ * Stand-in for Kotlin's kotlin.sequences.Sequence under another name: values given one by one by
+ * its iterator.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the error that a wrapped exception carries.
+ * Stand-in for a library type that the first commit names and does not hold: the error that a
+ * wrapped exception carries.
  */
 package unnamed;
 

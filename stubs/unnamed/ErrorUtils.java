@@ -1,7 +1,7 @@
 /*
- * Stand-in for the throw helpers that the libraries' code calls: a wrong argument, and the errors of
- * kotlinx.serialization's generated serializers (an unknown element index, missing required fields),
- * which hand on to kotlinx.serialization's own.
+ * Stand-in for the throw helpers that the libraries' code calls: a wrong argument, and the errors
+ * of kotlinx.serialization's generated serializers (an unknown element index, missing required
+ * fields), which hand on to kotlinx.serialization's own.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the key that a deferred factory creates a result for.
+ * Stand-in for a library type that the first commit names and does not hold: the key that a
+ * deferred factory creates a result for.
  */
 package unnamed;
 

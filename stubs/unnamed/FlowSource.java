@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a flow source whose collect suspends until the flow is done.
+ * Stand-in for a library type that the first commit names and does not hold: a flow source whose
+ * collect suspends until the flow is done.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' FlowKt, with the flow helpers that the code calls under this
- * name: a read-only view of a mutable state flow, and a flow shared as a state flow in a scope. Each
- * hands on to kotlinx.coroutines' own function.
+ * name: a read-only view of a mutable state flow, and a flow shared as a state flow in a scope.
+ * Each hands on to kotlinx.coroutines' own function.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the owner of the android.os.Handler that a callback was posted to.
+ * Stand-in for a library type that the first commit names and does not hold: the owner of the
+ * android.os.Handler that a callback was posted to.
  */
 package unnamed;
 

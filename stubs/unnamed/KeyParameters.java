@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of Tink key parameters, which say whether a key needs an id.
+ * Stand-in for a library type that the first commit names and does not hold: the base of Tink key
+ * parameters, which say whether a key needs an id.
  */
 package unnamed;
 

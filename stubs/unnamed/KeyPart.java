@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: one part of a four-part key.
+ * Stand-in for a library type that the first commit names and does not hold: one part of a
+ * four-part key.
  */
 package unnamed;
 

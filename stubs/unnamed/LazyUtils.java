@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's kotlin.LazyKt: lazy makes a value that the initializer computes on first use,
- * as the mode says. Kotlin's own lazy does the work; the result is seen as an mo2.
+ * Stand-in for Kotlin's kotlin.LazyKt: lazy makes a value that the initializer computes on first
+ * use, as the mode says. Kotlin's own lazy does the work; the result is seen as an mo2.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's kotlin.collections.CollectionsKt under another name, with the helpers that
- * the code calls: joining to text, a list with one more element, the reversed list. Each hands on to
- * Kotlin's own function.
+ * the code calls: joining to text, a list with one more element, the reversed list. Each hands on
+ * to Kotlin's own function.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's kotlin.collections.CollectionsKt, with the collection helpers that the code
- * calls under this name. Each hands on to Kotlin's own function; a trailing int argument is the mask
- * of the arguments left at their default, as Kotlin passes it.
+ * calls under this name. Each hands on to Kotlin's own function; a trailing int argument is the
+ * mask of the arguments left at their default, as Kotlin passes it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the log and throw helpers that R8 merged under this name: error and log write a
- * warning to the platform log and return; fail, unmatched, noWhenBranchMatched, unreachable and logUnreachable
- * end a branch that no case matched, as Kotlin's NoWhenBranchMatchedException does.
+ * warning to the platform log and return; fail, unmatched, noWhenBranchMatched, unreachable and
+ * logUnreachable end a branch that no case matched, as Kotlin's NoWhenBranchMatchedException does.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the base that Kotlin's map helpers (kotlin.collections.MapsKt) share. It adds nothing.
+ * Stand-in for the base that Kotlin's map helpers (kotlin.collections.MapsKt) share. It adds
+ * nothing.
  */
 package unnamed;
 

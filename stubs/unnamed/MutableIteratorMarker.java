@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's marker interfaces of read-only collections (kotlin.jvm.internal.markers): it
- * extends Kotlin's KMappedMarker.
+ * Stand-in for Kotlin's marker interfaces of read-only collections (kotlin.jvm.internal.markers):
+ * it extends Kotlin's KMappedMarker.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a placeholder made with a count.
+ * Stand-in for a library type that the first commit names and does not hold: a placeholder made
+ * with a count.
  */
 package unnamed;
 

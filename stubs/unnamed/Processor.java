@@ -1,9 +1,9 @@
 /*
- * Stand-in for protobuf's Utf8.Processor: the base of the UTF-8 codecs, which decode a byte range to
- * a string and encode a string into a buffer, giving the end position. d is the plain encoder that
- * the codecs fall back to: it writes the JDK's UTF-8 bytes of the string (an unpaired surrogate
- * becomes '?') and fails when they do not fit. Other members of this name are added by the parts
- * whose files call them.
+ * Stand-in for protobuf's Utf8.Processor: the base of the UTF-8 codecs, which decode a byte range
+ * to a string and encode a string into a buffer, giving the end position. d is the plain encoder
+ * that the codecs fall back to: it writes the JDK's UTF-8 bytes of the string (an unpaired
+ * surrogate becomes '?') and fails when they do not fit. Other members of this name are added by
+ * the parts whose files call them.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the holder of a java.security.Provider.
+ * Stand-in for a library type that the first commit names and does not hold: the holder of a
+ * java.security.Provider.
  */
 package unnamed;
 

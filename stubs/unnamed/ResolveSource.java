@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the source that a resolver handler is created from.
+ * Stand-in for a library type that the first commit names and does not hold: the source that a
+ * resolver handler is created from.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the target of a resolver.
+ * Stand-in for a library type that the first commit names and does not hold: the target of a
+ * resolver.
  */
 package unnamed;
 

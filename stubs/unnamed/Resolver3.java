@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's ValueHolder of a composition local: resolve gives the local's value for the
- * given map of provided locals.
+ * Stand-in for Compose's ValueHolder of a composition local: resolve gives the local's value for
+ * the given map of provided locals.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a resource that is given back by release.
+ * Stand-in for a library type that the first commit names and does not hold: a resource that is
+ * given back by release.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.coroutines' scheduler defaults: the threads that the default dispatcher keeps
- * (the processor count, at least two), the most threads it may have, how long an idle thread lives
- * and the thread name prefix.
+ * Stand-in for kotlinx.coroutines' scheduler defaults: the threads that the default dispatcher
+ * keeps (the processor count, at least two), the most threads it may have, how long an idle thread
+ * lives and the thread name prefix.
  */
 package unnamed;
 

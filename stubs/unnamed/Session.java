@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a session that a session factory creates.
+ * Stand-in for a library type that the first commit names and does not hold: a session that a
+ * session factory creates.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the base that Kotlin's set helpers (kotlin.collections.SetsKt) share. It adds nothing.
+ * Stand-in for the base that Kotlin's set helpers (kotlin.collections.SetsKt) share. It adds
+ * nothing.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the iterator of Kotlin's FilteringSequence (kotlin.sequences): it gives the values of
- * the source sequence for which the predicate answers true, or, for a reversed filter, false. It looks
- * one value ahead to answer hasNext.
+ * Stand-in for the iterator of Kotlin's FilteringSequence (kotlin.sequences): it gives the values
+ * of the source sequence for which the predicate answers true, or, for a reversed filter, false. It
+ * looks one value ahead to answer hasNext.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a provider of a data source, which says whether it is loading.
+ * Stand-in for a library type that the first commit names and does not hold: a provider of a data
+ * source, which says whether it is loading.
  */
 package unnamed;
 

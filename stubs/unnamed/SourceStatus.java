@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the status of a measured source.
+ * Stand-in for a library type that the first commit names and does not hold: the status of a
+ * measured source.
  */
 package unnamed;
 

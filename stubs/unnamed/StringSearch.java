@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's kotlin.text.StringsKt.indexOf under another name: where the other text first
- * occurs in the text from startIndex on, or -1. It hands on to Kotlin's own.
+ * Stand-in for Kotlin's kotlin.text.StringsKt.indexOf under another name: where the other text
+ * first occurs in the text from startIndex on, or -1. It hands on to Kotlin's own.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the cursor of a synchronisation.
+ * Stand-in for a library type that the first commit names and does not hold: the cursor of a
+ * synchronisation.
  */
 package unnamed;
 

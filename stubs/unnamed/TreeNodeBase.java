@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of a named node with a parent.
+ * Stand-in for a library type that the first commit names and does not hold: the base of a named
+ * node with a parent.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a value made of three numbers, as major, minor and patch.
+ * Stand-in for a library type that the first commit names and does not hold: a value made of three
+ * numbers, as major, minor and patch.
  */
 package unnamed;
 

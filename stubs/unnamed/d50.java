@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the iterator of a channel (kotlinx.coroutines' ChannelIterator).
+ * Stand-in for a library type that the first commit names and does not hold: the iterator of a
+ * channel (kotlinx.coroutines' ChannelIterator).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a value that a value holder keeps.
+ * Stand-in for a library type that the first commit names and does not hold: a value that a value
+ * holder keeps.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the owner of a suspending step b1, which ResumeContinuation runs again when it resumes. Only the called member.
+ * Stand-in for a library type that the first commit names and does not hold: the owner of a
+ * suspending step b1, which ResumeContinuation runs again when it resumes. Only the called member.
  */
 package unnamed;
 

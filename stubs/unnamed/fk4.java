@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's kotlin.Result.Failure under its short name: the outcome of a call that threw,
- * holding the error. gk4.a and Result.exceptionOrNull give it back.
+ * Stand-in for Kotlin's kotlin.Result.Failure under its short name: the outcome of a call that
+ * threw, holding the error. gk4.a and Result.exceptionOrNull give it back.
  */
 package unnamed;
 

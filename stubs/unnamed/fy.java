@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a value that a Tink serialization converter reads or gives (a key, seen as its own type).
+ * Stand-in for a library type that the first commit names and does not hold: a value that a Tink
+ * serialization converter reads or gives (a key, seen as its own type).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the value that a delegate wraps.
+ * Stand-in for a library type that the first commit names and does not hold: the value that a
+ * delegate wraps.
  */
 package unnamed;
 

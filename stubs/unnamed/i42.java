@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under its short name: the base of a
- * function object made from a reference to a named method (Foo::bar), with or without a bound
+ * Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under its short name: the base of
+ * a function object made from a reference to a named method (Foo::bar), with or without a bound
  * receiver. It keeps what Kotlin's keeps and compares the same way (same class, receiver, owner,
  * name and signature). It does not extend Kotlin's class, whose raw supertypes Java code cannot
  * combine with the typed function interfaces that its subclasses implement.

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's kotlin.collections.ArraysKt under its short name, with the members that the
- * code calls: D0 (filterNotNull), H0 (getOrNull), Q0 (toSet). Each hands on to Kotlin's own function.
+ * code calls: D0 (filterNotNull), H0 (getOrNull), Q0 (toSet). Each hands on to Kotlin's own
+ * function.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a configuration value made with a kind code.
+ * Stand-in for a library type that the first commit names and does not hold: a configuration value
+ * made with a kind code.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a callback with a step a and a cancel.
+ * Stand-in for a library type that the first commit names and does not hold: a callback with a step
+ * a and a cancel.
  */
 package unnamed;
 

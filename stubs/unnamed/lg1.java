@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the owner of a suspending step k, which ResumableContinuation2 runs again when it resumes.
+ * Stand-in for a library type that the first commit names and does not hold: the owner of a
+ * suspending step k, which ResumableContinuation2 runs again when it resumes.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's kotlin.coroutines.Continuation under its short name. It extends Kotlin's own,
- * so that an object of this type passes wherever a Continuation is expected.
+ * Stand-in for Kotlin's kotlin.coroutines.Continuation under its short name. It extends Kotlin's
+ * own, so that an object of this type passes wherever a Continuation is expected.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Kotlin's kotlin.collections.CollectionsKt under its short name, with the members that
- * the code calls (the same short names as ListPlusKt's): chunked, distinct, first, firstOrNull,
- * joinToString, last, lastOrNull, max, min, plus, sorted, sortedWith, toList, toSet. Each hands on to
- * Kotlin's own function.
+ * Stand-in for Kotlin's kotlin.collections.CollectionsKt under its short name, with the members
+ * that the code calls (the same short names as ListPlusKt's): chunked, distinct, first,
+ * firstOrNull, joinToString, last, lastOrNull, max, min, plus, sorted, sortedWith, toList, toSet.
+ * Each hands on to Kotlin's own function.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the select clause that a channel receive is registered with.
+ * Stand-in for a library type that the first commit names and does not hold: the select clause that
+ * a channel receive is registered with.
  */
 package unnamed;
 

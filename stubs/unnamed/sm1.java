@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a callback a that is given a buffer.
+ * Stand-in for a library type that the first commit names and does not hold: a callback a that is
+ * given a buffer.
  */
 package unnamed;
 

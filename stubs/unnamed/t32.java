@@ -1,7 +1,7 @@
 /*
- * Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its short name: a callback that takes one
- * argument, whose method the code names h. It extends the shared Function1, whose invoke hands on
- * to h, so that one object serves both the Java and the Kotlin code.
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its short name: a callback that takes
+ * one argument, whose method the code names h. It extends the shared Function1, whose invoke hands
+ * on to h, so that one object serves both the Java and the Kotlin code.
  */
 package unnamed;
 

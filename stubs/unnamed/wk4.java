@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a one-argument function h.
+ * Stand-in for a library type that the first commit names and does not hold: a one-argument
+ * function h.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the buffer that callbacks are given.
+ * Stand-in for a library type that the first commit names and does not hold: the buffer that
+ * callbacks are given.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Kotlin's kotlin.jvm.functions.Function2 under its short name: a callback that takes two
- * arguments, whose method the code names f. It extends the shared Function2, whose invoke hands on
- * to f, so that one object serves both the Java and the Kotlin code.
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function2 under its short name: a callback that takes
+ * two arguments, whose method the code names f. It extends the shared Function2, whose invoke hands
+ * on to f, so that one object serves both the Java and the Kotlin code.
  */
 package unnamed;
 
