@@ -1,0 +1,19 @@
+/*
+ * The app's indicators under this name: progress (CircularIndicator, loadingIndicator) and an
+ * error with a retry button (ErrorText; see p30).
+ */
+package unnamed;
+
+public final class Indicators {
+    public static void CircularIndicator(Object modifier, int kind, Composer composer, int changed, int defaults) {
+        p30.r(modifier, kind, composer, changed, defaults);
+    }
+
+    public static void loadingIndicator(Object modifier, int kind, Object label, Composer composer, int changed, int defaults) {
+        p30.r(modifier, kind, composer, changed, defaults);
+    }
+
+    public static void ErrorText(String message, Object onRetry, Object modifier, Composer composer, int changed) {
+        p30.l(message, onRetry, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Compose foundation's scrolling under this name (see w16): a remembered scroll state and the
+ * scroll modifiers, kept as plain elements.
+ */
+package unnamed;
+
+public final class Scrolls {
+    public static SnapshotState rememberScrollState(Composer composer) {
+        return w16.j(composer);
+    }
+
+    public static ModifierChain scroll(d73 modifier, Object state, boolean reverse) {
+        return w16.l(modifier, state, true);
+    }
+}
