@@ -1,5 +1,5 @@
 /*
- * Converts StockCountLineDto to and from its 7 elements, i2, item_id, reference, name, counted,
+ * Converts StockCountLineDto to and from its 7 elements, id, item_id, reference, name, counted,
  * theoretical, gap. item_id is required; the others may be left out and then take the defaults
  * that the StockCountLineDto mask constructor gives them. deserialize reads the elements in any
  * order and records each one seen in a bit mask; serialize writes a left-out element only when it
@@ -27,7 +27,7 @@ public final class StockCountLineDtoSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.StockCountLineDto", INSTANCE, 7);
-        serialDescriptor.addElement("i2", true);
+        serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("item_id", false);
         serialDescriptor.addElement("reference", true);
         serialDescriptor.addElement("name", true);
@@ -111,8 +111,8 @@ public final class StockCountLineDtoSerializer implements GeneratedSerializer {
         StockCountLineDto value = (StockCountLineDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc, 0) || value.i2 != 0) {
-            output.encodeIntElement(desc, 0, value.i2);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+            output.encodeIntElement(desc, 0, value.id);
         }
         output.encodeIntElement(desc, 1, value.itemId);
         if (output.shouldEncodeElementDefault(desc, 2) || value.reference != null) {

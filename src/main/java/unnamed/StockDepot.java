@@ -43,11 +43,11 @@ public final class StockDepot {
     public final int hashCode() {
         // Folds id, name and isDefault through the MiscUtils helpers with multiplier 31, then adds
         // the hash of isActive, so it covers the same four fields that equals checks.
-        return Boolean.hashCode(this.isActive) + MiscUtils.hashWithBoolean(MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isDefault);
+        return Boolean.hashCode(this.isActive) + StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isDefault);
     }
 
     @Override
     public final String toString() {
-        return MiscHelpers.builderOfInt(this.id, "StockDepot(id=", ", name=", this.name, ", isDefault=") + this.isDefault + ", isActive=" + this.isActive + ")";
+        return StringBuilderUtil.newBuilderWithInt(this.id, "StockDepot(id=", ", name=", this.name, ", isDefault=").append(this.isDefault) + ", isActive=" + this.isActive + ")";
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 public final class StockFiscalYear {

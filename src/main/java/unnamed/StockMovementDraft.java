@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
@@ -33,6 +34,19 @@ public final class StockMovementDraft {
       this.unitCost = unitCost;
       this.date = date;
       this.note = note;
+   }
+
+   /** The kind under the name that the stock repository reads. */
+   public final StockMovementKind getType() {
+      return this.kind;
+   }
+
+   /**
+    * The draft names no fiscal year: the server books the movement in the year that holds its
+    * date.
+    */
+   public final Integer getFiscalYearId() {
+      return null;
    }
 
    @Override

@@ -8,6 +8,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import kotlin.Result
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
@@ -69,9 +70,9 @@ internal class StockRemoteRepository(private val api: StockApi) {
             if (id == null) api.createDepot(request) else api.updateDepot(id, request)
         }
 
-    suspend fun fetchStockCounts(): Result<List<StockCount>> = apiCall { api.stockCounts().map(AppScreens::toStockCount) }
+    suspend fun fetchStockCounts(): Result<List<StockCount>> = apiCall { api.stockCounts().map(StockMappers::toStockCount) }
 
-    suspend fun fetchStockCount(id: Int): Result<StockCount> = apiCall { AppScreens.toStockCount(api.stockCount(id)) }
+    suspend fun fetchStockCount(id: Int): Result<StockCount> = apiCall { StockMappers.toStockCount(api.stockCount(id)) }
 
     suspend fun validateStockCount(countId: Int): Result<Unit> = safeCall { api.validateStockCount(countId) }
 
@@ -96,7 +97,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
     suspend fun fetchDailyValuation(fiscalYearId: Int, date: LocalDate, method: String): Result<String?> =
         safeCall { api.stockValuationCsvOn(fiscalYearId, date.toString(), method).csv }
 
-    suspend fun fetchStockLevels(depotId: Int?): Result<List<StockLevel>> = apiCall { api.stockLevels(depotId).map(AppScreens::toStockLevel) }
+    suspend fun fetchStockLevels(depotId: Int?): Result<List<StockLevel>> = apiCall { api.stockLevels(depotId).map(StockMappers::toStockLevel) }
 
     suspend fun fetchStockValuation(): Result<StockValuation> = apiCall {
         val valuation = api.valuation()
@@ -123,7 +124,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
     /**
      * At most 100 movements are requested.
      */
-    suspend fun fetchMovements(depotId: Int?): Result<List<StockMovement>> = apiCall { api.movements(depotId, limit = 100).map(AppScreens::toStockMovement) }
+    suspend fun fetchMovements(depotId: Int?): Result<List<StockMovement>> = apiCall { api.movements(depotId, limit = 100).map(StockMappers::toStockMovement) }
 
     suspend fun updateStockLevel(itemId: Int, quantity: BigDecimal): Result<Unit> = safeCall { api.updateStockLevel(itemId, StockLevelRequest(quantity)) }
 

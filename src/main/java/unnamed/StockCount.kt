@@ -1,0 +1,22 @@
+/*
+ * A stock count of one depot: its id, the depot's id and name (name), the count's date, whether it
+ * is validated, its note (null when blank), who opened and who validated it, and its lines.
+ * status is the server's value for the chip: "validated" or "draft".
+ */
+package unnamed
+
+import java.time.LocalDate
+
+data class StockCount(
+    @JvmField val id: Int,
+    @JvmField val depotId: Int,
+    @JvmField val name: String,
+    @JvmField val date: LocalDate?,
+    @JvmField val validated: Boolean,
+    @JvmField val note: String?,
+    @JvmField val openedBy: String?,
+    @JvmField val validatedBy: String?,
+    @JvmField val lines: ArrayList<StockCountLine>,
+) {
+    @JvmField val status: String = if (validated) "validated" else "draft"
+}

@@ -1,0 +1,18 @@
+/*
+ * A stocked item as the movement and count forms list it: reference, id, minimum stock (null when
+ * none is set), name, unit and active flag. displayName puts the reference before the name.
+ */
+package unnamed
+
+import java.math.BigDecimal
+
+data class StockItem(
+    @JvmField val reference: String,
+    @JvmField val id: Int,
+    @JvmField val minStock: BigDecimal?,
+    @JvmField val name: String,
+    @JvmField val unit: String,
+    @JvmField val isActive: Boolean,
+) {
+    fun displayName(): String = if (reference.isBlank()) name else "$reference · $name"
+}
