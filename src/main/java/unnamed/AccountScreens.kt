@@ -1,9 +1,9 @@
 /*
- * The account screens that the route contents show: registration (the form, then the result and
- * the way back to login), the profile (the signed-in user with the roles, the two-factor row that
- * opens its settings, logging out) and the two-factor settings (the status, the setup challenge,
- * the backup codes, disabling with a code; the body is TwoFactorContent). Each reads its view
- * model's state flows, so that a new state recomposes it.
+ * The account screens that the route contents show: registration (the form with the password hint,
+ * then the result and the way back to login), the profile (the signed-in user with the roles, the
+ * two-factor row that opens its settings, logging out) and the two-factor settings (the status, the
+ * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent). Each
+ * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
