@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 public final class gh2 {
     /** The content padding that a scaffold gives its content: none, as nothing is laid out. */
-    static final PaddingValues NO_PADDING = new PaddingValues() {
+    static final ContentPadding NO_PADDING = new ContentPadding() {
         @Override
         public float paddingStart(dn2 layoutDirection) {
             return 0.0F;

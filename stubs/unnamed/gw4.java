@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class gw4 {
+public class gw4 implements Shape {
 }

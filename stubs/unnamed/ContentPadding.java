@@ -1,0 +1,8 @@
+/*
+ * Compose foundation's PaddingValues under another name, as a scaffold hands it to its content (see
+ * dn3 and gh2).
+ */
+package unnamed;
+
+public interface ContentPadding extends PaddingValues {
+}
