@@ -12,6 +12,7 @@ package unnamed
 import fr.telsaria.app.data.remote.dto.CreateTransactionRequest
 import fr.telsaria.app.data.remote.dto.UpdateTransactionRequest
 import kotlinx.coroutines.CancellationException
+import kotlin.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +22,8 @@ import kotlinx.coroutines.sync.withLock
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.HttpException
+import retrofit2.HttpException
+import java.math.BigDecimal
 import java.time.LocalDate
 
 class TransactionRepository(private val api: BankingApi) : ClearableCache {
@@ -193,3 +195,16 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
         Result.failure(e)
     }
 }
+
+private val DATE_TIME_FORMATTER = DtoMappers.dateTimeFormatter
+
+private fun fr.telsaria.app.data.remote.dto.CategoryDto.toCategory(): Category = DtoMappers.toCategory(this)
+
+private fun fr.telsaria.app.data.remote.dto.TransactionWithCategoryDto.toTransaction(): Transaction = DtoMappers.toTransaction(this)
+
+/** The request bodies under the names the form gives: type is the transaction type, note the description. */
+private fun CreateTransactionRequest(type: String, categoryId: Int, amount: BigDecimal, date: String, note: String?) =
+    CreateTransactionRequest(categoryId, type, amount, note, date)
+
+private fun UpdateTransactionRequest(id: Int, type: String, categoryId: Int, amount: BigDecimal, date: String, note: String?) =
+    UpdateTransactionRequest(id, categoryId, type, amount, note, date)

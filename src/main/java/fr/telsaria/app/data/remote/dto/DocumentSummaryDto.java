@@ -38,7 +38,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.ByteAnnotation;
 import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
 
@@ -71,7 +70,7 @@ public final class DocumentSummaryDto {
             null,                                      // 11 fulfilment (optional)
             LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    new ByteAnnotation((byte) 0xb)),        // 12 progress
+                    DocumentSummaryDto::progressListSerializer),        // 12 progress
     };
 
     private final int id;

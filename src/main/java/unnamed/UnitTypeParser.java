@@ -1,0 +1,16 @@
+/*
+ * Reads the kind of a sales document from the server's code; an unknown or missing code gives
+ * null.
+ */
+package unnamed;
+
+public final class UnitTypeParser {
+    public static DocumentType parseDocumentType(String code) {
+        for (DocumentType type : DocumentType.values()) {
+            if (type.code.equals(code)) {
+                return type;
+            }
+        }
+        return null;
+    }
+}
