@@ -1,5 +1,5 @@
 /*
- * Hands callers the shared serializer stored in EntryDtoSerializerHolder.INSTANCE.
+ * Hands callers the shared serializer stored in CreatedPayslipDtoSerializer.INSTANCE.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class EntryDtoSerializerProvider {
     public final KSerializer serializer() {
-        return EntryDtoSerializerHolder.INSTANCE;
+        return CreatedPayslipDtoSerializer.INSTANCE;
     }
 }

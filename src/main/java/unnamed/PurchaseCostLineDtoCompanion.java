@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class PurchaseCostLineDtoCompanion {
     public final KSerializer serializer() {
-        return PurchaseCostLineDtoSerializer.INSTANCE;
+        return PurchaseCostLineSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes serializer(), which returns the shared HolderSerializer.INSTANCE on every call.
+ * Exposes serializer(), which returns the shared ThirdPartyDtoSerializer.INSTANCE on every call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
     public final KSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+        return ThirdPartyDtoSerializer.INSTANCE;
     }
 }
