@@ -1,5 +1,5 @@
 /*
- * Stands in for Retrofit as PurchaseUiHelpers.createApiClient names it (see mk4).
+ * Stands in for Retrofit as ApiClients.createApiClient names it (see mk4).
  */
 package unnamed;
 

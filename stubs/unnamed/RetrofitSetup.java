@@ -1,5 +1,5 @@
 /*
- * Stands in for Retrofit.Builder as PurchaseUiHelpers.createApiClient fills it: base URL, call
+ * Stands in for Retrofit.Builder as ApiClients.createApiClient fills it: base URL, call
  * factory and converter factories, built into an ApiClient over a real Retrofit.
  */
 package unnamed;

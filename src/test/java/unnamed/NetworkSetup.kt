@@ -4,8 +4,8 @@ import android.content.Context
 
 /**
  * The app's network objects joined as FactoryProvider's cases join them (base client with the
- * auth interceptor, API clients as PurchaseUiHelpers.createApiClient builds them, the
- * authenticated client with SyncManager and SyncScheduler), pointed at baseUrl.
+ * auth interceptor, API clients from ApiClients.createApiClient, the authenticated client with
+ * SyncManager and SyncScheduler), pointed at baseUrl through the telsaria.api.url setting.
  */
 class NetworkSetup(val context: Context, baseUrl: String, caches: Set<ClearableCache> = emptySet()) {
     val fileStore = FileStore(context).also { it.clear() }
@@ -25,10 +25,7 @@ class NetworkSetup(val context: Context, baseUrl: String, caches: Set<ClearableC
     val otpApi: OtpApi = apiFactory.b(OtpApi::class.java)
 
     private fun apiClient(client: NetworkClient, url: String): ApiClient {
-        val setup = RetrofitSetup(7.toByte())
-        setup.baseUrl = UrlBuilder().apply { parse(null, url) }.build()
-        setup.callFactory = client
-        setup.converterFactories.add(JsonConverterFactory(ContentMediaType("application/json", "application", "json", arrayOf()), ConverterLambdas(JsonFormat.INSTANCE, 26.toByte())))
-        return setup.build()
+        System.setProperty("telsaria.api.url", url)
+        return ApiClients.createApiClient(client, JsonFormat.INSTANCE)
     }
 }
