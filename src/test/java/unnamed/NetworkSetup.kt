@@ -17,7 +17,7 @@ class NetworkSetup(val context: Context, baseUrl: String, caches: Set<ClearableC
     })
     private val authApi = apiClient(baseClient, baseUrl).b(AuthApi::class.java)
     private val tokenRefresher = TokenRefresher(fileStore, authApi, authState, Logger())
-    private val apiFactory = apiClient(NetworkClient(baseClient.newBuilder().apply {
+    val apiFactory = apiClient(NetworkClient(baseClient.newBuilder().apply {
         interceptors.add(SyncManager(fileStore, tokenRefresher, Logger()))
         authenticator = SyncScheduler(tokenRefresher)
     }), baseUrl)
