@@ -1,10 +1,11 @@
 /*
- * Declares the HTTP calls of the session (signed-in user, logout), the bank accounts, the income
- * and expense entries with their categories and receipts, and the sales documents. Each is
- * a suspend function; paths resolve against the API's base URL.
+ * Declares the HTTP calls of the session (signed-in user, logout), the bank accounts and the
+ * management figures, the income and expense entries with their categories and receipts, and the
+ * sales documents. Each is a suspend function; paths resolve against the API's base URL.
  */
 package unnamed
 
+import fr.telsaria.app.data.ledger.ManagementOverviewDto
 import fr.telsaria.app.data.remote.dto.BankAccountDto
 import fr.telsaria.app.data.remote.dto.CategoryDto
 import fr.telsaria.app.data.remote.dto.CreateTransactionRequest
@@ -39,6 +40,9 @@ interface BankingApi {
 
     @GET("accounting/bank-accounts")
     suspend fun listBankAccounts(): List<BankAccountDto>
+
+    @GET("accounting/management")
+    suspend fun managementOverview(@Query("from") from: String?, @Query("to") to: String?): ManagementOverviewDto
 
     /** Expense categories. */
     @GET("categories/expenses")
