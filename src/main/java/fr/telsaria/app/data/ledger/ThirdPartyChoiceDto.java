@@ -10,12 +10,12 @@ import unnamed.SerializationHelper;
 
 import unnamed.ObjectsUtil;
 import unnamed.ThirdPartyChoiceDtoSerializer;
-import unnamed.ThirdPartyHistoryDtoCompanion;
+import unnamed.ThirdPartyChoiceDtoCompanion;
 
 /** A third party offered as a choice. */
 @Serializable
 public final class ThirdPartyChoiceDto {
-   public static final ThirdPartyHistoryDtoCompanion Companion = new ThirdPartyHistoryDtoCompanion();
+   public static final ThirdPartyChoiceDtoCompanion Companion = new ThirdPartyChoiceDtoCompanion();
    public final int id;
    public final String name;
 
