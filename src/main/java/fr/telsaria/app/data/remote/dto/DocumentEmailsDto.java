@@ -36,7 +36,6 @@ import unnamed.ResultsKt;
 import java.util.List;
 
 import unnamed.ObjectsUtil;
-import unnamed.SerializerInitializer;
 
 @Serializable
 public final class DocumentEmailsDto {
@@ -55,7 +54,7 @@ public final class DocumentEmailsDto {
     private final List<DocumentEmailDto> emails;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 4);
+        kotlin.jvm.functions.Function0<KSerializer> initializer = DocumentEmailsDto::_childSerializers$_anonymous_;
         $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
@@ -74,7 +73,7 @@ public final class DocumentEmailsDto {
         if ((seenFields & 2) == 0) {
             // A new instance is built here, and write$Self$app builds an equal one to decide
             // whether to omit the field, so omission depends on EmailDefaultsDto equality.
-            this.defaults = new EmailDefaultsDto(null, null, null, 7, null);
+            this.defaults = new EmailDefaultsDto();
         } else {
             this.defaults = emailDefaultsDto;
         }
@@ -116,7 +115,7 @@ public final class DocumentEmailsDto {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ArrayListSerializer(DocumentEmailDto.$serializer.INSTANCE);
+        return new ArrayListSerializer(DocumentEmailDto.Companion.serializer());
     }
 
     /**
@@ -151,7 +150,7 @@ public final class DocumentEmailsDto {
             // accepted for that element alone.
             KSerializer emailsSerializer = (KSerializer) DocumentEmailsDto.$childSerializers[4].getValue();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, EmailDefaultsDto.$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), emailsSerializer};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, EmailDefaultsDto.Companion.serializer(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), emailsSerializer};
         }
 
         @Override
@@ -182,7 +181,7 @@ public final class DocumentEmailsDto {
                     case 1:
                         // The value decoded so far is passed back as the previous value, so a
                         // repeated defaults element is decoded with it at hand.
-                        defaults = composite.decodeSerializableElement(descriptor, 1, EmailDefaultsDto.$serializer.INSTANCE, defaults);
+                        defaults = composite.decodeSerializableElement(descriptor, 1, EmailDefaultsDto.Companion.serializer(), defaults);
                         seenFields |= 2;
                         break;
                     case 2:
@@ -260,8 +259,8 @@ public final class DocumentEmailsDto {
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || documentEmailsDto.canSend) {
             ((CompositeEncoder) output).encodeBooleanElement(serialDescriptor, 0, documentEmailsDto.canSend);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(documentEmailsDto.defaults, new EmailDefaultsDto(null, null, null, 7, null))) {
-            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 1, EmailDefaultsDto.$serializer.INSTANCE, documentEmailsDto.defaults);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(documentEmailsDto.defaults, new EmailDefaultsDto())) {
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 1, EmailDefaultsDto.Companion.serializer(), documentEmailsDto.defaults);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(documentEmailsDto.replyTo, "")) {
             ((CompositeEncoder) output).encodeStringElement(serialDescriptor, 2, documentEmailsDto.replyTo);

@@ -31,7 +31,6 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.s94;
 
 @Serializable
 public final class SalesControlsDto {
@@ -41,26 +40,26 @@ public final class SalesControlsDto {
 
     private final List<UnbilledDeliveryNoteDto> unbilledDeliveryNotes;
 
-    private final List<CustomerAgingDto> aging;
+    private final List<AgingDto> aging;
 
     // List serializers are created lazily on first use.
     static {
         // The two entries are built with p50.x, using LazyThreadSafetyMode.PUBLICATION and separate s94 objects.
         // The entry order must stay aligned with the property indices 0 and 1 used everywhere
         // else.
-        s94 unbilledDeliveryNotesFactory = new s94((byte) 25);
+        kotlin.jvm.functions.Function0<KSerializer> unbilledDeliveryNotesFactory = SalesControlsDto::_childSerializers$_anonymous_;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, unbilledDeliveryNotesFactory), LazyKt.lazy(lazyThreadSafetyMode, new s94((byte) 26))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, unbilledDeliveryNotesFactory), LazyKt.lazy(lazyThreadSafetyMode, SalesControlsDto::_childSerializers$_anonymous_$0)};
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
         // Each call creates a new zv around the UnbilledDeliveryNoteDto element serializer rather
         // than returning a shared object.
-        return new ArrayListSerializer(UnbilledDeliveryNoteDto.$serializer.INSTANCE);
+        return new ArrayListSerializer(UnbilledDeliveryNoteDto.Companion.serializer());
     }
 
     private static final KSerializer _childSerializers$_anonymous_$0() {
-        return new ArrayListSerializer(CustomerAgingDto.$serializer.INSTANCE);
+        return new ArrayListSerializer(AgingDto.$serializer.INSTANCE);
     }
 
     /**
@@ -138,12 +137,12 @@ public final class SalesControlsDto {
         if (encodeDefaults || !ObjectsUtil.areEqual(self.unbilledDeliveryNotes, emptyList)) {
             KSerializer unbilledSerializer = (KSerializer) childSerializers[0].getValue();
             List<UnbilledDeliveryNoteDto> list = self.unbilledDeliveryNotes;
-            ((CompositeEncoder) output).O(serialDesc, 0, unbilledSerializer, list);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, unbilledSerializer, list);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.aging, emptyList)) {
             KSerializer agingSerializer = (KSerializer) childSerializers[1].getValue();
-            List<CustomerAgingDto> list2 = self.aging;
-            ((CompositeEncoder) output).O(serialDesc, 1, agingSerializer, list2);
+            List<AgingDto> list2 = self.aging;
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, agingSerializer, list2);
         }
     }
 
