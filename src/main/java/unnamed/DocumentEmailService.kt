@@ -7,6 +7,7 @@ package unnamed
 
 import fr.telsaria.app.data.remote.dto.SendEmailRequestDto
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 class DocumentEmailService(
     private val api: DocumentGateway,

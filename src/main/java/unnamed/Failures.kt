@@ -25,6 +25,9 @@ object Failures {
     @JvmStatic
     fun map(e: Throwable): Throwable = fromThrowable(e)
 
+    @JvmStatic
+    fun toAppError(e: Throwable): Throwable = fromThrowable(e)
+
     private fun serverMessage(e: HttpException): String? = runCatching {
         val body = e.response()?.errorBody()?.string() ?: return null
         Json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content
