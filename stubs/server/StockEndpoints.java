@@ -2,13 +2,17 @@
  * The stock endpoints of the replacement server: items, depots, movements and the levels that the
  * movements give. A movement's quantity is signed as posted; an item's level in a depot is the sum
  * of its movements there, valued at the unit costs that came with them (average cost = value /
- * quantity while the quantity is positive). Reading needs a signed-in user; writing needs the
- * "stock" role. One depot and two items are there from the start.
+ * quantity while the quantity is positive). A count records the counted quantity of items in a
+ * depot beside their level at that moment; validating it posts a "count" movement of the gap for
+ * each line, so the levels become the counted quantities. Only a draft count can be validated or
+ * cancelled. Reading needs a signed-in user; writing needs the "stock" role. One depot and two
+ * items are there from the start.
  */
 package server;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -76,6 +80,69 @@ public final class StockEndpoints implements Endpoints {
             }
             return new ArrayList<>(levels.values());
         });
+        registerCounts(server, store);
+    }
+
+    private static void registerCounts(AppServer server, Store store) {
+        server.get("stock/counts", call -> store.table("stock_counts"));
+        server.get("stock/counts/{id}", call -> store.get("stock_counts", call.intParam("id")));
+        server.post("stock/counts", call -> {
+            call.requireRole("stock");
+            Map<String, Object> depot = store.get("stock_depots", call.json().get("depot_id"));
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Object entry : (List<?>) call.json().getOrDefault("lines", new ArrayList<>())) {
+                Map<?, ?> line = (Map<?, ?>) entry;
+                Map<String, Object> item = store.get("stock_items", line.get("item_id"));
+                BigDecimal counted = Call.decimal(line.get("quantity"));
+                BigDecimal theoretical = quantity(store, item.get("id"), depot.get("id"));
+                lines.add(Store.row("id", lines.size() + 1, "item_id", item.get("id"), "reference", item.get("reference"),
+                        "name", item.get("name"), "counted", counted, "theoretical", theoretical, "gap", counted.subtract(theoretical)));
+            }
+            return store.insert("stock_counts", Store.row("depot_id", depot.get("id"), "depot_name", depot.get("name"),
+                    "count_date", LocalDate.now().toString(), "status", "draft", "created_by", call.user.get("name"), "lines", lines));
+        });
+        server.post("stock/counts/{id}/validate", call -> {
+            call.requireRole("stock");
+            Map<String, Object> count = draftCount(store, call.intParam("id"));
+            for (Object entry : (List<?>) count.get("lines")) {
+                Map<?, ?> line = (Map<?, ?>) entry;
+                BigDecimal gap = Call.decimal(line.get("gap"));
+                if (gap.signum() != 0) {
+                    store.insert("stock_movements", Store.row("item_id", line.get("item_id"), "item_name", line.get("name"),
+                            "depot_id", count.get("depot_id"), "depot_name", count.get("depot_name"), "movement_date", count.get("count_date"),
+                            "quantity", gap, "unit_cost", null, "source_type", "count", "source_id", count.get("id"),
+                            "source_label", "Inventaire " + count.get("id"), "created_by", call.user.get("name")));
+                }
+            }
+            count.put("status", "validated");
+            count.put("validated_by", call.user.get("name"));
+            count.put("validated_at", LocalDate.now().toString());
+            return null;
+        });
+        server.post("stock/counts/{id}/cancel", call -> {
+            call.requireRole("stock");
+            draftCount(store, call.intParam("id")).put("status", "cancelled");
+            return null;
+        });
+    }
+
+    private static Map<String, Object> draftCount(Store store, int id) {
+        Map<String, Object> count = store.get("stock_counts", id);
+        if (!"draft".equals(count.get("status"))) {
+            throw new HttpError(422, "Inventaire déjà clos");
+        }
+        return count;
+    }
+
+    /** The item's quantity in the depot: the sum of its movements there. */
+    private static BigDecimal quantity(Store store, Object itemId, Object depotId) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Map<String, Object> movement : store.table("stock_movements")) {
+            if (String.valueOf(movement.get("item_id")).equals(String.valueOf(itemId)) && String.valueOf(movement.get("depot_id")).equals(String.valueOf(depotId))) {
+                total = total.add(Call.decimal(movement.get("quantity")));
+            }
+        }
+        return total;
     }
 
     private static Map<String, Object> defaultDepot(Store store) {

@@ -1,7 +1,8 @@
 /*
  * The stock jobs through StockRemoteRepository as the DI graph builds it (over Customer2) against
  * the replacement server: a movement posted from a draft raises the item's level in its depot, and
- * a refresh is signalled after the write; a write without the stock role fails with the server's
+ * a refresh is signalled after the write; a validated count brings the level to the counted
+ * quantity and cannot be validated again; a write without the stock role fails with the server's
  * message.
  */
 package unnamed
@@ -55,6 +56,24 @@ class StockJobsTest {
         assertEquals("opening", movement.type)
         assertEquals(LocalDate.of(2026, 3, 2), movement.date)
         assertEquals(0, repository.fetchItemQuantity(item.id + 1, depot.id).getOrThrow().signum())
+    }
+
+    @Test
+    fun aValidatedCountBringsTheLevelToTheCountedQuantity() = runBlocking {
+        net.appContainer.login("stock@demo.example", Store.PASSWORD)
+        val depot = repository.fetchDepots().getOrThrow().single()
+        repository.submitMovement(draft(1, depot.id, "3", "10")).getOrThrow()
+        repository.postStockCounts(depot.id, linkedMapOf(1 to BigDecimal("5"))).getOrThrow()
+        val count = repository.fetchStockCounts().getOrThrow().single()
+        assertEquals("draft", count.status)
+        assertEquals(0, BigDecimal("2").compareTo(count.lines.single().gap))
+
+        assertTrue(repository.validateStockCount(count.id).isSuccess)
+        val validated = repository.fetchStockCount(count.id).getOrThrow()
+        assertTrue(validated.validated)
+        assertEquals("Stock Démo", validated.validatedBy)
+        assertEquals(0, BigDecimal("5").compareTo(repository.fetchItemQuantity(1, depot.id).getOrThrow()))
+        assertEquals(422, (repository.validateStockCount(count.id).exceptionOrNull() as ApiError).statusCode)
     }
 
     @Test
