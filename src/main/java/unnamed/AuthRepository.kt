@@ -1,6 +1,7 @@
 /*
  * The session under the name that the dependency graph (case 18) and several view models give it:
- * AppContainer itself, built from the same parts.
+ * AppContainer itself, built from the same parts. The graph hands the caches in as a plain set of
+ * the repositories that it collected, each of which is a ClearableCache.
  */
 package unnamed
 
@@ -9,5 +10,5 @@ class AuthRepository(
     userApi: BankingApi,
     tokenStore: FileStore,
     authState: AuthState,
-    clearableCaches: Set<ClearableCache>
-) : AppContainer(authApi, userApi, tokenStore, authState, clearableCaches)
+    clearableCaches: Set<*>
+) : AppContainer(authApi, userApi, tokenStore, authState, @Suppress("UNCHECKED_CAST") (clearableCaches as Set<ClearableCache>))

@@ -14,7 +14,7 @@ public final class NavigateHomeAction extends AbstractHandler implements Functio
     public final SessionStore navController;
 
     public NavigateHomeAction(SessionStore navController, byte kind) {
-        super(0, ComposableHelpersKt.class, "goHome", "TelsariaNavHost$goHome(Landroidx/navigation/NavHostController;)V", 0);
+        super(0, TelsariaNavHost.class, "goHome", "TelsariaNavHost$goHome(Landroidx/navigation/NavHostController;)V", 0);
         this.kind = kind;
         this.navController = navController;
     }

@@ -34,7 +34,7 @@ fun TelsariaNavHost(composer: Composer, changed: Int) {
         composer.updateRememberedValue(remembered)
     }
     val host = remembered as NavHostState
-    val entry = host.entry.value as NavBackStackEntry?
+    val entry = host.entry.getValue() as NavBackStackEntry?
     if (entry != null) {
         // One group per entry, so that the remembered values of a route stay with its entry.
         composer.startReplaceGroup(entry.id.hashCode())
@@ -58,9 +58,9 @@ private fun createNavHost(activity: ComponentActivity): NavHostState {
     AppNavGraph(navController, false, null, null, null, null, null, activity.resources).invoke(graph)
     navController.setGraph(graph.build(), null)
     val state = NavHostState(navController, session)
-    state.entry.value = navController.currentBackStackEntry
+    state.entry.setValue(navController.currentBackStackEntry)
     navController.addOnDestinationChangedListener { controller, _, _ ->
-        state.entry.value = controller.currentBackStackEntry
+        state.entry.setValue(controller.currentBackStackEntry)
     }
     val scope = MainScope()
     scope.launch {
