@@ -17,12 +17,13 @@ class NetworkSetup(val context: Context, baseUrl: String, caches: Set<ClearableC
     })
     private val authApi = apiClient(baseClient, baseUrl).b(AuthApi::class.java)
     private val tokenRefresher = TokenRefresher(fileStore, authApi, authState, Logger())
-    private val apiFactory = apiClient(NetworkClient(baseClient.newBuilder().apply {
+    val apiFactory = apiClient(NetworkClient(baseClient.newBuilder().apply {
         interceptors.add(SyncManager(fileStore, tokenRefresher, Logger()))
         authenticator = SyncScheduler(tokenRefresher)
     }), baseUrl)
     val appContainer = AppContainer(authApi, apiFactory.b(BankingApi::class.java), fileStore, authState, caches)
     val otpApi: OtpApi = apiFactory.b(OtpApi::class.java)
+    val invoice2: Invoice2 = apiFactory.b(Invoice2::class.java)
 
     private fun apiClient(client: NetworkClient, url: String): ApiClient {
         System.setProperty("telsaria.api.url", url)
