@@ -5,7 +5,8 @@
  * quantity while the quantity is positive). A count records the counted quantity of items in a
  * depot beside their level at that moment; validating it posts a "count" movement of the gap for
  * each line, so the levels become the counted quantities. Only a draft count can be validated or
- * cancelled. Reading needs a signed-in user; writing needs the "stock" role. One depot and two
+ * cancelled. An active item with a minimum is in alert while its quantity over all depots is at
+ * or under that minimum. Reading needs a signed-in user; writing needs the "stock" role. One depot and two
  * items are there from the start.
  */
 package server;
@@ -79,6 +80,23 @@ public final class StockEndpoints implements Endpoints {
                 level.put("average_cost", quantity.signum() > 0 ? value.divide(quantity, 4, RoundingMode.HALF_UP) : null);
             }
             return new ArrayList<>(levels.values());
+        });
+        server.get("stock/alerts", call -> {
+            List<Map<String, Object>> alerts = new ArrayList<>();
+            for (Map<String, Object> item : store.table("stock_items")) {
+                if (item.get("min_stock") == null || !Boolean.TRUE.equals(item.get("is_active"))) {
+                    continue;
+                }
+                BigDecimal quantity = BigDecimal.ZERO;
+                for (Map<String, Object> depot : store.table("stock_depots")) {
+                    quantity = quantity.add(quantity(store, item.get("id"), depot.get("id")));
+                }
+                if (quantity.compareTo(Call.decimal(item.get("min_stock"))) <= 0) {
+                    alerts.add(Store.row("item_id", item.get("id"), "reference", item.get("reference"), "name", item.get("name"),
+                            "quantity", quantity, "min_stock", item.get("min_stock")));
+                }
+            }
+            return alerts;
         });
         registerCounts(server, store);
     }

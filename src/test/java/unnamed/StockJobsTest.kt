@@ -2,8 +2,8 @@
  * The stock jobs through StockRemoteRepository as the DI graph builds it (over Customer2) against
  * the replacement server: a movement posted from a draft raises the item's level in its depot, and
  * a refresh is signalled after the write; a validated count brings the level to the counted
- * quantity and cannot be validated again; a write without the stock role fails with the server's
- * message.
+ * quantity and cannot be validated again; an item is in alert while at or under its minimum; a
+ * write without the stock role fails with the server's message.
  */
 package unnamed
 
@@ -74,6 +74,18 @@ class StockJobsTest {
         assertEquals("Stock Démo", validated.validatedBy)
         assertEquals(0, BigDecimal("5").compareTo(repository.fetchItemQuantity(1, depot.id).getOrThrow()))
         assertEquals(422, (repository.validateStockCount(count.id).exceptionOrNull() as ApiError).statusCode)
+    }
+
+    @Test
+    fun anItemIsInAlertWhileAtOrUnderItsMinimum() = runBlocking {
+        net.appContainer.login("stock@demo.example", Store.PASSWORD)
+        repository.submitMovement(draft(1, 1, "5", "10")).getOrThrow()
+        val alert = repository.fetchAlerts().getOrThrow().single()
+        assertEquals("ART-001", alert.detail)
+        assertEquals(0, BigDecimal("5").compareTo(alert.minimum))
+
+        repository.submitMovement(draft(1, 1, "1", "10")).getOrThrow()
+        assertTrue(repository.fetchAlerts().getOrThrow().isEmpty())
     }
 
     @Test
