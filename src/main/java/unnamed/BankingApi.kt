@@ -10,6 +10,7 @@ import fr.telsaria.app.data.remote.dto.BankAccountDto
 import fr.telsaria.app.data.remote.dto.CategoryDto
 import fr.telsaria.app.data.remote.dto.CreateTransactionRequest
 import fr.telsaria.app.data.remote.dto.DocumentDto
+import fr.telsaria.app.data.remote.dto.DocumentListDto
 import fr.telsaria.app.data.remote.dto.MeResponse
 import fr.telsaria.app.data.remote.dto.PayDocumentRequest
 import fr.telsaria.app.data.remote.dto.TransactionWithCategoryDto
@@ -76,6 +77,9 @@ interface BankingApi {
 
     @GET("billing/documents/{id}")
     suspend fun getDocument(@Path("id") id: Int): DocumentDto
+
+    @GET("billing/documents")
+    suspend fun listDocuments(@Query("kind") kind: String?): DocumentListDto
 
     @POST("billing/documents/{id}/refresh")
     suspend fun refreshDocument(@Path("id") id: Int): DocumentDto
