@@ -13,7 +13,9 @@ import android.content.Context;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class AppComponents implements ComponentRoot {
+import fr.telsaria.app.data.update.UpdateCheckWorker;
+
+public final class AppComponents implements ComponentRoot, UpdateCheckWorker.UpdateCheckEntryPoint {
     /**
      * The application context given to the component when the application built it.
      */
@@ -160,5 +162,15 @@ public final class AppComponents implements ComponentRoot {
         this.thirdPartyRepositoryProvider = DoubleCheck.provider(new FactoryProvider(this, 61));
         this.notificationSourceProvider = DoubleCheck.provider(new FactoryProvider(this, 62));
         this.otpRepositoryBinding = new FactoryProvider(this, 63);
+    }
+
+    @Override
+    public AppUpdateRepository appUpdateRepository() {
+        return (AppUpdateRepository) this.appUpdateRepositoryProvider.get();
+    }
+
+    @Override
+    public UpdateNotifier updateNotifier() {
+        return (UpdateNotifier) this.preferencesProvider.get();
     }
 }

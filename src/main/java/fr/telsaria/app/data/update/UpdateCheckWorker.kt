@@ -65,7 +65,7 @@ class UpdateCheckWorker(
                                 NotificationManager.IMPORTANCE_DEFAULT,
                             )
                             channel.description = context.getString(R.string.update_channel_description)
-                            context.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+                            context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
 
                             // Request code 0 with FLAG_UPDATE_CURRENT reuses one pending intent
                             // and swaps in the latest download URL.
