@@ -7,8 +7,9 @@
 package unnamed
 
 import fr.telsaria.app.data.remote.dto.CatalogItemInputDto
-import unnamed.HttpException
+import retrofit2.HttpException
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 class BillingService(val api: DocumentGateway) {
 
@@ -41,13 +42,13 @@ class BillingService(val api: DocumentGateway) {
             // Arguments are positional and must follow the DTO constructor's order. The type is
             // sent as its apiValue.
             val dto = CatalogItemInputDto(
-                input.type.apiValue,
+                input.kind.apiValue,
+                input.reference,
                 input.name,
-                input.description,
-                input.unitPrice,
                 input.unit,
+                input.unitPriceHt,
                 input.vatRate,
-                input.reference
+                input.isActive
             )
             Result.success(api.addCatalogItem(dto).toCatalogItem())
         } catch (e: CancellationException) {
@@ -61,13 +62,13 @@ class BillingService(val api: DocumentGateway) {
             // This builds the same mapping as addCatalogItem, so keep the two in step when the
             // input gains fields.
             val dto = CatalogItemInputDto(
-                input.type.apiValue,
+                input.kind.apiValue,
+                input.reference,
                 input.name,
-                input.description,
-                input.unitPrice,
                 input.unit,
+                input.unitPriceHt,
                 input.vatRate,
-                input.reference
+                input.isActive
             )
             Result.success(api.updateCatalogItem(id, dto).toCatalogItem())
         } catch (e: CancellationException) {

@@ -50,7 +50,7 @@ public final class CatalogEntryInput {
         // last.
         int hashCode = this.kind.hashCode() * 31;
         String str = this.reference;
-        int combined = StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(MiscUtils.hashWithString(MiscUtils.hashWithString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt), 31, this.vatRate);
+        int combined = StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt), 31, this.vatRate);
         return Boolean.hashCode(this.isActive) + combined;
     }
 
@@ -62,7 +62,7 @@ public final class CatalogEntryInput {
         builder.append(", name=");
         // The literal labels give the output shape, for example CatalogEntryInput(kind=...,
         // reference=null, name=..., ..., isActive=true).
-        ToStringHelpers.appendPair(builder, this.name, ", unit=", this.unit, ", unitPriceHt=");
+        StringBuilderUtil.append(builder, this.name, ", unit=", this.unit, ", unitPriceHt=");
         StringBuilderUtil.appendFields(builder, this.unitPriceHt, ", vatRate=", this.vatRate, ", isActive=");
         return StringBuilderUtil.appendBooleanEnd(builder, this.isActive, ")");
     }

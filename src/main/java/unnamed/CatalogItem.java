@@ -7,6 +7,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogItem {
    public final int id;
    public final CatalogKind kind;
@@ -67,7 +69,7 @@ public final class CatalogItem {
       CatalogKind kind = this.kind;
       result = (result + (kind == null ? 0 : kind.hashCode())) * 31;
       String reference = this.reference;
-      result = StringBuilderUtil.mixHash(HashHelpers.mix(HashHelpers.mix((result + (reference != null ? reference.hashCode() : 0)) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt);
+      result = StringBuilderUtil.mixHash(StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((result + (reference != null ? reference.hashCode() : 0)) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt);
       return this.vatRate.hashCode() + result;
    }
 
@@ -80,8 +82,8 @@ public final class CatalogItem {
       builder.append(", kind=");
       builder.append(this.kind);
       builder.append(", reference=");
-      MiscHelpers.appendFourStrings(builder, this.reference, ", name=", this.name, ", unit=");
+      StringBuilderUtil.append(builder, this.reference, ", name=", this.name, ", unit=");
       StringBuilderUtil.appendWithBigDecimal(builder, this.unit, ", unitPriceHt=", this.unitPriceHt, ", vatRate=");
-      return MiscHelpers.appendDecimalAndGet(builder, this.vatRate, ")");
+      return StringBuilderUtil.appendAndGet(builder, this.vatRate, ")");
    }
 }

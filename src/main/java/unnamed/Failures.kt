@@ -33,3 +33,6 @@ object Failures {
         Json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content
     }.getOrNull()?.takeIf { it.isNotBlank() }
 }
+
+/** The failure that the screens show for what a remote call threw (Failures.fromThrowable). */
+fun Throwable.toAppError(): Throwable = Failures.fromThrowable(this)
