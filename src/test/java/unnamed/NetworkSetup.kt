@@ -24,6 +24,7 @@ class NetworkSetup(val context: Context, baseUrl: String, caches: Set<ClearableC
     val appContainer = AppContainer(authApi, apiFactory.b(BankingApi::class.java), fileStore, authState, caches)
     val otpApi: OtpApi = apiFactory.b(OtpApi::class.java)
     val invoice2: Invoice2 = apiFactory.b(Invoice2::class.java)
+    fun <T> api(type: Class<T>): T = apiFactory.b(type)
 
     private fun apiClient(client: NetworkClient, url: String): ApiClient {
         System.setProperty("telsaria.api.url", url)
