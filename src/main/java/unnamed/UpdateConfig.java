@@ -25,6 +25,6 @@ public final class UpdateConfig {
     }
 
     public final String toString() {
-        return MiscUtils.formatIntAndStrings(sdkInt, "UpdateConfig(enabled=true, currentVersionCode=352, baseUrl=https://www.app-updates.example/, sdkInt=", ")");
+        return StringBuilderUtil.formatIntAndStrings(sdkInt, "UpdateConfig(enabled=true, currentVersionCode=352, baseUrl=https://www.app-updates.example/, sdkInt=", ")");
     }
 }
