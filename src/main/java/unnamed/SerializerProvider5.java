@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-import kotlinx.serialization.internal.AutoLetterRequestSerializer;
+import unnamed.AutoLetterRequestSerializer;
 
 import kotlinx.serialization.KSerializer;
 

@@ -19,6 +19,7 @@ import java.util.List;
 import unnamed.ObjectsUtil;
 import unnamed.ProposalsRequestCompanion;
 import unnamed.ProposalsRequestSerializer;
+import unnamed.ProposalItemSerializer;
 
 @Serializable
 public final class ProposalsRequest {
