@@ -8,6 +8,7 @@ package unnamed
 import fr.telsaria.app.data.remote.dto.AppUpdateDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 class AppUpdateRepository(
     private val remoteSource: ApiService,
@@ -17,11 +18,11 @@ class AppUpdateRepository(
     /**
      * Stays null until a check succeeds.
      */
-    private val resultFlow: MutableStateFlow<EmptyReference?> = MutableStateFlowFactory.create(null)
+    private val resultFlow: MutableStateFlow<AppUpdateDto?> = MutableStateFlowFactory.create(null)
 
     val result = FlowUtils.asStateFlow(resultFlow)
 
-    suspend fun checkForUpdate(): Any? {
+    suspend fun checkForUpdate(): Result<AppUpdateDto?> {
         val config = mapper
 
         // Cancellation is rethrown so coroutine cancellation still propagates; every other error
@@ -32,25 +33,35 @@ class AppUpdateRepository(
             throw e
         } catch (e: Throwable) {
             val error = ErrorMapper.map(e)
-            return ResultFailure(error)
+            return Result.failure(error)
         }
 
         // Conversion errors are handled the same way. A ResultFailure that comes back from
         // convertBounds leaves result unchanged but is still returned.
-        val converted: Any? = try {
-            ValueUtils.convertBounds(dto as AppUpdateDto, config)
+        val converted: Result<AppUpdateDto?> = try {
+            config.convertBounds(dto)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             val error = ErrorMapper.map(e)
-            return ResultFailure(error)
+            return Result.failure(error)
         }
 
-        if (converted !is ResultFailure) {
-            val update = converted as EmptyReference
+        if (converted.isSuccess) {
+            val update = converted.getOrNull()
             resultFlow.value = update
         }
 
         return converted
+    }
+
+    /**
+     * The update when it is newer than the installed build and this SDK level can install it, else
+     * null.
+     */
+    private fun UpdateConfig.convertBounds(dto: AppUpdateDto): Result<AppUpdateDto?> {
+        val minSdk = dto.minSdk
+        val installable = dto.versionCode > UpdateConfig.CURRENT_VERSION_CODE && (minSdk == null || minSdk <= sdkInt)
+        return Result.success(if (installable) dto else null)
     }
 }

@@ -7,6 +7,9 @@ package unnamed;
 /** Self-update configuration; only the SDK level is stored, the other printed values are fixed. */
 public final class UpdateConfig {
     public final int sdkInt;
+    /** The installed build's version code and the update server's address, as toString prints them. */
+    public static final long CURRENT_VERSION_CODE = 352;
+    public static final String BASE_URL = "https://www.app-updates.example/";
 
     public UpdateConfig(int sdkInt) {
         this.sdkInt = sdkInt;
