@@ -1,0 +1,30 @@
+/*
+ * Reads and writes a JsonValue as the JSON value it holds.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
+public final class JsonValueSerializer implements KSerializer {
+    public static final JsonValueSerializer INSTANCE = new JsonValueSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return JsonElementSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return new JsonValue((JsonElement) JsonElementSerializer.INSTANCE.deserialize(decoder));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonElementSerializer.INSTANCE.serialize(encoder, ((JsonValue) obj).content);
+    }
+}
