@@ -7,6 +7,8 @@ package unnamed
 
 import fr.telsaria.app.data.ledger.ManagementOverviewDto
 import fr.telsaria.app.data.remote.dto.BankAccountDto
+import fr.telsaria.app.data.remote.dto.CashPlanDto
+import fr.telsaria.app.data.remote.dto.TaxOverviewDto
 import fr.telsaria.app.data.remote.dto.CategoryDto
 import fr.telsaria.app.data.remote.dto.CreateTransactionRequest
 import fr.telsaria.app.data.remote.dto.DocumentDto
@@ -41,6 +43,14 @@ interface BankingApi {
 
     @GET("accounting/bank-accounts")
     suspend fun listBankAccounts(): List<BankAccountDto>
+
+    /** Tax deadlines still open, the VAT months not yet paid, and whether a return is ready. */
+    @GET("accounting/tax-overview")
+    suspend fun taxOverview(): TaxOverviewDto
+
+    /** The cash plan over the next `weeks` weeks. */
+    @GET("accounting/treasury/plan")
+    suspend fun cashPlan(@Query("weeks") weeks: Int): CashPlanDto
 
     @GET("accounting/management")
     suspend fun managementOverview(@Query("from") from: String?, @Query("to") to: String?): ManagementOverviewDto

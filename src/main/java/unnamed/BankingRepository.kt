@@ -12,6 +12,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 /**
  * Repository gestion : soldes des comptes, vue fiscale, vue de gestion et plan de trésorerie,

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditLimit {
     public final int thirdPartyId;
@@ -39,14 +40,14 @@ public final class CreditLimit {
     }
 
     public final int hashCode() {
-        int iHashWithString = MiscUtils.hashWithString(Integer.hashCode(this.thirdPartyId) * 31, 31, this.name);
+        int iHashWithString = StringBuilderUtil.hashWithString(Integer.hashCode(this.thirdPartyId) * 31, 31, this.name);
         BigDecimal bigDecimal = this.creditLimit;
         // Consistent with equals, because BigDecimal.hashCode also depends on scale.
         return this.outstanding.hashCode() + ((iHashWithString + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31);
     }
 
     public final String toString() {
-        StringBuilder sbNewBuilderWithInt = MiscHelpers.newBuilderWithInt(this.thirdPartyId, "CreditLimit(thirdPartyId=", ", name=", this.name, ", creditLimit=");
+        StringBuilder sbNewBuilderWithInt = StringBuilderUtil.newBuilderWithInt(this.thirdPartyId, "CreditLimit(thirdPartyId=", ", name=", this.name, ", creditLimit=");
         sbNewBuilderWithInt.append(this.creditLimit);
         sbNewBuilderWithInt.append(", outstanding=");
         sbNewBuilderWithInt.append(this.outstanding);

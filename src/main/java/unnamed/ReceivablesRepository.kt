@@ -10,12 +10,13 @@ package unnamed
 import fr.telsaria.app.data.remote.dto.CreditLimitRequest
 import fr.telsaria.app.data.remote.dto.ReceivableEventRequest
 import fr.telsaria.app.data.remote.dto.SalesRulesRequest
-import unnamed.HttpException
+import retrofit2.HttpException
 
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 internal class ReceivablesRepository(private val api: DocumentGateway) {
 
@@ -143,3 +144,6 @@ internal class ReceivablesRepository(private val api: DocumentGateway) {
         Result.failure(mapApiError(e))
     }
 }
+
+/** A server date: ISO date, or the date of an offset date-time; null otherwise. */
+private fun parseDate(raw: String?): LocalDate? = DateParser.parseRemoteDate(raw)

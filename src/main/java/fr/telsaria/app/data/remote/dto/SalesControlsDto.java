@@ -16,6 +16,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,6 +43,13 @@ public final class SalesControlsDto {
     private final List<UnbilledDeliveryNoteDto> unbilledDeliveryNotes;
 
     private final List<AgingDto> aging;
+
+    /** The statement period of the VAT checks (ISO dates), null when the server gives none. */
+    private final String vatFrom;
+
+    private final String vatTo;
+
+    private final List<VatCheckDto> vatChecks;
 
     // List serializers are created lazily on first use.
     static {
@@ -100,6 +109,35 @@ public final class SalesControlsDto {
         return unbilledDeliveryNotes;
     }
 
+    public final List<AgingDto> getAging() {
+        return aging;
+    }
+
+    public final String getVatFrom() {
+        return vatFrom;
+    }
+
+    public final String getVatTo() {
+        return vatTo;
+    }
+
+    public final List<VatCheckDto> getVatChecks() {
+        return vatChecks;
+    }
+
+    private static KSerializer vatChecksSerializer() {
+        return new ArrayListSerializer(VatCheckDto.Companion.serializer());
+    }
+
+    /** The decoding constructor with the VAT checks: bits 4, 8 and 16 stand for vat_from, vat_to and vat_checks. */
+    public SalesControlsDto(int seenFields, List unbilledDeliveryNotes, List aging, String vatFrom, String vatTo, List vatChecks, SerializationConstructorMarker marker) {
+        this.unbilledDeliveryNotes = (seenFields & 1) == 0 ? EmptyList.INSTANCE : unbilledDeliveryNotes;
+        this.aging = (seenFields & 2) == 0 ? EmptyList.INSTANCE : aging;
+        this.vatFrom = (seenFields & 4) == 0 ? null : vatFrom;
+        this.vatTo = (seenFields & 8) == 0 ? null : vatTo;
+        this.vatChecks = (seenFields & 16) == 0 ? EmptyList.INSTANCE : vatChecks;
+    }
+
     @Override
     public int hashCode() {
         // When a list was absent from the input, the decoding constructor has stored EmptyList.INSTANCE, so in
@@ -124,6 +162,9 @@ public final class SalesControlsDto {
             value = aging;
         }
         this.aging = value;
+        this.vatFrom = null;
+        this.vatTo = null;
+        this.vatChecks = EmptyList.INSTANCE;
     }
 
     public static final void write$Self$app(SalesControlsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -143,6 +184,15 @@ public final class SalesControlsDto {
             KSerializer agingSerializer = (KSerializer) childSerializers[1].getValue();
             List<AgingDto> list2 = self.aging;
             ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, agingSerializer, list2);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.vatFrom != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.vatFrom);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.vatTo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.vatTo);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.areEqual(self.vatChecks, emptyList)) {
+            output.encodeSerializableElement(serialDesc, 4, vatChecksSerializer(), self.vatChecks);
         }
     }
 
@@ -168,7 +218,7 @@ public final class SalesControlsDto {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = SalesControlsDto.$childSerializers;
-            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
+            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), vatChecksSerializer()};
         }
 
         @Override
@@ -181,9 +231,12 @@ public final class SalesControlsDto {
             // this block is its only assignment.
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.SalesControlsDto", instance, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.dto.SalesControlsDto", instance, 5);
             pluginGeneratedSerialDescriptor.addElement("unbilled_delivery_notes", true);
             pluginGeneratedSerialDescriptor.addElement("aging", true);
+            pluginGeneratedSerialDescriptor.addElement("vat_from", true);
+            pluginGeneratedSerialDescriptor.addElement("vat_to", true);
+            pluginGeneratedSerialDescriptor.addElement("vat_checks", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -199,6 +252,9 @@ public final class SalesControlsDto {
             int seenFields = 0;
             List unbilledDeliveryNotes = null;
             List aging = null;
+            String vatFrom = null;
+            String vatTo = null;
+            List vatChecks = null;
             while (reading) {
                 int index = beginStructure.decodeElementIndex(serialDesc);
                 if (index == -1) {
@@ -211,6 +267,15 @@ public final class SalesControlsDto {
                 } else if (index == 1) {
                     aging = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), aging);
                     seenFields |= 2;
+                } else if (index == 2) {
+                    vatFrom = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, vatFrom);
+                    seenFields |= 4;
+                } else if (index == 3) {
+                    vatTo = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, vatTo);
+                    seenFields |= 8;
+                } else if (index == 4) {
+                    vatChecks = (List) beginStructure.decodeSerializableElement(serialDesc, 4, vatChecksSerializer(), vatChecks);
+                    seenFields |= 16;
                 } else {
                     // An unknown index goes to mg.i, and the method returns null if that call
                     // returns, skipping beginStructure.a.
@@ -219,7 +284,7 @@ public final class SalesControlsDto {
                 }
             }
             beginStructure.endStructure(serialDesc);
-            return new SalesControlsDto(seenFields, unbilledDeliveryNotes, aging, null);
+            return new SalesControlsDto(seenFields, unbilledDeliveryNotes, aging, vatFrom, vatTo, vatChecks, null);
         }
 
         @Override
