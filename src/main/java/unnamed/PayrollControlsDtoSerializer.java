@@ -8,6 +8,7 @@ package unnamed;
 
 import fr.telsaria.app.data.remote.PayrollControlsDto;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -84,6 +85,7 @@ public final class PayrollControlsDtoSerializer implements GeneratedSerializer {
         PayrollControlsDto value = (PayrollControlsDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
+        Object empty = EmptyList.INSTANCE;
         if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(value.accounts, (List) empty)) {
             output.encodeSerializableElement(desc, 0, (KSerializer) PayrollControlsDto.childSerializers[0].getValue(), value.accounts);
         }

@@ -18,7 +18,9 @@ import unnamed.SerializationHelper;
 import java.math.BigDecimal;
 import java.util.List;
 
-import unnamed.NavDestinationFactory;
+import unnamed.CategoryPairsSerializer;
+import unnamed.PlanFlowDtoSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PlanWeekDtoCompanion;
 import unnamed.PlanWeekDtoSerializer;
@@ -41,11 +43,11 @@ public final class PlanWeekDto {
 
     // Lazily created serializers for the list fields, null for the others.
     static {
-        // The two factories differ only in their byte argument, 27 for byCategory and 28 for
-        // flows. Both are wrapped by SerializerUtils.lazy with LazyThreadSafetyMode.PUBLICATION.
-        NavDestinationFactory byCategoryFactory = new NavDestinationFactory((byte) 27);
+        // byCategory is read as pairs of category and amount, flows as a list of PlanFlowDto.
+        // Both are wrapped by LazyKt.lazy with LazyThreadSafetyMode.PUBLICATION.
+        kotlin.jvm.functions.Function0<Object> byCategoryFactory = () -> CategoryPairsSerializer.INSTANCE;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, byCategoryFactory), LazyKt.lazy(mode, new NavDestinationFactory((byte) 28))};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, byCategoryFactory), LazyKt.lazy(mode, () -> new ArrayListSerializer(PlanFlowDtoSerializer.INSTANCE))};
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input, missing ones take defaults.

@@ -32,7 +32,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import unnamed.BigDecimalSerializer;
-import unnamed.LambdaGroup;
 
 @Serializable
 public final class DunningItemDto {
@@ -59,7 +58,7 @@ public final class DunningItemDto {
 
    static {
       // Only the "sent" list needs a lazily created child serializer.
-      LambdaGroup initializer = new LambdaGroup((byte) 15);
+      kotlin.jvm.functions.Function0<KSerializer> initializer = DunningItemDto::_childSerializers$_anonymous_;
       $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null, null};
    }
 
@@ -236,7 +235,7 @@ public final class DunningItemDto {
    }
 
    private static final KSerializer _childSerializers$_anonymous_() {
-      return new ArrayListSerializer(SentReminderDto.$serializer.INSTANCE);
+      return new ArrayListSerializer(SentReminderDto.Companion.serializer());
    }
 
    public static KSerializer createSentSerializer() {

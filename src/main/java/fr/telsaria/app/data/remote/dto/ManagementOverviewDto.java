@@ -35,7 +35,8 @@ import unnamed.ResultsKt;
 
 import java.util.List;
 
-import unnamed.SerializerSupplier;
+import unnamed.EquilibriumDtoSerializer;
+import fr.telsaria.app.data.ledger.EquilibriumDto;
 
 @Serializable
 public final class ManagementOverviewDto {
@@ -130,7 +131,7 @@ public static final void write$Self$app(ManagementOverviewDto self, CompositeEnc
 	}
 
 	if (encoder.shouldEncodeElementDefault(serialDesc, 4) || self.equilibrium != null) {
-		encoder.n(serialDesc, 4, EquilibriumDto.$serializer.INSTANCE, self.equilibrium);
+		encoder.encodeNullableSerializableElement(serialDesc, 4, EquilibriumDtoSerializer.INSTANCE, self.equilibrium);
 	}
 
 	if (encoder.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.areEqual(self.ratios, EmptyList.INSTANCE)) {
@@ -243,7 +244,7 @@ public static final class Companion {
 }
 static {
 	// List serializers are created lazily, on first use
-	$childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 8)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 10)), null};
+	$childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ManagementOverviewDto::createStatementRowListSerializer), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ManagementOverviewDto::createRatioListSerializer), null};
 	// Companion is built with a null marker; its only job here is returning $serializer.INSTANCE.
 	Companion = new ManagementOverviewDto.Companion((DefaultConstructorMarker) null);
 }
@@ -260,7 +261,7 @@ public static final class $serializer implements GeneratedSerializer {
 		// Slots 2 and 5 supply the list serializers. Every optional object element goes through
 		// t50.a0, but range and the lists do not.
 		Lazy[] childSerializers = ManagementOverviewDto.$childSerializers;
-		return new KSerializer[]{RangeDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BreakEvenDto.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue(), BuiltinSerializersKt.getNullable(CafDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(EquilibriumDto.$serializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(PreviousDto.$serializer.INSTANCE)};
+		return new KSerializer[]{RangeDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(BreakEvenDto.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue(), BuiltinSerializersKt.getNullable(CafDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(EquilibriumDtoSerializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(PreviousDto.$serializer.INSTANCE)};
 	}
 
 	@Override
@@ -306,7 +307,7 @@ public static final class $serializer implements GeneratedSerializer {
 					seen1 |= 8;
 					break;
 				case 4:
-					equilibrium = (EquilibriumDto) input.j(desc, 4, EquilibriumDto.$serializer.INSTANCE, equilibrium);
+					equilibrium = (EquilibriumDto) input.decodeNullableSerializableElement(desc, 4, EquilibriumDtoSerializer.INSTANCE, equilibrium);
 					seen1 |= 16;
 					break;
 				case 5:

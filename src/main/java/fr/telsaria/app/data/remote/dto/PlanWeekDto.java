@@ -31,7 +31,7 @@ import java.util.List;
 
 import unnamed.StringBuilderUtil;
 import unnamed.BigDecimalSerializer;
-import unnamed.CategoryAmount;
+import unnamed.CategoryPairsSerializer;
 import unnamed.ObjectsUtil;
 
 @Serializable
@@ -54,7 +54,7 @@ public final class PlanWeekDto {
      * absent, and that value is also left out on encode.
      */
     @org.jetbrains.annotations.NotNull()
-    private final List<CategoryAmount> byCategory;
+    private final List<kotlin.Pair<String, BigDecimal>> byCategory;
     @org.jetbrains.annotations.NotNull()
     public static final fr.telsaria.app.data.remote.dto.PlanWeekDto.Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -169,7 +169,7 @@ public final class PlanWeekDto {
         BigDecimal inflows = this.inflows;
         BigDecimal outflows = this.outflows;
         BigDecimal closing = this.closing;
-        List<CategoryAmount> byCategory = this.byCategory;
+        List<kotlin.Pair<String, BigDecimal>> byCategory = this.byCategory;
         StringBuilder builder = new StringBuilder("PlanWeekDto(start=");
         builder.append(start);
         builder.append(", opening=");

@@ -34,7 +34,6 @@ import unnamed.ResultsKt;
 import java.util.List;
 
 import unnamed.ObjectsUtil;
-import unnamed.PurchaseSerializerFactory;
 
 @Serializable
 public final class PreviousDto {
@@ -114,7 +113,7 @@ public final class PreviousDto {
     static {
         // Only the sig slot gets a lazy value, resolved on the first getValue call from encoding,
         // decoding or childSerializers.
-        CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PurchaseSerializerFactory((byte) 1))};
+        CHILD_SERIALIZERS = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PreviousDto::createSigSerializer)};
     }
 
     /**

@@ -28,7 +28,8 @@ import unnamed.ResultsKt;
 import java.util.List;
 
 import unnamed.ObjectsUtil;
-import unnamed.PriceMode;
+import unnamed.VatReturnDtoSerializer;
+import fr.telsaria.app.data.ledger.VatReturnDto;
 
 @Serializable
 public final class TaxOverviewDto {
@@ -37,17 +38,17 @@ public final class TaxOverviewDto {
     private final List<TaxDeadlineDto> alerts;
     private final String nextMonth;
     private final boolean returnReady;
-    private final List<VatReturnSummaryDto> unpaid;
+    private final List<VatReturnDto> unpaid;
 
     static {
         // Lazily built list serializers for the alerts and unpaid properties
         kotlin.jvm.functions.Function0<Object> alertsInitializer = () -> new ArrayListSerializer(TaxDeadlineDto.$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(mode, alertsInitializer), null, null, LazyKt.lazy(mode, new ChildSerializerLambda((byte) 23))};
+        CHILD_SERIALIZERS = new Lazy[]{LazyKt.lazy(mode, alertsInitializer), null, null, LazyKt.lazy(mode, TaxOverviewDto::_childSerializers$_anonymous_$0)};
     }
 
     public TaxOverviewDto(int seen0, List list, String str, boolean z, List list2, SerializationConstructorMarker serializationConstructorMarker) {
-        PriceMode priceMode = EmptyList.INSTANCE;
+        List priceMode = EmptyList.INSTANCE;
         if ((seen0 & 1) == 0) {
             this.alerts = priceMode;
         } else {
@@ -75,7 +76,7 @@ public final class TaxOverviewDto {
     }
 
     private static final KSerializer _childSerializers$_anonymous_$0() {
-        return new ArrayListSerializer(VatReturnSummaryDto.$serializer.INSTANCE);
+        return new ArrayListSerializer(VatReturnDtoSerializer.INSTANCE);
     }
 
     public static KSerializer unpaidSerializer() {
@@ -89,7 +90,7 @@ public final class TaxOverviewDto {
     public static final void write$Self$app(TaxOverviewDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazyArr = CHILD_SERIALIZERS;
         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
-        PriceMode priceMode = EmptyList.INSTANCE;
+        List priceMode = EmptyList.INSTANCE;
         if (encodeDefaults || !ObjectsUtil.areEqual(self.alerts, priceMode)) {
             KSerializer alertsSerializer = (KSerializer) lazyArr[0].getValue();
             ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, alertsSerializer, self.alerts);
@@ -131,7 +132,7 @@ public final class TaxOverviewDto {
         return this.alerts;
     }
 
-    public final List<VatReturnSummaryDto> getUnpaid() {
+    public final List<VatReturnDto> getUnpaid() {
         return this.unpaid;
     }
 
@@ -148,7 +149,7 @@ public final class TaxOverviewDto {
         List<TaxDeadlineDto> list = this.alerts;
         String str = this.nextMonth;
         boolean z = this.returnReady;
-        List<VatReturnSummaryDto> list2 = this.unpaid;
+        List<VatReturnDto> list2 = this.unpaid;
         return "TaxOverviewDto(alerts=" + list + ", nextMonth=" + str + ", returnReady=" + z
                 + ", unpaid=" + list2 + ")";
     }
