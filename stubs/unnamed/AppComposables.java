@@ -11,4 +11,14 @@ public final class AppComposables {
     public static Json createJsonWriter(kotlin.jvm.functions.Function1 builder) {
         return JsonKt.Json(Json.Default, builder);
     }
+
+    /** The app's detail model of a server document (DocumentModels.kt). */
+    public static DocumentDetail toDocumentModel(fr.telsaria.app.data.remote.dto.DocumentDto dto) {
+        return DocumentModelsKt.toDocumentDetail(dto);
+    }
+
+    /** A list entry of a server document summary; null for a kind that the app does not know. */
+    public static DocumentItem toDocumentSummaryModel(fr.telsaria.app.data.remote.dto.DocumentSummaryDto dto) {
+        return DtoMappers.toDocumentItem(dto);
+    }
 }

@@ -7,7 +7,6 @@
 package unnamed;
 
 import fr.telsaria.app.data.remote.dto.TaxOverviewDto;
-import kotlin.collections.EmptyMap;
 
 public final class AccountingCache {
     public final ReconciliationSummary bank;

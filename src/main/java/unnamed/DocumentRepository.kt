@@ -15,6 +15,8 @@ import fr.telsaria.app.data.remote.dto.TransformSourceDto
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Result
+import retrofit2.HttpException
 
 /** Comme runCatching, mais laisse passer l'annulation de la coroutine. */
 private inline fun <T> runCatchingCancellable(block: () -> T): Result<T> =
@@ -78,10 +80,9 @@ class DocumentRepository(
 
     suspend fun deleteDocument(id: Int): Result<Unit> = runCatchingCancellable {
         val response = documentService.deleteDocument(id)
-        val error = response.error
         // A 404 counts as success, so a document that is already gone is still evicted. For
         // example, success false with status 404 passes, while status 500 throws HttpException.
-        if (!error.success && error.statusCode != 404) {
+        if (!response.isSuccessful && response.code() != 404) {
             throw HttpException(response)
         }
         cache.remove(id)
@@ -91,7 +92,7 @@ class DocumentRepository(
     suspend fun loadDocumentWithStatus(id: Int): Result<DocumentDetail> {
         // The title comes from the cached list before the call. If no list is cached or the id is
         // not in it, briefTitle is null and copy sets the title to null.
-        val briefTitle = cachedSummary?.documents?.firstOrNull { it.id == id }?.label
+        val briefTitle = cachedSummary?.documents?.firstOrNull { it.id == id }?.number
         return runCatchingCancellable {
             AppComposables.toDocumentModel(documentService.getDocument(id))
                 .copy(title = briefTitle)
@@ -114,7 +115,7 @@ class DocumentRepository(
         val body = documentService.download(id)
         // The file write runs on the IO dispatcher, and use closes the stream even when the copy
         // fails.
-        withContext(IoDispatcher.instance) {
+        withContext(IoDispatcher.INSTANCE) {
             destination.outputStream().use { body.copyAsyncTo(it) }
         }
         destination
@@ -155,7 +156,7 @@ class DocumentRepository(
                 sources = sources.map { s ->
                     TransformSourceDto(
                         documentId = s.documentId,
-                        lines = s.lines?.map { (lineId, quantity) -> TransformLineRequestDto(lineId = lineId, quantity = quantity) },
+                        lines = s.lines?.map { (lineId, quantity) -> TransformLineRequestDto(lineId, quantity) },
                     )
                 },
             )

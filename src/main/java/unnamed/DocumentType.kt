@@ -7,5 +7,15 @@ package unnamed
 enum class DocumentType(@JvmField val code: String) {
     Quote("quote"),
     Invoice("invoice"),
-    CreditNote("credit_note"),
+    CreditNote("credit_note");
+
+    /** Reads a kind from the server's code; null for an unknown one. */
+    fun interface Parser {
+        fun parse(code: String?): DocumentType?
+    }
+
+    companion object {
+        @JvmField
+        val parser: Parser = Parser { code -> UnitTypeParser.parseDocumentType(code) }
+    }
 }

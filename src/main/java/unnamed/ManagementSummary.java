@@ -84,7 +84,7 @@ public final class ManagementSummary {
         // Starts from fromDate's hash times 31 and folds in toDate through hashMixWithDate; each
         // later field is added and then multiplied by 31, a null adding 0, so the field order here
         // fixes the result.
-        int result = MiscHelpers.hashMixWithDate(toDate, 31 * fromDate.hashCode(), 31);
+        int result = StringBuilderUtil.hashWithObject(31 * fromDate.hashCode(), 31, toDate);
         result = (result + (revenue == null ? 0 : revenue.hashCode())) * 31;
         result = (result + (previousRevenue == null ? 0 : previousRevenue.hashCode())) * 31;
         result = (result + (netResult == null ? 0 : netResult.hashCode())) * 31;
@@ -92,7 +92,7 @@ public final class ManagementSummary {
         result = (result + (cashFlow == null ? 0 : cashFlow.hashCode())) * 31;
         // breakEvenRevenue goes through hashStep instead of the inline null check used for the
         // fields around it.
-        result = DataClassHelpers.hashStep(
+        result = StringBuilderUtil.hashWithObject(
             (result + (workingCapitalRequirement == null ? 0 : workingCapitalRequirement.hashCode())) * 31,
             31,
             breakEvenRevenue

@@ -45,6 +45,11 @@ public final class PayDocumentRequest {
         this.createIncome = createIncome;
     }
     
+    /** Every argument at its default: paid today, with the income recorded. */
+    public PayDocumentRequest() {
+        this(null, true);
+    }
+
     // Fills in the defaults (null paidAt, createIncome true) for the bits set in mask
     public PayDocumentRequest(@org.jetbrains.annotations.Nullable()
     java.lang.String paidAt, boolean createIncome, int mask0, @org.jetbrains.annotations.Nullable()

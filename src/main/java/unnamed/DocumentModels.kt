@@ -1,0 +1,105 @@
+/*
+ * The sales documents as the screens use them: a document's detail, the list with its billing
+ * figures, and the transform of documents into another kind (sources taken, preview of the lines
+ * still to take). Also the mappers from the server's documents and the copy of a downloaded body.
+ */
+package unnamed
+
+import fr.telsaria.app.data.remote.dto.DocumentDto
+import fr.telsaria.app.data.remote.dto.LineDto
+import fr.telsaria.app.data.remote.dto.LinkedDocumentDto
+import okhttp3.ResponseBody
+import java.io.OutputStream
+import java.math.BigDecimal
+import java.time.LocalDate
+
+/** One document with its client, dates, totals, lines and the documents it comes from or led to. */
+data class DocumentDetail(
+    @JvmField val id: Int,
+    @JvmField val type: DocumentType?,
+    @JvmField val number: String?,
+    /** The title shown; null for a draft. */
+    @JvmField val title: String?,
+    @JvmField val status: String?,
+    @JvmField val displayStatus: String?,
+    @JvmField val clientId: Int,
+    @JvmField val clientName: String?,
+    @JvmField val issueDate: LocalDate?,
+    @JvmField val dueDate: LocalDate?,
+    @JvmField val paidAt: LocalDate?,
+    @JvmField val totalHt: BigDecimal?,
+    @JvmField val totalVat: BigDecimal?,
+    @JvmField val totalTtc: BigDecimal?,
+    @JvmField val notes: String?,
+    @JvmField val lines: List<LineDto>,
+    @JvmField val sources: List<SourceInfo>,
+    @JvmField val targets: List<SourceInfo>,
+)
+
+/** The document list and, when the server gives them, the outstanding and overdue figures. */
+data class DocumentList(
+    @JvmField val documents: List<DocumentItem>,
+    @JvmField val stats: BillingStats?,
+)
+
+data class BillingStats(
+    @JvmField val outstandingTtc: BigDecimal,
+    @JvmField val outstandingCount: Long,
+    @JvmField val overdueTtc: BigDecimal,
+    @JvmField val overdueCount: Long,
+) {
+    /** The overdue invoices, as the home alerts count them. */
+    val count: Long get() = overdueCount
+    val amount: BigDecimal get() = overdueTtc
+}
+
+/** A source document of a transform, with the quantity taken from each line (all when null). */
+data class TransformSource(
+    @JvmField val documentId: Int,
+    @JvmField val lines: Map<Int, BigDecimal>?,
+)
+
+/** What a transform into `to` would take: the source, its lines, and other candidate sources. */
+data class TransformPreview(
+    @JvmField val source: SourceInfo,
+    @JvmField val to: DocumentType,
+    @JvmField val lines: List<TransformLine>,
+    @JvmField val candidates: List<SourceInfo>,
+)
+
+/** A source line: quantity ordered, already taken, and remaining. */
+data class TransformLine(
+    @JvmField val lineId: Int,
+    @JvmField val description: String?,
+    @JvmField val unit: String?,
+    @JvmField val quantity: BigDecimal,
+    @JvmField val done: BigDecimal,
+    @JvmField val remaining: BigDecimal,
+)
+
+/** The detail of a server document; its title is its number (none for a draft). */
+fun DocumentDto.toDocumentDetail(): DocumentDetail = DocumentDetail(
+    id = id,
+    type = UnitTypeParser.parseDocumentType(kind),
+    number = number,
+    title = number,
+    status = status,
+    displayStatus = displayStatus,
+    clientId = clientId,
+    clientName = client?.name,
+    issueDate = DateParser.parseRemoteDate(issueDate),
+    dueDate = DateParser.parseRemoteDate(dueDate),
+    paidAt = DateParser.parseRemoteDate(paidAt),
+    totalHt = totalHt,
+    totalVat = totalVat,
+    totalTtc = totalTtc,
+    notes = notes,
+    lines = lines.orEmpty(),
+    sources = sources.orEmpty().map { it.toLinkedDocument() },
+    targets = targets.orEmpty().map { it.toLinkedDocument() },
+)
+
+fun LinkedDocumentDto.toLinkedDocument(): SourceInfo = DtoMappers.toSourceInfo(this)
+
+/** Copies the body's bytes to the stream and closes the body. */
+fun ResponseBody.copyAsyncTo(out: OutputStream): Long = byteStream().use { it.copyTo(out) }
