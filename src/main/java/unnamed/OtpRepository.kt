@@ -51,6 +51,7 @@ class OtpRepository(
     }
 
     // Like runCatching, but lets coroutine cancellation propagate.
+    // A failure comes back as the app's failure (Failures), as AppContainer gives it.
     private inline fun <T> runCatchingCancellable(block: () -> T): Result<T> =
         try {
             Result.success(block())
@@ -59,6 +60,6 @@ class OtpRepository(
             // ordinary failed Result.
             throw e
         } catch (e: Throwable) {
-            Result.failure(e)
+            Result.failure(Failures.fromThrowable(e))
         }
 }

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.HttpException
 import server.AppServer
 import server.Store
 import server.Totp
@@ -169,7 +168,7 @@ class AccountJobsTest {
         await { viewModel.state.value.step as? ChallengeStep }
         viewModel.onCodeChange("000000")
         viewModel.verify()
-        assertEquals(400, (await { viewModel.state.value.error }.message as HttpException).code())
+        assertEquals(400, (await { viewModel.state.value.error }.message as ApiError).statusCode)
         assertTrue(viewModel.state.value.step is ChallengeStep)
         assertFalse(viewModel.state.value.verifying)
     }
