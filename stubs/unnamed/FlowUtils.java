@@ -31,4 +31,13 @@ public final class FlowUtils {
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /**
+     * The sales catalog's screen under this name (SalesCatalog's route content calls it with the
+     * sales group's way back, the item opener and the new-item action): until that screen is in
+     * the app, the route's title.
+     */
+    public static void render(Object back, Object openItem, Object newItem, Object modifier, Composer composer, int changed) {
+        RouteTitle.show(com.goyav.mypapang.R.string.mod_catalog, back, composer);
+    }
 }

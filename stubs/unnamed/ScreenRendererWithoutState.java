@@ -39,4 +39,13 @@ public final class ScreenRendererWithoutState {
 
     public static void end(Composer composer) {
     }
+
+    /**
+     * The sales transformation's screen under this name (SalesTransform's route content calls it
+     * with the sales group's way back and the document opener): until that screen is in the app,
+     * the route's title.
+     */
+    public static void render(Object back, Object openDocument, Object modifier, Composer composer, int changed) {
+        RouteTitle.show(com.goyav.mypapang.R.string.sales2_transform_title, back, composer);
+    }
 }

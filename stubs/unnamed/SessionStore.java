@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class SessionStore extends NavHostController {
+public class SessionStore extends nc3 {
     public final SessionStore navController;
     public final StateFlow<List<NavBackStackEntry>> backStack;
 

@@ -19,7 +19,7 @@ import fr.telsaria.app.ui.navigation.PurchaseInvoiceForm;
 import fr.telsaria.app.ui.navigation.PurchaseOrderForm;
 import fr.telsaria.app.ui.navigation.SalesCatalogItem;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements NoArgFunction {
     public final byte kind;
     /**
      * Receives every navigation and message call; no branch replaces it.

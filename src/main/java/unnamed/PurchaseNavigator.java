@@ -34,7 +34,7 @@ public final class PurchaseNavigator implements t32 {
    @Override
    public final Object h(Object value) {
       byte kind = this.kind;
-      zp5 unit = zp5.a;
+      Object unit = zp5.a;
       nc3 navController = this.navController;
       int id = (Integer)value;
       switch (kind) {

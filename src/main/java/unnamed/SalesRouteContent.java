@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class SalesRouteContent implements QuadFunction {
     /**
      * Value 0 takes the FlowUtils branch. Any other value, such as the 1 given for SalesTransform,
@@ -25,11 +27,11 @@ public final class SalesRouteContent implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        UnitResult result = UnitResult.VALUE;
+        Object result = UnitResult.VALUE;
         ByteStringUtil empty = EmptyValues.INSTANCE;
         SessionStore store = this.store;
         TransitionScope scope = (TransitionScope) scopeArg;
-        RouteEntry entry = (RouteEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
 
         switch (mode) {
             case 0: {
@@ -47,7 +49,7 @@ public final class SalesRouteContent implements QuadFunction {
                     rememberedNavigator = new PurchaseNavigator(store, (byte) 15);
                     composer.updateRememberedValue(rememberedNavigator);
                 }
-                Callback navigator = (Callback) rememberedNavigator;
+                t32 navigator = (t32) rememberedNavigator;
 
                 // changed(store) is asked again for the second remembered value, so it is rebuilt
                 // under the same condition as the first.
@@ -74,7 +76,7 @@ public final class SalesRouteContent implements QuadFunction {
                     rememberedNavigator = new PurchaseNavigator(store, (byte) 14);
                     composer.updateRememberedValue(rememberedNavigator);
                 }
-                Callback navigator = (Callback) rememberedNavigator;
+                t32 navigator = (t32) rememberedNavigator;
 
                 ScreenRendererWithoutState.render(this.dependencies, navigator, null, composer, 0);
                 return result;

@@ -1,0 +1,31 @@
+/*
+ * The content of the administration routes that also take the controller, by kind: 0
+ * AdminCategories, 1 AdminCategoryForm, 2 AdminDonations. Their screens are not in the app yet:
+ * each shows its title, with the way back.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class AdminScreenContent implements QuadFunction {
+    /** The title of each kind's route, shown until its screen is in the app. */
+    private static final int[] TITLES = {R.string.admin_menu_categories, R.string.admin_category_edit, R.string.admin_menu_donations};
+
+    public final ModuleNavigation moduleNavigation;
+    public final SessionStore sessionStore;
+    public final byte kind;
+
+    public AdminScreenContent(ModuleNavigation moduleNavigation, SessionStore sessionStore, byte kind) {
+        this.moduleNavigation = moduleNavigation;
+        this.sessionStore = sessionStore;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

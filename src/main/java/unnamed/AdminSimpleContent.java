@@ -1,0 +1,30 @@
+/*
+ * The content of the administration routes that take the group's way back alone, by kind: 0
+ * AdminUsers, 1 AdminAudit, 2 AdminConnections, 3 AdminDonate, 4 AdminDonationSettings, 5
+ * AdminEinvoiceSettings. Their screens are not in the app yet: each shows its title, with the way
+ * back.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class AdminSimpleContent implements QuadFunction {
+    /** The title of each kind's route, shown until its screen is in the app. */
+    private static final int[] TITLES = {R.string.admin_menu_users, R.string.admin_menu_audit, R.string.admin_menu_connections, R.string.admin_donate_submit, R.string.admin_donation_keys, R.string.admin_menu_einvoice};
+
+    public final ModuleNavigation moduleNavigation;
+    public final byte kind;
+
+    public AdminSimpleContent(ModuleNavigation moduleNavigation, byte kind) {
+        this.moduleNavigation = moduleNavigation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

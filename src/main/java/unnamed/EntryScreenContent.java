@@ -1,0 +1,38 @@
+/*
+ * The content of the ledger entry form (kind 0) and the accounts (kind 1), which take the ledger
+ * group's way back and the controller, and of Alerts (kind 2), which takes the controller and the
+ * user's preferences. Their screens are not in the app yet: each shows its title, with the way back.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class EntryScreenContent implements QuadFunction {
+    /** The title of each kind's route, shown until its screen is in the app. */
+    private static final int[] TITLES = {R.string.ledger_form_title_new, R.string.mod_accounts, R.string.home_todo};
+
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public EntryScreenContent(ModuleNavigation moduleNavigation, SessionStore sessionStore, byte kind) {
+        this.first = moduleNavigation;
+        this.second = sessionStore;
+        this.kind = kind;
+    }
+
+    public EntryScreenContent(SessionStore sessionStore, UserAccount preferences) {
+        this.first = sessionStore;
+        this.second = preferences;
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        SessionStore nav = (SessionStore) (this.kind == 2 ? this.first : this.second);
+        RouteTitle.show(TITLES[this.kind], (i32) () -> nav.navigateUp(), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

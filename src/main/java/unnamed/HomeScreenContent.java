@@ -1,0 +1,42 @@
+/*
+ * The content of the Home route (kind 0: given the user's preferences, the home data source and the
+ * section switch) and of the Entry route (kind 1: given the root's coroutine scope, its message host
+ * and the resources). Their screens are not in the app yet: Home shows its greeting, Entry the kind
+ * of entry that its route names (expense or income), with the way back.
+ */
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class HomeScreenContent implements QuadFunction {
+    public final SessionStore sessionStore;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public HomeScreenContent(SessionStore sessionStore, Object first, Object second, Object third, byte kind) {
+        this.sessionStore = sessionStore;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        SessionStore nav = this.sessionStore;
+        if (this.kind == 0) {
+            RouteTitle.show(R.string.home_hello, null, (Composer) composer);
+        } else {
+            String type = ((NavBackStackEntry) entry).getArguments().getString("type");
+            RouteTitle.show("income".equals(type) ? R.string.quick_income : R.string.quick_expense,
+                    (i32) () -> nav.navigateUp(), (Composer) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

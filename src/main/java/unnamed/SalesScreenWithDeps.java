@@ -1,0 +1,35 @@
+/*
+ * The content of the ledger routes that take both ledger helpers and the controller, by kind:
+ * 0 LedgerEntries, 1 LedgerEntryDetail, 2 LedgerFiscalYears, and of SalesBoard (kind 3), which
+ * takes the sales group's navigation, its document opener and the controller. The first argument
+ * is the group's way back. Their screens are not in the app yet: each shows its title, with the way
+ * back.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class SalesScreenWithDeps implements QuadFunction {
+    /** The title of each kind's route, shown until its screen is in the app. */
+    private static final int[] TITLES = {R.string.mod_entries, R.string.ledger_entry_journal, R.string.mod_fiscal_years, R.string.mod_sales_board};
+
+    public final Function0 back;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public SalesScreenWithDeps(Function0 back, Object second, Object third, byte kind) {
+        this.back = back;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteTitle.show(TITLES[this.kind], this.back, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * The content of the module routes that take the module group's way back alone, by kind: 0 Vat,
+ * 1 BankReconciliation, 2 Closing, 3 Payslip, 4 TwoFactor, 5 ImportOfx, 6 Exports. TwoFactor hands
+ * its view model (from the route's entry) to the two-factor screen; the other screens are not in
+ * the app yet: each shows its title, with the way back.
+ */
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class ScreenContentFactoryWithGroup implements QuadFunction {
+    /** The title of each kind's route, shown until its screen is in the app. */
+    private static final int[] TITLES = {R.string.module_vat, R.string.accounting_reconciliation, R.string.module_closing,
+            R.string.ops_payroll_pdf, R.string.twofactor_title, R.string.mod_import, R.string.module_exports};
+
+    public final ModuleNavigation moduleNavigation;
+    public final byte kind;
+
+    public ScreenContentFactoryWithGroup(ModuleNavigation moduleNavigation, byte kind) {
+        this.moduleNavigation = moduleNavigation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 4) {
+            // The view model of the entry, built by the activity's view-model factory.
+            NavBackStackEntry route = (NavBackStackEntry) entry;
+            ComponentActivity activity = (ComponentActivity) ((Composer) composer).host.getContext();
+            TwoFactorViewModel viewModel = new ViewModelProvider(route.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                    route.getDefaultViewModelCreationExtras()).get(TwoFactorViewModel.class);
+            AccountScreens.TwoFactorScreen(viewModel, (Composer) composer, 0);
+        } else {
+            RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

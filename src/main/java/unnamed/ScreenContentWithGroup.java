@@ -1,0 +1,31 @@
+/*
+ * The content of the module routes that take the module group's way back and the controller, by
+ * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
+ * DocumentForm. Their screens are not in the app yet: each shows its title, with the way back.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class ScreenContentWithGroup implements QuadFunction {
+    /** The title of each kind's route, shown until its screen is in the app. */
+    private static final int[] TITLES = {R.string.module_banks, R.string.module_third_parties, R.string.thirdparty_title, R.string.module_stock, R.string.module_payroll, R.string.modules_title, R.string.document_title};
+
+    public final ModuleNavigation moduleNavigation;
+    public final SessionStore sessionStore;
+    public final byte kind;
+
+    public ScreenContentWithGroup(ModuleNavigation moduleNavigation, SessionStore sessionStore, byte kind) {
+        this.moduleNavigation = moduleNavigation;
+        this.sessionStore = sessionStore;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The state of a screen's message host (its snackbar): screens remember one and hand it to their
+ * scaffold; the root content gives its own to the Entry route.
+ */
+package unnamed;
+
+public class SectionShape {
+}

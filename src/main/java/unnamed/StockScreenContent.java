@@ -1,0 +1,29 @@
+/*
+ * The content of the stock and payroll routes that take the group's way back alone, by kind: 0
+ * StockMovementNew, 1 StockCountDetail, 2 StockSetup, 3 StockYearVariation, 4 PayrollStaff. Their
+ * screens are not in the app yet: each shows its title, with the way back.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class StockScreenContent implements QuadFunction {
+    /** The title of each kind's route, shown until its screen is in the app. */
+    private static final int[] TITLES = {R.string.mod_stock_movement, R.string.stock_movement_count, R.string.mod_stock_setup, R.string.mod_stock_variation, R.string.mod_staff};
+
+    public final ModuleNavigation moduleNavigation;
+    public final byte kind;
+
+    public StockScreenContent(ModuleNavigation moduleNavigation, byte kind) {
+        this.moduleNavigation = moduleNavigation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

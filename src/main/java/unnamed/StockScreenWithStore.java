@@ -1,0 +1,31 @@
+/*
+ * The content of the routes of the stock group that also take the controller, by kind: 0
+ * StockCountList, 1 PayrollPayslipNew, 2 ThirdPartyEdit. Their screens are not in the app yet:
+ * each shows its title, with the way back.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import kotlin.Unit;
+
+public final class StockScreenWithStore implements QuadFunction {
+    /** The title of each kind's route, shown until its screen is in the app. */
+    private static final int[] TITLES = {R.string.mod_stock_counts, R.string.mod_payslip_new, R.string.mod_third_party_new};
+
+    public final ModuleNavigation moduleNavigation;
+    public final SessionStore sessionStore;
+    public final byte kind;
+
+    public StockScreenWithStore(ModuleNavigation moduleNavigation, SessionStore sessionStore, byte kind) {
+        this.moduleNavigation = moduleNavigation;
+        this.sessionStore = sessionStore;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
