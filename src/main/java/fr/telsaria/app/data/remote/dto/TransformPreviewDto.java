@@ -51,11 +51,11 @@ public final class TransformPreviewDto {
    public static final Companion Companion = new Companion(null);
 
    static {
-      kotlin.jvm.functions.Function0<Object> linesProvider = () -> new ArrayListSerializer(LinkedDocumentDto.$serializer.INSTANCE);
+      kotlin.jvm.functions.Function0<Object> linesProvider = () -> new ArrayListSerializer(TransformLineDto.$serializer.INSTANCE);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // PUBLICATION mode lets concurrent first calls each compute a value, but all callers then
       // see a single published one, so no lock is taken.
-      childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, linesProvider), LazyKt.lazy(mode, () -> new ArrayListSerializer(TransformLineDto.$serializer.INSTANCE))};
+      childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, linesProvider), LazyKt.lazy(mode, () -> new ArrayListSerializer(LinkedDocumentDto.$serializer.INSTANCE))};
    }
 
    /**
