@@ -87,7 +87,7 @@ import retrofit2.http.Streaming;
 /** Client Retrofit du pôle Comptabilité (`/accounting/...`, `/tpe/...`). */
 interface AccountingApi {
     @GET("accounting/accounts")
-    suspend fun getAccounts(@Query("q") query: String?, @Query("all") all: Boolean?): List<AccountDto>
+    suspend fun getAccounts(@Query("q") query: String?, @Query("active") active: Boolean?): List<AccountDto>
 
     /**
      * Retrofit fills the {id} segment from the int, URL-encoded, and the updated account comes

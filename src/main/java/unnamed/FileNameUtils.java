@@ -22,7 +22,7 @@ public abstract class FileNameUtils {
     public static final Set invalidFileNameChars = iw.Q0(new Character[]{'\"', '*', ':', '<', '>', '?', '|'});
 
     // Takes the file name from a Content-Disposition value, else builds the default name of the export type
-    public static String exportFileName(String str, st1 exportType, int i) {
+    public static String exportFileName(String str, ExportFormat exportType, int i) {
         String str2;
         exportType.getClass();
         // A null value, or one for which t65.u0 holds, skips parsing and goes straight to the

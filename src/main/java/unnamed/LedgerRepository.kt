@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import fr.telsaria.app.data.ledger.AccountRequest
 import fr.telsaria.app.data.ledger.AccountUpdateRequest
 import fr.telsaria.app.data.ledger.AccountingSettingsRequest
@@ -102,7 +103,7 @@ class LedgerRepository(private val api: AccountingApi) {
     suspend fun getLetteringTolerance(): Result<Double> =
         try {
             // Of the closing settings, only the lettering tolerance is kept.
-            Result.success(api.getClosingSettings().letteringTolerance)
+            Result.success(api.getClosingSettings().letteringTolerance.toDouble())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -133,7 +134,7 @@ class LedgerRepository(private val api: AccountingApi) {
         try {
             // Only the label is trimmed; active and thirdPartyRequired are passed through, and id
             // selects the account to change.
-            Result.success(api.updateAccount(id, AccountUpdateRequest(active = active, label = label.trim(), thirdPartyRequired = thirdPartyRequired)).toAccountModel())
+            Result.success(api.updateAccount(id, AccountUpdateRequest(thirdPartyRequired, label.trim(), active)).toAccountModel())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import fr.telsaria.app.data.ledger.ClosingSettingsDto
 import fr.telsaria.app.data.ledger.DeadlineDoneRequest
 import fr.telsaria.app.data.ledger.GenerateDeadlinesRequest
@@ -18,6 +19,7 @@ import fr.telsaria.app.data.ledger.SaveStateRequest
 import fr.telsaria.app.data.ledger.StatementRequest
 import fr.telsaria.app.data.ledger.VatPayRequest
 import kotlinx.coroutines.Dispatchers
+import retrofit2.HttpException
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.math.BigDecimal
@@ -43,7 +45,7 @@ class LedgerRepository2(private val api: AccountingApi) {
     suspend fun markDeadlineDone(id: Int, done: Boolean, payment: BigDecimal?): Result<Unit> = guarded {
         // Sends the done flag together with the payment amount, which may be null, in a single
         // request; the response is discarded.
-        api.markDeadlineDone(id, DeadlineDoneRequest(paymentAmount = payment, done = done))
+        api.markDeadlineDone(id, DeadlineDoneRequest(payment, done))
         Unit
     }
 
@@ -60,8 +62,8 @@ class LedgerRepository2(private val api: AccountingApi) {
         // reflects the values as the response reports them.
         val dto = api.updateClosingSettings(
             ClosingSettingsDto(
-                periodLockDays = settings.periodLockDays,
-                letteringTolerance = settings.letteringTolerance,
+                settings.periodLockDays,
+                settings.letteringTolerance,
             )
         )
         ClosingSettings(
@@ -113,8 +115,8 @@ class LedgerRepository2(private val api: AccountingApi) {
         // Only the accepted count from the response is kept, so the caller learns how many
         // proposals were taken but not which ones.
         api.requestProposals(
-            tolerance = tolerance,
-            request = pairs.toProposalsRequest(),
+            id = tolerance,
+            proposalsRequest = pairs.toProposalsRequest(),
         ).accepted
     }
 
@@ -123,8 +125,8 @@ class LedgerRepository2(private val api: AccountingApi) {
     }
 
     suspend fun getCashPlan(): Result<CashPlanModel?> = guarded {
-        // Always requests a thirteen-month horizon; callers cannot choose another length.
-        api.getCashPlan(months = 13).toCashPlanModel()
+        // Always requests a thirteen-week horizon; callers cannot choose another length.
+        api.getCashPlan(weeks = 13).toCashPlanModel()
     }
 
     suspend fun deleteItem(id: Int): Result<Unit> = guarded {
@@ -182,11 +184,11 @@ class LedgerRepository2(private val api: AccountingApi) {
         // endDate.
         api.createPlannedItem(
             PlannedItemRequest(
-                label = input.label.trim(),
-                firstDate = input.start.toString(),
-                frequency = input.recurrence.code,
-                endDate = input.until?.toString(),
-                amount = input.amount,
+                input.label.trim(),
+                input.start.toString(),
+                input.recurrence.code,
+                input.until?.toString(),
+                input.amount,
             )
         )
         Unit
@@ -195,7 +197,7 @@ class LedgerRepository2(private val api: AccountingApi) {
     suspend fun searchDeadlines(filter: LedgerFilter): Result<List<DeadlineModel>> = guarded {
         // The kind filter is applied by the API, rows that toDeadlineModel maps to null are
         // dropped, and the rest are sorted by due date.
-        api.getTaxDeadlines(kind = filter.kind).mapNotNull { it.toDeadlineModel() }.sortedBy { it.dueDate }
+        api.getTaxDeadlines(status = filter.kind).mapNotNull { it.toDeadlineModel() }.sortedBy { it.dueDate }
     }
 
     suspend fun removeEntry(id: Int): Result<Unit> = guarded {
@@ -246,7 +248,7 @@ class LedgerRepository2(private val api: AccountingApi) {
         api.checkFec(id).let {
             // Fields are passed by position, so their order has to match the FecCheck constructor:
             // validity, line count, entry count, debit total, credit total, errors.
-            FecCheck(it.valid, it.lineCount, it.entryCount, it.totalDebit, it.totalCredit, it.errors)
+            FecCheck(it.problems.isEmpty(), it.lines, it.entries, it.totalDebit, it.totalCredit, it.problems.filterIsInstance<String>())
         }
     }
 
@@ -257,17 +259,17 @@ class LedgerRepository2(private val api: AccountingApi) {
     }
 
     suspend fun generateDeadlines(fiscalYearId: Int): Result<DeadlineCounts?> = guarded {
-        api.generateTaxDeadlines(GenerateDeadlinesRequest(fiscalYearId = fiscalYearId)).let {
-            DeadlineCounts(created = it.created, existing = it.existing)
+        api.generateTaxDeadlines(GenerateDeadlinesRequest(fiscalYearId)).let {
+            DeadlineCounts(it.created, it.existing)
         }
     }
 
     suspend fun createStatement(id: Int, fileName: String, content: String): Result<StatementImport> = guarded {
         api.createStatement(
-            accountId = id,
-            request = StatementRequest(
-                fileName = fileName,
-                content = content,
+            id = id,
+            statementRequest = StatementRequest(
+                fileName,
+                content,
             ),
         ).let {
             // The import counts and closing balance are copied as is; the closing date goes
@@ -284,7 +286,7 @@ class LedgerRepository2(private val api: AccountingApi) {
     suspend fun clearDeadlineDone(id: Int): Result<Unit> = guarded {
         // Sends null for both the payment and the done flag, unlike markDeadlineDone, which always
         // supplies a done value.
-        api.markDeadlineDone(id, DeadlineDoneRequest(paymentAmount = null, done = null))
+        api.markDeadlineDone(id, DeadlineDoneRequest(null, null))
         Unit
     }
 
@@ -293,9 +295,9 @@ class LedgerRepository2(private val api: AccountingApi) {
         // API response is discarded.
         api.matchBankAccount(
             id = id,
-            request = MatchRequest(
-                bankLineIds = bankLineIds,
-                entryLineIds = entryLineIds,
+            matchRequest = MatchRequest(
+                bankLineIds,
+                entryLineIds,
             ),
         )
         Unit
@@ -304,7 +306,7 @@ class LedgerRepository2(private val api: AccountingApi) {
     suspend fun payVat(month: YearMonth): Result<VatReturnModel?> = guarded {
         // Pays with a default VatPayRequest, so no amount or date from the caller is sent, and
         // maps the returned return model.
-        api.payVatReturn(month = month.toString(), request = VatPayRequest()).toVatReturn()
+        api.payVatReturn(month = month.toString(), vatPayRequest = VatPayRequest()).toVatReturn()
     }
 
     suspend fun getPlannedItems(): Result<List<PlannedItemModel>> = guarded {
@@ -322,10 +324,10 @@ class LedgerRepository2(private val api: AccountingApi) {
         // null rather than as an empty string. The result is the id from the API response.
         api.postBankLine(
             id = id,
-            request = PostLineRequest(
-                counterpartAccount = counterpart.trim(),
-                thirdPartyId = thirdPartyId,
-                label = label?.trim()?.takeIf { it.isNotEmpty() },
+            postLineRequest = PostLineRequest(
+                counterpart.trim(),
+                thirdPartyId,
+                label?.trim()?.takeIf { it.isNotEmpty() },
             ),
         ).id
     }
@@ -368,18 +370,18 @@ class LedgerRepository2(private val api: AccountingApi) {
             },
             pendingLedger = response.pendingLedgerLines.map { line ->
                 LedgerLine(
-                    id = line.id,
-                    journalCode = line.journalCode,
-                    entryNumber = line.number,
-                    date = line.entryDate?.takeIf { it.isNotBlank() }?.let { value ->
+                    line.id,
+                    line.journalCode,
+                    line.number,
+                    line.entryDate?.takeIf { it.isNotBlank() }?.let { value ->
                         runCatching { LocalDate.parse(value.take(10)) }.getOrNull()
                             ?: runCatching { OffsetDateTime.parse(value).toLocalDate() }.getOrNull()
                     },
-                    reference = line.reference,
-                    label = line.label,
-                    amount = line.amount,
-                    thirdParty = line.thirdPartyName,
-                    suspense = line.suspense,
+                    line.reference,
+                    line.label,
+                    line.amount,
+                    line.thirdPartyName,
+                    line.suspense,
                 )
             },
             proposals = response.proposals.map { proposal ->
@@ -414,7 +416,7 @@ class LedgerRepository2(private val api: AccountingApi) {
         // response, so its id and createdBy come from there.
         api.saveBankState(
             id = id,
-            request = SaveStateRequest(asOf = statementDate?.toString()),
+            saveStateRequest = SaveStateRequest(statementDate?.toString()),
         ).let {
             SavedState(
                 id = it.id,

@@ -14,7 +14,7 @@ public final class PlanItemRequest {
 
     public final LocalDate start;
 
-    public final RecurrenceRule recurrence;
+    public final Recurrence recurrence;
 
     public final LocalDate until;
 
@@ -25,7 +25,7 @@ public final class PlanItemRequest {
         return "PlannedItemInput(label=" + this.label + ", amount=" + this.amount + ", start=" + this.start + ", recurrence=" + this.recurrence + ", until=" + this.until + ")";
     }
 
-    public PlanItemRequest(String label, BigDecimal amount, LocalDate start, RecurrenceRule recurrence, LocalDate until) {
+    public PlanItemRequest(String label, BigDecimal amount, LocalDate start, Recurrence recurrence, LocalDate until) {
         // Rejects a null label or start immediately; until may be null.
         label.getClass();
         start.getClass();

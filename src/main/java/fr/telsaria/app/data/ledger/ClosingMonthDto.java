@@ -35,7 +35,7 @@ public final class ClosingMonthDto {
     public final String status;
     public final String closedBy;
     public final String lockOn;
-    public final List checks;
+    public final List<CheckItemDto> checks;
 
     public ClosingMonthDto(int seen0, int periodId, String startDate, String endDate, String status, String closedBy, String lockOn, List checks) {
         // Mask 7 needs periodId, startDate and endDate (bits 1, 2 and 4). For example, seen0 = 15

@@ -21,7 +21,7 @@ import unnamed.ObjectsUtil;
 
 @Serializable
 public final class ClosingOverviewDto {
-   public final List months;
+   public final List<ClosingMonthDto> months;
 
    public final String lastRun;
    public static final DocumentFormActionsCompanion Companion = new DocumentFormActionsCompanion();

@@ -40,11 +40,11 @@ public final class ReconciliationDto {
    public static final Lazy[] $cachedSerializer$delegate;
    public final LedgerBankAccountDto account;
    public final ReconciliationStateDto state;
-   public final List pendingBankLines;
-   public final List pendingLedgerLines;
-   public final List proposals;
-   public final List recentMatches;
-   public final List savedStates;
+   public final List<PendingBankLineDto> pendingBankLines;
+   public final List<PendingLedgerLineDto> pendingLedgerLines;
+   public final List<ProposalDto> proposals;
+   public final List<MatchSummaryDto> recentMatches;
+   public final List<SavedStateDto> savedStates;
 
    static {
       kotlin.jvm.functions.Function0<Object> provider = () -> new ArrayListSerializer(PendingBankLineDtoSerializer.INSTANCE);

@@ -1,0 +1,16 @@
+/*
+ * Everything the bank reconciliation screen shows for one account: the account, the balances of
+ * the reconciliation, the bank and ledger lines still unmatched, the matches proposed, the recent
+ * matches and the saved reconciliation states.
+ */
+package unnamed
+
+data class ReconciliationResponse(
+    val account: BankDetail,
+    val state: ReconciliationState?,
+    val pendingBank: List<ReconciliationLineItem>,
+    val pendingLedger: List<LedgerLine>,
+    val proposals: List<ReconciliationKey>,
+    val recentMatches: List<MatchSummary>,
+    val savedStates: List<SavedState>,
+)

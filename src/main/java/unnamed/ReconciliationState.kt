@@ -1,0 +1,19 @@
+/*
+ * The balances of a bank reconciliation at a date: ledger and statement balances, the unmatched
+ * bank and ledger amounts, both balances corrected by them, and the gap left.
+ */
+package unnamed
+
+import java.math.BigDecimal
+import java.time.LocalDate
+
+data class ReconciliationState(
+    val asOf: LocalDate?,
+    val ledgerBalance: BigDecimal,
+    val statementBalance: BigDecimal?,
+    val pendingBank: BigDecimal,
+    val pendingLedger: BigDecimal,
+    val correctedLedger: BigDecimal,
+    val correctedStatement: BigDecimal?,
+    val gap: BigDecimal?,
+)

@@ -1,0 +1,17 @@
+/*
+ * One past VAT return in the history: its month, status, the amount due or the credit carried
+ * out, and the day it was paid.
+ */
+package unnamed
+
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.YearMonth
+
+data class VatHistoryEntry(
+    val month: YearMonth,
+    val status: VatStatus,
+    val due: BigDecimal,
+    val creditOut: BigDecimal,
+    val paidOn: LocalDate?,
+)
