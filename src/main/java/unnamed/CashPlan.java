@@ -55,7 +55,7 @@ public final class CashPlan {
         // Fields are folded in declaration order with multiplier 31; the two dates contribute 0
         // when null, which matches the null-tolerant comparison in equals.
         int result = StringBuilderUtil.combineHash((localDate == null ? 0 : localDate.hashCode()) * 31, 31, this.opening);
-        int result2 = StringBuilderUtil.combineHash(HashSupport.addHash(this.weeks, result, 31), 31, this.lowest);
+        int result2 = StringBuilderUtil.combineHash(StringBuilderUtil.hashList(this.weeks, result, 31), 31, this.lowest);
         LocalDate localDate2 = this.lowestWeek;
         int result3 = (result2 + (localDate2 != null ? localDate2.hashCode() : 0)) * 31;
         return this.notes.hashCode() + result3;

@@ -35,7 +35,7 @@ public final class DeadlineCounts {
 
     @Override
     public final String toString() {
-        return MiscUtils.formatIntsAndStrings(this.created, this.existing, "GeneratedDeadlines(created=", ", existing=", ")");
+        return StringBuilderUtil.buildIntsAndStrings(this.created, this.existing, "GeneratedDeadlines(created=", ", existing=", ")").toString();
     }
 
     public DeadlineCounts(final int created, final int existing) {

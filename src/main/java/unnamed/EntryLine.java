@@ -85,11 +85,11 @@ public final class EntryLine {
     // Follows the 31-multiplier pattern, where each step computes (result + fieldHash) * 31. For
     // example, if result is 100 and thirdPartyId is null, the next line gives (100 + 0) * 31 =
     // 3100.
-    int result = aa3.g(accountNumber.hashCode() * 31, 31, accountLabel);
+    int result = StringBuilderUtil.hashWithString(accountNumber.hashCode() * 31, 31, accountLabel);
     Integer thirdPartyId = this.thirdPartyId;
     result = (result + (thirdPartyId == null ? 0 : thirdPartyId.hashCode())) * 31;
     String thirdPartyName = this.thirdPartyName;
-    result = ck3.c(ck3.c(aa3.g((result + (thirdPartyName == null ? 0 : thirdPartyName.hashCode())) * 31, 31, label), 31, debit), 31, this.credit);
+    result = StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithString((result + (thirdPartyName == null ? 0 : thirdPartyName.hashCode())) * 31, 31, label), 31, debit), 31, this.credit);
     String vatCode = this.vatCode;
     result = (result + (vatCode == null ? 0 : vatCode.hashCode())) * 31;
     BigDecimal vatBase = this.vatBase;
@@ -106,8 +106,8 @@ public final class EntryLine {
     builder.append(", thirdPartyName=");
     builder.append(thirdPartyName);
     builder.append(", label=");
-    ck3.y(builder, label, ", debit=", debit, ", credit=");
-    ck3.z(builder, credit, ", vatCode=", vatCode, ", vatBase=");
+    StringBuilderUtil.appendStringAndValue(builder, label, ", debit=", debit, ", credit=");
+    StringBuilderUtil.append(builder, credit, ", vatCode=", vatCode, ", vatBase=");
     return h70.o(builder, vatBase, ")");
   }
 }

@@ -165,7 +165,7 @@ public abstract class FileNameUtils {
             str8 = "FEC-exercice-";
             str7 = ".txt";
         }
-        return MiscUtils.formatIntAndStrings(i, str8, str7);
+        return StringBuilderUtil.formatIntAndStrings(i, str8, str7);
     }
 
     // Keeps the last path segment, drops control and reserved characters and leading dots, and keeps at most the last 120 characters

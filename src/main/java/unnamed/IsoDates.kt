@@ -12,4 +12,5 @@ fun parseDate(text: String?): LocalDate? = DateParser.parseRemoteDate(text)
 
 fun String.parseIsoDate(): LocalDate = LocalDate.parse(take(10))
 
+@JvmName("parseIsoDateOrNull")
 fun parseIsoDate(text: String?): LocalDate? = text?.parseIsoDate()

@@ -56,7 +56,7 @@ public final class LedgerLine
         // Starts from id times 31 combined with journalCode. number, date, reference, label,
         // amount and thirdPartyName are then folded in with a factor of 31 at each step, and the
         // suspense hash is added last.
-        final int hashWithString = MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.journalCode);
+        final int hashWithString = StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.journalCode);
         final Integer number = this.number;
         int hashCode = 0;
         int numberHash;
@@ -77,7 +77,7 @@ public final class LedgerLine
         else {
             dateHash = date.hashCode();
         }
-        final int amountHash = StringBuilderUtil.hashWithObject(MiscUtils.hashWithString(((withNumber * 31 + dateHash) * 31 + ((this.reference == null) ? 0 : this.reference.hashCode())) * 31, 31, this.label), 31, this.amount);
+        final int amountHash = StringBuilderUtil.hashWithObject(StringBuilderUtil.hashWithString(((withNumber * 31 + dateHash) * 31 + ((this.reference == null) ? 0 : this.reference.hashCode())) * 31, 31, this.label), 31, this.amount);
         final String thirdPartyName = this.thirdPartyName;
         if (thirdPartyName != null) {
             hashCode = thirdPartyName.hashCode();
@@ -87,12 +87,12 @@ public final class LedgerLine
 
     @Override
     public final String toString() {
-        final StringBuilder builder = MiscHelpers.newBuilderWithInt(this.id, "LedgerLine(id=", ", journalCode=", this.journalCode, ", number=");
+        final StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.id, "LedgerLine(id=", ", journalCode=", this.journalCode, ", number=");
         builder.append(this.number);
         builder.append(", date=");
         builder.append(this.date);
         builder.append(", reference=");
-        MiscHelpers.appendFourStrings(builder, this.reference, ", label=", this.label, ", amount=");
+        StringBuilderUtil.appendFourStrings(builder, this.reference, ", label=", this.label, ", amount=");
         StringBuilderUtil.appendValueAndStrings(builder, this.amount, ", thirdPartyName=", this.thirdPartyName, ", suspense=");
         // The text ends with the suspense value and a closing parenthesis, for example
         // LedgerLine(id=3, journalCode=VT, ..., suspense=false).

@@ -41,7 +41,7 @@ public final class PlanItemRequest {
         // Folds in label, amount and start with factor 31, then recurrence and until; a null until
         // adds 0.
         int c = StringBuilderUtil.mixHash(this.label.hashCode() * 31, 31, this.amount);
-        int hashMixWithDate = (MiscHelpers.hashMixWithDate(this.start, c, 31) + this.recurrence.hashCode()) * 31;
+        int hashMixWithDate = (StringBuilderUtil.hashList(this.start, c, 31) + this.recurrence.hashCode()) * 31;
         LocalDate localDate = this.until;
         return hashMixWithDate + (localDate == null ? 0 : localDate.hashCode());
     }

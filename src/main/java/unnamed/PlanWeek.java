@@ -58,7 +58,7 @@ public final class PlanWeek {
                 // the count ever wrapped below zero, t50.q0 is called and the method ends by
                 // throwing instead of returning.
                 if ((boolean)item.flagged && (count = count + 1) < 0) {
-                    t50.q0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -95,7 +95,7 @@ public final class PlanWeek {
         hash = StringBuilderUtil.mixHash(hash, 31, this.inflows);
         hash = StringBuilderUtil.mixHash(hash, 31, this.outflows);
         hash = StringBuilderUtil.mixHash(hash, 31, this.closing);
-        hash = MiscUtils.hashWithArrayList(this.byCategory, hash, 31);
+        hash = StringBuilderUtil.hashWithList(this.byCategory, hash, 31);
         return hash + this.flows.hashCode();
     }
 

@@ -32,7 +32,7 @@ public final class VatLine {
     public final int hashCode() {
         // Starts from code times 31 and folds in label, then adds base and amount with a
         // multiplication by 31 between the steps. A null base or amount contributes 0.
-        int hashWithString = MiscUtils.hashWithString(this.code.hashCode() * 31, 31, this.label);
+        int hashWithString = StringBuilderUtil.hashWithString(this.code.hashCode() * 31, 31, this.label);
         final BigDecimal base = this.base;
         int hashCode = 0;
         int baseHash;
@@ -54,7 +54,7 @@ public final class VatLine {
     public final String toString() {
         // The output has the form VatLine(code=..., label=..., base=..., amount=...), and a null
         // figure is printed as null by StringBuilder.append.
-        final StringBuilder builder = MiscHelpers.newBuilderFromStrings("VatLine(code=", this.code, ", label=", this.label, ", base=");
+        final StringBuilder builder = StringBuilderUtil.newBuilderFromStrings("VatLine(code=", this.code, ", label=", this.label, ", base=");
         builder.append(this.base);
         builder.append(", amount=");
         builder.append(this.amount);
