@@ -1,8 +1,8 @@
 /*
- * Converts AdminSecretStatusDto to and from its 4 elements, configured, source, masked, mode. All
- * are required. deserialize reads the elements in any order and records each one seen in a bit
- * mask; serialize writes a left-out element only when it differs from its default or when the
- * format asks for defaults.
+ * Converts AdminSecretStatusDto to and from its 4 elements, configured, source, masked, mode. Each
+ * may be left out, keeping its default. deserialize reads the elements in any order and records
+ * each one seen in a bit mask; serialize writes a left-out element only when it differs from its
+ * default or when the format asks for defaults.
  */
 package unnamed;
 
@@ -25,10 +25,10 @@ public final class AdminSecretStatusDtoSerializer implements GeneratedSerializer
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.remote.AdminSecretStatusDto", INSTANCE, 4);
-        serialDescriptor.addElement("configured", false);
-        serialDescriptor.addElement("source", false);
-        serialDescriptor.addElement("masked", false);
-        serialDescriptor.addElement("mode", false);
+        serialDescriptor.addElement("configured", true);
+        serialDescriptor.addElement("source", true);
+        serialDescriptor.addElement("masked", true);
+        serialDescriptor.addElement("mode", true);
         descriptor = serialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class AdminSecretStatusDtoSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,19 +62,19 @@ public final class AdminSecretStatusDtoSerializer implements GeneratedSerializer
                     reading = false;
                     break;
                 case 0:
-                    v0 = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, v0);
+                    v3 = input.decodeBooleanElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    v1 = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, v1);
+                    v0 = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, v0);
                     seen |= 2;
                     break;
                 case 2:
-                    v2 = input.decodeStringElement(desc, 2);
+                    v1 = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, v1);
                     seen |= 4;
                     break;
                 case 3:
-                    v3 = input.decodeBooleanElement(desc, 3);
+                    v2 = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, v2);
                     seen |= 8;
                     break;
                 default:
@@ -91,10 +91,10 @@ public final class AdminSecretStatusDtoSerializer implements GeneratedSerializer
         AdminSecretStatusDto value = (AdminSecretStatusDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.source);
-        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.masked);
-        output.encodeStringElement(desc, 2, value.mode);
-        output.encodeBooleanElement(desc, 3, value.configured);
+        output.encodeBooleanElement(desc, 0, value.configured);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.source);
+        output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.masked);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.mode);
         output.endStructure(desc);
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import fr.telsaria.app.data.remote.AdminDonationSettingsRequest
 import fr.telsaria.app.data.remote.DonationCheckoutRequest
+import fr.telsaria.app.data.remote.DonationDto
+import fr.telsaria.app.data.remote.AdminDonationDto
+import kotlin.Result
 import kotlinx.coroutines.CancellationException
 
 class DonationRepository(private val api: AdminApi) {
@@ -29,15 +32,15 @@ class DonationRepository(private val api: AdminApi) {
         Result.success(
             DonationsOverview(
                 enabled = dto.enabled,
-                presetAmountsCents = dto.presetAmountsCents,
+                presetAmountsCents = dto.presetAmountsCents.map { (it as Number).toLong() },
                 minAmountCents = dto.minAmountCents,
                 maxAmountCents = dto.maxAmountCents,
-                donations = dto.donations.map { donation ->
+                donations = dto.donations.filterIsInstance<DonationDto>().map { donation ->
                     DonationItem(
                         id = donation.id,
                         amountCents = donation.amountCents,
                         status = Currency.fromCode(donation.status),
-                        createdAt = MoneyParsing.parseDateTime(donation.createdAt),
+                        createdAt = DateParsing.parseDateTime(donation.createdAt),
                     )
                 },
             ),
@@ -56,14 +59,14 @@ class DonationRepository(private val api: AdminApi) {
         val dto = api.getDonationsList()
         Result.success(
             AdminDonationsList(
-                donations = dto.donations.map { donation ->
+                donations = dto.donations.filterIsInstance<AdminDonationDto>().map { donation ->
                     AdminDonationItem(
                         id = donation.id,
                         userName = donation.userName,
                         userEmail = donation.userEmail,
                         amountCents = donation.amountCents,
                         status = Currency.fromCode(donation.status),
-                        createdAt = MoneyParsing.parseDateTime(donation.createdAt),
+                        createdAt = DateParsing.parseDateTime(donation.createdAt),
                     )
                 },
                 paidCount = dto.paidCount,
@@ -101,15 +104,15 @@ class DonationRepository(private val api: AdminApi) {
         Result.success(
             api.updateDonationSettings(
                 AdminDonationSettingsRequest(
-                    enabled = input.enabled,
-                    presetAmountsCents = input.presetAmountsCents,
-                    minAmountCents = input.minAmountCents,
-                    maxAmountCents = input.maxAmountCents,
-                    productName = input.productName.trim(),
-                    stripeSecretKey = input.stripeSecretKey?.trim()?.takeIf { it.isNotEmpty() },
-                    stripeWebhookSecret = input.stripeWebhookSecret?.trim()?.takeIf { it.isNotEmpty() },
-                    clearStripeSecretKey = input.clearStripeSecretKey,
-                    clearStripeWebhookSecret = input.clearStripeWebhookSecret,
+                    input.enabled,
+                    input.presetAmountsCents,
+                    input.minAmountCents,
+                    input.maxAmountCents,
+                    input.productName.trim(),
+                    input.stripeSecretKey?.trim()?.takeIf { it.isNotEmpty() },
+                    input.stripeWebhookSecret?.trim()?.takeIf { it.isNotEmpty() },
+                    input.clearStripeSecretKey,
+                    input.clearStripeWebhookSecret,
                 ),
             ).toDonationSettings(),
         )

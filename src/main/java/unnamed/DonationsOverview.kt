@@ -1,0 +1,13 @@
+/*
+ * What the donation screen shows a user: whether donations are open, the preset amounts and the
+ * limits in cents, and the user's own donations.
+ */
+package unnamed
+
+data class DonationsOverview(
+    @JvmField val enabled: Boolean,
+    @JvmField val presetAmountsCents: List<Long>,
+    @JvmField val minAmountCents: Long,
+    @JvmField val maxAmountCents: Long,
+    @JvmField val donations: List<DonationItem>,
+)
