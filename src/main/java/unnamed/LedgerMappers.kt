@@ -30,6 +30,7 @@ import fr.telsaria.app.data.ledger.ProposalsRequest
 import fr.telsaria.app.data.ledger.VatLineDto
 import fr.telsaria.app.data.ledger.VatReturnDto
 import fr.telsaria.app.data.ledger.YearClosingDto
+import java.time.LocalDate
 import java.time.YearMonth
 
 fun AccountDto.toAccountModel(): AccountModel =
@@ -187,3 +188,6 @@ fun MatchSummaryDto.toMatchSummaryModel(): MatchSummary = MatchSummary(
 
 fun AutoCloseDto.toAutoCloseModel(): AutoCloseModel? =
     AutoCloseModel(closed.filterIsInstance<String>(), blocked)
+
+/** A server date: ISO date, or the date of an offset date-time; null otherwise. */
+private fun parseDate(text: String?): LocalDate? = DateParser.parseRemoteDate(text)
