@@ -429,3 +429,6 @@ class LedgerRepository2(private val api: AccountingApi) {
         }
     }
 }
+
+/** A server date: ISO date, or the date of an offset date-time; null otherwise. */
+private fun parseDate(text: String?): LocalDate? = DateParser.parseRemoteDate(text)
