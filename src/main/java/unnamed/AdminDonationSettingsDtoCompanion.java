@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AdminDonationSettingsDtoCompanion {
+public class AdminDonationSettingsDtoCompanion {
     public final KSerializer serializer() {
         return DonationSettingsDtoSerializer.INSTANCE;
     }

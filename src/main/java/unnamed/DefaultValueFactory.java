@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Unit;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import fr.telsaria.app.data.remote.AdminDonationSettingsDto;
@@ -51,11 +53,11 @@ public final class DefaultValueFactory implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                RandomSource randomSource = RandomHolder.instance;
+                java.util.Random randomSource = java.util.concurrent.ThreadLocalRandom.current();
                 // nextInt(2147418112) yields 0 to 2147418111, so adding 65536 gives a value from
                 // 65536 up to exactly Integer.MAX_VALUE; the sum never overflows and never falls
                 // below 65536.
-                return 65536 + RandomHolder.instance.random().nextInt(2147418112);
+                return 65536 + randomSource.nextInt(2147418112);
             case 1:
                 // Returns the UUID as text, unlike code 28 and the default branch, which return
                 // the UUID object.
@@ -69,7 +71,7 @@ public final class DefaultValueFactory implements Function0 {
             case 4:
                 // Codes 4 and 17 give the same result, a state created from Boolean.FALSE on each
                 // call.
-                return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+                return StateHelpers.mutableStateOf(Boolean.FALSE);
             case 5:
                 return Unit.INSTANCE;
             case 6:
@@ -82,10 +84,10 @@ public final class DefaultValueFactory implements Function0 {
                 AdminDonationSettingsDtoCompanion adminDonationSettingsDtoCompanion = AdminDonationSettingsDto.Companion;
                 // Codes 9 and 10 build the same CollectionSerializer over
                 // ElementSerializers.INSTANCE, a new object per call.
-                return new ArrayListSerializer(ElementSerializers.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 10:
                 AdminDonationSettingsRequestCompanion adminDonationSettingsRequestCompanion = AdminDonationSettingsRequest.Companion;
-                return new ArrayListSerializer(ElementSerializers.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 11:
                 return new ObjectSerializer("fr.telsaria.app.ui.navigation.AdminDonations", AdminDonations.INSTANCE, new Annotation[0]);
             case 12:
@@ -93,7 +95,7 @@ public final class DefaultValueFactory implements Function0 {
                 // The element serializer sets the list's item type: AdminDonationSerializer here,
                 // IntSerializer for code 14, StringSerializer for 15 and 18,
                 // AdminServiceCheckDtoSerializer for 16.
-                return new ArrayListSerializer(AdminDonationSerializer.INSTANCE);
+                return new ArrayListSerializer(AdminDonationDtoSerializer.INSTANCE);
             case 13:
                 return new ObjectSerializer("fr.telsaria.app.ui.navigation.AdminEinvoiceSettings", AdminEinvoiceSettings.INSTANCE, new Annotation[0]);
             case 14:
@@ -106,7 +108,7 @@ public final class DefaultValueFactory implements Function0 {
                 AdminSystemReportDtoCompanion adminSystemReportDtoCompanion = AdminSystemReportDto.Companion;
                 return new ArrayListSerializer(AdminServiceCheckDtoSerializer.INSTANCE);
             case 17:
-                return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+                return StateHelpers.mutableStateOf(Boolean.FALSE);
             case 18:
                 AdminUserDtoCompanion adminUserDtoCompanion = AdminUserDto.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -118,7 +120,6 @@ public final class DefaultValueFactory implements Function0 {
             case 21:
                 return AgingDto.invoicesSerializer();
             case 22:
-                Lazy lazyValueHolder = CompositionLocals.INSTANCE;
                 return EmptyContentProvider.INSTANCE;
             case 23:
                 // Codes 23 to 27 report a missing composition local by name; should invalidLocal

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Unit;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import fr.telsaria.app.data.remote.dto.ReceivablesControlsDto;
 import fr.telsaria.app.data.remote.dto.SalesControlsDto;
@@ -45,7 +46,7 @@ public final class DescriptorProvider implements Function0 {
          case 2:
             // The mutable state is created on every call with a null initial value, so callers
             // that need one shared state must hold on to the result.
-            return PurchaseUiHelpers.createMutableState((Object)null);
+            return StateHelpers.mutableStateOf((Object)null);
          case 3:
             return new ArrayListSerializer(PurchaseReceptionLineRequestSerializer.INSTANCE);
          case 4:
@@ -54,7 +55,7 @@ public final class DescriptorProvider implements Function0 {
             // The serial name is passed together with the singleton and an empty annotation array.
             return new ObjectSerializer("fr.telsaria.app.ui.navigation.PurchaseSuppliers", PurchaseSuppliers.INSTANCE, new Annotation[0]);
          case 6:
-            return PurchaseUiHelpers.createMutableState((Object)null);
+            return StateHelpers.mutableStateOf((Object)null);
          case 7:
          case 8:
             // Kinds 7 and 8 have no value to produce and return `Unit`.
@@ -68,23 +69,23 @@ public final class DescriptorProvider implements Function0 {
          case 11:
             return ReceivablesControlsDto.firstChildSerializer();
          case 12:
-            return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+            return StateHelpers.mutableStateOf(Boolean.FALSE);
          case 13:
-            return PurchaseUiHelpers.createMutableState((Object)null);
+            return StateHelpers.mutableStateOf((Object)null);
          case 14:
-            return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+            return StateHelpers.mutableStateOf(Boolean.FALSE);
          case 15:
-            return new ArrayListSerializer(ReconciliationBankLineSerializer.INSTANCE);
+            return new ArrayListSerializer(PendingBankLineDtoSerializer.INSTANCE);
          case 16:
-            return new ArrayListSerializer(ReconciliationLedgerLineSerializer.INSTANCE);
+            return new ArrayListSerializer(PendingLedgerLineDtoSerializer.INSTANCE);
          case 17:
-            return new ArrayListSerializer(ReconciliationMatchSerializer.INSTANCE);
+            return new ArrayListSerializer(MatchSummaryDtoSerializer.INSTANCE);
          case 18:
-            return new ArrayListSerializer(ReconciliationSuggestionSerializer.INSTANCE);
+            return new ArrayListSerializer(ProposalDtoSerializer.INSTANCE);
          case 19:
-            return new ArrayListSerializer(ReconciliationGapSerializer.INSTANCE);
+            return new ArrayListSerializer(SavedStateDtoSerializer.INSTANCE);
          case 20:
-            return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+            return StateHelpers.mutableStateOf(Boolean.FALSE);
          case 21:
             // A list serializer whose elements are plain ints.
             return new ArrayListSerializer(IntSerializer.INSTANCE);

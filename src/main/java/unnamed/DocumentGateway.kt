@@ -15,6 +15,7 @@ import fr.telsaria.app.data.remote.dto.DocumentEmailDto
 import fr.telsaria.app.data.remote.dto.DocumentEmailsDto
 import fr.telsaria.app.data.remote.dto.ReceivableEventRequest
 import fr.telsaria.app.data.remote.dto.SalesControlsDto
+import fr.telsaria.app.data.remote.dto.ReceivablesControlsDto
 import fr.telsaria.app.data.remote.dto.SalesRulesDto
 import fr.telsaria.app.data.remote.dto.SalesRulesRequest
 import fr.telsaria.app.data.remote.dto.SendEmailRequestDto
@@ -55,7 +56,7 @@ interface DocumentGateway {
     suspend fun previewTransform(@Path("id") id: Int, @Query("to") to: String): TransformPreviewDto
 
     @GET("billing/receivables/controls")
-    suspend fun getReceivablesControls(@Query("statement_from") from: String?, @Query("statement_to") to: String?): SalesControlsDto
+    suspend fun getReceivablesControls(@Query("statement_from") from: String?, @Query("statement_to") to: String?): ReceivablesControlsDto
 
     /** kind: doubtful, depreciation or loss. */
     @POST("billing/receivables/{invoice_id}/{kind}")

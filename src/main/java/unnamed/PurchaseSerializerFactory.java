@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.Unit;
 
@@ -46,7 +47,7 @@ public final class PurchaseSerializerFactory implements ValueFactory {
             case 1:
                 return PreviousDto.create();
             case 2:
-                return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+                return StateHelpers.mutableStateOf(Boolean.FALSE);
             case 3:
                 // Reading the companion field triggers initialization of the owning DTO class
                 // before the serializer is built.
@@ -73,10 +74,10 @@ public final class PurchaseSerializerFactory implements ValueFactory {
             case 10:
                 // Serializer for the singleton object, identified by its fully qualified name,
                 // with no annotations.
-                return new SingletonSerializer("fr.telsaria.app.ui.navigation.PurchaseContainers", PurchaseContainers.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("fr.telsaria.app.ui.navigation.PurchaseContainers", PurchaseContainers.INSTANCE, new Annotation[0]);
             case 11:
                 PurchaseControlsDto.Companion.getClass();
-                return new ArrayListSerializer(PurchaseControlItemSerializer.INSTANCE);
+                return new ArrayListSerializer(PurchaseSupplierAgingDtoSerializer.INSTANCE);
             case 12:
                 PurchaseControlsDto.Companion.getClass();
                 return new ArrayListSerializer(PurchaseUnbilledReceptionDtoSerializer.INSTANCE);
@@ -84,43 +85,43 @@ public final class PurchaseSerializerFactory implements ValueFactory {
                 PurchaseControlsDto.Companion.getClass();
                 return new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE);
             case 14:
-                return new SingletonSerializer("fr.telsaria.app.ui.navigation.PurchaseEinvoiceConfig", PurchaseEinvoiceConfig.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("fr.telsaria.app.ui.navigation.PurchaseEinvoiceConfig", PurchaseEinvoiceConfig.INSTANCE, new Annotation[0]);
             case 15:
                 PurchaseEinvoiceListDto.Companion.getClass();
                 return new ArrayListSerializer(PurchaseEinvoiceSerializer.INSTANCE);
             case 16:
                 PurchaseEinvoiceSyncDto.Companion.getClass();
-                return new ArrayListSerializer(EinvoiceSyncItemSerializer.INSTANCE);
+                return new ArrayListSerializer(PurchaseEinvoiceSerializer.INSTANCE);
             case 17:
-                return new SingletonSerializer("fr.telsaria.app.ui.navigation.PurchaseEinvoices", PurchaseEinvoices.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("fr.telsaria.app.ui.navigation.PurchaseEinvoices", PurchaseEinvoices.INSTANCE, new Annotation[0]);
             case 18:
-                return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+                return StateHelpers.mutableStateOf(Boolean.FALSE);
             case 19:
-                return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+                return StateHelpers.mutableStateOf(Boolean.FALSE);
             case 20:
-                return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+                return StateHelpers.mutableStateOf(Boolean.FALSE);
             case 21:
-                return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+                return StateHelpers.mutableStateOf(Boolean.FALSE);
             case 22:
                 PurchaseInvoiceDto.Companion.getClass();
                 return new ArrayListSerializer(PurchaseInvoiceLineDtoSerializer.INSTANCE);
             case 23:
                 PurchaseInvoiceDto.Companion.getClass();
-                return new ArrayListSerializer(PurchaseInvoiceEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(PurchasePaymentDtoSerializer.INSTANCE);
             case 24:
                 PurchaseInvoiceRequest.Companion.getClass();
                 return new ArrayListSerializer(PurchaseInvoiceLineRequestSerializer.INSTANCE);
             case 25:
                 // The only state here that starts as null rather than false.
-                return PurchaseUiHelpers.createMutableState(null);
+                return StateHelpers.mutableStateOf(null);
             case 26:
-                return PurchaseUiHelpers.createMutableState(Boolean.FALSE);
+                return StateHelpers.mutableStateOf(Boolean.FALSE);
             case 27:
                 PurchaseOrderDto.Companion.getClass();
                 return new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE);
             case 28:
                 PurchaseOrderDto.Companion.getClass();
-                return new ArrayListSerializer(PurchaseOrderItemSerializer.INSTANCE);
+                return new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE);
             // Handles every index not listed, including 29 and negative values.
             default:
                 PurchaseOrderDto.Companion.getClass();

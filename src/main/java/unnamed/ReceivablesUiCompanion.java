@@ -1,12 +1,13 @@
 package unnamed;
 
+import fr.telsaria.app.data.remote.dto.ReceivablesControlsDto;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the fixed fg5.a instance as the KSerializer serializer.
+ * The companion of ReceivablesControlsDto: serializer() hands out its serializer.
  */
 public final class ReceivablesUiCompanion {
     public final KSerializer serializer() {
-        return fg5.a;
+        return ReceivablesControlsDto.$serializer.INSTANCE;
     }
 }

@@ -1,12 +1,7 @@
 /*
- * The companion of AdminDonationSettingsDto: serializer() hands out the serializer that reads and writes it.
+ * The companion of AdminDonationSettingsDto under the name that the DTO gives it.
  */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-public final class SerializerHolder5 {
-    public final KSerializer serializer() {
-        return DonationSettingsDtoSerializer.INSTANCE;
-    }
+public final class SerializerHolder5 extends AdminDonationSettingsDtoCompanion {
 }

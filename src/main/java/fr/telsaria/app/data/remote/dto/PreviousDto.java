@@ -124,6 +124,11 @@ public final class PreviousDto {
         return new ArrayListSerializer(StatementRowDto.$serializer.INSTANCE);
     }
 
+    /** The sig list's serializer, as the purchase factory hands it out (its kind 1). */
+    public static KSerializer create() {
+        return createSigSerializer();
+    }
+
     public static KSerializer sigSerializer() {
         return PreviousDto.createSigSerializer();
     }

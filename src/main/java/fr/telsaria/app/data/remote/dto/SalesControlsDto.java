@@ -69,6 +69,16 @@ public final class SalesControlsDto {
         return _childSerializers$_anonymous_$0();
     }
 
+    /** The unbilled notes' list serializer, as DescriptorProvider hands it out (its kind 26). */
+    public static KSerializer firstChildSerializer() {
+        return _childSerializers$_anonymous_();
+    }
+
+    /** The aging list's serializer (DescriptorProvider's kind 25). */
+    public static KSerializer secondChildSerializer() {
+        return _childSerializers$_anonymous_$0();
+    }
+
     public static KSerializer unbilledDeliveryNotesSerializer() {
         return _childSerializers$_anonymous_();
     }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose animation's converters between plain values and animation vectors, under
+ * the merged name that the callers give them. Nothing animates here: a converter only names the
+ * value type. Callers of other members add them to this file.
+ */
+package unnamed;
+
+public final class PrimitiveRegistry {
+    public static final PrimitiveRegistry FLOAT_CONVERTER = new PrimitiveRegistry("Float");
+
+    public final String type;
+
+    private PrimitiveRegistry(String type) {
+        this.type = type;
+    }
+}
