@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public class AdminDonationSettingsDtoCompanion {
-    public final KSerializer serializer() {
+    public KSerializer serializer() {
         return DonationSettingsDtoSerializer.INSTANCE;
     }
 }
