@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import fr.telsaria.app.data.remote.PurchaseContainerDto;
+import fr.telsaria.app.data.remote.PurchaseContainerSummaryDto;
+import fr.telsaria.app.data.remote.PurchaseCustomsDto;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
@@ -89,5 +92,28 @@ public final class PurchaseUiUtils {
 
     public static String toPlainNumberString(BigDecimal value) {
         return value.stripTrailingZeros().toPlainString();
+    }
+
+    /** A container of the containers list, its dates read from their ISO text. */
+    public static PurchaseContainerSummary toContainerSummary(PurchaseContainerSummaryDto dto) {
+        return new PurchaseContainerSummary(dto.id, ContainerStatus.fromCode(dto.status), dto.reference, dto.billOfLading,
+                dto.incoterm, dto.carrier, dto.notes, isoDate(dto.departureDate), isoDate(dto.arrivalDate));
+    }
+
+    /** The header of a container's detail, as the container form edits it. */
+    public static PurchaseContainerSummary toContainerDetail(PurchaseContainerDto dto) {
+        return new PurchaseContainerSummary(dto.id, ContainerStatus.fromCode(dto.status), dto.reference, dto.billOfLading,
+                dto.incoterm, dto.carrier, dto.notes, isoDate(dto.departureDate), isoDate(dto.arrivalDate));
+    }
+
+    /** A customs declaration; it counts as validated once the server has posted it. */
+    public static PurchaseCustoms toCustoms(PurchaseCustomsDto dto) {
+        return new PurchaseCustoms(dto.id, dto.dauNumber, isoDate(dto.dauDate), dto.payeeName, dto.customsValue, dto.duties,
+                dto.octroiDeMer, dto.octroiDeMerRegional, dto.importVatRate, dto.importVatBase, dto.importVat,
+                "posted".equals(dto.status), dto.createdBy, dto.validatedBy);
+    }
+
+    private static LocalDate isoDate(String text) {
+        return text == null || text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import fr.telsaria.app.data.remote.PurchaseContainerRequest
 import fr.telsaria.app.data.remote.PurchaseInvoiceDto
 import fr.telsaria.app.data.remote.PurchaseInvoiceLineRequest
 import fr.telsaria.app.data.remote.PurchaseInvoiceRequest
@@ -17,11 +18,13 @@ import fr.telsaria.app.data.remote.PurchaseOrderSummaryDto
 import fr.telsaria.app.data.remote.PurchasePaymentDto
 import fr.telsaria.app.data.remote.dto.ApiErrorBody
 import kotlinx.serialization.json.Json
-import unnamed.HttpException
+import retrofit2.HttpException
 
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.Locale
+
+object DtoMapper {
 
 /**
  * Arguments are positional, so their order must follow RequiredRule's constructor; swapping
@@ -29,43 +32,43 @@ import java.util.Locale
  */
 fun toInvoice(dto: PurchaseInvoiceDto): RequiredRule = RequiredRule(
     dto.id,
-    dto.containerId,
-    dto.supplierNameSnapshot,
+    dto.number,
+    dto.supplierName,
     dto.supplierId,
-    dto.reference,
+    dto.supplierReference,
     dto.status,
-    parseLocalDate(dto.issueDate),
+    parseLocalDate(dto.invoiceDate),
     parseLocalDate(dto.dueDate),
     dto.currency,
     dto.exchangeRate,
-    PaymentMethod.fromCode(dto.paymentMethod),
-    dto.terms?.takeUnless { it.isBlank() },
-    dto.purchaseOrderId,
-    dto.purchaseOrderReference,
-    dto.notes,
-    dto.lines.sortedBy { it.id }.map {
+    dto.compliant,
+    dto.matchOverrideReason?.takeUnless { it.isBlank() },
+    dto.orderId,
+    dto.orderNumber,
+    dto.containerId,
+    dto.lines.sortedBy { it.lineNo }.map {
         // Lines are sorted by id first, so their order does not depend on the order the server
         // sends them in.
         PurchaseInvoiceLine(
-            it.id,
-            it.label,
+            it.lineNo,
             it.description,
+            it.accountNumber,
             it.quantity,
-            it.unitPriceExclNet,
+            it.unitPrice,
             it.vatRate,
-            it.totalExclVatNet,
-            it.totalVatNet,
-            it.totalInclVatNet,
-            it.productId,
+            it.vatDeductible,
+            it.base,
+            it.vat,
+            it.orderLineId,
         )
     },
-    dto.totalExclVatNet,
-    dto.totalVatNet,
-    dto.totalInclVatNet,
-    dto.paidAmount,
-    dto.deposit,
-    dto.outstanding,
-    dto.creditedAmount,
+    dto.totalHt,
+    dto.totalVat,
+    dto.totalTtc,
+    dto.totalTtcEur,
+    dto.depositsEur,
+    dto.deposits,
+    dto.remaining,
     dto.payments.map { toPayment(it) },
     dto.matching?.let { matching ->
         Matching(
@@ -73,44 +76,47 @@ fun toInvoice(dto: PurchaseInvoiceDto): RequiredRule = RequiredRule(
                 // Built only when the server sent a matching block; otherwise the invoice's
                 // matching stays null.
                 MatchingLine(
-                    it.lineLabel,
-                    it.orderedQuantity,
-                    it.receivedQuantity,
-                    it.invoicedQuantity,
-                    it.orderedAmount,
-                    it.receivedAmount,
-                    it.invoicedAmount,
-                    it.amountGap,
-                    it.status,
+                    it.orderLineId,
+                    it.description,
+                    it.ordered,
+                    it.received,
+                    it.invoicedBefore,
+                    it.quantity,
+                    it.orderPrice,
+                    it.invoicePrice,
+                    it.expected,
+                    it.invoiced,
+                    it.gap,
                 )
             },
-            matching.orderedTotal,
-            matching.receivedTotal,
-            matching.invoicedTotal,
-            matching.balanced,
-            matching.gapAmount,
-            matching.tolerance,
+            matching.expected,
+            matching.invoiced,
+            matching.gap,
+            matching.withinTolerance,
+            matching.tolerancePct,
+            matching.toleranceAmount,
         )
     },
-    dto.paymentCount ?: 0,
-    dto.sourceId,
-    dto.editable,
+    dto.createdBy,
+    dto.validatedBy,
+    dto.approvedBy,
 )
 
 /**
- * A payment is a deposit only when its category is exactly the lowercase word deposit. It has
- * proof whenever a stored proof name is present, even an empty one.
+ * A payment is a deposit only when its kind is exactly the lowercase word deposit. It is
+ * imputed whenever an invoice id is present.
  */
 fun toPayment(dto: PurchasePaymentDto): LedgerItem = LedgerItem(
     dto.id,
-    dto.category == "deposit",
+    dto.kind == "deposit",
     parseDateOrNull(dto.paymentDate),
-    dto.method,
+    dto.currency,
     dto.amount,
-    dto.convertedAmount,
-    dto.allocatedAmount,
-    dto.notes?.takeUnless { it.isBlank() },
-    dto.proofStoredName != null,
+    dto.exchangeRate,
+    dto.amountEur,
+    dto.createdBy?.takeUnless { it.isBlank() },
+    dto.imputedInvoiceId != null,
+    dto.iban,
 )
 
 /**
@@ -119,23 +125,23 @@ fun toPayment(dto: PurchasePaymentDto): LedgerItem = LedgerItem(
  */
 fun toInvoiceRequest(input: PurchaseInvoiceInput): PurchaseInvoiceRequest = PurchaseInvoiceRequest(
     input.supplierId,
+    input.orderId,
     input.containerId,
-    input.purchaseOrderId,
-    input.reference.trim(),
-    input.issueDate.toString(),
+    input.supplierReference.trim(),
+    input.invoiceDate.toString(),
     input.dueDate?.toString(),
     input.currency.trim().uppercase(Locale.ROOT),
     input.exchangeRate,
-    input.validated,
-    input.lines.map {
+    input.compliant,
+    input.lines.filterIsInstance<PurchaseInvoiceLineRequest>().mapTo(ArrayList()) {
         PurchaseInvoiceLineRequest(
             it.orderLineId,
-            it.label.trim(),
             it.description.trim(),
+            it.accountNumber?.trim(),
             it.quantity,
             it.unitPrice,
             it.vatRate,
-            it.receptionLineId,
+            it.vatDeductible,
         )
     },
 )
@@ -150,14 +156,14 @@ fun toOrderRequest(input: PurchaseOrderInput): PurchaseOrderRequest = PurchaseOr
     input.expectedDate?.toString(),
     input.containerId,
     input.notes?.trim()?.takeUnless { it.isEmpty() },
-    input.lines.map {
+    input.lines.filterIsInstance<PurchaseOrderLineRequest>().mapTo(ArrayList()) {
         PurchaseOrderLineRequest(
-            it.label.trim(),
             it.description.trim(),
+            it.accountNumber?.trim(),
             it.quantity,
             it.unitPrice,
             it.vatRate,
-            it.productId,
+            it.itemId,
         )
     },
 )
@@ -178,7 +184,7 @@ suspend fun <T> callChecked(block: suspend () -> T): T = try {
         error.response()?.errorBody()?.string()
     }.getOrNull()?.let { rawBody ->
         runCatching {
-            json.decodeFromString(ApiErrorBody.serializer(), rawBody).error
+            json.decodeFromString(ApiErrorBody.Companion.serializer(), rawBody).error
         }.getOrNull()
     }?.takeIf { it.isNotBlank() }
     if (message != null && !message.startsWith("Votre compte n'a pas le rôle requis")) {
@@ -193,76 +199,80 @@ suspend fun <T> callChecked(block: suspend () -> T): T = try {
 private val json = Json { ignoreUnknownKeys = true }
 
 /**
- * Blank contact email and sales order id become null, receipts read their delivery date with
- * parseDateOrNull, and a missing invoice count becomes zero.
+ * Blank container reference and notes become null, receptions read their date with
+ * parseDateOrNull, and a missing supplier id becomes zero.
  */
 fun toOrder(dto: PurchaseOrderDto): PurchaseOrder = PurchaseOrder(
     dto.id,
-    dto.containerId,
-    dto.supplierId,
-    dto.supplierNameSnapshot,
+    dto.number,
+    dto.supplierName,
+    dto.currency,
+    parseLocalDate(dto.orderDate),
     parseLocalDate(dto.expectedDate),
-    parseLocalDate(dto.approvedAt),
-    dto.supplierContactEmail?.takeUnless { it.isBlank() },
-    Receipt.fromStatus(dto.receptionStatus),
-    dto.salesOrderId?.takeUnless { it.isBlank() },
-    dto.notes,
-    dto.createdAt,
-    dto.lines.sortedBy { it.id }.map {
+    dto.containerReference?.takeUnless { it.isBlank() },
+    Receipt.fromStatus(dto.status),
+    dto.notes?.takeUnless { it.isBlank() },
+    dto.createdBy,
+    dto.approvedBy,
+    dto.lines.sortedBy { it.id }.mapTo(ArrayList()) {
         PurchaseOrderLine(
-            it.productId,
-            it.label,
+            it.itemId,
+            it.lineNo,
             it.description,
             it.quantity,
-            it.unitPriceExclNet,
+            it.unitPrice,
             it.vatRate,
-            it.totalExclVatNet,
-            it.totalVatNet,
-            it.totalInclVatNet,
+            it.accountNumber,
+            it.total,
+            it.invoiced,
             it.id,
-            it.receivedQuantity,
+            it.received,
         )
     },
-    dto.totalExclVatNet,
-    dto.totalInclVatNet,
-    dto.receipts.map {
+    dto.totalHt,
+    dto.totalTtc,
+    dto.receptions.mapTo(ArrayList()) {
         Reception(
             it.id,
-            it.code,
-            parseDateOrNull(it.deliveryDate),
-            it.status,
+            it.number,
+            parseDateOrNull(it.receptionDate),
+            it.createdBy,
         )
     },
-    dto.invoices.map { toInvoiceSummary(it) },
-    dto.invoiceCount ?: 0,
-    dto.depositPercent,
-    dto.payments.map { toPayment(it) },
+    dto.invoices.mapTo(ArrayList()) { toInvoiceSummary(it) },
+    dto.supplierId ?: 0,
+    dto.containerId,
+    dto.deposits.mapTo(ArrayList()) { toPayment(it) },
 )
 
 fun toOrderSummary(dto: PurchaseOrderSummaryDto): PurchaseOrderItem = PurchaseOrderItem(
     dto.id,
-    dto.containerId,
-    dto.reference,
+    dto.number,
+    dto.supplierName,
     dto.status,
-    parseDateOrNull(dto.expectedDate),
-    Receipt.fromStatus(dto.receptionStatus),
-    dto.totalInclVatNet,
+    parseDateOrNull(dto.orderDate),
+    Receipt.fromStatus(dto.status),
+    dto.totalHt,
+    dto.currency,
+    dto.containerReference,
 )
 
 /**
- * Also used by toOrder for each order's invoice list; blank terms become null, as in toInvoice.
+ * Also used by toOrder for each order's invoice list; a blank override reason becomes null, as in
+ * toInvoice.
  */
 fun toInvoiceSummary(dto: PurchaseInvoiceSummaryDto): PurchaseInvoiceItem = PurchaseInvoiceItem(
     dto.id,
-    dto.containerId,
-    dto.reference,
+    dto.number,
+    dto.supplierName,
     dto.status,
-    parseLocalDate(dto.issueDate),
+    parseLocalDate(dto.invoiceDate),
     parseLocalDate(dto.dueDate),
     dto.currency,
-    dto.totalInclVatNet,
-    PaymentMethod.fromCode(dto.paymentMethod),
-    dto.terms?.takeUnless { it.isBlank() },
+    dto.totalTtc,
+    dto.supplierReference,
+    dto.matchOverrideReason?.takeUnless { it.isBlank() },
+    dto.supplierId,
 )
 
 // Reads a plain ISO date from the first ten characters, falling back to a full offset date-time;
@@ -273,4 +283,22 @@ private fun parseDateOrNull(value: String?): LocalDate? {
     // date, the full string is retried as an offset date-time.
     return runCatching { LocalDate.parse(value.take(10)) }.getOrNull()
         ?: runCatching { OffsetDateTime.parse(value).toLocalDate() }.getOrNull()
+}
+
+    // The by-number lookup and the writes of PurchaseRepository go through the same 403 check.
+    suspend fun <T> call(block: suspend () -> T): T = callChecked(block)
+
+    private fun parseLocalDate(value: String?): LocalDate? = parseDateOrNull(value)
+
+    // Dates go out in ISO form and the status as its server code.
+    fun toContainerRequest(input: PurchaseContainerInput): PurchaseContainerRequest = PurchaseContainerRequest(
+        input.reference.trim(),
+        input.billOfLading?.trim(),
+        input.incoterm,
+        input.carrier?.trim(),
+        input.departureDate?.toString(),
+        input.arrivalDate?.toString(),
+        input.status.code,
+        input.notes?.trim()?.takeUnless { it.isEmpty() },
+    )
 }

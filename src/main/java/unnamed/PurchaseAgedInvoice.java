@@ -8,6 +8,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseAgedInvoice {
     public final int id;

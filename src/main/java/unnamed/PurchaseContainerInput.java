@@ -15,10 +15,10 @@ public final class PurchaseContainerInput {
     public final String carrier;
     public final LocalDate departureDate;
     public final LocalDate arrivalDate;
-    public final PurchaseContainerStatus status;
+    public final ContainerStatus status;
     public final String notes;
 
-    public PurchaseContainerInput(String reference, String billOfLading, String incoterm, String carrier, LocalDate departureDate, LocalDate arrivalDate, PurchaseContainerStatus status, String notes) {
+    public PurchaseContainerInput(String reference, String billOfLading, String incoterm, String carrier, LocalDate departureDate, LocalDate arrivalDate, ContainerStatus status, String notes) {
         this.reference = reference;
         this.billOfLading = billOfLading;
         this.incoterm = incoterm;

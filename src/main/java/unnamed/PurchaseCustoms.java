@@ -104,11 +104,11 @@ public final class PurchaseCustoms {
     public int hashCode() {
         // Starts from 31 times the id hash, which for an int is the id itself, so id 2 gives 62;
         // dauNumber is then folded in through the helper.
-        int hashCodeWithString = MiscUtils.hashWithString(Integer.hashCode(id) * 31, 31, dauNumber);
+        int hashCodeWithString = StringBuilderUtil.hashWithString(Integer.hashCode(id) * 31, 31, dauNumber);
         LocalDate date = dauDate;
         // A null dauDate adds 0. payeeName, the seven amounts and validated are then folded in
         // turn, each with multiplier 31.
-        int hashWithBoolean = MiscUtils.hashWithBoolean(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(MiscUtils.hashWithString((hashCodeWithString + (date == null ? 0 : date.hashCode())) * 31, 31, payeeName), 31, customsValue), 31, duties), 31, octroiDeMer), 31, octroiDeMerRegional), 31, importVatRate), 31, importVatBase), 31, importVat),
+        int hashWithBoolean = StringBuilderUtil.hashWithBoolean(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithDecimal(StringBuilderUtil.hashWithString((hashCodeWithString + (date == null ? 0 : date.hashCode())) * 31, 31, payeeName), 31, customsValue), 31, duties), 31, octroiDeMer), 31, octroiDeMerRegional), 31, importVatRate), 31, importVatBase), 31, importVat),
                 31,
                 validated);
         String created = createdBy;

@@ -89,20 +89,20 @@ public final class PurchaseInvoiceInput {
       Integer num = this.orderId;
       int iHashCode = (i + (num == null ? 0 : num.hashCode())) * 31;
       Integer num2 = this.containerId;
-      int iAppend = MiscUtils.hashWithString(
+      int iAppend = StringBuilderUtil.hashWithString(
          (iHashCode + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.supplierReference
       );
       LocalDate localDate = this.invoiceDate;
-      int iAppend2 = MiscHelpers.hashMixWithDate(localDate, iAppend, 31);
+      int iAppend2 = StringBuilderUtil.hashMixWithDate(localDate, iAppend, 31);
       LocalDate localDate2 = this.dueDate;
-      int iAppend3 = MiscUtils.hashWithString(
+      int iAppend3 = StringBuilderUtil.hashWithString(
          (iAppend2 + (localDate2 == null ? 0 : localDate2.hashCode())) * 31, 31, this.currency
       );
       BigDecimal bigDecimal = this.exchangeRate;
       // The lines hash is added last, with no further multiplication. BigDecimal's hash depends on
       // scale, so rates of 1.0 and 1.00 hash differently.
       return this.lines.hashCode()
-         + MiscUtils.hashWithBoolean((iAppend3 + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31, 31, this.compliant);
+         + StringBuilderUtil.hashWithBoolean((iAppend3 + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31, 31, this.compliant);
    }
 
    @Override

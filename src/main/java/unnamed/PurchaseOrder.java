@@ -88,7 +88,7 @@ public final class PurchaseOrder {
         // fields counting as 0. For example, id 7 starts the sum at 217.
         int hashCode = Integer.hashCode(this.id) * 31;
         String str = this.number;
-        int result = MiscUtils.mixHash(MiscUtils.mixHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.supplierName), 31, this.currency);
+        int result = StringBuilderUtil.mixHash(StringBuilderUtil.mixHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.supplierName), 31, this.currency);
         result = (result + (this.orderDate == null ? 0 : this.orderDate.hashCode())) * 31;
         result = (result + (this.expectedDate == null ? 0 : this.expectedDate.hashCode())) * 31;
         String str2 = this.containerReference;
@@ -100,10 +100,10 @@ public final class PurchaseOrder {
         result = (result + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.approvedBy;
         result = (result + (str5 == null ? 0 : str5.hashCode())) * 31;
-        result = DecimalHelpers.mixHash(DecimalHelpers.mixHash(MiscUtils.mixHashOf(this.lines, result, 31), 31, this.totalHt), 31, this.totalTtc);
-        result = MiscUtils.mixHashOf(this.receptions, result, 31);
-        result = MiscUtils.mixHashOf(this.invoices, result, 31);
-        result = MiscUtils.mixIntHash(this.supplierId, result, 31);
+        result = DecimalHelpers.mixHash(DecimalHelpers.mixHash(StringBuilderUtil.mixHashOf(this.lines, result, 31), 31, this.totalHt), 31, this.totalTtc);
+        result = StringBuilderUtil.mixHashOf(this.receptions, result, 31);
+        result = StringBuilderUtil.mixHashOf(this.invoices, result, 31);
+        result = StringBuilderUtil.mixIntHash(this.supplierId, result, 31);
         Integer num = this.containerId;
         result = (result + (num != null ? num.hashCode() : 0)) * 31;
         // The last field is added without a final multiply by 31.

@@ -14,6 +14,7 @@ import fr.telsaria.app.data.remote.PurchaseCustomsDto
 import fr.telsaria.app.data.remote.PurchaseCustomsRequest
 import fr.telsaria.app.data.remote.PurchaseSettingsDto
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 /** Each call rethrows cancellation and wraps any other error as a mapped failure [Result]. */
 class PurchaseRemoteRepository(private val remote: PurchaseApi) {
@@ -72,7 +73,7 @@ class PurchaseRemoteRepository(private val remote: PurchaseApi) {
 
     suspend fun submitContainer(input: PurchaseContainerInput) =
         try {
-            val dto: PurchaseContainerDto = DtoMapper.callChecked { remote.createContainer(input) }
+            val dto: PurchaseContainerDto = DtoMapper.callChecked { remote.createContainer(DtoMapper.toContainerRequest(input)) }
             Result.success(PurchaseUiUtils.toContainerDetail(dto))
         } catch (e: CancellationException) {
             throw e
@@ -82,7 +83,7 @@ class PurchaseRemoteRepository(private val remote: PurchaseApi) {
 
     suspend fun updateContainer(id: Int, input: PurchaseContainerInput) =
         try {
-            val dto: PurchaseContainerDto = DtoMapper.callChecked { remote.updateContainer(id, input) }
+            val dto: PurchaseContainerDto = DtoMapper.callChecked { remote.updateContainer(id, DtoMapper.toContainerRequest(input)) }
             Result.success(PurchaseUiUtils.toContainerDetail(dto))
         } catch (e: CancellationException) {
             throw e
@@ -92,7 +93,7 @@ class PurchaseRemoteRepository(private val remote: PurchaseApi) {
 
     suspend fun fetchThirdParties() =
         try {
-            Result.success(remote.getThirdParties().map { SelectOption(it.itemId, it.name, false) })
+            Result.success(remote.getThirdParties().map { SelectOption(it.id, it.name, false) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -113,18 +114,18 @@ class PurchaseRemoteRepository(private val remote: PurchaseApi) {
         try {
             // The domain input is turned into the wire request here: the DAU number is trimmed of
             // surrounding whitespace, the date is sent in its toString form, and payeeId is
-            // renamed to payeeItemId, while the amounts pass through unchanged.
+            // passed on as it is, like the amounts.
             val request = PurchaseCustomsRequest(
-                dauNumber = input.dauNumber.trim(),
-                dauDate = input.dauDate.toString(),
-                payeeItemId = input.payeeId,
-                customsValue = input.customsValue,
-                customDuties = input.customDuties,
-                octroiDeMer = input.octroiDeMer,
-                octroiDeMerRegional = input.octroiDeMerRegional,
-                importVatRate = input.importVatRate,
-                importVatBase = input.importVatBase,
-                importVat = input.importVat,
+                input.dauNumber.trim(),
+                input.dauDate.toString(),
+                input.payeeId,
+                input.customsValue,
+                input.duties,
+                input.octroiDeMer,
+                input.octroiDeMerRegional,
+                input.importVatRate,
+                input.importVatBase,
+                input.importVat,
             )
             val dto: PurchaseCustomsDto = DtoMapper.callChecked { remote.createContainerCustoms(id, request) }
             Result.success(PurchaseUiUtils.toCustoms(dto))

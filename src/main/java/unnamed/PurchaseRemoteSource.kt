@@ -8,11 +8,15 @@
  */
 package unnamed
 
+import fr.telsaria.app.data.remote.PurchaseBankDetailDto
 import fr.telsaria.app.data.remote.PurchaseBankDetailRequest
+import fr.telsaria.app.data.remote.PurchaseExchangeRateRequest
+import fr.telsaria.app.data.remote.PurchaseInvoiceSummaryDto
 import fr.telsaria.app.data.remote.PurchaseSettingsRequest
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 /**
  * Contrôles avancés compta-fournisseurs : RIB, échéancier, taux de change, réglages.
@@ -21,7 +25,7 @@ import java.util.concurrent.CancellationException
 class PurchaseRemoteSource(private val api: PurchaseApi) {
 
     /** RIB des tiers. */
-    suspend fun getBankDetails(): Result<List<BankDetail>> = try {
+    suspend fun getBankDetails(): Result<List<PurchaseBankDetail>> = try {
         // The mapping runs inside the try, so if toBankDetail throws on one row the whole list
         // fails instead of that row being dropped.
         Result.success(api.getBankDetails().map { it.toBankDetail() })
@@ -47,7 +51,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
                     PurchaseSupplierAging(
                         it.supplierId, it.supplierName,
                         it.notDue, it.days30, it.days60, it.days90, it.over90, it.total,
-                        it.invoices.map { inv ->
+                        it.invoices.mapTo(ArrayList()) { inv ->
                             PurchaseAgedInvoice(inv.id, inv.number, inv.supplierReference, parseDate(inv.dueDate), inv.daysOverdue, inv.remainingEur)
                         },
                     )
@@ -65,7 +69,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     }
 
     /** Approuve / rejette un RIB. */
-    suspend fun setBankDetailValidation(id: Int, approve: Boolean): Result<BankDetail> = try {
+    suspend fun setBankDetailValidation(id: Int, approve: Boolean): Result<PurchaseBankDetail> = try {
         Result.success(
             performWrite {
                 // The boolean becomes the status string: true sends "approved" and false sends
@@ -85,7 +89,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
         // Other rows keep their variety and rate unchanged.
         Result.success(
             api.getExchangeRates().mapNotNull { dto ->
-                parseDate(dto.date)?.let { PurchaseExchangeRate(dto.variety, it, dto.rate) }
+                parseDate(dto.rateDate)?.let { PurchaseExchangeRate(dto.currency, it, dto.rate) }
             },
         )
     } catch (e: CancellationException) {
@@ -100,7 +104,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
         // its first branch. The server's reply is discarded.
         performWrite {
             api.updateExchangeRate(
-                ExchangeRateRequest(exchangeRate.variety, exchangeRate.date.toString(), exchangeRate.rate),
+                PurchaseExchangeRateRequest(exchangeRate.variety, exchangeRate.date.toString(), exchangeRate.rate),
             )
         }
         Result.success(Unit)
@@ -132,7 +136,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     suspend fun getThirdParties(): Result<List<LineItem>> = try {
         // Only the "supplier" role is requested, and every row gets favoris set to false.
         Result.success(
-            api.getThirdPartiesByRole("supplier").map { LineItem(catalogItemId = it.itemId, title = it.name, favoris = false) },
+            api.getThirdPartiesByRole("supplier").map { LineItem(catalogItemId = it.id, title = it.name, favoris = false) },
         )
     } catch (e: CancellationException) {
         throw e
@@ -141,7 +145,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     }
 
     /** Crée un RIB. */
-    suspend fun saveBankDetail(input: BankDetailInput): Result<BankDetail> = try {
+    suspend fun saveBankDetail(input: BankDetailInput): Result<PurchaseBankDetail> = try {
         // The BIC is trimmed and an empty result becomes null, so a BIC of two spaces is sent as
         // null. The IBAN is sent untrimmed.
         val request = PurchaseBankDetailRequest(input.thirdPartyId, input.iban, input.bic.trim().ifEmpty { null })
@@ -155,11 +159,11 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     /** Enregistre les réglages. */
     suspend fun saveSettings(settings: PurchaseSettings): Result<PurchaseSettings> = try {
         val request = PurchaseSettingsRequest(
-            approvalThreshold = settings.approvalThreshold,
-            tolerancePct = settings.tolerancePct,
-            toleranceAmount = settings.toleranceAmount,
-            octroiDeMerDeductible = settings.octroiDeMerDeductible,
-            importVatSelfAssessed = settings.importVatSelfAssessed,
+            settings.approvalThreshold,
+            settings.tolerancePct,
+            settings.toleranceAmount,
+            settings.octroiDeMerDeductible,
+            settings.importVatSelfAssessed,
         )
         // The returned settings are rebuilt from the server reply, not from the input, so callers
         // see any value the server changed. This field mapping repeats the one in getSettings and
@@ -179,6 +183,14 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     } catch (e: Throwable) {
         Result.failure(e.toAppError())
     }
+
+    // Writes go through the purchase module's 403 check, so a missing role reads as such.
+    private suspend fun <T> performWrite(block: suspend () -> T): T = DtoMapper.callChecked(block)
+
+    private fun PurchaseBankDetailDto.toBankDetail() =
+        PurchaseBankDetail(id, thirdPartyId, supplierName, iban, bic, status, requestedBy, requestedAt, decidedBy, decidedAt)
+
+    private fun PurchaseInvoiceSummaryDto.toInvoiceSummary() = DtoMapper.toInvoiceSummary(this)
 
     /**
      * Returns null for null or blank text. Otherwise it parses the first ten characters as an ISO

@@ -13,6 +13,7 @@ import fr.telsaria.app.data.remote.PurchasePaymentRequest
 import fr.telsaria.app.data.remote.PurchaseReceptionLineRequest
 import fr.telsaria.app.data.remote.PurchaseReceptionRequest
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 /**
  * Keeps no state or cache of its own besides api, so every call issues a fresh API request.
@@ -28,10 +29,10 @@ class PurchaseRepository(val api: PurchaseApi) {
             // into a failed Result and the coroutine would keep running.
             throw e
         } catch (e: Throwable) {
-            Result.failure(e.toDataError())
+            Result.failure(e.toAppError())
         }
 
-    suspend fun getInvoices(query: InvoiceQuery?): Result<List<InvoiceSummary>> =
+    suspend fun getInvoices(query: InvoiceQuery?): Result<List<PurchaseInvoiceItem>> =
         safeCall {
             // A null query passes a null status to the API; the status is the only query field
             // used.
@@ -39,7 +40,7 @@ class PurchaseRepository(val api: PurchaseApi) {
                 .map { DtoMapper.toInvoiceSummary(it) }
         }
 
-    suspend fun getInvoice(id: Int): Result<Invoice> =
+    suspend fun getInvoice(id: Int): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(api.getPurchaseInvoice(id)) }
 
     suspend fun getSuppliers(): Result<List<SelectOption>> =
@@ -50,8 +51,8 @@ class PurchaseRepository(val api: PurchaseApi) {
         }
 
     /**
-     * Returns a bare list: any failure collapses to emptyList(). Labels combine reference and
-     * currency, e.g. reference ACC1 with currency EUR becomes "ACC1 (EUR)", and the account's
+     * Returns a bare list: any failure collapses to emptyList(). Labels combine name and account
+     * number, e.g. name BRED with account 512100 becomes "BRED (512100)", and the account's
      * default flag marks the preselected option.
      */
     suspend fun getBankAccounts(): List<SelectOption> =
@@ -61,7 +62,7 @@ class PurchaseRepository(val api: PurchaseApi) {
                 .map {
                     SelectOption(
                         it.id,
-                        "${it.reference} (${it.currency})",
+                        "${it.name} (${it.accountNumber})",
                         it.isDefault,
                     )
                 }
@@ -69,14 +70,14 @@ class PurchaseRepository(val api: PurchaseApi) {
 
     suspend fun getContainers(): Result<List<SelectOption>> =
         safeCall {
-            api.getContainers().map { SelectOption(it.id, it.label, false) }
+            api.getContainers().map { SelectOption(it.id, it.reference, false) }
         }
 
-    suspend fun createInvoice(input: PurchaseInvoiceInput): Result<Invoice> =
-        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.createPurchaseInvoice(input) }) }
+    suspend fun createInvoice(input: PurchaseInvoiceInput): Result<RequiredRule> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.createPurchaseInvoice(DtoMapper.toInvoiceRequest(input)) }) }
 
-    suspend fun updateInvoice(id: Int, input: PurchaseInvoiceInput): Result<Invoice> =
-        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.updatePurchaseInvoice(id, input) }) }
+    suspend fun updateInvoice(id: Int, input: PurchaseInvoiceInput): Result<RequiredRule> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.updatePurchaseInvoice(id, DtoMapper.toInvoiceRequest(input)) }) }
 
     suspend fun deleteInvoice(id: Int): Result<Unit> =
         safeCall {
@@ -92,13 +93,13 @@ class PurchaseRepository(val api: PurchaseApi) {
             Unit
         }
 
-    suspend fun getInvoiceByNumber(id: Int, reference: String): Result<Invoice> =
+    suspend fun getInvoiceByNumber(id: Int, reference: String): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.getInvoiceByNumber(id, reference) }) }
 
-    suspend fun postInvoice(id: Int): Result<Invoice> =
+    suspend fun postInvoice(id: Int): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.postInvoice(id) }) }
 
-    suspend fun processInvoice(id: Int): Result<Invoice> =
+    suspend fun processInvoice(id: Int): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.approvePurchaseInvoice(id) }) }
 
     suspend fun recordPayment(id: Int, payment: PaymentInput): Result<PurchaseOrder> =
@@ -107,14 +108,14 @@ class PurchaseRepository(val api: PurchaseApi) {
             // order must match the request constructor.
             val request = PurchasePaymentRequest(
                 payment.paymentDate.toString(),
-                payment.accountId,
-                payment.paidAmount,
-                payment.label,
+                payment.amount,
+                payment.exchangeRate,
+                payment.bankAccountId,
             )
             DtoMapper.toOrder(DtoMapper.call { api.depositPurchaseOrderPayment(id, request) })
         }
 
-    suspend fun getOrders(query: OrderQuery?): Result<List<PurchaseOrderSummary>> =
+    suspend fun getOrders(query: OrderQuery?): Result<List<PurchaseOrderItem>> =
         safeCall {
             api.getPurchaseOrders(query?.orderStatus)
                 .map { DtoMapper.toOrderSummary(it) }
@@ -129,26 +130,26 @@ class PurchaseRepository(val api: PurchaseApi) {
             // so reordering the InvoiceLine constructor would silently shift values.
             api.getPurchaseOrderInvoiceLines(orderId).map { line ->
                 InvoiceLine(
-                    line.productId,
+                    line.accountNumber,
                     line.description,
                     line.quantity,
-                    line.unitPriceHtMinorUnits,
-                    line.discountPercent,
+                    line.unitPrice,
+                    line.vatRate,
                     null,
-                    line.id,
-                    line.vatRatePercent,
+                    line.orderLineId,
+                    line.vatDeductible,
                 )
             }
         }
 
     suspend fun createOrder(input: PurchaseOrderInput): Result<PurchaseOrder> =
-        safeCall { DtoMapper.toOrder(DtoMapper.call { api.createPurchaseOrder(input) }) }
+        safeCall { DtoMapper.toOrder(DtoMapper.call { api.createPurchaseOrder(DtoMapper.toOrderRequest(input)) }) }
 
     suspend fun updateOrder(id: Int, input: PurchaseOrderInput): Result<PurchaseOrder> =
-        safeCall { DtoMapper.toOrder(DtoMapper.call { api.updatePurchaseOrder(id, input) }) }
+        safeCall { DtoMapper.toOrder(DtoMapper.call { api.updatePurchaseOrder(id, DtoMapper.toOrderRequest(input)) }) }
 
     suspend fun submitOrder(id: Int, input: InvoiceLineInput): Result<PurchaseOrder> =
-        safeCall { DtoMapper.toOrder(DtoMapper.call { api.submitPurchaseOrder(id, input) }) }
+        safeCall { DtoMapper.toOrder(DtoMapper.call { api.applyPurchaseOrderAction(id, input.action) }) }
 
     suspend fun createReception(
         id: Int,
@@ -158,7 +159,7 @@ class PurchaseRepository(val api: PurchaseApi) {
             val request = PurchaseReceptionRequest(
                 input.receptionDate.toString(),
                 input.defaultDepotId,
-                input.quantitiesByLineId.map { (lineId, quantity) ->
+                input.quantitiesByLineId.mapTo(ArrayList()) { (lineId, quantity) ->
                     PurchaseReceptionLineRequest(lineId, quantity)
                 },
             )
@@ -168,13 +169,13 @@ class PurchaseRepository(val api: PurchaseApi) {
     suspend fun getStockItems(): List<SelectOption> =
         safeCall {
             api.getStockItems()
-                .filter { it.isActive }
+                .filter { it.active }
                 .map {
                     SelectOption(
-                        it.id,
+                        it.itemId,
                         it.reference.takeUnless(String?::isNullOrBlank)?.let { ref ->
-                            "$ref — ${it.label}"
-                        } ?: it.label,
+                            "$ref — ${it.name}"
+                        } ?: it.name,
                         false,
                     )
                 }

@@ -55,7 +55,7 @@ public final class PurchaseSupplierAging {
     public final int hashCode() {
         // The hash starts from supplierId, folds in the name and then each amount in field order
         // with the 31 multiplier, and adds the invoices hash last.
-        return this.invoices.hashCode() + StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(MiscUtils.hashWithString(Integer.hashCode(this.supplierId) * 31, 31, this.supplierName), 31, this.notDue), 31, this.days30), 31, this.days60), 31, this.days90), 31, this.over90), 31, this.total);
+        return this.invoices.hashCode() + StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithString(Integer.hashCode(this.supplierId) * 31, 31, this.supplierName), 31, this.notDue), 31, this.days30), 31, this.days60), 31, this.days90), 31, this.over90), 31, this.total);
     }
 
     public final String toString() {

@@ -36,7 +36,7 @@ public final class Reception {
     public final int hashCode() {
         // The hash folds the fields in the order id, number, date, creator with the factor 31, and
         // a null date or creator contributes 0, in line with the null-tolerant equality.
-        int iHashWithString = MiscUtils.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
+        int iHashWithString = StringBuilderUtil.hashWithString(Integer.hashCode(this.id) * 31, 31, this.number);
         LocalDate localDate = this.date;
         int iHashCode = (iHashWithString + (localDate == null ? 0 : localDate.hashCode())) * 31;
         String str = this.createdBy;
@@ -45,6 +45,6 @@ public final class Reception {
 
     @Override
     public final String toString() {
-        return MiscHelpers.newBuilderWithInt(this.id, "Reception(id=", ", number=", this.number, ", date=").append(this.date).append(", createdBy=").append(this.createdBy).append(")").toString();
+        return StringBuilderUtil.newBuilderWithInt(this.id, "Reception(id=", ", number=", this.number, ", date=").append(this.date).append(", createdBy=").append(this.createdBy).append(")").toString();
     }
 }

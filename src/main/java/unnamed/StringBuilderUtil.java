@@ -596,4 +596,17 @@ public abstract class StringBuilderUtil {
     public static String concat(String a0, String a1, String a2, String a3, String a4) {
         return a0 + a1 + a2 + a3 + a4;
     }
+
+    public static int mixHashOf(java.util.List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A date's step of a hash fold; a null date adds 0. */
+    public static int hashMixWithDate(Object date, int hash, int multiplier) {
+        return ((date == null ? 0 : date.hashCode()) + hash) * multiplier;
+    }
 }

@@ -44,7 +44,7 @@ public final class MatchingDto {
             null,                                             // toleranceAmount
     };
 
-    public final List lines;
+    public final List<MatchingLineDto> lines;
     public final BigDecimal expected;
     public final BigDecimal invoiced;
     public final BigDecimal gap;

@@ -39,9 +39,9 @@ public final class PurchaseControlsDto {
         LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE))
     };
-    public final List aging;
-    public final List unbilledReceptions;
-    public final List matchOverrides;
+    public final List<PurchaseSupplierAgingDto> aging;
+    public final List<PurchaseUnbilledReceptionDto> unbilledReceptions;
+    public final List<PurchaseInvoiceSummaryDto> matchOverrides;
 
     // Serializer constructor: each bit of seenMask marks a field present in the input.
     public PurchaseControlsDto(int seenMask, List aging, List unbilledReceptions, List matchOverrides) {

@@ -45,7 +45,7 @@ public final class PurchaseInvoiceDto {
     public final String createdBy;
     public final String validatedBy;
     public final String approvedBy;
-    public final List lines;
+    public final List<PurchaseInvoiceLineDto> lines;
     public final BigDecimal totalHt;
     public final BigDecimal totalVat;
     public final BigDecimal totalTtc;
@@ -53,7 +53,7 @@ public final class PurchaseInvoiceDto {
     public final BigDecimal depositsEur;
     public final BigDecimal deposits;
     public final BigDecimal remaining;
-    public final List payments;
+    public final List<PurchasePaymentDto> payments;
     public final MatchingDto matching;
 
     public PurchaseInvoiceDto(int id, String number, Integer supplierId, String supplierName, Integer orderId, String orderNumber, Integer containerId, Integer receivedInvoiceId, String supplierReference, String invoiceDate, String dueDate, String currency, BigDecimal exchangeRate, boolean compliant, String status, String matchOverrideReason, String createdBy, String validatedBy, String approvedBy, List lines, BigDecimal totalHt, BigDecimal totalVat, BigDecimal totalTtc, BigDecimal totalTtcEur, BigDecimal depositsEur, BigDecimal deposits, BigDecimal remaining, List payments, MatchingDto matching) {

@@ -11,6 +11,8 @@ package fr.telsaria.app.data.remote;
 
 import unnamed.PurchaseOrderLineSerializer;
 import unnamed.PurchaseInvoiceSummaryDtoSerializer;
+import unnamed.PurchasePaymentDtoSerializer;
+import unnamed.ReceptionDtoSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.StringBuilderUtil;
 
@@ -70,17 +72,17 @@ public final class PurchaseOrderDto {
      * Raw list whose element serializer is $childSerializers[14]; it takes EmptyList.INSTANCE when
      * absent from the input.
      */
-    public final List lines;
+    public final List<PurchaseOrderLineDto> lines;
 
     public final BigDecimal totalHt;
 
     public final BigDecimal totalTtc;
 
-    public final List receptions;
+    public final List<ReceptionDto> receptions;
 
-    public final List invoices;
+    public final List<PurchaseInvoiceSummaryDto> invoices;
 
-    public final List deposits;
+    public final List<PurchasePaymentDto> deposits;
 
     // Instanciés paresseusement pour les champs de type liste.
     static {
@@ -90,7 +92,7 @@ public final class PurchaseOrderDto {
         kotlin.jvm.functions.Function0<Object> linesFactory = () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, linesFactory),
-                null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseOrderLineSerializer.INSTANCE))};
+                null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(ReceptionDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchaseInvoiceSummaryDtoSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(PurchasePaymentDtoSerializer.INSTANCE))};
     }
 
     public String toString() {

@@ -40,7 +40,7 @@ public final class PurchaseSupplierAgingDto {
 	public final BigDecimal days90;
 	public final BigDecimal over90;
 	public final BigDecimal total;
-	public final List invoices;
+	public final List<PurchaseAgedInvoiceDto> invoices;
 
 	// Deserialization constructor: bit 0 (supplierId) is required, the other bits mark optional fields present in the input.
 	public PurchaseSupplierAgingDto(int handle, int supplierId, String supplierName, BigDecimal notDue, BigDecimal days30, BigDecimal days60, BigDecimal days90, BigDecimal over90, BigDecimal total, List invoices) {

@@ -1,0 +1,18 @@
+/*
+ * Where a purchase container stands: in transit, arrived in port, cleared through customs, or
+ * received into stock, with the code that the server uses for each.
+ */
+package unnamed
+
+enum class ContainerStatus(@JvmField val code: String) {
+    InTransit("in_transit"),
+    Arrived("arrived"),
+    Cleared("cleared"),
+    Received("received");
+
+    companion object {
+        /** A code that is none of these reads as in transit, the state of a new container. */
+        @JvmStatic
+        fun fromCode(code: String?): ContainerStatus = entries.firstOrNull { it.code == code } ?: InTransit
+    }
+}

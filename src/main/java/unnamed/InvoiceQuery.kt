@@ -1,0 +1,6 @@
+/*
+ * The filter of the purchase invoices list: the status to show, or null for all.
+ */
+package unnamed
+
+data class InvoiceQuery(@JvmField val invoiceStatus: String?)

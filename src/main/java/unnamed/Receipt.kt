@@ -1,0 +1,20 @@
+/*
+ * The status of a purchase order, read from the server's code: draft, waiting for approval,
+ * ordered, partly or wholly received, or cancelled. A code that is none of these is Unknown.
+ */
+package unnamed
+
+enum class Receipt(@JvmField val code: String) {
+    Draft("draft"),
+    PendingApproval("pending_approval"),
+    Ordered("ordered"),
+    PartiallyReceived("partially_received"),
+    Received("received"),
+    Cancelled("cancelled"),
+    Unknown("");
+
+    companion object {
+        @JvmStatic
+        fun fromStatus(code: String?): Receipt = entries.firstOrNull { it.code == code && it != Unknown } ?: Unknown
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the helpers that the compiler merges out of Kotlin data classes under this name:
+ * the start of a toString text (prefix, int, separator, value, next label) and a pair of values
+ * with their labels. Other members of this name are added by the parts whose files call them.
+ */
+package unnamed;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static StringBuilder beginToString(int first, String prefix, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+}

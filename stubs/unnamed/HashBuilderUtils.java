@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the helpers that the compiler merges out of Kotlin data classes under this name:
+ * the start of a toString text, a pair of values with their labels, and one step of a hashCode
+ * fold. Other members of this name are added by the parts whose files call them.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashBuilderUtils {
+    private HashBuilderUtils() {
+    }
+
+    public static StringBuilder newBuilderFromStrings(String prefix, Object first, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static void appendFourStrings(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

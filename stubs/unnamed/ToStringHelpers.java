@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the helpers that the compiler merges out of Kotlin data classes under this name:
+ * the start of a toString text (prefix, int, separator, value, next label). Other members of this
+ * name are added by the parts whose files call them.
+ */
+package unnamed;
+
+public final class ToStringHelpers {
+    private ToStringHelpers() {
+    }
+
+    public static StringBuilder builderWithInt(int first, String prefix, String middle, Object second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+}
