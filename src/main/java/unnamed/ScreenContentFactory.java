@@ -1,8 +1,9 @@
 /*
  * The content of the routes that sessionStore alone serves, by kind: 0 Profile, 1 Register,
- * 2 ForgotPassword, 3 Otp, 4 DocumentDetail. Each hands its route to its screen; the screens get
- * their view models from the route's entry. A verified one-time code goes to Home, the way back
- * from the registration screen returns to Login.
+ * 2 ForgotPassword, 3 Otp, 4 DocumentDetail. Profile and Register hand their route to their screen,
+ * which gets its view model from the route's entry; the way back from the registration screen
+ * returns to Login. The forgot-password, one-time-code and document screens are not in the app
+ * yet: their routes show their title, with the way back.
  */
 package unnamed;
 
@@ -11,11 +12,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
+import com.goyav.mypapang.R;
+
 import fr.telsaria.app.ui.navigation.Dest$TwoFactor;
-import fr.telsaria.app.ui.navigation.SalesCardSettlement;
-import fr.telsaria.app.ui.navigation.SalesDocumentEdit;
-import fr.telsaria.app.ui.navigation.SalesDocumentEmail;
 
 import kotlin.Unit;
 
@@ -52,29 +51,15 @@ public final class ScreenContentFactory implements QuadFunction {
                 AccountScreens.RegisterScreen(viewModel(RegisterViewModel.class, entry, composer), back, composer, 0);
                 break;
             case 2:
-                LedgerComposeKt.ProfileScreen(back::a, null, (UiComposer) composer, 0);
+                RouteTitle.show(R.string.forgot_title, back, composer);
                 break;
             case 3:
-                ScreenHelpers.renderOtpRoute(back, (i32) () -> {
-                    new NavigateHomeAction(nav, (byte) 1).invoke();
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
+                RouteTitle.show(R.string.otp_title, back, composer);
                 break;
             default:
-                ComposeUtils.documentDetailScreen(back,
-                        (t32) id -> navigate(nav, new Dest$DocumentDetail((Integer) id)),
-                        (t32) id -> navigate(nav, new SalesDocumentEdit((Integer) id)),
-                        new DetailNavigationFunction(nav, (byte) 1),
-                        (t32) clientId -> navigate(nav, new SalesCardSettlement((Integer) clientId)),
-                        (t32) id -> navigate(nav, new SalesDocumentEmail((Integer) id)),
-                        null, (q42) composer, 0);
+                RouteTitle.show(R.string.document_title, back, composer);
                 break;
         }
-        return Unit.INSTANCE;
-    }
-
-    private static Object navigate(SessionStore nav, Object route) {
-        SessionStore.navigateTo(nav, route);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 import com.goyav.mypapang.R;
@@ -30,12 +28,8 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 4) {
-            // The view model of the entry, built by the activity's view-model factory.
-            NavBackStackEntry route = (NavBackStackEntry) entry;
-            ComponentActivity activity = (ComponentActivity) ((Composer) composer).host.getContext();
-            TwoFactorViewModel viewModel = new ViewModelProvider(route.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
-                    route.getDefaultViewModelCreationExtras()).get(TwoFactorViewModel.class);
-            AccountScreens.TwoFactorScreen(viewModel, (Composer) composer, 0);
+            AccountScreens.TwoFactorScreen(ScreenContentFactory.viewModel(TwoFactorViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (Composer) composer, 0);
         } else {
             RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         }
