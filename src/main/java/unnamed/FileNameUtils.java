@@ -22,7 +22,7 @@ public abstract class FileNameUtils {
     public static final Set invalidFileNameChars = iw.Q0(new Character[]{'\"', '*', ':', '<', '>', '?', '|'});
 
     // Takes the file name from a Content-Disposition value, else builds the default name of the export type
-    public static String exportFileName(String str, st1 exportType, int i) {
+    public static String exportFileName(String str, ExportFormat exportType, int i) {
         String str2;
         exportType.getClass();
         // A null value, or one for which t65.u0 holds, skips parsing and goes straight to the
@@ -165,7 +165,7 @@ public abstract class FileNameUtils {
             str8 = "FEC-exercice-";
             str7 = ".txt";
         }
-        return MiscUtils.formatIntAndStrings(i, str8, str7);
+        return StringBuilderUtil.formatIntAndStrings(i, str8, str7);
     }
 
     // Keeps the last path segment, drops control and reserved characters and leading dots, and keeps at most the last 120 characters
