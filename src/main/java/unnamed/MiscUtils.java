@@ -78,7 +78,7 @@ public abstract class MiscUtils {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    public static int hashWithObject(CursorLane value, int hash, int multiplier) {
+    public static int hashWithObject(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
 
@@ -197,7 +197,7 @@ public abstract class MiscUtils {
         Assertions.fail();
     }
 
-    public static void requireNonNullArgs(Integer num, StoreOwner storeOwner, StateProvider stateProvider) {
+    public static void requireNonNullArgs(Integer num, Object storeOwner, Object stateProvider) {
         // getClass() is called only to throw NullPointerException on a null argument. The checks
         // run in parameter order, so the first null argument is the one that fails.
         num.getClass();

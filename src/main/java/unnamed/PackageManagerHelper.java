@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 

@@ -6,16 +6,17 @@
  */
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import android.os.Bundle;
 
 public final class SortableBundleEntry implements Comparable {
-    public final NavTarget item;
+    public final NavDestination item;
     public final Bundle extras;
     public final boolean pinned;
     public final int priority;
     public final boolean flagged;
 
-    public SortableBundleEntry(NavTarget item, Bundle extras, boolean pinned, int priority, boolean flagged) {
+    public SortableBundleEntry(NavDestination item, Bundle extras, boolean pinned, int priority, boolean flagged) {
         this.item = item;
         this.extras = extras;
         this.pinned = pinned;

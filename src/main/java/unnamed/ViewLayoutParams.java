@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class ViewLayoutParams extends rw2 {
+public final class ViewLayoutParams extends LinearLayoutCompat.LayoutParams {
     public int spanStart;
     public int spanEnd;
     public boolean isLeftAligned;

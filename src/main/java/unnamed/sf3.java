@@ -4,12 +4,13 @@
  */
 package unnamed;
 
+import android.support.v4.app.INotificationSideChannel;
 import android.content.ComponentName;
 
 import java.util.ArrayDeque;
 
 public final class sf3 {
-    public xb2 c;
+    public INotificationSideChannel c;
     public boolean b = false;
     public final ArrayDeque d = new ArrayDeque<>();
     public int e = 0;

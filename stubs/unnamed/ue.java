@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the variant of Tink's legacy KMS AEAD parameters: `TINK` (ciphertexts carry the
+ * key id prefix) or `O`, no prefix. Each prints as its name.
+ */
+package unnamed;
+
+public final class ue {
+    public static final ue TINK = new ue("TINK");
+    public static final ue O = new ue("NO_PREFIX");
+
+    private final String name;
+
+    private ue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
