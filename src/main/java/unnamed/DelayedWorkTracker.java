@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 import java.util.HashMap;
 
 /**
@@ -12,8 +14,8 @@ import java.util.HashMap;
 public final class DelayedWorkTracker {
     public static final int INITIAL_COUNT;
 
-    public final y62 workScheduler;
-    public final wm workStore;
+    public final Scheduler workScheduler;
+    public final RunnableScheduler workStore;
     public final HashMap pendingWork;
 
     static {
@@ -21,7 +23,7 @@ public final class DelayedWorkTracker {
         kz2.f("DelayedWorkTracker");
     }
 
-    public DelayedWorkTracker(y62 scheduler, wm store, jh4 config) {
+    public DelayedWorkTracker(Scheduler scheduler, RunnableScheduler store, jh4 config) {
         this.workScheduler = scheduler;
         this.workStore = store;
         this.pendingWork = new HashMap();
