@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /** A third party with its identifiers, contact details and usage counts. */
 public final class ThirdParty {
@@ -82,8 +83,18 @@ public final class ThirdParty {
         }
       }
     }
-    String s = ListPlusKt.joinToString(ListPlusKt.take(destination, 2), "", null, null, new MappingFunction((byte) 17), 30);
+    String s = ListPlusKt.joinToString(ListPlusKt.take(destination, 2), "", null, null, (kotlin.jvm.functions.Function1<Object, String>) word -> firstLetterOrDigit((String) word), 30);
     return s.length() == 0 ? "?" : s;
+  }
+
+  /** The word's first letter or digit, upper-cased (MappingFunction's kind 17). */
+  private static String firstLetterOrDigit(String word) {
+    for (int i = 0; i < word.length(); i++) {
+      if (Character.isLetterOrDigit(word.charAt(i))) {
+        return String.valueOf(word.charAt(i)).toUpperCase(java.util.Locale.ROOT);
+      }
+    }
+    throw new NoSuchElementException("Char sequence contains no character matching the predicate.");
   }
 
   @Override
@@ -114,8 +125,8 @@ public final class ThirdParty {
 
   @Override
   public final int hashCode() {
-    int h = MiscUtils.hashWithString(MiscUtils.hashWithBoolean(Integer.hashCode(this.id) * 31, 31, this.isCompany), 31, this.name);
-    int k = MiscUtils.hashWithList(this.roles, h, 31);
+    int h = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithBoolean(Integer.hashCode(this.id) * 31, 31, this.isCompany), 31, this.name);
+    int k = StringBuilderUtil.hashWithList(this.roles, h, 31);
     int i = 0;
     String s = this.siren;
     int hx = (k + (s == null ? 0 : s.hashCode())) * 31;
@@ -129,23 +140,23 @@ public final class ThirdParty {
     int jxx = (ix2 + (ix3 == null ? 0 : ix3.hashCode())) * 31;
     String jx2 = this.phone;
     int i3 = (jxx + (jx2 == null ? 0 : jx2.hashCode())) * 31;
-    int g2 = MiscUtils.hashWithString(MiscUtils.hashWithList(this.addressLines, i3, 31), 31, this.city);
+    int g2 = StringBuilderUtil.hashWithString(StringBuilderUtil.hashWithList(this.addressLines, i3, 31), 31, this.city);
     String m = this.notes;
     int h2 = g2 + (m != null ? m.hashCode() : i);
-    int h3 = MiscUtils.hashWithBoolean(h2 * 31, 31, this.isActive);
-    int d = MiscUtils.hashWithInt(this.documentCount, h3, 31);
-    int d1 = MiscUtils.hashWithInt(this.receivedInvoiceCount, d, 31);
+    int h3 = StringBuilderUtil.hashWithBoolean(h2 * 31, 31, this.isActive);
+    int d = StringBuilderUtil.hashWithInt(this.documentCount, h3, 31);
+    int d1 = StringBuilderUtil.hashWithInt(this.receivedInvoiceCount, d, 31);
     return Integer.hashCode(this.transactionCount) + d1;
   }
 
   @Override
   public final String toString() {
     StringBuilder builder = (new StringBuilder("ThirdParty(id=")).append(id).append(", isCompany=").append(isCompany).append(", name=").append(name).append(", roles=").append(roles).append(", siren=");
-    MiscHelpers.appendFourStrings(builder, siren, ", siret=", siret, ", vatNumber=");
-    MiscHelpers.appendFourStrings(builder, vatNumber, ", jobTitle=", jobTitle, ", email=");
-    MiscHelpers.appendFourStrings(builder, email, ", phone=", phone, ", addressLines=");
+    StringBuilderUtil.appendFourStrings(builder, siren, ", siret=", siret, ", vatNumber=");
+    StringBuilderUtil.appendFourStrings(builder, vatNumber, ", jobTitle=", jobTitle, ", email=");
+    StringBuilderUtil.appendFourStrings(builder, email, ", phone=", phone, ", addressLines=");
     builder.append(addressLines).append(", city=").append(city).append(", notes=");
-    MiscHelpers.appendMixed(builder, notes, ", isActive=", isActive, ", documentCount=");
-    return MiscUtils.appendIntAndString(builder.append(documentCount).append(", receivedInvoiceCount=").append(receivedInvoiceCount).append(", transactionCount="), transactionCount, ")");
+    StringBuilderUtil.appendMixed(builder, notes, ", isActive=", isActive, ", documentCount=");
+    return StringBuilderUtil.appendIntAndString(builder.append(documentCount).append(", receivedInvoiceCount=").append(receivedInvoiceCount).append(", transactionCount="), transactionCount, ")");
   }
 }

@@ -1,9 +1,9 @@
 /*
  * Converts ThirdPartyInputDto to and from its 18 elements, kind, name, is_client, is_supplier,
  * is_agent, siren, siret, vat_number, job_title, email, phone, address_line1, address_line2,
- * postal_code, city, country, notes, is_active. All are required. deserialize reads the elements
- * in any order and records each one seen in a bit mask; serialize writes a left-out element only
- * when it differs from its default or when the format asks for defaults.
+ * postal_code, city, country, notes, is_active. All are required; notes may be null. deserialize
+ * reads the elements in any order and records each one seen in a bit mask; serialize writes a
+ * left-out element only when it differs from its default or when the format asks for defaults.
  */
 package unnamed;
 
@@ -57,7 +57,7 @@ public final class ThirdPartyInputDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ThirdPartyInputDtoSerializer implements GeneratedSerializer {
                     seen |= 32768;
                     break;
                 case 16:
-                    v16 = input.decodeStringElement(desc, 16);
+                    v16 = (String) input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, v16);
                     seen |= 65536;
                     break;
                 case 17:
@@ -192,7 +192,7 @@ public final class ThirdPartyInputDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 13, value.postalCode);
         output.encodeStringElement(desc, 14, value.city);
         output.encodeStringElement(desc, 15, value.country);
-        output.encodeStringElement(desc, 16, value.notes);
+        output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.notes);
         output.encodeBooleanElement(desc, 17, value.isActive);
         output.endStructure(desc);
     }

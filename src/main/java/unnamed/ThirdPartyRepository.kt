@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlin.Result
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
