@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AdminDonationSettingsDtoCompanion {
-    public final KSerializer serializer() {
+public class AdminDonationSettingsDtoCompanion {
+    public KSerializer serializer() {
         return DonationSettingsDtoSerializer.INSTANCE;
     }
 }
