@@ -1,5 +1,5 @@
 /*
- * Returns the single `CompanionSerializer.INSTANCE`, typed as `KSerializer`, on every call.
+ * The companion of PurchaseValidateRequest: returns its serializer, typed as `KSerializer`, on every call.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class PurchaseValidateRequestCompanion {
 
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return PurchaseValidateRequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns the shared DonationSerializer.INSTANCE as this type's serializer.
+ * The companion of AdminDonationDto: returns its shared serializer.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder6 {
     public final KSerializer serializer() {
-        return DonationSerializer.INSTANCE;
+        return AdminDonationDtoSerializer.INSTANCE;
     }
 }
