@@ -1,6 +1,8 @@
 /*
  * Stands in for library helpers that the code reaches under this name: createJsonWriter is
- * kotlinx.serialization's Json { ... } (a Json made from the defaults and a builder step).
+ * kotlinx.serialization's Json { ... } (a Json made from the defaults and a builder step);
+ * closeSuppressed is Kotlin's Closeable.use ending on a failure (the resource closed, an error in
+ * closing kept as suppressed by the failure).
  */
 package unnamed;
 
@@ -20,5 +22,13 @@ public final class AppComposables {
     /** A list entry of a server document summary; null for a kind that the app does not know. */
     public static DocumentItem toDocumentSummaryModel(fr.telsaria.app.data.remote.dto.DocumentSummaryDto dto) {
         return DtoMappers.toDocumentItem(dto);
+    }
+
+    public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
+        try {
+            resource.close();
+        } catch (Throwable closing) {
+            cause.addSuppressed(closing);
+        }
     }
 }
