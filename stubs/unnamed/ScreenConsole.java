@@ -2,7 +2,7 @@
  * The host's console for a run of the app (the launcher's part that runs inside the app): it
  * prints the screen of the activity's ComposeHost as text, then reads commands from the input,
  * one a line, and prints the screen after each:
- *   tap TEXT            clicks the button or row that shows TEXT
+ *   tap TEXT            clicks the button or row that shows TEXT (quotes around TEXT are dropped)
  *   type LABEL VALUE    types VALUE into the field labelled LABEL ("..." around a label with spaces)
  *   back                presses the system back button
  *   show                prints the screen again
@@ -52,7 +52,11 @@ public final class ScreenConsole {
 
     static void command(Activity activity, String line) {
         if (line.startsWith("tap ")) {
-            host(activity).click(line.substring(4).trim());
+            String text = line.substring(4).trim();
+            if (text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")) {
+                text = text.substring(1, text.length() - 1);
+            }
+            host(activity).click(text);
         } else if (line.startsWith("type ")) {
             String rest = line.substring(5).trim();
             String label;
