@@ -1,10 +1,9 @@
 /*
- * The account jobs through their screens and view models, over the app's session and OTP
- * repository against the replacement server: register (the screen, then the form's own checks),
- * forgot password (prefilled, sent, edit again), the one-time code after a sign-in (wrong code then
- * the right one; a code sent by e-mail), the two-factor settings (the screen: enable, the secret and
- * the otpauth link, verify, backup codes, disable; a wrong setup code), and the profile screen (the
- * user with the roles, opening two-factor, logging out).
+ * The account view models over the app's session and OTP repository against the replacement
+ * server: the registration form's own checks, forgot password (prefilled, sent, edit again) and the
+ * one-time code after a sign-in (wrong code then the right one; a code sent by e-mail), whose
+ * screens are not in the build, and a wrong two-factor setup code. AccountAppJobsTest takes the
+ * other jobs through the app.
  */
 package unnamed
 
@@ -12,7 +11,6 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import com.goyav.mypapang.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,23 +48,6 @@ class AccountJobsTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
         }
-    }
-
-    @Test
-    fun registerScreenCreatesTheAccountAndShowsTheResult() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val viewModel = RegisterViewModel(session)
-        val host = ComposeHost(context)
-        host.setContent({ composer: Any?, _: Any? ->
-            AccountScreens.RegisterScreen(viewModel, Function0 { Unit }, composer as Composer, 0)
-        })
-        host.type(context.getString(R.string.register_name), "Nina Neuve")
-        host.type(context.getString(R.string.register_email), "nina@demo.example")
-        host.type(context.getString(R.string.register_password), "motdepasse9")
-        host.type(context.getString(R.string.register_confirmation), "motdepasse9")
-        host.click(context.getString(R.string.register_submit))
-        await { host.find(context.getString(R.string.register_success_title)) }
-        assertEquals(LoginSuccess, runBlocking { session.login("nina@demo.example", "motdepasse9") })
     }
 
     @Test
@@ -129,38 +110,6 @@ class AccountJobsTest {
     }
 
     @Test
-    fun twoFactorScreenEnablesWithTheSecretThenDisables() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        fun text(id: Int) = context.getString(id)
-        assertEquals(LoginSuccess, runBlocking { session.login("comptable@demo.example", Store.PASSWORD) })
-        val viewModel = TwoFactorViewModel(otpRepository)
-        val host = ComposeHost(context)
-        host.setContent({ composer: Any?, _: Any? -> AccountScreens.TwoFactorScreen(viewModel, composer as Composer, 0) })
-        await { host.find(text(R.string.twofactor_state_disabled)) }
-        host.click(text(R.string.twofactor_enable))
-        await { host.find(text(R.string.twofactor_secret)) }
-        val setup = (viewModel.state.value.step as ChallengeStep).value
-        assertNotNull(host.find(setup.secret))
-        assertTrue(host.find(setup.otpauthUri)!!.text!!.startsWith("otpauth://totp/"))
-
-        host.type(text(R.string.otp_code_field), Totp.code(setup.secret, server.now()))
-        await { host.find(text(R.string.twofactor_verify))!!.takeIf { it.enabled } }
-        host.click(text(R.string.twofactor_verify))
-        await { host.find(text(R.string.twofactor_backup_codes)) }
-        val backupCodes = (viewModel.state.value.step as CompletedStep).value
-        assertEquals(8, backupCodes.size)
-        assertNotNull(host.find(backupCodes[0]))
-        host.click(text(R.string.twofactor_done))
-        await { host.find(text(R.string.twofactor_state_enabled)) }
-
-        host.type(text(R.string.otp_code_field), Totp.code(setup.secret, server.now()))
-        await { host.find(text(R.string.twofactor_disable))!!.takeIf { it.enabled } }
-        host.click(text(R.string.twofactor_disable))
-        await { host.find(text(R.string.twofactor_state_disabled)) }
-        assertEquals(false, server.store.findBy("users", "email", "comptable@demo.example")["otp_enabled"])
-    }
-
-    @Test
     fun twoFactorWrongSetupCodeIsRefused() {
         assertEquals(LoginSuccess, runBlocking { session.login("comptable@demo.example", Store.PASSWORD) })
         val viewModel = TwoFactorViewModel(otpRepository)
@@ -171,28 +120,5 @@ class AccountJobsTest {
         assertEquals(400, (await { viewModel.state.value.error }.message as ApiError).statusCode)
         assertTrue(viewModel.state.value.step is ChallengeStep)
         assertFalse(viewModel.state.value.verifying)
-    }
-
-    @Test
-    fun profileScreenShowsTheUserOpensTwoFactorAndLogsOut() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        assertEquals(LoginSuccess, runBlocking { session.login("comptable@demo.example", Store.PASSWORD) })
-        val viewModel = AccountViewModel(session, otpRepository)
-        var openedTwoFactor = false
-        val host = ComposeHost(context)
-        host.setContent({ composer: Any?, _: Any? ->
-            AccountScreens.ProfileScreen(viewModel, Function0 { openedTwoFactor = true }, composer as Composer, 0)
-        })
-        await { host.find("comptable@demo.example") }
-        assertNotNull(host.find("Comptable Démo"))
-        assertNotNull(host.find(context.getString(R.string.role_comptable)))
-        await { host.find(context.getString(R.string.twofactor_state_disabled)) }
-        host.click(context.getString(R.string.twofactor_title))
-        assertTrue(openedTwoFactor)
-
-        host.click(context.getString(R.string.profile_logout))
-        await { net.authState.status.value.takeIf { it == AuthStatus.LoggedOut } }
-        assertNull(net.fileStore.load())
-        assertNull(otpRepository.otpEnabled.value)
     }
 }

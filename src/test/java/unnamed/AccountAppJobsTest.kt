@@ -1,0 +1,134 @@
+/*
+ * The account jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
+ * against the replacement server: registering from the sign-in screen, and, once signed in, the
+ * profile (the user and the roles, two-factor opened from it, logging out) and the two-factor
+ * settings (enable with the secret and the otpauth link, verify, backup codes, disable).
+ */
+package unnamed
+
+import android.os.Looper
+import com.goyav.mypapang.R
+import fr.telsaria.app.MainActivity
+import fr.telsaria.app.ui.navigation.`Dest$Profile`
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import server.Store
+import server.Totp
+
+@RunWith(RobolectricTestRunner::class)
+class AccountAppJobsTest {
+    private val server = AppServer.start()
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHost
+
+    @Before
+    fun start() {
+        System.setProperty("telsaria.api.url", server.url())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ScreenConsole.host(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("telsaria.api.url")
+    }
+
+    private fun text(id: Int) = host.context.getString(id)
+
+    /** Runs the main looper until read gives a value (the network calls run on other threads). */
+    private fun <T : Any> await(read: () -> T?): T {
+        for (round in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out on\n" + host.printTree())
+    }
+
+    private fun signIn(email: String) {
+        host.type("Adresse e-mail", email)
+        host.type("Mot de passe", Store.PASSWORD)
+        host.click("Se connecter")
+        await { host.find(text(R.string.home_hello)) }
+    }
+
+    /** Opens a route as the app's screens do, with the nav host's controller. */
+    private fun open(route: Any) {
+        fun find(group: Composer.Group): NavHostState? =
+            group.slots.firstNotNullOfOrNull { it as? NavHostState } ?: group.children.firstNotNullOfOrNull { find(it) }
+        SessionStore.navigateTo(find(host.composer.root)!!.navController, route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun registerFromTheSignInScreenCreatesTheAccount() {
+        host.click("Créer un compte")
+        host.type(text(R.string.register_name), "Nina Neuve")
+        host.type(text(R.string.register_email), "nina@demo.example")
+        host.type(text(R.string.register_password), "motdepasse9")
+        host.type(text(R.string.register_confirmation), "motdepasse9")
+        host.click(text(R.string.register_submit))
+        await { host.find(text(R.string.register_success_title)) }
+        assertEquals("Nina Neuve", server.store.findBy("users", "email", "nina@demo.example")["name"])
+        host.click(text(R.string.register_back_to_login))
+        await { host.find("Se connecter") }
+    }
+
+    @Test
+    fun profileShowsTheUserOpensTwoFactorAndLogsOut() {
+        signIn("comptable@demo.example")
+        open(`Dest$Profile`.INSTANCE)
+        await { host.find("comptable@demo.example") }
+        assertNotNull(host.find("Comptable Démo"))
+        assertNotNull(host.find(text(R.string.role_comptable)))
+        await { host.find(text(R.string.twofactor_state_disabled)) }
+        host.click(text(R.string.twofactor_title))
+        await { host.find(text(R.string.twofactor_enable)) }
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        await { host.find(text(R.string.profile_logout)) }
+        host.click(text(R.string.profile_logout))
+        await { host.find("Se connecter") }
+        assertNull(FileStore(activity).load())
+    }
+
+    @Test
+    fun twoFactorEnablesWithTheSecretThenDisables() {
+        signIn("comptable@demo.example")
+        open(`Dest$Profile`.INSTANCE)
+        await { host.find(text(R.string.twofactor_title)) }
+        host.click(text(R.string.twofactor_title))
+        await { host.find(text(R.string.twofactor_state_disabled)) }
+        host.click(text(R.string.twofactor_enable))
+        await { host.find(text(R.string.twofactor_secret)) }
+        val secret = server.store.findBy("users", "email", "comptable@demo.example")["otp_pending_secret"].toString()
+        assertNotNull(host.find(secret))
+        assertTrue(host.find("otpauth://totp/")!!.text!!.startsWith("otpauth://totp/"))
+
+        host.type(text(R.string.otp_code_field), Totp.code(secret, server.now()))
+        await { host.find(text(R.string.twofactor_verify))!!.takeIf { it.enabled } }
+        host.click(text(R.string.twofactor_verify))
+        await { host.find(text(R.string.twofactor_backup_codes)) }
+        host.click(text(R.string.twofactor_done))
+        await { host.find(text(R.string.twofactor_state_enabled)) }
+        assertEquals(true, server.store.findBy("users", "email", "comptable@demo.example")["otp_enabled"])
+
+        host.type(text(R.string.otp_code_field), Totp.code(secret, server.now()))
+        await { host.find(text(R.string.twofactor_disable))!!.takeIf { it.enabled } }
+        host.click(text(R.string.twofactor_disable))
+        await { host.find(text(R.string.twofactor_state_disabled)) }
+        assertEquals(false, server.store.findBy("users", "email", "comptable@demo.example")["otp_enabled"])
+    }
+}
