@@ -14,14 +14,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-public final class Coroutines {
+public class Coroutines {
     /** The edge-to-edge helper that MainActivity chooses once per process. */
     public static EdgeToEdgeBase helper;
     static ic2 cardSettlementIcon;
     static ic2 fiscalYearsIcon;
     static ic2 connectionsIcon;
 
-    private Coroutines() {
+    /** Tink's keys extend this class too (MultiTypeHandler takes them under this name). */
+    protected Coroutines() {
     }
 
     /** The modules' icons, made once (known by name; nothing is drawn). */

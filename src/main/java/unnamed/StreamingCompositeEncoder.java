@@ -15,4 +15,41 @@ public final class StreamingCompositeEncoder {
                         0, 0, null, c, 0, 0, 131066);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /*
+     * Tink's AES-GCM-SIV proto serialization (the same name holds it): parameters and keys to and
+     * from their serialized forms under the key type URL; the format's bytes are the key size as
+     * one byte, a key's bytes are its secret bytes.
+     */
+    public static final String GCM_SIV_TYPE_URL = "type.googleapis.com/google.crypto.tink.AesGcmSivKey";
+
+    public static KeyFormat createKeyFormat(SerializedParameters parameters) throws java.security.GeneralSecurityException {
+        checkGcmSivTypeUrl(parameters.typeUrl);
+        byte[] format = parameters.value.toByteArray();
+        if (format.length != 1) {
+            throw new java.security.GeneralSecurityException("Parsing AesGcmSivParameters failed: no key size");
+        }
+        return new GcmSivKeyFormat(format[0], ChaCha20Serialization.checkPrefixType(parameters.outputPrefixType));
+    }
+
+    public static SerializedParameters createKeyTemplate(GcmSivKeyFormat format) {
+        return SerializedParameters.create(GCM_SIV_TYPE_URL, format.outputPrefixType, new ByteArrayValue(new byte[] {(byte) format.keySize}));
+    }
+
+    public static Coroutines createKeyFromData(SerializedKey keyData) throws java.security.GeneralSecurityException {
+        checkGcmSivTypeUrl(keyData.typeUrl);
+        byte[] key = keyData.value.toByteArray();
+        GcmSivKeyFormat format = new GcmSivKeyFormat(key.length, ChaCha20Serialization.checkPrefixType(keyData.outputPrefixType));
+        return new GcmSivKey(format, key, keyData.idRequirement);
+    }
+
+    public static SerializedKey createKeyData(GcmSivKey key) {
+        return new SerializedKey(GCM_SIV_TYPE_URL, key.keyBytes, key.parameters.outputPrefixType, key.idRequirement);
+    }
+
+    static void checkGcmSivTypeUrl(String typeUrl) throws java.security.GeneralSecurityException {
+        if (!GCM_SIV_TYPE_URL.equals(typeUrl)) {
+            throw new java.security.GeneralSecurityException("Wrong type URL in call to AesGcmSivParameters.parseParameters: " + typeUrl);
+        }
+    }
 }
