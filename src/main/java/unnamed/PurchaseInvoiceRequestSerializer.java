@@ -138,7 +138,7 @@ public final class PurchaseInvoiceRequestSerializer implements GeneratedSerializ
         output.encodeStringElement(desc, 4, value.invoiceDate);
         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.dueDate);
         output.encodeStringElement(desc, 6, value.currency);
-        output.encodeSerializableElement(desc, 7, BigDecimalSerializer.INSTANCE, value.exchangeRate);
+        output.encodeNullableSerializableElement(desc, 7, BigDecimalSerializer.INSTANCE, value.exchangeRate);
         output.encodeBooleanElement(desc, 8, value.compliant);
         output.encodeSerializableElement(desc, 9, (KSerializer) PurchaseInvoiceRequest.$childSerializers[9].getValue(), value.lines);
         output.endStructure(desc);

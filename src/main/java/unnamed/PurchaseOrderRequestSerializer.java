@@ -108,7 +108,7 @@ public final class PurchaseOrderRequestSerializer implements GeneratedSerializer
         output.encodeStringElement(desc, 1, value.currency);
         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.expectedDate);
         output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.containerId);
-        output.encodeStringElement(desc, 4, value.notes);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.notes);
         output.encodeSerializableElement(desc, 5, (KSerializer) PurchaseOrderRequest.serializers[5].getValue(), value.lines);
         output.endStructure(desc);
     }
