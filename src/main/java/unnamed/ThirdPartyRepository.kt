@@ -1,7 +1,7 @@
 /*
  * Wraps each ThirdPartyApi call in a Result, mapping any failure except cancellation through
  * toAppException. Mutating calls go through runSafely, which also signals changes after a success
- * so observers reload; the reads searchItems, getDto and getHistoryDto never signal.
+ * so observers reload; the reads searchItems, getDto and getHistory never signal.
  */
 package unnamed
 
@@ -54,7 +54,7 @@ class ThirdPartyRepository(private val api: ThirdPartyApi) {
     suspend fun refreshItem(id: Int) : Result<Unit> =
         runSafely { api.patchThirdParty(id, ThirdPartyPatchDto(amount = null)) }
 
-    suspend fun getHistoryDto(id: Int): Result<PartyHistoryModel> =
+    suspend fun getHistory(id: Int): Result<PartyHistoryModel> =
         try {
             Result.success(api.fetchHistory(id).toPartyHistoryModel())
         } catch (e: CancellationException) {

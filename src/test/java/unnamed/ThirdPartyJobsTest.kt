@@ -53,7 +53,7 @@ class ThirdPartyJobsTest {
             "client_id", found.id, "client_name", "Atelier Nord", "issue_date", "2026-03-01", "total_ttc", BigDecimal("120.00")))
         server.store.insert("transactions", Store.row("third_party_id", found.id, "transaction_type", "income", "amount", BigDecimal("120.00"),
             "description", " ", "transaction_date", "2026-03-05T10:00:00+01:00"))
-        val history = parties.getHistoryDto(found.id).getOrThrow()
+        val history = parties.getHistory(found.id).getOrThrow()
         assertEquals(listOf("F-1"), history.documents.map { it.number })
         assertEquals(listOf(Triple(true, null, java.time.LocalDate.of(2026, 3, 5))), history.transactions.map { Triple(it.isIncome, it.label, it.date) })
         assertEquals(BigDecimal("120.00"), history.totals.paid)
