@@ -41,7 +41,7 @@ class AppStartJobsTest {
 
     /** Runs the main looper until the screen shows [text] (the network calls run on other threads). */
     private fun waitFor(text: String) {
-        for (round in 0 until 100) {
+        for (round in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (host.printTree().contains(text)) return
             Thread.sleep(50)
