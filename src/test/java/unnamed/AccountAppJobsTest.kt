@@ -102,6 +102,8 @@ class AccountAppJobsTest {
         host.click(text(R.string.profile_logout))
         await { host.find("Se connecter") }
         assertNull(FileStore(activity).load())
+        val components = (activity.application as ComponentProvider).componentInstance as AppComponents
+        assertNull((components.otpRepositoryProvider.get() as OtpRepository).otpEnabled.value)
     }
 
     @Test
