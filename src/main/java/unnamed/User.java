@@ -10,7 +10,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-public final class User {
+import kotlin.text.StringsKt;
+
+public class User {
     public final boolean isAdmin;
     public final int id;
     public final String locale;
@@ -45,7 +47,7 @@ public final class User {
         }
         // Joins at most the first two parts with no separator, each mapped through
         // MappingFunction. For "Ana Maria Lopez" only Ana and Maria are used.
-        final String joined = ListPlusKt.joinToString(ListPlusKt.take(list, 2), "", null, null, new MappingFunction((byte)26), 30);
+        final String joined = ListPlusKt.joinToString(ListPlusKt.take(list, 2), "", null, null, (kotlin.jvm.functions.Function1<Object, CharSequence>) part -> String.valueOf(StringsKt.first((String) part)).toUpperCase(Locale.ROOT), 30);
         // When the name has no non-blank parts, the result falls back to the email's first
         // character, upper-cased with Locale.ROOT so the result does not depend on the device
         // locale.
@@ -57,12 +59,12 @@ public final class User {
         return joined;
     }
 
-    public final boolean hasAnyRole(final Role... array) {
+    public final boolean hasAnyRole(final UserRole... array) {
         // Admins pass every check without consulting roles. For other users, one matching role is
         // enough, and an empty argument list returns false.
         if (!this.isAdmin) {
             final Set roles = this.roles;
-            for (final Role role : array) {
+            for (final UserRole role : array) {
                 if (roles.contains(role)) {
                     return true;
                 }
@@ -73,23 +75,23 @@ public final class User {
     }
 
     public final boolean isAccountant() {
-        return this.hasAnyRole(Role.Comptable);
+        return this.hasAnyRole(UserRole.Comptable);
     }
 
     public final boolean isAccountantOnly() {
-        return this.hasAnyRole(Role.Comptable);
+        return this.hasAnyRole(UserRole.Comptable);
     }
 
     public final boolean canInvoice() {
-        return this.hasAnyRole(Role.Ventes, Role.Comptable);
+        return this.hasAnyRole(UserRole.Ventes, UserRole.Comptable);
     }
 
     public final boolean canPurchase() {
-        return this.hasAnyRole(Role.Achats, Role.Comptable);
+        return this.hasAnyRole(UserRole.Achats, UserRole.Comptable);
     }
 
     public final boolean canRead() {
-        return this.hasAnyRole(Role.Comptable, Role.Lecture);
+        return this.hasAnyRole(UserRole.Comptable, UserRole.Lecture);
     }
 
     /**
@@ -97,38 +99,38 @@ public final class User {
      * roles. The two methods below follow the same pattern for Achats and Stock.
      */
     public final boolean canViewSales() {
-        final Role accountant = Role.Comptable;
-        final Role reader = Role.Lecture;
-        Role sales = Role.Ventes;
+        final UserRole accountant = UserRole.Comptable;
+        final UserRole reader = UserRole.Lecture;
+        UserRole sales = UserRole.Ventes;
         return this.hasAnyRole(sales, accountant, reader);
     }
 
     public final boolean canViewPurchases() {
-        final Role accountant = Role.Comptable;
-        final Role reader = Role.Lecture;
-        Role purchases = Role.Achats;
+        final UserRole accountant = UserRole.Comptable;
+        final UserRole reader = UserRole.Lecture;
+        UserRole purchases = UserRole.Achats;
         return this.hasAnyRole(purchases, accountant, reader);
     }
 
     public final boolean canViewStock() {
-        final Role accountant = Role.Comptable;
-        final Role reader = Role.Lecture;
-        Role stock = Role.Stock;
+        final UserRole accountant = UserRole.Comptable;
+        final UserRole reader = UserRole.Lecture;
+        UserRole stock = UserRole.Stock;
         return this.hasAnyRole(stock, accountant, reader);
     }
 
     public final boolean canPayroll() {
         // Payroll, stock management and the referentiel each need their own role or Comptable,
         // without the read-only Lecture role.
-        return this.hasAnyRole(Role.Paie, Role.Comptable);
+        return this.hasAnyRole(UserRole.Paie, UserRole.Comptable);
     }
 
     public final boolean canManageStock() {
-        return this.hasAnyRole(Role.Stock, Role.Comptable);
+        return this.hasAnyRole(UserRole.Stock, UserRole.Comptable);
     }
 
     public final boolean canViewReferentiel() {
-        return this.hasAnyRole(Role.Referentiel, Role.Comptable);
+        return this.hasAnyRole(UserRole.Referentiel, UserRole.Comptable);
     }
 
     public final boolean hasRoles() {
@@ -160,8 +162,8 @@ public final class User {
 
     @Override
     public final String toString() {
-        final StringBuilder builder = MiscHelpers.newBuilderWithInt(this.id, "User(id=", ", name=", this.name, ", email=");
-        MiscHelpers.appendMixed(builder, this.email, ", isAdmin=", this.isAdmin, ", roles=");
+        final StringBuilder builder = StringBuilderUtil.newBuilderWithInt(this.id, "User(id=", ", name=", this.name, ", email=");
+        StringBuilderUtil.appendMixed(builder, this.email, ", isAdmin=", this.isAdmin, ", roles=");
         builder.append(this.roles);
         builder.append(", locale=");
         builder.append(this.locale);

@@ -1,7 +1,6 @@
 /*
  * The signed-in user as the session holds it: id, name, e-mail, admin flag, roles (UserRole) and
- * locale, read from the server's answer to "me". User holds the same user with its permission
- * checks.
+ * locale, read from the server's answer to "me", with User's permission checks.
  */
 package unnamed;
 
@@ -12,21 +11,9 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public class UserAccount {
-    public final int id;
-    public final String name;
-    public final String email;
-    public final boolean isAdmin;
-    public final Set roles;
-    public final String locale;
-
+public class UserAccount extends User {
     public UserAccount(int id, String name, String email, boolean isAdmin, Set roles, String locale) {
-        this.id = id;
-        this.name = name;
-        this.email = email;
-        this.isAdmin = isAdmin;
-        this.roles = roles;
-        this.locale = locale;
+        super(id, name, email, isAdmin, roles, locale);
     }
 
     // Unknown role values are skipped.
