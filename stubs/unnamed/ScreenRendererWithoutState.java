@@ -8,6 +8,11 @@ public final class ScreenRendererWithoutState {
         NodeUpdaters.set(setter, composer, value);
     }
 
+    /** Sets the composite key hash of the current node (an int value) with the setter. */
+    public static void render(Object setter, Composer composer, int hash) {
+        NodeUpdaters.set(setter, composer, hash);
+    }
+
     public static void j(Object setter, Composer composer, Object value) {
         NodeUpdaters.set(setter, composer, value);
     }

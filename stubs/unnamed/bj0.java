@@ -7,4 +7,9 @@ public class bj0 extends ComposableLambdaImpl {
     public bj0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Runs the lambda with the composer and change flags (the short name of invoke). */
+    public final Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

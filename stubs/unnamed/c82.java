@@ -9,6 +9,13 @@ import java.util.ArrayList;
 public final class c82 extends PathCommands {
     public final ArrayList<Object> a = nodes;
 
+    public c82() {
+    }
+
+    /** The kind byte of the merged builder class is not used. */
+    public c82(byte kind) {
+    }
+
     public void b() {
     }
 

@@ -13,6 +13,13 @@ public final class wg0 {
     public static final long i = 0xFFCCCCCCL << 32;
     public final long value;
 
+    /** A packed colour as Compose prints it: Color(red, green, blue, alpha, sRGB IEC61966-2.1). */
+    public static String h(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
     public wg0(long value) {
         this.value = value;
     }

@@ -105,7 +105,7 @@ public abstract class MiscHelpers {
      * Packs the components and the index into a FactoryProvider and returns the result of th1.a
      * for that provider.
      */
-    public static c24 wrapInFlow(AppComponents components, int index) {
+    public static dagger.internal.Provider wrapInFlow(AppComponents components, int index) {
         return th1.a(new FactoryProvider(components, index));
     }
 

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's outlined precondition helpers under a short name: `b` writes the message
+ * of a failure that its caller then throws to the log.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public abstract class ce2 {
+    public static void b(String message) {
+        Log.e("Compose", message);
+    }
+}
