@@ -11,7 +11,7 @@ public final class TaskQueue {
    public final Object lock;
    public final ArrayList queue;
 
-   public TaskQueue(Executor executor, mi0 initializer) {
+   public TaskQueue(Executor executor, Function0 initializer) {
       this.lock = new Object();
       this.queue = new ArrayList<>();
    }
