@@ -22,8 +22,8 @@
  * The controls give, per supplier, the approved or posted invoices still due in euros by days
  * overdue at the server's date (not due, 1-30, 31-60, 61-90, over 90), the received order lines
  * not wholly invoiced with the value left to invoice, and the invoices with an override reason.
- * A supplier's new bank details wait for an accountant: approving them replaces the ones approved
- * before. A container's landed costs sum its validated customs duties and octroi de mer; its
+ * A supplier's new bank details wait for an accountant's decision (approve or reject in the path,
+ * or a status in the body of "validation"): approving them replaces the ones approved before. A container's landed costs sum its validated customs duties and octroi de mer; its
  * revalued total adds them to the euro value of its orders' received goods. Reading needs a
  * signed-in user; writing needs the purchases role (accountants decide).
  */
@@ -223,11 +223,12 @@ public final class PurchaseEndpoints implements Endpoints {
                     "iban", iban, "bic", call.json().get("bic"), "status", "pending", "requested_by", call.user.get("name"),
                     "requested_at", Instant.ofEpochSecond(server.now()).toString(), "decided_by", null, "decided_at", null));
         });
-        s.post("accounting/bank-details/{id}/validation", call -> {
+        s.post("accounting/bank-details/{id}/{decision}", call -> {
             call.requireRole("comptable");
             Map<String, Object> row = store.get("supplier_bank_details", call.params.get("id"));
             requireStatus(row, "pending");
-            String status = call.text("status");
+            String decision = call.params.get("decision");
+            String status = decision.equals("approve") ? "approved" : decision.equals("reject") ? "rejected" : call.text("status");
             if (!status.equals("approved") && !status.equals("rejected")) {
                 throw new HttpError(422, "Décision invalide");
             }

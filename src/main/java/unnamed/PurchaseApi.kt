@@ -253,9 +253,6 @@ interface PurchaseApi {
     @POST("accounting/purchases/invoices/{id}/post")
     suspend fun postInvoice(@Path("id") id: Int): PurchaseInvoiceDto
 
-    @POST("accounting/purchases/orders/{id}/submit")
-    suspend fun submitPurchaseOrder(@Path("id") id: Int, @Body purchaseOrderRequest: PurchaseOrderRequest): PurchaseOrderDto
-
     @GET("accounting/customs/{id}")
     suspend fun getCustoms(@Path("id") id: Int): PurchaseCustomsDto
 

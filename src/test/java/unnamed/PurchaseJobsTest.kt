@@ -1,10 +1,11 @@
 /*
  * The purchase jobs through PurchaseRepository, PurchaseRemoteSource and PurchaseRemoteRepository
  * as the DI graph builds them (over PurchaseApi) against the replacement server: an order goes
- * from draft through an accountant's approval to a partial reception, and only what was received
- * is proposed for invoicing; an invoice priced off its order is refused approval until it matches
- * within tolerance; a supplier's approved bank details replace the former ones and an overdue
- * invoice shows in the aged balance; a container's validated customs add to its revalued total.
+ * from draft through an accountant's approval to a partial reception and a deposit, and only what
+ * was received is proposed for invoicing; the selectors leave inactive stock items and depots out;
+ * an invoice priced off its order is refused approval until it matches within tolerance; a
+ * supplier's approved bank details replace the former ones and an overdue invoice shows in the
+ * aged balance; a container's validated customs add to its revalued total.
  */
 package unnamed
 
@@ -85,6 +86,21 @@ class PurchaseJobsTest {
         // A reception beyond what was ordered is refused with the server's reason.
         val over = repository.createReception(order.id, ReceptionInput(LocalDate.of(2026, 3, 3), null, mapOf(lineId to BigDecimal("5"))))
         assertEquals(422, (over.exceptionOrNull() as ApiError).statusCode)
+
+        signIn("comptable")
+        val paid = repository.recordPayment(order.id, PaymentInput(LocalDate.of(2026, 3, 4), BigDecimal("50"), null, null)).getOrThrow()
+        val deposit = paid.deposits.single() as LedgerItem
+        assertTrue(deposit.deposit)
+        assertEquals(0, BigDecimal("50").compareTo(deposit.amountEur))
+    }
+
+    @Test
+    fun theSelectorsLeaveInactiveEntriesOut() = runBlocking {
+        server.store.insert("stock_items", Store.row("reference", "ART-003", "name", "Ancien modèle", "unit", "pièce", "is_active", false))
+        server.store.insert("stock_depots", Store.row("name", "Dépôt fermé", "is_default", false, "is_active", false))
+        signIn("achats")
+        assertEquals(listOf("ART-001 — Câble 2 m", "ART-002 — Boîtier"), repository.getStockItems().map { it.label })
+        assertEquals(listOf(SelectOption(1, "Dépôt principal", true)), repository.getDepots())
     }
 
     @Test
