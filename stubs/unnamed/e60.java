@@ -43,4 +43,9 @@ public final class e60 {
         }
         LayoutNode.close(composer);
     }
+
+    /** Kotlin's Char.isWhitespace (kotlin.text.CharsKt), which the same renamed name also stands for. */
+    public static boolean N(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -24,4 +24,14 @@ data class PartyFormState(
     @JvmField val country: String = "France",
     @JvmField val notes: String = "",
     @JvmField val active: Boolean = true,
-)
+) {
+    // The names under which the form's sections and CompanyFieldValidator read the same values.
+    @JvmField val company: Boolean = isCompany
+    @JvmField val client: Boolean = isClient
+    @JvmField val isCustomer: Boolean = isClient
+    @JvmField val supplier: Boolean = isSupplier
+    @JvmField val agent: Boolean = isAgent
+    @JvmField val isContact: Boolean = isAgent
+    @JvmField val address1: String = addressLine1
+    @JvmField val address2: String = addressLine2
+}
