@@ -75,11 +75,14 @@ fun EntryDto.toEntryModel(): EntryModel = EntryModel(
     reversedBy = reversedBy,
 )
 
-/** A line's VAT code is its rate ("20" for 20 %); a code that is no number sends no rate. */
+/**
+ * A line's VAT code is its rate ("20" for 20 %); a code that is no number sends no rate. An entry
+ * without reference sends an empty one.
+ */
 fun EntryModel.toEntryRequest(): EntryRequest = EntryRequest(
     journalId,
     date.toString(),
-    reference,
+    reference.orEmpty(),
     label,
     ArrayList(lines.map {
         EntryLineRequest(it.accountNumber, it.thirdPartyId, it.label, it.debit, it.credit, it.vatCode?.toBigDecimalOrNull(), it.vatBase)

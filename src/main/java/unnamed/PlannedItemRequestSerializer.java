@@ -1,6 +1,6 @@
 /*
- * Converts PlannedItemRequest to and from its 5 elements, label, amount, start_date, recurrence,
- * until. label, amount, start_date, recurrence are required; the others may be left out and then
+ * Converts PlannedItemRequest to and from its 5 elements, label, start_date, recurrence, amount,
+ * until. label, start_date, recurrence, amount are required; the others may be left out and then
  * take the defaults that the PlannedItemRequest mask constructor gives them. deserialize reads the
  * elements in any order and records each one seen in a bit mask; serialize writes a left-out
  * element only when it differs from its default or when the format asks for defaults.
@@ -27,9 +27,9 @@ public final class PlannedItemRequestSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.telsaria.app.data.ledger.PlannedItemRequest", INSTANCE, 5);
         serialDescriptor.addElement("label", false);
-        serialDescriptor.addElement("amount", false);
         serialDescriptor.addElement("start_date", false);
         serialDescriptor.addElement("recurrence", false);
+        serialDescriptor.addElement("amount", false);
         serialDescriptor.addElement("until", true);
         descriptor = serialDescriptor;
     }
