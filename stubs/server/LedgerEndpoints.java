@@ -2,8 +2,9 @@
  * The bookkeeping endpoints of the replacement server (accounting/...): the chart of accounts,
  * journals, fiscal years with their monthly periods, journal entries with their lines, the general
  * ledger, lettering, the year closing, the closing and opening settings, tax deadlines, monthly
- * VAT returns, the bank accounts of the books, planned cash items with the cash plan, and the FEC
- * and CSV exports of a year. Every figure is computed from the stored entries: an entry is a draft
+ * VAT returns (table "vat_returns", month as "2026-03"), creating and editing the bank accounts,
+ * planned cash items (table "treasury_items", dated by their first day), and the FEC and CSV
+ * exports of a year. The bank account list and the cash plan are BankingEndpoints'. Every figure is computed from the stored entries: an entry is a draft
  * until validated, and only validated entries count in balances, the ledger, lettering, VAT,
  * closing results and exports. An entry must balance (total debit = total credit) and fall in an
  * open fiscal year; validating gives it the next number of its journal. Lettering joins open lines
@@ -21,8 +22,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.TemporalAdjusters;
-import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -423,7 +422,7 @@ public final class LedgerEndpoints implements Endpoints {
         server.get("accounting/vat/returns", call -> {
             List<Map<String, Object>> history = new ArrayList<>();
             for (Map<String, Object> vatReturn : store.table("vat_returns")) {
-                history.add(Store.row("month", vatReturn.get("month"), "status", vatReturn.get("status"), "due", vatReturn.get("due"),
+                history.add(Store.row("month", vatReturn.get("month") + "-01", "status", vatReturn.get("status"), "due", vatReturn.get("due"),
                         "credit_out", vatReturn.get("credit_out"), "validated_by", vatReturn.get("validated_by"), "paid_on", vatReturn.get("paid_on")));
             }
             return history;
@@ -442,7 +441,7 @@ public final class LedgerEndpoints implements Endpoints {
         });
         server.post("accounting/vat/returns/{month}/pay", call -> {
             call.requireRole("comptable");
-            Map<String, Object> vatReturn = store.findBy("vat_returns", "month", YearMonth.parse(call.params.get("month").substring(0, 7)).atDay(1).toString());
+            Map<String, Object> vatReturn = store.findBy("vat_returns", "month", YearMonth.parse(call.params.get("month").substring(0, 7)).toString());
             if (vatReturn == null || !"validated".equals(vatReturn.get("status"))) {
                 throw new HttpError(422, "Seule une déclaration validée peut être payée");
             }
@@ -452,23 +451,16 @@ public final class LedgerEndpoints implements Endpoints {
             return vatReturn;
         });
 
-        server.get("accounting/bank-accounts", call -> {
-            List<Map<String, Object>> accounts = new ArrayList<>();
-            for (Map<String, Object> account : store.table("bank_accounts")) {
-                accounts.add(bankAccount(store, account));
-            }
-            return accounts;
-        });
         server.post("accounting/bank-accounts", call -> {
             call.requireRole("comptable");
-            return bankAccount(store, writeBankAccount(store, null, call));
+            return writeBankAccount(store, null, call);
         });
         server.put("accounting/bank-accounts/{id}", call -> {
             call.requireRole("comptable");
-            return bankAccount(store, writeBankAccount(store, store.get("bank_accounts", call.params.get("id")), call));
+            return writeBankAccount(store, store.get("bank_accounts", call.params.get("id")), call);
         });
 
-        server.get("accounting/treasury/items", call -> store.table("planned_items"));
+        server.get("accounting/treasury/items", call -> store.table("treasury_items"));
         server.post("accounting/treasury/items", call -> {
             call.requireRole("comptable");
             LocalDate start = LocalDate.parse(call.text("start_date"));
@@ -476,57 +468,15 @@ public final class LedgerEndpoints implements Endpoints {
             if (until != null && LocalDate.parse(until.toString()).isBefore(start)) {
                 throw new HttpError(422, "La date de fin précède la date de début");
             }
-            return store.insert("planned_items", Store.row("label", call.text("label"), "amount", Call.decimal(call.json().get("amount")),
-                    "start_date", start.toString(), "recurrence", call.text("recurrence"), "until", until));
+            return store.insert("treasury_items", Store.row("label", call.text("label"), "amount", Call.decimal(call.json().get("amount")),
+                    "start_date", start.toString(), "date", start.toString(), "recurrence", call.text("recurrence"), "until", until));
         });
         server.delete("accounting/treasury/items/{id}", call -> {
             call.requireRole("comptable");
-            store.get("planned_items", call.params.get("id"));
-            store.delete("planned_items", call.params.get("id"));
+            store.get("treasury_items", call.params.get("id"));
+            store.delete("treasury_items", call.params.get("id"));
             return null;
         });
-        server.get("accounting/treasury/plan", call -> {
-            int weeks = call.query.get("weeks") == null ? 13 : Integer.parseInt(call.query.get("weeks"));
-            LocalDate today = LocalDate.now();
-            BigDecimal balance = ZERO;
-            for (Map<String, Object> line : store.table("entry_lines")) {
-                if (line.get("account_number").toString().startsWith("512") && isPosted(store, line)) {
-                    balance = balance.add(amount(line));
-                }
-            }
-            BigDecimal opening = balance;
-            BigDecimal lowest = balance;
-            String lowestWeek = null;
-            List<Map<String, Object>> planWeeks = new ArrayList<>();
-            LocalDate start = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-            for (int week = 0; week < weeks; week++, start = start.plusWeeks(1)) {
-                BigDecimal in = ZERO;
-                BigDecimal out = ZERO;
-                List<Map<String, Object>> flows = new ArrayList<>();
-                Map<String, Object> byCategory = new LinkedHashMap<>();
-                for (Map<String, Object> item : store.table("planned_items")) {
-                    for (LocalDate date : occurrences(item, start, start.plusDays(6))) {
-                        BigDecimal amount = Call.decimal(item.get("amount"));
-                        in = amount.signum() > 0 ? in.add(amount) : in;
-                        out = amount.signum() < 0 ? out.add(amount.negate()) : out;
-                        flows.add(Store.row("date", date.toString(), "amount", amount, "category", "planned", "label", item.get("label"), "overdue", false));
-                        byCategory.merge("planned", amount, (x, y) -> ((BigDecimal) x).add((BigDecimal) y));
-                    }
-                }
-                Map<String, Object> row = Store.row("start", start.toString(), "opening", balance, "inflows", in, "outflows", out);
-                balance = balance.add(in).subtract(out);
-                row.put("closing", balance);
-                row.put("by_category", byCategory);
-                row.put("flows", flows);
-                planWeeks.add(row);
-                if (balance.compareTo(lowest) < 0) {
-                    lowest = balance;
-                    lowestWeek = start.toString();
-                }
-            }
-            return Store.row("today", today.toString(), "opening", opening, "weeks", planWeeks, "lowest", lowest, "lowest_week", lowestWeek, "notes", new ArrayList<>());
-        });
-
         server.get("accounting/fiscal-years/{id}/fec/check", call -> {
             Map<String, Object> year = store.get("fiscal_years", call.params.get("id"));
             int lines = 0;
@@ -860,7 +810,7 @@ public final class LedgerEndpoints implements Endpoints {
 
     /** A month's VAT return: the stored one once validated, else computed from that month's entries. */
     private static Map<String, Object> vatReturn(Store store, YearMonth month) {
-        Map<String, Object> stored = store.findBy("vat_returns", "month", month.atDay(1).toString());
+        Map<String, Object> stored = store.findBy("vat_returns", "month", month.toString());
         if (stored != null) {
             return stored;
         }
@@ -891,7 +841,7 @@ public final class LedgerEndpoints implements Endpoints {
                 }
             }
         }
-        Map<String, Object> previous = store.findBy("vat_returns", "month", month.minusMonths(1).atDay(1).toString());
+        Map<String, Object> previous = store.findBy("vat_returns", "month", month.minusMonths(1).toString());
         BigDecimal creditIn = previous == null ? ZERO : Call.decimal(previous.get("credit_out"));
         BigDecimal balance = gross.subtract(deductible).subtract(creditIn);
         List<String> problems = new ArrayList<>();
@@ -900,7 +850,7 @@ public final class LedgerEndpoints implements Endpoints {
         }
         List<Map<String, Object>> lines = new ArrayList<>(byRate.values());
         lines.add(Store.row("code", "deductible", "label", "TVA déductible", "base", null, "amount", deductible, "key", "deductible"));
-        return Store.row("month", month.atDay(1).toString(), "period_end", month.atEndOfMonth().toString(), "status", "to_declare", "lines", lines,
+        return Store.row("month", month.toString(), "period_end", month.atEndOfMonth().toString(), "status", "to_declare", "lines", lines,
                 "gross", gross, "deductible", deductible, "credit_in", creditIn, "due", balance.max(ZERO), "credit_out", balance.negate().max(ZERO),
                 "problems", problems, "notes", new ArrayList<>(), "validated_by", null, "validated_at", null, "paid_on", null, "paid_by", null);
     }
@@ -912,7 +862,7 @@ public final class LedgerEndpoints implements Endpoints {
             throw new HttpError(422, "Le compte d'un compte bancaire est un compte 512 du plan");
         }
         if (account == null) {
-            account = store.insert("bank_accounts", Store.row());
+            account = store.insert("bank_accounts", Store.row("opening_balance", ZERO));
         }
         Map<String, Object> body = call.json();
         account.put("name", name);
@@ -923,41 +873,6 @@ public final class LedgerEndpoints implements Endpoints {
         account.put("is_default", Boolean.TRUE.equals(body.get("is_default")));
         account.put("is_active", !Boolean.FALSE.equals(body.get("is_active")));
         return account;
-    }
-
-    /** A bank account with its ledger balance (validated lines on its account) and what waits for reconciliation. */
-    private static Map<String, Object> bankAccount(Store store, Map<String, Object> account) {
-        Map<String, Object> row = new LinkedHashMap<>(account);
-        BigDecimal balance = ZERO;
-        int pending = 0;
-        for (Map<String, Object> line : postedLines(store, account.get("account_number"))) {
-            balance = balance.add(amount(line));
-            pending++;
-        }
-        row.put("ledger_balance", balance);
-        row.put("statement_balance", null);
-        row.put("statement_date", null);
-        row.put("pending_bank_lines", 0);
-        row.put("pending_ledger_lines", pending);
-        return row;
-    }
-
-    /** The days in [from, to] on which a planned item falls: once, every week or every month from its start until its end. */
-    private static List<LocalDate> occurrences(Map<String, Object> item, LocalDate from, LocalDate to) {
-        List<LocalDate> dates = new ArrayList<>();
-        LocalDate start = LocalDate.parse(item.get("start_date").toString());
-        LocalDate until = item.get("until") == null ? to : LocalDate.parse(item.get("until").toString());
-        for (int n = 0; ; n++) {
-            boolean weekly = "weekly".equals(item.get("recurrence"));
-            boolean monthly = "monthly".equals(item.get("recurrence"));
-            LocalDate date = weekly ? start.plusWeeks(n) : monthly ? start.plusMonths(n) : start;
-            if (date.isAfter(to) || date.isAfter(until) || (n > 0 && !weekly && !monthly)) {
-                return dates;
-            }
-            if (!date.isBefore(from)) {
-                dates.add(date);
-            }
-        }
     }
 
     private static String fecName(Store store, Map<String, Object> year) {

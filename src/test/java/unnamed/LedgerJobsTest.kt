@@ -5,8 +5,8 @@
  * ledger's balances, reversal) and the refusal of an unbalanced one; lettering by hand, undoing it
  * and automatic lettering, with the tolerance of the closing settings; the year closing, refused
  * while drafts remain; the opening month; tax deadlines with their filter, their done mark and
- * their generation; a month's VAT from its entries, validated then paid; the cash plan from
- * planned items; the bank accounts' ledger balance; the FEC check and download.
+ * their generation; a month's VAT from its entries, validated then paid; planned items in the
+ * cash plan; bank accounts on a 512 account; the FEC check and download.
  */
 package unnamed
 
@@ -188,26 +188,24 @@ class LedgerJobsTest {
     }
 
     @Test
-    fun theCashPlanFollowsTheBankBalanceAndPlannedItems() = runBlocking {
-        post(3, "2026-02-01", "APPORT", line("512000", "1000", "0"), line("411000", "0", "1000", client))
-        val start = LocalDate.now()
-        ledger2.createPlannedItem(PlanItemRequest(" Loyer ", BigDecimal("-400"), start, Recurrence.Weekly, start.plusWeeks(2))).getOrThrow()
+    fun plannedItemsEnterTheCashPlan() = runBlocking {
+        val today = LocalDate.now()
+        ledger2.createPlannedItem(PlanItemRequest(" Loyer ", BigDecimal("-400"), today, Recurrence.Once, null)).getOrThrow()
         val item = ledger2.getPlannedItems().getOrThrow().single()
-        assertEquals(PlannedItemModel(item.id, "Loyer", BigDecimal("-400"), start, Recurrence.Weekly, start.plusWeeks(2)), item)
+        assertEquals(PlannedItemModel(item.id, "Loyer", BigDecimal("-400"), today, Recurrence.Once, null), item)
+        assertTrue(ledger2.createPlannedItem(PlanItemRequest("Prime", BigDecimal("50"), today, Recurrence.Monthly, today.minusDays(1))).isFailure)
 
         val plan = ledger2.getCashPlan().getOrThrow()!!
         assertEquals(13, plan.weeks.size)
-        assertEquals(0, BigDecimal("1000").compareTo(plan.opening))
-        assertEquals(0, BigDecimal("-200").compareTo(plan.lowest))
+        assertEquals(0, BigDecimal("-400").compareTo(plan.lowest))
         ledger2.deleteBankAccountById(item.id).getOrThrow()
         assertTrue(ledger2.getPlannedItems().getOrThrow().isEmpty())
     }
 
     @Test
-    fun bankAccountsShowTheirLedgerBalance() = runBlocking {
-        post(3, "2026-02-01", "R1", line("512000", "80", "0"), line("411000", "0", "80", client))
+    fun bankAccountsAreCreatedOnA512AccountAndEdited() = runBlocking {
         val account = ledger2.createBankAccount(BankAccountInput(" Compte courant ", "512000", iban = "FR7630006000011234567890189")).getOrThrow()!!
-        assertEquals(0, BigDecimal("80").compareTo(account.ledgerBalance))
+        assertEquals("Compte courant", account.bankName)
         ledger2.updateBankAccount(account.id, BankAccountInput("Compte pro", "512000", isDefault = true)).getOrThrow()
         assertEquals(listOf("Compte pro"), ledger2.getBankAccounts().getOrThrow().map { it.bankName })
         assertTrue(ledger2.createBankAccount(BankAccountInput("Mauvais", "606000")).isFailure)
