@@ -1,7 +1,7 @@
 /*
  * The bookkeeping endpoints of the replacement server (accounting/...): the chart of accounts,
  * journals, fiscal years with their monthly periods, journal entries with their lines, the general
- * ledger, lettering, the year closing, the closing and opening settings, tax deadlines, monthly
+ * ledger, lettering, the month and year closings, the closing and opening settings, tax deadlines, monthly
  * VAT returns (table "vat_returns", month as "2026-03"), creating and editing the bank accounts,
  * planned cash items (table "treasury_items", dated by their first day), and the FEC and CSV
  * exports of a year. The bank account list and the cash plan are BankingEndpoints'. Every figure is computed from the stored entries: an entry is a draft
@@ -345,6 +345,30 @@ public final class LedgerEndpoints implements Endpoints {
                 }
             }
             return closing(store, year);
+        });
+
+        server.get("accounting/closing/overview", call -> {
+            List<Map<String, Object>> months = new ArrayList<>();
+            for (Map<String, Object> period : store.table("periods")) {
+                months.add(Store.row("period_id", period.get("id"), "start_date", period.get("start_date"), "end_date", period.get("end_date"),
+                        "status", period.get("status"), "closed_by", period.get("closed_by"),
+                        "lock_on", LocalDate.parse(period.get("end_date").toString()).plusDays(((Number) settings.get("period_lock_days")).longValue()).toString(),
+                        "checks", periodChecks(store, period)));
+            }
+            return Store.row("months", months, "last_run", null);
+        });
+        server.post("accounting/periods/{id}/close", call -> {
+            call.requireRole("comptable");
+            Map<String, Object> period = store.get("periods", call.params.get("id"));
+            for (Map<String, Object> check : periodChecks(store, period)) {
+                if (!Boolean.TRUE.equals(check.get("ok"))) {
+                    throw new HttpError(422, check.get("label") + " : " + check.get("detail"));
+                }
+            }
+            period.put("status", "closed");
+            period.put("closed_by", call.user.get("name"));
+            period.put("closed_at", LocalDateTime.now().withNano(0).toString());
+            return period;
         });
 
         server.get("accounting/tax-deadlines", call -> {
@@ -785,6 +809,21 @@ public final class LedgerEndpoints implements Endpoints {
         return Store.row("fiscal_year_id", year.get("id"), "start_date", year.get("start_date"), "end_date", year.get("end_date"),
                 "status", year.get("status"), "result", income.subtract(expenses), "income", income, "expenses", expenses, "checks", checks,
                 "closed_by", year.get("closed_by"), "closed_at", year.get("closed_at"), "reopening_entry_id", null);
+    }
+
+    /** What a month (period) must pass before it closes: no draft entry, and every month before it closed. */
+    private static List<Map<String, Object>> periodChecks(Store store, Map<String, Object> period) {
+        int drafts = entriesOf(store, e -> period.get("id").equals(e.get("period_id")) && "draft".equals(e.get("status"))).size();
+        boolean earlierOpen = false;
+        for (Map<String, Object> other : store.table("periods")) {
+            earlierOpen |= other.get("start_date").toString().compareTo(period.get("start_date").toString()) < 0 && "open".equals(other.get("status"));
+        }
+        List<Map<String, Object>> checks = new ArrayList<>();
+        checks.add(Store.row("label", "Écritures en brouillard", "ok", drafts == 0, "blocking", true,
+                "detail", drafts == 0 ? "" : drafts + " écriture(s) à valider ou supprimer", "link", ""));
+        checks.add(Store.row("label", "Mois précédents clôturés", "ok", !earlierOpen, "blocking", true,
+                "detail", earlierOpen ? "Clôturez d'abord les mois précédents" : "", "link", ""));
+        return checks;
     }
 
     private static Map<String, Object> writeDeadline(Map<String, Object> deadline, Call call) {

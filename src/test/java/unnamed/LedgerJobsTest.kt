@@ -3,8 +3,8 @@
  * (over AccountingApi) against the replacement server: the chart of accounts (search, active
  * filter, create, edit); an entry's life (draft, validation with its journal number, the general
  * ledger's balances, reversal) and the refusal of an unbalanced one; lettering by hand, undoing it
- * and automatic lettering, with the tolerance of the closing settings; the year closing, refused
- * while drafts remain; the opening month; tax deadlines with their filter, their done mark and
+ * and automatic lettering, with the tolerance of the closing settings; the month closing, in
+ * order, and the year closing, both refused while drafts remain; the opening month; tax deadlines with their filter, their done mark and
  * their generation; a month's VAT from its entries, validated then paid; planned items in the
  * cash plan; bank accounts on a 512 account; the FEC check and download.
  */
@@ -140,6 +140,24 @@ class LedgerJobsTest {
         val closed = ledger.closeYear(year.id).getOrThrow()
         assertEquals("closed", closed.status)
         assertEquals("Comptable Démo", closed.closedBy)
+    }
+
+    @Test
+    fun monthsCloseInOrderOnceNoDraftRemains() = runBlocking {
+        ledger.createEntry(EntryModel(4, LocalDate.of(2026, 1, 20), null, "Brouillon", listOf(line("606000", "1", "0"), line("512000", "0", "1")))).getOrThrow()
+        val months = ledger2.getClosingMonths().getOrThrow()
+        assertEquals(12, months.size)
+        assertFalse(months.first().checks.first().ok)
+        assertEquals(LocalDate.of(2026, 2, 10), months.first().lockOn)
+        assertTrue(ledger2.deleteItem(months.first().periodId).isFailure)
+
+        ledger.deleteEntry(ledger.getEntrySummaries(EntryPeriodState()).getOrThrow().single().id).getOrThrow()
+        assertTrue(ledger2.deleteItem(months[2].periodId).isFailure)
+        ledger2.deleteItem(months.first().periodId).getOrThrow()
+        val january = ledger2.getClosingMonths().getOrThrow().first()
+        assertTrue(january.closed)
+        assertEquals("Comptable Démo", january.closedBy)
+        assertTrue(ledger.createEntry(EntryModel(4, LocalDate.of(2026, 1, 21), null, "Tard", listOf(line("606000", "1", "0"), line("512000", "0", "1")))).isFailure)
     }
 
     @Test
