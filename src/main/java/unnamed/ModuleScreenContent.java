@@ -1,10 +1,15 @@
 /*
  * The content of the section routes that take the section switch, by kind: 0 Tracking, 1 Sales,
- * 2 Accounting. Their screens are not in the app yet: each shows its title, with the way back.
+ * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail; the
+ * other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
 
 import kotlin.Unit;
 
@@ -25,6 +30,14 @@ public final class ModuleScreenContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SessionStore nav = this.sessionStore;
+        if (this.kind == 1) {
+            SalesScreens.SalesListScreen(ScreenContentFactory.viewModel(SalesViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    documentId -> {
+                        SessionStore.navigateTo(nav, new Dest$DocumentDetail(documentId));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], (i32) () -> nav.navigateUp(), (Composer) composer);
         return Unit.INSTANCE;
     }

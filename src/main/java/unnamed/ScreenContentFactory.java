@@ -2,8 +2,9 @@
  * The content of the routes that sessionStore alone serves, by kind: 0 Profile, 1 Register,
  * 2 ForgotPassword, 3 Otp, 4 DocumentDetail. Profile and Register hand their route to their screen,
  * which gets its view model from the route's entry; the way back from the registration screen
- * returns to Login. The forgot-password, one-time-code and document screens are not in the app
- * yet: their routes show their title, with the way back.
+ * returns to Login. DocumentDetail hands its route to the document's detail screen. The
+ * forgot-password and one-time-code screens are not in the app yet: their routes show their title,
+ * with the way back.
  */
 package unnamed;
 
@@ -57,7 +58,7 @@ public final class ScreenContentFactory implements QuadFunction {
                 RouteTitle.show(R.string.otp_title, back, composer);
                 break;
             default:
-                RouteTitle.show(R.string.document_title, back, composer);
+                SalesScreens.DocumentDetailScreen(viewModel(DocumentDetailViewModel.class, entry, composer), back, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,130 @@
+/*
+ * The sales jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
+ * against the replacement server: the documents list opens a document's detail, an issued
+ * invoice is marked paid, a draft is deleted, and a refused action shows the server's failure.
+ */
+package unnamed
+
+import android.os.Looper
+import com.goyav.mypapang.R
+import fr.telsaria.app.MainActivity
+import fr.telsaria.app.ui.navigation.`Dest$Sales`
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import server.BillingDocumentEndpoints
+import server.Store
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+@RunWith(RobolectricTestRunner::class)
+class SalesAppJobsTest {
+    private val server = AppServer.start()
+    private lateinit var activity: MainActivity
+    private lateinit var host: ComposeHost
+    private val today = LocalDate.now(ZoneOffset.UTC)
+
+    @Before
+    fun start() {
+        System.setProperty("telsaria.api.url", server.url())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ScreenConsole.host(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("telsaria.api.url")
+    }
+
+    private fun text(id: Int) = host.context.getString(id)
+
+    /** Runs the main looper until read gives a value (the network calls run on other threads). */
+    private fun <T : Any> await(read: () -> T?): T {
+        for (round in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out on\n" + host.printTree())
+    }
+
+    private fun signIn(email: String) {
+        host.type("Adresse e-mail", email)
+        host.type("Mot de passe", Store.PASSWORD)
+        host.click("Se connecter")
+        await { host.find(text(R.string.home_hello)) }
+    }
+
+    /** Opens a route as the app's screens do, with the nav host's controller. */
+    private fun open(route: Any) {
+        fun find(group: Composer.Group): NavHostState? =
+            group.slots.firstNotNullOfOrNull { it as? NavHostState } ?: group.children.firstNotNullOfOrNull { find(it) }
+        SessionStore.navigateTo(find(host.composer.root)!!.navController, route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun document(kind: String, status: String, number: String?): Int {
+        val line = Store.row("id", 1, "description", "Chaise", "quantity", BigDecimal("10"), "unit", "u", "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"))
+        val row = Store.row("kind", kind, "status", status, "number", number, "client_id", 7, "client_name", "Bistrot du Port", "issue_date", today.toString(),
+            "due_date", today.plusDays(30).toString(), "lines", mutableListOf(line))
+        return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
+    }
+
+    @Test
+    fun theListOpensAnInvoiceWhichIsMarkedPaid() {
+        val invoice = document("invoice", "sent", "F-001")
+        document("quote", "draft", null)
+        signIn("ventes@demo.example")
+        open(`Dest$Sales`("invoice"))
+        await { host.find("F-001 · Bistrot du Port") }
+        assertNotNull(host.find("600.00 · sent"))
+        assertNotNull(host.find(text(R.string.document_draft) + " · Bistrot du Port"))
+
+        host.click("F-001 · Bistrot du Port")
+        await { host.find(text(R.string.document_total_ttc)) }
+        assertNotNull(host.find("10 × 50.00 = 500.00"))
+        assertNotNull(host.find("100.00"))
+        host.click(text(R.string.document_mark_paid))
+        await { host.find(text(R.string.document_paid_at)) }
+        assertNull(host.find(text(R.string.document_mark_paid)))
+        assertEquals("paid", server.store.get("documents", invoice)["status"])
+    }
+
+    @Test
+    fun aDraftIsDeletedAndTheScreenGoesBack() {
+        val draft = document("quote", "draft", null)
+        signIn("ventes@demo.example")
+        open(`Dest$Sales`("quote"))
+        await { host.find(text(R.string.document_draft) + " · Bistrot du Port") }
+        host.click(text(R.string.document_draft) + " · Bistrot du Port")
+        await { host.find(text(R.string.action_delete)) }
+        host.click(text(R.string.action_delete))
+        await { host.find(text(R.string.sales_empty_invoices)) }
+        assertNull(server.store.table("documents").firstOrNull { it["id"] == draft })
+    }
+
+    @Test
+    fun aRefusedActionShowsTheServersMessageAndKeepsTheDocument() {
+        document("invoice", "sent", "F-002")
+        signIn("lecture@demo.example")
+        open(`Dest$Sales`("invoice"))
+        await { host.find("F-002 · Bistrot du Port") }
+        host.click("F-002 · Bistrot du Port")
+        await { host.find(text(R.string.document_mark_paid)) }
+        host.click(text(R.string.document_mark_paid))
+        await { host.find("403") }
+        assertNotNull(host.find(text(R.string.document_total_ttc)))
+        assertEquals("sent", server.store.table("documents").single()["status"])
+    }
+}
