@@ -17,7 +17,12 @@ data class ReconciliationSummary(
     @JvmField val balance: BigDecimal,
     @JvmField val pendingLines: Long,
     @JvmField val accounts: Int,
-)
+) {
+    /** The names under which the home screen and its alerts read these figures. */
+    val unmatched: Long get() = pendingLines
+    val unmatchedLines: Long get() = pendingLines
+    val bankAccounts: Int get() = accounts
+}
 
 typealias PriceResult = ReconciliationSummary
 

@@ -8,6 +8,8 @@ package unnamed
 
 import fr.telsaria.app.data.remote.dto.SalesControlsDto
 import fr.telsaria.app.data.remote.dto.TaxOverviewDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Result
 
 import java.math.BigDecimal
 import java.time.LocalDate

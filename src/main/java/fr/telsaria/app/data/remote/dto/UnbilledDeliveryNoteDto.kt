@@ -15,5 +15,5 @@ data class UnbilledDeliveryNoteDto(
     val number: String? = null,
     @SerialName("client_name") val clientName: String? = null,
     @SerialName("issue_date") val issueDate: String? = null,
-    @SerialName("total_ttc") @Serializable(with = JsonBigDecimal::class) val totalTtc: BigDecimal? = null,
+    @SerialName("total_ttc") @Serializable(with = JsonBigDecimal::class) val totalTtc: BigDecimal = BigDecimal.ZERO,
 )
