@@ -36,27 +36,4 @@ public class UserAccount extends User {
         Set roleSet = CollectionsKt.toSet(roleList);
         return new UserAccount(id, name, email, isAdmin, roleSet, meResponse.getLocale());
     }
-
-    /** Admins pass every check; otherwise any one of the given roles grants it. */
-    public final boolean hasAnyRole(UserRole... wanted) {
-        if (this.isAdmin) {
-            return true;
-        }
-        for (UserRole role : wanted) {
-            if (this.roles.contains(role)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** The accounts are read with the Comptable or the read-only Lecture role (as User.canRead). */
-    public final boolean canRead() {
-        return hasAnyRole(UserRole.Comptable, UserRole.Lecture);
-    }
-
-    /** Sales are seen with Ventes, Comptable or Lecture (as User.canViewSales). */
-    public final boolean canViewSales() {
-        return hasAnyRole(UserRole.Ventes, UserRole.Comptable, UserRole.Lecture);
-    }
 }
