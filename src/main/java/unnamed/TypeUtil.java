@@ -12,4 +12,14 @@ public final class TypeUtil {
                 TelsariaNavHost.TelsariaNavHost((Composer) composer, 0);
                 return Unit.INSTANCE;
             });
+
+    /** Two generic array types are equal when their component types are. */
+    public static boolean genericArrayEquals(java.lang.reflect.GenericArrayType a, java.lang.reflect.GenericArrayType b) {
+        return a.getGenericComponentType().equals(b.getGenericComponentType());
+    }
+
+    /** A type's name as Java writes it: a class by its name, any other type by its text. */
+    public static String typeName(java.lang.reflect.Type type) {
+        return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
+    }
 }
