@@ -1,7 +1,9 @@
 /*
  * The bookkeeping endpoints of the replacement server (accounting/...): the chart of accounts,
  * journals, fiscal years with their monthly periods, journal entries with their lines, the general
- * ledger, lettering, the month and year closings, the closing and opening settings, tax deadlines, monthly
+ * ledger, lettering, the month closing (by hand, or run for every month whose lock date has passed,
+ * in order, up to the first that fails a check) and the year closing, the closing and opening
+ * settings, tax deadlines, monthly
  * VAT returns (table "vat_returns", month as "2026-03"), creating and editing the bank accounts,
  * planned cash items (table "treasury_items", dated by their first day), and the FEC and CSV
  * exports of a year. The bank account list and the cash plan are BankingEndpoints'. Every figure is computed from the stored entries: an entry is a draft
@@ -355,7 +357,34 @@ public final class LedgerEndpoints implements Endpoints {
                         "lock_on", LocalDate.parse(period.get("end_date").toString()).plusDays(((Number) settings.get("period_lock_days")).longValue()).toString(),
                         "checks", periodChecks(store, period)));
             }
-            return Store.row("months", months, "last_run", null);
+            return Store.row("months", months, "last_run", settings.get("last_run"));
+        });
+        server.post("accounting/closing/run", call -> {
+            call.requireRole("comptable");
+            List<String> closed = new ArrayList<>();
+            Map<String, Object> blocked = null;
+            for (Map<String, Object> period : store.table("periods")) {
+                LocalDate lockOn = LocalDate.parse(period.get("end_date").toString()).plusDays(((Number) settings.get("period_lock_days")).longValue());
+                if (!"open".equals(period.get("status")) || !lockOn.isBefore(LocalDate.now())) {
+                    continue;
+                }
+                List<String> reasons = new ArrayList<>();
+                for (Map<String, Object> check : periodChecks(store, period)) {
+                    if (!Boolean.TRUE.equals(check.get("ok"))) {
+                        reasons.add(check.get("label") + " : " + check.get("detail"));
+                    }
+                }
+                if (!reasons.isEmpty()) {
+                    blocked = Store.row("month", period.get("start_date").toString().substring(0, 7), "reasons", reasons);
+                    break;
+                }
+                period.put("status", "closed");
+                period.put("closed_by", "Clôture automatique");
+                period.put("closed_at", LocalDateTime.now().withNano(0).toString());
+                closed.add(period.get("start_date").toString().substring(0, 7));
+            }
+            settings.put("last_run", LocalDateTime.now().withNano(0).toString());
+            return Store.row("closed", closed, "blocked", blocked);
         });
         server.post("accounting/periods/{id}/close", call -> {
             call.requireRole("comptable");

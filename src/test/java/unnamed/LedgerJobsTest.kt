@@ -4,7 +4,8 @@
  * filter, create, edit); an entry's life (draft, validation with its journal number, the general
  * ledger's balances, reversal) and the refusal of an unbalanced one; lettering by hand, undoing it
  * and automatic lettering, with the tolerance of the closing settings; the month closing, in
- * order, and the year closing, both refused while drafts remain; the opening month; tax deadlines with their filter, their done mark and
+ * order, by hand and run up to the first month with a draft, and the year closing, refused while
+ * drafts remain; the opening month; tax deadlines with their filter, their done mark and
  * their generation; a month's VAT from its entries, validated then paid; planned items in the
  * cash plan; bank accounts on a 512 account; the FEC check and download.
  */
@@ -158,6 +159,11 @@ class LedgerJobsTest {
         assertTrue(january.closed)
         assertEquals("Comptable Démo", january.closedBy)
         assertTrue(ledger.createEntry(EntryModel(4, LocalDate.of(2026, 1, 21), null, "Tard", listOf(line("606000", "1", "0"), line("512000", "0", "1")))).isFailure)
+
+        ledger.createEntry(EntryModel(4, LocalDate.of(2026, 4, 2), null, "Brouillon", listOf(line("606000", "1", "0"), line("512000", "0", "1")))).getOrThrow()
+        val run = ledger2.getAutoCloseSettings().getOrThrow()!!
+        assertEquals(listOf("2026-02", "2026-03"), run.closed)
+        assertTrue(run.blocked.toString().contains("2026-04"))
     }
 
     @Test
