@@ -8,16 +8,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateViewModel extends CacheSource {
     public final StockRemoteRepository handle;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
     public LoadJobHolder job;
 
     public StateViewModel(final AuthRepository authRepository, final StockRemoteRepository handle) {
         handle.getClass();
         authRepository.getClass();
-        final MutableStateFlow userState = authRepository.currentUser.userState;
+        final StateFlow userState = authRepository.getCurrentUser();
         final UserAccount userAccount = (UserAccount)userState.getValue();
         // Permissions are read once here; a null user gives false for both, and later user changes
         // do not update them.
@@ -28,7 +31,7 @@ public final class StateViewModel extends CacheSource {
             canRead = userAccount2.canRead();
         }
         final SessionStateDefault instance = SessionStateDefault.INSTANCE;
-        PriceMode priceMode = PriceMode.DEFAULT;
+        List priceMode = PriceMode.EMPTY;
         this.handle = handle;
         final StockTab levels = StockTab.Levels;
         final SessionStateDefault instance2 = SessionStateDefault.INSTANCE;
@@ -65,5 +68,26 @@ public final class StateViewModel extends CacheSource {
             value = state.getValue();
         } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2)value, null, null, null, null, null, null, null, true, 895)));
         Coroutines.launch(CoroutineScopeKt.getViewModelScope(this), null, null, new ReconciliationLoadCoroutine(this, null, (byte)5), 3);
+    }
+
+    /** Shows one depot (null for all of them) and reloads. */
+    public final void selectDepot(Integer depot) {
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this.state;
+            value = state.getValue();
+        } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2) value, null, null, depot, null, null, null, null, false, 0xFB)));
+        this.refresh();
+    }
+
+    /** Shows another tab; the three lists are loaded already. */
+    public final void selectTab(StockTab tab) {
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this.state;
+            value = state.getValue();
+        } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2) value, null, null, null, tab, null, null, null, false, 0xF7)));
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StockUiState {
+public class StockUiState {
     public final ListState valuation;
     public final List depots;
     public final Integer depot;

@@ -11,7 +11,8 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
-            "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel");
+            "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
+            "unnamed.StateViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -41,6 +42,8 @@ public final class ViewModelComponents {
                 return new TwoFactorViewModel((OtpRepository) this.appComponents.otpRepositoryProvider.get());
             case "unnamed.AccountViewModel":
                 return new AccountViewModel(this.session(), (OtpRepository) this.appComponents.otpRepositoryProvider.get());
+            case "unnamed.StateViewModel":
+                return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

@@ -1,0 +1,9 @@
+/*
+ * What a screen knows of a list that it loads: loading (SessionStateDefault), loaded but empty
+ * (EmptyState), the loaded data (EmptyReference, with its refreshing flag) or the failure
+ * (ErrorState2). It is a LoadState, so screens that read either family read this one.
+ */
+package unnamed;
+
+public abstract class ListState extends LoadState {
+}

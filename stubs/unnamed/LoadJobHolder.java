@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlinx.coroutines' Job under the name of a view model's load job field.
+ */
+package unnamed;
+
+public interface LoadJobHolder extends kotlinx.coroutines.Job {
+}
