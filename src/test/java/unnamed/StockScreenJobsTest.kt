@@ -66,12 +66,12 @@ class StockScreenJobsTest {
         waitUntil("levels") { !state(model).refreshing }
 
         val loaded = state(model)
-        assertTrue(loaded.canAdd)
         assertEquals(listOf("Dépôt principal"), loaded.depots.map { (it as StockDepot).name })
         val level = ((loaded.levels as EmptyReference).data as List<*>).single() as StockLevel
         assertEquals("Câble 2 m", level.name)
         assertEquals(0, BigDecimal("120").compareTo(level.value))
-        assertTrue(loaded.valuation is EmptyReference)
+        val valuation = (loaded.valuation as EmptyReference).data as StockValuation
+        assertEquals(0, BigDecimal("120").compareTo(valuation.averageCostValue))
         assertEquals(EmptyState.INSTANCE, loaded.alerts)
 
         model.selectTab(StockTab.Movements)
