@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
-            "unnamed.StateViewModel");
+            "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -44,6 +44,10 @@ public final class ViewModelComponents {
                 return new AccountViewModel(this.session(), (OtpRepository) this.appComponents.otpRepositoryProvider.get());
             case "unnamed.StateViewModel":
                 return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.SalesViewModel":
+                return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
+            case "unnamed.DocumentDetailViewModel":
+                return new DocumentDetailViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(), this.savedStateHandle);
             default:
                 throw new IllegalArgumentException("No view model " + modelClass.getName());
         }
