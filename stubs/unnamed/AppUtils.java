@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's outlined size checks (merged helpers under one name): `validate` refuses
- * a negative size with an IllegalArgumentException.
+ * a negative size with an IllegalArgumentException; `isWhitespaceOrSpace` is Kotlin's Char.isWhitespace.
  */
 package unnamed;
 
@@ -9,5 +9,10 @@ public abstract class AppUtils {
         if (value < 0) {
             throw new IllegalArgumentException("Size must be non-negative: " + value);
         }
+    }
+
+    /** True for a whitespace character or a no-break space, as Kotlin's isWhitespace. */
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 }

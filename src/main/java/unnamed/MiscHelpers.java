@@ -246,4 +246,18 @@ public abstract class MiscHelpers {
         builder.append(c);
         builder.append(d);
     }
+
+    public static void appendStringAndInteger(StringBuilder builder, String value, String middle, Integer number, String suffix) {
+        builder.append(value);
+        builder.append(middle);
+        builder.append(number);
+        builder.append(suffix);
+    }
+
+    public static void appendStringAndBoolean(StringBuilder builder, String value, String middle, boolean flag, String suffix) {
+        builder.append(value);
+        builder.append(middle);
+        builder.append(flag);
+        builder.append(suffix);
+    }
 }

@@ -211,4 +211,16 @@ public abstract class MiscUtils {
         sb.append(z2);
         sb.append(str2);
     }
+
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int addObjectHash(List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 public final class PurchaseDepositForm {

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Kotlin's list builders (merged under one name): listOf gives a read-only list of
+ * the given elements, singletonListOf one of a single element.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class BuiltinSerializers {
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? Collections.unmodifiableList(Arrays.asList(elements)) : Collections.emptyList();
+    }
+
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Kotlin's emptyMap(): the shared empty, read-only map that a new form state starts its
+ * error maps with.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class MapDefaults {
+    public static final Map EMPTY = Collections.emptyMap();
+}
