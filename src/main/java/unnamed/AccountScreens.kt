@@ -2,7 +2,8 @@
  * The account screens that the route contents show: registration (the form with the password hint,
  * then the result and the way back to login), the profile (the signed-in user with the roles, the
  * two-factor row that opens its settings, logging out) and the two-factor settings (the status, the
- * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent). Each
+ * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent), the
+ * forgot-password form and its confirmation, and the one-time code after a sign-in. Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -102,6 +103,72 @@ object AccountScreens {
         z53.b(ResultUtils.getStringRes(R.string.twofactor_title, composer), composer, 0)
         TwoFactorContent(state, callbacks as TwoFactorCallbacks, 0).invoke(null, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun ForgotPasswordScreen(viewModel: ProfileState, onBackToLogin: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-708512630)
+        val state = collect(viewModel.uiState, composer)
+        val sentTo = state.sentTo
+        if (sentTo != null) {
+            // Once the request is sent: the address it went to, back to login, or edit it again.
+            composer.startReplaceGroup(-708512631)
+            z53.b(ResultUtils.getStringRes(R.string.register_success_title, composer), composer, 0)
+            fe5.b(CommonUi.formattedStringResource(R.string.forgot_success_body, arrayOf(sentTo), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.register_back_to_login, composer), onBackToLogin, null, true, false, composer, 0, 4)
+            q50.t(ResultUtils.getStringRes(R.string.forgot_not_received, composer), { viewModel.editAgain() }, null, true, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-708512632)
+            z53.b(ResultUtils.getStringRes(R.string.forgot_title, composer), composer, 0)
+            fe5.b(ResultUtils.getStringRes(R.string.forgot_subtitle, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            z53.k(ResultUtils.getStringRes(R.string.register_email, composer), { value: String -> viewModel.onEmailChange(value) }, state.email, null, composer, 0)
+            val error = state.error
+            if (error != null) {
+                // The server refuses an address with 400: the invalid-address message.
+                val message = if (error is ApiError && error.statusCode == 400) ResultUtils.getStringRes(R.string.forgot_error_invalid, composer) else AppHelpers.errorMessage(error, composer)
+                FormViews.errorLabel(message, null, composer, 0)
+            }
+            // Sending needs a well-formed address of at most 254 characters.
+            val email = state.email.trim()
+            val valid = email.length <= 254 && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.forgot_submit, composer), { viewModel.submit() }, null, valid && !state.loading, state.loading, composer, 0, 4)
+            q50.t(ResultUtils.getStringRes(R.string.register_back_to_login, composer), onBackToLogin, null, true, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ForgotPasswordScreen(viewModel, onBackToLogin, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun OtpScreen(viewModel: OtpViewModel, onVerified: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1569043275)
+        val state = collect(viewModel.state, composer)
+        // Once the code is accepted (the tokens are saved), the screen leaves for Home.
+        var effect = composer.rememberedValue()
+        if (effect === vk0.a) {
+            effect = OtpRouteLambda(viewModel, onVerified, null, 6.toByte())
+            composer.updateRememberedValue(effect)
+        }
+        ComposableHelpers.launchedEffect(effect as Function2, composer, viewModel)
+        z53.b(ResultUtils.getStringRes(R.string.otp_title, composer), composer, 0)
+        val destination = state.destination
+        val subtitle = when {
+            state.method == "email" && destination != null -> CommonUi.formattedStringResource(R.string.otp_subtitle_email, arrayOf(destination), composer)
+            destination != null -> CommonUi.formattedStringResource(R.string.otp_subtitle_totp_hint, arrayOf(destination), composer)
+            else -> ResultUtils.getStringRes(R.string.otp_subtitle_totp, composer)
+        }
+        fe5.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+        z53.k(ResultUtils.getStringRes(R.string.otp_code_field, composer), { value: String -> viewModel.onCodeChange(value) }, state.code, null, composer, 0)
+        val error = state.error
+        if (error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(error, composer), null, composer, 0)
+        }
+        if (state.emailSent && state.method == "email") {
+            fe5.b(ResultUtils.getStringRes(R.string.otp_email_sent, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+        }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.otp_submit, composer), { viewModel.submit() }, null, state.code.length == 6, state.submitting, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.otp_send_email, composer), { viewModel.sendEmail() }, null, !state.sendingEmail, composer, 0, 4)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> OtpScreen(viewModel, onVerified, c as Composer, changed or 1) }
     }
 
     /** The label of each role, by the role's ordinal. */

@@ -1,10 +1,8 @@
 /*
  * The content of the routes that sessionStore alone serves, by kind: 0 Profile, 1 Register,
- * 2 ForgotPassword, 3 Otp, 4 DocumentDetail. Profile and Register hand their route to their screen,
- * which gets its view model from the route's entry; the way back from the registration screen
- * returns to Login. DocumentDetail hands its route to the document's detail screen. The
- * forgot-password and one-time-code screens are not in the app yet: their routes show their title,
- * with the way back.
+ * 2 ForgotPassword, 3 Otp, 4 DocumentDetail. Each hands its route to its screen, which gets its
+ * view model from the route's entry; the way back from the registration and forgot-password screens
+ * returns to Login, and an accepted one-time code goes on to Home.
  */
 package unnamed;
 
@@ -13,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$TwoFactor;
 
@@ -52,10 +49,10 @@ public final class ScreenContentFactory implements QuadFunction {
                 AccountScreens.RegisterScreen(viewModel(RegisterViewModel.class, entry, composer), back, composer, 0);
                 break;
             case 2:
-                RouteTitle.show(R.string.forgot_title, back, composer);
+                AccountScreens.ForgotPasswordScreen(viewModel(ProfileState.class, entry, composer), back, composer, 0);
                 break;
             case 3:
-                RouteTitle.show(R.string.otp_title, back, composer);
+                AccountScreens.OtpScreen(viewModel(OtpViewModel.class, entry, composer), new NavigateHomeAction(nav, (byte) 1), composer, 0);
                 break;
             default:
                 SalesScreens.DocumentDetailScreen(viewModel(DocumentDetailViewModel.class, entry, composer), back, composer, 0);

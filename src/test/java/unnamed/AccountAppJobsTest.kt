@@ -1,6 +1,7 @@
 /*
  * The account jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
- * against the replacement server: registering from the sign-in screen, and, once signed in, the
+ * against the replacement server: registering from the sign-in screen, forgot password, the one-time
+ * code after a sign-in, and, once signed in, the
  * profile (the user and the roles, two-factor opened from it, logging out) and the two-factor
  * settings (enable with the secret and the otpauth link, verify, backup codes, disable).
  */
@@ -70,6 +71,31 @@ class AccountAppJobsTest {
             group.slots.firstNotNullOfOrNull { it as? NavHostState } ?: group.children.firstNotNullOfOrNull { find(it) }
         SessionStore.navigateTo(find(host.composer.root)!!.navController, route)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun forgotPasswordFromTheSignInScreenSendsTheLinkThenEditsAgain() {
+        host.type("Adresse e-mail", " comptable@demo.example ")
+        host.click("Mot de passe oublié ?")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click(text(R.string.forgot_submit))
+        await { host.find(text(R.string.forgot_not_received)) }
+        assertEquals("comptable@demo.example", server.store.outbox.last()["to"])
+        host.click(text(R.string.forgot_not_received))
+        await { host.find(text(R.string.forgot_subtitle)) }
+        assertTrue(host.printTree(), host.printTree().contains("= \" comptable@demo.example \""))
+    }
+
+    @Test
+    fun aOneTimeCodeAfterSignInLeadsHome() {
+        host.type("Adresse e-mail", "totp@demo.example")
+        host.type("Mot de passe", Store.PASSWORD)
+        host.click("Se connecter")
+        await { host.find(text(R.string.otp_code_field)) }
+        host.type(text(R.string.otp_code_field), Totp.code(Store.TOTP_SECRET, server.now()))
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click(text(R.string.otp_submit))
+        await { host.find(text(R.string.home_hello)) }
     }
 
     @Test

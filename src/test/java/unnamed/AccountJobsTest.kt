@@ -1,9 +1,8 @@
 /*
  * The account view models over the app's session and OTP repository against the replacement
- * server: the registration form's own checks, forgot password (prefilled, sent, edit again) and the
- * one-time code after a sign-in (wrong code then the right one; a code sent by e-mail), whose
- * screens are not in the build, and a wrong two-factor setup code. AccountAppJobsTest takes the
- * other jobs through the app.
+ * server: the registration form's own checks, the one-time code's rules (digits only, a wrong code
+ * then the right one; a code sent by e-mail) and a wrong two-factor setup code. AccountAppJobsTest
+ * takes the jobs through the app.
  */
 package unnamed
 
@@ -63,19 +62,6 @@ class AccountJobsTest {
         assertEquals(RegisterUiState.Problem.PASSWORD_MISMATCH, viewModel.state.value.problem)
         assertFalse(viewModel.state.value.loading)
         assertFalse(server.requests.contains("POST auth/register"))
-    }
-
-    @Test
-    fun forgotPasswordSendsTheMailThenEditsAgain() {
-        val viewModel = ProfileState(session, SavedStateHandle(mapOf("email" to "comptable@demo.example")))
-        assertEquals("comptable@demo.example", viewModel.uiState.value.email)
-        viewModel.onEmailChange(" comptable@demo.example ")
-        viewModel.submit()
-        assertEquals("comptable@demo.example", await { viewModel.uiState.value.sentTo })
-        assertEquals("comptable@demo.example", server.store.outbox.last()["to"])
-        viewModel.editAgain()
-        assertNull(viewModel.uiState.value.sentTo)
-        assertEquals(" comptable@demo.example ", viewModel.uiState.value.email)
     }
 
     @Test
