@@ -19,7 +19,8 @@ import server.Store
 
 /**
  * The app as Android starts it (TelsariaApplication, then MainActivity) against the replacement
- * server: the sign-in gate, signing in, the one-time-code challenge, the update check's work.
+ * server: the sign-in gate, signing in, the update check's work (the one-time-code challenge after a
+ * sign-in: AccountAppJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartJobsTest {
@@ -67,12 +68,6 @@ class AppStartJobsTest {
         signIn("admin@demo.example", "wrong-password")
         waitFor("Error \"")
         assertTrue(host.printTree().contains("TextField [Mot de passe]"))
-    }
-
-    @Test
-    fun aUserWithOneTimeCodesGoesToTheOtpRoute() {
-        signIn("totp@demo.example", Store.PASSWORD)
-        waitFor("Screen \"Vérification en deux étapes\"")
     }
 
     @Test
