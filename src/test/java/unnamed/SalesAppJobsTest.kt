@@ -5,21 +5,15 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.MainActivity
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.AppServer
 import server.BillingDocumentEndpoints
 import server.Store
 import java.math.BigDecimal
@@ -27,52 +21,8 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
-class SalesAppJobsTest {
-    private val server = AppServer.start()
-    private lateinit var activity: MainActivity
-    private lateinit var host: ComposeHost
+class SalesAppJobsTest : AppJobsTestBase() {
     private val today = LocalDate.now(ZoneOffset.UTC)
-
-    @Before
-    fun start() {
-        System.setProperty("telsaria.api.url", server.url())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = ScreenConsole.host(activity)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("telsaria.api.url")
-    }
-
-    private fun text(id: Int) = host.context.getString(id)
-
-    /** Runs the main looper until read gives a value (the network calls run on other threads). */
-    private fun <T : Any> await(read: () -> T?): T {
-        for (round in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out on\n" + host.printTree())
-    }
-
-    private fun signIn(email: String) {
-        host.type("Adresse e-mail", email)
-        host.type("Mot de passe", Store.PASSWORD)
-        host.click("Se connecter")
-        await { host.find(text(R.string.home_hello)) }
-    }
-
-    /** Opens a route as the app's screens do, with the nav host's controller. */
-    private fun open(route: Any) {
-        fun find(group: Composer.Group): NavHostState? =
-            group.slots.firstNotNullOfOrNull { it as? NavHostState } ?: group.children.firstNotNullOfOrNull { find(it) }
-        SessionStore.navigateTo(find(host.composer.root)!!.navController, route)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun document(kind: String, status: String, number: String?): Int {
         val line = Store.row("id", 1, "description", "Chaise", "quantity", BigDecimal("10"), "unit", "u", "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"))

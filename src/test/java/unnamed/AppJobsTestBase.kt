@@ -1,0 +1,63 @@
+/*
+ * What the app's job tests share: before each test the app starts as Android starts it
+ * (TelsariaApplication, then MainActivity) against a fresh replacement server, and stops after it;
+ * the steps of a test: a text by its id, waiting for the screen, signing in, opening a route.
+ */
+package unnamed
+
+import android.os.Looper
+import com.goyav.mypapang.R
+import fr.telsaria.app.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import server.Store
+
+abstract class AppJobsTestBase {
+    protected val server = AppServer.start()
+    protected lateinit var activity: MainActivity
+    protected lateinit var host: ComposeHost
+
+    @Before
+    fun start() {
+        System.setProperty("telsaria.api.url", server.url())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ScreenConsole.host(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("telsaria.api.url")
+    }
+
+    protected fun text(id: Int) = host.context.getString(id)
+
+    /** Runs the main looper until read gives a value (the network calls run on other threads). */
+    protected fun <T : Any> await(read: () -> T?): T {
+        for (round in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out on\n" + host.printTree())
+    }
+
+    protected fun signIn(email: String) {
+        host.type("Adresse e-mail", email)
+        host.type("Mot de passe", Store.PASSWORD)
+        host.click("Se connecter")
+        await { host.find(text(R.string.home_hello)) }
+    }
+
+    /** Opens a route as the app's screens do, with the nav host's controller. */
+    protected fun open(route: Any) {
+        fun find(group: Composer.Group): NavHostState? =
+            group.slots.firstNotNullOfOrNull { it as? NavHostState } ?: group.children.firstNotNullOfOrNull { find(it) }
+        SessionStore.navigateTo(find(host.composer.root)!!.navController, route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
