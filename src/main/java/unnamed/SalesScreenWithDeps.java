@@ -2,12 +2,18 @@
  * The content of the ledger routes that take both ledger helpers and the controller, by kind:
  * 0 LedgerEntries, 1 LedgerEntryDetail, 2 LedgerFiscalYears, and of SalesBoard (kind 3), which
  * takes the sales group's navigation, its document opener and the controller. The first argument
- * is the group's way back. Their screens are not in the app yet: each shows its title, with the way
- * back.
+ * is the group's way back. The entries list opens an entry's detail and the entry form, the detail
+ * its form and its reversal (LedgerScreens); the other screens are not in the app yet: each shows
+ * its title, with the way back.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.LedgerEntryDetail;
+import fr.telsaria.app.ui.navigation.LedgerEntryForm;
 
 import kotlin.Unit;
 
@@ -29,6 +35,25 @@ public final class SalesScreenWithDeps implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind < 2) {
+            SessionStore nav = (SessionStore) (this.kind == 0 ? this.third : this.second);
+            kotlin.jvm.functions.Function1<Integer, Unit> openEntry = id -> {
+                SessionStore.navigateTo(nav, new LedgerEntryDetail(id));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<Integer, Unit> editEntry = id -> {
+                SessionStore.navigateTo(nav, new LedgerEntryForm(id));
+                return Unit.INSTANCE;
+            };
+            if (this.kind == 0) {
+                LedgerScreens.EntriesScreen(ScreenContentFactory.viewModel(LedgerEntriesViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                        openEntry, () -> editEntry.invoke(0), (Composer) composer, 0);
+            } else {
+                LedgerScreens.EntryDetailScreen(ScreenContentFactory.viewModel(DocumentViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                        editEntry, openEntry, () -> nav.popBackStack(), (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.back, (Composer) composer);
         return Unit.INSTANCE;
     }

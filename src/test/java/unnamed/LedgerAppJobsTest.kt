@@ -1,0 +1,85 @@
+/*
+ * The ledger jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
+ * against the replacement server, signed in as the accountant: the entries list opens an entry,
+ * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
+ * server refuses shows its failure.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.LedgerEntries
+import fr.telsaria.app.ui.navigation.LedgerEntryDetail
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class LedgerAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+    private val client = server.store.insert("third_parties", Store.row("name", "Client Martin"))["id"] as Int
+
+    /** A draft sale of 120.00 on 10 March 2026 in the VT journal, as the server stores an entry. */
+    private fun draft(label: String): Int {
+        val period = store.table("periods").first { it["start_date"] == "2026-03-01" }
+        val entry = store.insert("entries", Store.row("journal_id", store.findBy("journals", "code", "VT")["id"], "fiscal_year_id", period["fiscal_year_id"],
+            "period_id", period["id"], "entry_date", "2026-03-10", "reference", "F-1", "label", label, "status", "draft", "source_type", "manual"))
+        val lines = listOf(Triple("411000", "120.00", "0.00"), Triple("706000", "0.00", "100.00"), Triple("445710", "0.00", "20.00"))
+        for ((index, line) in lines.withIndex()) {
+            store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", index + 1, "account_number", line.first,
+                "third_party_id", if (line.first == "411000") client else null, "label", label, "debit", BigDecimal(line.second),
+                "credit", BigDecimal(line.third), "vat_code", null, "vat_base", null, "lettering", null, "lettered_on", null))
+        }
+        return entry["id"] as Int
+    }
+
+    @Test
+    fun theListOpensAnEntryWhichIsValidatedThenReversed() {
+        val entry = draft("Facture Martin")
+        signIn("comptable@demo.example")
+        open(LedgerEntries(null as Int?))
+        val row = "VT " + text(R.string.document_draft) + " · 2026-03-10 · Facture Martin"
+        await { host.find(row) }
+        host.click(row)
+        await { host.find(text(R.string.ledger_entry_validate)) }
+        assertNotNull(host.find("411000 Clients · Client Martin"))
+        assertNotNull(host.find("120.00 / 0.00"))
+
+        host.click(text(R.string.ledger_entry_validate))
+        await { host.find("VT 1") }
+        assertEquals("validated", store.get("entries", entry)["status"])
+        assertNull(host.find(text(R.string.ledger_entry_validate)))
+
+        host.click(text(R.string.ledger_entry_reverse))
+        await { host.find(text(R.string.ledger_entry_open_reversal)) }
+        val reversal = store.get("entries", entry)["reversed_by"] as Int
+        host.click(text(R.string.ledger_entry_open_reversal))
+        await { host.find("VT 2") }
+        assertNotNull(host.find("0.00 / 120.00"))
+        assertEquals("validated", store.get("entries", reversal)["status"])
+    }
+
+    @Test
+    fun aDraftIsDeletedAndAnActionRefusedShowsWhy() {
+        val kept = draft("Facture Durand")
+        val deleted = draft("Facture Martin")
+        signIn("comptable@demo.example")
+        open(LedgerEntryDetail(deleted))
+        await { host.find(text(R.string.action_delete)) }
+        host.click(text(R.string.action_delete))
+        await { host.find(text(R.string.home_hello)) }
+        assertEquals(listOf(kept), store.table("entries").map { it["id"] })
+
+        open(LedgerEntryDetail(kept))
+        await { host.find(text(R.string.action_delete)) }
+        store.get("entries", kept)["status"] = "validated"
+        host.click(text(R.string.action_delete))
+        await { host.find("422") }
+        assertNotNull(host.find("Facture Durand"))
+        assertEquals(1, store.table("entries").size)
+    }
+}
