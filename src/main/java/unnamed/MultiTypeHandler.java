@@ -241,4 +241,8 @@ public final class MultiTypeHandler implements KeyHandler, KeyTypeHandler, KeyDe
                         chaKey.outputPrefix.toByteArray(), cipher.getProvider());
         }
     }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
