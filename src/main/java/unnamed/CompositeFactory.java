@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CompositeFactory implements MessageInfoFactory {
+public final class CompositeFactory implements MessageInfoProvider {
     public MessageInfoFactory[] factories;
 
     @Override // unnamed.MessageInfoFactory

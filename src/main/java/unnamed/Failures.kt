@@ -28,6 +28,10 @@ object Failures {
     @JvmStatic
     fun toAppError(e: Throwable): Throwable = fromThrowable(e)
 
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
     private fun serverMessage(e: HttpException): String? = runCatching {
         val body = e.response()?.errorBody()?.string() ?: return null
         Json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content
