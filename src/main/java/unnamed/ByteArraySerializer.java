@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -28,7 +29,7 @@ public final class ByteArraySerializer extends zz3 {
     public final void f(CompositeDecoder compositeDecoder, int i, Object obj) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
         byteArrayBuilder.getClass();
-        byte o = compositeDecoder.o(this.b, i);
+        byte o = compositeDecoder.decodeByteElement(this.b, i);
         xz3.c(byteArrayBuilder);
         byte[] bytes = byteArrayBuilder.buffer;
         int position = byteArrayBuilder.position;
@@ -55,10 +56,10 @@ public final class ByteArraySerializer extends zz3 {
         // i must not exceed bytes.length, or indexing throws ArrayIndexOutOfBoundsException.
         for (int index = 0; index < i; index++) {
             byte b = bytes[index];
-            // The encoder must be a CompositeEncoder, or this cast throws.
-            CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
-            encoder.K(this.b, index);
-            encoder.i(b);
+            // The encoder must be an AbstractEncoder, or this cast throws.
+            AbstractEncoder encoder = (AbstractEncoder) compositeEncoder;
+            encoder.encodeElement(this.b, index);
+            encoder.encodeByte(b);
         }
     }
 }

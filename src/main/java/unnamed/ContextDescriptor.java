@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class ContextDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public int indexOf(final String name) {
+    public int getElementIndex(final String name) {
         return original.indexOf(name);
     }
 
@@ -50,7 +51,7 @@ public final class ContextDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public ElementKind getKind() {
+    public SerialKind getKind() {
         return original.kind;
     }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -54,11 +55,11 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
         double[] values = (double[]) content;
         compositeEncoder.getClass();
         values.getClass();
-        // Each of the first size elements is written after its element index. The cast requires a
-        // CompositeEncoder and throws ClassCastException for any other encoder.
+        // Each of the first size elements is written after its element index. The cast requires an
+        // AbstractEncoder and throws ClassCastException for any other encoder.
         for (int index = 0; index < size; index++) {
             double value = values[index];
-            CompositeEncoder streaming = (CompositeEncoder) compositeEncoder;
+            AbstractEncoder streaming = (AbstractEncoder) compositeEncoder;
             streaming.encodeElement(descriptor, index);
             streaming.encodeDouble(value);
         }
