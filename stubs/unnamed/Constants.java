@@ -80,4 +80,27 @@ public final class Constants {
     public static java.time.LocalDate parseLocalDate(String text) {
         return parseDate(text);
     }
+
+    // Retrofit's built-in converters (AdapterTypeFactory kind 0): a response body read whole into
+    // memory, or left streaming; a Void or Unit response closes the body; a RequestBody as is.
+    public static final retrofit2.Converter responseBodyConverter = value -> {
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) value;
+        try {
+            okio.Buffer buffer = new okio.Buffer();
+            body.source().readAll(buffer);
+            return okhttp3.ResponseBody.create(buffer, body.contentType(), body.contentLength());
+        } finally {
+            body.close();
+        }
+    };
+    public static final retrofit2.Converter streamingResponseBodyConverter = value -> value;
+    public static final retrofit2.Converter voidConverter = value -> {
+        ((okhttp3.ResponseBody) value).close();
+        return null;
+    };
+    public static final retrofit2.Converter unitConverter = value -> {
+        ((okhttp3.ResponseBody) value).close();
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final retrofit2.Converter requestBodyConverter = value -> value;
 }

@@ -22,4 +22,60 @@ public final class TypeUtil {
     public static String typeName(java.lang.reflect.Type type) {
         return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
     }
+
+    /** Whether Kotlin's Unit is on the class path (Retrofit then converts a Unit response). */
+    public static final boolean checkForKotlinUnit = classPresent("kotlin.Unit");
+
+    private static boolean classPresent(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Whether one of the annotations is of the given type. */
+    public static boolean isAnnotationPresent(java.lang.annotation.Annotation[] annotations, Class type) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (type.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The class that a type names: a parameterized type's raw class, an array's array class. */
+    public static Class getRawType(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return (Class) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            java.lang.reflect.Type component = ((java.lang.reflect.GenericArrayType) type).getGenericComponentType();
+            return java.lang.reflect.Array.newInstance(getRawType(component), 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return Object.class;
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return getRawType(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type " + type.getClass().getName());
+    }
+
+    /** The upper bound of a parameterized type's index-th argument (List<? extends T> gives T). */
+    public static java.lang.reflect.Type getParameterUpperBound(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type[] arguments = type.getActualTypeArguments();
+        if (index < 0 || index >= arguments.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + arguments.length + ") for " + type);
+        }
+        java.lang.reflect.Type argument = arguments[index];
+        if (argument instanceof java.lang.reflect.WildcardType) {
+            return ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0];
+        }
+        return argument;
+    }
 }
