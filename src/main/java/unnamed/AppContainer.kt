@@ -32,6 +32,12 @@ open class AppContainer(
     private val mutableUser = MutableStateFlow<UserAccount?>(null)
     val currentUser: StateFlow<UserAccount?> = mutableUser.asStateFlow()
 
+    /** The session under the name that the view models read it by. */
+    val session: AppContainer get() = this
+
+    /** The bank account that the home dashboard follows; null until one is chosen. */
+    val selectedAccount = MutableStateFlow<fr.telsaria.app.data.remote.dto.BankAccountDto?>(null)
+
     suspend fun requestPasswordReset(email: String): Any {
         return try {
             this.authApi.forgotPassword(ForgotPasswordRequest(email.trim()))

@@ -22,6 +22,9 @@ class AppUpdateRepository(
 
     val result = FlowUtils.asStateFlow(resultFlow)
 
+    /** Emits each update found, so that a screen following it reloads. */
+    val changes: kotlinx.coroutines.flow.StateFlow<*> get() = result
+
     suspend fun checkForUpdate(): Result<AppUpdateDto?> {
         val config = mapper
 

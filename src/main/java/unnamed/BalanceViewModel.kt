@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.Clock as PrimitiveSet
+import unnamed.BalanceLoadState as ReconciliationState
 
 class BalanceViewModel(
     appContainer: AppContainer,
@@ -38,11 +40,16 @@ class BalanceViewModel(
         )
     )
     val uiStateFlow = uiState.asStateFlow()
+    /** The signed-in user, whose name and roles the home shows. */
+    val user = appContainer.currentUser
     private var summary: AccountSummary? = null
     private var showAll = false
     private var reloadJob: Job? = null
 
     init {
+        // The signed-in user is loaded once the home shows, so that the screens opened from it read
+        // the user's roles.
+        viewModelScope.launch { if (appContainer.currentUser.value == null) appContainer.fetchCurrentUser() }
         // Every trigger passes false, so any outside change resets showAll for the next summary.
         viewModelScope.launch { repository.changes.collect { reload(false) } }
         viewModelScope.launch { filterState.changes.collect { reload(false) } }
@@ -106,6 +113,18 @@ class BalanceViewModel(
                 )
             )
         }
+    }
+
+    /** Shows another period and refreshes the figures for it. */
+    fun selectPeriod(period: Period) {
+        uiState.update { it.copy(period = period) }
+        refresh()
+    }
+
+    /** Refreshes the figures, the indicator showing until the refresh ends. */
+    fun refresh() {
+        uiState.update { it.copy(refreshState = ReconciliationState.Loading) }
+        viewModelScope.launch { refresh(showAll) }
     }
 
     suspend fun refresh(showAll: Boolean) {

@@ -24,8 +24,14 @@ class BankingRepository(private val api: BankingApi) : ClearableCache {
      * Always replaced as a whole, never mutated in place; Volatile makes each new snapshot visible
      * across threads.
      */
-    @Volatile
-    internal var state: AccountingCache = AccountingCache()
+    internal var state: AccountingCache
+        get() = changes.value
+        set(value) {
+            changes.value = value
+        }
+
+    /** Each new snapshot of the cache, so that a screen following it reloads. */
+    val changes = kotlinx.coroutines.flow.MutableStateFlow(AccountingCache())
 
     /** Soldes des comptes actifs (total, lignes bancaires en attente), mémorisés dans le cache. */
     suspend fun refreshBalance(): Result<PriceResult> = try {

@@ -1,8 +1,9 @@
 /*
  * The content of the Home route (kind 0: given the user's preferences, the home data source and the
  * section switch) and of the Entry route (kind 1: given the root's coroutine scope, its message host
- * and the resources). Their screens are not in the app yet: Home shows its greeting, Entry the kind
- * of entry that its route names (expense or income), with the way back.
+ * and the resources). Home shows the balance dashboard (HomeRouteScreens.HomeScreen over
+ * BalanceViewModel); Entry's screen is not in the app yet: it shows the kind of entry that its route
+ * names (expense or income), with the way back.
  */
 package unnamed;
 
@@ -31,7 +32,10 @@ public final class HomeScreenContent implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SessionStore nav = this.sessionStore;
         if (this.kind == 0) {
-            RouteTitle.show(R.string.home_hello, null, (Composer) composer);
+            HomeRouteScreens.HomeScreen(ScreenContentFactory.viewModel(BalanceViewModel.class, (NavBackStackEntry) entry, (Composer) composer), route -> {
+                        SessionStore.navigateTo(nav, route);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
         } else {
             String type = ((NavBackStackEntry) entry).getArguments().getString("type");
             RouteTitle.show("income".equals(type) ? R.string.quick_income : R.string.quick_expense,

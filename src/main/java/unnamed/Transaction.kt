@@ -22,4 +22,8 @@ data class Transaction(
     @JvmField val thirdPartyName: String?,
 ) {
     fun date(): LocalDate = dateTime.toLocalDate()
+
+    /** The day, and the kind of entry, under the names that the home dashboard reads. */
+    val date: LocalDate get() = date()
+    val kind: TransactionKind get() = type
 }

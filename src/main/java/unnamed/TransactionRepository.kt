@@ -27,8 +27,8 @@ import java.math.BigDecimal
 import java.time.LocalDate
 
 class TransactionRepository(private val api: BankingApi) : ClearableCache {
-    private val transactions = MutableStateFlow<List<Transaction>>(emptyList())
-    private val categoryCache = mutableMapOf<CategoryRequest, List<Category>>()
+    @JvmField val transactions = MutableStateFlow<List<Transaction>>(emptyList())
+    @JvmField val categoryCache = mutableMapOf<CategoryRequest, List<Category>>()
     private val mutex = Mutex()
     /**
      * Set once a page returns fewer than 200 items, which stops further paging until something
@@ -115,6 +115,17 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
                 Result.failure(e)
             }
         }
+
+    /** The held entries, under the name that the home dashboard reads. */
+    val cache: TransactionRepository get() = this
+
+    /** The entries from date on; all starts again from the newest. */
+    suspend fun fetchTransactions(date: LocalDate, all: Boolean): Result<List<Transaction>> = refreshTransactions(date, all)
+
+    /** Refreshes the entries from the first day of the previous month, for an account's figures. */
+    suspend fun refreshTransactions(account: fr.telsaria.app.data.remote.dto.BankAccountDto): LoadResult =
+        refreshTransactions(LocalDate.now().withDayOfMonth(1).minusMonths(1), false)
+            .fold({ LoadResult.Success }, { LoadResult.Failure(it) })
 
     override fun clear() {
         transactions.value = emptyList()

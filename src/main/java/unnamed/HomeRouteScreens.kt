@@ -1,0 +1,90 @@
+/*
+ * The home routes' screens that the route contents show until the first commit's (HomeScreens,
+ * ComposableHelpersKt.TrackingRoute, AppScreens.modulesScreen) compile. The home: the greeting and
+ * the signed-in user's name, the balance card of the period (its net, its change against the same
+ * days of the previous month, the period chips; refreshed each time that the home shows), the
+ * quick actions (expense, income, invoice for a user who sees sales, statement import), the to-do
+ * section that opens the alerts, and the entries to the tracking and the modules. Each reads its
+ * view model's state flows, so that a new state recomposes it.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$Alerts`
+import fr.telsaria.app.ui.navigation.`Dest$Entry`
+import fr.telsaria.app.ui.navigation.`Dest$ImportOfx`
+import fr.telsaria.app.ui.navigation.`Dest$Modules`
+import fr.telsaria.app.ui.navigation.`Dest$Sales`
+import fr.telsaria.app.ui.navigation.`Dest$Tracking`
+import kotlinx.coroutines.flow.StateFlow
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+object HomeRouteScreens {
+
+    @JvmStatic
+    fun HomeScreen(viewModel: BalanceViewModel, open: (Any) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-541054588)
+        val state = collect(viewModel.uiStateFlow, composer)
+        val account = collect(viewModel.user, composer)
+        z53.g(Function0 { viewModel.refresh() }, composer, 0)
+        text(ResultUtils.getStringRes(R.string.home_hello, composer), composer)
+        text(account?.name.orEmpty(), composer)
+
+        z53.b(ResultUtils.getStringRes(R.string.home_month_balance, composer), composer, 0)
+        val load = state.loadState
+        if (load is BalanceLoadState.Loaded) {
+            composer.startReplaceGroup(-1895009736)
+            val figures = load.data
+            text(amount(figures.balance), composer)
+            val sign = if (figures.periodDelta.signum() > 0) "+" else ""
+            z53.f(ResultUtils.getStringRes(R.string.home_period_caption, composer), sign + amount(figures.periodDelta), composer, 0)
+            if (figures.curve.all { it.signum() == 0 }) {
+                z53.d(ResultUtils.getStringRes(R.string.home_no_movement, composer), null, composer, 0, 2)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is BalanceLoadState.Error) {
+            composer.startReplaceGroup(-1895018186)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1895020505)
+            composer.endReplaceGroup(false)
+        }
+        for (period in Period.values()) {
+            ComposeScreensKt.renderFilterChip(period.label, period == state.period, Function0 { viewModel.selectPeriod(period) }, null, 0, composer, 0, 0)
+        }
+
+        q50.t(ResultUtils.getStringRes(R.string.quick_expense, composer), Function0 { open(`Dest$Entry`("expense", -1)) }, null, true, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.quick_income, composer), Function0 { open(`Dest$Entry`("income", -1)) }, null, true, composer, 0, 4)
+        if (account?.canViewSales() == true) {
+            q50.t(ResultUtils.getStringRes(R.string.quick_invoice, composer), Function0 { open(`Dest$Sales`("invoice")) }, null, true, composer, 0, 4)
+        }
+        q50.t(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), Function0 { open(`Dest$ImportOfx`.INSTANCE) }, null, true, composer, 0, 4)
+
+        // The to-do section is shown to admins, readers and users holding a business role.
+        if (account != null && (account.isAdmin || account.canRead() || account.roles.isNotEmpty())) {
+            z53.h(ResultUtils.getStringRes(R.string.home_todo, composer), ResultUtils.getStringRes(R.string.action_see_all, composer),
+                Function0 { open(`Dest$Alerts`.INSTANCE) }, composer, 0)
+        }
+        z53.h(ResultUtils.getStringRes(R.string.tracking_title, composer), ResultUtils.getStringRes(R.string.tracking_incomes, composer),
+            Function0 { open(`Dest$Tracking`(false)) }, composer, 0)
+        z53.h(ResultUtils.getStringRes(R.string.modules_open, composer), ResultUtils.getStringRes(R.string.modules_open_sub, composer),
+            Function0 { open(`Dest$Modules`.INSTANCE) }, composer, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> HomeScreen(viewModel, open, c as Composer, changed or 1) }
+    }
+
+    private fun text(value: String, composer: Composer) {
+        fe5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+    }
+
+    private fun amount(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString() + " €"
+
+    /**
+     * The state's current value; a new value recomposes the screen that read it (getValue: from
+     * this package `.value` would read SnapshotState's field and not record the read).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).getValue() as T
+}

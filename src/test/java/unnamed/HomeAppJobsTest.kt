@@ -1,0 +1,49 @@
+/*
+ * The home jobs through the app as Android starts it against the replacement server: after the
+ * sign-in the home shows the signed-in user and the month's net from the server's entries, and its
+ * quick actions open their routes (the invoice only for a user who sees sales).
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class HomeAppJobsTest : AppJobsTestBase() {
+
+    private fun entry(categoryId: Int, type: String, amount: String, date: LocalDate) {
+        server.store.insert("transactions", Store.row("category_id", categoryId, "transaction_type", type, "amount", BigDecimal(amount),
+            "description", null, "transaction_date", date.atTime(10, 0).toString() + ":00"))
+    }
+
+    @Test
+    fun theHomeShowsTheUserAndTheMonthsNet() {
+        val today = LocalDate.now()
+        entry(3, "income", "500", today)
+        entry(2, "expense", "120", today)
+        // Last month's entry counts only in the comparison with the same days of last month.
+        entry(3, "income", "100", today.minusMonths(1).withDayOfMonth(1))
+        signIn("comptable@demo.example")
+        await { host.find("Comptable Démo") }
+        await { host.find("380.00 €") }
+        assertNotNull(host.find("+280.00 €"))
+
+        host.click(text(R.string.quick_income))
+        await { host.find(text(R.string.quick_income)).takeIf { host.find(text(R.string.home_hello)) == null } }
+    }
+
+    @Test
+    fun theInvoiceActionIsOnlyForUsersWhoSeeSales() {
+        signIn("stock@demo.example")
+        await { host.find("Stock Démo") }
+        assertNull(host.find(text(R.string.quick_invoice)))
+        assertNotNull(host.find(text(R.string.quick_expense)))
+    }
+}
