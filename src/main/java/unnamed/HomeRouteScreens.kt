@@ -28,7 +28,7 @@ object HomeRouteScreens {
         val state = collect(viewModel.uiStateFlow, composer)
         val account = collect(viewModel.user, composer)
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
-        text(ResultUtils.getStringRes(R.string.home_hello, composer), composer)
+        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.home_hello, composer), null, null, null, null, null, null, composer, 0, 0)
         text(account?.name.orEmpty(), composer)
 
         z53.b(ResultUtils.getStringRes(R.string.home_month_balance, composer), composer, 0)
