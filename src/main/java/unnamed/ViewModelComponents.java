@@ -13,7 +13,7 @@ public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel");
+            "unnamed.BalanceViewModel", "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -53,6 +53,10 @@ public final class ViewModelComponents {
                 return new LedgerEntriesViewModel((LedgerRepository) this.appComponents.ledgerRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.DocumentViewModel":
                 return new DocumentViewModel((LedgerRepository) this.appComponents.ledgerRepositoryProvider.get(), this.session(), this.savedStateHandle);
+            case "unnamed.BalanceViewModel":
+                return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
+                        (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
+                        (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model " + modelClass.getName());
         }
