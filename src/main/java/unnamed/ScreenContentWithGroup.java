@@ -1,11 +1,17 @@
 /*
  * The content of the module routes that take the module group's way back and the controller, by
  * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
- * DocumentForm. Their screens are not in the app yet: each shows its title, with the way back.
+ * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
+ * counts; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.StockCountList;
+import fr.telsaria.app.ui.navigation.StockMovementNew;
 
 import kotlin.Unit;
 
@@ -25,6 +31,18 @@ public final class ScreenContentWithGroup implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        SessionStore nav = this.sessionStore;
+        if (this.kind == 3) {
+            StockScreens.StockOverviewScreen(ScreenContentFactory.viewModel(StateViewModel.class, (NavBackStackEntry) entry, (Composer) composer), this.moduleNavigation,
+                    (Function0) () -> {
+                        SessionStore.navigateTo(nav, StockMovementNew.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, (Function0) () -> {
+                        SessionStore.navigateTo(nav, StockCountList.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }
