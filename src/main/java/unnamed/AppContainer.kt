@@ -119,6 +119,7 @@ open class AppContainer(
         clearableCaches.forEach { cache ->
             cache.clear()
         }
+        fetchCurrentUser()
 
         authState.resolved = false
         authState.status.value = AuthStatus.LoggedIn

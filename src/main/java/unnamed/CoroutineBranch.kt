@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Result
+
 class CoroutineBranch(
     val owner: PurchaseOrderFormViewModel,
     val type2: Byte

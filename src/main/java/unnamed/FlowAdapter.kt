@@ -1,5 +1,5 @@
 /*
- * Wraps a StateFlow and, on each collect, collects it again through a ValueConsumer, passing 1 for
+ * Wraps a StateFlow and, on each collect, collects it again through a PermissionsCollector, passing 1 for
  * variant 0 and 2 for any other variant.
  */
 package unnamed
@@ -15,8 +15,8 @@ class FlowAdapter(
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant) {
-            0.toByte() -> delegate.collect(ValueConsumer(collector, 1))
-            else -> delegate.collect(ValueConsumer(collector, 2))
+            0.toByte() -> delegate.collect(PermissionsCollector(collector, 1))
+            else -> delegate.collect(PermissionsCollector(collector, 2))
         }
     }
 }

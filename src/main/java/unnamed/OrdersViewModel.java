@@ -6,11 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class OrdersViewModel extends CacheSource {
     public final PurchaseRepository repository;
     public final MutableStateFlow state;
-    public LoadJobHolder loadPrimaryJob;
-    public LoadJobHolder loadSecondaryJob;
+    public Job loadPrimaryJob;
+    public Job loadSecondaryJob;
     public final StateFlow primaryState;
     public final StateFlow secondaryState;
 
@@ -20,10 +25,10 @@ public final class OrdersViewModel extends CacheSource {
         this.repository = purchaseRepository;
         this.state = StateFlowFactory.create(new StatusRecord(Status.Orders, null, null, SessionStateDefault.INSTANCE, SessionStateDefault.INSTANCE));
         this.primaryState = FlowUtils.asReadOnly(this.state);
-        StateFlow currentUser = authRepository.currentUser;
+        StateFlow currentUser = authRepository.getCurrentUser();
         FlowAdapter flowAdapter = new FlowAdapter(currentUser, (byte) 1);
-        ViewScope viewModelScope = CoroutineScopeKt.getViewModelScope(this);
-        UserAccount userAccount = (UserAccount) currentUser.flow.getValue();
+        CoroutineScope viewModelScope = CoroutineScopeKt.getViewModelScope(this);
+        UserAccount userAccount = (UserAccount) currentUser.getValue();
         // Eager sharing starts collecting at once. The initial value is computed from the current
         // user so it is correct before the first emission, and a null user gets both permissions
         // false.
@@ -32,7 +37,7 @@ public final class OrdersViewModel extends CacheSource {
     }
 
     public final void fetchSecondary() {
-        AsyncTask asyncTask = this.loadSecondaryJob;
+        Job asyncTask = this.loadSecondaryJob;
         if (asyncTask != null) {
             asyncTask.cancel(null);
         }
@@ -60,7 +65,7 @@ public final class OrdersViewModel extends CacheSource {
     }
 
     public final void fetchPrimary() {
-        AsyncTask asyncTask = this.loadPrimaryJob;
+        Job asyncTask = this.loadPrimaryJob;
         if (asyncTask != null) {
             asyncTask.cancel(null);
         }
@@ -97,5 +102,15 @@ public final class OrdersViewModel extends CacheSource {
             }
         }
         fetchPrimary();
+    }
+
+    /** Shows another tab (orders or invoices) and loads its list. */
+    public final void selectStatus(Status status) {
+        MutableStateFlow mutableStateFlow = this.state;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, StatusRecord.copy((StatusRecord) value, status, null, null, null, null, 30)));
+        reload();
     }
 }

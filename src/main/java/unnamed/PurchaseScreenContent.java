@@ -2,12 +2,18 @@
  * The content of the purchase routes, by kind: 0 PurchaseInvoiceForm, 1 PurchaseSuppliers, 2
  * PurchaseContainers, 3 PurchaseContainerDetail, 4 PurchaseContainerForm, 5 PurchaseCustomsForm, 6
  * PurchaseEinvoices, 7 Purchases, 8 PurchaseOrder, 9 PurchaseInvoice, 10 PurchaseOrderForm, 11
- * PurchaseReception. Their screens are not in the app yet: each shows its title, with the way
- * back.
+ * PurchaseReception. Purchases shows the purchases list (an order opens its detail, a new order its
+ * form) and PurchaseOrderForm the order form, which goes back once the order is stored; the other
+ * screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
+import fr.telsaria.app.ui.navigation.PurchaseOrderForm;
 
 import kotlin.Unit;
 
@@ -27,6 +33,26 @@ public final class PurchaseScreenContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        SessionStore nav = this.sessionStore;
+        if (this.kind == 7) {
+            PurchaseScreens.PurchasesScreen(ScreenContentFactory.viewModel(OrdersViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    orderId -> {
+                        SessionStore.navigateTo(nav, new Dest$PurchaseOrder(1, orderId));
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        SessionStore.navigateTo(nav, new PurchaseOrderForm(0));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 10) {
+            PurchaseScreens.PurchaseOrderFormScreen(ScreenContentFactory.viewModel(PurchaseOrderFormViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    orderId -> {
+                        nav.navigateUp();
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.navigationAction, (Composer) composer);
         return Unit.INSTANCE;
     }

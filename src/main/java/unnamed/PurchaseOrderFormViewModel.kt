@@ -1,0 +1,131 @@
+/*
+ * The purchase order form (route PurchaseOrderForm; id 0 or less for a new order). load() fetches
+ * the suppliers, containers and stock items, and the order when one is edited (CoroutineBranch's
+ * four loads), into a PurchaseOrderFormData, and fills the form from the order. The form state
+ * (formState, also named state) is a PurchaseOrderFormState: lines are added, edited and left
+ * blank to drop them. save() checks the supplier, the currency and the lines with
+ * PurchaseValidator, writes the errors into the state, and only when there are none sends the
+ * order (created, or updated when it has an id; a blank account is sent empty and a blank VAT
+ * rate as 0). The stored order, as the server answers it, is then in saved; a failure is in
+ * saveError.
+ */
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.PurchaseOrderLineRequest
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.util.Locale
+
+class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField val store: PurchaseRepository) : ViewModel() {
+    @JvmField
+    val orderId: Int = savedStateHandle.get<Int>("id") ?: 0
+
+    /** The id of the next line added; ids key the lines' errors. */
+    @JvmField
+    var nextLineId = 1L
+
+    @JvmField
+    val formState = t15(PurchaseOrderFormState(null, null, null, null, null, null, 0x3F))
+
+    @JvmField
+    val state: MutableStateFlow<Any?> = formState
+
+    /** The lists that the form offers and the order edited, as a ListState of PurchaseOrderFormData. */
+    @JvmField
+    val data = MutableStateFlow<ListState>(SessionStateDefault.INSTANCE)
+
+    @JvmField
+    val saving = MutableStateFlow(false)
+
+    @JvmField
+    val saved = MutableStateFlow<PurchaseOrder?>(null)
+
+    @JvmField
+    val saveError = MutableStateFlow<Throwable?>(null)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        data.value = SessionStateDefault.INSTANCE
+        viewModelScope.launch {
+            val loads = coroutineScope { (0..3).map { async { CoroutineBranch(this@PurchaseOrderFormViewModel, it.toByte()).invoke() } }.map { it.await() } }
+            val failure = loads.filterIsInstance<kotlin.Result<*>>().firstNotNullOfOrNull { it.exceptionOrNull() }
+            if (failure != null) {
+                data.value = ErrorState2(failure)
+                return@launch
+            }
+            fun list(value: Any): List<*> = (if (value is kotlin.Result<*>) value.getOrNull() else value) as List<*>
+            val order = (loads[2] as kotlin.Result<*>).getOrNull() as PurchaseOrder?
+            if (order != null) {
+                formState.value = PurchaseOrderFormState(order.supplierId, order.currency, order.expectedDate, order.containerId,
+                    order.notes ?: "", order.lines.map { toItemRef(it as PurchaseOrderLine) }.ifEmpty { listOf(newLine()) }, 0)
+            }
+            data.value = EmptyReference(PurchaseOrderFormData(list(loads[3]), list(loads[0]), list(loads[1]), order), false)
+        }
+    }
+
+    private fun newLine() = ItemRef(nextLineId++, null, null, null, null, null, null, null, false, 510)
+
+    private fun toItemRef(line: PurchaseOrderLine) = ItemRef(nextLineId++, line.accountNumber ?: "", line.description,
+        PurchaseValidator.toPlainString2(line.quantity), PurchaseValidator.toPlainString2(line.unitPrice),
+        line.vatRate?.let { PurchaseValidator.toPlainString2(it) } ?: "", null, line.itemId, false)
+
+    private fun update(change: (PurchaseOrderFormState) -> PurchaseOrderFormState) {
+        while (true) {
+            val value = formState.value as PurchaseOrderFormState
+            if (formState.h(value, change(value))) return
+        }
+    }
+
+    fun setSupplier(supplierId: Int) = update { PurchaseOrderFormState.copy(it, supplierId, null, null, null, null, null, null, null, null, null, 0x3BE) }
+
+    fun setCurrency(currency: String) = update { PurchaseOrderFormState.copy(it, null, currency, null, null, null, null, null, null, null, null, 0x37D) }
+
+    fun setNotes(notes: String) = update { PurchaseOrderFormState.copy(it, null, null, null, null, notes, null, null, null, null, null, 0x3EF) }
+
+    /** Adds a blank line, up to 300 lines. */
+    fun addLine() = update {
+        if (it.lines.size >= 300) it
+        else PurchaseOrderFormState.copy(it, null, null, null, null, null, ArrayList(it.lines + newLine()), null, null, null, null, 0x3DF)
+    }
+
+    /** Replaces the line whose id is lineId by change's result and clears that line's errors. */
+    fun updateLine(lineId: Long, change: (ItemRef) -> ItemRef) = update { form ->
+        val lines = form.lines.mapTo(ArrayList()) { line -> if ((line as ItemRef).id == lineId) change(line) else line }
+        PurchaseOrderFormState.copy(form, null, null, null, null, null, lines, null, null, form.lineErrors - lineId, null, 0x2DF)
+    }
+
+    fun save() {
+        val form = formState.value as PurchaseOrderFormState
+        val lineCheck = PurchaseValidator.validateLines(form.lines)
+        val checked = PurchaseOrderFormState.copy(form, null, null, null, null, null, null,
+            if (form.supplierId == null) R.string.purchase_error_supplier else null,
+            if (PurchaseValidator.isCurrencyCode(form.currency)) null else R.string.purchase_error_currency,
+            lineCheck.lineErrors, lineCheck.linesError, 63)
+        formState.value = checked
+        if (checked.hasErrors() || saving.value) return
+        val lines = checked.lines.map { it as ItemRef }.filter { !it.isRemoved() }.mapTo(ArrayList()) {
+            PurchaseOrderLineRequest(it.description.trim(), it.code.filter { c -> !c.isWhitespace() },
+                PurchaseValidator.parseDecimal(it.quantity), PurchaseValidator.parseDecimal(it.unitPrice),
+                it.taxRate.takeUnless { rate -> rate.isBlank() }?.let { rate -> PurchaseValidator.parseDecimal(rate) } ?: BigDecimal.ZERO, it.itemId)
+        }
+        val input = PurchaseOrderInput(checked.supplierId ?: 0, checked.currency.trim().uppercase(Locale.ROOT), checked.expectedDate,
+            checked.containerId, checked.notes.trim().ifEmpty { null }, lines)
+        saving.value = true
+        saveError.value = null
+        viewModelScope.launch {
+            val result = if (orderId > 0) store.updateOrder(orderId, input) else store.createOrder(input)
+            saving.value = false
+            result.fold({ saved.value = it }, { saveError.value = it })
+        }
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * The purchase screens that the route contents show, until the first commit's screens
+ * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile: the purchases list
+ * (the orders or the invoices tab, each row opening its order, and a new order for a user with
+ * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
+ * notes; saving shows each field's error or goes on with the stored order). Each reads its view
+ * model's state flows, so that a new state recomposes it.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.StateFlow
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+object PurchaseScreens {
+
+    @JvmStatic
+    fun PurchasesScreen(viewModel: OrdersViewModel, onOpenOrder: (Int) -> Unit, onNewOrder: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271104)
+        val record = collect(viewModel.primaryState, composer) as StatusRecord
+        val permissions = collect(viewModel.secondaryState, composer) as ViewPermissions
+        z53.g(Function0 { viewModel.reload() }, composer, 0)
+        z53.b(ResultUtils.getStringRes(R.string.module_purchases, composer), composer, 0)
+        q50.t(ResultUtils.getStringRes(R.string.tab_orders, composer), Function0 { viewModel.selectStatus(Status.Orders) }, null,
+            record.status != Status.Orders, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.purchases_tab_invoices, composer), Function0 { viewModel.selectStatus(Status.Invoices) }, null,
+            record.status != Status.Invoices, composer, 0, 4)
+        val orders = record.status == Status.Orders
+        if (orders && permissions.canPurchase) {
+            composer.startReplaceGroup(-1502271105)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_order_new, composer), onNewOrder, null, true, false, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        val list = if (orders) record.primary else record.secondary
+        if (list is EmptyReference) {
+            composer.startReplaceGroup(-1502271106)
+            for (row in list.data as List<*>) {
+                if (row is PurchaseOrderItem) {
+                    composer.startReplaceGroup(row.id)
+                    z53.h("${row.number ?: ResultUtils.getStringRes(R.string.purchases_draft, composer)} · ${row.supplierName}",
+                        "${amount(row.totalHt)} ${row.currency} · ${row.statusCode}", Function0 { onOpenOrder(row.id) }, composer, 0)
+                    composer.endReplaceGroup(false)
+                } else if (row is PurchaseInvoiceItem) {
+                    composer.startReplaceGroup(-row.id)
+                    z53.h("${row.supplierReference} · ${row.supplierName}", "${amount(row.totalTtc)} ${row.currency} · ${row.status}", null, composer, 0)
+                    composer.endReplaceGroup(false)
+                }
+            }
+            composer.endReplaceGroup(false)
+        } else if (list is EmptyState) {
+            composer.startReplaceGroup(-1502271107)
+            z53.d(ResultUtils.getStringRes(if (orders) R.string.purchases_empty_orders else R.string.purchases_empty_invoices, composer), null, composer, 0, 2)
+            composer.endReplaceGroup(false)
+        } else if (list is ErrorState2) {
+            composer.startReplaceGroup(-1502271108)
+            FormViews.errorLabel(AppHelpers.errorMessage(list.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271109)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchasesScreen(viewModel, onOpenOrder, onNewOrder, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun PurchaseOrderFormScreen(viewModel: PurchaseOrderFormViewModel, onSaved: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271200)
+        val form = collect(viewModel.state, composer) as PurchaseOrderFormState
+        val data = collect(viewModel.data, composer)
+        val saved = collect(viewModel.saved, composer)
+        val saveError = collect(viewModel.saveError, composer)
+        val saving = collect(viewModel.saving, composer)
+        z53.b(ResultUtils.getStringRes(if (viewModel.orderId > 0) R.string.purchase_edit else R.string.purchase_order_new, composer), composer, 0)
+        if (saved != null) {
+            composer.startReplaceGroup(-1502271201)
+            z53.g(Function0 { onSaved(saved.id) }, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (data is EmptyReference) {
+            composer.startReplaceGroup(-1502271202)
+            val options = data.data as PurchaseOrderFormData
+            val suppliers = options.suppliers.map { it as SelectOption }
+            z53.f(ResultUtils.getStringRes(R.string.purchase_supplier, composer),
+                suppliers.firstOrNull { it.id == form.supplierId }?.label ?: ResultUtils.getStringRes(R.string.purchase_none, composer), composer, 0)
+            if (suppliers.isEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.purchase_no_supplier, composer), null, composer, 0, 2)
+            }
+            for (supplier in suppliers) {
+                composer.startReplaceGroup(supplier.id)
+                q50.t(supplier.label, Function0 { viewModel.setSupplier(supplier.id) }, null, supplier.id != form.supplierId, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            error(form.supplierError, composer)
+            z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer), { value: String -> viewModel.setCurrency(value) }, form.currency, null, composer, 0)
+            error(form.currencyError, composer)
+            z53.b(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0)
+            for (item in form.lines) {
+                line(viewModel, item as ItemRef, form.lineErrors[item.id] as PurchaseLineErrors?, composer)
+            }
+            error(form.linesError, composer)
+            q50.t(ResultUtils.getStringRes(R.string.salesform_add_line, composer), Function0 { viewModel.addLine() }, null, true, composer, 0, 4)
+            val totals = totals(form.lines)
+            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals[0]) + " " + form.currency, composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchases_total_vat, composer), amount(totals[1]) + " " + form.currency, composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), amount(totals[0].add(totals[1])) + " " + form.currency, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> viewModel.setNotes(value) }, form.notes, null, composer, 0)
+            if (form.hasErrors()) {
+                FormViews.errorLabel(ResultUtils.getStringRes(R.string.purchase_form_has_errors, composer), null, composer, 0)
+            }
+            if (saveError != null) {
+                FormViews.errorLabel(AppHelpers.errorMessage(saveError, composer), null, composer, 0)
+            }
+            z53.d(ResultUtils.getStringRes(R.string.purchase_order_save_hint, composer), null, composer, 0, 2)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.save() }, null, !saving, saving, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else if (data is ErrorState2) {
+            composer.startReplaceGroup(-1502271203)
+            FormViews.errorLabel(AppHelpers.errorMessage(data.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271204)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
+    }
+
+    /** One form line: its description, account, quantity, unit price and VAT rate, each with its error. */
+    private fun line(viewModel: PurchaseOrderFormViewModel, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
+        composer.startReplaceGroup(line.id.toInt())
+        z53.k(ResultUtils.getStringRes(R.string.admin_category_description, composer),
+            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, null, value, null, null, null, null, false, 0xFB) } }, line.description, null, composer, 0)
+        error(errors?.descriptionError, composer)
+        z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer),
+            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, value, null, null, null, null, null, false, 0xFD) } }, line.code, null, composer, 0)
+        error(errors?.accountError, composer)
+        z53.k(ResultUtils.getStringRes(R.string.ops_stock_quantity, composer),
+            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, null, null, value, null, null, null, false, 0xF7) } }, line.quantity, null, composer, 0)
+        error(errors?.quantityError, composer)
+        z53.k(ResultUtils.getStringRes(R.string.sales2_catalog_price, composer),
+            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, null, null, null, value, null, null, false, 0xEF) } }, line.unitPrice, null, composer, 0)
+        error(errors?.unitPriceError, composer)
+        z53.k(ResultUtils.getStringRes(R.string.purchase_customs_vat_rate, composer),
+            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, null, null, null, null, value, null, false, 0xDF) } }, line.taxRate, null, composer, 0)
+        error(errors?.vatRateError, composer)
+        composer.endReplaceGroup(false)
+    }
+
+    private fun error(message: Int?, composer: Composer) {
+        if (message != null) {
+            FormViews.errorLabel(ResultUtils.getStringRes(message, composer), null, composer, 0)
+        }
+    }
+
+    /** The lines' total before tax and their VAT, as typed: a line that does not read as numbers counts as 0. */
+    private fun totals(lines: List<*>): Array<BigDecimal> {
+        var net = BigDecimal.ZERO
+        var vat = BigDecimal.ZERO
+        for (line in lines) {
+            val item = line as ItemRef
+            val total = (number(item.quantity) * number(item.unitPrice)).setScale(2, RoundingMode.HALF_UP)
+            net += total
+            vat += (total * number(item.taxRate)).divide(PurchaseValidator.hundred, 2, RoundingMode.HALF_UP)
+        }
+        return arrayOf(net, vat)
+    }
+
+    private fun number(text: String?): BigDecimal =
+        text?.takeUnless { it.isBlank() }?.let { runCatching { PurchaseValidator.parseDecimal(it) }.getOrNull() } ?: BigDecimal.ZERO
+
+    private fun amount(value: BigDecimal?): String = value?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""
+
+    /** The state's current value; getValue so that the read is recorded (see SalesScreens). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).getValue() as T
+}

@@ -1,0 +1,75 @@
+/*
+ * The purchase jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
+ * against the replacement server: an order is written in its form (supplier, lines, totals) and
+ * stored, then listed; the form's checks keep a wrong order from the server; a user without
+ * purchase rights gets no new order.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$Purchases`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class PurchaseAppJobsTest : AppJobsTestBase() {
+    private val supplierId = server.store.insert("third_parties", Store.row("name", "Import Caraïbes", "is_supplier", true, "is_active", true))["id"] as Int
+
+    private fun openNewOrder() {
+        signIn("achats@demo.example")
+        open(`Dest$Purchases`.INSTANCE)
+        await { host.find(text(R.string.purchases_empty_orders)) }
+        host.click(text(R.string.purchase_order_new))
+        await { host.find("Import Caraïbes") }
+    }
+
+    @Test
+    fun anOrderWrittenInItsFormIsStoredAndListed() {
+        openNewOrder()
+        host.click("Import Caraïbes")
+        await { host.find("Import Caraïbes")?.takeIf { host.find(text(R.string.purchase_none)) == null } }
+        host.type(text(R.string.admin_category_description), "Chaises")
+        host.type(text(R.string.ops_stock_quantity), "10")
+        host.type(text(R.string.sales2_catalog_price), "12,50")
+        host.type(text(R.string.purchase_customs_vat_rate), "8.5")
+        await { host.find("125.00 EUR") }
+        assertNotNull(host.find("10.63 EUR"))
+        assertNotNull(host.find("135.63 EUR"))
+        host.click(text(R.string.purchase_save))
+        await { server.store.table("purchase_orders").firstOrNull() }
+        val order = server.store.table("purchase_orders").single()
+        assertEquals(supplierId, order["supplier_id"])
+        val line = (order["lines"] as List<*>).single() as Map<*, *>
+        assertEquals("Chaises", line["description"])
+        assertEquals(0, BigDecimal("12.50").compareTo(BigDecimal(line["unit_price"].toString())))
+        await { host.find("125.00 EUR · draft") }
+    }
+
+    @Test
+    fun theFormsChecksKeepAWrongOrderFromTheServer() {
+        openNewOrder()
+        host.type(text(R.string.purchases_currency), "EURO")
+        host.type(text(R.string.admin_category_description), "Chaises")
+        host.type(text(R.string.ops_stock_quantity), "0")
+        host.click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_error_supplier)) }
+        assertNotNull(host.find(text(R.string.purchase_error_currency)))
+        assertNotNull(host.find(text(R.string.purchase_error_positive)))
+        assertNotNull(host.find(text(R.string.purchase_form_has_errors)))
+        assertEquals(0, server.store.table("purchase_orders").size)
+    }
+
+    @Test
+    fun aUserWithoutPurchaseRightsGetsNoNewOrder() {
+        signIn("lecture@demo.example")
+        open(`Dest$Purchases`.INSTANCE)
+        await { host.find(text(R.string.purchases_empty_orders)) }
+        assertNull(host.find(text(R.string.purchase_order_new)))
+    }
+}
