@@ -24,7 +24,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
     private fun openNewOrder() {
         signIn("achats@demo.example")
         open(`Dest$Purchases`.INSTANCE)
-        await { host.find(text(R.string.purchases_empty_orders)) }
+        await { host.find(text(R.string.purchase_order_new)) }
         host.click(text(R.string.purchase_order_new))
         await { host.find("Import Caraïbes") }
     }
