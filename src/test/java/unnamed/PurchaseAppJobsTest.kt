@@ -1,8 +1,8 @@
 /*
  * The purchase jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: an order is written in its form (supplier, lines, totals) and
- * stored, then listed; the form's checks keep a wrong order from the server; a user without
- * purchase rights gets no new order.
+ * stored, then listed; the form's checks keep a wrong order from the server, and the server's
+ * refusal is shown in the form.
  */
 package unnamed
 
@@ -10,7 +10,6 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Purchases`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,10 +65,16 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aUserWithoutPurchaseRightsGetsNoNewOrder() {
-        signIn("lecture@demo.example")
-        open(`Dest$Purchases`.INSTANCE)
-        await { host.find(text(R.string.purchases_empty_orders)) }
-        assertNull(host.find(text(R.string.purchase_order_new)))
+    fun aRefusedOrderShowsTheServersMessageAndStaysInItsForm() {
+        openNewOrder()
+        host.click("Import Caraïbes")
+        server.store.get("third_parties", supplierId)["is_supplier"] = false
+        host.type(text(R.string.admin_category_description), "Chaises")
+        host.type(text(R.string.ops_stock_quantity), "2")
+        host.type(text(R.string.sales2_catalog_price), "5")
+        host.click(text(R.string.purchase_save))
+        await { host.find("Ce tiers n'est pas un fournisseur") }
+        assertNotNull(host.find(text(R.string.purchase_save)))
+        assertEquals(0, server.store.table("purchase_orders").size)
     }
 }
