@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +67,7 @@ public abstract class JsonNamesSupport {
             return false;
         }
         for (Object annotation : annotations) {
-            if (annotation instanceof JsonNamesAnnotation) {
+            if (annotation instanceof JsonNames) {
                 return true;
             }
         }

@@ -1,0 +1,37 @@
+/*
+ * Stands in for kotlinx.serialization's JSON composer under its short name: it prints JSON's
+ * punctuation to the writer b; a() opens a level and marks the next item as the first (field a),
+ * c() moves to the next item, k() closes a level, b() starts a new line and j() writes the space
+ * after a colon. The compact form writes no line breaks or spaces.
+ */
+package unnamed;
+
+public class wk0 {
+    public final Object b;
+    public boolean a;
+
+    public wk0(ch writer) {
+        this.b = writer;
+    }
+
+    public void a() {
+        a = true;
+    }
+
+    public void k() {
+    }
+
+    public void c() {
+        a = false;
+    }
+
+    public void b() {
+    }
+
+    public void j() {
+    }
+
+    public void e(char value) {
+        ((ch) b).n(String.valueOf(value));
+    }
+}
