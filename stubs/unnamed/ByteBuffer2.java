@@ -1,10 +1,11 @@
 /*
  * Stands in for Okio's Segment as BufferPool recycles it: a block of bytes with its read position
  * and size, links to its neighbours, and whether its bytes are shared with another buffer.
+ * `Segment` is the same block as Okio's Buffer reads it (with its own limit).
  */
 package unnamed;
 
-public final class ByteBuffer2 {
+public class ByteBuffer2 {
     public final byte[] data;
     public int pos;
     public int size;

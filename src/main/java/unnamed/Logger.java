@@ -6,4 +6,9 @@ package unnamed;
 public class Logger {
     /** The one logger that the dependency graph hands out (FactoryProvider case 16). */
     public static final Logger DEFAULT = new Logger();
+
+    /** Writes a warning to the log (the byte streams' "closed" notice). */
+    public static void log(String message) {
+        android.util.Log.w("Logger", message);
+    }
 }
