@@ -7,4 +7,8 @@ package unnamed;
 public abstract class BaseList extends kotlin.collections.AbstractList<Object> {
     protected BaseList() {
     }
+
+    /** The form that the first commit's lists call; the flag changes nothing. */
+    protected BaseList(int flags) {
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements SupportSQLiteStatement {
     public final SQLiteStatement delegate;

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the route class that a navigate call's options pop up to (ParserState.resultState).
+ */
+package unnamed;
+
+public interface ResultState {
+}
