@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's list builders (merged under one name): listOf gives a read-only list of
- * the given elements, singletonListOf one of a single element.
+ * the given elements, singletonListOf one of a single element; newListBuilder starts a list
+ * builder and buildList makes it read-only.
  */
 package unnamed;
 
@@ -15,5 +16,13 @@ public final class BuiltinSerializers {
 
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static dx2 newListBuilder() {
+        return new dx2();
+    }
+
+    public static dx2 buildList(dx2 builder) {
+        return builder.build();
     }
 }
