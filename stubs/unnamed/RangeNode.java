@@ -1,8 +1,13 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a node of a range
- * list.
+ * Stands in for AndroidX lifecycle's Lifecycle.State as a fragment operation (RangeState) keeps
+ * it: the old and the current highest state of the operation's fragment, in lifecycle order.
  */
 package unnamed;
 
-public final class RangeNode {
+public enum RangeNode {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }
