@@ -32,6 +32,9 @@ open class AppContainer(
     private val mutableUser = MutableStateFlow<UserAccount?>(null)
     val currentUser: StateFlow<UserAccount?> = mutableUser.asStateFlow()
 
+    /** The signed-in session, as the view models read it (`session.currentUser`): this container. */
+    val session: AppContainer get() = this
+
     suspend fun requestPasswordReset(email: String): Any {
         return try {
             this.authApi.forgotPassword(ForgotPasswordRequest(email.trim()))

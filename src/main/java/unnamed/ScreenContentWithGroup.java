@@ -1,11 +1,17 @@
 /*
  * The content of the module routes that take the module group's way back and the controller, by
  * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
- * DocumentForm. Their screens are not in the app yet: each shows its title, with the way back.
+ * DocumentForm. The third-party list opens a party's detail or a new party's form, the detail
+ * opens its form; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
+import fr.telsaria.app.ui.navigation.ThirdPartyEdit;
 
 import kotlin.Unit;
 
@@ -25,6 +31,24 @@ public final class ScreenContentWithGroup implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        SessionStore nav = this.sessionStore;
+        if (this.kind == 1 || this.kind == 2) {
+            kotlin.jvm.functions.Function1<Integer, Unit> openForm = id -> {
+                SessionStore.navigateTo(nav, new ThirdPartyEdit(id, null));
+                return Unit.INSTANCE;
+            };
+            if (this.kind == 1) {
+                ThirdPartyScreens.ThirdPartyListScreen(ScreenContentFactory.viewModel(ThirdPartyNav.class, (NavBackStackEntry) entry, (Composer) composer),
+                        id -> {
+                            SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail(id));
+                            return Unit.INSTANCE;
+                        }, () -> openForm.invoke(0), (Composer) composer, 0);
+            } else {
+                ThirdPartyScreens.ThirdPartyDetailScreen(ScreenContentFactory.viewModel(ThirdPartyDetailViewModel.class, (NavBackStackEntry) entry,
+                        (Composer) composer), openForm, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }

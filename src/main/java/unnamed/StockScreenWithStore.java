@@ -1,7 +1,7 @@
 /*
  * The content of the routes of the stock group that also take the controller, by kind: 0
- * StockCountList, 1 PayrollPayslipNew, 2 ThirdPartyEdit. Their screens are not in the app yet:
- * each shows its title, with the way back.
+ * StockCountList, 1 PayrollPayslipNew, 2 ThirdPartyEdit. The third-party form goes back once
+ * saved; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class StockScreenWithStore implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 2) {
+            ThirdPartyScreens.ThirdPartyFormScreen(ScreenContentFactory.viewModel(PartyStore.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), this.moduleNavigation, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }

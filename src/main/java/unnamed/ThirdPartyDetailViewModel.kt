@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import fr.telsaria.app.ui.navigation.Dest
+import fr.telsaria.app.ui.navigation.`Dest$ThirdPartyDetail`
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,7 +27,7 @@ import androidx.navigation.toRoute
         /**
          * toRoute throws if the saved state does not hold a Dest.ThirdPartyDetail route.
          */
-        val destinationId = savedStateHandle.toRoute<Dest.ThirdPartyDetail>().thirdPartyId
+        val destinationId = savedStateHandle.toRoute<`Dest$ThirdPartyDetail`>().thirdPartyId
 
         val state = MutableStateFlow(
             DetailUiState(

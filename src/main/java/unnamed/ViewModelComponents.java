@@ -12,7 +12,8 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
-            "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel");
+            "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
+            "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -26,6 +27,10 @@ public final class ViewModelComponents {
 
     private AuthRepository session() {
         return (AuthRepository) this.appComponents.authRepositoryProvider.get();
+    }
+
+    private ThirdPartyRepository thirdParties() {
+        return (ThirdPartyRepository) this.appComponents.thirdPartyRepositoryProvider.get();
     }
 
     public final Object create(Class modelClass) {
@@ -48,6 +53,12 @@ public final class ViewModelComponents {
                 return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.DocumentDetailViewModel":
                 return new DocumentDetailViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(), this.savedStateHandle);
+            case "unnamed.ThirdPartyNav":
+                return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
+            case "unnamed.ThirdPartyDetailViewModel":
+                return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.PartyStore":
+                return new PartyStore(this.session(), this.thirdParties(), this.savedStateHandle);
             default:
                 throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

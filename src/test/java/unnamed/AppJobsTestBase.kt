@@ -51,6 +51,8 @@ abstract class AppJobsTestBase {
         host.type("Mot de passe", Store.PASSWORD)
         host.click("Se connecter")
         await { host.find(text(R.string.home_hello)) }
+        // The view models read the user's roles from the session once it has fetched the user.
+        await { ((activity.application as ComponentProvider).componentInstance as AppComponents).authRepositoryProvider.get().let { (it as AppContainer).currentUser.value } }
     }
 
     /** Opens a route as the app's screens do, with the nav host's controller. */

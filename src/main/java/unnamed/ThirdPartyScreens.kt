@@ -1,0 +1,202 @@
+/*
+ * The third-party screens that the route contents show, until the first commit's screens
+ * (PurchaseUiHelpers.ThirdPartyScreen, the form's ThirdPartyFormContent sections) compile: the
+ * list (tabs, search, archived parties, a row a party that opens its detail, a button that opens a
+ * new party's form), a party's detail (identity, contact, totals, sales documents, received
+ * invoices and bank entries, with a way to change it for a user who may) and the form (kind,
+ * name, roles, identifiers, contact and address, the validator's errors under their field, and
+ * save). Each reads its view model's state flows, so that a new state recomposes it.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.StateFlow
+import java.math.BigDecimal
+
+object ThirdPartyScreens {
+    private val TABS = mapOf(
+        ThirdPartyTab.All to R.string.thirdparty_tab_all, ThirdPartyTab.Clients to R.string.thirdparty_tab_clients,
+        ThirdPartyTab.Suppliers to R.string.thirdparty_tab_suppliers, ThirdPartyTab.Agents to R.string.thirdparty_tab_agents,
+    )
+    private val ROLES = mapOf(
+        ThirdPartyCategory.Client to R.string.thirdparty_role_client, ThirdPartyCategory.Supplier to R.string.thirdparty_role_supplier,
+        ThirdPartyCategory.Agent to R.string.thirdparty_role_agent,
+    )
+    private val ERRORS = mapOf(
+        PartyFieldError.NameRequired to R.string.admin_error_required, PartyFieldError.RoleRequired to R.string.thirdparty_error_role,
+        PartyFieldError.InvalidSiren to R.string.thirdparty_error_siren, PartyFieldError.InvalidSiret to R.string.thirdparty_error_siret,
+        PartyFieldError.SiretNotSiren to R.string.thirdparty_error_siret_siren, PartyFieldError.InvalidVat to R.string.thirdparty_error_vat,
+        PartyFieldError.InvalidEmail to R.string.forgot_error_invalid, PartyFieldError.TooLong to R.string.thirdparty_error_too_long,
+    )
+
+    @JvmStatic
+    fun ThirdPartyListScreen(viewModel: ThirdPartyNav, onOpen: (Int) -> Unit, onCreate: () -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-887090473)
+        val filters = collect(viewModel.filtersState, composer)
+        val list = collect(viewModel.listState, composer)
+        z53.b(text(R.string.thirdparty_title, composer), composer, 0)
+        for ((tab, label) in TABS) {
+            w53.o(text(label, composer), filters.tab == tab, Function0 { viewModel.selectTab(tab) }, null, 0, composer, 0, 0)
+        }
+        z53.k(text(R.string.thirdparty_search, composer), { query: String -> viewModel.setQuery(query) }, filters.query, null, composer, 0)
+        PurchaseUiUtils.SwitchRow(text(R.string.thirdparty_show_archived, composer), filters.archived,
+            { archived: Boolean -> viewModel.setArchived(archived) }, true, null, composer, 0, 0)
+        FormViews.primaryButton(text(R.string.mod_third_party_new, composer), Function0 { onCreate() }, null, true, false, composer, 0, 4)
+        when (list) {
+            is EmptyReference -> {
+                composer.startReplaceGroup(-887090474)
+                @Suppress("UNCHECKED_CAST")
+                for (party in list.data as List<ThirdParty>) {
+                    composer.startReplaceGroup(party.id)
+                    val roles = party.roles.joinToString(", ") { text(ROLES.getValue(it as ThirdPartyCategory), composer) }
+                    val archived = if (party.isActive) "" else " · " + text(R.string.thirdparty_archived, composer)
+                    z53.h(party.name, roles + archived, Function0 { onOpen(party.id) }, composer, 0)
+                    composer.endReplaceGroup(false)
+                }
+                composer.endReplaceGroup(false)
+            }
+            is EmptyState -> {
+                composer.startReplaceGroup(-887090475)
+                val empty = if (filters.query.isBlank()) R.string.thirdparty_empty else R.string.thirdparty_empty_search
+                z53.d(text(empty, composer), null, composer, 0, 2)
+                composer.endReplaceGroup(false)
+            }
+            is ErrorState2 -> {
+                composer.startReplaceGroup(-887090476)
+                FormViews.errorLabel(AppHelpers.errorMessage(list.error, composer), null, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            else -> {
+                composer.startReplaceGroup(-887090477)
+                composer.endReplaceGroup(false)
+            }
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ThirdPartyListScreen(viewModel, onOpen, onCreate, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun ThirdPartyDetailScreen(viewModel: ThirdPartyDetailViewModel, onEdit: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1260385219)
+        val state = collect(viewModel.uiState, composer)
+        val load = collect(viewModel.loadState, composer)
+        if (load is LoadedState) {
+            composer.startReplaceGroup(-1260385220)
+            val history = load.data as PartyHistoryModel
+            val party = history.party
+            z53.b(party.name, composer, 0)
+            val kind = if (party.isCompany) R.string.thirdparty_kind_company else R.string.thirdparty_kind_person
+            z53.d(text(kind, composer) + " · " + party.roles.joinToString(", ") { text(ROLES.getValue(it as ThirdPartyCategory), composer) },
+                null, composer, 0, 2)
+            if (!party.isActive) z53.d(text(R.string.thirdparty_archived, composer), null, composer, 0, 2)
+            val details = listOf(R.string.thirdparty_siren to party.siren, R.string.thirdparty_siret to party.siret,
+                R.string.thirdparty_vat_number to party.vatNumber, R.string.ops_tp_job_title to party.jobTitle,
+                R.string.thirdparty_email to party.email, R.string.thirdparty_phone to party.phone,
+                R.string.ops_tp_address1 to party.addressLines.joinToString(", "),
+                R.string.ops_tp_notes to party.notes)
+            for ((label, value) in details) {
+                if (!value.isNullOrBlank()) z53.f(text(label, composer), value, composer, 0)
+            }
+            val totals = history.totals
+            z53.f(text(R.string.thirdparty_invoiced, composer), amount(totals.invoiced), composer, 0)
+            z53.f(text(R.string.thirdparty_paid, composer), amount(totals.paid), composer, 0)
+            z53.f(text(R.string.thirdparty_received_total, composer), amount(totals.received), composer, 0)
+            z53.f(text(R.string.thirdparty_income, composer), amount(totals.incomes), composer, 0)
+            z53.f(text(R.string.thirdparty_expense, composer), amount(totals.expenses), composer, 0)
+            if (history.documents.isNotEmpty()) z53.b(text(R.string.thirdparty_documents, composer), composer, 0)
+            for (document in history.documents) {
+                z53.f(document.number ?: text(R.string.thirdparty_draft, composer), "${amount(document.totalTtc)} · ${document.displayStatus ?: document.status.orEmpty()}", composer, 0)
+            }
+            if (history.receivedInvoices.isNotEmpty()) z53.b(text(R.string.thirdparty_received_total, composer), composer, 0)
+            for (invoice in history.receivedInvoices) {
+                z53.f(invoice.number.orEmpty(), "${amount(invoice.amount)} ${invoice.currency.orEmpty()}".trim(), composer, 0)
+            }
+            if (history.transactions.isNotEmpty()) z53.b(text(R.string.thirdparty_transactions, composer), composer, 0)
+            for (transaction in history.transactions) {
+                val sign = if (transaction.isIncome) "+" else "-"
+                z53.f(listOfNotNull(transaction.date?.toString(), transaction.label).joinToString(" "), sign + amount(transaction.amount), composer, 0)
+            }
+            if (state.canViewReferentiel) {
+                FormViews.primaryButton(text(R.string.purchase_edit, composer), Function0 { onEdit(party.id) }, null, true, state.isRefreshing, composer, 0, 4)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(-1260385221)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1260385222)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ThirdPartyDetailScreen(viewModel, onEdit, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun ThirdPartyFormScreen(viewModel: PartyStore, onSaved: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1949307532)
+        val state = collect(viewModel.uiState, composer)
+        val form = state.form
+        z53.b(text(if (state.snapshotTaken) R.string.mod_third_party_new else R.string.thirdparty_edit, composer), composer, 0)
+        if (state.saved) {
+            composer.startReplaceGroup(-1949307533)
+            z53.g(onSaved, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (!state.loading) {
+            composer.startReplaceGroup(-1949307534)
+            if (!state.canEdit) FormViews.errorLabel(text(R.string.ops_tp_read_only, composer), null, composer, 0)
+            val errors = if (state.showErrors) state.errors else emptyMap()
+            z53.b(text(R.string.ops_tp_kind, composer), composer, 0)
+            w53.o(text(R.string.thirdparty_kind_company, composer), form.isCompany, Function0 { viewModel.update { it.copy(isCompany = true) } }, null, 0, composer, 0, 0)
+            w53.o(text(R.string.thirdparty_kind_person, composer), !form.isCompany, Function0 { viewModel.update { it.copy(isCompany = false) } }, null, 0, composer, 0, 0)
+            field(R.string.ops_tp_name, form.name, PartyField.Name, errors, composer) { v -> viewModel.update { it.copy(name = v) } }
+            z53.b(text(R.string.ops_tp_roles, composer), composer, 0)
+            w53.o(text(R.string.thirdparty_role_client, composer), form.isClient, Function0 { viewModel.update { it.copy(isClient = !it.isClient) } }, null, 0, composer, 0, 0)
+            w53.o(text(R.string.thirdparty_role_supplier, composer), form.isSupplier, Function0 { viewModel.update { it.copy(isSupplier = !it.isSupplier) } }, null, 0, composer, 0, 0)
+            w53.o(text(R.string.thirdparty_role_agent, composer), form.isAgent, Function0 { viewModel.update { it.copy(isAgent = !it.isAgent) } }, null, 0, composer, 0, 0)
+            error(errors[PartyField.Roles], composer)
+            field(R.string.ops_tp_job_title, form.jobTitle, PartyField.JobTitle, errors, composer) { v -> viewModel.update { it.copy(jobTitle = v) } }
+            z53.b(text(R.string.ops_tp_identifiers, composer), composer, 0)
+            field(R.string.thirdparty_siren, form.siren, PartyField.Siren, errors, composer) { v -> viewModel.update { it.copy(siren = v) } }
+            field(R.string.thirdparty_siret, form.siret, PartyField.Siret, errors, composer) { v -> viewModel.update { it.copy(siret = v) } }
+            field(R.string.ops_tp_vat_number, form.vatNumber, PartyField.VatNumber, errors, composer) { v -> viewModel.update { it.copy(vatNumber = v) } }
+            z53.b(text(R.string.ops_tp_contact, composer), composer, 0)
+            field(R.string.thirdparty_email, form.email, PartyField.Email, errors, composer) { v -> viewModel.update { it.copy(email = v) } }
+            field(R.string.thirdparty_phone, form.phone, PartyField.Phone, errors, composer) { v -> viewModel.update { it.copy(phone = v) } }
+            field(R.string.ops_tp_address1, form.addressLine1, PartyField.Address1, errors, composer) { v -> viewModel.update { it.copy(addressLine1 = v) } }
+            field(R.string.ops_tp_address2, form.addressLine2, PartyField.Address2, errors, composer) { v -> viewModel.update { it.copy(addressLine2 = v) } }
+            field(R.string.ops_tp_postal_code, form.postalCode, PartyField.PostalCode, errors, composer) { v -> viewModel.update { it.copy(postalCode = v) } }
+            field(R.string.ops_tp_city, form.city, PartyField.City, errors, composer) { v -> viewModel.update { it.copy(city = v) } }
+            field(R.string.ops_tp_country, form.country, PartyField.Country, errors, composer) { v -> viewModel.update { it.copy(country = v) } }
+            z53.k(text(R.string.ops_tp_notes, composer), { v: String -> viewModel.update { it.copy(notes = v) } }, form.notes, null, composer, 0)
+            PurchaseUiUtils.SwitchRow(text(R.string.ops_tp_active, composer), form.active, { v: Boolean -> viewModel.update { it.copy(active = v) } },
+                state.canEdit, null, composer, 0, 0)
+            if (!state.snapshotTaken) z53.d(text(R.string.ops_tp_snapshot_hint, composer), null, composer, 0, 2)
+            if (state.error != null) FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+            FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, state.canEdit, state.saving, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1949307535)
+            if (state.error != null) FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ThirdPartyFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
+    }
+
+    /** A text field with its error, once a save was tried, below it. */
+    private fun field(label: Int, value: String, key: PartyField, errors: Map<PartyField, PartyFieldError>, composer: Composer, onChange: (String) -> Unit) {
+        z53.k(text(label, composer), onChange, value, null, composer, 0)
+        error(errors[key], composer)
+    }
+
+    private fun error(error: PartyFieldError?, composer: Composer) {
+        if (error != null) FormViews.errorLabel(text(ERRORS.getValue(error), composer), null, composer, 0)
+    }
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+
+    private fun amount(value: BigDecimal?): String = value?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: ""
+
+    /** The state's current value (getValue: see SalesScreens.collect). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).getValue() as T
+}

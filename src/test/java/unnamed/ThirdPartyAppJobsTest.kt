@@ -1,0 +1,97 @@
+/*
+ * The third-party jobs through the app as Android starts it, signed in with the reference-data
+ * role: the list filters by tab and search and opens a party's detail with its totals; a new party
+ * is created through the form, whose validator's errors hold it back until mended; a party is
+ * changed from its detail; a change the server refuses shows its failure.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$ThirdParties`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class ThirdPartyAppJobsTest : AppJobsTestBase() {
+
+    private fun party(name: String, role: String): Int =
+        server.store.insert("third_parties", Store.row("kind", "company", "name", name, "is_client", role == "client",
+            "is_supplier", role == "supplier", "is_agent", false, "is_active", true, "country", "France"))["id"] as Int
+
+    @Test
+    fun theListFiltersAndOpensAPartyWithItsTotals() {
+        val bistrot = party("Bistrot du Port", "client")
+        party("Bois du Nord", "supplier")
+        server.store.insert("documents", Store.row("kind", "invoice", "number", "F-7", "status", "paid", "display_status", "Payée", "client_id", bistrot, "client_name", "Bistrot du Port",
+            "issue_date", "2026-03-01", "total_ttc", BigDecimal("240.00")))
+        signIn("referentiel@demo.example")
+        open(`Dest$ThirdParties`(null, 0))
+        await { host.find("Bois du Nord") }
+        host.click(text(R.string.thirdparty_tab_clients))
+        await { if (host.find("Bois du Nord") == null) true else null }
+        assertNotNull(host.find("Bistrot du Port"))
+        host.click(text(R.string.thirdparty_tab_all))
+        host.type(text(R.string.thirdparty_search), "zzz")
+        await { host.find(text(R.string.thirdparty_empty_search)) }
+        host.type(text(R.string.thirdparty_search), "bistrot")
+        await { host.find("Bistrot du Port") }
+
+        host.click("Bistrot du Port")
+        await { host.find(text(R.string.thirdparty_paid)) }
+        assertNotNull(host.find("F-7"))
+        assertNotNull(host.find("240.00"))
+    }
+
+    @Test
+    fun aNewPartyIsHeldBackByItsErrorsThenCreated() {
+        signIn("referentiel@demo.example")
+        open(`Dest$ThirdParties`(null, 0))
+        await { host.find(text(R.string.thirdparty_empty)) }
+        host.click(text(R.string.mod_third_party_new))
+        await { host.find(text(R.string.ops_save)) }
+        host.type(text(R.string.thirdparty_siren), "123456783")
+        host.click(text(R.string.ops_save))
+        await { host.find(text(R.string.admin_error_required)) }
+        assertNotNull(host.find(text(R.string.thirdparty_error_role)))
+        assertNotNull(host.find(text(R.string.thirdparty_error_siren)))
+
+        host.type(text(R.string.ops_tp_name), "Atelier Nord")
+        host.click(text(R.string.thirdparty_role_supplier))
+        host.type(text(R.string.thirdparty_siren), "123 456 782")
+        await { if (host.find(text(R.string.thirdparty_error_siren)) == null) true else null }
+        host.click(text(R.string.ops_save))
+        await { host.find("Atelier Nord") }
+        val row = server.store.table("third_parties").single()
+        assertEquals(listOf("Atelier Nord", "123456782", true, false), listOf(row["name"], row["siren"], row["is_supplier"], row["is_client"]))
+    }
+
+    @Test
+    fun aPartyIsChangedFromItsDetailAndARefusalIsShown() {
+        val id = party("Bistrot du Port", "client")
+        signIn("referentiel@demo.example")
+        open(`Dest$ThirdParties`("client", 1))
+        await { host.find("Bistrot du Port") }
+        host.click("Bistrot du Port")
+        await { host.find(text(R.string.purchase_edit)) }
+        host.click(text(R.string.purchase_edit))
+        await { host.find(text(R.string.ops_tp_snapshot_hint)) }
+        host.type(text(R.string.thirdparty_phone), "0102030405")
+        host.click(text(R.string.ops_save))
+        await { host.find(text(R.string.thirdparty_invoiced)) }
+        await { host.find("0102030405") }
+        assertEquals("0102030405", server.store.get("third_parties", id)["phone"])
+
+        host.click(text(R.string.purchase_edit))
+        await { host.find(text(R.string.ops_tp_snapshot_hint)) }
+        server.store.delete("third_parties", id)
+        host.click(text(R.string.ops_save))
+        await { host.printTree().lines().firstOrNull { it.trim().startsWith("Error") } }
+        assertNotNull(host.find(text(R.string.ops_save)))
+    }
+}
