@@ -1,8 +1,9 @@
 /*
  * The content of the module routes that take the module group's way back and the controller, by
  * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
- * DocumentForm. The third-party list opens a party's detail or a new party's form, the detail
- * opens its form; the other screens are not in the app yet: each shows its title, with the way back.
+ * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
+ * counts; the third-party list opens a party's detail or a new party's form, the detail opens its
+ * form; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -11,6 +12,8 @@ import androidx.navigation.NavBackStackEntry;
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
+import fr.telsaria.app.ui.navigation.StockCountList;
+import fr.telsaria.app.ui.navigation.StockMovementNew;
 import fr.telsaria.app.ui.navigation.ThirdPartyEdit;
 
 import kotlin.Unit;
@@ -47,6 +50,17 @@ public final class ScreenContentWithGroup implements QuadFunction {
                 ThirdPartyScreens.ThirdPartyDetailScreen(ScreenContentFactory.viewModel(ThirdPartyDetailViewModel.class, (NavBackStackEntry) entry,
                         (Composer) composer), openForm, (Composer) composer, 0);
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            StockScreens.StockOverviewScreen(ScreenContentFactory.viewModel(StateViewModel.class, (NavBackStackEntry) entry, (Composer) composer), this.moduleNavigation,
+                    (Function0) () -> {
+                        SessionStore.navigateTo(nav, StockMovementNew.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, (Function0) () -> {
+                        SessionStore.navigateTo(nav, StockCountList.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);

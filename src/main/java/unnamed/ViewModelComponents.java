@@ -13,6 +13,7 @@ public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
+            "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore");
 
     public final AppComponents appComponents;
@@ -53,6 +54,14 @@ public final class ViewModelComponents {
                 return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.DocumentDetailViewModel":
                 return new DocumentDetailViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(), this.savedStateHandle);
+            case "unnamed.BalanceViewModel":
+                return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
+                        (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
+                        (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+            case "unnamed.OrdersViewModel":
+                return new OrdersViewModel((PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get(), this.session());
+            case "unnamed.PurchaseOrderFormViewModel":
+                return new PurchaseOrderFormViewModel(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.ThirdPartyNav":
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
