@@ -69,9 +69,6 @@ private fun createNavHost(activity: ComponentActivity): NavHostState {
     scope.launch {
         session.authState.status.collect { status ->
             val current = navController.currentDestination
-            // The signed-in user (currentUser, whose roles the view models read) is fetched once a
-            // session starts.
-            if (status == AuthStatus.LoggedIn && session.currentUser.value == null) session.fetchCurrentUser()
             if (status == AuthStatus.LoggedOut && current != null && !onSignInScreen(current)) {
                 navController.navigate(`Dest$Login`.INSTANCE) { popUpTo(navController.graph.id) { inclusive = true } }
             }
