@@ -66,6 +66,7 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.thirdparty_siren), "123 456 782")
         await { if (host.find(text(R.string.thirdparty_error_siren)) == null) true else null }
         host.click(text(R.string.ops_save))
+        await { host.find(text(R.string.thirdparty_search)) }
         await { host.find("Atelier Nord") }
         val row = server.store.table("third_parties").single()
         assertEquals(listOf("Atelier Nord", "123456782", true, false), listOf(row["name"], row["siren"], row["is_supplier"], row["is_client"]))
