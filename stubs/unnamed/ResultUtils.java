@@ -1,7 +1,9 @@
 /*
  * Stand-in for Kotlin's kotlin.ResultKt, with the members that the code calls under this name:
  * throwIfFailure rethrows the error of a failed unboxed outcome, wrapFailure makes a failed outcome
- * that a continuation can be resumed with. Other members of this name are the screens' helpers.
+ * that a continuation can be resumed with. Other members of this name are the screens' helpers:
+ * Compose ui's string resources (stringResource/string/G, formattedString/getFormattedString/H
+ * with format arguments, pluralString/getPluralString), read through v73.
  */
 package unnamed;
 
@@ -25,5 +27,40 @@ public final class ResultUtils {
     /** The string resource, read in a composition (Compose ui's stringResource). */
     public static String getStringRes(int id, Composer composer) {
         return v73.G(id, composer);
+    }
+
+    /** The string resource, read in a composition (Compose ui's stringResource). */
+    public static String stringResource(int id, Composer composer) {
+        return v73.G(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return v73.G(id, composer);
+    }
+
+    public static String G(int id, Composer composer) {
+        return v73.G(id, composer);
+    }
+
+    /** The string resource formatted with the arguments (stringResource(id, *args)). */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return v73.H(id, args, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return v73.H(id, args, composer);
+    }
+
+    public static String H(int id, Object[] args, Composer composer) {
+        return v73.H(id, args, composer);
+    }
+
+    /** The plural resource for the count, formatted with the arguments (pluralStringResource). */
+    public static String pluralString(int id, int count, Object[] args, Composer composer) {
+        return v73.D(id, count, args, composer);
+    }
+
+    public static String getPluralString(int id, int count, Object[] args, Composer composer) {
+        return v73.D(id, count, args, composer);
     }
 }
