@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's list builders (merged under one name): listOf gives a read-only list of
  * the given elements, singletonListOf one of a single element; newListBuilder starts a list
- * builder and buildList makes it read-only.
+ * builder and buildList makes it read-only; throwIndexOverflow (also r0) is Kotlin's index
+ * overflow error.
  */
 package unnamed;
 
@@ -24,5 +25,14 @@ public final class BuiltinSerializers {
 
     public static dx2 buildList(dx2 builder) {
         return builder.build();
+    }
+
+    /** Kotlin's index overflow of a counted loop (CollectionsKt.throwIndexOverflow): throws. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void r0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
