@@ -8,11 +8,12 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import fr.telsaria.app.ui.navigation.Dest
+import fr.telsaria.app.ui.navigation.`Dest$PurchaseOrder`
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.Result
 
 class PurchaseOrderViewModel(
     savedStateHandle: SavedStateHandle,
@@ -22,7 +23,7 @@ class PurchaseOrderViewModel(
     /**
      * The order id comes from the Dest.PurchaseOrder route arguments held by the SavedStateHandle.
      */
-    private val purchaseOrderId = savedStateHandle.toRoute<Dest.PurchaseOrder>().orderId
+    private val purchaseOrderId = savedStateHandle.toRoute<`Dest$PurchaseOrder`>().orderId
 
     /**
      * Seeded from the user known at construction so actions are set before the collector below
@@ -61,4 +62,20 @@ class PurchaseOrderViewModel(
 
     }
 
+    /** True once the order is deleted. */
+    val deleted = MutableStateFlow(false)
+
+    fun refresh() = load()
+
+    fun submit() = act("submit", 3)
+
+    fun approve() = act("approve", 0)
+
+    fun cancel() = act("cancel", 1)
+
+    fun delete() = act("delete", 2)
+
+    /** Runs one of the order's workflow actions (runAction's codes); the order is then reloaded. */
+    private fun act(operation: String, action: Int) =
+        execute(operation, { runAction(repository, purchaseOrderId, action) }) { if (action == 2) deleted.value = true else load() }
 }

@@ -22,6 +22,11 @@ public final class PurchaseReceptionState {
      * drops the given depot to null and bit 4 replaces the quantities with an empty map; for
      * example, mask 6 yields a state with neither.
      */
+    /** An empty reception: today's date, no depot, no quantity. */
+    public PurchaseReceptionState() {
+        this(null, null, 6);
+    }
+
     public PurchaseReceptionState(Integer depotId, LinkedHashMap quantities, int mask) {
         this(LocalDate.now(), (mask & 2) != 0 ? null : depotId, (mask & 4) != 0 ? EmptyMaps.INSTANCE : quantities, EmptyMaps.INSTANCE, null);
     }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.Result
+import com.goyav.mypapang.R
+import java.math.BigDecimal
 
 class PurchaseReceptionViewModel(
     savedStateHandle: SavedStateHandle,
@@ -38,9 +41,52 @@ class PurchaseReceptionViewModel(
         // associate keeps the later one.
         mutableState.value =
             PurchaseReceptionState(
-                depotId = selected?.id,
-                quantities = data.lines()
-                    .associate { it.itemId to PurchaseValidator.toPlainString(it.quantity) },
+                selected?.id,
+                LinkedHashMap(data.lines()
+                    .associate { it.itemId to PurchaseValidator.toPlainString(it.quantity) }), 0,
             )
+    }
+
+    /** True once the reception is recorded. */
+    val saved = MutableStateFlow(false)
+
+    fun setDepot(depotId: Int) {
+        mutableState.value = PurchaseReceptionState.copy(mutableState.value, null, depotId, null, null, null, 29)
+    }
+
+    /** Sets the quantity received on a line (keyed by its itemId) and clears that line's error. */
+    fun setQuantity(itemId: Int, text: String) {
+        val state = mutableState.value
+        mutableState.value = PurchaseReceptionState.copy(state, null, null, state.quantities + (itemId to text),
+            MapUtils.removeKey(itemId, state.errors), null, 3)
+    }
+
+    /**
+     * Checks each line's quantity (at most 3 decimals, not negative, not above what remains) and
+     * that something is received, writes the errors into the state, and only when there are none
+     * records the reception with the depot chosen.
+     */
+    fun save() {
+        val source = (loadState.value as? EmptyReference)?.data as PurchaseReceptionData? ?: return
+        val state = mutableState.value
+        val errors = LinkedHashMap<Int, Int>()
+        val quantities = LinkedHashMap<Int, BigDecimal>()
+        for (line in source.lines()) {
+            val text = state.quantities[line.itemId] as String? ?: ""
+            if (text.isBlank()) continue
+            val error = PurchaseValidator.validateDecimals(3, 60, text, null)
+                ?: if ((PurchaseValidator.parseDecimal(text) ?: BigDecimal.ZERO) > line.remaining()) R.string.purchase_error_above_remaining else null
+            if (error != null) {
+                errors[line.itemId] = error
+            } else {
+                val quantity = PurchaseValidator.parseDecimal(text) ?: BigDecimal.ZERO
+                if (quantity.signum() > 0) quantities[line.itemId] = quantity
+            }
+        }
+        val checked = PurchaseReceptionState.copy(state, null, null, null, errors,
+            if (quantities.isEmpty() && errors.isEmpty()) R.string.purchase_error_no_quantity else null, 7)
+        mutableState.value = checked
+        if (errors.isNotEmpty() || checked.general != null) return
+        execute("save", { repository.createReception(receptionId, ReceptionInput(checked.date, checked.depotId, quantities)) }) { saved.value = true }
     }
 }

@@ -148,6 +148,17 @@ class PurchaseRepository(val api: PurchaseApi) {
     suspend fun updateOrder(id: Int, input: PurchaseOrderInput): Result<PurchaseOrder> =
         safeCall { DtoMapper.toOrder(DtoMapper.call { api.updatePurchaseOrder(id, DtoMapper.toOrderRequest(input)) }) }
 
+    /** The order that a reception is recorded against, with the active depots. */
+    suspend fun loadReception(orderId: Int): Result<PurchaseReceptionData> =
+        getPurchaseOrder(orderId).map { PurchaseReceptionData(it, getDepots()) }
+
+    /** Deletes a draft order. */
+    suspend fun removeInvoice(id: Int): Result<Unit> =
+        safeCall {
+            DtoMapper.call { api.deletePurchaseOrder(id) }
+            Unit
+        }
+
     suspend fun submitOrder(id: Int, input: InvoiceLineInput): Result<PurchaseOrder> =
         safeCall { DtoMapper.toOrder(DtoMapper.call { api.applyPurchaseOrderAction(id, input.action) }) }
 

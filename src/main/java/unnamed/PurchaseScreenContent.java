@@ -3,8 +3,9 @@
  * PurchaseContainers, 3 PurchaseContainerDetail, 4 PurchaseContainerForm, 5 PurchaseCustomsForm, 6
  * PurchaseEinvoices, 7 Purchases, 8 PurchaseOrder, 9 PurchaseInvoice, 10 PurchaseOrderForm, 11
  * PurchaseReception. Purchases shows the purchases list (an order opens its detail, a new order its
- * form) and PurchaseOrderForm the order form, which goes back once the order is stored; the other
- * screens are not in the app yet: each shows its title, with the way back.
+ * form), PurchaseOrder an order's detail (to its form or a reception), PurchaseOrderForm the order
+ * form and PurchaseReception a reception, each of which goes back once stored; the other screens
+ * are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
 import fr.telsaria.app.ui.navigation.PurchaseOrderForm;
+import fr.telsaria.app.ui.navigation.PurchaseReception;
 
 import kotlin.Unit;
 
@@ -41,6 +43,28 @@ public final class PurchaseScreenContent implements QuadFunction {
                         return Unit.INSTANCE;
                     }, () -> {
                         SessionStore.navigateTo(nav, new PurchaseOrderForm(0));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            PurchaseScreens.PurchaseOrderScreen(ScreenContentFactory.viewModel(PurchaseOrderViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    orderId -> {
+                        SessionStore.navigateTo(nav, new PurchaseOrderForm(orderId));
+                        return Unit.INSTANCE;
+                    }, orderId -> {
+                        SessionStore.navigateTo(nav, new PurchaseReception(orderId));
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        nav.navigateUp();
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 11) {
+            PurchaseScreens.PurchaseReceptionScreen(ScreenContentFactory.viewModel(PurchaseReceptionViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    () -> {
+                        nav.navigateUp();
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -124,6 +124,131 @@ object PurchaseScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
     }
 
+    @JvmStatic
+    fun PurchaseOrderScreen(viewModel: PurchaseOrderViewModel, onEdit: (Int) -> Unit, onReception: (Int) -> Unit, onBack: Function0,
+        composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271300)
+        val load = collect(viewModel.loadState, composer)
+        val actions = collect(viewModel.actions, composer)
+        val busy = collect(viewModel.busy, composer) != null
+        val actionError = collect(viewModel.actionError, composer)
+        z53.g(Function0 { viewModel.refresh() }, composer, 0)
+        if (collect(viewModel.deleted, composer)) {
+            composer.startReplaceGroup(-1502271301)
+            z53.g(onBack, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (load is EmptyReference) {
+            composer.startReplaceGroup(-1502271302)
+            val order = load.data as PurchaseOrder
+            z53.b(ResultUtils.getStringRes(R.string.purchases_order_title, composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchases_order_number, composer),
+                order.number ?: ResultUtils.getStringRes(R.string.purchases_draft, composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchase_supplier, composer), order.supplierName, composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchase_container_status, composer), order.status.code, composer, 0)
+            if (order.orderDate != null) {
+                z53.f(ResultUtils.getStringRes(R.string.purchases_order_date, composer), order.orderDate.toString(), composer, 0)
+            }
+            z53.b(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0)
+            for (item in order.lines) {
+                val line = item as PurchaseOrderLine
+                composer.startReplaceGroup(line.id)
+                z53.f(line.description, "${plain(line.quantity)} × ${amount(line.unitPrice)} = ${amount(line.total)}", composer, 0)
+                z53.d(format(R.string.purchases_line_progress, composer, plain(line.quantity), plain(line.received), plain(line.invoiced)),
+                    null, composer, 0, 2)
+                composer.endReplaceGroup(false)
+            }
+            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), "${amount(order.totalHt)} ${order.currency}", composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), "${amount(order.totalTtc)} ${order.currency}", composer, 0)
+            if (actionError != null) {
+                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
+            }
+            val status = order.status
+            if (status == Receipt.Draft && actions.canPurchase) {
+                composer.startReplaceGroup(-1502271303)
+                q50.t(ResultUtils.getStringRes(R.string.purchase_edit, composer), Function0 { onEdit(order.id) }, null, !busy, composer, 0, 4)
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_order_submit, composer), Function0 { viewModel.submit() }, null, !busy, busy, composer, 0, 4)
+                q50.t(ResultUtils.getStringRes(R.string.purchase_order_delete, composer), Function0 { viewModel.delete() }, null, !busy, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            if (status == Receipt.PendingApproval && actions.isAccountant) {
+                composer.startReplaceGroup(-1502271304)
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_order_approve, composer), Function0 { viewModel.approve() }, null, !busy, busy, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            if ((status == Receipt.Ordered || status == Receipt.PartiallyReceived) && actions.canPurchase) {
+                composer.startReplaceGroup(-1502271305)
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_reception_new, composer), Function0 { onReception(order.id) }, null, !busy, false, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            if ((status == Receipt.PendingApproval || status == Receipt.Ordered) && actions.canPurchase) {
+                composer.startReplaceGroup(-1502271306)
+                q50.t(ResultUtils.getStringRes(R.string.purchase_order_cancel, composer), Function0 { viewModel.cancel() }, null, !busy, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1502271307)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271308)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderScreen(viewModel, onEdit, onReception, onBack, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun PurchaseReceptionScreen(viewModel: PurchaseReceptionViewModel, onSaved: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271400)
+        val load = collect(viewModel.loadState, composer)
+        val state = collect(viewModel.uiState, composer)
+        val busy = collect(viewModel.busy, composer) != null
+        val actionError = collect(viewModel.actionError, composer)
+        z53.b(ResultUtils.getStringRes(R.string.purchase_reception_new, composer), composer, 0)
+        if (collect(viewModel.saved, composer)) {
+            composer.startReplaceGroup(-1502271401)
+            z53.g(onSaved, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (load is EmptyReference) {
+            composer.startReplaceGroup(-1502271402)
+            val data = load.data as PurchaseReceptionData
+            val lines = data.lines()
+            if (lines.isEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.purchase_reception_unavailable, composer), null, composer, 0, 2)
+            } else {
+                z53.d(ResultUtils.getStringRes(R.string.purchase_reception_hint, composer), null, composer, 0, 2)
+                for (depot in data.options) {
+                    composer.startReplaceGroup(depot.id)
+                    q50.t(depot.label, Function0 { viewModel.setDepot(depot.id) }, null, depot.id != state.depotId, composer, 0, 4)
+                    composer.endReplaceGroup(false)
+                }
+                z53.b(ResultUtils.getStringRes(R.string.purchase_reception_quantities, composer), composer, 0)
+                for (line in lines) {
+                    composer.startReplaceGroup(line.itemId)
+                    z53.k(line.description, { value: String -> viewModel.setQuantity(line.itemId, value) }, state.quantities[line.itemId] as String? ?: "",
+                        null, composer, 0)
+                    z53.d(format(R.string.purchases_line_progress, composer, plain(line.ordered), plain(line.received), ""), null, composer, 0, 2)
+                    error(state.errors[line.itemId] as Int?, composer)
+                    composer.endReplaceGroup(false)
+                }
+                error(state.general, composer)
+                if (actionError != null) {
+                    FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
+                }
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_reception_save, composer), Function0 { viewModel.save() }, null, !busy, busy, composer, 0, 4)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1502271403)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271404)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseReceptionScreen(viewModel, onSaved, c as Composer, changed or 1) }
+    }
+
     /** One form line: its description, account, quantity, unit price and VAT rate, each with its error. */
     private fun line(viewModel: PurchaseOrderFormViewModel, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
         composer.startReplaceGroup(line.id.toInt())
@@ -166,6 +291,10 @@ object PurchaseScreens {
 
     private fun number(text: String?): BigDecimal =
         text?.takeUnless { it.isBlank() }?.let { runCatching { PurchaseValidator.parseDecimal(it) }.getOrNull() } ?: BigDecimal.ZERO
+
+    private fun format(id: Int, composer: Composer, vararg args: Any?): String = String.format(ResultUtils.getStringRes(id, composer), *args)
+
+    private fun plain(value: BigDecimal): String = PurchaseValidator.toPlainString2(value)
 
     private fun amount(value: BigDecimal?): String = value?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""
 

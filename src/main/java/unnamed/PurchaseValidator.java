@@ -151,6 +151,10 @@ public abstract class PurchaseValidator {
         return bigDecimal;
     }
 
+    public static final String toPlainString(BigDecimal bigDecimal) {
+        return toPlainString2(bigDecimal);
+    }
+
     public static final String toPlainString2(BigDecimal bigDecimal) {
         BigDecimal zero;
         bigDecimal.getClass();

@@ -2,14 +2,17 @@
  * The purchase jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: an order is written in its form (supplier, lines, totals) and
  * stored, then listed; the form's checks keep a wrong order from the server, and the server's
- * refusal is shown in the form.
+ * refusal is shown in the form; a draft is submitted from its detail; a reception records what
+ * arrived (more than remains is refused).
  */
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$PurchaseOrder`
 import fr.telsaria.app.ui.navigation.`Dest$Purchases`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +22,16 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class PurchaseAppJobsTest : AppJobsTestBase() {
     private val supplierId = server.store.insert("third_parties", Store.row("name", "Import Caraïbes", "is_supplier", true, "is_active", true))["id"] as Int
+
+    /** An order as the server stores it: ten chairs at 12.00, in the given status. */
+    private fun order(status: String): Int {
+        val line = Store.row("id", 1, "line_no", 1, "description", "Chaises", "account_number", "607000", "quantity", BigDecimal("10"),
+            "unit_price", BigDecimal("12"), "vat_rate", BigDecimal("8.5"), "item_id", null, "received", BigDecimal.ZERO)
+        val row = server.store.insert("purchase_orders", Store.row("status", status, "number", "BC-0001", "order_date", "2026-03-02",
+            "supplier_id", supplierId, "supplier_name", "Import Caraïbes", "currency", "EUR", "lines", mutableListOf(line),
+            "receptions", ArrayList<Any>(), "deposits", ArrayList<Any>()))
+        return row["id"] as Int
+    }
 
     private fun openNewOrder() {
         signIn("achats@demo.example")
@@ -76,5 +89,40 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find("Ce tiers n'est pas un fournisseur") }
         assertNotNull(host.find(text(R.string.purchase_save)))
         assertEquals(0, server.store.table("purchase_orders").size)
+    }
+
+    @Test
+    fun aDraftOrderIsSubmittedFromItsDetail() {
+        val id = order("draft")
+        signIn("achats@demo.example")
+        open(`Dest$Purchases`.INSTANCE)
+        await { host.find("BC-0001 · Import Caraïbes") }
+        host.click("BC-0001 · Import Caraïbes")
+        await { host.find(text(R.string.purchase_order_submit)) }
+        assertNotNull(host.find("10 × 12.00 = 120.00"))
+        assertNotNull(host.find("130.20 EUR"))
+        host.click(text(R.string.purchase_order_submit))
+        await { host.find("pending_approval") }
+        assertNull(host.find(text(R.string.purchase_order_submit)))
+        assertEquals("pending_approval", server.store.get("purchase_orders", id)["status"])
+    }
+
+    @Test
+    fun aReceptionRecordsWhatArrivedOnTheOrder() {
+        val id = order("ordered")
+        signIn("achats@demo.example")
+        open(`Dest$PurchaseOrder`(1, id))
+        await { host.find(text(R.string.purchase_reception_new)) }
+        host.click(text(R.string.purchase_reception_new))
+        await { host.find(text(R.string.purchase_reception_save)) }
+        host.type("Chaises", "12")
+        host.click(text(R.string.purchase_reception_save))
+        await { host.find(text(R.string.purchase_error_above_remaining)) }
+        host.type("Chaises", "4")
+        host.click(text(R.string.purchase_reception_save))
+        await { host.find("partially_received") }
+        assertNotNull(host.find("Commandé 10, reçu 4, facturé 0"))
+        val line = (server.store.get("purchase_orders", id)["lines"] as List<*>).single() as Map<*, *>
+        assertEquals(0, BigDecimal("4").compareTo(line["received"] as BigDecimal))
     }
 }

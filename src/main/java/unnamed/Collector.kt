@@ -1,0 +1,29 @@
+/*
+ * The base of the purchase view models that collect a snapshot and publish it into their own form
+ * state: initialize() and refresh() load it (loadState() or load() gives the outcome), canHandle/
+ * isEmpty say when it counts as empty, and publishState receives it; the load state, the busy
+ * operation and the action error are LoadStateViewModel's, as is its execute.
+ */
+package unnamed
+
+abstract class Collector<T> : LoadStateViewModel<T>() {
+    open suspend fun loadState(): kotlin.Result<T> = throw UnsupportedOperationException()
+
+    open suspend fun load(): Any? = loadState()
+
+    open fun canHandle(o: T): Boolean = false
+
+    open fun isEmpty(data: T): Boolean = canHandle(data)
+
+    open fun publishState(o: T) {}
+
+    override suspend fun fetchOutcome(): Any? = load()
+
+    override fun isEmptyData(data: T): Boolean = isEmpty(data)
+
+    override fun publishData(data: T) = publishState(data)
+
+    fun initialize() = startLoad()
+
+    fun refresh() = startLoad()
+}
