@@ -7,4 +7,8 @@
 package unnamed;
 
 public class RectMapper {
+    /** Navigation's SavedStateHandle.toRoute: the route of type routeClass that handle's arguments hold. */
+    public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        return androidx.navigation.SavedStateHandleKt.internalToRoute(handle, routeClass, java.util.Collections.emptyMap());
+    }
 }

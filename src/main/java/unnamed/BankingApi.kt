@@ -67,11 +67,11 @@ interface BankingApi {
     suspend fun fetchTransactions(@Query("limit") limit: Int, @Query("offset") offset: Int, @Query("date") date: String?): List<TransactionWithCategoryDto>
 
     @POST("transactions")
-    suspend fun createTransaction(@Body request: CreateTransactionRequest): Response<Unit>
+    suspend fun createTransaction(@Body request: CreateTransactionRequest)
 
     /** The entry's id travels in the body. */
     @PUT("transactions")
-    suspend fun updateTransaction(@Body request: UpdateTransactionRequest): Response<Unit>
+    suspend fun updateTransaction(@Body request: UpdateTransactionRequest)
 
     @DELETE("transactions/{id}")
     suspend fun deleteTransaction(@Path("id") id: Int): Response<Unit>

@@ -5,7 +5,9 @@
  * days of the previous month, the period chips; refreshed each time that the home shows), the
  * quick actions (expense, income, invoice for a user who sees sales, statement import), the to-do
  * section that opens the alerts, and the entries to the tracking and the modules. Each reads its
- * view model's state flows, so that a new state recomposes it.
+ * view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount,
+ * the categories of the kind, the description and the date, saved with the server, after which the
+ * screen goes back.
  */
 package unnamed
 
@@ -16,9 +18,11 @@ import fr.telsaria.app.ui.navigation.`Dest$ImportOfx`
 import fr.telsaria.app.ui.navigation.`Dest$Modules`
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
 import fr.telsaria.app.ui.navigation.`Dest$Tracking`
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.time.LocalDate
 
 object HomeRouteScreens {
 
@@ -72,6 +76,50 @@ object HomeRouteScreens {
         z53.h(ResultUtils.getStringRes(R.string.modules_open, composer), ResultUtils.getStringRes(R.string.modules_open_sub, composer),
             Function0 { open(`Dest$Modules`.INSTANCE) }, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> HomeScreen(viewModel, open, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun EntryScreen(viewModel: LedgerLineFormViewModel, onBack: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1627380554)
+        val state = collect(viewModel.stateFlow as StateFlow<EntryUiState>, composer)
+        val saved: suspend CoroutineScope.() -> Unit = { viewModel.eventFlow.collect { onBack.invoke() } }
+        gh2.h(saved, composer, viewModel)
+        val income = state.type == CategoryRequest.Income
+        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(if (income) R.string.quick_income else R.string.quick_expense, composer), onBack,
+            null, null, null, null, null, composer, 0, 0)
+        ComposeScreensKt.renderFilterChip(ResultUtils.getStringRes(R.string.filter_expenses, composer), !income,
+            Function0 { viewModel.onTypeChange(CategoryRequest.Expense) }, null, 0, composer, 0, 0)
+        ComposeScreensKt.renderFilterChip(ResultUtils.getStringRes(R.string.filter_incomes, composer), income,
+            Function0 { viewModel.onTypeChange(CategoryRequest.Income) }, null, 0, composer, 0, 0)
+        z53.k(ResultUtils.getStringRes(R.string.admin_donate_amount, composer), { value: String -> viewModel.onAmountChange(value) }, state.amount.text, null, composer, 0)
+        z53.b(ResultUtils.getStringRes(R.string.purchase_einvoice_category, composer), composer, 0)
+        val categories = state.categories
+        if (categories is EmptyReference) {
+            composer.startReplaceGroup(1627380555)
+            @Suppress("UNCHECKED_CAST")
+            for (category in categories.data as List<Category>) {
+                ComposeScreensKt.renderFilterChip(category.name, category.id == state.categoryId, Function0 { viewModel.onCategoryChange(category.id) },
+                    null, 0, composer, 0, 0)
+            }
+            composer.endReplaceGroup(false)
+        } else if (categories is ErrorState2) {
+            composer.startReplaceGroup(1627380556)
+            FormViews.errorLabel(AppHelpers.errorMessage(categories.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(1627380557)
+            composer.endReplaceGroup(false)
+        }
+        z53.k(ResultUtils.getStringRes(R.string.admin_category_description, composer), { value: String -> viewModel.onDescriptionChange(value) },
+            state.description, null, composer, 0)
+        z53.k(ResultUtils.getStringRes(R.string.ledger_entry_date, composer),
+            { value: String -> runCatching { LocalDate.parse(value) }.getOrNull()?.let { viewModel.onDateChange(it) } }, state.date.toString(), null, composer, 0)
+        if (state.error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+        }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 { viewModel.save() }, null, state.canSave(),
+            state.saving, composer, 0, 4)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EntryScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
     private fun text(value: String, composer: Composer) {

@@ -2,14 +2,12 @@
  * The content of the Home route (kind 0: given the user's preferences, the home data source and the
  * section switch) and of the Entry route (kind 1: given the root's coroutine scope, its message host
  * and the resources). Home shows the balance dashboard (HomeRouteScreens.HomeScreen over
- * BalanceViewModel); Entry's screen is not in the app yet: it shows the kind of entry that its route
- * names (expense or income), with the way back.
+ * BalanceViewModel), Entry the entry form (HomeRouteScreens.EntryScreen over
+ * LedgerLineFormViewModel).
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
-import com.goyav.mypapang.R;
 
 import kotlin.Unit;
 
@@ -37,9 +35,8 @@ public final class HomeScreenContent implements QuadFunction {
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
         } else {
-            String type = ((NavBackStackEntry) entry).getArguments().getString("type");
-            RouteTitle.show("income".equals(type) ? R.string.quick_income : R.string.quick_expense,
-                    (i32) () -> nav.navigateUp(), (Composer) composer);
+            HomeRouteScreens.EntryScreen(ScreenContentFactory.viewModel(LedgerLineFormViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (i32) () -> nav.navigateUp(), (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

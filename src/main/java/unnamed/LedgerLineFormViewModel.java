@@ -8,7 +8,14 @@
  */
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import fr.telsaria.app.ui.navigation.Dest$Entry;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -22,7 +29,7 @@ public final class LedgerLineFormViewModel extends CacheSource {
      * Holds the most recent load launched by reloadEntries, so that load can be cancelled before a
      * new one starts.
      */
-    public LoadJobHolder loadJob;
+    public Job loadJob;
     public final ImageLoader dispatchers;
     public final TransactionRepository lookup;
     public final ChannelFlow eventFlow;
@@ -141,7 +148,7 @@ public final class LedgerLineFormViewModel extends CacheSource {
         final List list = (List)lookup.categoryCache.get(type);
         if (list != null) {
             Object o;
-            Object entries;
+            ListState entries;
             // Retries the copy until compareAndSet succeeds, so an update made between the read
             // and the write is not lost. An empty list is stored as EmptyState.
             do {

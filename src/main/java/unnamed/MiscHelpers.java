@@ -260,4 +260,9 @@ public abstract class MiscHelpers {
         builder.append(flag);
         builder.append(suffix);
     }
+
+    /** A data class's hash step: (hash + the value's hash, 0 for null) * multiplier. */
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

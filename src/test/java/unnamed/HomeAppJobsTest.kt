@@ -1,13 +1,17 @@
 /*
  * The home jobs through the app as Android starts it against the replacement server: after the
  * sign-in the home shows the signed-in user and the month's net from the server's entries, and its
- * quick actions open their routes (the invoice only for a user who sees sales).
+ * quick actions open their routes (the invoice only for a user who sees sales); an income is
+ * recorded through the entry form, which takes only amounts that it can save and shows the
+ * server's refusal.
  */
 package unnamed
 
 import com.goyav.mypapang.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +49,42 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { host.find("Stock Démo") }
         assertNull(host.find(text(R.string.quick_invoice)))
         assertNotNull(host.find(text(R.string.quick_expense)))
+    }
+
+    private fun saveButton() = host.printTree().lines().first { it.contains("Button \"${text(R.string.ledger_common_save)}\"") }
+
+    @Test
+    fun anIncomeIsRecordedFromTheHome() {
+        signIn("comptable@demo.example")
+        host.click(text(R.string.quick_income))
+        await { host.find("Ventes") }
+        host.type(text(R.string.admin_donate_amount), "250,5")
+        host.click("Ventes")
+        host.type(text(R.string.admin_category_description), "Vente comptoir")
+        await { saveButton().takeIf { !it.contains("(disabled)") } }
+        host.click(text(R.string.ledger_common_save))
+        await { host.find("250.50 €") }
+        val row = server.store.table("transactions").single()
+        assertEquals("income", row["transaction_type"])
+        assertEquals(0, BigDecimal("250.5").compareTo(row["amount"] as BigDecimal))
+        assertEquals("Vente comptoir", row["description"])
+    }
+
+    @Test
+    fun theFormTakesOnlyAmountsItCanSaveAndShowsARefusal() {
+        signIn("lecture@demo.example")
+        host.click(text(R.string.quick_expense))
+        await { host.find("Loyer") }
+        host.type(text(R.string.admin_donate_amount), "12345678")
+        host.type(text(R.string.admin_donate_amount), "12.345")
+        await { host.printTree().takeIf { it.contains("TextField [${text(R.string.admin_donate_amount)}] = \"\"") } }
+        host.type(text(R.string.admin_donate_amount), "42")
+        await { host.printTree().takeIf { it.contains("= \"42\"") } }
+        assertTrue(saveButton().contains("(disabled)"))
+        host.click("Loyer")
+        await { saveButton().takeIf { !it.contains("(disabled)") } }
+        host.click(text(R.string.ledger_common_save))
+        await { host.printTree().takeIf { it.contains("Error \"") } }
+        assertTrue(server.store.table("transactions").isEmpty())
     }
 }
