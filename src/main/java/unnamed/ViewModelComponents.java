@@ -13,7 +13,8 @@ public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.BalanceViewModel", "unnamed.LedgerLineFormViewModel");
+            "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
+            "unnamed.LedgerLineFormViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -56,6 +57,10 @@ public final class ViewModelComponents {
             case "unnamed.LedgerLineFormViewModel":
                 return new LedgerLineFormViewModel(this.savedStateHandle, (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(),
                         (ImageLoader) this.appComponents.imageLoaderProvider.get());
+            case "unnamed.OrdersViewModel":
+                return new OrdersViewModel((PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get(), this.session());
+            case "unnamed.PurchaseOrderFormViewModel":
+                return new PurchaseOrderFormViewModel(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model " + modelClass.getName());
         }
