@@ -16,7 +16,8 @@ public final class ViewModelComponents {
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
-            "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore");
+            "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
+            "unnamed.LedgerLineFormViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -64,6 +65,9 @@ public final class ViewModelComponents {
                 return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
                         (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+            case "unnamed.LedgerLineFormViewModel":
+                return new LedgerLineFormViewModel(this.savedStateHandle, (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(),
+                        (ImageLoader) this.appComponents.imageLoaderProvider.get());
             case "unnamed.OrdersViewModel":
                 return new OrdersViewModel((PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get(), this.session());
             case "unnamed.PurchaseOrderFormViewModel":
