@@ -20,6 +20,8 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -170,7 +172,10 @@ public final class AppServer {
     private Object dispatch(HttpExchange exchange, String method, String path, byte[] bytes) throws Exception {
         String[] parts = path.split("/");
         boolean pathKnown = false;
-        for (Route route : routes) {
+        // A route with fewer parameters wins ("categories/expenses" before "categories/{id}").
+        List<Route> ordered = new ArrayList<>(routes);
+        ordered.sort(Comparator.comparingLong(route -> Arrays.stream(route.parts).filter(part -> part.startsWith("{")).count()));
+        for (Route route : ordered) {
             Map<String, String> params = match(route.parts, parts);
             if (params == null) {
                 continue;

@@ -1,7 +1,7 @@
 /*
  * The content of the administration routes that also take the controller, by kind: 0
- * AdminCategories, 1 AdminCategoryForm, 2 AdminDonations. Their screens are not in the app yet:
- * each shows its title, with the way back.
+ * AdminCategories, 1 AdminCategoryForm, 2 AdminDonations. The category form goes back once
+ * saved; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class AdminScreenContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 1) {
+            CategoryScreens.CategoryFormScreen(ScreenContentFactory.viewModel(CategoryFormViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), this.moduleNavigation, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }

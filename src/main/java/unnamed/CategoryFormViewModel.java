@@ -5,13 +5,21 @@
  */
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
 import fr.telsaria.app.ui.navigation.AdminCategoryForm;
+
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CategoryFormViewModel extends CacheSource {
     public final int categoryId;
     public final SessionRepository callbacks;
     public final MutableStateFlow state;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
     public final Channel events;
     public final ChannelEventFlow eventFlow;
 
@@ -59,5 +67,38 @@ public final class CategoryFormViewModel extends CacheSource {
         } while (!mutableStateFlow.compareAndSet(value, CategoryFormState.copy((CategoryFormState) value, SessionStateDefault.INSTANCE, null, false, false, 61)));
         // The load coroutine starts only after the state shows loading.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SwitchedContinuation(this, null, (byte) 1), 3);
+    }
+
+    /** Loads the category again after a failed load. */
+    public final void load() {
+        if (this.categoryId > 0) {
+            launchInitialLoad();
+        }
+    }
+
+    /** Applies an edit to the draft; a name refused as taken is no longer marked once edited. */
+    public final void edit(kotlin.jvm.functions.Function1<CategoryDraft, CategoryDraft> change) {
+        CategoryFormState current;
+        do {
+            current = (CategoryFormState) this.state.getValue();
+        } while (!this.state.compareAndSet(current, current.copy(current.isNew, current.loadState, change.invoke(current.draft), current.submitted,
+                current.saving, false)));
+    }
+
+    /**
+     * Marks the form submitted, so that its errors show, and saves the draft when it is valid and no
+     * save is running; the outcome comes on the events (Unit once saved, else the failure) or, for
+     * a taken name, in the state.
+     */
+    public final void save() {
+        CategoryFormState current;
+        boolean send;
+        do {
+            current = (CategoryFormState) this.state.getValue();
+            send = !current.saving && current.isValid();
+        } while (!this.state.compareAndSet(current, CategoryFormState.copy(current, null, null, true, send || current.saving, 6)));
+        if (send) {
+            Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SwitchedContinuation(this, null, (byte) 2), 3);
+        }
     }
 }

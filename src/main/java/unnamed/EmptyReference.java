@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class EmptyReference extends ListState {
+public class EmptyReference extends ListState {
     public final Object data;
     public final Object value;
     public final boolean refreshing;

@@ -1,7 +1,38 @@
 /*
  * The administration's categories, over the admin Api. Built once by the dependency graph
- * (FactoryProvider case 30).
+ * (FactoryProvider case 30). Each call gives a Result; a failure holds the error as
+ * Failures.fromThrowable gives it (an ApiError with the server's status and message), and
+ * cancellation is rethrown.
  */
 package unnamed
 
-class SessionRepository(@JvmField val api: AdminApi)
+import fr.telsaria.app.data.remote.AdminCategoryCreateRequest
+import fr.telsaria.app.data.remote.AdminCategoryDto
+import fr.telsaria.app.data.remote.AdminCategoryUpdateRequest
+import java.util.concurrent.CancellationException
+import kotlin.Result
+
+class SessionRepository(@JvmField val api: AdminApi) {
+
+    suspend fun getCategory(id: Int): Result<AdminCategoryDto> = call { api.getCategory(id) }
+
+    /** Creates the draft as a new category, or changes the category of the given id. */
+    suspend fun saveCategory(id: Int, draft: CategoryDraft): Result<AdminCategoryDto> = call {
+        val description = draft.description.trim()
+        val icon = draft.icon.trim()
+        if (id <= 0) {
+            api.createCategory(AdminCategoryCreateRequest(draft.name.trim(), description, icon, draft.color, draft.type.apiValue))
+        } else {
+            api.updateCategory(id, AdminCategoryUpdateRequest(draft.name.trim(), description, icon, draft.color, draft.type.apiValue, draft.active))
+        }
+    }
+
+    private suspend fun <T> call(block: suspend () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.fromThrowable(e))
+        }
+}

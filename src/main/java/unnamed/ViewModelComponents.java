@@ -14,7 +14,8 @@ public final class ViewModelComponents {
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
-            "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore");
+            "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
+            "unnamed.CategoryFormViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -66,6 +67,8 @@ public final class ViewModelComponents {
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
                 return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.CategoryFormViewModel":
+                return new CategoryFormViewModel(this.savedStateHandle, (SessionRepository) this.appComponents.sessionRepositoryProvider.get());
             case "unnamed.PartyStore":
                 return new PartyStore(this.session(), this.thirdParties(), this.savedStateHandle);
             default:

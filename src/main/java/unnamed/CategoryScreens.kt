@@ -1,0 +1,80 @@
+/*
+ * The category form that the AdminCategoryForm route shows, until the first commit's
+ * CategoryEditorScreens.CategoryEditor compiles: title (new or change), name, description, kind
+ * (income or expense), icon name, colour and, for an existing category, whether it is active; the
+ * errors of CategoryFormState.validation show once a save was tried, a name that the server holds
+ * already shows at once; the screen goes back once the category is saved, and shows any other
+ * refusal. It reads the view model's state flow, so that a new state recomposes it.
+ */
+package unnamed
+
+import android.content.Context
+import com.goyav.mypapang.R
+import kotlinx.coroutines.CoroutineScope
+
+object CategoryScreens {
+
+    @JvmStatic
+    fun CategoryFormScreen(viewModel: CategoryFormViewModel, onSaved: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-840989837)
+        val state = StateCollectors.collectAsState(viewModel.uiState, composer).getValue() as CategoryFormState
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyValues.EMPTY) {
+            remembered = SnapshotState(null)
+            composer.updateRememberedValue(remembered)
+        }
+        val failure = remembered as SnapshotState
+        val events: suspend CoroutineScope.() -> Unit = {
+            viewModel.eventFlow.collect { event -> if (event is Throwable) failure.setValue(event) else onSaved.invoke() }
+        }
+        gh2.h(events, composer, viewModel)
+        val draft = state.draft
+        z53.b(text(if (state.isNew) R.string.admin_category_new else R.string.admin_category_edit, composer), composer, 0)
+        val load = state.loadState
+        if (load is ErrorState2) {
+            composer.startReplaceGroup(-840989838)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (load is EmptyReference) {
+            composer.startReplaceGroup(-840989839)
+            val validation = state.validation()
+            val shown = state.submitted
+            z53.k(text(R.string.admin_category_name, composer), { v: String -> viewModel.edit { it.copy(name = v) } }, draft.name, null, composer, 0)
+            when {
+                state.nameTaken -> error(text(R.string.admin_category_name_taken, composer), composer)
+                shown && validation.name == ValidationState.Required -> error(text(R.string.admin_error_required, composer), composer)
+                shown && validation.name == ValidationState.TooLong -> error(tooLong(100, composer), composer)
+            }
+            z53.k(text(R.string.admin_category_description, composer), { v: String -> viewModel.edit { it.copy(description = v) } }, draft.description, null, composer, 0)
+            z53.b(text(R.string.admin_category_type, composer), composer, 0)
+            for ((type, label) in listOf(CategoryType.Expense to R.string.admin_category_type_expense, CategoryType.Income to R.string.admin_category_type_income)) {
+                w53.o(text(label, composer), draft.type == type, Function0 { viewModel.edit { it.copy(type = type) } }, null, 0, composer, 0, 0)
+            }
+            z53.k(text(R.string.admin_category_icon, composer), { v: String -> viewModel.edit { it.copy(icon = v) } }, draft.icon, null, composer, 0)
+            z53.d(text(R.string.admin_category_icon_help, composer), null, composer, 0, 2)
+            if (shown && validation.icon == ValidationState.TooLong) error(tooLong(50, composer), composer)
+            z53.k(text(R.string.admin_category_color, composer), { v: String -> viewModel.edit { it.copy(color = v) } }, draft.color, null, composer, 0)
+            if (shown && validation.color != ValidationState.Valid) error(text(R.string.admin_category_color_error, composer), composer)
+            if (!state.isNew) {
+                PurchaseUiUtils.SwitchRow(text(R.string.ops_tp_active, composer), draft.active, { v: Boolean -> viewModel.edit { it.copy(active = v) } },
+                    true, null, composer, 0, 0)
+            }
+            val refusal = failure.getValue() as Throwable?
+            if (refusal != null) FormViews.errorLabel(AppHelpers.errorMessage(refusal, composer), null, composer, 0)
+            FormViews.primaryButton(text(if (state.isNew) R.string.admin_category_create else R.string.admin_save, composer),
+                Function0 { failure.setValue(null); viewModel.save() }, null, true, state.saving, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-840989840)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CategoryFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
+    }
+
+    private fun error(message: String, composer: Composer) = FormViews.errorLabel(message, null, composer, 0)
+
+    private fun tooLong(limit: Int, composer: Composer): String =
+        (composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context).getString(R.string.admin_error_too_long, limit.toString())
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+}

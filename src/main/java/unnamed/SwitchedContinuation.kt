@@ -1,0 +1,53 @@
+/*
+ * Coroutine bodies that view models launch in their scope, by kind. Kind 1 loads the category of
+ * a CategoryFormViewModel into its draft (a failure is the load state's error); kind 2 saves the
+ * draft (a new category is created, an existing one changed): once the server accepts it, Unit is
+ * sent on the view model's events; a refusal as a conflict (409) marks the name taken; any other
+ * failure is sent on the events.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class SwitchedContinuation(
+    private val owner: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            val model = owner as CategoryFormViewModel
+            if (kind.toInt() == 1) load(model) else save(model)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(model: CategoryFormViewModel) = model.state as MutableStateFlow<CategoryFormState>
+
+    private suspend fun load(model: CategoryFormViewModel) {
+        model.callbacks.getCategory(model.categoryId).fold(
+            { dto ->
+                val draft = CategoryDraft(dto.name, dto.description.orEmpty(), if (dto.categoryType == "income") CategoryType.Income else CategoryType.Expense,
+                    dto.icon.orEmpty(), dto.color ?: "#3B82F6", dto.isActive)
+                state(model).update { it.copy(loadState = ContentState(dto, false), draft = draft) }
+            },
+            { error -> state(model).update { it.copy(loadState = ErrorState2(error)) } },
+        )
+    }
+
+    private suspend fun save(model: CategoryFormViewModel) {
+        val outcome = model.callbacks.saveCategory(model.categoryId, state(model).value.draft)
+        val error = outcome.exceptionOrNull()
+        state(model).update { it.copy(saving = false, nameTaken = (error as? ApiError)?.statusCode == 409) }
+        if (error == null) {
+            model.events.send(Unit)
+        } else if ((error as? ApiError)?.statusCode != 409) {
+            model.events.send(error)
+        }
+    }
+}
