@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class PrimitiveRegistry {
+    /** The empty stack trace that cancellations without a trace install. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     public static final PrimitiveRegistry FLOAT_CONVERTER = new PrimitiveRegistry("Float");
 
     public final String type;

@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose material's remembered SnackbarHostState (l).
+ * Stands in for Compose material's remembered SnackbarHostState (l), and for Kotlin's string
+ * templates merged under this name (m, n, q: the parts joined in the order given).
  */
 package unnamed;
 
@@ -11,5 +12,17 @@ public final class aa3 {
             composer.updateRememberedValue(remembered);
         }
         return (ry4) remembered;
+    }
+
+    public static String m(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    public static String n(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class FrameFactory extends z14 {
 
+    /** The app's typography local, under the name that the screens read it by. */
+    public static final bm1 LOCAL_TYPOGRAPHY = TypographyLocals.CURRENT;
+
     public final byte kind;
 
     public FrameFactory(i32 definition, byte kind) {

@@ -1,0 +1,15 @@
+/*
+ * Stands in for the Compose runtime's snapshot mutation policies under this name: G is the
+ * structural-equality policy that a composition local made with compositionLocalOf carries. The
+ * stand-in's provided values do not read it (a local's value is replaced whenever it is provided).
+ */
+package unnamed;
+
+public final class o62 {
+    public static final Object G = new Object() {
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
+}
