@@ -51,4 +51,22 @@ public final class ChannelFactory {
         }
         LayoutNode.close(composer);
     }
+
+    /**
+     * The app's check of an account number typed on the ledger screens (merged under this name):
+     * the string resource of its error, required when blank, invalid when it holds anything but
+     * digits; null when it is right.
+     */
+    public static Integer parseNumber(String account) {
+        String number = normalizeAccount(account);
+        if (number.isEmpty()) {
+            return com.goyav.mypapang.R.string.admin_error_required;
+        }
+        return number.chars().allMatch(Character::isDigit) ? null : Integer.valueOf(com.goyav.mypapang.R.string.purchase_error_account);
+    }
+
+    /** An account number as the server reads it: without its spaces. */
+    public static String normalizeAccount(String account) {
+        return account == null ? "" : account.replace(" ", "");
+    }
 }

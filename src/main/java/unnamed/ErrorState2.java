@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ErrorState2 extends ListState {
+public class ErrorState2 extends ListState {
     public final Throwable error;
     public final Throwable message;
 

@@ -6,19 +6,26 @@
  */
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.LedgerGeneralLedger;
 
 import java.time.LocalDate;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class LedgerGeneralLedgerViewModel extends ViewModel {
-    public final LetterService letterService;
+    public final LedgerRepository letterService;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
     public LoadJobHolder loadJob;
 
-    public LedgerGeneralLedgerViewModel(SavedStateHandle savedStateHandle, LetterService letterService) {
+    public LedgerGeneralLedgerViewModel(SavedStateHandle savedStateHandle, LedgerRepository letterService) {
         String str;
         savedStateHandle.getClass();
         letterService.getClass();

@@ -1,11 +1,16 @@
 /*
  * The content of the ledger routes that take both ledger helpers, by kind: 0 LedgerLettering, 1
- * LedgerCardRemittances, 2 LedgerGeneralLedger. Their screens are not in the app yet: each shows
- * its title, with the way back.
+ * LedgerCardRemittances, 2 LedgerGeneralLedger. The general ledger opens an entry's detail
+ * (LedgerScreens); the other screens are not in the app yet: each shows its title, with the way
+ * back.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.LedgerEntryDetail;
 
 import kotlin.Unit;
 
@@ -25,6 +30,15 @@ public final class LedgerScreenContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 2) {
+            SessionStore nav = this.ledgerNavigation.navigator;
+            LedgerScreens.GeneralLedgerScreen(ScreenContentFactory.viewModel(LedgerGeneralLedgerViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    id -> {
+                        SessionStore.navigateTo(nav, new LedgerEntryDetail(id));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }

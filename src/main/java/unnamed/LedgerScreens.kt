@@ -4,8 +4,10 @@
  * journals as chips; each row gives the journal and number, or draft, the date, the label and the
  * total, and opens the entry; a new entry opens the form) and an entry's detail (journal, number,
  * date, reference, label, the lines with their account, debit and credit, the totals, and for an
- * accountant: edit, validate and delete a draft, reverse a validated entry). Each reads its view
- * model's state flows, so that a new state recomposes it.
+ * accountant: edit, validate and delete a draft, reverse a validated entry), and the general ledger
+ * (an account and a period, checked by LedgerGeneralLedgerViewModel; the opening balance, each
+ * movement with its running balance, which opens its entry, the totals and the closing balance).
+ * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
@@ -110,6 +112,66 @@ object LedgerScreens {
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EntryDetailScreen(viewModel, onEdit, onOpenEntry, onBack, c as Composer, changed or 1) }
     }
+
+    @JvmStatic
+    fun GeneralLedgerScreen(viewModel: LedgerGeneralLedgerViewModel, onOpenEntry: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-359737566)
+        val state = collect(viewModel.uiStateFlow as StateFlow<*>, composer) as LedgerUiState
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        @Suppress("UNCHECKED_CAST")
+        val flow = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        fun edit(change: (LedgerUiState) -> LedgerUiState) {
+            while (true) {
+                val value = flow.value
+                if (flow.compareAndSet(value, change(value as LedgerUiState))) break
+            }
+        }
+        z53.b(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), composer, 0)
+        z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer), Function1 { text: Any? ->
+            edit { LedgerUiState.copy(it, text.toString(), null, null, null, null, null, null, 0x7e) }
+        }, state.account, null, composer, 0)
+        state.accountError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_common_from, composer), Function1 { text: Any? ->
+            edit { LedgerUiState.copy(it, null, date(text), null, null, null, null, null, 0x7d) }
+        }, state.from?.toString().orEmpty(), null, composer, 0)
+        z53.k(ResultUtils.getStringRes(R.string.ledger_common_to, composer), Function1 { text: Any? ->
+            edit { LedgerUiState.copy(it, null, null, date(text), null, null, null, null, 0x7b) }
+        }, state.to?.toString().orEmpty(), null, composer, 0)
+        state.rangeError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_gl_show, composer), Function0 { viewModel.validate() }, null, true,
+            state.state === LoadErrorNone, composer, 0, 4)
+        val load = state.state
+        if (load is ReconciliationLoaded) {
+            composer.startReplaceGroup(-359737567)
+            val ledger = load.data as LedgerModel
+            z53.f("${ledger.account.number} ${ledger.account.label}", "", composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_gl_opening, composer), amount(ledger.openingBalance), composer, 0)
+            if (ledger.lines.isEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_gl_empty, composer), null, composer, 0, 2)
+            }
+            for ((index, line) in ledger.lines.withIndex()) {
+                composer.startReplaceGroup(index)
+                z53.h("${line.date} · ${line.journalCode} ${line.number ?: ""} · ${line.label}",
+                    "${amount(line.debit)} / ${amount(line.credit)} · ${amount(line.balance)}", Function0 { onOpenEntry(line.entryId) }, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_total_debit, composer), amount(ledger.totalDebit), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_total_credit, composer), amount(ledger.totalCredit), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_gl_closing, composer), amount(ledger.closingBalance), composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-359737568)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-359737569)
+            if (load == null) z53.d(ResultUtils.getStringRes(R.string.ledger_gl_hint, composer), null, composer, 0, 2)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> GeneralLedgerScreen(viewModel, onOpenEntry, c as Composer, changed or 1) }
+    }
+
+    private fun date(text: Any?): java.time.LocalDate? = runCatching { java.time.LocalDate.parse(text.toString()) }.getOrNull()
 
     /** An entry's number in its journal, or draft while it has none. */
     private fun number(number: Int?, composer: Composer): String = number?.toString() ?: ResultUtils.getStringRes(R.string.document_draft, composer)

@@ -3,7 +3,8 @@
  * a CategoryFormViewModel into its draft (a failure is the load state's error); kind 2 saves the
  * draft (a new category is created, an existing one changed): once the server accepts it, Unit is
  * sent on the view model's events; a refusal as a conflict (409) marks the name taken; any other
- * failure is sent on the events.
+ * failure is sent on the events. Kind 14 loads the chart of accounts into a general ledger's state
+ * (the accounts to choose from).
  */
 package unnamed
 
@@ -19,7 +20,14 @@ class SwitchedContinuation(
     private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = {
+        val block: suspend () -> Unit = block@{
+            if (kind.toInt() == 14) {
+                val ledger = owner as LedgerGeneralLedgerViewModel
+                ledger.letterService.listAccounts(null, false).onSuccess { accounts ->
+                    updateState<LedgerUiState>(ledger.uiState) { LedgerUiState.copy(it, null, null, null, accounts, null, null, null, 0x77) }
+                }
+                return@block
+            }
             val model = owner as CategoryFormViewModel
             if (kind.toInt() == 1) load(model) else save(model)
         }

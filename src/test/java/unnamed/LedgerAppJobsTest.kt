@@ -2,13 +2,15 @@
  * The ledger jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server, signed in as the accountant: the entries list opens an entry,
  * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
- * server refuses shows its failure.
+ * server refuses shows its failure; the general ledger of an account shows its movements and
+ * opens their entry, and checks the account and the period it is asked for.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerEntries
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail
+import fr.telsaria.app.ui.navigation.LedgerGeneralLedger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -81,5 +83,38 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         await { host.find("422") }
         assertNotNull(host.find("Facture Durand"))
         assertEquals(1, store.table("entries").size)
+    }
+
+    @Test
+    fun theGeneralLedgerShowsAnAccountsMovementsAndOpensTheirEntry() {
+        val entry = draft("Facture Martin")
+        store.get("entries", entry).putAll(mapOf("status" to "validated", "number" to 1))
+        signIn("comptable@demo.example")
+        open(LedgerGeneralLedger("411000"))
+        val row = "2026-03-10 · VT 1 · Facture Martin"
+        await { host.find(row) }
+        assertNotNull(host.find("120.00 / 0.00 · 120.00"))
+        assertNotNull(host.find(text(R.string.ledger_gl_closing)))
+        host.click(row)
+        await { host.find(text(R.string.ledger_entry_total_debit)) }
+        assertNotNull(host.find("VT 1"))
+    }
+
+    @Test
+    fun theGeneralLedgerChecksTheAccountAndThePeriod() {
+        signIn("comptable@demo.example")
+        open(LedgerGeneralLedger(""))
+        await { host.find(text(R.string.ledger_gl_hint)) }
+        host.type(text(R.string.ledger_form_account), "41A")
+        host.type(text(R.string.ledger_common_from), "2026-04-01")
+        host.type(text(R.string.ledger_common_to), "2026-03-01")
+        host.click(text(R.string.ledger_gl_show))
+        await { host.find(text(R.string.purchase_error_account)) }
+        assertNotNull(host.find(text(R.string.ledger_err_range)))
+        host.type(text(R.string.ledger_form_account), "999999")
+        host.type(text(R.string.ledger_common_to), "2026-04-30")
+        host.click(text(R.string.ledger_gl_show))
+        await { host.find("404") }
+        assertNull(host.find(text(R.string.ledger_err_range)))
     }
 }

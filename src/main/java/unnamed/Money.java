@@ -1,0 +1,44 @@
+/*
+ * A message that a form shows beside a field: a string resource and the arguments it is formatted
+ * with. text gives it in the context's language.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public final class Money {
+    public final int resId;
+    public final List args;
+
+    public Money(int resId, List args) {
+        this.resId = resId;
+        this.args = args;
+    }
+
+    public Money(int resId) {
+        this(resId, Collections.emptyList());
+    }
+
+    public final String text(Context context) {
+        return context.getString(this.resId, this.args.toArray());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Money && this.resId == ((Money) other).resId && this.args.equals(((Money) other).args);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.resId, this.args);
+    }
+
+    @Override
+    public final String toString() {
+        return "Money(resId=" + this.resId + ", args=" + this.args + ")";
+    }
+}
