@@ -1,11 +1,16 @@
 /*
  * The content of the routes of the stock group that also take the controller, by kind: 0
- * StockCountList, 1 PayrollPayslipNew, 2 ThirdPartyEdit. Their screens are not in the app yet:
- * each shows its title, with the way back.
+ * StockCountList, 1 PayrollPayslipNew, 2 ThirdPartyEdit. StockCountList hands its route to the
+ * counts, which open a count's detail; the other screens are not in the app yet: each shows its
+ * title, with the way back.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.StockCountDetail;
 
 import kotlin.Unit;
 
@@ -25,6 +30,15 @@ public final class StockScreenWithStore implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        SessionStore nav = this.sessionStore;
+        if (this.kind == 0) {
+            StockScreens.StockCountListScreen(ScreenContentFactory.viewModel(StockCountsViewModel.class, (NavBackStackEntry) entry, (Composer) composer), this.moduleNavigation,
+                    countId -> {
+                        SessionStore.navigateTo(nav, new StockCountDetail(countId));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 /*
  * The stock screens that the route contents show, until the first commit's screens compile: the
  * overview (the valuation, the depot to show, the levels, the alerts and the latest movements by
- * tab, and the ways to a new movement and to the counts). Each reads its view model's state flows,
- * so that a new state recomposes it.
+ * tab, and the ways to a new movement and to the counts), the counts (each opens its detail; the
+ * form that opens a count in a depot with the quantities counted there) and a count's detail (its
+ * lines with the counted quantity, the level and the gap; validating or cancelling a draft). Each
+ * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
@@ -72,6 +74,77 @@ object StockScreens {
             }
         }
         composer.endReplaceGroup(false)
+    }
+
+    @JvmStatic
+    fun StockCountListScreen(viewModel: StockCountsViewModel, onBack: Any?, onOpenCount: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-914617385)
+        val state = collect(viewModel.state, composer)
+        ScreenScaffolds.TitledSection(str(R.string.mod_stock_counts, composer), onBack, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> counts(viewModel, state, onOpenCount, c as Composer) }, composer, 0, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockCountListScreen(viewModel, onBack, onOpenCount, c as Composer, changed or 1) }
+    }
+
+    private fun counts(viewModel: StockCountsViewModel, state: StockCountsViewModel.State, onOpenCount: (Int) -> Unit, composer: Composer) {
+        rows(state.counts, R.string.mod_stock_counts_sub, composer) { count: StockCount ->
+            z53.h("${str(R.string.stock_movement_count, composer)} ${count.id} · ${count.name}",
+                "${count.date ?: ""} · ${if (count.validated) str(R.string.ops_stock_count_validated_message, composer) else str(R.string.ops_stock_count_opened, composer)}",
+                Function0 { onOpenCount(count.id) }, composer, 0)
+        }
+        z53.b(str(R.string.ops_stock_count_edit_hint, composer), composer, 0)
+        for (depot in state.depots) {
+            q50.t(depot.name, Function0 { viewModel.selectDepot(depot.id) }, null, depot.id != state.form.depotId, composer, 0, 4)
+        }
+        if (state.form.depotError) {
+            FormViews.errorLabel(str(R.string.ops_stock_error_depot, composer), null, composer, 0)
+        }
+        for (item in state.items) {
+            val level = state.levels.firstOrNull { it.id == item.id }?.price ?: BigDecimal.ZERO
+            z53.k("${item.displayName()} (${quantity(level)} ${item.unit})", { value: String -> viewModel.enterCount(item.id, value) },
+                state.counted[item.id].orEmpty(), null, composer, 0)
+            if (item.id in state.invalid) {
+                FormViews.errorLabel(str(R.string.ops_stock_error_quantity, composer), null, composer, 0)
+            }
+        }
+        if (state.nothingCounted) {
+            FormViews.errorLabel(str(R.string.ops_stock_nothing_to_move, composer), null, composer, 0)
+        }
+        if (state.error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+        }
+        q50.s(str(R.string.ops_stock_count_open_action, composer), Function0 { viewModel.openCount() }, null, !state.busy, state.busy, composer, 0, 4)
+    }
+
+    @JvmStatic
+    fun StockCountDetailScreen(viewModel: StockCountDetailViewModel, onBack: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1066544694)
+        val state = collect(viewModel.state, composer)
+        ScreenScaffolds.TitledSection(str(R.string.stock_movement_count, composer), onBack, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> count(viewModel, state, c as Composer) }, composer, 0, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockCountDetailScreen(viewModel, onBack, c as Composer, changed or 1) }
+    }
+
+    private fun count(viewModel: StockCountDetailViewModel, state: StockCountDetailViewModel.State, composer: Composer) {
+        val load = state.count
+        if (load is EmptyReference) {
+            val count = load.data as StockCount
+            z53.b("${count.id} · ${count.name}", composer, 0)
+            z53.f(str(R.string.ops_stock_date, composer), count.date?.toString().orEmpty(), composer, 0)
+            z53.d(if (count.validated) v73.H(R.string.ops_stock_count_validated_by, arrayOf(count.validatedBy.orEmpty()), composer)
+                else v73.H(R.string.ops_stock_count_opened_by, arrayOf(count.openedBy), composer), null, composer, 0, 2)
+            for (line in count.lines) {
+                z53.f(line.name, "${quantity(line.counted)} · ${quantity(line.theoretical)} · ${quantity(line.gap)}", composer, 0)
+            }
+            if (state.error != null) {
+                FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+            }
+            if (!count.validated) {
+                q50.s(str(R.string.ops_stock_count_validate, composer), Function0 { viewModel.validate() }, null, !state.busy, state.busy, composer, 0, 4)
+                q50.t(str(R.string.action_cancel, composer), Function0 { viewModel.cancel() }, null, !state.busy, composer, 0, 4)
+            }
+        } else if (load is ErrorState2) {
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+        }
     }
 
     /** A list state's rows, its empty text, or its error. */

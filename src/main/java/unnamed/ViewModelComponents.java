@@ -13,6 +13,7 @@ public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel",
             "unnamed.BalanceViewModel");
 
     public final AppComponents appComponents;
@@ -45,6 +46,10 @@ public final class ViewModelComponents {
                 return new AccountViewModel(this.session(), (OtpRepository) this.appComponents.otpRepositoryProvider.get());
             case "unnamed.StateViewModel":
                 return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockCountsViewModel":
+                return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockCountDetailViewModel":
+                return new StockCountDetailViewModel(this.savedStateHandle, (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":
                 return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.DocumentDetailViewModel":

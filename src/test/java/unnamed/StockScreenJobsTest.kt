@@ -6,10 +6,12 @@
 package unnamed
 
 import com.goyav.mypapang.R
-import fr.telsaria.app.ui.navigation.`Dest$Profile`
 import fr.telsaria.app.ui.navigation.`Dest$Stock`
+import fr.telsaria.app.ui.navigation.StockCountList
 import java.math.BigDecimal
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,14 +24,10 @@ class StockScreenJobsTest : AppJobsTestBase() {
             "movement_date", "2026-03-02", "quantity", BigDecimal(quantity), "unit_cost", BigDecimal(unitCost), "source_type", "opening"))
     }
 
-    /**
-     * Signs the stock user in and opens the profile, which loads the user (nothing else loads it
-     * after sign-in yet), then the stock route.
-     */
+    /** Signs the stock user in, waits for the home to show the user (whose roles the screens read), opens the route. */
     private fun openAsStockUser(route: Any) {
         signIn("stock@demo.example")
-        open(`Dest$Profile`.INSTANCE)
-        await { host.find("stock@demo.example") }
+        await { host.find("Stock Démo") }
         open(route)
     }
 
@@ -63,5 +61,36 @@ class StockScreenJobsTest : AppJobsTestBase() {
 
         open(`Dest$Stock`.INSTANCE)
         await { host.printTree().takeIf { it.contains("Error \"") && !it.contains("3 pièce · 12.00") } }
+    }
+
+    @Test
+    fun aCountOpenedWithTheCountedQuantitiesIsValidatedAndTheServerAdjustsTheStock() {
+        opening(1, "Câble 2 m", "12", "10")
+        openAsStockUser(StockCountList.INSTANCE)
+        await { host.find("ART-001 · Câble 2 m (12 pièce)") }
+        host.type("ART-001 · Câble 2 m (12 pièce)", "10")
+        host.click(text(R.string.ops_stock_count_open_action))
+        host.click(await { host.find(text(R.string.stock_movement_count) + " 1 · Dépôt principal") }.text)
+        await { host.find("10 · 12 · -2") }
+        host.click(text(R.string.ops_stock_count_validate))
+        await { host.find(text(R.string.ops_stock_count_validated_by).replace("%1\$s", "Stock Démo")) }
+
+        val adjustment = server.store.table("stock_movements").single { it["source_type"] == "count" }
+        assertEquals(0, BigDecimal("-2").compareTo(adjustment["quantity"] as BigDecimal))
+        assertEquals("validated", server.store.get("stock_counts", 1)["status"])
+    }
+
+    @Test
+    fun aCountWithAWrongOrNoChangedQuantityIsNotOpened() {
+        opening(1, "Câble 2 m", "12", "10")
+        openAsStockUser(StockCountList.INSTANCE)
+        await { host.find("ART-001 · Câble 2 m (12 pièce)") }
+        host.type("ART-001 · Câble 2 m (12 pièce)", "-3")
+        host.click(text(R.string.ops_stock_count_open_action))
+        await { host.find(text(R.string.ops_stock_error_quantity)) }
+        host.type("ART-001 · Câble 2 m (12 pièce)", "12,0")
+        host.click(text(R.string.ops_stock_count_open_action))
+        await { host.find(text(R.string.ops_stock_nothing_to_move)) }
+        assertTrue(server.store.table("stock_counts").isEmpty())
     }
 }
