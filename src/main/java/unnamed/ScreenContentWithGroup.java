@@ -2,7 +2,8 @@
  * The content of the module routes that take the module group's way back and the controller, by
  * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
  * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
- * counts; the other screens are not in the app yet: each shows its title, with the way back.
+ * counts; the third-party list opens a party's detail or a new party's form, the detail opens its
+ * form; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -10,8 +11,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.goyav.mypapang.R;
 
+import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
 import fr.telsaria.app.ui.navigation.StockCountList;
 import fr.telsaria.app.ui.navigation.StockMovementNew;
+import fr.telsaria.app.ui.navigation.ThirdPartyEdit;
 
 import kotlin.Unit;
 
@@ -32,6 +35,23 @@ public final class ScreenContentWithGroup implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SessionStore nav = this.sessionStore;
+        if (this.kind == 1 || this.kind == 2) {
+            kotlin.jvm.functions.Function1<Integer, Unit> openForm = id -> {
+                SessionStore.navigateTo(nav, new ThirdPartyEdit(id, null));
+                return Unit.INSTANCE;
+            };
+            if (this.kind == 1) {
+                ThirdPartyScreens.ThirdPartyListScreen(ScreenContentFactory.viewModel(ThirdPartyNav.class, (NavBackStackEntry) entry, (Composer) composer),
+                        id -> {
+                            SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail(id));
+                            return Unit.INSTANCE;
+                        }, () -> openForm.invoke(0), (Composer) composer, 0);
+            } else {
+                ThirdPartyScreens.ThirdPartyDetailScreen(ScreenContentFactory.viewModel(ThirdPartyDetailViewModel.class, (NavBackStackEntry) entry,
+                        (Composer) composer), openForm, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 3) {
             StockScreens.StockOverviewScreen(ScreenContentFactory.viewModel(StateViewModel.class, (NavBackStackEntry) entry, (Composer) composer), this.moduleNavigation,
                     (Function0) () -> {

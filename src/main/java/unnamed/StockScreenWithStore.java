@@ -1,8 +1,8 @@
 /*
  * The content of the routes of the stock group that also take the controller, by kind: 0
  * StockCountList, 1 PayrollPayslipNew, 2 ThirdPartyEdit. StockCountList hands its route to the
- * counts, which open a count's detail; the other screens are not in the app yet: each shows its
- * title, with the way back.
+ * counts, which open a count's detail; the third-party form goes back once saved; the other
+ * screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -37,6 +37,11 @@ public final class StockScreenWithStore implements QuadFunction {
                         SessionStore.navigateTo(nav, new StockCountDetail(countId));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            ThirdPartyScreens.ThirdPartyFormScreen(ScreenContentFactory.viewModel(PartyStore.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);

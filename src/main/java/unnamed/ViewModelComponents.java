@@ -14,7 +14,8 @@ public final class ViewModelComponents {
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel",
-            "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel");
+            "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
+            "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -28,6 +29,10 @@ public final class ViewModelComponents {
 
     private AuthRepository session() {
         return (AuthRepository) this.appComponents.authRepositoryProvider.get();
+    }
+
+    private ThirdPartyRepository thirdParties() {
+        return (ThirdPartyRepository) this.appComponents.thirdPartyRepositoryProvider.get();
     }
 
     public final Object create(Class modelClass) {
@@ -62,6 +67,12 @@ public final class ViewModelComponents {
                 return new OrdersViewModel((PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get(), this.session());
             case "unnamed.PurchaseOrderFormViewModel":
                 return new PurchaseOrderFormViewModel(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
+            case "unnamed.ThirdPartyNav":
+                return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
+            case "unnamed.ThirdPartyDetailViewModel":
+                return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.PartyStore":
+                return new PartyStore(this.session(), this.thirdParties(), this.savedStateHandle);
             default:
                 throw new IllegalArgumentException("No view model " + modelClass.getName());
         }
