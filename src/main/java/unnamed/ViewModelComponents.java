@@ -17,7 +17,7 @@ public final class ViewModelComponents {
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
-            "unnamed.LedgerLineFormViewModel");
+            "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -80,6 +80,8 @@ public final class ViewModelComponents {
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
                 return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.CategoryFormViewModel":
+                return new CategoryFormViewModel(this.savedStateHandle, (SessionRepository) this.appComponents.sessionRepositoryProvider.get());
             case "unnamed.PartyStore":
                 return new PartyStore(this.session(), this.thirdParties(), this.savedStateHandle);
             default:
