@@ -45,7 +45,8 @@ public final class BillingDocumentEndpoints implements Endpoints {
             for (Object line : (List<?>) body.getOrDefault("lines", List.of())) {
                 Map<?, ?> given = (Map<?, ?>) line;
                 lines.add(Store.row("id", lines.size() + 1, "description", given.get("description"), "quantity", Call.decimal(given.get("quantity")),
-                        "unit", given.get("unit"), "unit_price_ht", Call.decimal(given.get("unit_price_ht")), "vat_rate", Call.decimal(given.get("vat_rate"))));
+                        "unit", given.get("unit"), "unit_price_ht", Call.decimal(given.get("unit_price_ht")), "vat_rate", Call.decimal(given.get("vat_rate")),
+                        "discount_pct", Call.decimal(given.get("discount_pct")), "item_id", given.get("item_id"), "kind", given.get("kind")));
             }
             Map<String, Object> row = Store.row("kind", kind, "status", "draft", "client_id", ((Number) body.get("client_id")).intValue(),
                     "client_name", client == null ? null : client.get("name"), "client_email", client == null ? null : client.get("email"),
@@ -167,12 +168,13 @@ public final class BillingDocumentEndpoints implements Endpoints {
         return (List<Object>) document.computeIfAbsent("targets", k -> new ArrayList<>());
     }
 
-    /** Each line's total before tax, and the document's totals before tax, of VAT and with VAT. */
+    /** Each line's total before tax (after its discount in %), and the document's totals before tax, of VAT and with VAT. */
     public static Map<String, Object> withTotals(Map<String, Object> document) {
         BigDecimal ht = BigDecimal.ZERO;
         BigDecimal vat = BigDecimal.ZERO;
         for (Map<String, Object> line : lines(document)) {
-            BigDecimal total = Call.decimal(line.get("quantity")).multiply(Call.decimal(line.get("unit_price_ht"))).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal total = Call.decimal(line.get("quantity")).multiply(Call.decimal(line.get("unit_price_ht")))
+                    .multiply(BigDecimal.valueOf(100).subtract(Call.decimal(line.get("discount_pct")))).movePointLeft(2).setScale(2, RoundingMode.HALF_UP);
             line.put("quantity", Call.decimal(line.get("quantity")));
             line.put("total_ht", total);
             ht = ht.add(total);

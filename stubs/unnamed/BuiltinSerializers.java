@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's list builders (merged under one name): listOf gives a read-only list of
- * the given elements, singletonListOf one of a single element.
+ * the given elements, singletonListOf one of a single element; asList is arrayListOf's read-only
+ * form, throwIndexOverflow Kotlin's CollectionsKt.throwIndexOverflow.
  */
 package unnamed;
 
@@ -15,5 +16,13 @@ public final class BuiltinSerializers {
 
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's shared form pieces reached under this name: a button (q), a text field
- * (p), a date field (m, typed as an ISO date) and a date picker dialog (n).
+ * (p), a date field (m, typed as an ISO date) and a date picker dialog (n); a is kotlinx.coroutines'
+ * Channel(capacity) (a view model's event channel), which R8 merged under the same name.
  */
 package unnamed;
 
@@ -30,5 +31,9 @@ public final class u50 {
         LayoutNode.text(composer, "Button", "OK", null).onClick = onConfirm;
         LayoutNode.text(composer, "Button", "Annuler", null).onClick = onDismiss;
         LayoutNode.close(composer);
+    }
+
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int defaults, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

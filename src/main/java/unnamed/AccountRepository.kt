@@ -1,7 +1,37 @@
 /*
  * The billing data of the app's sales (billing settings, items, clients, documents), over the
- * billing Api. Built once by the dependency graph (FactoryProvider case 42).
+ * billing Api. Built once by the dependency graph (FactoryProvider case 42). Each call gives a
+ * Result; a failure holds the HTTP or network error, as the other repositories give it.
  */
 package unnamed
 
-class AccountRepository(@JvmField val billingApi: BillingApi)
+import fr.telsaria.app.data.remote.dto.CreateDocumentRequest
+import fr.telsaria.app.data.remote.dto.DocumentDto
+import kotlin.Result
+
+class AccountRepository(@JvmField val billingApi: BillingApi) {
+
+    /** The depots that a document can ship from (the settings' comma-separated list). */
+    suspend fun loadDepots(): Result<List<String>> = runCatching {
+        billingApi.getBillingSettings().depots.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+    }
+
+    suspend fun loadClients(): Result<List<Series>> = runCatching {
+        billingApi.getBillingClients().map { Series(it.id, it.name, it.city) }
+    }
+
+    /** The active catalog items, as the form applies them to a line. */
+    suspend fun loadItems(): Result<List<CatalogItem>> = runCatching {
+        billingApi.getBillingItems().filter { it.isActive }.map {
+            CatalogItem(it.id, CatalogKind.entries.firstOrNull { kind -> kind.apiValue == it.kind } ?: CatalogKind.Service,
+                it.reference, it.name, it.unit, it.unitPriceHt, it.vatRate)
+        }
+    }
+
+    suspend fun loadDocument(id: Int): Result<DocumentDto> = runCatching { billingApi.getDocument(id) }
+
+    /** Creates the document, or replaces the draft id; gives the saved document's id. */
+    suspend fun saveDocument(id: Int?, body: CreateDocumentRequest): Result<Int> = runCatching {
+        (if (id == null) billingApi.createDocument(body) else billingApi.updateDocument(id, body)).id
+    }
+}

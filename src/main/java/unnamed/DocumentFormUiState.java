@@ -124,6 +124,13 @@ public final class DocumentFormUiState {
    return new DocumentFormUiState(newKind, newDraftLoad, newEdit, newNotDraft, newClient, newCustomerReference, newNotes, newIssueDate, newDepot, newDepots, newLines, newClients, newItems, newShowErrors, newSaving, newIssueFailure);
   }
 
+  public static DocumentFormUiState copy$default(DocumentFormUiState original, DocumentType kind, ListState draftLoad, EditContext edit,
+      boolean notDraft, Series client, String customerReference, String notes, LocalDate issueDate, String depot, List depots,
+      List lines, ListState clients, ListState items, Customer saving, IssueFailure issueFailure, int mask) {
+    return copy(original, kind, draftLoad, edit, notDraft, client, customerReference, notes, issueDate, depot, depots, lines, clients,
+        items, saving, issueFailure, mask);
+  }
+
   /** Collects every problem that blocks issuing the document, per line where it concerns a line. */
   public final ArrayList validate() {
     Series client = this.client;

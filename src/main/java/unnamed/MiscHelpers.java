@@ -63,6 +63,10 @@ public abstract class MiscHelpers {
         return (obj.hashCode() + seed) * multiplier;
     }
 
+    public static int hashMixWithObject(int seed, int multiplier, Function0 obj) {
+        return (obj.hashCode() + seed) * multiplier;
+    }
+
     public static int hashMixWithTarget(Callback target, int seed, int multiplier) {
         return (target.hashCode() + seed) * multiplier;
     }

@@ -25,6 +25,10 @@ public abstract class MoneyUtils {
     public static final BigDecimal million;
     public static final BigDecimal billion;
     public static final BigDecimal hundred;
+    /** The bounds that the document form checks a line against: quantity, unit price, discount. */
+    public static final BigDecimal maxQuantity;
+    public static final BigDecimal maxUnitPrice;
+    public static final BigDecimal maxDiscount;
 
     static {
         // applyRate returns the preset instance itself when compareTo matches, so a catalog rate
@@ -42,6 +46,9 @@ public abstract class MoneyUtils {
         million = new BigDecimal("1000000");
         billion = new BigDecimal("1000000000");
         hundred = new BigDecimal("100");
+        maxQuantity = million;
+        maxUnitPrice = billion;
+        maxDiscount = hundred;
     }
 
     public static final BigDecimal scaleTwo(BigDecimal decimal) {

@@ -22,7 +22,7 @@ public final class SalesDocumentEditViewModel extends iv5 {
     public final DocumentRepository documentRepository;
     public final t15 stateFlow;
     public final pe4 uiState;
-    public final g50 commandChannel;
+    public final kotlinx.coroutines.channels.Channel commandChannel;
     public final jc0 eventFlow;
     public long nextLocalId;
 
@@ -81,7 +81,7 @@ public final class SalesDocumentEditViewModel extends iv5 {
         // The form starts with one blank line whose localId is 0, which is why nextLocalId begins
         // at 1.
         List lines = t50.k0(new DocumentLine(0L, false, null, null, null, null, null, null, null, null, 2046));
-        mo1 emptyList = mo1.g;
+        List emptyList = mo1.g;
         this.stateFlow = u15.a(new DocumentFormUiState(documentType, documentLoad, null, false, null, "", "", null, null, emptyList, lines, loading, loading, false, null, null));
         this.uiState = l20.m(this.stateFlow);
         this.commandChannel = u50.a(-2, 6, null);

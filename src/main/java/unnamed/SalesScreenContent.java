@@ -1,7 +1,7 @@
 /*
  * The content of the sales routes that take the sales group's navigation alone, by kind: 0
- * SalesCatalogItem, 1 SalesDocumentEdit, 2 SalesDocumentEmail. Their screens are not in the app
- * yet: each shows its title, with the way back.
+ * SalesCatalogItem, 1 SalesDocumentEdit, 2 SalesDocumentEmail. SalesDocumentEdit shows the sales
+ * document form; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -23,6 +23,10 @@ public final class SalesScreenContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 1) {
+            SalesDocumentForm.show((androidx.navigation.NavBackStackEntry) entry, this.navigationAction.navigator, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.navigationAction, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 /*
  * The content of the module routes that take the module group's way back and the controller, by
  * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
- * DocumentForm. Their screens are not in the app yet: each shows its title, with the way back.
+ * DocumentForm. DocumentForm shows the sales document form; the other screens are not in the app
+ * yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -25,6 +26,10 @@ public final class ScreenContentWithGroup implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 6) {
+            SalesDocumentForm.show((androidx.navigation.NavBackStackEntry) entry, this.sessionStore, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,8 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
-            "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel");
+            "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
+            "unnamed.SalesDocumentEditViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -48,6 +49,9 @@ public final class ViewModelComponents {
                 return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.DocumentDetailViewModel":
                 return new DocumentDetailViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(), this.savedStateHandle);
+            case "unnamed.SalesDocumentEditViewModel":
+                return new SalesDocumentEditViewModel(new to4(this.savedStateHandle), (AccountRepository) this.appComponents.accountRepositoryProvider.get(),
+                        (DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model " + modelClass.getName());
         }

@@ -14,6 +14,8 @@ import kotlinx.serialization.Serializable;
 public final class Dest$DocumentForm implements ModuleDestination {
     public static final DocumentFormCompanion Companion = new DocumentFormCompanion();
     public final String kind;
+    /** kind under the name that the document form's view model reads. */
+    public final String type;
 
     // Used by the serializer; an unset bit 0 in seenFields selects the default kind
     public Dest$DocumentForm(String kind, int seenFields) {
@@ -24,6 +26,7 @@ public final class Dest$DocumentForm implements ModuleDestination {
         } else {
             this.kind = kind;
         }
+        this.type = this.kind;
     }
 
     @Override
@@ -49,5 +52,6 @@ public final class Dest$DocumentForm implements ModuleDestination {
     // Manual constructor
     public Dest$DocumentForm(String kind) {
         this.kind = kind;
+        this.type = kind;
     }
 }

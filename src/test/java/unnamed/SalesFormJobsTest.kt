@@ -1,0 +1,79 @@
+/*
+ * The sales document form through the app as Android starts it: an invoice is made out to a
+ * client from a catalog item, its totals follow the typed quantity and discount, and the saved
+ * draft opens; a form with problems shows them and sends nothing, and a refused save shows the
+ * server's failure.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$DocumentForm`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class SalesFormJobsTest : AppJobsTestBase() {
+
+    @Before
+    fun seed() {
+        server.store.insert("third_parties", Store.row("name", "Bistrot du Port", "is_client", true, "is_active", true, "email", "bistrot@example.com"))
+        server.store.insert("catalog", Store.row("kind", "goods", "reference", "CH-1", "name", "Chaise", "unit", "u",
+            "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"), "is_active", true, "usage_count", 0))
+    }
+
+    /** Chooses an option of a drop-down once the options have loaded. */
+    private fun choose(label: String, option: String) {
+        await { runCatching { host.type(label, option) }.getOrNull() }
+    }
+
+    @Test
+    fun anInvoiceFromTheCatalogIsSavedWithItsTotals() {
+        signIn("ventes@demo.example")
+        open(`Dest$DocumentForm`("invoice"))
+        choose(text(R.string.salesform_client), "Bistrot du Port")
+        choose(text(R.string.salesform_from_catalog), "Chaise")
+        host.type(text(R.string.ops_stock_quantity), "3")
+        host.type(text(R.string.salesform_discount), "10")
+        await { host.find("135.00") }
+        assertNotNull(host.find("27.00"))
+        assertNotNull(host.find("162.00"))
+
+        host.click(text(R.string.salesform_save_draft))
+        await { host.find(text(R.string.document_draft)) }
+        val document = server.store.table("documents").single()
+        assertEquals("invoice", document["kind"])
+        assertEquals("draft", document["status"])
+        assertEquals("Bistrot du Port", document["client_name"])
+        assertEquals(BigDecimal("162.00"), document["total_ttc"])
+        assertNotNull(host.find("3 × 50.00 = 135.00"))
+    }
+
+    @Test
+    fun aFormWithProblemsSendsNothingAndARefusedSaveShowsTheServersFailure() {
+        signIn("lecture@demo.example")
+        open(`Dest$DocumentForm`("quote"))
+        await { host.find(text(R.string.salesform_save_draft)) }
+        host.click(text(R.string.salesform_save_draft))
+        await { host.find(text(R.string.salesform_choose_client)) }
+        assertNotNull(host.find(text(R.string.sales2_catalog_name_error)))
+        choose(text(R.string.salesform_client), "Bistrot du Port")
+        host.type(text(R.string.sales2_catalog_name), "Conseil")
+        host.type(text(R.string.sales2_catalog_price), "abc")
+        host.click(text(R.string.salesform_save_draft))
+        await { host.find(text(R.string.ops_payroll_error_amount)) }
+        assertTrue(server.requests.none { it.startsWith("POST billing/documents") })
+
+        host.type(text(R.string.sales2_catalog_price), "80")
+        await { host.find("80.00") }
+        host.click(text(R.string.salesform_save_draft))
+        await { host.find("403") }
+        assertTrue(server.store.table("documents").isEmpty())
+    }
+}
