@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's list builders (merged under one name): listOf gives a read-only list of
- * the given elements, singletonListOf one of a single element; asList is arrayListOf's read-only
- * form, throwIndexOverflow Kotlin's CollectionsKt.throwIndexOverflow.
+ * the given elements, singletonListOf one of a single element; newListBuilder starts a list
+ * builder and buildList makes it read-only; asList is arrayListOf's read-only form,
+ * throwIndexOverflow Kotlin's CollectionsKt.throwIndexOverflow.
  */
 package unnamed;
 
@@ -16,6 +17,14 @@ public final class BuiltinSerializers {
 
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static dx2 newListBuilder() {
+        return new dx2();
+    }
+
+    public static dx2 buildList(dx2 builder) {
+        return builder.build();
     }
 
     public static List asList(Object[] elements) {
