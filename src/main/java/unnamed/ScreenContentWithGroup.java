@@ -1,13 +1,9 @@
 /*
  * The content of the module routes that take the module group's way back and the controller, by
  * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
-<<<<<<< HEAD
- * DocumentForm. DocumentForm shows the sales document form; the other screens are not in the app
- * yet: each shows its title, with the way back.
-=======
  * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
- * counts; the other screens are not in the app yet: each shows its title, with the way back.
->>>>>>> main
+ * counts; DocumentForm shows the sales document form; the other screens are not in the app yet:
+ * each shows its title, with the way back.
  */
 package unnamed;
 
@@ -36,10 +32,10 @@ public final class ScreenContentWithGroup implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-<<<<<<< HEAD
         if (this.kind == 6) {
-            SalesDocumentForm.show((androidx.navigation.NavBackStackEntry) entry, this.sessionStore, (Composer) composer);
-=======
+            SalesDocumentForm.show((NavBackStackEntry) entry, this.sessionStore, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         SessionStore nav = this.sessionStore;
         if (this.kind == 3) {
             StockScreens.StockOverviewScreen(ScreenContentFactory.viewModel(StateViewModel.class, (NavBackStackEntry) entry, (Composer) composer), this.moduleNavigation,
@@ -50,7 +46,6 @@ public final class ScreenContentWithGroup implements QuadFunction {
                         SessionStore.navigateTo(nav, StockCountList.INSTANCE);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
->>>>>>> main
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
