@@ -14,6 +14,7 @@ public final class ViewModelComponents {
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
+            "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.SalesDocumentEditViewModel");
 
     public final AppComponents appComponents;
@@ -28,6 +29,10 @@ public final class ViewModelComponents {
 
     private AuthRepository session() {
         return (AuthRepository) this.appComponents.authRepositoryProvider.get();
+    }
+
+    private ThirdPartyRepository thirdParties() {
+        return (ThirdPartyRepository) this.appComponents.thirdPartyRepositoryProvider.get();
     }
 
     public final Object create(Class modelClass) {
@@ -58,6 +63,12 @@ public final class ViewModelComponents {
                 return new OrdersViewModel((PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get(), this.session());
             case "unnamed.PurchaseOrderFormViewModel":
                 return new PurchaseOrderFormViewModel(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
+            case "unnamed.ThirdPartyNav":
+                return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
+            case "unnamed.ThirdPartyDetailViewModel":
+                return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.PartyStore":
+                return new PartyStore(this.session(), this.thirdParties(), this.savedStateHandle);
             case "unnamed.SalesDocumentEditViewModel":
                 return new SalesDocumentEditViewModel(new to4(this.savedStateHandle), (AccountRepository) this.appComponents.accountRepositoryProvider.get(),
                         (DocumentRepository) this.appComponents.documentRepositoryProvider.get());
