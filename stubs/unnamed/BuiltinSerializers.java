@@ -1,8 +1,8 @@
 /*
  * Stand-in for Kotlin's list builders (merged under one name): listOf gives a read-only list of
  * the given elements, singletonListOf one of a single element; newListBuilder starts a list
- * builder and buildList makes it read-only; asList is arrayListOf's read-only form,
- * throwIndexOverflow Kotlin's CollectionsKt.throwIndexOverflow.
+ * builder and buildList makes it read-only; throwIndexOverflow (also r0) is Kotlin's index
+ * overflow error; asList is arrayListOf's read-only form.
  */
 package unnamed;
 
@@ -31,7 +31,12 @@ public final class BuiltinSerializers {
         return listOf(elements);
     }
 
+    /** Kotlin's index overflow of a counted loop (CollectionsKt.throwIndexOverflow): throws. */
     public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void r0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
