@@ -11,12 +11,13 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
+            "unnamed.SalesDocumentEditViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
-            "unnamed.SalesDocumentEditViewModel");
+            "unnamed.LedgerLineFormViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -60,6 +61,9 @@ public final class ViewModelComponents {
                 return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
                         (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+            case "unnamed.LedgerLineFormViewModel":
+                return new LedgerLineFormViewModel(this.savedStateHandle, (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(),
+                        (ImageLoader) this.appComponents.imageLoaderProvider.get());
             case "unnamed.OrdersViewModel":
                 return new OrdersViewModel((PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get(), this.session());
             case "unnamed.PurchaseOrderFormViewModel":
