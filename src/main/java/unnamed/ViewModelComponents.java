@@ -39,6 +39,9 @@ public final class ViewModelComponents {
 
     public final Object create(Class modelClass) {
         switch (modelClass.getName()) {
+            case "unnamed.SalesDocumentEditViewModel":
+                return new SalesDocumentEditViewModel(new to4(this.savedStateHandle), (AccountRepository) this.appComponents.accountRepositoryProvider.get(),
+                        (DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.LoginViewModel":
                 return new LoginViewModel(this.session());
             case "unnamed.RegisterViewModel":
@@ -80,9 +83,6 @@ public final class ViewModelComponents {
                 return new CategoryFormViewModel(this.savedStateHandle, (SessionRepository) this.appComponents.sessionRepositoryProvider.get());
             case "unnamed.PartyStore":
                 return new PartyStore(this.session(), this.thirdParties(), this.savedStateHandle);
-            case "unnamed.SalesDocumentEditViewModel":
-                return new SalesDocumentEditViewModel(new to4(this.savedStateHandle), (AccountRepository) this.appComponents.accountRepositoryProvider.get(),
-                        (DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             default:
                 throw new IllegalArgumentException("No view model " + modelClass.getName());
         }
