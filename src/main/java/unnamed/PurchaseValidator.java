@@ -28,6 +28,8 @@ public abstract class PurchaseValidator {
      * Upper bound used for the tax rate percentage.
      */
     public static final BigDecimal hundred = new BigDecimal(100);
+    /** The same 100, as the customs form's VAT computation names it. */
+    public static final BigDecimal insertSingleSortedAtEnd = hundred;
 
     public static Integer validateDecimals(int i, int i2, String str, BigDecimal bigDecimal) {
         // The lower bound is fixed at zero; z then decides whether zero itself is rejected.

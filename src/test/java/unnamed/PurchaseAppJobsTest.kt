@@ -2,7 +2,7 @@
  * The purchase jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: an order is written in its form (supplier, lines, totals) and
  * stored, then listed; the form's checks keep a wrong order from the server, and the server's
- * refusal is shown in the form; a draft is submitted from its detail; a reception records what
+ * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a reception records what
  * arrived (more than remains is refused).
  */
 package unnamed
@@ -92,7 +92,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aDraftOrderIsSubmittedFromItsDetail() {
+    fun aDraftOrderIsChangedThenSubmittedFromItsDetail() {
         val id = order("draft")
         signIn("achats@demo.example")
         open(`Dest$Purchases`.INSTANCE)
@@ -101,6 +101,12 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_order_submit)) }
         assertNotNull(host.find("10 × 12.00 = 120.00"))
         assertNotNull(host.find("130.20 EUR"))
+        host.click(text(R.string.purchase_edit))
+        await { host.find(text(R.string.purchase_save)) }
+        assertNotNull(host.find("120.00 EUR"))
+        host.type(text(R.string.ops_stock_quantity), "5")
+        host.click(text(R.string.purchase_save))
+        await { host.find("5 × 12.00 = 60.00") }
         host.click(text(R.string.purchase_order_submit))
         await { host.find("pending_approval") }
         assertNull(host.find(text(R.string.purchase_order_submit)))

@@ -2,7 +2,8 @@
  * The rules that the purchase order and invoice forms check before they save: a blank line is
  * left out, each kept line is checked (description, account class, quantity, price and VAT rate
  * with their decimals), the errors land in the form state and block the save, and an invoice asks
- * for an exchange rate only in a currency other than the euro.
+ * for an exchange rate only in a currency other than the euro; the customs form computes the
+ * import VAT base and VAT unless they are entered.
  */
 package unnamed;
 
@@ -73,5 +74,17 @@ public class PurchaseFormRulesTest {
         assertFalse(PurchaseValidator.isCurrencyCode("US"));
         assertEquals(Integer.valueOf(R.string.purchase_error_positive), PurchaseValidator.validateDecimals(8, 20, "0", null));
         assertNull(PurchaseValidator.validateDecimals(8, 20, "1,08", null));
+    }
+
+    @Test
+    public void theCustomsFormComputesImportVatUnlessAmountsAreEntered() {
+        PurchaseCustomsFormState computed = new PurchaseCustomsFormState("DAU-1", LocalDate.of(2026, 2, 10), null, "1 000,00", "100", "50", "x",
+                "8.5", "", "", Collections.emptyMap());
+        assertEquals(new java.math.BigDecimal("1150.00"), computed.computeImportVatBase());
+        assertEquals(new java.math.BigDecimal("97.75"), computed.computeImportVat());
+        PurchaseCustomsFormState entered = new PurchaseCustomsFormState("DAU-1", LocalDate.of(2026, 2, 10), null, "1000", "100", "50", "0",
+                "8.5", "2000", "12,40", Collections.emptyMap());
+        assertEquals(0, new java.math.BigDecimal("2000").compareTo(entered.computeImportVatBase()));
+        assertEquals(0, new java.math.BigDecimal("12.40").compareTo(entered.computeImportVat()));
     }
 }
