@@ -3,7 +3,8 @@
  * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
  * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
  * counts; the third-party list opens a party's detail or a new party's form, the detail opens its
- * form; the other screens are not in the app yet: each shows its title, with the way back.
+ * form; DocumentForm shows the sales document form; the other screens are not in the app yet: each
+ * shows its title, with the way back.
  */
 package unnamed;
 
@@ -34,6 +35,10 @@ public final class ScreenContentWithGroup implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 6) {
+            SalesDocumentForm.show((NavBackStackEntry) entry, this.sessionStore, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         SessionStore nav = this.sessionStore;
         if (this.kind == 1 || this.kind == 2) {
             kotlin.jvm.functions.Function1<Integer, Unit> openForm = id -> {
