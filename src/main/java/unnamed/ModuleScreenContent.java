@@ -1,7 +1,8 @@
 /*
  * The content of the section routes that take the section switch, by kind: 0 Tracking, 1 Sales,
- * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail; the
- * other screens are not in the app yet: each shows its title, with the way back.
+ * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail or the
+ * form of a new document; the other screens are not in the app yet: each shows its title, with the
+ * way back.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
+import fr.telsaria.app.ui.navigation.Dest$DocumentForm;
 
 import kotlin.Unit;
 
@@ -34,6 +36,9 @@ public final class ModuleScreenContent implements QuadFunction {
             SalesScreens.SalesListScreen(ScreenContentFactory.viewModel(SalesViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     documentId -> {
                         SessionStore.navigateTo(nav, new Dest$DocumentDetail(documentId));
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        SessionStore.navigateTo(nav, new Dest$DocumentForm("invoice"));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 /*
  * The sales screens that the route contents show: the list of sales documents (each row gives the
- * number, or draft, the client, the total with taxes and the status, and opens the document) and a
- * document's detail (kind, client and status, the dates, the lines, the totals and the notes, with
- * marking an issued invoice paid and deleting a draft, after which the screen goes back). Each
+ * number, or draft, the client, the total with taxes and the status, and opens the document; a new
+ * document opens the form), a document's detail (kind, client and status, the dates, the lines, the
+ * totals and the notes, with marking an issued invoice paid, editing a draft and deleting it, after
+ * which the screen goes back) and the document form. Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -16,11 +17,12 @@ import java.math.BigDecimal
 object SalesScreens {
 
     @JvmStatic
-    fun SalesListScreen(viewModel: SalesViewModel, onOpenDocument: (Int) -> Unit, composer: Composer, changed: Int) {
+    fun SalesListScreen(viewModel: SalesViewModel, onOpenDocument: (Int) -> Unit, onNewDocument: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1946082214)
         val load = collect(viewModel.loadState, composer)
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.sales_title, composer), composer, 0)
+        q50.t(ResultUtils.getStringRes(R.string.sales_new_document, composer), onNewDocument, null, true, composer, 0, 4)
         if (load is LoadedState) {
             composer.startReplaceGroup(-1946082215)
             val documents = (load.data as DocumentList).documents
@@ -43,11 +45,11 @@ object SalesScreens {
             composer.startReplaceGroup(-1946082217)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SalesListScreen(viewModel, onOpenDocument, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SalesListScreen(viewModel, onOpenDocument, onNewDocument, c as Composer, changed or 1) }
     }
 
     @JvmStatic
-    fun DocumentDetailScreen(viewModel: DocumentDetailViewModel, onBack: Function0, composer: Composer, changed: Int) {
+    fun DocumentDetailScreen(viewModel: DocumentDetailViewModel, onBack: Function0, onEditDraft: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(1317215526)
         val state = collect(viewModel.state, composer)
         val load = state.documentState
@@ -86,6 +88,7 @@ object SalesScreens {
                     !state.busy, state.busy, composer, 0, 4)
             }
             if (document.status == "draft") {
+                q50.t(ResultUtils.getStringRes(R.string.sales2_edit_draft, composer), Function0 { onEditDraft(document.id) }, null, !state.busy, composer, 0, 4)
                 q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { viewModel.deleteDraft() }, null, !state.busy, composer, 0, 4)
             }
             composer.endReplaceGroup(false)
@@ -97,7 +100,7 @@ object SalesScreens {
             composer.startReplaceGroup(1317215530)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DocumentDetailScreen(viewModel, onBack, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DocumentDetailScreen(viewModel, onBack, onEditDraft, c as Composer, changed or 1) }
     }
 
     /**

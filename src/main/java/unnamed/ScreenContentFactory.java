@@ -13,6 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 
 
 import fr.telsaria.app.ui.navigation.Dest$TwoFactor;
+import fr.telsaria.app.ui.navigation.SalesDocumentEdit;
 
 import kotlin.Unit;
 
@@ -55,7 +56,10 @@ public final class ScreenContentFactory implements QuadFunction {
                 AccountScreens.OtpScreen(viewModel(OtpViewModel.class, entry, composer), new NavigateHomeAction(nav, (byte) 1), composer, 0);
                 break;
             default:
-                SalesScreens.DocumentDetailScreen(viewModel(DocumentDetailViewModel.class, entry, composer), back, composer, 0);
+                SalesScreens.DocumentDetailScreen(viewModel(DocumentDetailViewModel.class, entry, composer), back, id -> {
+                    SessionStore.navigateTo(nav, new SalesDocumentEdit(id));
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 /*
- * The sales document form through the app as Android starts it: an invoice is made out to a
- * client from a catalog item, its totals follow the typed quantity and discount, and the saved
- * draft opens; a form with problems shows them and sends nothing, and a refused save shows the
+ * The sales document form through the app as Android starts it: from the sales list, an invoice
+ * is made out to a client from a catalog item, its totals follow the typed quantity and discount,
+ * the saved draft opens, and its edit replaces the draft's lines; a form with problems shows them and sends nothing, and a refused save shows the
  * server's failure.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$DocumentForm`
+import fr.telsaria.app.ui.navigation.`Dest$Sales`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -34,9 +35,11 @@ class SalesFormJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun anInvoiceFromTheCatalogIsSavedWithItsTotals() {
+    fun anInvoiceFromTheCatalogIsSavedWithItsTotalsThenEdited() {
         signIn("ventes@demo.example")
-        open(`Dest$DocumentForm`("invoice"))
+        open(`Dest$Sales`("invoice"))
+        await { host.find(text(R.string.sales_new_document)) }
+        host.click(text(R.string.sales_new_document))
         choose(text(R.string.salesform_client), "Bistrot du Port")
         choose(text(R.string.salesform_from_catalog), "Chaise")
         host.type(text(R.string.ops_stock_quantity), "3")
@@ -53,6 +56,13 @@ class SalesFormJobsTest : AppJobsTestBase() {
         assertEquals("Bistrot du Port", document["client_name"])
         assertEquals(BigDecimal("162.00"), document["total_ttc"])
         assertNotNull(host.find("3 × 50.00 = 135.00"))
+
+        host.click(text(R.string.sales2_edit_draft))
+        await { host.find("Chaise") }
+        host.type(text(R.string.ops_stock_quantity), "4")
+        host.click(text(R.string.salesform_save_draft))
+        await { host.find("4 × 50.00 = 180.00") }
+        assertEquals(BigDecimal("216.00"), server.store.table("documents").single()["total_ttc"])
     }
 
     @Test
