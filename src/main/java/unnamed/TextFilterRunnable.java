@@ -22,7 +22,7 @@ public final class TextFilterRunnable extends TextWatcherBase implements Runnabl
     public final WeakReference<InputFilter> filterRef;
     public final WeakReference<TextView> viewRef;
 
-    public TextFilterRunnable(TextView view, TransformingInputFilter filter) {
+    public TextFilterRunnable(TextView view, AmountInputFilter filter) {
         this.viewRef = new WeakReference<>(view);
         this.filterRef = new WeakReference<>(filter);
     }
