@@ -11,6 +11,7 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
+            "unnamed.SalesDocumentEditViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
@@ -38,6 +39,9 @@ public final class ViewModelComponents {
 
     public final Object create(Class modelClass) {
         switch (modelClass.getName()) {
+            case "unnamed.SalesDocumentEditViewModel":
+                return new SalesDocumentEditViewModel(new to4(this.savedStateHandle), (AccountRepository) this.appComponents.accountRepositoryProvider.get(),
+                        (DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.LoginViewModel":
                 return new LoginViewModel(this.session());
             case "unnamed.RegisterViewModel":
