@@ -1,7 +1,7 @@
 /*
  * The content of the administration routes that also take the controller, by kind: 0
  * AdminCategories, 1 AdminCategoryForm, 2 AdminDonations. The category form goes back once
- * saved; the other screens are not in the app yet: each shows its title, with the way back.
+ * saved, AdminDonations lists the donations; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -28,6 +28,11 @@ public final class AdminScreenContent implements QuadFunction {
         if (this.kind == 1) {
             CategoryScreens.CategoryFormScreen(ScreenContentFactory.viewModel(CategoryFormViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
                     (Composer) composer), this.moduleNavigation, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            DonationScreens.DonationsListScreen(ScreenContentFactory.viewModel(DonationsViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);

@@ -1,0 +1,97 @@
+/*
+ * The donation screens that the route contents show: giving (whether donations are open, the
+ * preset amounts, each a button that opens the payment page in the browser, and the user's
+ * donations with their status) and the administration's list (total and count of the paid
+ * donations, then each donation with its donor, amount and status). Each reads its view model's
+ * state flows, so that a new state recomposes it.
+ */
+package unnamed
+
+import android.content.Context
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.StateFlow
+import java.math.BigDecimal
+
+object DonationScreens {
+
+    @JvmStatic
+    fun DonateScreen(viewModel: DonateViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-988116903)
+        val load = collect(viewModel.loadState, composer)
+        val failure = collect(viewModel.checkoutError, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        z53.b(text(R.string.admin_link_donate, composer), composer, 0)
+        if (load is LoadedState) {
+            composer.startReplaceGroup(-988116904)
+            val overview = load.data as DonationsOverview
+            if (!overview.enabled) {
+                z53.d(text(R.string.admin_donate_disabled, composer), null, composer, 0, 2)
+            } else {
+                z53.d(text(R.string.admin_donate_intro, composer), null, composer, 0, 2)
+                for (amount in overview.presetAmountsCents) {
+                    composer.startReplaceGroup(amount.toInt())
+                    FormViews.primaryButton(context.getString(R.string.admin_donate_submit_amount, euros(amount)),
+                        Function0 { viewModel.donate(amount) { url -> ObjectsUtil.openUrl(context, url) } }, null, true, false, composer, 0, 4)
+                    composer.endReplaceGroup(false)
+                }
+                z53.d(context.getString(R.string.admin_donate_bounds, euros(overview.minAmountCents), euros(overview.maxAmountCents)), null, composer, 0, 2)
+            }
+            if (failure != null) FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
+            z53.b(text(R.string.admin_donate_mine, composer), composer, 0)
+            if (overview.donations.isEmpty()) z53.d(text(R.string.admin_donate_none, composer), null, composer, 0, 2)
+            for (donation in overview.donations) {
+                z53.f(donation.createdAt?.toLocalDate()?.toString().orEmpty(), "${euros(donation.amountCents)} · ${status(donation.status, composer)}", composer, 0)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(-988116905)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-988116906)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DonateScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun DonationsListScreen(viewModel: DonationsViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(613049144)
+        val load = collect(viewModel.loadState, composer)
+        z53.b(text(R.string.admin_menu_donations, composer), composer, 0)
+        if (load is LoadedState) {
+            composer.startReplaceGroup(613049145)
+            val list = load.data as AdminDonationsList
+            z53.f(text(R.string.admin_donations_total, composer), "${euros(list.totalPaidCents)} (${list.paidCount})", composer, 0)
+            if (list.donations.isEmpty()) z53.d(text(R.string.admin_donations_empty, composer), null, composer, 0, 2)
+            for (donation in list.donations) {
+                z53.f(donation.userName ?: donation.userEmail.orEmpty(), "${euros(donation.amountCents)} · ${status(donation.status, composer)}", composer, 0)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(613049146)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(613049147)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DonationsListScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun status(status: Currency, composer: Composer): String = text(when (status) {
+        Currency.Pending -> R.string.admin_donation_status_pending
+        Currency.Paid -> R.string.admin_donation_status_paid
+        Currency.Failed -> R.string.admin_donation_status_failed
+        Currency.Unknown -> R.string.admin_donation_status_unknown
+    }, composer)
+
+    /** An amount in cents as euros with two decimals and the sign: 500 gives "5.00 €". */
+    private fun euros(cents: Long): String = BigDecimal.valueOf(cents, 2).toPlainString() + " €"
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).getValue() as T
+}

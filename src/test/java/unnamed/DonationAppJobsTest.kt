@@ -1,0 +1,59 @@
+/*
+ * The donation jobs through the app as Android starts it: a user gives one of the preset amounts
+ * (a pending donation is stored and its payment page opens in the browser), a refused checkout
+ * shows the server's failure, and the administrator's list counts and sums the paid donations.
+ */
+package unnamed
+
+import android.content.Intent
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.AdminDonate
+import fr.telsaria.app.ui.navigation.AdminDonations
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+
+@RunWith(RobolectricTestRunner::class)
+class DonationAppJobsTest : AppJobsTestBase() {
+
+    private fun openDonations() {
+        server.store.insert("donation_settings", Store.row("enabled", true, "preset_amounts_cents", mutableListOf(500L, 1000L),
+            "min_amount_cents", 100L, "max_amount_cents", 100000L, "product_name", "Don", "stripe_secret_key", "sk_test_1"))
+    }
+
+    @Test
+    fun aPresetAmountIsGivenThroughThePaymentPage() {
+        openDonations()
+        signIn("ventes@demo.example")
+        open(AdminDonate.INSTANCE)
+        await { host.find("Donner 10.00 €") }
+        host.click("Donner 10.00 €")
+        val opened = await { shadowOf(activity.application).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val donation = server.store.table("donations").single()
+        assertEquals(listOf(1000L, "pending"), listOf(donation["amount_cents"], donation["status"]))
+        assertEquals(server.url() + "pay/donations/" + donation["id"], opened.dataString)
+        await { host.find("10.00 € · En attente") }
+
+        server.store.table("donation_settings").single()["stripe_secret_key"] = null
+        host.click("Donner 5.00 €")
+        await { host.printTree().lines().firstOrNull { it.trim().startsWith("Error") } }
+    }
+
+    @Test
+    fun theAdministratorSeesThePaidTotal() {
+        openDonations()
+        val user = server.store.findBy("users", "email", "ventes@demo.example")["id"]
+        server.store.insert("donations", Store.row("user_id", user, "amount_cents", 1000L, "currency", "EUR", "status", "paid", "created_at", "2026-03-01T10:00:00"))
+        server.store.insert("donations", Store.row("user_id", user, "amount_cents", 500L, "currency", "EUR", "status", "pending", "created_at", "2026-03-02T10:00:00"))
+        signIn("admin@demo.example")
+        open(AdminDonations.INSTANCE)
+        await { host.find(text(R.string.admin_donations_total)) }
+        assertNotNull(host.find("10.00 € (1)"))
+        assertNotNull(host.find("5.00 € · En attente"))
+    }
+}
