@@ -2,7 +2,7 @@
  * Stand-in for Kotlin's list builders (merged under one name): listOf gives a read-only list of
  * the given elements, singletonListOf one of a single element; newListBuilder starts a list
  * builder and buildList makes it read-only; throwIndexOverflow (also r0) is Kotlin's index
- * overflow error.
+ * overflow error; asList is arrayListOf's read-only form.
  */
 package unnamed;
 
@@ -25,6 +25,10 @@ public final class BuiltinSerializers {
 
     public static dx2 buildList(dx2 builder) {
         return builder.build();
+    }
+
+    public static List asList(Object[] elements) {
+        return listOf(elements);
     }
 
     /** Kotlin's index overflow of a counted loop (CollectionsKt.throwIndexOverflow): throws. */
