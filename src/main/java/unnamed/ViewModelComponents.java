@@ -14,10 +14,11 @@ public final class ViewModelComponents {
             "unnamed.SalesDocumentEditViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
-            "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel");
+            "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -56,6 +57,10 @@ public final class ViewModelComponents {
                 return new AccountViewModel(this.session(), (OtpRepository) this.appComponents.otpRepositoryProvider.get());
             case "unnamed.StateViewModel":
                 return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockCountsViewModel":
+                return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockCountDetailViewModel":
+                return new StockCountDetailViewModel(this.savedStateHandle, (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":
                 return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.DocumentDetailViewModel":
@@ -79,6 +84,10 @@ public final class ViewModelComponents {
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
                 return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.DonateViewModel":
+                return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
+            case "unnamed.DonationsViewModel":
+                return new DonationsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.CategoryFormViewModel":
                 return new CategoryFormViewModel(this.savedStateHandle, (SessionRepository) this.appComponents.sessionRepositoryProvider.get());
             case "unnamed.PartyStore":
