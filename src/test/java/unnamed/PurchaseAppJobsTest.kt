@@ -2,7 +2,8 @@
  * The purchase jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: an order is written in its form (supplier, lines, totals) and
  * stored, then listed; the form's checks keep a wrong order from the server, and the server's
- * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a reception records what
+ * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
+ * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused).
  */
 package unnamed
@@ -111,6 +112,29 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find("pending_approval") }
         assertNull(host.find(text(R.string.purchase_order_submit)))
         assertEquals("pending_approval", server.store.get("purchase_orders", id)["status"])
+    }
+
+    @Test
+    fun aBuyerCancelsASubmittedOrderButCannotApproveIt() {
+        val id = order("pending_approval")
+        signIn("achats@demo.example")
+        open(`Dest$PurchaseOrder`(1, id))
+        await { host.find(text(R.string.purchase_order_cancel)) }
+        assertNull(host.find(text(R.string.purchase_order_approve)))
+        host.click(text(R.string.purchase_order_cancel))
+        await { host.find("cancelled") }
+        assertEquals("cancelled", server.store.get("purchase_orders", id)["status"])
+    }
+
+    @Test
+    fun anAccountantApprovesASubmittedOrder() {
+        val id = order("pending_approval")
+        signIn("comptable@demo.example")
+        open(`Dest$PurchaseOrder`(1, id))
+        await { host.find(text(R.string.purchase_order_approve)) }
+        host.click(text(R.string.purchase_order_approve))
+        await { host.find("ordered") }
+        assertEquals("ordered", server.store.get("purchase_orders", id)["status"])
     }
 
     @Test
