@@ -14,6 +14,7 @@ public final class ViewModelComponents {
             "unnamed.SalesDocumentEditViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
@@ -56,6 +57,10 @@ public final class ViewModelComponents {
                 return new AccountViewModel(this.session(), (OtpRepository) this.appComponents.otpRepositoryProvider.get());
             case "unnamed.StateViewModel":
                 return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockCountsViewModel":
+                return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockCountDetailViewModel":
+                return new StockCountDetailViewModel(this.savedStateHandle, (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":
                 return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.DocumentDetailViewModel":
