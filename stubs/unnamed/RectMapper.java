@@ -11,4 +11,8 @@ public class RectMapper {
     public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(handle, routeClass, java.util.Collections.emptyMap());
     }
+
+    public static Object decodeRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        return toRoute(handle, routeClass);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * View model of a journal entry's detail (route LedgerEntryDetail, its id in the route's
- * arguments): loads the entry at its start, and runs the entry's actions through runAction, one at
+ * arguments): loads the entry each time that the screen shows (so an entry changed in its form is
+ * up to date on the way back), and runs the entry's actions through runAction, one at
  * a time: validate (a draft gets its number and can no longer be changed), delete (a draft; closed
  * turns true and the screen goes back) and reverse (a validated entry gets its reversal, which the
  * reloaded entry names). Only an accountant (editable: the signed-in user's role) runs them. A failed action leaves the entry
@@ -53,7 +54,6 @@ class DocumentViewModel(
     val closed: StateFlow<Boolean> = mutableClosed.asStateFlow()
 
     init {
-        reload()
         viewModelScope.launch { if (user.value == null) authRepository.fetchCurrentUser() }
     }
 

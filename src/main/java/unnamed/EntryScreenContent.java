@@ -1,11 +1,16 @@
 /*
  * The content of the ledger entry form (kind 0) and the accounts (kind 1), which take the ledger
  * group's way back and the controller, and of Alerts (kind 2), which takes the controller and the
- * user's preferences. Their screens are not in the app yet: each shows its title, with the way back.
+ * user's preferences. The entry form (LedgerFormScreen) shows the saved entry in its place; the other
+ * screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.LedgerEntryDetail;
 
 import kotlin.Unit;
 
@@ -32,6 +37,14 @@ public final class EntryScreenContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SessionStore nav = (SessionStore) (this.kind == 2 ? this.first : this.second);
+        if (this.kind == 0) {
+            LedgerFormScreen.EntryFormScreen(ScreenContentFactory.viewModel(LedgerEntryViewModel.class, (NavBackStackEntry) entry, (Composer) composer), id -> {
+                nav.popBackStack();
+                SessionStore.navigateTo(nav, new LedgerEntryDetail(id));
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], (i32) () -> nav.navigateUp(), (Composer) composer);
         return Unit.INSTANCE;
     }

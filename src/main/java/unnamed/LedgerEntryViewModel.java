@@ -8,7 +8,14 @@
  */
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import fr.telsaria.app.data.ledger.EntryRequest;
 import fr.telsaria.app.ui.navigation.LedgerEntryForm;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LedgerEntryViewModel extends CacheSource {
 
@@ -40,7 +47,7 @@ public final class LedgerEntryViewModel extends CacheSource {
         int id = num != null ? num.intValue() : ((LedgerEntryForm) RectMapper.decodeRoute(savedStateHandle, ReflectionHolder.createKotlinClass(LedgerEntryForm.class))).id;
         // An id of zero or less becomes a null entryId.
         this.entryId = id > 0 ? Integer.valueOf(id) : null;
-        UserAccount userAccount = (UserAccount) authRepository.currentUser.state.getValue();
+        UserAccount userAccount = (UserAccount) authRepository.getCurrentUser().getValue();
         // With no current user, accountantOnly starts false.
         boolean accountantOnly = userAccount != null ? userAccount.isAccountantOnly() : false;
         EntryForm entryForm = new EntryForm(null, null, null, 31);

@@ -63,6 +63,7 @@ object LedgerScreens {
         val busy = collect(viewModel.busy, composer)
         val actionError = collect(viewModel.actionError, composer)
         collect(viewModel.user, composer)
+        z53.g(Function0 { viewModel.reload() }, composer, 0)
         if (collect(viewModel.closed, composer)) {
             composer.startReplaceGroup(-1822306543)
             z53.g(onBack, composer, 0)

@@ -269,4 +269,9 @@ public abstract class MiscHelpers {
     public static int hashWithObject(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A data class's toString step: the field, the next name, the next field and the name after it. */
+    public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String suffix) {
+        StringBuilderUtil.appendFields(builder, first, middle, second, suffix);
+    }
 }

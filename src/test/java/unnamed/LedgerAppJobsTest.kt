@@ -2,14 +2,16 @@
  * The ledger jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server, signed in as the accountant: the entries list opens an entry,
  * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
- * server refuses shows its failure; the general ledger of an account shows its movements and
+ * server refuses shows its failure; an entry is typed, checked, saved and validated; the general ledger of an account shows its movements and
  * opens their entry, and checks the account and the period it is asked for.
  */
 package unnamed
 
+import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerEntries
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail
+import fr.telsaria.app.ui.navigation.LedgerEntryForm
 import fr.telsaria.app.ui.navigation.LedgerGeneralLedger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -17,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.math.BigDecimal
 
@@ -116,5 +119,73 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ledger_gl_show))
         await { host.find("404") }
         assertNull(host.find(text(R.string.ledger_err_range)))
+    }
+
+    /** The form's edits go through its view model's state: the screen shows them once the main looper ran. */
+    private fun type(label: String, value: String) {
+        host.type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(text: String) {
+        host.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types an entry of 120.00 on 10 March 2026: 411000 to the client, 706000 and 445710. */
+    private fun typeSale(sales: String, vat: String) {
+        click("VT · Ventes")
+        type(text(R.string.ledger_entry_date), "2026-03-10")
+        type(text(R.string.ledger_form_label), "Facture Martin")
+        type(text(R.string.ledger_form_account) + " 1", "411000")
+        type(text(R.string.ledger_form_third_party) + " 1", "Client Martin")
+        type(text(R.string.ledger_form_debit) + " 1", "120")
+        type(text(R.string.ledger_form_account) + " 2", "706000")
+        type(text(R.string.ledger_form_credit) + " 2", sales)
+        click(text(R.string.ledger_form_add_line))
+        type(text(R.string.ledger_form_account) + " 3", "445710")
+        type(text(R.string.ledger_form_credit) + " 3", vat)
+    }
+
+    @Test
+    fun aBalancedEntryIsTypedSavedAndValidated() {
+        signIn("comptable@demo.example")
+        open(LedgerEntryForm(0))
+        await { host.find(text(R.string.ledger_form_account) + " 2") }
+        typeSale("100", "20,00")
+        assertNotNull(host.find(text(R.string.ledger_form_balanced)))
+        click(text(R.string.ledger_form_save_validate))
+        await { host.find("VT 1") }
+        val entry = store.table("entries").single()
+        assertEquals("validated", entry["status"])
+        assertEquals("Facture Martin", entry["label"])
+        assertEquals(listOf("411000", "706000", "445710"), store.table("entry_lines").map { it["account_number"] })
+        assertEquals(client, (store.table("entry_lines")[0]["third_party_id"] as Number).toInt())
+    }
+
+    @Test
+    fun theFormsRulesAndTheServersRefusalKeepTheEntryUnsaved() {
+        signIn("comptable@demo.example")
+        open(LedgerEntryForm(0))
+        await { host.find(text(R.string.ledger_form_account) + " 2") }
+        typeSale("90", "20")
+        click(text(R.string.ledger_form_save))
+        // The status under the totals and the balance error.
+        assertEquals(2, host.printTree().lines().count { it.contains(text(R.string.ledger_form_unbalanced)) })
+        type(text(R.string.ledger_form_third_party) + " 1", "")
+        type(text(R.string.ledger_form_debit) + " 2", "5")
+        // 411000 with no client, 706000 with a debit and a credit: checked as typed once an error shows.
+        assertNotNull(host.find(text(R.string.admin_error_required)))
+        assertNotNull(host.find(text(R.string.ledger_err_deadline_amount)))
+
+        type(text(R.string.ledger_form_third_party) + " 1", "Client Martin")
+        type(text(R.string.ledger_form_debit) + " 2", "")
+        type(text(R.string.ledger_form_credit) + " 2", "100")
+        assertNull(host.find(text(R.string.admin_error_required)))
+        type(text(R.string.ledger_entry_date), "2031-01-10")
+        click(text(R.string.ledger_form_save))
+        await { host.find("422") }
+        assertEquals(0, store.table("entries").size)
+        assertNotNull(host.find(text(R.string.ledger_form_save)))
     }
 }
