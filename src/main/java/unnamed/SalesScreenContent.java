@@ -1,7 +1,8 @@
 /*
  * The content of the sales routes that take the sales group's navigation alone, by kind: 0
  * SalesCatalogItem, 1 SalesDocumentEdit, 2 SalesDocumentEmail. SalesDocumentEdit shows the sales
- * document form; the other screens are not in the app yet: each shows its title, with the way back.
+ * document form, SalesDocumentEmail the document's e-mail; the catalog item's screen is not in the
+ * app yet: it shows its title, with the way back.
  */
 package unnamed;
 
@@ -25,6 +26,11 @@ public final class SalesScreenContent implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 1) {
             SalesDocumentForm.show((androidx.navigation.NavBackStackEntry) entry, this.navigationAction.navigator, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            SalesScreens.MailScreen(ScreenContentFactory.viewModel(MailViewModel.class, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer),
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.navigationAction, (Composer) composer);

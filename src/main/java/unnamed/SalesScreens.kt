@@ -2,8 +2,8 @@
  * The sales screens that the route contents show: the list of sales documents (each row gives the
  * number, or draft, the client, the total with taxes and the status, and opens the document; a new
  * document opens the form), a document's detail (kind, client and status, the dates, the lines, the
- * totals and the notes, with marking an issued invoice paid, editing a draft and deleting it, after
- * which the screen goes back) and the document form. Each
+ * totals and the notes, with marking an issued invoice paid, sending it by e-mail, editing a draft
+ * and deleting it, after which the screen goes back), the document form and the e-mail form. Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -49,7 +49,7 @@ object SalesScreens {
     }
 
     @JvmStatic
-    fun DocumentDetailScreen(viewModel: DocumentDetailViewModel, onBack: Function0, onEditDraft: (Int) -> Unit, composer: Composer, changed: Int) {
+    fun DocumentDetailScreen(viewModel: DocumentDetailViewModel, onBack: Function0, onEditDraft: (Int) -> Unit, onEmail: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(1317215526)
         val state = collect(viewModel.state, composer)
         val load = state.documentState
@@ -87,6 +87,9 @@ object SalesScreens {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.document_mark_paid, composer), Function0 { viewModel.markPaid() }, null,
                     !state.busy, state.busy, composer, 0, 4)
             }
+            if (document.status != "draft") {
+                q50.t(ResultUtils.getStringRes(R.string.mail_action, composer), Function0 { onEmail(document.id) }, null, true, composer, 0, 4)
+            }
             if (document.status == "draft") {
                 q50.t(ResultUtils.getStringRes(R.string.sales2_edit_draft, composer), Function0 { onEditDraft(document.id) }, null, !state.busy, composer, 0, 4)
                 q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { viewModel.deleteDraft() }, null, !state.busy, composer, 0, 4)
@@ -100,7 +103,7 @@ object SalesScreens {
             composer.startReplaceGroup(1317215530)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DocumentDetailScreen(viewModel, onBack, onEditDraft, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DocumentDetailScreen(viewModel, onBack, onEditDraft, onEmail, c as Composer, changed or 1) }
     }
 
     /**
@@ -208,6 +211,51 @@ object SalesScreens {
         val saving = state.saving == Customer.Draft
         FormViews.primaryButton(ResultUtils.getStringRes(if (saving) R.string.salesform_saving else R.string.salesform_save_draft, composer),
             Function0 { actions.onSave.invoke(Customer.Draft) }, null, state.saving == null, saving, composer, 0, 4)
+    }
+
+    /**
+     * A document's e-mail (route SalesDocumentEmail): the warning of the server, the form (recipient,
+     * copies, subject, message) with its send button, the send's outcome, then the e-mails sent.
+     */
+    @JvmStatic
+    fun MailScreen(viewModel: MailViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1102383618)
+        val form = collect(viewModel.state, composer)
+        val history = collect(viewModel.history, composer)
+        val sentTo = collect(viewModel.sentTo, composer)
+        val sendError = collect(viewModel.sendError, composer)
+        z53.b(ResultUtils.getStringRes(R.string.mail_draft, composer), composer, 0)
+        val emails = (history as? LoadedState)?.data as DocumentEmails?
+        if (history is FailedState) {
+            FormViews.errorLabel(AppHelpers.errorMessage(history.error, composer), null, composer, 0)
+        }
+        if (emails?.warning != null) {
+            z53.d(emails.warning, null, composer, 0, 2)
+        }
+        FormFields.textField(form.to, { v: Any? -> viewModel.onTo(v as String) }, ResultUtils.getStringRes(R.string.mail_to, composer), null, null,
+            0, true, form.sending, if (form.invalidTo) ResultUtils.getStringRes(R.string.forgot_error_invalid, composer) else null, null, composer, 0, 0)
+        field(form.cc, { v: Any? -> viewModel.onCc(v as String) }, R.string.mail_cc, null, composer)
+        field(form.subject, { v: Any? -> viewModel.onSubject(v as String) }, R.string.mail_subject, null, composer)
+        field(form.message, { v: Any? -> viewModel.onMessage(v as String) }, R.string.mail_message, null, composer)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.mail_action, composer), Function0 { viewModel.send() }, null,
+            emails?.canSend == true && !form.sending, form.sending, composer, 0, 4)
+        if (sendError != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(sendError, composer), null, composer, 0)
+        }
+        if (sentTo != null) {
+            z53.d(CommonUi.formattedStringResource(R.string.mail_sent_to, arrayOf(sentTo), composer), null, composer, 0, 2)
+        }
+        if (emails != null) {
+            z53.b(ResultUtils.getStringRes(R.string.mail_history, composer), composer, 0)
+            if (emails.emails.isEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.mail_history_empty, composer), null, composer, 0, 2)
+            }
+            for (email in emails.emails) {
+                val copies = if (email.cc.isEmpty()) "" else " · " + CommonUi.formattedStringResource(R.string.mail_cc_list, arrayOf(email.cc.joinToString(", ")), composer)
+                z53.f("${email.recipient}$copies", "${email.subject.orEmpty()} · ${email.status} · ${email.createdAt.orEmpty()}", composer, 0)
+            }
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> MailScreen(viewModel, c as Composer, changed or 1) }
     }
 
     /** The VAT by rate over the priced lines, then the totals before tax, of VAT and with VAT, as SalesFormScreen sums them. */

@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import fr.telsaria.app.ui.navigation.Dest$TwoFactor;
 import fr.telsaria.app.ui.navigation.SalesDocumentEdit;
+import fr.telsaria.app.ui.navigation.SalesDocumentEmail;
 
 import kotlin.Unit;
 
@@ -58,6 +59,9 @@ public final class ScreenContentFactory implements QuadFunction {
             default:
                 SalesScreens.DocumentDetailScreen(viewModel(DocumentDetailViewModel.class, entry, composer), back, id -> {
                     SessionStore.navigateTo(nav, new SalesDocumentEdit(id));
+                    return Unit.INSTANCE;
+                }, id -> {
+                    SessionStore.navigateTo(nav, new SalesDocumentEmail(id));
                     return Unit.INSTANCE;
                 }, composer, 0);
                 break;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
-            "unnamed.SalesDocumentEditViewModel",
+            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel",
@@ -40,6 +40,8 @@ public final class ViewModelComponents {
 
     public final Object create(Class modelClass) {
         switch (modelClass.getName()) {
+            case "unnamed.MailViewModel":
+                return new MailViewModel((DocumentEmailService) this.appComponents.documentEmailServiceProvider.get(), this.savedStateHandle);
             case "unnamed.SalesDocumentEditViewModel":
                 return new SalesDocumentEditViewModel(new to4(this.savedStateHandle), (AccountRepository) this.appComponents.accountRepositoryProvider.get(),
                         (DocumentRepository) this.appComponents.documentRepositoryProvider.get());

@@ -1,7 +1,8 @@
 /*
  * The sales jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: the documents list opens a document's detail, an issued
- * invoice is marked paid, a draft is deleted, and a refused action shows the server's failure.
+ * invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
+ * issued invoice is sent by e-mail (a recipient that is not an address is refused first).
  */
 package unnamed
 
@@ -27,7 +28,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
     private fun document(kind: String, status: String, number: String?): Int {
         val line = Store.row("id", 1, "description", "Chaise", "quantity", BigDecimal("10"), "unit", "u", "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"))
         val row = Store.row("kind", kind, "status", status, "number", number, "client_id", 7, "client_name", "Bistrot du Port", "issue_date", today.toString(),
-            "due_date", today.plusDays(30).toString(), "lines", mutableListOf(line))
+            "client_email", "bistrot@example.com", "due_date", today.plusDays(30).toString(), "lines", mutableListOf(line))
         return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
     }
 
@@ -76,5 +77,28 @@ class SalesAppJobsTest : AppJobsTestBase() {
         await { host.find("403") }
         assertNotNull(host.find(text(R.string.document_total_ttc)))
         assertEquals("sent", server.store.table("documents").single()["status"])
+    }
+
+    @Test
+    fun anIssuedInvoiceIsSentByEmail() {
+        document("invoice", "sent", "F-003")
+        signIn("ventes@demo.example")
+        open(`Dest$Sales`("invoice"))
+        await { host.find("F-003 · Bistrot du Port") }
+        host.click("F-003 · Bistrot du Port")
+        await { host.find(text(R.string.mail_action)) }
+        host.click(text(R.string.mail_action))
+        await { host.find("bistrot@example.com") }
+        host.type(text(R.string.mail_to), "bistrot example.com")
+        host.click(text(R.string.mail_action))
+        await { host.find(text(R.string.forgot_error_invalid)) }
+        assertEquals(0, server.store.outbox.size)
+
+        host.type(text(R.string.mail_to), "compta@bistrot.example")
+        host.type(text(R.string.mail_cc), "patron@bistrot.example")
+        host.click(text(R.string.mail_action))
+        await { host.find(host.context.getString(R.string.mail_sent_to, "compta@bistrot.example")) }
+        assertNotNull(host.find(host.context.getString(R.string.mail_cc_list, "patron@bistrot.example")))
+        assertEquals(listOf("compta@bistrot.example", "patron@bistrot.example"), server.store.outbox.map { it["to"] })
     }
 }
