@@ -1,7 +1,8 @@
 /*
  * The content of the section routes that take the section switch, by kind: 0 Tracking, 1 Sales,
- * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail; the
- * other screens are not in the app yet: each shows its title, with the way back.
+ * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail;
+ * Tracking to the month's entries, which open in the entry form; Accounting's screen is not in the
+ * app yet: it shows its title, with the way back.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
+import fr.telsaria.app.ui.navigation.Dest$Entry;
 
 import kotlin.Unit;
 
@@ -36,6 +38,14 @@ public final class ModuleScreenContent implements QuadFunction {
                         SessionStore.navigateTo(nav, new Dest$DocumentDetail(documentId));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            HomeRouteScreens.TrackingScreen(ScreenContentFactory.viewModel(TrackingViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    transaction -> {
+                        SessionStore.navigateTo(nav, new Dest$Entry(transaction.type == CategoryRequest.Income ? "income" : "expense", transaction.id));
+                        return Unit.INSTANCE;
+                    }, (i32) () -> nav.navigateUp(), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], (i32) () -> nav.navigateUp(), (Composer) composer);

@@ -16,7 +16,7 @@ public final class ViewModelComponents {
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
-            "unnamed.LedgerLineFormViewModel");
+            "unnamed.LedgerLineFormViewModel", "unnamed.TrackingViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -60,6 +60,8 @@ public final class ViewModelComponents {
                 return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
                         (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+            case "unnamed.TrackingViewModel":
+                return new TrackingViewModel((TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.LedgerLineFormViewModel":
                 return new LedgerLineFormViewModel(this.savedStateHandle, (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(),
                         (ImageLoader) this.appComponents.imageLoaderProvider.get());

@@ -3,7 +3,8 @@
  * sign-in the home shows the signed-in user and the month's net from the server's entries, and its
  * quick actions open their routes (the invoice only for a user who sees sales); an income is
  * recorded through the entry form, which takes only amounts that it can save and shows the
- * server's refusal.
+ * server's refusal; the tracking lists a month's entries, filters and searches them, and opens one
+ * in the entry form, which saves the change.
  */
 package unnamed
 
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import fr.telsaria.app.ui.navigation.`Dest$Tracking`
 import server.Store
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -86,5 +88,42 @@ class HomeAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ledger_common_save))
         await { host.printTree().takeIf { it.contains("Error \"") } }
         assertTrue(server.store.table("transactions").isEmpty())
+    }
+
+    @Test
+    fun theTrackingListsTheMonthFiltersSearchesAndOpensAnEntry() {
+        val today = LocalDate.now()
+        entry(3, "income", "500", today)
+        entry(2, "expense", "120", today)
+        entry(1, "expense", "30", today.minusMonths(1).withDayOfMonth(1))
+        signIn("comptable@demo.example")
+        open(`Dest$Tracking`(false))
+        await { host.find("Loyer") }
+        assertTrue(host.printTree().contains("Solde : 380.00 €"))
+        assertNull(host.find("Fournitures"))
+
+        host.click(text(R.string.filter_incomes))
+        await { host.find("Loyer").let { if (it == null) Unit else null } }
+        host.click(text(R.string.filter_all))
+        await { host.find("Loyer") }
+        host.click(text(R.string.tracking_search))
+        await { host.printTree().takeIf { it.contains("TextField [${text(R.string.tracking_search_hint)}]") } }
+        host.type(text(R.string.tracking_search_hint), "loy")
+        await { host.find("Ventes").let { if (it == null) Unit else null } }
+        assertNotNull(host.find("Loyer"))
+        host.click(text(R.string.tracking_search))
+        await { host.find("Ventes") }
+
+        host.click(text(R.string.tracking_previous_month))
+        await { host.find("Fournitures") }
+        host.click(text(R.string.tracking_next_month))
+        await { host.find("Loyer") }
+        host.click("Loyer")
+        await { host.printTree().takeIf { it.contains("= \"120\"") && it.contains("Chip \"Loyer\" (on)") } }
+        host.type(text(R.string.admin_donate_amount), "125")
+        await { saveButton().takeIf { !it.contains("(disabled)") } }
+        host.click(text(R.string.ledger_common_save))
+        await { host.printTree().takeIf { it.contains("-125.00 €") } }
+        assertEquals(0, BigDecimal("125").compareTo(server.store.table("transactions").first { it["category_id"] == 2 }["amount"] as BigDecimal))
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * Which entries the tracking screen lists: all, the expenses or the incomes.
+ */
+package unnamed;
+
+public enum FilterType {
+    All,
+    Expenses,
+    Incomes
+}

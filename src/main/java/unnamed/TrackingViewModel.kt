@@ -1,0 +1,61 @@
+/*
+ * The tracking screen's view model (route Dest$Tracking, whose search argument opens the search).
+ * Its state is a TrackingUiState: the month shown, the filter, the query and whether the search
+ * shows, the load flags, the last error, and the month's entries and the previous month's, taken
+ * from the entries that the repository holds (and followed as they change: a saved entry shows at
+ * once). refresh reloads the entries from the first day of the month before the one shown.
+ */
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.YearMonth
+
+class TrackingViewModel(private val repository: TransactionRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
+    private val mutableState = MutableStateFlow(
+        TrackingUiState(YearMonth.now(), FilterType.All, "", savedStateHandle.get<Boolean>("search") == true, true, false, null, emptyList<Transaction>(),
+            emptyList<Transaction>())
+    )
+    @JvmField val state: StateFlow<TrackingUiState> = mutableState.asStateFlow()
+
+    init {
+        viewModelScope.launch { repository.scope.collect { held -> mutableState.update { it.with(entries = held) } } }
+        refresh()
+    }
+
+    fun selectMonth(month: YearMonth) {
+        mutableState.update { it.with(month = month, entries = repository.scope.value) }
+        refresh()
+    }
+
+    fun selectFilter(filter: FilterType) = mutableState.update { it.with(filter = filter) }
+
+    fun onQueryChange(query: String) = mutableState.update { it.with(query = query) }
+
+    /** Shows or hides the search; hiding it clears the query. */
+    fun toggleSearch() = mutableState.update { it.with(searchVisible = !it.searchVisible, query = if (it.searchVisible) "" else it.query) }
+
+    fun refresh() {
+        val month = state.value.month
+        mutableState.update { it.with(refreshing = !it.loading) }
+        viewModelScope.launch {
+            val error = repository.refreshTransactions(month.minusMonths(1).atDay(1), true).exceptionOrNull()
+            mutableState.update { it.with(loading = false, refreshing = false, error = error) }
+        }
+    }
+
+    private fun TrackingUiState.with(
+        month: YearMonth = this.month, filter: FilterType = this.filter, query: String = this.query, searchVisible: Boolean = this.searchVisible,
+        loading: Boolean = this.loading, refreshing: Boolean = this.refreshing, error: Throwable? = this.error, entries: List<Transaction>? = null,
+    ): TrackingUiState {
+        val monthEntries = entries?.filter { YearMonth.from(it.date) == month } ?: monthTransactions
+        val previousEntries = entries?.filter { YearMonth.from(it.date) == month.minusMonths(1) } ?: previousMonthTransactions
+        return TrackingUiState(month, filter, query, searchVisible, loading, refreshing, error, monthEntries, previousEntries)
+    }
+}
