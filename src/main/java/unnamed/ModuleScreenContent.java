@@ -1,8 +1,8 @@
 /*
  * The content of the section routes that take the section switch, by kind: 0 Tracking, 1 Sales,
- * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail;
- * Tracking to the month's entries, which open in the entry form; Accounting's screen is not in the
- * app yet: it shows its title, with the way back.
+ * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail or the
+ * form of a new document; Tracking to the month's entries, which open in the entry form;
+ * Accounting's screen is not in the app yet: it shows its title, with the way back.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
+import fr.telsaria.app.ui.navigation.Dest$DocumentForm;
 import fr.telsaria.app.ui.navigation.Dest$Entry;
 
 import kotlin.Unit;
@@ -36,6 +37,9 @@ public final class ModuleScreenContent implements QuadFunction {
             SalesScreens.SalesListScreen(ScreenContentFactory.viewModel(SalesViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     documentId -> {
                         SessionStore.navigateTo(nav, new Dest$DocumentDetail(documentId));
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        SessionStore.navigateTo(nav, new Dest$DocumentForm("invoice"));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
