@@ -35,7 +35,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
                     itemId = draft.itemId,
                     type = draft.type.apiValue,
                     quantity = draft.quantity,
-                    unitCost = draft.unitCost.takeIf { it > BigDecimal.ZERO },
+                    unitCost = draft.unitCost?.takeIf { it > BigDecimal.ZERO },
                     note = draft.note,
                     depotId = draft.depotId,
                 )

@@ -1,8 +1,8 @@
 /*
  * The content of the stock and payroll routes that take the group's way back alone, by kind: 0
  * StockMovementNew, 1 StockCountDetail, 2 StockSetup, 3 StockYearVariation, 4 PayrollStaff.
- * StockCountDetail hands its route to the count's detail; the other screens are not in the app
- * yet: each shows its title, with the way back.
+ * StockMovementNew and StockCountDetail hand their route to the new movement and to the count's
+ * detail; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -26,6 +26,11 @@ public final class StockScreenContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 0) {
+            StockScreens.StockMovementScreen(ScreenContentFactory.viewModel(StockMovementViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    this.moduleNavigation, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 1) {
             StockScreens.StockCountDetailScreen(ScreenContentFactory.viewModel(StockCountDetailViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);

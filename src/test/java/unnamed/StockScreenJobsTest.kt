@@ -8,6 +8,7 @@ package unnamed
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Stock`
 import fr.telsaria.app.ui.navigation.StockCountList
+import fr.telsaria.app.ui.navigation.StockMovementNew
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -92,5 +93,57 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ops_stock_count_open_action))
         await { host.find(text(R.string.ops_stock_nothing_to_move)) }
         assertTrue(server.store.table("stock_counts").isEmpty())
+    }
+
+    @Test
+    fun aMovementIsRecordedFromTheOverviewWhichShowsTheNewLevel() {
+        opening(1, "Câble 2 m", "12", "10")
+        openAsStockUser(`Dest$Stock`.INSTANCE)
+        await { host.find("12 pièce · 120.00") }
+        host.click(text(R.string.mod_stock_movement))
+        host.click(await { host.find("ART-001 · Câble 2 m") }.text)
+        await { host.find("Disponible : 12 pièce") }
+        host.type(text(R.string.ops_stock_quantity), "-3")
+        host.type(text(R.string.ops_stock_note), "Casse")
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find("9 pièce · 120.00") }
+
+        val movement = server.store.table("stock_movements").last()
+        assertEquals("adjustment" to 0, movement["source_type"] to BigDecimal("-3").compareTo(movement["quantity"] as BigDecimal))
+    }
+
+    @Test
+    fun theMovementsChecksAndAServerFailureAreShown() {
+        opening(1, "Câble 2 m", "12", "10")
+        val settings = server.store.table("stock_settings").single()
+        settings["start_date"] = null
+        openAsStockUser(StockMovementNew.INSTANCE)
+        await { host.find("ART-001 · Câble 2 m") }
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find(text(R.string.ops_stock_error_item)) }
+        for (error in listOf(R.string.ops_stock_error_quantity, R.string.ops_stock_error_not_started, R.string.ops_stock_error_note)) {
+            assertNotNull(host.find(text(error)))
+        }
+
+        host.click(text(R.string.stock_movement_supplier_return))
+        host.click("ART-001 · Câble 2 m")
+        await { host.find("Disponible : 12 pièce") }
+        host.type(text(R.string.ops_stock_quantity), "15")
+        host.type(text(R.string.ops_stock_note), "Retour")
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find(text(R.string.ops_stock_error_shortage)) }
+        host.click(text(R.string.stock_movement_opening))
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find(text(R.string.ops_stock_error_cost_required)) }
+
+        settings["start_date"] = java.time.LocalDate.now().withDayOfYear(1).toString()
+        open(StockMovementNew.INSTANCE)
+        host.click(await { host.find("ART-001 · Câble 2 m") }.text)
+        host.type(text(R.string.ops_stock_quantity), "5")
+        host.type(text(R.string.ops_stock_note), "Reprise")
+        server.stop()
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.printTree().takeIf { it.contains("Error \"") } }
+        assertTrue(server.store.table("stock_movements").size == 1)
     }
 }

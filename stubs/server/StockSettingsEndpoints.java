@@ -1,0 +1,23 @@
+/*
+ * The stock settings of the replacement server: the date from which the company follows its stock
+ * (GET stock/settings, and PUT stock/settings for the "stock" role). The seeded company follows it
+ * from the first day of the current year; movements dated before it are refused by the app.
+ */
+package server;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+public final class StockSettingsEndpoints implements Endpoints {
+    @Override
+    public void register(AppServer server) {
+        Store store = server.store;
+        Map<String, Object> settings = store.insert("stock_settings", Store.row("start_date", LocalDate.now().withDayOfYear(1).toString()));
+        server.get("stock/settings", call -> settings);
+        server.put("stock/settings", call -> {
+            call.requireRole("stock");
+            settings.put("start_date", call.json().get("start_date"));
+            return settings;
+        });
+    }
+}
