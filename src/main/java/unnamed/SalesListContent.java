@@ -1,7 +1,8 @@
 /*
  * The content of the sales routes that take the sales group's navigation and its document opener,
- * by kind: 0 SalesReceivables, 1 SalesDunning, 2 SalesCardSettlement. Their screens are not in the
- * app yet: each shows its title, with the way back.
+ * by kind: 0 SalesReceivables, 1 SalesDunning, 2 SalesCardSettlement. SalesReceivables shows the
+ * customer receivables; the other screens are not in the app yet: each shows its title, with the
+ * way back.
  */
 package unnamed;
 
@@ -25,6 +26,11 @@ public final class SalesListContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 0) {
+            SalesScreens.ReceivablesScreen(ScreenContentFactory.viewModel(ReceivablesViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.navigationAction, (Composer) composer);
         return Unit.INSTANCE;
     }

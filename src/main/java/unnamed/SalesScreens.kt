@@ -258,6 +258,43 @@ object SalesScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> MailScreen(viewModel, c as Composer, changed or 1) }
     }
 
+    /**
+     * The customer receivables (route SalesReceivables): each client's open invoices by age (not
+     * due, 1-30, 31-60, 61-90, over 90 days), with each overdue invoice, then the delivery notes not
+     * yet invoiced.
+     */
+    @JvmStatic
+    fun ReceivablesScreen(viewModel: ReceivablesViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-563200417)
+        val load = collect(viewModel.state, composer)
+        z53.b(ResultUtils.getStringRes(R.string.mod_sales_receivables, composer), composer, 0)
+        if (load is FailedState) {
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+        }
+        val summary = (load as? LoadedState)?.data as SalesSummary?
+        for (client in summary?.aging.orEmpty()) {
+            z53.f(client.clientName.orEmpty(), amount(client.total), composer, 0)
+            val ages = listOf(R.string.sales2_rec_not_due to client.notDue, R.string.sales2_rec_days_30 to client.days30,
+                R.string.sales2_rec_days_60 to client.days60, R.string.sales2_rec_days_90 to client.days90, R.string.sales2_rec_over_90 to client.over90)
+            for ((label, value) in ages) {
+                if (value.signum() != 0) {
+                    z53.f(ResultUtils.getStringRes(label, composer), amount(value), composer, 0)
+                }
+            }
+            for (invoice in client.invoices) {
+                val due = if (invoice.daysOverdue > 0 && invoice.dueDate != null)
+                    CommonUi.formattedStringResource(R.string.sales2_rec_overdue_since, arrayOf(invoice.dueDate.toString(), invoice.daysOverdue.toInt()), composer)
+                else CommonUi.formattedStringResource(R.string.sales2_rec_due_on, arrayOf(invoice.dueDate?.toString().orEmpty()), composer)
+                z53.f("${invoice.number.orEmpty()} · ${amount(invoice.remaining)}", due, composer, 0)
+            }
+        }
+        for (note in summary?.unbilledDeliveryNotes.orEmpty()) {
+            z53.f("${note.number.orEmpty()} · ${note.clientName.orEmpty()}",
+                CommonUi.formattedStringResource(R.string.sales2_rec_delivered_on, arrayOf(note.issueDate?.toString().orEmpty()), composer), composer, 0)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReceivablesScreen(viewModel, c as Composer, changed or 1) }
+    }
+
     /** The VAT by rate over the priced lines, then the totals before tax, of VAT and with VAT, as SalesFormScreen sums them. */
     private fun totals(lines: List<*>, composer: Composer) {
         val bases = LinkedHashMap<BigDecimal, BigDecimal>()

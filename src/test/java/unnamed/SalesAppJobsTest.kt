@@ -2,13 +2,15 @@
  * The sales jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: the documents list opens a document's detail, an issued
  * invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
- * issued invoice is sent by e-mail (a recipient that is not an address is refused first).
+ * issued invoice is sent by e-mail (a recipient that is not an address is refused first), and the
+ * receivables age the open invoices by client.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.MainActivity
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
+import fr.telsaria.app.ui.navigation.SalesReceivables
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -100,5 +102,18 @@ class SalesAppJobsTest : AppJobsTestBase() {
         await { host.find(host.context.getString(R.string.mail_sent_to, "compta@bistrot.example")) }
         assertNotNull(host.find(host.context.getString(R.string.mail_cc_list, "patron@bistrot.example")))
         assertEquals(listOf("compta@bistrot.example", "patron@bistrot.example"), server.store.outbox.map { it["to"] })
+    }
+
+    @Test
+    fun theReceivablesAgeTheOpenInvoicesByClient() {
+        val late = document("invoice", "sent", "F-004")
+        server.store.get("documents", late)["due_date"] = today.minusDays(45).toString()
+        document("invoice", "sent", "F-005")
+        signIn("ventes@demo.example")
+        open(SalesReceivables.INSTANCE)
+        await { host.find(text(R.string.sales2_rec_days_60)) }
+        assertNotNull(host.find("1200.00"))
+        assertNotNull(host.find(text(R.string.sales2_rec_not_due)))
+        assertNotNull(host.find(host.context.getString(R.string.sales2_rec_overdue_since, today.minusDays(45).toString(), 45)))
     }
 }
