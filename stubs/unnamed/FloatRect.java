@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public float left;
     public float top;
     public float right;

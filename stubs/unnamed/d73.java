@@ -33,4 +33,23 @@ public interface d73 {
         }
         return out;
     }
+
+    /** foldIn: operation applied to initial and each element, outermost first. */
+    default Object a(Function2 operation, Object initial) {
+        Object result = initial;
+        for (Object element : elements()) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    /** any: whether an element matches predicate. */
+    default boolean b(Function1 predicate) {
+        for (Object element : elements()) {
+            if ((Boolean) predicate.invoke(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose pieces under this name: material's AlertDialog (a), a "Dialog" node that
  * holds its title, text and buttons (each a composable of the composer and flags), and ui's
- * focusRequester modifier (g).
+ * focusRequester modifier (g), and its Matrix.setFrom (t).
  */
 package unnamed;
 
@@ -21,5 +21,27 @@ public final class fw0 {
     /** Compose ui's focusRequester modifier: the requester is kept with the element. */
     public static ModifierChain g(d73 modifier, xz1 requester) {
         return ModifierValue.add(modifier, "focusRequester", requester, null);
+    }
+
+    /** Compose ui's Matrix.setFrom: the 4x4 matrix of an android.graphics.Matrix, into values. */
+    public static void t(android.graphics.Matrix matrix, float[] values) {
+        float[] m = new float[9];
+        matrix.getValues(m);
+        values[0] = m[android.graphics.Matrix.MSCALE_X];
+        values[1] = m[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0.0f;
+        values[3] = m[android.graphics.Matrix.MPERSP_0];
+        values[4] = m[android.graphics.Matrix.MSKEW_X];
+        values[5] = m[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0.0f;
+        values[7] = m[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = m[android.graphics.Matrix.MTRANS_X];
+        values[13] = m[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0.0f;
+        values[15] = m[android.graphics.Matrix.MPERSP_2];
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose ui's Alignment.Horizontal as an interface that computes: align gives the
+ * offset of a child of the given size in the given space.
+ */
+package unnamed;
+
+public interface AlignmentHorizontal extends HorizontalAlignment {
+    int align(int size, int space, LayoutDirection layoutDirection);
+}

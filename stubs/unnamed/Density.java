@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose ui's Density: the screen density and the font scale that dp and sp values
+ * are converted with. u91 is this interface again.
+ */
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}
