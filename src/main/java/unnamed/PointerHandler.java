@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler PASS_THROUGH = new PointerHandler((byte) 0);
@@ -16,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(DataSource source, SuspendContinuation cont) {
+    public final Object invoke(PointerInputScope source, Continuation cont) {
         byte kind = this.kind;
         return UnitValue.INSTANCE;
     }
