@@ -11,10 +11,10 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
-            "unnamed.SalesDocumentEditViewModel",
+            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
@@ -41,6 +41,8 @@ public final class ViewModelComponents {
 
     public final Object create(Class modelClass) {
         switch (modelClass.getName()) {
+            case "unnamed.MailViewModel":
+                return new MailViewModel((DocumentEmailService) this.appComponents.documentEmailServiceProvider.get(), this.savedStateHandle);
             case "unnamed.SalesDocumentEditViewModel":
                 return new SalesDocumentEditViewModel(new to4(this.savedStateHandle), (AccountRepository) this.appComponents.accountRepositoryProvider.get(),
                         (DocumentRepository) this.appComponents.documentRepositoryProvider.get());
@@ -60,6 +62,8 @@ public final class ViewModelComponents {
                 return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountsViewModel":
                 return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockMovementViewModel":
+                return new StockMovementViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountDetailViewModel":
                 return new StockCountDetailViewModel(this.savedStateHandle, (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":
