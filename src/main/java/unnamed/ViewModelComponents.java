@@ -12,14 +12,15 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel",
-            "unnamed.SalesDocumentEditViewModel",
+            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
-            "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel");
+            "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
+            "unnamed.TrackingViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -41,6 +42,10 @@ public final class ViewModelComponents {
 
     public final Object create(Class modelClass) {
         switch (modelClass.getName()) {
+            case "unnamed.ReceivablesViewModel":
+                return new ReceivablesViewModel((ReceivablesRepository) this.appComponents.receivablesRepositoryProvider.get());
+            case "unnamed.MailViewModel":
+                return new MailViewModel((DocumentEmailService) this.appComponents.documentEmailServiceProvider.get(), this.savedStateHandle);
             case "unnamed.SalesDocumentEditViewModel":
                 return new SalesDocumentEditViewModel(new to4(this.savedStateHandle), (AccountRepository) this.appComponents.accountRepositoryProvider.get(),
                         (DocumentRepository) this.appComponents.documentRepositoryProvider.get());
@@ -60,6 +65,8 @@ public final class ViewModelComponents {
                 return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountsViewModel":
                 return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockMovementViewModel":
+                return new StockMovementViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountDetailViewModel":
                 return new StockCountDetailViewModel(this.savedStateHandle, (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":
@@ -78,6 +85,8 @@ public final class ViewModelComponents {
                 return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
                         (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+            case "unnamed.TrackingViewModel":
+                return new TrackingViewModel((TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.LedgerLineFormViewModel":
                 return new LedgerLineFormViewModel(this.savedStateHandle, (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(),
                         (ImageLoader) this.appComponents.imageLoaderProvider.get());
