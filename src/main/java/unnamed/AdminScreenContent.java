@@ -1,7 +1,7 @@
 /*
  * The content of the administration routes that also take the controller, by kind: 0
- * AdminCategories, 1 AdminCategoryForm, 2 AdminDonations. The category form goes back once
- * saved, AdminDonations lists the donations; the other screens are not in the app yet: each shows its title, with the way back.
+ * AdminCategories, 1 AdminCategoryForm, 2 AdminDonations. The category list opens a category's
+ * form, which goes back once saved; AdminDonations lists the donations.
  */
 package unnamed;
 
@@ -25,6 +25,15 @@ public final class AdminScreenContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 0) {
+            SessionStore nav = this.sessionStore;
+            CategoryScreens.CategoryListScreen(ScreenContentFactory.viewModel(CategoriesViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), (id, type) -> {
+                        SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.AdminCategoryForm(id, type));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 1) {
             CategoryScreens.CategoryFormScreen(ScreenContentFactory.viewModel(CategoryFormViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
                     (Composer) composer), this.moduleNavigation, (Composer) composer, 0);

@@ -1,5 +1,6 @@
 /*
- * The category form that the AdminCategoryForm route shows, until the first commit's
+ * The category screens: the list that the AdminCategories route shows (the first commit has
+ * neither its screen nor its view model) and the form that the AdminCategoryForm route shows, until the first commit's
  * CategoryEditorScreens.CategoryEditor compiles: title (new or change), name, description, kind
  * (income or expense), icon name, colour and, for an existing category, whether it is active; the
  * errors of CategoryFormState.validation show once a save was tried, a name that the server holds
@@ -13,6 +14,46 @@ import com.goyav.mypapang.R
 import kotlinx.coroutines.CoroutineScope
 
 object CategoryScreens {
+
+    /**
+     * The category list: the kind chips (expenses, incomes), each category of the kind (name,
+     * description, inactive ones marked) opening its form, and a button for a new category of the
+     * kind. It reloads each time that it shows.
+     */
+    @JvmStatic
+    fun CategoryListScreen(viewModel: CategoriesViewModel, onOpen: (Int, String) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(421807220)
+        val load = StateCollectors.collectAsState(viewModel.loadState, composer).getValue() as LoadState
+        val type = StateCollectors.collectAsState(viewModel.type, composer).getValue() as CategoryType
+        z53.g(Function0 { viewModel.refresh() }, composer, 0)
+        z53.b(text(R.string.admin_menu_categories, composer), composer, 0)
+        for ((kind, label) in listOf(CategoryType.Expense to R.string.admin_category_type_expense_plural,
+                CategoryType.Income to R.string.admin_category_type_income_plural)) {
+            w53.o(text(label, composer), type == kind, Function0 { viewModel.selectType(kind) }, null, 0, composer, 0, 0)
+        }
+        FormViews.primaryButton(text(R.string.admin_category_new, composer), Function0 { onOpen(0, type.apiValue) }, null, true, false, composer, 0, 4)
+        if (load is LoadedState) {
+            composer.startReplaceGroup(421807221)
+            val categories = viewModel.shown(load.data)
+            if (categories.isEmpty()) z53.d(text(R.string.admin_categories_empty, composer), null, composer, 0, 2)
+            for (category in categories) {
+                composer.startReplaceGroup(category.id)
+                val inactive = if (category.isActive) "" else text(R.string.admin_category_filter_inactive, composer)
+                z53.h(category.name, listOf(category.description.orEmpty(), inactive).filter { it.isNotEmpty() }.joinToString(" · "),
+                    Function0 { onOpen(category.id, type.apiValue) }, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(421807222)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(421807223)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CategoryListScreen(viewModel, onOpen, c as Composer, changed or 1) }
+    }
 
     @JvmStatic
     fun CategoryFormScreen(viewModel: CategoryFormViewModel, onSaved: Function0, composer: Composer, changed: Int) {

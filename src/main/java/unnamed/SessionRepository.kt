@@ -14,6 +14,8 @@ import kotlin.Result
 
 class SessionRepository(@JvmField val api: AdminApi) {
 
+    suspend fun getCategories(): Result<List<AdminCategoryDto>> = call { api.getCategories() }
+
     suspend fun getCategory(id: Int): Result<AdminCategoryDto> = call { api.getCategory(id) }
 
     /** Creates the draft as a new category, or changes the category of the given id. */

@@ -18,7 +18,8 @@ public final class ViewModelComponents {
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
-            "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel");
+            "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
+            "unnamed.CategoriesViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -88,6 +89,8 @@ public final class ViewModelComponents {
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":
                 return new DonationsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
+            case "unnamed.CategoriesViewModel":
+                return new CategoriesViewModel((SessionRepository) this.appComponents.sessionRepositoryProvider.get());
             case "unnamed.CategoryFormViewModel":
                 return new CategoryFormViewModel(this.savedStateHandle, (SessionRepository) this.appComponents.sessionRepositoryProvider.get());
             case "unnamed.PartyStore":

@@ -1,12 +1,13 @@
 /*
- * The category jobs through the app as Android starts it, signed in as the administrator: a new
- * category is held back by the form's checks and by a name the server holds already, then
- * created; an existing category is loaded, changed and saved, after which the form goes back.
+ * The category jobs through the app as Android starts it, signed in as the administrator, from the
+ * category list: a new category is held back by the form's checks and by a name the server holds
+ * already, then created and listed; an existing category is loaded, changed and saved, after which
+ * the form goes back to the list.
  */
 package unnamed
 
 import com.goyav.mypapang.R
-import fr.telsaria.app.ui.navigation.AdminCategoryForm
+import fr.telsaria.app.ui.navigation.AdminCategories
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -19,7 +20,9 @@ class CategoryAppJobsTest : AppJobsTestBase() {
     @Test
     fun aNewCategoryPassesTheChecksAndAFreeNameThenIsCreated() {
         signIn("admin@demo.example")
-        open(AdminCategoryForm(0, "expense"))
+        open(AdminCategories.INSTANCE)
+        await { host.find("Loyer") }
+        host.click(text(R.string.admin_category_new))
         await { host.find(text(R.string.admin_category_create)) }
         host.type(text(R.string.admin_category_color), "#12")
         host.click(text(R.string.admin_category_create))
@@ -33,7 +36,8 @@ class CategoryAppJobsTest : AppJobsTestBase() {
 
         host.type(text(R.string.admin_category_name), "Assurances")
         host.click(text(R.string.admin_category_create))
-        await { host.find(text(R.string.home_hello)) }
+        await { host.find(text(R.string.admin_menu_categories)) }
+        await { host.find("Assurances") }
         val row = server.store.findBy("categories", "name", "Assurances")
         assertEquals(listOf("expense", "#123456", true), listOf(row["category_type"], row["color"], row["is_active"]))
     }
@@ -42,12 +46,18 @@ class CategoryAppJobsTest : AppJobsTestBase() {
     fun anExistingCategoryIsLoadedChangedAndSaved() {
         val id = server.store.findBy("categories", "name", "Ventes")["id"] as Int
         signIn("admin@demo.example")
-        open(AdminCategoryForm(id, "income"))
+        open(AdminCategories.INSTANCE)
+        await { host.find("Loyer") }
+        host.click(text(R.string.admin_category_type_income_plural))
         await { host.find("Ventes") }
+        host.click("Ventes")
+        await { host.find(text(R.string.admin_category_edit)) }
+        await { host.find(text(R.string.admin_category_name)) }
         host.type(text(R.string.admin_category_name), "Ventes comptoir")
         host.click(text(R.string.ops_tp_active))
         host.click(text(R.string.admin_save))
-        await { host.find(text(R.string.home_hello)) }
+        await { host.find("Ventes comptoir") }
+        await { host.find(text(R.string.admin_category_filter_inactive)) }
         val row = server.store.get("categories", id)
         assertEquals(listOf("Ventes comptoir", "income", false), listOf(row["name"], row["category_type"], row["is_active"]))
     }
