@@ -1,7 +1,8 @@
 /*
  * The stock settings of the replacement server: the date from which the company follows its stock
- * (GET stock/settings, and PUT stock/settings for the "stock" role). The seeded company follows it
- * from the first day of the current year; movements dated before it are refused by the app.
+ * (GET stock/settings, and PUT stock/settings for the "stock" role), and a depot's change (PUT
+ * stock/depots/{id}: name, default and active flags). The seeded company follows its stock from
+ * the first day of the current year; movements dated before it are refused by the app.
  */
 package server;
 
@@ -18,6 +19,14 @@ public final class StockSettingsEndpoints implements Endpoints {
             call.requireRole("stock");
             settings.put("start_date", call.json().get("start_date"));
             return settings;
+        });
+        server.put("stock/depots/{id}", call -> {
+            call.requireRole("stock");
+            Map<String, Object> depot = store.get("stock_depots", call.intParam("id"));
+            depot.put("name", call.text("name"));
+            depot.put("is_default", Boolean.TRUE.equals(call.json().get("is_default")));
+            depot.put("is_active", !Boolean.FALSE.equals(call.json().get("is_active")));
+            return null;
         });
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The content of the stock and payroll routes that take the group's way back alone, by kind: 0
  * StockMovementNew, 1 StockCountDetail, 2 StockSetup, 3 StockYearVariation, 4 PayrollStaff.
- * StockMovementNew and StockCountDetail hand their route to the new movement and to the count's
- * detail; the other screens are not in the app yet: each shows its title, with the way back.
+ * StockMovementNew, StockCountDetail and StockSetup hand their route to the new movement, the
+ * count's detail and the setup; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -28,6 +28,11 @@ public final class StockScreenContent implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 0) {
             StockScreens.StockMovementScreen(ScreenContentFactory.viewModel(StockMovementViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    this.moduleNavigation, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            StockScreens.StockSetupScreen(ScreenContentFactory.viewModel(StockSetupViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -5,7 +5,8 @@
  * form that opens a count in a depot with the quantities counted there) and a count's detail (its
  * lines with the counted quantity, the level and the gap; validating or cancelling a draft) and a
  * new movement (its kind, item and depot, the quantity available there, quantity, unit cost, date
- * and note, each with its error; the screen goes back once the movement is recorded). Each
+ * and note, each with its error; the screen goes back once the movement is recorded) and the setup
+ * (the start of the stock follow-up, the depots, adding, archiving and restoring one). Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -215,6 +216,34 @@ object StockScreens {
         if (message != null) {
             FormViews.errorLabel(str(message, composer), null, composer, 0)
         }
+    }
+
+    @JvmStatic
+    fun StockSetupScreen(viewModel: StockSetupViewModel, onBack: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1247260523)
+        val state = collect(viewModel.state, composer)
+        ScreenScaffolds.TitledSection(str(R.string.mod_stock_setup, composer), onBack, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> setup(viewModel, state, c as Composer) }, composer, 0, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockSetupScreen(viewModel, onBack, c as Composer, changed or 1) }
+    }
+
+    private fun setup(viewModel: StockSetupViewModel, state: StockSetupViewModel.State, composer: Composer) {
+        z53.d(if (state.startDate != null) v73.H(R.string.ops_stock_started_on, arrayOf(state.startDate.toString()), composer)
+            else str(R.string.ops_stock_error_not_started, composer), null, composer, 0, 2)
+        z53.b(str(R.string.ops_stock_depots, composer), composer, 0)
+        rows(state.depots, R.string.ops_stock_depots, composer) { depot: StockDepot ->
+            z53.h(depot.name, str(if (depot.isActive) R.string.ops_archive else R.string.ops_restore, composer),
+                Function0 { viewModel.toggleArchived(depot) }, composer, 0)
+        }
+        z53.k(str(R.string.ops_stock_depot, composer), { value: String -> viewModel.onName(value) }, state.name, null, composer, 0)
+        error(state.nameError, composer)
+        if (state.message != null) {
+            z53.d(str(state.message, composer), null, composer, 0, 2)
+        }
+        if (state.error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+        }
+        q50.s(str(R.string.ops_stock_depot_add, composer), Function0 { viewModel.addDepot() }, null, !state.busy, state.busy, composer, 0, 4)
     }
 
     /** A list state's rows, its empty text, or its error. */

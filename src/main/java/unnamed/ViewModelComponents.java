@@ -14,7 +14,7 @@ public final class ViewModelComponents {
             "unnamed.SalesDocumentEditViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
@@ -62,6 +62,8 @@ public final class ViewModelComponents {
                 return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockMovementViewModel":
                 return new StockMovementViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockSetupViewModel":
+                return new StockSetupViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountDetailViewModel":
                 return new StockCountDetailViewModel(this.savedStateHandle, (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":

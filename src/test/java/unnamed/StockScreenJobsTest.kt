@@ -9,6 +9,7 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Stock`
 import fr.telsaria.app.ui.navigation.StockCountList
 import fr.telsaria.app.ui.navigation.StockMovementNew
+import fr.telsaria.app.ui.navigation.StockSetup
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -145,5 +146,19 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ops_stock_count_save))
         await { host.printTree().takeIf { it.contains("Error \"") } }
         assertTrue(server.store.table("stock_movements").size == 1)
+    }
+
+    @Test
+    fun aDepotIsAddedThenArchivedInTheSetupAndANameIsNeeded() {
+        openAsStockUser(StockSetup.INSTANCE)
+        await { host.find("Dépôt principal") }
+        host.click(text(R.string.ops_stock_depot_add))
+        await { host.find(text(R.string.admin_error_required)) }
+        host.type(text(R.string.ops_stock_depot), "Réserve")
+        host.click(text(R.string.ops_stock_depot_add))
+        await { host.find(text(R.string.ops_stock_depot_added))?.let { host.find("Réserve") } }
+        host.click("Réserve")
+        await { host.find(text(R.string.ops_stock_depot_archived)) }
+        assertEquals(false, server.store.findBy("stock_depots", "name", "Réserve")["is_active"])
     }
 }
