@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
-            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel",
+            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel",
@@ -19,7 +19,7 @@ public final class ViewModelComponents {
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
-            "unnamed.TrackingViewModel");
+            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -41,6 +41,8 @@ public final class ViewModelComponents {
 
     public final Object create(Class modelClass) {
         switch (modelClass.getName()) {
+            case "unnamed.ReceivablesViewModel":
+                return new ReceivablesViewModel((ReceivablesRepository) this.appComponents.receivablesRepositoryProvider.get());
             case "unnamed.MailViewModel":
                 return new MailViewModel((DocumentEmailService) this.appComponents.documentEmailServiceProvider.get(), this.savedStateHandle);
             case "unnamed.SalesDocumentEditViewModel":
@@ -95,6 +97,8 @@ public final class ViewModelComponents {
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":
                 return new DonationsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
+            case "unnamed.CategoriesViewModel":
+                return new CategoriesViewModel((SessionRepository) this.appComponents.sessionRepositoryProvider.get());
             case "unnamed.CategoryFormViewModel":
                 return new CategoryFormViewModel(this.savedStateHandle, (SessionRepository) this.appComponents.sessionRepositoryProvider.get());
             case "unnamed.PartyStore":
