@@ -34,10 +34,11 @@ public final class FlowUtils {
 
     /**
      * The sales catalog's screen under this name (SalesCatalog's route content calls it with the
-     * sales group's way back, the item opener and the new-item action): until that screen is in
-     * the app, the route's title.
+     * sales group's way back, the item opener and the new-item action): the plain catalog list,
+     * SalesScreens.CatalogScreen, over the route's CatalogViewModel.
      */
     public static void render(Object back, Object openItem, Object newItem, Object modifier, Composer composer, int changed) {
-        RouteTitle.show(com.goyav.mypapang.R.string.mod_catalog, back, composer);
+        SalesScreens.CatalogScreen(ScreenContentFactory.viewModel(CatalogViewModel.class, (androidx.navigation.NavBackStackEntry) yy2.a(composer), composer),
+                (t32) openItem, newItem, composer, 0);
     }
 }

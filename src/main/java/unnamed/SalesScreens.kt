@@ -295,6 +295,32 @@ object SalesScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReceivablesScreen(viewModel, c as Composer, changed or 1) }
     }
 
+    /**
+     * The sales catalog (route SalesCatalog): each item's name and reference, its price before
+     * tax and its VAT rate, opening the item; the archived items on demand; a new item.
+     */
+    @JvmStatic
+    fun CatalogScreen(viewModel: CatalogViewModel, onOpenItem: t32, onNewItem: Any, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1281137744)
+        val load = collect(viewModel.state, composer)
+        val showArchived = collect(viewModel.showArchived, composer)
+        z53.g(Function0 { viewModel.refresh() }, composer, 0)
+        z53.b(ResultUtils.getStringRes(R.string.mod_catalog, composer), composer, 0)
+        q50.t(ResultUtils.getStringRes(R.string.sales2_catalog_new, composer), onNewItem, null, true, composer, 0, 4)
+        if (!showArchived) {
+            q50.t(ResultUtils.getStringRes(R.string.sales2_catalog_show_archived, composer), Function0 { viewModel.setShowArchived(true) }, null, true, composer, 0, 4)
+        }
+        if (load is FailedState) {
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+        }
+        for (item in ((load as? LoadedState)?.data as List<*>?).orEmpty()) {
+            val catalogItem = item as CatalogItem
+            z53.h("${catalogItem.name} · ${catalogItem.reference}", "${amount(catalogItem.unitPriceHt)} · ${catalogItem.vatRate.stripTrailingZeros().toPlainString()} %",
+                Function0 { onOpenItem.h(catalogItem.id) }, composer, 0)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CatalogScreen(viewModel, onOpenItem, onNewItem, c as Composer, changed or 1) }
+    }
+
     /** The VAT by rate over the priced lines, then the totals before tax, of VAT and with VAT, as SalesFormScreen sums them. */
     private fun totals(lines: List<*>, composer: Composer) {
         val bases = LinkedHashMap<BigDecimal, BigDecimal>()

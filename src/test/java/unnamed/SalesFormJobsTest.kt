@@ -1,7 +1,7 @@
 /*
  * The sales document form through the app as Android starts it: from the sales list, an invoice
  * is made out to a client from a catalog item, its totals follow the typed quantity and discount,
- * the saved draft opens, and its edit replaces the draft's lines; a form with problems shows them and sends nothing, and a refused save shows the
+ * the saved draft opens, and its edit replaces the draft's lines; the catalog lists its items; a form with problems shows them and sends nothing, and a refused save shows the
  * server's failure.
  */
 package unnamed
@@ -9,6 +9,7 @@ package unnamed
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$DocumentForm`
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
+import fr.telsaria.app.ui.navigation.SalesCatalog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -85,5 +86,13 @@ class SalesFormJobsTest : AppJobsTestBase() {
         host.click(text(R.string.salesform_save_draft))
         await { host.find("403") }
         assertTrue(server.store.table("documents").isEmpty())
+    }
+
+    @Test
+    fun theCatalogListsItsItems() {
+        signIn("ventes@demo.example")
+        open(SalesCatalog.INSTANCE)
+        await { host.find("Chaise · CH-1") }
+        assertNotNull(host.find("50.00 · 20 %"))
     }
 }
