@@ -75,7 +75,11 @@ data class TransformLine(
     @JvmField val quantity: BigDecimal,
     @JvmField val done: BigDecimal,
     @JvmField val remaining: BigDecimal,
-)
+) {
+    /** The line and the quantity that a transform takes by default, as ValueUtils reads them. */
+    @JvmField val id: Int = lineId
+    @JvmField val amount: BigDecimal = remaining
+}
 
 /** The detail of a server document; its title is its number (none for a draft). */
 fun DocumentDto.toDocumentDetail(): DocumentDetail = DocumentDetail(

@@ -3,7 +3,8 @@
  * a coroutine block chosen by its kind; kind 19 loads
  * one account's ledger over the period: ReconciliationLoaded holds the ledger, a failure becomes
  * UiStateError. LoadErrorNone is a load under way, ReconciliationLoaded(data, reloading) a load
- * done (reloading while a new one runs).
+ * done (reloading while a new one runs): the loaded state EmptyReference under the name that the
+ * ledger's view models give it.
  */
 package unnamed
 
@@ -15,7 +16,9 @@ object LoadErrorNone : ListState() {
     override fun toString() = "Loading"
 }
 
-data class ReconciliationLoaded(@JvmField val data: Any?, @JvmField val reloading: Boolean) : ListState()
+class ReconciliationLoaded(data: Any?, @JvmField val reloading: Boolean) : EmptyReference(data, reloading) {
+    fun copy(data: Any? = this.data, reloading: Boolean = this.reloading) = ReconciliationLoaded(data, reloading)
+}
 
 class NestedSuspendLambda(
     private val target: Any?,

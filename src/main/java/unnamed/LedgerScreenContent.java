@@ -1,8 +1,8 @@
 /*
  * The content of the ledger routes that take both ledger helpers, by kind: 0 LedgerLettering, 1
  * LedgerCardRemittances, 2 LedgerGeneralLedger. The general ledger opens an entry's detail
- * (LedgerScreens); the other screens are not in the app yet: each shows its title, with the way
- * back.
+ * (LedgerScreens), the lettering letters an account's lines; the other screens are not in the app
+ * yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -37,6 +37,10 @@ public final class LedgerScreenContent implements QuadFunction {
                         SessionStore.navigateTo(nav, new LedgerEntryDetail(id));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            LedgerScreens.LetteringScreen(ScreenContentFactory.viewModel(SessionViewModel2.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);

@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.math.BigDecimal
+import kotlin.Result
+import com.goyav.mypapang.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionViewModel2 (container: AppContainer, val letterService: LetterService): ViewModel() {
     val _state = MutableStateFlow(
@@ -30,7 +33,7 @@ class SessionViewModel2 (container: AppContainer, val letterService: LetterServi
             isAccountant = container.session.currentUser.value?.isAccountantOnly() == true
         )
     )
-    val state = _state.asStateFlow()
+    val state = _state
     var loadJob: Job? = null
 
     val eventChannel = Channel<FinishEvent>(Channel.BUFFERED)
@@ -43,7 +46,7 @@ class SessionViewModel2 (container: AppContainer, val letterService: LetterServi
     fun restartLoad() {
         val account = _state.value.account
         // With no account selected, lines become EmptyState and no fetch is launched.
-        if (account == null) { _state.update { it.copy(lines = EmptyState) }; return }
+        if (account == null) { _state.update { it.copy(lines = EmptyState.INSTANCE) }; return }
         loadJob?.cancel()
         // Lines that are already loaded are kept and flagged as reloading, so the screen keeps
         // showing them; any other state resets to LoadErrorNone.
@@ -71,7 +74,7 @@ class SessionViewModel2 (container: AppContainer, val letterService: LetterServi
             val sel = cur.account ?: reports?.firstOrNull { it.entryCount > 0 }?.code ?: reports?.firstOrNull { it.code == "411" }?.code ?: reports?.firstOrNull()?.code
             // A failure is turned into an error result from the previous accounts state; a
             // successful empty list gives EmptyState.
-            val ly = (result.exceptionOrNull()?.let {ValueUtils.toErrorResult(cur.accounts, it)} ?: if (reports!!.isEmpty()) EmptyState else ReconciliationLoaded(reports, false))
+            val ly = (result.exceptionOrNull()?.let {ValueUtils.toErrorResult(cur.accounts, it)} ?: if (reports!!.isEmpty()) EmptyState.INSTANCE else ReconciliationLoaded(reports, false))
             cur.copy(accounts = ly, account = sel)
         }
         // This runs after the update, so restartLoad reads the newly chosen account.
@@ -79,7 +82,81 @@ class SessionViewModel2 (container: AppContainer, val letterService: LetterServi
     }
 
     fun startCollecting() {
-        viewModelScope.launch { AmountUpdateJob(this@SessionViewModel2, 0) }
-        viewModelScope.launch { AmountUpdateJob(this@SessionViewModel2, 1) }
+        viewModelScope.launch { AmountUpdateJob(this@SessionViewModel2, 0).invoke() }
+        viewModelScope.launch { AmountUpdateJob(this@SessionViewModel2, 1).invoke() }
+    }
+    /** The lettering service under the name that the lettering actions read it by. */
+    val repository: LetterService get() = letterService
+
+    /** Loads the accounts and the chosen account's lines again. */
+    fun refresh() {
+        viewModelScope.launch { loadData() }
+    }
+
+    /** Another account: its lines load, with nothing selected. */
+    fun selectAccount(account: String) {
+        if (account == _state.value.account) return
+        _state.update { it.copy(account = account, lines = LoadErrorNone, selected = emptySet<Int>()) }
+        restartLoad()
+    }
+
+    fun setIncludeLettered(flag: Boolean) {
+        _state.update { it.copy(includeLettered = flag) }
+        restartLoad()
+    }
+
+    /** Selects a line, or leaves it out when it was selected. */
+    fun toggle(id: Int) {
+        _state.update { it.copy(selected = if (it.selected.contains(id)) it.selected - id else it.selected + id) }
+    }
+
+    fun clearSelection() {
+        _state.update { it.copy(selected = emptySet<Int>()) }
+    }
+
+    /** Letters the selected open lines together; the selection is cleared once they are. */
+    fun letter() {
+        val current = _state.value
+        if (!current.canWrite || !current.buildSummary().canLetter) return
+        val ids = current.selected.filterIsInstance<Int>()
+        submitCode("letter", action {
+            letterService.letter(ids).map { result ->
+                _state.update { it.copy(selected = emptySet<Int>(), lastResult = ManualLetterOutcome(result)) }
+                letteredMessage(result)
+            }
+        })
+    }
+
+    /** Letters the account's open lines that share a reference and balance. */
+    fun autoLetter(all: Boolean) {
+        val current = _state.value
+        val account = current.account
+        if (!current.canWrite || all || account == null) return
+        submitCode("auto", action {
+            letterService.autoLetter(account).map { result ->
+                _state.update { it.copy(lastResult = AutoLetterOutcome(account, result)) }
+                Money(R.string.ledger_let_auto_done, listOf(result.lines, result.groups, result.adjustments))
+            }
+        })
+    }
+
+    /** Undoes one lettering code of the account: its lines are open again. */
+    fun unletter(code: String) {
+        val current = _state.value
+        val account = current.account
+        if (account == null || !current.canWrite) return
+        submitCode("undo-" + code, action {
+            letterService.unletter(account, code).map { lines ->
+                _state.update { it.copy(lastResult = LetterUndo(code, lines)) }
+                Money(R.string.ledger_let_undone, listOf(code))
+            }
+        })
+    }
+
+    /** An action as submitCode runs it: a callback given the continuation to resume. */
+    private fun action(block: suspend () -> Result<Money>): Callback = object : Callback {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(value: Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(value as kotlin.coroutines.Continuation<Result<Money>>)
     }
 }

@@ -251,6 +251,10 @@ public abstract class StringBuilderUtil {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     /** Starts a builder with prefix, then value, middle, text and suffix. */
     public static StringBuilder newBuilder(int value, String prefix, String middle, String text, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);

@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
-            "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel",
+            "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
@@ -83,6 +83,8 @@ public final class ViewModelComponents {
                 return new LedgerGeneralLedgerViewModel(this.savedStateHandle, (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.LedgerEntryViewModel":
                 return new LedgerEntryViewModel(this.savedStateHandle, this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
+            case "unnamed.SessionViewModel2":
+                return new SessionViewModel2(this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.DocumentViewModel":
                 return new DocumentViewModel((LedgerRepository) this.appComponents.ledgerRepositoryProvider.get(), this.session(), this.savedStateHandle);
             case "unnamed.BalanceViewModel":

@@ -1,0 +1,98 @@
+/*
+ * The lettering screen's pieces that SessionViewModel2 and LetteringUiState name: the state built
+ * and copied by field name (LetterState is LetteringUiState as the view model builds it: errors
+ * are the selected line ids, total the tolerance, isAccountant the write right), the selection's
+ * summary, the last result (automatic, manual, undone), the event sent when an action finishes,
+ * the load of an account's lines (ReportFetchAction) and the run of one action (ShowErrorCoroutine:
+ * the action's message or failure is sent as a FinishEvent, busy is cleared, and after a success
+ * the accounts and lines are loaded again, as the server changed them).
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.update
+import java.math.BigDecimal
+import kotlin.Result
+import java.math.RoundingMode
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+typealias LetterService = LedgerRepository
+
+fun LetterState(
+    lines: ListState,
+    account: String?,
+    busy: String?,
+    accounts: ListState,
+    errors: Set<Int>,
+    total: BigDecimal,
+    isAccountant: Boolean,
+): LetteringUiState = LetteringUiState(accounts, account, false, lines, errors, total, isAccountant, busy, null)
+
+fun LetteringUiState.copy(
+    accounts: ListState = this.accounts,
+    account: String? = this.account,
+    includeLettered: Boolean = this.includeLettered,
+    lines: ListState = this.lines,
+    selected: Set<*> = this.selected,
+    tolerance: BigDecimal = this.tolerance,
+    busy: String? = this.busy,
+    lastResult: LetteringResult? = this.lastResult,
+): LetteringUiState = LetteringUiState(accounts, account, includeLettered, lines, selected, tolerance, canWrite, busy, lastResult)
+
+/** The selected open lines: how many, their debit less credit, whether one party holds them all. */
+data class LetteringSummary(val count: Int, val gap: BigDecimal, val sameParty: Boolean, val tolerance: BigDecimal) {
+    /** Lines may be lettered together: two at least, one party, a gap within the tolerance. */
+    val canLetter: Boolean
+        get() = count >= 2 && sameParty && gap.abs() <= tolerance
+}
+
+sealed class LetteringResult
+
+data class AutoLetterOutcome(val account: String?, val result: LetterAutoResultModel) : LetteringResult()
+
+data class ManualLetterOutcome(val summary: LetteredResultModel) : LetteringResult()
+
+data class LetterUndo(val code: String, val lines: Int) : LetteringResult()
+
+/** The end of one lettering action: its message, or the failure that stopped it. */
+data class FinishEvent(val message: Money?, val error: Throwable?)
+
+/** The account's label for the lettering view model, which reads an account by code and count. */
+val LetterableAccountModel.code: String get() = number
+val LetterableAccountModel.entryCount: Long get() = openLines
+
+/** The lettering tolerance of the closing settings, as the lettering state keeps it. */
+suspend fun LedgerRepository.getClosingSettings(): Result<BigDecimal> =
+    getLetteringTolerance().map { BigDecimal.valueOf(it) }
+
+/** Loads the account's lines (lettered ones too when the state asks for them). */
+suspend fun ReportFetchAction(viewModel: SessionViewModel2, account: String) {
+    val result = viewModel.letterService.getLetteringLines(account, viewModel.state.value.includeLettered)
+    viewModel.state.update { cur ->
+        if (cur.account != account) cur
+        else cur.copy(lines = result.exceptionOrNull()?.let { ValueUtils.toErrorResult(cur.lines, it) } ?: ReconciliationLoaded(result.getOrThrow(), false))
+    }
+}
+
+/** Runs the action that submitCode was given, then reports its end. */
+suspend fun ShowErrorCoroutine(callback: Callback, viewModel: SessionViewModel2) {
+    val outcome = try {
+        suspendCoroutineUninterceptedOrReturn<Any?> { callback.invoke(it) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure<Money>(e)
+    }
+    viewModel.state.update { it.copy(busy = null) }
+    val result = outcome as Result<*>
+    viewModel.eventChannel.send(FinishEvent(result.getOrNull() as? Money, result.exceptionOrNull()))
+    if (result.isSuccess) viewModel.loadData()
+}
+
+/** An amount as the lettering messages show it. */
+fun letteringAmount(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
+
+/** The message of a manual lettering: its code, and the gap when the lines did not balance. */
+fun letteredMessage(result: LetteredResultModel): Money =
+    if (result.gap.signum() == 0) Money(R.string.ledger_let_done, listOf(result.code))
+    else Money(R.string.ledger_let_done_gap, listOf(result.code, letteringAmount(result.gap.abs())))
