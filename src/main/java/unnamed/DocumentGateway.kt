@@ -13,6 +13,10 @@ import fr.telsaria.app.data.remote.dto.CreditLimitRequest
 import fr.telsaria.app.data.remote.dto.DocumentDto
 import fr.telsaria.app.data.remote.dto.DocumentEmailDto
 import fr.telsaria.app.data.remote.dto.DocumentEmailsDto
+import fr.telsaria.app.data.remote.dto.DunningHistoryEntryDto
+import fr.telsaria.app.data.remote.dto.DunningListDto
+import fr.telsaria.app.data.remote.dto.DunningSendReportDto
+import fr.telsaria.app.data.remote.dto.DunningSendRequestDto
 import fr.telsaria.app.data.remote.dto.ReceivableEventRequest
 import fr.telsaria.app.data.remote.dto.SalesControlsDto
 import fr.telsaria.app.data.remote.dto.ReceivablesControlsDto
@@ -94,4 +98,15 @@ interface DocumentGateway {
 
     @POST("billing/documents/{id}/emails")
     suspend fun sendEmail(@Path("id") id: Int, @Body request: SendEmailRequestDto): DocumentEmailDto
+
+    /** The dunning settings and levels, with the overdue invoices and where each stands. */
+    @GET("billing/dunning")
+    suspend fun getDunning(): DunningListDto
+
+    /** Sends the next reminder of each document (or, with dry_run, tells what would be sent). */
+    @POST("billing/dunning/send")
+    suspend fun sendDunning(@Body request: DunningSendRequestDto): DunningSendReportDto
+
+    @GET("billing/dunning/history")
+    suspend fun getDunningHistory(): List<DunningHistoryEntryDto>
 }

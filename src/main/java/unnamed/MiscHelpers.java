@@ -167,6 +167,11 @@ public abstract class MiscHelpers {
         return new StringBuilder(prefix).append(value).append(middle).append(suffix).append(extra);
     }
 
+    /** The same builder as newBuilderWithInt: prefix, value, middle, suffix, extra. */
+    public static StringBuilder startWithInt(int value, String prefix, String middle, String suffix, String extra) {
+        return newBuilderWithInt(value, prefix, middle, suffix, extra);
+    }
+
     /**
      * Each float is written in Float.toString form, so 1.5f becomes "1.5" and 2f becomes "2.0".
      */

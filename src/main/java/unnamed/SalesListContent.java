@@ -1,7 +1,7 @@
 /*
  * The content of the sales routes that take the sales group's navigation and its document opener,
  * by kind: 0 SalesReceivables, 1 SalesDunning, 2 SalesCardSettlement. SalesReceivables shows the
- * customer receivables; the other screens are not in the app yet: each shows its title, with the
+ * customer receivables, SalesDunning the reminders of overdue invoices; the other screen is not in the app yet: it shows its title, with the
  * way back.
  */
 package unnamed;
@@ -28,6 +28,11 @@ public final class SalesListContent implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 0) {
             SalesScreens.ReceivablesScreen(ScreenContentFactory.viewModel(ReceivablesViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            DunningScreen.show(ScreenContentFactory.viewModel(SelectionViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
                     (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }

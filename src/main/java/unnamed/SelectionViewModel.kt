@@ -15,17 +15,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Result
 
 internal class SelectionViewModel(
     authRepository: AuthRepository,
-    private val repository: ContactService,
+    val repository: ContactService,
 ) : BaseLoadViewModel<LedgerState>() {
     /**
      * Read once at construction, so a later change of the signed-in user does not change what this
      * instance allows.
      */
     private val canEdit = authRepository.sessionStore.currentUser.value?.canInvoice() == true
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         LedgerFilterState(LedgerTab.Due, emptySet(), null, null, null)
     )
 

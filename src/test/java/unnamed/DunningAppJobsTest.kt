@@ -1,0 +1,77 @@
+/*
+ * The dunning of overdue invoices through the app as Android starts it, against the replacement
+ * server: the overdue invoices are listed with their next reminder, the chosen ones are reminded
+ * (the server sends the e-mail and records the reminder, the list then tells it and the history
+ * shows it); an invoice whose client has no e-mail address cannot be chosen, an invoice not yet
+ * due is not listed, and a user who may not invoice sends nothing.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.SalesDunning
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BillingDocumentEndpoints
+import server.Store
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+@RunWith(RobolectricTestRunner::class)
+class DunningAppJobsTest : AppJobsTestBase() {
+    private val today = LocalDate.now(ZoneOffset.UTC)
+
+    private fun invoice(number: String, client: String, email: String?, due: LocalDate): Int {
+        val line = Store.row("id", 1, "description", "Chaise", "quantity", BigDecimal("10"), "unit", "u", "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"))
+        val row = Store.row("kind", "invoice", "status", "sent", "number", number, "client_id", 7, "client_name", client, "issue_date", due.minusDays(30).toString(),
+            "client_email", email, "due_date", due.toString(), "lines", mutableListOf(line))
+        return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
+    }
+
+    @Test
+    fun theChosenOverdueInvoiceIsRemindedAndTheHistoryShowsIt() {
+        val invoice = invoice("F-010", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
+        signIn("ventes@demo.example")
+        open(SalesDunning.INSTANCE)
+        val row = await { host.find("F-010 · Bistrot du Port") }
+        assertEquals(true, row.checked)
+        assertNotNull(host.find(text(R.string.dun_next_to).substringBefore("(") + "(niveau 1) à bistrot@example.com"))
+        assertNotNull(host.find("Relance 1 : facture F-010"))
+
+        host.click(text(R.string.dun_send))
+        await { server.store.table("dunning_reminders").firstOrNull() }
+        await { host.find(text(R.string.dun_already_sent).substringBefore("%") + "1 (") }
+        val reminder = server.store.table("dunning_reminders").single()
+        assertEquals(invoice, reminder["document_id"])
+        assertEquals(1, reminder["level"])
+        assertEquals("Relance 1 : facture F-010", server.store.outbox.single { it["to"] == "bistrot@example.com" }["subject"])
+
+        host.click(text(R.string.dun_tab_history))
+        await { host.find("F-010, relance de niveau 1") }
+        assertNotNull(host.find("bistrot@example.com · Relance 1 : facture F-010 · Sent"))
+    }
+
+    @Test
+    fun onlyADueInvoiceWithAnAddressCanBeChosenAndOnlyBySales() {
+        invoice("F-011", "Sans Adresse", null, today.minusDays(5))
+        invoice("F-012", "Pas Encore", "later@example.com", today.plusDays(3))
+        invoice("F-013", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
+        signIn("lecture@demo.example")
+        open(SalesDunning.INSTANCE)
+        val row = await { host.find("F-011 · Sans Adresse") }
+        assertNull(row.checked)
+        assertNotNull(host.find(text(R.string.dun_no_email)))
+        assertNull(host.find("F-012"))
+
+        host.click(text(R.string.dun_send))
+        Thread.sleep(300)
+        host.recompose()
+        assertTrue(server.store.table("dunning_reminders").isEmpty())
+        assertTrue(server.store.outbox.none { it["to"] == "bistrot@example.com" })
+    }
+}
