@@ -12,4 +12,8 @@ public final class StringBuilders {
     public static StringBuilder beginWithInt(int first, String prefix, String middle, Object second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    public static String finish(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

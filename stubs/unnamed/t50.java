@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class t50 {
+public class t50 {
     public static List k0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

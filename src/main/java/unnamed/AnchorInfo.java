@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AnchorInfo {
+public class AnchorInfo {
     public final rj4 direction;
     public final int offset;
     public final long selectableId;

@@ -1,6 +1,6 @@
 /*
- * wrapWith appends a CallbackElement built from block and flag to the given chain and returns the
- * result; nextId is a shared counter starting at 0.
+ * wrapWith (also a) appends a semantics element with the given block to the given modifier and
+ * returns the result; nextId is a shared counter starting at 0.
  */
 package unnamed;
 
@@ -10,8 +10,13 @@ public abstract class FlowHelpers
 {
   public static final AtomicInteger nextId = new AtomicInteger(0);
   
-  public static final ElementChain wrapWith(ElementChain flow, boolean flag, Callback block)
+  public static final ModifierChain wrapWith(d73 flow, boolean flag, Function1 block)
   {
-    return flow.append(new CallbackElement(block, flag));
+    return je4.S(flow, block);
+  }
+
+  public static final ModifierChain a(d73 flow, boolean flag, Function1 block)
+  {
+    return wrapWith(flow, flag, block);
   }
 }

@@ -1,0 +1,7 @@
+/*
+ * The Compose runtime's State under another name (see SnapshotState, which implements it).
+ */
+package unnamed;
+
+public interface StateValue extends wa3 {
+}

@@ -1,0 +1,42 @@
+/*
+ * Stands in for Compose ui's Offset: a boxed packed offset (x in the high 32 bits, y in the low,
+ * both float bits) with the packed arithmetic that callers use: add (plus), e (minus), isEqual
+ * and format (toString, see lg3).
+ */
+package unnamed;
+
+public final class ValueHolder {
+    public final long packedValue;
+
+    public ValueHolder(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    public static long add(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long e(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long packed) {
+        return lg3.g(packed);
+    }
+}
