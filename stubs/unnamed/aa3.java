@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose material's remembered SnackbarHostState (l), and for Kotlin's string
- * templates merged under this name (m, n, q: the parts joined in the order given).
+ * templates merged under this name (m, n, q: the parts joined in the order given), and for the
+ * data classes' hash step (d: a field's hash added to the running hash, times the multiplier).
  */
 package unnamed;
 
@@ -24,5 +25,9 @@ public final class aa3 {
 
     public static String q(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

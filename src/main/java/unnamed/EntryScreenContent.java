@@ -1,8 +1,9 @@
 /*
  * The content of the ledger entry form (kind 0) and the accounts (kind 1), which take the ledger
  * group's way back and the controller, and of Alerts (kind 2), which takes the controller and the
- * user's preferences. The entry form (LedgerFormScreen) shows the saved entry in its place; the other
- * screens are not in the app yet: each shows its title, with the way back.
+ * user's preferences. The entry form (LedgerFormScreen) shows the saved entry in its place; Alerts
+ * shows the user's to-do list (HomeRouteScreens.AlertsScreen); the other screens are not in the app
+ * yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -43,6 +44,13 @@ public final class EntryScreenContent implements QuadFunction {
                 SessionStore.navigateTo(nav, new LedgerEntryDetail(id));
                 return Unit.INSTANCE;
             }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            HomeRouteScreens.AlertsScreen(ScreenContentFactory.viewModel(AlertsViewModel.class, (NavBackStackEntry) entry, (Composer) composer), route -> {
+                SessionStore.navigateTo(nav, route);
+                return Unit.INSTANCE;
+            }, (i32) () -> nav.navigateUp(), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], (i32) () -> nav.navigateUp(), (Composer) composer);

@@ -9,17 +9,24 @@
  * the categories of the kind, the description and the date, saved with the server, after which the
  * screen goes back. The tracking: a month's entries (previous and next month), filtered by kind and
  * searched by category, note or third party, with the month's incomes, expenses and balance; an
- * entry opens in the entry form.
+ * entry opens in the entry form. The modules: the catalogue's modules that the user may see, by
+ * category, each opening its route. The alerts: the user's to-do list (tax deadlines, VAT to
+ * declare, overdue invoices, bank lines to match, delivery notes to invoice), each opening the
+ * route where it is dealt with.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Alerts`
+import fr.telsaria.app.ui.navigation.`Dest$Banks`
 import fr.telsaria.app.ui.navigation.`Dest$Entry`
 import fr.telsaria.app.ui.navigation.`Dest$ImportOfx`
 import fr.telsaria.app.ui.navigation.`Dest$Modules`
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
 import fr.telsaria.app.ui.navigation.`Dest$Tracking`
+import fr.telsaria.app.ui.navigation.`Dest$Vat`
+import fr.telsaria.app.ui.navigation.SalesDunning
+import fr.telsaria.app.ui.navigation.SalesReceivables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
@@ -170,6 +177,69 @@ object HomeRouteScreens {
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TrackingScreen(viewModel, onOpenEntry, onBack, c as Composer, changed or 1) }
     }
+
+    @JvmStatic
+    fun ModulesScreen(viewModel: ModulesViewModel, open: (Any) -> Unit, onBack: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1125702330)
+        val account = collect(viewModel.b, composer)
+        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.modules_title, composer), onBack, null, null, null, null, null, composer, 0, 0)
+        val visible = if (account == null) emptyList() else ModuleCatalogue.modules.filter { it.visible.h(account) as Boolean }
+        for ((group, modules) in visible.groupBy { it.group }.toSortedMap()) {
+            composer.startReplaceGroup(group.ordinal)
+            z53.b(ResultUtils.getStringRes(GROUP_TITLES[group.ordinal], composer), composer, 0)
+            for (module in modules) {
+                z53.h(ResultUtils.getStringRes(module.title, composer), ResultUtils.getStringRes(module.subtitle, composer),
+                    Function0 { open(module.destination) }, composer, 0)
+            }
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ModulesScreen(viewModel, open, onBack, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun AlertsScreen(viewModel: AlertsViewModel, open: (Any) -> Unit, onBack: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1498253046)
+        val state = collect(viewModel.state, composer)
+        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.home_todo, composer), onBack, null, null, null, null, null, composer, 0, 0)
+        val alerts = state?.getOrNull()
+        if (state != null && alerts == null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(state.exceptionOrNull(), composer), null, composer, 0)
+        } else if (alerts != null && alerts.isEmpty()) {
+            z53.d(ResultUtils.getStringRes(R.string.home_todo_empty, composer), null, composer, 0, 2)
+        }
+        val resources = composer.host.context.resources
+        for ((index, alert) in alerts.orEmpty().withIndex()) {
+            composer.startReplaceGroup(index)
+            val count = (alert.count ?: 0L).toInt()
+            val title = when (alert.type) {
+                AlertType.TaxDeadline -> alert.label.orEmpty()
+                AlertType.VatReturn -> if (count > 0) resources.getQuantityString(R.plurals.accounting_vat_to_declare, count, count)
+                    else alert.label ?: resources.getString(R.string.ledger_vat_return_title)
+                AlertType.OverdueInvoices -> resources.getString(R.string.mod_sales_dunning_sub)
+                AlertType.BankReconciliation -> resources.getQuantityString(R.plurals.todo_lines_to_match, count, count)
+                AlertType.UnbilledDeliveryNotes -> resources.getString(R.string.tab_delivery_notes)
+            }
+            val days = alert.daysLeft?.toInt()
+            val detail = listOfNotNull(
+                alert.amount?.let { amount(it) },
+                alert.dueDate?.toString(),
+                days?.let { if (it < 0) resources.getQuantityString(R.plurals.ledger_deadline_days_late, -it, -it) else resources.getQuantityString(R.plurals.ledger_deadline_days_left, it, it) },
+                if (alert.type == AlertType.OverdueInvoices || alert.type == AlertType.UnbilledDeliveryNotes) count.toString() else null,
+            ).joinToString(" · ")
+            val destination: Any = when (alert.type) {
+                AlertType.TaxDeadline, AlertType.VatReturn -> `Dest$Vat`.INSTANCE
+                AlertType.OverdueInvoices -> SalesDunning.INSTANCE
+                AlertType.BankReconciliation -> `Dest$Banks`.INSTANCE
+                AlertType.UnbilledDeliveryNotes -> SalesReceivables.INSTANCE
+            }
+            z53.h(title, detail, Function0 { open(destination) }, composer, 0)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AlertsScreen(viewModel, open, onBack, c as Composer, changed or 1) }
+    }
+
+    private val GROUP_TITLES = intArrayOf(R.string.sales_title, R.string.module_purchases, R.string.home_treasury, R.string.modules_group_tax,
+        R.string.accounting_title, R.string.module_stock, R.string.role_referentiel, R.string.modules_group_admin)
 
     private val MONTH = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.FRENCH)
 

@@ -3,7 +3,7 @@
  * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
  * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
  * counts; the third-party list opens a party's detail or a new party's form, the detail opens its
- * form; DocumentForm shows the sales document form; the other screens are not in the app yet: each
+ * form; Modules lists the modules that the user may see, each opening its route; DocumentForm shows the sales document form; the other screens are not in the app yet: each
  * shows its title, with the way back.
  */
 package unnamed;
@@ -66,6 +66,13 @@ public final class ScreenContentWithGroup implements QuadFunction {
                         SessionStore.navigateTo(nav, StockCountList.INSTANCE);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            HomeRouteScreens.ModulesScreen(ScreenContentFactory.viewModel(ModulesViewModel.class, (NavBackStackEntry) entry, (Composer) composer), route -> {
+                SessionStore.navigateTo(nav, route);
+                return Unit.INSTANCE;
+            }, this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);

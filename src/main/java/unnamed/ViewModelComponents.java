@@ -20,7 +20,8 @@ public final class ViewModelComponents {
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
-            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel");
+            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
+            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -89,6 +90,11 @@ public final class ViewModelComponents {
                 return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
                         (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+            case "unnamed.ModulesViewModel":
+                return new ModulesViewModel(this.session());
+            case "unnamed.AlertsViewModel":
+                return new AlertsViewModel(this.session(), ((mk4) this.appComponents.apiFactoryProvider.get()).b(TaxApi.class),
+                        ((mk4) this.appComponents.apiFactoryProvider.get()).b(SalesApiService.class));
             case "unnamed.TrackingViewModel":
                 return new TrackingViewModel((TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.LedgerLineFormViewModel":

@@ -4,7 +4,8 @@
  * quick actions open their routes (the invoice only for a user who sees sales); an income is
  * recorded through the entry form, which takes only amounts that it can save and shows the
  * server's refusal; the tracking lists a month's entries, filters and searches them, and opens one
- * in the entry form, which saves the change.
+ * in the entry form, which saves the change; the modules list what the user's roles allow, each
+ * opening its route; the alerts list the user's to-do, each opening where it is dealt with.
  */
 package unnamed
 
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import fr.telsaria.app.ui.navigation.`Dest$Alerts`
 import fr.telsaria.app.ui.navigation.`Dest$Tracking`
 import server.Store
 import java.math.BigDecimal
@@ -125,5 +127,50 @@ class HomeAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ledger_common_save))
         await { host.printTree().takeIf { it.contains("-125.00 €") } }
         assertEquals(0, BigDecimal("125").compareTo(server.store.table("transactions").first { it["category_id"] == 2 }["amount"] as BigDecimal))
+    }
+
+    @Test
+    fun theModulesListWhatTheUsersRolesAllowAndOpenTheirRoutes() {
+        signIn("ventes@demo.example")
+        host.click(text(R.string.modules_open))
+        await { host.find(text(R.string.mod_sales_board)) }
+        assertNull(host.find(text(R.string.mod_entries)))
+        assertNull(host.find(text(R.string.admin_menu_users)))
+        host.click(text(R.string.mod_sales_receivables))
+        await { host.find(text(R.string.mod_sales_board)).let { if (it == null) Unit else null } }
+    }
+
+    @Test
+    fun anAccountantSeesTheAccountingModulesAndAnAdminTheAdministration() {
+        signIn("comptable@demo.example")
+        host.click(text(R.string.modules_open))
+        await { host.find(text(R.string.mod_entries)) }
+        assertNotNull(host.find(text(R.string.modules_group_tax)))
+        assertNull(host.find(text(R.string.modules_group_admin)))
+        host.click(text(R.string.mod_entries))
+        await { host.find(text(R.string.mod_entries_sub)).let { if (it == null) Unit else null } }
+    }
+
+    @Test
+    fun theAlertsListTheToDoAndOpenWhereItIsDealtWith() {
+        val today = LocalDate.now()
+        server.store.insert("tax_deadlines", Store.row("kind", "cfe", "label", "CFE", "due_date", today.plusDays(3).toString(), "amount", BigDecimal("420"),
+            "status", "pending"))
+        val account = server.store.insert("bank_accounts", Store.row("name", "Compte courant", "is_active", true, "opening_balance", BigDecimal("100")))["id"]
+        server.store.insert("bank_lines", Store.row("account_id", account, "date", today.toString(), "amount", BigDecimal("-5"), "matched", false))
+        signIn("comptable@demo.example")
+        host.click(text(R.string.home_todo))
+        await { host.find("CFE") }
+        assertTrue(host.printTree().contains("420.00 € · ${today.plusDays(3)} · Dans 3 jours"))
+        assertNotNull(host.find("1 ligne à rapprocher"))
+        host.click("CFE")
+        await { host.find(text(R.string.module_vat)) }
+    }
+
+    @Test
+    fun aUserWithNothingToDoIsToldSo() {
+        signIn("stock@demo.example")
+        open(`Dest$Alerts`.INSTANCE)
+        await { host.find(text(R.string.home_todo_empty)) }
     }
 }
