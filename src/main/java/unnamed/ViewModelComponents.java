@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
-            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel",
+            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
@@ -20,7 +20,8 @@ public final class ViewModelComponents {
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
-            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel");
+            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
+            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -44,6 +45,8 @@ public final class ViewModelComponents {
         switch (modelClass.getName()) {
             case "unnamed.CatalogViewModel":
                 return new CatalogViewModel((BillingService) this.appComponents.billingServiceProvider.get());
+            case "unnamed.SelectionViewModel":
+                return new SelectionViewModel(this.session(), (ContactService) this.appComponents.contactServiceProvider.get());
             case "unnamed.ReceivablesViewModel":
                 return new ReceivablesViewModel((ReceivablesRepository) this.appComponents.receivablesRepositoryProvider.get());
             case "unnamed.MailViewModel":
@@ -91,6 +94,11 @@ public final class ViewModelComponents {
                 return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
                         (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+            case "unnamed.ModulesViewModel":
+                return new ModulesViewModel(this.session());
+            case "unnamed.AlertsViewModel":
+                return new AlertsViewModel(this.session(), ((mk4) this.appComponents.apiFactoryProvider.get()).b(TaxApi.class),
+                        ((mk4) this.appComponents.apiFactoryProvider.get()).b(SalesApiService.class));
             case "unnamed.TrackingViewModel":
                 return new TrackingViewModel((TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.LedgerLineFormViewModel":
