@@ -9,7 +9,9 @@
  * movement with its running balance, which opens its entry, the totals and the closing balance),
  * and the lettering (LetteringScreen: the accounts with open lines, an account's lines to select,
  * the selection's count and gap with the hint that applies, letter, automatic lettering, undo of a
- * lettering code, and the message of the last action).
+ * lettering code, and the message of the last action), and the bank reconciliation
+ * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
+ * to select, the selection's totals, match, and the recent matches to undo).
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -183,15 +185,7 @@ object LedgerScreens {
         composer.startRestartGroup(-1240773101)
         val state = collect(viewModel.state, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        var remembered = composer.rememberedValue()
-        if (remembered == vk0.a) {
-            remembered = MutableStateFlow<FinishEvent?>(null)
-            composer.updateRememberedValue(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val finished = remembered as MutableStateFlow<FinishEvent?>
-        val event = collect(finished, composer)
-        z53.g(Function0 { viewModel.viewModelScope.launch { viewModel.events.collect { finished.value = it } } }, composer, 0)
+        val event = collectEvents(viewModel.viewModelScope, viewModel.events, composer)
         z53.b(ResultUtils.getStringRes(R.string.ledger_let_title, composer), composer, 0)
         z53.d(context.getString(R.string.ledger_let_tolerance, amount(state.tolerance)), null, composer, 0, 2)
         val accounts = state.accounts
@@ -272,13 +266,110 @@ object LedgerScreens {
             q50.t(context.getString(R.string.ledger_let_auto_account, account), Function0 { viewModel.autoLetter(false) }, null,
                 state.busy == null, composer, 0, 4)
         }
+        showEvent(event, context, composer)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> LetteringScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun ReconciliationScreen(viewModel: ReconciliationViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773201)
+        val state = collect(viewModel.uiState, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val event = collectEvents(viewModel.viewModelScope, viewModel.events, composer)
+        z53.b(ResultUtils.getStringRes(R.string.accounting_reconciliation, composer), composer, 0)
+        val load = state.loadState
+        if (load is BankReconciliationLoad.Loaded) {
+            composer.startReplaceGroup(-1240773202)
+            val response = load.response
+            z53.f(response.account.bankName, response.account.accountNumber, composer, 0)
+            response.state?.let { balances ->
+                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_corrected_ledger, composer), amount(balances.correctedLedger), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_corrected_statement, composer), amount(balances.correctedStatement), composer, 0)
+                val gap = balances.gap ?: BigDecimal.ZERO
+                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_gap, composer), amount(gap), composer, 0)
+                z53.d(ResultUtils.getStringRes(if (gap.signum() == 0) R.string.ledger_rec_balanced else R.string.ledger_rec_unbalanced, composer), null, composer, 0, 2)
+            }
+            if (response.lines.isEmpty() && response.flags.isEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_rec_none, composer), null, composer, 0, 2)
+            }
+            if (response.lines.isNotEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_rec_pending_bank, composer), null, composer, 0, 2)
+            }
+            for (line in response.lines) {
+                composer.startReplaceGroup(line.id)
+                f73.a("${line.date ?: ""} · ${line.label} · ${amount(line.amount)}", line.id in state.selection.lines,
+                    Function1 { _: Any? -> viewModel.toggleBankLine(line.id) }, null, !state.canEdit, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            if (response.flags.isNotEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_rec_pending_ledger, composer), null, composer, 0, 2)
+            }
+            for (line in response.flags) {
+                composer.startReplaceGroup(100000 + line.id)
+                f73.a("${line.date ?: ""} · ${line.journalCode} ${line.number ?: ""} · ${line.label} · ${amount(line.amount)}", line.id in state.selection.flags,
+                    Function1 { _: Any? -> viewModel.toggleLedgerLine(line.id) }, null, !state.canEdit, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            val bank = response.lines.filter { it.id in state.selection.lines }
+            val ledger = response.flags.filter { it.id in state.selection.flags }
+            if (bank.isNotEmpty() || ledger.isNotEmpty()) {
+                val totals = MatchTotals(bank.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount },
+                    ledger.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount }, bank.size, ledger.size)
+                z53.f(context.getString(R.string.ledger_rec_total_bank, totals.bankCount), amount(totals.bank), composer, 0)
+                z53.f(context.getString(R.string.ledger_rec_total_ledger, totals.ledgerCount), amount(totals.ledger), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_total_diff, composer), amount(totals.bank - totals.ledger), composer, 0)
+                q50.t(ResultUtils.getStringRes(R.string.ledger_rec_clear, composer), Function0 { viewModel.clearSelection() }, null, true, composer, 0, 4)
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_rec_match, composer), Function0 { viewModel.match() }, null,
+                    state.canEdit && !state.saving && bank.isNotEmpty() && ledger.isNotEmpty() && totals.bank.compareTo(totals.ledger) == 0,
+                    state.saving, composer, 0, 4)
+            }
+            if (response.recentMatches.isNotEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_bk_recent_matches, composer), null, composer, 0, 2)
+            }
+            for (match in response.recentMatches) {
+                composer.startReplaceGroup(200000 + match.id)
+                val text = "${(match.bankLabels + match.ledgerLabels).joinToString(" / ")} · ${amount(match.amount)}"
+                if (state.canEdit) {
+                    z53.h(text, ResultUtils.getStringRes(R.string.ledger_bk_undo_match, composer), Function0 { viewModel.undoMatch(match.id) }, composer, 0)
+                } else {
+                    z53.f(text, "", composer, 0)
+                }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is BankReconciliationLoad.Failed) {
+            composer.startReplaceGroup(-1240773203)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773204)
+            composer.endReplaceGroup(false)
+        }
+        showEvent(event, context, composer)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReconciliationScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /** The last event that the view model sent, kept for the screen that shows it. */
+    private fun collectEvents(scope: kotlinx.coroutines.CoroutineScope, events: kotlinx.coroutines.flow.Flow<FinishEvent>, composer: Composer): FinishEvent? {
+        var remembered = composer.rememberedValue()
+        if (remembered == vk0.a) {
+            remembered = MutableStateFlow<FinishEvent?>(null)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val finished = remembered as MutableStateFlow<FinishEvent?>
+        z53.g(Function0 { scope.launch { events.collect { finished.value = it } } }, composer, 0)
+        return collect(finished, composer)
+    }
+
+    /** An action's message, or the failure that stopped it. */
+    private fun showEvent(event: FinishEvent?, context: android.content.Context, composer: Composer) {
         if (event?.message != null) {
             z53.d(event.message.text(context), null, composer, 0, 2)
         }
         if (event?.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(event.error, composer), null, composer, 0)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> LetteringScreen(viewModel, c as Composer, changed or 1) }
     }
 
     private fun date(text: Any?): java.time.LocalDate? = runCatching { java.time.LocalDate.parse(text.toString()) }.getOrNull()

@@ -11,7 +11,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import fr.telsaria.app.ui.navigation.Dest.BankReconciliation
+import fr.telsaria.app.ui.navigation.`Dest$BankReconciliation` as BankReconciliation
+import com.goyav.mypapang.R
+import kotlin.Result
+import unnamed.BankReconciliationState as LedgerState
+import unnamed.BankReconciliationLoad as ReconciliationLoadState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,6 +113,46 @@ class ReconciliationViewModel(
             }
         }
         loadJob = viewModelScope.launch {
+            refreshState()
+        }
+    }
+    /** Selects a pending bank line, or leaves it out when it was selected. */
+    fun toggleBankLine(id: Int) {
+        _uiState.update { it.copy(selection = it.selection.copy(lines = if (id in it.selection.lines) it.selection.lines - id else it.selection.lines + id)) }
+    }
+
+    /** Selects a pending ledger line, or leaves it out when it was selected. */
+    fun toggleLedgerLine(id: Int) {
+        _uiState.update { it.copy(selection = it.selection.copy(flags = if (id in it.selection.flags) it.selection.flags - id else it.selection.flags + id)) }
+    }
+
+    fun clearSelection() {
+        _uiState.update { it.copy(selection = LineSelection()) }
+    }
+
+    /** Matches the selected bank lines with the selected ledger lines; the server checks that their totals agree. */
+    fun match() {
+        val state = _uiState.value
+        if (!state.canEdit || state.saving || state.selection.lines.isEmpty() || state.selection.flags.isEmpty()) return
+        runChange(Money(R.string.ledger_rec_matched)) {
+            repository.matchLines(bankAccountId, ArrayList(state.selection.lines), ArrayList(state.selection.flags)).onSuccess { clearSelection() }
+        }
+    }
+
+    /** Undoes a recent match: its lines are pending again. */
+    fun undoMatch(id: Int) {
+        val state = _uiState.value
+        if (!state.canEdit || state.saving) return
+        runChange(Money(R.string.ledger_bk_match_undone)) { repository.deleteDeadlineAt(id) }
+    }
+
+    /** Runs one change at a time, reports its end, then loads the reconciliation again. */
+    private fun runChange(done: Money, action: suspend () -> Result<Unit>) {
+        _uiState.update { it.copy(saving = true, errorMessage = null) }
+        viewModelScope.launch {
+            val result = action()
+            _uiState.update { it.copy(saving = false, errorMessage = result.exceptionOrNull()?.message) }
+            _events.send(LedgerEvent(if (result.isSuccess) done else null, result.exceptionOrNull()))
             refreshState()
         }
     }

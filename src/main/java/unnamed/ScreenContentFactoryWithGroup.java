@@ -1,8 +1,9 @@
 /*
  * The content of the module routes that take the module group's way back alone, by kind: 0 Vat,
  * 1 BankReconciliation, 2 Closing, 3 Payslip, 4 TwoFactor, 5 ImportOfx, 6 Exports. TwoFactor hands
- * its view model (from the route's entry) to the two-factor screen; the other screens are not in
- * the app yet: each shows its title, with the way back.
+ * its view model (from the route's entry) to the two-factor screen, BankReconciliation to the
+ * reconciliation screen (LedgerScreens); the other screens are not in the app yet: each shows its
+ * title, with the way back.
  */
 package unnamed;
 
@@ -27,7 +28,10 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (this.kind == 4) {
+        if (this.kind == 1) {
+            LedgerScreens.ReconciliationScreen(ScreenContentFactory.viewModel(ReconciliationViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (Composer) composer, 0);
+        } else if (this.kind == 4) {
             AccountScreens.TwoFactorScreen(ScreenContentFactory.viewModel(TwoFactorViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     (Composer) composer, 0);
         } else {

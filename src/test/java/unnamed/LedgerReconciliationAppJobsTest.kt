@@ -1,0 +1,108 @@
+/*
+ * The bank reconciliation through the app as Android starts it, signed in as the accountant: a
+ * statement line and the entry that books it are matched, and the match is undone; a selection
+ * whose totals differ can't be matched, and the server's refusal shows.
+ */
+package unnamed
+
+import android.os.Looper
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$BankReconciliation`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+    private val account = store.insert("bank_accounts", Store.row("name", "Banque Centrale", "account_number", "512000",
+        "opening_balance", BigDecimal("1000.00"), "is_default", true, "is_active", true))["id"] as Int
+
+    private fun statementLine(day: Int, label: String, amount: String): Int =
+        store.insert("bank_lines", Store.row("account_id", account, "date", "2026-03-%02d".format(day), "amount", BigDecimal(amount),
+            "label", label, "reference", null, "matched", false))["id"] as Int
+
+    /** A validated bank entry: the amount on 512000 (a receipt when positive), its counterpart on 411000; gives the 512000 line. */
+    private fun booked(day: Int, label: String, amount: String): Int {
+        val period = store.table("periods").first { it["start_date"] == "2026-03-01" }
+        val entry = store.insert("entries", Store.row("journal_id", store.findBy("journals", "code", "BQ")["id"], "fiscal_year_id", period["fiscal_year_id"],
+            "period_id", period["id"], "entry_date", "2026-03-%02d".format(day), "reference", null, "label", label, "status", "validated",
+            "number", day, "source_type", "manual"))
+        val value = BigDecimal(amount)
+        val bank = store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", 1, "account_number", "512000", "third_party_id", null,
+            "label", label, "debit", value.max(BigDecimal.ZERO), "credit", value.negate().max(BigDecimal.ZERO), "vat_code", null, "vat_base", null,
+            "lettering", null, "lettered_on", null))
+        store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", 2, "account_number", "411000", "third_party_id", null,
+            "label", label, "debit", value.negate().max(BigDecimal.ZERO), "credit", value.max(BigDecimal.ZERO), "vat_code", null, "vat_base", null,
+            "lettering", null, "lettered_on", null))
+        return bank["id"] as Int
+    }
+
+    private fun click(text: String) {
+        host.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aStatementLineAndItsEntryAreMatchedThenTheMatchIsUndone() {
+        val line = statementLine(21, "VIR MARTIN", "120.00")
+        val entryLine = booked(20, "Règlement Martin", "120.00")
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        await { host.find("2026-03-21 · VIR MARTIN · 120.00") }
+        assertNotNull(host.find(text(R.string.ledger_rec_balanced)))
+        click("2026-03-21 · VIR MARTIN · 120.00")
+        click("2026-03-20 · BQ 20 · Règlement Martin · 120.00")
+        assertNotNull(host.find(text(R.string.ledger_rec_total_diff)))
+        click(text(R.string.ledger_rec_match))
+        await { host.find(text(R.string.ledger_rec_matched)) }
+        assertEquals(true, store.get("bank_lines", line)["matched"])
+        assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
+        await { host.find("VIR MARTIN / Règlement Martin · 120.00") }
+        assertNotNull(host.find(text(R.string.ledger_rec_none)))
+
+        click("VIR MARTIN / Règlement Martin · 120.00")
+        await { host.find(text(R.string.ledger_bk_match_undone)) }
+        assertEquals(false, store.get("bank_lines", line)["matched"])
+        assertNull(store.get("entry_lines", entryLine)["bank_match_id"])
+        await { host.find("2026-03-21 · VIR MARTIN · 120.00") }
+        assertTrue(store.table("bank_matches").isEmpty())
+    }
+
+    @Test
+    fun linesWhoseTotalsDifferAreNotMatchedAndTheServersRefusalShows() {
+        val line = statementLine(21, "VIR MARTIN", "120.00")
+        booked(20, "Règlement Martin", "100.00")
+        booked(22, "Règlement Durand", "120.00")
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        await { host.find("2026-03-21 · VIR MARTIN · 120.00") }
+        val matchEnabled = { host.find(text(R.string.ledger_rec_match))!!.enabled }
+
+        click("2026-03-21 · VIR MARTIN · 120.00")
+        assertFalse(matchEnabled())
+        click("2026-03-20 · BQ 20 · Règlement Martin · 100.00")
+        assertNotNull(host.find("20.00"))
+        assertFalse(matchEnabled())
+        click("2026-03-20 · BQ 20 · Règlement Martin · 100.00")
+        click("2026-03-22 · BQ 22 · Règlement Durand · 120.00")
+        assertTrue(matchEnabled())
+
+        // The statement line was matched meanwhile (not with these lines): the server refuses.
+        store.get("bank_lines", line)["matched"] = true
+        click(text(R.string.ledger_rec_match))
+        await { host.find("Ligne bancaire déjà rapprochée ou d'un autre compte") }
+        assertTrue(store.table("bank_matches").isEmpty())
+        // Reloaded: the statement line is gone from the pending lines and the balances no longer agree.
+        await { host.find(text(R.string.ledger_rec_unbalanced)) }
+        assertNull(host.find("2026-03-21 · VIR MARTIN · 120.00"))
+    }
+}

@@ -1,0 +1,167 @@
+/*
+ * The bank reconciliation on the replacement server. A bank account ("bank_accounts") has its
+ * statement lines ("bank_lines": account_id, date, amount, label, reference, matched) and its
+ * ledger lines, the lines of validated entries on its account number (a 512 account). A match
+ * ("bank_matches": account_id, bank_line_ids, entry_line_ids, amount, created_by, created_at)
+ * pairs bank lines with ledger lines of the same total; the matched lines leave the pending lists
+ * (a bank line is flagged matched, a ledger line gets bank_match_id) until the match is undone.
+ * The state gives the balances: the ledger's (opening balance and ledger lines), the statement's
+ * (opening balance and bank lines), each side's pending total, each balance corrected by the other
+ * side's pending lines, and the gap between the corrected balances (0 once reconciled). A
+ * proposal pairs a pending bank line and a pending ledger line of the same amount.
+ */
+package server;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class ReconciliationEndpoints implements Endpoints {
+    @Override
+    public void register(AppServer server) {
+        Store store = server.store;
+        server.get("accounting/bank-accounts/{id}/reconciliation", call -> reconciliation(store, store.get("bank_accounts", call.params.get("id"))));
+        server.post("accounting/bank-accounts/{id}/matches", call -> {
+            call.requireRole("comptable");
+            Map<String, Object> account = store.get("bank_accounts", call.params.get("id"));
+            Map<String, Object> body = call.json();
+            List<Map<String, Object>> bankLines = new ArrayList<>();
+            List<Map<String, Object>> entryLines = new ArrayList<>();
+            BigDecimal bank = BigDecimal.ZERO;
+            BigDecimal ledger = BigDecimal.ZERO;
+            for (Object id : (List<?>) body.getOrDefault("bank_line_ids", List.of())) {
+                Map<String, Object> line = store.get("bank_lines", id);
+                if (!account.get("id").equals(line.get("account_id")) || Boolean.TRUE.equals(line.get("matched"))) {
+                    throw new HttpError(422, "Ligne bancaire déjà rapprochée ou d'un autre compte");
+                }
+                bankLines.add(line);
+                bank = bank.add(Call.decimal(line.get("amount")));
+            }
+            for (Object id : (List<?>) body.getOrDefault("entry_line_ids", List.of())) {
+                Map<String, Object> line = store.get("entry_lines", id);
+                if (!pendingLedger(store, account).contains(line)) {
+                    throw new HttpError(422, "Écriture déjà rapprochée ou d'un autre compte");
+                }
+                entryLines.add(line);
+                ledger = ledger.add(amount(line));
+            }
+            if (bankLines.isEmpty() || entryLines.isEmpty() || bank.compareTo(ledger) != 0) {
+                throw new HttpError(422, "Les lignes rapprochées doivent avoir le même total (banque " + bank.toPlainString()
+                        + ", comptabilité " + ledger.toPlainString() + ")");
+            }
+            List<Object> bankIds = new ArrayList<>();
+            List<Object> entryIds = new ArrayList<>();
+            bankLines.forEach(line -> bankIds.add(line.get("id")));
+            entryLines.forEach(line -> entryIds.add(line.get("id")));
+            Map<String, Object> match = store.insert("bank_matches", Store.row("account_id", account.get("id"), "bank_line_ids", bankIds,
+                    "entry_line_ids", entryIds, "amount", bank, "created_by", call.user.get("email"), "created_at", LocalDateTime.now().toString()));
+            bankLines.forEach(line -> line.put("matched", true));
+            entryLines.forEach(line -> line.put("bank_match_id", match.get("id")));
+            return Store.row("id", match.get("id"));
+        });
+        server.delete("accounting/bank-matches/{id}", call -> {
+            call.requireRole("comptable");
+            Map<String, Object> match = store.get("bank_matches", call.params.get("id"));
+            for (Object id : (List<?>) match.get("bank_line_ids")) {
+                store.get("bank_lines", id).put("matched", false);
+            }
+            for (Object id : (List<?>) match.get("entry_line_ids")) {
+                store.get("entry_lines", id).remove("bank_match_id");
+            }
+            store.delete("bank_matches", match.get("id"));
+            return null;
+        });
+    }
+
+    private static Map<String, Object> reconciliation(Store store, Map<String, Object> account) {
+        BigDecimal opening = Call.decimal(account.get("opening_balance"));
+        BigDecimal statement = opening;
+        BigDecimal pendingBankTotal = BigDecimal.ZERO;
+        List<Map<String, Object>> pendingBank = new ArrayList<>();
+        for (Map<String, Object> line : store.table("bank_lines")) {
+            if (account.get("id").equals(line.get("account_id"))) {
+                statement = statement.add(Call.decimal(line.get("amount")));
+                if (!Boolean.TRUE.equals(line.get("matched"))) {
+                    pendingBankTotal = pendingBankTotal.add(Call.decimal(line.get("amount")));
+                    pendingBank.add(Store.row("id", line.get("id"), "line_date", line.get("date"), "amount", line.get("amount"),
+                            "label", line.getOrDefault("label", ""), "reference", line.get("reference"), "age_days", 0, "suspense", false));
+                }
+            }
+        }
+        BigDecimal ledgerBalance = opening;
+        for (Map<String, Object> line : store.table("entry_lines")) {
+            if (line.get("account_number").equals(account.get("account_number")) && posted(store, line)) {
+                ledgerBalance = ledgerBalance.add(amount(line));
+            }
+        }
+        BigDecimal pendingLedgerTotal = BigDecimal.ZERO;
+        List<Map<String, Object>> pendingLedger = new ArrayList<>();
+        for (Map<String, Object> line : pendingLedger(store, account)) {
+            Map<String, Object> entry = store.get("entries", line.get("entry_id"));
+            pendingLedgerTotal = pendingLedgerTotal.add(amount(line));
+            pendingLedger.add(Store.row("id", line.get("id"), "entry_id", entry.get("id"), "journal_code", store.get("journals", entry.get("journal_id")).get("code"),
+                    "number", entry.get("number"), "entry_date", entry.get("entry_date"), "reference", entry.get("reference"), "label", line.get("label"),
+                    "amount", amount(line), "third_party_name", null, "age_days", 0, "suspense", false));
+        }
+        List<Map<String, Object>> proposals = new ArrayList<>();
+        for (Map<String, Object> bank : pendingBank) {
+            for (Map<String, Object> ledger : pendingLedger) {
+                if (Call.decimal(bank.get("amount")).compareTo((BigDecimal) ledger.get("amount")) == 0) {
+                    Object reference = ledger.get("reference");
+                    proposals.add(Store.row("bank_line_id", bank.get("id"), "entry_line_id", ledger.get("id"),
+                            "gap_days", Math.abs(ChronoUnit.DAYS.between(LocalDate.parse(bank.get("line_date").toString()), LocalDate.parse(ledger.get("entry_date").toString()))),
+                            "reference_found", reference != null && !reference.toString().isBlank()
+                                    && (bank.get("label") + " " + bank.get("reference")).contains(reference.toString())));
+                }
+            }
+        }
+        List<Map<String, Object>> matches = new ArrayList<>();
+        for (Map<String, Object> match : store.table("bank_matches")) {
+            if (account.get("id").equals(match.get("account_id"))) {
+                List<Object> bankLabels = new ArrayList<>();
+                List<Object> ledgerLabels = new ArrayList<>();
+                ((List<?>) match.get("bank_line_ids")).forEach(id -> bankLabels.add(store.get("bank_lines", id).getOrDefault("label", "")));
+                ((List<?>) match.get("entry_line_ids")).forEach(id -> ledgerLabels.add(store.get("entry_lines", id).get("label")));
+                matches.add(Store.row("id", match.get("id"), "kind", "manual", "created_by", match.get("created_by"), "created_at", match.get("created_at"),
+                        "bank_labels", bankLabels, "ledger_labels", ledgerLabels, "amount", match.get("amount")));
+            }
+        }
+        BigDecimal correctedLedger = ledgerBalance.add(pendingBankTotal);
+        BigDecimal correctedStatement = statement.add(pendingLedgerTotal);
+        Map<String, Object> state = Store.row("as_of", LocalDate.now().toString(), "ledger_balance", ledgerBalance, "statement_balance", statement,
+                "pending_bank", pendingBankTotal, "pending_ledger", pendingLedgerTotal, "corrected_ledger", correctedLedger,
+                "corrected_statement", correctedStatement, "gap", correctedStatement.subtract(correctedLedger));
+        Map<String, Object> bankAccount = Store.row("id", account.get("id"), "name", account.get("name"), "account_number", account.get("account_number"),
+                "iban", account.get("iban"), "bic", account.get("bic"), "ofx_account_id", account.get("ofx_account_id"),
+                "reconcile_from", account.get("reconcile_from"), "is_default", Boolean.TRUE.equals(account.get("is_default")),
+                "is_active", !Boolean.FALSE.equals(account.get("is_active")), "ledger_balance", ledgerBalance, "statement_balance", statement,
+                "statement_date", null, "pending_bank_lines", pendingBank.size(), "pending_ledger_lines", pendingLedger.size());
+        return Store.row("account", bankAccount, "state", state, "pending_bank_lines", pendingBank, "pending_ledger_lines", pendingLedger,
+                "proposals", proposals, "recent_matches", matches, "saved_states", new ArrayList<>());
+    }
+
+    /** The validated ledger lines of the account that no match holds. */
+    private static List<Map<String, Object>> pendingLedger(Store store, Map<String, Object> account) {
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (Map<String, Object> line : store.table("entry_lines")) {
+            if (line.get("account_number").equals(account.get("account_number")) && posted(store, line) && line.get("bank_match_id") == null) {
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    private static boolean posted(Store store, Map<String, Object> line) {
+        Map<String, Object> entry = store.findBy("entries", "id", line.get("entry_id"));
+        return entry != null && "validated".equals(entry.get("status"));
+    }
+
+    /** Debit less credit: what the line adds to the bank account's balance. */
+    private static BigDecimal amount(Map<String, Object> line) {
+        return Call.decimal(line.get("debit")).subtract(Call.decimal(line.get("credit")));
+    }
+}
