@@ -274,4 +274,13 @@ public abstract class MiscHelpers {
     public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String suffix) {
         StringBuilderUtil.appendFields(builder, first, middle, second, suffix);
     }
+
+    public static int hashMixWithTarget(t32 target, int seed, int multiplier) {
+        return (target.hashCode() + seed) * multiplier;
+    }
+
+    /** A data class's toString end: the last field and the closing text, giving the whole text. */
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return StringBuilderUtil.appendAndFinish(builder, value, suffix);
+    }
 }

@@ -7,3 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 
 inline fun <reified T : Any> SavedStateHandle.requireArg(): T = toRoute<T>()
+
+/** The same, under the name that the stock count's view model calls. */
+inline fun <reified T : Any> SavedStateHandle.decodeRoute(): T = toRoute<T>()

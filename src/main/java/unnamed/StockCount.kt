@@ -19,4 +19,8 @@ data class StockCount(
     @JvmField val lines: ArrayList<StockCountLine>,
 ) {
     @JvmField val status: String = if (validated) "validated" else "draft"
+
+    /** Each line's counted quantity by line id, as PriceDiffs compares the quantities typed with. */
+    val items: ArrayList<PriceEntry>
+        get() = lines.mapTo(ArrayList()) { PriceEntry(it.id, it.counted) }
 }

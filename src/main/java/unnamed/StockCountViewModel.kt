@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Result
 
-class StockCountViewModel(
+class StockCountViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
     authRepository: AuthRepository,
     private val stockRepository: StockRemoteRepository,
@@ -100,5 +101,54 @@ class StockCountViewModel(
                 eventChannel.send(FailedEvent(error))
             },
         )
+    }
+
+    /**
+     * Loads what the screen starts with: the count (Custom), whose failure is shown only while no
+     * count is loaded, or the stock items (VIEW).
+     */
+    private suspend fun onSelectedItem(intent: Intent) {
+        if (intent == Intent.VIEW) {
+            stockRepository.fetchItems().onSuccess { items -> uiState.update { it.copy(selectedItems = items) } }
+            return
+        }
+        stockRepository.fetchStockCount(stockId).fold(
+            onSuccess = { count -> uiState.update { it.copy(loadState = ReconciliationLoaded(count, false)) } },
+            onFailure = { error ->
+                uiState.update { if (it.loadState is ReconciliationLoaded) it else it.copy(loadState = ErrorState2(error)) }
+            },
+        )
+    }
+
+    /** A quantity typed on a line; the line is no longer marked invalid. */
+    fun onCounted(lineId: Int, text: String) {
+        uiState.update { it.copy(prices = it.prices + (lineId to text), invalidItems = it.invalidItems - lineId) }
+    }
+
+    fun save() {
+        if (uiState.value.isSaving) return
+        viewModelScope.launch { submitStockCount {} }
+    }
+
+    /** Validating posts each line's gap as a movement; the count is then shown validated. */
+    fun validate() = finish(true) { stockRepository.validateStockCount(stockId) }
+
+    fun cancel() = finish(false) { stockRepository.cancelStockCount(stockId) }
+
+    private fun finish(validating: Boolean, action: suspend () -> Result<Unit>) {
+        val current = uiState.value
+        if (current.isFinishing || current.isCanceling) return
+        uiState.update { if (validating) it.copy(isFinishing = true) else it.copy(isCanceling = true) }
+        viewModelScope.launch {
+            val result = action()
+            uiState.update { it.copy(isFinishing = false, isCanceling = false) }
+            result.fold(
+                onSuccess = {
+                    onSelectedItem(Intent.Custom)
+                    if (validating) eventChannel.send(OpenedEvent(R.string.ops_stock_count_validated_message))
+                },
+                onFailure = { eventChannel.send(FailedEvent(it)) },
+            )
+        }
     }
 }

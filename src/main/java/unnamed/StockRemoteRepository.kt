@@ -15,6 +15,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.putJsonArray
 
 internal class StockRemoteRepository(private val api: StockApi) {
     /**
@@ -86,6 +90,20 @@ internal class StockRemoteRepository(private val api: StockApi) {
                     lines = lines.map { CreateStockCountLineRequest(it.key, it.value) },
                 ),
             )
+        }
+
+    /**
+     * Saves the quantities counted on a count's lines (line id to quantity) and gives the count as
+     * the server holds it then, with each line's gap.
+     */
+    suspend fun postStockCounts(countId: Int, lines: Map<*, *>): Result<StockCount> =
+        safeCall {
+            val body = buildJsonObject {
+                putJsonArray("lines") {
+                    lines.forEach { (lineId, quantity) -> addJsonArray { add(lineId as Int); add(quantity as BigDecimal) } }
+                }
+            }
+            StockMappers.toStockCount(api.updateCount(countId, body))
         }
 
     suspend fun fetchValuationOn(date: LocalDate): Result<StockValuationOnDate> =

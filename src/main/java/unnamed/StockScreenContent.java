@@ -37,7 +37,7 @@ public final class StockScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            StockScreens.StockCountDetailScreen(ScreenContentFactory.viewModel(StockCountDetailViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+            StockScreens.StockCountDetailScreen(ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@
 package unnamed
 
 import com.goyav.mypapang.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 
@@ -119,31 +120,54 @@ object StockScreens {
     }
 
     @JvmStatic
-    fun StockCountDetailScreen(viewModel: StockCountDetailViewModel, onBack: Any?, composer: Composer, changed: Int) {
+    fun StockCountDetailScreen(viewModel: StockCountViewModel, onBack: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1066544694)
-        val state = collect(viewModel.state, composer)
+        val state = collect(viewModel.uiStateFlow, composer)
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyValues.EMPTY) {
+            remembered = SnapshotState(null)
+            composer.updateRememberedValue(remembered)
+        }
+        val message = remembered as SnapshotState
+        val events: suspend CoroutineScope.() -> Unit = { viewModel.eventFlow.collect { message.setValue(it) } }
+        gh2.h(events, composer, viewModel)
         ScreenScaffolds.TitledSection(str(R.string.stock_movement_count, composer), onBack, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> count(viewModel, state, c as Composer) }, composer, 0, 0)
+            { _: Any?, c: Any?, _: Any? -> count(viewModel, state, message.getValue() as ReconciliationEvent?, c as Composer) }, composer, 0, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockCountDetailScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
-    private fun count(viewModel: StockCountDetailViewModel, state: StockCountDetailViewModel.State, composer: Composer) {
-        val load = state.count
-        if (load is EmptyReference) {
-            val count = load.data as StockCount
+    private fun count(viewModel: StockCountViewModel, state: StockCountUiState, message: ReconciliationEvent?, composer: Composer) {
+        val load = state.loadState
+        val count = state.stockCount
+        if (count != null) {
+            val editable = state.canManage && !count.validated
             z53.b("${count.id} · ${count.name}", composer, 0)
             z53.f(str(R.string.ops_stock_date, composer), count.date?.toString().orEmpty(), composer, 0)
             z53.d(if (count.validated) v73.H(R.string.ops_stock_count_validated_by, arrayOf(count.validatedBy.orEmpty()), composer)
                 else v73.H(R.string.ops_stock_count_opened_by, arrayOf(count.openedBy), composer), null, composer, 0, 2)
+            if (editable) {
+                z53.d(str(R.string.ops_stock_count_edit_hint, composer), null, composer, 0, 2)
+            }
             for (line in count.lines) {
                 z53.f(line.name, "${quantity(line.counted)} · ${quantity(line.theoretical)} · ${quantity(line.gap)}", composer, 0)
+                if (editable) {
+                    z53.k("${line.name} · ${str(R.string.ops_stock_quantity, composer)}", { value: String -> viewModel.onCounted(line.id, value) },
+                        state.prices[line.id] ?: quantity(line.counted), null, composer, 0)
+                    if (line.id in state.invalidItems) {
+                        FormViews.errorLabel(str(R.string.ops_stock_error_quantity, composer), null, composer, 0)
+                    }
+                }
             }
-            if (state.error != null) {
-                FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+            when (message) {
+                is OpenedEvent -> z53.d(str(message.messageRes, composer), null, composer, 0, 2)
+                is FailedEvent -> FormViews.errorLabel(AppHelpers.errorMessage(message.error, composer), null, composer, 0)
+                null -> {}
             }
-            if (!count.validated) {
-                q50.s(str(R.string.ops_stock_count_validate, composer), Function0 { viewModel.validate() }, null, !state.busy, state.busy, composer, 0, 4)
-                q50.t(str(R.string.action_cancel, composer), Function0 { viewModel.cancel() }, null, !state.busy, composer, 0, 4)
+            if (editable) {
+                val busy = state.isSaving || state.isFinishing || state.isCanceling
+                q50.s(str(R.string.ops_stock_count_save, composer), Function0 { viewModel.save() }, null, !busy, state.isSaving, composer, 0, 4)
+                q50.s(str(R.string.ops_stock_count_validate, composer), Function0 { viewModel.validate() }, null, !busy, state.isFinishing, composer, 0, 4)
+                q50.t(str(R.string.action_cancel, composer), Function0 { viewModel.cancel() }, null, !busy, composer, 0, 4)
             }
         } else if (load is ErrorState2) {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)

@@ -15,7 +15,7 @@ public final class ViewModelComponents {
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
@@ -71,8 +71,8 @@ public final class ViewModelComponents {
                 return new StockMovementViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockSetupViewModel":
                 return new StockSetupViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
-            case "unnamed.StockCountDetailViewModel":
-                return new StockCountDetailViewModel(this.savedStateHandle, (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockCountViewModel":
+                return new StockCountViewModel(this.savedStateHandle, this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":
                 return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.DocumentDetailViewModel":

@@ -66,7 +66,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aCountOpenedWithTheCountedQuantitiesIsValidatedAndTheServerAdjustsTheStock() {
+    fun aCountOpenedWithTheCountedQuantitiesIsCorrectedValidatedAndTheServerAdjustsTheStock() {
         opening(1, "Câble 2 m", "12", "10")
         openAsStockUser(StockCountList.INSTANCE)
         await { host.find("ART-001 · Câble 2 m (12 pièce)") }
@@ -74,11 +74,19 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ops_stock_count_open_action))
         host.click(await { host.find(text(R.string.stock_movement_count) + " 1 · Dépôt principal") }.text)
         await { host.find("10 · 12 · -2") }
+        val field = "Câble 2 m · " + text(R.string.ops_stock_quantity)
+        host.type(field, "neuf")
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find(text(R.string.ops_stock_error_quantity)) }
+        host.type(field, "9")
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find("9 · 12 · -3") }
         host.click(text(R.string.ops_stock_count_validate))
         await { host.find(text(R.string.ops_stock_count_validated_by).replace("%1\$s", "Stock Démo")) }
+        assertNotNull(host.find(text(R.string.ops_stock_count_validated_message)))
 
         val adjustment = server.store.table("stock_movements").single { it["source_type"] == "count" }
-        assertEquals(0, BigDecimal("-2").compareTo(adjustment["quantity"] as BigDecimal))
+        assertEquals(0, BigDecimal("-3").compareTo(adjustment["quantity"] as BigDecimal))
         assertEquals("validated", server.store.get("stock_counts", 1)["status"])
     }
 
