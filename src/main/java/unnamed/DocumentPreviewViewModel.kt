@@ -2,11 +2,18 @@
  * Holds the OFX import screen state in one observable state flow and exposes a buffered channel of
  * one-off actions as a flow. Resetting to the pick phase clears the rows and records an error,
  * while row edits apply only in the preview phase. Refreshing transactions works out a start date
- * from the selected rows and passes it to the repository.
+ * from the selected rows and passes it to the repository. The import's steps, which its screen
+ * calls: the categories of both kinds are loaded at the start; a picked file is read (at most
+ * MAX_FILE_SIZE bytes) and previewed, each line selected unless imported before and put in the
+ * category that the server suggests; lines are selected, unselected and categorised in the
+ * preview; the selected lines, each with its category, are imported, after which the summary
+ * shows and the entries are refreshed; finish closes the screen.
  */
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class DocumentPreviewViewModel(
     private val store: OfxImportService,
@@ -69,4 +77,68 @@ class DocumentPreviewViewModel(
             state.copy(rows = updatedRows)
         }
     }
+
+    init {
+        viewModelScope.launch {
+            val expenses = api.loadCategories(CategoryRequest.Expense).getOrNull().orEmpty()
+            val incomes = api.loadCategories(CategoryRequest.Income).getOrNull().orEmpty()
+            _state.update { OfxUiState(it.phase, it.rows, expenses, incomes, it.summary, it.error) }
+        }
+    }
+
+    fun onFilePicked(uri: Uri) {
+        _state.update { it.copy(phase = OfxPhase.Reading, error = null) }
+        viewModelScope.launch {
+            val bytes = runCatching { coroutineScope.readDocument(uri, MAX_FILE_SIZE + 1) }.getOrNull()
+            when {
+                bytes == null -> selectItem(OfxUnreadable)
+                bytes.size > MAX_FILE_SIZE -> selectItem(OfxTooLarge)
+                else -> store.previewOfx(bytes).fold(
+                    onSuccess = { lines ->
+                        if (lines.isEmpty()) selectItem(OfxEmpty)
+                        else _state.update { s -> s.copy(phase = OfxPhase.Preview, rows = lines.map { OfxRow(it, !it.isDuplicate, it.suggestedCategoryId) }) }
+                    },
+                    // The server refuses a statement whose lines it cannot read.
+                    onFailure = { e -> selectItem(if ((e as? ApiError)?.statusCode == 422) OfxUnreadable else OfxFailure(e)) },
+                )
+            }
+        }
+    }
+
+    fun toggleRow(i: Int) = updatePreviewItem(i) { it.copy(selected = !it.selected) }
+
+    fun selectAll(selected: Boolean) = _state.update { s -> s.copy(rows = s.rows.map { it.copy(selected = selected) }) }
+
+    fun chooseCategory(i: Int, categoryId: Int) = updatePreviewItem(i) { it.copy(link = categoryId) }
+
+    /** Imports the selected lines once each has its category. */
+    fun importSelected() {
+        val current = _state.value
+        if (current.phase != OfxPhase.Preview || current.countSelectedRows() == 0 || current.countUnlinkedSelectedRows() > 0) return
+        val rows = current.rows
+        val lines = rows.filter { it.selected }.map { OfxLine(it.transaction.fitId, it.link!!, it.transaction.amount, it.transaction.description, it.transaction.datePosted) }
+        _state.update { it.copy(phase = OfxPhase.Importing, error = null) }
+        viewModelScope.launch {
+            store.importLines(ArrayList(lines)).fold(
+                onSuccess = { summary ->
+                    _state.update { it.copy(phase = OfxPhase.Done, summary = summary) }
+                    fetchStatementDates(rows)
+                },
+                onFailure = { e -> _state.update { it.copy(phase = OfxPhase.Preview, error = OfxFailure(e)) } },
+            )
+        }
+    }
+
+    fun finish() {
+        _events.trySend(OfxAction.Finished)
+    }
+
+    companion object {
+        /** The largest statement file that the import takes, in bytes. */
+        const val MAX_FILE_SIZE = 5 * 1024 * 1024
+    }
 }
+
+/** A new state with the given phase, rows, summary and error; the categories are kept. */
+private fun OfxUiState.copy(phase: OfxPhase = this.phase, rows: List<OfxRow> = this.rows, summary: OfxSummary? = this.summary, error: OfxError? = this.error) =
+    OfxUiState.copy(this, phase, rows, summary, error, 0)

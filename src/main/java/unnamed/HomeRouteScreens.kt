@@ -12,7 +12,9 @@
  * entry opens in the entry form. The modules: the catalogue's modules that the user may see, by
  * category, each opening its route. The alerts: the user's to-do list (tax deadlines, VAT to
  * declare, overdue invoices, bank lines to match, delivery notes to invoice), each opening the
- * route where it is dealt with.
+ * route where it is dealt with. The statement import: the file picked through the activity's
+ * document picker, the preview of its lines (selected, with their category), the import and its
+ * summary.
  */
 package unnamed
 
@@ -236,6 +238,78 @@ object HomeRouteScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AlertsScreen(viewModel, open, onBack, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun OfxImportScreen(viewModel: DocumentPreviewViewModel, onBack: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-908471524)
+        val state = collect(viewModel.uiState, composer)
+        val finished: suspend CoroutineScope.() -> Unit = { viewModel.eventChannel.collect { onBack.invoke() } }
+        gh2.h(finished, composer, viewModel)
+        val resources = composer.host.context.resources
+        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.mod_import, composer), onBack, null, null, null, null, null, composer, 0, 0)
+        when (val error = state.error) {
+            null -> {}
+            is OfxFailure -> FormViews.errorLabel(AppHelpers.errorMessage(error.cause, composer), null, composer, 0)
+            else -> FormViews.errorLabel(ResultUtils.getStringRes(when (error) {
+                OfxTooLarge -> R.string.ofx_error_too_large
+                OfxEmpty -> R.string.ofx_error_empty
+                else -> R.string.ofx_error_unreadable
+            }, composer), null, composer, 0)
+        }
+        when (state.phase) {
+            OfxPhase.Pick, OfxPhase.Reading -> {
+                // The picked document comes back through the activity's result registry.
+                val picker = (composer.host.context as androidx.activity.ComponentActivity).activityResultRegistry
+                    .register("ofx-import", androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri -> uri?.let { viewModel.onFilePicked(it) } }
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_pick_button, composer), Function0 { picker.launch(arrayOf("*/*")) }, null,
+                    state.phase == OfxPhase.Pick, state.phase == OfxPhase.Reading, composer, 0, 4)
+            }
+            OfxPhase.Preview, OfxPhase.Importing -> {
+                text(resources.getQuantityString(R.plurals.ofx_preview_count, state.rows.size, state.rows.size), composer)
+                val duplicates = state.countMarkedRows()
+                if (duplicates > 0) text(resources.getQuantityString(R.plurals.ofx_preview_duplicates, duplicates, duplicates), composer)
+                val all = state.allRowsEnabled()
+                q50.t(ResultUtils.getStringRes(if (all) R.string.ofx_unselect_all else R.string.ofx_select_all, composer), Function0 { viewModel.selectAll(!all) }, null, true,
+                    composer, 0, 4)
+                for ((index, row) in state.rows.withIndex()) {
+                    composer.startReplaceGroup(index)
+                    val line = row.transaction
+                    val label = line.description.ifBlank { resources.getString(R.string.ofx_no_label) }
+                    ComposeScreensKt.renderFilterChip(label, row.selected, Function0 { viewModel.toggleRow(index) }, null, 0, composer, 0, 0)
+                    val expense = line.amount.signum() < 0
+                    text(listOfNotNull(line.dateTime?.toLocalDate()?.toString() ?: line.datePosted, amount(line.amount),
+                        if (line.marked) resources.getString(R.string.ofx_duplicate) else null).joinToString(" · "), composer)
+                    if (row.selected) {
+                        @Suppress("UNCHECKED_CAST")
+                        val categories = (if (expense) state.expenseCategories else state.incomeCategories) as List<Category>
+                        if (row.link == null) text(resources.getString(if (expense) R.string.ofx_choose_expense_category else R.string.ofx_choose_income_category), composer)
+                        for (category in categories) {
+                            ComposeScreensKt.renderFilterChip(category.name, category.id == row.link, Function0 { viewModel.chooseCategory(index, category.id) },
+                                null, 0, composer, 0, 0)
+                        }
+                    }
+                    composer.endReplaceGroup(false)
+                }
+                val unlinked = state.countUnlinkedSelectedRows()
+                val selected = state.countSelectedRows()
+                text(resources.getString(R.string.ofx_done_split, (selected - unlinked).toString(), unlinked.toString()), composer)
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.importSelected() }, null,
+                    selected > 0 && unlinked == 0 && state.phase == OfxPhase.Preview, state.phase == OfxPhase.Importing, composer, 0, 4)
+            }
+            OfxPhase.Done -> {
+                val summary = state.summary
+                if (summary != null) {
+                    text(resources.getQuantityString(R.plurals.ofx_done_imported, summary.importedCount, summary.importedCount), composer)
+                    if (summary.errors.isNotEmpty()) {
+                        text(resources.getQuantityString(R.plurals.ofx_done_errors, summary.errors.size, summary.errors.size), composer)
+                        for (message in summary.errors) text(message, composer)
+                    }
+                }
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_done_button, composer), Function0 { viewModel.finish() }, null, true, false, composer, 0, 4)
+            }
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> OfxImportScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
     private val GROUP_TITLES = intArrayOf(R.string.sales_title, R.string.module_purchases, R.string.home_treasury, R.string.modules_group_tax,

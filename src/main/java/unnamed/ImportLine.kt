@@ -17,4 +17,10 @@ data class ImportLine(
     @JvmField val transactionType: String?,
     @JvmField val suggestedCategoryId: Int?,
     @JvmField val isDuplicate: Boolean,
-)
+) {
+    /** The parsed posting date, as the import screen reads it. */
+    val dateTime: LocalDateTime? get() = dateParsed
+
+    /** Whether the line was imported before, as the import screen reads it. */
+    @JvmField val marked: Boolean = isDuplicate
+}

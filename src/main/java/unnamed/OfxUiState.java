@@ -190,6 +190,11 @@ public final class OfxUiState {
         return "OfxUiState(phase=" + this.phase + ", rows=" + this.rows + ", expenseCategories=" + this.expenseCategories + ", incomeCategories=" + this.incomeCategories + ", summary=" + this.summary + ", error=" + this.error + ")";
     }
 
+    /** The state that an import starts from: the Pick phase, no rows and no categories yet. */
+    public OfxUiState() {
+        this(null, null, null, 15);
+    }
+
     public OfxUiState(OfxPhase ofxPhase, List list, List list2, List list3, OfxSummary ofxSummary, OfxError ofxError) {
         this.phase = ofxPhase;
         this.rows = list;

@@ -5,7 +5,8 @@
  * recorded through the entry form, which takes only amounts that it can save and shows the
  * server's refusal; the tracking lists a month's entries, filters and searches them, and opens one
  * in the entry form, which saves the change; the modules list what the user's roles allow, each
- * opening its route; the alerts list the user's to-do, each opening where it is dealt with.
+ * opening its route; the alerts list the user's to-do, each opening where it is dealt with; a bank
+ * statement picked from the home is previewed, its lines categorised and imported, once.
  */
 package unnamed
 
@@ -17,11 +18,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import fr.telsaria.app.ui.navigation.`Dest$Alerts`
+import fr.telsaria.app.ui.navigation.`Dest$ImportOfx`
 import fr.telsaria.app.ui.navigation.`Dest$Tracking`
 import server.Store
 import java.math.BigDecimal
+import java.io.File
 import java.time.LocalDate
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAppJobsTest : AppJobsTestBase() {
@@ -172,5 +179,63 @@ class HomeAppJobsTest : AppJobsTestBase() {
         signIn("stock@demo.example")
         open(`Dest$Alerts`.INSTANCE)
         await { host.find(text(R.string.home_todo_empty)) }
+    }
+
+    private val statement = """
+        OFXHEADER:100
+        <OFX><BANKMSGSRSV1><STMTTRNRS><STMTRS><BANKTRANLIST>
+        <STMTTRN><TRNTYPE>DEBIT<DTPOSTED>20260314<TRNAMT>-42,10<FITID>F1<NAME>Papeterie Dupont</STMTTRN>
+        <STMTTRN><TRNTYPE>CREDIT<DTPOSTED>20260315120000<TRNAMT>300.00<FITID>F2<MEMO>Virement client</STMTTRN>
+        </BANKTRANLIST></STMTRS></STMTTRNRS></BANKMSGSRSV1></OFX>
+    """.trimIndent()
+
+    /** Answers the document picker that the screen started with a file holding content. */
+    private fun pick(content: String) {
+        host.click(text(R.string.ofx_pick_button))
+        val file = File.createTempFile("releve", ".ofx").apply { writeText(content); deleteOnExit() }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun importButton() = host.printTree().lines().first { it.contains("Button \"${text(R.string.ofx_import_button)}\"") }
+
+    @Test
+    fun aStatementIsPreviewedCategorisedAndImported() {
+        signIn("comptable@demo.example")
+        host.click(text(R.string.quick_import_ofx))
+        await { host.find(text(R.string.ofx_pick_button)) }
+        pick(statement)
+        await { host.find("Papeterie Dupont") }
+        assertNotNull(host.find("2 opérations dans le fichier"))
+        // Each selected line needs its category before the import.
+        assertTrue(importButton().contains("(disabled)"))
+        host.click("Fournitures")
+        host.click("Ventes")
+        await { importButton().takeIf { !it.contains("(disabled)") } }
+        host.click(text(R.string.ofx_import_button))
+        await { host.find("2 opérations importées") }
+        val booked = server.store.table("transactions").sortedBy { it["fitid"] as String }
+        assertEquals(listOf(1, 3), booked.map { it["category_id"] })
+        host.click(text(R.string.ofx_done_button))
+        await { host.find(text(R.string.home_hello)) }
+
+        // The same statement again: its lines are duplicates, left unselected.
+        host.click(text(R.string.quick_import_ofx))
+        await { host.find(text(R.string.ofx_pick_button)) }
+        pick(statement)
+        await { host.find("2 doublons probables") }
+        assertTrue(importButton().contains("(disabled)"))
+    }
+
+    @Test
+    fun anUnreadableOrEmptyStatementIsRefused() {
+        signIn("comptable@demo.example")
+        open(`Dest$ImportOfx`.INSTANCE)
+        await { host.find(text(R.string.ofx_pick_button)) }
+        pick(statement.replace("<FITID>F1", ""))
+        await { host.find(text(R.string.ofx_error_unreadable)) }
+        pick("OFXHEADER:100")
+        await { host.find(text(R.string.ofx_error_empty)) }
+        assertTrue(server.store.table("transactions").isEmpty())
     }
 }
