@@ -11,7 +11,9 @@
  * the selection's count and gap with the hint that applies, letter, automatic lettering, undo of a
  * lettering code, and the message of the last action), and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
- * to select, the selection's totals, match, and the recent matches to undo).
+ * to select, the selection's totals, match, and the recent matches to undo), and the fiscal years
+ * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
+ * the oldest open year; the creation of the next year and the opening month).
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.time.YearMonth
 
 object LedgerScreens {
 
@@ -349,15 +352,93 @@ object LedgerScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReconciliationScreen(viewModel, c as Composer, changed or 1) }
     }
 
-    /** The last event that the view model sent, kept for the screen that shows it. */
-    private fun collectEvents(scope: kotlinx.coroutines.CoroutineScope, events: kotlinx.coroutines.flow.Flow<FinishEvent>, composer: Composer): FinishEvent? {
+    @JvmStatic
+    fun FiscalYearsScreen(viewModel: YearViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773301)
+        val load = collect(viewModel.state, composer)
+        val closings = collect(viewModel.yearStates, composer)
+        val busy = collect(viewModel.busy, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val lastMonth = remember(composer) { MutableStateFlow("") }
+        val opening = remember(composer) { MutableStateFlow<String?>(null) }
+        val createError = remember(composer) { MutableStateFlow<Money?>(null) }
+        z53.b(ResultUtils.getStringRes(R.string.mod_fiscal_years, composer), composer, 0)
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1240773302)
+            val state = load.data as YearState
+            if (state.years.isEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_years_empty, composer), null, composer, 0, 2)
+            for (year in state.years) {
+                composer.startReplaceGroup(year.id)
+                val closed = year.status == "closed"
+                z53.h(context.getString(R.string.ledger_closing_period, year.start, year.end),
+                    ResultUtils.getStringRes(if (closed) R.string.ledger_closing_status_closed else R.string.ledger_closing_status_open, composer),
+                    Function0 { viewModel.loadClosing(year.id) }, composer, 0)
+                val closing = closings[year.id]
+                if (closing is EmptyReference) {
+                    val model = closing.data as YearClosingModel
+                    for ((index, check) in model.checks.withIndex()) {
+                        composer.startReplaceGroup(index)
+                        z53.f(check.label, (if (check.ok) "✓ " else "✗ ") + check.detail.orEmpty(), composer, 0)
+                        composer.endReplaceGroup(false)
+                    }
+                    if (model.status == "closed") {
+                        z53.d(context.getString(R.string.ledger_closing_closed_by, model.closedBy.orEmpty()), null, composer, 0, 2)
+                    } else if (year.id != state.oldestOpen?.id) {
+                        z53.d(ResultUtils.getStringRes(R.string.ledger_closing_only_oldest, composer), null, composer, 0, 2)
+                    } else if (model.checks.any { it.blocking && !it.ok }) {
+                        FormViews.errorLabel(ResultUtils.getStringRes(R.string.ledger_closing_blocked, composer), null, composer, 0)
+                        z53.d(ResultUtils.getStringRes(R.string.ledger_closing_blocked_hint, composer), null, composer, 0, 2)
+                    } else if (viewModel.editable) {
+                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_closing_close, composer), Function0 { viewModel.closeYear(year.id) },
+                            null, busy == null, busy == "close", composer, 0, 4)
+                    }
+                } else if (closing is ErrorState2) {
+                    FormViews.errorLabel(AppHelpers.errorMessage(closing.error, composer), null, composer, 0)
+                }
+                composer.endReplaceGroup(false)
+            }
+            if (viewModel.editable) {
+                z53.k(ResultUtils.getStringRes(R.string.ledger_years_last_month, composer), Function1 { text: Any? -> lastMonth.value = text.toString() },
+                    collect(lastMonth, composer), null, composer, 0)
+                collect(createError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_years_create, composer), Function0 {
+                    val month = runCatching { YearMonth.parse(lastMonth.value.trim()) }.getOrNull()
+                    createError.value = if (month == null) Money(R.string.ledger_err_year_length) else viewModel.createYear(month)
+                }, null, busy == null, busy == "create", composer, 0, 4)
+                z53.k(ResultUtils.getStringRes(R.string.ledger_years_opening_month, composer), Function1 { text: Any? -> opening.value = text.toString() },
+                    collect(opening, composer) ?: state.openingDate?.let { YearMonth.from(it).toString() }.orEmpty(), null, composer, 0)
+                q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
+                    runCatching { YearMonth.parse(opening.value.orEmpty().trim()) }.getOrNull()?.let { viewModel.saveOpening(it) }
+                }, null, busy == null, composer, 0, 4)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1240773303)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773304)
+            composer.endReplaceGroup(false)
+        }
+        showEvent(event, context, composer)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> FiscalYearsScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /** A value kept by the screen across recompositions, made the first time. */
+    private fun <T> remember(composer: Composer, make: () -> T): T {
         var remembered = composer.rememberedValue()
         if (remembered == vk0.a) {
-            remembered = MutableStateFlow<FinishEvent?>(null)
+            remembered = make()
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
-        val finished = remembered as MutableStateFlow<FinishEvent?>
+        return remembered as T
+    }
+
+    /** The last event that the view model sent, kept for the screen that shows it. */
+    private fun collectEvents(scope: kotlinx.coroutines.CoroutineScope, events: kotlinx.coroutines.flow.Flow<FinishEvent>, composer: Composer): FinishEvent? {
+        val finished = remember(composer) { MutableStateFlow<FinishEvent?>(null) }
         z53.g(Function0 { scope.launch { events.collect { finished.value = it } } }, composer, 0)
         return collect(finished, composer)
     }

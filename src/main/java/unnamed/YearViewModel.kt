@@ -1,0 +1,123 @@
+/*
+ * View model of the fiscal years (route LedgerFiscalYears): the years with their periods' state
+ * and the opening month of the books (YearState, loaded at the start and after each change), the
+ * closing checks of the years that the user opened (yearStates, by year id), and the actions, one
+ * at a time and for an accountant only (ready): save the opening month, create the next year (it
+ * starts the day after the last one ends, or on the opening month, and lasts 1 to 24 months), close
+ * a year (the server refuses while a blocking check fails; the result, profit or loss, is told).
+ * Each action's end is kept in message.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
+import kotlin.Result
+
+class YearViewModel(private val session: AppContainer, val repository: LedgerRepository) : ViewModel() {
+    /** The years and the opening month: loading, an EmptyReference of a YearState, or an error. */
+    val state = MutableStateFlow<ListState>(LoadErrorNone)
+
+    /** Each opened year's closing: loading (SessionStateDefault), its YearClosingModel, or an error. */
+    val yearStates = MutableStateFlow<Map<Int, ListState>>(emptyMap())
+
+    /** The action running, or null. */
+    val busy = MutableStateFlow<String?>(null)
+
+    /** The end of the last action. */
+    val message = MutableStateFlow<FinishEvent?>(null)
+
+    val editable: Boolean
+        get() = session.currentUser.value?.isAccountantOnly == true
+
+    val ready: Boolean
+        get() = editable && busy.value == null
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            val years = repository.getFiscalYears()
+            val opening = repository.getAccountingSettings()
+            state.value = years.fold({ EmptyReference(YearState(it.sortedBy { year -> year.start }, opening.getOrNull()), false) }, { ErrorState2(it) })
+        }
+    }
+
+    fun currentState(): YearState? = (state.value as? EmptyReference)?.data as? YearState
+
+    /** Loads the closing checks of a year. */
+    fun loadClosing(yearId: Int) {
+        yearStates.update { it + (yearId to SessionStateDefault.INSTANCE) }
+        viewModelScope.launch {
+            val closing = repository.getYearClosing(yearId)
+            yearStates.update { it + (yearId to closing.fold({ EmptyReference(it, false) }, { ErrorState2(it) })) }
+        }
+    }
+
+    /** The opening month of the books; its first day is kept. */
+    fun saveOpening(month: YearMonth) {
+        if (ready) {
+            runAction("opening", true) {
+                repository.updateAccountingSettings(month.atDay(1)).map { Money(R.string.ledger_years_opening_saved) }
+            }
+        }
+    }
+
+    /** Creates the next year up to the end of lastMonth; gives the rule that it breaks, or null. */
+    fun createYear(lastMonth: YearMonth): Money? {
+        val startDate = currentState()?.startDate ?: return null
+        val months = ChronoUnit.MONTHS.between(YearMonth.from(startDate), lastMonth) + 1L
+        if (months !in 1L..24L) return Money(R.string.ledger_err_year_length)
+        if (ready) {
+            runAction("create", true) {
+                repository.createFiscalYear(startDate, lastMonth.atEndOfMonth()).map { Money(R.string.ledger_years_created) }
+            }
+        }
+        return null
+    }
+
+    /** Closes a year; the message gives its result, a profit (zero included) or a loss. */
+    fun closeYear(yearId: Int) {
+        if (ready) {
+            runAction("close", true) {
+                repository.closeYear(yearId).map { closing ->
+                    yearStates.update { it + (yearId to EmptyReference(closing, false)) }
+                    val amount = closing.amount.abs().setScale(2, RoundingMode.HALF_UP).toPlainString()
+                    Money(if (closing.amount.signum() < 0) R.string.ledger_years_closed_loss else R.string.ledger_years_closed_profit, listOf(amount))
+                }
+            }
+        }
+    }
+
+    /** Runs one action at a time; after it, the years are loaded again when reload is set. */
+    fun runAction(name: String, reload: Boolean, block: suspend () -> Result<Money>) {
+        if (busy.value != null) return
+        busy.value = name
+        viewModelScope.launch {
+            val result = block()
+            message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
+            busy.value = null
+            if (reload) refresh()
+        }
+    }
+}
+
+/** The fiscal years in date order and the opening day of the books. */
+data class YearState(val years: List<FiscalYearModel>, val openingDate: LocalDate?) {
+    /** Where the next year starts: the day after the last year ends, or the opening day. */
+    val startDate: LocalDate?
+        get() = years.lastOrNull()?.end?.plusDays(1) ?: openingDate
+
+    /** The oldest year still open: the only one that may be closed. */
+    val oldestOpen: FiscalYearModel?
+        get() = years.firstOrNull { it.status != "closed" }
+}

@@ -1,0 +1,98 @@
+/*
+ * The fiscal years through the app as Android starts it, signed in as the accountant: the next
+ * year is created and the year 2026 is closed with its profit; a year of more than 24 months is
+ * refused before it is sent, a year with a draft entry can't be closed, a later year waits for the
+ * older one, and the server's refusal shows.
+ */
+package unnamed
+
+import android.os.Looper
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.LedgerFiscalYears
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class LedgerYearsAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+    private val year2026 = "Du 2026-01-01 au 2026-12-31"
+
+    /** An entry of 10 March 2026 in VT: 100.00 on 411000 against a sale on 706000. */
+    private fun sale(status: String) {
+        val period = store.table("periods").first { it["start_date"] == "2026-03-01" }
+        val entry = store.insert("entries", Store.row("journal_id", store.findBy("journals", "code", "VT")["id"], "fiscal_year_id", period["fiscal_year_id"],
+            "period_id", period["id"], "entry_date", "2026-03-10", "reference", "F-1", "label", "Facture", "status", status, "source_type", "manual"))
+        for ((index, line) in listOf(Triple("411000", "100.00", "0.00"), Triple("706000", "0.00", "100.00")).withIndex()) {
+            store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", index + 1, "account_number", line.first, "third_party_id", null,
+                "label", "Facture", "debit", BigDecimal(line.second), "credit", BigDecimal(line.third), "vat_code", null, "vat_base", null,
+                "lettering", null, "lettered_on", null))
+        }
+    }
+
+    private fun click(text: String) {
+        host.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(label: String, value: String) {
+        host.type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theNextYearIsCreatedAndTheYearIsClosedWithItsProfit() {
+        sale("validated")
+        signIn("comptable@demo.example")
+        open(LedgerFiscalYears.INSTANCE)
+        await { host.find(year2026) }
+        type(text(R.string.ledger_years_last_month), "2027-12")
+        click(text(R.string.ledger_years_create))
+        await { host.find("Du 2027-01-01 au 2027-12-31") }
+        assertNotNull(host.find(text(R.string.ledger_years_created)))
+        assertEquals(listOf("2026-01-01", "2027-01-01"), store.table("fiscal_years").map { it["start_date"].toString() })
+
+        click(year2026)
+        await { host.find(text(R.string.ledger_closing_close)) }
+        click(text(R.string.ledger_closing_close))
+        await { host.find("Exercice clôturé avec un bénéfice de 100.00") }
+        assertEquals("closed", store.table("fiscal_years")[0]["status"])
+        await { host.find(text(R.string.ledger_closing_status_closed)) }
+    }
+
+    @Test
+    fun aYearThatBreaksARuleIsNotCreatedOrClosedAndTheServersRefusalShows() {
+        sale("draft")
+        signIn("comptable@demo.example")
+        open(LedgerFiscalYears.INSTANCE)
+        await { host.find(year2026) }
+        type(text(R.string.ledger_years_last_month), "2029-06")
+        click(text(R.string.ledger_years_create))
+        assertNotNull(host.find(text(R.string.ledger_err_year_length)))
+        assertEquals(1, store.table("fiscal_years").size)
+
+        click(year2026)
+        await { host.find(text(R.string.ledger_closing_blocked)) }
+        assertNotNull(host.find("✗ 1 écriture(s) à valider ou supprimer"))
+
+        type(text(R.string.ledger_years_last_month), "2027-12")
+        click(text(R.string.ledger_years_create))
+        await { host.find("Du 2027-01-01 au 2027-12-31") }
+        click("Du 2027-01-01 au 2027-12-31")
+        await { host.find(text(R.string.ledger_closing_only_oldest)) }
+
+        // The draft is validated: 2026 may close, but a new draft comes in before the click.
+        store.table("entries")[0]["status"] = "validated"
+        click(year2026)
+        await { host.find(text(R.string.ledger_closing_close)) }
+        sale("draft")
+        click(text(R.string.ledger_closing_close))
+        await { host.find("422") }
+        assertEquals("open", store.table("fiscal_years")[0]["status"])
+    }
+}
