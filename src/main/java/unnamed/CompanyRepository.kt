@@ -1,14 +1,19 @@
 /*
  * Declares the payroll HTTP calls: pay a payslip, correct its amounts, and the payroll settings.
- * Each is a suspend function.
+ * Each is a suspend function. Also the employees, the payslips, one payslip, and a new payslip
+ * created from its PDF.
  */
 package unnamed
 
+import fr.telsaria.app.data.remote.CreatedPayslipDto
+import fr.telsaria.app.data.remote.PayrollEmployeeDto
 import fr.telsaria.app.data.remote.PayrollSettingsDto
+import fr.telsaria.app.data.remote.PayslipCreateRequest
 import fr.telsaria.app.data.remote.PayslipAmountsRequest
 import fr.telsaria.app.data.remote.PayslipDto
 import fr.telsaria.app.data.remote.PayslipPayRequest
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -22,4 +27,16 @@ interface CompanyRepository {
 
     @PUT("payroll/settings")
     suspend fun updatePayrollSettings(@Body settings: PayrollSettingsDto): PayrollSettingsDto
+
+    @GET("payroll/employees")
+    suspend fun getEmployees(): List<PayrollEmployeeDto>
+
+    @GET("payroll/payslips")
+    suspend fun getPayslips(): List<PayslipDto>
+
+    @GET("payroll/payslips/{id}")
+    suspend fun getPayslip(@Path("id") id: Int): PayslipDto
+
+    @POST("payroll/payslips")
+    suspend fun createPayslip(@Body request: PayslipCreateRequest): CreatedPayslipDto
 }

@@ -74,6 +74,11 @@ public abstract class MapHelpersKt extends MapBase {
         return NoEntriesMap.INSTANCE;
     }
 
+    /** The map of a list of kotlin.Pair, later pairs with the same key winning. */
+    public static Map pairListToMap(ArrayList pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
     /**
      * A single pair becomes a singletonMap; with more pairs, later pairs with the same key
      * overwrite earlier values.

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Pair;
+
 public final class PayslipAmountsForm {
     /**
      * Field-to-text entries as typed; equals and hashCode depend on this map alone.
@@ -62,7 +64,6 @@ public final class PayslipAmountsForm {
             boolean valid = false;
             // A null parse result or a negative amount is left marked invalid.
             if (amountOf != null && amountOf.signum() >= 0) {
-                AmountPattern pattern = DecimalParser.PATTERN;
                 // Number of decimals once trailing zeros are dropped; whole numbers count as zero
                 int scale = (amountOf.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                         : amountOf.stripTrailingZeros()).scale();
@@ -95,7 +96,7 @@ public final class PayslipAmountsForm {
         PayslipAmount taxAdvance = PayslipAmount.Advance;
         // The list order fixes the indexes read below: 0 is gross, and 1 to 4 are the deductions.
         Iterable iterable = BuiltinSerializers.listOf(new PayslipAmount[]{PayslipAmount.Gross, PayslipAmount.EmployeeCgss, PayslipAmount.EmployeeOther, taxWithheld, taxAdvance});
-        ArrayList parts = new ArrayList(qg0.collectionSizeOrDefault(iterable, 10));
+        ArrayList parts = new ArrayList(qg0.v0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             BigDecimal amountOf = amountOf((PayslipAmount) it.next());

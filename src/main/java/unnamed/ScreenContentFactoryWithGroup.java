@@ -30,6 +30,9 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
         if (this.kind == 4) {
             AccountScreens.TwoFactorScreen(ScreenContentFactory.viewModel(TwoFactorViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     (Composer) composer, 0);
+        } else if (this.kind == 3) {
+            PayrollScreens.PayslipScreen(ScreenContentFactory.viewModel(PayslipViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (Composer) composer, 0);
         } else {
             RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         }

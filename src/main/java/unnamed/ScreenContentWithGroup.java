@@ -12,7 +12,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.goyav.mypapang.R;
 
+import fr.telsaria.app.ui.navigation.Dest$Payslip;
 import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
+import fr.telsaria.app.ui.navigation.PayrollPayslipNew;
 import fr.telsaria.app.ui.navigation.StockCountList;
 import fr.telsaria.app.ui.navigation.StockMovementNew;
 import fr.telsaria.app.ui.navigation.ThirdPartyEdit;
@@ -64,6 +66,17 @@ public final class ScreenContentWithGroup implements QuadFunction {
                         return Unit.INSTANCE;
                     }, (Function0) () -> {
                         SessionStore.navigateTo(nav, StockCountList.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            PayrollScreens.PayrollScreen(ScreenContentFactory.viewModel(SessionViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (Function0) () -> {
+                        SessionStore.navigateTo(nav, PayrollPayslipNew.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, id -> {
+                        SessionStore.navigateTo(nav, new Dest$Payslip(1, id));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SessionViewModel extends Value {
   public final StateFlow uiState;
   public final MutableStateFlow stateFlow;
@@ -13,14 +16,14 @@ public final class SessionViewModel extends Value {
   public SessionViewModel(AppContainer container, Company repository) {
     repository.getClass();
     container.getClass();
-    UserAccount userAccount = (UserAccount) container.currentUser.userState.getValue();
+    UserAccount userAccount = (UserAccount) container.getCurrentUser().getValue();
     boolean payrollEnabled = false;
     if (userAccount != null && userAccount.canPayroll()) {
       payrollEnabled = true;
     }
     this.repository = repository;
     MutableStateFlow flow =
-        StateFlowFactory.a(new UiStateData(SessionStateDefault.a, SessionStateDefault.a, false, payrollEnabled));
+        StateFlowFactory.a(new UiStateData(SessionStateDefault.INSTANCE, SessionStateDefault.INSTANCE, false, payrollEnabled));
     this.stateFlow = flow;
     this.uiState = FlowUtils.m(flow);
     refreshState();
@@ -37,7 +40,7 @@ public final class SessionViewModel extends Value {
     do {
       mutableStateFlow = this.stateFlow;
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.h(
+    } while (!mutableStateFlow.compareAndSet(
         value, UiStateData.a((UiStateData) value, null, null, true, 11)));
     Coroutines.G(Hixie13Builder.a((Value) this), null, null, new ViewModelCoroutine(this, null, (byte) 3), 3);
   }

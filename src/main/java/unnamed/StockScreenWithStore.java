@@ -44,6 +44,14 @@ public final class StockScreenWithStore implements QuadFunction {
                     (Composer) composer), this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
+        if (this.kind == 1) {
+            PayrollScreens.PayslipNewScreen(ScreenContentFactory.viewModel(PayrollViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    id -> {
+                        SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.Dest$Payslip(1, id));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }

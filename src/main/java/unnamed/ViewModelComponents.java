@@ -20,7 +20,8 @@ public final class ViewModelComponents {
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
-            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel");
+            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -106,6 +107,12 @@ public final class ViewModelComponents {
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
                 return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.SessionViewModel":
+                return new SessionViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.PayrollViewModel":
+                return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.PayslipViewModel":
+                return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.DonateViewModel":
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":

@@ -1,0 +1,185 @@
+/*
+ * The payroll screens that the route contents show until the first commit's (AppScreens'
+ * payrollScreen with ComposeScreenLambda3's form, PayrollCardContent) compile: the payroll module
+ * (SessionViewModel: a new payslip, the employees, the payslips, each opening its page), the new
+ * payslip (PayrollViewModel: the employee, the month, the PDF picked with the system's document
+ * picker, the payslip created on the server and then opened) and a payslip (PayslipViewModel:
+ * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved). Each reads its
+ * view model's state flow, so that a new state recomposes it.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.PayslipDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import java.math.BigDecimal
+import java.time.YearMonth
+
+object PayrollScreens {
+    /** The labels of the amounts, in PayslipAmount's order. */
+    private val AMOUNT_LABELS = intArrayOf(R.string.payroll_amount_gross, R.string.payroll_amount_employee_cgss, R.string.payroll_amount_employee_other,
+        R.string.payroll_amount_employer_cgss, R.string.payroll_amount_employer_other, R.string.payroll_amount_withholding_tax,
+        R.string.payroll_amount_advance, R.string.payroll_amount_net_paid)
+
+    @JvmStatic
+    fun PayrollScreen(viewModel: SessionViewModel, onNew: Function0, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502881537)
+        val state = collect(viewModel.uiState, composer) as UiStateData
+        z53.g(Function0 { viewModel.refreshState() }, composer, 0)
+        z53.b(text(R.string.module_payroll, composer), composer, 0)
+        if (!state.canPayroll) {
+            z53.d(text(R.string.ops_payroll_read_only, composer), null, composer, 0, 2)
+        } else {
+            FormViews.primaryButton(text(R.string.mod_payslip_new, composer), onNew, null, true, false, composer, 0, 4)
+        }
+        z53.b(text(R.string.ops_payroll_employees, composer), composer, 0)
+        list(state.employees, R.string.ops_payroll_no_employee, composer) { row ->
+            val employee = row as PayrollEmployee
+            z53.f(employee.name, employee.jobTitle.orEmpty(), composer, 0)
+        }
+        z53.b(text(R.string.payroll_payslips, composer), composer, 0)
+        list(state.payslips, R.string.payroll_payslips_empty, composer) { row ->
+            val payslip = row as PayslipDto
+            z53.h("${payslip.employeeName.orEmpty()} · ${payslip.month ?: text(R.string.payroll_month_unknown, composer)}",
+                "${text(R.string.payroll_amount_net_paid, composer)} ${euros(payslip.netPaid)}", Function0 { onOpen(payslip.id) }, composer, 0)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayrollScreen(viewModel, onNew, onOpen, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun PayslipNewScreen(viewModel: PayrollViewModel, onCreated: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1276880121)
+        val state = collect(viewModel.e, composer) as PayslipNewUiState
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyValues.EMPTY) {
+            remembered = SnapshotState(null)
+            composer.updateRememberedValue(remembered)
+        }
+        val failure = remembered as SnapshotState
+        val events: suspend CoroutineScope.() -> Unit = {
+            viewModel.g.collect { event -> if (event is Throwable) failure.setValue(event) else onCreated(event as Int) }
+        }
+        gh2.h(events, composer, viewModel)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        z53.b(text(R.string.ops_payroll_new_title, composer), composer, 0)
+        z53.d(text(R.string.payroll_confidential, composer), null, composer, 0, 2)
+        if (state.loading) {
+            composer.startReplaceGroup(1276880122)
+            composer.endReplaceGroup(false)
+        } else if (state.loadError != null) {
+            composer.startReplaceGroup(1276880123)
+            FormViews.errorLabel(AppHelpers.errorMessage(state.loadError, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(1276880124)
+            z53.b(text(R.string.ops_payroll_employee, composer), composer, 0)
+            if (state.employees.isEmpty()) z53.d(text(R.string.ops_payroll_no_employee, composer), null, composer, 0, 2)
+            for (row in state.employees) {
+                val employee = row as PayrollEmployee
+                w53.o(employee.name, state.employeeId == employee.id, Function0 { viewModel.setEmployee(employee.id) }, null, 0, composer, 0, 0)
+            }
+            if (state.employeeError) FormViews.errorLabel(text(R.string.ops_payroll_error_employee, composer), null, composer, 0)
+            z53.k(text(R.string.ops_payroll_month, composer), { v: String -> runCatching { YearMonth.parse(v.trim()) }.getOrNull()?.let { viewModel.setMonth(it) } },
+                state.month.toString(), null, composer, 0)
+            z53.b(text(R.string.ops_payroll_pdf, composer), composer, 0)
+            val pdf = state.pdf
+            if (pdf != null) {
+                z53.f(pdf.name, context.getString(R.string.ops_payroll_pdf_size, ((pdf.bytes.size + 1023) / 1024).toString()), composer, 0)
+            }
+            val problem = state.pdfProblem
+            if (problem != null) {
+                FormViews.errorLabel(text(when (problem) {
+                    PdfProblem.TooLarge -> R.string.ops_payroll_pdf_too_large
+                    PdfProblem.NotPdf -> R.string.ops_payroll_pdf_not_pdf
+                    PdfProblem.Unreadable -> R.string.ops_payroll_pdf_unreadable
+                }, composer), null, composer, 0)
+            }
+            FormViews.primaryButton(text(if (pdf == null) R.string.ops_payroll_pdf_pick else R.string.ops_payroll_pdf_change, composer),
+                Function0 { pickPdf(context, viewModel) }, null, !state.submitting, state.readingFile, composer, 0, 4)
+            z53.d(text(R.string.ops_payroll_pdf_hint, composer), null, composer, 0, 2)
+            val refusal = failure.getValue() as Throwable?
+            if (refusal != null) FormViews.errorLabel(AppHelpers.errorMessage(refusal, composer), null, composer, 0)
+            val created = state.created
+            if (created == null) {
+                FormViews.primaryButton(text(R.string.payroll_create, composer), Function0 { failure.setValue(null); viewModel.submit() }, null,
+                    pdf != null && !state.submitting, state.submitting, composer, 0, 4)
+            } else {
+                z53.d(context.getString(R.string.payroll_created, created.employeeName.orEmpty(), created.month.orEmpty()), null, composer, 0, 2)
+                FormViews.primaryButton(text(R.string.payroll_open_payslip, composer), Function0 { viewModel.openCreated() }, null, true, false, composer, 0, 4)
+            }
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayslipNewScreen(viewModel, onCreated, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun PayslipScreen(viewModel: PayslipViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-37113606)
+        val state = collect(viewModel.state, composer) as PayslipViewModel.State
+        val load = state.payslip
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-37113607)
+            val payslip = load.data as PayslipDto
+            z53.b("${payslip.employeeName.orEmpty()} · ${payslip.month.orEmpty()}", composer, 0)
+            z53.f(text(R.string.payroll_employer_cost, composer), euros(payslip.employerCost), composer, 0)
+            z53.b(text(R.string.ops_payroll_edit_amounts, composer), composer, 0)
+            for (field in PayslipAmount.values()) {
+                composer.startReplaceGroup(field.ordinal)
+                z53.k(text(AMOUNT_LABELS[field.ordinal], composer), { v: String -> viewModel.setAmount(field, v) },
+                    state.amounts.values[field] as String? ?: "", null, composer, 0)
+                val error = state.errors[field] as Int?
+                if (error != null) FormViews.errorLabel(text(error, composer), null, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            val net = state.amounts.netPay()
+            z53.f(text(R.string.ops_payroll_expected_net, composer), if (net == null) "—" else euros(net), composer, 0)
+            z53.d(text(R.string.ops_payroll_net_rule, composer), null, composer, 0, 2)
+            if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
+            FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-37113608)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-37113609)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayslipScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /** Opens the system's document picker for a PDF; the picked document goes to the view model. */
+    private fun pickPdf(context: Context, viewModel: PayrollViewModel) {
+        var owner = context
+        while (owner !is ComponentActivity && owner is ContextWrapper) owner = owner.baseContext
+        val activity = owner as ComponentActivity
+        var launcher: ActivityResultLauncher<Array<String>>? = null
+        launcher = activity.activityResultRegistry.register("payslip_pdf", ActivityResultContracts.OpenDocument()) { uri ->
+            launcher?.unregister()
+            viewModel.pickFile(activity.contentResolver, uri)
+        }
+        launcher.launch(arrayOf("application/pdf"))
+    }
+
+    private fun list(load: ListState, empty: Int, composer: Composer, row: (Any?) -> Unit) {
+        when (load) {
+            is EmptyReference -> for (item in load.data as List<*>) row(item)
+            is ErrorState2 -> FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            is EmptyState -> z53.d(text(empty, composer), null, composer, 0, 2)
+            else -> {}
+        }
+    }
+
+    /** An amount in euros with two decimals: 1350 gives "1350.00 €". */
+    private fun euros(amount: BigDecimal?): String = (amount ?: BigDecimal.ZERO).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + " €"
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+
+    private fun collect(flow: StateFlow<*>, composer: Composer): Any? = StateCollectors.collectAsState(flow, composer).getValue()
+}

@@ -1,0 +1,26 @@
+/*
+ * The state of the payroll screen (SessionViewModel): the payslips and the employees, each a
+ * ListState (loading, empty, loaded or failed), whether the payslips are being reloaded, and
+ * whether the user may enter payroll (the payroll role or the accountant's).
+ */
+package unnamed;
+
+public final class UiStateData {
+    public final ListState payslips;
+    public final ListState employees;
+    public final boolean refreshing;
+    public final boolean canPayroll;
+
+    public UiStateData(ListState payslips, ListState employees, boolean refreshing, boolean canPayroll) {
+        this.payslips = payslips;
+        this.employees = employees;
+        this.refreshing = refreshing;
+        this.canPayroll = canPayroll;
+    }
+
+    /** A copy: a set bit of mask keeps the state's field (1 payslips, 2 employees, 4 refreshing, 8 canPayroll). */
+    public static UiStateData a(UiStateData state, ListState payslips, ListState employees, boolean refreshing, int mask) {
+        return new UiStateData((mask & 1) != 0 ? state.payslips : payslips, (mask & 2) != 0 ? state.employees : employees,
+                (mask & 4) != 0 ? state.refreshing : refreshing, state.canPayroll);
+    }
+}

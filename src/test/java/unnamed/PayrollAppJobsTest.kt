@@ -1,0 +1,122 @@
+/*
+ * The payroll jobs through the app as Android starts it, signed in with the payroll role: the
+ * payroll module lists the employees and payslips; a new payslip is created for an employee and a
+ * month from a PDF picked with the system's document picker, then opened, its amounts typed,
+ * checked (the expected net) and saved. Then the rules that these rest on: no employee chosen, a
+ * file that is not a PDF, a payslip the server holds already, amounts that cannot be saved.
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$Payroll`
+import fr.telsaria.app.ui.navigation.PayrollPayslipNew
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+import java.io.File
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class PayrollAppJobsTest : AppJobsTestBase() {
+
+    private fun employees() {
+        server.store.insert("employees", Store.row("name", "Marie Hoarau", "job_title", "Comptable", "hire_date", "2024-01-15", "is_active", true))
+        server.store.insert("employees", Store.row("name", "Paul Payet", "job_title", "Vendeur", "hire_date", "2023-06-01", "is_active", true))
+    }
+
+    /** Answers the document picker that the screen opened with a file of these bytes. */
+    private fun pick(name: String, bytes: ByteArray) {
+        val file = File.createTempFile("payslip", name).apply { writeBytes(bytes) }
+        val started = await { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun newPayslip(employee: String, month: String, bytes: ByteArray) {
+        open(PayrollPayslipNew.INSTANCE)
+        await { host.find(employee) }
+        host.click(employee)
+        host.type(text(R.string.ops_payroll_month), month)
+        host.click(text(R.string.ops_payroll_pdf_pick))
+        pick(".pdf", bytes)
+    }
+
+    @Test
+    fun aPayslipIsCreatedFromItsPdfThenItsAmountsAreSaved() {
+        employees()
+        signIn("paie@demo.example")
+        open(`Dest$Payroll`.INSTANCE)
+        await { host.find("Marie Hoarau") }
+        assertNotNull(host.find(text(R.string.payroll_payslips_empty)))
+        host.click(text(R.string.mod_payslip_new))
+        newPayslip("Marie Hoarau", "2026-02", "%PDF-1.4 bulletin".toByteArray())
+        await { host.find(text(R.string.ops_payroll_pdf_change)) }
+        host.click(text(R.string.payroll_create))
+        await { host.find(text(R.string.payroll_open_payslip)) }
+        val stored = server.store.table("payslips").single()
+        assertEquals(listOf<Any?>(1, "2026-02", "draft"), listOf(stored["employee_id"], stored["month"], stored["status"]))
+        assertEquals("%PDF-1.4 bulletin", String(server.store.table("payslip_pdfs").single()["bytes"] as ByteArray))
+
+        host.click(text(R.string.payroll_open_payslip))
+        await { host.find("Marie Hoarau · 2026-02") }
+        for ((label, value) in listOf(R.string.payroll_amount_gross to "2000", R.string.payroll_amount_employee_cgss to "300",
+                R.string.payroll_amount_employee_other to "50", R.string.payroll_amount_withholding_tax to "100",
+                R.string.payroll_amount_advance to "200", R.string.payroll_amount_employer_cgss to "400", R.string.payroll_amount_net_paid to "1350")) {
+            host.type(text(label), value)
+        }
+        await { host.find("1350.00 €") }
+        host.click(text(R.string.ops_save))
+        await { host.find("2400.00 €") }
+        assertEquals(listOf(BigDecimal("2000.00"), BigDecimal("1350.00")), listOf(stored["gross"], stored["net_paid"]))
+    }
+
+    @Test
+    fun aPayslipIsRefusedWithoutEmployeeForAFileThatIsNoPdfAndTwiceForAMonth() {
+        employees()
+        signIn("paie@demo.example")
+        open(PayrollPayslipNew.INSTANCE)
+        await { host.find("Paul Payet") }
+        host.click(text(R.string.ops_payroll_pdf_pick))
+        pick(".pdf", "%PDF-1.7".toByteArray())
+        await { host.find(text(R.string.ops_payroll_pdf_change)) }
+        host.click(text(R.string.payroll_create))
+        await { host.find(text(R.string.ops_payroll_error_employee)) }
+
+        host.click(text(R.string.ops_payroll_pdf_change))
+        pick(".txt", "bonjour".toByteArray())
+        await { host.find(text(R.string.ops_payroll_pdf_not_pdf)) }
+        assertEquals(0, server.store.table("payslips").size)
+
+        server.store.insert("payslips", Store.row("employee_id", 2, "month", "2026-03", "status", "draft"))
+        newPayslip("Paul Payet", "2026-03", "%PDF-1.7".toByteArray())
+        await { host.find(text(R.string.ops_payroll_pdf_change)) }
+        host.click(text(R.string.payroll_create))
+        await { host.find("Un bulletin existe déjà pour ce salarié et ce mois") }
+        assertEquals(1, server.store.table("payslips").size)
+    }
+
+    @Test
+    fun amountsThatAreNegativeOrHaveThreeDecimalsAreNotSaved() {
+        employees()
+        val payslip = server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-01", "status", "draft", "gross", BigDecimal("1000")))
+        signIn("paie@demo.example")
+        open(`Dest$Payroll`.INSTANCE)
+        await { host.find("Marie Hoarau · 2026-01") }
+        host.click("Marie Hoarau · 2026-01")
+        await { host.find(text(R.string.payroll_amount_gross)) }
+        host.type(text(R.string.payroll_amount_gross), "12.345")
+        host.type(text(R.string.payroll_amount_advance), "-5")
+        assertNotNull(host.find(text(R.string.ops_payroll_expected_net)))
+        host.click(text(R.string.ops_save))
+        await { host.find(text(R.string.ops_payroll_error_amount)) }
+        assertEquals(BigDecimal("1000"), payslip["gross"])
+        assertEquals(0, server.requests.count { it.startsWith("PUT payroll") })
+    }
+}
