@@ -54,7 +54,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         signIn("paie@demo.example")
         open(`Dest$Payroll`.INSTANCE)
         await { host.find("Marie Hoarau") }
-        assertNotNull(host.find(text(R.string.payroll_payslips_empty)))
+        await { host.find(text(R.string.payroll_payslips_empty)) }
         host.click(text(R.string.mod_payslip_new))
         newPayslip("Marie Hoarau", "2026-02", "%PDF-1.4 bulletin".toByteArray())
         await { host.find(text(R.string.ops_payroll_pdf_change)) }
