@@ -11,8 +11,8 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
-            "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel",
-            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel",
+            "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
+            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
@@ -46,6 +46,8 @@ public final class ViewModelComponents {
         switch (modelClass.getName()) {
             case "unnamed.CatalogViewModel":
                 return new CatalogViewModel((BillingService) this.appComponents.billingServiceProvider.get());
+            case "unnamed.SelectionViewModel":
+                return new SelectionViewModel(this.session(), (ContactService) this.appComponents.contactServiceProvider.get());
             case "unnamed.ReceivablesViewModel":
                 return new ReceivablesViewModel((ReceivablesRepository) this.appComponents.receivablesRepositoryProvider.get());
             case "unnamed.MailViewModel":
@@ -85,6 +87,8 @@ public final class ViewModelComponents {
                 return new LedgerGeneralLedgerViewModel(this.savedStateHandle, (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.LedgerEntryViewModel":
                 return new LedgerEntryViewModel(this.savedStateHandle, this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
+            case "unnamed.SessionViewModel2":
+                return new SessionViewModel2(this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.DocumentViewModel":
                 return new DocumentViewModel((LedgerRepository) this.appComponents.ledgerRepositoryProvider.get(), this.session(), this.savedStateHandle);
             case "unnamed.BalanceViewModel":
