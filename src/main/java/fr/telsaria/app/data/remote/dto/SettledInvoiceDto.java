@@ -218,6 +218,10 @@ public final class SettledInvoiceDto {
         return this.number;
     }
 
+    public final BigDecimal getAmount() {
+        return this.amount;
+    }
+
     @Override
     public int hashCode() {
         // Chains id, number and amount with multiplier 31, the same three fields that equals

@@ -147,6 +147,14 @@ public final class TpeExecuteDto {
         return this.message;
     }
 
+    public final boolean getSuccess() {
+        return this.success;
+    }
+
+    public final String getError() {
+        return this.error;
+    }
+
     /**
      * An element is written only when shouldEncodeElementDefault returns true or the value differs
      * from its default. So an object with all fields at their defaults produces an empty structure

@@ -1,0 +1,90 @@
+/*
+ * The card settlement screen (route SalesCardSettlement) over PageModel: the clients with open
+ * invoices and how many, one of which is chosen; then the client's open invoices to choose (at
+ * most 50 in one settlement), the day of payment, whether the income is booked, checking the
+ * payment and settling it by card; the terminal's answer (the total settled and its
+ * authorisation) or the failure. It serves the route until the first commit's screen (its list
+ * SettleListLambda, its actions CardSettlementActions) compiles.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.StateFlow
+import java.math.BigDecimal
+import java.time.LocalDate
+
+object CardSettlementScreen {
+    /** The most invoices that one card payment settles. */
+    private const val MAX_INVOICES = 50
+
+    @JvmStatic
+    fun show(viewModel: PageModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1702153946)
+        val state = collect(viewModel.state, composer)
+        z53.b(ResultUtils.getStringRes(R.string.mod_sales_card, composer), composer, 0)
+        val clients = state.clients
+        if (clients is FailedState) {
+            FormViews.errorLabel(AppHelpers.errorMessage(clients.error, composer), null, composer, 0)
+        }
+        val client = state.groups().firstOrNull { it.id == state.clientId }
+        val done = state.data
+        if (done != null) {
+            composer.startReplaceGroup(-1702153947)
+            val total = amount(done.total)
+            z53.d(CommonUi.formattedStringResource(R.string.sales2_settle_done, arrayOf(total), composer), null, composer, 0, 2)
+            if (done.authorisation != null) {
+                z53.d(CommonUi.formattedStringResource(R.string.sales2_settle_authorisation, arrayOf(done.authorisation), composer), null, composer, 0, 2)
+            }
+            composer.endReplaceGroup(false)
+        }
+        if (client == null) {
+            composer.startReplaceGroup(-1702153948)
+            for (group in state.groups()) {
+                composer.startReplaceGroup(group.id)
+                z53.h(group.name, group.openCount.toString(), Function0 { viewModel.selectClient(group.id) }, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1702153949)
+            z53.b(client.name, composer, 0)
+            val busy = state.state != CheckState.Idle
+            for (document in client.documents) {
+                composer.startReplaceGroup(document.id)
+                f73.a("${document.number.orEmpty()} · ${amount(document.remaining)}", document.id in state.selectedIds,
+                    { _: Any? -> viewModel.toggle(document.id) }, null, busy, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            val tooMany = state.selectedIds.size > MAX_INVOICES
+            if (tooMany) {
+                FormViews.errorLabel(CommonUi.formattedStringResource(R.string.sales2_settle_too_many, arrayOf(MAX_INVOICES), composer), null, composer, 0)
+            }
+            f73.d(ResultUtils.getStringRes(R.string.document_paid_at, composer), state.paidAt, { date: Any? -> viewModel.setPaidAt(date as LocalDate?) },
+                null, null, true, busy, composer, 0, 0)
+            f73.a(ResultUtils.getStringRes(R.string.sales2_card_create_income, composer), state.createIncome,
+                { value: Any? -> viewModel.setCreateIncome(value as Boolean) }, null, busy, composer, 0)
+            val ready = state.selectedIds.isNotEmpty() && !tooMany
+            q50.t(ResultUtils.getStringRes(R.string.sales2_card_check, composer), Function0 { viewModel.check() }, null, ready && !busy, composer, 0, 4)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_card_collect, composer), Function0 { viewModel.send() }, null,
+                ready && !busy, state.state == CheckState.Waiting, composer, 0, 4)
+            if (state.state == CheckState.Waiting) {
+                z53.d(ResultUtils.getStringRes(R.string.sales2_card_waiting, composer), null, composer, 0, 2)
+            }
+            val checked = state.result
+            if (checked != null) {
+                z53.f(checked.message.orEmpty(), amount(checked.total), composer, 0)
+            }
+            composer.endReplaceGroup(false)
+        }
+        if (state.error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun amount(value: BigDecimal?): String = value?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: ""
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).getValue() as T
+}
