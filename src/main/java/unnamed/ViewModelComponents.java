@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
-            "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel",
+            "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
@@ -21,7 +21,7 @@ public final class ViewModelComponents {
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
-            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel");
+            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -89,12 +89,17 @@ public final class ViewModelComponents {
                 return new LedgerGeneralLedgerViewModel(this.savedStateHandle, (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.LedgerEntryViewModel":
                 return new LedgerEntryViewModel(this.savedStateHandle, this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
+            case "unnamed.SessionViewModel2":
+                return new SessionViewModel2(this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.DocumentViewModel":
                 return new DocumentViewModel((LedgerRepository) this.appComponents.ledgerRepositoryProvider.get(), this.session(), this.savedStateHandle);
             case "unnamed.BalanceViewModel":
                 return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
                         (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+            case "unnamed.DocumentPreviewViewModel":
+                return new DocumentPreviewViewModel((OfxImportService) this.appComponents.ofxImportServiceProvider.get(),
+                        (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), (PreferenceReader) this.appComponents.preferenceReaderProvider.get());
             case "unnamed.ModulesViewModel":
                 return new ModulesViewModel(this.session());
             case "unnamed.AlertsViewModel":
