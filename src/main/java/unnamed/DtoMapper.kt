@@ -34,7 +34,7 @@ fun toInvoice(dto: PurchaseInvoiceDto): RequiredRule = RequiredRule(
     dto.id,
     dto.number,
     dto.supplierName,
-    dto.supplierId,
+    dto.supplierId ?: 0,
     dto.supplierReference,
     dto.status,
     parseLocalDate(dto.invoiceDate),

@@ -12,6 +12,14 @@ import androidx.navigation.toRoute
 import fr.telsaria.app.ui.navigation.PurchaseInvoiceForm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.PurchaseInvoiceLineRequest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.util.Locale
 
 class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigator: PurchaseRepository): LoadableViewModel<PurchaseInvoiceState>() {
     val invoiceId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().id
@@ -55,7 +63,12 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
                         unitPrice = ValidatorHelpers.toPlainString2(l.unitPrice),
                         grossUnitPrice = ValidatorHelpers.toPlainString2(l.grossUnitPrice),
                         containerName = l.containerName,
-                        hasExpiry = l.hasExpiry
+                        hasExpiry = l.hasExpiry,
+                        description = l.description,
+                        code = l.accountNumber ?: "",
+                        taxRate = ValidatorHelpers.toPlainString2(l.vatRate),
+                        orderLineId = l.orderLineId,
+                        vatDeductible = l.vatDeductible
                     ) }.ifEmpty { listOf(InvoiceItemRef(nextLocalId++)) }
             )
         } else if (order != null) {
@@ -66,7 +79,8 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
                 orderId = order.id,
                 supplierReference = order.reference,
                 currency = order.currency,
-                lines = d.orderLines.map { l -> InvoiceItemRef(localId = nextLocalId++, id = l.id, itemId = l.itemId, quantity = ValidatorHelpers.toPlainString2(l.quantity), unitPrice = ValidatorHelpers.toPlainString2(l.unitPrice), grossUnitPrice = ValidatorHelpers.toPlainString2(l.grossUnitPrice), containerId = l.containerId, containerName = l.containerName, hasExpiry = l.hasExpiry) }.ifEmpty { listOf(InvoiceItemRef(nextLocalId++)) }
+                lines = d.orderLines.map { l -> InvoiceItemRef(localId = nextLocalId++, id = l.id, itemId = l.itemId, quantity = ValidatorHelpers.toPlainString2(l.quantity), unitPrice = ValidatorHelpers.toPlainString2(l.unitPrice), grossUnitPrice = ValidatorHelpers.toPlainString2(l.grossUnitPrice), containerId = l.containerId, containerName = l.containerName, hasExpiry = l.hasExpiry,
+                    description = l.description, code = l.accountNumber ?: "", taxRate = ValidatorHelpers.toPlainString2(l.vatRate), orderLineId = l.orderLineId, vatDeductible = l.vatDeductible) }.ifEmpty { listOf(InvoiceItemRef(nextLocalId++)) }
             )
         } else PurchaseInvoiceFormState()
     }
@@ -74,4 +88,67 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     override suspend fun fetch() = CoroutineHelper.runCatchingSuspend(PurchaseInvoiceLoadBlock(this, null))
 
     override fun matches(data: PurchaseInvoiceState) = false
+
+    /** The stored invoice once saved, as the server answers it. */
+    val saved = MutableStateFlow<RequiredRule?>(null)
+    val saveError = MutableStateFlow<Throwable?>(null)
+    val saving = MutableStateFlow(false)
+
+    private fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = _state.update(change)
+
+    fun setSupplier(supplierId: Int) = update { PurchaseInvoiceFormState.copy(it, supplierId, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0x3F7FE) }
+
+    fun setReference(reference: String) = update { PurchaseInvoiceFormState.copy(it, null, null, reference, null, null, null, null, false, null, null, null, null, null, null, null, null, 0x3EFEF) }
+
+    fun setCurrency(currency: String) = update { PurchaseInvoiceFormState.copy(it, null, null, null, null, null, currency, null, false, null, null, null, null, null, null, null, null, 0x3BF7F) }
+
+    fun setExchangeRate(rate: String) = update { PurchaseInvoiceFormState.copy(it, null, null, null, null, null, null, rate, false, null, null, null, null, null, null, null, null, 0x37EFF) }
+
+    /** Adds a blank line, up to 300 lines. */
+    fun addLine() = update {
+        if (it.lines.size >= 300) it
+        else PurchaseInvoiceFormState.copy(it, null, null, null, null, null, null, null, false, ArrayList(it.lines + InvoiceItemRef(nextLocalId++)), null, null, null, null, null, null, null, 0x1FBFF)
+    }
+
+    /** Replaces the line whose id is lineId by change's result and clears that line's errors. */
+    fun updateLine(lineId: Long, change: (ItemRef) -> ItemRef) = update { form ->
+        val lines = form.lines.mapTo(ArrayList()) { line -> if ((line as ItemRef).id == lineId) change(line) else line }
+        PurchaseInvoiceFormState.copy(form, null, null, null, null, null, null, null, false, lines, null, null, null, null, null, form.lineErrors - lineId, null, 0x2FBFF)
+    }
+
+    /**
+     * Checks the supplier, the reference (required, 40 characters at most), the date, the currency,
+     * the rate of a foreign currency and the lines, writes the errors into the state, and only
+     * when there are none sends the invoice (created, or updated when it has an id).
+     */
+    fun save() {
+        val form = _state.value
+        val lineCheck = PurchaseValidator.validateLines(form.lines)
+        val reference = form.supplierReference.trim()
+        val required = R.string.purchase_error_required
+        val checked = PurchaseInvoiceFormState.copy(form, null, null, null, null, null, null, null, false, null,
+            if (form.supplierId == null) R.string.purchase_error_supplier else null,
+            if (reference.isEmpty()) required else if (reference.length > 40) R.string.purchase_error_reference_length else null,
+            if (form.invoiceDate == null) required else null,
+            if (PurchaseValidator.isCurrencyCode(form.currency)) null else R.string.purchase_error_currency,
+            if (form.isForeignCurrency()) PurchaseValidator.validateDecimals(8, 20, form.exchangeRate, null) else null,
+            lineCheck.lineErrors, lineCheck.linesError, 2047)
+        _state.value = checked
+        if (checked.hasErrors() || saving.value) return
+        val lines = checked.lines.map { it as ItemRef }.filter { !it.isRemoved() }.mapTo(ArrayList()) {
+            PurchaseInvoiceLineRequest(it.orderLineId, it.description.trim(), it.code.filter { c -> !c.isWhitespace() }.ifEmpty { null },
+                PurchaseValidator.parseDecimal(it.quantity), PurchaseValidator.parseDecimal(it.unitPrice),
+                it.taxRate.takeUnless { rate -> rate.isBlank() }?.let { rate -> PurchaseValidator.parseDecimal(rate) } ?: BigDecimal.ZERO, it.vatDeductible)
+        }
+        val rate = if (checked.isForeignCurrency()) checked.exchangeRate.takeUnless { it.isBlank() }?.let { PurchaseValidator.parseDecimal(it) } else null
+        val input = PurchaseInvoiceInput(checked.supplierId ?: 0, checked.orderId, checked.containerId, reference, checked.invoiceDate ?: LocalDate.now(),
+            checked.dueDate, checked.currency.trim().uppercase(Locale.ROOT), rate, checked.compliant, lines)
+        saving.value = true
+        saveError.value = null
+        viewModelScope.launch {
+            val result = if (invoiceId > 0) navigator.updateInvoice(invoiceId, input) else navigator.createInvoice(input)
+            saving.value = false
+            result.fold({ saved.value = it }, { saveError.value = it })
+        }
+    }
 }

@@ -2,9 +2,10 @@
  * The content of the purchase routes, by kind: 0 PurchaseInvoiceForm, 1 PurchaseSuppliers, 2
  * PurchaseContainers, 3 PurchaseContainerDetail, 4 PurchaseContainerForm, 5 PurchaseCustomsForm, 6
  * PurchaseEinvoices, 7 Purchases, 8 PurchaseOrder, 9 PurchaseInvoice, 10 PurchaseOrderForm, 11
- * PurchaseReception. Purchases shows the purchases list (an order opens its detail, a new order its
- * form), PurchaseOrder an order's detail (to its form or a reception), PurchaseOrderForm the order
- * form and PurchaseReception a reception, each of which goes back once stored; the other screens
+ * PurchaseReception. Purchases shows the purchases list (an order opens its detail, a new order or
+ * invoice its form), PurchaseOrder an order's detail (to its form, a reception or its invoice),
+ * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
+ * reception, each of which goes back once stored; the other screens
  * are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
@@ -14,6 +15,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
+import fr.telsaria.app.ui.navigation.PurchaseInvoiceForm;
 import fr.telsaria.app.ui.navigation.PurchaseOrderForm;
 import fr.telsaria.app.ui.navigation.PurchaseReception;
 
@@ -44,6 +46,9 @@ public final class PurchaseScreenContent implements QuadFunction {
                     }, () -> {
                         SessionStore.navigateTo(nav, new PurchaseOrderForm(0));
                         return Unit.INSTANCE;
+                    }, () -> {
+                        SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, -1, 0));
+                        return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
@@ -54,6 +59,9 @@ public final class PurchaseScreenContent implements QuadFunction {
                         return Unit.INSTANCE;
                     }, orderId -> {
                         SessionStore.navigateTo(nav, new PurchaseReception(orderId));
+                        return Unit.INSTANCE;
+                    }, orderId -> {
+                        SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, orderId, 0));
                         return Unit.INSTANCE;
                     }, () -> {
                         nav.navigateUp();
@@ -72,6 +80,14 @@ public final class PurchaseScreenContent implements QuadFunction {
         if (this.kind == 10) {
             PurchaseScreens.PurchaseOrderFormScreen(ScreenContentFactory.viewModel(PurchaseOrderFormViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     orderId -> {
+                        nav.navigateUp();
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            PurchaseScreens.PurchaseInvoiceFormScreen(ScreenContentFactory.viewModel(PurchaseInvoiceViewModel2.class, (NavBackStackEntry) entry, (Composer) composer),
+                    invoiceId -> {
                         nav.navigateUp();
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);

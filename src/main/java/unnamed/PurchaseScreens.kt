@@ -16,7 +16,7 @@ import java.math.RoundingMode
 object PurchaseScreens {
 
     @JvmStatic
-    fun PurchasesScreen(viewModel: OrdersViewModel, onOpenOrder: (Int) -> Unit, onNewOrder: Function0, composer: Composer, changed: Int) {
+    fun PurchasesScreen(viewModel: OrdersViewModel, onOpenOrder: (Int) -> Unit, onNewOrder: Function0, onNewInvoice: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502271104)
         val record = collect(viewModel.primaryState, composer) as StatusRecord
         val permissions = collect(viewModel.secondaryState, composer) as ViewPermissions
@@ -30,6 +30,11 @@ object PurchaseScreens {
         if (orders && permissions.canPurchase) {
             composer.startReplaceGroup(-1502271105)
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_order_new, composer), onNewOrder, null, true, false, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        if (!orders && permissions.canPurchase) {
+            composer.startReplaceGroup(-1502271110)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_invoice_new, composer), onNewInvoice, null, true, false, composer, 0, 4)
             composer.endReplaceGroup(false)
         }
         val list = if (orders) record.primary else record.secondary
@@ -60,7 +65,7 @@ object PurchaseScreens {
             composer.startReplaceGroup(-1502271109)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchasesScreen(viewModel, onOpenOrder, onNewOrder, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchasesScreen(viewModel, onOpenOrder, onNewOrder, onNewInvoice, c as Composer, changed or 1) }
     }
 
     @JvmStatic
@@ -125,7 +130,7 @@ object PurchaseScreens {
     }
 
     @JvmStatic
-    fun PurchaseOrderScreen(viewModel: PurchaseOrderViewModel, onEdit: (Int) -> Unit, onReception: (Int) -> Unit, onBack: Function0,
+    fun PurchaseOrderScreen(viewModel: PurchaseOrderViewModel, onEdit: (Int) -> Unit, onReception: (Int) -> Unit, onInvoice: (Int) -> Unit, onBack: Function0,
         composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502271300)
         val load = collect(viewModel.loadState, composer)
@@ -180,6 +185,11 @@ object PurchaseScreens {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_reception_new, composer), Function0 { onReception(order.id) }, null, !busy, false, composer, 0, 4)
                 composer.endReplaceGroup(false)
             }
+            if ((status == Receipt.PartiallyReceived || status == Receipt.Received) && actions.canPurchase) {
+                composer.startReplaceGroup(-1502271309)
+                q50.t(ResultUtils.getStringRes(R.string.purchase_invoice_from_order, composer), Function0 { onInvoice(order.id) }, null, !busy, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
             if ((status == Receipt.PendingApproval || status == Receipt.Ordered) && actions.canPurchase) {
                 composer.startReplaceGroup(-1502271306)
                 q50.t(ResultUtils.getStringRes(R.string.purchase_order_cancel, composer), Function0 { viewModel.cancel() }, null, !busy, composer, 0, 4)
@@ -194,7 +204,7 @@ object PurchaseScreens {
             composer.startReplaceGroup(-1502271308)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderScreen(viewModel, onEdit, onReception, onBack, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderScreen(viewModel, onEdit, onReception, onInvoice, onBack, c as Composer, changed or 1) }
     }
 
     @JvmStatic
@@ -249,23 +259,92 @@ object PurchaseScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseReceptionScreen(viewModel, onSaved, c as Composer, changed or 1) }
     }
 
+    @JvmStatic
+    fun PurchaseInvoiceFormScreen(viewModel: PurchaseInvoiceViewModel2, onSaved: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271500)
+        val form = collect(viewModel.state, composer)
+        val load = collect(viewModel.loadState, composer)
+        val saved = collect(viewModel.saved, composer)
+        val saveError = collect(viewModel.saveError, composer)
+        val saving = collect(viewModel.saving, composer)
+        z53.b(ResultUtils.getStringRes(if (viewModel.invoiceId > 0) R.string.purchase_invoice_edit else R.string.purchase_invoice_new, composer), composer, 0)
+        if (saved != null) {
+            composer.startReplaceGroup(-1502271501)
+            z53.g(Function0 { onSaved(saved.id) }, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (load is EmptyReference) {
+            composer.startReplaceGroup(-1502271502)
+            val data = load.data as PurchaseInvoiceState
+            if (data.order != null) {
+                z53.d(format(R.string.purchase_invoice_for_order, composer, data.order.number ?: ""), null, composer, 0, 2)
+            }
+            z53.f(ResultUtils.getStringRes(R.string.purchase_supplier, composer),
+                data.suppliers.firstOrNull { it.id == form.supplierId }?.label ?: ResultUtils.getStringRes(R.string.purchase_none, composer), composer, 0)
+            if (form.orderId == null) {
+                for (supplier in data.suppliers) {
+                    composer.startReplaceGroup(supplier.id)
+                    q50.t(supplier.label, Function0 { viewModel.setSupplier(supplier.id) }, null, supplier.id != form.supplierId, composer, 0, 4)
+                    composer.endReplaceGroup(false)
+                }
+            }
+            error(form.supplierError, composer)
+            z53.k(ResultUtils.getStringRes(R.string.purchase_invoice_reference, composer), { value: String -> viewModel.setReference(value) }, form.supplierReference, null, composer, 0)
+            error(form.referenceError, composer)
+            z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer), { value: String -> viewModel.setCurrency(value) }, form.currency, null, composer, 0)
+            error(form.currencyError, composer)
+            if (form.isForeignCurrency()) {
+                z53.k(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer), { value: String -> viewModel.setExchangeRate(value) }, form.exchangeRate, null, composer, 0)
+                error(form.rateError, composer)
+            }
+            z53.b(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0)
+            for (item in form.lines) {
+                line({ id, change -> viewModel.updateLine(id, change) }, item as ItemRef, form.lineErrors[item.id] as PurchaseLineErrors?, composer)
+            }
+            error(form.linesError, composer)
+            q50.t(ResultUtils.getStringRes(R.string.salesform_add_line, composer), Function0 { viewModel.addLine() }, null, true, composer, 0, 4)
+            val totals = totals(form.lines)
+            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals[0]) + " " + form.currency, composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchases_total_vat, composer), amount(totals[1]) + " " + form.currency, composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), amount(totals[0].add(totals[1])) + " " + form.currency, composer, 0)
+            if (form.hasErrors()) {
+                FormViews.errorLabel(ResultUtils.getStringRes(R.string.purchase_form_has_errors, composer), null, composer, 0)
+            }
+            if (saveError != null) {
+                FormViews.errorLabel(AppHelpers.errorMessage(saveError, composer), null, composer, 0)
+            }
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.save() }, null, !saving, saving, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1502271503)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271504)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseInvoiceFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
+    }
+
+    private fun line(viewModel: PurchaseOrderFormViewModel, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) =
+        line({ id, change -> viewModel.updateLine(id, change) }, line, errors, composer)
+
     /** One form line: its description, account, quantity, unit price and VAT rate, each with its error. */
-    private fun line(viewModel: PurchaseOrderFormViewModel, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
+    private fun line(updateLine: (Long, (ItemRef) -> ItemRef) -> Unit, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
         composer.startReplaceGroup(line.id.toInt())
         z53.k(ResultUtils.getStringRes(R.string.admin_category_description, composer),
-            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, null, value, null, null, null, null, false, 0xFB) } }, line.description, null, composer, 0)
+            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, value, null, null, null, null, false, 0xFB) } }, line.description, null, composer, 0)
         error(errors?.descriptionError, composer)
         z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer),
-            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, value, null, null, null, null, null, false, 0xFD) } }, line.code, null, composer, 0)
+            { value: String -> updateLine(line.id) { ItemRef.copy(it, value, null, null, null, null, null, false, 0xFD) } }, line.code, null, composer, 0)
         error(errors?.accountError, composer)
         z53.k(ResultUtils.getStringRes(R.string.ops_stock_quantity, composer),
-            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, null, null, value, null, null, null, false, 0xF7) } }, line.quantity, null, composer, 0)
+            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, value, null, null, null, false, 0xF7) } }, line.quantity, null, composer, 0)
         error(errors?.quantityError, composer)
         z53.k(ResultUtils.getStringRes(R.string.sales2_catalog_price, composer),
-            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, null, null, null, value, null, null, false, 0xEF) } }, line.unitPrice, null, composer, 0)
+            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, null, value, null, null, false, 0xEF) } }, line.unitPrice, null, composer, 0)
         error(errors?.unitPriceError, composer)
         z53.k(ResultUtils.getStringRes(R.string.purchase_customs_vat_rate, composer),
-            { value: String -> viewModel.updateLine(line.id) { ItemRef.copy(it, null, null, null, null, value, null, false, 0xDF) } }, line.taxRate, null, composer, 0)
+            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, null, null, value, null, false, 0xDF) } }, line.taxRate, null, composer, 0)
         error(errors?.vatRateError, composer)
         composer.endReplaceGroup(false)
     }

@@ -14,7 +14,7 @@ data class RequiredRule(
     @JvmField val id: Int,
     @JvmField val number: String?,
     @JvmField val supplierName: String,
-    @JvmField val supplierId: Int?,
+    @JvmField val supplierId: Int,
     @JvmField val supplierReference: String,
     @JvmField val status: String,
     @JvmField val invoiceDate: LocalDate?,

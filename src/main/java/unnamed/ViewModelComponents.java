@@ -18,6 +18,7 @@ public final class ViewModelComponents {
             "unnamed.StockCountsViewModel", "unnamed.StockCountDetailViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
+            "unnamed.PurchaseInvoiceViewModel2",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel");
@@ -102,6 +103,8 @@ public final class ViewModelComponents {
                 return new PurchaseOrderViewModel(this.savedStateHandle, (AppContainer) this.session(), (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.PurchaseReceptionViewModel":
                 return new PurchaseReceptionViewModel(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
+            case "unnamed.PurchaseInvoiceViewModel2":
+                return new PurchaseInvoiceViewModel2(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.ThirdPartyNav":
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":

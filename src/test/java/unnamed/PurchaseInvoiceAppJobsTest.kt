@@ -1,0 +1,67 @@
+/*
+ * The purchase invoice jobs through the app as Android starts it, against the replacement server:
+ * a received order is invoiced from its detail (the form offers the lines still to invoice and
+ * the server stores the invoice matched to the order's line); the form's checks keep an invoice
+ * with no supplier or reference from the server.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$PurchaseOrder`
+import fr.telsaria.app.ui.navigation.`Dest$Purchases`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
+    private val supplierId = server.store.insert("third_parties", Store.row("name", "Import Caraïbes", "is_supplier", true, "is_active", true))["id"] as Int
+
+    @Test
+    fun aReceivedOrderIsInvoicedAndTheInvoiceMatchesItsLine() {
+        val line = Store.row("id", 1, "line_no", 1, "description", "Chaises", "account_number", "607000", "quantity", BigDecimal("10"),
+            "unit_price", BigDecimal("12"), "vat_rate", BigDecimal("8.5"), "item_id", null, "received", BigDecimal("10"))
+        val orderId = server.store.insert("purchase_orders", Store.row("status", "received", "number", "BC-0001", "order_date", "2026-03-02",
+            "supplier_id", supplierId, "supplier_name", "Import Caraïbes", "currency", "EUR", "lines", mutableListOf(line),
+            "receptions", ArrayList<Any>(), "deposits", ArrayList<Any>()))["id"] as Int
+        signIn("achats@demo.example")
+        open(`Dest$PurchaseOrder`(1, orderId))
+        await { host.find(text(R.string.purchase_invoice_from_order)) }
+        host.click(text(R.string.purchase_invoice_from_order))
+        await { host.find(text(R.string.purchase_invoice_reference)) }
+        assertNotNull(host.find("Chaises"))
+        assertNotNull(host.find("130.20 EUR"))
+        host.type(text(R.string.purchase_invoice_reference), "F-778")
+        host.click(text(R.string.purchase_save))
+        await { server.store.table("purchase_invoices").firstOrNull() }
+        val invoice = server.store.table("purchase_invoices").single()
+        assertEquals(orderId, invoice["order_id"])
+        assertEquals(supplierId, invoice["supplier_id"])
+        assertEquals("F-778", invoice["supplier_reference"])
+        assertEquals("1", ((invoice["lines"] as List<*>).single() as Map<*, *>)["order_line_id"].toString())
+        await { host.find(text(R.string.purchases_order_title)) }
+    }
+
+    @Test
+    fun theInvoiceFormsChecksKeepAnIncompleteInvoiceFromTheServer() {
+        signIn("achats@demo.example")
+        open(`Dest$Purchases`.INSTANCE)
+        await { host.find(text(R.string.purchases_tab_invoices)) }
+        host.click(text(R.string.purchases_tab_invoices))
+        await { host.find(text(R.string.purchase_invoice_new)) }
+        host.click(text(R.string.purchase_invoice_new))
+        await { host.find(text(R.string.purchase_invoice_reference)) }
+        host.type(text(R.string.admin_category_description), "Transport")
+        host.type(text(R.string.ops_stock_quantity), "1")
+        host.type(text(R.string.sales2_catalog_price), "80")
+        host.click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_error_supplier)) }
+        assertNotNull(host.find(text(R.string.purchase_error_required)))
+        assertNotNull(host.find(text(R.string.purchase_form_has_errors)))
+        assertEquals(0, server.store.table("purchase_invoices").size)
+    }
+}
