@@ -34,6 +34,9 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
         } else if (this.kind == 4) {
             AccountScreens.TwoFactorScreen(ScreenContentFactory.viewModel(TwoFactorViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     (Composer) composer, 0);
+        } else if (this.kind == 3) {
+            PayrollScreens.PayslipScreen(ScreenContentFactory.viewModel(PayslipViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (Composer) composer, 0);
         } else if (this.kind == 5) {
             HomeRouteScreens.OfxImportScreen(ScreenContentFactory.viewModel(DocumentPreviewViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);

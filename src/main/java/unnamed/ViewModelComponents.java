@@ -12,16 +12,18 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2", "unnamed.ReconciliationViewModel", "unnamed.YearViewModel",
-            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel",
+            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
+            "unnamed.PurchaseInvoiceViewModel2",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
-            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel");
+            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -45,6 +47,9 @@ public final class ViewModelComponents {
         switch (modelClass.getName()) {
             case "unnamed.CatalogViewModel":
                 return new CatalogViewModel((BillingService) this.appComponents.billingServiceProvider.get());
+            case "unnamed.PageModel":
+                return new PageModel((ReceivablesRepository) this.appComponents.receivablesRepositoryProvider.get(),
+                        (SyncRunner) this.appComponents.syncRunnerProvider.get(), this.savedStateHandle);
             case "unnamed.SelectionViewModel":
                 return new SelectionViewModel(this.session(), (ContactService) this.appComponents.contactServiceProvider.get());
             case "unnamed.ReceivablesViewModel":
@@ -119,10 +124,18 @@ public final class ViewModelComponents {
                 return new PurchaseOrderViewModel(this.savedStateHandle, (AppContainer) this.session(), (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.PurchaseReceptionViewModel":
                 return new PurchaseReceptionViewModel(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
+            case "unnamed.PurchaseInvoiceViewModel2":
+                return new PurchaseInvoiceViewModel2(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.ThirdPartyNav":
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
                 return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.SessionViewModel":
+                return new SessionViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.PayrollViewModel":
+                return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.PayslipViewModel":
+                return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.DonateViewModel":
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":
