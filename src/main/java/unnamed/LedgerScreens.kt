@@ -13,7 +13,9 @@
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
  * to select, the selection's totals, match, and the recent matches to undo), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
- * the oldest open year; the creation of the next year and the opening month).
+ * the oldest open year; the creation of the next year and the opening month), and the cash plan
+ * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
+ * and a new item's form).
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -423,6 +425,89 @@ object LedgerScreens {
         }
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> FiscalYearsScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun CashPlanScreen(viewModel: PlanItemUseCase, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773401)
+        val load = collect(viewModel.state, composer)
+        val draft = collect(viewModel.draft, composer)
+        val draftError = collect(viewModel.draftError, composer)
+        val busy = collect(viewModel.busy, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        z53.b(ResultUtils.getStringRes(R.string.mod_cash_plan, composer), composer, 0)
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1240773402)
+            val data = load.data as CashPlanData
+            z53.f(ResultUtils.getStringRes(R.string.ledger_plan_opening, composer), amount(data.plan.opening), composer, 0)
+            for (note in data.plan.notes) {
+                composer.startReplaceGroup(note.hashCode())
+                FormViews.errorLabel(note.toString(), null, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            for (week in data.plan.weeks.filterIsInstance<PlanWeek>()) {
+                composer.startReplaceGroup(week.start.hashCode())
+                z53.f(context.getString(R.string.ledger_plan_week_of, week.start),
+                    "+${amount(week.inflows)} / -${amount(week.outflows)} · ${amount(week.closing)}", composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            for (item in data.items.filterIsInstance<PlannedItemModel>()) {
+                composer.startReplaceGroup(item.id)
+                val recurrence = when (item.recurrence) {
+                    Recurrence.Once -> R.string.ledger_plan_once
+                    Recurrence.Weekly -> R.string.ledger_plan_weekly
+                    Recurrence.Monthly -> R.string.ledger_plan_monthly
+                }
+                val until = item.until?.let { " " + context.getString(R.string.ledger_plan_until_date, it) }.orEmpty()
+                z53.f("${item.label} · ${amount(item.amount)}", ResultUtils.getStringRes(recurrence, composer) + " " +
+                    context.getString(R.string.ledger_plan_from_date, item.start) + until, composer, 0)
+                if (viewModel.editable) {
+                    q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${item.label}", Function0 { viewModel.delete(item.id) }, null,
+                        busy == null, composer, 0, 4)
+                }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1240773403)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773404)
+            composer.endReplaceGroup(false)
+        }
+        if (viewModel.editable) {
+            z53.k(ResultUtils.getStringRes(R.string.ledger_form_label, composer), Function1 { text: Any? ->
+                viewModel.updateDraft { PlannedItemDraft.copy(it, text.toString(), null, null, null, null, 30) }
+            }, draft.label, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_plan_amount, composer), Function1 { text: Any? ->
+                viewModel.updateDraft { PlannedItemDraft.copy(it, null, text.toString(), null, null, null, 29) }
+            }, draft.amount, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), Function1 { text: Any? ->
+                viewModel.updateDraft { PlannedItemDraft.copy(it, null, null, date(text), null, null, 27) }
+            }, draft.start?.toString().orEmpty(), null, composer, 0)
+            for (recurrence in Recurrence.values()) {
+                composer.startReplaceGroup(recurrence.ordinal)
+                val label = when (recurrence) {
+                    Recurrence.Once -> R.string.ledger_plan_once
+                    Recurrence.Weekly -> R.string.ledger_plan_weekly
+                    Recurrence.Monthly -> R.string.ledger_plan_monthly
+                }
+                w53.o(ResultUtils.getStringRes(label, composer), draft.recurrence == recurrence, Function0 {
+                    viewModel.updateDraft { PlannedItemDraft.copy(it, null, null, null, recurrence, null, 23) }
+                }, null, 0, composer, 0, 0)
+                composer.endReplaceGroup(false)
+            }
+            z53.k(ResultUtils.getStringRes(R.string.ledger_plan_until, composer), Function1 { text: Any? ->
+                viewModel.updateDraft { PlannedItemDraft.copy(it, null, null, null, null, date(text), 15) }
+            }, draft.until?.toString().orEmpty(), null, composer, 0)
+            draftError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_plan_add, composer), Function0 { viewModel.add() }, null,
+                busy == null, busy == "add", composer, 0, 4)
+        }
+        showEvent(event, context, composer)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CashPlanScreen(viewModel, c as Composer, changed or 1) }
     }
 
     /** A value kept by the screen across recompositions, made the first time. */

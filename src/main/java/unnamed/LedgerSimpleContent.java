@@ -1,9 +1,11 @@
 /*
  * The content of the ledger routes that take the ledger group's way back alone, by kind: 0
- * LedgerCashPlan, 1 LedgerManagement. Their screens are not in the app yet: each shows its title,
- * with the way back.
+ * LedgerCashPlan, 1 LedgerManagement. The cash plan shows its screen (LedgerScreens); the
+ * management screen is not in the app yet: it shows its title, with the way back.
  */
 package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
 
 import com.goyav.mypapang.R;
 
@@ -23,6 +25,11 @@ public final class LedgerSimpleContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 0) {
+            LedgerScreens.CashPlanScreen(ScreenContentFactory.viewModel(PlanItemUseCase.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }

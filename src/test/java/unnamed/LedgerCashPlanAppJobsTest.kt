@@ -1,0 +1,90 @@
+/*
+ * The cash plan through the app as Android starts it, signed in as the accountant: a planned
+ * outflow is added, shows in the week's figures and is deleted; a draft that breaks a rule is not
+ * sent, and the server's refusal shows.
+ */
+package unnamed
+
+import android.os.Looper
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.LedgerCashPlan
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+import java.math.BigDecimal
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+@RunWith(RobolectricTestRunner::class)
+class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+    private val today = LocalDate.ofInstant(Instant.ofEpochSecond(server.now()), ZoneOffset.UTC)
+
+    init {
+        store.insert("bank_accounts", Store.row("name", "Banque Centrale", "account_number", "512000", "opening_balance", BigDecimal("1000.00"),
+            "is_default", true, "is_active", true))
+    }
+
+    private fun click(text: String) {
+        host.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(label: String, value: String) {
+        host.type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aPlannedOutflowIsAddedShownInItsWeekAndDeleted() {
+        signIn("comptable@demo.example")
+        open(LedgerCashPlan.INSTANCE)
+        await { host.find("1000.00") }
+        type(text(R.string.ledger_form_label), "Loyer")
+        type(text(R.string.ledger_plan_amount), "-800,00")
+        type(text(R.string.ledger_entry_date), today.toString())
+        click(text(R.string.ledger_plan_add))
+        await { host.find("+0.00 / -800.00 · 200.00") }
+        assertNotNull(host.find(text(R.string.ledger_plan_item_added)))
+        val item = store.table("treasury_items").single()
+        assertEquals("Loyer", item["label"])
+        assertEquals(0, BigDecimal("-800").compareTo(item["amount"] as BigDecimal))
+        assertEquals("once", item["recurrence"])
+
+        click(text(R.string.action_delete) + " · Loyer")
+        await { host.find(text(R.string.ledger_plan_item_deleted)) }
+        assertEquals(0, store.table("treasury_items").size)
+    }
+
+    @Test
+    fun aDraftThatBreaksARuleIsNotSentAndTheServersRefusalShows() {
+        signIn("comptable@demo.example")
+        open(LedgerCashPlan.INSTANCE)
+        await { host.find("1000.00") }
+        click(text(R.string.ledger_plan_add))
+        assertNotNull(host.find(text(R.string.admin_error_required)))
+        type(text(R.string.ledger_form_label), "Loyer")
+        type(text(R.string.ledger_plan_amount), "huit cents")
+        assertNotNull(host.find(text(R.string.ledger_err_deadline_amount)))
+        type(text(R.string.ledger_plan_amount), "-800")
+        assertNotNull(host.find(text(R.string.ledger_err_date_required)))
+        type(text(R.string.ledger_entry_date), today.toString())
+        type(text(R.string.ledger_plan_until), today.minusDays(1).toString())
+        click(text(R.string.ledger_plan_add))
+        assertNotNull(host.find(text(R.string.ledger_err_range)))
+        assertEquals(0, store.table("treasury_items").size)
+
+        type(text(R.string.ledger_plan_until), "")
+        click(text(R.string.ledger_plan_add))
+        await { host.find(text(R.string.action_delete) + " · Loyer") }
+        // Deleted meanwhile elsewhere: the server answers that it is not found.
+        store.table("treasury_items").clear()
+        click(text(R.string.action_delete) + " · Loyer")
+        await { host.find("Introuvable") }
+    }
+}
