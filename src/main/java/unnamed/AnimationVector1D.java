@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AnimationVector1D extends AnimationVector
+public class AnimationVector1D extends AnimationVector
 {
     public float value;
 

@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose material3's dialog composables under this name: c is AlertDialog (see
+ * fw0.a, which adds the "Dialog" node with its parts).
+ */
+package unnamed;
+
+public final class ph {
+    private ph() {
+    }
+
+    public static void c(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        fw0.a(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
+}
