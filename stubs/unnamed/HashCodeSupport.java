@@ -21,4 +21,8 @@ public final class HashCodeSupport {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return MiscUtils.hashWithLong(hash, multiplier, value);
+    }
 }
