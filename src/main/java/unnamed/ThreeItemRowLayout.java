@@ -40,6 +40,6 @@ public final class ThreeItemRowLayout implements Function1 {
             int endY = Math.round((this.actualH - this.endH) / 2.0f * 1.0f);
             PlacementScope.l(receiver, this.endP, endX, endY);
         }
-        return Unit.a;
+        return zp5.a;
     }
 }

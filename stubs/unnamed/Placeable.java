@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose ui's Placeable: a measured child, g its width and h its height. Nothing is
+ * measured in the stand-in; a layout's policy that runs keeps the sizes it is given.
+ */
+package unnamed;
+
+public abstract class Placeable {
+    public int g;
+    public int h;
+}
