@@ -6,7 +6,11 @@
  */
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import fr.telsaria.app.ui.navigation.SalesCatalogItem;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.math.BigDecimal;
 
@@ -26,7 +30,7 @@ public final class SalesCatalogViewModel extends CacheSource {
         // A negative route id means no existing service, so serviceId stays null.
         Integer serviceId = rawId < 0 ? null : Integer.valueOf(rawId);
 
-        UserAccount account = (UserAccount) authRepository.currentUser.state.getValue();
+        UserAccount account = (UserAccount) authRepository.getCurrentUser().getValue();
         // True only when a user is signed in and canViewReferentiel allows it.
         this.hasPrice = account != null && account.canViewReferentiel() ? true : false;
 
@@ -38,7 +42,7 @@ public final class SalesCatalogViewModel extends CacheSource {
         CatalogState initial = new CatalogState(
                 serviceId,
                 initialLoadState,
-                new CatalogItem(CatalogKind.Service, "", "", "", "", defaultPrice, true),
+                new CatalogItemForm(CatalogKind.Service, "", "", "", "", defaultPrice, true),
                 false,
                 null,
                 false

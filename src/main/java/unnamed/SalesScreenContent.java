@@ -1,19 +1,13 @@
 /*
  * The content of the sales routes that take the sales group's navigation alone, by kind: 0
  * SalesCatalogItem, 1 SalesDocumentEdit, 2 SalesDocumentEmail. SalesDocumentEdit shows the sales
- * document form, SalesDocumentEmail the document's e-mail; the catalog item's screen is not in the
- * app yet: it shows its title, with the way back.
+ * document form, SalesDocumentEmail the document's e-mail, SalesCatalogItem the catalog item's form.
  */
 package unnamed;
-
-import com.goyav.mypapang.R;
 
 import kotlin.Unit;
 
 public final class SalesScreenContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.sales2_catalog_edit, R.string.sales2_edit_draft, R.string.mail_action};
-
     public final NavigationAction navigationAction;
     public final byte kind;
 
@@ -33,7 +27,8 @@ public final class SalesScreenContent implements QuadFunction {
                     (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.navigationAction, (Composer) composer);
+        CatalogItemScreen.show(ScreenContentFactory.viewModel(SalesCatalogViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                (Composer) composer), this.navigationAction, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

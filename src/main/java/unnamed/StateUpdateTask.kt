@@ -1,0 +1,43 @@
+/*
+ * The loads that view models launch under this name, by kind: 0 loads the catalog item of
+ * SalesCatalogViewModel (the id given) into its form; the load state tells the outcome. It is the
+ * suspending block (CoroutineScope, Continuation) that the launch runs.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+
+class StateUpdateTask(private val target: Any, private val value: Int, completion: Continuation<*>?, private val kind: Byte) :
+    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    private val body: suspend CoroutineScope.() -> Unit = {
+        when (kind.toInt()) {
+            0 -> loadCatalogItem(target as SalesCatalogViewModel, value)
+            else -> throw IllegalStateException("StateUpdateTask kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+
+    private suspend fun loadCatalogItem(viewModel: SalesCatalogViewModel, id: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val flow = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<CatalogState>
+        val loaded: ListState = try {
+            val dto = viewModel.item.api.getCatalogItem(id)
+            val form = CatalogItemForm(CatalogKind.entries.firstOrNull { it.apiValue == dto.kind } ?: CatalogKind.Service, dto.reference.orEmpty(),
+                dto.name, dto.unit, dto.unitPriceHt.stripTrailingZeros().toPlainString(), dto.vatRate, dto.isActive)
+            flow.update { it.copy(form = form) }
+            EmptyReference(form, false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ErrorState2(mapApiError(e))
+        }
+        flow.update { it.copy(loadState = loaded) }
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * The catalog item form through the app as Android starts it, against the replacement server: a
+ * new item is created from the catalog and an item is changed (each time the catalog shows again);
+ * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
+ * (the server's refusal shows) but is archived.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.SalesCatalog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogItemAppJobsTest : AppJobsTestBase() {
+
+    private fun chair(usage: Int): Int = server.store.insert("catalog", Store.row("kind", "goods", "reference", "CH-1", "name", "Chaise", "unit", "u",
+        "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"), "is_active", true, "usage_count", usage))["id"] as Int
+
+    @Test
+    fun anItemIsCreatedThenChanged() {
+        val chair = chair(0)
+        signIn("ventes@demo.example")
+        open(SalesCatalog.INSTANCE)
+        await { host.find("Chaise · CH-1") }
+        host.click(text(R.string.sales2_catalog_new))
+        await { host.find(text(R.string.sales2_catalog_name)) }
+        host.type(text(R.string.sales2_catalog_name), "Tabouret")
+        host.type(text(R.string.salesform_unit), "u")
+        host.type(text(R.string.sales2_catalog_price), "35,50")
+        host.click(text(R.string.sales2_catalog_save))
+        await { host.find("Tabouret · ") }
+        val created = server.store.findBy("catalog", "name", "Tabouret")
+        assertEquals(BigDecimal("35.50"), created["unit_price_ht"])
+        assertEquals("service", created["kind"])
+
+        host.click("Chaise · CH-1")
+        await { host.find(text(R.string.sales2_catalog_archive)) }
+        host.type(text(R.string.sales2_catalog_price), "55")
+        host.click(text(R.string.sales2_catalog_save))
+        await { host.find("55.00 · 20 %") }
+        assertEquals(BigDecimal("55"), server.store.get("catalog", chair)["unit_price_ht"])
+    }
+
+    @Test
+    fun anEmptyNameIsRefusedAndAUsedItemIsArchivedNotDeleted() {
+        val chair = chair(2)
+        signIn("ventes@demo.example")
+        open(SalesCatalog.INSTANCE)
+        await { host.find("Chaise · CH-1") }
+        host.click("Chaise · CH-1")
+        await { host.find(text(R.string.sales2_catalog_archive)) }
+        host.type(text(R.string.sales2_catalog_name), "")
+        host.click(text(R.string.sales2_catalog_save))
+        await { host.find(text(R.string.sales2_catalog_name_error)) }
+        assertEquals("Chaise", server.store.get("catalog", chair)["name"])
+        host.type(text(R.string.sales2_catalog_name), "Chaise")
+
+        host.click(text(R.string.sales2_catalog_delete))
+        await { host.find(text(R.string.sales2_catalog_delete_confirm)) }
+        host.click("OK")
+        await { host.find("Article utilisé sur un document : désactivez-le plutôt") }
+        assertNotNull(server.store.get("catalog", chair))
+
+        host.click(text(R.string.sales2_catalog_archive))
+        await { host.find(text(R.string.sales2_catalog_reactivate)) }
+        assertTrue(server.store.get("catalog", chair)["is_active"] == false)
+    }
+}
