@@ -18,10 +18,12 @@ public final class ViewModelComponents {
             "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
+            "unnamed.PurchaseInvoiceViewModel2",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
-            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel");
+            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -120,10 +122,18 @@ public final class ViewModelComponents {
                 return new PurchaseOrderViewModel(this.savedStateHandle, (AppContainer) this.session(), (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.PurchaseReceptionViewModel":
                 return new PurchaseReceptionViewModel(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
+            case "unnamed.PurchaseInvoiceViewModel2":
+                return new PurchaseInvoiceViewModel2(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.ThirdPartyNav":
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
                 return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.SessionViewModel":
+                return new SessionViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.PayrollViewModel":
+                return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.PayslipViewModel":
+                return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.DonateViewModel":
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":
