@@ -1,9 +1,9 @@
 /*
  * The content of the ledger entry form (kind 0) and the accounts (kind 1), which take the ledger
  * group's way back and the controller, and of Alerts (kind 2), which takes the controller and the
- * user's preferences. The entry form (LedgerFormScreen) shows the saved entry in its place; Alerts
- * shows the user's to-do list (HomeRouteScreens.AlertsScreen); the other screens are not in the app
- * yet: each shows its title, with the way back.
+ * user's preferences. The entry form (LedgerFormScreen) shows the saved entry in its place; the
+ * accounts (LedgerScreens.AccountsScreen) open an account's general ledger; Alerts shows the
+ * user's to-do list (HomeRouteScreens.AlertsScreen).
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail;
+import fr.telsaria.app.ui.navigation.LedgerGeneralLedger;
 
 import kotlin.Unit;
 
@@ -42,6 +43,13 @@ public final class EntryScreenContent implements QuadFunction {
             LedgerFormScreen.EntryFormScreen(ScreenContentFactory.viewModel(LedgerEntryViewModel.class, (NavBackStackEntry) entry, (Composer) composer), id -> {
                 nav.popBackStack();
                 SessionStore.navigateTo(nav, new LedgerEntryDetail(id));
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            LedgerScreens.AccountsScreen(ScreenContentFactory.viewModel(AccountFormViewModel.class, (NavBackStackEntry) entry, (Composer) composer), account -> {
+                SessionStore.navigateTo(nav, new LedgerGeneralLedger(account));
                 return Unit.INSTANCE;
             }, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -15,7 +15,8 @@
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
  * the oldest open year; the creation of the next year and the opening month), and the cash plan
  * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
- * and a new item's form).
+ * and a new item's form), and the chart of accounts (AccountsScreen: the search, archived accounts
+ * shown or not, each account to edit, a new account, the way to its general ledger).
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -508,6 +509,93 @@ object LedgerScreens {
         }
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CashPlanScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun AccountsScreen(viewModel: AccountFormViewModel, onOpenLedger: (String) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773501)
+        val load = collect(viewModel.state, composer)
+        val search = collect(viewModel.labelState, composer)
+        val archived = collect(viewModel.flagState, composer)
+        val busy = collect(viewModel.busy, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val editing = remember(composer) { MutableStateFlow<AccountDraft?>(null) }
+        val errors = remember(composer) { MutableStateFlow<Pair<Money?, Money?>>(null to null) }
+        val draft = collect(editing, composer)
+        val (numberError, labelError) = collect(errors, composer)
+        fun edit(change: (AccountDraft) -> AccountDraft) {
+            editing.value = editing.value?.let(change)
+        }
+        z53.b(ResultUtils.getStringRes(R.string.mod_accounts, composer), composer, 0)
+        z53.k(ResultUtils.getStringRes(R.string.ledger_accounts_search, composer), Function1 { text: Any? -> viewModel.setSearch(text.toString()) },
+            search, null, composer, 0)
+        PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.ledger_accounts_show_archived, composer), archived,
+            Function1 { flag: Any? -> viewModel.setShowArchived(flag as Boolean) }, true, null, composer, 0, 0)
+        if (viewModel.editable) {
+            q50.t(ResultUtils.getStringRes(R.string.ledger_accounts_new, composer), Function0 {
+                editing.value = AccountDraft(null, "", "", false, true)
+                errors.value = null to null
+            }, null, true, composer, 0, 4)
+        }
+        if (draft != null) {
+            composer.startReplaceGroup(-1240773502)
+            if (draft.id == null) {
+                z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer), Function1 { text: Any? ->
+                    edit { AccountDraft.copy(it, text.toString(), null, false, false, 29) }
+                }, draft.number, null, composer, 0)
+                numberError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+            } else {
+                z53.f(ResultUtils.getStringRes(R.string.ledger_form_account, composer), draft.number, composer, 0)
+                q50.t(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), Function0 { onOpenLedger(draft.number) }, null, true, composer, 0, 4)
+            }
+            z53.k(ResultUtils.getStringRes(R.string.ledger_form_label, composer), Function1 { text: Any? ->
+                edit { AccountDraft.copy(it, null, text.toString(), false, false, 27) }
+            }, draft.label, null, composer, 0)
+            labelError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+            f73.a(ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer), draft.thirdPartyRequired, Function1 { flag: Any? ->
+                edit { AccountDraft.copy(it, null, null, flag as Boolean, false, 23) }
+            }, null, false, composer, 0)
+            if (draft.id != null) {
+                f73.a(ResultUtils.getStringRes(R.string.ops_tp_active, composer), draft.isActive, Function1 { flag: Any? ->
+                    edit { AccountDraft.copy(it, null, null, false, flag as Boolean, 15) }
+                }, null, false, composer, 0)
+            }
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
+                val result = viewModel.save(draft)
+                errors.value = result
+                if (result.first == null && result.second == null) editing.value = null
+            }, null, busy == null, busy == "save", composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1240773503)
+            @Suppress("UNCHECKED_CAST")
+            val accounts = load.data as List<AccountModel>
+            if (accounts.isEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_accounts_empty, composer), null, composer, 0, 2)
+            for (account in accounts) {
+                composer.startReplaceGroup(account.id)
+                val flags = listOfNotNull(
+                    ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer).takeIf { account.thirdPartyRequired },
+                    ResultUtils.getStringRes(R.string.ledger_closing_status_closed, composer).takeIf { !account.active },
+                ).joinToString(" · ")
+                z53.h("${account.number} ${account.label}", flags, Function0 {
+                    editing.value = AccountDraft(account.id, account.number, account.label, account.thirdPartyRequired, account.active)
+                    errors.value = null to null
+                }, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1240773504)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773505)
+            composer.endReplaceGroup(false)
+        }
+        showEvent(event, context, composer)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AccountsScreen(viewModel, onOpenLedger, c as Composer, changed or 1) }
     }
 
     /** A value kept by the screen across recompositions, made the first time. */
