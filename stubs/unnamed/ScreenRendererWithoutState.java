@@ -47,10 +47,11 @@ public final class ScreenRendererWithoutState {
 
     /**
      * The sales transformation's screen under this name (SalesTransform's route content calls it
-     * with the sales group's way back and the document opener): until that screen is in the app,
-     * the route's title.
+     * with the sales group's way back and the document opener): TransformScreen over the route's
+     * TransformViewModel.
      */
     public static void render(Object back, Object openDocument, Object modifier, Composer composer, int changed) {
-        RouteTitle.show(com.goyav.mypapang.R.string.sales2_transform_title, back, composer);
+        TransformScreen.show(ScreenContentFactory.viewModel(TransformViewModel.class, (androidx.navigation.NavBackStackEntry) yy2.a(composer), composer),
+                (t32) openDocument, composer, 0);
     }
 }

@@ -49,7 +49,8 @@ object SalesScreens {
     }
 
     @JvmStatic
-    fun DocumentDetailScreen(viewModel: DocumentDetailViewModel, onBack: Function0, onEditDraft: (Int) -> Unit, onEmail: (Int) -> Unit, composer: Composer, changed: Int) {
+    fun DocumentDetailScreen(viewModel: DocumentDetailViewModel, onBack: Function0, onEditDraft: (Int) -> Unit, onEmail: (Int) -> Unit,
+        onTransform: (Int, String) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(1317215526)
         val state = collect(viewModel.state, composer)
         val load = state.documentState
@@ -90,6 +91,10 @@ object SalesScreens {
             if (document.status != "draft") {
                 q50.t(ResultUtils.getStringRes(R.string.mail_action, composer), Function0 { onEmail(document.id) }, null, true, composer, 0, 4)
             }
+            if (document.type == DocumentType.Quote && document.status != "draft") {
+                q50.t(CommonUi.formattedStringResource(R.string.sales2_transform_into, arrayOf(ResultUtils.getStringRes(R.string.sales2_step_invoice, composer).lowercase()), composer),
+                    Function0 { onTransform(document.id, DocumentType.Invoice.code) }, null, !state.busy, composer, 0, 4)
+            }
             if (document.status == "draft") {
                 q50.t(ResultUtils.getStringRes(R.string.sales2_edit_draft, composer), Function0 { onEditDraft(document.id) }, null, !state.busy, composer, 0, 4)
                 q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { viewModel.deleteDraft() }, null, !state.busy, composer, 0, 4)
@@ -103,7 +108,7 @@ object SalesScreens {
             composer.startReplaceGroup(1317215530)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DocumentDetailScreen(viewModel, onBack, onEditDraft, onEmail, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DocumentDetailScreen(viewModel, onBack, onEditDraft, onEmail, onTransform, c as Composer, changed or 1) }
     }
 
     /**

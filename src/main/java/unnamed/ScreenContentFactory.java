@@ -15,6 +15,7 @@ import androidx.navigation.NavBackStackEntry;
 import fr.telsaria.app.ui.navigation.Dest$TwoFactor;
 import fr.telsaria.app.ui.navigation.SalesDocumentEdit;
 import fr.telsaria.app.ui.navigation.SalesDocumentEmail;
+import fr.telsaria.app.ui.navigation.SalesTransform;
 
 import kotlin.Unit;
 
@@ -62,6 +63,9 @@ public final class ScreenContentFactory implements QuadFunction {
                     return Unit.INSTANCE;
                 }, id -> {
                     SessionStore.navigateTo(nav, new SalesDocumentEmail(id));
+                    return Unit.INSTANCE;
+                }, (id, to) -> {
+                    SessionStore.navigateTo(nav, new SalesTransform(to, id));
                     return Unit.INSTANCE;
                 }, composer, 0);
                 break;
