@@ -11,6 +11,10 @@ public final class PackedSize {
         this.value = value;
     }
 
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).value == value;
