@@ -14,8 +14,8 @@ public abstract class o50 {
         return Coroutines.composableLambda(key, block, composer);
     }
 
-    public static Job G(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        return Coroutines.launch(scope, context, start, block, defaults);
+    public static f15 G(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return new f15(Coroutines.launch(scope, context, start, block, defaults));
     }
 
     public abstract java.util.List n(String hostname, java.util.List chain);

@@ -1,8 +1,9 @@
 /*
  * The content of the administration routes that take the group's way back alone, by kind: 0
  * AdminUsers, 1 AdminAudit, 2 AdminConnections, 3 AdminDonate, 4 AdminDonationSettings, 5
- * AdminEinvoiceSettings. AdminDonate shows the donation screen; the other screens are not in the
- * app yet: each shows its title, with the way back.
+ * AdminEinvoiceSettings. AdminDonate shows the donation screen, AdminAudit the audit log
+ * (AuditScreens.AuditScreen over SearchViewModel); the other screens are not in the app yet: each
+ * shows its title, with the way back.
  */
 package unnamed;
 
@@ -27,6 +28,11 @@ public final class AdminSimpleContent implements QuadFunction {
         if (this.kind == 3) {
             DonationScreens.DonateScreen(ScreenContentFactory.viewModel(DonateViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
                     (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            AuditScreens.AuditScreen(ScreenContentFactory.viewModel(SearchViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);

@@ -2,16 +2,22 @@
  * Keeps search state as e7 snapshots in a t15 and derives uiState from it through l20.m. It also
  * holds an events channel, wrapped in jc0 as eventFlow. Every change goes through a loop that
  * rereads the current snapshot and retries until state.h accepts the replacement. load stops any
- * earlier job before starting a new one, so job always refers to the latest launch.
+ * earlier job before starting a new one, so job always refers to the latest launch. The screen's
+ * steps: the entity and its id as typed, the filters cleared, fifty more entries, an entry opened
+ * to show its change and closed.
  */
 package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.channels.Channel;
 
 public final class SearchViewModel extends iv5 {
    public f15 job;
    public final ProfileRepository repository;
    public final t15 state;
    public final pe4 uiState;
-   public final g50 events;
+   public final Channel events;
    public final jc0 eventFlow;
 
    public SearchViewModel(ProfileRepository repository) {
@@ -19,7 +25,7 @@ public final class SearchViewModel extends iv5 {
       this.repository = repository;
       yw filters = new yw(null, 3);
       yw appliedFilters = new yw(null, 3);
-      mo1 mode = mo1.g;
+      List mode = mo1.g;
       ky2 loading = ky2.a;
       this.state = u15.a(new e7(loading, filters, appliedFilters, 50, false, null, mode));
       this.uiState = l20.m(this.state);
@@ -84,5 +90,36 @@ public final class SearchViewModel extends iv5 {
       // the loop.
       e7 latest = (e7)state.getValue();
       this.job = o50.G(lv5.a(this), null, null, new j(this, latest, null, (byte)2), 3);
+   }
+
+   public final void setEntity(String entity) {
+      this.update(value -> e7.a(value, null, new yw(entity, value.b.b), null, 0, false, null, null, 125));
+   }
+
+   public final void setEntityId(String entityId) {
+      this.update(value -> e7.a(value, null, new yw(value.b.a, entityId), null, 0, false, null, null, 125));
+   }
+
+   public final void clearFilters() {
+      this.update(value -> e7.a(value, null, new yw(null, 3), new yw(null, 3), 50, false, null, null, 113));
+      this.load(true);
+   }
+
+   // Asks for fifty more entries; the entries shown stay while they load.
+   public final void loadMore() {
+      this.update(value -> e7.a(value, null, null, null, value.d + 50, true, null, null, 103));
+      this.load(false);
+   }
+
+   // The entry whose change shows, or null to close it.
+   public final void openEntry(Object entry) {
+      this.update(value -> e7.a(value, null, null, null, 0, false, entry, null, 95));
+   }
+
+   private void update(java.util.function.UnaryOperator<e7> change) {
+      Object current;
+      do {
+         current = this.state.getValue();
+      } while (!this.state.h(current, change.apply((e7) current)));
    }
 }

@@ -21,7 +21,7 @@ public final class ViewModelComponents {
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
-            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel");
+            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel", "unnamed.SearchViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -97,6 +97,8 @@ public final class ViewModelComponents {
             case "unnamed.DocumentPreviewViewModel":
                 return new DocumentPreviewViewModel((OfxImportService) this.appComponents.ofxImportServiceProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), (PreferenceReader) this.appComponents.preferenceReaderProvider.get());
+            case "unnamed.SearchViewModel":
+                return new SearchViewModel((ProfileRepository) this.appComponents.profileRepositoryProvider.get());
             case "unnamed.ModulesViewModel":
                 return new ModulesViewModel(this.session());
             case "unnamed.AlertsViewModel":
