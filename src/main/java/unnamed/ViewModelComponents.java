@@ -13,7 +13,7 @@ public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
             "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel",
-            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel",
+            "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel", "unnamed.TransformViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
             "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
@@ -24,7 +24,7 @@ public final class ViewModelComponents {
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
-            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel");
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -48,6 +48,8 @@ public final class ViewModelComponents {
         switch (modelClass.getName()) {
             case "unnamed.CatalogViewModel":
                 return new CatalogViewModel((BillingService) this.appComponents.billingServiceProvider.get());
+            case "unnamed.TransformViewModel":
+                return new TransformViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.SalesCatalogViewModel":
                 return new SalesCatalogViewModel(this.savedStateHandle, this.session(), (BillingService) this.appComponents.billingServiceProvider.get());
             case "unnamed.PageModel":
@@ -113,6 +115,8 @@ public final class ViewModelComponents {
             case "unnamed.DocumentPreviewViewModel":
                 return new DocumentPreviewViewModel((OfxImportService) this.appComponents.ofxImportServiceProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), (PreferenceReader) this.appComponents.preferenceReaderProvider.get());
+            case "unnamed.SearchViewModel":
+                return new SearchViewModel((ProfileRepository) this.appComponents.profileRepositoryProvider.get());
             case "unnamed.ModulesViewModel":
                 return new ModulesViewModel(this.session());
             case "unnamed.AlertsViewModel":
