@@ -16,7 +16,9 @@
  * the oldest open year; the creation of the next year and the opening month), and the cash plan
  * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
  * and a new item's form), and the chart of accounts (AccountsScreen: the search, archived accounts
- * shown or not, each account to edit, a new account, the way to its general ledger).
+ * shown or not, each account to edit, a new account, the way to its general ledger), and the
+ * monthly closing (ClosingScreen: the delay before a month closes by itself, the automatic run,
+ * the months with their state, and the checks and closing of the oldest open one).
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -596,6 +598,71 @@ object LedgerScreens {
         }
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AccountsScreen(viewModel, onOpenLedger, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun ClosingScreen(viewModel: ClosingViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773601)
+        val load = collect(viewModel.state, composer)
+        val settings = collect(viewModel.settings, composer)
+        val busy = collect(viewModel.busy, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val lockDays = remember(composer) { MutableStateFlow<String?>(null) }
+        val lockError = remember(composer) { MutableStateFlow<Money?>(null) }
+        z53.b(ResultUtils.getStringRes(R.string.module_closing, composer), composer, 0)
+        z53.d(ResultUtils.getStringRes(R.string.ledger_autoclose_title, composer), null, composer, 0, 2)
+        z53.d(ResultUtils.getStringRes(R.string.ledger_autoclose_hint, composer), null, composer, 0, 2)
+        if (viewModel.editable && settings != null) {
+            composer.startReplaceGroup(-1240773602)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_autoclose_lock_days, composer), Function1 { text: Any? -> lockDays.value = text.toString() },
+                collect(lockDays, composer) ?: settings.periodLockDays.toString(), null, composer, 0)
+            collect(lockError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+            q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
+                lockError.value = viewModel.saveLockDays(lockDays.value?.trim()?.toIntOrNull() ?: settings.periodLockDays)
+            }, null, busy == null, composer, 0, 4)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_autoclose_run, composer), Function0 { viewModel.runAutoClose() }, null,
+                busy == null, busy == "run", composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1240773603)
+            @Suppress("UNCHECKED_CAST")
+            val months = load.data as List<ClosingMonth>
+            val oldestOpen = months.firstOrNull { !it.closed }
+            for (month in months) {
+                composer.startReplaceGroup(month.periodId)
+                z53.f(context.getString(R.string.ledger_closing_period, month.startDate, month.endDate),
+                    ResultUtils.getStringRes(if (month.closed) R.string.ledger_closing_status_closed else R.string.ledger_closing_status_open, composer), composer, 0)
+                if (month.closed) {
+                    z53.d(context.getString(R.string.ledger_closing_closed_by, month.closedBy.orEmpty()), null, composer, 0, 2)
+                } else if (month == oldestOpen) {
+                    month.lockOn?.let { z53.d(context.getString(R.string.ledger_closing_lock_on, it), null, composer, 0, 2) }
+                    for ((index, check) in month.checks.withIndex()) {
+                        composer.startReplaceGroup(index)
+                        z53.f(check.label, (if (check.ok) "✓ " else "✗ ") + check.detail.orEmpty(), composer, 0)
+                        composer.endReplaceGroup(false)
+                    }
+                    if (month.checks.any { it.blocking && !it.ok }) {
+                        FormViews.errorLabel(ResultUtils.getStringRes(R.string.ledger_closing_blocked, composer), null, composer, 0)
+                    } else if (viewModel.editable) {
+                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.accounting_month_close, composer), Function0 { viewModel.closeMonth(month.periodId) },
+                            null, busy == null, busy == "close", composer, 0, 4)
+                    }
+                }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1240773604)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773605)
+            composer.endReplaceGroup(false)
+        }
+        showEvent(event, context, composer)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ClosingScreen(viewModel, c as Composer, changed or 1) }
     }
 
     /** A value kept by the screen across recompositions, made the first time. */

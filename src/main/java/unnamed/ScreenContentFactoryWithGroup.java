@@ -2,8 +2,9 @@
  * The content of the module routes that take the module group's way back alone, by kind: 0 Vat,
  * 1 BankReconciliation, 2 Closing, 3 Payslip, 4 TwoFactor, 5 ImportOfx, 6 Exports. TwoFactor hands
  * its view model (from the route's entry) to the two-factor screen, BankReconciliation to the
- * reconciliation screen (LedgerScreens), ImportOfx its own to the statement import; the other
- * screens are not in the app yet: each shows its title, with the way back.
+ * reconciliation screen and Closing to the monthly closing (LedgerScreens), ImportOfx its own to
+ * the statement import; the other screens are not in the app yet: each shows its title, with the
+ * way back.
  */
 package unnamed;
 
@@ -30,6 +31,9 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 1) {
             LedgerScreens.ReconciliationScreen(ScreenContentFactory.viewModel(ReconciliationViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (Composer) composer, 0);
+        } else if (this.kind == 2) {
+            LedgerScreens.ClosingScreen(ScreenContentFactory.viewModel(ClosingViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     (Composer) composer, 0);
         } else if (this.kind == 4) {
             AccountScreens.TwoFactorScreen(ScreenContentFactory.viewModel(TwoFactorViewModel.class, (NavBackStackEntry) entry, (Composer) composer),

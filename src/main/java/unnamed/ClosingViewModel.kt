@@ -1,0 +1,84 @@
+/*
+ * View model of the monthly closing (route Dest$Closing): the months of the books with their state,
+ * their lock date and their checks, and the closing settings (the days after a month's end before
+ * it closes by itself), loaded at the start and after each change; the actions, one at a time and
+ * for an accountant only: close the oldest open month (the server refuses while a check fails),
+ * run the automatic closing now (the months past their lock date close, up to the first that a
+ * check blocks), and save the delay (1 to 365 days). Each action's end is kept in message.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.Result
+
+class ClosingViewModel(private val session: AppContainer, val repository: LedgerRepository2) : ViewModel() {
+    /** The months: loading, an EmptyReference of the list in date order, or an error. */
+    val state = MutableStateFlow<ListState>(LoadErrorNone)
+
+    val settings = MutableStateFlow<ClosingSettings?>(null)
+
+    val busy = MutableStateFlow<String?>(null)
+
+    val message = MutableStateFlow<FinishEvent?>(null)
+
+    val editable: Boolean
+        get() = session.currentUser.value?.isAccountantOnly == true
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            state.value = repository.getClosingMonths().fold({ EmptyReference(it, false) }, { ErrorState2(it) })
+            repository.getClosingSettings().getOrNull()?.let { settings.value = it }
+        }
+    }
+
+    /** Closes a month (the oldest open one: the server closes the months in order). */
+    fun closeMonth(periodId: Int) {
+        runAction("close") { repository.deleteItem(periodId).map { Money(R.string.ledger_closing_month_done) } }
+    }
+
+    /** Closes now the months whose lock date has passed; tells how many closed, or which month blocked. */
+    fun runAutoClose() {
+        runAction("run") {
+            repository.getAutoCloseSettings().map { result ->
+                val blocked = result?.blocked?.content as? kotlinx.serialization.json.JsonObject
+                val month = (blocked?.get("month") as? kotlinx.serialization.json.JsonPrimitive)?.content
+                if (month != null) Money(R.string.ledger_autoclose_blocked, listOf(month))
+                else Money(R.string.ledger_autoclose_done, listOf(result?.closed?.size ?: 0))
+            }
+        }
+    }
+
+    /** Saves the delay before a month closes by itself; gives the rule that it breaks, or null. */
+    fun saveLockDays(days: Int?): Money? {
+        val current = settings.value
+        if (days == null || days !in 1..365) return Money(R.string.ledger_err_lock_days)
+        if (current != null) {
+            runAction("settings") {
+                repository.saveClosingSettings(current.copy(periodLockDays = days)).map {
+                    settings.value = it
+                    Money(R.string.admin_settings_saved)
+                }
+            }
+        }
+        return null
+    }
+
+    private fun runAction(name: String, block: suspend () -> Result<Money>) {
+        if (!editable || busy.value != null) return
+        busy.value = name
+        viewModelScope.launch {
+            val result = block()
+            message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
+            busy.value = null
+            refresh()
+        }
+    }
+}
