@@ -15,6 +15,10 @@ public final class BuiltinSerializers {
         return elements.length > 0 ? Collections.unmodifiableList(Arrays.asList(elements)) : Collections.emptyList();
     }
 
+    public static List singletonList(Object element) {
+        return singletonListOf(element);
+    }
+
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }

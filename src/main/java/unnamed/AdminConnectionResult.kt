@@ -4,8 +4,11 @@
  */
 package unnamed
 
-data class AdminConnectionResult(
+data class TestResultState(
     @JvmField val mode: String?,
     @JvmField val message: String?,
     @JvmField val ok: Boolean,
 )
+
+/** The connection test's result under the name that the repository gives it. */
+typealias AdminConnectionResult = TestResultState

@@ -1,7 +1,7 @@
 /*
  * The content of the administration routes that take the group's way back alone, by kind: 0
  * AdminUsers, 1 AdminAudit, 2 AdminConnections, 3 AdminDonate, 4 AdminDonationSettings, 5
- * AdminEinvoiceSettings. AdminDonate shows the donation screen; the other screens are not in the
+ * AdminEinvoiceSettings. AdminDonate shows the donation screen, AdminDonationSettings the donation settings; the other screens are not in the
  * app yet: each shows its title, with the way back.
  */
 package unnamed;
@@ -26,6 +26,11 @@ public final class AdminSimpleContent implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 3) {
             DonationScreens.DonateScreen(ScreenContentFactory.viewModel(DonateViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            AdminSettingsScreens.DonationSettingsScreen(ScreenContentFactory.viewModel(AdminDonationSettingsViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
                     (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ package unnamed
 
 import java.time.LocalDateTime
 
-data class DonationSettings(
+data class SettingsSnapshot(
     @JvmField val enabled: Boolean,
     @JvmField val donationsActive: Boolean,
     @JvmField val stripeSecretKey: SecretStatus,
@@ -20,3 +20,6 @@ data class DonationSettings(
     @JvmField val updatedAt: LocalDateTime?,
     @JvmField val updatedBy: String?,
 )
+
+/** The settings under the name that the repository's callers give them. */
+typealias DonationSettings = SettingsSnapshot

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DonationSettingsForm {
+public final class DonationSettingsForm implements SettingsFormState {
     public final boolean enabled;
 
     public final String presets;

@@ -18,12 +18,6 @@ import java.util.regex.Pattern;
 
 public abstract class MoneyParsing {
 
-    /**
-     * Matches a '#' followed by exactly six hexadecimal digits.
-     */
-    public static final EchConfigType HEX_COLOR_PATTERN = new EchConfigType("^#[0-9A-Fa-f]{6}$");
-    public static final List DEFAULT_ITEMS = ListPlusKt.toList(DefaultEntries.VALUES);
-    public static final LazyRef LAZY_DEFAULT = AppComposables.lazy(new ContextFilter((byte) 11));
 
     public static final BigDecimal centsToDecimal(long cents) {
         // A scale of 2 turns the long into a decimal with two fraction digits, for example 1234

@@ -23,7 +23,7 @@ public final class ViewModelComponents {
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
-            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel");
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.AdminDonationSettingsViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -132,6 +132,8 @@ public final class ViewModelComponents {
                 return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
             case "unnamed.PayslipViewModel":
                 return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
+            case "unnamed.AdminDonationSettingsViewModel":
+                return new AdminDonationSettingsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonateViewModel":
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":

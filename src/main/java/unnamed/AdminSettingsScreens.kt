@@ -1,0 +1,107 @@
+/*
+ * The administration's settings screens that the route contents show (the first commit has
+ * neither their screens, of which AdminDonationKeysSection is a piece, nor their view models):
+ * the donation settings (whether donations are open, the preset amounts and limits in euros, the
+ * payment's label, the two payment secrets with their saved state, each to replace or clear, the
+ * webhook address to declare, the connection test). The errors of DonationSettingsForm.validate
+ * show once a save was tried. It reads its view model's state flows, so that a new state
+ * recomposes it.
+ */
+package unnamed
+
+import android.content.Context
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.StateFlow
+
+object AdminSettingsScreens {
+
+    @JvmStatic
+    fun DonationSettingsScreen(viewModel: AdminDonationSettingsViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1918310263)
+        val load = collect(viewModel.loadState, composer) as LoadState
+        val state = collect(viewModel.state, composer) as AdminDonationSettingsUiState?
+        val failure = collect(viewModel.failure, composer) as Throwable?
+        z53.b(text(R.string.admin_donation_keys, composer), composer, 0)
+        if (state != null) {
+            composer.startReplaceGroup(1918310264)
+            val settings = state.settings
+            val form = state.form as DonationSettingsForm
+            val errors = if (state.showErrors) form.validate() else null
+            PurchaseUiUtils.SwitchRow(text(R.string.admin_donations_enabled, composer), form.enabled,
+                { v: Boolean -> viewModel.edit { DonationSettingsForm.copy(it, v, null, null, null, null, null, null, false, false, 0x1FE) } }, true, null, composer, 0, 0)
+            field(R.string.admin_donation_presets, form.presets, errors?.presets, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, v, null, null, null, null, null, false, false, 0x1FD) } }
+            field(R.string.admin_donation_min, form.min, errors?.min, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, v, null, null, null, null, false, false, 0x1FB) } }
+            field(R.string.admin_donation_max, form.max, errors?.max, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, v, null, null, null, false, false, 0x1F7) } }
+            field(R.string.admin_donation_product, form.productName, errors?.productName, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, v, null, null, false, false, 0x1EF) } }
+            z53.d(text(R.string.admin_keys_note, composer), null, composer, 0, 2)
+            field(R.string.admin_donation_secret_key, form.secretKey, errors?.secretKey, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, null, v, null, false, false, 0x1DF) } }
+            z53.d(saved(settings.stripeSecretKey, form.clearSecretKey, composer), null, composer, 0, 2)
+            if (settings.stripeSecretKey.configured && !form.clearSecretKey) {
+                composer.startReplaceGroup(1918310265)
+                if (state.confirmClear) {
+                    FormViews.primaryButton(text(R.string.admin_clear_confirm, composer), Function0 { viewModel.confirmClear(true) }, null, true, false, composer, 0, 4)
+                } else {
+                    FormViews.primaryButton(text(R.string.admin_clear_saved_key, composer), Function0 { viewModel.askClear() }, null, true, false, composer, 0, 4)
+                }
+                composer.endReplaceGroup(false)
+            }
+            field(R.string.admin_donation_webhook_secret, form.webhookSecret, errors?.webhookSecret, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, null, null, v, false, false, 0x1BF) } }
+            z53.d(saved(settings.stripeWebhookSecret, form.clearWebhookSecret, composer), null, composer, 0, 2)
+            if (settings.stripeWebhookSecret.configured && !form.clearWebhookSecret) {
+                FormViews.primaryButton(text(R.string.admin_clear_saved_secret, composer),
+                    Function0 { viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, null, null, null, false, true, 0xFF) } }, null, true, false, composer, 0, 4)
+            }
+            if (settings.webhookUrl != null) {
+                z53.d(text(R.string.admin_donation_webhook_help, composer), null, composer, 0, 2)
+                z53.d(settings.webhookUrl, null, composer, 0, 2)
+                z53.d(text(R.string.admin_donation_webhook_events, composer), null, composer, 0, 2)
+            }
+            if (failure != null) FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
+            FormViews.primaryButton(text(R.string.admin_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
+            FormViews.primaryButton(text(R.string.admin_test_connection, composer), Function0 { viewModel.test() }, null, !state.testing, state.testing, composer, 0, 4)
+            val result = state.testResult
+            if (result != null) {
+                if (result.ok) z53.d(listOfNotNull(result.message, result.mode).joinToString(" · "), null, composer, 0, 2)
+                else FormViews.errorLabel(result.message.orEmpty(), null, composer, 0)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(1918310266)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(1918310267)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DonationSettingsScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun field(label: Int, value: String, error: SettingsError?, composer: Composer, onChange: (String) -> Unit) {
+        z53.k(text(label, composer), { v: String -> onChange(v) }, value, null, composer, 0)
+        if (error != null) FormViews.errorLabel(text(message(error), composer), null, composer, 0)
+    }
+
+    private fun message(error: SettingsError): Int = when (error) {
+        SettingsError.AmountInvalid -> R.string.admin_donation_error_amount
+        SettingsError.MinTooLow -> R.string.admin_donation_error_min_low
+        SettingsError.MinAboveMax -> R.string.admin_donation_error_min_above
+        SettingsError.MaxTooHigh -> R.string.admin_donation_error_max_high
+        SettingsError.PresetsInvalid -> R.string.admin_donation_error_presets
+        SettingsError.PresetsCount -> R.string.admin_donation_error_presets_count
+        SettingsError.PresetsOutOfRange -> R.string.admin_donation_error_presets_range
+        SettingsError.ProductName -> R.string.admin_donation_error_product
+        SettingsError.SecretKeyInvalid -> R.string.admin_donation_error_secret_key
+        SettingsError.WebhookSecretInvalid -> R.string.admin_donation_error_webhook
+    }
+
+    /** A saved secret's state: its masked form (and mode), or not configured, or to be cleared. */
+    private fun saved(secret: SecretStatus, clearing: Boolean, composer: Composer): String = when {
+        clearing -> text(R.string.admin_clear_pending, composer)
+        secret.configured -> listOfNotNull(secret.masked, secret.mode).joinToString(" · ")
+        else -> text(R.string.admin_key_not_configured, composer)
+    }
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+
+    private fun collect(flow: StateFlow<*>, composer: Composer): Any? = StateCollectors.collectAsState(flow, composer).getValue()
+}
