@@ -1,8 +1,9 @@
 /*
  * The content of the stock and payroll routes that take the group's way back alone, by kind: 0
  * StockMovementNew, 1 StockCountDetail, 2 StockSetup, 3 StockYearVariation, 4 PayrollStaff.
- * StockMovementNew, StockCountDetail and StockSetup hand their route to the new movement, the
- * count's detail and the setup; the other screens are not in the app yet: each shows its title, with the way back.
+ * StockMovementNew, StockCountDetail, StockSetup and StockYearVariation hand their route to the new
+ * movement, the count's detail, the setup and the year's variation; the other screens are not in
+ * the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -38,6 +39,11 @@ public final class StockScreenContent implements QuadFunction {
         }
         if (this.kind == 1) {
             StockScreens.StockCountDetailScreen(ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    this.moduleNavigation, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            StockScreens.StockYearVariationScreen(ScreenContentFactory.viewModel(StockYearVariationViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

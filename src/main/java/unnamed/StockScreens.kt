@@ -5,8 +5,10 @@
  * form that opens a count in a depot with the quantities counted there) and a count's detail (its
  * lines with the counted quantity, the level and the gap; validating or cancelling a draft) and a
  * new movement (its kind, item and depot, the quantity available there, quantity, unit cost, date
- * and note, each with its error; the screen goes back once the movement is recorded) and the setup
- * (the start of the stock follow-up, the depots, adding, archiving and restoring one). Each
+ * and note, each with its error; the screen goes back once the movement is recorded), the setup
+ * (the start of the stock follow-up, the depots, adding, archiving and restoring one) and a fiscal
+ * year's stock variation (the years; the chosen one's opening and closing stock, the variation
+ * and whether its entry is posted). Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -268,6 +270,46 @@ object StockScreens {
             FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
         }
         q50.s(str(R.string.ops_stock_depot_add, composer), Function0 { viewModel.addDepot() }, null, !state.busy, state.busy, composer, 0, 4)
+    }
+
+    @JvmStatic
+    fun StockYearVariationScreen(viewModel: StockYearVariationViewModel, onBack: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-402716334)
+        val state = collect(viewModel.state, composer)
+        ScreenScaffolds.TitledSection(str(R.string.mod_stock_variation, composer), onBack, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> yearVariation(viewModel, state, c as Composer) }, composer, 0, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockYearVariationScreen(viewModel, onBack, c as Composer, changed or 1) }
+    }
+
+    private fun yearVariation(viewModel: StockYearVariationViewModel, state: StockYearVariationViewModel.State, composer: Composer) {
+        val years = state.years
+        if (years is EmptyReference) {
+            z53.b(str(R.string.ops_stock_fiscal_year, composer), composer, 0)
+            @Suppress("UNCHECKED_CAST")
+            for (year in years.data as List<StockFiscalYear>) {
+                q50.t(v73.H(R.string.accounting_fiscal_year, arrayOf(year.start?.year?.toString().orEmpty(), year.end?.toString().orEmpty()), composer),
+                    Function0 { viewModel.selectYear(year.id) }, null, year.id != state.selectedYearId, composer, 0, 4)
+            }
+            val load = state.variation
+            if (load is EmptyReference) {
+                val variation = load.data as StockVariation
+                z53.f(str(R.string.ops_stock_variation_amount, composer),
+                    "${amount(variation.opening.subtract(variation.closing))} · ${str(if (variation.entryId != null) R.string.ops_stock_variation_done else R.string.ops_stock_variation_todo, composer)}", composer, 0)
+                z53.f(str(R.string.ops_stock_variation_opening, composer), amount(variation.opening), composer, 0)
+                z53.f(str(R.string.ops_stock_variation_closing, composer), amount(variation.closing), composer, 0)
+            } else if (load is ErrorState2) {
+                FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            } else if (state.selectedYearId != null) {
+                StatusViews.loadingView(null, 0, composer, 0, 0)
+            }
+        } else if (years is EmptyState) {
+            z53.d(str(R.string.ops_stock_no_fiscal_year, composer), null, composer, 0, 2)
+        } else if (years is ErrorState2) {
+            FormViews.errorLabel(AppHelpers.errorMessage(years.error, composer), null, composer, 0)
+        } else {
+            StatusViews.loadingView(null, 0, composer, 0, 0)
+        }
+        z53.d(str(R.string.ops_stock_variation_hint, composer), null, composer, 0, 2)
     }
 
     /** A list state's rows, its empty text, or its error. */

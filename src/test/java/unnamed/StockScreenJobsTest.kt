@@ -10,6 +10,7 @@ import fr.telsaria.app.ui.navigation.`Dest$Stock`
 import fr.telsaria.app.ui.navigation.StockCountList
 import fr.telsaria.app.ui.navigation.StockMovementNew
 import fr.telsaria.app.ui.navigation.StockSetup
+import fr.telsaria.app.ui.navigation.StockYearVariation
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -168,5 +169,18 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.click("Réserve")
         await { host.find(text(R.string.ops_stock_depot_archived)) }
         assertEquals(false, server.store.findBy("stock_depots", "name", "Réserve")["is_active"])
+    }
+
+    @Test
+    fun aYearsVariationShowsTheStockAtItsOpeningAndClosing() {
+        server.store.insert("stock_movements", Store.row("item_id", 1, "item_name", "Câble 2 m", "depot_id", 1, "movement_date", "2025-12-01",
+            "quantity", BigDecimal("10"), "unit_cost", BigDecimal("5"), "source_type", "opening"))
+        opening(1, "Câble 2 m", "2", "5")
+        openAsStockUser(StockYearVariation.INSTANCE)
+        await { host.find(text(R.string.ops_stock_variation_opening)) }
+        assertNotNull(host.find(text(R.string.accounting_fiscal_year).replace("%1\$s", "2026").replace("%2\$s", "2026-12-31")))
+        assertNotNull(host.find("-10.00 · " + text(R.string.ops_stock_variation_todo)))
+        assertNotNull(host.find("50.00"))
+        assertNotNull(host.find("60.00"))
     }
 }
