@@ -1,11 +1,13 @@
 /*
  * The stock settings of the replacement server: the date from which the company follows its stock
- * (GET stock/settings, and PUT stock/settings for the "stock" role), and a depot's change (PUT
- * stock/depots/{id}: name, default and active flags). The seeded company follows its stock from
+ * (GET stock/settings, and PUT stock/settings for the "stock" role), an item's minimum stock (PUT
+ * stock/items/{id}/level: a quantity, not negative) and a depot's change (PUT stock/depots/{id}:
+ * name, default and active flags). The seeded company follows its stock from
  * the first day of the current year; movements dated before it are refused by the app.
  */
 package server;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Map;
 
@@ -19,6 +21,15 @@ public final class StockSettingsEndpoints implements Endpoints {
             call.requireRole("stock");
             settings.put("start_date", call.json().get("start_date"));
             return settings;
+        });
+        server.put("stock/items/{id}/level", call -> {
+            call.requireRole("stock");
+            BigDecimal minimum = Call.decimal(call.json().get("quantity"));
+            if (minimum.signum() < 0) {
+                throw new HttpError(422, "Quantité négative");
+            }
+            store.get("stock_items", call.intParam("id")).put("min_stock", minimum);
+            return null;
         });
         server.put("stock/depots/{id}", call -> {
             call.requireRole("stock");

@@ -44,7 +44,7 @@ interface Customer2 {
     @GET("stock/levels")
     suspend fun stockLevels(@Query("depot_id") depotId: Int?): List<StockLevelDto>
 
-    /** Sets the item's counted quantity. */
+    /** Sets the item's minimum stock (the setup saves it so). */
     @PUT("stock/items/{id}/level")
     suspend fun updateStockLevel(@Path("id") itemId: Int, @Body request: StockLevelRequest)
 

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import fr.telsaria.app.data.remote.StockSettingsDto
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -149,6 +150,10 @@ internal class StockRemoteRepository(private val api: StockApi) {
     suspend fun fetchSettings(): Result<LocalDate?> = apiCall {
         DateParser.parseRemoteDate(api.settings().startDate)
     }
+
+    /** Sets the date from which stock is followed, and gives the date that the server holds then. */
+    suspend fun updateStockSettings(startDate: LocalDate): Result<LocalDate?> =
+        safeCall { DateParser.parseRemoteDate(api.updateStockSettings(StockSettingsDto(startDate.toString())).startDate) }
 
     suspend fun fetchFiscalYears(): Result<List<StockFiscalYear>> = apiCall {
         api.fiscalYears().map {

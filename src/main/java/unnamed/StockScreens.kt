@@ -6,7 +6,8 @@
  * lines with the counted quantity, the level and the gap; validating or cancelling a draft) and a
  * new movement (its kind, item and depot, the quantity available there, quantity, unit cost, date
  * and note, each with its error; the screen goes back once the movement is recorded), the setup
- * (the start of the stock follow-up, the depots, adding, archiving and restoring one) and a fiscal
+ * (the start of the stock follow-up and its change, the depots, adding, renaming, archiving and
+ * restoring one, each item's minimum; its callbacks are the first commit's StockSetupActions) and a fiscal
  * year's stock variation (the years; the chosen one's opening and closing stock, the variation
  * and whether its entry is posted). Each
  * reads its view model's state flows, so that a new state recomposes it.
@@ -248,28 +249,71 @@ object StockScreens {
     fun StockSetupScreen(viewModel: StockSetupViewModel, onBack: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1247260523)
         val state = collect(viewModel.state, composer)
+        val actions = StockSetupActions(Function0 { viewModel.refresh() }, t32 { viewModel.onStartDate(it as String) }, Function0 { viewModel.confirmStart() },
+            Function0 { viewModel.dismissStart() }, Function0 { viewModel.newDepot() }, t32 { viewModel.editDepot(it as StockDepot) },
+            t32 { viewModel.onDepotName(it as String) }, Function0 { viewModel.saveDepot() }, Function0 { viewModel.dismissDepot() },
+            t32 { viewModel.toggleArchived(it as StockDepot) }, t32 { viewModel.editMinimum(it as StockItem) }, t32 { viewModel.onMinimum(it as String) },
+            Function0 { viewModel.saveMinimum() }, Function0 { viewModel.dismissMinimum() })
         ScreenScaffolds.TitledSection(str(R.string.mod_stock_setup, composer), onBack, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> setup(viewModel, state, c as Composer) }, composer, 0, 0)
+            { _: Any?, c: Any?, _: Any? -> setup(state, actions, c as Composer) }, composer, 0, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockSetupScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
-    private fun setup(viewModel: StockSetupViewModel, state: StockSetupViewModel.State, composer: Composer) {
-        z53.d(if (state.startDate != null) v73.H(R.string.ops_stock_started_on, arrayOf(state.startDate.toString()), composer)
-            else str(R.string.ops_stock_error_not_started, composer), null, composer, 0, 2)
-        z53.b(str(R.string.ops_stock_depots, composer), composer, 0)
-        rows(state.depots, R.string.ops_stock_depots, composer) { depot: StockDepot ->
-            z53.h(depot.name, str(if (depot.isActive) R.string.ops_archive else R.string.ops_restore, composer),
-                Function0 { viewModel.toggleArchived(depot) }, composer, 0)
+    private fun setup(state: StockSetupViewModel.State, actions: StockSetupActions, composer: Composer) {
+        val load = state.data
+        if (load is ErrorState2) {
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
         }
-        z53.k(str(R.string.ops_stock_depot, composer), { value: String -> viewModel.onName(value) }, state.name, null, composer, 0)
-        error(state.nameError, composer)
+        if (load !is EmptyReference) {
+            return
+        }
+        val data = load.data as StockSetupData
+        z53.d(if (data.startDate != null) v73.H(R.string.ops_stock_started_on, arrayOf(data.startDate.toString()), composer)
+            else str(R.string.ops_stock_error_not_started, composer), null, composer, 0, 2)
+        z53.k(str(R.string.ops_stock_date, composer), { value: String -> actions.onStartDate.h(value) }, state.startText, null, composer, 0)
+        error(state.startError, composer)
+        q50.t(str(R.string.action_confirm, composer), actions.onConfirmStart, null, !state.busy, composer, 0, 4)
+
+        z53.b(str(R.string.ops_stock_depots, composer), composer, 0)
+        for (depot in data.depots) {
+            depot as StockDepot
+            z53.h(depot.name, if (depot.isActive) "" else str(R.string.ops_stock_depot_archived, composer), Function0 { actions.onEditDepot.h(depot) }, composer, 0)
+        }
+        val dialog = state.depotDialog
+        if (dialog == null) {
+            q50.s(str(R.string.ops_stock_depot_add, composer), actions.onNewDepot, null, !state.busy, false, composer, 0, 4)
+        } else {
+            z53.k(str(R.string.ops_stock_depot, composer), { value: String -> actions.onChangeDepot.h(value) }, dialog.name, null, composer, 0)
+            error(dialog.error, composer)
+            q50.s(str(R.string.ops_stock_count_save, composer), actions.onSaveDepot, null, !state.busy, state.busy, composer, 0, 4)
+            val depot = data.depots.firstOrNull { (it as StockDepot).id == dialog.id } as StockDepot?
+            if (depot != null) {
+                q50.t(str(if (depot.isActive) R.string.ops_archive else R.string.ops_restore, composer), Function0 { actions.onToggleDepot.h(depot) }, null, !state.busy, composer, 0, 4)
+            }
+            q50.t(str(R.string.action_cancel, composer), actions.onDismissDepot, null, true, composer, 0, 4)
+        }
+
+        z53.b(str(R.string.ops_stock_item, composer), composer, 0)
+        if (data.items.isEmpty()) {
+            z53.d(str(R.string.ops_stock_no_item, composer), null, composer, 0, 2)
+        }
+        for (item in data.items) {
+            item as StockItem
+            z53.h(item.displayName(), item.minStock?.let { quantity(it) } ?: str(R.string.ops_stock_min_none, composer), Function0 { actions.onEditMin.h(item) }, composer, 0)
+        }
+        val minimum = state.minimum
+        if (minimum != null) {
+            z53.k("${minimum.item.displayName()} · ${str(R.string.ops_stock_quantity, composer)}", { value: String -> actions.onChangeMin.h(value) }, minimum.text, null, composer, 0)
+            error(minimum.error, composer)
+            q50.s(str(R.string.ops_stock_count_save, composer), actions.onSaveMin, null, !state.busy, state.busy, composer, 0, 4)
+            q50.t(str(R.string.action_cancel, composer), actions.onDismissMin, null, true, composer, 0, 4)
+        }
         if (state.message != null) {
             z53.d(str(state.message, composer), null, composer, 0, 2)
         }
         if (state.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
         }
-        q50.s(str(R.string.ops_stock_depot_add, composer), Function0 { viewModel.addDepot() }, null, !state.busy, state.busy, composer, 0, 4)
     }
 
     @JvmStatic

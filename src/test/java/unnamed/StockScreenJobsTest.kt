@@ -162,13 +162,39 @@ class StockScreenJobsTest : AppJobsTestBase() {
         openAsStockUser(StockSetup.INSTANCE)
         await { host.find("Dépôt principal") }
         host.click(text(R.string.ops_stock_depot_add))
+        host.click(await { host.find(text(R.string.ops_stock_count_save)) }.text)
         await { host.find(text(R.string.admin_error_required)) }
         host.type(text(R.string.ops_stock_depot), "Réserve")
-        host.click(text(R.string.ops_stock_depot_add))
+        host.click(text(R.string.ops_stock_count_save))
         await { host.find(text(R.string.ops_stock_depot_added))?.let { host.find("Réserve") } }
         host.click("Réserve")
+        host.click(await { host.find(text(R.string.ops_archive)) }.text)
         await { host.find(text(R.string.ops_stock_depot_archived)) }
         assertEquals(false, server.store.findBy("stock_depots", "name", "Réserve")["is_active"])
+    }
+
+    @Test
+    fun theStartDateAndAnItemsMinimumAreChangedInTheSetup() {
+        openAsStockUser(StockSetup.INSTANCE)
+        await { host.find("ART-002 · Boîtier") }
+        host.type(text(R.string.ops_stock_date), "2026-13-01")
+        host.click(text(R.string.action_confirm))
+        await { host.find(text(R.string.ops_stock_error_date)) }
+        host.type(text(R.string.ops_stock_date), "2026-02-01")
+        host.click(text(R.string.action_confirm))
+        await { host.find(text(R.string.ops_stock_started_on).replace("%1\$s", "2026-02-01")) }
+        assertEquals("2026-02-01", server.store.table("stock_settings").single()["start_date"])
+
+        host.click("ART-002 · Boîtier")
+        val field = "ART-002 · Boîtier · " + text(R.string.ops_stock_quantity)
+        await { host.find(field) }
+        host.type(field, "-1")
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find(text(R.string.ops_stock_error_quantity)) }
+        host.type(field, "4")
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find(text(R.string.ops_stock_min_saved)) }
+        assertEquals(0, BigDecimal("4").compareTo(server.store.findBy("stock_items", "reference", "ART-002")["min_stock"] as BigDecimal))
     }
 
     @Test
