@@ -9,7 +9,7 @@ package unnamed
 import fr.telsaria.app.data.remote.AdminDonationSettingsDto
 import fr.telsaria.app.data.remote.AdminSecretStatusDto
 
-fun AdminDonationSettingsDto.toDonationSettings(): DonationSettings = DonationSettings(
+fun AdminDonationSettingsDto.toDonationSettings(): SettingsSnapshot = SettingsSnapshot(
     enabled,
     donationsActive,
     stripeSecretKey.toSecretStatus(),

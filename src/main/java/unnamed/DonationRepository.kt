@@ -79,7 +79,7 @@ class DonationRepository(private val api: AdminApi) {
         Result.failure(e)
     }
 
-    suspend fun getAdminDonationSettings(): Result<DonationSettings> = try {
+    suspend fun getAdminDonationSettings(): Result<SettingsSnapshot> = try {
         Result.success(api.getDonationSettings().toDonationSettings())
     } catch (e: CancellationException) {
         throw e
@@ -91,16 +91,16 @@ class DonationRepository(private val api: AdminApi) {
      * The fields are passed by position, so mode, message and ok must stay in the constructor's
      * order.
      */
-    suspend fun testAdminConnection(): Result<AdminConnectionResult> = try {
+    suspend fun testAdminConnection(): Result<TestResultState> = try {
         val dto = api.testDonationSettingsConnection()
-        Result.success(AdminConnectionResult(dto.mode, dto.message, dto.ok))
+        Result.success(TestResultState(dto.mode, dto.message, dto.ok))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }
 
-    suspend fun saveAdminDonationSettings(input: AdminDonationSettingsInput): Result<DonationSettings> = try {
+    suspend fun saveAdminDonationSettings(input: AdminDonationSettingsInput): Result<SettingsSnapshot> = try {
         Result.success(
             api.updateDonationSettings(
                 AdminDonationSettingsRequest(

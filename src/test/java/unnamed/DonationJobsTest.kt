@@ -37,7 +37,7 @@ class DonationJobsTest {
         assertTrue(saved.donationsActive)
         assertEquals(SecretStatus(true, SecretSource.Database, "…1234", "test"), saved.stripeSecretKey)
         assertFalse(saved.stripeWebhookSecret.configured)
-        assertEquals(AdminConnectionResult("test", "Clé secrète valide", true), donations.testAdminConnection().getOrThrow())
+        assertEquals(TestResultState("test", "Clé secrète valide", true), donations.testAdminConnection().getOrThrow())
 
         net.appContainer.login("ventes@demo.example", Store.PASSWORD)
         assertEquals(422, (donations.createCheckout(100L).exceptionOrNull() as HttpException).code())

@@ -20,6 +20,3 @@ data class SettingsSnapshot(
     @JvmField val updatedAt: LocalDateTime?,
     @JvmField val updatedBy: String?,
 )
-
-/** The settings under the name that the repository's callers give them. */
-typealias DonationSettings = SettingsSnapshot

@@ -9,6 +9,3 @@ data class TestResultState(
     @JvmField val message: String?,
     @JvmField val ok: Boolean,
 )
-
-/** The connection test's result under the name that the repository gives it. */
-typealias AdminConnectionResult = TestResultState
