@@ -3,8 +3,8 @@
  * 0 LedgerEntries, 1 LedgerEntryDetail, 2 LedgerFiscalYears, and of SalesBoard (kind 3), which
  * takes the sales group's navigation, its document opener and the controller. The first argument
  * is the group's way back. The entries list opens an entry's detail and the entry form, the detail
- * its form and its reversal (LedgerScreens); the other screens are not in the app yet: each shows
- * its title, with the way back.
+ * its form and its reversal (LedgerScreens), the sales board its documents (SalesBoardScreen); the
+ * fiscal years are not in the app yet: they show their title, with the way back.
  */
 package unnamed;
 
@@ -52,6 +52,11 @@ public final class SalesScreenWithDeps implements QuadFunction {
                 LedgerScreens.EntryDetailScreen(ScreenContentFactory.viewModel(DocumentViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                         editEntry, openEntry, () -> nav.popBackStack(), (Composer) composer, 0);
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            SalesBoardScreen.show(ScreenContentFactory.viewModel(SalesViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (t32) this.second, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.back, (Composer) composer);

@@ -3,13 +3,15 @@
  * against the replacement server: the documents list opens a document's detail, an issued
  * invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
  * issued invoice is sent by e-mail (a recipient that is not an address is refused first), and the
- * receivables age the open invoices by client.
+ * receivables age the open invoices by client, and the board sorts the documents to collect, paid
+ * and waiting for an answer.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.MainActivity
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
+import fr.telsaria.app.ui.navigation.SalesBoard
 import fr.telsaria.app.ui.navigation.SalesReceivables
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -115,5 +117,23 @@ class SalesAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("1200.00"))
         assertNotNull(host.find(text(R.string.sales2_rec_not_due)))
         assertNotNull(host.find(host.context.getString(R.string.sales2_rec_overdue_since, today.minusDays(45).toString(), 45)))
+    }
+
+    @Test
+    fun theBoardSortsTheDocumentsAndOpensOne() {
+        val late = document("invoice", "sent", "F-100")
+        server.store.get("documents", late)["due_date"] = today.minusDays(5).toString()
+        document("invoice", "paid", "F-101")
+        document("quote", "sent", "D-102")
+        document("quote", "draft", null)
+        signIn("ventes@demo.example")
+        open(SalesBoard.INSTANCE)
+        await { host.find(text(R.string.sales2_board_to_collect) + " (1)") }
+        assertNotNull(host.find(text(R.string.sales2_board_paid) + " (1)"))
+        assertNotNull(host.find(text(R.string.tab_quotes) + " (1)"))
+        assertNotNull(host.find(text(R.string.mod_sales_dunning_sub) + " · 1 · 600.00"))
+        host.click("F-100 · Bistrot du Port")
+        await { host.find(text(R.string.document_total_ttc)) }
+        assertNotNull(host.find(text(R.string.document_mark_paid)))
     }
 }
