@@ -7,7 +7,7 @@ package unnamed
 
 import java.time.LocalDateTime
 
-data class DonationSettings(
+data class SettingsSnapshot(
     @JvmField val enabled: Boolean,
     @JvmField val donationsActive: Boolean,
     @JvmField val stripeSecretKey: SecretStatus,

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-data class AdminConnectionResult(
+data class TestResultState(
     @JvmField val mode: String?,
     @JvmField val message: String?,
     @JvmField val ok: Boolean,
