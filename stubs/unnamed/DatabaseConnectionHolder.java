@@ -13,6 +13,8 @@ import retrofit2.Converter;
 public final class DatabaseConnectionHolder implements Converter {
     public final Converter delegate;
     public final byte kind;
+    /** As SQLite's open helper's holder (SupportDatabaseErrorHandler): the wrapper of the open database, if any. */
+    public Object cachedDatabase;
 
     public DatabaseConnectionHolder(Converter delegate, byte kind) {
         this.delegate = delegate;

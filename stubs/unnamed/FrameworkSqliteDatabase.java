@@ -6,7 +6,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FrameworkSqliteDatabase {
+public class FrameworkSqliteDatabase {
     public final SQLiteDatabase database;
 
     public FrameworkSqliteDatabase(SQLiteDatabase database) {

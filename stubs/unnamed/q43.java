@@ -1,0 +1,9 @@
+/*
+ * Stand-in for AppCompat's menu item (MenuItemImpl) under its short name: `n` is the menu that
+ * holds it.
+ */
+package unnamed;
+
+public abstract class q43 {
+    public l43 n;
+}
