@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.delay
 
 /**
