@@ -1,14 +1,16 @@
 /*
- * Stands in for Kotlin's IntRange: the first and last values (both included) and the step.
+ * Stands in for Kotlin's IntRange: the first and last values (both included) and the step. It is
+ * Kotlin's IntProgression too, so that it goes where a progression is taken.
  */
 package unnamed;
 
-public final class IntegerRange {
+public final class IntegerRange extends kotlin.ranges.IntProgression {
     public final int first;
     public final int last;
     public final int step;
 
     public IntegerRange(int first, int last, int step) {
+        super(first, last, step);
         this.first = first;
         this.last = last;
         this.step = step;
