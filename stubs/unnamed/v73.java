@@ -29,4 +29,9 @@ public final class v73 {
         LayoutNode node = LayoutNode.text(composer, "Badge", text, modifier);
         node.value = tone;
     }
+
+    /** Kotlin's throwOnFailure on a resumed coroutine's outcome (ResultUtils.throwIfFailure). */
+    public static void I(Object outcome) {
+        ResultUtils.throwIfFailure(outcome);
+    }
 }
