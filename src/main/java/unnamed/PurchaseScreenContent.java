@@ -5,7 +5,7 @@
  * PurchaseReception. Purchases shows the purchases list (an order opens its detail, a new order or
  * invoice its form), PurchaseOrder an order's detail (to its form, a reception or its invoice),
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
- * reception, each of which goes back once stored; the other screens
+ * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details; the other screens
  * are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
@@ -91,6 +91,10 @@ public final class PurchaseScreenContent implements QuadFunction {
                         nav.navigateUp();
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            PurchaseScreens.SuppliersScreen(ScreenContentFactory.viewModel(SyncViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.navigationAction, (Composer) composer);

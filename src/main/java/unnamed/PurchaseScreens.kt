@@ -325,6 +325,61 @@ object PurchaseScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseInvoiceFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
     }
 
+    @JvmStatic
+    fun SuppliersScreen(viewModel: SyncViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271600)
+        val load = collect(viewModel.loadState, composer)
+        val flags = collect(viewModel.flags, composer)
+        val busy = collect(viewModel.busy, composer) != null
+        val actionError = collect(viewModel.actionError, composer)
+        z53.b(ResultUtils.getStringRes(R.string.mod_suppliers, composer), composer, 0)
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1502271601)
+            val snapshot = load.data as SyncSnapshot
+            z53.b(ResultUtils.getStringRes(R.string.purchase_rib_title, composer), composer, 0)
+            z53.d(ResultUtils.getStringRes(R.string.purchase_rib_hint, composer), null, composer, 0, 2)
+            if (actionError != null) {
+                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
+            }
+            for (supplier in snapshot.suppliers) {
+                composer.startReplaceGroup(supplier.catalogItemId)
+                z53.b(supplier.title, composer, 0)
+                for (rib in snapshot.bankDetails.filter { it.thirdPartyId == supplier.catalogItemId }) {
+                    composer.startReplaceGroup(rib.id)
+                    z53.f(rib.iban, ResultUtils.getStringRes(ribStatus(rib.status), composer), composer, 0)
+                    if (rib.requestedBy != null) {
+                        z53.d(format(R.string.purchase_rib_requested_by, composer, rib.requestedBy, rib.requestedAt ?: ""), null, composer, 0, 2)
+                    }
+                    if (rib.decidedBy != null) {
+                        z53.d(format(R.string.purchase_rib_decided_by, composer, rib.decidedBy), null, composer, 0, 2)
+                    }
+                    if (rib.status == "pending" && flags.isAccountant) {
+                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_rib_approve, composer), Function0 { viewModel.decide(rib.id, true) }, null, !busy, busy, composer, 0, 4)
+                        q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.decide(rib.id, false) }, null, !busy, composer, 0, 4)
+                    }
+                    composer.endReplaceGroup(false)
+                }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1502271602)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271603)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SuppliersScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun ribStatus(status: String): Int = when (status) {
+        "approved" -> R.string.purchase_rib_status_approved
+        "rejected" -> R.string.purchase_rib_status_rejected
+        "replaced" -> R.string.purchase_rib_status_replaced
+        else -> R.string.purchase_rib_status_pending
+    }
+
     private fun line(viewModel: PurchaseOrderFormViewModel, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) =
         line({ id, change -> viewModel.updateLine(id, change) }, line, errors, composer)
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class SyncViewModel(container: AppContainer, private val host: PurchaseRemoteSource) : Collector<SyncSnapshot>() {
+class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : Collector<SyncSnapshot>() {
     private val flagsState = run {
         // Permissions are read once from the current session user. A null user sets both flags to
         // false.
@@ -47,4 +47,7 @@ class SyncViewModel(container: AppContainer, private val host: PurchaseRemoteSou
      * A loaded snapshot is never treated as empty.
      */
     override fun isEmpty(data: SyncSnapshot) = false
+
+    /** Approves (or refuses) a requested bank detail, then loads the snapshot again. */
+    fun decide(id: Int, approve: Boolean) = execute("decide", { host.setBankDetailValidation(id, approve) }) { refresh() }
 }

@@ -18,7 +18,7 @@ public final class ViewModelComponents {
             "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
-            "unnamed.PurchaseInvoiceViewModel2",
+            "unnamed.PurchaseInvoiceViewModel2", "unnamed.SyncViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
@@ -119,6 +119,8 @@ public final class ViewModelComponents {
                 return new PurchaseOrderViewModel(this.savedStateHandle, (AppContainer) this.session(), (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.PurchaseReceptionViewModel":
                 return new PurchaseReceptionViewModel(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
+            case "unnamed.SyncViewModel":
+                return new SyncViewModel((AppContainer) this.session(), (PurchaseRemoteSource) this.appComponents.purchaseRemoteSourceProvider.get());
             case "unnamed.PurchaseInvoiceViewModel2":
                 return new PurchaseInvoiceViewModel2(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.ThirdPartyNav":

@@ -2,13 +2,15 @@
  * The purchase invoice jobs through the app as Android starts it, against the replacement server:
  * a received order is invoiced from its detail (the form offers the lines still to invoice and
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
- * with no supplier or reference from the server.
+ * with no supplier or reference from the server; an accountant approves a supplier's requested
+ * bank detail from the suppliers' screen.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$PurchaseOrder`
 import fr.telsaria.app.ui.navigation.`Dest$Purchases`
+import fr.telsaria.app.ui.navigation.PurchaseSuppliers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -63,5 +65,20 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.purchase_error_required)))
         assertNotNull(host.find(text(R.string.purchase_form_has_errors)))
         assertEquals(0, server.store.table("purchase_invoices").size)
+    }
+
+    @Test
+    fun anAccountantApprovesASuppliersRequestedBankDetail() {
+        val rib = server.store.insert("supplier_bank_details", Store.row("third_party_id", supplierId, "supplier_name", "Import Caraïbes",
+            "iban", "FR7630006000011234567890189", "bic", null, "status", "pending", "requested_by", "Achats", "requested_at", "2026-03-02T10:00:00Z",
+            "decided_by", null, "decided_at", null))["id"] as Int
+        signIn("comptable@demo.example")
+        open(PurchaseSuppliers.INSTANCE)
+        await { host.find(text(R.string.purchase_rib_approve)) }
+        assertNotNull(host.find("FR7630006000011234567890189"))
+        assertNotNull(host.find(text(R.string.purchase_rib_status_pending)))
+        host.click(text(R.string.purchase_rib_approve))
+        await { host.find(text(R.string.purchase_rib_status_approved)) }
+        assertEquals("approved", server.store.get("supplier_bank_details", rib)["status"])
     }
 }
