@@ -22,7 +22,8 @@ public final class ViewModelComponents {
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
-            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel");
+            "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -127,6 +128,12 @@ public final class ViewModelComponents {
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
                 return new ThirdPartyDetailViewModel(this.session(), this.thirdParties(), this.savedStateHandle);
+            case "unnamed.SessionViewModel":
+                return new SessionViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.PayrollViewModel":
+                return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.PayslipViewModel":
+                return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.DonateViewModel":
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":
