@@ -23,7 +23,7 @@ public final class ViewModelComponents {
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
-            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel");
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -104,6 +104,8 @@ public final class ViewModelComponents {
             case "unnamed.DocumentPreviewViewModel":
                 return new DocumentPreviewViewModel((OfxImportService) this.appComponents.ofxImportServiceProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), (PreferenceReader) this.appComponents.preferenceReaderProvider.get());
+            case "unnamed.SearchViewModel":
+                return new SearchViewModel((ProfileRepository) this.appComponents.profileRepositoryProvider.get());
             case "unnamed.ModulesViewModel":
                 return new ModulesViewModel(this.session());
             case "unnamed.AlertsViewModel":
