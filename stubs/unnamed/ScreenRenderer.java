@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' asStateFlow under the name that the code gives it: the state
- * flow read-only.
+ * flow read-only; getArgs is navigation's toRoute (a route's arguments from the saved state).
  */
 package unnamed;
 
@@ -11,5 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ScreenRenderer {
     public static StateFlow asStateFlow(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    public static <T> T getArgs(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<T> route) {
+        return (T) RectMapper.toRoute(handle, route);
     }
 }

@@ -6,6 +6,9 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.purchase.PayrollInput
+import kotlinx.coroutines.flow.update
 import fr.telsaria.app.ui.navigation.PurchaseContainerForm
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -74,5 +77,32 @@ class PurchaseContainerViewModel(
      */
     override fun isValid(o: Unit): Boolean {
         return false
+    }
+
+    /** Whether an existing container is edited (else a new one is written). */
+    val isEditing: Boolean get() = formIndex > 0
+
+    /** The stored container once saved, as the server answers it. */
+    val saved = MutableStateFlow<PurchaseContainerSummary?>(null)
+
+    /** Changes the form: change receives the state as typed and gives the new one; the error goes. */
+    fun edit(change: (PayrollInput) -> PayrollInput) = stateFlow.update { change(it).copy(referenceError = null) }
+
+    /**
+     * Checks the reference (required, 40 characters at most), then creates the container, or
+     * updates it when one is edited; the stored container is then in saved.
+     */
+    fun save() {
+        val form = stateFlow.value
+        val reference = form.reference.trim()
+        val error = if (reference.isEmpty()) R.string.purchase_error_required else if (reference.length > 40) R.string.purchase_error_reference_length else null
+        if (error != null) {
+            stateFlow.value = form.copy(referenceError = error)
+            return
+        }
+        val input = PurchaseContainerInput(reference, form.billOfLading, form.incoterm, form.carrier, form.departureDate, form.arrivalDate, form.status, form.notes)
+        execute("save", { if (formIndex > 0) repository.updateContainer(formIndex, input) else repository.submitContainer(input) }) {
+            saved.value = it as PurchaseContainerSummary
+        }
     }
 }

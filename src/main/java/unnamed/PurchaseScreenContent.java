@@ -5,7 +5,8 @@
  * PurchaseReception. Purchases shows the purchases list (an order opens its detail, a new order or
  * invoice its form), PurchaseOrder an order's detail (to its form, a reception or its invoice),
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
- * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details; the other screens
+ * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details,
+ * PurchaseContainers the containers (each opens its form) and PurchaseContainerForm a container's form; the other screens
  * are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
@@ -15,7 +16,9 @@ import androidx.navigation.NavBackStackEntry;
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
+import fr.telsaria.app.ui.navigation.PurchaseContainerForm;
 import fr.telsaria.app.ui.navigation.PurchaseInvoiceForm;
+import fr.telsaria.app.ui.purchase.StockCountViewModel;
 import fr.telsaria.app.ui.navigation.PurchaseOrderForm;
 import fr.telsaria.app.ui.navigation.PurchaseReception;
 
@@ -95,6 +98,22 @@ public final class PurchaseScreenContent implements QuadFunction {
         }
         if (this.kind == 1) {
             PurchaseScreens.SuppliersScreen(ScreenContentFactory.viewModel(SyncViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            PurchaseScreens.ContainersScreen(ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    containerId -> {
+                        SessionStore.navigateTo(nav, new PurchaseContainerForm(containerId));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            PurchaseScreens.ContainerFormScreen(ScreenContentFactory.viewModel(PurchaseContainerViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    () -> {
+                        nav.navigateUp();
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.navigationAction, (Composer) composer);

@@ -1,6 +1,8 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
- * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile: the purchases list
+ * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
+ * below, the invoice form, the suppliers' bank details, the containers and a container's form.
+ * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
  * notes; saving shows each field's error or goes on with the stored order). Each reads its view
@@ -9,6 +11,8 @@
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.purchase.PayrollInput
+import fr.telsaria.app.ui.purchase.StockCountViewModel
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -378,6 +382,92 @@ object PurchaseScreens {
         "rejected" -> R.string.purchase_rib_status_rejected
         "replaced" -> R.string.purchase_rib_status_replaced
         else -> R.string.purchase_rib_status_pending
+    }
+
+    @JvmStatic
+    fun ContainersScreen(viewModel: StockCountViewModel, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271700)
+        val load = collect(viewModel.c, composer)
+        val permissions = collect(viewModel.k, composer)
+        z53.g(Function0 { viewModel.refresh() }, composer, 0)
+        z53.b(ResultUtils.getStringRes(R.string.purchases_container, composer), composer, 0)
+        if (permissions.canPurchase) {
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_container_new, composer), Function0 { onOpen(-1) }, null, true, false, composer, 0, 4)
+        }
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1502271701)
+            for (item in load.data as List<*>) {
+                val container = item as PurchaseContainerSummary
+                composer.startReplaceGroup(container.id)
+                z53.h(container.reference, "${container.incoterm ?: ""} · ${ResultUtils.getStringRes(containerStatus(container.status), composer)}",
+                    if (permissions.canPurchase) Function0 { onOpen(container.id) } else null, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1502271702)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271703)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainersScreen(viewModel, onOpen, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun ContainerFormScreen(viewModel: PurchaseContainerViewModel, onSaved: Function0, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271800)
+        val form = collect(viewModel.state, composer) as PayrollInput
+        val load = collect(viewModel.loadState, composer)
+        val busy = collect(viewModel.busy, composer) != null
+        val actionError = collect(viewModel.actionError, composer)
+        z53.b(ResultUtils.getStringRes(if (viewModel.isEditing) R.string.purchase_container_edit else R.string.purchase_container_new, composer), composer, 0)
+        if (collect(viewModel.saved, composer) != null) {
+            composer.startReplaceGroup(-1502271801)
+            z53.g(onSaved, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1502271802)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (load is SessionStateDefault) {
+            composer.startReplaceGroup(-1502271803)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271804)
+            z53.k(ResultUtils.getStringRes(R.string.purchase_container_reference, composer), { value: String -> viewModel.edit { it.copy(reference = value) } }, form.reference, null, composer, 0)
+            error(form.referenceError, composer)
+            z53.k(ResultUtils.getStringRes(R.string.purchase_container_bl, composer), { value: String -> viewModel.edit { it.copy(billOfLading = value) } }, form.billOfLading ?: "", null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchase_container_carrier, composer), { value: String -> viewModel.edit { it.copy(carrier = value) } }, form.carrier ?: "", null, composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchase_container_incoterm, composer), form.incoterm, composer, 0)
+            for (incoterm in PurchaseValidator.incoterms) {
+                val code = incoterm as String
+                composer.startReplaceGroup(code.hashCode())
+                q50.t(code, Function0 { viewModel.edit { it.copy(incoterm = code) } }, null, code != form.incoterm, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            z53.f(ResultUtils.getStringRes(R.string.purchase_container_status, composer), ResultUtils.getStringRes(containerStatus(form.status), composer), composer, 0)
+            for (status in ContainerStatus.entries) {
+                composer.startReplaceGroup(status.ordinal)
+                q50.t(ResultUtils.getStringRes(containerStatus(status), composer), Function0 { viewModel.edit { it.copy(status = status) } }, null, status != form.status, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> viewModel.edit { it.copy(notes = value) } }, form.notes, null, composer, 0)
+            if (actionError != null) {
+                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
+            }
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.save() }, null, !busy, busy, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainerFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
+    }
+
+    private fun containerStatus(status: ContainerStatus): Int = when (status) {
+        ContainerStatus.InTransit -> R.string.purchase_container_in_transit
+        ContainerStatus.Arrived -> R.string.purchase_container_arrived
+        ContainerStatus.Cleared -> R.string.purchase_container_cleared
+        ContainerStatus.Received -> R.string.purchase_container_received
     }
 
     private fun line(viewModel: PurchaseOrderFormViewModel, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) =

@@ -3,13 +3,15 @@
  * a received order is invoiced from its detail (the form offers the lines still to invoice and
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
  * with no supplier or reference from the server; an accountant approves a supplier's requested
- * bank detail from the suppliers' screen.
+ * bank detail from the suppliers' screen; a buyer writes a new container (a reference is
+ * required) and finds it in the containers list.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$PurchaseOrder`
 import fr.telsaria.app.ui.navigation.`Dest$Purchases`
+import fr.telsaria.app.ui.navigation.PurchaseContainers
 import fr.telsaria.app.ui.navigation.PurchaseSuppliers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -80,5 +82,26 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_rib_approve))
         await { host.find(text(R.string.purchase_rib_status_approved)) }
         assertEquals("approved", server.store.get("supplier_bank_details", rib)["status"])
+    }
+
+    @Test
+    fun aBuyerWritesANewContainerWhichTheListShows() {
+        signIn("achats@demo.example")
+        open(PurchaseContainers.INSTANCE)
+        await { host.find(text(R.string.purchase_container_new)) }
+        host.click(text(R.string.purchase_container_new))
+        await { host.find(text(R.string.purchase_container_reference)) }
+        host.click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_error_required)) }
+        assertEquals(0, server.store.table("containers").size)
+        host.type(text(R.string.purchase_container_reference), "MSCU1234567")
+        host.type(text(R.string.purchase_container_carrier), "CMA CGM")
+        host.click("CIF")
+        host.click(text(R.string.purchase_save))
+        await { host.find("CIF · " + text(R.string.purchase_container_in_transit)) }
+        assertNotNull(host.find("MSCU1234567"))
+        val container = server.store.table("containers").single()
+        assertEquals("CIF", container["incoterm"])
+        assertEquals("CMA CGM", container["carrier"])
     }
 }
