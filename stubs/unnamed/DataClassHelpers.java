@@ -9,6 +9,15 @@ public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
+    /** A data class's hash step over a function field: (its hash + hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, Function0 value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixHashOf(Callback value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static StringBuilder beginToString(int first, String prefix, String middle, Object second, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }

@@ -3,8 +3,8 @@
  * invoices and how many, one of which is chosen; then the client's open invoices to choose (at
  * most 50 in one settlement), the day of payment, whether the income is booked, checking the
  * payment and settling it by card; the terminal's answer (the total settled and its
- * authorisation) or the failure. It serves the route until the first commit's screen (its list
- * SettleListLambda, its actions CardSettlementActions) compiles.
+ * authorisation) or the failure, through the first commit's CardSettlementActions. It serves the
+ * route until the first commit's screen (its list SettleListLambda) compiles.
  */
 package unnamed
 
@@ -18,9 +18,12 @@ object CardSettlementScreen {
     private const val MAX_INVOICES = 50
 
     @JvmStatic
-    fun show(viewModel: PageModel, composer: Composer, changed: Int) {
+    fun show(viewModel: PageModel, onBack: NavigationAction, onOpenDocument: PurchaseNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1702153946)
         val state = collect(viewModel.state, composer)
+        val actions = CardSettlementActions(onBack, Function0 { viewModel.refresh() }, callback { viewModel.selectClient(it as Int) },
+            callback { viewModel.toggle(it as Int) }, callback { viewModel.setPaidAt(it as LocalDate?) }, callback { viewModel.setCreateIncome(it as Boolean) },
+            Function0 { viewModel.check() }, Function0 { viewModel.send() }, onOpenDocument)
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_card, composer), composer, 0)
         val clients = state.clients
         if (clients is FailedState) {
@@ -41,7 +44,7 @@ object CardSettlementScreen {
             composer.startReplaceGroup(-1702153948)
             for (group in state.groups()) {
                 composer.startReplaceGroup(group.id)
-                z53.h(group.name, group.openCount.toString(), Function0 { viewModel.selectClient(group.id) }, composer, 0)
+                z53.h(group.name, group.openCount.toString(), Function0 { actions.onClient.invoke(group.id) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -52,20 +55,20 @@ object CardSettlementScreen {
             for (document in client.documents) {
                 composer.startReplaceGroup(document.id)
                 f73.a("${document.number.orEmpty()} · ${amount(document.remaining)}", document.id in state.selectedIds,
-                    { _: Any? -> viewModel.toggle(document.id) }, null, busy, composer, 0)
+                    { _: Any? -> actions.onToggle.invoke(document.id) }, null, busy, composer, 0)
                 composer.endReplaceGroup(false)
             }
             val tooMany = state.selectedIds.size > MAX_INVOICES
             if (tooMany) {
                 FormViews.errorLabel(CommonUi.formattedStringResource(R.string.sales2_settle_too_many, arrayOf(MAX_INVOICES), composer), null, composer, 0)
             }
-            f73.d(ResultUtils.getStringRes(R.string.document_paid_at, composer), state.paidAt, { date: Any? -> viewModel.setPaidAt(date as LocalDate?) },
+            f73.d(ResultUtils.getStringRes(R.string.document_paid_at, composer), state.paidAt, actions.onPaidAt,
                 null, null, true, busy, composer, 0, 0)
             f73.a(ResultUtils.getStringRes(R.string.sales2_card_create_income, composer), state.createIncome,
-                { value: Any? -> viewModel.setCreateIncome(value as Boolean) }, null, busy, composer, 0)
+                actions.onCreateIncome, null, busy, composer, 0)
             val ready = state.selectedIds.isNotEmpty() && !tooMany
-            q50.t(ResultUtils.getStringRes(R.string.sales2_card_check, composer), Function0 { viewModel.check() }, null, ready && !busy, composer, 0, 4)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_card_collect, composer), Function0 { viewModel.send() }, null,
+            q50.t(ResultUtils.getStringRes(R.string.sales2_card_check, composer), actions.onCheck, null, ready && !busy, composer, 0, 4)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_card_collect, composer), actions.onSend, null,
                 ready && !busy, state.state == CheckState.Waiting, composer, 0, 4)
             if (state.state == CheckState.Waiting) {
                 z53.d(ResultUtils.getStringRes(R.string.sales2_card_waiting, composer), null, composer, 0, 2)
@@ -79,7 +82,14 @@ object CardSettlementScreen {
         if (state.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, onBack, onOpenDocument, c as Composer, changed or 1) }
+    }
+
+    private fun callback(block: (Any?) -> Unit) = object : Callback {
+        override fun invoke(value: Any?): Any? {
+            block(value)
+            return Unit
+        }
     }
 
     private fun amount(value: BigDecimal?): String = value?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: ""

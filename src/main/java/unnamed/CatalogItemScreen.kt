@@ -34,7 +34,7 @@ object CatalogItemScreen {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
         } else if (load is EmptyReference) {
             composer.startReplaceGroup(-2027011931)
-            form(viewModel, state, composer)
+            form(viewModel, state, onBack, composer)
             composer.endReplaceGroup(false)
         }
         val error = failure.getValue() as Throwable?
@@ -44,37 +44,58 @@ object CatalogItemScreen {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, onBack, c as Composer, changed or 1) }
     }
 
-    private fun form(viewModel: SalesCatalogViewModel, state: CatalogState, composer: Composer) {
+    /** The first commit's bundle of the form's callbacks, over the view model's edits and actions. */
+    private fun actions(viewModel: SalesCatalogViewModel, onBack: NavigationAction): CatalogItemActions {
+        fun edit(change: (CatalogItemForm, String) -> CatalogItemForm) = object : Callback {
+            override fun invoke(value: Any?): Any? {
+                viewModel.edit { change(it, value.toString()) }
+                return Unit
+            }
+        }
+        return CatalogItemActions(onBack, Function0 { viewModel.loadInitialPrice() },
+            object : Callback {
+                override fun invoke(value: Any?): Any? {
+                    viewModel.edit { it.copy(kind = value as CatalogKind) }
+                    return Unit
+                }
+            },
+            edit { form, v -> form.copy(reference = v) }, edit { form, v -> form.copy(name = v) }, edit { form, v -> form.copy(unit = v) },
+            edit { form, v -> form.copy(price = v) },
+            edit { form, v -> v.trim().replace(',', '.').toBigDecimalOrNull()?.let { form.copy(vatRate = it) } ?: form },
+            edit { form, v -> form.copy(isActive = v.toBoolean()) },
+            Function0 { viewModel.save() }, Function0 { viewModel.toggleArchive() }, Function0 { viewModel.delete() },
+            Function0 { viewModel.askDelete(false) })
+    }
+
+    private fun form(viewModel: SalesCatalogViewModel, state: CatalogState, onBack: NavigationAction, composer: Composer) {
+        val actions = actions(viewModel, onBack)
         val form = state.form
         val busy = state.pendingAction != null
         for ((kind, label) in listOf(CatalogKind.Goods to R.string.salesform_item_goods, CatalogKind.Service to R.string.salesform_item_service)) {
-            q50.t(ResultUtils.getStringRes(label, composer), Function0 { viewModel.edit { it.copy(kind = kind) } }, null, form.kind != kind && !busy, composer, 0, 4)
+            q50.t(ResultUtils.getStringRes(label, composer), Function0 { actions.onKind.invoke(kind) }, null, form.kind != kind && !busy, composer, 0, 4)
         }
-        field(form.reference, { v: String -> viewModel.edit { it.copy(reference = v) } }, R.string.sales2_catalog_reference, null, composer)
-        field(form.name, { v: String -> viewModel.edit { it.copy(name = v) } }, R.string.sales2_catalog_name,
-            R.string.sales2_catalog_name_error.takeIf { state.showErrors && form.nameMissing }, composer)
-        field(form.unit, { v: String -> viewModel.edit { it.copy(unit = v) } }, R.string.salesform_unit,
-            R.string.sales2_catalog_unit_error.takeIf { state.showErrors && form.unitMissing }, composer)
-        field(form.price, { v: String -> viewModel.edit { it.copy(price = v) } }, R.string.sales2_catalog_price,
+        field(form.reference, actions.onReference, R.string.sales2_catalog_reference, null, composer)
+        field(form.name, actions.onName, R.string.sales2_catalog_name, R.string.sales2_catalog_name_error.takeIf { state.showErrors && form.nameMissing }, composer)
+        field(form.unit, actions.onUnit, R.string.salesform_unit, R.string.sales2_catalog_unit_error.takeIf { state.showErrors && form.unitMissing }, composer)
+        field(form.price, actions.onPrice, R.string.sales2_catalog_price,
             R.string.sales2_catalog_price_error.takeIf { state.showErrors && form.priceValue == null }, composer)
-        field(form.vatRate.stripTrailingZeros().toPlainString(), { v: String ->
-            v.trim().replace(',', '.').toBigDecimalOrNull()?.let { rate -> viewModel.edit { it.copy(vatRate = rate) } } }, R.string.salesform_vat, null, composer)
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_catalog_save, composer), Function0 { viewModel.save() }, null,
+        field(form.vatRate.stripTrailingZeros().toPlainString(), actions.onVatRate, R.string.salesform_vat, null, composer)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_catalog_save, composer), actions.onSave, null,
             !busy, state.pendingAction == PendingAction.Save, composer, 0, 4)
         if (state.serviceId != null) {
             q50.t(ResultUtils.getStringRes(if (form.isActive) R.string.sales2_catalog_archive else R.string.sales2_catalog_reactivate, composer),
-                Function0 { viewModel.toggleArchive() }, null, !busy, composer, 0, 4)
+                actions.onToggleArchive, null, !busy, composer, 0, 4)
             if (state.confirmingDelete) {
                 f73.c(ResultUtils.getStringRes(R.string.sales2_catalog_delete, composer), ResultUtils.getStringRes(R.string.sales2_catalog_delete_confirm, composer),
-                    Function0 { viewModel.delete() }, Function0 { viewModel.askDelete(false) }, composer, 0)
+                    actions.onDelete, actions.onDismissArchive, composer, 0)
             } else {
                 q50.t(ResultUtils.getStringRes(R.string.sales2_catalog_delete, composer), Function0 { viewModel.askDelete(true) }, null, !busy, composer, 0, 4)
             }
         }
     }
 
-    private fun field(value: String, onValueChange: (String) -> Unit, label: Int, error: Int?, composer: Composer) {
-        FormFields.textField(value, { v: Any? -> onValueChange(v as String) }, ResultUtils.getStringRes(label, composer), null, null, 0, true, false,
+    private fun field(value: String, onValueChange: Callback, label: Int, error: Int?, composer: Composer) {
+        FormFields.textField(value, onValueChange, ResultUtils.getStringRes(label, composer), null, null, 0, true, false,
             error?.let { ResultUtils.getStringRes(it, composer) }, null, composer, 0, 0)
     }
 }

@@ -67,6 +67,15 @@ public abstract class MiscHelpers {
         return (obj.hashCode() + seed) * multiplier;
     }
 
+    /** The same mix as hashMixWithObject: (obj's hash + seed) * multiplier. */
+    public static int addHash(int seed, int multiplier, Function0 obj) {
+        return hashMixWithObject(seed, multiplier, obj);
+    }
+
+    public static int addHashOf(Callback target, int seed, int multiplier) {
+        return hashMixWithTarget(target, seed, multiplier);
+    }
+
     public static int hashMixWithTarget(Callback target, int seed, int multiplier) {
         return (target.hashCode() + seed) * multiplier;
     }

@@ -32,7 +32,7 @@ public final class SalesListContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         CardSettlementScreen.show(ScreenContentFactory.viewModel(PageModel.class, (androidx.navigation.NavBackStackEntry) entry,
-                (Composer) composer), (Composer) composer, 0);
+                (Composer) composer), this.navigationAction, this.purchaseNavigator, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
