@@ -2,13 +2,17 @@
  * The purchase invoice jobs through the app as Android starts it, against the replacement server:
  * a received order is invoiced from its detail (the form offers the lines still to invoice and
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
- * with no supplier or reference from the server.
+ * with no supplier or reference from the server; an accountant approves a supplier's requested
+ * bank detail from the suppliers' screen; a buyer writes a new container (a reference is
+ * required) and finds it in the containers list.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$PurchaseOrder`
 import fr.telsaria.app.ui.navigation.`Dest$Purchases`
+import fr.telsaria.app.ui.navigation.PurchaseContainers
+import fr.telsaria.app.ui.navigation.PurchaseSuppliers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -63,5 +67,41 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.purchase_error_required)))
         assertNotNull(host.find(text(R.string.purchase_form_has_errors)))
         assertEquals(0, server.store.table("purchase_invoices").size)
+    }
+
+    @Test
+    fun anAccountantApprovesASuppliersRequestedBankDetail() {
+        val rib = server.store.insert("supplier_bank_details", Store.row("third_party_id", supplierId, "supplier_name", "Import Caraïbes",
+            "iban", "FR7630006000011234567890189", "bic", null, "status", "pending", "requested_by", "Achats", "requested_at", "2026-03-02T10:00:00Z",
+            "decided_by", null, "decided_at", null))["id"] as Int
+        signIn("comptable@demo.example")
+        open(PurchaseSuppliers.INSTANCE)
+        await { host.find(text(R.string.purchase_rib_approve)) }
+        assertNotNull(host.find("FR7630006000011234567890189"))
+        assertNotNull(host.find(text(R.string.purchase_rib_status_pending)))
+        host.click(text(R.string.purchase_rib_approve))
+        await { host.find(text(R.string.purchase_rib_status_approved)) }
+        assertEquals("approved", server.store.get("supplier_bank_details", rib)["status"])
+    }
+
+    @Test
+    fun aBuyerWritesANewContainerWhichTheListShows() {
+        signIn("achats@demo.example")
+        open(PurchaseContainers.INSTANCE)
+        await { host.find(text(R.string.purchase_container_new)) }
+        host.click(text(R.string.purchase_container_new))
+        await { host.find(text(R.string.purchase_container_reference)) }
+        host.click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_error_required)) }
+        assertEquals(0, server.store.table("containers").size)
+        host.type(text(R.string.purchase_container_reference), "MSCU1234567")
+        host.type(text(R.string.purchase_container_carrier), "CMA CGM")
+        host.click("CIF")
+        host.click(text(R.string.purchase_save))
+        await { host.find("CIF · " + text(R.string.purchase_container_in_transit)) }
+        assertNotNull(host.find("MSCU1234567"))
+        val container = server.store.table("containers").single()
+        assertEquals("CIF", container["incoterm"])
+        assertEquals("CMA CGM", container["carrier"])
     }
 }
