@@ -15,7 +15,7 @@ public final class ViewModelComponents {
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel", "unnamed.TransformViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel", "unnamed.StockYearVariationViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.PurchaseInvoiceViewModel2",
@@ -23,7 +23,8 @@ public final class ViewModelComponents {
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
-            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel");
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel",
+            "unnamed.AdminDonationSettingsViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -81,6 +82,8 @@ public final class ViewModelComponents {
                 return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockMovementViewModel":
                 return new StockMovementViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.StockYearVariationViewModel":
+                return new StockYearVariationViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockSetupViewModel":
                 return new StockSetupViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountViewModel":
@@ -138,6 +141,8 @@ public final class ViewModelComponents {
                 return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
             case "unnamed.PayslipViewModel":
                 return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
+            case "unnamed.AdminDonationSettingsViewModel":
+                return new AdminDonationSettingsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonateViewModel":
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":
