@@ -25,4 +25,16 @@ public final class DataClassHelpers {
     public static void appendPair(StringBuilder builder, Object first, String middle, Object second, String suffix) {
         builder.append(first).append(middle).append(second).append(suffix);
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String middle, boolean second, String suffix) {
+        builder.append(first).append(middle).append(second).append(suffix);
+    }
 }

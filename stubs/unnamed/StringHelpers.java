@@ -21,4 +21,8 @@ public final class StringHelpers {
     public static String concat(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    public static String appendTail(StringBuilder builder, String first, String middle, String second, String suffix) {
+        return builder.append(first).append(middle).append(second).append(suffix).toString();
+    }
 }

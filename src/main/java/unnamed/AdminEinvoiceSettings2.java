@@ -7,6 +7,8 @@ package unnamed;
 
 import java.time.LocalDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminEinvoiceSettings2 {
     public final boolean enabled;
     public final boolean receptionActive;
@@ -16,7 +18,7 @@ public final class AdminEinvoiceSettings2 {
      * Compared with == in equals, so two settings match only when both hold the same environment
      * instance.
      */
-    public final AdminEinvoiceEnvironment environment;
+    public final EinvoiceEnvironment environment;
     public final String accountId;
     /**
      * apiKey and webhookSecret are called directly in equals and hashCode. A null value here makes
@@ -29,7 +31,7 @@ public final class AdminEinvoiceSettings2 {
     public final LocalDateTime updatedAt;
     public final String updatedBy;
 
-    public AdminEinvoiceSettings2(boolean enabled, boolean receptionActive, boolean issuingEnabled, boolean issuingActive, AdminEinvoiceEnvironment environment, String accountId, AdminSecretInfo apiKey, AdminSecretInfo webhookSecret, String webhookUrl, LocalDateTime lastSyncAt, LocalDateTime updatedAt, String updatedBy) {
+    public AdminEinvoiceSettings2(boolean enabled, boolean receptionActive, boolean issuingEnabled, boolean issuingActive, EinvoiceEnvironment environment, String accountId, AdminSecretInfo apiKey, AdminSecretInfo webhookSecret, String webhookUrl, LocalDateTime lastSyncAt, LocalDateTime updatedAt, String updatedBy) {
         this.enabled = enabled;
         this.receptionActive = receptionActive;
         this.issuingEnabled = issuingEnabled;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminSecretInfo {
     public final boolean configured;
-    public final AdminSecretSource source;
+    public final SecretSource source;
     public final String masked;
     public final String mode;
 
-    public AdminSecretInfo(boolean configured, AdminSecretSource source, String masked, String mode) {
+    public AdminSecretInfo(boolean configured, SecretSource source, String masked, String mode) {
         this.configured = configured;
         this.source = source;
         this.masked = masked;
@@ -34,7 +36,7 @@ public final class AdminSecretInfo {
     public final int hashCode() {
         // Standard 31-multiplier hash, with 0 used for each null field.
         int result = Boolean.hashCode(this.configured) * 31;
-        AdminSecretSource source = this.source;
+        SecretSource source = this.source;
         result = (result + (source == null ? 0 : source.hashCode())) * 31;
         String masked = this.masked;
         result = (result + (masked == null ? 0 : masked.hashCode())) * 31;

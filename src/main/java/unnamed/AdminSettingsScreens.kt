@@ -105,3 +105,69 @@ object AdminSettingsScreens {
 
     private fun collect(flow: StateFlow<*>, composer: Composer): Any? = StateCollectors.collectAsState(flow, composer).getValue()
 }
+
+/**
+ * The e-invoicing settings (route AdminEinvoiceSettings): reception and issuing, each with whether
+ * it is active, the platform's environment, the account, the API key and webhook secret with
+ * their saved state, each to replace or clear, the webhook address to declare, the connection
+ * test. It reads its view model's state flow, so that a new state recomposes it.
+ */
+object EinvoiceSettingsScreen {
+    @JvmStatic
+    fun show(viewModel: AdminSettingsViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1166270318)
+        val state = StateCollectors.collectAsState(viewModel.state, composer).getValue() as AdminSettingsViewModel.State
+        z53.b(text(R.string.admin_einvoice_secrets, composer), composer, 0)
+        val settings = state.settings
+        val form = state.form
+        if (settings != null && form != null) {
+            composer.startReplaceGroup(-1166270319)
+            PurchaseUiUtils.SwitchRow(text(R.string.purchase_einvoice_reception, composer), form.enabled, { v: Boolean -> viewModel.edit(enabled = v) }, true, null, composer, 0, 0)
+            z53.d(text(if (settings.receptionActive) R.string.admin_einvoice_active else R.string.admin_einvoice_inactive, composer), null, composer, 0, 2)
+            PurchaseUiUtils.SwitchRow(text(R.string.purchase_einvoice_issuing, composer), form.issuingEnabled, { v: Boolean -> viewModel.edit(issuingEnabled = v) }, true, null, composer, 0, 0)
+            z53.b(text(R.string.purchase_einvoice_environment, composer), composer, 0)
+            for ((environment, label) in listOf(EinvoiceEnvironment.Staging to R.string.admin_einvoice_env_staging, EinvoiceEnvironment.Production to R.string.admin_einvoice_env_production)) {
+                w53.o(text(label, composer), form.environment == environment, Function0 { viewModel.edit(environment = environment) }, null, 0, composer, 0, 0)
+            }
+            z53.k(text(R.string.purchase_einvoice_account, composer), { v: String -> viewModel.edit(accountId = v) }, form.accountId, null, composer, 0)
+            z53.d(text(R.string.admin_keys_note, composer), null, composer, 0, 2)
+            z53.k(text(R.string.admin_einvoice_api_key, composer), { v: String -> viewModel.edit(apiKey = v) }, form.apiKey.orEmpty(), null, composer, 0)
+            z53.d(saved(settings.apiKey, form.clearApiKey, composer), null, composer, 0, 2)
+            if (settings.apiKey.configured && !form.clearApiKey) {
+                FormViews.primaryButton(text(R.string.admin_clear_saved_key, composer), Function0 { viewModel.edit(clearApiKey = true) }, null, true, false, composer, 0, 4)
+            }
+            z53.d(text(R.string.admin_einvoice_webhook_help, composer), null, composer, 0, 2)
+            z53.d(settings.webhookUrl.orEmpty(), null, composer, 0, 2)
+            z53.d(text(R.string.admin_einvoice_webhook_help_end, composer), null, composer, 0, 2)
+            z53.k(text(R.string.admin_einvoice_webhook_secret, composer), { v: String -> viewModel.edit(webhookSecret = v) }, form.webhookSecret.orEmpty(), null, composer, 0)
+            z53.d(saved(settings.webhookSecret, form.clearWebhookSecret, composer), null, composer, 0, 2)
+            if (settings.webhookSecret.configured && !form.clearWebhookSecret) {
+                FormViews.primaryButton(text(R.string.admin_clear_saved_secret, composer), Function0 { viewModel.edit(clearWebhookSecret = true) }, null, true, false, composer, 0, 4)
+            }
+            if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
+            FormViews.primaryButton(text(R.string.admin_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
+            FormViews.primaryButton(text(R.string.admin_test_connection, composer), Function0 { viewModel.test() }, null, !state.testing, state.testing, composer, 0, 4)
+            val result = state.testResult
+            if (result != null) {
+                if (result.ok) z53.d(result.message.orEmpty(), null, composer, 0, 2) else FormViews.errorLabel(result.message.orEmpty(), null, composer, 0)
+            }
+            composer.endReplaceGroup(false)
+        } else if (state.loadError != null) {
+            composer.startReplaceGroup(-1166270320)
+            FormViews.errorLabel(AppHelpers.errorMessage(state.loadError, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1166270321)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun saved(secret: AdminSecretInfo, clearing: Boolean, composer: Composer): String = when {
+        clearing -> text(R.string.admin_clear_pending, composer)
+        secret.configured -> listOfNotNull(secret.masked, secret.mode).joinToString(" · ")
+        else -> text(R.string.admin_key_not_configured, composer)
+    }
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+}

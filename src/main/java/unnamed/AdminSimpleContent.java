@@ -2,8 +2,8 @@
  * The content of the administration routes that take the group's way back alone, by kind: 0
  * AdminUsers, 1 AdminAudit, 2 AdminConnections, 3 AdminDonate, 4 AdminDonationSettings, 5
  * AdminEinvoiceSettings. AdminDonate shows the donation screen, AdminAudit the audit log
- * (AuditScreens.AuditScreen over SearchViewModel), AdminDonationSettings the donation settings;
- * the other screens are not in the app yet: each shows its title, with the way back.
+ * (AuditScreens.AuditScreen over SearchViewModel), AdminDonationSettings and AdminEinvoiceSettings
+ * the donation and e-invoicing settings; the other screens are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
 
@@ -32,6 +32,11 @@ public final class AdminSimpleContent implements QuadFunction {
         }
         if (this.kind == 4) {
             AdminSettingsScreens.DonationSettingsScreen(ScreenContentFactory.viewModel(AdminDonationSettingsViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            EinvoiceSettingsScreen.show(ScreenContentFactory.viewModel(AdminSettingsViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
                     (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -1,10 +1,12 @@
 /*
- * The administration's users, roles and audit log, over the admin Api. Built once by the
+ * The administration's users, roles, audit log and e-invoicing settings, over the admin Api. Built once by the
  * dependency graph (FactoryProvider case 27).
  */
 package unnamed
 
 import fr.telsaria.app.data.remote.AdminAuditDto
+import fr.telsaria.app.data.remote.AdminEinvoiceSettingsDto
+import fr.telsaria.app.data.remote.AdminEinvoiceSettingsRequest
 import java.util.concurrent.CancellationException
 
 class ProfileRepository(@JvmField val api: AdminApi) {
@@ -16,4 +18,31 @@ class ProfileRepository(@JvmField val api: AdminApi) {
     } catch (e: Throwable) {
         kotlin.Result.failure(Failures.from(e))
     }
+
+    suspend fun getEinvoiceSettings(): kotlin.Result<AdminEinvoiceSettings2> = call { api.getEinvoiceSettings().toEinvoiceSettings() }
+
+    suspend fun saveEinvoiceSettings(update: AdminEinvoiceSettingsUpdate): kotlin.Result<AdminEinvoiceSettings2> = call {
+        api.updateEinvoiceSettings(AdminEinvoiceSettingsRequest(update.enabled, update.issuingEnabled, update.environment.apiValue, update.accountId.trim(),
+            update.apiKey?.trim().orEmpty(), update.webhookSecret?.trim().orEmpty(), update.clearApiKey,
+            update.clearWebhookSecret)).toEinvoiceSettings()
+    }
+
+    suspend fun testEinvoiceConnection(): kotlin.Result<TestResultState> = call {
+        api.testEinvoiceSettingsConnection().let { TestResultState(it.mode, it.message, it.ok) }
+    }
+
+    private suspend fun <T> call(block: suspend () -> T): kotlin.Result<T> = try {
+        kotlin.Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        kotlin.Result.failure(Failures.from(e))
+    }
+}
+
+private fun AdminEinvoiceSettingsDto.toEinvoiceSettings(): AdminEinvoiceSettings2 {
+    fun info(status: SecretStatus) = AdminSecretInfo(status.configured, status.source, status.masked, status.mode)
+    return AdminEinvoiceSettings2(enabled, receptionActive, issuingEnabled, issuingActive, EinvoiceEnvironment.fromApiValue(environment), accountId,
+        info(apiKey.toSecretStatus()), info(webhookSecret.toSecretStatus()), webhookUrl, DateParsing.parseDateTime(lastSyncAt),
+        DateParsing.parseDateTime(updatedAt), updatedBy)
 }

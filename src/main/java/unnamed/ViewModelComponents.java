@@ -24,7 +24,7 @@ public final class ViewModelComponents {
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
             "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel",
-            "unnamed.AdminDonationSettingsViewModel");
+            "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -143,6 +143,8 @@ public final class ViewModelComponents {
                 return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.AdminDonationSettingsViewModel":
                 return new AdminDonationSettingsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
+            case "unnamed.AdminSettingsViewModel":
+                return new AdminSettingsViewModel((ProfileRepository) this.appComponents.profileRepositoryProvider.get());
             case "unnamed.DonateViewModel":
                 return new DonateViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
             case "unnamed.DonationsViewModel":

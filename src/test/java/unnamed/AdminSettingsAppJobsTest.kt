@@ -2,12 +2,14 @@
  * The administration's settings jobs through the app as Android starts it, signed in as the
  * administrator: the donation settings are changed (amounts, limits, a new secret key) and saved,
  * then the payment keys are tried; the form's checks hold back a save with wrong amounts or a key
- * of the wrong form, and a saved key is cleared only once the clearing is confirmed.
+ * of the wrong form, and a saved key is cleared only once the clearing is confirmed. The e-invoicing
+ * settings are saved (reception, environment, account, API key), the connection tried before and after.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.AdminDonationSettings
+import fr.telsaria.app.ui.navigation.AdminEinvoiceSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -68,5 +70,27 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
         await { server.requests.firstOrNull { it.startsWith("PUT admin/donations") } }
         await { if (host.find("…mnop · live") == null) true else null }
         assertNull(server.store.table("donation_settings").single()["stripe_secret_key"])
+    }
+
+    @Test
+    fun theEinvoicingSettingsAreSavedAndTheConnectionTried() {
+        signIn("admin@demo.example")
+        open(AdminEinvoiceSettings.INSTANCE)
+        await { host.find(text(R.string.admin_einvoice_api_key)) }
+        host.click(text(R.string.admin_test_connection))
+        await { host.find("Clé d'API ou compte manquant") }
+
+        host.click(text(R.string.purchase_einvoice_reception))
+        host.click(text(R.string.admin_einvoice_env_production))
+        host.type(text(R.string.purchase_einvoice_account), "ACC-42")
+        host.type(text(R.string.admin_einvoice_api_key), "pk_live_abcd1234")
+        host.click(text(R.string.admin_save))
+        await { host.find("…1234 · production") }
+        assertNotNull(host.find(text(R.string.admin_einvoice_active)))
+        val stored = server.store.table("einvoice_settings").single()
+        assertEquals(listOf<Any?>(true, "production", "ACC-42", "pk_live_abcd1234"),
+            listOf(stored["enabled"], stored["environment"], stored["account_id"], stored["api_key"]))
+        host.click(text(R.string.admin_test_connection))
+        await { host.find("Connexion à la plateforme valide") }
     }
 }

@@ -1,0 +1,74 @@
+/*
+ * The e-invoicing settings' view model (route AdminEinvoiceSettings): it loads the settings
+ * (AdminEinvoiceSettings2) and keeps the changes as an AdminEinvoiceSettingsUpdate (the secrets
+ * blank, which keeps the saved ones), saves them, and asks the server to try the platform's
+ * connection. A refusal goes to failure.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AdminSettingsViewModel(private val repository: ProfileRepository) : ViewModel() {
+    data class State(
+        val settings: AdminEinvoiceSettings2? = null,
+        val form: AdminEinvoiceSettingsUpdate? = null,
+        val loadError: Throwable? = null,
+        val saving: Boolean = false,
+        val testing: Boolean = false,
+        val testResult: TestResultState? = null,
+        val failure: Throwable? = null,
+    )
+
+    private val mutableState = MutableStateFlow(State())
+    val state: StateFlow<State> = mutableState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            repository.getEinvoiceSettings().fold(
+                { settings -> mutableState.update { it.copy(settings = settings, form = formOf(settings)) } },
+                { error -> mutableState.update { it.copy(loadError = Failures.fromThrowable(error)) } },
+            )
+        }
+    }
+
+    fun edit(
+        enabled: Boolean? = null, issuingEnabled: Boolean? = null, environment: EinvoiceEnvironment? = null, accountId: String? = null,
+        apiKey: String? = null, webhookSecret: String? = null, clearApiKey: Boolean? = null, clearWebhookSecret: Boolean? = null,
+    ) = mutableState.update { state ->
+        val form = state.form ?: return@update state
+        state.copy(form = AdminEinvoiceSettingsUpdate(enabled ?: form.enabled, issuingEnabled ?: form.issuingEnabled, environment ?: form.environment,
+            accountId ?: form.accountId, apiKey ?: form.apiKey, webhookSecret ?: form.webhookSecret, clearApiKey ?: form.clearApiKey,
+            clearWebhookSecret ?: form.clearWebhookSecret))
+    }
+
+    fun save() {
+        val current = mutableState.value
+        val form = current.form ?: return
+        if (current.saving) return
+        mutableState.update { it.copy(saving = true, failure = null) }
+        viewModelScope.launch {
+            repository.saveEinvoiceSettings(form).fold(
+                { settings -> mutableState.update { it.copy(settings = settings, form = formOf(settings), saving = false) } },
+                { error -> mutableState.update { it.copy(saving = false, failure = Failures.fromThrowable(error)) } },
+            )
+        }
+    }
+
+    fun test() {
+        if (mutableState.value.testing) return
+        mutableState.update { it.copy(testing = true, testResult = null, failure = null) }
+        viewModelScope.launch {
+            val result = repository.testEinvoiceConnection()
+            mutableState.update { it.copy(testing = false, testResult = result.getOrNull(), failure = result.exceptionOrNull()?.let(Failures::fromThrowable)) }
+        }
+    }
+
+    private fun formOf(settings: AdminEinvoiceSettings2) = AdminEinvoiceSettingsUpdate(settings.enabled, settings.issuingEnabled, settings.environment,
+        settings.accountId.orEmpty(), "", "", false, false)
+}
