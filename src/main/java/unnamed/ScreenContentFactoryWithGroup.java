@@ -3,7 +3,7 @@
  * 1 BankReconciliation, 2 Closing, 3 Payslip, 4 TwoFactor, 5 ImportOfx, 6 Exports. TwoFactor hands
  * its view model (from the route's entry) to the two-factor screen, BankReconciliation to the
  * reconciliation screen and Closing to the monthly closing (LedgerScreens), ImportOfx its own to
- * the statement import; the other screens are not in the app yet: each shows its title, with the
+ * the statement import, Exports its own to the exports screen; the other screens are not in the app yet: each shows its title, with the
  * way back.
  */
 package unnamed;
@@ -44,6 +44,9 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
         } else if (this.kind == 5) {
             HomeRouteScreens.OfxImportScreen(ScreenContentFactory.viewModel(DocumentPreviewViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);
+        } else if (this.kind == 6) {
+            ExportScreens.ExportsScreen(ScreenContentFactory.viewModel(ExportViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (Composer) composer, 0);
         } else {
             RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         }

@@ -1,0 +1,79 @@
+/*
+ * The accounting exports screen that the route content shows until the first commit's (the export
+ * card of ComposeScreenLambda2, over ExportProgress) compiles: each fiscal year with its FEC,
+ * balance and general ledger buttons, the FEC check to confirm before the FEC is downloaded, and
+ * the end of the last export. It reads ExportViewModel's state flows, so that a new state
+ * recomposes it.
+ */
+package unnamed
+
+import android.content.Context
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.StateFlow
+import java.math.BigDecimal
+
+object ExportScreens {
+
+    @JvmStatic
+    fun ExportsScreen(viewModel: ExportViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1618023401)
+        val load = collect(viewModel.years, composer)
+        val pending = collect(viewModel.pendingExport, composer)
+        val checking = collect(viewModel.checkingFec, composer)
+        val prompt = collect(viewModel.fecPrompt, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        z53.b(text(R.string.module_exports, composer), composer, 0)
+        if (prompt != null) {
+            composer.startReplaceGroup(-1618023402)
+            val check = prompt.check
+            z53.b(text(R.string.ledger_export_fec, composer), composer, 0)
+            z53.f(context.getString(R.string.ledger_rec_total_ledger, check.lineCount), check.entryCount.toString(), composer, 0)
+            z53.f(text(R.string.ledger_entry_total_debit, composer), amount(check.totalDebit), composer, 0)
+            z53.f(text(R.string.ledger_entry_total_credit, composer), amount(check.totalCredit), composer, 0)
+            for (error in check.errors) {
+                FormViews.errorLabel(error, null, composer, 0)
+            }
+            FormViews.primaryButton(text(R.string.ledger_export_download, composer), Function0 { viewModel.confirmFec() }, null, true, false, composer, 0, 4)
+            q50.t(text(R.string.action_cancel, composer), Function0 { viewModel.dismissFec() }, null, true, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else if (load is LoadedState) {
+            composer.startReplaceGroup(-1618023403)
+            @Suppress("UNCHECKED_CAST")
+            val years = load.data as List<Option>
+            if (years.isEmpty()) z53.d(text(R.string.ledger_exports_empty, composer), null, composer, 0, 2)
+            val idle = pending == null && checking == null
+            for (year in years) {
+                composer.startReplaceGroup(year.id)
+                z53.f(context.getString(R.string.ledger_exports_year, year.start.toString(), year.end.toString()), year.label, composer, 0)
+                FormViews.primaryButton(text(R.string.ledger_export_fec, composer), Function0 { viewModel.checkFec(year.id) }, null, idle,
+                    checking == year.id || pending == ExportJob(year.id, ExportKind.Fec), composer, 0, 4)
+                FormViews.primaryButton(text(R.string.ledger_export_balance, composer), Function0 { viewModel.export(year.id, ExportKind.Balance) }, null, idle,
+                    pending == ExportJob(year.id, ExportKind.Balance), composer, 0, 4)
+                FormViews.primaryButton(text(R.string.ledger_export_ledger, composer), Function0 { viewModel.export(year.id, ExportKind.Ledger) }, null, idle,
+                    pending == ExportJob(year.id, ExportKind.Ledger), composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(-1618023404)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1618023405)
+            composer.endReplaceGroup(false)
+        }
+        if (pending != null) z53.d(text(R.string.ledger_export_downloading, composer), null, composer, 0, 2)
+        event?.message?.let { z53.d(it.text(context), null, composer, 0, 2) }
+        event?.error?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ExportsScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun amount(value: BigDecimal): String = value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).getValue() as T
+}
