@@ -18,7 +18,9 @@
  * and a new item's form), and the chart of accounts (AccountsScreen: the search, archived accounts
  * shown or not, each account to edit, a new account, the way to its general ledger), and the
  * monthly closing (ClosingScreen: the delay before a month closes by itself, the automatic run,
- * the months with their state, and the checks and closing of the oldest open one).
+ * the months with their state, and the checks and closing of the oldest open one), and the bank
+ * accounts (BanksScreen: each active account's ledger and statement balances, its lines waiting
+ * for reconciliation, and the way to its reconciliation).
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -663,6 +665,45 @@ object LedgerScreens {
         }
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ClosingScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun BanksScreen(viewModel: BankAccountUseCase, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773701)
+        val load = collect(viewModel.state, composer)
+        z53.b(ResultUtils.getStringRes(R.string.module_banks, composer), composer, 0)
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1240773702)
+            @Suppress("UNCHECKED_CAST")
+            val accounts = load.data as List<BankDetail>
+            if (accounts.isEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.accounting_no_bank_account, composer), null, composer, 0, 2)
+            }
+            for (account in accounts) {
+                composer.startReplaceGroup(account.id)
+                z53.f(account.bankName, account.accountNumber, composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_bank_ledger_balance, composer), amount(account.ledgerBalance), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_bank_statement_balance, composer),
+                    amount(account.statementBalance) + (account.statementDate?.let { " ($it)" } ?: ""), composer, 0)
+                if (account.pendingBankLines > 0) {
+                    z53.f(ResultUtils.getStringRes(R.string.ledger_rec_pending_bank, composer), account.pendingBankLines.toString(), composer, 0)
+                }
+                if (account.pendingLedgerLines > 0) {
+                    z53.f(ResultUtils.getStringRes(R.string.ledger_rec_pending_ledger, composer), account.pendingLedgerLines.toString(), composer, 0)
+                }
+                q50.t(ResultUtils.getStringRes(R.string.accounting_reconciliation, composer), Function0 { onOpen(account.id) }, null, true, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1240773703)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773704)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> BanksScreen(viewModel, onOpen, c as Composer, changed or 1) }
     }
 
     /** A value kept by the screen across recompositions, made the first time. */

@@ -1,6 +1,6 @@
 /*
  * The content of the module routes that take the module group's way back and the controller, by
- * kind: 0 Banks, 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
+ * kind: 0 Banks (the bank accounts, each opening its reconciliation), 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
  * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
  * counts; the third-party list opens a party's detail or a new party's form, the detail opens its
  * form; Modules lists the modules that the user may see, each opening its route; DocumentForm shows the sales document form; the other screens are not in the app yet: each
@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.goyav.mypapang.R;
 
+import fr.telsaria.app.ui.navigation.Dest$BankReconciliation;
 import fr.telsaria.app.ui.navigation.Dest$Payslip;
 import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
 import fr.telsaria.app.ui.navigation.PayrollPayslipNew;
@@ -86,6 +87,13 @@ public final class ScreenContentWithGroup implements QuadFunction {
                 SessionStore.navigateTo(nav, route);
                 return Unit.INSTANCE;
             }, this.moduleNavigation, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            LedgerScreens.BanksScreen(ScreenContentFactory.viewModel(BankAccountUseCase.class, (NavBackStackEntry) entry, (Composer) composer), id -> {
+                SessionStore.navigateTo(nav, new Dest$BankReconciliation(id));
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);

@@ -1,0 +1,48 @@
+/*
+ * The bank accounts through the app as Android starts it, signed in as the accountant: the active
+ * accounts show, sorted by bank, with their ledger and statement balances and the statement lines
+ * that wait; an inactive account does not show; an account opens its reconciliation.
+ */
+package unnamed
+
+import android.os.Looper
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$Banks`
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class LedgerBanksAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+
+    private fun account(name: String, active: Boolean): Int =
+        store.insert("bank_accounts", Store.row("name", name, "account_number", "512000", "opening_balance", BigDecimal("1000.00"),
+            "is_default", false, "is_active", active))["id"] as Int
+
+    @Test
+    fun theActiveAccountsShowWithTheirBalancesAndOpenTheirReconciliation() {
+        val zeta = account("Zeta Banque", true)
+        account("Alpha Banque", true)
+        account("Fermée Banque", false)
+        store.insert("bank_lines", Store.row("account_id", zeta, "date", "2026-03-21", "amount", BigDecimal("-200.00"),
+            "label", "PRLV EDF", "reference", null, "matched", false))
+        signIn("comptable@demo.example")
+        open(`Dest$Banks`.INSTANCE)
+        await { host.find("Zeta Banque") }
+        val tree = host.printTree()
+        assertTrue(tree, tree.indexOf("Alpha Banque") in 0 until tree.indexOf("Zeta Banque"))
+        assertTrue(tree, tree.contains("800.00 (2026-03-21)"))
+        assertTrue(tree, tree.contains(text(R.string.ledger_rec_pending_bank)))
+        assertNull(host.find("Fermée Banque"))
+
+        host.click(text(R.string.accounting_reconciliation))
+        shadowOf(Looper.getMainLooper()).idle()
+        await { host.find(text(R.string.ledger_rec_corrected_statement)) }
+    }
+}
