@@ -6,7 +6,8 @@
  * invoice its form), PurchaseOrder an order's detail (to its form, a reception or its invoice),
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
  * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details,
- * PurchaseContainers the containers (each opens its form) and PurchaseContainerForm a container's form; the other screens
+ * PurchaseContainers the containers (each opens its form), PurchaseContainerForm a container's form and PurchaseEinvoices
+ * the received e-invoices; the other screens
  * are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
@@ -106,6 +107,10 @@ public final class PurchaseScreenContent implements QuadFunction {
                         SessionStore.navigateTo(nav, new PurchaseContainerForm(containerId));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            PurchaseScreens.EinvoicesScreen(ScreenContentFactory.viewModel(InvoicesViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {

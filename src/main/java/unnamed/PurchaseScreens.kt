@@ -377,6 +377,87 @@ object PurchaseScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SuppliersScreen(viewModel, c as Composer, changed or 1) }
     }
 
+    /** The received e-invoices (InvoicesViewModel): a status filter, the sync, and each invoice to review imported, refused or ignored. */
+    @JvmStatic
+    fun EinvoicesScreen(viewModel: InvoicesViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271700)
+        val load = collect(viewModel.loadState, composer)
+        val filter = collect(viewModel.filter, composer)
+        val busy = collect(viewModel.busy, composer) != null
+        val actionError = collect(viewModel.actionError, composer)
+        val syncMessage = collect(viewModel.syncMessage, composer)
+        val refuseError = collect(viewModel.refuseError, composer)
+        val reasons = collect(viewModel.reasons, composer)
+        z53.b(ResultUtils.getStringRes(R.string.purchase_import_title, composer), composer, 0)
+        z53.d(ResultUtils.getStringRes(R.string.purchase_import_subtitle, composer), null, composer, 0, 2)
+        for (status in ReviewStatusList.statuses) {
+            val state = status as FilterState?
+            composer.startReplaceGroup(state?.ordinal ?: -1)
+            q50.t(ResultUtils.getStringRes(statusLabel(state), composer), Function0 { viewModel.selectFilter(state) }, null, filter != state, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_einvoice_sync, composer), Function0 { viewModel.sync() }, null, !busy, busy, composer, 0, 4)
+        if (syncMessage != null) {
+            z53.d(format(syncMessage.first, composer, *syncMessage.second.toTypedArray()), null, composer, 0, 2)
+        }
+        if (actionError != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
+        }
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1502271701)
+            val data = load.data as PurchaseEinvoicesData
+            z53.f(ResultUtils.getStringRes(R.string.purchase_einvoice_reception, composer),
+                ResultUtils.getStringRes(if (data.list.receptionActive) R.string.purchase_einvoice_active else R.string.purchase_einvoice_off, composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchase_einvoice_last_sync_label, composer), data.list.lastSyncAt?.toString() ?: "", composer, 0)
+            if (data.list.invoices.isEmpty()) {
+                z53.d(ResultUtils.getStringRes(if (filter == FilterState.ToReview) R.string.purchase_einvoice_empty_to_review else R.string.purchase_einvoice_empty, composer), null, composer, 0, 2)
+            }
+            for (item in data.list.invoices) {
+                val invoice = item as PurchaseEinvoice
+                composer.startReplaceGroup(invoice.id)
+                z53.b(invoice.number, composer, 0)
+                z53.f(invoice.supplierName ?: ResultUtils.getStringRes(R.string.purchase_einvoice_unknown_supplier, composer), amount(invoice.total) + " " + invoice.currency, composer, 0)
+                z53.d(ResultUtils.getStringRes(statusLabel(invoice.status), composer), null, composer, 0, 2)
+                if (invoice.refuseReason != null) {
+                    z53.d(format(R.string.purchase_einvoice_reason, composer, invoice.refuseReason), null, composer, 0, 2)
+                }
+                val category = data.categories.map { it as fr.telsaria.app.data.remote.PurchaseCategoryDto }
+                    .let { all -> all.firstOrNull { it.id == invoice.suggestedCategoryId } ?: all.firstOrNull() }
+                if (invoice.status == FilterState.ToReview) {
+                    if (category != null) {
+                        z53.f(ResultUtils.getStringRes(R.string.purchase_einvoice_category, composer), category.name, composer, 0)
+                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.import(invoice, category.id, false) }, null, !busy, busy, composer, 0, 4)
+                        q50.t(ResultUtils.getStringRes(R.string.purchase_einvoice_mark_paid, composer), Function0 { viewModel.import(invoice, category.id, true) }, null, !busy, composer, 0, 4)
+                    }
+                    z53.k(ResultUtils.getStringRes(R.string.purchases_override_reason, composer), { value: String -> viewModel.setReason(invoice.id, value) }, reasons[invoice.id] ?: "", null, composer, 0)
+                    if (refuseError != null) {
+                        FormViews.errorLabel(ResultUtils.getStringRes(refuseError, composer), null, composer, 0)
+                    }
+                    q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.refuse(invoice) }, null, !busy, composer, 0, 4)
+                    q50.t(ResultUtils.getStringRes(R.string.purchase_einvoice_ignore, composer), Function0 { viewModel.ignore(invoice) }, null, !busy, composer, 0, 4)
+                }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1502271702)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271703)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun statusLabel(state: FilterState?): Int = when (state) {
+        FilterState.ToReview -> R.string.thirdparty_received_to_review
+        FilterState.Imported -> R.string.thirdparty_received_imported
+        FilterState.Refused -> R.string.thirdparty_received_refused
+        FilterState.Ignored -> R.string.thirdparty_received_ignored
+        null -> R.string.purchases_filter_all
+    }
+
     private fun ribStatus(status: String): Int = when (status) {
         "approved" -> R.string.purchase_rib_status_approved
         "rejected" -> R.string.purchase_rib_status_rejected

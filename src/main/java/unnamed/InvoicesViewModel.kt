@@ -1,0 +1,82 @@
+/*
+ * The received e-invoices: the list under a status filter (ReviewStatusList's statuses; null shows
+ * them all) with the expense categories to import into, a sync that takes in what the platform
+ * delivered (its outcome as a message), and an invoice to review imported into a category
+ * (paid or not), refused with a reason of 3 to 500 characters, or ignored; each action reloads.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.PurchaseEinvoiceDto
+import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
+import fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoicesData>() {
+    @JvmField
+    val filter = MutableStateFlow<FilterState?>(FilterState.ToReview)
+
+    /** The last sync's outcome, as a string resource and its arguments. */
+    @JvmField
+    val syncMessage = MutableStateFlow<Pair<Int, List<Int>>?>(null)
+
+    /** The refusal reason's error (a string resource), null while it is valid. */
+    @JvmField
+    val refuseError = MutableStateFlow<Int?>(null)
+
+    /** The refusal reason typed for each invoice. */
+    @JvmField
+    val reasons = MutableStateFlow<Map<Int, String>>(emptyMap())
+
+    init {
+        refresh()
+    }
+
+    override suspend fun load(): Any? = runCatching {
+        val list = api.getEinvoices(filter.value?.code)
+        val invoices = ArrayList<PurchaseEinvoice>()
+        for (dto in list.invoices) invoices.add((dto as PurchaseEinvoiceDto).toEinvoice())
+        PurchaseEinvoicesData(PurchaseEinvoiceList(list.receptionActive, list.lastSyncAt?.let(LocalDateTime::parse), invoices),
+            api.getExpenseCategories())
+    }
+
+    override fun isEmpty(data: PurchaseEinvoicesData) = false
+
+    fun selectFilter(state: FilterState?) {
+        filter.value = state
+        refresh()
+    }
+
+    fun sync() = execute("sync", { runCatching { api.syncEinvoices() } }) {
+        val sync = it as fr.telsaria.app.data.remote.PurchaseEinvoiceSyncDto
+        syncMessage.value = when {
+            sync.failed > 0 -> R.string.purchase_einvoice_sync_partial to listOf(sync.newInvoices, sync.failed)
+            sync.newInvoices > 0 -> R.string.purchase_einvoice_sync_done to listOf(sync.newInvoices)
+            else -> R.string.purchase_einvoice_sync_none to emptyList()
+        }
+        refresh()
+    }
+
+    fun import(invoice: PurchaseEinvoice, categoryId: Int, markPaid: Boolean) =
+        execute("import:" + invoice.id, { runCatching { api.importEinvoice(invoice.id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) } }) { refresh() }
+
+    /** Refuses an invoice once its typed reason is between 3 and 500 characters, as the server asks. */
+    fun refuse(invoice: PurchaseEinvoice) {
+        val reason = reasons.value[invoice.id] ?: ""
+        val length = reason.trim().length
+        refuseError.value = if (length == 0) R.string.purchase_error_required else if (length < 3 || length > 500) R.string.purchase_error_refuse_length else null
+        if (refuseError.value != null) return
+        execute("refuse:" + invoice.id, { runCatching { api.refuseEinvoice(invoice.id, PurchaseEinvoiceRefuseRequest(reason.trim())) } }) { refresh() }
+    }
+
+    fun setReason(id: Int, reason: String) {
+        reasons.value = reasons.value + (id to reason)
+    }
+
+    fun ignore(invoice: PurchaseEinvoice) = execute("ignore:" + invoice.id, { runCatching { api.ignoreEinvoice(invoice.id) } }) { refresh() }
+
+    private fun PurchaseEinvoiceDto.toEinvoice() = PurchaseEinvoice(id, number, supplierName, supplierCompanyId, invoiceDate?.let(LocalDate::parse),
+        dueDate?.let(LocalDate::parse), currency, total, FilterState.fromCode(status), refuseReason, suggestedCategoryId)
+}

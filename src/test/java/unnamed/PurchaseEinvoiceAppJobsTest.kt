@@ -1,0 +1,58 @@
+/*
+ * The received e-invoices through the app as Android starts it, against the replacement server: a
+ * buyer syncs what the platform delivered (one invoice in, one failed) and imports the invoice as
+ * an expense entry; a refusal needs a reason of at least three characters before it reaches the
+ * server.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.PurchaseEinvoices
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
+    private fun deliver(number: String?) = server.store.insert("einvoice_inbox", Store.row("number", number, "supplier_name", "Import Caraïbes",
+        "invoice_date", "2026-03-02", "currency", "EUR", "total", BigDecimal("130.20")))
+
+    @Test
+    fun aSyncedEinvoiceIsImportedAsAnExpense() {
+        deliver("FE-1001")
+        deliver(null)
+        signIn("achats@demo.example")
+        open(PurchaseEinvoices.INSTANCE)
+        await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
+        host.click(text(R.string.purchase_einvoice_sync))
+        await { host.find("FE-1001") }
+        assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(1, 1)))
+        assertNotNull(host.find("130.20 EUR"))
+        host.click(text(R.string.ofx_import_button))
+        await { server.store.table("transactions").firstOrNull { it["description"] == "Import Caraïbes FE-1001" } }
+        assertEquals("imported", server.store.table("einvoices").single()["status"])
+        await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
+    }
+
+    @Test
+    fun aRefusalNeedsAReasonBeforeItReachesTheServer() {
+        deliver("FE-2002")
+        signIn("achats@demo.example")
+        open(PurchaseEinvoices.INSTANCE)
+        await { host.find(text(R.string.purchase_einvoice_sync)) }
+        host.click(text(R.string.purchase_einvoice_sync))
+        await { host.find("FE-2002") }
+        host.type(text(R.string.purchases_override_reason), "no")
+        host.click(text(R.string.purchase_rib_reject))
+        await { host.find(text(R.string.purchase_error_refuse_length)) }
+        assertEquals("to_review", server.store.table("einvoices").single()["status"])
+        host.type(text(R.string.purchases_override_reason), "Montant erroné")
+        host.click(text(R.string.purchase_rib_reject))
+        await { server.store.table("einvoices").single().takeIf { it["status"] == "refused" } }
+        assertEquals("Montant erroné", server.store.table("einvoices").single()["refuse_reason"])
+    }
+}
