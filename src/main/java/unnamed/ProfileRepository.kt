@@ -7,6 +7,8 @@ package unnamed
 import fr.telsaria.app.data.remote.AdminAuditDto
 import fr.telsaria.app.data.remote.AdminEinvoiceSettingsDto
 import fr.telsaria.app.data.remote.AdminEinvoiceSettingsRequest
+import fr.telsaria.app.data.remote.AdminRolesRequest
+import fr.telsaria.app.data.remote.AdminUserDto
 import java.util.concurrent.CancellationException
 
 class ProfileRepository(@JvmField val api: AdminApi) {
@@ -30,6 +32,12 @@ class ProfileRepository(@JvmField val api: AdminApi) {
     suspend fun testEinvoiceConnection(): kotlin.Result<TestResultState> = call {
         api.testEinvoiceSettingsConnection().let { TestResultState(it.mode, it.message, it.ok) }
     }
+
+    /** The company's users with their roles. */
+    suspend fun getUsers(): kotlin.Result<List<AdminUserDto>> = call { api.getUsers() }
+
+    /** Replaces a user's roles; gives the roles kept. */
+    suspend fun updateUserRoles(id: Int, roles: List<String>): kotlin.Result<List<String>> = call { api.updateUserRoles(id, AdminRolesRequest(ArrayList(roles))) }
 
     private suspend fun <T> call(block: suspend () -> T): kotlin.Result<T> = try {
         kotlin.Result.success(block())

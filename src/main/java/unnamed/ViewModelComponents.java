@@ -25,7 +25,7 @@ public final class ViewModelComponents {
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
             "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel",
-            "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel", "unnamed.ExportViewModel");
+            "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel", "unnamed.ExportViewModel", "unnamed.AdminUsersViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -164,6 +164,8 @@ public final class ViewModelComponents {
                 return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.AdminDonationSettingsViewModel":
                 return new AdminDonationSettingsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
+            case "unnamed.AdminUsersViewModel":
+                return new AdminUsersViewModel((ProfileRepository) this.appComponents.profileRepositoryProvider.get());
             case "unnamed.ExportViewModel":
                 return new ExportViewModel((LedgerRepository2) this.appComponents.ledgerRepository2Provider.get(),
                         new java.io.File(this.appComponents.contextModule.context.getCacheDir(), "exports"));

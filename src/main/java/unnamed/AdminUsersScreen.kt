@@ -1,0 +1,65 @@
+/*
+ * The administration's users screen that the route content shows until the first commit's
+ * compiles: each user of the company with its e-mail and, for each role, a switch that gives or
+ * takes it (an admin is shown as such, its roles not edited), and the end of the last change. It
+ * reads AdminUsersViewModel's state flows, so that a new state recomposes it.
+ */
+package unnamed
+
+import android.content.Context
+import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.AdminUserDto
+import kotlinx.coroutines.flow.StateFlow
+
+object AdminUsersScreen {
+    /** The roles that a user may hold, with their labels. */
+    private val ROLES = listOf("comptable" to R.string.role_comptable, "ventes" to R.string.role_ventes, "achats" to R.string.role_achats,
+        "stock" to R.string.role_stock, "paie" to R.string.role_paie, "referentiel" to R.string.role_referentiel, "lecture" to R.string.role_lecture)
+
+    @JvmStatic
+    fun UsersScreen(viewModel: AdminUsersViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1730225101)
+        val load = collect(viewModel.users, composer)
+        val saving = collect(viewModel.saving, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        z53.b(text(R.string.admin_menu_users, composer), composer, 0)
+        z53.d(text(R.string.admin_users_intro, composer), null, composer, 0, 2)
+        if (load is LoadedState) {
+            composer.startReplaceGroup(1730225102)
+            @Suppress("UNCHECKED_CAST")
+            val users = load.data as List<AdminUserDto>
+            if (users.isEmpty()) z53.d(text(R.string.admin_users_empty, composer), null, composer, 0, 2)
+            for (user in users) {
+                composer.startReplaceGroup(user.id)
+                z53.f(user.name, user.email, composer, 0)
+                if (user.isAdmin) {
+                    z53.d(text(R.string.role_admin, composer), null, composer, 0, 2)
+                } else {
+                    for ((role, label) in ROLES) {
+                        PurchaseUiUtils.SwitchRow("${text(label, composer)} (${user.name})", user.roles.any { it.toString() == role },
+                            Function1 { _: Any? -> viewModel.toggleRole(user, role) }, saving == null, null, composer, 0, 0)
+                    }
+                }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(1730225103)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(1730225104)
+            composer.endReplaceGroup(false)
+        }
+        event?.message?.let { z53.d(it.text(context), null, composer, 0, 2) }
+        event?.error?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> UsersScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).getValue() as T
+}
