@@ -20,7 +20,9 @@
  * monthly closing (ClosingScreen: the delay before a month closes by itself, the automatic run,
  * the months with their state, and the checks and closing of the oldest open one), and the bank
  * accounts (BanksScreen: each active account's ledger and statement balances, its lines waiting
- * for reconciliation, and the way to its reconciliation).
+ * for reconciliation, and the way to its reconciliation), and the VAT returns (VatScreen: a
+ * month's return with its lines, amounts and problems, its validation and payment, and the
+ * returns already declared, each opening its month).
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -704,6 +706,80 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> BanksScreen(viewModel, onOpen, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun VatScreen(viewModel: PeriodHolder, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773801)
+        val history = collect(viewModel.history, composer)
+        val current = collect(viewModel.current, composer)
+        val busy = collect(viewModel.busy, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        z53.b(ResultUtils.getStringRes(R.string.module_vat, composer), composer, 0)
+        if (current is EmptyReference && current.data != null) {
+            composer.startReplaceGroup(-1240773802)
+            val vat = current.data as VatReturnModel
+            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_return_title, composer), vat.period.toString(), composer, 0)
+            z53.d(ResultUtils.getStringRes(R.string.ledger_vat_lines, composer), null, composer, 0, 2)
+            for ((index, line) in vat.lines.withIndex()) {
+                composer.startReplaceGroup(index)
+                z53.f(line.label, amount(line.amount), composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_gross, composer), amount(vat.gross), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_deductible, composer), amount(vat.deductible), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_credit_in, composer), amount(vat.creditIn), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_due, composer), amount(vat.due), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_credit_out, composer), amount(vat.creditOut), composer, 0)
+            if (vat.problems.isNotEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_vat_problems, composer), null, composer, 0, 2)
+                for (problem in vat.problems) FormViews.errorLabel(problem, null, composer, 0)
+            }
+            if (vat.notes.isNotEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_vat_notes, composer), null, composer, 0, 2)
+                for (note in vat.notes) z53.d(note, null, composer, 0, 2)
+            }
+            vat.validatedBy?.let { z53.d(context.getString(R.string.ledger_vat_validated_by, it), null, composer, 0, 2) }
+            vat.paidOn?.let { z53.d(context.getString(R.string.ledger_vat_paid_on, it), null, composer, 0, 2) }
+            if (viewModel.editable && vat.status == VatStatus.ToDeclare && vat.problems.isEmpty()) {
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_vat_validate, composer), Function0 { viewModel.validate() }, null,
+                    busy == null, busy == "validate", composer, 0, 4)
+            } else if (viewModel.editable && vat.status == VatStatus.Validated) {
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_vat_pay, composer), Function0 { viewModel.pay() }, null,
+                    busy == null, busy == "pay", composer, 0, 4)
+            }
+            composer.endReplaceGroup(false)
+        } else if (current is ErrorState2) {
+            composer.startReplaceGroup(-1240773803)
+            FormViews.errorLabel(AppHelpers.errorMessage(current.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773804)
+            composer.endReplaceGroup(false)
+        }
+        showEvent(event, context, composer)
+        if (history is EmptyReference) {
+            composer.startReplaceGroup(-1240773805)
+            @Suppress("UNCHECKED_CAST")
+            for (entry in history.data as List<VatHistoryEntry>) {
+                composer.startReplaceGroup(entry.month.hashCode())
+                q50.t(entry.month.toString(), Function0 { viewModel.selectMonth(entry.month) }, null, true, composer, 0, 4)
+                z53.f(ResultUtils.getStringRes(if (entry.creditOut.signum() > 0) R.string.ledger_vat_credit_out else R.string.ledger_vat_due, composer),
+                    amount(if (entry.creditOut.signum() > 0) entry.creditOut else entry.due), composer, 0)
+                entry.paidOn?.let { z53.d(context.getString(R.string.ledger_vat_paid_on, it), null, composer, 0, 2) }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (history is ErrorState2) {
+            composer.startReplaceGroup(-1240773806)
+            FormViews.errorLabel(AppHelpers.errorMessage(history.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773807)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> VatScreen(viewModel, c as Composer, changed or 1) }
     }
 
     /** A value kept by the screen across recompositions, made the first time. */

@@ -1,6 +1,7 @@
 /*
  * The content of the module routes that take the module group's way back alone, by kind: 0 Vat,
- * 1 BankReconciliation, 2 Closing, 3 Payslip, 4 TwoFactor, 5 ImportOfx, 6 Exports. TwoFactor hands
+ * 1 BankReconciliation, 2 Closing, 3 Payslip, 4 TwoFactor, 5 ImportOfx, 6 Exports. Vat shows the
+ * VAT returns (LedgerScreens.VatScreen); TwoFactor hands
  * its view model (from the route's entry) to the two-factor screen, BankReconciliation to the
  * reconciliation screen and Closing to the monthly closing (LedgerScreens), ImportOfx its own to
  * the statement import; the other screens are not in the app yet: each shows its title, with the
@@ -29,7 +30,9 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            LedgerScreens.VatScreen(ScreenContentFactory.viewModel(PeriodHolder.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
+        } else if (this.kind == 1) {
             LedgerScreens.ReconciliationScreen(ScreenContentFactory.viewModel(ReconciliationViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     (Composer) composer, 0);
         } else if (this.kind == 2) {

@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
-            "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase",
+            "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase", "unnamed.PeriodHolder",
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel", "unnamed.TransformViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
@@ -109,6 +109,8 @@ public final class ViewModelComponents {
                 return new AccountFormViewModel(this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.ClosingViewModel":
                 return new ClosingViewModel(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
+            case "unnamed.PeriodHolder":
+                return new PeriodHolder(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.BankAccountUseCase":
                 return new BankAccountUseCase((LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.SessionViewModel2":

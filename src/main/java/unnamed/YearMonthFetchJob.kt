@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Result
+
 class YearMonthFetchJob(
     private val holder: PeriodHolder,
     private val request: PeriodRequest,

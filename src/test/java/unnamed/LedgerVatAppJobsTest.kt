@@ -1,0 +1,81 @@
+/*
+ * The VAT returns through the app as Android starts it, signed in as the accountant: the next
+ * month to declare shows its collected and deductible VAT and the amount due, is validated and
+ * then paid, and joins the returns already declared; a month with a draft entry shows its problem
+ * and can't be validated, and the server's refusal shows.
+ */
+package unnamed
+
+import android.os.Looper
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$Vat`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class LedgerVatAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+    private val january get() = store.table("periods").first { it["start_date"] == "2026-01-01" }
+
+    /** An entry of January on the given accounts, each (number, debit, credit). */
+    private fun entry(status: String, vararg lines: Triple<String, String, String>) {
+        val entry = store.insert("entries", Store.row("journal_id", store.findBy("journals", "code", "OD")["id"], "fiscal_year_id", january["fiscal_year_id"],
+            "period_id", january["id"], "entry_date", "2026-01-15", "reference", null, "label", "Vente", "status", status, "source_type", "manual"))
+        for ((index, line) in lines.withIndex()) {
+            store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", index + 1, "account_number", line.first, "third_party_id", null,
+                "label", "Vente", "debit", BigDecimal(line.second), "credit", BigDecimal(line.third), "vat_code", if (line.first == "445710") "20" else null,
+                "vat_base", if (line.first == "445710") BigDecimal("1000.00") else null, "lettering", null, "lettered_on", null))
+        }
+    }
+
+    private fun click(text: String) {
+        host.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theMonthsReturnIsValidatedThenPaid() {
+        entry("validated", Triple("411000", "1200.00", "0"), Triple("706000", "0", "1000.00"), Triple("445710", "0", "200.00"))
+        entry("validated", Triple("445660", "50.00", "0"), Triple("401000", "0", "50.00"))
+        signIn("comptable@demo.example")
+        open(`Dest$Vat`.INSTANCE)
+        await { host.find(text(R.string.ledger_vat_validate)) }
+        val tree = host.printTree()
+        assertNotNull(tree, host.find("2026-01"))
+        assertNotNull(tree, host.find("200.00"))
+        assertNotNull(tree, host.find("50.00"))
+        assertNotNull(tree, host.find("150.00"))
+
+        click(text(R.string.ledger_vat_validate))
+        await { host.find(text(R.string.ledger_vat_pay)) }
+        assertEquals("validated", store.findBy("vat_returns", "month", "2026-01")["status"])
+        click(text(R.string.ledger_vat_pay))
+        await { store.findBy("vat_returns", "month", "2026-01")["paid_on"]?.let { host.find(text(R.string.ledger_vat_paid_on).replace("%1\$s", it.toString())) } }
+        assertEquals("paid", store.findBy("vat_returns", "month", "2026-01")["status"])
+    }
+
+    @Test
+    fun aMonthWithADraftIsNotValidatedAndTheServersRefusalShows() {
+        entry("draft", Triple("411000", "120.00", "0"), Triple("445710", "0", "20.00"), Triple("706000", "0", "100.00"))
+        signIn("comptable@demo.example")
+        open(`Dest$Vat`.INSTANCE)
+        await { host.find("1 écriture(s) en brouillard sur le mois") }
+        assertNull(host.find(text(R.string.ledger_vat_validate)))
+
+        // The draft goes, but another comes in before the click.
+        store.table("entries").clear()
+        open(`Dest$Vat`.INSTANCE)
+        await { host.find(text(R.string.ledger_vat_validate)) }
+        entry("draft", Triple("411000", "120.00", "0"), Triple("706000", "0", "120.00"))
+        click(text(R.string.ledger_vat_validate))
+        await { host.find("Cette déclaration ne peut pas être validée") }
+        assertNull(store.findBy("vat_returns", "month", "2026-01"))
+    }
+}
