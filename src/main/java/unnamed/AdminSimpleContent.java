@@ -45,6 +45,11 @@ public final class AdminSimpleContent implements QuadFunction {
                     (Composer) composer), this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
+        if (this.kind == 2) {
+            AdminConnectionsScreen.ConnectionsScreen(ScreenContentFactory.viewModel(AdminConnectionsViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
+                    (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 0) {
             AdminUsersScreen.UsersScreen(ScreenContentFactory.viewModel(AdminUsersViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
                     (Composer) composer), (Composer) composer, 0);

@@ -8,6 +8,7 @@ import fr.telsaria.app.data.remote.AdminAuditDto
 import fr.telsaria.app.data.remote.AdminEinvoiceSettingsDto
 import fr.telsaria.app.data.remote.AdminEinvoiceSettingsRequest
 import fr.telsaria.app.data.remote.AdminRolesRequest
+import fr.telsaria.app.data.remote.AdminSystemReportDto
 import fr.telsaria.app.data.remote.AdminUserDto
 import java.util.concurrent.CancellationException
 
@@ -38,6 +39,9 @@ class ProfileRepository(@JvmField val api: AdminApi) {
 
     /** Replaces a user's roles; gives the roles kept. */
     suspend fun updateUserRoles(id: Int, roles: List<String>): kotlin.Result<List<String>> = call { api.updateUserRoles(id, AdminRolesRequest(ArrayList(roles))) }
+
+    /** The server's report of its connections to the external services. */
+    suspend fun getSystemConnections(): kotlin.Result<AdminSystemReportDto> = call { api.getSystemConnections() }
 
     private suspend fun <T> call(block: suspend () -> T): kotlin.Result<T> = try {
         kotlin.Result.success(block())

@@ -25,7 +25,7 @@ public final class ViewModelComponents {
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
             "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel",
-            "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel", "unnamed.ExportViewModel", "unnamed.AdminUsersViewModel");
+            "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel", "unnamed.ExportViewModel", "unnamed.AdminUsersViewModel", "unnamed.AdminConnectionsViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -166,6 +166,8 @@ public final class ViewModelComponents {
                 return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.AdminDonationSettingsViewModel":
                 return new AdminDonationSettingsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
+            case "unnamed.AdminConnectionsViewModel":
+                return new AdminConnectionsViewModel((ProfileRepository) this.appComponents.profileRepositoryProvider.get());
             case "unnamed.AdminUsersViewModel":
                 return new AdminUsersViewModel((ProfileRepository) this.appComponents.profileRepositoryProvider.get());
             case "unnamed.ExportViewModel":

@@ -1,0 +1,64 @@
+/*
+ * The administration's connections screen that the route content shows until the first commit's
+ * compiles: when the report was made, the server (version, system, addresses, TLS) and each
+ * external service with its usage, target, who configured it, its status, detail and latency. It
+ * reads AdminConnectionsViewModel's state flow, so that a new state recomposes it.
+ */
+package unnamed
+
+import android.content.Context
+import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.AdminServiceCheckDto
+import fr.telsaria.app.data.remote.AdminSystemReportDto
+import kotlinx.coroutines.flow.StateFlow
+
+object AdminConnectionsScreen {
+
+    @JvmStatic
+    fun ConnectionsScreen(viewModel: AdminConnectionsViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-402917701)
+        val load = collect(viewModel.report, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        z53.b(text(R.string.admin_menu_connections, composer), composer, 0)
+        z53.d(text(R.string.admin_connections_intro, composer), null, composer, 0, 2)
+        if (load is LoadedState) {
+            composer.startReplaceGroup(-402917702)
+            val report = load.data as AdminSystemReportDto
+            val server = report.server
+            z53.d(context.getString(R.string.admin_connections_checked_at, report.checkedAt), null, composer, 0, 2)
+            z53.b(text(R.string.admin_connections_server, composer), composer, 0)
+            z53.f(text(R.string.admin_connections_version, composer), server.version.orEmpty(), composer, 0)
+            z53.f(text(R.string.admin_connections_system, composer), "${server.os.orEmpty()} ${server.arch.orEmpty()}".trim(), composer, 0)
+            z53.f(text(R.string.admin_connections_public, composer), server.publicListener.orEmpty(), composer, 0)
+            z53.f(text(R.string.admin_connections_internal, composer), server.internalListener.orEmpty(), composer, 0)
+            z53.f(text(R.string.admin_connections_frontend, composer), server.frontendUrl.orEmpty(), composer, 0)
+            z53.f(text(R.string.admin_connections_tls, composer), server.tlsCertPath?.takeIf { it.isNotEmpty() } ?: text(R.string.admin_connections_tls_none, composer), composer, 0)
+            for ((index, item) in report.services.withIndex()) {
+                val service = item as AdminServiceCheckDto
+                composer.startReplaceGroup(index)
+                z53.f(service.name.orEmpty(), service.status.orEmpty(), composer, 0)
+                z53.f(text(R.string.admin_connections_usage, composer), service.usage.orEmpty(), composer, 0)
+                z53.f(text(R.string.admin_connections_target, composer), service.target.orEmpty(), composer, 0)
+                z53.f(text(R.string.admin_connections_configured_by, composer), service.configuredBy.orEmpty(), composer, 0)
+                service.detail?.takeIf { it.isNotEmpty() }?.let { z53.d(it, null, composer, 0, 2) }
+                service.latencyMs?.let { z53.f(text(R.string.admin_connections_latency, composer), context.getString(R.string.admin_connections_latency_ms, it), composer, 0) }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else if (load is FailedState) {
+            composer.startReplaceGroup(-402917703)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-402917704)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ConnectionsScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
+        StateCollectors.collectAsState(flow, composer).getValue() as T
+}

@@ -1,0 +1,35 @@
+/*
+ * The administration's connections through the app as Android starts it: the admin sees the
+ * server and its services, the e-invoicing platform configured once its settings are; a user who
+ * is not admin gets the server's refusal.
+ */
+package unnamed
+
+import fr.telsaria.app.ui.navigation.AdminConnections
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+
+@RunWith(RobolectricTestRunner::class)
+class AdminConnectionsAppJobsTest : AppJobsTestBase() {
+
+    @Test
+    fun theAdminSeesTheServerAndItsServices() {
+        server.store.insert("einvoice_settings", Store.row("enabled", true, "environment", "production", "account_id", "ACC-1", "api_key", "key-1234"))
+        signIn("admin@demo.example")
+        open(AdminConnections.INSTANCE)
+        await { host.find("Plateforme de facturation électronique") }
+        assertNotNull(host.find("configured"))
+        assertNotNull(host.find("production"))
+        assertNotNull(host.find(server.url()))
+    }
+
+    @Test
+    fun aUserWhoIsNotAdminIsRefused() {
+        signIn("comptable@demo.example")
+        open(AdminConnections.INSTANCE)
+        await { host.find("Votre compte n'a pas le rôle requis") }
+    }
+}
