@@ -63,7 +63,8 @@ class ExportAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ledger_export_ledger))?.takeIf { it.enabled } }
         assertEquals(2, exports.listFiles()!!.size)
         click(text(R.string.ledger_export_ledger))
-        await { exports.listFiles()!!.takeIf { it.size == 3 } }
+        await { host.find(text(R.string.ledger_export_ledger))?.takeIf { it.enabled } }
+        assertEquals(3, exports.listFiles()!!.size)
         val ledger = exports.listFiles()!!.first { it.readText().startsWith("compte;date") }
         assertEquals(3, ledger.readLines().size)
     }
