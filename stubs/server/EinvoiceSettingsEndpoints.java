@@ -1,6 +1,6 @@
 /*
  * The e-invoicing platform's settings on the replacement server (one row of "einvoice_settings",
- * for admins): whether e-invoices are received and issued, the platform's environment (staging or
+ * read by admins and buyers, changed by admins): whether e-invoices are received and issued, the platform's environment (staging or
  * production), the account id, the API key and webhook secret (of which only whether they are
  * set and their last four characters are shown; a blank one keeps the saved one, clear_<field>
  * removes it). Reception is active once enabled with a key and an account; the connection test
@@ -16,7 +16,7 @@ public final class EinvoiceSettingsEndpoints implements Endpoints {
     public void register(AppServer server) {
         Store store = server.store;
         server.get("einvoices/settings", call -> {
-            call.requireRole();
+            call.requireRole("achats");
             return view(server, settings(store));
         });
         server.put("einvoices/settings", call -> {

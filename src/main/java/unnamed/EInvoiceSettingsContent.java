@@ -11,6 +11,8 @@ import com.goyav.mypapang.R;
 
 import java.time.LocalDateTime;
 
+import kotlin.Unit;
+
 public final class EInvoiceSettingsContent implements y32 {
     public final byte id;
     public final EInvoiceSettingsState state;
@@ -23,7 +25,7 @@ public final class EInvoiceSettingsContent implements y32 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         byte id = this.id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EInvoiceSettingsState state = this.state;
         switch (id) {
             case 0: {

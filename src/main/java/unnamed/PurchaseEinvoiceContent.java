@@ -1,11 +1,11 @@
 /*
  * The content of the purchases' e-invoicing settings route (PurchaseEinvoiceConfig, kind 3), which
- * takes the purchase group's navigation alone. Its screen is not in the app yet: it shows its title,
- * with the way back.
+ * takes the purchase group's navigation alone: the e-invoicing settings' state (PurchaseScreens'
+ * EinvoiceConfigScreen).
  */
 package unnamed;
 
-import com.goyav.mypapang.R;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class PurchaseEinvoiceContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteTitle.show(R.string.admin_menu_einvoice, this.navigationAction, (Composer) composer);
+        PurchaseScreens.EinvoiceConfigScreen(ScreenContentFactory.viewModel(EinvoiceConfigViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -450,6 +450,27 @@ object PurchaseScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
     }
 
+    /** The e-invoicing settings as the purchases see them: the first commit's EInvoiceSettingsContent over EinvoiceConfigViewModel's state. */
+    @JvmStatic
+    fun EinvoiceConfigScreen(viewModel: EinvoiceConfigViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502271800)
+        val load = collect(viewModel.loadState, composer)
+        z53.b(ResultUtils.getStringRes(R.string.admin_menu_einvoice, composer), composer, 0)
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1502271801)
+            EInvoiceSettingsContent(load.data as EInvoiceSettingsState, 0.toByte()).c(ColumnScopes.INSTANCE, composer, 0)
+            composer.endReplaceGroup(false)
+        } else if (load is ErrorState2) {
+            composer.startReplaceGroup(-1502271802)
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502271803)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoiceConfigScreen(viewModel, c as Composer, changed or 1) }
+    }
+
     private fun statusLabel(state: FilterState?): Int = when (state) {
         FilterState.ToReview -> R.string.thirdparty_received_to_review
         FilterState.Imported -> R.string.thirdparty_received_imported

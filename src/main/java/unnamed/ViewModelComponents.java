@@ -19,7 +19,7 @@ public final class ViewModelComponents {
             "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel", "unnamed.StockYearVariationViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
-            "unnamed.PurchaseInvoiceViewModel2", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel",
+            "unnamed.PurchaseInvoiceViewModel2", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.EinvoiceConfigViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
@@ -146,6 +146,8 @@ public final class ViewModelComponents {
                 return new SyncViewModel((AppContainer) this.session(), (PurchaseRemoteSource) this.appComponents.purchaseRemoteSourceProvider.get());
             case "unnamed.InvoicesViewModel":
                 return new InvoicesViewModel((PurchaseApi) this.appComponents.purchaseApiProvider.get());
+            case "unnamed.EinvoiceConfigViewModel":
+                return new EinvoiceConfigViewModel((PurchaseApi) this.appComponents.purchaseApiProvider.get());
             case "unnamed.PurchaseContainerViewModel":
                 return new PurchaseContainerViewModel(this.savedStateHandle, (PurchaseRemoteRepository) this.appComponents.purchaseRemoteRepositoryProvider.get());
             case "fr.telsaria.app.ui.purchase.StockCountViewModel":

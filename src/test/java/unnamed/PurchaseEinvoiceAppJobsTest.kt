@@ -2,11 +2,12 @@
  * The received e-invoices through the app as Android starts it, against the replacement server: a
  * buyer syncs what the platform delivered (one invoice in, one failed) and imports the invoice as
  * an expense entry; a refusal needs a reason of at least three characters before it reaches the
- * server.
+ * server; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
  */
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.PurchaseEinvoiceConfig
 import fr.telsaria.app.ui.navigation.PurchaseEinvoices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,5 +55,17 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_rib_reject))
         await { server.store.table("einvoices").single().takeIf { it["status"] == "refused" } }
         assertEquals("Montant erroné", server.store.table("einvoices").single()["refuse_reason"])
+    }
+
+    @Test
+    fun aBuyerReadsTheEinvoicingSettings() {
+        server.store.insert("einvoice_settings", Store.row("enabled", true, "issuing_enabled", false, "environment", "staging",
+            "account_id", "ACC-42", "api_key", "key-secret-9876", "webhook_secret", null, "last_sync_at", null, "updated_at", null, "updated_by", ""))
+        signIn("achats@demo.example")
+        open(PurchaseEinvoiceConfig.INSTANCE)
+        await { host.find("ACC-42") }
+        assertNotNull(host.find("…9876"))
+        assertNotNull(host.find(text(R.string.purchase_einvoice_active)))
+        assertNotNull(host.find(text(R.string.purchase_einvoice_not_set)))
     }
 }
