@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
-            "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase",
+            "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase", "unnamed.PeriodHolder",
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel", "unnamed.TransformViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
@@ -25,7 +25,7 @@ public final class ViewModelComponents {
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
             "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel",
-            "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel", "unnamed.ExportViewModel");
+            "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel", "unnamed.ExportViewModel", "unnamed.AdminUsersViewModel");
 
     public final AppComponents appComponents;
     public final RetainedComponents retainedComponents;
@@ -109,6 +109,8 @@ public final class ViewModelComponents {
                 return new AccountFormViewModel(this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.ClosingViewModel":
                 return new ClosingViewModel(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
+            case "unnamed.PeriodHolder":
+                return new PeriodHolder(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.BankAccountUseCase":
                 return new BankAccountUseCase((LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.SessionViewModel2":
@@ -166,6 +168,8 @@ public final class ViewModelComponents {
                 return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.AdminDonationSettingsViewModel":
                 return new AdminDonationSettingsViewModel((DonationRepository) this.appComponents.donationRepositoryProvider.get());
+            case "unnamed.AdminUsersViewModel":
+                return new AdminUsersViewModel((ProfileRepository) this.appComponents.profileRepositoryProvider.get());
             case "unnamed.ExportViewModel":
                 return new ExportViewModel((LedgerRepository2) this.appComponents.ledgerRepository2Provider.get(),
                         new java.io.File(this.appComponents.contextModule.context.getCacheDir(), "exports"));
