@@ -69,7 +69,7 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.admin_save))
         await { server.requests.firstOrNull { it.startsWith("PUT admin/donations") } }
         await { if (host.find("…mnop · live") == null) true else null }
-        assertNull(server.store.table("donation_settings").single()["stripe_secret_key"])
+        await { if (server.store.table("donation_settings").single()["stripe_secret_key"] == null) true else null }
     }
 
     @Test

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.AdminUsers
 import org.junit.Assert.assertEquals
@@ -13,17 +12,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdminUsersAppJobsTest : AppJobsTestBase() {
     private val store get() = server.store
     private val seller get() = store.findBy("users", "email", "ventes@demo.example")
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun label(role: Int) = "${text(role)} (${seller["name"]})"
 

@@ -36,6 +36,18 @@ abstract class AppJobsTestBase {
 
     protected fun text(id: Int) = host.context.getString(id)
 
+    /** Clicks the node with this text or label, then runs what the click posted. */
+    protected fun click(text: String) {
+        host.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types into the field with this label, then runs what the change posted. */
+    protected fun type(label: String, value: String) {
+        host.type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs the main looper until read gives a value (the network calls run on other threads). */
     protected fun <T : Any> await(read: () -> T?): T {
         for (round in 0 until 200) {

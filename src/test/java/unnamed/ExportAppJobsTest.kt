@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Exports`
 import org.junit.Assert.assertEquals
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.io.File
 import java.math.BigDecimal
@@ -24,11 +22,6 @@ import java.math.BigDecimal
 class ExportAppJobsTest : AppJobsTestBase() {
     private val store get() = server.store
     private val exports get() = File(host.context.cacheDir, "exports")
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun entry(label: String, status: String) {
         val period = store.table("periods").first { it["start_date"] == "2026-03-01" }

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerAccounts
 import org.junit.Assert.assertEquals
@@ -14,21 +13,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LedgerAccountsAppJobsTest : AppJobsTestBase() {
     private val store get() = server.store
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(label: String, value: String) {
-        host.type(label, value)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun anAccountIsCreatedFoundArchivedAndOpensItsLedger() {

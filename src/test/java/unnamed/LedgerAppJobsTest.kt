@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerEntries
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail
@@ -19,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.math.BigDecimal
 
@@ -122,15 +120,6 @@ class LedgerAppJobsTest : AppJobsTestBase() {
     }
 
     /** The form's edits go through its view model's state: the screen shows them once the main looper ran. */
-    private fun type(label: String, value: String) {
-        host.type(label, value)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** Types an entry of 120.00 on 10 March 2026: 411000 to the client, 706000 and 445710. */
     private fun typeSale(sales: String, vat: String) {

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerCashPlan
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.math.BigDecimal
 import java.time.Instant
@@ -28,16 +26,6 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
     init {
         store.insert("bank_accounts", Store.row("name", "Banque Centrale", "account_number", "512000", "opening_balance", BigDecimal("1000.00"),
             "is_default", true, "is_active", true))
-    }
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(label: String, value: String) {
-        host.type(label, value)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

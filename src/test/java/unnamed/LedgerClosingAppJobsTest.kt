@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Closing`
 import org.junit.Assert.assertEquals
@@ -14,23 +13,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 
 @RunWith(RobolectricTestRunner::class)
 class LedgerClosingAppJobsTest : AppJobsTestBase() {
     private val store get() = server.store
     private val january get() = store.table("periods").first { it["start_date"] == "2026-01-01" }
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(label: String, value: String) {
-        host.type(label, value)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun draftInJanuary() {
         store.insert("entries", Store.row("journal_id", store.findBy("journals", "code", "OD")["id"], "fiscal_year_id", january["fiscal_year_id"],

@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerLettering
 import org.junit.Assert.assertEquals
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.math.BigDecimal
 
@@ -46,11 +44,6 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
 
     private fun row(day: Int, journal: String, label: String, debit: String, credit: String) =
         "2026-03-%02d · %s %d · %s · %s / %s".format(day, journal, day, label, debit, credit)
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun anInvoiceAndItsPaymentAreLetteredThenTheLetteringIsUndone() {

@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$BankReconciliation`
 import org.junit.Assert.assertEquals
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.math.BigDecimal
 
@@ -44,11 +42,6 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
             "label", label, "debit", value.negate().max(BigDecimal.ZERO), "credit", value.max(BigDecimal.ZERO), "vat_code", null, "vat_base", null,
             "lettering", null, "lettered_on", null))
         return bank["id"] as Int
-    }
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

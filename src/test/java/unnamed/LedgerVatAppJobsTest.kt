@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Vat`
 import org.junit.Assert.assertEquals
@@ -15,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.math.BigDecimal
 
@@ -33,11 +31,6 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
                 "label", "Vente", "debit", BigDecimal(line.second), "credit", BigDecimal(line.third), "vat_code", if (line.first == "445710") "20" else null,
                 "vat_base", if (line.first == "445710") BigDecimal("1000.00") else null, "lettering", null, "lettered_on", null))
         }
-    }
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerFiscalYears
 import org.junit.Assert.assertEquals
@@ -14,7 +13,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.math.BigDecimal
 
@@ -33,16 +31,6 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
                 "label", "Facture", "debit", BigDecimal(line.second), "credit", BigDecimal(line.third), "vat_code", null, "vat_base", null,
                 "lettering", null, "lettered_on", null))
         }
-    }
-
-    private fun click(text: String) {
-        host.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(label: String, value: String) {
-        host.type(label, value)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
