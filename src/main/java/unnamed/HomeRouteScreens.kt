@@ -113,12 +113,9 @@ object HomeRouteScreens {
                     null, 0, composer, 0, 0)
             }
             composer.endReplaceGroup(false)
-        } else if (categories is ErrorState2) {
-            composer.startReplaceGroup(1627380556)
-            FormViews.errorLabel(AppHelpers.errorMessage(categories.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(1627380557)
+            composer.startReplaceGroup(1627380556)
+            AppHelpers.loadError(categories, composer)
             composer.endReplaceGroup(false)
         }
         z53.k(ResultUtils.getStringRes(R.string.admin_category_description, composer), { value: String -> viewModel.onDescriptionChange(value) },

@@ -248,12 +248,9 @@ object LedgerScreens {
                 }
             }
             composer.endReplaceGroup(false)
-        } else if (lines is ErrorState2) {
-            composer.startReplaceGroup(-1240773106)
-            FormViews.errorLabel(AppHelpers.errorMessage(lines.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1240773107)
+            composer.startReplaceGroup(-1240773106)
+            AppHelpers.loadError(lines, composer)
             composer.endReplaceGroup(false)
         }
         val summary = state.buildSummary()
@@ -422,12 +419,9 @@ object LedgerScreens {
                 }, null, busy == null, composer, 0, 4)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1240773303)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1240773304)
+            composer.startReplaceGroup(-1240773303)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         showEvent(event, context, composer)
@@ -476,12 +470,9 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1240773403)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1240773404)
+            composer.startReplaceGroup(-1240773403)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         if (viewModel.editable) {
@@ -592,12 +583,9 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1240773504)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1240773505)
+            composer.startReplaceGroup(-1240773504)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         showEvent(event, context, composer)
@@ -657,12 +645,9 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1240773604)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1240773605)
+            composer.startReplaceGroup(-1240773604)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         showEvent(event, context, composer)
@@ -697,12 +682,9 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1240773703)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1240773704)
+            composer.startReplaceGroup(-1240773703)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> BanksScreen(viewModel, onOpen, c as Composer, changed or 1) }
@@ -750,12 +732,9 @@ object LedgerScreens {
                     busy == null, busy == "pay", composer, 0, 4)
             }
             composer.endReplaceGroup(false)
-        } else if (current is ErrorState2) {
-            composer.startReplaceGroup(-1240773803)
-            FormViews.errorLabel(AppHelpers.errorMessage(current.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1240773804)
+            composer.startReplaceGroup(-1240773803)
+            AppHelpers.loadError(current, composer)
             composer.endReplaceGroup(false)
         }
         showEvent(event, context, composer)
@@ -771,12 +750,9 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (history is ErrorState2) {
-            composer.startReplaceGroup(-1240773806)
-            FormViews.errorLabel(AppHelpers.errorMessage(history.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1240773807)
+            composer.startReplaceGroup(-1240773806)
+            AppHelpers.loadError(history, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> VatScreen(viewModel, c as Composer, changed or 1) }

@@ -143,12 +143,9 @@ object PayrollScreens {
             if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
             FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-37113608)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-37113609)
+            composer.startReplaceGroup(-37113608)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayslipScreen(viewModel, c as Composer, changed or 1) }

@@ -61,12 +61,9 @@ object PurchaseScreens {
             composer.startReplaceGroup(-1502271107)
             z53.d(ResultUtils.getStringRes(if (orders) R.string.purchases_empty_orders else R.string.purchases_empty_invoices, composer), null, composer, 0, 2)
             composer.endReplaceGroup(false)
-        } else if (list is ErrorState2) {
-            composer.startReplaceGroup(-1502271108)
-            FormViews.errorLabel(AppHelpers.errorMessage(list.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271109)
+            composer.startReplaceGroup(-1502271108)
+            AppHelpers.loadError(list, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchasesScreen(viewModel, onOpenOrder, onNewOrder, onNewInvoice, c as Composer, changed or 1) }
@@ -122,12 +119,9 @@ object PurchaseScreens {
             z53.d(ResultUtils.getStringRes(R.string.purchase_order_save_hint, composer), null, composer, 0, 2)
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.save() }, null, !saving, saving, composer, 0, 4)
             composer.endReplaceGroup(false)
-        } else if (data is ErrorState2) {
-            composer.startReplaceGroup(-1502271203)
-            FormViews.errorLabel(AppHelpers.errorMessage(data.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271204)
+            composer.startReplaceGroup(-1502271203)
+            AppHelpers.loadError(data, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
@@ -200,12 +194,9 @@ object PurchaseScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1502271307)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271308)
+            composer.startReplaceGroup(-1502271307)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderScreen(viewModel, onEdit, onReception, onInvoice, onBack, c as Composer, changed or 1) }
@@ -252,12 +243,9 @@ object PurchaseScreens {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_reception_save, composer), Function0 { viewModel.save() }, null, !busy, busy, composer, 0, 4)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1502271403)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271404)
+            composer.startReplaceGroup(-1502271403)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseReceptionScreen(viewModel, onSaved, c as Composer, changed or 1) }
@@ -318,12 +306,9 @@ object PurchaseScreens {
             }
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.save() }, null, !saving, saving, composer, 0, 4)
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1502271503)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271504)
+            composer.startReplaceGroup(-1502271503)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseInvoiceFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
@@ -366,12 +351,9 @@ object PurchaseScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1502271602)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271603)
+            composer.startReplaceGroup(-1502271602)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SuppliersScreen(viewModel, c as Composer, changed or 1) }
@@ -439,12 +421,9 @@ object PurchaseScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1502271702)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271703)
+            composer.startReplaceGroup(-1502271702)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
@@ -460,12 +439,9 @@ object PurchaseScreens {
             composer.startReplaceGroup(-1502271801)
             EInvoiceSettingsContent(load.data as EInvoiceSettingsState, 0.toByte()).c(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1502271802)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271803)
+            composer.startReplaceGroup(-1502271802)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoiceConfigScreen(viewModel, c as Composer, changed or 1) }
@@ -506,12 +482,9 @@ object PurchaseScreens {
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1502271702)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
         } else {
-            composer.startReplaceGroup(-1502271703)
+            composer.startReplaceGroup(-1502271702)
+            AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainersScreen(viewModel, onOpen, c as Composer, changed or 1) }
