@@ -18,7 +18,7 @@ public final class FontResolutionTask implements i32 {
     @Override
     public final Object a() {
         byte classId = this.classId;
-        zp5 retVal = zp5.a;
+        Object retVal = zp5.a;
         i82 host = this.host;
 
         switch (classId) {

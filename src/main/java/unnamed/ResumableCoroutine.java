@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableCoroutine extends TypedByteNode implements Callback {
     public final byte kind;

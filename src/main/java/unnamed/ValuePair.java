@@ -2,31 +2,34 @@
  * Holds a current and an initial value in two observable states seeded with the same object.
  * onValue updates only the current one, so getDefault keeps returning the seed unless second is
  * set directly.
+ * The app's screens also make it as a plain pair of two values (new ValuePair(first, second)) and
+ * read first and second.
  */
 package unnamed;
 
-public final class ValuePair extends SourceTracker {
-    public final MutableState first;
-    public final MutableState second;
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
 
     public ValuePair(Object obj) {
-        super((byte) 3);
-        this.first = PurchaseUiHelpers.createMutableState(obj);
-        this.second = PurchaseUiHelpers.createMutableState(obj);
+        this.first = StateHelpers.mutableStateOf(obj);
+        this.second = StateHelpers.mutableStateOf(obj);
     }
 
-    @Override
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
     public final Object getResult() {
-        return this.first.getValue();
+        return ((MutableState) this.first).getValue();
     }
 
-    @Override
     public final Object getDefault() {
-        return this.second.getValue();
+        return ((MutableState) this.second).getValue();
     }
 
-    @Override
     public final void onValue(Object obj) {
-        this.first.setValue(obj);
+        ((MutableState) this.first).setValue(obj);
     }
 }
