@@ -4,11 +4,14 @@
  * and a month ("YYYY-MM", one payslip an employee a month) with its PDF (base64, kept in
  * "payslip_pdfs"); its amounts start at zero and are then corrected (none negative, the net paid
  * being what the employee got), its employer cost being the gross plus the employer's
- * contributions. The PDF itself is not read, so a created payslip comes without a reading.
+ * contributions. The PDF itself is not read, so a created payslip comes without a reading. An
+ * employee is added or changed (archived, restored) with its name, job title, hiring day and
+ * whether it is active; the name is required, the hiring day a date when given.
  */
 package server;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -28,6 +31,14 @@ public final class PayrollEndpoints implements Endpoints {
             call.requireRole("paie", "comptable");
             return store.table("employees").stream().sorted(Comparator.comparing(row -> (String) row.get("name")))
                     .collect(Collectors.toList());
+        });
+        server.post("payroll/employees", call -> {
+            call.requireRole("paie", "comptable");
+            return store.insert("employees", employee(call.json(), Store.row()));
+        });
+        server.put("payroll/employees/{id}", call -> {
+            call.requireRole("paie", "comptable");
+            return employee(call.json(), store.get("employees", call.intParam("id")));
         });
         server.get("payroll/payslips", call -> {
             call.requireRole("paie", "comptable");
@@ -91,6 +102,27 @@ public final class PayrollEndpoints implements Endpoints {
             }
             return view(store, payslip);
         });
+    }
+
+    /** Writes an employee request's fields into row, after checking them. */
+    static Map<String, Object> employee(Map<String, Object> body, Map<String, Object> row) {
+        Object name = body.get("name");
+        if (name == null || String.valueOf(name).isBlank()) {
+            throw new HttpError(422, "Nom obligatoire");
+        }
+        Object hireDate = body.get("hire_date");
+        if (hireDate != null) {
+            try {
+                LocalDate.parse(String.valueOf(hireDate));
+            } catch (DateTimeParseException e) {
+                throw new HttpError(422, "Date d'embauche invalide");
+            }
+        }
+        row.put("name", String.valueOf(name).trim());
+        row.put("job_title", body.get("job_title"));
+        row.put("hire_date", hireDate);
+        row.put("is_active", Boolean.TRUE.equals(body.get("is_active")));
+        return row;
     }
 
     static Map<String, Object> view(Store store, Map<String, Object> row) {

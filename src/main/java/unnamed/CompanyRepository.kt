@@ -1,12 +1,13 @@
 /*
  * Declares the payroll HTTP calls: pay a payslip, correct its amounts, and the payroll settings.
- * Each is a suspend function. Also the employees, the payslips, one payslip, and a new payslip
- * created from its PDF.
+ * Each is a suspend function. Also the employees, an employee added or changed, the payslips,
+ * one payslip, and a new payslip created from its PDF.
  */
 package unnamed
 
 import fr.telsaria.app.data.remote.CreatedPayslipDto
 import fr.telsaria.app.data.remote.PayrollEmployeeDto
+import fr.telsaria.app.data.remote.PayrollEmployeeRequest
 import fr.telsaria.app.data.remote.PayrollSettingsDto
 import fr.telsaria.app.data.remote.PayslipCreateRequest
 import fr.telsaria.app.data.remote.PayslipAmountsRequest
@@ -30,6 +31,12 @@ interface CompanyRepository {
 
     @GET("payroll/employees")
     suspend fun getEmployees(): List<PayrollEmployeeDto>
+
+    @POST("payroll/employees")
+    suspend fun createEmployee(@Body request: PayrollEmployeeRequest): PayrollEmployeeDto
+
+    @PUT("payroll/employees/{id}")
+    suspend fun updateEmployee(@Path("id") id: Int, @Body request: PayrollEmployeeRequest): PayrollEmployeeDto
 
     @GET("payroll/payslips")
     suspend fun getPayslips(): List<PayslipDto>

@@ -4,8 +4,10 @@
  * (SessionViewModel: a new payslip, the employees, the payslips, each opening its page), the new
  * payslip (PayrollViewModel: the employee, the month, the PDF picked with the system's document
  * picker, the payslip created on the server and then opened) and a payslip (PayslipViewModel:
- * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved). Each reads its
- * view model's state flow, so that a new state recomposes it.
+ * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved) and the staff
+ * (EmployeeListModel: each employee with its job title, hiring day and whether it is archived; an
+ * employee added or edited in a form, archived or restored). Each reads its view model's state
+ * flow, so that a new state recomposes it.
  */
 package unnamed
 
@@ -149,6 +151,58 @@ object PayrollScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayslipScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun StaffScreen(viewModel: EmployeeListModel, onBack: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1193460381)
+        val state = collect(viewModel.state, composer) as EmployeeListState
+        ScreenScaffolds.TitledSection(text(R.string.mod_staff, composer), onBack, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> staff(viewModel, state, c as Composer) }, composer, 0, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StaffScreen(viewModel, onBack, c as Composer, changed or 1) }
+    }
+
+    private fun staff(viewModel: EmployeeListModel, state: EmployeeListState, composer: Composer) {
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        val form = state.form
+        if (!state.editable) {
+            z53.d(text(R.string.ops_payroll_read_only, composer), null, composer, 0, 2)
+        } else if (form == null) {
+            FormViews.primaryButton(text(R.string.ops_payroll_employee_add, composer), Function0 { viewModel.add() }, null, true, false, composer, 0, 4)
+        } else {
+            composer.startReplaceGroup(-1193460382)
+            z53.b(text(R.string.ops_payroll_employee, composer), composer, 0)
+            z53.k(text(R.string.ops_tp_name, composer), { v: String -> viewModel.updateForm { it.copy(name = v) } }, form.name, null, composer, 0)
+            form.nameError?.let { FormViews.errorLabel(text(it, composer), null, composer, 0) }
+            z53.k(text(R.string.ops_tp_job_title, composer), { v: String -> viewModel.updateForm { it.copy(jobTitle = v) } }, form.jobTitle, null, composer, 0)
+            z53.k(text(R.string.ops_payroll_hire_date, composer), { v: String -> viewModel.updateForm { it.copy(hireDate = v) } }, form.hireDate, null, composer, 0)
+            form.hireDateError?.let { FormViews.errorLabel(text(it, composer), null, composer, 0) }
+            FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
+            FormViews.primaryButton(text(R.string.action_cancel, composer), Function0 { viewModel.cancel() }, null, !state.saving, false, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        state.failure?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
+        z53.b(text(R.string.ops_payroll_employees, composer), composer, 0)
+        val load = state.load
+        if (load is FailedState) {
+            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+        } else if (load is LoadedState && state.employees.isEmpty()) {
+            z53.d(text(R.string.ops_payroll_no_employee, composer), null, composer, 0, 2)
+        }
+        for (employee in state.employees) {
+            composer.startReplaceGroup(employee.id)
+            // The job title and the hiring day are joined with a middle dot, the missing ones left out.
+            val hired = employee.hireDate?.let { context.getString(R.string.ops_payroll_hired_on, it.toString()) }
+            z53.f(employee.name, listOfNotNull(employee.jobTitle?.ifEmpty { null }, hired).joinToString(" · "), composer, 0)
+            if (!employee.isActive) z53.d(text(R.string.ops_archived, composer), null, composer, 0, 2)
+            if (state.editable) {
+                FormViews.primaryButton("${text(R.string.purchase_edit, composer)} (${employee.name})", Function0 { viewModel.edit(employee) }, null,
+                    form == null, false, composer, 0, 4)
+                FormViews.primaryButton("${text(if (employee.isActive) R.string.ops_archive else R.string.ops_restore, composer)} (${employee.name})",
+                    Function0 { viewModel.toggleActive(employee) }, null, state.pendingId == null, state.pendingId == employee.id, composer, 0, 4)
+            }
+            composer.endReplaceGroup(false)
+        }
     }
 
     /** Opens the system's document picker for a PDF; the picked document goes to the view model. */

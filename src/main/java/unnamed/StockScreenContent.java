@@ -1,9 +1,8 @@
 /*
  * The content of the stock and payroll routes that take the group's way back alone, by kind: 0
  * StockMovementNew, 1 StockCountDetail, 2 StockSetup, 3 StockYearVariation, 4 PayrollStaff.
- * StockMovementNew, StockCountDetail, StockSetup and StockYearVariation hand their route to the new
- * movement, the count's detail, the setup and the year's variation; the other screens are not in
- * the app yet: each shows its title, with the way back.
+ * StockMovementNew, StockCountDetail, StockSetup, StockYearVariation and PayrollStaff hand their
+ * route to the new movement, the count's detail, the setup, the year's variation and the staff.
  */
 package unnamed;
 
@@ -44,6 +43,11 @@ public final class StockScreenContent implements QuadFunction {
         }
         if (this.kind == 3) {
             StockScreens.StockYearVariationScreen(ScreenContentFactory.viewModel(StockYearVariationViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    this.moduleNavigation, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            PayrollScreens.StaffScreen(ScreenContentFactory.viewModel(EmployeeListModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

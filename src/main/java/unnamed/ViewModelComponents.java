@@ -24,7 +24,7 @@ public final class ViewModelComponents {
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
-            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.SearchViewModel",
+            "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.EmployeeListModel", "unnamed.SearchViewModel",
             "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel", "unnamed.ExportViewModel", "unnamed.AdminUsersViewModel", "unnamed.AdminConnectionsViewModel");
 
     public final AppComponents appComponents;
@@ -164,6 +164,8 @@ public final class ViewModelComponents {
                 return new SessionViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
             case "unnamed.PayrollViewModel":
                 return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+            case "unnamed.EmployeeListModel":
+                return new EmployeeListModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
             case "unnamed.PayslipViewModel":
                 return new PayslipViewModel((Company) this.appComponents.companyProvider.get(), this.savedStateHandle);
             case "unnamed.AdminDonationSettingsViewModel":

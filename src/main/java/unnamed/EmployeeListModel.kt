@@ -1,0 +1,114 @@
+/*
+ * View model of the payroll staff (route PayrollStaff): the company's employees, loaded at the
+ * start from the payroll Api, and, for a user who may do payroll, an employee added or edited in
+ * a form (name required, hiring day a date YYYY-MM-DD when given) and archived or restored, one
+ * at a time. Every change that the server keeps reloads the list; a refusal is kept in failure.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.PayrollEmployeeRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.format.DateTimeParseException
+
+class EmployeeListModel(container: AppContainer, private val company: Company) : ViewModel() {
+    private val stateFlow = MutableStateFlow(EmployeeListState(LoadingState.INSTANCE, container.currentUser.value?.canPayroll() == true))
+
+    @JvmField
+    val state: StateFlow<EmployeeListState> = stateFlow.asStateFlow()
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            val load = try {
+                LoadedState(company.payrollApi.getEmployees().map { it.toPayrollEmployee() }, false)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                FailedState(Failures.fromThrowable(e))
+            }
+            stateFlow.update { it.copy(load = load) }
+        }
+    }
+
+    /** Opens an empty form for a new, active employee. */
+    fun add() {
+        if (stateFlow.value.editable) stateFlow.update { it.copy(form = EmployeeForm(null, "", "", "", true), failure = null) }
+    }
+
+    /** Opens the form on an employee of the list; a null job title or hiring day is left empty. */
+    fun edit(employee: PayrollEmployee) {
+        if (stateFlow.value.editable && stateFlow.value.load is LoadedState) {
+            stateFlow.update {
+                it.copy(form = EmployeeForm(employee.id, employee.name, employee.jobTitle.orEmpty(), employee.hireDate?.toString().orEmpty(), employee.isActive),
+                    failure = null)
+            }
+        }
+    }
+
+    /** Changes the open form; the change clears its errors. */
+    fun updateForm(change: (EmployeeForm) -> EmployeeForm) {
+        stateFlow.update { state -> state.copy(form = state.form?.let { change(it).copy(nameError = null, hireDateError = null) }) }
+    }
+
+    fun cancel() = stateFlow.update { it.copy(form = null, failure = null) }
+
+    /** Checks the open form, then adds or changes the employee on the server. */
+    fun save() {
+        val form = stateFlow.value.form ?: return
+        if (stateFlow.value.saving) return
+        val hireDate = form.hireDate.trim()
+        val nameError = if (form.name.isBlank()) R.string.admin_error_required else null
+        val hireDateError = if (hireDate.isNotEmpty() && !isDate(hireDate)) R.string.ops_payroll_error_hire_date else null
+        if (nameError != null || hireDateError != null) {
+            stateFlow.update { it.copy(form = form.copy(nameError = nameError, hireDateError = hireDateError)) }
+            return
+        }
+        val request = PayrollEmployeeRequest(form.name.trim(), form.jobTitle.trim().ifEmpty { null }, hireDate.ifEmpty { null }, form.isActive)
+        stateFlow.update { it.copy(saving = true, failure = null) }
+        viewModelScope.launch {
+            val failure = send { if (form.id == null) company.payrollApi.createEmployee(request) else company.payrollApi.updateEmployee(form.id, request) }
+            stateFlow.update { it.copy(saving = false, failure = failure, form = if (failure == null) null else it.form) }
+            if (failure == null) load()
+        }
+    }
+
+    /** Archives an active employee or restores an archived one, while no other change runs. */
+    fun toggleActive(employee: PayrollEmployee) {
+        val current = stateFlow.value
+        if (!current.editable || current.load !is LoadedState || current.pendingId != null) return
+        stateFlow.update { it.copy(pendingId = employee.id, failure = null) }
+        viewModelScope.launch {
+            val request = PayrollEmployeeRequest(employee.name, employee.jobTitle, employee.hireDate?.toString(), !employee.isActive)
+            val failure = send { company.payrollApi.updateEmployee(employee.id, request) }
+            stateFlow.update { it.copy(pendingId = null, failure = failure) }
+            if (failure == null) load()
+        }
+    }
+
+    private suspend fun send(call: suspend () -> Any?): Throwable? = try {
+        call()
+        null
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Failures.fromThrowable(e)
+    }
+
+    private fun isDate(text: String): Boolean = try {
+        LocalDate.parse(text)
+        true
+    } catch (e: DateTimeParseException) {
+        false
+    }
+}
