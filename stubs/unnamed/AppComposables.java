@@ -3,13 +3,19 @@
  * kotlinx.serialization's Json { ... } (a Json made from the defaults and a builder step);
  * closeSuppressed is Kotlin's Closeable.use ending on a failure (the resource closed, an error in
  * closing kept as suppressed by the failure).
+ * The same name is also Compose's text segment finder, the base of GraphemeBoundaries: the
+ * boundary after and before an offset, given by each finder.
  */
 package unnamed;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public final class AppComposables {
+public abstract class AppComposables {
+    public abstract int followingBoundary(int offset);
+
+    public abstract int precedingBoundary(int offset);
+
     public static Json createJsonWriter(kotlin.jvm.functions.Function1 builder) {
         return JsonKt.Json(Json.Default, builder);
     }
