@@ -2,7 +2,8 @@
  * Stands in for library helpers that the code reaches under this name: createJsonWriter is
  * kotlinx.serialization's Json { ... } (a Json made from the defaults and a builder step);
  * closeSuppressed is Kotlin's Closeable.use ending on a failure (the resource closed, an error in
- * closing kept as suppressed by the failure).
+ * closing kept as suppressed by the failure). plusElement, findElement and getOrEmpty are Kotlin's
+ * CoroutineContext.plus, Element.get and Element.minusKey for one element.
  */
 package unnamed;
 
@@ -30,5 +31,17 @@ public final class AppComposables {
         } catch (Throwable closing) {
             cause.addSuppressed(closing);
         }
+    }
+
+    public static kotlin.coroutines.CoroutineContext plusElement(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContextElement findElement(CoroutineContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static kotlin.coroutines.CoroutineContext getOrEmpty(CoroutineContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 }

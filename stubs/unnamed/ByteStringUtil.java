@@ -1,7 +1,13 @@
 /*
- * The type of the Compose runtime's empty-slot object under another name (see fw5).
+ * The type of the Compose runtime's empty-slot object under another name (see fw5). Made with a
+ * kind byte, it is also the key of a coroutine context element (ContextElement's key).
  */
 package unnamed;
 
-public class ByteStringUtil {
+public class ByteStringUtil implements ContextKey {
+    public ByteStringUtil() {
+    }
+
+    public ByteStringUtil(byte kind) {
+    }
 }

@@ -1,8 +1,10 @@
 /*
  * Stand-in for a name that R8 gave to several library classes: it is the base that Kotlin's empty
  * iterator (EmptyIterator) and an empty context (EmptyObject, CombinedContext) extend, and the
- * holder of navigation's route helpers (toRoute, matches). It adds nothing here; the parts whose
- * files call its members add them to this file.
+ * holder of navigation's route helpers (toRoute, matches). As a typed tag map (OkHttp's tags) it is
+ * the empty map: minusKey(key, value) gives a map of that one entry (itself when value is null), get
+ * finds nothing; CombinedContext is the map with entries. The parts whose files call its members add
+ * them to this file.
  */
 package unnamed;
 
@@ -14,5 +16,13 @@ public class RectMapper {
 
     public static Object decodeRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return toRoute(handle, routeClass);
+    }
+
+    public RectMapper minusKey(TypedKey key, Object value) {
+        return value != null ? new CombinedContext(key, value, this) : this;
+    }
+
+    public Object get(TypedKey key) {
+        return null;
     }
 }

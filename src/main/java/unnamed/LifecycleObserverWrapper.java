@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleObserverWrapper implements ResultCallback2 {
     // selects which of the four behaviours handle runs

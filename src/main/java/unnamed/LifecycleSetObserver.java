@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleSetObserver implements ResultCallback2 {
     public final boolean activeOnCreate;
     public final ObserverSet observers;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+
 public final class NetworkMeteredController extends ConstraintController {
     static {
         // Registers the logger tag once, when the class loads.
@@ -16,6 +19,6 @@ public final class NetworkMeteredController extends ConstraintController {
 
     @Override // unnamed.ConstraintController
     public final boolean hasConstraint(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == NetworkType.METERED;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 }
