@@ -31,4 +31,9 @@ public final class AppComposables {
             cause.addSuppressed(closing);
         }
     }
+
+    /** A module's icon (Compose material's rounded List, known by its name; nothing is drawn). */
+    public static ic2 getListIcon() {
+        return new ic2("Rounded.List");
+    }
 }

@@ -15,4 +15,9 @@ public abstract class AppUtils {
     public static boolean isWhitespaceOrSpace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** A module's icon (Compose material's rounded Link, known by its name; nothing is drawn). */
+    public static ic2 getLinkIcon() {
+        return new ic2("Rounded.Link");
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class BuiltinSerializers {
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return elements.length > 0 ? Collections.unmodifiableList(Arrays.asList(elements)) : Collections.emptyList();
     }
 
@@ -42,5 +42,13 @@ public final class BuiltinSerializers {
 
     public static void r0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The modules catalogue's cache slot for an icon. */
+    static VectorIcon markEmailReadIcon;
+
+    /** A module's icon (Compose material's rounded ReceiptLong, known by its name; nothing is drawn). */
+    public static ic2 getEntriesIcon() {
+        return new ic2("Rounded.ReceiptLong");
     }
 }

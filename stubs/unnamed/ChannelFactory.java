@@ -69,4 +69,12 @@ public final class ChannelFactory {
     public static String normalizeAccount(String account) {
         return account == null ? "" : account.replace(" ", "");
     }
+
+    /** The modules catalogue's cache slot for an icon. */
+    static VectorIcon markEmailUnreadIcon;
+
+    /** A module's icon (Compose material's rounded FileDownload, known by its name; nothing is drawn). */
+    public static ic2 getExportsIcon() {
+        return new ic2("Rounded.FileDownload");
+    }
 }

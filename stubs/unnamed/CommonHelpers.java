@@ -31,4 +31,9 @@ public final class CommonHelpers {
         }
         return text.toString();
     }
+
+    /** A module's icon (Compose material's rounded Insights, known by its name; nothing is drawn). */
+    public static ic2 getInsightsIcon() {
+        return new ic2("Rounded.Insights");
+    }
 }

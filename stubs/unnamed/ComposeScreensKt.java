@@ -46,4 +46,9 @@ public final class ComposeScreensKt {
     public static boolean checkPermissionGranted(Context context, String permission) {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
+
+    /** A module's icon (Compose material's rounded NoteAdd, known by its name; nothing is drawn). */
+    public static ic2 getNoteAddIcon() {
+        return new ic2("Rounded.NoteAdd");
+    }
 }

@@ -6,4 +6,14 @@
 package unnamed;
 
 public class CoroutineUtils {
+
+    /** A module's icon (Compose material's rounded Category, known by its name; nothing is drawn). */
+    public static ic2 getCatalogIcon() {
+        return new ic2("Rounded.Category");
+    }
+
+    /** Rounded Checklist, as above. */
+    public static ic2 getStockCountsIcon() {
+        return new ic2("Rounded.Checklist");
+    }
 }

@@ -41,4 +41,9 @@ public final class FlowUtils {
         SalesScreens.CatalogScreen(ScreenContentFactory.viewModel(CatalogViewModel.class, (androidx.navigation.NavBackStackEntry) yy2.a(composer), composer),
                 (t32) openItem, newItem, composer, 0);
     }
+
+    /** A module's icon (Compose material's rounded History, known by its name; nothing is drawn). */
+    public static ic2 getAuditIcon() {
+        return new ic2("Rounded.History");
+    }
 }

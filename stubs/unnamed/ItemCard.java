@@ -14,4 +14,17 @@ public final class ItemCard {
     public static Object H(Object owner, Class entryPoint) {
         return EntryPoints.get(owner, entryPoint);
     }
+
+    /** The modules catalogue's cache slot for an icon. */
+    static VectorIcon directionsBoatIcon;
+
+    /** A module's icon (Compose material's rounded Groups, known by its name; nothing is drawn). */
+    public static ic2 getPartiesIcon() {
+        return new ic2("Rounded.Groups");
+    }
+
+    /** Rounded People, as above. */
+    public static ic2 getUsersIcon() {
+        return new ic2("Rounded.People");
+    }
 }

@@ -16,4 +16,9 @@ public final class PrimitiveRegistry {
     private PrimitiveRegistry(String type) {
         this.type = type;
     }
+
+    /** A module's icon (Compose material's rounded Badge, known by its name; nothing is drawn). */
+    public static ic2 getStaffIcon() {
+        return new ic2("Rounded.Badge");
+    }
 }

@@ -22,4 +22,12 @@ public abstract class Processor {
         System.arraycopy(bytes, 0, array, offset, bytes.length);
         return offset + bytes.length;
     }
+
+    /** The modules catalogue's cache slot for an icon. */
+    static VectorIcon viewKanbanIcon;
+
+    /** A module's icon (Compose material's rounded Settings, known by its name; nothing is drawn). */
+    public static ic2 getStockSetupIcon() {
+        return new ic2("Rounded.Settings");
+    }
 }

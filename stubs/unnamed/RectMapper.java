@@ -15,4 +15,8 @@ public class RectMapper {
     public static Object decodeRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return toRoute(handle, routeClass);
     }
+
+    /** The modules catalogue's cache slots for its icons. */
+    static VectorIcon shoppingCartIcon;
+    static VectorIcon paymentIcon;
 }

@@ -12,4 +12,9 @@ public final class Utf8Util {
     public static boolean m(byte b) {
         return b > (byte) 0xBF;
     }
+
+    /** A module's icon (Compose material's rounded Favorite, known by its name; nothing is drawn). */
+    public static ic2 getDonationsIcon() {
+        return new ic2("Rounded.Favorite");
+    }
 }

@@ -182,7 +182,7 @@ object HomeRouteScreens {
         composer.startRestartGroup(-1125702330)
         val account = collect(viewModel.b, composer)
         ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.modules_title, composer), onBack, null, null, null, null, null, composer, 0, 0)
-        val visible = if (account == null) emptyList() else ModuleCatalogue.modules.filter { it.visible.h(account) as Boolean }
+        val visible = if (account == null) emptyList() else (ModuleRegistry.modules as List<ModuleEntry>).filter { it.visible.h(account) as Boolean }
         for ((group, modules) in visible.groupBy { it.group }.toSortedMap()) {
             composer.startReplaceGroup(group.ordinal)
             z53.b(ResultUtils.getStringRes(GROUP_TITLES[group.ordinal], composer), composer, 0)

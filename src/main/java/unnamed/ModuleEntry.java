@@ -25,6 +25,19 @@ public final class ModuleEntry {
         this.visible = visible;
     }
 
+    /**
+     * A module shown to the users that its check grants: the check is given the user (an AppOwner)
+     * and the module's access (a CrudContract), and the module is visible once the access is granted.
+     */
+    public ModuleEntry(ModuleCategory group, VectorIcon icon, int title, int subtitle, ModuleDestination destination,
+            kotlin.jvm.functions.Function2<AppOwner, CrudContract, kotlin.Unit> check) {
+        this(group, (ic2) icon, title, subtitle, destination, user -> {
+            CrudContract access = new CrudContract();
+            check.invoke(new AppOwner((User) user), access);
+            return access.granted;
+        });
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,12 +1,12 @@
 /*
  * Builds one fixed, ordered catalogue of app modules. Each entry pairs a category, an icon, a
- * title and a subtitle string resource, a navigation destination and a callback that hands an
- * AppOwner and a CrudContract parent to that module's own entry point. The list is built in the
+ * title and a subtitle string resource, a navigation destination and a check that, given the
+ * user as an AppOwner and the module's access as a CrudContract, grants the module or not. The list is built in the
  * class's static initialiser, so every icon helper, icon getter and destination constructor it
  * calls runs once, when ModuleRegistry is first loaded. The six private icon helpers draw their
  * icons from path commands and cache each result in a static field of some other class, which
- * every reader of that field shares. The callbacks below the icons do no work of their own: each
- * forwards both arguments to one call and returns Unit.
+ * every reader of that field shares. The checks below the icons each grant their module by one
+ * role or permission of the user and return Unit.
  */
 package unnamed;
 
@@ -60,8 +60,8 @@ import kotlin.Unit;
  */
 public abstract class ModuleRegistry {
    /**
-    * Thirty-six AuthState entries, each given six arguments in the same order: ModuleCategory,
-    * icon, title resource, subtitle resource, destination, register callback. The categories are
+    * Thirty-six ModuleEntry entries, each given six arguments in the same order: ModuleCategory,
+    * icon, title resource, subtitle resource, destination, access check. The categories are
     * contiguous in this order: Sales 4, Purchases 4, Treasury 3, Tax 4, Accounting 8, Stock 5,
     * Referential 3, Admin 6. Moving an entry therefore changes both its position in the list and
     * its place inside its category run. Most destinations are shared INSTANCE singletons, while
@@ -71,7 +71,7 @@ public abstract class ModuleRegistry {
     * checked at compile time.
     */
    public static final List modules = BuiltinSerializers.listOf(
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Sales,
          viewKanbanIcon(),
          R.string.mod_sales_board,
@@ -79,7 +79,7 @@ public abstract class ModuleRegistry {
          SalesBoard.INSTANCE,
          ModuleRegistry::registerSalesBoard
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Sales,
          requestQuoteIcon(),
          R.string.mod_sales_receivables,
@@ -87,7 +87,7 @@ public abstract class ModuleRegistry {
          SalesReceivables.INSTANCE,
          ModuleRegistry::registerSalesReceivables
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Sales,
          markEmailUnreadIcon(),
          R.string.mod_sales_dunning,
@@ -95,7 +95,7 @@ public abstract class ModuleRegistry {
          SalesDunning.INSTANCE,
          ModuleRegistry::registerSalesDunning
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Sales,
          Coroutines.getCardSettlementIcon(),
          R.string.mod_sales_card,
@@ -103,7 +103,7 @@ public abstract class ModuleRegistry {
          new SalesCardSettlement(-1),
          ModuleRegistry::registerSalesCardSettlement
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Purchases,
          shoppingCartIcon(),
          R.string.module_purchases,
@@ -111,15 +111,15 @@ public abstract class ModuleRegistry {
          Dest$Purchases.INSTANCE,
          ModuleRegistry::registerPurchases
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Purchases,
-         LedgerComposeKt.getLocalShippingIcon(),
+         IconFactory.getLocalShippingIcon(),
          R.string.mod_suppliers,
          R.string.mod_suppliers_sub,
          PurchaseSuppliers.INSTANCE,
          ModuleRegistry::registerPurchaseSuppliers
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Purchases,
          directionsBoatIcon(),
          R.string.mod_import,
@@ -127,7 +127,7 @@ public abstract class ModuleRegistry {
          PurchaseContainers.INSTANCE,
          ModuleRegistry::registerPurchaseContainers
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Purchases,
          markEmailReadIcon(),
          R.string.mod_einvoices,
@@ -135,23 +135,23 @@ public abstract class ModuleRegistry {
          PurchaseEinvoices.INSTANCE,
          ModuleRegistry::registerPurchaseEinvoices
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Treasury,
-         ComposableHelpersKt.getAccountBalanceIcon(),
+         IconFactory.getAccountBalanceIcon(),
          R.string.module_banks,
          R.string.module_banks_sub,
          Dest$Banks.INSTANCE,
          ModuleRegistry::registerBanks
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Treasury,
-         PurchaseUiHelpers.getTimelineIcon(),
+         IconFactory.getTimelineIcon(),
          R.string.mod_cash_plan,
          R.string.mod_cash_plan_sub,
          LedgerCashPlan.INSTANCE,
          ModuleRegistry::registerCashPlan
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Treasury,
          paymentIcon(),
          R.string.mod_card_remittances,
@@ -159,7 +159,7 @@ public abstract class ModuleRegistry {
          LedgerCardRemittances.INSTANCE,
          ModuleRegistry::registerCardRemittances
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Tax,
          IconFactory.getVatIcon(),
          R.string.module_vat,
@@ -167,15 +167,15 @@ public abstract class ModuleRegistry {
          Dest$Vat.INSTANCE,
          ModuleRegistry::registerVat
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Tax,
-         PurchaseUiHelpers.getPaymentsIcon(),
+         IconFactory.getPaymentsIcon(),
          R.string.module_payroll,
          R.string.module_payroll_sub,
          Dest$Payroll.INSTANCE,
          ModuleRegistry::registerPayroll
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Tax,
          ComposeScreensKt.getNoteAddIcon(),
          R.string.mod_payslip_new,
@@ -183,7 +183,7 @@ public abstract class ModuleRegistry {
          PayrollPayslipNew.INSTANCE,
          ModuleRegistry::registerPayslipNew
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Tax,
          PrimitiveRegistry.getStaffIcon(),
          R.string.mod_staff,
@@ -191,7 +191,7 @@ public abstract class ModuleRegistry {
          PayrollStaff.INSTANCE,
          ModuleRegistry::registerStaff
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Accounting,
          BuiltinSerializers.getEntriesIcon(),
          R.string.mod_entries,
@@ -199,7 +199,7 @@ public abstract class ModuleRegistry {
          new LedgerEntries(null),
          ModuleRegistry::registerEntries
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Accounting,
          GeneralLedgerIcons.getGeneralLedgerIcon(),
          R.string.mod_general_ledger,
@@ -207,7 +207,7 @@ public abstract class ModuleRegistry {
          new LedgerGeneralLedger(null),
          ModuleRegistry::registerGeneralLedger
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Accounting,
          CommonHelpers.getInsightsIcon(),
          R.string.mod_management,
@@ -215,7 +215,7 @@ public abstract class ModuleRegistry {
          LedgerManagement.INSTANCE,
          ModuleRegistry::registerManagement
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Accounting,
          AppUtils.getLinkIcon(),
          R.string.mod_lettering,
@@ -223,15 +223,15 @@ public abstract class ModuleRegistry {
          LedgerLettering.INSTANCE,
          ModuleRegistry::registerLettering
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Accounting,
-         PurchaseUiHelpers.getTaskAltIcon(),
+         IconFactory.getTaskAltIcon(),
          R.string.module_closing,
          R.string.module_closing_sub,
          Dest$Closing.INSTANCE,
          ModuleRegistry::registerClosing
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Accounting,
          AppComposables.getListIcon(),
          R.string.mod_accounts,
@@ -239,7 +239,7 @@ public abstract class ModuleRegistry {
          LedgerAccounts.INSTANCE,
          ModuleRegistry::registerAccounts
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Accounting,
          Coroutines.getFiscalYearsIcon(),
          R.string.mod_fiscal_years,
@@ -247,7 +247,7 @@ public abstract class ModuleRegistry {
          LedgerFiscalYears.INSTANCE,
          ModuleRegistry::registerFiscalYears
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Accounting,
          ChannelFactory.getExportsIcon(),
          R.string.module_exports,
@@ -255,7 +255,7 @@ public abstract class ModuleRegistry {
          Dest$Exports.INSTANCE,
          ModuleRegistry::registerExports
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Stock,
          IconCatalog.getStockIcon(),
          R.string.module_stock,
@@ -263,7 +263,7 @@ public abstract class ModuleRegistry {
          Dest$Stock.INSTANCE,
          ModuleRegistry::registerStock
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Stock,
          IconFactory.getStockMovementIcon(),
          R.string.mod_stock_movement,
@@ -271,7 +271,7 @@ public abstract class ModuleRegistry {
          StockMovementNew.INSTANCE,
          ModuleRegistry::registerStockMovement
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Stock,
          CoroutineUtils.getStockCountsIcon(),
          R.string.mod_stock_counts,
@@ -279,7 +279,7 @@ public abstract class ModuleRegistry {
          StockCountList.INSTANCE,
          ModuleRegistry::registerStockCounts
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Stock,
          Processor.getStockSetupIcon(),
          R.string.mod_stock_setup,
@@ -287,7 +287,7 @@ public abstract class ModuleRegistry {
          StockSetup.INSTANCE,
          ModuleRegistry::registerStockSetup
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Stock,
          StreamingCompositeEncoder.getStockVariationIcon(),
          R.string.mod_stock_variation,
@@ -295,7 +295,7 @@ public abstract class ModuleRegistry {
          StockYearVariation.INSTANCE,
          ModuleRegistry::registerStockVariation
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Referential,
          ItemCard.getPartiesIcon(),
          R.string.module_third_parties,
@@ -303,7 +303,7 @@ public abstract class ModuleRegistry {
          new Dest$ThirdParties(),
          ModuleRegistry::registerThirdParties
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Referential,
          ThirdPartyIcons.getThirdPartyNewIcon(),
          R.string.mod_third_party_new,
@@ -311,7 +311,7 @@ public abstract class ModuleRegistry {
          new ThirdPartyEdit(0, null, 3),
          ModuleRegistry::registerThirdPartyNew
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Referential,
          CoroutineUtils.getCatalogIcon(),
          R.string.mod_catalog,
@@ -319,15 +319,15 @@ public abstract class ModuleRegistry {
          SalesCatalog.INSTANCE,
          ModuleRegistry::registerCatalog
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Admin,
-         LedgerComposeKt.getLabelIcon(),
+         IconFactory.getLabelIcon(),
          R.string.admin_menu_categories,
          R.string.admin_menu_categories_sub,
          AdminCategories.INSTANCE,
          ModuleRegistry::registerAdminCategories
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Admin,
          ItemCard.getUsersIcon(),
          R.string.admin_menu_users,
@@ -335,7 +335,7 @@ public abstract class ModuleRegistry {
          AdminUsers.INSTANCE,
          ModuleRegistry::registerAdminUsers
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Admin,
          FlowUtils.getAuditIcon(),
          R.string.admin_menu_audit,
@@ -343,7 +343,7 @@ public abstract class ModuleRegistry {
          AdminAudit.INSTANCE,
          ModuleRegistry::registerAdminAudit
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Admin,
          Coroutines.getConnectionsIcon(),
          R.string.admin_menu_connections,
@@ -351,7 +351,7 @@ public abstract class ModuleRegistry {
          AdminConnections.INSTANCE,
          ModuleRegistry::registerAdminConnections
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Admin,
          Utf8Util.getDonationsIcon(),
          R.string.admin_menu_donations,
@@ -359,9 +359,9 @@ public abstract class ModuleRegistry {
          AdminDonations.INSTANCE,
          ModuleRegistry::registerAdminDonations
       ),
-      new AuthState(
+      new ModuleEntry(
          ModuleCategory.Admin,
-         AppScreens.getSettingsIcon(),
+         IconFactory.getSettingsIcon(),
          R.string.admin_menu_einvoice,
          R.string.admin_menu_einvoice_sub,
          AdminEinvoiceSettings.INSTANCE,
@@ -439,9 +439,9 @@ public abstract class ModuleRegistry {
    }
 
    private static VectorIcon requestQuoteIcon() {
-      // The cache slot for this icon lives on AppScreens, the same class that supplies
+      // The cache slot for this icon lives on IconFactory, the same class that supplies
       // getSettingsIcon for the last Admin entry.
-      VectorIcon icon = AppScreens.requestQuoteIcon;
+      VectorIcon icon = IconFactory.requestQuoteIcon;
       if (icon == null) {
          VectorIconBuilder builder = new VectorIconBuilder("Rounded.RequestQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillRule = FillRules.defaultRule;
@@ -506,7 +506,7 @@ public abstract class ModuleRegistry {
          // one path with one fill.
          VectorIconBuilder.addPath(builder, path.nodes, fill);
          icon = builder.build();
-         AppScreens.requestQuoteIcon = icon;
+         IconFactory.requestQuoteIcon = icon;
       }
       return icon;
    }
@@ -804,259 +804,194 @@ public abstract class ModuleRegistry {
    }
 
    /**
-    * Every callback has the same signature and is passed as a method reference in modules. Each
-    * forwards owner and parent unchanged to exactly one call and returns Unit.INSTANCE, so it fits
-    * a callback whose result is kotlin Unit.
+    * Every check has the same signature and is passed as a method reference in modules. Each
+    * grants parent by one role or permission of owner's user and returns Unit.INSTANCE, so it fits
+    * a callback whose result is kotlin Unit. Sales, purchases and stock show to those who see
+    * them, treasury, VAT and accounting to readers, payroll, stock operations and the referential
+    * to their roles, administration to admins.
     */
    private static final Unit registerSalesBoard(AppOwner owner, CrudContract parent) {
-      // Forwards to a static register on SalesBoard, the class whose INSTANCE is this entry's
-      // destination.
-      SalesBoard.register(owner, parent);
+      parent.granted = owner.user.canViewSales();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerSalesReceivables(AppOwner owner, CrudContract parent) {
-      SalesReceivables.register(owner, parent);
+      parent.granted = owner.user.canViewSales();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerSalesDunning(AppOwner owner, CrudContract parent) {
-      SalesDunning.register(owner, parent);
+      parent.granted = owner.user.canViewSales();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to the static register on SalesCardSettlement. This entry's destination is the
-    * separate instance built with -1 in modules, and this call does not receive it.
-    */
    private static final Unit registerSalesCardSettlement(AppOwner owner, CrudContract parent) {
-      SalesCardSettlement.register(owner, parent);
+      parent.granted = owner.user.canViewSales();
       return Unit.INSTANCE;
    }
 
-   /**
-    * The Purchases entry's destination is Dest$Purchases, but this callback forwards to
-    * SalesNavigation.drawPurchaseCaption, a class other than the destination's.
-    */
    private static final Unit registerPurchases(AppOwner owner, CrudContract parent) {
-      SalesNavigation.drawPurchaseCaption(owner, parent);
+      parent.granted = owner.user.canViewPurchases();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerPurchaseSuppliers(AppOwner owner, CrudContract parent) {
-      PurchaseSuppliers.register(owner, parent);
+      parent.granted = owner.user.canViewPurchases();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerPurchaseContainers(AppOwner owner, CrudContract parent) {
-      PurchaseContainers.register(owner, parent);
+      parent.granted = owner.user.canViewPurchases();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerPurchaseEinvoices(AppOwner owner, CrudContract parent) {
-      PurchaseEinvoices.register(owner, parent);
+      parent.granted = owner.user.canViewPurchases();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to Banks.drawBanks, a class other than the entry's destination Dest$Banks.
-    */
    private static final Unit registerBanks(AppOwner owner, CrudContract parent) {
-      Banks.drawBanks(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerCashPlan(AppOwner owner, CrudContract parent) {
-      LedgerCashPlan.register(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerCardRemittances(AppOwner owner, CrudContract parent) {
-      LedgerCardRemittances.register(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to Vat.drawVat; the destination in modules is Dest$Vat.INSTANCE.
-    */
    private static final Unit registerVat(AppOwner owner, CrudContract parent) {
-      Vat.drawVat(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to Payroll.drawPayroll; the destination in modules is Dest$Payroll.INSTANCE.
-    */
    private static final Unit registerPayroll(AppOwner owner, CrudContract parent) {
-      Payroll.drawPayroll(owner, parent);
+      parent.granted = owner.user.canPayroll();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerPayslipNew(AppOwner owner, CrudContract parent) {
-      PayrollPayslipNew.register(owner, parent);
+      parent.granted = owner.user.canPayroll();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerStaff(AppOwner owner, CrudContract parent) {
-      PayrollStaff.register(owner, parent);
+      parent.granted = owner.user.canPayroll();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Calls the static LedgerEntries.drawLedgerEntries. The LedgerEntries object built with null in
-    * modules is the destination only and is not passed here.
-    */
    private static final Unit registerEntries(AppOwner owner, CrudContract parent) {
-      LedgerEntries.drawLedgerEntries(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
-   /**
-    * The same split as registerEntries: static LedgerGeneralLedger.drawGeneralLedger here, and a
-    * LedgerGeneralLedger built with null as the destination.
-    */
    private static final Unit registerGeneralLedger(AppOwner owner, CrudContract parent) {
-      LedgerGeneralLedger.drawGeneralLedger(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerManagement(AppOwner owner, CrudContract parent) {
-      LedgerManagement.register(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerLettering(AppOwner owner, CrudContract parent) {
-      LedgerLettering.register(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to Closing.drawClosing; the destination is Dest$Closing.INSTANCE.
-    */
    private static final Unit registerClosing(AppOwner owner, CrudContract parent) {
-      Closing.drawClosing(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerAccounts(AppOwner owner, CrudContract parent) {
-      LedgerAccounts.register(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerFiscalYears(AppOwner owner, CrudContract parent) {
-      LedgerFiscalYears.register(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to LedgerExports.register, although the destination in modules is
-    * Dest$Exports.INSTANCE.
-    */
    private static final Unit registerExports(AppOwner owner, CrudContract parent) {
-      LedgerExports.register(owner, parent);
+      parent.granted = owner.user.canRead();
       return Unit.INSTANCE;
    }
 
-   /**
-    * The Stock entry's callback goes through StockNavigation rather than Dest$Stock, which is only
-    * the destination.
-    */
    private static final Unit registerStock(AppOwner owner, CrudContract parent) {
-      StockNavigation.register(owner, parent);
+      parent.granted = owner.user.canViewStock();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerStockMovement(AppOwner owner, CrudContract parent) {
-      StockMovementNew.register(owner, parent);
+      parent.granted = owner.user.canManageStock();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerStockCounts(AppOwner owner, CrudContract parent) {
-      StockCountList.register(owner, parent);
+      parent.granted = owner.user.canManageStock();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerStockSetup(AppOwner owner, CrudContract parent) {
-      StockSetup.register(owner, parent);
+      parent.granted = owner.user.canManageStock();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerStockVariation(AppOwner owner, CrudContract parent) {
-      StockYearVariation.register(owner, parent);
+      parent.granted = owner.user.canManageStock();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to ThirdParties.register; the destination is a new Dest$ThirdParties built in
-    * modules.
-    */
    private static final Unit registerThirdParties(AppOwner owner, CrudContract parent) {
-      ThirdParties.register(owner, parent);
+      parent.granted = owner.user.canViewReferentiel();
       return Unit.INSTANCE;
    }
 
-   /**
-    * Uses ThirdPartyEdit's static register; the destination is the ThirdPartyEdit instance built
-    * with (0, null, 3) in modules.
-    */
    private static final Unit registerThirdPartyNew(AppOwner owner, CrudContract parent) {
-      ThirdPartyEdit.register(owner, parent);
+      parent.granted = owner.user.canViewReferentiel();
       return Unit.INSTANCE;
    }
 
    private static final Unit registerCatalog(AppOwner owner, CrudContract parent) {
-      SalesCatalog.register(owner, parent);
+      parent.granted = owner.user.canViewReferentiel();
       return Unit.INSTANCE;
    }
 
-   /**
-    * The Admin callbacks forward to Core-prefixed classes, while their destinations are the
-    * matching Admin-prefixed INSTANCE objects. This one uses register, the five below use draw
-    * methods.
-    */
    private static final Unit registerAdminCategories(AppOwner owner, CrudContract parent) {
-      CoreCategories.register(owner, parent);
+      parent.granted = owner.user.isAdmin;
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to CoreUsers.drawUsers for the AdminUsers entry.
-    */
    private static final Unit registerAdminUsers(AppOwner owner, CrudContract parent) {
-      CoreUsers.drawUsers(owner, parent);
+      parent.granted = owner.user.isAdmin;
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to CoreAudit.drawAudit for the AdminAudit entry.
-    */
    private static final Unit registerAdminAudit(AppOwner owner, CrudContract parent) {
-      CoreAudit.drawAudit(owner, parent);
+      parent.granted = owner.user.isAdmin;
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to CoreConnections.drawConnections for the AdminConnections entry.
-    */
    private static final Unit registerAdminConnections(AppOwner owner, CrudContract parent) {
-      CoreConnections.drawConnections(owner, parent);
+      parent.granted = owner.user.isAdmin;
       return Unit.INSTANCE;
    }
 
-   /**
-    * Forwards to CoreDonations.drawDonations for the AdminDonations entry.
-    */
    private static final Unit registerAdminDonations(AppOwner owner, CrudContract parent) {
-      CoreDonations.drawDonations(owner, parent);
+      parent.granted = owner.user.isAdmin;
       return Unit.INSTANCE;
    }
 
-   /**
-    * The last entry in modules maps to CoreEinvoiceSettings.drawEinvoiceSettings, paired with
-    * AdminEinvoiceSettings.INSTANCE as its destination.
-    */
    private static final Unit registerAdminEinvoiceSettings(AppOwner owner, CrudContract parent) {
-      CoreEinvoiceSettings.drawEinvoiceSettings(owner, parent);
+      parent.granted = owner.user.isAdmin;
       return Unit.INSTANCE;
    }
 }

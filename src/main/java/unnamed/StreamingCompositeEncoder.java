@@ -52,4 +52,9 @@ public final class StreamingCompositeEncoder {
             throw new java.security.GeneralSecurityException("Wrong type URL in call to AesGcmSivParameters.parseParameters: " + typeUrl);
         }
     }
+
+    /** A module's icon (Compose material's rounded TrendingUp, known by its name; nothing is drawn). */
+    public static ic2 getStockVariationIcon() {
+        return new ic2("Rounded.TrendingUp");
+    }
 }
