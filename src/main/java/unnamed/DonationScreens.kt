@@ -1,14 +1,15 @@
 /*
  * The donation screens that the route contents show: giving (whether donations are open, the
- * preset amounts, each a button that opens the payment page in the browser, and the user's
- * donations with their status) and the administration's list (total and count of the paid
- * donations, then each donation with its donor, amount and status). Each reads its view model's
- * state flows, so that a new state recomposes it.
+ * preset amounts, each a button that opens the payment page in the browser when the view model
+ * sends its OpenCheckout, and the user's donations with their status) and the administration's
+ * list (total and count of the paid donations, then each donation with its donor, amount and
+ * status). Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
 import android.content.Context
 import com.goyav.mypapang.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 
@@ -20,6 +21,10 @@ object DonationScreens {
         val load = collect(viewModel.loadState, composer)
         val failure = collect(viewModel.checkoutError, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        val events: suspend CoroutineScope.() -> Unit = {
+            viewModel.events.collect { event -> if (event is OpenCheckout) ObjectsUtil.openUrl(context, event.url) }
+        }
+        gh2.h(events, composer, viewModel)
         z53.b(text(R.string.admin_link_donate, composer), composer, 0)
         if (load is LoadedState) {
             composer.startReplaceGroup(-988116904)
@@ -31,7 +36,7 @@ object DonationScreens {
                 for (amount in overview.presetAmountsCents) {
                     composer.startReplaceGroup(amount.toInt())
                     FormViews.primaryButton(context.getString(R.string.admin_donate_submit_amount, euros(amount)),
-                        Function0 { viewModel.donate(amount) { url -> ObjectsUtil.openUrl(context, url) } }, null, true, false, composer, 0, 4)
+                        Function0 { viewModel.donate(amount) }, null, true, false, composer, 0, 4)
                     composer.endReplaceGroup(false)
                 }
                 z53.d(context.getString(R.string.admin_donate_bounds, euros(overview.minAmountCents), euros(overview.maxAmountCents)), null, composer, 0, 2)
