@@ -6,6 +6,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.appcompat.view.menu.ActionMenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 public interface MenuPresenter {
     boolean containsItem(ActionMenuItem item);

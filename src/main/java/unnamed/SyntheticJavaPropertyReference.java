@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public final class SyntheticJavaPropertyReference extends BasePropertyReference implements ReflectedProperty, OneArgProperty {
 
     public SyntheticJavaPropertyReference(String name, String signature) {
