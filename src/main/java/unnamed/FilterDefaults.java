@@ -1,6 +1,7 @@
 /*
  * Session helpers: isExpired reads the expiry ("exp", epoch seconds) from a JWT access token's
- * payload; a token that cannot be read counts as expired.
+ * payload; a token that cannot be read counts as expired. KEY is the key of Compose's motion
+ * duration scale in a coroutine context.
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class FilterDefaults {
     /** The value of a lazy value that is not computed yet (SynchronizedLazy). */
     public static final FilterDefaults UNINITIALIZED = new FilterDefaults();
+
+    /** The coroutine context key of Compose's motion duration scale (KeyedFloatValue). */
+    public static final ContextKey KEY = new ContextKey() {
+    };
 
     private FilterDefaults() {
     }
