@@ -1,15 +1,14 @@
 /*
  * Stands in for the Compose runtime's provided value: a composition local with the value that a
- * provider gives it.
+ * provider gives it: the first commit's ProvidedValue under its short name.
  */
 package unnamed;
 
-public final class b24 {
+public final class b24 extends ProvidedValue {
     final z14 local;
-    final Object value;
 
     public b24(z14 local, Object value, boolean explicitNull, Object policy, Object state, boolean canOverride) {
+        super(local, value, explicitNull, (DirectionDefaults) policy, (ErrorCallback) state, canOverride);
         this.local = local;
-        this.value = value;
     }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class o62 {
-    public static final Object G = new Object() {
+    public static final Object G = new DirectionDefaults() {
         @Override
         public String toString() {
             return "StructuralEqualityPolicy";

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class z14 {
+public class z14 extends ProvidedKey {
     final Object definition;
 
     protected z14(Object definition) {

@@ -11,4 +11,9 @@ public class Logger {
     public static void log(String message) {
         android.util.Log.w("Logger", message);
     }
+
+    /** The throw after a call that never returns (see MultiTypeHandler). */
+    public static void throwUnsupportedOperation() {
+        MultiTypeHandler.throwUnsupportedOperation();
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final ProvidedKey key;
 
     public final DirectionDefaults provider;
