@@ -18,7 +18,7 @@ public final class ResourceContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         int textResId = this.textResId;
         switch (this.kind) {
             case 0: {

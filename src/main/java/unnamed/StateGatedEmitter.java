@@ -8,6 +8,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 /** Mode-selected callback: forwards the payload and updates the given state holder. */
