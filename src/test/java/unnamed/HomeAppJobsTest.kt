@@ -209,6 +209,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("2 opérations dans le fichier"))
         // Each selected line needs its category before the import.
         assertTrue(importButton().contains("(disabled)"))
+        await { host.find("Fournitures") }
         host.click("Fournitures")
         host.click("Ventes")
         await { importButton().takeIf { !it.contains("(disabled)") } }
