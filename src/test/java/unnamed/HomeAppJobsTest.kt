@@ -148,7 +148,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun anAccountantSeesTheAccountingModulesAndAnAdminTheAdministration() {
+    fun anAccountantSeesTheAccountingModulesButNotTheAdministration() {
         signIn("comptable@demo.example")
         host.click(text(R.string.modules_open))
         await { host.find(text(R.string.mod_entries)) }
