@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's shared Compose pieces reached under this name: a progress indicator (r),
- * an error with a retry button (l), a notice (k), and a test tag modifier (G).
+ * an error with a retry button (l), a notice (k), a test tag modifier (G), and a layout child's
+ * layout id (D: the value of its "layoutId" parent data).
  */
 package unnamed;
 
@@ -25,5 +26,13 @@ public final class p30 {
 
     public static ModifierChain G(d73 modifier, String tag) {
         return ModifierValue.add(modifier, "testTag", tag, null);
+    }
+
+    public static Object D(t33 measurable) {
+        Object parentData = measurable.m();
+        if (parentData instanceof ModifierValue && "layoutId".equals(((ModifierValue) parentData).kind)) {
+            return ((ModifierValue) parentData).value;
+        }
+        return null;
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RowWrapMeasurePolicy implements IntrinsicMeasurePolicy {
+public final class RowWrapMeasurePolicy implements MeasurePolicy {
     public final float horizontalSpacing;
     public final float verticalSpacing;
 

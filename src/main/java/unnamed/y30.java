@@ -11,9 +11,9 @@ public final class y30 implements t32 {
     public final a43 i;
     public final int j;
     public final int k;
-    public final z30 l;
+    public final BoxMeasurePolicy l;
 
-    public y30(iv3 placeable, t33 measurable, a43 measureScope, int width, int height, z30 policy) {
+    public y30(iv3 placeable, t33 measurable, a43 measureScope, int width, int height, BoxMeasurePolicy policy) {
         this.g = placeable;
         this.h = measurable;
         this.i = measureScope;
@@ -26,7 +26,7 @@ public final class y30 implements t32 {
     public final Object h(Object scope) {
         hv3 layout = (hv3) scope;
         dn2 layoutDirection = this.i.getLayoutDirection();
-        c20 alignment = this.l.a;
+        c20 alignment = this.l.alignment;
         x30.d(layout, this.g, this.h, layoutDirection, this.j, this.k, alignment);
         return zp5.a;
     }
