@@ -15,7 +15,7 @@ public final class DateSelectListener implements t32 {
    @Override
    public final Object h(Object value) {
       byte variant = this.variant;
-      zp5 unit = zp5.a;
+      Object unit = zp5.a;
       wa3 pickerVisible = this.pickerVisible;
       PickerCallbacks callbacks = this.callbacks;
       // The callback runs before the flag is cleared, so if it throws, the flag keeps its old
