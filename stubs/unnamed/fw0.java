@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class fw0 {
+public class fw0 {
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResult implements Parcelable {
+public final class ActivityResult extends r5 implements Parcelable {
 
     public static final Parcelable.Creator<ActivityResult> CREATOR = new ParcelableCreator((byte) 0);
     public final int resultCode;
