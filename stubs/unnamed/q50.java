@@ -39,4 +39,9 @@ public final class q50 {
     public static Locale B(Composer composer) {
         return v73.resources(composer).getConfiguration().getLocales().get(0);
     }
+
+    /** AppCompat's AppCompatResources.getDrawable: the drawable of a resource id (through core's ContextCompat). */
+    public static android.graphics.drawable.Drawable D(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
 }
