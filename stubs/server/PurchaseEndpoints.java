@@ -17,7 +17,9 @@
  * invoice price): the match is within tolerance while |gap| is at most the larger of the settings'
  * tolerance amount and tolerance percentage of the expected total. Approving (accountant) needs a
  * match within tolerance or an override reason; an approved invoice can be posted; a posted one
- * cannot be cancelled; only a draft can be changed or deleted.
+ * cannot be cancelled; only a draft can be changed or deleted. Validating a draft (buyer or
+ * accountant) needs, for a match out of tolerance, an override reason that only an accountant may
+ * give; paying an approved or posted invoice (accountant) settles what remains due, and it is paid.
  *
  * The controls give, per supplier, the approved or posted invoices still due in euros by days
  * overdue at the server's date (not due, 1-30, 31-60, 61-90, over 90), the received order lines
@@ -150,6 +152,35 @@ public final class PurchaseEndpoints implements Endpoints {
             requireStatus(store.get("purchase_invoices", call.params.get("id")), "draft");
             store.delete("purchase_invoices", call.params.get("id"));
             return null;
+        });
+        s.post("accounting/purchases/invoices/{id}/validate", call -> {
+            call.requireRole("achats", "comptable");
+            Map<String, Object> row = store.get("purchase_invoices", call.params.get("id"));
+            requireStatus(row, "draft");
+            Object reason = call.json().get("override_reason");
+            Map<String, Object> matching = matching(row);
+            if (matching != null && !Boolean.TRUE.equals(matching.get("within_tolerance")) && row.get("match_override_reason") == null) {
+                if (reason == null || reason.toString().isBlank()) {
+                    throw new HttpError(422, "Écart de rapprochement hors tolérance : motif obligatoire");
+                }
+                call.requireRole("comptable");
+                row.put("match_override_reason", reason.toString().trim());
+            }
+            row.put("status", "validated");
+            row.put("validated_by", call.user.get("name"));
+            return invoice(row);
+        });
+        s.post("accounting/purchases/invoices/{id}/pay", call -> {
+            call.requireRole("comptable");
+            Map<String, Object> row = store.get("purchase_invoices", call.params.get("id"));
+            requireStatus(row, "approved", "posted");
+            BigDecimal due = Call.decimal(invoice(row).get("remaining"));
+            BigDecimal rate = Call.decimal(row.get("exchange_rate"));
+            list(row, "payments").add(Store.row("id", list(row, "payments").size() + 1, "kind", "settlement", "payment_date", today().toString(),
+                    "currency", row.get("currency"), "amount", due, "exchange_rate", rate, "amount_eur", money(due.multiply(rate)),
+                    "iban", null, "created_by", call.user.get("name"), "imputed_invoice_id", null));
+            row.put("status", "paid");
+            return invoice(row);
         });
         s.post("accounting/purchases/invoices/{id}/approve", call -> {
             call.requireRole("comptable");

@@ -3,7 +3,7 @@
  * and copied by field name (LetterState is LetteringUiState as the view model builds it: errors
  * are the selected line ids, total the tolerance, isAccountant the write right), the selection's
  * summary, the last result (automatic, manual, undone), the event sent when an action finishes,
- * the load of an account's lines (ReportFetchAction) and the run of one action (ShowErrorCoroutine:
+ * the load of an account's lines (ReportFetchAction's kind 1, named as the first commit calls it) and the run of one action (ShowErrorCoroutine:
  * the action's message or failure is sent as a FinishEvent, busy is cleared, and after a success
  * the accounts and lines are loaded again, as the server changed them).
  */
@@ -65,14 +65,8 @@ val LetterableAccountModel.entryCount: Long get() = openLines
 suspend fun LedgerRepository.getClosingSettings(): Result<BigDecimal> =
     getLetteringTolerance().map { BigDecimal.valueOf(it) }
 
-/** Loads the account's lines (lettered ones too when the state asks for them). */
-suspend fun ReportFetchAction(viewModel: SessionViewModel2, account: String) {
-    val result = viewModel.letterService.getLetteringLines(account, viewModel.state.value.includeLettered)
-    viewModel.state.update { cur ->
-        if (cur.account != account) cur
-        else cur.copy(lines = result.exceptionOrNull()?.let { ValueUtils.toErrorResult(cur.lines, it) } ?: ReconciliationLoaded(result.getOrThrow(), false))
-    }
-}
+/** Loads the account's lines (lettered ones too when the state asks for them): ReportFetchAction's kind 1. */
+suspend fun ReportFetchAction(viewModel: SessionViewModel2, account: String) = ReportFetchAction(viewModel, account, null, 1).run()
 
 /** Runs the action that submitCode was given, then reports its end. */
 suspend fun ShowErrorCoroutine(callback: Callback, viewModel: SessionViewModel2) {

@@ -7,7 +7,17 @@
  */
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.goyav.mypapang.R;
+
 import fr.telsaria.app.ui.navigation.Dest$PurchaseInvoice;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PurchaseInvoiceViewModel extends ViewModel {
     public final int destId;
@@ -16,7 +26,7 @@ public final class PurchaseInvoiceViewModel extends ViewModel {
     public final StateFlow uiStateFlow;
     public final Channel eventChannel;
     public final ChannelFlow events;
-    public LoadJobHolder loadJob;
+    public Job loadJob;
 
     public PurchaseInvoiceViewModel(SavedStateHandle savedStateHandle, AuthRepository authRepository, PurchaseRepository purchaseRepository) {
         savedStateHandle.getClass();
@@ -39,7 +49,7 @@ public final class PurchaseInvoiceViewModel extends ViewModel {
         ListState listState;
         // The previous load job is cancelled first, so an older load is never left running next to
         // the new one.
-        AsyncTask job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -76,5 +86,57 @@ public final class PurchaseInvoiceViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /** The invoice's state, under the name that its screen reads. */
+    public final StateFlow getUiState() {
+        return this.uiStateFlow;
+    }
+
+    /** Loads the invoice again (the screen's refresh, and each return to it). */
+    public final void refresh() {
+        load();
+    }
+
+    /** The override reason as typed; its error goes until the next validation. */
+    public final void setOverrideReason(String reason) {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ApprovalFormState.copy((ApprovalFormState) value, null, false, false, reason, null, null, 39)));
+    }
+
+    /**
+     * Validates the loaded invoice. A match out of tolerance needs an override reason: without one,
+     * only the reason's error is shown and nothing is sent.
+     */
+    public final void validate() {
+        ApprovalFormState state = (ApprovalFormState) this.stateFlow.getValue();
+        RequiredRule rule = state.getInvoice();
+        if (rule == null) {
+            return;
+        }
+        if (rule.isRequired() && state.reason.trim().length() == 0) {
+            Object value;
+            do {
+                value = this.stateFlow.getValue();
+            } while (!this.stateFlow.compareAndSet(value, ApprovalFormState.copy((ApprovalFormState) value, null, false, false, null, R.string.purchase_error_override_required, null, 47)));
+            return;
+        }
+        validate(ApprovalAction.Validate, ValidateHandler.INSTANCE, new ApprovalContinuation(this, null, (byte) 2));
+    }
+
+    public final void approve() {
+        validate(ApprovalAction.Approve, ApproveHandler.INSTANCE, new ApprovalContinuation(this, null, (byte) 0));
+    }
+
+    public final void pay() {
+        validate(ApprovalAction.Pay, PayHandler.INSTANCE, new ApprovalContinuation(this, null, (byte) 1));
+    }
+
+    /** Deletes the invoice; once done, ApprovalAction.Delete is sent on the events. */
+    public final void delete() {
+        validate(ApprovalAction.Delete, null, new ApprovalContinuation(this, null, (byte) 3));
     }
 }

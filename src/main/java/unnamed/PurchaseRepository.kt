@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import fr.telsaria.app.data.remote.PayPurchaseInvoiceRequest
+import fr.telsaria.app.data.remote.PurchaseValidateRequest
 import fr.telsaria.app.data.remote.PurchasePaymentRequest
 import fr.telsaria.app.data.remote.PurchaseReceptionLineRequest
 import fr.telsaria.app.data.remote.PurchaseReceptionRequest
@@ -101,6 +103,13 @@ class PurchaseRepository(val api: PurchaseApi) {
 
     suspend fun processInvoice(id: Int): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.approvePurchaseInvoice(id) }) }
+
+    /** Validates the invoice; the reason forces a match that is out of tolerance (null when none). */
+    suspend fun validateInvoice(id: Int, overrideReason: String?): Result<RequiredRule> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.validatePurchaseInvoice(id, PurchaseValidateRequest(overrideReason)) }) }
+
+    suspend fun payInvoice(id: Int): Result<RequiredRule> =
+        safeCall { DtoMapper.toInvoice(DtoMapper.call { api.payPurchaseInvoice(id, PayPurchaseInvoiceRequest()) }) }
 
     suspend fun recordPayment(id: Int, payment: PaymentInput): Result<PurchaseOrder> =
         safeCall {

@@ -7,7 +7,7 @@
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
  * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details,
  * PurchaseContainers the containers (each opens its form), PurchaseContainerForm a container's form and PurchaseEinvoices
- * the received e-invoices; the other screens
+ * the received e-invoices; PurchaseInvoice an invoice's detail (opened from the invoices tab; to its form); the other screens
  * are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
@@ -16,6 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.goyav.mypapang.R;
 
+import fr.telsaria.app.ui.navigation.Dest$PurchaseInvoice;
 import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
 import fr.telsaria.app.ui.navigation.PurchaseContainerForm;
 import fr.telsaria.app.ui.navigation.PurchaseInvoiceForm;
@@ -52,6 +53,9 @@ public final class PurchaseScreenContent implements QuadFunction {
                         return Unit.INSTANCE;
                     }, () -> {
                         SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, -1, 0));
+                        return Unit.INSTANCE;
+                    }, invoiceId -> {
+                        SessionStore.navigateTo(nav, new Dest$PurchaseInvoice(invoiceId));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -116,6 +120,17 @@ public final class PurchaseScreenContent implements QuadFunction {
         if (this.kind == 4) {
             PurchaseScreens.ContainerFormScreen(ScreenContentFactory.viewModel(PurchaseContainerViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     () -> {
+                        nav.navigateUp();
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            PurchaseScreens.PurchaseInvoiceScreen(ScreenContentFactory.viewModel(PurchaseInvoiceViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    invoiceId -> {
+                        SessionStore.navigateTo(nav, new PurchaseInvoiceForm(invoiceId, -1, 0));
+                        return Unit.INSTANCE;
+                    }, () -> {
                         nav.navigateUp();
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);

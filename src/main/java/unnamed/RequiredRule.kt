@@ -39,4 +39,7 @@ data class RequiredRule(
     @JvmField val createdBy: String?,
     @JvmField val validatedBy: String?,
     @JvmField val approvedBy: String?,
-)
+) {
+    /** Whether the match against the order is out of tolerance with no reason given yet, so that validating needs an override reason. */
+    fun isRequired(): Boolean = matching?.withinTolerance == false && matchOverrideReason == null
+}

@@ -4,7 +4,8 @@
  * draft (a new category is created, an existing one changed): once the server accepts it, Unit is
  * sent on the view model's events; a refusal as a conflict (409) marks the name taken; any other
  * failure is sent on the events. Kind 14 loads the chart of accounts into a general ledger's state
- * (the accounts to choose from).
+ * (the accounts to choose from). Kind 29 loads a purchase invoice into its detail's state (a
+ * failure is the load state's error).
  */
 package unnamed
 
@@ -25,6 +26,14 @@ class SwitchedContinuation(
                 val ledger = owner as LedgerGeneralLedgerViewModel
                 ledger.letterService.listAccounts(null, false).onSuccess { accounts ->
                     updateState<LedgerUiState>(ledger.uiState) { LedgerUiState.copy(it, null, null, null, accounts, null, null, null, 0x77) }
+                }
+                return@block
+            }
+            if (kind.toInt() == 29) {
+                val invoice = owner as PurchaseInvoiceViewModel
+                val result = invoice.repository.getInvoice(invoice.destId)
+                updateState<ApprovalFormState>(invoice.stateFlow) {
+                    it.copy(listState = result.fold({ rule -> EmptyReference(rule, false) }, { error -> ErrorState2(error) }))
                 }
                 return@block
             }

@@ -1,0 +1,47 @@
+/*
+ * A load that a view model launches in its scope, by kind. Kind 14 follows the signed-in user for a
+ * purchase invoice's detail (PurchaseInvoiceViewModel): purchase rights let them validate and
+ * delete (canSubmit), accountant rights force a check with a reason, approve and pay
+ * (overrideRequired); a new user changes them. Kind 1 loads the lettering lines of an account
+ * (SessionViewModel2, lettered ones too when its state asks for them) into its state, unless
+ * another account was chosen meanwhile.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ReportFetchAction(
+    private val owner: Any,
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    suspend fun run() {
+        if (kind.toInt() == 14) {
+            val viewModel = target as PurchaseInvoiceViewModel
+            (owner as AppContainer).currentUser.collect { user ->
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.stateFlow as MutableStateFlow<ApprovalFormState>).update {
+                    it.copy(canSubmit = user?.canPurchase() == true, overrideRequired = user?.isAccountant() == true)
+                }
+            }
+            return
+        }
+        val viewModel = owner as SessionViewModel2
+        val account = target as String
+        val result = viewModel.letterService.getLetteringLines(account, viewModel.state.value.includeLettered)
+        viewModel.state.update { cur ->
+            if (cur.account != account) cur
+            else cur.copy(lines = result.exceptionOrNull()?.let { ValueUtils.toErrorResult(cur.lines, it) } ?: ReconciliationLoaded(result.getOrThrow(), false))
+        }
+    }
+}
