@@ -44,4 +44,9 @@ public final class AppComposables {
     public static kotlin.coroutines.CoroutineContext getOrEmpty(CoroutineContextElement element, ContextKey key) {
         return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
+
+    /** A module's icon (Compose material's rounded List, known by its name; nothing is drawn). */
+    public static ic2 getListIcon() {
+        return new ic2("Rounded.List");
+    }
 }

@@ -25,4 +25,8 @@ public class RectMapper {
     public Object get(TypedKey key) {
         return null;
     }
+
+    /** The modules catalogue's cache slots for its icons. */
+    static VectorIcon shoppingCartIcon;
+    static VectorIcon paymentIcon;
 }
