@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose foundation's LazyColumn under this name (i): its content adds items to a
- * list scope (see wq2).
+ * list scope (see wq2); B is Kotlin's compareValues (nulls first), as the comparators call it.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ public final class c30 {
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed,
             int defaults) {
         wq2.compose(composer, modifier, content);
+    }
+
+    public static int B(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

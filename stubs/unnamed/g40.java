@@ -2,7 +2,8 @@
  * Stands in for Compose pieces under this name: material3's date formatting with a skeleton (w:
  * the best pattern for the locale, kept in the caller's cache, applied to the UTC day of the
  * time), and the plain base class that a modifier node extends (nothing is laid out here, so the
- * base holds nothing).
+ * base holds nothing). A and B are R8's merged helpers of the sales screens under this name: the
+ * text of a document's shown status (h20.j) and of its kind.
  */
 package unnamed;
 
@@ -11,6 +12,8 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+
+import com.goyav.mypapang.R;
 
 public class g40 {
     public static String w(long utcTimeMillis, String skeleton, Locale locale, Map cache) {
@@ -23,5 +26,32 @@ public class g40 {
         }
         return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate()
                 .format((DateTimeFormatter) formatter);
+    }
+
+    /** The text of a document's shown status: draft, sent, paid, overdue; any other is unknown. */
+    public static int A(String shownStatus) {
+        if (shownStatus == null) {
+            return R.string.dun_status_unknown;
+        }
+        switch (shownStatus) {
+            case "draft":
+                return R.string.document_draft;
+            case "sent":
+                return R.string.document_status_sent;
+            case "paid":
+                return R.string.document_status_paid;
+            case "overdue":
+                return R.string.document_status_overdue;
+            default:
+                return R.string.dun_status_unknown;
+        }
+    }
+
+    /** The text of a document's kind (a DocumentType). */
+    public static int B(ug1 kind) {
+        if (kind == DocumentType.Quote) {
+            return R.string.tab_quotes;
+        }
+        return kind == DocumentType.CreditNote ? R.string.document_kind_credit_note : R.string.sales2_step_invoice;
     }
 }

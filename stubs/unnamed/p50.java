@@ -24,4 +24,9 @@ public final class p50 {
     public static String H(Throwable error, Composer composer) {
         return LayoutHelpers.errorMessage(error, composer);
     }
+
+    /** Material's HorizontalDivider (see q50.o). */
+    public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        q50.o(modifier, composer, changed);
+    }
 }

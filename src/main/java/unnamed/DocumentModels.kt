@@ -11,6 +11,7 @@ import fr.telsaria.app.data.remote.dto.LinkedDocumentDto
 import okhttp3.ResponseBody
 import java.io.OutputStream
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.time.LocalDate
 
 /** One document with its client, dates, totals, lines and the documents it comes from or led to. */
@@ -34,7 +35,30 @@ data class DocumentDetail(
     @JvmField val lines: List<LineDto>,
     @JvmField val sources: List<SourceInfo>,
     @JvmField val targets: List<SourceInfo>,
-)
+) {
+    /**
+     * The document under the names that its detail's body (InvoiceRenderer) reads: kind, title,
+     * status and display status, client and notes, issue, due and paid dates, the VAT by rate
+     * (rate to amount, the highest rate first, each line's VAT rounded as the server sums it) and
+     * the totals.
+     */
+    @JvmField val b: DocumentType? = type
+    @JvmField val c: String? = title
+    @JvmField val e: String? = status
+    @JvmField val s: String? = displayStatus
+    @JvmField val f: String? = clientName
+    @JvmField val g: String? = notes
+    @JvmField val h: LocalDate? = issueDate
+    @JvmField val i: LocalDate? = dueDate
+    @JvmField val j: LocalDate? = paidAt
+    @JvmField val l: List<in3> = lines.filter { it.totalHt != null && it.vatRate != null }
+        .groupBy { it.vatRate.stripTrailingZeros() }
+        .mapValues { (rate, rated) -> rated.fold(BigDecimal.ZERO) { sum, line -> sum.add(line.totalHt.multiply(rate).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)) } }
+        .entries.sortedWith(ModeComparator(1)).map { in3(it.key, it.value) }
+    @JvmField val m: BigDecimal? = totalHt
+    @JvmField val n: BigDecimal? = totalVat
+    @JvmField val o: BigDecimal? = totalTtc
+}
 
 /** The document list and, when the server gives them, the outstanding and overdue figures. */
 data class DocumentList(

@@ -33,7 +33,7 @@ public final class InvoiceRenderer implements y32 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         a73 modifier = a73.a;
         Locale locale = this.locale;
         AppTheme appTheme = this.typography;

@@ -1,9 +1,10 @@
 /*
  * The sales screens that the route contents show: the list of sales documents (each row gives the
  * number, or draft, the client, the total with taxes and the status, and opens the document; a new
- * document opens the form), a document's detail (kind, client and status, the dates, the lines, the
- * totals and the notes, with marking an issued invoice paid, sending it by e-mail, editing a draft
- * and deleting it, after which the screen goes back), the document form and the e-mail form. Each
+ * document opens the form), a document's detail (the first commit's InvoiceRenderer: kind, title,
+ * status, client, notes and dates, then after the lines the VAT by rate and the totals; with
+ * marking an issued invoice paid, sending it by e-mail, editing a draft and deleting it, after
+ * which the screen goes back), the document form and the e-mail form. Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -13,6 +14,7 @@ import fr.telsaria.app.data.remote.dto.LineDto
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
 import java.math.BigDecimal
+import java.util.Locale
 
 object SalesScreens {
 
@@ -61,26 +63,14 @@ object SalesScreens {
         } else if (load is LoadedState) {
             composer.startReplaceGroup(1317215528)
             val document = load.data as DocumentDetail
-            z53.b(document.title ?: document.number ?: ResultUtils.getStringRes(R.string.document_draft, composer), composer, 0)
-            z53.d(document.clientName.orEmpty(), null, composer, 0, 2)
-            z53.d(document.displayStatus ?: document.status.orEmpty(), null, composer, 0, 2)
-            val dates = listOf(R.string.document_issue_date to document.issueDate, R.string.document_due_date to document.dueDate,
-                R.string.document_paid_at to document.paidAt)
-            for ((label, date) in dates) {
-                if (date != null) {
-                    z53.f(ResultUtils.getStringRes(label, composer), date.toString(), composer, 0)
-                }
-            }
+            val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+            // The first commit's body of the detail: its head (kind, title, status, client, notes, dates), then its totals.
+            InvoiceRenderer(document, theme, Locale.getDefault(), 0).c(ColumnScopes.INSTANCE, composer, 1)
             z53.b(ResultUtils.getStringRes(R.string.document_lines, composer), composer, 0)
             for (line in document.lines) {
                 line(line, composer)
             }
-            z53.f(ResultUtils.getStringRes(R.string.document_total_ht, composer), amount(document.totalHt), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.document_total_vat, composer), amount(document.totalVat), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.document_total_ttc, composer), amount(document.totalTtc), composer, 0)
-            if (!document.notes.isNullOrEmpty()) {
-                z53.f(ResultUtils.getStringRes(R.string.document_notes, composer), document.notes, composer, 0)
-            }
+            InvoiceRenderer(document, theme, Locale.getDefault(), 1).c(ColumnScopes.INSTANCE, composer, 1)
             if (state.actionError != null) {
                 FormViews.errorLabel(AppHelpers.errorMessage(state.actionError, composer), null, composer, 0)
             }
@@ -326,7 +316,10 @@ object SalesScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CatalogScreen(viewModel, onOpenItem, onNewItem, c as Composer, changed or 1) }
     }
 
-    /** The VAT by rate over the priced lines, then the totals before tax, of VAT and with VAT, as SalesFormScreen sums them. */
+    /**
+     * The VAT by rate over the priced lines, the highest rate first (ModeComparator kind 1), then the totals before tax, of VAT
+     * and with VAT, as SalesFormScreen sums them.
+     */
     private fun totals(lines: List<*>, composer: Composer) {
         val bases = LinkedHashMap<BigDecimal, BigDecimal>()
         for (line in lines.map { it as DocumentLine }.filter { !it.isTextLine }) {
@@ -335,7 +328,7 @@ object SalesScreens {
         }
         var totalBase = BigDecimal.ZERO
         var totalVat = BigDecimal.ZERO
-        for ((rate, base) in bases.entries.sortedByDescending { it.key }) {
+        for ((rate, base) in bases.entries.sortedWith(ModeComparator(1))) {
             val vat = MoneyUtils.scaleTwo(base.multiply(rate).movePointLeft(2))
             totalBase = totalBase.add(MoneyUtils.scaleTwo(base))
             totalVat = totalVat.add(vat)

@@ -139,7 +139,13 @@ object StockScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockCountDetailScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
+    /** The count's callbacks as the first commit's count screen takes them: a line's count, save, validate. */
+    private fun countActions(viewModel: StockCountViewModel) = StockCountActions(Function0 { }, Function1 { }, Function2 { lineId, text ->
+        viewModel.onCounted(lineId as Int, text as String) }, Function1 { }, Function0 { viewModel.save() }, Function0 { viewModel.validate() },
+        Function0 { viewModel.validate() }, Function0 { })
+
     private fun count(viewModel: StockCountViewModel, state: StockCountUiState, message: ReconciliationEvent?, composer: Composer) {
+        val actions = countActions(viewModel)
         val load = state.loadState
         val count = state.stockCount
         if (count != null) {
@@ -154,7 +160,7 @@ object StockScreens {
             for (line in count.lines) {
                 z53.f(line.name, "${quantity(line.counted)} · ${quantity(line.theoretical)} · ${quantity(line.gap)}", composer, 0)
                 if (editable) {
-                    z53.k("${line.name} · ${str(R.string.ops_stock_quantity, composer)}", { value: String -> viewModel.onCounted(line.id, value) },
+                    z53.k("${line.name} · ${str(R.string.ops_stock_quantity, composer)}", { value: String -> actions.onCounted.invoke(line.id, value) },
                         state.prices[line.id] ?: quantity(line.counted), null, composer, 0)
                     if (line.id in state.invalidItems) {
                         FormViews.errorLabel(str(R.string.ops_stock_error_quantity, composer), null, composer, 0)
@@ -168,8 +174,8 @@ object StockScreens {
             }
             if (editable) {
                 val busy = state.isSaving || state.isFinishing || state.isCanceling
-                q50.s(str(R.string.ops_stock_count_save, composer), Function0 { viewModel.save() }, null, !busy, state.isSaving, composer, 0, 4)
-                q50.s(str(R.string.ops_stock_count_validate, composer), Function0 { viewModel.validate() }, null, !busy, state.isFinishing, composer, 0, 4)
+                q50.s(str(R.string.ops_stock_count_save, composer), actions.onSave, null, !busy, state.isSaving, composer, 0, 4)
+                q50.s(str(R.string.ops_stock_count_validate, composer), actions.onConfirmValidate, null, !busy, state.isFinishing, composer, 0, 4)
                 q50.t(str(R.string.action_cancel, composer), Function0 { viewModel.cancel() }, null, !busy, composer, 0, 4)
             }
         } else if (load is ErrorState2) {

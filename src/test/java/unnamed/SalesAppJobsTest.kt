@@ -1,7 +1,7 @@
 /*
  * The sales jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
- * against the replacement server: the documents list opens a document's detail, an issued
- * invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
+ * against the replacement server: the documents list opens a document's detail (its kind, status,
+ * VAT by rate and totals), an issued invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
  * issued invoice is sent by e-mail (a recipient that is not an address is refused first), and the
  * receivables age the open invoices by client, and the board sorts the documents to collect, paid
  * and waiting for an answer.
@@ -48,10 +48,14 @@ class SalesAppJobsTest : AppJobsTestBase() {
 
         host.click("F-001 · Bistrot du Port")
         await { host.find(text(R.string.document_total_ttc)) }
+        assertNotNull(host.find(text(R.string.sales2_step_invoice)))
+        assertNotNull(host.find(text(R.string.document_status_sent)))
         assertNotNull(host.find("10 × 50.00 = 500.00"))
+        assertNotNull(host.find(host.context.getString(R.string.document_vat_rate, "20")))
         assertNotNull(host.find("100.00"))
         host.click(text(R.string.document_mark_paid))
         await { host.find(text(R.string.document_paid_at)) }
+        assertNotNull(host.find(text(R.string.document_status_paid)))
         assertNull(host.find(text(R.string.document_mark_paid)))
         assertEquals("paid", server.store.get("documents", invoice)["status"])
     }

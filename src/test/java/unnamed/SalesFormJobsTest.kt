@@ -1,7 +1,8 @@
 /*
  * The sales document form through the app as Android starts it: from the sales list, an invoice
  * is made out to a client from a catalog item, its totals follow the typed quantity and discount,
- * the saved draft opens, and its edit replaces the draft's lines; the catalog lists its items; a form with problems shows them and sends nothing, and a refused save shows the
+ * the saved draft opens, and its edit replaces the draft's lines; the VAT is listed from the highest
+ * rate; the catalog lists its items; a form with problems shows them and sends nothing, and a refused save shows the
  * server's failure.
  */
 package unnamed
@@ -64,6 +65,18 @@ class SalesFormJobsTest : AppJobsTestBase() {
         host.click(text(R.string.salesform_save_draft))
         await { host.find("4 × 50.00 = 180.00") }
         assertEquals(BigDecimal("216.00"), server.store.table("documents").single()["total_ttc"])
+    }
+
+    @Test
+    fun theVatIsListedFromTheHighestRate() {
+        server.store.insert("catalog", Store.row("kind", "goods", "reference", "LI-1", "name", "Livre", "unit", "u",
+            "unit_price_ht", BigDecimal("10"), "vat_rate", BigDecimal("5.5"), "is_active", true, "usage_count", 0))
+        signIn("ventes@demo.example")
+        open(`Dest$DocumentForm`("invoice"))
+        choose(text(R.string.salesform_from_catalog), "Livre")
+        choose(text(R.string.salesform_from_catalog), "Chaise")
+        val screen = await { host.printTree().takeIf { "TVA 20 %" in it && "TVA 5.5 %" in it } }
+        assertTrue(screen.indexOf("TVA 20 %") < screen.indexOf("TVA 5.5 %"))
     }
 
     @Test

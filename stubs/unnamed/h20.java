@@ -1,0 +1,25 @@
+/*
+ * R8's merged helpers under this name, as the sales document's detail calls them: j the status
+ * that a document shows (the server's display status, which marks an issued invoice past its due
+ * date overdue, else its status), v the tone of that status's badge (paid positive, overdue
+ * negative, the others neutral).
+ */
+package unnamed;
+
+public final class h20 {
+    private h20() {
+    }
+
+    /** The status shown for a document of the given kind, status and display status. */
+    public static String j(ug1 kind, String status, String displayStatus) {
+        return displayStatus != null ? displayStatus : status;
+    }
+
+    /** The tone of a shown status's badge. */
+    public static String v(String shownStatus) {
+        if ("paid".equals(shownStatus)) {
+            return "positive";
+        }
+        return "overdue".equals(shownStatus) ? "negative" : "neutral";
+    }
+}

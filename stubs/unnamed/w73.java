@@ -1,0 +1,16 @@
+/*
+ * R8's merged helpers under this name, as the sales screens call them: d the mark of a sales
+ * document's kind beside its title (a plain icon node that holds the kind; nothing is drawn here).
+ */
+package unnamed;
+
+public final class w73 {
+    private w73() {
+    }
+
+    /** The mark of a document's kind. */
+    public static void d(ug1 kind, Object modifier, Composer composer, int changed) {
+        LayoutNode icon = LayoutNode.leaf(composer, "Icon", modifier);
+        icon.value = kind;
+    }
+}
