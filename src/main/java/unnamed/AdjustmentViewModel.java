@@ -15,21 +15,20 @@ public final class AdjustmentViewModel extends iv5 {
     public final StockRemoteRepository stateHandle;
     public final t15 uiState;
     public final pe4 state;
-    public final g50 events;
+    public final kotlinx.coroutines.channels.Channel events;
     public final jc0 eventFlow;
 
     public AdjustmentViewModel(final AppContainer appContainer, final StockRemoteRepository stateHandle) {
         final ValueSupplier dateSupplier = new ValueSupplier((byte) 18);
-        super();
-        final UserAccount value = (UserAccount) appContainer.currentUser.state.getValue();
+        final UserAccount value = (UserAccount) appContainer.getCurrentUser().getValue();
         // When no user is signed in, managing stock counts as not allowed.
         boolean canManage = value != null && value.canManageStock();
         this.stateHandle = stateHandle;
         final LocalDate date = (LocalDate) dateSupplier.invoke();
-        final AdjustmentType type = AdjustmentType.Adjustment;
+        final StockMovementKind type = StockMovementKind.Adjustment;
         final AdjustmentForm form = new AdjustmentForm(type, null, null, null, "", "", date, "");
         final StockMovementErrors errors = new StockMovementErrors();
-        final mo1 empty = mo1.g;
+        final java.util.List empty = mo1.g;
         final AdjustmentState initial = new AdjustmentState(true, null, canManage, null, empty, empty, form, errors, null, false, false, false);
         this.uiState = u15.a(initial);
         this.state = l20.m(this.uiState);

@@ -27,7 +27,7 @@ public final class StockScreenContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 0) {
-            StockScreens.StockMovementScreen(ScreenContentFactory.viewModel(StockMovementViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+            StockScreens.StockMovementScreen(ScreenContentFactory.viewModel(AdjustmentViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -4,8 +4,9 @@
  * tab, and the ways to a new movement and to the counts), the counts (each opens its detail; the
  * form that opens a count in a depot with the quantities counted there) and a count's detail (its
  * lines with the counted quantity, the level and the gap; validating or cancelling a draft) and a
- * new movement (its kind, item and depot, the quantity available there, quantity, unit cost, date
- * and note, each with its error; the screen goes back once the movement is recorded), the setup
+ * new movement over the first commit's AdjustmentViewModel (its kind, item and depot, the
+ * quantity available there, quantity, unit cost, date and note, each with its error; a checked
+ * movement is confirmed or dropped; the screen goes back once it is recorded), the setup
  * (the start of the stock follow-up and its change, the depots, adding, renaming, archiving and
  * restoring one, each item's minimum; its callbacks are the first commit's StockSetupActions) and a fiscal
  * year's stock variation (the years; the chosen one's opening and closing stock, the variation
@@ -184,65 +185,85 @@ object StockScreens {
     }
 
     @JvmStatic
-    fun StockMovementScreen(viewModel: StockMovementViewModel, onBack: Function0, composer: Composer, changed: Int) {
+    fun StockMovementScreen(viewModel: AdjustmentViewModel, onBack: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(608081646)
-        val state = collect(viewModel.state, composer)
-        if (state.saved) {
+        val state = collect(viewModel.state, composer) as AdjustmentState
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyValues.EMPTY) {
+            remembered = SnapshotState(null)
+            composer.updateRememberedValue(remembered)
+        }
+        val outcome = remembered as SnapshotState
+        val events: suspend CoroutineScope.() -> Unit = { viewModel.eventFlow.collect { outcome.setValue(it) } }
+        gh2.h(events, composer, viewModel)
+        if (outcome.getValue() == true) {
             composer.startReplaceGroup(608081647)
             z53.g(onBack, composer, 0)
             composer.endReplaceGroup(false)
         }
         ScreenScaffolds.TitledSection(str(R.string.mod_stock_movement, composer), onBack, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> movement(viewModel, state, c as Composer) }, composer, 0, 0)
+            { _: Any?, c: Any?, _: Any? -> movement(viewModel, state, outcome.getValue() as? Throwable, c as Composer) }, composer, 0, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockMovementScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
-    private fun movement(viewModel: StockMovementViewModel, state: StockMovementViewModel.State, composer: Composer) {
-        if (!state.canManage) {
+    private fun movement(viewModel: AdjustmentViewModel, state: AdjustmentState, failure: Throwable?, composer: Composer) {
+        val form = state.form
+        if (!state.editable) {
             z53.d(str(R.string.ops_stock_read_only, composer), null, composer, 0, 2)
+        }
+        if (state.error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
         }
         z53.d(str(R.string.ops_stock_movement_rules, composer), null, composer, 0, 2)
         z53.b(str(R.string.ops_stock_kind, composer), composer, 0)
         val kinds = listOf(StockMovementKind.Adjustment to R.string.stock_movement_adjustment, StockMovementKind.Opening to R.string.stock_movement_opening,
             StockMovementKind.SupplierReturn to R.string.stock_movement_supplier_return)
         for ((kind, label) in kinds) {
-            q50.t(str(label, composer), Function0 { viewModel.selectKind(kind) }, null, kind != state.kind, composer, 0, 4)
+            q50.t(str(label, composer), Function0 { AdjustmentActions.onKind(viewModel, kind) }, null, kind != form.type, composer, 0, 4)
         }
-        z53.d(str(when (state.kind) {
+        z53.d(str(when (form.type) {
             StockMovementKind.Opening -> R.string.ops_stock_kind_opening_hint
             StockMovementKind.SupplierReturn -> R.string.ops_stock_kind_supplier_return_hint
             else -> R.string.ops_stock_kind_adjustment_hint
         }, composer), null, composer, 0, 2)
         z53.b(str(R.string.ops_stock_item, composer), composer, 0)
         for (item in state.items) {
-            q50.t(item.displayName(), Function0 { viewModel.selectItem(item.id) }, null, item.id != state.itemId, composer, 0, 4)
+            item as StockItem
+            q50.t(item.displayName(), Function0 { AdjustmentActions.onItem(viewModel, item.id) }, null, item.id != form.fromId, composer, 0, 4)
         }
         error(state.errors.item, composer)
         z53.b(str(R.string.ops_stock_depot, composer), composer, 0)
         for (depot in state.depots) {
-            q50.t(depot.name, Function0 { viewModel.selectDepot(depot.id) }, null, depot.id != state.depotId, composer, 0, 4)
+            depot as StockDepot
+            q50.t(depot.name, Function0 { AdjustmentActions.onDepot(viewModel, depot.id) }, null, depot.id != form.toId, composer, 0, 4)
         }
         error(state.errors.depot, composer)
-        val item = state.items.firstOrNull { it.id == state.itemId }
-        if (state.available != null && item != null) {
-            z53.d(v73.H(R.string.ops_stock_available, arrayOf(quantity(state.available), item.unit), composer), null, composer, 0, 2)
+        val item = state.items.firstOrNull { (it as StockItem).id == form.fromId } as StockItem?
+        if (state.shortageLimit != null && item != null) {
+            z53.d(v73.H(R.string.ops_stock_available, arrayOf(quantity(state.shortageLimit), item.unit), composer), null, composer, 0, 2)
         }
-        z53.k(str(R.string.ops_stock_quantity, composer), { value: String -> viewModel.onQuantity(value) }, state.quantity, null, composer, 0)
-        if (state.kind == StockMovementKind.Adjustment) {
+        z53.k(str(R.string.ops_stock_quantity, composer), { value: String -> AdjustmentActions.onQuantity(viewModel, value) }, form.quantityText, null, composer, 0)
+        if (form.type == StockMovementKind.Adjustment) {
             z53.d(str(R.string.ops_stock_quantity_signed_hint, composer), null, composer, 0, 2)
         }
         error(state.errors.quantity, composer)
-        z53.k(str(if (state.kind == StockMovementKind.Opening) R.string.ops_stock_unit_cost_required else R.string.ops_stock_unit_cost, composer),
-            { value: String -> viewModel.onUnitCost(value) }, state.unitCost, null, composer, 0)
+        z53.k(str(if (form.type == StockMovementKind.Opening) R.string.ops_stock_unit_cost_required else R.string.ops_stock_unit_cost, composer),
+            { value: String -> AdjustmentActions.onUnitCost(viewModel, value) }, form.unitCostText, null, composer, 0)
         error(state.errors.unitCost, composer)
-        z53.f(str(R.string.ops_stock_date, composer), state.date.toString(), composer, 0)
+        z53.f(str(R.string.ops_stock_date, composer), form.date.toString(), composer, 0)
         error(state.errors.date, composer)
-        z53.k(str(R.string.ops_stock_note, composer), { value: String -> viewModel.onNote(value) }, state.note, null, composer, 0)
+        z53.k(str(R.string.ops_stock_note, composer), { value: String -> AdjustmentActions.onNote(viewModel, value) }, form.note, null, composer, 0)
         error(state.errors.note, composer)
-        if (state.error != null) {
-            FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
+        if (failure != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
         }
-        q50.s(str(R.string.ops_stock_count_save, composer), Function0 { viewModel.submit() }, null, state.canManage && !state.submitting, state.submitting, composer, 0, 4)
+        if (state.pendingSubmit) {
+            q50.s(str(R.string.action_confirm, composer), Function0 { AdjustmentActions.confirm(viewModel) }, null, true, false, composer, 0, 4)
+            q50.t(str(R.string.action_cancel, composer), Function0 { AdjustmentActions.dismiss(viewModel) }, null, true, composer, 0, 4)
+        } else {
+            q50.s(str(R.string.ops_stock_count_save, composer), Function0 { AdjustmentActions.validate(viewModel) }, null, state.editable && !state.submitted,
+                state.submitted, composer, 0, 4)
+        }
     }
 
     private fun error(message: Int?, composer: Composer) {

@@ -13,6 +13,11 @@ public final class ValueSupplier implements Function0 {
         this.owner = valueOwner;
     }
 
+    /** Kind 18: today's date, a new stock movement's first date. */
+    public ValueSupplier(byte b) {
+        this(null, b);
+    }
+
     @Override
     public final Object invoke() {
         byte b = this.mode;
@@ -22,6 +27,8 @@ public final class ValueSupplier implements Function0 {
                 return valueOwner.source.getOffset();
             case 1:
                 return valueOwner.source.getMaxOffset();
+            case 18:
+                return java.time.LocalDate.now();
             default:
                 // For example, a total of 1000 and a viewport of 400 give 600.0.
                 return Float.valueOf(valueOwner.source.getTotalSize() - valueOwner.source.getViewportSize());

@@ -16,7 +16,7 @@ public final class ViewModelComponents {
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel", "unnamed.TransformViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel", "unnamed.StockYearVariationViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.AdjustmentViewModel", "unnamed.StockSetupViewModel", "unnamed.StockYearVariationViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
             "unnamed.PurchaseInvoiceViewModel2", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.EinvoiceConfigViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel",
@@ -81,8 +81,8 @@ public final class ViewModelComponents {
                 return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountsViewModel":
                 return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
-            case "unnamed.StockMovementViewModel":
-                return new StockMovementViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.AdjustmentViewModel":
+                return new AdjustmentViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockYearVariationViewModel":
                 return new StockYearVariationViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockSetupViewModel":

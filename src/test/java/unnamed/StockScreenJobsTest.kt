@@ -116,6 +116,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.type(text(R.string.ops_stock_quantity), "-3")
         host.type(text(R.string.ops_stock_note), "Casse")
         host.click(text(R.string.ops_stock_count_save))
+        host.click(await { host.find(text(R.string.action_confirm)) }.text)
         await { host.find("9 pièce · 120.00") }
 
         val movement = server.store.table("stock_movements").last()
@@ -151,8 +152,10 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.click(await { host.find("ART-001 · Câble 2 m") }.text)
         host.type(text(R.string.ops_stock_quantity), "5")
         host.type(text(R.string.ops_stock_note), "Reprise")
-        server.stop()
         host.click(text(R.string.ops_stock_count_save))
+        await { host.find(text(R.string.action_confirm)) }
+        server.stop()
+        host.click(text(R.string.action_confirm))
         await { host.printTree().takeIf { it.contains("Error \"") } }
         assertTrue(server.store.table("stock_movements").size == 1)
     }
