@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.io.Serializable;
 
 public final class ContinuationWrapper extends ContinuationImpl {
@@ -24,7 +21,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetchStockCounts = this.owner.fetchStockCounts(this);
+        Serializable fetchStockCounts = this.owner.fetchStockCounts(this);
         return fetchStockCounts == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStockCounts : new Result(fetchStockCounts);
     }
 }

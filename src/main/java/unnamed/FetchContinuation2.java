@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class FetchContinuation2 extends ContinuationImpl {
    public Object result;
    public final StockRemoteRepository fetcher;

@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.io.Serializable;
 
 public final class SerializableResultContinuation extends ContinuationImpl {
@@ -24,7 +21,7 @@ public final class SerializableResultContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.fetchAlerts(this);
+      Serializable outcome = this.owner.fetchAlerts(this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

@@ -5,10 +5,7 @@
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StateContinuation extends mo0 {
+public final class StateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ReceivablesRepository owner;

@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.io.Serializable;
 
 public final class SuspendCallContinuation3 extends ContinuationImpl {
@@ -24,7 +21,7 @@ public final class SuspendCallContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.result |= Integer.MIN_VALUE;
-        Object objFetchStockLevels = this.owner.fetchStockLevels(null, this);
+        Serializable objFetchStockLevels = this.owner.fetchStockLevels(null, this);
         if (objFetchStockLevels == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objFetchStockLevels;
         }

@@ -4,10 +4,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class SuspendedCallContinuation extends ContinuationImpl {
     public final UiMessageMapper owner;
     public Object result;
