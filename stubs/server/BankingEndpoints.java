@@ -7,7 +7,8 @@
  * left and the VAT months not paid ("vat_returns": month, status, due). The cash plan runs the
  * active accounts' ledger balance through the planned items ("treasury_items": date, amount,
  * label) week by week. The management overview takes the period's revenue from the invoices and
- * credit notes and its costs from the expense entries ("transactions"), all costs being fixed.
+ * credit notes and its costs from the expense entries ("transactions", fixed) and from the books'
+ * class 6 lines, variable or fixed by the account prefixes of ManagementEndpoints.
  */
 package server;
 
@@ -134,19 +135,32 @@ public final class BankingEndpoints implements Endpoints {
                 costs = costs.add(Call.decimal(entry.get("amount")).abs());
             }
         }
-        BigDecimal result = revenue.subtract(costs);
+        // The books' class 6 lines add their costs, variable or fixed by the management settings.
+        List<Map<String, Object>> lines = ManagementEndpoints.costLines(store, from, to);
+        BigDecimal variable = BigDecimal.ZERO;
+        for (Map<String, Object> line : lines) {
+            if (Boolean.TRUE.equals(line.get("variable"))) {
+                variable = variable.add(Call.decimal(line.get("amount")));
+            } else {
+                costs = costs.add(Call.decimal(line.get("amount")));
+            }
+        }
+        BigDecimal margin = revenue.subtract(variable);
+        BigDecimal result = margin.subtract(costs);
         long days = ChronoUnit.DAYS.between(from, to) + 1;
-        Map<String, Object> breakEven = Store.row("revenue", revenue, "variable_costs", BigDecimal.ZERO, "fixed_costs", costs,
-                "contribution_margin", revenue, "contribution_rate", revenue.signum() > 0 ? BigDecimal.valueOf(100) : BigDecimal.ZERO);
-        if (revenue.signum() > 0) {
-            // With every cost fixed, the break-even revenue is the costs, reached after the share of
-            // the period that they are of the revenue.
-            BigDecimal breakEvenDays = costs.multiply(BigDecimal.valueOf(days)).divide(revenue, 0, RoundingMode.CEILING);
-            breakEven.put("break_even", costs);
+        Map<String, Object> breakEven = Store.row("revenue", revenue, "variable_costs", variable, "fixed_costs", costs,
+                "contribution_margin", margin, "contribution_rate", revenue.signum() > 0 ? margin.multiply(BigDecimal.valueOf(100)).divide(revenue, 2, RoundingMode.HALF_UP) : BigDecimal.ZERO,
+                "variable_cost_prefixes", ManagementEndpoints.prefixes(store), "lines", lines);
+        if (revenue.signum() > 0 && margin.signum() > 0) {
+            // The break-even revenue covers the fixed costs at the period's margin rate; it is
+            // reached after its share of the period's revenue.
+            BigDecimal threshold = costs.multiply(revenue).divide(margin, 2, RoundingMode.HALF_UP);
+            BigDecimal breakEvenDays = threshold.multiply(BigDecimal.valueOf(days)).divide(revenue, 0, RoundingMode.CEILING);
+            breakEven.put("break_even", threshold);
             breakEven.put("break_even_days", breakEvenDays);
             breakEven.put("break_even_date", breakEvenDays.longValue() <= days ? from.plusDays(breakEvenDays.longValue()).toString() : null);
-            breakEven.put("safety_margin", result);
-            breakEven.put("safety_index", result.multiply(BigDecimal.valueOf(100)).divide(revenue, 2, RoundingMode.HALF_UP));
+            breakEven.put("safety_margin", revenue.subtract(threshold));
+            breakEven.put("safety_index", revenue.subtract(threshold).multiply(BigDecimal.valueOf(100)).divide(revenue, 2, RoundingMode.HALF_UP));
             breakEven.put("status", result.signum() >= 0 ? "reached" : "not_reached");
         } else {
             breakEven.put("status", "undefined");

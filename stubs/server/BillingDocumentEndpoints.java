@@ -138,7 +138,8 @@ public final class BillingDocumentEndpoints implements Endpoints {
         });
         server.get("tpe/settings", call -> {
             Map<String, Object> settings = store.findBy("tpe_settings", "id", 1);
-            return Store.row("enabled", settings != null && Boolean.TRUE.equals(settings.get("enabled")));
+            return Store.row("enabled", settings != null && Boolean.TRUE.equals(settings.get("enabled")), "bank_account_id", settings == null ? null : settings.get("bank_account_id"),
+                    "card_clearing", settings != null && Boolean.TRUE.equals(settings.get("card_clearing")));
         });
     }
 

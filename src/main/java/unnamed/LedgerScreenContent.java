@@ -1,23 +1,18 @@
 /*
  * The content of the ledger routes that take both ledger helpers, by kind: 0 LedgerLettering, 1
- * LedgerCardRemittances, 2 LedgerGeneralLedger. The general ledger opens an entry's detail
- * (LedgerScreens), the lettering letters an account's lines; the other screens are not in the app
- * yet: each shows its title, with the way back.
+ * LedgerCardRemittances, 2 LedgerGeneralLedger. Each shows its screen (LedgerScreens): the general
+ * ledger opens an entry's detail, the lettering letters an account's lines, the card remittances
+ * remit the card settlements to the bank.
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
-import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail;
 
 import kotlin.Unit;
 
 public final class LedgerScreenContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.ledger_let_title, R.string.mod_card_remittances, R.string.mod_general_ledger};
-
     public final ModuleNavigation moduleNavigation;
     public final LedgerNavigation ledgerNavigation;
     public final byte kind;
@@ -43,7 +38,7 @@ public final class LedgerScreenContent implements QuadFunction {
             LedgerScreens.LetteringScreen(ScreenContentFactory.viewModel(SessionViewModel2.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
+        LedgerScreens.CardRemittancesScreen(ScreenContentFactory.viewModel(CashBankUseCase.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

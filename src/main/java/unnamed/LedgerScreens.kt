@@ -22,7 +22,11 @@
  * accounts (BanksScreen: each active account's ledger and statement balances, its lines waiting
  * for reconciliation, and the way to its reconciliation), and the VAT returns (VatScreen: a
  * month's return with its lines, amounts and problems, its validation and payment, and the
- * returns already declared, each opening its month).
+ * returns already declared, each opening its month), and the management figures (ManagementScreen:
+ * the period, a fiscal year or typed, the break-even study with its cost lines, the self-financing
+ * capacity, the ratios, and the account prefixes of the variable costs), and the card remittances
+ * (CardRemittancesScreen: the settlements waiting, to choose, a remittance's gross, commission and
+ * net, its day, bank and reference, and the last remittances).
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -756,6 +760,180 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> VatScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun ManagementScreen(viewModel: LedgerSearchVm, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773901)
+        val load = collect(viewModel.state, composer)
+        val range = collect(viewModel.range, composer)
+        val years = collect(viewModel.years, composer)
+        val prefixes = collect(viewModel.prefixes, composer)
+        val error = collect(viewModel.error, composer)
+        val busy = collect(viewModel.busy, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val showCosts = remember(composer) { MutableStateFlow(false) }
+        val overview = (load as? EmptyReference)?.data as? fr.telsaria.app.data.ledger.ManagementOverviewDto
+        val shownFrom = overview?.range?.from?.let { date(it) }
+        val shownTo = overview?.range?.to?.let { date(it) }
+        z53.b(ResultUtils.getStringRes(R.string.ledger_mgmt_title, composer), composer, 0)
+        z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_period, composer), null, composer, 0, 2)
+        if (shownFrom != null && shownTo != null) {
+            z53.d(context.getString(R.string.ledger_mgmt_shown_range, shownFrom, shownTo,
+                java.time.temporal.ChronoUnit.MONTHS.between(shownFrom, shownTo.plusDays(1))), null, composer, 0, 2)
+        }
+        for (year in years) {
+            composer.startReplaceGroup(year.id)
+            w53.o(context.getString(R.string.ledger_mgmt_year, year.start, year.end), year.start == (range.first ?: shownFrom),
+                Function0 { viewModel.selectYear(year) }, null, 0, composer, 0, 0)
+            composer.endReplaceGroup(false)
+        }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_common_from, composer), Function1 { text: Any? -> viewModel.setFrom(date(text)) },
+            (range.first ?: shownFrom)?.toString().orEmpty(), null, composer, 0)
+        error?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_common_to, composer), Function1 { text: Any? -> viewModel.setTo(date(text)) },
+            (range.second ?: shownTo)?.toString().orEmpty(), null, composer, 0)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_mgmt_compute, composer), Function0 { viewModel.apply() }, null, true,
+            load === LoadErrorNone, composer, 0, 4)
+        if (overview != null) {
+            composer.startReplaceGroup(-1240773902)
+            val study = overview.breakEven
+            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_break_even, composer), ResultUtils.getStringRes(when (study.status) {
+                "reached" -> R.string.ledger_mgmt_reached
+                "not_reached" -> R.string.ledger_mgmt_not_reached
+                else -> R.string.ledger_mgmt_undefined
+            }, composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_revenue, composer), amount(study.revenue), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_variable_costs, composer), amount(study.variableCosts?.negate()), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_contribution_margin, composer), amount(study.contributionMargin), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_contribution_rate, composer), amount(study.contributionRate) + " %", composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_fixed_costs, composer), amount(study.fixedCosts?.negate()), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold, composer),
+                study.breakEven?.let { amount(it) } ?: ResultUtils.getStringRes(R.string.ledger_mgmt_na, composer), composer, 0)
+            study.breakEvenDate?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold_date, composer), it, composer, 0) }
+            study.breakEvenDays?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold_days, composer), it.toPlainString(), composer, 0) }
+            study.safetyMargin?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_safety_margin, composer), amount(it), composer, 0) }
+            study.safetyIndex?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_safety_index, composer), amount(it) + " %", composer, 0) }
+            val costsShown = collect(showCosts, composer)
+            q50.t(ResultUtils.getStringRes(if (costsShown) R.string.ledger_mgmt_hide_costs else R.string.ledger_mgmt_show_costs, composer),
+                Function0 { showCosts.value = !costsShown }, null, true, composer, 0, 4)
+            if (costsShown) {
+                for (line in study.lines.filterIsInstance<fr.telsaria.app.data.ledger.CostLineDto>()) {
+                    composer.startReplaceGroup(line.account.hashCode())
+                    z53.f("${line.account} ${line.label}", amount(line.amount) + " · " +
+                        ResultUtils.getStringRes(if (line.variable) R.string.ledger_mgmt_variable else R.string.ledger_mgmt_fixed, composer), composer, 0)
+                    composer.endReplaceGroup(false)
+                }
+            }
+            z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_caf, composer), null, composer, 0, 2)
+            for (row in overview.caf.additive.filterIsInstance<fr.telsaria.app.data.ledger.StatementRowDto>()) {
+                composer.startReplaceGroup(row.code.hashCode())
+                z53.f(row.label, amount(row.amount), composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_caf_hint, composer), null, composer, 0, 2)
+            if (overview.ratios.isNotEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_ratios, composer), null, composer, 0, 2)
+            for (ratio in overview.ratios.filterIsInstance<fr.telsaria.app.data.ledger.RatioDto>()) {
+                composer.startReplaceGroup(ratio.code.hashCode())
+                z53.f(ratio.label, amount(ratio.value) + " " + ratio.unit.orEmpty(), composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773903)
+            AppHelpers.loadError(load, composer)
+            composer.endReplaceGroup(false)
+        }
+        if (viewModel.editable) {
+            composer.startReplaceGroup(-1240773904)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_mgmt_prefixes, composer), Function1 { text: Any? -> viewModel.setPrefixes(text.toString()) },
+                prefixes, null, composer, 0)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 { viewModel.savePrefixes() }, null,
+                busy == null, busy == "prefixes", composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        showEvent(event, context, composer)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ManagementScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    @JvmStatic
+    fun CardRemittancesScreen(viewModel: CashBankUseCase, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240774001)
+        val load = collect(viewModel.state, composer)
+        val draft = collect(viewModel.draft, composer)
+        val draftError = collect(viewModel.draftError, composer)
+        val busy = collect(viewModel.busy, composer)
+        val event = collect(viewModel.message, composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        z53.b(ResultUtils.getStringRes(R.string.mod_card_remittances, composer), composer, 0)
+        if (load is EmptyReference) {
+            composer.startReplaceGroup(-1240774002)
+            val data = load.data as CardRemittancesData
+            val pending = data.pending.filterIsInstance<fr.telsaria.app.data.ledger.CardSettlementDto>()
+            z53.d(context.getString(R.string.ledger_cb_pending, pending.size), null, composer, 0, 2)
+            val allSelected = pending.isNotEmpty() && draft.selected.size == pending.size
+            if (viewModel.editable && pending.isNotEmpty()) {
+                q50.t(ResultUtils.getStringRes(if (allSelected) R.string.ledger_rec_select_none else R.string.ledger_rec_select_all, composer),
+                    Function0 { viewModel.selectAll(!allSelected) }, null, true, composer, 0, 4)
+            }
+            for (settlement in pending) {
+                composer.startReplaceGroup(settlement.id)
+                val label = "${settlement.paidAt} · ${settlement.clientName.orEmpty()} · ${amount(settlement.amount)}"
+                if (viewModel.editable) {
+                    f73.a(label, settlement.id in draft.selected, Function1 { _: Any? -> viewModel.toggle(settlement.id) }, null, false, composer, 0)
+                } else {
+                    z53.f(label, settlement.invoices.orEmpty(), composer, 0)
+                }
+                composer.endReplaceGroup(false)
+            }
+            if (viewModel.editable) {
+                composer.startReplaceGroup(-1240774003)
+                val gross = viewModel.gross()
+                val commission = draft.commission.trim().replace(',', '.').toBigDecimalOrNull() ?: BigDecimal.ZERO
+                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_new, composer), null, composer, 0, 2)
+                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_date, composer), Function1 { text: Any? ->
+                    date(text)?.let { day -> viewModel.updateDraft { RemittanceDraft.copy(it, null, day, null, null, null, 29) } }
+                }, draft.date.toString(), null, composer, 0)
+                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_commission, composer), Function1 { text: Any? ->
+                    viewModel.updateDraft { RemittanceDraft.copy(it, null, null, text.toString(), null, null, 27) }
+                }, draft.commission, null, composer, 0)
+                draftError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_bank, composer), null, composer, 0, 2)
+                for (bank in data.banks.filterIsInstance<BankDetail>()) {
+                    composer.startReplaceGroup(bank.id)
+                    val name = "${bank.bankName} ${bank.accountNumber}" +
+                        (if (bank.id == data.defaultBankId) " · " + ResultUtils.getStringRes(R.string.ledger_cb_default_bank, composer) else "")
+                    w53.o(name, (draft.bankAccountId ?: data.defaultBankId) == bank.id, Function0 {
+                        viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, bank.id, null, 23) }
+                    }, null, 0, composer, 0, 0)
+                    composer.endReplaceGroup(false)
+                }
+                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_reference, composer), Function1 { text: Any? ->
+                    viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, null, text.toString(), 15) }
+                }, draft.reference, null, composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_gross, composer), amount(gross), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_commission, composer), amount(commission.negate()), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_net, composer), amount(gross.subtract(commission)), composer, 0)
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_cb_remit, composer), Function0 { viewModel.remit() }, null,
+                    draft.selected.isNotEmpty() && busy == null, busy == "remit", composer, 0, 4)
+                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_hint, composer), null, composer, 0, 2)
+                composer.endReplaceGroup(false)
+            }
+            for (remittance in data.remittances.filterIsInstance<fr.telsaria.app.data.ledger.CardRemittanceDto>()) {
+                composer.startReplaceGroup(-remittance.id)
+                z53.f("${remittance.remittedOn} · ${remittance.reference.orEmpty()} · ${remittance.bankAccountNumber.orEmpty()}",
+                    "${amount(remittance.gross)} / -${amount(remittance.commission)} · ${amount(remittance.net)}", composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240774004)
+            AppHelpers.loadError(load, composer)
+            composer.endReplaceGroup(false)
+        }
+        showEvent(event, context, composer)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CardRemittancesScreen(viewModel, c as Composer, changed or 1) }
     }
 
     /** A value kept by the screen across recompositions, made the first time. */

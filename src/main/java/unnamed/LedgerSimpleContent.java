@@ -1,20 +1,14 @@
 /*
  * The content of the ledger routes that take the ledger group's way back alone, by kind: 0
- * LedgerCashPlan, 1 LedgerManagement. The cash plan shows its screen (LedgerScreens); the
- * management screen is not in the app yet: it shows its title, with the way back.
+ * LedgerCashPlan, 1 LedgerManagement. Each shows its screen (LedgerScreens).
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-import com.goyav.mypapang.R;
-
 import kotlin.Unit;
 
 public final class LedgerSimpleContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.mod_cash_plan, R.string.ledger_mgmt_title};
-
     public final ModuleNavigation moduleNavigation;
     public final byte kind;
 
@@ -30,7 +24,8 @@ public final class LedgerSimpleContent implements QuadFunction {
                     (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
+        LedgerScreens.ManagementScreen(ScreenContentFactory.viewModel(LedgerSearchVm.class, (NavBackStackEntry) entry, (Composer) composer),
+                (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

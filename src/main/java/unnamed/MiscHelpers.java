@@ -150,6 +150,11 @@ public abstract class MiscHelpers {
         return builder.toString();
     }
 
+    /** Appends a text and the closing text; gives the whole. */
+    public static String appendStringAndClose(StringBuilder builder, String text, String close) {
+        return appendTwoAndGet(builder, text, close);
+    }
+
     public static String appendFourAndGet(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a);
         builder.append(b);

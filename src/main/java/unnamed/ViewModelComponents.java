@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
-            "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase", "unnamed.PeriodHolder",
+            "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase", "unnamed.PeriodHolder", "unnamed.LedgerSearchVm", "unnamed.CashBankUseCase",
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel", "unnamed.TransformViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
@@ -111,6 +111,10 @@ public final class ViewModelComponents {
                 return new ClosingViewModel(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.PeriodHolder":
                 return new PeriodHolder(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
+            case "unnamed.LedgerSearchVm":
+                return new LedgerSearchVm(this.session(), (AccountingApi) this.appComponents.accountingApiProvider.get(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
+            case "unnamed.CashBankUseCase":
+                return new CashBankUseCase(this.session(), (AccountingApi) this.appComponents.accountingApiProvider.get(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.BankAccountUseCase":
                 return new BankAccountUseCase((LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.SessionViewModel2":

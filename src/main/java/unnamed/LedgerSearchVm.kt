@@ -1,0 +1,95 @@
+/*
+ * View model of the management figures (route LedgerManagement): the figures of a period as the
+ * server computes them (ManagementOverviewDto: the revenue, the variable and fixed costs with their
+ * lines, the margin, the break-even point, the self-financing capacity, the ratios), those of the
+ * year to date until a period is applied; the fiscal years, each offered as the period; the period
+ * typed (from, to), checked before it is applied (an end not before the start); and the account
+ * prefixes of the variable costs as typed (separated by spaces or commas), saved for an accountant
+ * only, after which the figures are loaded again. The save's end is kept in message.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+class LedgerSearchVm(private val session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : ViewModel() {
+    /** The figures: loading, an EmptyReference of the ManagementOverviewDto, or an error. */
+    val state = MutableStateFlow<ListState>(LoadErrorNone)
+
+    /** The period typed; a bound not typed is the shown period's. */
+    val range = MutableStateFlow<Pair<LocalDate?, LocalDate?>>(null to null)
+
+    /** The period whose figures are asked; null bounds give the year to date. */
+    private var applied: Pair<LocalDate?, LocalDate?> = null to null
+
+    val years = MutableStateFlow<List<Option>>(emptyList())
+
+    val prefixes = MutableStateFlow("")
+
+    /** The typed period's failed rule. */
+    val error = MutableStateFlow<Money?>(null)
+
+    val busy = MutableStateFlow<String?>(null)
+
+    val message = MutableStateFlow<FinishEvent?>(null)
+
+    val editable: Boolean
+        get() = session.currentUser.value?.isAccountantOnly == true
+
+    init {
+        refresh()
+        viewModelScope.launch {
+            repository.getFiscalYears().getOrNull()?.let { years.value = it.sortedBy { year -> year.start } }
+            ledgerCall { accounting.getManagementSettings() }.getOrNull()?.let { prefixes.value = it.variableCostPrefixes.joinToString(" ") }
+        }
+    }
+
+    fun refresh() {
+        val (from, to) = applied
+        viewModelScope.launch {
+            state.value = ledgerCall { accounting.getManagementOverview(from?.toString(), to?.toString()) }
+                .fold({ EmptyReference(it, false) }, { ErrorState2(it) })
+        }
+    }
+
+    fun selectYear(year: Option) {
+        range.value = year.start to year.end
+        apply()
+    }
+
+    fun setFrom(date: LocalDate?) {
+        range.value = date to range.value.second
+    }
+
+    fun setTo(date: LocalDate?) {
+        range.value = range.value.first to date
+    }
+
+    /** Asks the figures of the typed period, once its end is not before its start. */
+    fun apply() {
+        val (from, to) = range.value
+        error.value = if (from != null && to != null && to.isBefore(from)) Money(R.string.ledger_err_range) else null
+        if (error.value != null) return
+        applied = from to to
+        state.value = LoadErrorNone
+        refresh()
+    }
+
+    fun setPrefixes(text: String) {
+        prefixes.value = text
+    }
+
+    fun savePrefixes() {
+        val list = prefixes.value.split(' ', ',', ';').map { it.trim() }.filter { it.isNotEmpty() }
+        runLedgerAction(busy, message, "prefixes", editable, ::refresh, false) {
+            accounting.savePrefixes(list).map { saved ->
+                prefixes.value = saved.joinToString(" ")
+                Money(R.string.ledger_mgmt_prefixes_saved)
+            }
+        }
+    }
+}

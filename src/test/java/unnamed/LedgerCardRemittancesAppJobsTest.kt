@@ -1,0 +1,66 @@
+/*
+ * The card remittances through the app as Android starts it, signed in as the accountant: the
+ * pending card settlements are remitted to the default bank with a commission, and the remittance
+ * shows among the last ones; a commission not below the gross is not sent, and the server's
+ * refusal of a settlement already remitted shows.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.LedgerCardRemittances
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class LedgerCardRemittancesAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+
+    init {
+        store.insert("bank_accounts", Store.row("name", "Banque Centrale", "account_number", "512000", "opening_balance", BigDecimal("0.00"),
+            "is_default", true, "is_active", true))
+        for ((client, amount, authorisation) in listOf(Triple("Client A", "120.00", "000001"), Triple("Client B", "80.00", "000002"))) {
+            store.insert("card_settlements", Store.row("client_name", client, "paid_at", "2026-03-02", "amount", BigDecimal(amount),
+                "authorisation", authorisation, "pan_masked", "**** 0000", "invoices", "F-1"))
+        }
+    }
+
+    @Test
+    fun thePendingSettlementsAreRemittedToTheDefaultBank() {
+        signIn("comptable@demo.example")
+        open(LedgerCardRemittances.INSTANCE)
+        await { host.find(host.context.getString(R.string.ledger_cb_pending, 2)) }
+        assertNotNull(host.find("200.00"))
+        type(text(R.string.ledger_cb_commission), "3,60")
+        type(text(R.string.ledger_cb_reference), "REMISE 1")
+        click(text(R.string.ledger_cb_remit))
+        await { host.find(host.context.getString(R.string.ledger_cb_done, "200.00", "REMISE 1")) }
+        val remittance = store.table("card_remittances").single()
+        assertEquals(0, BigDecimal("196.40").compareTo(remittance["net"] as BigDecimal))
+        assertEquals(1, remittance["bank_account_id"])
+        assertEquals(listOf(remittance["id"], remittance["id"]), store.table("card_settlements").map { it["remittance_id"] })
+        await { host.find(host.context.getString(R.string.ledger_cb_pending, 0)) }
+        assertNotNull(host.find("200.00 / -3.60 · 196.40"))
+    }
+
+    @Test
+    fun aCommissionNotBelowTheGrossIsNotSentAndTheServersRefusalShows() {
+        signIn("comptable@demo.example")
+        open(LedgerCardRemittances.INSTANCE)
+        await { host.find(host.context.getString(R.string.ledger_cb_pending, 2)) }
+        type(text(R.string.ledger_cb_commission), "200")
+        click(text(R.string.ledger_cb_remit))
+        assertNotNull(host.find(text(R.string.ledger_err_deadline_amount)))
+        assertEquals(0, store.table("card_remittances").size)
+
+        type(text(R.string.ledger_cb_commission), "0")
+        // Remitted meanwhile elsewhere.
+        store.table("card_settlements").first()["remittance_id"] = 99
+        click(text(R.string.ledger_cb_remit))
+        await { host.find("Le règlement 000001 est déjà remis") }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * The management figures through the app as Android starts it, signed in as the accountant: the
+ * year to date's break-even study from an invoice and the books' class 6 lines, the variable cost
+ * prefixes saved and the figures computed again with them; a period whose end comes before its
+ * start is not asked, a fiscal year is.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.LedgerManagement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+@RunWith(RobolectricTestRunner::class)
+class LedgerManagementAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+    private val today = LocalDate.ofInstant(Instant.ofEpochSecond(server.now()), ZoneOffset.UTC)
+
+    init {
+        store.insert("documents", Store.row("kind", "invoice", "status", "sent", "number", "F-1", "client_id", 1, "issue_date", today.toString(),
+            "total_ht", BigDecimal("1000.00"), "total_ttc", BigDecimal("1200.00")))
+        val entry = store.insert("entries", Store.row("status", "validated", "journal_id", 1, "fiscal_year_id", 1, "period_id", store.table("periods").first()["id"], "number", 1,
+            "entry_date", today.toString(), "label", "Achats"))
+        for ((account, debit, credit) in listOf(Triple("606000", "300.00", "0"), Triple("627000", "100.00", "0"), Triple("401000", "0", "400.00"))) {
+            store.insert("entry_lines", Store.row("entry_id", entry["id"], "account_number", account, "debit", BigDecimal(debit), "credit", BigDecimal(credit)))
+        }
+    }
+
+    @Test
+    fun theBreakEvenStudyFollowsTheSavedVariableCostPrefixes() {
+        signIn("comptable@demo.example")
+        open(LedgerManagement.INSTANCE)
+        await { host.find("142.86") }
+        assertNotNull(host.find("-300.00"))
+        assertNotNull(host.find("700.00"))
+        click(text(R.string.ledger_mgmt_show_costs))
+        assertNotNull(host.find("627000 Services bancaires"))
+
+        type(text(R.string.ledger_mgmt_prefixes), "60, 627")
+        click(text(R.string.ledger_common_save))
+        await { host.find(text(R.string.ledger_mgmt_prefixes_saved)) }
+        assertEquals(listOf("60", "627"), store.table("management_settings").single()["variable_cost_prefixes"])
+        await { host.find("-400.00") }
+        assertNotNull(host.find("600.00"))
+    }
+
+    @Test
+    fun aPeriodEndingBeforeItsStartIsNotAskedAFiscalYearIs() {
+        signIn("comptable@demo.example")
+        open(LedgerManagement.INSTANCE)
+        await { host.find("142.86") }
+        type(text(R.string.ledger_common_from), "2026-06-01")
+        type(text(R.string.ledger_common_to), "2026-05-31")
+        val asked = server.requests.count { it == "GET accounting/management" }
+        click(text(R.string.ledger_mgmt_compute))
+        assertNotNull(host.find(text(R.string.ledger_err_range)))
+        assertEquals(asked, server.requests.count { it == "GET accounting/management" })
+
+        type(text(R.string.ledger_mgmt_prefixes), "70")
+        click(text(R.string.ledger_common_save))
+        await { host.find("Préfixe invalide : 70") }
+
+        click(host.context.getString(R.string.ledger_mgmt_year, "2026-01-01", "2026-12-31"))
+        await { host.find(host.context.getString(R.string.ledger_mgmt_shown_range, "2026-01-01", "2026-12-31", 12L)) }
+    }
+}
