@@ -72,13 +72,6 @@ class ClosingViewModel(private val session: AppContainer, val repository: Ledger
     }
 
     private fun runAction(name: String, block: suspend () -> Result<Money>) {
-        if (!editable || busy.value != null) return
-        busy.value = name
-        viewModelScope.launch {
-            val result = block()
-            message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
-            busy.value = null
-            refresh()
-        }
+        runLedgerAction(busy, message, name, editable, ::refresh, true, block)
     }
 }

@@ -73,19 +73,14 @@ class PeriodHolder(private val session: AppContainer, val repository: LedgerRepo
 
     private fun runAction(name: String, variant: Byte) {
         val month = state.value.month
-        if (!editable || busy.value != null || month == null) return
-        busy.value = name
-        viewModelScope.launch {
-            val result = YearMonthFetchJob(this@PeriodHolder, PeriodRequest(month), variant).run()
-            message.value = FinishEvent(null, result.exceptionOrNull())
-            if (result.isSuccess) {
+        runLedgerAction(busy, message, name, editable && month != null, ::refresh, true) {
+            YearMonthFetchJob(this@PeriodHolder, PeriodRequest(month!!), variant).run().map {
                 while (true) {
                     val old = state.value
                     if (state.compareAndSet(old, old.copy(refreshKey = old.refreshKey + 1))) break
                 }
+                null
             }
-            busy.value = null
-            refresh()
         }
     }
 }

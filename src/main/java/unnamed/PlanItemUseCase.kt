@@ -75,13 +75,7 @@ class PlanItemUseCase(private val session: AppContainer, val scope: LedgerReposi
     }
 
     private fun runAction(name: String, block: suspend () -> Result<Money>) {
-        busy.value = name
-        viewModelScope.launch {
-            val result = block()
-            message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
-            busy.value = null
-            if (result.isSuccess) refresh()
-        }
+        runLedgerAction(busy, message, name, editable, ::refresh, false, block)
     }
 
     private fun emptyDraft() = PlannedItemDraft("", "", null, Recurrence.Once, null)

@@ -100,14 +100,7 @@ class YearViewModel(private val session: AppContainer, val repository: LedgerRep
 
     /** Runs one action at a time; after it, the years are loaded again when reload is set. */
     fun runAction(name: String, reload: Boolean, block: suspend () -> Result<Money>) {
-        if (busy.value != null) return
-        busy.value = name
-        viewModelScope.launch {
-            val result = block()
-            message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
-            busy.value = null
-            if (reload) refresh()
-        }
+        runLedgerAction(busy, message, name, true, { if (reload) refresh() }, true, block)
     }
 }
 
