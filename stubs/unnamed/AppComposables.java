@@ -4,13 +4,19 @@
  * closeSuppressed is Kotlin's Closeable.use ending on a failure (the resource closed, an error in
  * closing kept as suppressed by the failure). plusElement, findElement and getOrEmpty are Kotlin's
  * CoroutineContext.plus, Element.get and Element.minusKey for one element.
+ * The same name is also Compose's text segment finder, the base of GraphemeBoundaries: the
+ * boundary after and before an offset, given by each finder.
  */
 package unnamed;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public final class AppComposables {
+public abstract class AppComposables {
+    public abstract int followingBoundary(int offset);
+
+    public abstract int precedingBoundary(int offset);
+
     public static Json createJsonWriter(kotlin.jvm.functions.Function1 builder) {
         return JsonKt.Json(Json.Default, builder);
     }
