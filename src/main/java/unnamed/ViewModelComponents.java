@@ -12,14 +12,14 @@ import java.util.Set;
 public final class ViewModelComponents {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
-            "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase", "unnamed.PeriodHolder",
+            "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase", "unnamed.PeriodHolder", "unnamed.LedgerSearchVm", "unnamed.CashBankUseCase",
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel", "unnamed.TransformViewModel",
             "unnamed.OtpViewModel", "unnamed.TwoFactorViewModel", "unnamed.AccountViewModel",
             "unnamed.SalesViewModel", "unnamed.DocumentDetailViewModel", "unnamed.StateViewModel",
-            "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.StockMovementViewModel", "unnamed.StockSetupViewModel", "unnamed.StockYearVariationViewModel",
+            "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.AdjustmentViewModel", "unnamed.StockSetupViewModel", "unnamed.StockYearVariationViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
-            "unnamed.PurchaseInvoiceViewModel2", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.EinvoiceConfigViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel",
+            "unnamed.PurchaseInvoiceViewModel2", "unnamed.PurchaseInvoiceViewModel", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.EinvoiceConfigViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
@@ -81,8 +81,8 @@ public final class ViewModelComponents {
                 return new StateViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountsViewModel":
                 return new StockCountsViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
-            case "unnamed.StockMovementViewModel":
-                return new StockMovementViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+            case "unnamed.AdjustmentViewModel":
+                return new AdjustmentViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockYearVariationViewModel":
                 return new StockYearVariationViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockSetupViewModel":
@@ -111,6 +111,10 @@ public final class ViewModelComponents {
                 return new ClosingViewModel(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.PeriodHolder":
                 return new PeriodHolder(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
+            case "unnamed.LedgerSearchVm":
+                return new LedgerSearchVm(this.session(), (AccountingApi) this.appComponents.accountingApiProvider.get(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
+            case "unnamed.CashBankUseCase":
+                return new CashBankUseCase(this.session(), (AccountingApi) this.appComponents.accountingApiProvider.get(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.BankAccountUseCase":
                 return new BankAccountUseCase((LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.SessionViewModel2":
@@ -156,6 +160,8 @@ public final class ViewModelComponents {
                 return new fr.telsaria.app.ui.purchase.StockCountViewModel((AppContainer) this.session(), (PurchaseRemoteRepository) this.appComponents.purchaseRemoteRepositoryProvider.get());
             case "unnamed.PurchaseInvoiceViewModel2":
                 return new PurchaseInvoiceViewModel2(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
+            case "unnamed.PurchaseInvoiceViewModel":
+                return new PurchaseInvoiceViewModel(this.savedStateHandle, this.session(), (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.ThirdPartyNav":
                 return new ThirdPartyNav(this.thirdParties(), this.savedStateHandle);
             case "unnamed.ThirdPartyDetailViewModel":
