@@ -1,6 +1,10 @@
 /*
  * Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under another name: the same base
  * as i42, a function object made from a reference to a named method.
+ * The first commit's modifier elements (Compose ui's ModifierNodeElement) extend it too, made with
+ * no arguments: create makes the element's node and update brings a node up to date. An element
+ * gives them under their long names (create, update) or their short ones (d, f); each name of a
+ * pair hands on to the other, so that either serves. Nothing attaches the nodes in the stand-in.
  */
 package unnamed;
 
@@ -11,5 +15,25 @@ public abstract class ChildFactory extends i42 {
 
     public ChildFactory(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public ChildFactory() {
+        super(0, (Class) null, null, null, 0);
+    }
+
+    public AbstractServiceLifecycle create() {
+        return d();
+    }
+
+    public AbstractServiceLifecycle d() {
+        return create();
+    }
+
+    public void update(AbstractServiceLifecycle node) {
+        f(node);
+    }
+
+    public void f(AbstractServiceLifecycle node) {
+        update(node);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ContinuationNode extends c73 implements gp3 {
-    public c20 value;
-    public boolean flag;
+    public c20 owner;
+    public boolean attached;
 
     @Override
     public final Object I(final u91 scope, final Object key) {
