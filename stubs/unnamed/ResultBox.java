@@ -4,9 +4,14 @@
  */
 package unnamed;
 
-public final class ResultBox<T> extends gk4 {
+public final class ResultBox extends gk4 {
     public ResultBox(Object value) {
         super(value);
+    }
+
+    /** The boxed value. */
+    public Object getValue() {
+        return g;
     }
 
     public static Throwable exceptionOrNull(Object outcome) {

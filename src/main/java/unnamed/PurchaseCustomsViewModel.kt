@@ -6,6 +6,9 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.purchase.PayrollActionModel
+import kotlinx.coroutines.flow.update
 import fr.telsaria.app.ui.navigation.PurchaseCustomsForm
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.LocalDate
@@ -60,5 +63,38 @@ class PurchaseCustomsViewModel(
      */
     override fun isValid(o: CustomsFormEvent): Boolean {
         return false
+    }
+
+    /** The declaration once the server has stored it. */
+    val saved = MutableStateFlow<PurchaseCustoms?>(null)
+
+    /** Changes the form; the changed field's error goes. */
+    fun edit(field: String, change: (PayrollActionModel) -> PayrollActionModel) {
+        stateFlow.update { PurchaseCustomsFormState.copy(change(it), null, null, null, null, null, null, null, null, null, null, it.errors - field, 0x3FF) }
+    }
+
+    /**
+     * Checks the form (a DAU number and date, a payee, a customs value above zero, amounts of two
+     * decimals at most, none negative) and shows each field's error; with none, sends the declaration
+     * with its import VAT base and VAT (typed, or computed) and keeps what the server stored.
+     */
+    fun save() {
+        val form = stateFlow.value
+        val errors = LinkedHashMap<String, Int>()
+        if (form.dauNumber.isBlank()) errors["dauNumber"] = R.string.purchase_error_required
+        if (form.dauDate == null) errors["dauDate"] = R.string.purchase_error_required
+        if (form.payeeId == null) errors["payeeId"] = R.string.purchase_error_payee
+        PurchaseValidator.validateDecimals(2, 48, form.customsValue, null)?.let { errors["customsValue"] = it }
+        for ((field, text) in listOf("duties" to form.duties, "octroiDeMer" to form.octroiDeMer, "octroiDeMerRegional" to form.octroiDeMerRegional,
+                "importVatRate" to form.importVatRate, "importVatBase" to form.importVatBase, "importVat" to form.importVat)) {
+            PurchaseValidator.validateDecimals(2, 24, text, null)?.let { errors[field] = it }
+        }
+        stateFlow.update { PurchaseCustomsFormState.copy(it, null, null, null, null, null, null, null, null, null, null, errors, 0x3FF) }
+        if (errors.isNotEmpty()) return
+        val input = PurchaseCustomsInput(form.dauNumber.trim(), form.dauDate, form.payeeId, PurchaseCustomsFormState.parseDecimal(form.customsValue),
+            PurchaseCustomsFormState.parseDecimal(form.duties), PurchaseCustomsFormState.parseDecimal(form.octroiDeMer),
+            PurchaseCustomsFormState.parseDecimal(form.octroiDeMerRegional), PurchaseCustomsFormState.parseDecimal(form.importVatRate),
+            form.computeImportVatBase(), form.computeImportVat())
+        execute("save", { repository.requestCustoms(formIndex, input) }) { saved.value = it as PurchaseCustoms }
     }
 }

@@ -7,7 +7,8 @@
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
  * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details,
  * PurchaseContainers the containers (each opens its form), PurchaseContainerForm a container's form and PurchaseEinvoices
- * the received e-invoices; PurchaseInvoice an invoice's detail (opened from the invoices tab; to its form); the other screens
+ * the received e-invoices; PurchaseInvoice an invoice's detail (opened from the invoices tab; to its form); PurchaseCustomsForm a
+ * container's customs declaration (back once stored); the other screens
  * are not in the app yet: each shows its title, with the way back.
  */
 package unnamed;
@@ -119,6 +120,14 @@ public final class PurchaseScreenContent implements QuadFunction {
         }
         if (this.kind == 4) {
             PurchaseScreens.ContainerFormScreen(ScreenContentFactory.viewModel(PurchaseContainerViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    () -> {
+                        nav.navigateUp();
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            PurchaseScreens.CustomsFormScreen(ScreenContentFactory.viewModel(PurchaseCustomsViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     () -> {
                         nav.navigateUp();
                         return Unit.INSTANCE;

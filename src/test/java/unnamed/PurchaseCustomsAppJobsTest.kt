@@ -1,0 +1,74 @@
+/*
+ * A container's customs declaration through the app as Android starts it, against the replacement
+ * server: a buyer types the DAU, picks the payee and the amounts, sees the import VAT computed on
+ * the customs value, duties and octroi de mer, and the server stores the declaration with it; the
+ * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
+ * the computed one.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.PurchaseCustomsForm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
+    private val containerId = server.store.insert("containers", Store.row("reference", "MSCU1234567", "bill_of_lading", null, "incoterm", "CIF",
+        "carrier", "CMA CGM", "departure_date", null, "arrival_date", null, "status", "arrived", "notes", ""))["id"] as Int
+
+    init {
+        server.store.insert("third_parties", Store.row("name", "Douanes de Fort-de-France", "is_supplier", true, "is_active", true))
+    }
+
+    private fun openForm() {
+        signIn("achats@demo.example")
+        open(PurchaseCustomsForm(containerId))
+        await { host.find("Douanes de Fort-de-France") }
+    }
+
+    @Test
+    fun aBuyerDeclaresTheCustomsWithTheImportVatComputed() {
+        openForm()
+        type(text(R.string.purchase_customs_number), "DAU-2026-0042")
+        click("Douanes de Fort-de-France")
+        type(text(R.string.purchase_customs_value_eur), "1000")
+        type(text(R.string.purchase_customs_duties), "50")
+        type(text(R.string.purchase_customs_octroi), "100")
+        assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "1150.00")))
+        assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "97.75")))
+        click(text(R.string.purchase_customs_save))
+        await { server.store.table("customs").firstOrNull() }
+        val customs = server.store.table("customs").single()
+        assertEquals(containerId, customs["container_id"])
+        assertEquals("DAU-2026-0042", customs["dau_number"])
+        assertEquals(0, BigDecimal("1150").compareTo(customs["import_vat_base"] as BigDecimal))
+        assertEquals(0, BigDecimal("97.75").compareTo(customs["import_vat"] as BigDecimal))
+    }
+
+    @Test
+    fun theChecksKeepAnIncompleteDeclarationBackAndATypedVatWins() {
+        openForm()
+        type(text(R.string.purchase_customs_value_eur), "0")
+        type(text(R.string.purchase_customs_duties), "-5")
+        click(text(R.string.purchase_customs_save))
+        await { host.find(text(R.string.purchase_error_payee)) }
+        assertNotNull(host.find(text(R.string.purchase_error_required)))
+        assertNotNull(host.find(text(R.string.purchase_error_positive)))
+        assertNotNull(host.find(text(R.string.purchase_error_negative)))
+        assertEquals(0, server.store.table("customs").size)
+        type(text(R.string.purchase_customs_number), "DAU-7")
+        click("Douanes de Fort-de-France")
+        type(text(R.string.purchase_customs_value_eur), "200")
+        type(text(R.string.purchase_customs_duties), "0")
+        type(text(R.string.purchase_customs_vat), "15")
+        click(text(R.string.purchase_customs_save))
+        await { server.store.table("customs").firstOrNull() }
+        assertEquals(0, BigDecimal("15").compareTo(server.store.table("customs").single()["import_vat"] as BigDecimal))
+    }
+}
