@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose ui's Density: the screen density and the font scale that dp and sp values
- * are converted with. u91 is this interface again.
+ * are converted with (toDp). u91 is this interface again.
  */
 package unnamed;
 
@@ -8,4 +8,9 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    // a size in pixels as dp
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -17,13 +17,13 @@ public final class dn3 implements ContentPadding {
     }
 
     @Override
-    public float paddingStart(dn2 layoutDirection) {
-        return layoutDirection == dn2.Ltr ? start : end;
+    public float paddingStart(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 
     @Override
-    public float paddingEnd(dn2 layoutDirection) {
-        return layoutDirection == dn2.Ltr ? end : start;
+    public float paddingEnd(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 
     @Override

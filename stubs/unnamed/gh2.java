@@ -11,12 +11,12 @@ public final class gh2 {
     /** The content padding that a scaffold gives its content: none, as nothing is laid out. */
     static final ContentPadding NO_PADDING = new ContentPadding() {
         @Override
-        public float paddingStart(dn2 layoutDirection) {
+        public float paddingStart(LayoutDirection layoutDirection) {
             return 0.0F;
         }
 
         @Override
-        public float paddingEnd(dn2 layoutDirection) {
+        public float paddingEnd(LayoutDirection layoutDirection) {
             return 0.0F;
         }
 

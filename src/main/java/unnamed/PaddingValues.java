@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface PaddingValues {
 
-    float paddingStart(dn2 layoutDirection);
+    float paddingStart(LayoutDirection layoutDirection);
 
-    float paddingEnd(dn2 layoutDirection);
+    float paddingEnd(LayoutDirection layoutDirection);
 
     float paddingTop();
 
