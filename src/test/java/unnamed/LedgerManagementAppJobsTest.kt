@@ -44,6 +44,7 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_mgmt_show_costs))
         assertNotNull(host.find("627000 Services bancaires"))
 
+        awaitPrefixes()
         type(text(R.string.ledger_mgmt_prefixes), "60, 627")
         click(text(R.string.ledger_common_save))
         await { host.find(text(R.string.ledger_mgmt_prefixes_saved)) }
@@ -64,11 +65,17 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.ledger_err_range)))
         assertEquals(asked, server.requests.count { it == "GET accounting/management" })
 
+        awaitPrefixes()
         type(text(R.string.ledger_mgmt_prefixes), "70")
         click(text(R.string.ledger_common_save))
         await { host.find("Préfixe invalide : 70") }
 
         click(host.context.getString(R.string.ledger_mgmt_year, "2026-01-01", "2026-12-31"))
         await { host.find(host.context.getString(R.string.ledger_mgmt_shown_range, "2026-01-01", "2026-12-31", 12L)) }
+    }
+
+    /** The stored prefixes are on the screen (typing before they come would be overwritten). */
+    private fun awaitPrefixes() {
+        await { host.find(text(R.string.ledger_mgmt_prefixes))?.takeIf { it.value.toString() == "60" } }
     }
 }
