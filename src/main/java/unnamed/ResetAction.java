@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAction implements Function0 {
     public final byte $state;
     public final ErrorCallback target;

@@ -79,14 +79,15 @@ object SalesScreens {
                     !state.busy, state.busy, composer, 0, 4)
             }
             if (document.status != "draft") {
-                q50.t(ResultUtils.getStringRes(R.string.mail_action, composer), Function0 { onEmail(document.id) }, null, true, composer, 0, 4)
+                q50.t(ResultUtils.getStringRes(R.string.mail_action, composer), ResetAction(ErrorCallback { onEmail(it as Int) }, document, 0), null, true, composer, 0, 4)
             }
             if (document.type == DocumentType.Quote && document.status != "draft") {
                 q50.t(CommonUi.formattedStringResource(R.string.sales2_transform_into, arrayOf(ResultUtils.getStringRes(R.string.sales2_step_invoice, composer).lowercase()), composer),
                     Function0 { onTransform(document.id, DocumentType.Invoice.code) }, null, !state.busy, composer, 0, 4)
             }
             if (document.status == "draft") {
-                q50.t(ResultUtils.getStringRes(R.string.sales2_edit_draft, composer), Function0 { onEditDraft(document.id) }, null, !state.busy, composer, 0, 4)
+                q50.t(ResultUtils.getStringRes(R.string.sales2_edit_draft, composer), ResetAction(ErrorCallback { onEditDraft(it as Int) }, document, 0), null, !state.busy,
+                    composer, 0, 4)
                 q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { viewModel.deleteDraft() }, null, !state.busy, composer, 0, 4)
             }
             composer.endReplaceGroup(false)
