@@ -15,6 +15,10 @@ public final class CoroutineException {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int combineHash(int hash, int multiplier, java.math.BigDecimal value) {
+        return hashObject(hash, multiplier, value);
+    }
+
     public static void appendFields(StringBuilder builder, Object first, String middle, Object second, String suffix) {
         builder.append(first).append(middle).append(second).append(suffix);
     }

@@ -2,7 +2,7 @@
  * Stand-in for Kotlin data classes' generated hashCode and toString steps: mixObject folds a field's
  * hash into the running hash, appendStrings appends two fields with the labels that follow them;
  * combineHash is mixObject for a date, startToString begins a text with the first label, an int
- * field, a label, a string field and the next label, appendFields is appendStrings, endToString
+ * field, a label, a string field and the next label (beginToString the same), appendFields is appendStrings, endToString
  * appends the last field and the closing text and gives the whole.
  */
 package unnamed;
@@ -21,6 +21,10 @@ public final class DataClassSupport {
 
     public static int combineHash(java.time.LocalDate value, int hash, int multiplier) {
         return mixObject(value, hash, multiplier);
+    }
+
+    public static StringBuilder beginToString(int value, String prefix, String label, String second, String nextLabel) {
+        return startToString(value, prefix, label, second, nextLabel);
     }
 
     public static StringBuilder startToString(int value, String prefix, String label, String second, String nextLabel) {

@@ -155,6 +155,10 @@ public abstract class MiscHelpers {
         return appendTwoAndGet(builder, text, close);
     }
 
+    public static String appendAndClose(StringBuilder builder, String text, String close) {
+        return appendTwoAndGet(builder, text, close);
+    }
+
     public static String appendFourAndGet(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a);
         builder.append(b);

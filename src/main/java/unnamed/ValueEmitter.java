@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueEmitter implements Callback {
     public final byte kind;
     public final Callback delegate;
