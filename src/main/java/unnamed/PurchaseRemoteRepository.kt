@@ -13,6 +13,8 @@ import fr.telsaria.app.data.remote.PurchaseContainerDto
 import fr.telsaria.app.data.remote.PurchaseCustomsDto
 import fr.telsaria.app.data.remote.PurchaseCustomsRequest
 import fr.telsaria.app.data.remote.PurchaseSettingsDto
+import fr.telsaria.app.ui.purchase.ContainerDetail
+import java.math.BigDecimal
 import java.util.concurrent.CancellationException
 import kotlin.Result
 
@@ -34,6 +36,28 @@ class PurchaseRemoteRepository(private val remote: PurchaseApi) {
     suspend fun fetchContainer(id: Int) =
         try {
             Result.success(PurchaseUiUtils.toContainerDetail(remote.getContainer(id)))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    /** A container with its customs declarations and landed costs, as its detail shows them. */
+    suspend fun fetchContainerDetail(id: Int) =
+        try {
+            val dto = remote.getContainer(id)
+            Result.success(ContainerDetail(PurchaseUiUtils.toContainerDetail(dto),
+                dto.declarations.map { PurchaseUiUtils.toCustoms(it as PurchaseCustomsDto) }, dto.landedCosts ?: BigDecimal.ZERO))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(Failures.map(e))
+        }
+
+    /** Posts a draft customs declaration (by its own id, not the container's). */
+    suspend fun validateCustoms(id: Int) =
+        try {
+            Result.success(PurchaseUiUtils.toCustoms(DtoMapper.callChecked { remote.validateCustoms(id) }))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

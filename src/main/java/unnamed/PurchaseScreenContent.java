@@ -6,7 +6,7 @@
  * invoice its form), PurchaseOrder an order's detail (to its form, a reception or its invoice),
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
  * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details,
- * PurchaseContainers the containers (each opens its form), PurchaseContainerForm a container's form and PurchaseEinvoices
+ * PurchaseContainers the containers (each opens its detail, a new one the form), PurchaseContainerDetail a container's detail (to its form or a new customs declaration), PurchaseContainerForm a container's form and PurchaseEinvoices
  * the received e-invoices; PurchaseInvoice an invoice's detail (opened from the invoices tab; to its form); PurchaseCustomsForm a
  * container's customs declaration (back once stored); the other screens
  * are not in the app yet: each shows its title, with the way back.
@@ -22,6 +22,9 @@ import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
 import fr.telsaria.app.ui.navigation.PurchaseContainerForm;
 import fr.telsaria.app.ui.navigation.PurchaseInvoiceForm;
 import fr.telsaria.app.ui.purchase.StockCountViewModel;
+import fr.telsaria.app.ui.purchase.StockViewModel;
+import fr.telsaria.app.ui.navigation.PurchaseContainerDetail;
+import fr.telsaria.app.ui.navigation.PurchaseCustomsForm;
 import fr.telsaria.app.ui.navigation.PurchaseOrderForm;
 import fr.telsaria.app.ui.navigation.PurchaseReception;
 
@@ -109,7 +112,7 @@ public final class PurchaseScreenContent implements QuadFunction {
         if (this.kind == 2) {
             PurchaseScreens.ContainersScreen(ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     containerId -> {
-                        SessionStore.navigateTo(nav, new PurchaseContainerForm(containerId));
+                        SessionStore.navigateTo(nav, containerId < 0 ? new PurchaseContainerForm(containerId) : new PurchaseContainerDetail(containerId));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -130,6 +133,17 @@ public final class PurchaseScreenContent implements QuadFunction {
             PurchaseScreens.CustomsFormScreen(ScreenContentFactory.viewModel(PurchaseCustomsViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     () -> {
                         nav.navigateUp();
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            PurchaseScreens.ContainerDetailScreen(ScreenContentFactory.viewModel(StockViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    containerId -> {
+                        SessionStore.navigateTo(nav, new PurchaseContainerForm(containerId));
+                        return Unit.INSTANCE;
+                    }, containerId -> {
+                        SessionStore.navigateTo(nav, new PurchaseCustomsForm(containerId));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
  * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
- * below, an invoice's detail, a container's customs form, the invoice form, the suppliers' bank details, the containers and a container's form.
+ * below, an invoice's detail, a container's detail and its customs form, the invoice form, the suppliers' bank details, the containers and a container's form.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
@@ -11,9 +11,11 @@
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.purchase.ContainerDetail
 import fr.telsaria.app.ui.purchase.PayrollActionModel
 import fr.telsaria.app.ui.purchase.PayrollInput
 import fr.telsaria.app.ui.purchase.StockCountViewModel
+import fr.telsaria.app.ui.purchase.StockViewModel
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -640,7 +642,7 @@ object PurchaseScreens {
                 val container = item as PurchaseContainerSummary
                 composer.startReplaceGroup(container.id)
                 z53.h(container.reference, "${container.incoterm ?: ""} · ${ResultUtils.getStringRes(containerStatus(container.status), composer)}",
-                    if (permissions.canPurchase) Function0 { onOpen(container.id) } else null, composer, 0)
+                    Function0 { onOpen(container.id) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -698,6 +700,63 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainerFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
+    }
+
+    /**
+     * A container's detail (StockViewModel): its status, incoterm, carrier and landed costs, its
+     * customs declarations (each posted by an accountant), a new declaration, the container's form,
+     * and the revaluation of its stock with the value it gives.
+     */
+    @JvmStatic
+    fun ContainerDetailScreen(viewModel: StockViewModel, onEdit: (Int) -> Unit, onAddCustoms: (Int) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1502272000)
+        val load = collect(viewModel.c, composer)
+        val permissions = collect(viewModel.l, composer)
+        val busy = collect(viewModel.e, composer) != null
+        val actionError = collect(viewModel.actionError, composer)
+        val revalued = collect(viewModel.revalued, composer)
+        val detail = (load as? EmptyReference)?.data as? ContainerDetail
+        z53.b(detail?.container?.reference ?: ResultUtils.getStringRes(R.string.purchase_container, composer), composer, 0)
+        if (detail != null) {
+            composer.startReplaceGroup(-1502272001)
+            val container = detail.container
+            z53.f(ResultUtils.getStringRes(R.string.purchase_container_status, composer), ResultUtils.getStringRes(containerStatus(container.status), composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchase_container_incoterm, composer), container.incoterm ?: "", composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchase_container_carrier, composer), container.carrier ?: "", composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.purchase_invoice_container_costs, composer), amount(detail.landedCosts) + " EUR", composer, 0)
+            z53.b(ResultUtils.getStringRes(R.string.purchase_customs_title, composer), composer, 0)
+            for (customs in detail.declarations) {
+                composer.startReplaceGroup(customs.id)
+                z53.f(format(R.string.purchase_customs_heading, composer, customs.dauNumber, customs.dauDate?.toString() ?: ""),
+                    ResultUtils.getStringRes(if (customs.validated) R.string.purchase_customs_posted else R.string.purchase_customs_draft, composer), composer, 0)
+                z53.d(format(R.string.purchase_customs_payee, composer, customs.payeeName ?: ""), null, composer, 0, 2)
+                z53.d(format(R.string.purchase_customs_vat_line, composer, amount(customs.importVat), amount(customs.importVatBase)), null, composer, 0, 2)
+                if (!customs.validated && permissions.isAccountant) {
+                    FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_customs_validate, composer), Function0 { viewModel.validateCustoms(customs.id) },
+                        null, !busy, busy, composer, 0, 4)
+                }
+                composer.endReplaceGroup(false)
+            }
+            if (actionError != null) {
+                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
+            }
+            if (revalued != null) {
+                z53.d(format(R.string.purchase_revalue_done, composer, amount(revalued) + " EUR"), null, composer, 0, 2)
+            }
+            if (permissions.canPurchase) {
+                composer.startReplaceGroup(-1502272002)
+                q50.t(ResultUtils.getStringRes(R.string.purchase_customs_new, composer), Function0 { onAddCustoms(container.id) }, null, !busy, composer, 0, 4)
+                q50.t(ResultUtils.getStringRes(R.string.purchase_container_edit, composer), Function0 { onEdit(container.id) }, null, !busy, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            q50.t(ResultUtils.getStringRes(R.string.purchase_revalue, composer), Function0 { viewModel.revalueStock() }, null, !busy, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1502272003)
+            AppHelpers.loadError(load, composer)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainerDetailScreen(viewModel, onEdit, onAddCustoms, c as Composer, changed or 1) }
     }
 
     private fun containerStatus(status: ContainerStatus): Int = when (status) {

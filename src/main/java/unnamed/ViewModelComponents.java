@@ -19,7 +19,7 @@ public final class ViewModelComponents {
             "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.AdjustmentViewModel", "unnamed.StockSetupViewModel", "unnamed.StockYearVariationViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
-            "unnamed.PurchaseInvoiceViewModel2", "unnamed.PurchaseInvoiceViewModel", "unnamed.PurchaseCustomsViewModel", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.EinvoiceConfigViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel",
+            "unnamed.PurchaseInvoiceViewModel2", "unnamed.PurchaseInvoiceViewModel", "unnamed.PurchaseCustomsViewModel", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.EinvoiceConfigViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel", "fr.telsaria.app.ui.purchase.StockViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
@@ -162,6 +162,8 @@ public final class ViewModelComponents {
                 return new PurchaseInvoiceViewModel2(this.savedStateHandle, (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.PurchaseCustomsViewModel":
                 return new PurchaseCustomsViewModel(this.savedStateHandle, (PurchaseRemoteRepository) this.appComponents.purchaseRemoteRepositoryProvider.get());
+            case "fr.telsaria.app.ui.purchase.StockViewModel":
+                return new fr.telsaria.app.ui.purchase.StockViewModel(this.savedStateHandle, (AppContainer) this.session(), (PurchaseRemoteRepository) this.appComponents.purchaseRemoteRepositoryProvider.get());
             case "unnamed.PurchaseInvoiceViewModel":
                 return new PurchaseInvoiceViewModel(this.savedStateHandle, this.session(), (PurchaseRepository) this.appComponents.purchaseRepositoryProvider.get());
             case "unnamed.ThirdPartyNav":

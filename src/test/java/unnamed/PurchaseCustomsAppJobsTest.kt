@@ -3,11 +3,13 @@
  * server: a buyer types the DAU, picks the payee and the amounts, sees the import VAT computed on
  * the customs value, duties and octroi de mer, and the server stores the declaration with it; the
  * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
- * the computed one.
+ * the computed one; an accountant opens the container from the list, posts its declaration and
+ * revalues its stock.
  */
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.PurchaseContainers
 import fr.telsaria.app.ui.navigation.PurchaseCustomsForm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,7 +21,7 @@ import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
-    private val containerId = server.store.insert("containers", Store.row("reference", "MSCU1234567", "bill_of_lading", null, "incoterm", "CIF",
+    private val containerId = server.store.insert("containers", Store.row("reference", "MSCU1234567", "bill_of_lading", "BL-778", "incoterm", "CIF",
         "carrier", "CMA CGM", "departure_date", null, "arrival_date", null, "status", "arrived", "notes", ""))["id"] as Int
 
     init {
@@ -70,5 +72,26 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click(text(R.string.purchase_customs_save))
         await { server.store.table("customs").firstOrNull() }
         assertEquals(0, BigDecimal("15").compareTo(server.store.table("customs").single()["import_vat"] as BigDecimal))
+    }
+
+    @Test
+    fun anAccountantOpensAContainerFromTheListAndPostsItsCustomsDeclaration() {
+        val payee = server.store.table("third_parties").last()["id"]
+        val customs = server.store.insert("customs", Store.row("container_id", containerId, "dau_number", "DAU-9", "dau_date", "2026-03-04",
+            "payee_id", payee, "payee_name", "Douanes de Fort-de-France", "customs_value", BigDecimal("1000"), "duties", BigDecimal("50"),
+            "octroi_de_mer", BigDecimal("100"), "octroi_de_mer_regional", BigDecimal.ZERO, "import_vat_rate", BigDecimal("8.5"),
+            "import_vat_base", BigDecimal("1150"), "import_vat", BigDecimal("97.75"), "status", "draft", "created_by", "Achats", "validated_by", null))["id"]
+        signIn("comptable@demo.example")
+        open(PurchaseContainers.INSTANCE)
+        await { host.find("MSCU1234567") }
+        click("MSCU1234567")
+        await { host.find(text(R.string.purchase_customs_validate)) }
+        assertNotNull(host.find(String.format(text(R.string.purchase_customs_vat_line), "97.75", "1150.00")))
+        click(text(R.string.purchase_customs_validate))
+        await { host.find(text(R.string.purchase_customs_posted)) }
+        assertEquals("posted", server.store.get("customs", customs)["status"])
+        assertNotNull(host.find("150.00 EUR"))
+        click(text(R.string.purchase_revalue))
+        await { host.find(String.format(text(R.string.purchase_revalue_done), "150.00 EUR")) }
     }
 }

@@ -1,0 +1,59 @@
+/*
+ * A container's detail (route PurchaseContainerDetail) under the name that its screen gives its view
+ * model, which the stock overview's screen gives its own in package unnamed: c is the load state of
+ * the container (a ContainerDetail: the container, its customs declarations and its landed costs), l
+ * what the user may do (ViewPermissions: buyer, accountant), e the running action, revalued the
+ * euro value that the last revaluation gave. refresh() loads the container again; validateCustoms
+ * posts a draft declaration (an accountant's), revalueStock revalues the container's stock; each
+ * reloads the container once done.
+ */
+package fr.telsaria.app.ui.purchase
+
+import androidx.lifecycle.SavedStateHandle
+import fr.telsaria.app.ui.navigation.PurchaseContainerDetail
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.AppContainer
+import unnamed.Collector
+import unnamed.ListState
+import unnamed.PurchaseContainerSummary
+import unnamed.PurchaseCustoms
+import unnamed.PurchaseRemoteRepository
+import unnamed.ScreenRenderer
+import unnamed.ViewPermissions
+import java.math.BigDecimal
+
+class ContainerDetail(
+    @JvmField val container: PurchaseContainerSummary,
+    @JvmField val declarations: List<PurchaseCustoms>,
+    @JvmField val landedCosts: BigDecimal,
+)
+
+class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer, private val repository: PurchaseRemoteRepository) :
+    Collector<ContainerDetail>() {
+    val containerId: Int = ScreenRenderer.getArgs(savedStateHandle, PurchaseContainerDetail::class).id
+
+    @JvmField
+    val c: StateFlow<ListState> = loadState
+
+    @JvmField
+    val l: StateFlow<ViewPermissions> = container.currentUser.value.let { MutableStateFlow(ViewPermissions(it?.canPurchase() == true, it?.isAccountant() == true)) }
+
+    @JvmField
+    val e: StateFlow<String?> = busy
+
+    val revalued = MutableStateFlow<BigDecimal?>(null)
+
+    init {
+        refresh()
+    }
+
+    override suspend fun load(): Any? = repository.fetchContainerDetail(containerId)
+
+    fun validateCustoms(id: Int) = execute("validate", { repository.validateCustoms(id) }) { refresh() }
+
+    fun revalueStock() = execute("revalue", { repository.fetchRevaluedValue(containerId) }) {
+        revalued.value = it as BigDecimal
+        refresh()
+    }
+}
