@@ -56,7 +56,7 @@ public final class DelegatingFunction extends i42 implements t32 {
                 object = zp5.a;
                 return object;
         }
-        AppModule module = (AppModule) value;
+        ReportSection module = (ReportSection) value;
         nc3 navController = (nc3) target;
         Object screen;
         // The destination is chosen by ordinal. For example, ordinal 4 creates a new
