@@ -44,7 +44,7 @@ class LedgerSearchVm(private val session: AppContainer, val accounting: Accounti
         refresh()
         viewModelScope.launch {
             repository.getFiscalYears().getOrNull()?.let { years.value = it.sortedBy { year -> year.start } }
-            ledgerCall { accounting.getManagementSettings() }.getOrNull()?.let { prefixes.value = it.variableCostPrefixes.joinToString(" ") }
+            ledgerCall { accounting.getManagementSettings() }.getOrNull()?.let { prefixes.compareAndSet("", it.variableCostPrefixes.joinToString(" ")) }
         }
     }
 
