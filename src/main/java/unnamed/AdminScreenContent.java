@@ -5,14 +5,9 @@
  */
 package unnamed;
 
-import com.goyav.mypapang.R;
-
 import kotlin.Unit;
 
 public final class AdminScreenContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.admin_menu_categories, R.string.admin_category_edit, R.string.admin_menu_donations};
-
     public final ModuleNavigation moduleNavigation;
     public final SessionStore sessionStore;
     public final byte kind;
@@ -44,7 +39,6 @@ public final class AdminScreenContent implements QuadFunction {
                     (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

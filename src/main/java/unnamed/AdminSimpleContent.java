@@ -3,18 +3,13 @@
  * AdminUsers, 1 AdminAudit, 2 AdminConnections, 3 AdminDonate, 4 AdminDonationSettings, 5
  * AdminEinvoiceSettings. AdminDonate shows the donation screen, AdminAudit the audit log
  * (AuditScreens.AuditScreen over SearchViewModel), AdminDonationSettings and AdminEinvoiceSettings
- * the donation and e-invoicing settings; the other screens are not in the app yet: each shows its title, with the way back.
+ * the donation and e-invoicing settings; the others their own screens.
  */
 package unnamed;
-
-import com.goyav.mypapang.R;
 
 import kotlin.Unit;
 
 public final class AdminSimpleContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.admin_menu_users, R.string.admin_menu_audit, R.string.admin_menu_connections, R.string.admin_donate_submit, R.string.admin_donation_keys, R.string.admin_menu_einvoice};
-
     public final ModuleNavigation moduleNavigation;
     public final byte kind;
 
@@ -55,7 +50,6 @@ public final class AdminSimpleContent implements QuadFunction {
                     (Composer) composer), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,12 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-import com.goyav.mypapang.R;
-
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail;
 import fr.telsaria.app.ui.navigation.LedgerGeneralLedger;
 
 import kotlin.Unit;
 
 public final class EntryScreenContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.ledger_form_title_new, R.string.mod_accounts, R.string.home_todo};
-
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -61,7 +56,6 @@ public final class EntryScreenContent implements QuadFunction {
             }, (i32) () -> nav.navigateUp(), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], (i32) () -> nav.navigateUp(), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

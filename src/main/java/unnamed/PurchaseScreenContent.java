@@ -8,14 +8,11 @@
  * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details,
  * PurchaseContainers the containers (each opens its detail, a new one the form), PurchaseContainerDetail a container's detail (to its form or a new customs declaration), PurchaseContainerForm a container's form and PurchaseEinvoices
  * the received e-invoices; PurchaseInvoice an invoice's detail (opened from the invoices tab; to its form); PurchaseCustomsForm a
- * container's customs declaration (back once stored); the other screens
- * are not in the app yet: each shows its title, with the way back.
+ * container's customs declaration (back once stored).
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
-import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$PurchaseInvoice;
 import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
@@ -31,9 +28,6 @@ import fr.telsaria.app.ui.navigation.PurchaseReception;
 import kotlin.Unit;
 
 public final class PurchaseScreenContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.purchase_invoice_new, R.string.mod_suppliers, R.string.purchases_container, R.string.purchase_container, R.string.purchase_container_edit, R.string.purchase_customs_title, R.string.mod_einvoices, R.string.module_purchases, R.string.purchases_order_title, R.string.purchases_invoice_title, R.string.purchase_order_new, R.string.purchases_receptions};
-
     public final NavigationAction navigationAction;
     public final SessionStore sessionStore;
     public final byte kind;
@@ -159,7 +153,6 @@ public final class PurchaseScreenContent implements QuadFunction {
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.navigationAction, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,12 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-import com.goyav.mypapang.R;
-
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail;
 import fr.telsaria.app.ui.navigation.LedgerEntryForm;
 
 import kotlin.Unit;
 
 public final class SalesScreenWithDeps implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.mod_entries, R.string.ledger_entry_journal, R.string.mod_fiscal_years, R.string.mod_sales_board};
-
     public final Function0 back;
     public final Object second;
     public final Object third;
@@ -64,7 +59,6 @@ public final class SalesScreenWithDeps implements QuadFunction {
                     (t32) this.second, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.back, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

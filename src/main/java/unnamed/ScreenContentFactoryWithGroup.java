@@ -4,22 +4,15 @@
  * VAT returns (LedgerScreens.VatScreen); TwoFactor hands
  * its view model (from the route's entry) to the two-factor screen, BankReconciliation to the
  * reconciliation screen and Closing to the monthly closing (LedgerScreens), ImportOfx its own to
- * the statement import, Exports its own to the exports screen; the other screens are not in the app yet: each shows its title, with the
- * way back.
+ * the statement import, Exports its own to the exports screen; Payslip shows a payslip.
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-import com.goyav.mypapang.R;
-
 import kotlin.Unit;
 
 public final class ScreenContentFactoryWithGroup implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.module_vat, R.string.accounting_reconciliation, R.string.module_closing,
-            R.string.ops_payroll_pdf, R.string.twofactor_title, R.string.mod_import, R.string.module_exports};
-
     public final ModuleNavigation moduleNavigation;
     public final byte kind;
 
@@ -50,8 +43,6 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
         } else if (this.kind == 6) {
             ExportScreens.ExportsScreen(ScreenContentFactory.viewModel(ExportViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     (Composer) composer, 0);
-        } else {
-            RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -3,14 +3,11 @@
  * kind: 0 Banks (the bank accounts, each opening its reconciliation), 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
  * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
  * counts; the third-party list opens a party's detail or a new party's form, the detail opens its
- * form; Modules lists the modules that the user may see, each opening its route; DocumentForm shows the sales document form; the other screens are not in the app yet: each
- * shows its title, with the way back.
+ * form; Modules lists the modules that the user may see, each opening its route; DocumentForm shows the sales document form.
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
-import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$BankReconciliation;
 import fr.telsaria.app.ui.navigation.Dest$Payslip;
@@ -23,9 +20,6 @@ import fr.telsaria.app.ui.navigation.ThirdPartyEdit;
 import kotlin.Unit;
 
 public final class ScreenContentWithGroup implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.module_banks, R.string.module_third_parties, R.string.thirdparty_title, R.string.module_stock, R.string.module_payroll, R.string.modules_title, R.string.document_title};
-
     public final ModuleNavigation moduleNavigation;
     public final SessionStore sessionStore;
     public final byte kind;
@@ -96,7 +90,6 @@ public final class ScreenContentWithGroup implements QuadFunction {
             }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,9 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-import com.goyav.mypapang.R;
-
 import kotlin.Unit;
 
 public final class StockScreenContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.mod_stock_movement, R.string.stock_movement_count, R.string.mod_stock_setup, R.string.mod_stock_variation, R.string.mod_staff};
-
     public final ModuleNavigation moduleNavigation;
     public final byte kind;
 
@@ -51,7 +46,6 @@ public final class StockScreenContent implements QuadFunction {
                     this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,17 @@
 /*
  * The content of the routes of the stock group that also take the controller, by kind: 0
  * StockCountList, 1 PayrollPayslipNew, 2 ThirdPartyEdit. StockCountList hands its route to the
- * counts, which open a count's detail; the third-party form goes back once saved; the other
- * screens are not in the app yet: each shows its title, with the way back.
+ * counts, which open a count's detail; the third-party form goes back once saved; the new payslip its form.
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
-import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.StockCountDetail;
 
 import kotlin.Unit;
 
 public final class StockScreenWithStore implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.mod_stock_counts, R.string.mod_payslip_new, R.string.mod_third_party_new};
-
     public final ModuleNavigation moduleNavigation;
     public final SessionStore sessionStore;
     public final byte kind;
@@ -52,7 +46,6 @@ public final class StockScreenWithStore implements QuadFunction {
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], this.moduleNavigation, (Composer) composer);
         return Unit.INSTANCE;
     }
 }
