@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.ledger.CardSettlementDto
@@ -19,7 +18,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
 
-class CashBankUseCase(private val session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : ViewModel() {
+class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : LedgerActionModel(session) {
     /** Loading, an EmptyReference of a CardRemittancesData, or an error. */
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
@@ -27,13 +26,6 @@ class CashBankUseCase(private val session: AppContainer, val accounting: Account
 
     /** The draft's failed rule, once remitting was tried. */
     val draftError = MutableStateFlow<Money?>(null)
-
-    val busy = MutableStateFlow<String?>(null)
-
-    val message = MutableStateFlow<FinishEvent?>(null)
-
-    val editable: Boolean
-        get() = session.currentUser.value?.isAccountantOnly == true
 
     val data: CardRemittancesData?
         get() = (state.value as? EmptyReference)?.data as? CardRemittancesData
@@ -87,7 +79,7 @@ class CashBankUseCase(private val session: AppContainer, val accounting: Account
         if (commission == null || draftError.value != null) return
         val input = RemittanceInput(ArrayList(current.selected), current.date, commission, current.bankAccountId ?: data.defaultBankId,
             current.reference.trim().ifEmpty { null })
-        runLedgerAction(busy, message, "remit", editable, ::refresh, false) {
+        runLedgerAction("remit", editable, ::refresh, false) {
             accounting.createRemittance(input).map { remittance ->
                 draft.value = RemittanceDraft(emptySet<Int>(), current.date, "", null, "")
                 Money(R.string.ledger_cb_done, listOf(remittance.gross.setScale(2, RoundingMode.HALF_UP).toPlainString(), remittance.reference ?: ""))

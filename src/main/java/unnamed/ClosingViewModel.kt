@@ -8,25 +8,17 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.Result
 
-class ClosingViewModel(private val session: AppContainer, val repository: LedgerRepository2) : ViewModel() {
+class ClosingViewModel(session: AppContainer, val repository: LedgerRepository2) : LedgerActionModel(session) {
     /** The months: loading, an EmptyReference of the list in date order, or an error. */
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
     val settings = MutableStateFlow<ClosingSettings?>(null)
-
-    val busy = MutableStateFlow<String?>(null)
-
-    val message = MutableStateFlow<FinishEvent?>(null)
-
-    val editable: Boolean
-        get() = session.currentUser.value?.isAccountantOnly == true
 
     init {
         refresh()
@@ -72,6 +64,6 @@ class ClosingViewModel(private val session: AppContainer, val repository: Ledger
     }
 
     private fun runAction(name: String, block: suspend () -> Result<Money>) {
-        runLedgerAction(busy, message, name, editable, ::refresh, true, block)
+        runLedgerAction(name, editable, ::refresh, true, block)
     }
 }

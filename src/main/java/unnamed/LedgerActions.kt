@@ -19,22 +19,30 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.Result
 
-fun ViewModel.runLedgerAction(
-    busy: MutableStateFlow<String?>,
-    message: MutableStateFlow<FinishEvent?>,
-    name: String,
-    allowed: Boolean,
-    reload: () -> Unit,
-    reloadOnFailure: Boolean,
-    block: suspend () -> Result<Money?>,
-) {
-    if (!allowed || busy.value != null) return
-    busy.value = name
-    viewModelScope.launch {
-        val result = block()
-        message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
-        busy.value = null
-        if (reloadOnFailure || result.isSuccess) reload()
+/** A ledger view model: its running action's name (busy), the last action's end (message), and whether the user may act. */
+open class LedgerActionModel(private val session: AppContainer) : ViewModel() {
+    val busy = MutableStateFlow<String?>(null)
+
+    val message = MutableStateFlow<FinishEvent?>(null)
+
+    val editable: Boolean
+        get() = session.currentUser.value?.isAccountantOnly == true
+
+    fun runLedgerAction(
+        name: String,
+        allowed: Boolean,
+        reload: () -> Unit,
+        reloadOnFailure: Boolean,
+        block: suspend () -> Result<Money?>,
+    ) {
+        if (!allowed || busy.value != null) return
+        busy.value = name
+        viewModelScope.launch {
+            val result = block()
+            message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
+            busy.value = null
+            if (reloadOnFailure || result.isSuccess) reload()
+        }
     }
 }
 

@@ -9,14 +9,13 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
-class LedgerSearchVm(private val session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : ViewModel() {
+class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : LedgerActionModel(session) {
     /** The figures: loading, an EmptyReference of the ManagementOverviewDto, or an error. */
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
@@ -32,13 +31,6 @@ class LedgerSearchVm(private val session: AppContainer, val accounting: Accounti
 
     /** The typed period's failed rule. */
     val error = MutableStateFlow<Money?>(null)
-
-    val busy = MutableStateFlow<String?>(null)
-
-    val message = MutableStateFlow<FinishEvent?>(null)
-
-    val editable: Boolean
-        get() = session.currentUser.value?.isAccountantOnly == true
 
     init {
         refresh()
@@ -85,7 +77,7 @@ class LedgerSearchVm(private val session: AppContainer, val accounting: Accounti
 
     fun savePrefixes() {
         val list = prefixes.value.split(' ', ',', ';').map { it.trim() }.filter { it.isNotEmpty() }
-        runLedgerAction(busy, message, "prefixes", editable, ::refresh, false) {
+        runLedgerAction("prefixes", editable, ::refresh, false) {
             accounting.savePrefixes(list).map { saved ->
                 prefixes.value = saved.joinToString(" ")
                 Money(R.string.ledger_mgmt_prefixes_saved)

@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -21,7 +20,7 @@ data class VatState(val refreshKey: Int = 0, val month: YearMonth? = null)
 /** The month that a VAT action acts on. */
 class PeriodRequest(val period: YearMonth)
 
-class PeriodHolder(private val session: AppContainer, val repository: LedgerRepository2) : ViewModel() {
+class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : LedgerActionModel(session) {
     val state = MutableStateFlow(VatState())
 
     /** The returns already declared: loading, an EmptyReference of the list, or an error. */
@@ -29,13 +28,6 @@ class PeriodHolder(private val session: AppContainer, val repository: LedgerRepo
 
     /** The shown month's return: loading, an EmptyReference of the VatReturnModel, or an error. */
     val current = MutableStateFlow<ListState>(LoadErrorNone)
-
-    val busy = MutableStateFlow<String?>(null)
-
-    val message = MutableStateFlow<FinishEvent?>(null)
-
-    val editable: Boolean
-        get() = session.currentUser.value?.isAccountantOnly == true
 
     init {
         refresh()
@@ -73,7 +65,7 @@ class PeriodHolder(private val session: AppContainer, val repository: LedgerRepo
 
     private fun runAction(name: String, variant: Byte) {
         val month = state.value.month
-        runLedgerAction(busy, message, name, editable && month != null, ::refresh, true) {
+        runLedgerAction(name, editable && month != null, ::refresh, true) {
             YearMonthFetchJob(this@PeriodHolder, PeriodRequest(month!!), variant).run().map {
                 while (true) {
                     val old = state.value

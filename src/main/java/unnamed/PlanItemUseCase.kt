@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import kotlin.Result
 
-class PlanItemUseCase(private val session: AppContainer, val scope: LedgerRepository2) : ViewModel() {
+class PlanItemUseCase(session: AppContainer, val scope: LedgerRepository2) : LedgerActionModel(session) {
     /** Moves to load the plan again. */
     val refreshCounter = MutableStateFlow(0)
 
@@ -27,13 +26,6 @@ class PlanItemUseCase(private val session: AppContainer, val scope: LedgerReposi
 
     /** The draft's first failed rule, once adding was tried. */
     val draftError = MutableStateFlow<Money?>(null)
-
-    val busy = MutableStateFlow<String?>(null)
-
-    val message = MutableStateFlow<FinishEvent?>(null)
-
-    val editable: Boolean
-        get() = session.currentUser.value?.isAccountantOnly == true
 
     init {
         viewModelScope.launch { refreshCounter.collect { load() } }
@@ -75,7 +67,7 @@ class PlanItemUseCase(private val session: AppContainer, val scope: LedgerReposi
     }
 
     private fun runAction(name: String, block: suspend () -> Result<Money>) {
-        runLedgerAction(busy, message, name, editable, ::refresh, false, block)
+        runLedgerAction(name, editable, ::refresh, false, block)
     }
 
     private fun emptyDraft() = PlannedItemDraft("", "", null, Recurrence.Once, null)

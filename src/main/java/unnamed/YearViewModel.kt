@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,21 +20,12 @@ import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 import kotlin.Result
 
-class YearViewModel(private val session: AppContainer, val repository: LedgerRepository) : ViewModel() {
+class YearViewModel(session: AppContainer, val repository: LedgerRepository) : LedgerActionModel(session) {
     /** The years and the opening month: loading, an EmptyReference of a YearState, or an error. */
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
     /** Each opened year's closing: loading (SessionStateDefault), its YearClosingModel, or an error. */
     val yearStates = MutableStateFlow<Map<Int, ListState>>(emptyMap())
-
-    /** The action running, or null. */
-    val busy = MutableStateFlow<String?>(null)
-
-    /** The end of the last action. */
-    val message = MutableStateFlow<FinishEvent?>(null)
-
-    val editable: Boolean
-        get() = session.currentUser.value?.isAccountantOnly == true
 
     val ready: Boolean
         get() = editable && busy.value == null
@@ -100,7 +90,7 @@ class YearViewModel(private val session: AppContainer, val repository: LedgerRep
 
     /** Runs one action at a time; after it, the years are loaded again when reload is set. */
     fun runAction(name: String, reload: Boolean, block: suspend () -> Result<Money>) {
-        runLedgerAction(busy, message, name, true, { if (reload) refresh() }, true, block)
+        runLedgerAction(name, true, { if (reload) refresh() }, true, block)
     }
 }
 
