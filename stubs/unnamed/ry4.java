@@ -1,17 +1,7 @@
 /*
- * Stands in for Compose material's SnackbarHostState: the message shown now, if any; the screen's
- * scaffold shows it in a "Snackbar" node.
+ * Compose material's SnackbarHostState under the name the screens give it; TimeSource holds it.
  */
 package unnamed;
 
-public final class ry4 {
-    final SnapshotState message = new SnapshotState(null);
-
-    public void show(String text) {
-        message.setValue(text);
-    }
-
-    public String current() {
-        return (String) message.getValue();
-    }
+public final class ry4 extends TimeSource {
 }

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class Money {
+public class Money implements UiText {
     public final int resId;
     public final List args;
 
