@@ -42,6 +42,14 @@ public class Coroutines {
         return new hc2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /**
+     * Compose ui's requireLayoutNode: the layout node that a modifier node is attached to. Nothing
+     * attaches modifier nodes in the stand-in, so there is none.
+     */
+    public static LayoutNode nodeOf(AbstractServiceLifecycle node) {
+        throw new IllegalStateException("The modifier node is not attached");
+    }
+
     /** A composable lambda kept in the composition under key, given the block of this pass. */
     public static KeyedComposableLambda composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);

@@ -1,9 +1,16 @@
 /*
  * Stand-in for a library type that the first commit names and does not hold: a resource that is
- * released by dispose.
+ * released by dispose, and told when its owner stops or pauses (onStop, onPause; nothing by
+ * default).
  */
 package unnamed;
 
 public interface Disposable {
     void dispose();
+
+    default void onStop() {
+    }
+
+    default void onPause() {
+    }
 }

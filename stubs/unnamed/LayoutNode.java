@@ -79,6 +79,10 @@ public final class LayoutNode {
         return node;
     }
 
+    /** Requests a new measure and layout of the node: nothing is laid out in the stand-in. */
+    public void invalidate(boolean forceRequest) {
+    }
+
     /** The elements of this node's modifier chain. */
     public List<Object> modifiers() {
         return modifier instanceof d73 ? ((d73) modifier).elements() : new ArrayList<>();

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SnapshotStateProvider extends AbstractServiceLifecycle implements ParentDataProvider {
-   public HorizontalBias dataSource;
+   public HorizontalBias horizontalBias;
 
    @Override
    public final Object updateState(BasicMarqueeModifier modifier, Object parentData) {
@@ -23,7 +23,7 @@ public final class SnapshotStateProvider extends AbstractServiceLifecycle implem
       LayoutParentData data = (LayoutParentData)current;
       // The existing object is mutated and returned, and `dataSource` is read at each call. A new
       // alignment therefore replaces any earlier one on every update.
-      data.crossAxisAlignment = new HorizontalAxisAlignment(this.dataSource);
+      data.crossAxisAlignment = new HorizontalAxisAlignment(this.horizontalBias);
       return data;
    }
 }
