@@ -12,6 +12,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
+
 public final class DialogMenuListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener,
         DialogInterface.OnDismissListener, ItemStateHandler {
     public MenuBuilder menu;
@@ -19,7 +21,7 @@ public final class DialogMenuListener implements DialogInterface.OnKeyListener, 
     public ListMenuPresenter listPresenter;
 
     @Override
-    public final void setSelected(MenuBuilder menu, boolean allMenusAreClosing) {
+    public final void setSelected(l43 menu, boolean allMenusAreClosing) {
         // Dismisses when every menu is closing, or when the closed menu is the one this dialog
         // shows; a close of any other menu leaves the dialog open.
         if (allMenusAreClosing || menu == this.menu) {
@@ -30,7 +32,7 @@ public final class DialogMenuListener implements DialogInterface.OnKeyListener, 
     }
 
     @Override
-    public final boolean isSelected(MenuBuilder menuBuilder) {
+    public final boolean isSelected(l43 menuBuilder) {
         return false;
     }
 

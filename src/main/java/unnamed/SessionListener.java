@@ -7,4 +7,12 @@ public interface SessionListener {
     void onEnter(MenuModel menuModel, MenuEntry menuEntry);
 
     void onExit(MenuModel menuModel, MenuEntry menuEntry);
+
+    default void onHoverEnter(MenuModel menuModel, MenuEntry menuEntry) {
+        onEnter(menuModel, menuEntry);
+    }
+
+    default void onHoverExit(MenuModel menuModel, MenuEntry menuEntry) {
+        onExit(menuModel, menuEntry);
+    }
 }
