@@ -54,4 +54,9 @@ public class g40 {
         }
         return kind == DocumentType.CreditNote ? R.string.document_kind_credit_note : R.string.sales2_step_invoice;
     }
+
+    /** Lifecycle's new-instance creation of a view model: its constructor without arguments. */
+    public static androidx.lifecycle.ViewModel u(Class modelClass) {
+        return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
 }

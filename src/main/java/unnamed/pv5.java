@@ -4,23 +4,29 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public class pv5 implements ov5 {
 
     public static pv5 a;
 
     @Override
-    public iv5 a(Class clazz) {
+    public ViewModel a(Class clazz) {
         return g40.u(clazz);
     }
 
     @Override
-    public iv5 b(Class clazz, k93 extras) {
+    public ViewModel b(Class clazz, CreationExtras extras) {
         return this.a(clazz);
     }
 
     @Override
-    public final iv5 c(me0 descriptor, k93 extras) {
-        Class modelClass = descriptor.a();
+    public final ViewModel c(KClass descriptor, CreationExtras extras) {
+        Class modelClass = JvmClassMappingKt.getJavaClass(descriptor);
         modelClass.getClass();
         return this.b(modelClass, extras);
     }
