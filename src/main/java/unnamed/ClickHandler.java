@@ -7,8 +7,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
-
 public final class ClickHandler implements View.OnClickListener {
     // Selects which click action this listener performs on the target.
     public final byte kind;

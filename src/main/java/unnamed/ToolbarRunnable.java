@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import androidx.appcompat.widget.Toolbar;
-
 public final class ToolbarRunnable implements Runnable {
     public final byte kind;
     public final Toolbar toolbar;
