@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Dp value class: b compares two dp values as Dp's equality does (by float
- * value). Other members of this name are added by the parts whose files call them.
+ * value), c gives Dp.toString (as yh1.c). Other members of this name are added by the parts whose
+ * files call them.
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class Dp {
 
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    public static String c(float value) {
+        return yh1.c(value);
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class BorderModifierNodeElement extends ModifierNodeElement {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BorderModifierNodeElement extends j73 {
     public final float width;
     public final Brush brush;
     public final Shape shape;

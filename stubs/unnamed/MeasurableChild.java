@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose ui's Measurable under the name that MeasuringNode gives it: measure gives
+ * the child's placeable under packed constraints (see tm0).
+ */
+package unnamed;
+
+public interface MeasurableChild {
+    PlaceableItem measure(long constraints);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for a Compose ui helper under this name: D invalidates the outline that a modifier
+ * node draws its shape from. Nothing is drawn in the stand-in, so there is nothing to drop. Other
+ * members of this name are added by the parts whose files call them.
+ */
+package unnamed;
+
+public final class s33 {
+    private s33() {
+    }
+
+    public static void D(AbstractServiceLifecycle node) {
+    }
+}
