@@ -16,4 +16,9 @@ public final class UiHelpers {
         field.value = value;
         field.onValueChange = onValueChange;
     }
+
+    /** kotlinx.serialization's check that a descriptor is an inline (value) class's. */
+    public static boolean isInlineDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return descriptor.isInline();
+    }
 }

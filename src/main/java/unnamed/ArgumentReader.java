@@ -9,6 +9,11 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
 /** Decodes arguments by element name from a bundle or a state handle. */
 public final class ArgumentReader extends BaseDecoder {
     public final ObjectsUtil savedState;
@@ -87,9 +92,9 @@ public final class ArgumentReader extends BaseDecoder {
     }
 
     @Override
-    public final SerializerModule getDefault() { return emptyValue; }
+    public final SerializersModule getDefault() { return emptyValue; }
 
-    public final SerializerModule emptyValue = EmptyModule.INSTANCE;
+    public final SerializersModule emptyValue = EmptyModule.INSTANCE;
 
     public final Object getArgument() {
         Object argument = savedState.get(argKey);

@@ -32,6 +32,10 @@ object Failures {
     @JvmStatic
     fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** The same failure under the name that navigation's argument decoder calls. */
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throwIllegalArgument(message)
+
     private fun serverMessage(e: HttpException): String? = runCatching {
         val body = e.response()?.errorBody()?.string() ?: return null
         Json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content

@@ -3,7 +3,7 @@
  * the several names that the callers use (two nulls are equal, null and a value are not, else the
  * first value's equals decides), the error for a late-set field read before it was set, opening a
  * link in the browser, and trimming a thrown error's stack down to the caller's frames. No helper
- * keeps any state.
+ * keeps any state. An instance is navigation's argument store (see below).
  */
 package unnamed;
 
@@ -14,7 +14,35 @@ import android.net.Uri;
 import java.util.Arrays;
 import kotlin.UninitializedPropertyAccessException;
 
-public abstract class ObjectsUtil {
+public class ObjectsUtil {
+    /**
+     * Navigation's store of a route's arguments, as its argument decoder reads them: kind 0 reads
+     * a Bundle through each argument's NavType in typeMap, any other kind a StateHandle's values.
+     */
+    public final byte kind;
+    public final Object source;
+    public final java.util.LinkedHashMap typeMap;
+
+    public ObjectsUtil(android.os.Bundle bundle, java.util.LinkedHashMap typeMap) {
+        this.kind = 0;
+        this.source = bundle;
+        this.typeMap = typeMap;
+    }
+
+    public ObjectsUtil(StateHandle handle, java.util.LinkedHashMap typeMap) {
+        this.kind = 1;
+        this.source = handle;
+        this.typeMap = typeMap;
+    }
+
+    /** The argument under key, or null when there is none. */
+    public final Object get(String key) {
+        if (kind == 0) {
+            androidx.navigation.NavType type = (androidx.navigation.NavType) typeMap.get(key);
+            return type != null ? type.get((android.os.Bundle) source, key) : null;
+        }
+        return ((StateHandle) source).state.values.get(key);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
