@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's sequence helpers under another name: generate is generateSequence (the
+ * Stand-in for Kotlin's sequence helpers under another name: generate (also generateSequence) is generateSequence (the
  * seed, then each value that next gives, up to the first null), toList collects a sequence.
  */
 package unnamed;
@@ -15,6 +15,10 @@ public final class ContextWrappers {
     }
 
     public static Sequence generate(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static Sequence generateSequence(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
 

@@ -7,6 +7,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.navigation.NavDestination;
+
 import java.util.Iterator;
 
 @od3("activity")

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+
 import java.util.List;
 
 @NavigatorName("dialog")

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for AndroidX navigation's NavigatorState as the first commit's navigators read it: the
+ * back stack of entries, pushed and popped (an entry and every entry above it), and the entries
+ * whose transition is still running (`transitions.flow`), each marked complete when it ends.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavigatorState {
+    public final MutableStateFlow backStack = StateFlowKt.MutableStateFlow(new ArrayList());
+    public final Transitions transitions = new Transitions();
+
+    public void push(SavedStateHandleProvider entry) {
+        List stack = new ArrayList((List) backStack.getValue());
+        stack.add(entry);
+        backStack.setValue(stack);
+    }
+
+    public void pop(SavedStateHandleProvider popUpTo, boolean saveState) {
+        List stack = new ArrayList((List) backStack.getValue());
+        int index = stack.indexOf(popUpTo);
+        if (index >= 0) {
+            backStack.setValue(new ArrayList(stack.subList(0, index)));
+        }
+    }
+
+    public void markComplete(SavedStateHandleProvider entry) {
+        Set running = new LinkedHashSet((Set) transitions.flow.getValue());
+        running.remove(entry);
+        transitions.flow.setValue(running);
+    }
+
+    /** The entries whose transition runs. */
+    public static final class Transitions {
+        public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(new LinkedHashSet());
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for AndroidX navigation's Navigator.Name annotation under its short name (see
+ * NavigatorName): the name under which a navigator is registered.
+ */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface od3 {
+    String value();
+}
