@@ -14,6 +14,8 @@ public abstract class i42 {
 
     public final int arity;
     public final Object receiver;
+    /** The bound receiver under its short name, as the merged dispatchers read it. */
+    public final Object h;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -26,6 +28,7 @@ public abstract class i42 {
     public i42(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.h = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
