@@ -5,13 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchContinuation extends ContinuationImpl {
     public final ReceivablesRepository owner;
     public Object result;
     public int flags;
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         final Object postCreditLimit = this.owner.postCreditLimit(0, null, this);

@@ -84,6 +84,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     }
 
     /** Taux de change ; les lignes sans date lisible sont ignorées. */
+    @JvmName("getExchangeRates")
     suspend fun getExchangeRates(): Result<List<PurchaseExchangeRate>> = try {
         // A row whose date is null, blank or unparseable gives null and is dropped by mapNotNull.
         // Other rows keep their variety and rate unchanged.
@@ -115,6 +116,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     }
 
     /** Réglages compta-fournisseurs. */
+    @JvmName("getSettings")
     suspend fun getSettings(): Result<PurchaseSettings> = try {
         val dto = api.getPurchaseSettings()
         Result.success(
@@ -157,6 +159,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     }
 
     /** Enregistre les réglages. */
+    @JvmName("saveSettings")
     suspend fun saveSettings(settings: PurchaseSettings): Result<PurchaseSettings> = try {
         val request = PurchaseSettingsRequest(
             settings.approvalThreshold,

@@ -45,6 +45,7 @@ class PurchaseRepository(val api: PurchaseApi) {
     suspend fun getInvoice(id: Int): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(api.getPurchaseInvoice(id)) }
 
+    @JvmName("getSuppliers")
     suspend fun getSuppliers(): Result<List<SelectOption>> =
         safeCall {
             // Only third parties with the supplier role are fetched, and none is marked as the
@@ -98,6 +99,7 @@ class PurchaseRepository(val api: PurchaseApi) {
     suspend fun getInvoiceByNumber(id: Int, reference: String): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.getInvoiceByNumber(id, reference) }) }
 
+    @JvmName("postInvoice")
     suspend fun postInvoice(id: Int): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.postInvoice(id) }) }
 
@@ -124,15 +126,18 @@ class PurchaseRepository(val api: PurchaseApi) {
             DtoMapper.toOrder(DtoMapper.call { api.depositPurchaseOrderPayment(id, request) })
         }
 
+    @JvmName("getOrder")
     suspend fun getOrders(query: OrderQuery?): Result<List<PurchaseOrderItem>> =
         safeCall {
             api.getPurchaseOrders(query?.orderStatus)
                 .map { DtoMapper.toOrderSummary(it) }
         }
 
+    @JvmName("getPurchaseOrder")
     suspend fun getPurchaseOrder(id: Int): Result<PurchaseOrder> =
         safeCall { DtoMapper.toOrder(api.getPurchaseOrder(id)) }
 
+    @JvmName("getInvoiceLines")
     suspend fun getInvoiceLines(orderId: Int): Result<List<InvoiceLine>> =
         safeCall {
             // Arguments are positional; the sixth is always null and the line id comes after it,
@@ -168,6 +173,7 @@ class PurchaseRepository(val api: PurchaseApi) {
             Unit
         }
 
+    @JvmName("submitOrder")
     suspend fun submitOrder(id: Int, input: InvoiceLineInput): Result<PurchaseOrder> =
         safeCall { DtoMapper.toOrder(DtoMapper.call { api.applyPurchaseOrderAction(id, input.action) }) }
 

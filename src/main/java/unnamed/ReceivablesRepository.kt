@@ -97,6 +97,7 @@ internal class ReceivablesRepository(private val api: DocumentGateway) {
         Result.failure(mapApiError(e))
     }
 
+    @JvmName("fetchSalesRules")
     suspend fun fetchSalesRules(): Result<SalesDetails> = try {
         // The settings are rebuilt from the response, keeping only the overdue-block days and the
         // delivery requirement.
@@ -125,6 +126,7 @@ internal class ReceivablesRepository(private val api: DocumentGateway) {
         Result.failure(mapApiError(e))
     }
 
+    @JvmName("postCreditLimit")
     suspend fun postCreditLimit(thirdPartyId: Int, limit: BigDecimal?): Result<Unit> = try {
         val response = api.postCreditLimit(thirdPartyId, CreditLimitRequest(limit))
         if (!response.isSuccessful) throw HttpException(response)

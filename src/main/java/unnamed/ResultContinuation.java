@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResultContinuation extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation extends mo0 {
     public final PurchaseRepository owner;
     public int label;
     public Object result;

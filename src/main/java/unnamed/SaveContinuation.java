@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 public final class SaveContinuation extends ContinuationImpl {
@@ -13,10 +15,10 @@ public final class SaveContinuation extends ContinuationImpl {
     public int flags;
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        final Serializable invoiceLines = this.owner.getInvoiceLines(0, this);
+        final Object invoiceLines = this.owner.getInvoiceLines(0, this);
         if (invoiceLines == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoiceLines;
         }

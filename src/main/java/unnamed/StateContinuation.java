@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class StateContinuation extends ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class StateContinuation extends mo0 {
     public int label;
     public Object result;
     public final ReceivablesRepository owner;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {
@@ -20,7 +22,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE; // so-called "sign bit"
-        final Serializable suspiciousResult = this.function.getSuppliers(this);
+        final Object suspiciousResult = this.function.getSuppliers(this);
 
         // The suspension marker is passed through unchanged; any other value is wrapped in a
         // Result.
