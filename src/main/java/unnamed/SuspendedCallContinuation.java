@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedCallContinuation extends ContinuationImpl {
     public final UiMessageMapper owner;
     public Object result;
