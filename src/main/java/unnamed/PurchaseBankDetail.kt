@@ -15,4 +15,4 @@ data class PurchaseBankDetail(
     @JvmField val requestedAt: String?,
     @JvmField val decidedBy: String?,
     @JvmField val decidedAt: String?,
-)
+) : PurchaseRibSignal

@@ -9,6 +9,10 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class PurchaseSaveAction extends SuspendLambda implements Function2 {
 
     public final byte $state;
@@ -43,7 +47,6 @@ public final class PurchaseSaveAction extends SuspendLambda implements Function2
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         // The value argument is ignored. Only the view model, the new continuation and the same
         // state byte are carried over.

@@ -417,6 +417,8 @@ object PurchaseScreens {
         val flags = collect(viewModel.flags, composer)
         val busy = collect(viewModel.busy, composer) != null
         val actionError = collect(viewModel.actionError, composer)
+        val ribForm = collect(viewModel.error, composer)
+        val notice = collect(viewModel.notice, composer)
         z53.b(ResultUtils.getStringRes(R.string.mod_suppliers, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271601)
@@ -425,6 +427,18 @@ object PurchaseScreens {
             z53.d(ResultUtils.getStringRes(R.string.purchase_rib_hint, composer), null, composer, 0, 2)
             if (actionError != null) {
                 FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
+            }
+            if (notice != null) {
+                z53.d(ResultUtils.getStringRes(notice.resId, composer), null, composer, 0, 2)
+            }
+            if (ribForm != null) {
+                composer.startReplaceGroup(-1502271603)
+                ribForm(viewModel, ribForm, snapshot, busy, composer)
+                composer.endReplaceGroup(false)
+            } else if (flags.canPurchase) {
+                composer.startReplaceGroup(-1502271604)
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_rib_new, composer), Function0 { viewModel.newRib() }, null, !busy, busy, composer, 0, 4)
+                composer.endReplaceGroup(false)
             }
             for (supplier in snapshot.suppliers) {
                 composer.startReplaceGroup(supplier.catalogItemId)
@@ -453,6 +467,28 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SuppliersScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /** The form of a supplier's new RIB: the supplier, the IBAN and the BIC, each with its error; the request or its cancel. */
+    private fun ribForm(viewModel: SyncViewModel, form: Vendor, snapshot: SyncSnapshot, busy: Boolean, composer: Composer) {
+        z53.b(ResultUtils.getStringRes(R.string.purchase_rib_new, composer), composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.purchase_supplier, composer),
+            snapshot.suppliers.firstOrNull { it.catalogItemId == form.supplierId }?.title ?: ResultUtils.getStringRes(R.string.purchase_none, composer), composer, 0)
+        for (supplier in snapshot.suppliers) {
+            composer.startReplaceGroup(supplier.catalogItemId)
+            q50.t(supplier.title, Function0 { viewModel.editRib { Vendor.copy(it, supplier.catalogItemId, null, null, null, null, null, 54) } }, null,
+                supplier.catalogItemId != form.supplierId, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        error(form.supplierError, composer)
+        z53.k(ResultUtils.getStringRes(R.string.purchase_rib_iban, composer), { value: String -> viewModel.editRib { Vendor.copy(it, null, value, null, null, null, null, 0x2D) } },
+            form.iban, null, composer, 0)
+        error(form.ibanError, composer)
+        z53.k(ResultUtils.getStringRes(R.string.purchase_rib_bic, composer), { value: String -> viewModel.editRib { Vendor.copy(it, null, null, value, null, null, null, 0x1B) } },
+            form.bic, null, composer, 0)
+        error(form.bicError, composer)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.requestRib() }, null, !busy, busy, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelRib() }, null, !busy, composer, 0, 4)
     }
 
     /** The received e-invoices (InvoicesViewModel): a status filter, the sync, and each invoice to review imported, refused or ignored. */

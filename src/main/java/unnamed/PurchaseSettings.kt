@@ -13,4 +13,4 @@ data class PurchaseSettings(
     @JvmField val toleranceAmount: BigDecimal,
     @JvmField val octroiDeMerDeductible: Boolean,
     @JvmField val importVatSelfAssessed: Boolean,
-)
+) : PurchaseRateSignal

@@ -6,6 +6,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.goyav.mypapang.R
+import java.util.Locale
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,13 +29,16 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
 
     val flags: StateFlow<SyncFlags> = flagsState.asStateFlow()
 
-    private val errorState = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorState.asStateFlow()
+    @JvmField
+    val errorState = MutableStateFlow<Vendor?>(null)
+    val error: StateFlow<Vendor?> = errorState.asStateFlow()
 
-    private val messageState = MutableStateFlow<String?>(null)
+    @JvmField
+    val messageState = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = messageState.asStateFlow()
 
-    private val resultState = MutableStateFlow<SyncResult?>(null)
+    @JvmField
+    val resultState = MutableStateFlow<SyncResult?>(null)
     val result: StateFlow<SyncResult?> = resultState.asStateFlow()
 
     init {
@@ -48,6 +53,65 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
      */
     override fun isEmpty(data: SyncSnapshot) = false
 
+    /** The message of the last change stored (the text that its PurchaseSaveAction gives). */
+    val notice = MutableStateFlow<Money?>(null)
+
     /** Approves (or refuses) a requested bank detail, then loads the snapshot again. */
     fun decide(id: Int, approve: Boolean) = execute("decide", { host.setBankDetailValidation(id, approve) }) { refresh() }
+
+    /** Runs call as execute does; once it succeeds, done (a PurchaseSaveAction) clears its form, reloads and gives the message shown. */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(operation: String, call: suspend () -> Any?, done: PurchaseSaveAction) =
+        execute(operation, call) { value -> viewModelScope.launch { notice.value = (done as suspend (Any?) -> Any?).invoke(value) as Money } }
+
+    /** Opens the form of a supplier's new bank details (RIB), empty. */
+    fun newRib() {
+        errorState.value = Vendor(null, "", "", null, null, null)
+        notice.value = null
+    }
+
+    /** Changes the RIB form being typed (change gets the form and gives its copy). */
+    fun editRib(change: (Vendor) -> Vendor) {
+        errorState.value = errorState.value?.let(change)
+    }
+
+    fun cancelRib() {
+        errorState.value = null
+    }
+
+    /**
+     * Checks the RIB form (a supplier chosen; the IBAN required, 15 to 34 letters and digits once
+     * spaces are taken out, its check digits right (mod 97); the BIC empty or 8 or 11 letters and
+     * digits), shows the errors, and when there is none requests the RIB: the form closes, the
+     * list is loaded again and the message says that the change is requested.
+     */
+    fun requestRib() {
+        val form = errorState.value ?: return
+        val checked = Vendor.copy(form, null, null, null, if (form.supplierId == null) R.string.purchase_error_supplier else null,
+            ibanError(form.iban), bicError(form.bic), 7)
+        errorState.value = checked
+        val supplierId = checked.supplierId
+        if (checked.supplierError == null && checked.ibanError == null && checked.bicError == null && supplierId != null) {
+            execute("rib", { host.saveBankDetail(BankDetailInput(supplierId, checked.iban, checked.bic)) }, PurchaseSaveAction(this, null, 0))
+        }
+    }
+
+    private fun ibanError(text: String): Int? {
+        if (text.isBlank()) return R.string.purchase_error_required
+        val iban = text.filter { !it.isWhitespace() }.uppercase(Locale.ROOT)
+        if (iban.length !in 15..34 || iban.any { it !in 'A'..'Z' && it !in '0'..'9' }) return R.string.purchase_error_iban
+        val rotated = iban.substring(4) + iban.substring(0, 4)
+        var remainder = 0
+        for (c in rotated) {
+            val digit = Character.digit(c, 36)
+            remainder = (remainder * (if (digit >= 10) 100 else 10) + digit) % 97
+        }
+        return if (remainder == 1) null else R.string.purchase_error_iban
+    }
+
+    private fun bicError(text: String): Int? {
+        val bic = text.trim().uppercase(Locale.ROOT)
+        if (bic.isEmpty()) return null
+        return if ((bic.length == 8 || bic.length == 11) && bic.all { it in 'A'..'Z' || it in '0'..'9' }) null else R.string.purchase_error_bic
+    }
 }

@@ -3,7 +3,8 @@
  * a received order is invoiced from its detail (the form offers the lines still to invoice and
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
  * with no supplier or reference from the server; an accountant approves a supplier's requested
- * bank detail from the suppliers' screen; a buyer writes a new container (a reference is
+ * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
+ * required); a buyer writes a new container (a reference is
  * required) and finds it in the containers list.
  */
 package unnamed
@@ -82,6 +83,27 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_rib_approve))
         await { host.find(text(R.string.purchase_rib_status_approved)) }
         assertEquals("approved", server.store.get("supplier_bank_details", rib)["status"])
+    }
+
+    @Test
+    fun aBuyerRequestsASuppliersNewBankDetailOnceItsIbanChecks() {
+        signIn("achats@demo.example")
+        open(PurchaseSuppliers.INSTANCE)
+        await { host.find(text(R.string.purchase_rib_new)) }
+        click(text(R.string.purchase_rib_new))
+        click(text(R.string.purchase_save))
+        assertNotNull(host.find(text(R.string.purchase_error_supplier)))
+        click("Import Caraïbes")
+        type(text(R.string.purchase_rib_iban), "FR76 3000 6000 0112 3456 7890 188")
+        click(text(R.string.purchase_save))
+        assertNotNull(host.find(text(R.string.purchase_error_iban)))
+        assertEquals(0, server.store.table("supplier_bank_details").size)
+        type(text(R.string.purchase_rib_iban), "FR76 3000 6000 0112 3456 7890 189")
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_rib_requested)) }
+        await { host.find(text(R.string.purchase_rib_status_pending)) }
+        val rib = server.store.table("supplier_bank_details").single()
+        assertEquals(listOf(supplierId, "FR7630006000011234567890189", "pending"), listOf(rib["third_party_id"], rib["iban"], rib["status"]))
     }
 
     @Test
