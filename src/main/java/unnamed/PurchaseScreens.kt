@@ -419,6 +419,7 @@ object PurchaseScreens {
         val actionError = collect(viewModel.actionError, composer)
         val ribForm = collect(viewModel.error, composer)
         val notice = collect(viewModel.notice, composer)
+        val rateForm = collect(viewModel.result, composer)
         z53.b(ResultUtils.getStringRes(R.string.mod_suppliers, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271601)
@@ -460,6 +461,21 @@ object PurchaseScreens {
                 }
                 composer.endReplaceGroup(false)
             }
+            z53.b(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer), composer, 0)
+            for (rate in snapshot.rates) {
+                composer.startReplaceGroup((rate.variety + rate.date).hashCode())
+                z53.f(rate.variety + " " + rate.date, plain(rate.rate), composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            if (rateForm != null) {
+                composer.startReplaceGroup(-1502271605)
+                rateForm(viewModel, rateForm, busy, composer)
+                composer.endReplaceGroup(false)
+            } else if (flags.canPurchase || flags.isAccountant) {
+                composer.startReplaceGroup(-1502271606)
+                q50.t(ResultUtils.getStringRes(R.string.purchase_rate_new, composer), Function0 { viewModel.newRate() }, null, !busy, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1502271602)
@@ -489,6 +505,19 @@ object PurchaseScreens {
         error(form.bicError, composer)
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.requestRib() }, null, !busy, busy, composer, 0, 4)
         q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelRib() }, null, !busy, composer, 0, 4)
+    }
+
+    /** The form of an exchange rate: the currency, the day (today), the rate, each with its error; its save or cancel. */
+    private fun rateForm(viewModel: SyncViewModel, form: VendorNote, busy: Boolean, composer: Composer) {
+        z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer),
+            { value: String -> viewModel.editRate { VendorNote.`copy$default`(it, value, null, null, null, null, 0x16) } }, form.currency, null, composer, 0)
+        error(form.currencyError, composer)
+        z53.f(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), form.date.toString(), composer, 0)
+        z53.k(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer),
+            { value: String -> viewModel.editRate { VendorNote.`copy$default`(it, null, null, value, null, null, 0x0B) } }, form.rate, null, composer, 0)
+        error(form.rateError, composer)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.saveRate() }, null, !busy, busy, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelRate() }, null, !busy, composer, 0, 4)
     }
 
     /** The received e-invoices (InvoicesViewModel): a status filter, the sync, and each invoice to review imported, refused or ignored. */

@@ -2,7 +2,7 @@
  * What the suppliers' screen (SyncViewModel) shows and does: SyncSnapshot is one load of the
  * suppliers, their bank details (RIB) with each one's approval status, the exchange rates and the
  * purchase settings; SyncFlags say whether the user buys (may request a RIB) and keeps the books
- * (approves or refuses a requested RIB); SyncResult is a new RIB as it is typed. SyncLoadBlock
+ * (approves or refuses a requested RIB). SyncLoadBlock
  * runs the four loads side by side and fails with the first failure. ContainerObserver kind 17
  * follows the session's user (AppContainer's current user, read as user): when another user signs
  * in, the snapshot is loaded again.
@@ -24,8 +24,6 @@ data class SyncSnapshot(
 )
 
 data class SyncFlags(@JvmField val canPurchase: Boolean, @JvmField val isAccountant: Boolean)
-
-data class SyncResult(@JvmField val thirdPartyId: Int?, @JvmField val iban: String, @JvmField val bic: String)
 
 class SyncLoadBlock(
     private val viewModel: SyncViewModel,

@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
+import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,8 +39,8 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     val message: StateFlow<String?> = messageState.asStateFlow()
 
     @JvmField
-    val resultState = MutableStateFlow<SyncResult?>(null)
-    val result: StateFlow<SyncResult?> = resultState.asStateFlow()
+    val resultState = MutableStateFlow<VendorNote?>(null)
+    val result: StateFlow<VendorNote?> = resultState.asStateFlow()
 
     init {
         viewModelScope.launch(block = ContainerObserver(container, this, null, 17))
@@ -113,5 +114,37 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
         val bic = text.trim().uppercase(Locale.ROOT)
         if (bic.isEmpty()) return null
         return if ((bic.length == 8 || bic.length == 11) && bic.all { it in 'A'..'Z' || it in '0'..'9' }) null else R.string.purchase_error_bic
+    }
+
+    /** Opens the form of an exchange rate: no currency or rate typed yet, for today. */
+    fun newRate() {
+        resultState.value = VendorNote("", LocalDate.now(), "", null, null)
+        notice.value = null
+    }
+
+    fun editRate(change: (VendorNote) -> VendorNote) {
+        resultState.value = resultState.value?.let(change)
+    }
+
+    fun cancelRate() {
+        resultState.value = null
+    }
+
+    /**
+     * Checks the exchange rate's form (a currency code, not the euro's; a rate with at most 8
+     * decimals above zero) and, when it is right, stores the rate of the currency for its day: the
+     * form closes, the list loads again and the message says that the rate is stored.
+     */
+    fun saveRate() {
+        val form = resultState.value ?: return
+        val currency = form.currency.trim()
+        val checked = VendorNote.`copy$default`(form, null, null, null,
+            if (!PurchaseValidator.isCurrencyCode(form.currency)) R.string.purchase_error_currency
+            else if (currency.equals("EUR", ignoreCase = true)) R.string.purchase_error_rate_eur else null,
+            PurchaseValidator.validateDecimals(8, 52, form.rate, null), 7)
+        resultState.value = checked
+        if (checked.currencyError != null || checked.rateError != null) return
+        val rate = PurchaseValidator.parseDecimal(checked.rate) ?: return
+        execute("rate", { host.saveExchangeRate(PurchaseExchangeRate(currency.uppercase(Locale.ROOT), checked.date, rate)) }, PurchaseSaveAction(this, null, 1))
     }
 }

@@ -4,7 +4,7 @@
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
  * with no supplier or reference from the server; an accountant approves a supplier's requested
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
- * required); a buyer writes a new container (a reference is
+ * required) and which keeps the exchange rates (none for the euro); a buyer writes a new container (a reference is
  * required) and finds it in the containers list.
  */
 package unnamed
@@ -104,6 +104,25 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_rib_status_pending)) }
         val rib = server.store.table("supplier_bank_details").single()
         assertEquals(listOf(supplierId, "FR7630006000011234567890189", "pending"), listOf(rib["third_party_id"], rib["iban"], rib["status"]))
+    }
+
+    @Test
+    fun aBuyerStoresAnExchangeRateButNoneForTheEuro() {
+        signIn("achats@demo.example")
+        open(PurchaseSuppliers.INSTANCE)
+        await { host.find(text(R.string.purchase_rate_new)) }
+        click(text(R.string.purchase_rate_new))
+        type(text(R.string.purchases_currency), "eur")
+        type(text(R.string.purchases_exchange_rate), "1,08")
+        click(text(R.string.purchase_save))
+        assertNotNull(host.find(text(R.string.purchase_error_rate_eur)))
+        type(text(R.string.purchases_currency), "usd")
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_rate_saved)) }
+        val rate = server.store.table("exchange_rates").single()
+        assertEquals("USD", rate["currency"])
+        assertEquals(0, BigDecimal("1.08").compareTo(rate["rate"] as BigDecimal))
+        await { host.find("1.08") }
     }
 
     @Test
