@@ -420,6 +420,7 @@ object PurchaseScreens {
         val ribForm = collect(viewModel.error, composer)
         val notice = collect(viewModel.notice, composer)
         val rateForm = collect(viewModel.result, composer)
+        val settingsForm = collect(viewModel.message, composer)
         z53.b(ResultUtils.getStringRes(R.string.mod_suppliers, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271601)
@@ -476,6 +477,25 @@ object PurchaseScreens {
                 q50.t(ResultUtils.getStringRes(R.string.purchase_rate_new, composer), Function0 { viewModel.newRate() }, null, !busy, composer, 0, 4)
                 composer.endReplaceGroup(false)
             }
+            z53.b(ResultUtils.getStringRes(R.string.purchase_settings_title, composer), composer, 0)
+            if (settingsForm != null) {
+                composer.startReplaceGroup(-1502271607)
+                settingsForm(viewModel, settingsForm, busy, composer)
+                composer.endReplaceGroup(false)
+            } else {
+                composer.startReplaceGroup(-1502271608)
+                val settings = snapshot.settings
+                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_approval_threshold, composer), amount(settings.approvalThreshold), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_pct, composer), plain(settings.tolerancePct), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_amount, composer), amount(settings.toleranceAmount), composer, 0)
+                z53.d(ResultUtils.getStringRes(R.string.purchase_customs_octroi, composer) + " : " +
+                    ResultUtils.getStringRes(if (settings.octroiDeMerDeductible) R.string.purchase_customs_octroi_deductible else R.string.purchase_customs_octroi_cost, composer), null, composer, 0, 2)
+                z53.d(ResultUtils.getStringRes(if (settings.importVatSelfAssessed) R.string.purchase_customs_vat_self else R.string.purchase_customs_vat_paid, composer), null, composer, 0, 2)
+                if (flags.isAccountant) {
+                    q50.t(ResultUtils.getStringRes(R.string.purchase_edit, composer), Function0 { viewModel.editSettings() }, null, !busy, composer, 0, 4)
+                }
+                composer.endReplaceGroup(false)
+            }
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1502271602)
@@ -513,11 +533,30 @@ object PurchaseScreens {
             { value: String -> viewModel.editRate { VendorNote.`copy$default`(it, value, null, null, null, null, 0x16) } }, form.currency, null, composer, 0)
         error(form.currencyError, composer)
         z53.f(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), form.date.toString(), composer, 0)
-        z53.k(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer),
+        z53.k(ResultUtils.getStringRes(R.string.purchase_rate_value, composer),
             { value: String -> viewModel.editRate { VendorNote.`copy$default`(it, null, null, value, null, null, 0x0B) } }, form.rate, null, composer, 0)
         error(form.rateError, composer)
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.saveRate() }, null, !busy, busy, composer, 0, 4)
         q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelRate() }, null, !busy, composer, 0, 4)
+    }
+
+    /** The purchase settings' form: the approval threshold, the tolerances, the two switches; its save or cancel. */
+    private fun settingsForm(viewModel: SyncViewModel, form: VendorContract, busy: Boolean, composer: Composer) {
+        z53.k(ResultUtils.getStringRes(R.string.purchase_settings_approval_threshold, composer),
+            { value: String -> viewModel.changeSettings { VendorContract.copy(it, value, null, null, false, false, null, null, null, 222) } }, form.primary, null, composer, 0)
+        error(form.primaryError, composer)
+        z53.k(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_pct, composer),
+            { value: String -> viewModel.changeSettings { VendorContract.copy(it, null, value, null, false, false, null, null, null, 189) } }, form.secondary, null, composer, 0)
+        error(form.secondaryError, composer)
+        z53.k(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_amount, composer),
+            { value: String -> viewModel.changeSettings { VendorContract.copy(it, null, null, value, false, false, null, null, null, 123) } }, form.tertiary, null, composer, 0)
+        error(form.tertiaryError, composer)
+        PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.purchase_settings_octroi_deductible, composer), form.flagOne,
+            { on: Boolean -> viewModel.changeSettings { VendorContract.copy(it, null, null, null, on, false, null, null, null, 247) } }, !busy, null, composer, 0, 0)
+        PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.purchase_settings_import_vat_self, composer), form.flagTwo,
+            { on: Boolean -> viewModel.changeSettings { VendorContract.copy(it, null, null, null, false, on, null, null, null, 239) } }, !busy, null, composer, 0, 0)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.saveSettings() }, null, !busy, busy, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelSettings() }, null, !busy, composer, 0, 4)
     }
 
     /** The received e-invoices (InvoicesViewModel): a status filter, the sync, and each invoice to review imported, refused or ignored. */

@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
+import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.coroutineScope
@@ -35,8 +36,8 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     val error: StateFlow<Vendor?> = errorState.asStateFlow()
 
     @JvmField
-    val messageState = MutableStateFlow<String?>(null)
-    val message: StateFlow<String?> = messageState.asStateFlow()
+    val messageState = MutableStateFlow<VendorContract?>(null)
+    val message: StateFlow<VendorContract?> = messageState.asStateFlow()
 
     @JvmField
     val resultState = MutableStateFlow<VendorNote?>(null)
@@ -147,4 +148,37 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
         val rate = PurchaseValidator.parseDecimal(checked.rate) ?: return
         execute("rate", { host.saveExchangeRate(PurchaseExchangeRate(currency.uppercase(Locale.ROOT), checked.date, rate)) }, PurchaseSaveAction(this, null, 1))
     }
+
+    /** Opens the purchase settings' form with the settings loaded (nothing while none is loaded). */
+    fun editSettings() {
+        val settings = ((loadState.value as? EmptyReference)?.data as? SyncSnapshot)?.settings ?: return
+        messageState.value = VendorContract(PurchaseValidator.toPlainString2(settings.approvalThreshold), PurchaseValidator.toPlainString2(settings.tolerancePct),
+            PurchaseValidator.toPlainString2(settings.toleranceAmount), settings.octroiDeMerDeductible, settings.importVatSelfAssessed, null, null, null)
+        notice.value = null
+    }
+
+    fun changeSettings(change: (VendorContract) -> VendorContract) {
+        messageState.value = messageState.value?.let(change)
+    }
+
+    fun cancelSettings() {
+        messageState.value = null
+    }
+
+    /**
+     * Checks the settings' amounts (at most 2 decimals, not below zero; the percentage at most
+     * 999.99) and, when they are right, stores the settings: the form closes, the list loads again
+     * and the message says that the settings are stored.
+     */
+    fun saveSettings() {
+        val form = messageState.value ?: return
+        val checked = VendorContract.copy(form, null, null, null, false, false, PurchaseValidator.validateDecimals(2, 60, form.primary, null),
+            PurchaseValidator.validateDecimals(2, 44, form.secondary, BigDecimal("999.99")), PurchaseValidator.validateDecimals(2, 60, form.tertiary, null), 31)
+        messageState.value = checked
+        if (checked.primaryError != null || checked.secondaryError != null || checked.tertiaryError != null) return
+        val settings = PurchaseSettings(amount(checked.primary), amount(checked.secondary), amount(checked.tertiary), checked.flagOne, checked.flagTwo)
+        execute("settings", { host.saveSettings(settings) }, PurchaseSaveAction(this, null, 2))
+    }
+
+    private fun amount(text: String): BigDecimal = PurchaseValidator.parseDecimal(text) ?: BigDecimal.ZERO
 }

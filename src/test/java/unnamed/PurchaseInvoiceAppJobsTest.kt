@@ -4,7 +4,8 @@
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
  * with no supplier or reference from the server; an accountant approves a supplier's requested
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
- * required) and which keeps the exchange rates (none for the euro); a buyer writes a new container (a reference is
+ * required) and which keeps the exchange rates (none for the euro), and an
+ * accountant the purchase settings; a buyer writes a new container (a reference is
  * required) and finds it in the containers list.
  */
 package unnamed
@@ -113,7 +114,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_rate_new)) }
         click(text(R.string.purchase_rate_new))
         type(text(R.string.purchases_currency), "eur")
-        type(text(R.string.purchases_exchange_rate), "1,08")
+        type(text(R.string.purchase_rate_value), "1,08")
         click(text(R.string.purchase_save))
         assertNotNull(host.find(text(R.string.purchase_error_rate_eur)))
         type(text(R.string.purchases_currency), "usd")
@@ -123,6 +124,24 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals("USD", rate["currency"])
         assertEquals(0, BigDecimal("1.08").compareTo(rate["rate"] as BigDecimal))
         await { host.find("1.08") }
+    }
+
+    @Test
+    fun anAccountantChangesThePurchaseSettingsOnceTheirAmountsRead() {
+        signIn("comptable@demo.example")
+        open(PurchaseSuppliers.INSTANCE)
+        await { host.find(text(R.string.purchase_edit)) }
+        click(text(R.string.purchase_edit))
+        type(text(R.string.purchase_settings_approval_threshold), "cinq mille")
+        click(text(R.string.purchase_save))
+        assertNotNull(host.find(text(R.string.purchase_error_number)))
+        type(text(R.string.purchase_settings_approval_threshold), "7500")
+        click(text(R.string.purchase_settings_octroi_deductible))
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_settings_saved)) }
+        val settings = server.store.table("purchase_settings").single()
+        assertEquals(0, BigDecimal("7500").compareTo(settings["approval_threshold"] as BigDecimal))
+        assertEquals(true, settings["octroi_de_mer_deductible"])
     }
 
     @Test
