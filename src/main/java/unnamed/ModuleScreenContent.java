@@ -2,13 +2,11 @@
  * The content of the section routes that take the section switch, by kind: 0 Tracking, 1 Sales,
  * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail or the
  * form of a new document; Tracking to the month's entries, which open in the entry form;
- * Accounting's screen is not in the app yet: it shows its title, with the way back.
+ * Accounting to the section's overviews, which open the VAT, the bank accounts and the closing.
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
-
-import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
 import fr.telsaria.app.ui.navigation.Dest$DocumentForm;
@@ -17,9 +15,6 @@ import fr.telsaria.app.ui.navigation.Dest$Entry;
 import kotlin.Unit;
 
 public final class ModuleScreenContent implements QuadFunction {
-    /** The title of each kind's route, shown until its screen is in the app. */
-    private static final int[] TITLES = {R.string.tracking_title, R.string.sales_title, R.string.accounting_title};
-
     public final SessionStore sessionStore;
     public final AppNavigator navigator;
     public final byte kind;
@@ -52,7 +47,10 @@ public final class ModuleScreenContent implements QuadFunction {
                     }, (i32) () -> nav.navigateUp(), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        RouteTitle.show(TITLES[this.kind], (i32) () -> nav.navigateUp(), (Composer) composer);
+        LedgerScreens.AccountingScreen(ScreenContentFactory.viewModel(AccountingViewModel.class, (NavBackStackEntry) entry, (Composer) composer), route -> {
+                    SessionStore.navigateTo(nav, route);
+                    return Unit.INSTANCE;
+                }, (i32) () -> nav.navigateUp(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ViewModelComponents {
             "unnamed.PurchaseInvoiceViewModel2", "unnamed.PurchaseInvoiceViewModel", "unnamed.PurchaseCustomsViewModel", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.EinvoiceConfigViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel", "fr.telsaria.app.ui.purchase.StockViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
-            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel",
+            "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel", "unnamed.AccountingViewModel",
             "unnamed.ModulesViewModel", "unnamed.AlertsViewModel", "unnamed.DocumentPreviewViewModel",
             "unnamed.SessionViewModel", "unnamed.PayrollViewModel", "unnamed.PayslipViewModel", "unnamed.EmployeeListModel", "unnamed.SearchViewModel",
             "unnamed.AdminDonationSettingsViewModel", "unnamed.AdminSettingsViewModel", "unnamed.ExportViewModel", "unnamed.AdminUsersViewModel", "unnamed.AdminConnectionsViewModel");
@@ -135,6 +135,8 @@ public final class ViewModelComponents {
             case "unnamed.AlertsViewModel":
                 return new AlertsViewModel(this.session(), ((mk4) this.appComponents.apiFactoryProvider.get()).b(TaxApi.class),
                         ((mk4) this.appComponents.apiFactoryProvider.get()).b(SalesApiService.class));
+            case "unnamed.AccountingViewModel":
+                return new AccountingViewModel((BankingRepository) this.appComponents.bankingRepositoryProvider.get());
             case "unnamed.TrackingViewModel":
                 return new TrackingViewModel((TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.LedgerLineFormViewModel":

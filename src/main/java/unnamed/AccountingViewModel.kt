@@ -1,0 +1,58 @@
+/*
+ * The accounting section's view model: the section's overviews from the banking repository, each
+ * in its own load state (loading, loaded, or failed with its error): the management overview (the
+ * result, its margin, the self-financing capacity, the working capital requirement, the
+ * break-even), the tax overview (the VAT deadlines), the 13 weeks' cash plan and the bank
+ * accounts' reconciliation summary. refresh loads the four again; the figures already shown stay
+ * until their new load ends, while isRefreshing tells that a refresh runs.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.Result
+
+/** What the accounting section shows; each overview is a ListState of its own. */
+data class AccountingState(
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val managementState: LoadState = LoadingState.INSTANCE,
+    @JvmField val taxState: LoadState = LoadingState.INSTANCE,
+    @JvmField val cashPlanState: LoadState = LoadingState.INSTANCE,
+    @JvmField val bankState: LoadState = LoadingState.INSTANCE,
+)
+
+class AccountingViewModel(private val repository: BankingRepository) : ViewModel() {
+    private val mutableState = MutableStateFlow(AccountingState())
+    val state: StateFlow<AccountingState> = mutableState.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        if (mutableState.value.isRefreshing) return
+        mutableState.update { it.copy(isRefreshing = true) }
+        viewModelScope.launch {
+            val management = async { loaded(repository.fetchManagementOverview()) }
+            val tax = async { loaded(repository.fetchTaxOverview()) }
+            val cashPlan = async { loaded(repository.fetchCashPlan(TREASURY_WEEKS)) }
+            val bank = async { loaded(repository.refreshBalance()) }
+            val next = AccountingState(false, management.await(), tax.await(), cashPlan.await(), bank.await())
+            mutableState.value = next
+        }
+    }
+
+    private fun loaded(result: Result<Any?>): LoadState =
+        result.fold({ EmptyReference(it, false) }, { ErrorState2(it) })
+
+    private companion object {
+        /** The cash plan's horizon that the section shows (accounting_treasury_13w). */
+        const val TREASURY_WEEKS = 13
+    }
+}

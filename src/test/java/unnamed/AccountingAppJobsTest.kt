@@ -1,0 +1,63 @@
+/*
+ * The accounting section through the app as Android starts it, signed in as the accountant: the
+ * year's result, the VAT's next deadline, the bank lines to match and the 13 weeks' cash plan show;
+ * an overview whose load fails shows its error while the others show.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$Accounting`
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Store
+import java.math.BigDecimal
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+@RunWith(RobolectricTestRunner::class)
+class AccountingAppJobsTest : AppJobsTestBase() {
+    private val store get() = server.store
+    private val today = LocalDate.ofInstant(Instant.ofEpochSecond(server.now()), ZoneOffset.UTC)
+
+    init {
+        val account = store.insert("bank_accounts", Store.row("name", "Banque Sud", "account_number", "512000", "opening_balance", BigDecimal("1000.00"),
+            "is_default", true, "is_active", true))["id"]
+        store.insert("bank_lines", Store.row("account_id", account, "date", today.toString(), "amount", BigDecimal("-200.00"),
+            "label", "PRLV EDF", "reference", null, "matched", false))
+        store.insert("documents", Store.row("kind", "invoice", "status", "sent", "number", "F-1", "client_id", 1, "issue_date", today.toString(),
+            "total_ht", BigDecimal("1000.00"), "total_ttc", BigDecimal("1200.00")))
+    }
+
+    private fun deadline(dueDate: String) =
+        store.insert("tax_deadlines", Store.row("kind", "vat", "label", "TVA du mois", "due_date", dueDate, "amount", BigDecimal("200.00"), "status", "pending"))
+
+    @Test
+    fun theSectionShowsItsOverviews() {
+        deadline(today.plusDays(10).toString())
+        signIn("comptable@demo.example")
+        open(`Dest$Accounting`.INSTANCE)
+        await { host.find(text(R.string.accounting_vat_next).substringBefore("%")) }
+        val tree = host.printTree()
+        assertTrue(tree, tree.contains("TVA du mois ${today.plusDays(10)}"))
+        assertTrue(tree, tree.contains(text(R.string.accounting_result)) && tree.contains("1000.00"))
+        assertNotNull(host.find("1 ligne à rapprocher"))
+        assertNotNull(host.find(text(R.string.accounting_treasury_13w)))
+    }
+
+    @Test
+    fun anOverviewThatFailsShowsItsError() {
+        deadline("bientôt")
+        signIn("comptable@demo.example")
+        open(`Dest$Accounting`.INSTANCE)
+        await { host.find("1 ligne à rapprocher") }
+        // The server cannot read the deadline's date: the tax overview fails, the others show.
+        assertNotNull(host.find("could not be parsed"))
+        assertNull(host.find(text(R.string.accounting_vat_next).substringBefore("%")))
+        assertNotNull(host.find(text(R.string.accounting_result)))
+    }
+}
