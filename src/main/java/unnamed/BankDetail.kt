@@ -22,4 +22,7 @@ data class BankDetail(
     @JvmField val statementDate: LocalDate?,
     @JvmField val pendingBankLines: Int,
     @JvmField val pendingLedgerLines: Int,
-)
+) {
+    /** The name under which SelectedItemsViewModel reads isActive. */
+    val active: Boolean get() = isActive
+}

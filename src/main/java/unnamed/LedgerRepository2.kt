@@ -53,6 +53,7 @@ class LedgerRepository2(private val api: AccountingApi) {
         api.getThirdParties().map { ThirdPartyChoice(id = it.id, label = it.name) }
     }
 
+    @JvmName("updateBankAccount")
     suspend fun updateBankAccount(id: Int, input: BankAccountInput): Result<BankDetail?> = guarded {
         api.updateBankAccount(id, input.toBankAccountRequest()).toBankAccount()
     }
@@ -406,6 +407,7 @@ class LedgerRepository2(private val api: AccountingApi) {
         )
     }
 
+    @JvmName("getAutoCloseSettings")
     suspend fun getAutoCloseSettings(): Result<AutoCloseModel?> = guarded {
         // Calls the run-closing endpoint and maps its response through toAutoCloseModel.
         api.runClosing().toAutoCloseModel()

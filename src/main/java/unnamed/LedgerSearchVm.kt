@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
+/** The name that the first commit's loaders and actions give this view model. */
+typealias DateRangeViewModel = LedgerSearchVm
+
 class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : LedgerActionModel(session) {
     /** The figures: loading, an EmptyReference of the ManagementOverviewDto, or an error. */
     val state = MutableStateFlow<ListState>(LoadErrorNone)
@@ -32,12 +35,30 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
     /** The typed period's failed rule. */
     val error = MutableStateFlow<Money?>(null)
 
+    /** The names under which the first commit's loaders (ListSyncContinuation.kt) read these. */
+    val ledgerService: LedgerRepository2 get() = repository
+    val fiscalYearsState = YearsState()
+    val plannedItemService = PrefixSource()
+    val searchQueryFlow: MutableStateFlow<String> get() = prefixes
+
     init {
         refresh()
         viewModelScope.launch {
-            repository.getFiscalYears().getOrNull()?.let { years.value = it.sortedBy { year -> year.start } }
-            ledgerCall { accounting.getManagementSettings() }.getOrNull()?.let { prefixes.compareAndSet("", it.variableCostPrefixes.joinToString(" ")) }
+            loadPayslips()
+            buildSearchQuery()
         }
+    }
+
+    /** Takes the fiscal years, in date order. */
+    inner class YearsState {
+        fun submit(list: List<Option>) {
+            years.value = list.sortedBy { year -> year.start }
+        }
+    }
+
+    /** The saved account prefixes of the variable costs. */
+    inner class PrefixSource {
+        suspend fun getPlannedItems() = ledgerCall { accounting.getManagementSettings() }.map { it.variableCostPrefixes }
     }
 
     fun refresh() {

@@ -7,11 +7,13 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.Result
+import unnamed.LedgerRepository2 as LedgerRepository
 
-class SelectedItemsViewModel(
+open class SelectedItemsViewModel(
     authRepository: AuthRepository,
     private val source: LedgerRepository,
-) : AbstractSettingsSource() {
+) : AbstractSettingsSource<Nothing>() {
     /**
      * This is read once at construction and is false when there is no current user.
      */

@@ -116,7 +116,7 @@ public final class ViewModelComponents {
             case "unnamed.CashBankUseCase":
                 return new CashBankUseCase(this.session(), (AccountingApi) this.appComponents.accountingApiProvider.get(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.BankAccountUseCase":
-                return new BankAccountUseCase((LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
+                return new BankAccountUseCase(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.SessionViewModel2":
                 return new SessionViewModel2(this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.DocumentViewModel":
