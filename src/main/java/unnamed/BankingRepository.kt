@@ -76,6 +76,7 @@ class BankingRepository(private val api: BankingApi) : ClearableCache {
     }
 
     /** Plan de trésorerie ; mémorisé par horizon. */
+    @JvmName("fetchCashPlan")
     suspend fun fetchCashPlan(weeks: Int): Result<CashPlanQuote> = try {
         val dto = api.cashPlan(weeks)
         // A missing or unreadable date falls back to the device date, and weeks without a readable

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchContinuationCall extends ContinuationImpl {
    public Object result;
    public final ThirdPartyRepository fetcher;

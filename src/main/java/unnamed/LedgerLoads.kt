@@ -16,7 +16,7 @@ object LoadErrorNone : ListState() {
     override fun toString() = "Loading"
 }
 
-class ReconciliationLoaded(data: Any?, @JvmField val reloading: Boolean) : EmptyReference(data, reloading) {
+open class ReconciliationLoaded(data: Any?, @JvmField val reloading: Boolean) : EmptyReference(data, reloading) {
     fun copy(data: Any? = this.data, reloading: Boolean = this.reloading) = ReconciliationLoaded(data, reloading)
 }
 

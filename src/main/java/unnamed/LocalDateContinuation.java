@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.time.LocalDate;
 
 public final class LocalDateContinuation extends ContinuationImpl {

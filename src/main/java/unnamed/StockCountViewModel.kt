@@ -19,13 +19,14 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Result
+import unnamed.UiState.ReconciliationLoaded
 
 class StockCountViewModel internal constructor(
     savedStateHandle: SavedStateHandle,
     authRepository: AuthRepository,
-    private val stockRepository: StockRemoteRepository,
+    internal val stockRepository: StockRemoteRepository,
 ) : ViewModel() {
-    private val stockId = savedStateHandle.decodeRoute<StockCountDetail>().id
+    internal val stockId = savedStateHandle.decodeRoute<StockCountDetail>().id
     private val canManage = authRepository.currentUser.value?.canManageStock == true
     private val uiState = MutableStateFlow(
         StockCountUiState(
@@ -103,21 +104,15 @@ class StockCountViewModel internal constructor(
         )
     }
 
+    /** The state flow under the name that the count's loader (SelectedItemsCollector) gives it. */
+    internal val _uiState get() = uiState
+
     /**
-     * Loads what the screen starts with: the count (Custom), whose failure is shown only while no
-     * count is loaded, or the stock items (VIEW).
+     * Loads what the screen starts with: the count (Custom, SelectedItemsCollector kind 2), whose
+     * failure is shown only while no count is loaded, or the stock items (VIEW, kind 0).
      */
     private suspend fun onSelectedItem(intent: Intent) {
-        if (intent == Intent.VIEW) {
-            stockRepository.fetchItems().onSuccess { items -> uiState.update { it.copy(selectedItems = items) } }
-            return
-        }
-        stockRepository.fetchStockCount(stockId).fold(
-            onSuccess = { count -> uiState.update { it.copy(loadState = ReconciliationLoaded(count, false)) } },
-            onFailure = { error ->
-                uiState.update { if (it.loadState is ReconciliationLoaded) it else it.copy(loadState = ErrorState2(error)) }
-            },
-        )
+        SelectedItemsCollector(this, if (intent == Intent.VIEW) 0 else 2).invokeSuspend()
     }
 
     /** A quantity typed on a line; the line is no longer marked invalid. */
@@ -127,11 +122,17 @@ class StockCountViewModel internal constructor(
 
     fun save() {
         if (uiState.value.isSaving) return
-        viewModelScope.launch { submitStockCount {} }
+        viewModelScope.launch { SelectedItemsCollector(this@StockCountViewModel, 1).invokeSuspend() }
+    }
+
+    /** Validating saves the typed quantities first (SelectedItemsCollector kind 3), then validates. */
+    fun validate() {
+        if (uiState.value.isSaving) return
+        viewModelScope.launch { SelectedItemsCollector(this@StockCountViewModel, 3).invokeSuspend() }
     }
 
     /** Validating posts each line's gap as a movement; the count is then shown validated. */
-    fun validate() = finish(true) { stockRepository.validateStockCount(stockId) }
+    fun finishValidation() = finish(true) { stockRepository.validateStockCount(stockId) }
 
     fun cancel() = finish(false) { stockRepository.cancelStockCount(stockId) }
 

@@ -14,5 +14,8 @@ data class StockItem(
     @JvmField val unit: String,
     @JvmField val isActive: Boolean,
 ) {
+    /** Whether the item can be chosen for a count: an active one. */
+    val selected: Boolean get() = isActive
+
     fun displayName(): String = if (reference.isBlank()) name else "$reference · $name"
 }

@@ -79,6 +79,9 @@ internal class StockRemoteRepository(private val api: StockApi) {
 
     suspend fun fetchStockCount(id: Int): Result<StockCount> = apiCall { StockMappers.toStockCount(api.stockCount(id)) }
 
+    /** One count, under the name that the count's loader (SelectedItemsCollector) calls. */
+    suspend fun fetchStockCountById(id: Int): Result<StockCount> = fetchStockCount(id)
+
     suspend fun validateStockCount(countId: Int): Result<Unit> = safeCall { api.validateStockCount(countId) }
 
     suspend fun cancelStockCount(countId: Int): Result<Unit> = safeCall { api.cancelStockCount(countId) }

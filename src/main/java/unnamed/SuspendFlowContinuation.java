@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendFlowContinuation extends ContinuationImpl {
     public final ThirdPartyRepository owner;
     public int result;

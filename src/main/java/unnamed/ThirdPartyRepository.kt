@@ -36,6 +36,7 @@ class ThirdPartyRepository(private val api: ThirdPartyApi) {
             Result.failure(e.toAppException())
         }
 
+    @JvmName("sendRequest")
     suspend fun sendRequest(item: PartyFormState): Result<Unit> =
         runSafely { api.createThirdParty(item.toCreateDto()) }
 
@@ -54,6 +55,7 @@ class ThirdPartyRepository(private val api: ThirdPartyApi) {
     suspend fun refreshItem(id: Int) : Result<Unit> =
         runSafely { api.patchThirdParty(id, ThirdPartyPatchDto(amount = null)) }
 
+    @JvmName("getHistory")
     suspend fun getHistory(id: Int): Result<PartyHistoryModel> =
         try {
             Result.success(api.fetchHistory(id).toPartyHistoryModel())
@@ -63,6 +65,7 @@ class ThirdPartyRepository(private val api: ThirdPartyApi) {
             Result.failure(e.toAppException())
         }
 
+    @JvmName("prefetch")
     suspend fun prefetch(id: Int, showAll: Boolean) = runSafely {
         api.prefetchThirdParty(id, showAll)
     }

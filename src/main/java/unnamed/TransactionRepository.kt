@@ -74,6 +74,7 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
         Result.failure(e)
     }
 
+    @JvmName("refreshTransactions")
     suspend fun refreshTransactions(date: LocalDate, reset: Boolean): Result<List<Transaction>> =
         mutex.withLock {
             try {
@@ -134,6 +135,7 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
         hasLoaded = false
     }
 
+    @JvmName("saveTransaction")
     suspend fun saveTransaction(input: TransactionInput): Result<Unit> =
         try {
             val date = input.date
