@@ -1,6 +1,7 @@
 /*
  * What the signed-in user may do on a purchase order: submit, cancel and delete it (purchase
- * rights), and approve it and record deposits (accountant rights).
+ * rights), and approve it and record deposits (accountant rights). The stock count's card reads the
+ * first as isEditable.
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ public final class ActionState {
     public ActionState(boolean canPurchase, boolean isAccountant) {
         this.canPurchase = canPurchase;
         this.isAccountant = isAccountant;
+    }
+
+    /** Whether the user may change what the screen shows (a stock count: a draft that the user manages). */
+    public boolean isEditable() {
+        return canPurchase;
     }
 
     @Override

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.goyav.mypapang.R;
+import kotlin.Unit;
 
 public final class StockCountContent implements Function3 {
     public final byte kind;

@@ -153,11 +153,8 @@ object StockScreens {
             val editable = state.canManage && !count.validated
             z53.b("${count.id} · ${count.name}", composer, 0)
             z53.f(str(R.string.ops_stock_date, composer), count.date?.toString().orEmpty(), composer, 0)
-            z53.d(if (count.validated) v73.H(R.string.ops_stock_count_validated_by, arrayOf(count.validatedBy.orEmpty()), composer)
-                else v73.H(R.string.ops_stock_count_opened_by, arrayOf(count.openedBy), composer), null, composer, 0, 2)
-            if (editable) {
-                z53.d(str(R.string.ops_stock_count_edit_hint, composer), null, composer, 0, 2)
-            }
+            val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+            StockCountContent(count, ActionState(editable, false), theme, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (line in count.lines) {
                 z53.f(line.name, "${quantity(line.counted)} · ${quantity(line.theoretical)} · ${quantity(line.gap)}", composer, 0)
                 if (editable) {

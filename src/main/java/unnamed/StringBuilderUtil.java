@@ -613,4 +613,10 @@ public abstract class StringBuilderUtil {
     public static int hashMixWithDate(Object date, int hash, int multiplier) {
         return ((date == null ? 0 : date.hashCode()) + hash) * multiplier;
     }
+
+    /** Opens a group under key and leaves a space of height dp in it; the caller closes the group. */
+    public static void spacer(float height, int key, Composer composer, Composer target, a73 modifier) {
+        composer.W(key);
+        z53.s(target, vx4.d(modifier, height));
+    }
 }
