@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchContinuation2 extends ContinuationImpl {
    public Object result;
    public final StockRemoteRepository fetcher;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;

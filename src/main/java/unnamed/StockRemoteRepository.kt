@@ -110,6 +110,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
             StockMappers.toStockCount(api.updateCount(countId, body))
         }
 
+    @JvmName("fetchValuationOn")
     suspend fun fetchValuationOn(date: LocalDate): Result<StockValuationOnDate> =
         safeCall {
             val valuation = api.stockValuationOn(date.toString())
@@ -146,6 +147,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
     /**
      * At most 100 movements are requested.
      */
+    @JvmName("fetchMovements")
     suspend fun fetchMovements(depotId: Int?): Result<List<StockMovement>> = apiCall { api.movements(depotId, limit = 100).map(StockMappers::toStockMovement) }
 
     suspend fun updateStockLevel(itemId: Int, quantity: BigDecimal): Result<Unit> = safeCall { api.updateStockLevel(itemId, StockLevelRequest(quantity)) }

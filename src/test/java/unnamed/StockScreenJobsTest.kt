@@ -67,7 +67,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aCountOpenedWithTheCountedQuantitiesIsCorrectedValidatedAndTheServerAdjustsTheStock() {
+    fun aCountOpenedWithTheCountedQuantitiesIsCorrectedValidatedWithWhatIsTypedAndTheServerAdjustsTheStock() {
         opening(1, "Câble 2 m", "12", "10")
         openAsStockUser(StockCountList.INSTANCE)
         await { host.find("ART-001 · Câble 2 m (12 pièce)") }
@@ -82,12 +82,13 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.type(field, "9")
         host.click(text(R.string.ops_stock_count_save))
         await { host.find("9 · 12 · -3") }
+        host.type(field, "8")
         host.click(text(R.string.ops_stock_count_validate))
         await { host.find(text(R.string.ops_stock_count_validated_by).replace("%1\$s", "Stock Démo")) }
         assertNotNull(host.find(text(R.string.ops_stock_count_validated_message)))
 
         val adjustment = server.store.table("stock_movements").single { it["source_type"] == "count" }
-        assertEquals(0, BigDecimal("-3").compareTo(adjustment["quantity"] as BigDecimal))
+        assertEquals(0, BigDecimal("-4").compareTo(adjustment["quantity"] as BigDecimal))
         assertEquals("validated", server.store.get("stock_counts", 1)["status"])
     }
 
