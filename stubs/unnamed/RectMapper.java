@@ -26,6 +26,11 @@ public class RectMapper {
         return null;
     }
 
+    /** Compose ui's IntRect.toAndroidRect: the platform's rectangle of the same edges. */
+    public static android.graphics.Rect toRect(RectBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     /** The modules catalogue's cache slots for its icons. */
     static VectorIcon shoppingCartIcon;
     static VectorIcon paymentIcon;
