@@ -23,6 +23,10 @@ public final class DocumentFormUiState {
   public final boolean showErrors;
   public final Customer saving;
   public final IssueFailure issueFailure;
+  /** The save running, as the form's footer reads it: saving. */
+  public final Customer pendingSave;
+  /** The load of the document being edited, as the form's footer reads it: draftLoad (null for a new document). */
+  public final ListState documentLoad;
 
   public DocumentFormUiState(
       DocumentType kind,
@@ -57,6 +61,8 @@ public final class DocumentFormUiState {
     this.showErrors = showErrors;
     this.saving = saving;
     this.issueFailure = issueFailure;
+    this.pendingSave = saving;
+    this.documentLoad = draftLoad;
   }
 
   /** Copies {@code original}, taking each value whose bit is set in {@code mask} from it; showErrors is set unless its bit is given. */

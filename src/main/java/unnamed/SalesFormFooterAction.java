@@ -8,6 +8,8 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
+import kotlin.Unit;
+
 /**
  * Label content of the sales form footer buttons; the variant picks which label is shown.
  */
@@ -23,7 +25,7 @@ public final class SalesFormFooterAction implements y32 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         boolean fallback = false;
         DocumentFormUiState state = this.state;
         // Only 0 selects the save label; every other byte, for example 1 or 7, takes the default

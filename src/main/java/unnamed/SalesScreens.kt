@@ -204,9 +204,8 @@ object SalesScreens {
         if (saveFailure != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(saveFailure, composer), null, composer, 0)
         }
-        val saving = state.saving == Customer.Draft
-        FormViews.primaryButton(ResultUtils.getStringRes(if (saving) R.string.salesform_saving else R.string.salesform_save_draft, composer),
-            Function0 { actions.onSave.invoke(Customer.Draft) }, null, state.saving == null, saving, composer, 0, 4)
+        e60.j(Function0 { actions.onSave.invoke(Customer.Draft) }, null, state.saving == null, null, null, null,
+            Coroutines.P(-2134556764, SalesFormFooterAction(state, 0), composer), composer, 0, 0)
     }
 
     /**
