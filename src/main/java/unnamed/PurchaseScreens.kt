@@ -814,6 +814,12 @@ object PurchaseScreens {
     @JvmStatic
     fun ContainerDetailScreen(viewModel: StockViewModel, onEdit: (Int) -> Unit, onAddCustoms: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502272000)
+        var dialogSlot = composer.rememberedValue()
+        if (dialogSlot === vk0.a) {
+            dialogSlot = StateHelpers.mutableStateOf(null)
+            composer.updateRememberedValue(dialogSlot)
+        }
+        val dialog = dialogSlot as MutableValue
         val load = collect(viewModel.c, composer)
         val permissions = collect(viewModel.l, composer)
         val busy = collect(viewModel.e, composer) != null
@@ -836,7 +842,7 @@ object PurchaseScreens {
                 z53.d(format(R.string.purchase_customs_payee, composer, customs.payeeName ?: ""), null, composer, 0, 2)
                 z53.d(format(R.string.purchase_customs_vat_line, composer, amount(customs.importVat), amount(customs.importVatBase)), null, composer, 0, 2)
                 if (!customs.validated && permissions.isAccountant) {
-                    FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_customs_validate, composer), Function0 { viewModel.validateCustoms(customs.id) },
+                    FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_customs_validate, composer), Function0 { dialog.setValue(CustomsEntry(customs.dauNumber, customs.id)) },
                         null, !busy, busy, composer, 0, 4)
                 }
                 composer.endReplaceGroup(false)
@@ -854,6 +860,13 @@ object PurchaseScreens {
                 composer.endReplaceGroup(false)
             }
             q50.t(ResultUtils.getStringRes(R.string.purchase_revalue, composer), Function0 { viewModel.revalueStock() }, null, !busy, composer, 0, 4)
+            val pending = dialog.getValue()
+            if (pending is CustomsEntry) {
+                composer.startReplaceGroup(-1502272004)
+                f73.c(ResultUtils.getStringRes(R.string.purchase_customs_validate, composer), format(R.string.purchase_customs_validate_confirm, composer, pending.number),
+                    Function0 { dialog.setValue(null); viewModel.validateCustoms(pending.identifier) }, Function0 { dialog.setValue(null) }, composer, 0)
+                composer.endReplaceGroup(false)
+            }
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1502272003)

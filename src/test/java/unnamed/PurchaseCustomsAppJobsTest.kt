@@ -88,6 +88,9 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_customs_validate)) }
         assertNotNull(host.find(String.format(text(R.string.purchase_customs_vat_line), "97.75", "1150.00")))
         click(text(R.string.purchase_customs_validate))
+        assertNotNull(host.find(String.format(text(R.string.purchase_customs_validate_confirm), "DAU-9")))
+        assertEquals("draft", server.store.get("customs", customs)["status"])
+        click("OK")
         await { host.find(text(R.string.purchase_customs_posted)) }
         assertEquals("posted", server.store.get("customs", customs)["status"])
         assertNotNull(host.find("150.00 EUR"))
