@@ -90,20 +90,20 @@ fun EntryModel.toEntryRequest(): EntryRequest = EntryRequest(
 )
 
 fun LedgerDto.toLedgerModel(): LedgerModel = LedgerModel(
-    account = account.toAccountModel(),
-    from = parseDate(from),
-    to = parseDate(to),
-    openingBalance = openingBalance,
-    lines = lines.filterIsInstance<LedgerLineDto>().mapNotNull { line ->
-        val date = parseDate(line.entryDate) ?: return@mapNotNull null
+    account.toAccountModel(),
+    parseDate(from),
+    parseDate(to),
+    openingBalance,
+    lines.filterIsInstance<LedgerLineDto>().mapNotNullTo(ArrayList()) { line ->
+        val date = parseDate(line.entryDate) ?: return@mapNotNullTo null
         LedgerLineModel(
             line.entryId, line.journalCode, line.number, date, line.reference, line.label,
             line.thirdPartyName, line.debit, line.credit, line.balance,
         )
     },
-    totalDebit = totalDebit,
-    totalCredit = totalCredit,
-    closingBalance = closingBalance,
+    totalDebit,
+    totalCredit,
+    closingBalance,
 )
 
 fun CheckItemDto.toClosingCheck(): ClosingCheck = ClosingCheck(label, ok, blocking, detail)

@@ -178,7 +178,8 @@ object LedgerScreens {
             if (ledger.lines.isEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_gl_empty, composer), null, composer, 0, 2)
             }
-            for ((index, line) in ledger.lines.withIndex()) {
+            @Suppress("UNCHECKED_CAST")
+            for ((index, line) in (ledger.lines as List<LedgerLineModel>).withIndex()) {
                 composer.startReplaceGroup(index)
                 z53.h("${line.date} · ${line.journalCode} ${line.number ?: ""} · ${line.label}",
                     "${amount(line.debit)} / ${amount(line.credit)} · ${amount(line.balance)}", Function0 { onOpenEntry(line.entryId) }, composer, 0)
