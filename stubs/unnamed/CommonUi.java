@@ -1,10 +1,12 @@
 /*
  * The app's shared Compose pieces under this name: string resources, the current locale, text
- * field colours, a status badge, an error text, a headline and a caption.
+ * field colours, a status badge, an error text, a headline, a caption, a section title and the
+ * equality of two values.
  */
 package unnamed;
 
 import java.util.Locale;
+import java.util.Objects;
 
 public final class CommonUi {
     public static String stringResource(int id, Composer composer) {
@@ -41,5 +43,13 @@ public final class CommonUi {
 
     public static void caption(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);
+    }
+
+    public static void sectionTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Title", title, modifier);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

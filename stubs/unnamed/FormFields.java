@@ -1,6 +1,7 @@
 /*
  * The app's form fields under this name: text fields, date fields (typed as ISO dates), a
- * drop-down (typed as the text of the option to choose) and a loading indicator.
+ * drop-down (typed as the text of the option to choose), a secret's field, a failed load's error
+ * and a loading indicator.
  */
 package unnamed;
 
@@ -86,5 +87,18 @@ public final class FormFields {
             }
         }
         return String.valueOf(option);
+    }
+
+    /** A secret's field: the value typed (never the stored one), with the stored secret's masked form as its text. */
+    public static void secretField(String value, Object onValueChange, String label, SecretStatus status, boolean invalid,
+            boolean enabled, Composer composer, int changed) {
+        LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, null, null);
+        field.text = status != null && status.configured ? status.masked : null;
+        field.enabled = enabled;
+    }
+
+    /** A failed load's message with its retry button. */
+    public static void errorState(String message, Object onRetry, Object modifier, Composer composer, int changed) {
+        p30.l(message, onRetry, modifier, composer, changed);
     }
 }

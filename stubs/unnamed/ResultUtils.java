@@ -3,7 +3,7 @@
  * throwIfFailure rethrows the error of a failed unboxed outcome, wrapFailure makes a failed outcome
  * that a continuation can be resumed with. Other members of this name are the screens' helpers:
  * Compose ui's string resources (stringResource/string/G, formattedString/getFormattedString/H
- * with format arguments, pluralString/getPluralString), read through v73.
+ * with format arguments, pluralString/getPluralString), read through v73, and a status chip.
  */
 package unnamed;
 
@@ -62,5 +62,15 @@ public final class ResultUtils {
 
     public static String getPluralString(int id, int count, Object[] args, Composer composer) {
         return v73.D(id, count, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return v73.H(id, args, composer);
+    }
+
+    /** A status chip: its text, in the given tone. */
+    public static void statusChip(String text, StatusTone tone, Object modifier, Composer composer, int changed) {
+        LayoutNode chip = LayoutNode.text(composer, "Chip", text, modifier);
+        chip.value = tone;
     }
 }

@@ -11,12 +11,15 @@ public final class AdminSecretInfo {
     public final SecretSource source;
     public final String masked;
     public final String mode;
+    /** Whether the stored secret can be cleared: one stored by the app, not one that the environment gives. */
+    public final boolean canClear;
 
     public AdminSecretInfo(boolean configured, SecretSource source, String masked, String mode) {
         this.configured = configured;
         this.source = source;
         this.masked = masked;
         this.mode = mode;
+        this.canClear = configured && source == SecretSource.Database;
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One immutable object per rendered section. Callers must use the constructor that matches the
@@ -88,7 +89,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
       // = 16 gives 16 & 0x11 = 16, so it is false, while changed = 17 gives 17, so it is true. The
       // same test guards every branch.
       boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       if (shouldRender) {
          // The cast assumes loadState is already Loaded; any other LoadState throws
          // ClassCastException here, before anything is emitted.
@@ -174,7 +175,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
       NodeFactory nodeFactory = UiNodeFactories.constructor;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerEmpty.empty;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -960,9 +961,9 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
                composer.endGroup(true);
                InfoText.amountText(invoice.amount, null, ((MoneyStyles)composer.consume(MoneyLocals.localMoneyStyles)).amount, false, null, null, composer, 0, 58);
                composer.endGroup(true);
-               InvoiceStatus doubtful = InvoiceStatus.Doubtful;
+               ReceivableEventKind doubtful = ReceivableEventKind.Doubtful;
                boolean isDoubtful = statuses.contains(doubtful);
-               InvoiceStatus depreciation = InvoiceStatus.Depreciation;
+               ReceivableEventKind depreciation = ReceivableEventKind.Depreciation;
                // The badge row is emitted only if the invoice has a Doubtful or a Depreciation
                // status. An invoice with both gets two warning chips spaced 6 units apart.
                if (!isDoubtful && !statuses.contains(depreciation)) {

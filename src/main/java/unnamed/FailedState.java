@@ -5,11 +5,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FailedState extends LoadState {
-    public final Throwable error;
+public final class FailedState extends Failed {
 
     public FailedState(Throwable error) {
-        this.error = error;
+        super(error);
     }
 
     @Override

@@ -17,7 +17,7 @@ data class ImportLine(
     @JvmField val transactionType: String?,
     @JvmField val suggestedCategoryId: Int?,
     @JvmField val isDuplicate: Boolean,
-) {
+) : OfxTransaction(description, dateParsed, datePosted, transactionType, amount, isDuplicate) {
     /** The parsed posting date, as the import screen reads it. */
     val dateTime: LocalDateTime? get() = dateParsed
 

@@ -6,11 +6,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LoadedState extends LoadState {
+public final class LoadedState extends Loaded {
     public final Object data;
     public final boolean refreshing;
 
     public LoadedState(Object data, boolean refreshing) {
+        super(data);
         this.data = data;
         this.refreshing = refreshing;
     }

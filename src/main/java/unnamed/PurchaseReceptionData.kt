@@ -7,7 +7,9 @@ package unnamed
 
 import java.math.BigDecimal
 
-class PurchaseReceptionData(@JvmField val order: PurchaseOrder, @JvmField val options: List<SelectOption>) {
+class PurchaseReceptionData(order: PurchaseOrder, @JvmField val options: List<SelectOption>) : ReceptionData(order) {
+    override fun items(): ArrayList<ReceptionLine> = lines()
+
     fun lines(): ArrayList<ReceptionLine> = order.lines.map { it as PurchaseOrderLine }
         .map { ReceptionLine(it.id, it.description, it.quantity, it.received) }
         .filterTo(ArrayList()) { it.remaining().signum() > 0 }

@@ -14,6 +14,8 @@ public final class PurchaseReceptionState {
     public final LocalDate date;
     public final Map errors;
     public final Integer general;
+    /** The notice that the reception screen shows above its lines: the general error. */
+    public final Integer noticeRes;
     public final Map quantities;
     public final Integer depotId;
 
@@ -120,5 +122,6 @@ public final class PurchaseReceptionState {
         this.quantities = quantities;
         this.errors = errors;
         this.general = general;
+        this.noticeRes = general;
     }
 }

@@ -47,7 +47,14 @@ data class AgedInvoice(
     @JvmField val daysOverdue: Long,
     @JvmField val remaining: BigDecimal,
     @JvmField val events: Set<ReceivableEventKind>,
-)
+) {
+    /** What the receivables card reads: the amount still due, the days overdue and the events recorded. */
+    @JvmField val amount: BigDecimal = remaining
+    @JvmField val overdueDays: Long = daysOverdue
+    @JvmField val statuses: Set<ReceivableEventKind> = events
+
+    fun isOverdue(): Boolean = daysOverdue > 0
+}
 
 /** VAT of one code over the period: what the sales give against what was posted. */
 data class VatCheck(

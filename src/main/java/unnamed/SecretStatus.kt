@@ -9,4 +9,7 @@ data class SecretStatus(
     @JvmField val source: SecretSource?,
     @JvmField val masked: String?,
     @JvmField val mode: String?,
-)
+) {
+    /** Whether the secret is stored by the app (one that the environment gives is not). */
+    @JvmField val saved: Boolean = configured && source == SecretSource.Database
+}

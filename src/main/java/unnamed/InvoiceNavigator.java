@@ -1,0 +1,8 @@
+/*
+ * Opens an invoice from the receivables card.
+ */
+package unnamed;
+
+public interface InvoiceNavigator {
+    void openInvoice(int invoiceId);
+}

@@ -1,0 +1,8 @@
+/*
+ * The app's composition local of text colours by role under this name (see LocalTextStyles).
+ */
+package unnamed;
+
+public final class ColorLocals {
+    public static final bm1 localColors = LocalTextStyles.KEY;
+}
