@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ExportJob {
+public class ExportJob {
     public final int fiscalYearId;
     public final ExportKind kind;
 

@@ -1,27 +1,11 @@
 /*
- * One export asked for: the fiscal year and the kind of file. Equal by both, so that a button can
- * tell whether the export that runs is its own.
+ * One export asked for, under the name that the export card compares with: the first commit's
+ * ExportJob (the fiscal year and the kind of file, equal by both).
  */
 package unnamed;
 
-import java.util.Objects;
-
-public final class ExportRequest {
-    public final int year;
-    public final ExportKind kind;
-
-    public ExportRequest(int year, ExportKind kind) {
-        this.year = year;
-        this.kind = kind;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ExportRequest && ((ExportRequest) other).year == year && ((ExportRequest) other).kind == kind;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(year, kind);
+public final class ExportRequest extends ExportJob {
+    public ExportRequest(int fiscalYearId, ExportKind kind) {
+        super(fiscalYearId, kind);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * The accounting exports screen that the route content shows until the first commit's (the export
- * card of ComposeScreenLambda2, over ExportProgress) compiles: each fiscal year with its FEC,
- * balance and general ledger buttons, the FEC check to confirm before the FEC is downloaded, and
- * the end of the last export. It reads ExportViewModel's state flows, so that a new state
+ * The accounting exports screen: each fiscal year in the first commit's export card
+ * (ComposeScreenLambda2 over a FiscalYear and the ExportProgress) with its FEC, balance and general
+ * ledger buttons, the FEC check to confirm before the FEC is downloaded, and the end of the last
+ * export. It reads ExportViewModel's state flows, so that a new state
  * recomposes it.
  */
 package unnamed
@@ -43,15 +43,17 @@ object ExportScreens {
             val years = load.data as List<Option>
             if (years.isEmpty()) z53.d(text(R.string.ledger_exports_empty, composer), null, composer, 0, 2)
             val idle = pending == null && checking == null
+            val locale = CommonUi.locale(composer)
+            val colors = composer.consume<TextStyles>(ColorLocals.localColors)
+            val progress = ExportProgress(checking, pending?.let { ExportRequest(it.fiscalYearId, it.kind) })
             for (year in years) {
                 composer.startReplaceGroup(year.id)
-                z53.f(context.getString(R.string.ledger_exports_year, year.start.toString(), year.end.toString()), year.label, composer, 0)
-                FormViews.primaryButton(text(R.string.ledger_export_fec, composer), Function0 { viewModel.checkFec(year.id) }, null, idle,
-                    checking == year.id || pending == ExportJob(year.id, ExportKind.Fec), composer, 0, 4)
-                FormViews.primaryButton(text(R.string.ledger_export_balance, composer), Function0 { viewModel.export(year.id, ExportKind.Balance) }, null, idle,
-                    pending == ExportJob(year.id, ExportKind.Balance), composer, 0, 4)
-                FormViews.primaryButton(text(R.string.ledger_export_ledger, composer), Function0 { viewModel.export(year.id, ExportKind.Ledger) }, null, idle,
-                    pending == ExportJob(year.id, ExportKind.Ledger), composer, 0, 4)
+                val fiscalYear = FiscalYear(year.id, year.start, year.end, (year as? FiscalYearModel)?.status == "closed")
+                val onFec = object : Action {
+                    override fun invoke(): Any? = viewModel.checkFec(year.id)
+                }
+                ComposeScreenLambda2(fiscalYear, locale, colors, progress, !idle, onFec, ValueCallback { kind -> viewModel.export(year.id, kind as ExportKind) })
+                    .invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
