@@ -1,11 +1,11 @@
 /*
  * Draws two nested parts of a form screen, chosen by mode. The default mode draws a bar through
- * y43.u and passes, as its content, a second ComposeLambda3 in mode 0, which draws a card through
+ * y43.u and passes, as its content, a second FormBarLambda in mode 0, which draws a card through
  * c30.i. Both instances share the same form and the same onBack, onSave and onDelete callbacks.
  */
 package unnamed;
 
-public final class ComposeLambda3 implements y32 {
+public final class FormBarLambda implements y32 {
 
   public final byte mode;
 
@@ -17,7 +17,7 @@ public final class ComposeLambda3 implements y32 {
 
   public final i32 onDelete;
 
-  public ComposeLambda3(gs3 form, i32 onBack, t32 onSave, i32 onDelete, byte mode) {
+  public FormBarLambda(gs3 form, i32 onBack, t32 onSave, i32 onDelete, byte mode) {
     this.mode = mode;
     this.form = form;
     this.onBack = onBack;
@@ -72,7 +72,7 @@ public final class ComposeLambda3 implements y32 {
           i32 navigationIcon = this.onBack;
           // Mode 0 is passed explicitly. Any other byte value would select this default branch
           // again and nest another bar.
-          ComposeLambda3 content = new ComposeLambda3(form, navigationIcon, this.onSave, this.onDelete, (byte) 0);
+          FormBarLambda content = new FormBarLambda(form, navigationIcon, this.onSave, this.onDelete, (byte) 0);
           y43.u(enabled, navigationIcon, colors, null, null, null, o50.P(179028860, content, $composer), $composer, 1573248);
         } else {
           $composer.Q();
