@@ -269,23 +269,18 @@ object HomeRouteScreens {
                 val all = state.allRowsEnabled()
                 q50.t(ResultUtils.getStringRes(if (all) R.string.ofx_unselect_all else R.string.ofx_select_all, composer), Function0 { viewModel.selectAll(!all) }, null, true,
                     composer, 0, 4)
+                val locale = CommonUi.locale(composer)
+                val colors = composer.consume<TextStyles>(ColorLocals.localColors)
                 for ((index, row) in state.rows.withIndex()) {
                     composer.startReplaceGroup(index)
-                    val line = row.transaction
-                    val label = line.description.ifBlank { resources.getString(R.string.ofx_no_label) }
-                    ComposeScreensKt.renderFilterChip(label, row.selected, Function0 { viewModel.toggleRow(index) }, null, 0, composer, 0, 0)
-                    val expense = line.amount.signum() < 0
-                    text(listOfNotNull(line.dateTime?.toLocalDate()?.toString() ?: line.datePosted, amount(line.amount),
-                        if (line.marked) resources.getString(R.string.ofx_duplicate) else null).joinToString(" · "), composer)
-                    if (row.selected) {
-                        @Suppress("UNCHECKED_CAST")
-                        val categories = (if (expense) state.expenseCategories else state.incomeCategories) as List<Category>
-                        if (row.link == null) text(resources.getString(if (expense) R.string.ofx_choose_expense_category else R.string.ofx_choose_income_category), composer)
-                        for (category in categories) {
-                            ComposeScreensKt.renderFilterChip(category.name, category.id == row.link, Function0 { viewModel.chooseCategory(index, category.id) },
-                                null, 0, composer, 0, 0)
-                        }
+                    // The first commit's statement line (ComposeScreenLambda2 kind 4): its checkbox, label, date and
+                    // type, amount, duplicate chip, and the categories to book it in (OfxMatching).
+                    val categories = if (row.transaction.amount.signum() < 0) state.expenseCategories else state.incomeCategories
+                    val onToggle = object : Action {
+                        override fun invoke(): Any? = viewModel.toggleRow(index)
                     }
+                    ComposeScreenLambda2(row, onToggle, state.phase == OfxPhase.Preview, colors, locale, categories,
+                        ValueCallback { id -> viewModel.chooseCategory(index, id as Int) }).invoke(ColumnScopes.INSTANCE, composer, 0)
                     composer.endReplaceGroup(false)
                 }
                 val unlinked = state.countUnlinkedSelectedRows()
