@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
 
@@ -24,7 +25,7 @@ public final class DelimitedRangeIterator implements Iterator, MutableIteratorMa
 
     public DelimitedRangeIterator(DelimitedRangeSource delimitedRangeSource) {
         this.source = delimitedRangeSource;
-        this.currentStart = PurchaseUiHelpers.coerceInInt(0, 0, delimitedRangeSource.input.length());
+        this.currentStart = RangesKt.coerceIn(0, 0, delimitedRangeSource.input.length());
         this.nextSearchIndex = this.currentStart;
     }
 
@@ -52,7 +53,7 @@ public final class DelimitedRangeIterator implements Iterator, MutableIteratorMa
             } else {
                 int matchStart = ((Number) match.first).intValue();
                 int matchLength = ((Number) match.second).intValue();
-                this.nextRange = PurchaseUiHelpers.downToInclusive(this.currentStart, matchStart);
+                this.nextRange = RangesKt.until(this.currentStart, matchStart);
                 int i3 = matchStart + matchLength;
                 this.currentStart = i3;
                 // An empty match moves the search one position past its end so the finder cannot
