@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ActionTask extends AbstractHandler implements Function0 {
     /**
      * Selects the branch of invoke; values 0 to 28 have their own case and any other value falls
