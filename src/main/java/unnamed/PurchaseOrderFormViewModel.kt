@@ -79,7 +79,7 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
         PurchaseValidator.toPlainString2(line.quantity), PurchaseValidator.toPlainString2(line.unitPrice),
         line.vatRate?.let { PurchaseValidator.toPlainString2(it) } ?: "", null, line.itemId, false)
 
-    private fun update(change: (PurchaseOrderFormState) -> PurchaseOrderFormState) {
+    fun update(change: (PurchaseOrderFormState) -> PurchaseOrderFormState) {
         while (true) {
             val value = formState.value as PurchaseOrderFormState
             if (formState.h(value, change(value))) return
@@ -101,6 +101,12 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
     /** Replaces the line whose id is lineId by change's result and clears that line's errors. */
     fun updateLine(lineId: Long, change: (ItemRef) -> ItemRef) = update { form ->
         val lines = form.lines.mapTo(ArrayList()) { line -> if ((line as ItemRef).id == lineId) change(line) else line }
+        PurchaseOrderFormState.copy(form, null, null, null, null, null, lines, null, null, form.lineErrors - lineId, null, 0x2DF)
+    }
+
+    /** Takes the line whose id is lineId out of the form, with its errors. */
+    fun removeLine(lineId: Long) = update { form ->
+        val lines = form.lines.filterTo(ArrayList()) { (it as ItemRef).id != lineId }
         PurchaseOrderFormState.copy(form, null, null, null, null, null, lines, null, null, form.lineErrors - lineId, null, 0x2DF)
     }
 

@@ -81,6 +81,7 @@ object PurchaseScreens {
         val saved = collect(viewModel.saved, composer)
         val saveError = collect(viewModel.saveError, composer)
         val saving = collect(viewModel.saving, composer)
+        val actions = formActions(viewModel)
         z53.b(ResultUtils.getStringRes(if (viewModel.orderId > 0) R.string.purchase_edit else R.string.purchase_order_new, composer), composer, 0)
         if (saved != null) {
             composer.startReplaceGroup(-1502271201)
@@ -97,23 +98,23 @@ object PurchaseScreens {
             }
             for (supplier in suppliers) {
                 composer.startReplaceGroup(supplier.id)
-                q50.t(supplier.label, Function0 { viewModel.setSupplier(supplier.id) }, null, supplier.id != form.supplierId, composer, 0, 4)
+                q50.t(supplier.label, Function0 { actions.onSupplier.invoke(supplier.id) }, null, supplier.id != form.supplierId, composer, 0, 4)
                 composer.endReplaceGroup(false)
             }
             error(form.supplierError, composer)
-            z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer), { value: String -> viewModel.setCurrency(value) }, form.currency, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer), { value: String -> actions.onCurrency.invoke(value) }, form.currency, null, composer, 0)
             error(form.currencyError, composer)
             z53.b(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0)
             for (item in form.lines) {
-                line(viewModel, item as ItemRef, form.lineErrors[item.id] as PurchaseLineErrors?, composer)
+                line(actions, item as ItemRef, form.lineErrors[item.id] as PurchaseLineErrors?, composer)
             }
             error(form.linesError, composer)
-            q50.t(ResultUtils.getStringRes(R.string.salesform_add_line, composer), Function0 { viewModel.addLine() }, null, true, composer, 0, 4)
+            q50.t(ResultUtils.getStringRes(R.string.salesform_add_line, composer), Function0 { actions.onAddLine.invoke() }, null, true, composer, 0, 4)
             val totals = totals(form.lines)
             z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals[0]) + " " + form.currency, composer, 0)
             z53.f(ResultUtils.getStringRes(R.string.purchases_total_vat, composer), amount(totals[1]) + " " + form.currency, composer, 0)
             z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), amount(totals[0].add(totals[1])) + " " + form.currency, composer, 0)
-            z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> viewModel.setNotes(value) }, form.notes, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> actions.onUpdate.invoke({ it: PurchaseOrderFormState -> PurchaseOrderFormState.copy(it, null, null, null, null, value, null, null, null, null, null, 0x3EF) }) }, form.notes, null, composer, 0)
             if (form.hasErrors()) {
                 FormViews.errorLabel(ResultUtils.getStringRes(R.string.purchase_form_has_errors, composer), null, composer, 0)
             }
@@ -121,7 +122,7 @@ object PurchaseScreens {
                 FormViews.errorLabel(AppHelpers.errorMessage(saveError, composer), null, composer, 0)
             }
             z53.d(ResultUtils.getStringRes(R.string.purchase_order_save_hint, composer), null, composer, 0, 2)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.save() }, null, !saving, saving, composer, 0, 4)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { actions.onSave.invoke() }, null, !saving, saving, composer, 0, 4)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1502271203)
@@ -883,8 +884,24 @@ object PurchaseScreens {
         ContainerStatus.Received -> R.string.purchase_container_received
     }
 
-    private fun line(viewModel: PurchaseOrderFormViewModel, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) =
-        line({ id, change -> viewModel.updateLine(id, change) }, line, errors, composer)
+    /** The order form's handlers, as the first commit's form takes them (PurchaseOrderFormActions). */
+    @Suppress("UNCHECKED_CAST")
+    private fun formActions(viewModel: PurchaseOrderFormViewModel) = PurchaseOrderFormActions(
+        object : Callback { override fun invoke(value: Any?): Any? = viewModel.setSupplier(value as Int) },
+        object : Callback { override fun invoke(value: Any?): Any? = viewModel.setCurrency(value as String) },
+        object : Callback { override fun invoke(value: Any?): Any? = viewModel.update(value as (PurchaseOrderFormState) -> PurchaseOrderFormState) },
+        BiCallback { id, change -> viewModel.updateLine(id as Long, change as (ItemRef) -> ItemRef) },
+        Producer { viewModel.addLine() },
+        object : Callback { override fun invoke(value: Any?): Any? = viewModel.removeLine(value as Long) },
+        Producer { viewModel.save() },
+    )
+
+    private fun line(actions: PurchaseOrderFormActions, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
+        composer.startReplaceGroup(-line.id.toInt() - 1)
+        line({ id, change -> actions.onLine.invoke(id, change) }, line, errors, composer)
+        q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { actions.onRemoveLine.invoke(line.id) }, null, true, composer, 0, 4)
+        composer.endReplaceGroup(false)
+    }
 
     /** One form line: its description, account, quantity, unit price and VAT rate, each with its error. */
     private fun line(updateLine: (Long, (ItemRef) -> ItemRef) -> Unit, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
