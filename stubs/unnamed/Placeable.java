@@ -1,13 +1,15 @@
 /*
- * Stands in for Compose ui's Placeable: a measured child, g its width and h its height, and where
- * it was placed (x, y). Nothing is measured in the stand-in; a layout's policy that runs keeps the
- * sizes it is given.
+ * Stands in for Compose ui's Placeable: a measured child, its width and height (under the short
+ * names g and h too, as the code reads both), and where it was placed (x, y). Nothing is measured
+ * in the stand-in; a layout's policy that runs keeps the sizes it is given.
  */
 package unnamed;
 
 public abstract class Placeable {
     public int g;
     public int h;
+    public int width;
+    public int height;
     public int x;
     public int y;
 }

@@ -11,6 +11,8 @@ public class iv3 extends Placeable {
     public iv3(int width, int height) {
         this.g = width;
         this.h = height;
+        this.width = width;
+        this.height = height;
     }
 
     /** Places the placeable at a packed position (x high, y low): records it (see Placeable). */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FrameRenderer {
     default boolean isInteractive() {
         return true;

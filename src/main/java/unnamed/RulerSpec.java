@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.StringsKt;
 
 public final class RulerSpec {
     // 0: innermost combination of several rulers, 1: named rulers
