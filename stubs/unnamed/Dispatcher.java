@@ -2,7 +2,9 @@
  * Stands in for Kotlin's regex match result (MatcherMatchResult) under the name Dispatcher: the
  * JDK Matcher of one match, whose groups GroupOrReversedList lists. Other classes that the first
  * commit names Dispatcher (a navigation-event dispatcher, a view-model provider) add their members
- * here when their files are built.
+ * here when their files are built: as the navigation-event dispatcher, `host` is its
+ * DispatcherHost and `state` its DispatcherState, register attaches an input and detachInput
+ * takes one off.
  */
 package unnamed;
 
@@ -10,8 +12,31 @@ import java.util.regex.Matcher;
 
 public class Dispatcher {
     public final Matcher matcher;
+    public Object host;
+    public Object state;
 
     public Dispatcher(Matcher matcher) {
         this.matcher = matcher;
+    }
+
+    public Dispatcher(DispatcherHost host) {
+        this.matcher = null;
+        this.host = host;
+        this.state = new DispatcherState();
+    }
+
+    public void register(DispatchableInput input) {
+        if (input.dispatcher != null) {
+            throw new IllegalStateException("This input is already added to a dispatcher.");
+        }
+        ((DispatcherState) state).inputs.add(input);
+        input.dispatcher = this;
+        input.onDispatcherChanged(true);
+    }
+
+    public void detachInput(DispatchableInput input, Object cause) {
+        if (((DispatcherState) state).inputs.remove(input)) {
+            input.onDispatcherChanged(false);
+        }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.navigation.NavDestination;
+
 public final class SelectionFilter implements Callback {
     public final byte variant;
     public final SelectionState owner;
@@ -21,10 +23,10 @@ public final class SelectionFilter implements Callback {
         boolean zC;
         switch (variant) {
             case 0:
-                zC = owner.registered.containsKey(it.info.key);
+                zC = owner.registered.containsKey(it.getId());
                 break;
             default:
-                zC = owner.registered.containsKey(it.info.key);
+                zC = owner.registered.containsKey(it.getId());
                 break;
         }
         return !zC;
