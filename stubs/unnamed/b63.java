@@ -15,6 +15,15 @@ public final class b63 {
         LayoutNode.close(composer);
     }
 
+    /**
+     * AndroidX lifecycle-compose's LifecycleResumeEffect for a key: the block runs each time the
+     * screen comes back to the foreground. The host's screen is never paused and resumed, so it
+     * is kept and does not run.
+     */
+    public static void q(Object key, i32 onResume, Composer composer, int changed) {
+        composer.changed(key);
+    }
+
     public static void t(String title, Object modifier, Object subtitle, Object action, Composer composer, int changed,
             int defaults) {
         LayoutNode.text(composer, "Title", title, modifier);

@@ -1,15 +1,20 @@
 /*
  * Stands in for Compose material's ColorScheme: the theme's colours by role, as packed values.
+ * It is the app's theme (AppTheme) that the screens read through this local, so the colours that
+ * both name (h, i, k, n) are the theme's.
  */
 package unnamed;
 
-public final class co3 {
+public final class co3 extends AppTheme {
     public long a = wg0.b;
     public long c = wg0.h;
     public long d = wg0.b;
-    public long h = wg0.h;
-    public long i = wg0.g;
     public long j = wg0.b;
-    public long k = wg0.i;
-    public long n = wg0.d;
+
+    public co3() {
+        h = wg0.h;
+        i = wg0.g;
+        k = wg0.i;
+        n = wg0.d;
+    }
 }

@@ -44,6 +44,11 @@ public final class e60 {
         LayoutNode.close(composer);
     }
 
+    /** Compose ui's Modifier.clip: the shape is kept with the element (nothing is drawn). */
+    public static ModifierChain q(d73 modifier, Object shape) {
+        return ModifierValue.add(modifier, "clip", shape, null);
+    }
+
     /** Kotlin's Char.isWhitespace (kotlin.text.CharsKt), which the same renamed name also stands for. */
     public static boolean N(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

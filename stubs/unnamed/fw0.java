@@ -6,6 +6,21 @@
 package unnamed;
 
 public class fw0 {
+    /** The document detail's confirmation dialogs: title and text of mark paid (k, l), issue (o, p) and delete (r, s). */
+    public static final x32 k = dialogText("Title", com.goyav.mypapang.R.string.document_mark_paid);
+    public static final x32 l = dialogText("Text", com.goyav.mypapang.R.string.document_mark_paid_confirm);
+    public static final x32 o = dialogText("Title", com.goyav.mypapang.R.string.salesform_detail_issue);
+    public static final x32 p = dialogText("Text", com.goyav.mypapang.R.string.document_issue_confirm);
+    public static final x32 r = dialogText("Title", com.goyav.mypapang.R.string.action_delete);
+    public static final x32 s = dialogText("Text", com.goyav.mypapang.R.string.document_delete_confirm);
+
+    private static x32 dialogText(String kind, int text) {
+        return (composer, changed) -> {
+            LayoutNode.text((Composer) composer, kind, v73.G(text, (Composer) composer), null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int defaults) {

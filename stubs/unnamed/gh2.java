@@ -8,6 +8,10 @@ package unnamed;
 import java.util.Arrays;
 
 public final class gh2 {
+    /** material3's button horizontal paddings (start U, end V) in dp. */
+    public static final float U = 24.0F;
+    public static final float V = 24.0F;
+
     /** The content padding that a scaffold gives its content: none, as nothing is laid out. */
     static final ContentPadding NO_PADDING = new ContentPadding() {
         @Override

@@ -5,6 +5,12 @@
 package unnamed;
 
 public final class je4 {
+    /** Float's VectorConverter (animation's TwoWayConverter): a float to a one-value vector and back. */
+    public static final kotlin.jvm.functions.Function1[] I = {
+        value -> new AnimationVector1D((Float) value),
+        vector -> ((AnimationVector1D) vector).value,
+    };
+
     public static ModifierChain S(d73 modifier, Object properties) {
         return ModifierValue.add(modifier, "semanticsBlock", null, properties);
     }

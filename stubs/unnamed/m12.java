@@ -7,6 +7,9 @@ package unnamed;
 public final class m12 {
     public final int g;
 
+    /** FontWeight.W600 (SemiBold), from which a synthesized bold applies. */
+    public static final m12 j = new m12(600);
+
     public m12(int weight) {
         this.g = weight;
     }
@@ -14,6 +17,11 @@ public final class m12 {
     @Override
     public boolean equals(Object other) {
         return other instanceof m12 && ((m12) other).g == g;
+    }
+
+    /** compareTo by weight. */
+    public int a(m12 other) {
+        return Integer.compare(g, other.g);
     }
 
     @Override

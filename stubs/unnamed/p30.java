@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class p30 {
+    /** material3's button icon size in dp. */
+    public static final float f = 18.0F;
+
     public static void r(Object modifier, int kind, Composer composer, int changed, int defaults) {
         LayoutNode.leaf(composer, "Progress", modifier);
     }

@@ -36,6 +36,24 @@ public final class q50 {
         LayoutNode.text(composer, "Error", message, modifier);
     }
 
+    /** AndroidX collection's binary search over the first size keys: the key's index, else -(insertion point) - 1. */
+    public static int z(int size, int key, int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            int value = keys[middle];
+            if (value < key) {
+                low = middle + 1;
+            } else if (value > key) {
+                high = middle - 1;
+            } else {
+                return middle;
+            }
+        }
+        return ~low;
+    }
+
     public static Locale B(Composer composer) {
         return v73.resources(composer).getConfiguration().getLocales().get(0);
     }

@@ -16,4 +16,12 @@ public final class v50 {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** copy: the colours given, each one that is unspecified (wg0.h) left as it is. */
+    public v50 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new v50(containerColor != wg0.h ? containerColor : this.containerColor,
+                contentColor != wg0.h ? contentColor : this.contentColor,
+                disabledContainerColor != wg0.h ? disabledContainerColor : this.disabledContainerColor,
+                disabledContentColor != wg0.h ? disabledContentColor : this.disabledContentColor);
+    }
 }

@@ -5,6 +5,14 @@
 package unnamed;
 
 public final class w16 {
+    /** material3's filled button tokens (as ButtonDefaults reads them): container and label colours, their disabled colours and opacities. */
+    public static final dh0 z = dh0.Primary;
+    public static final dh0 F = dh0.OnPrimary;
+    public static final dh0 A = dh0.OnSurface;
+    public static final float B = 0.12F;
+    public static final dh0 C = dh0.OnSurface;
+    public static final float D = 0.38F;
+
     public static SnapshotState j(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == vk0.a) {

@@ -14,6 +14,12 @@ public final class wg0 {
     public final long value;
 
     /** A packed colour as Compose prints it: Color(red, green, blue, alpha, sRGB IEC61966-2.1). */
+    /** Color.copy(alpha): the colour with its alpha set (0 to 1). */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
     public static String h(long color) {
         long argb = color >>> 32;
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "

@@ -8,6 +8,31 @@ package unnamed;
 import java.math.BigDecimal;
 
 public final class z53 {
+    /**
+     * material3's Scaffold: a "Screen" node with the top bar, the content (given no padding), the
+     * snackbar host, the floating button and the bottom bar, each a composable (the content also
+     * takes its padding).
+     */
+    public static void q(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.open(composer, "Screen", modifier);
+        for (Object bar : new Object[]{topBar}) {
+            if (bar != null) {
+                ComposableLambda.call(bar, new Object[]{composer, 0});
+            }
+        }
+        if (content != null) {
+            ComposableLambda.call(content, new Object[]{new dn3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0});
+        }
+        for (Object bar : new Object[]{snackbarHost, floatingActionButton, bottomBar}) {
+            if (bar != null) {
+                ComposableLambda.call(bar, new Object[]{composer, 0});
+            }
+        }
+        LayoutNode.close(composer);
+    }
+
     public static void s(Composer composer, Object modifier) {
         LayoutNode.leaf(composer, null, modifier);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AnimationVector3D extends AnimationVectorBase {
+public class AnimationVector3D extends AnimationVectorBase {
 
     public float v1;
 

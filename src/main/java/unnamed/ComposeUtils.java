@@ -9,6 +9,9 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -539,7 +542,7 @@ public abstract class ComposeUtils {
                 dirtyWithDefaults = dirty & ~0x380000;
                 resolvedViewModel = viewModel;
             } else {
-                sv5 storeOwner = yy2.a(composer);
+                ViewModelStoreOwner storeOwner = yy2.a(composer);
                 // Without a store owner mg.p is called with the message and the method returns at
                 // once, before q(), the state read and the scope step at the end.
                 if (storeOwner == null) {
@@ -548,8 +551,8 @@ public abstract class ComposeUtils {
                 }
                 // Factory and extras both come from the same storeOwner, and um5.w receives the
                 // class through sh4.a together with owner, factory and extras.
-                ov5 factory = i20.Z(an5.e(storeOwner), composer);
-                rq0 extras = an5.d(storeOwner);
+                ViewModelProvider.Factory factory = i20.Z(an5.e(storeOwner), composer);
+                CreationExtras extras = an5.d(storeOwner);
                 resolvedViewModel = (DocumentDetailViewModel) um5.w(sh4.a(DocumentDetailViewModel.class), storeOwner,
                         factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x380000;
@@ -1077,7 +1080,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void documentLineRow(DocumentLine line, q42 composer, int changed) {
+    public static final void documentLineRow(DetailLine line, q42 composer, int changed) {
         composer.X(1435569675);
         // One slot for line; (dirty & 3) equals 2 only when it holds its lower value with bit 0
         // clear.

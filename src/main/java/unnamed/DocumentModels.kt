@@ -35,7 +35,7 @@ data class DocumentDetail(
     @JvmField val lines: List<LineDto>,
     @JvmField val sources: List<SourceInfo>,
     @JvmField val targets: List<SourceInfo>,
-) {
+) : Document(status, notes, type, targets, sources) {
     /**
      * The document under the names that its detail's body (InvoiceRenderer) reads: kind, title,
      * status and display status, client and notes, issue, due and paid dates, the VAT by rate

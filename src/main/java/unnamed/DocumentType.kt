@@ -4,7 +4,7 @@
  */
 package unnamed
 
-enum class DocumentType(@JvmField val code: String) : ug1 {
+enum class DocumentType(@JvmField val code: String) : ug1, DocumentKind {
     Quote("quote"),
     Invoice("invoice"),
     CreditNote("credit_note");

@@ -1,0 +1,81 @@
+/*
+ * Composables of the document detail (ComposeUtils.documentDetailContent and its scaffold): the
+ * lines card (k), the card of the actions that the screen's caller offers for the document (l)
+ * and the card payment's panel (e).
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+import fr.telsaria.app.data.remote.dto.LineDto;
+
+public final class i30 {
+    /** The lines card: its title, then one row a line. */
+    public static void k(Document document, q42 composer, int changed) {
+        composer.W(-1349024361);
+        LayoutNode.open(composer, "Card", null);
+        z53.b(v73.G(R.string.document_lines, composer), composer, 0);
+        for (Object line : ((DocumentDetail) document).lines) {
+            ComposeUtils.documentLineRow(new DetailLine((LineDto) line), composer, 0);
+        }
+        LayoutNode.close(composer);
+        composer.p(false);
+    }
+
+    /**
+     * The actions card: a quote's acceptance, refusal and conversion into an invoice, an issued
+     * invoice's credit note and card payment, and editing a draft; each one only when its
+     * callback is given.
+     */
+    public static void l(Document document, DocumentDetailState state, DocumentActions actions, q42 composer, int changed) {
+        composer.W(-1349024362);
+        boolean enabled = !state.isBusy();
+        boolean draft = "draft".equals(document.status);
+        if (document.kind == DocumentType.Quote && !draft) {
+            button(R.string.sales2_accept, actions.onAccept, enabled, composer);
+            button(R.string.sales2_refuse, actions.onRefuse, enabled, composer);
+            if (actions.onConvert != null) {
+                String invoice = v73.G(R.string.sales2_step_invoice, composer).toLowerCase(java.util.Locale.ROOT);
+                i32 convert = () -> {
+                    actions.onConvert.h(DocumentType.Invoice);
+                    return zp5.a;
+                };
+                q50.t(v73.H(R.string.sales2_transform_into, new Object[]{invoice}, composer), convert, null, enabled, composer, 0, 4);
+            }
+        }
+        if (document.kind == DocumentType.Invoice && !draft) {
+            button(R.string.sales2_credit_note, actions.onCreateCreditNote, enabled, composer);
+            if (!"paid".equals(document.status)) {
+                button(R.string.sales2_card_collect, actions.onOpenCardPayment, enabled, composer);
+            }
+        }
+        if (draft) {
+            button(R.string.sales2_edit_draft, actions.onEdit, enabled, composer);
+        }
+        composer.p(false);
+    }
+
+    /** The card payment's panel: check it, send its link, record the income, or close it. */
+    public static void e(Document document, o80 cardPayment, DocumentActions actions, q42 composer, int changed) {
+        composer.W(-1349024363);
+        LayoutNode.open(composer, "Card", null);
+        z53.b(v73.G(R.string.sales2_card_collect, composer), composer, 0);
+        button(R.string.sales2_card_check, actions.onCheckCardPayment, true, composer);
+        button(R.string.sales2_card_send, actions.onSendCardPayment, true, composer);
+        if (actions.onCardCreateIncome != null) {
+            i32 createIncome = () -> {
+                actions.onCardCreateIncome.h(Boolean.TRUE);
+                return zp5.a;
+            };
+            q50.t(v73.G(R.string.sales2_card_create_income, composer), createIncome, null, true, composer, 0, 4);
+        }
+        button(R.string.action_cancel, actions.onDismissCardPayment, true, composer);
+        LayoutNode.close(composer);
+        composer.p(false);
+    }
+
+    private static void button(int label, i32 onClick, boolean enabled, q42 composer) {
+        if (onClick != null) {
+            q50.t(v73.G(label, composer), onClick, null, enabled, composer, 0, 4);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * The document detail's card of the documents it comes from and led to (kind 19): one row a
+ * document, its number and total; a tap opens it.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class pz implements y32 {
+    public final co3 colors;
+    public final Document document;
+    public final t32 onOpenDocument;
+    public final byte kind;
+
+    public pz(co3 colors, Document document, t32 onOpenDocument, byte kind) {
+        this.colors = colors;
+        this.document = document;
+        this.onOpenDocument = onOpenDocument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        q42 composer = (q42) composerArg;
+        List linked = new ArrayList(document.originDocuments);
+        linked.addAll(document.relatedDocuments);
+        for (Object item : linked) {
+            SourceInfo source = (SourceInfo) item;
+            String total = source.totalTtc != null ? source.totalTtc.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() : "";
+            i32 open = () -> {
+                onOpenDocument.h(source.id);
+                return zp5.a;
+            };
+            z53.h(source.number != null ? source.number : String.valueOf(source.id), total, open, composer, 0);
+        }
+        return zp5.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The document detail's effect (ComposeUtils.documentDetailScreen), run while the screen shows:
+ * a deleted draft goes back, and a failed action's error shows on the snackbar.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+class yp(
+    @JvmField val viewModel: DocumentDetailViewModel,
+    @JvmField val context: Context,
+    @JvmField val snackbarHost: ry4,
+    @JvmField val resources: Resources,
+    @JvmField val onBack: i32,
+    @JvmField val onOpenDocument: t32,
+    @JvmField val continuation: Continuation<Any?>?,
+) : x32 {
+    override fun f(first: Any?, second: Any?): Any? {
+        val scope = first as CoroutineScope
+        scope.launch { viewModel.deleted.collect { deleted -> if (deleted) onBack.a() } }
+        scope.launch {
+            viewModel.state.collect { state -> state.actionError?.let { snackbarHost.show(it.message ?: it.toString()) } }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Compose animation's AnimationVector1D under another name (see AnimationVector1D): the one-value
+ * vector that ComposeUtils keeps filled with an infinity.
+ */
+package unnamed;
+
+public class hr extends AnimationVector1D {
+    public hr(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for material3's text button tokens: the label's colour (Z), and its disabled colour
+ * and opacity (X, Y).
+ */
+package unnamed;
+
+public final class rz5 {
+    public static final dh0 Z = dh0.Primary;
+    public static final dh0 X = dh0.OnSurface;
+    public static final float Y = 0.38F;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose animation's Animatable: its value, its type converter and its visibility
+ * threshold. Nothing is animated: the value is the target as soon as it is set.
+ */
+package unnamed;
+
+public final class xp {
+    public Object value;
+    public final Object typeConverter;
+    public final Object visibilityThreshold;
+
+    public xp(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.value = initialValue;
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}
