@@ -83,6 +83,18 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
         Result.failure(e.toAppError())
     }
 
+    /** Approuve / rejette un RIB, la décision ("approve", "reject") dans le chemin. */
+    suspend fun decideBankDetail(id: Int, decision: String): Result<PurchaseBankDetail> = try {
+        Result.success(performWrite { api.decideBankDetail(id, decision) }.toBankDetail())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e.toAppError())
+    }
+
+    /** The accountant's decision on a RIB, as BankDetailRepository names it: setBankDetailValidation. */
+    suspend fun decide(id: Int, approve: Boolean) = setBankDetailValidation(id, approve)
+
     /** Taux de change ; les lignes sans date lisible sont ignorées. */
     @JvmName("getExchangeRates")
     suspend fun getExchangeRates(): Result<List<PurchaseExchangeRate>> = try {

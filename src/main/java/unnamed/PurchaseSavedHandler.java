@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.goyav.mypapang.R;
+import kotlin.Unit;
 
 import fr.telsaria.app.ui.navigation.Dest$PurchaseInvoice;
 import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
@@ -26,7 +27,7 @@ public final class PurchaseSavedHandler implements t32 {
     @Override
     public final Object h(Object obj) {
         byte b = this.id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SessionStore sessionStore = this.sessionStore;
         boolean isNew = this.isNew;
         // The argument must be an Integer; a null or another type fails on the cast or the

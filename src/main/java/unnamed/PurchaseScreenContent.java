@@ -5,10 +5,12 @@
  * PurchaseReception. Purchases shows the purchases list (an order opens its detail, a new order or
  * invoice its form), PurchaseOrder an order's detail (to its form, a reception or its invoice),
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
- * reception, each of which goes back once stored; PurchaseSuppliers the suppliers' bank details,
+ * reception; a stored form opens the new record's detail, or goes back to the one edited, with its
+ * message (PurchaseSavedHandler), and a stored reception goes back with its own; PurchaseSuppliers the suppliers' bank details,
  * PurchaseContainers the containers (each opens its detail, a new one the form), PurchaseContainerDetail a container's detail (to its form or a new customs declaration), PurchaseContainerForm a container's form and PurchaseEinvoices
  * the received e-invoices; PurchaseInvoice an invoice's detail (opened from the invoices tab; to its form); PurchaseCustomsForm a
- * container's customs declaration (back once stored).
+ * container's customs declaration (back once stored, with its message). The detail screens show
+ * the message that a step left for them.
  */
 package unnamed;
 
@@ -58,6 +60,9 @@ public final class PurchaseScreenContent implements QuadFunction {
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
+        if (this.kind == 3 || this.kind == 8 || this.kind == 9) {
+            PurchaseScreens.EntryMessage((NavBackStackEntry) entry, (Composer) composer);
+        }
         if (this.kind == 8) {
             PurchaseScreens.PurchaseOrderScreen(ScreenContentFactory.viewModel(PurchaseOrderViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     orderId -> {
@@ -79,24 +84,18 @@ public final class PurchaseScreenContent implements QuadFunction {
             PurchaseScreens.PurchaseReceptionScreen(ScreenContentFactory.viewModel(PurchaseReceptionViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     () -> {
                         nav.navigateUp();
-                        return Unit.INSTANCE;
+                        return new NavigationAction(nav, (byte) 9).invoke();
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 10) {
-            PurchaseScreens.PurchaseOrderFormScreen(ScreenContentFactory.viewModel(PurchaseOrderFormViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    orderId -> {
-                        nav.navigateUp();
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            PurchaseOrderFormViewModel form = ScreenContentFactory.viewModel(PurchaseOrderFormViewModel.class, (NavBackStackEntry) entry, (Composer) composer);
+            PurchaseScreens.PurchaseOrderFormScreen(form, (kotlin.jvm.functions.Function1) new PurchaseSavedHandler(form.orderId <= 0, nav, (byte) 1), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            PurchaseScreens.PurchaseInvoiceFormScreen(ScreenContentFactory.viewModel(PurchaseInvoiceViewModel2.class, (NavBackStackEntry) entry, (Composer) composer),
-                    invoiceId -> {
-                        nav.navigateUp();
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            PurchaseInvoiceViewModel2 form = ScreenContentFactory.viewModel(PurchaseInvoiceViewModel2.class, (NavBackStackEntry) entry, (Composer) composer);
+            PurchaseScreens.PurchaseInvoiceFormScreen(form, (kotlin.jvm.functions.Function1) new PurchaseSavedHandler(form.getInvoiceId() <= 0, nav, (byte) 2), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
@@ -116,18 +115,16 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {
-            PurchaseScreens.ContainerFormScreen(ScreenContentFactory.viewModel(PurchaseContainerViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    () -> {
-                        nav.navigateUp();
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            PurchaseContainerViewModel form = ScreenContentFactory.viewModel(PurchaseContainerViewModel.class, (NavBackStackEntry) entry, (Composer) composer);
+            PurchaseScreens.ContainerFormScreen(form,
+                    () -> new PurchaseSavedHandler(!form.isEditing(), nav, (byte) 0).h(form.getSaved().getValue().id), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {
             PurchaseScreens.CustomsFormScreen(ScreenContentFactory.viewModel(PurchaseCustomsViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     () -> {
                         nav.navigateUp();
-                        return Unit.INSTANCE;
+                        return new NavigationAction(nav, (byte) 12).invoke();
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

@@ -132,6 +132,15 @@ object PurchaseScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
     }
 
+    /** The message that a navigation step left for this entry (NavActions, NavigationMessages), if one did. */
+    @JvmStatic
+    fun EntryMessage(entry: androidx.navigation.NavBackStackEntry, composer: Composer) {
+        val message = collect(entry.savedStateHandle.getStateFlow("message", 0), composer)
+        if (message != 0) {
+            z53.d(ResultUtils.getStringRes(message, composer), null, composer, 0, 2)
+        }
+    }
+
     @JvmStatic
     fun PurchaseOrderScreen(viewModel: PurchaseOrderViewModel, onEdit: (Int) -> Unit, onReception: (Int) -> Unit, onInvoice: (Int) -> Unit, onBack: Function0,
         composer: Composer, changed: Int) {

@@ -1,7 +1,7 @@
 /*
  * The purchase jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: an order is written in its form (supplier, lines, totals) and
- * stored, then listed; the form's checks keep a wrong order from the server, and the server's
+ * stored, then its detail opens with the message; the form's checks keep a wrong order from the server, and the server's
  * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused).
@@ -43,7 +43,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun anOrderWrittenInItsFormIsStoredAndListed() {
+    fun anOrderWrittenInItsFormIsStoredAndItsDetailOpens() {
         openNewOrder()
         host.click("Import Caraïbes")
         await { host.find("Import Caraïbes")?.takeIf { host.find(text(R.string.purchase_none)) == null } }
@@ -61,7 +61,9 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         val line = (order["lines"] as List<*>).single() as Map<*, *>
         assertEquals("Chaises", line["description"])
         assertEquals(0, BigDecimal("12.50").compareTo(BigDecimal(line["unit_price"].toString())))
-        await { host.find("125.00 EUR · draft") }
+        await { host.find(text(R.string.purchase_order_created)) }
+        await { host.find("10 × 12.50 = 125.00") }
+        assertNotNull(host.find(text(R.string.purchase_order_submit)))
     }
 
     @Test
@@ -108,6 +110,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.ops_stock_quantity), "5")
         host.click(text(R.string.purchase_save))
         await { host.find("5 × 12.00 = 60.00") }
+        assertNotNull(host.find(text(R.string.purchase_order_saved)))
         host.click(text(R.string.purchase_order_submit))
         await { host.find("pending_approval") }
         assertNull(host.find(text(R.string.purchase_order_submit)))
@@ -151,6 +154,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         host.type("Chaises", "4")
         host.click(text(R.string.purchase_reception_save))
         await { host.find("partially_received") }
+        assertNotNull(host.find(text(R.string.purchase_reception_done)))
         assertNotNull(host.find("Commandé 10, reçu 4, facturé 0"))
         val line = (server.store.get("purchase_orders", id)["lines"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("4").compareTo(line["received"] as BigDecimal))

@@ -6,7 +6,7 @@
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
  * required) and which keeps the exchange rates (none for the euro), and an
  * accountant the purchase settings; a buyer writes a new container (a reference is
- * required) and finds it in the containers list.
+ * required), whose detail then opens with the message.
  */
 package unnamed
 
@@ -49,7 +49,8 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals(supplierId, invoice["supplier_id"])
         assertEquals("F-778", invoice["supplier_reference"])
         assertEquals("1", ((invoice["lines"] as List<*>).single() as Map<*, *>)["order_line_id"].toString())
-        await { host.find(text(R.string.purchases_order_title)) }
+        await { host.find(text(R.string.purchase_invoice_created)) }
+        await { host.find(text(R.string.purchase_invoice_validate)) }
     }
 
     @Test
@@ -145,7 +146,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aBuyerWritesANewContainerWhichTheListShows() {
+    fun aBuyerWritesANewContainerWhoseDetailOpens() {
         signIn("achats@demo.example")
         open(PurchaseContainers.INSTANCE)
         await { host.find(text(R.string.purchase_container_new)) }
@@ -158,8 +159,8 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.purchase_container_carrier), "CMA CGM")
         host.click("CIF")
         host.click(text(R.string.purchase_save))
-        await { host.find("CIF · " + text(R.string.purchase_container_in_transit)) }
-        assertNotNull(host.find("MSCU1234567"))
+        await { host.find(text(R.string.purchase_container_created)) }
+        await { host.find("MSCU1234567") }
         val container = server.store.table("containers").single()
         assertEquals("CIF", container["incoterm"])
         assertEquals("CMA CGM", container["carrier"])
