@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.io.Serializable;
 
 public final class ContinuationWrapper extends ContinuationImpl {
@@ -21,7 +24,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable fetchStockCounts = this.owner.fetchStockCounts(this);
+        Object fetchStockCounts = this.owner.fetchStockCounts(this);
         return fetchStockCounts == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStockCounts : new Result(fetchStockCounts);
     }
 }

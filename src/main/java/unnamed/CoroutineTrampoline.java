@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineTrampoline extends ContinuationImpl {
     public Object result;
     public int label;

@@ -22,7 +22,7 @@ public final class FunctionContinuation extends mo0 {
     public final Object s(Object result) {
         this.result = result;
         label = label | 0x80000000;
-        Serializable savedResult = owner.fetchActiveDepots(FunctionContinuation.this);
+        Object savedResult = owner.fetchActiveDepots(FunctionContinuation.this);
         return savedResult == zp0.COROUTINE_SUSPENDED ? savedResult : new gk4(savedResult);
     }
 }

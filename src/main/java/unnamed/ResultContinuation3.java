@@ -9,8 +9,8 @@ public final class ResultContinuation3 extends mo0 {
     public int label;
 
     public ResultContinuation3(ThirdPartyRepository thirdPartyRepository, mo0 completion) {
-        this.owner = thirdPartyRepository;
         super(completion);
+        this.owner = thirdPartyRepository;
     }
 
     @Override

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.io.Serializable;
 
 public final class SerializableResultContinuation extends ContinuationImpl {
@@ -21,7 +24,7 @@ public final class SerializableResultContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Serializable outcome = this.owner.fetchAlerts(this);
+      Object outcome = this.owner.fetchAlerts(this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

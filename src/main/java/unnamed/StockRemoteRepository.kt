@@ -47,6 +47,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
             api.moveStock(movement)
         }
 
+    @JvmName("fetchAlerts")
     suspend fun fetchAlerts(): Result<List<StockAlert>> = apiCall { api.alerts().map { StockAlert(it.itemId, it.reference, it.name, it.quantity, it.minStock) } }
 
     // Sums the quantities of one item in one depot.
@@ -66,6 +67,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
     /**
      * Inactive depots are dropped here, from the full list the API returns.
      */
+    @JvmName("fetchActiveDepots")
     suspend fun fetchActiveDepots(): Result<List<StockDepot>> = apiCall { api.depots().filter { it.isActive }.map { StockDepot(it.id, it.name, it.isDefault, it.isActive) } }
 
     suspend fun saveDepot(id: Int?, name: String, isDefault: Boolean, isActive: Boolean): Result<Unit> =
@@ -75,6 +77,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
             if (id == null) api.createDepot(request) else api.updateDepot(id, request)
         }
 
+    @JvmName("fetchStockCounts")
     suspend fun fetchStockCounts(): Result<List<StockCount>> = apiCall { api.stockCounts().map(StockMappers::toStockCount) }
 
     suspend fun fetchStockCount(id: Int): Result<StockCount> = apiCall { StockMappers.toStockCount(api.stockCount(id)) }
@@ -120,6 +123,7 @@ internal class StockRemoteRepository(private val api: StockApi) {
     suspend fun fetchDailyValuation(fiscalYearId: Int, date: LocalDate, method: String): Result<String?> =
         safeCall { api.stockValuationCsvOn(fiscalYearId, date.toString(), method).csv }
 
+    @JvmName("fetchStockLevels")
     suspend fun fetchStockLevels(depotId: Int?): Result<List<StockLevel>> = apiCall { api.stockLevels(depotId).map(StockMappers::toStockLevel) }
 
     suspend fun fetchStockValuation(): Result<StockValuation> = apiCall {
@@ -169,7 +173,8 @@ internal class StockRemoteRepository(private val api: StockApi) {
     }
 
     // Runs a changing call and signals a refresh when it succeeds.
-    private suspend fun <T> safeCall(block: suspend () -> T): Result<T> {
+    @JvmName("safeCall")
+    internal suspend fun <T> safeCall(block: suspend () -> T): Result<T> {
         val result = apiCall { block() }
         if (result.isSuccess) {
             // The result of tryEmit is ignored, so a signal that cannot be buffered is dropped

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.io.Serializable;
 
 public final class SuspendCallContinuation3 extends ContinuationImpl {
@@ -21,7 +24,7 @@ public final class SuspendCallContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.result |= Integer.MIN_VALUE;
-        Serializable objFetchStockLevels = this.owner.fetchStockLevels(null, this);
+        Object objFetchStockLevels = this.owner.fetchStockLevels(null, this);
         if (objFetchStockLevels == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objFetchStockLevels;
         }

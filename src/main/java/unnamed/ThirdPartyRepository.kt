@@ -71,7 +71,8 @@ class ThirdPartyRepository(private val api: ThirdPartyApi) {
     }
 
     // Runs the block and notifies observers when it succeeded
-    private suspend fun <T> runSafely(block: suspend () -> T): Result<T> {
+    @JvmName("fetch")
+    internal suspend fun <T> runSafely(block: suspend () -> T): Result<T> {
         val result = try {
             Result.success(block())
         } catch (e: CancellationException) {
