@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class CacheFlusher : AbstractServiceLifecycle(), ServiceEventListener {
     lateinit var channel: EventEmitter
     private var pendingItem: PendingItem? = null
@@ -22,9 +24,9 @@ class CacheFlusher : AbstractServiceLifecycle(), ServiceEventListener {
         if (eventType != EventThread.Main) return
         when (event.code) {
             4.toByte() ->
-                Coroutines.launch(coroutineScope()) { loadCache() }
+                coroutineScope().launch { loadCache() }
             5.toByte() ->
-                Coroutines.launch(coroutineScope()) { flushCache() }
+                coroutineScope().launch { flushCache() }
         }
     }
 

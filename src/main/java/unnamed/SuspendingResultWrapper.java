@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingResultWrapper extends ContinuationImpl {
     public CacheRecord L$0;
     public Object resultValue;

@@ -9,20 +9,20 @@ final class ValueModifierElement extends ChildFactory {
     }
 
     @Override
-    public final UiNode create() {
+    public final AbstractServiceLifecycle create() {
         CacheFlusher cacheFlusher = new CacheFlusher();
-        cacheFlusher.emitter = this.emitter;
+        cacheFlusher.channel = this.emitter;
         return cacheFlusher;
     }
 
     @Override
-    public final void update(UiNode node) {
+    public final void update(AbstractServiceLifecycle node) {
         CacheFlusher cacheFlusher = (CacheFlusher) node;
-        EventEmitter current = cacheFlusher.emitter;
+        EventEmitter current = cacheFlusher.channel;
         EventEmitter emitter = this.emitter;
         if (!ObjectsUtil.isEqual(current, emitter)) {
-            cacheFlusher.reset();
-            cacheFlusher.emitter = emitter;
+            cacheFlusher.flushCacheNow();
+            cacheFlusher.channel = emitter;
         }
     }
 

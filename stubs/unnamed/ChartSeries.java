@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose ui's SemanticsPropertyReceiver (a SemanticsConfiguration) under this
+ * name: the semantics properties that nodes write, each value kept under its key (add).
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ChartSeries {
+    public final Map<ChartAxis, Object> values = new LinkedHashMap<>();
+
+    public void add(ChartAxis key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose ui's SemanticsPropertiesKt under this name: the semantics property
+ * setters' helpers. MARKERS holds a slot per semantics property that the callers read by index
+ * (the property references of the setters); the stand-in keeps no property references, so the
+ * slots are empty.
+ */
+package unnamed;
+
+public final class ChartStyles {
+    public static final SourceMarker[] MARKERS = new SourceMarker[16];
+
+    private ChartStyles() {
+    }
+}
