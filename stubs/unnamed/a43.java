@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose ui's MeasureScope under this name. i0 is layout: the result of a measure,
- * which keeps the size (g width, d height), the alignment lines and the placement block. Nothing
+ * Stands in for Compose ui's MeasureScope under this name. i0 is layout (L too, with a rulers
+ * block): the result of a measure, which keeps the size (g width, d height), the alignment lines and the placement block. Nothing
  * is laid out in the stand-in, so placing the result's children (b) runs no block.
  */
 package unnamed;
@@ -8,6 +8,11 @@ package unnamed;
 import java.util.Map;
 
 public interface a43 extends zg2 {
+    /** layout with its rulers' block too (none are kept): the result as i0 gives it. */
+    default z33 L(int width, int height, Map alignmentLines, PlacementBlock placementBlock, Callback rulers) {
+        return i0(width, height, alignmentLines, null);
+    }
+
     default z33 i0(int width, int height, Map alignmentLines, t32 placementBlock) {
         return new z33() {
             @Override
