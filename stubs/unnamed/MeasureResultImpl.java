@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasureResultImpl implements z33 {
+public final class MeasureResultImpl implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

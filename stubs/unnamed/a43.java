@@ -8,9 +8,9 @@ package unnamed;
 import java.util.Map;
 
 public interface a43 extends zg2 {
-    /** layout with its rulers' block too (none are kept): the result as i0 gives it. */
+    /** layout with its rulers' block too (none are kept). */
     default z33 L(int width, int height, Map alignmentLines, PlacementBlock placementBlock, Callback rulers) {
-        return i0(width, height, alignmentLines, null);
+        return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }
 
     default z33 i0(int width, int height, Map alignmentLines, t32 placementBlock) {
