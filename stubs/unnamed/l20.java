@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines' FlowKt under this short name: m is asStateFlow, giving the
- * read-only view (pe4) of a mutable state flow.
+ * read-only view (pe4) of a mutable state flow. e is the app's row of one closing check
+ * (LedgerClosingItem): its label, then whether it passes and what fails.
  */
 package unnamed;
 
@@ -10,5 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class l20 {
     public static pe4 m(MutableStateFlow flow) {
         return new pe4(FlowKt.asStateFlow(flow));
+    }
+
+    public static void e(LedgerClosingItem item, q42 composer, int changed) {
+        LayoutNode row = LayoutNode.open(composer, "Row", null);
+        LayoutNode.text(composer, "Text", item.getLabel(), null);
+        String detail = item.getDetail();
+        LayoutNode.text(composer, "Text", (item.getOk() ? "✓ " : "✗ ") + (detail == null ? "" : detail), null);
+        LayoutNode.close(composer);
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class FilterEmitter implements Callback {
     /**
@@ -44,7 +45,7 @@ public final class FilterEmitter implements Callback {
                 callback.invoke(draftForDate);
                 break;
             case 3:
-                PlannedItemDraft draftForAmount = PlannedItemDraft.copy(plannedItemDraft, null, null, null, (PlannedItemOption) obj, null, 23);
+                PlannedItemDraft draftForAmount = PlannedItemDraft.copy(plannedItemDraft, null, null, null, (Recurrence) obj, null, 23);
                 callback.invoke(draftForAmount);
                 break;
             default:

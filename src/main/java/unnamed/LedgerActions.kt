@@ -63,3 +63,6 @@ suspend fun AccountingApi.savePrefixes(prefixes: List<String>): Result<List<Stri
 suspend fun AccountingApi.createRemittance(input: RemittanceInput): Result<CardRemittanceDto> = ledgerCall {
     createCardRemittance(RemittanceRequest(input.settlementIds, input.remittedOn.toString(), input.commission, input.bankAccountId, input.reference))
 }
+
+/** An amount as the ledger's messages show it: two decimals, no grouping. */
+fun java.math.BigDecimal.format(): String = setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()

@@ -43,6 +43,7 @@ class LedgerRepository(private val api: AccountingApi) {
             Result.failure(e)
         }
 
+    @JvmName("getFiscalYears")
     suspend fun getFiscalYears(): Result<List<FiscalYearModel>> =
         try {
             // mapNotNull drops any year whose conversion yields null, and the remaining years are

@@ -413,6 +413,7 @@ class LedgerRepository2(private val api: AccountingApi) {
         api.runClosing().toAutoCloseModel()
     }
 
+    @JvmName("saveState")
     suspend fun saveState(id: Int, statementDate: LocalDate?): Result<SavedState> = guarded {
         // A null statement date is sent as a null asOf. The SavedState is rebuilt from the API
         // response, so its id and createdBy come from there.

@@ -485,14 +485,15 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         if (viewModel.editable) {
+            val setDraft = callback { edited -> viewModel.updateDraft { edited as PlannedItemDraft } }
             z53.k(ResultUtils.getStringRes(R.string.ledger_form_label, composer), Function1 { text: Any? ->
-                viewModel.updateDraft { PlannedItemDraft.copy(it, text.toString(), null, null, null, null, 30) }
+                FilterEmitter(setDraft, draft, 0).invoke(text.toString())
             }, draft.label, null, composer, 0)
             z53.k(ResultUtils.getStringRes(R.string.ledger_plan_amount, composer), Function1 { text: Any? ->
-                viewModel.updateDraft { PlannedItemDraft.copy(it, null, text.toString(), null, null, null, 29) }
+                FilterEmitter(setDraft, draft, 1).invoke(text.toString())
             }, draft.amount, null, composer, 0)
             z53.k(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), Function1 { text: Any? ->
-                viewModel.updateDraft { PlannedItemDraft.copy(it, null, null, date(text), null, null, 27) }
+                FilterEmitter(setDraft, draft, 2).invoke(date(text))
             }, draft.start?.toString().orEmpty(), null, composer, 0)
             for (recurrence in Recurrence.values()) {
                 composer.startReplaceGroup(recurrence.ordinal)
@@ -502,12 +503,12 @@ object LedgerScreens {
                     Recurrence.Monthly -> R.string.ledger_plan_monthly
                 }
                 w53.o(ResultUtils.getStringRes(label, composer), draft.recurrence == recurrence, Function0 {
-                    viewModel.updateDraft { PlannedItemDraft.copy(it, null, null, null, recurrence, null, 23) }
+                    FilterEmitter(setDraft, draft, 3).invoke(recurrence)
                 }, null, 0, composer, 0, 0)
                 composer.endReplaceGroup(false)
             }
             z53.k(ResultUtils.getStringRes(R.string.ledger_plan_until, composer), Function1 { text: Any? ->
-                viewModel.updateDraft { PlannedItemDraft.copy(it, null, null, null, null, date(text), 15) }
+                FilterEmitter(setDraft, draft, 4).invoke(date(text))
             }, draft.until?.toString().orEmpty(), null, composer, 0)
             draftError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_plan_add, composer), Function0 { viewModel.add() }, null,
@@ -631,26 +632,15 @@ object LedgerScreens {
             @Suppress("UNCHECKED_CAST")
             val months = load.data as List<ClosingMonth>
             val oldestOpen = months.firstOrNull { !it.closed }
+            val colors = composer.consume(yg0.a) as co3
             for (month in months) {
                 composer.startReplaceGroup(month.periodId)
-                z53.f(context.getString(R.string.ledger_closing_period, month.startDate, month.endDate),
-                    ResultUtils.getStringRes(if (month.closed) R.string.ledger_closing_status_closed else R.string.ledger_closing_status_open, composer), composer, 0)
-                if (month.closed) {
-                    z53.d(context.getString(R.string.ledger_closing_closed_by, month.closedBy.orEmpty()), null, composer, 0, 2)
-                } else if (month == oldestOpen) {
-                    month.lockOn?.let { z53.d(context.getString(R.string.ledger_closing_lock_on, it), null, composer, 0, 2) }
-                    for ((index, check) in month.checks.withIndex()) {
-                        composer.startReplaceGroup(index)
-                        z53.f(check.label, (if (check.ok) "✓ " else "✗ ") + check.detail.orEmpty(), composer, 0)
-                        composer.endReplaceGroup(false)
-                    }
-                    if (month.checks.any { it.blocking && !it.ok }) {
-                        FormViews.errorLabel(ResultUtils.getStringRes(R.string.ledger_closing_blocked, composer), null, composer, 0)
-                    } else if (viewModel.editable) {
-                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.accounting_month_close, composer), Function0 { viewModel.closeMonth(month.periodId) },
-                            null, busy == null, busy == "close", composer, 0, 4)
-                    }
-                }
+                // The first commit's card of a month: its title and dates, its state, who closed it or its lock date,
+                // its checks, then the close button of the oldest open month, or why it is not offered.
+                val oldest = month == oldestOpen
+                LedgerClosingContent(month, viewModel.editable, oldest && !month.isBlocked(), i32 { viewModel.closeMonth(month.periodId) },
+                    busy != null, busy == "close", month.isBlocked(),
+                    colors, java.util.Locale.getDefault()).c(ColumnScopes.INSTANCE, composer, 1)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -1014,6 +1004,13 @@ object LedgerScreens {
         }
         if (event?.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(event.error, composer), null, composer, 0)
+        }
+    }
+
+    private fun callback(block: (Any?) -> Unit) = object : Callback {
+        override fun invoke(value: Any?): Any? {
+            block(value)
+            return Unit
         }
     }
 

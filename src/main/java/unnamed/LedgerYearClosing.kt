@@ -6,6 +6,7 @@ package unnamed
 
 import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.getAndUpdate
+import kotlin.Result
 
 /**
  * Action sur un exercice du grand livre selon [kind] : clôture, ou récupération du résultat
@@ -30,10 +31,10 @@ class LedgerYearClosing(
     }
 
     private suspend fun openYear(): Result<StringResourceWithArgs> {
-        val result = viewModel.repository.getYearClosing(year)
+        val result = viewModel.repository.closeYear(year)
         return result.map { closing ->
             viewModel.yearStates.getAndUpdate { st ->
-                st + (year to EmptyReference(closing, locked = false))
+                st + (year to EmptyReference(closing, false))
             }
             // Zero counts as profit. Because of abs, the message amount is never negative, so
             // -1200 shows as 1200 with the loss text.

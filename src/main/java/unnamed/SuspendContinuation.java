@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation extends Continuation2 {
-    public final LedgerService owner;
+    public final LedgerRepository2 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(LedgerService ledgerService, Continuation2 continuation) {
+    public SuspendContinuation(LedgerRepository2 ledgerService, Continuation2 continuation) {
         super(continuation);
         owner = ledgerService;
     }

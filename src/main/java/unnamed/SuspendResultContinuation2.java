@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResultContinuation2 extends Continuation2 {
     public Object value;
     public int suspendState;
-    public final LetterService owner;
+    public final LedgerRepository owner;
 
-    public SuspendResultContinuation2(LetterService letterService, Continuation2 completion) {
+    public SuspendResultContinuation2(LedgerRepository letterService, Continuation2 completion) {
         super(completion);
         this.owner = letterService;
     }

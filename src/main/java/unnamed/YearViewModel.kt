@@ -14,7 +14,6 @@ import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.math.RoundingMode
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
@@ -75,16 +74,10 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
         return null
     }
 
-    /** Closes a year; the message gives its result, a profit (zero included) or a loss. */
+    /** Closes a year (LedgerYearClosing kind 1); the message gives its result, a profit (zero included) or a loss. */
     fun closeYear(yearId: Int) {
         if (ready) {
-            runAction("close", true) {
-                repository.closeYear(yearId).map { closing ->
-                    yearStates.update { it + (yearId to EmptyReference(closing, false)) }
-                    val amount = closing.amount.abs().setScale(2, RoundingMode.HALF_UP).toPlainString()
-                    Money(if (closing.amount.signum() < 0) R.string.ledger_years_closed_loss else R.string.ledger_years_closed_profit, listOf(amount))
-                }
-            }
+            runAction("close", true) { LedgerYearClosing(1, this, yearId).run().map { it as Money } }
         }
     }
 

@@ -14,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
+import java.time.LocalDate
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LedgerClosingAppJobsTest : AppJobsTestBase() {
@@ -29,12 +31,13 @@ class LedgerClosingAppJobsTest : AppJobsTestBase() {
     fun theOldestOpenMonthIsClosedAndTheAutomaticClosingRuns() {
         signIn("comptable@demo.example")
         open(`Dest$Closing`.INSTANCE)
-        await { host.find(text(R.string.accounting_month_close)) }
+        await { host.find(text(R.string.ledger_closing_close)) }
         await { host.find(text(R.string.ledger_autoclose_lock_days)) }
-        click(text(R.string.accounting_month_close))
+        click(text(R.string.ledger_closing_close))
         await { host.find(text(R.string.ledger_closing_month_done)) }
         assertEquals("closed", january["status"])
-        await { host.find("Du 2026-02-01 au 2026-02-28") }
+        await { host.find(host.context.getString(R.string.ledger_closing_period, ai4.k(LocalDate.of(2026, 2, 1), Locale.getDefault()),
+            ai4.k(LocalDate.of(2026, 2, 28), Locale.getDefault()))) }
 
         type(text(R.string.ledger_autoclose_lock_days), "15")
         click(text(R.string.ledger_common_save))
@@ -62,9 +65,9 @@ class LedgerClosingAppJobsTest : AppJobsTestBase() {
         store.table("entries").clear()
         type(text(R.string.ledger_autoclose_lock_days), "10")
         click(text(R.string.ledger_common_save))
-        await { host.find(text(R.string.accounting_month_close)) }
+        await { host.find(text(R.string.ledger_closing_close)) }
         draftInJanuary()
-        click(text(R.string.accounting_month_close))
+        click(text(R.string.ledger_closing_close))
         await { host.find("Écritures en brouillard : 1 écriture(s) à valider ou supprimer") }
         assertEquals("open", january["status"])
     }
