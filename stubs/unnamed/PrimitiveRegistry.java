@@ -17,6 +17,16 @@ public final class PrimitiveRegistry {
         this.type = type;
     }
 
+    /**
+     * Tink's registry: the key that a key's data stands for, parsed by the serialization of its
+     * type URL (AES-GCM-SIV, or ChaCha20-Poly1305, whose parser refuses any other type URL).
+     */
+    public static Coroutines getPrimitive(KeyData key) throws java.security.GeneralSecurityException {
+        SerializedKey serialized = new SerializedKey(key.typeUrl, key.value, key.outputPrefixType, key.idRequirement);
+        return new MultiTypeHandler(StreamingCompositeEncoder.GCM_SIV_TYPE_URL.equals(key.typeUrl) ? (byte) 5 : (byte) 0)
+                .serializeKey(serialized);
+    }
+
     /** A module's icon (Compose material's rounded Badge, known by its name; nothing is drawn). */
     public static ic2 getStaffIcon() {
         return new ic2("Rounded.Badge");
