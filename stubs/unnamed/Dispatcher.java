@@ -26,9 +26,6 @@ public class Dispatcher {
     }
 
     public void register(DispatchableInput input) {
-        if (input.dispatcher != null) {
-            throw new IllegalStateException("This input is already added to a dispatcher.");
-        }
         ((DispatcherState) state).inputs.add(input);
         input.dispatcher = this;
         input.onDispatcherChanged(true);
