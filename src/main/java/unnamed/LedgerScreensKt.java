@@ -77,4 +77,12 @@ public final class LedgerScreensKt {
     private static void text(String text, Composer composer) {
         fe5.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
+
+    /**
+     * A tax deadline's kind as its list shows it: the kind is the server's free text (no string
+     * resource names one), shown as given.
+     */
+    public static String deadlineKindLabel(String kind, Composer composer) {
+        return kind;
+    }
 }

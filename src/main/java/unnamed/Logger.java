@@ -16,4 +16,9 @@ public class Logger {
     public static void throwUnsupportedOperation() {
         MultiTypeHandler.throwUnsupportedOperation();
     }
+
+    /** An exhaustive choice that met a value it does not list (Kotlin's when over an enum). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
