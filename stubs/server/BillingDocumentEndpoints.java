@@ -4,8 +4,8 @@
  * lines, the documents it comes from and led to). Reading lists them with the billing figures
  * (outstanding and overdue invoices, paid this month, drafts); a transform copies the quantities
  * still to take from source lines into a new draft of another kind; convert makes the credit note
- * of a whole invoice; paying marks an invoice paid and books the income; only a draft can be
- * deleted. Writing needs the sales role.
+ * of a whole invoice; paying marks an invoice paid and books the income; issuing numbers a draft
+ * and sends it; a sent quote is accepted or refused; only a draft can be deleted. Writing needs the sales role.
  */
 package server;
 
@@ -123,6 +123,30 @@ public final class BillingDocumentEndpoints implements Endpoints {
             }
             return detail(store, invoice, today(server));
         });
+        server.post("billing/documents/{id}/issue", call -> {
+            call.requireRole("ventes");
+            Map<String, Object> draft = store.get("documents", call.intParam("id"));
+            if (!"draft".equals(draft.get("status"))) {
+                throw new HttpError(409, "Seul un brouillon peut être émis");
+            }
+            String prefix = Map.of("quote", "D", "order", "C", "delivery_note", "BL", "invoice", "F", "credit_note", "A").get(draft.get("kind"));
+            long numbered = store.table("documents").stream().filter(row -> draft.get("kind").equals(row.get("kind")) && row.get("number") != null).count();
+            draft.put("number", String.format("%s-%03d", prefix, numbered + 1));
+            draft.put("status", "sent");
+            draft.put("issue_date", today(server).toString());
+            return detail(store, draft, today(server));
+        });
+        for (String decision : List.of("accept", "refuse")) {
+            server.post("billing/documents/{id}/" + decision, call -> {
+                call.requireRole("ventes");
+                Map<String, Object> quote = store.get("documents", call.intParam("id"));
+                if (!"quote".equals(quote.get("kind")) || !"sent".equals(quote.get("status"))) {
+                    throw new HttpError(409, "Seul un devis envoyé attend une réponse");
+                }
+                quote.put("status", decision.equals("accept") ? "accepted" : "refused");
+                return detail(store, quote, today(server));
+            });
+        }
         server.get("billing/documents/{id}/pdf", call -> new AppServer.Reply(200, "application/pdf", pdf(store.get("documents", call.intParam("id")))));
         server.delete("billing/documents/{id}", call -> {
             call.requireRole("ventes");

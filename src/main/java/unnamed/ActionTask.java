@@ -41,11 +41,11 @@ public final class ActionTask extends AbstractHandler implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ManagementViewModel) target).setLoading(true);
+                ((DocumentDetailViewModel) target).setLoading(true);
                 return unit;
             case 1: {
-                ManagementViewModel viewModel = (ManagementViewModel) target;
-                TaskInfo task = ((ManagementState) viewModel.state.getValue()).task;
+                DocumentDetailViewModel viewModel = (DocumentDetailViewModel) target;
+                TaskInfo task = ((DocumentDetailState) viewModel.state.getValue()).cardPayment;
                 // Loading is cleared only when a task exists, has a job and is no longer active;
                 // with no task at all, the flag is left as it is.
                 if (task != null && task.job != null && !task.isActive()) {
@@ -54,38 +54,38 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 return unit;
             }
             case 2:
-                MutableStateFlow state = ((ManagementViewModel) target).state;
+                MutableStateFlow state = ((DocumentDetailViewModel) target).state;
                 Object current;
-                ManagementState next;
+                DocumentDetailState next;
                 // When the task is present and active, next stays the very value that was read, so
                 // compareAndSet succeeds without changing anything and the loop ends after one
                 // pass.
                 do {
                     Object value;
                     current = value = state.getValue();
-                    next = (ManagementState) value;
-                    TaskInfo task = next.task;
+                    next = (DocumentDetailState) value;
+                    TaskInfo task = next.cardPayment;
                     if (task == null || !task.isActive()) {
-                        next = ManagementState.copy(next, null, false, false, false, false, false, null, null, 1023);
+                        next = DocumentDetailState.copy(next, null, false, false, false, false, false, null, null, 1023);
                     }
                 } while (!state.compareAndSet(current, next));
                 return unit;
             case 3:
-                ((ManagementViewModel) target).refresh();
+                ((DocumentDetailViewModel) target).load();
                 return unit;
             case 4:
-                ManagementViewModel viewModel2 = (ManagementViewModel) target;
+                DocumentDetailViewModel viewModel2 = (DocumentDetailViewModel) target;
                 MutableStateFlow state2 = viewModel2.state;
                 // An action already marked as loading is ignored, so a second tap does not launch
                 // a second job.
-                if (((ManagementState) state2.getValue()).loading) {
+                if (((DocumentDetailState) state2.getValue()).pdfLoading) {
                     return unit;
                 }
                 // Each pass rereads the value, so an update made by another writer between read
                 // and write is not overwritten; the loop exits only once compareAndSet succeeds.
                 while (true) {
                     Object value2 = state2.getValue();
-                    ManagementState copy2 = ManagementState.copy((ManagementState) value2, null, true, false, false, false, false, null, null, 2043);
+                    DocumentDetailState copy2 = DocumentDetailState.copy((DocumentDetailState) value2, null, true, false, false, false, false, null, null, 2043);
                     if (state2.compareAndSet(value2, copy2)) {
                         break;
                     }
@@ -95,17 +95,17 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new ManagementSuspendLambda(viewModel2, null, (byte) 4), 3);
                 return unit;
             case 5:
-                ManagementViewModel viewModel3 = (ManagementViewModel) target;
+                DocumentDetailViewModel viewModel3 = (DocumentDetailViewModel) target;
                 MutableStateFlow state3 = viewModel3.state;
                 // Cases 5, 6 and 7 share this shape: each skips when isBusy(), sets a different
                 // positional boolean in the copy, and launches ManagementSuspendLambda with kinds
                 // 3, 2 and 1 respectively.
-                if (((ManagementState) state3.getValue()).isBusy()) {
+                if (((DocumentDetailState) state3.getValue()).isBusy()) {
                     return unit;
                 }
                 while (true) {
                     Object value3 = state3.getValue();
-                    ManagementState copy3 = ManagementState.copy((ManagementState) value3, null, false, true, false, false, false, null, null, 2039);
+                    DocumentDetailState copy3 = DocumentDetailState.copy((DocumentDetailState) value3, null, false, true, false, false, false, null, null, 2039);
                     if (state3.compareAndSet(value3, copy3)) {
                         break;
                     }
@@ -113,14 +113,14 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new ManagementSuspendLambda(viewModel3, null, (byte) 3), 3);
                 return unit;
             case 6:
-                ManagementViewModel viewModel4 = (ManagementViewModel) target;
+                DocumentDetailViewModel viewModel4 = (DocumentDetailViewModel) target;
                 MutableStateFlow state4 = viewModel4.state;
-                if (((ManagementState) state4.getValue()).isBusy()) {
+                if (((DocumentDetailState) state4.getValue()).isBusy()) {
                     return unit;
                 }
                 while (true) {
                     Object value4 = state4.getValue();
-                    ManagementState copy4 = ManagementState.copy((ManagementState) value4, null, false, false, true, false, false, null, null, 2015);
+                    DocumentDetailState copy4 = DocumentDetailState.copy((DocumentDetailState) value4, null, false, false, true, false, false, null, null, 2015);
                     if (state4.compareAndSet(value4, copy4)) {
                         break;
                     }
@@ -128,14 +128,14 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new ManagementSuspendLambda(viewModel4, null, (byte) 2), 3);
                 return unit;
             case 7:
-                ManagementViewModel viewModel5 = (ManagementViewModel) target;
+                DocumentDetailViewModel viewModel5 = (DocumentDetailViewModel) target;
                 MutableStateFlow state5 = viewModel5.state;
-                if (((ManagementState) state5.getValue()).isBusy()) {
+                if (((DocumentDetailState) state5.getValue()).isBusy()) {
                     return unit;
                 }
                 while (true) {
                     Object value9 = state5.getValue();
-                    ManagementState copy5 = ManagementState.copy((ManagementState) value9, null, false, false, false, true, false, null, null, 1983);
+                    DocumentDetailState copy5 = DocumentDetailState.copy((DocumentDetailState) value9, null, false, false, false, true, false, null, null, 1983);
                     if (state5.compareAndSet(value9, copy5)) {
                         break;
                     }
@@ -143,10 +143,10 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new ManagementSuspendLambda(viewModel5, null, (byte) 1), 3);
                 return unit;
             case 8:
-                ((ManagementViewModel) target).send(ResetErrorsEvent.INSTANCE);
+                ((DocumentDetailViewModel) target).send(ResetErrorsEvent.INSTANCE);
                 return unit;
             case 9:
-                ((ManagementViewModel) target).send(RetryEvent.INSTANCE);
+                ((DocumentDetailViewModel) target).send(RetryEvent.INSTANCE);
                 return unit;
             case 10:
                 ((MailViewModel) target).send();
@@ -162,8 +162,8 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 if (!mail.ready || form.sending) {
                     return unit;
                 }
-                MailRecipientState recipients = (MailRecipientState) mail.currentContent();
-                if (recipients == null || !recipients.valid) {
+                DocumentEmails recipients = mail.currentContent();
+                if (recipients == null || !recipients.getCanSend()) {
                     return unit;
                 }
                 // Accept exactly one '@' that is neither first nor last, and no whitespace
@@ -213,7 +213,7 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 }
                 // The coroutine receives form, the snapshot read before the copy was stored, not
                 // the updated state value.
-                Coroutines.launch(ViewModelKt.getViewModelScope(mail), null, null, new SyncStatusAction(mail, form, null, (byte) 3), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(mail), null, null, new MailSendAction(mail, form, null, (byte) 3), 3);
                 return unit;
             case 12:
                 ((SalesDocumentEditViewModel) target).loadDocument();
@@ -234,34 +234,34 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 ((SelectionViewModel) target).selectAll(false);
                 return unit;
             case 18:
-                ((PeriodViewModel) target).reload();
+                ((PeriodHolder) target).refresh();
                 return unit;
             case 19:
                 ((DocumentViewModel) target).reload();
                 return unit;
             case 20:
                 DocumentViewModel model = (DocumentViewModel) target;
-                DocumentState document = (DocumentState) model.currentContent();
+                EntryModel document = model.currentContent();
                 // Validation runs only for present, valid content in an editable model.
-                if (document == null || !model.editable || !document.isValid()) {
+                if (document == null || !model.getEditable() || !document.isValid()) {
                     return unit;
                 }
-                model.runAction("validate", true, new SalesApiService(model, null, (byte) 2));
+                model.runAction("validate", true, new DocumentAction(model, null, (byte) 2));
                 return unit;
             case 21:
                 DocumentViewModel model2 = (DocumentViewModel) target;
-                DocumentState document2 = (DocumentState) model2.currentContent();
+                EntryModel document2 = model2.currentContent();
                 // Deletion is limited to documents still in Draft status.
-                if (document2 == null || !model2.editable || document2.status != DocumentStatus.Draft) {
+                if (document2 == null || !model2.getEditable() || !"draft".equals(document2.getStatus())) {
                     return unit;
                 }
                 model2.runAction("delete", false, new DocumentAction(model2, null, (byte) 0));
                 return unit;
             case 22:
                 DocumentViewModel model3 = (DocumentViewModel) target;
-                DocumentState document3 = (DocumentState) model3.currentContent();
+                EntryModel document3 = model3.currentContent();
                 // Reversal needs a Validated document that has no reversal recorded yet.
-                if (document3 == null || !model3.editable || document3.status != DocumentStatus.Validated || document3.reversal != null) {
+                if (document3 == null || !model3.getEditable() || !"validated".equals(document3.getStatus()) || document3.getReversedBy() != null) {
                     return unit;
                 }
                 model3.runAction("reverse", true, new DocumentAction(model3, null, (byte) 1));
@@ -311,29 +311,22 @@ public final class ActionTask extends AbstractHandler implements Function0 {
                 Object value15;
                 while (true) {
                     value15 = state9.getValue();
-                    // Clears the time field to the NoTimeValue marker and sets the boolean after
-                    // it to false; the other fields are kept.
-                    EntryUiState copy9 = EntryUiState.copy((EntryUiState) value15, null, null, null, null, null, null, TimePickerState.NoTimeValue.INSTANCE, false, null, 1791);
+                    // Passes the receipt's initial state and sets the boolean after it to false;
+                    // the mask keeps the other fields.
+                    EntryUiState copy9 = EntryUiState.copy((EntryUiState) value15, null, null, null, null, null, null, InitialReceiptState.INSTANCE, false, null, 1791);
                     if (state9.compareAndSet(value15, copy9)) {
                         break;
                     }
                 }
                 return unit;
             case 28:
-                ((ProfileViewModel) target).reload();
+                ((ExportViewModel) target).reload();
                 return unit;
-            // Reached for every kind other than 0 to 28, so an unexpected kind is treated as a
-            // profile action on a ProfileViewModel target.
+            // Reached for every kind other than 0 to 28, so an unexpected kind is treated as an
+            // export action on an ExportViewModel target: its message is cleared.
             default:
-                MutableStateFlow state10 = ((ProfileViewModel) target).state;
-                Object value16;
-                while (true) {
-                    value16 = state10.getValue();
-                    ProfileState copy10 = ProfileState.copy((ProfileState) value16, null, null, null, 3);
-                    if (state10.compareAndSet(value16, copy10)) {
-                        break;
-                    }
-                }
+                MutableStateFlow state10 = ((ExportViewModel) target).message;
+                state10.setValue(null);
                 return unit;
         }
     }

@@ -99,4 +99,11 @@ interface BankingApi {
 
     @DELETE("billing/documents/{id}")
     suspend fun deleteDocument(@Path("id") id: Int): Response<Unit>
+
+    @POST("billing/documents/{id}/issue")
+    suspend fun issueDocument(@Path("id") id: Int): DocumentDto
+
+    /** Accepts or refuses a quote: the path's decision is "accept" or "refuse". */
+    @POST("billing/documents/{id}/{decision}")
+    suspend fun decideQuote(@Path("id") id: Int, @Path("decision") decision: String): DocumentDto
 }

@@ -135,6 +135,20 @@ class DocumentRepository(
         }
     }
 
+    suspend fun issueDocument(id: Int): Result<DocumentDetail> = runCatchingCancellable {
+        AppComposables.toDocumentModel(documentService.issueDocument(id)).also {
+            cache[id] = it
+            cachedSummary = null
+        }
+    }
+
+    suspend fun decideQuote(id: Int, accept: Boolean): Result<DocumentDetail> = runCatchingCancellable {
+        AppComposables.toDocumentModel(documentService.decideQuote(id, if (accept) "accept" else "refuse")).also {
+            cache[id] = it
+            cachedSummary = null
+        }
+    }
+
     suspend fun fetchRemoteDocument(id: Int): Result<DocumentDetail> = runCatchingCancellable {
         AppComposables.toDocumentModel(documentGateway.fetchRemoteDocument(id)).also {
             cache[id] = it

@@ -1,20 +1,29 @@
 /*
  * Builds a transaction from the entry form state and submits it through the view model's
- * repository. On success it refreshes transactions, clears the saving flag and emits the linked
- * account id. On failure it clears the saving flag and records the error.
+ * repository. On success it refreshes transactions, clears the saving flag and emits the
+ * transaction's id. On failure it clears the saving flag and records the error.
  */
 package unnamed
 
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class DocumentSubmitCoroutine(
     private val entryState: EntryUiState,
     private val store: LedgerLineFormViewModel,
     private val type: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend operator fun invoke() {
         val date: LocalDate = entryState.date
@@ -31,14 +40,21 @@ class DocumentSubmitCoroutine(
             }
         }
 
-        val b = store.api
+        val b = store.lookup
+        // type is the chosen category's id; the category itself comes from the loaded list.
+        @Suppress("UNCHECKED_CAST")
+        val category = ((entryState.categories as? EmptyReference)?.data as? List<Category>)?.firstOrNull { it.id == type }
+        if (category == null) {
+            store.state.update { EntryUiState.copy(it, null, null, null, null, null, null, null, false, null, 0x5FE) }
+            return
+        }
         val localDateTime = LocalDateTime.of(date, time)
-        val result = b.createTransaction(
+        val result = b.saveTransaction(
             TransactionInput(
-                entryState.categoryId,
-                entryState.linkedAccountId,
-                type,
-                entryState.amount.toBigDecimal(),
+                category,
+                entryState.transactionId,
+                if (entryState.type == CategoryRequest.Income) "income" else "expense",
+                entryState.amount.decimalValue(),
                 entryState.description,
                 localDateTime,
             )
@@ -48,12 +64,12 @@ class DocumentSubmitCoroutine(
             // before today.
             val date2 = date.withDayOfMonth(1).minusMonths(1L)
             b.refreshTransactions(date2, true)
-            store.dispatchers.update { it.copy(isSaving = false) }
-            store.uiState.emit(entryState.linkedAccountId)
+            store.state.update { EntryUiState.copy(it, null, null, null, null, null, null, null, false, null, 0x5FE) }
+            store.eventChannel.send(entryState.transactionId ?: Unit)
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            store.dispatchers.update { it.copy(isSaving = false, error = error) }
+            store.state.update { EntryUiState.copy(it, null, null, null, null, null, null, null, false, error, 0x1FE) }
         }
     }
 }

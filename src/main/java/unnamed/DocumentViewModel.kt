@@ -68,11 +68,23 @@ class DocumentViewModel(
     /** The entry shown, or null while none is loaded. */
     fun currentContent(): EntryModel? = (mutableLoadState.value as? LoadedState)?.data as? EntryModel
 
-    fun validate() = runAction("validate", true) { repository.validateEntry(entryId) }
+    private fun run(name: String, kind: Int) = ActionTask(0, this, DocumentViewModel::class.java, name, "$name()V", 0, kind.toByte()).invoke()
 
-    fun delete() = runAction("delete", false) { repository.deleteEntry(entryId) }
+    /** Validates a balanced entry (ActionTask kind 20). */
+    fun validate() = run("validate", 20)
 
-    fun reverse() = runAction("reverse", true) { repository.reverseEntry(entryId) }
+    /** Deletes a draft (ActionTask kind 21). */
+    fun delete() = run("delete", 21)
+
+    /** Reverses a validated entry that has no reversal yet (ActionTask kind 22). */
+    fun reverse() = run("reverse", 22)
+
+    /** The call of DocumentAction's kind: 2 validates, 0 deletes, 1 reverses the entry. */
+    internal suspend fun entryAction(kind: Int): kotlin.Result<*> = when (kind) {
+        2 -> repository.validateEntry(entryId)
+        0 -> repository.deleteEntry(entryId)
+        else -> repository.reverseEntry(entryId)
+    }
 
     /**
      * Runs one action when none runs and the user may change entries; on success the entry is

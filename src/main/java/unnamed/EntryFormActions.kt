@@ -2,7 +2,8 @@
  * What the entry form does with its state: the kind (expense or income, whose categories then
  * load), the amount as typed (digits with at most one decimal separator, seven digits before it
  * and two after; other input is refused), the category, the description and the date. save sends
- * the entry when the state allows it (EntryUiState.canSave): a missing time is now for today's
+ * the entry when the state allows it (EntryUiState.canSave), through ActionTask kind 25 and
+ * DocumentSubmitCoroutine: a missing time is now for today's
  * entries and noon for other days; once saved, the entries are refreshed from the first day of the
  * month before the entry's and the entry's id (null for a new one) goes to the event channel; a
  * failure shows with the form as it was.
@@ -49,25 +50,5 @@ fun LedgerLineFormViewModel.onDateChange(date: LocalDate) {
 }
 
 fun LedgerLineFormViewModel.save() {
-    val entry = state.value
-    if (!entry.canSave()) return
-    @Suppress("UNCHECKED_CAST")
-    val categories = (entry.categories as? EmptyReference)?.data as? List<Category> ?: return
-    val category = categories.firstOrNull { it.id == entry.categoryId } ?: return
-    state.update { EntryUiState.copy(it, null, null, null, null, null, null, null, true, null, 0x1FE) }
-    viewModelScope.launch {
-        val time = entry.time ?: if (entry.date == LocalDate.now()) LocalTime.now().withNano(0) else LocalTime.NOON
-        val type = if (entry.type == CategoryRequest.Income) "income" else "expense"
-        val result = lookup.saveTransaction(
-            TransactionInput(category, entry.transactionId, type, entry.amount.decimalValue(), entry.description, LocalDateTime.of(entry.date, time))
-        )
-        val error = result.exceptionOrNull()
-        if (error == null) {
-            lookup.refreshTransactions(entry.date.withDayOfMonth(1).minusMonths(1), true)
-            state.update { EntryUiState.copy(it, null, null, null, null, null, null, null, false, null, 0x5FE) }
-            eventChannel.send(entry.transactionId ?: Unit)
-        } else {
-            state.update { EntryUiState.copy(it, null, null, null, null, null, null, null, false, error, 0x1FE) }
-        }
-    }
+    ActionTask(0, this, LedgerLineFormViewModel::class.java, "save", "save()V", 0, 25).invoke()
 }

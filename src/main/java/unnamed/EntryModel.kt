@@ -22,4 +22,7 @@ data class EntryModel(
     val totalCredit: BigDecimal = BigDecimal.ZERO,
     val reversalOf: Int? = null,
     val reversedBy: Int? = null,
-)
+) {
+    /** A balanced entry: its debits, above zero, equal its credits. */
+    fun isValid(): Boolean = totalDebit.signum() > 0 && totalDebit.compareTo(totalCredit) == 0
+}

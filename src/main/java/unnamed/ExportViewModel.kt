@@ -33,6 +33,11 @@ class ExportViewModel(private val repository: LedgerRepository2, private val des
     val message = MutableStateFlow<FinishEvent?>(null)
 
     init {
+        reload()
+    }
+
+    /** Loads the fiscal years again (ActionTask kind 28). */
+    fun reload() {
         viewModelScope.launch {
             years.value = repository.getFiscalYears().fold({ LoadedState(it, false) }, { FailedState(it) })
         }

@@ -3,7 +3,7 @@
  * loads the document's e-mails through DocumentEmailService (whether it can be sent, the form's
  * defaults, a warning, the e-mails sent), keeps the form in `state` (EmailForm) and sends it. A
  * recipient that is not one address (a single '@', neither first nor last, no space) marks the
- * form invalid and sends nothing, as ActionTask kind 11 checks it; while a send runs the form is
+ * form invalid and sends nothing (ActionTask kind 11 checks it); while a send runs the form is
  * `sending`; a sent e-mail joins the history and its recipient is in `sentTo`, a failure in
  * `sendError`.
  */
@@ -59,27 +59,24 @@ class MailViewModel(private val service: DocumentEmailService, savedStateHandle:
 
     fun onMessage(message: String) = state.update { EmailForm.copy(it, null, null, null, message, false, false, false, 119) }
 
+    /** The document's e-mails once loaded, or null. */
+    fun currentContent(): DocumentEmails? = (history.value as? LoadedState)?.data as DocumentEmails?
+
+    /** Sends the form by ActionTask kind 11's rules; MailSendAction then sends it. */
     fun send() {
-        val form = state.value
-        if (!ready || form.sending) return
-        val to = form.to.trim()
-        val at = to.indexOf('@')
-        if (at <= 0 || at != to.lastIndexOf('@') || at >= to.length - 1 || to.any { it.isWhitespace() }) {
-            state.update { EmailForm.copy(it, null, null, null, null, false, false, true, 63) }
-            return
-        }
-        state.update { EmailForm.copy(it, null, null, null, null, false, true, false, 95) }
+        ActionTask(0, this, MailViewModel::class.java, "send", "send()V", 0, 11).invoke()
+    }
+
+    internal suspend fun sendNow(form: EmailForm) {
         sendError.value = null
-        viewModelScope.launch {
-            service.sendDocumentEmail(documentId, SendRequest(to, parseEmailAddresses(form.cc), form.subject, form.message, false)).fold({ sent ->
-                val shown = history.value
-                if (shown is LoadedState) {
-                    val emails = shown.data as DocumentEmails
-                    history.value = LoadedState(emails.copy(emails = listOf(sent) + emails.emails), false)
-                }
-                sentTo.value = sent.recipient
-            }, { sendError.value = it })
-            state.update { EmailForm.copy(it, null, null, null, null, false, false, false, 95) }
-        }
+        service.sendDocumentEmail(documentId, SendRequest(form.to.trim(), parseEmailAddresses(form.cc), form.subject, form.message, false)).fold({ sent ->
+            val shown = history.value
+            if (shown is LoadedState) {
+                val emails = shown.data as DocumentEmails
+                history.value = LoadedState(emails.copy(emails = listOf(sent) + emails.emails), false)
+            }
+            sentTo.value = sent.recipient
+        }, { sendError.value = it })
+        state.update { EmailForm.copy(it, null, null, null, null, false, false, false, 95) }
     }
 }

@@ -76,19 +76,31 @@ object SalesScreens {
             }
             if (document.type == DocumentType.Invoice && document.status != "draft" && document.status != "paid") {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.document_mark_paid, composer), Function0 { viewModel.markPaid() }, null,
-                    !state.busy, state.busy, composer, 0, 4)
+                    !state.isBusy(), state.markingPaid, composer, 0, 4)
             }
             if (document.status != "draft") {
                 q50.t(ResultUtils.getStringRes(R.string.mail_action, composer), ResetAction(ErrorCallback { onEmail(it as Int) }, document, 0), null, true, composer, 0, 4)
             }
             if (document.type == DocumentType.Quote && document.status != "draft") {
                 q50.t(CommonUi.formattedStringResource(R.string.sales2_transform_into, arrayOf(ResultUtils.getStringRes(R.string.sales2_step_invoice, composer).lowercase()), composer),
-                    Function0 { onTransform(document.id, DocumentType.Invoice.code) }, null, !state.busy, composer, 0, 4)
+                    Function0 { onTransform(document.id, DocumentType.Invoice.code) }, null, !state.isBusy(), composer, 0, 4)
+            }
+            q50.t(ResultUtils.getStringRes(R.string.payroll_view_pdf, composer), Function0 { viewModel.openPdf() }, null, !state.pdfLoading, composer, 0, 4)
+            if (state.pdf != null) {
+                z53.d(state.pdf.name, null, composer, 0, 2)
+            }
+            if (document.type == DocumentType.Quote && document.status == "sent") {
+                q50.t(ResultUtils.getStringRes(R.string.sales2_accept, composer), Function0 { viewModel.accept() }, null, !state.isBusy(), composer, 0, 4)
+                q50.t(ResultUtils.getStringRes(R.string.sales2_refuse, composer), Function0 { viewModel.refuse() }, null, !state.isBusy(), composer, 0, 4)
+            }
+            if (state.canIssue) {
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.salesform_detail_issue, composer), Function0 { viewModel.issue() }, null,
+                    !state.isBusy(), state.issuing, composer, 0, 4)
             }
             if (document.status == "draft") {
-                q50.t(ResultUtils.getStringRes(R.string.sales2_edit_draft, composer), ResetAction(ErrorCallback { onEditDraft(it as Int) }, document, 0), null, !state.busy,
+                q50.t(ResultUtils.getStringRes(R.string.sales2_edit_draft, composer), ResetAction(ErrorCallback { onEditDraft(it as Int) }, document, 0), null, !state.isBusy(),
                     composer, 0, 4)
-                q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { viewModel.deleteDraft() }, null, !state.busy, composer, 0, 4)
+                q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { viewModel.deleteDraft() }, null, !state.isBusy(), composer, 0, 4)
             }
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {

@@ -73,6 +73,9 @@ internal class SelectionViewModel(
         }
     }
 
+    /** Marks the selected entries paid (true) or not paid (false); ActionTask kinds 16 and 17. */
+    fun selectAll(paid: Boolean) = processSelection(paid)
+
     // Runs the action only when editing is allowed and no other action is pending.
     fun setFilter(target: PauseTarget, block: suspend () -> Unit) {
         if (canEdit && stateFlow.value.pendingAction == null) {

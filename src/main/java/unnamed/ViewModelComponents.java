@@ -92,7 +92,9 @@ public final class ViewModelComponents {
             case "unnamed.SalesViewModel":
                 return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.DocumentDetailViewModel":
-                return new DocumentDetailViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(), this.savedStateHandle);
+                return new DocumentDetailViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(),
+                        (TpeBillingApi) this.appComponents.tpeBillingApiProvider.get(),
+                        new java.io.File(this.appComponents.contextModule.context.getCacheDir(), "documents"), this.savedStateHandle);
             case "unnamed.LedgerEntriesViewModel":
                 return new LedgerEntriesViewModel((LedgerRepository) this.appComponents.ledgerRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.LedgerGeneralLedgerViewModel":

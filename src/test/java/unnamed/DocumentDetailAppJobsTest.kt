@@ -1,0 +1,67 @@
+/*
+ * The sales document's actions that its detail runs through the first commit's dispatcher
+ * (ActionTask): a draft is issued with its number, a sent quote is accepted, and the document's PDF
+ * is written for opening.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BillingDocumentEndpoints
+import server.Store
+import java.io.File
+import java.math.BigDecimal
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class DocumentDetailAppJobsTest : AppJobsTestBase() {
+    private fun document(kind: String, status: String, number: String?): Int {
+        val line = Store.row("id", 1, "description", "Table", "quantity", BigDecimal("2"), "unit", "u", "unit_price_ht", BigDecimal("100"), "vat_rate", BigDecimal("20"))
+        val row = Store.row("kind", kind, "status", status, "number", number, "client_id", 7, "client_name", "Bistrot du Port", "issue_date",
+            LocalDate.now().toString(), "due_date", LocalDate.now().plusDays(30).toString(), "lines", mutableListOf(line))
+        return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
+    }
+
+    private fun openDocument(id: Int) {
+        signIn("ventes@demo.example")
+        open(`Dest$DocumentDetail`(id))
+        await { host.find(text(R.string.document_total_ttc)) }
+    }
+
+    @Test
+    fun aDraftIsIssuedWithItsNumber() {
+        document("invoice", "sent", "F-001")
+        val draft = document("invoice", "draft", null)
+        openDocument(draft)
+        host.click(text(R.string.salesform_detail_issue))
+        await { host.find(text(R.string.document_mark_paid)) }
+        assertNull(host.find(text(R.string.salesform_detail_issue)))
+        assertEquals("F-002", server.store.get("documents", draft)["number"])
+        assertEquals("sent", server.store.get("documents", draft)["status"])
+    }
+
+    @Test
+    fun aSentQuoteIsAccepted() {
+        val quote = document("quote", "sent", "D-001")
+        openDocument(quote)
+        host.click(text(R.string.sales2_accept))
+        await { if (host.find(text(R.string.sales2_accept)) == null) true else null }
+        assertEquals("accepted", server.store.get("documents", quote)["status"])
+        assertNull(host.find(text(R.string.sales2_refuse)))
+    }
+
+    @Test
+    fun theDocumentsPdfIsWritten() {
+        val invoice = document("invoice", "sent", "F-003")
+        openDocument(invoice)
+        host.click(text(R.string.payroll_view_pdf))
+        await { host.find("document-$invoice.pdf") }
+        assertTrue(File(File(host.context.cacheDir, "documents"), "document-$invoice.pdf").length() > 0)
+    }
+}
