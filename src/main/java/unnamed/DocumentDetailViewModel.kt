@@ -114,7 +114,7 @@ class DocumentDetailViewModel(
             val answer = result.getOrNull()
             state.update { s ->
                 s.copy(cardPayment = s.cardPayment?.copy(running = false, error = result.exceptionOrNull(),
-                    job = if (dryRun && answer?.success == true) answer else s.cardPayment.job,
+                    job = if (dryRun) answer else s.cardPayment.job,
                     done = if (dryRun) s.cardPayment.done else answer))
             }
             if (!dryRun && answer?.success == true) load()

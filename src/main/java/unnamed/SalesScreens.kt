@@ -50,6 +50,27 @@ object SalesScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SalesListScreen(viewModel, onOpenDocument, onNewDocument, c as Composer, changed or 1) }
     }
 
+    /** An invoice's card payment: opened, checked (the terminal's answer shown), then sent. */
+    private fun cardPayment(viewModel: DocumentDetailViewModel, payment: TaskInfo?, composer: Composer) {
+        if (payment == null) {
+            q50.t(ResultUtils.getStringRes(R.string.sales2_card_collect, composer), Function0 { viewModel.openCardPayment() }, null, true, composer, 0, 4)
+            return
+        }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_card_check, composer), Function0 { viewModel.checkCardPayment() }, null,
+            !payment.isActive(), payment.isActive() && payment.job == null, composer, 0, 4)
+        val answer = payment.done ?: payment.job
+        if (answer?.message != null) {
+            z53.d(answer.message, null, composer, 0, 2)
+        }
+        if (payment.error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(payment.error, composer), null, composer, 0)
+        }
+        if (payment.job != null && payment.done == null) {
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_card_send, composer), Function0 { viewModel.sendCardPayment() }, null,
+                !payment.isActive(), payment.isActive(), composer, 0, 4)
+        }
+    }
+
     @JvmStatic
     fun DocumentDetailScreen(viewModel: DocumentDetailViewModel, onBack: Function0, onEditDraft: (Int) -> Unit, onEmail: (Int) -> Unit,
         onTransform: (Int, String) -> Unit, composer: Composer, changed: Int) {
@@ -84,6 +105,9 @@ object SalesScreens {
             if (document.type == DocumentType.Quote && document.status != "draft") {
                 q50.t(CommonUi.formattedStringResource(R.string.sales2_transform_into, arrayOf(ResultUtils.getStringRes(R.string.sales2_step_invoice, composer).lowercase()), composer),
                     Function0 { onTransform(document.id, DocumentType.Invoice.code) }, null, !state.isBusy(), composer, 0, 4)
+            }
+            if (state.canMarkPaid) {
+                cardPayment(viewModel, state.cardPayment, composer)
             }
             q50.t(ResultUtils.getStringRes(R.string.payroll_view_pdf, composer), Function0 { viewModel.openPdf() }, null, !state.pdfLoading, composer, 0, 4)
             if (state.pdf != null) {

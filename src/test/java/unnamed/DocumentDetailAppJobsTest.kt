@@ -1,7 +1,7 @@
 /*
  * The sales document's actions that its detail runs through the first commit's dispatcher
- * (ActionTask): a draft is issued with its number, a sent quote is accepted, and the document's PDF
- * is written for opening.
+ * (ActionTask): a draft is issued with its number, a sent quote is accepted, the document's PDF
+ * is written for opening, and an invoice is paid by card once the terminal checked the payment.
  */
 package unnamed
 
@@ -63,5 +63,21 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.payroll_view_pdf))
         await { host.find("document-$invoice.pdf") }
         assertTrue(File(File(host.context.cacheDir, "documents"), "document-$invoice.pdf").length() > 0)
+    }
+
+    @Test
+    fun anInvoiceIsPaidByCardAfterItsCheck() {
+        val invoice = document("invoice", "sent", "F-004")
+        openDocument(invoice)
+        host.click(text(R.string.sales2_card_collect))
+        await { host.find(text(R.string.sales2_card_check)) }
+        assertNull(host.find(text(R.string.sales2_card_send)))
+        host.click(text(R.string.sales2_card_check))
+        await { host.find("Paiement par carte de 240.00 EUR prêt") }
+        assertEquals("sent", server.store.get("documents", invoice)["status"])
+        host.click(text(R.string.sales2_card_send))
+        await { host.find(text(R.string.document_status_paid)) }
+        assertEquals("paid", server.store.get("documents", invoice)["status"])
+        assertEquals(1, server.store.table("card_settlements").size)
     }
 }
