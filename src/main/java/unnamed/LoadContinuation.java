@@ -1,30 +1,25 @@
 /*
- * Holds the suspended state of a call to callee.c: spilled locals, the last result and a step
- * label; s stores the result and re-enters c with a null argument.
+ * Resumes PurchaseRepository.getPurchaseOrder. s stores the result, sets label's sign bit and
+ * calls getPurchaseOrder(0, this). The suspension marker passes through and anything else is
+ * wrapped in gk4.
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public final class LoadContinuation extends mo0 {
-   public kw0 spilledSource;
-   public fk2 spilledOwner;
-   public LinkedHashMap spilledMap;
-   public String spilledKey;
    public Object result;
    public int label;
-   public final fk2 callee;
+   public final PurchaseRepository repository;
 
-   public LoadContinuation(fk2 callee, p00 completion) {
-      super(completion);
-      this.callee = callee;
+   public LoadContinuation(PurchaseRepository purchaseRepository, mo0 continuation) {
+      super(continuation);
+      this.repository = purchaseRepository;
    }
 
    @Override
    public final Object s(Object result) {
       this.result = result;
-      // Only the sign bit is set; the lower label bits survive.
       this.label |= Integer.MIN_VALUE;
-      return this.callee.c((String)null, this);
+      Object outcome = this.repository.getPurchaseOrder(0, this);
+      return outcome == zp0.COROUTINE_SUSPENDED ? outcome : new gk4(outcome);
    }
 }
