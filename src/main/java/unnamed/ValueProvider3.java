@@ -1,10 +1,10 @@
 /*
- * Pairs a content function with a ComposableLambda as a ProvidedValue. It has no key of its own
+ * Pairs a content function with a ComposableLambda as a lazy list interval. It has no key of its own
  * and reports only the shared default key from ValueKeys.
  */
 package unnamed;
 
-public final class ValueProvider3 implements ProvidedValue {
+public final class ValueProvider3 {
     public final Function2 content;
     public final ComposableLambda composable;
 
@@ -13,12 +13,10 @@ public final class ValueProvider3 implements ProvidedValue {
         this.composable = composableLambda;
     }
 
-    @Override
     public final Callback getDefaultKey() {
         return ValueKeys.defaultKey;
     }
 
-    @Override
     public final Callback getKey() {
         return null;
     }
