@@ -265,6 +265,7 @@ class LedgerRepository2(private val api: AccountingApi) {
         }
     }
 
+    @JvmName("createStatement")
     suspend fun createStatement(id: Int, fileName: String, content: String): Result<StatementImport> = guarded {
         api.createStatement(
             id = id,

@@ -19,7 +19,7 @@ public final class ResultSuspendContinuation extends mo0 {
         Object statement;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        statement = this.owner.createStatement(0, this, null, null);
+        statement = this.owner.createStatement(0, null, null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in gk4.
         if (statement == zp0.COROUTINE_SUSPENDED) {
             return statement;
