@@ -7,6 +7,9 @@ package unnamed;
 public final class ChartAxes {
     public static final ChartAxis LABEL = new ChartAxis("Label");
 
+    /** A progress indicator's value and range (a ChartEntry). */
+    public static final ChartAxis c = new ChartAxis("ProgressBarRangeInfo");
+
     private ChartAxes() {
     }
 }

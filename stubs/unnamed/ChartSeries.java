@@ -13,4 +13,9 @@ public class ChartSeries {
     public void add(ChartAxis key, Object value) {
         values.put(key, value);
     }
+
+    /** add under its short name. */
+    public void a(ChartAxis key, Object value) {
+        add(key, value);
+    }
 }

@@ -9,6 +9,9 @@ package unnamed;
 public final class ChartStyles {
     public static final SourceMarker[] MARKERS = new SourceMarker[16];
 
+    /** MARKERS under its short name. */
+    public static final SourceMarker[] a = MARKERS;
+
     private ChartStyles() {
     }
 }

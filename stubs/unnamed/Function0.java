@@ -7,4 +7,9 @@ package unnamed;
 
 public interface Function0 extends f42, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
+
+    /** invoke under its short name. */
+    default Object a() {
+        return invoke();
+    }
 }

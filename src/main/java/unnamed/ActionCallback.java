@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements Callback {
   /**
    * Read on every invoke; values above 17 fall into the Boolean default case.
@@ -19,7 +21,7 @@ public final class ActionCallback implements Callback {
 
   @Override
   public final Object invoke(Object obj) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     Function0 function0 = this.action;
     // The casts and unboxing calls throw ClassCastException for a wrong argument type and
     // NullPointerException for null, before the action runs.
