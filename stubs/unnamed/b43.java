@@ -12,4 +12,8 @@ public final class b43 {
     public static Object O(to4 savedStateHandle, kotlin.reflect.KClass route) {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.handle, route, java.util.Collections.emptyMap());
     }
+
+    /** The screen that ComposeLambda's kind 9 recomposes. No file holds its body: it shows nothing. */
+    public static void d(js3 state, rt3 model, i32 onBack, qs3 options, t32 onChange, Composer composer, int changed) {
+    }
 }

@@ -32,4 +32,9 @@ public final class b63 {
     public static void h(String text, Object modifier, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);
     }
+
+    /** A top bar's colours from its container colour (kept as that colour). */
+    public static long c0(long containerColor, Composer composer) {
+        return containerColor;
+    }
 }

@@ -13,4 +13,12 @@ public final class fk5 {
     public static ViewParent w(View view) {
         return view.getParent();
     }
+
+    /** The editing sheet that ComposeLambda's kind 21 recomposes. No file holds its body: it shows nothing. */
+    public static void c(at5 editor, i32 onSave, i32 onCancel, i32 onDelete, i32 onClose, Composer composer, int changed) {
+    }
+
+    /** The editing sheet in a session that ComposeLambda's other kinds recompose. No file holds its body: it shows nothing. */
+    public static void q(ks5 session, at5 editor, i32 onSave, i32 onCancel, i32 onClose, Composer composer, int changed) {
+    }
 }

@@ -95,4 +95,8 @@ public final class gh2 {
     public static void m(Object content, Composer composer, int changed) {
         LayoutNode.container(composer, "Column", null, content);
     }
+
+    /** The form screen that ComposeLambda's kind 0 recomposes. No file holds its body: it shows nothing. */
+    public static void a(i32 action, bn3 state, t32 onChange, i32 onBack, u3 model, Composer composer, int changed) {
+    }
 }

@@ -37,4 +37,13 @@ public final class hl {
         LayoutNode.text(composer, "Text", amount == null ? "" : amount.toPlainString(), null);
         LayoutNode.close(composer);
     }
+
+    /** A purchase order's invoices title, as a list item. */
+    public static final bj0 s = new bj0(-1703, false, (y32) (scope, composer, changed) -> {
+        LayoutNode.text((Composer) composer, "Text", CommonUi.stringResource(com.goyav.mypapang.R.string.purchases_tab_invoices, (Composer) composer), null);
+        return zp5.a;
+    });
+
+    /** The space at the bottom of a list, as a list item. */
+    public static final bj0 t = new bj0(-1704, false, (y32) (scope, composer, changed) -> zp5.a);
 }

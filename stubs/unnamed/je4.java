@@ -14,4 +14,8 @@ public final class je4 {
     public static ModifierChain S(d73 modifier, Object properties) {
         return ModifierValue.add(modifier, "semanticsBlock", null, properties);
     }
+
+    /** The form screen that ComposeLambda's kind 2 recomposes. No file holds its body: it shows nothing. */
+    public static void H(gb form, na model, t32 onChange, i32 onSave, i32 onBack, Composer composer, int changed) {
+    }
 }

@@ -38,4 +38,8 @@ public final class p30 {
         }
         return null;
     }
+
+    /** The form screen that ComposeLambda's kind 3 recomposes. No file holds its body: it shows nothing. */
+    public static void j(hc form, tb model, t32 onChange, i32 onSave, i32 onBack, Composer composer, int changed) {
+    }
 }

@@ -62,4 +62,9 @@ public final class q50 {
     public static android.graphics.drawable.Drawable D(android.content.Context context, int resId) {
         return androidx.core.content.ContextCompat.getDrawable(context, resId);
     }
+
+    /** Compose material's OutlinedTextFieldDefaults.colors(): the plain field colours. */
+    public static fc5 I(Composer composer) {
+        return new fc5();
+    }
 }

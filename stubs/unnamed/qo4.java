@@ -18,4 +18,12 @@ public final class qo4 {
     public static void P(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The form screen that ComposeLambda's kind 1 recomposes. No file holds its body: it shows nothing. */
+    public static void k(ja state, nb model, t32 onChange, t32 onSelect, i32 onBack, Composer composer, int changed) {
+    }
+
+    /** The screen that ComposeLambda's kind 20 recomposes. No file holds its body: it shows nothing. */
+    public static void p(jl5 state, hl5 model, Object third, Object fourth, cw1 config, Composer composer, int changed) {
+    }
 }

@@ -11,4 +11,11 @@ public final class s33 {
 
     public static void D(AbstractServiceLifecycle node) {
     }
+
+    /** Compose material's ModalBottomSheet under this name: a "Sheet" node with its content composed in it. */
+    public static void f(rb3 state, jo4 properties, Object content, Composer composer, int changed) {
+        LayoutNode.open(composer, "Sheet", null);
+        ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        LayoutNode.close(composer);
+    }
 }

@@ -19,4 +19,8 @@ public class t50 {
     public static void p(String text, Object modifier, long color, q42 composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);
     }
+
+    /** The form field that ComposeLambda's kind 5 recomposes. No file holds its body: it shows nothing. */
+    public static void s(x9 label, t32 onChange, y9 value, t32 onSelect, nq1 model, Composer composer, int changed) {
+    }
 }

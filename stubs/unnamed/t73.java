@@ -6,4 +6,8 @@
 package unnamed;
 
 public class t73 {
+
+    /** A purchase order's detail, which ComposeLambda's kind 14 recomposes. No file holds its body: it shows nothing. */
+    public static void l(p94 order, zb4 formatter, String currency, r94 actions, t32 onInvoiceClick, Composer composer, int changed) {
+    }
 }

@@ -7,4 +7,10 @@ package unnamed;
 public final class tn5 {
     public static final dh0 B0 = dh0.OnSurface;
     public static final float C0 = 0.38F;
+
+    /** A confirm button's content: its label "OK". */
+    public static final bj0 A = new bj0(-1705, false, (y32) (scope, composer, changed) -> {
+        LayoutNode.text((Composer) composer, "Text", CommonUi.stringResource(com.goyav.mypapang.R.string.action_ok, (Composer) composer), null);
+        return zp5.a;
+    });
 }

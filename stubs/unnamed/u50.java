@@ -36,4 +36,10 @@ public final class u50 {
     public static kotlinx.coroutines.channels.Channel a(int capacity, int defaults, Object onUndeliveredElement) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /** Compose material's IconButton: a button around its icon content, calling onClick. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        e60.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class uv implements pv {
+public final class uv implements pv, qv {
     public static final uv a = new uv("Start");
     public static final uv c = new uv("Top");
     final String name;

@@ -25,4 +25,16 @@ public final class w16 {
     public static ModifierChain l(d73 modifier, Object scrollState, boolean enabled) {
         return ModifierValue.add(modifier, "verticalScroll", scrollState, null);
     }
+
+    /** The icon "previous" as an icon button's content. */
+    public static final bj0 o = new bj0(-1701, false, (x32) (composer, changed) -> {
+        LayoutNode.leaf((Composer) composer, "Icon", null).label = "previous";
+        return zp5.a;
+    });
+
+    /** The icon "next" as an icon button's content. */
+    public static final bj0 p = new bj0(-1702, false, (x32) (composer, changed) -> {
+        LayoutNode.leaf((Composer) composer, "Icon", null).label = "next";
+        return zp5.a;
+    });
 }

@@ -45,4 +45,8 @@ public final class w53 {
             ComposableLambda.call(onMessageShown, new Object[0]);
         }
     }
+
+    /** The form field that ComposeLambda's kind 19 recomposes. No file holds its body: it shows nothing. */
+    public static void F(x9 label, t32 onChange, t32 onSelect, x9 otherLabel, cg5 model, Composer composer, int changed) {
+    }
 }

@@ -31,4 +31,12 @@ public final class y43 {
         }
         LayoutNode.close(composer);
     }
+
+    /** The input dialog that ComposeLambda's kind 8 recomposes. No file holds its body: it shows nothing. */
+    public static void q(x9 label, t32 onChange, i32 onConfirm, i32 onDismiss, is3 state, Composer composer, int changed) {
+    }
+
+    /** The purchase orders' list that ComposeLambda's kind 15 recomposes. No file holds its body: it shows nothing. */
+    public static void e(java.util.List orders, zb4 formatter, String currency, i32 onBack, x32 itemContent, Composer composer, int changed) {
+    }
 }

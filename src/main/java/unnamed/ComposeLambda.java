@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with five captured values; {@code kind} selects which body runs
  * and how the captured values are read.
@@ -72,7 +74,7 @@ public final class ComposeLambda implements x32 {
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         Object fifth = this.fifth;
         Object first = this.first;
         switch (kind) {

@@ -78,4 +78,8 @@ public final class i30 {
             q50.t(v73.G(label, composer), onClick, null, enabled, composer, 0, 4);
         }
     }
+
+    /** The filtered list that ComposeLambda's kind 6 recomposes. No file holds its body: it shows nothing. */
+    public static void x(ly2 listState, r13 contentPadding, lp5 filter, java.util.List items, fq1 onItem, q42 composer, int changed) {
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * The header of the list that z53.c shows.
+ * Only handed on between composables; no member of it is read.
+ */
+package unnamed;
+
+public class h54 {
+}

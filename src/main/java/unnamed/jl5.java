@@ -1,0 +1,8 @@
+/*
+ * The state of the screen qo4.p.
+ * Only handed on between composables; no member of it is read.
+ */
+package unnamed;
+
+public class jl5 {
+}
