@@ -125,10 +125,8 @@ object LedgerFormScreen {
             composer.endReplaceGroup(false)
         }
         q50.t(label(R.string.ledger_form_add_line), Function0 {
-            update {
-                val current = it.lines as List<LedgerLineDraft>
-                EntryForm(it.journalId, it.date, it.reference, it.label, current + LedgerLineDraft((current.maxOfOrNull { l -> l.id } ?: -1) + 1))
-            }
+            // ActionTask kind 24: EntryUpdate adds an empty line.
+            ActionTask(0, viewModel, LedgerEntryViewModel::class.java, "addLine", "addLine()V", 0, 24).invoke()
         }, null, true, composer, 0, 4)
 
         val debit = lines.sumOf { amount(it.debit) }
