@@ -2,7 +2,9 @@
  * Stand-in for Kotlin's list builders (merged under one name): listOf gives a read-only list of
  * the given elements, singletonListOf one of a single element; newListBuilder starts a list
  * builder and buildList makes it read-only; throwIndexOverflow (also r0) is Kotlin's index
- * overflow error; asList is arrayListOf's read-only form.
+ * overflow error; asList is arrayListOf's read-only form. Also the app's card lines merged under
+ * this name: sectionTitle a card's title, amountLine a label with its amount, balanceLine a balance
+ * (strong: the closing one).
  */
 package unnamed;
 
@@ -50,5 +52,21 @@ public final class BuiltinSerializers {
     /** A module's icon (Compose material's rounded ReceiptLong, known by its name; nothing is drawn). */
     public static ic2 getEntriesIcon() {
         return new ic2("Rounded.ReceiptLong");
+    }
+
+    public static void sectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Title", text, modifier);
+    }
+
+    public static void amountLine(String label, java.math.BigDecimal amount, Object modifier, boolean strong, boolean signed, Object color,
+            Composer composer, int changed, int defaults) {
+        balanceLine(label, amount, strong, composer, changed, defaults);
+    }
+
+    public static void balanceLine(String label, java.math.BigDecimal amount, boolean strong, Composer composer, int changed, int defaults) {
+        LayoutNode.open(composer, "Row", null);
+        LayoutNode.text(composer, "Text", label, null);
+        LayoutNode.text(composer, "Text", amount == null ? "" : amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), null);
+        LayoutNode.close(composer);
     }
 }

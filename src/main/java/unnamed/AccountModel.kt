@@ -1,7 +1,8 @@
 /*
  * An account of the chart as the ledger screens show it: its number, label and class, whether it
  * is active, whether its entries need a third party, and whether entries already use it. The first
- * commit's general ledger (AccountLedger) names it LedgerAccount.
+ * commit's general ledger (AccountLedger) names it LedgerAccount, its account card an Account
+ * (code and name: the number and label).
  */
 package unnamed
 
@@ -15,4 +16,4 @@ data class LedgerAccount(
     val active: Boolean,
     val thirdPartyRequired: Boolean,
     val used: Boolean,
-)
+) : Account(number, label)

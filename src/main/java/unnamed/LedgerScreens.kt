@@ -173,8 +173,8 @@ object LedgerScreens {
         if (load is ReconciliationLoaded) {
             composer.startReplaceGroup(-359737567)
             val ledger = load.data as LedgerModel
-            z53.f("${ledger.account.number} ${ledger.account.label}", "", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_gl_opening, composer), amount(ledger.openingBalance), composer, 0)
+            // The first commit's account card: its title and opening balance, after the lines its totals and closing balance.
+            LedgerSectionLambda(ledger, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (ledger.lines.isEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_gl_empty, composer), null, composer, 0, 2)
             }
@@ -185,9 +185,7 @@ object LedgerScreens {
                     "${amount(line.debit)} / ${amount(line.credit)} · ${amount(line.balance)}", Function0 { onOpenEntry(line.entryId) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
-            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_total_debit, composer), amount(ledger.totalDebit), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_total_credit, composer), amount(ledger.totalCredit), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_gl_closing, composer), amount(ledger.closingBalance), composer, 0)
+            LedgerSectionLambda(ledger, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         } else if (load is ErrorState2) {
             composer.startReplaceGroup(-359737568)

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.goyav.mypapang.R;
+import kotlin.Unit;
 
 public final class LedgerSectionLambda implements Function3 {
     // selects which part of the ledger section this lambda renders

@@ -619,4 +619,10 @@ public abstract class StringBuilderUtil {
         composer.W(key);
         z53.s(target, vx4.d(modifier, height));
     }
+
+    /** A spacer of the given height, then the text of a string resource (the label that follows it). */
+    public static String PaddedLabel(float height, int resId, Composer composer, Composer target, d73 modifier) {
+        z53.s(target, vx4.d(modifier, height));
+        return v73.G(resId, composer);
+    }
 }

@@ -95,6 +95,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         val row = "2026-03-10 · VT 1 · Facture Martin"
         await { host.find(row) }
         assertNotNull(host.find("120.00 / 0.00 · 120.00"))
+        assertNotNull(host.find("411000 · Clients"))
         assertNotNull(host.find(text(R.string.ledger_gl_closing)))
         host.click(row)
         await { host.find(text(R.string.ledger_entry_total_debit)) }
