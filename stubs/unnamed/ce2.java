@@ -10,4 +10,9 @@ public abstract class ce2 {
     public static void b(String message) {
         Log.e("Compose", message);
     }
+
+    /** Kotlin's require failing: an argument that breaks the rule. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -61,4 +61,9 @@ public final class h70 {
     public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** A path's curve to (x2, y2) through (x1, y1) (Compose's PathBuilder.quadTo): kept as the path's nodes. */
+    public static void w(c82 path, float x1, float y1, float x2, float y2) {
+        path.k(x1, y1, x2, y2);
+    }
 }

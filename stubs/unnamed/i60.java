@@ -8,4 +8,7 @@ public final class i60 {
     public static ModifierChain T(Composer composer, d73 modifier) {
         return modifier.g(a73.a);
     }
+
+    /** The icon that a link row shows for the help pages, built once. */
+    public static ic2 c;
 }

@@ -12,4 +12,13 @@ public final class o62 {
             return "StructuralEqualityPolicy";
         }
     };
+
+    /** A number as the locale writes it, with minFractions to maxFractions decimals; grouped unless ungrouped. */
+    public static String h(java.math.BigDecimal value, boolean ungrouped, java.util.Locale locale, int minFractions, int maxFractions) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(locale);
+        format.setGroupingUsed(!ungrouped);
+        format.setMinimumFractionDigits(minFractions);
+        format.setMaximumFractionDigits(maxFractions);
+        return format.format(value);
+    }
 }

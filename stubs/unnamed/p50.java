@@ -29,4 +29,7 @@ public final class p50 {
     public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         q50.o(modifier, composer, changed);
     }
+
+    /** The icon that a link row shows for the website, built once. */
+    public static ic2 j;
 }

@@ -26,4 +26,22 @@ public final class qo4 {
     /** The screen that ComposeLambda's kind 20 recomposes. No file holds its body: it shows nothing. */
     public static void p(jl5 state, hl5 model, Object third, Object fourth, cw1 config, Composer composer, int changed) {
     }
+
+    /** A link row: its icon, title and subtitle, calling onClick when tapped. */
+    public static void l(ic2 icon, long tint, String title, String subtitle, boolean enabled, i32 onClick, Composer composer,
+            int changed) {
+        LayoutNode row = LayoutNode.open(composer, "Row", null);
+        row.onClick = onClick;
+        row.enabled = enabled;
+        bc2.a(icon, null, null, tint, composer, 0, 0);
+        LayoutNode.text(composer, "Text", title, null);
+        LayoutNode.text(composer, "Text", subtitle, null);
+        LayoutNode.close(composer);
+    }
+
+    /** A date and time as the locale writes it (medium style). */
+    public static String z(java.time.LocalDateTime dateTime, java.util.Locale locale) {
+        return dateTime.format(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM)
+                .withLocale(locale));
+    }
 }

@@ -23,4 +23,34 @@ public class t50 {
     /** The form field that ComposeLambda's kind 5 recomposes. No file holds its body: it shows nothing. */
     public static void s(x9 label, t32 onChange, y9 value, t32 onSelect, nq1 model, Composer composer, int changed) {
     }
+
+    /** The icon that a link row shows for a donation, built once. */
+    public static ic2 e;
+
+    /** A row that shows a label and its value. */
+    public static void q(String label, String value, Object modifier, Composer composer, int changed) {
+        LayoutNode.open(composer, "Row", modifier);
+        LayoutNode.text(composer, "Text", label, null);
+        LayoutNode.text(composer, "Text", value, null);
+        LayoutNode.close(composer);
+    }
+
+    /** A row that shows a label and an amount; strong marks a total, color the amount's colour. */
+    public static void a(String label, java.math.BigDecimal amount, Object modifier, boolean strong, boolean negative, wg0 color,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.open(composer, "Row", modifier);
+        LayoutNode.text(composer, "Text", label, null);
+        LayoutNode.text(composer, "Text", amount == null ? "" : amount.toPlainString(), null);
+        LayoutNode.close(composer);
+    }
+
+    /** A card's title. */
+    public static void c(String title, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", title, modifier);
+    }
+
+    /** A cash plan category as its label shows it. */
+    public static String M(String category, Composer composer) {
+        return category;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FailedState extends Failed {
+public final class FailedState extends LoadError {
 
     public FailedState(Throwable error) {
         super(error);

@@ -6,14 +6,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LoadedState extends Loaded {
-    public final Object data;
-    public final boolean refreshing;
-
+public final class LoadedState extends LoadSuccess {
     public LoadedState(Object data, boolean refreshing) {
-        super(data);
-        this.data = data;
-        this.refreshing = refreshing;
+        super(data, refreshing);
     }
 
     @Override
