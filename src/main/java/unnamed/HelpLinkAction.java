@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class HelpLinkAction implements i32 {
+public class HelpLinkAction implements i32 {
     public final byte kind;
     public final Context context;
     public final String message;

@@ -1,17 +1,15 @@
 /*
- * The content type of a lazy list's item by its index (kind 17: every invoice of a purchase
- * order is of one type, null).
+ * The content type of a lazy list's item by its index, by kind; every kind gives one type for all
+ * its items (null).
  */
 package unnamed;
 
-import java.util.List;
-
 public final class e8 implements t32 {
     public final int kind;
-    public final List items;
+    public final Object first;
 
-    public e8(List items, byte kind) {
-        this.items = items;
+    public e8(Object first, byte kind) {
+        this.first = first;
         this.kind = kind;
     }
 

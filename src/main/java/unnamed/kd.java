@@ -1,20 +1,23 @@
 /*
- * A top bar's navigation icon (kind 21): the back button, which calls onBack.
+ * Composables of several screens, by kind. Kind 21 is a top bar's navigation icon: the back
+ * button, which calls onBack. The other kinds show nothing.
  */
 package unnamed;
 
 public final class kd implements x32 {
     public final int kind;
-    public final i32 onBack;
+    public final Object first;
 
-    public kd(i32 onBack, byte kind) {
-        this.onBack = onBack;
+    public kd(Object first, byte kind) {
+        this.first = first;
         this.kind = kind;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        u50.i(onBack, null, false, null, null, w16.o, (q42) composer, 0, 62);
+        if (kind == 21) {
+            u50.i(first, null, false, null, null, w16.o, (q42) composer, 0, 62);
+        }
         return zp5.a;
     }
 }

@@ -1,22 +1,28 @@
 /*
- * The lambda of a sheet's content (kind 28). No file shows its body, so it is held and shows
- * nothing when run.
+ * Content lambdas of many screens, by kind (kind 28: a sheet's content, composed with the
+ * sheet's state). No file shows their bodies, so they are held and show nothing when run, with or
+ * without a scope.
  */
 package unnamed;
 
-public final class v2 implements x32 {
+public final class v2 implements x32, y32 {
     public final int kind;
-    public final wb1 content;
-    public final rb3 state;
+    public final Object first;
+    public final Object second;
 
-    public v2(wb1 content, rb3 state, byte kind) {
-        this.content = content;
-        this.state = state;
+    public v2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object f(Object composer, Object changed) {
+        return zp5.a;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
         return zp5.a;
     }
 }

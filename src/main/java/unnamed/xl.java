@@ -1,6 +1,7 @@
 /*
- * A month cell's click in a month picker (kind 6): hands the month of the year shown to
- * onMonthSelected, then closes the picker.
+ * Click callbacks of several screens, by kind. Kind 6 is a month cell's click in a month picker:
+ * it hands the month of the year shown to onMonthSelected, then closes the picker. The other
+ * kinds do nothing.
  */
 package unnamed;
 
@@ -9,23 +10,26 @@ import java.time.YearMonth;
 
 public final class xl implements i32 {
     public final int kind;
-    public final t32 onMonthSelected;
-    public final Month month;
-    public final bp3 picker;
-    public final wa3 expanded;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public xl(t32 onMonthSelected, Month month, bp3 picker, wa3 expanded, byte kind) {
-        this.onMonthSelected = onMonthSelected;
-        this.month = month;
-        this.picker = picker;
-        this.expanded = expanded;
+    public xl(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        onMonthSelected.h(YearMonth.of(picker.h(), month));
-        expanded.setValue(false);
+        if (kind == 6) {
+            bp3 picker = (bp3) third;
+            ((t32) first).h(YearMonth.of(picker.h(), (Month) second));
+            ((wa3) fourth).setValue(false);
+        }
         return zp5.a;
     }
 }

@@ -1,24 +1,34 @@
 /*
- * A text field's supporting text (kind 17): the input's error once errors are shown, else
+ * Composables of several screens, by kind. Kind 17 is a text field's supporting text: the
+ * input's error (a bi) once errors are shown (a state), else nothing. The other kinds show
  * nothing.
  */
 package unnamed;
 
 public final class xr3 implements x32 {
     public final int kind;
-    public final bi result;
-    public final q15 showError;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public xr3(bi result, q15 showError, byte kind) {
-        this.result = result;
-        this.showError = showError;
+    public xr3(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
+    public xr3(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        if ((Boolean) showError.getValue() && result.b != null) {
-            LayoutNode.text((Composer) composer, "Error", result.b, null);
+        if (kind == 17) {
+            bi result = (bi) first;
+            if ((Boolean) ((q15) second).getValue() && result.b != null) {
+                LayoutNode.text((Composer) composer, "Error", result.b, null);
+            }
         }
         return zp5.a;
     }

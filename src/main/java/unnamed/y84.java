@@ -1,22 +1,22 @@
 /*
- * The lambda of a purchase order's header (kind 5). No file shows its body, so it is held and shows
- * nothing when run.
+ * Lambdas of several screens, by kind: a purchase order's header (kind 5), a menu's items (kind
+ * 3), ... No file shows their bodies, so they are held and show nothing when run.
  */
 package unnamed;
 
 public final class y84 implements y32 {
     public final int kind;
-    public final p94 order;
-    public final r94 actions;
+    public final Object first;
+    public final Object second;
 
-    public y84(p94 order, r94 actions, byte kind) {
-        this.order = order;
-        this.actions = actions;
+    public y84(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
-    public Object c(Object first, Object second, Object third) {
+    public Object c(Object scope, Object composer, Object changed) {
         return zp5.a;
     }
 }

@@ -1,20 +1,23 @@
 /*
- * A composable that shows one text (kind 15: a text field's placeholder).
+ * Composables of several screens that show one value, by kind: kinds 7 and 15 show their text (a
+ * menu's "none" item, a text field's placeholder); the other kinds show nothing.
  */
 package unnamed;
 
 public final class yn3 implements x32 {
     public final int kind;
-    public final String text;
+    public final Object first;
 
-    public yn3(String text, byte kind) {
-        this.text = text;
+    public yn3(Object first, byte kind) {
+        this.first = first;
         this.kind = kind;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        LayoutNode.text((Composer) composer, "Text", text, null);
+        if (kind == 7 || kind == 15) {
+            LayoutNode.text((Composer) composer, "Text", (String) first, null);
+        }
         return zp5.a;
     }
 }

@@ -1,21 +1,23 @@
 /*
- * A value-change callback that stores what it is given in a state (kind 22: a box's measured
- * size).
+ * Value-change callbacks of several screens, by kind. Kind 22 stores what it is given in a state
+ * (a box's measured size); the other kinds do nothing.
  */
 package unnamed;
 
 public final class z3 implements t32 {
     public final int kind;
-    public final wa3 state;
+    public final Object first;
 
-    public z3(wa3 state, byte kind) {
-        this.state = state;
+    public z3(Object first, byte kind) {
+        this.first = first;
         this.kind = kind;
     }
 
     @Override
     public Object h(Object value) {
-        state.setValue(value);
+        if (kind == 22) {
+            ((wa3) first).setValue(value);
+        }
         return zp5.a;
     }
 }

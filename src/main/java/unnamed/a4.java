@@ -1,0 +1,28 @@
+/*
+ * A menu item's click (kind 25): hands its option to onSelect, then closes the menu; the other
+ * kinds do nothing.
+ */
+package unnamed;
+
+public final class a4 implements i32 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public a4(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 25) {
+            ((t32) first).h(second);
+            ((wa3) third).setValue(false);
+        }
+        return zp5.a;
+    }
+}
