@@ -5,7 +5,7 @@
  * closing kept as suppressed by the failure). plusElement, findElement and getOrEmpty are Kotlin's
  * CoroutineContext.plus, Element.get and Element.minusKey for one element.
  * The same name is also Compose's text segment finder, the base of GraphemeBoundaries: the
- * boundary after and before an offset, given by each finder.
+ * boundary after and before an offset, given by each finder. TypefaceHolder extends it too.
  */
 package unnamed;
 
@@ -13,9 +13,15 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public abstract class AppComposables {
-    public abstract int followingBoundary(int offset);
+    /** The boundary after offset; a finder (GraphemeBoundaries) gives its own, others none. */
+    public int followingBoundary(int offset) {
+        return java.text.BreakIterator.DONE;
+    }
 
-    public abstract int precedingBoundary(int offset);
+    /** The boundary before offset; a finder gives its own, others none. */
+    public int precedingBoundary(int offset) {
+        return java.text.BreakIterator.DONE;
+    }
 
     public static Json createJsonWriter(kotlin.jvm.functions.Function1 builder) {
         return JsonKt.Json(Json.Default, builder);

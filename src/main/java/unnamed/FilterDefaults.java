@@ -21,6 +21,9 @@ public final class FilterDefaults {
     public static final ContextKey KEY = new ContextKey() {
     };
 
+    /** The tracking screen's default filter (PointerInputUtil.DEFAULT_FILTER). */
+    public static final FilterType D = FilterType.All;
+
     private FilterDefaults() {
     }
 
