@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionTask extends AbstractHandler implements Function0 {
+public class ActionTask extends AbstractHandler implements Function0 {
     /**
      * Selects the branch of invoke; values 0 to 28 have their own case and any other value falls
      * to the profile branch.

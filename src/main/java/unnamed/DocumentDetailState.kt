@@ -64,7 +64,7 @@ data class TaskInfo(
     @JvmField val job: PageData?,
     @JvmField val done: PageData?,
     @JvmField val error: Throwable?,
-) {
+) : o80 {
     fun isActive(): Boolean = running
 }
 

@@ -39,6 +39,12 @@ class DocumentDetailViewModel(
     @JvmField
     val deleted: StateFlow<Boolean> = mutableDeleted.asStateFlow()
 
+    private val mutableOpened = MutableStateFlow<Int?>(null)
+
+    /** The document that a conversion or a credit note made from the shown one; the screen opens it. */
+    @JvmField
+    val opened: StateFlow<Int?> = mutableOpened.asStateFlow()
+
     init {
         load()
     }
@@ -118,6 +124,22 @@ class DocumentDetailViewModel(
                     done = if (dryRun) s.cardPayment.done else answer))
             }
             if (!dryRun && answer?.success == true) load()
+        }
+    }
+
+    /** Makes a new document of another kind from the shown one (a quote into an invoice, ...). */
+    fun convert(kind: DocumentKind) = create { documentRepository.transformDocument(documentId, kind as DocumentType) }
+
+    /** Makes the credit note of the shown invoice. */
+    fun createCreditNote() = create { documentRepository.convertDocument(documentId) }
+
+    private fun create(action: suspend () -> kotlin.Result<Int>) {
+        if (state.value.isBusy()) return
+        state.update { it.copy(deciding = true, actionError = null) }
+        viewModelScope.launch {
+            val result = action()
+            finish(result)
+            result.onSuccess { mutableOpened.value = it }
         }
     }
 

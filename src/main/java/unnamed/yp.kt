@@ -1,6 +1,7 @@
 /*
  * The document detail's effect (ComposeUtils.documentDetailScreen), run while the screen shows:
- * a deleted draft goes back, and a failed action's error shows on the snackbar.
+ * a deleted draft goes back, a document made from this one (a conversion, a credit note) opens,
+ * and a failed action's error shows on the snackbar.
  */
 package unnamed
 
@@ -22,6 +23,7 @@ class yp(
     override fun f(first: Any?, second: Any?): Any? {
         val scope = first as CoroutineScope
         scope.launch { viewModel.deleted.collect { deleted -> if (deleted) onBack.a() } }
+        scope.launch { viewModel.opened.collect { id -> if (id != null) onOpenDocument.h(id) } }
         scope.launch {
             viewModel.state.collect { state -> state.actionError?.let { snackbarHost.show(it.message ?: it.toString()) } }
         }
