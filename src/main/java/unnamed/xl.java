@@ -1,0 +1,35 @@
+/*
+ * Click callbacks of several screens, by kind. Kind 6 is a month cell's click in a month picker:
+ * it hands the month of the year shown to onMonthSelected, then closes the picker. The other
+ * kinds do nothing.
+ */
+package unnamed;
+
+import java.time.Month;
+import java.time.YearMonth;
+
+public final class xl implements i32 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public xl(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 6) {
+            bp3 picker = (bp3) third;
+            ((t32) first).h(YearMonth.of(picker.h(), (Month) second));
+            ((wa3) fourth).setValue(false);
+        }
+        return zp5.a;
+    }
+}
