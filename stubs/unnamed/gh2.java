@@ -99,4 +99,19 @@ public final class gh2 {
     /** The form screen that ComposeLambda's kind 0 recomposes. No file holds its body: it shows nothing. */
     public static void a(i32 action, bn3 state, t32 onChange, i32 onBack, u3 model, Composer composer, int changed) {
     }
+
+    /**
+     * A loaded screen's body by its load state: progress while it loads (or before), the error
+     * with a retry once the load failed, the content once loaded.
+     */
+    public static void j(Object load, Object onRetry, Object modifier, Object loadingContent, Object content, Composer composer,
+            int changed, int defaults) {
+        if (load instanceof Failed) {
+            p30.l(p50.H(((Failed) load).error, composer), onRetry, modifier, composer, 0);
+        } else if (load instanceof Loaded) {
+            ComposableLambda.call(content, new Object[]{composer, 0});
+        } else {
+            p30.r(modifier, 0, composer, 0, 0);
+        }
+    }
 }

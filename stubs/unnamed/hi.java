@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class hi {
+public final class hi extends AppTextStyles {
     public af5 d = af5.d;
     public af5 f = af5.d;
 }

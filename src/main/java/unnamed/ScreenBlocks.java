@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks of several screens, grouped in one class; {@link #variant} selects the block.
  */
@@ -1434,7 +1436,7 @@ public final class ScreenBlocks implements y32 {
         b20 verticalAlignment = ai4.s;
         scope.getClass();
         boolean shouldCompose = composer.N(changed & 1, (changed & 0x11) != 16);
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         if (shouldCompose) {
             pv horizontalArrangement = uv.a;
             km4 rowPolicy = jm4.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -1501,7 +1503,7 @@ public final class ScreenBlocks implements y32 {
             // thresholdShown records whether the threshold row was emitted: unit when the
             // threshold is non-null, null otherwise. The second test uses it to emit the same
             // label with R.string.ledger_mgmt_na instead, so exactly one threshold row is shown.
-            zp5 thresholdShown;
+            Unit thresholdShown;
             if (threshold == null) {
                 composer.W(1806601549);
                 composer.p(false);
@@ -1883,7 +1885,7 @@ public final class ScreenBlocks implements y32 {
         pv horizontalStart = uv.a;
         a73 modifierCompanion = a73.a;
         fw5 empty = vk0.a;
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
