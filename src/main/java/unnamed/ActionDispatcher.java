@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements Function0 {
     public final PurchaseEinvoice invoice;
     public final ActionSet owner;
