@@ -14,4 +14,16 @@ public final class xp {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** animateTo: the value takes the target at once, whatever the spec. */
+    public static Object a(xp animatable, Object target, rm5 spec, mo0 completion, int defaults) {
+        animatable.value = target;
+        return zp5.a;
+    }
+
+    /** snapTo. */
+    public Object e(mo0 completion, Object target) {
+        this.value = target;
+        return zp5.a;
+    }
 }
