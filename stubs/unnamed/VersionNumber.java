@@ -1,6 +1,8 @@
 /*
  * Stand-in for a library type that the first commit names and does not hold: a value made of three
- * numbers, as major, minor and patch.
+ * numbers, as major, minor and patch. The same three numbers head an operation of the Compose
+ * runtime's change list (ReleaseCollector): execute applies one, and does nothing unless a
+ * subclass gives it.
  */
 package unnamed;
 
@@ -13,5 +15,8 @@ public abstract class VersionNumber {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public void execute(OperationArgs args, TreeApplier applier, SlotEditor writer, ChangeContext context, PagedSource listener) {
     }
 }
