@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation7 extends ContinuationImpl {
     public int label;
     public Object result;

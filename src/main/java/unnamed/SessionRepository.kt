@@ -16,6 +16,7 @@ class SessionRepository(@JvmField val api: AdminApi) {
 
     suspend fun getCategories(): Result<List<AdminCategoryDto>> = call { api.getCategories() }
 
+    @JvmName("load")
     suspend fun getCategory(id: Int): Result<AdminCategoryDto> = call { api.getCategory(id) }
 
     /** Creates the draft as a new category, or changes the category of the given id. */
