@@ -1629,4 +1629,50 @@ public abstract class ComposeUtils {
     public static final d73 padding(d73 modifier, float all) {
         return modifier.g(new zm3(all, all, all, all));
     }
+
+    /** paddingWithDefaults under the names that the other merged screens give it. */
+    public static ModifierChain paddingSymmetricOrZero(d73 modifier, float horizontal, float vertical, int defaults) {
+        return (ModifierChain) paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingSymmetric(d73 modifier, float horizontal, float vertical, int defaults) {
+        return (ModifierChain) paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingOrZero(d73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ModifierChain) paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A date in the locale's style (FormatStyle.MEDIUM gives "2 janv. 2026" in French). */
+    public static String formatDate(java.time.format.FormatStyle style, Locale locale, java.time.LocalDate date) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
+    }
+
+    /** The loaded value of a load state, null while it loads or after it failed. */
+    public static Object dataOrNull(Object state) {
+        return state instanceof LoadedState ? ((LoadedState) state).data : null;
+    }
+
+    /** The end of an exhaustive branch that no value reaches: its group closed, the error to throw. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
+        composer.W(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A string resource read inside its own group. */
+    public static String stringInGroup(Composer composer, int key, int id, Composer groupComposer, boolean isNode) {
+        composer.W(key);
+        String text = v73.G(id, groupComposer);
+        composer.p(isNode);
+        return text;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }
