@@ -11,9 +11,10 @@ public final class MeasureResultImpl implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final PlacementBlock placementBlock;
+    /** the placement block: a PlacementBlock, or the t32 block that a43.i0 is given. */
+    public final Object placementBlock;
 
-    public MeasureResultImpl(int width, int height, Map alignmentLines, PlacementBlock placementBlock) {
+    public MeasureResultImpl(int width, int height, Map alignmentLines, Object placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

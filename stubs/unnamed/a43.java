@@ -14,25 +14,6 @@ public interface a43 extends zg2 {
     }
 
     default z33 i0(int width, int height, Map alignmentLines, t32 placementBlock) {
-        return new z33() {
-            @Override
-            public Map a() {
-                return alignmentLines;
-            }
-
-            @Override
-            public int d() {
-                return height;
-            }
-
-            @Override
-            public int g() {
-                return width;
-            }
-
-            @Override
-            public void b() {
-            }
-        };
+        return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }
 }
