@@ -37,4 +37,32 @@ public final class b63 {
     public static long c0(long containerColor, Composer composer) {
         return containerColor;
     }
+
+    /** A button with its leading icon (the stand-in shows the text). */
+    public static void s(String label, Object onClick, Object modifier, Object icon, boolean enabled, boolean loading,
+            boolean outlined, Composer composer, int changed, int defaults) {
+        f73.g(label, onClick, modifier, enabled, loading, outlined, composer, changed, defaults);
+    }
+
+    /** A tonal button. */
+    public static void j(String label, Object onClick, Object modifier, boolean enabled, boolean loading, boolean outlined,
+            Composer composer, int changed, int defaults) {
+        f73.g(label, onClick, modifier, enabled, loading, outlined, composer, changed, defaults);
+    }
+
+    /** A sales document kind's name. */
+    public static int H(SalesDocumentType type) {
+        switch (type) {
+            case Quote:
+                return com.goyav.mypapang.R.string.tab_quotes;
+            case Order:
+                return com.goyav.mypapang.R.string.sales2_step_order;
+            case DeliveryNote:
+                return com.goyav.mypapang.R.string.sales2_step_delivery_note;
+            case Invoice:
+                return com.goyav.mypapang.R.string.sales2_step_invoice;
+            default:
+                return com.goyav.mypapang.R.string.document_kind_credit_note;
+        }
+    }
 }

@@ -52,4 +52,14 @@ public final class ck3 {
         composer.g0(keyHash);
         composer.apply(value, setter);
     }
+
+    /** A value as text in its own group: a field error as its message, anything else as its text. */
+    public static String m(Composer composer, int key, Object value, Composer textComposer, boolean isNode) {
+        composer.W(key);
+        String text = value instanceof FieldError
+                ? v73.H(((FieldError) value).messageRes, ((FieldError) value).args, textComposer)
+                : String.valueOf(value);
+        composer.p(isNode);
+        return text;
+    }
 }

@@ -8,4 +8,11 @@ public abstract class f43 {
     public static MutableValue S(Object value) {
         return StateHelpers.mutableStateOf(value);
     }
+
+    /** A purchase invoice's detail pane: its header card (ScreenBlocks kind 25), then its lines. */
+    public static void a(PurchaseInvoice invoice, InvoiceDetailState state, InvoiceActions actions, t32 onEvent, q42 composer,
+            int changed) {
+        new ScreenBlocks(invoice, composer.j(yg0.a), java.util.Locale.getDefault(), onEvent, (byte) 25)
+                .c(ColumnScopes.INSTANCE, composer, 0);
+    }
 }

@@ -22,4 +22,15 @@ public final class h20 {
         }
         return "overdue".equals(shownStatus) ? "negative" : "neutral";
     }
+
+    /** The list's elements without its nulls. */
+    public static java.util.List C(java.util.List list) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : list) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
 }

@@ -46,4 +46,14 @@ public final class hl {
 
     /** The space at the bottom of a list, as a list item. */
     public static final bj0 t = new bj0(-1704, false, (y32) (scope, composer, changed) -> zp5.a);
+
+    /** Compose material's drop-down menu item, as an object whose l shows it: its label and a click. */
+    public static final MenuItem k = new MenuItem();
+
+    public static final class MenuItem {
+        public void l(String label, Object enabled, Object scope, Object content, Object onClick, Composer composer, int changed) {
+            LayoutNode item = LayoutNode.text(composer, "MenuItem", label, null);
+            item.onClick = onClick;
+        }
+    }
 }

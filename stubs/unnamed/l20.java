@@ -20,4 +20,11 @@ public final class l20 {
         LayoutNode.text(composer, "Text", (item.getOk() ? "✓ " : "✗ ") + (detail == null ? "" : detail), null);
         LayoutNode.close(composer);
     }
+
+    /** A selectable item's row: its text, marked when in error; a tap opens its choice. */
+    public static void a(SelectableItem item, String text, boolean error, i32 onClick, q42 composer, int changed) {
+        LayoutNode row = LayoutNode.text(composer, "Row", text, null);
+        row.onClick = onClick;
+        row.enabled = !error;
+    }
 }

@@ -8,4 +8,7 @@ public final class rz5 {
     public static final dh0 Z = dh0.Primary;
     public static final dh0 X = dh0.OnSurface;
     public static final float Y = 0.38F;
+
+    /** The drop-down field's label slot, which shows nothing. */
+    public static final bj0 t = new bj0(-1705, false, (x32) (composer, changed) -> zp5.a);
 }

@@ -53,4 +53,9 @@ public class t50 {
     public static String M(String category, Composer composer) {
         return category;
     }
+
+    /** A cash plan flow's row: its label and date, and its amount. */
+    public static void n(CashPlanFlow flow, q42 composer, int changed) {
+        z53.f(flow.date == null ? flow.label : flow.label + " \u00b7 " + flow.date, flow.amount.toPlainString(), composer, 0);
+    }
 }

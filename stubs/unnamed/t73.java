@@ -10,4 +10,14 @@ public class t73 {
     /** A purchase order's detail, which ComposeLambda's kind 14 recomposes. No file holds its body: it shows nothing. */
     public static void l(p94 order, zb4 formatter, String currency, r94 actions, t32 onInvoiceClick, Composer composer, int changed) {
     }
+
+    /** A detail item's action button: its label, enabled while nothing runs and the item is valid. */
+    public static void b(DetailItem item, boolean busy, boolean valid, i32 onClick, Composer composer, int changed) {
+        f73.g(item.label, onClick, null, valid, busy, false, composer, 0, 0);
+    }
+
+    /** A detail item's row: its label and value, or its error; a tap starts its edit. */
+    public static void d(DetailItem item, boolean editing, String errorText, i32 onClick, Composer composer, int changed) {
+        z53.h(item.label, errorText != null ? errorText : item.value, onClick, composer, 0);
+    }
 }

@@ -42,4 +42,17 @@ public final class u50 {
             Composer composer, int changed, int defaults) {
         e60.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** A choice field: its label, the options (each shown by itemText), the chosen one and the choice's error. */
+    public static void o(String label, java.util.List options, Object selected, Object itemText, Object onSelect, Object modifier,
+            String error, boolean readOnly, Object placeholder, Object leading, Composer composer, int changed, int defaults) {
+        LayoutNode menu = f73.field(composer, "Dropdown", label,
+                selected == null ? null : ComposableLambda.call(itemText, new Object[]{selected}), null, modifier, null);
+        menu.text = error;
+        menu.enabled = !readOnly;
+        for (Object option : options) {
+            LayoutNode.text(composer, "MenuItem", String.valueOf(ComposableLambda.call(itemText, new Object[]{option})), null)
+                    .onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onSelect, new Object[]{option});
+        }
+    }
 }

@@ -6,4 +6,14 @@
 package unnamed;
 
 public class ug2 {
+    /** What a lazy layout's slot reuse policy is made from: its item content factory. */
+    public final Object source;
+
+    public ug2() {
+        this.source = null;
+    }
+
+    public ug2(Object source) {
+        this.source = source;
+    }
 }

@@ -18,4 +18,9 @@ public final class um5 {
             CreationExtras extras, Composer composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** The list's first element, or null when it is empty. */
+    public static Object l(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

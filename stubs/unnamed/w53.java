@@ -49,4 +49,45 @@ public final class w53 {
     /** The form field that ComposeLambda's kind 19 recomposes. No file holds its body: it shows nothing. */
     public static void F(x9 label, t32 onChange, t32 onSelect, x9 otherLabel, cg5 model, Composer composer, int changed) {
     }
+
+    /** An amount in a currency, as the locale writes it. */
+    public static String U(BigDecimal amount, String currency, Locale locale) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+        format.setCurrency(java.util.Currency.getInstance(currency));
+        return format.format(amount);
+    }
+
+    /** A purchase invoice status's name. */
+    public static int W(InvoiceStatus status) {
+        switch (status) {
+            case ToReview:
+                return com.goyav.mypapang.R.string.thirdparty_received_to_review;
+            case Imported:
+                return com.goyav.mypapang.R.string.thirdparty_received_imported;
+            case Refused:
+                return com.goyav.mypapang.R.string.thirdparty_received_refused;
+            case Ignored:
+                return com.goyav.mypapang.R.string.thirdparty_received_ignored;
+            default:
+                return com.goyav.mypapang.R.string.thirdparty_received_unknown;
+        }
+    }
+
+    /** A purchase invoice status's chip tone: to review a warning, imported positive, the others neutral. */
+    public static BadgeTone a0(InvoiceStatus status) {
+        return status == InvoiceStatus.ToReview ? BadgeTone.Warning
+                : status == InvoiceStatus.Imported ? BadgeTone.Positive : BadgeTone.Neutral;
+    }
+
+    /** A purchase order status's name: a draft, else the unknown status (the files hold no other). */
+    public static int X(OrderStatus status) {
+        return status == OrderStatus.Draft ? com.goyav.mypapang.R.string.purchases_draft
+                : com.goyav.mypapang.R.string.purchases_status_unknown;
+    }
+
+    /** A purchase order status's chip tone: received positive, waiting for approval a warning, the others neutral. */
+    public static BadgeTone b0(OrderStatus status) {
+        return status == OrderStatus.Received ? BadgeTone.Positive
+                : status == OrderStatus.PendingApproval ? BadgeTone.Warning : BadgeTone.Neutral;
+    }
 }

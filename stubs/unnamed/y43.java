@@ -39,4 +39,9 @@ public final class y43 {
     /** The purchase orders' list that ComposeLambda's kind 15 recomposes. No file holds its body: it shows nothing. */
     public static void e(java.util.List orders, zb4 formatter, String currency, i32 onBack, x32 itemContent, Composer composer, int changed) {
     }
+
+    /** The transform button's icon (material's forward arrow); the stand-in's buttons show their text only. */
+    public static Object Z() {
+        return null;
+    }
 }

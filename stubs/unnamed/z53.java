@@ -86,4 +86,9 @@ public final class z53 {
     /** The list that ComposeLambda's kind 11 recomposes. No file holds its body: it shows nothing. */
     public static void c(h54 header, java.util.List items, String title, e64 selection, i32 onClick, Composer composer, int changed) {
     }
+
+    /** A drop-down field's helper for its value: the value when it is not blank, else null. */
+    public static String P(String value) {
+        return value == null || value.trim().isEmpty() ? null : value;
+    }
 }

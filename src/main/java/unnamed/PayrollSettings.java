@@ -6,10 +6,15 @@ package unnamed;
 public final class PayrollSettings {
 	public final int salaryPayDay;
 	public final int socialDueDay;
+	/** The two days under the names that the payroll settings card reads. */
+	public final int primaryValue;
+	public final int secondaryValue;
 	
 	public PayrollSettings(int salaryPayDay, int socialDueDay) {
 		this.salaryPayDay = salaryPayDay;
 		this.socialDueDay = socialDueDay;
+		this.primaryValue = salaryPayDay;
+		this.secondaryValue = socialDueDay;
 	}
 	
 	public final boolean equals(Object obj) {

@@ -19,6 +19,8 @@ public final class PurchaseOrder {
     public final LocalDate orderDate;
     public final LocalDate expectedDate;
     public final String containerReference;
+    /** The container's reference under the name that the order's header reads. */
+    public final String container;
     /**
      * Compared by reference in equals, not with areEqual.
      */
@@ -52,6 +54,7 @@ public final class PurchaseOrder {
         this.orderDate = orderDate;
         this.expectedDate = expectedDate;
         this.containerReference = containerRef;
+        this.container = containerRef;
         this.status = status;
         this.notes = notes;
         this.createdBy = createdBy;

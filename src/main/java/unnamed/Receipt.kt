@@ -4,7 +4,7 @@
  */
 package unnamed
 
-enum class Receipt(@JvmField val code: String) {
+enum class Receipt(@JvmField val code: String) : OrderStatus {
     Draft("draft"),
     PendingApproval("pending_approval"),
     Ordered("ordered"),

@@ -16,4 +16,12 @@ data class ReconciliationState(
     val correctedLedger: BigDecimal,
     val correctedStatement: BigDecimal?,
     val gap: BigDecimal?,
-)
+) {
+    /** An action on the reconciliation runs (its match buttons wait for it). */
+    @JvmField
+    var busy: Boolean = false
+
+    /** The user may change the matches. */
+    @JvmField
+    var canEdit: Boolean = false
+}

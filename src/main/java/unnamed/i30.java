@@ -82,4 +82,21 @@ public final class i30 {
     /** The filtered list that ComposeLambda's kind 6 recomposes. No file holds its body: it shows nothing. */
     public static void x(ly2 listState, r13 contentPadding, lp5 filter, java.util.List items, fq1 onItem, q42 composer, int changed) {
     }
+
+    /** A rate (a fraction) as a percentage with one decimal, signed when asked; "—" without a rate. */
+    public static String T(java.math.BigDecimal rate, boolean signed, q42 composer) {
+        if (rate == null) {
+            return "\u2014";
+        }
+        java.math.BigDecimal percent = rate.multiply(java.math.BigDecimal.valueOf(100)).setScale(1, java.math.RoundingMode.HALF_UP);
+        return (signed && percent.signum() > 0 ? "+" : "") + percent.toPlainString() + " %";
+    }
+
+    /** A flow row: its items side by side, wrapping (the stand-in lays them in a row). */
+    public static void m(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, q42 composer, int changed) {
+        LayoutNode.open(composer, "Row", modifier);
+        ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        LayoutNode.close(composer);
+    }
 }
