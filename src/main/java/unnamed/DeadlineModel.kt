@@ -20,4 +20,21 @@ data class DeadlineModel(
     val doneBy: String?,
     val daysLeft: Long,
     val alert: Boolean,
+) : va5(kind, label, dueDate, amount, status == "done", daysLeft, alert, notes, doneBy)
+
+/**
+ * The deadline as its card (LedgerItemContent) reads it: b the kind, c the label, d the due date,
+ * e the amount, f whether it is done, g the days left (negative when late), h whether it warns,
+ * i the notes, j who marked it done.
+ */
+abstract class va5(
+    @JvmField val b: String,
+    @JvmField val c: String,
+    @JvmField val d: LocalDate,
+    @JvmField val e: BigDecimal?,
+    @JvmField val f: Boolean,
+    @JvmField val g: Long,
+    @JvmField val h: Boolean,
+    @JvmField val i: String?,
+    @JvmField val j: String?,
 )

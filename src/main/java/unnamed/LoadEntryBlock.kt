@@ -19,7 +19,8 @@ class LoadEntryBlock(private val viewModel: LedgerEntryViewModel, continuation: 
         val repository = viewModel.handle
         val journals = repository.getJournals()
         val accounts = repository.listAccounts(null, true)
-        val parties = repository.getThirdPartyChoices()
+        @Suppress("UNCHECKED_CAST")
+        val parties = SuspendResultCoroutine(repository, 2)() as kotlin.Result<List<ThirdPartyChoice>>
         val entry = viewModel.entryId?.let { repository.getEntry(it) }
         val failure = journals.exceptionOrNull() ?: accounts.exceptionOrNull() ?: parties.exceptionOrNull() ?: entry?.exceptionOrNull()
         if (failure != null) {

@@ -306,4 +306,10 @@ public abstract class MiscHelpers {
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
         return StringBuilderUtil.appendAndFinish(builder, value, suffix);
     }
+
+    /** Sets the node's key hash (setter), then ends the key hash's update. */
+    public static void callJAndI(int keyHash, Composer composer, Object setter, Composer updated) {
+        tk5.j(setter, composer, Integer.valueOf(keyHash));
+        tk5.i(updated);
+    }
 }

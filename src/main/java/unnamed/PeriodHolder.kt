@@ -5,12 +5,18 @@
  * and the problems that prevent its validation. For an accountant, one action at a time: validate
  * the month's return, then pay it (YearMonthFetchJob). Each action's end is kept in message, and
  * a done action moves refreshKey, which reloads the data.
+ * Also the tax deadlines (the first commit's deadline card, LedgerItemContent, and its done step,
+ * RemoteActionJob's last variant, name this view model): the deadlines of a filter (LedgerFilter),
+ * and for an accountant a deadline marked done with the amount paid (blank for none) or back to
+ * pending, and the deadlines of the fiscal year that holds today generated.
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import com.goyav.mypapang.R
+import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.Result
 
@@ -29,8 +35,60 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     /** The shown month's return: loading, an EmptyReference of the VatReturnModel, or an error. */
     val current = MutableStateFlow<ListState>(LoadErrorNone)
 
+    /** The tax deadlines of deadlineFilter: loading, an EmptyReference of the list of DeadlineModel, or an error. */
+    val deadlines = MutableStateFlow<ListState>(LoadErrorNone)
+
+    val deadlineFilter = MutableStateFlow(LedgerFilter.Pending)
+
     init {
         refresh()
+        refreshDeadlines()
+    }
+
+    fun refreshDeadlines() {
+        viewModelScope.launch {
+            deadlines.value = repository.searchDeadlines(deadlineFilter.value).fold({ EmptyReference(it, false) }, { ErrorState2(it) })
+        }
+    }
+
+    fun selectDeadlineFilter(filter: LedgerFilter) {
+        if (filter == deadlineFilter.value) return
+        deadlineFilter.value = filter
+        deadlines.value = LoadErrorNone
+        refreshDeadlines()
+    }
+
+    /**
+     * Marks a deadline done with the amount paid as typed: blank is none; an amount that does not
+     * read, or is negative, is refused with its error and nothing is sent.
+     */
+    fun markDeadlineDone(id: Int, paid: String): Money? {
+        val amount = if (paid.isBlank()) null else paid.trim().replace(',', '.').replace(" ", "").toBigDecimalOrNull()
+        if (!paid.isBlank() && (amount == null || amount.signum() < 0 || amount.scale() > 2)) return Money(R.string.ledger_err_deadline_amount)
+        runLedgerAction("done", editable, ::refreshDeadlines, false) {
+            repository.markDeadlineDone(id, true, amount).map { Money(R.string.ledger_deadline_done_message) }
+        }
+        return null
+    }
+
+    /** Puts a done deadline back to pending. */
+    fun undoDeadline(id: Int) {
+        runLedgerAction("undo", editable, ::refreshDeadlines, false) {
+            repository.clearDeadlineDone(id).map { null }
+        }
+    }
+
+    /** Creates the deadlines of the fiscal year that holds today (else the last one) that do not exist yet. */
+    fun generateDeadlines() {
+        runLedgerAction("generate", editable, ::refreshDeadlines, false) {
+            repository.getFiscalYears().mapCatching { years ->
+                val today = LocalDate.now()
+                val year = years.firstOrNull { !today.isBefore(it.start) && !today.isAfter(it.end) } ?: years.maxByOrNull { it.end }
+                    ?: throw IllegalStateException()
+                repository.generateDeadlines(year.id).getOrThrow()
+                null
+            }
+        }
     }
 
     fun refresh() {

@@ -625,4 +625,18 @@ public abstract class StringBuilderUtil {
         z53.s(target, vx4.d(modifier, height));
         return v73.G(resId, composer);
     }
+
+    /** A text resource read in its own replace group (key), which then ends. */
+    public static String l(Composer composer, int key, int id, Composer reader, boolean isNode) {
+        composer.W(key);
+        String text = v73.G(id, reader);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** Sets the node's modifier (setter), then gives the weight modifier of a row's child. */
+    public static ko2 h(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        tk5.j(setter, composer, modifier);
+        return new ko2(weight, fill);
+    }
 }

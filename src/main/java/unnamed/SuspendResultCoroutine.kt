@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Result
+
 class SuspendResultCoroutine(
     private val owner: LedgerRepository,
     private val variant: Byte,
@@ -12,9 +14,9 @@ class SuspendResultCoroutine(
     suspend operator fun invoke(): Result<Any?> {
         val ledgerRepository = owner
         return when (variant.toInt()) {
-            0 -> ledgerRepository.api.getAccounts(null, null)
-            1 -> ledgerRepository.api.getLetterableAccounts()
-            else -> ledgerRepository.api.getThirdParties()
+            0 -> ledgerRepository.listAccounts()
+            1 -> ledgerRepository.getLetterableAccounts()
+            else -> ledgerRepository.getThirdPartyChoices()
         }
     }
 }

@@ -24,7 +24,8 @@ class SwitchedContinuation(
         val block: suspend () -> Unit = block@{
             if (kind.toInt() == 14) {
                 val ledger = owner as LedgerGeneralLedgerViewModel
-                ledger.letterService.listAccounts(null, false).onSuccess { accounts ->
+                @Suppress("UNCHECKED_CAST")
+                (SuspendResultCoroutine(ledger.letterService, 0)() as kotlin.Result<List<AccountModel>>).onSuccess { accounts ->
                     updateState<LedgerUiState>(ledger.uiState) { LedgerUiState.copy(it, null, null, null, accounts, null, null, null, 0x77) }
                 }
                 return@block
