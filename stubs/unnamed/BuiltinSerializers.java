@@ -37,6 +37,16 @@ public final class BuiltinSerializers {
         return listOf(elements);
     }
 
+    /**
+     * kotlinx.coroutines' withContextUndispatched (a flow's collect in another context): runs
+     * block(value) in newContext without dispatching, with the thread context elements of
+     * countOrElement set for the call; FlowCollectContinuation is its frame.
+     */
+    public static Object collectSuspend(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+    }
+
     /** Kotlin's index overflow of a counted loop (CollectionsKt.throwIndexOverflow): throws. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
