@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface NodeFactory extends NodeConstructor {
-    ns1 NODE = LayoutNode::new;
+    ns1 NODE = new ns1((byte) 0);
     NodeFactory LAYOUT_NODE = NODE;
 }

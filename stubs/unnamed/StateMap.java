@@ -5,12 +5,11 @@
  */
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class StateMap extends AbstractMap<Object, Object> {
+public final class StateMap extends MapStateRef {
     private final Map<Object, Object> entries;
     private final SnapshotState version = new SnapshotState(0);
 

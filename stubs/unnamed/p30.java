@@ -27,6 +27,11 @@ public final class p30 {
         LayoutNode.text(composer, "Text", text, modifier);
     }
 
+    /** Modifier.selectable: its click handler, when enabled, as a "clickable" element (no indication is drawn). */
+    public static ModifierChain T(d73 modifier, boolean selected, p93 interactionSource, hl4 indication, boolean enabled, i32 onClick) {
+        return ModifierValue.add(modifier, "clickable", null, enabled ? onClick : null);
+    }
+
     public static ModifierChain G(d73 modifier, String tag) {
         return ModifierValue.add(modifier, "testTag", tag, null);
     }

@@ -32,4 +32,9 @@ public final class p50 {
 
     /** The icon that a link row shows for the website, built once. */
     public static ic2 j;
+
+    /** The surface's last modifier (its child semantics, which the stand-in does not keep): the chain as it is. */
+    public static d73 j(d73 modifier) {
+        return modifier;
+    }
 }
