@@ -61,4 +61,17 @@ public abstract class AppComposables {
     public static ic2 getListIcon() {
         return new ic2("Rounded.List");
     }
+
+    /** The fixed items and slots of the merged list screens: the "mine" header, the empty notice, the bottom space, a search field's label and icon. */
+    public static final bj0 mineHeader = new bj0(-1708, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 emptyNotice = new bj0(-1709, false, (y32) (scope, composer, changed) -> {
+        LayoutNode.text((Composer) composer, "Text", v73.G(com.goyav.mypapang.R.string.ops_stock_no_item, (Composer) composer), null);
+        return zp5.a;
+    });
+    public static final bj0 bottomSpacer = new bj0(-1710, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 searchLabel = new bj0(-1711, false, (x32) (composer, changed) -> {
+        LayoutNode.text((Composer) composer, "Text", v73.G(com.goyav.mypapang.R.string.tracking_search, (Composer) composer), null);
+        return zp5.a;
+    });
+    public static final bj0 searchIcon = new bj0(-1712, false, (x32) (composer, changed) -> zp5.a);
 }

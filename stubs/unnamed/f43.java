@@ -15,4 +15,12 @@ public abstract class f43 {
         new ScreenBlocks(invoice, composer.j(yg0.a), java.util.Locale.getDefault(), onEvent, (byte) 25)
                 .c(ColumnScopes.INSTANCE, composer, 0);
     }
+
+    /** The screen that ContentLambda's kind 25 restarts. No file holds its body: it shows nothing. */
+    public static void r(x9 host, t32 onAction, t32 onChange, nf5 viewModel, q42 composer, int changed) {
+    }
+
+    /** The form that ContentLambda's kind 17 restarts. No file holds its body: it shows nothing. */
+    public static void a(q74 state, f94 options, r74 details, t32 onAction, q42 composer, int changed) {
+    }
 }

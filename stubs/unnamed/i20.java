@@ -16,4 +16,10 @@ public final class i20 {
         ComposableLambda.call(content, new Object[]{composer, 0});
         composer.endProviders();
     }
+
+    /** Compose foundation's LazyLayout: the stand-in composes no items of its own. */
+    public static void y(lk2 itemProvider, d73 modifier, kq2 prefetchState, cq2 measurePolicy, q42 composer, int changed) {
+        LayoutNode.open(composer, "Layout", modifier);
+        LayoutNode.close(composer);
+    }
 }

@@ -27,4 +27,11 @@ public final class l20 {
         row.onClick = onClick;
         row.enabled = !error;
     }
+
+    /** The compare-arrows icon, built on first use. */
+    public static ic2 a;
+
+    /** The screen that ContentLambda's kind 5 restarts. No file holds its body: it shows nothing. */
+    public static void c(sn3 host, t32 onAction, i32 onBack, ob0 viewModel, q42 composer, int changed) {
+    }
 }

@@ -42,4 +42,11 @@ public final class p30 {
     /** The form screen that ComposeLambda's kind 3 recomposes. No file holds its body: it shows nothing. */
     public static void j(hc form, tb model, t32 onChange, i32 onSave, i32 onBack, Composer composer, int changed) {
     }
+
+    /** The space at the bottom of a list, as a list item. */
+    public static final bj0 y = new bj0(-1713, false, (y32) (scope, composer, changed) -> zp5.a);
+
+    /** The screen that ContentLambda's kind 3 restarts. No file holds its body: it shows nothing. */
+    public static void g(x9 host, t32 onAction, i32 onBack, l00 viewModel, q42 composer, int changed) {
+    }
 }

@@ -58,4 +58,8 @@ public class t50 {
     public static void n(CashPlanFlow flow, q42 composer, int changed) {
         z53.f(flow.date == null ? flow.label : flow.label + " \u00b7 " + flow.date, flow.amount.toPlainString(), composer, 0);
     }
+
+    /** The screen that ContentLambda's kind 7 restarts. No file holds its body: it shows nothing. */
+    public static void i(dq1 state, String text, fq1 options, t32 onAction, q42 composer, int changed) {
+    }
 }

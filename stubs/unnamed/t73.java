@@ -20,4 +20,8 @@ public class t73 {
     public static void d(DetailItem item, boolean editing, String errorText, i32 onClick, Composer composer, int changed) {
         z53.h(item.label, errorText != null ? errorText : item.value, onClick, composer, 0);
     }
+
+    /** The screen that ContentLambda's kind 16 restarts. No file holds its body: it shows nothing. */
+    public static void v(sn3 host, t32 onAction, i32 onBack, i44 viewModel, q42 composer, int changed) {
+    }
 }

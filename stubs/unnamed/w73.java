@@ -13,4 +13,8 @@ public final class w73 {
         LayoutNode icon = LayoutNode.leaf(composer, "Icon", modifier);
         icon.value = kind;
     }
+
+    /** The screen that ContentLambda's kind 23 restarts. No file holds its body: it shows nothing. */
+    public static void p(t32 onAction, t32 onChange, bn3 state, do4 viewModel, q42 composer, int changed) {
+    }
 }

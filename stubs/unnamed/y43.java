@@ -44,4 +44,12 @@ public final class y43 {
     public static Object Z() {
         return null;
     }
+
+    /** The screen that ContentLambda's kind 20 restarts. No file holds its body: it shows nothing. */
+    public static void v(sn3 host, t32 onAction, t32 onChange, bd4 viewModel, q42 composer, int changed) {
+    }
+
+    /** The screen that ContentLambda's kind 22 restarts. No file holds its body: it shows nothing. */
+    public static void A(sn3 host, f54 state, x32 onEvent, an4 viewModel, q42 composer, int changed) {
+    }
 }

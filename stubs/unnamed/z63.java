@@ -16,4 +16,8 @@ public final class z63 {
         }
         return value;
     }
+
+    /** The screen that ContentLambda's kind 13 restarts. No file holds its body: it shows nothing. */
+    public static void h(i32 first, i32 second, i32 third, a14 viewModel, q42 composer, int changed) {
+    }
 }

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Implements x32, whose f takes two arguments and returns a value. All fields are final, so an
  * instance keeps one tag and one set of captured values for its whole life.
@@ -63,7 +65,7 @@ public final class ContentLambda implements x32 {
      */
     private final Object copyToClipboard(Object o, Object object) {
         Context context = (Context) this.argH;
-        yp0 scope = (yp0) this.argI;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argI;
         ry4 snackbarHost = (ry4) this.argJ;
         Resources resources = (Resources) this.argK;
         String label = (String) o;
@@ -105,7 +107,7 @@ public final class ContentLambda implements x32 {
         // empty is compared by identity with what composer.K() returns. A callback is created and
         // stored with g0 only on a match, so later passes reuse the stored instance.
         fw5 empty = vk0.a;
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         Object argK = this.argK;
         Object argJ = this.argJ;
         Object argI = this.argI;
@@ -838,7 +840,7 @@ public final class ContentLambda implements x32 {
                     boolean queryChanged = composer.f(query);
                     Object onQueryChange = composer.K();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new StateUpdateLambda(query, (byte) 5);
+                        onQueryChange = new StateValueLambda(query, (byte) 5);
                         composer.g0(onQueryChange);
                     }
                     y43.n(queryText, (t32) onQueryChange, fillWidth, false, false, null, null,
@@ -953,7 +955,7 @@ public final class ContentLambda implements x32 {
                         if (stateChanged || onYearSelected == empty) {
                             // The selection callback writes into state and is rebuilt when f
                             // reports state as changed.
-                            onYearSelected = new StateUpdateLambda(state, (byte) 8);
+                            onYearSelected = new StateValueLambda(state, (byte) 8);
                             composer.g0(onYearSelected);
                         }
                         u50.o(yearLabel, years, selectedYear, yearFormatter, (t32) onYearSelected, null, null, false,

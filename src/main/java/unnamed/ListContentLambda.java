@@ -9,7 +9,7 @@ import com.goyav.mypapang.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListContentLambda implements BiCallback {
+public final class ListContentLambda implements BiCallback, t32 {
     public final boolean busy;
     public final Object filter;
     public final Object screenState;
@@ -18,6 +18,8 @@ public final class ListContentLambda implements BiCallback {
     public final NavActions navActions;
     public final NavActions secondaryActions;
     public final byte kind;
+    public final List items;
+    public final t32 onSelect;
 
     public ListContentLambda(boolean busy, FilterState filter, ScreenState screenState, FilterActions filterActions, String query,
             NavActions navActions, byte kind) {
@@ -29,6 +31,8 @@ public final class ListContentLambda implements BiCallback {
         this.navActions = navActions;
         this.secondaryActions = null;
         this.kind = kind;
+        this.items = null;
+        this.onSelect = null;
     }
 
     public ListContentLambda(boolean busy, String query, ListScreenState screenState, java.util.Map selections, NavActions navActions,
@@ -41,6 +45,35 @@ public final class ListContentLambda implements BiCallback {
         this.navActions = navActions;
         this.secondaryActions = secondaryActions;
         this.kind = kind;
+        this.items = null;
+        this.onSelect = null;
+    }
+
+    /** Kind 25: a stock item picker's list (its items, one row each, chosen through onSelect). */
+    public ListContentLambda(List items, t32 onSelect, co3 colors, byte kind) {
+        this.busy = false;
+        this.filter = null;
+        this.screenState = colors;
+        this.filterActions = null;
+        this.query = null;
+        this.navActions = null;
+        this.secondaryActions = null;
+        this.kind = kind;
+        this.items = items;
+        this.onSelect = onSelect;
+    }
+
+    /** Kind 25's rows: each item's name and reference; a tap chooses it. */
+    @Override
+    public Object h(Object scopeArg) {
+        for (Object element : items) {
+            StockItem item = (StockItem) element;
+            wq2.p0((wq2) scopeArg, item, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                z53.h(item.name, item.reference, (i32) () -> onSelect.h(item), (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+        }
+        return zp5.a;
     }
 
     @Override

@@ -99,4 +99,8 @@ public final class i30 {
         ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
         LayoutNode.close(composer);
     }
+
+    /** The dialog that ContentLambda's kind 12 shows. No file holds its body: it shows nothing. */
+    public static void A(fv2 state, nu2 actions, i32 onDismiss, q42 composer, int changed) {
+    }
 }

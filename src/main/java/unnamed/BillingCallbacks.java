@@ -1,0 +1,7 @@
+/*
+ * The actions of a client's billing screen's cards.
+ */
+package unnamed;
+
+public class BillingCallbacks {
+}

@@ -1,0 +1,7 @@
+/*
+ * The field being edited on a client's billing screen.
+ */
+package unnamed;
+
+public class BillingEditor {
+}

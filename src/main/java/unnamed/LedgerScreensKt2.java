@@ -1,0 +1,18 @@
+/*
+ * Rows of the bank reconciliation's proposals: a ledger record, a bank line (date, label,
+ * amount), and the proposal list, which no file holds (it shows nothing).
+ */
+package unnamed;
+
+public final class LedgerScreensKt2 {
+    public static void LedgerRecordRow(LedgerRecord record, q42 composer, int changed) {
+        z53.f(record.date + " \u00b7 " + record.label, record.amount.toPlainString(), composer, 0);
+    }
+
+    public static void BankLineRow(BankLine line, q42 composer, int changed) {
+        z53.f(line.date + " \u00b7 " + line.label, line.amount.toPlainString(), composer, 0);
+    }
+
+    public static void ProposalList(vg4 listState, ch4 filter, wg4 actions, ug2 selection, q42 composer, int changed) {
+    }
+}

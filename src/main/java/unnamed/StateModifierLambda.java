@@ -1,0 +1,20 @@
+/*
+ * Modifier callbacks that keep what they are given in a state (kind 8: a box's layout coordinates).
+ */
+package unnamed;
+
+public final class StateModifierLambda implements t32 {
+    public final int kind;
+    public final Object first;
+
+    public StateModifierLambda(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        ((wa3) first).setValue(value);
+        return zp5.a;
+    }
+}

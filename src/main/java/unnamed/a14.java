@@ -1,0 +1,9 @@
+/*
+ * The view model of a screen that ContentLambda restarts (ViewModelFactory registers it under this name). Its members and screen are not in the files: it is only handed on.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public class a14 extends ViewModel {
+}
