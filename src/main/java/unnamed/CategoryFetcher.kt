@@ -4,4 +4,7 @@
  */
 package unnamed
 
-class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi)
+class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
+    /** The purchase Api under the name that RemoteActionJob reads. */
+    val api: PurchaseApi get() = purchaseApi
+}

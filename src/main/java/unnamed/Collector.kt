@@ -1,7 +1,7 @@
 /*
  * The base of the purchase view models that collect a snapshot and publish it into their own form
- * state: initialize() and refresh() load it (loadState() or load() gives the outcome), canHandle/
- * isEmpty say when it counts as empty, and publishState receives it; the load state, the busy
+ * state: initialize() and refresh() load it (loadState(), fetch() or load() gives the outcome),
+ * accepts/canHandle/isEmpty say when it counts as empty, and publishState receives it; the load state, the busy
  * operation and the action error are LoadStateViewModel's, as is its execute.
  */
 package unnamed
@@ -9,9 +9,13 @@ package unnamed
 abstract class Collector<T> : LoadStateViewModel<T>() {
     open suspend fun loadState(): kotlin.Result<T> = throw UnsupportedOperationException()
 
-    open suspend fun load(): Any? = loadState()
+    open suspend fun fetch(): Any? = loadState()
 
-    open fun canHandle(o: T): Boolean = false
+    open suspend fun load(): Any? = fetch()
+
+    open fun accepts(value: T): Boolean = false
+
+    open fun canHandle(o: T): Boolean = accepts(o)
 
     open fun isEmpty(data: T): Boolean = canHandle(data)
 

@@ -4,4 +4,7 @@
  */
 package unnamed
 
-class Company(@JvmField val payrollApi: CompanyRepository)
+class Company(@JvmField val payrollApi: CompanyRepository) {
+    /** The payroll Api under the name that RemoteActionJob reads. */
+    val api: CompanyRepository get() = payrollApi
+}

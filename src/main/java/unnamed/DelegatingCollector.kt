@@ -5,7 +5,7 @@ package unnamed
 
 internal class DelegatingCollector(
     private val source: ItemApi
-) : Collector()
+) : Collector<CollectedItem>()
     {
     init {
         initialize()

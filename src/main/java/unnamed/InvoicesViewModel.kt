@@ -9,7 +9,6 @@ package unnamed
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseEinvoiceDto
 import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
-import fr.telsaria.app.data.remote.PurchaseEinvoiceRefuseRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -68,7 +67,7 @@ class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoi
         val length = reason.trim().length
         refuseError.value = if (length == 0) R.string.purchase_error_required else if (length < 3 || length > 500) R.string.purchase_error_refuse_length else null
         if (refuseError.value != null) return
-        execute("refuse:" + invoice.id, { runCatching { api.refuseEinvoice(invoice.id, PurchaseEinvoiceRefuseRequest(reason.trim())) } }) { refresh() }
+        execute("refuse:" + invoice.id, { runCatching { RemoteActionJob(CategoryFetcher(api), invoice.id, reason, 2).invoke() } }) { refresh() }
     }
 
     fun setReason(id: Int, reason: String) {

@@ -1,8 +1,8 @@
 /*
  * A payslip's view model (route Dest$Payslip): it loads the payslip, keeps the amounts as typed in
- * a PayslipAmountsForm, and saves them on the payroll Api once PayslipAmountsForm.validate finds
- * every amount readable (none negative, at most two decimals, within PayrollLimits); the errors
- * of the last try stay by field until the field is typed again. A refusal is kept as failure.
+ * a PayslipAmountsForm, and saves them on the payroll Api (RemoteActionJob kind 1) once
+ * PayslipAmountsForm.validate finds every amount readable (none negative, at most two decimals,
+ * within PayrollLimits); the errors of the last try stay by field until the field is typed again. A refusal is kept as failure.
  */
 package unnamed
 
@@ -10,7 +10,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import fr.telsaria.app.data.remote.PayslipAmountsRequest
 import fr.telsaria.app.data.remote.PayslipDto
 import fr.telsaria.app.ui.navigation.`Dest$Payslip`
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,13 +56,13 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         if (errors.isNotEmpty()) return
         val form = current.amounts
         fun amount(field: PayslipAmount) = PayslipAmountsForm.requireAmount(form, field)
-        val request = PayslipAmountsRequest(amount(PayslipAmount.Gross), amount(PayslipAmount.EmployeeCgss), amount(PayslipAmount.EmployeeOther),
+        val input = PayslipAmountsInput(amount(PayslipAmount.Gross), amount(PayslipAmount.EmployeeCgss), amount(PayslipAmount.EmployeeOther),
             amount(PayslipAmount.EmployerCgss), amount(PayslipAmount.EmployerOther), amount(PayslipAmount.WithholdingTax),
             amount(PayslipAmount.Advance), amount(PayslipAmount.NetPaid))
         mutableState.update { it.copy(saving = true) }
         viewModelScope.launch {
             try {
-                show(company.payrollApi.updatePayslipAmounts(payslipId, request))
+                show(RemoteActionJob(company, payslipId, input, 1).invoke() as PayslipDto)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

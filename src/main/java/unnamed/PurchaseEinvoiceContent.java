@@ -1,7 +1,7 @@
 /*
  * The content of the purchases' e-invoicing settings route (PurchaseEinvoiceConfig, kind 3), which
  * takes the purchase group's navigation alone: the e-invoicing settings' state (PurchaseScreens'
- * EinvoiceConfigScreen).
+ * EinvoiceConfigScreen over DelegatingCollector).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class PurchaseEinvoiceContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        PurchaseScreens.EinvoiceConfigScreen(ScreenContentFactory.viewModel(EinvoiceConfigViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
+        PurchaseScreens.EinvoiceConfigScreen(ScreenContentFactory.viewModel(DelegatingCollector.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

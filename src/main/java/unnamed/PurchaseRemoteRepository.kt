@@ -20,6 +20,9 @@ import kotlin.Result
 
 /** Each call rethrows cancellation and wraps any other error as a mapped failure [Result]. */
 class PurchaseRemoteRepository(private val remote: PurchaseApi) {
+    /** The purchase Api, as RemoteActionJob reads it. */
+    val api: PurchaseApi get() = remote
+
     suspend fun fetchContainerSummaries() =
         try {
             Result.success(remote.getContainers().map(PurchaseUiUtils::toContainerSummary))

@@ -639,9 +639,9 @@ object PurchaseScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
     }
 
-    /** The e-invoicing settings as the purchases see them: the first commit's EInvoiceSettingsContent over EinvoiceConfigViewModel's state. */
+    /** The e-invoicing settings as the purchases see them: the first commit's EInvoiceSettingsContent over DelegatingCollector's state. */
     @JvmStatic
-    fun EinvoiceConfigScreen(viewModel: EinvoiceConfigViewModel, composer: Composer, changed: Int) {
+    fun EinvoiceConfigScreen(viewModel: Collector<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502271800)
         val load = collect(viewModel.loadState, composer)
         z53.b(ResultUtils.getStringRes(R.string.admin_menu_einvoice, composer), composer, 0)

@@ -10,7 +10,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class ReceivablesViewModel internal constructor(private val repository: ReceivablesRepository) : ViewModel() {
+class ReceivablesViewModel internal constructor(internal val repository: ReceivablesRepository) : ViewModel() {
+    /** The repository under the name that RepoCallCoroutine reads. */
+    internal val receivables: ReceivablesRepository get() = repository
 
     @JvmField
     val state = MutableStateFlow<LoadState>(LoadingState.INSTANCE)

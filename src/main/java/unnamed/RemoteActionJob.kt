@@ -9,6 +9,10 @@
 package unnamed
 
 import com.goyav.mypapang.R
+import unnamed.DtoMapper.toContainerRequest
+import unnamed.DtoMapper.toInvoiceRequest
+import unnamed.DtoMapper.toOrderRequest
+import unnamed.StockMappers.toStockCount
 
 import fr.telsaria.app.data.remote.PayslipAmountsRequest
 import fr.telsaria.app.data.remote.PayslipPayRequest
@@ -20,6 +24,7 @@ import fr.telsaria.app.data.remote.PurchaseValidateRequest
 import fr.telsaria.app.data.remote.StockMinStockInput
 
 import java.math.BigDecimal
+import kotlin.Result
 import java.util.LinkedHashMap
 
 import kotlinx.serialization.json.JsonArray

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.addJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.putJsonArray
 
-internal class StockRemoteRepository(private val api: StockApi) {
+internal class StockRemoteRepository(val api: StockApi) {
     /**
      * With a buffer of one, tryEmit can hand a signal to a collector without suspending. While one
      * undelivered signal is still buffered, later ones are dropped, and the single pending refresh

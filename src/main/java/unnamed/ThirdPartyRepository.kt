@@ -10,7 +10,7 @@ import kotlin.Result
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class ThirdPartyRepository(private val api: ThirdPartyApi) {
+class ThirdPartyRepository(val api: ThirdPartyApi) {
 
     /**
      * With one extra buffer slot tryEmit never suspends; a signal raised while one is still

@@ -19,7 +19,7 @@ public final class ViewModelComponents {
             "unnamed.StockCountsViewModel", "unnamed.StockCountViewModel", "unnamed.AdjustmentViewModel", "unnamed.StockSetupViewModel", "unnamed.StockYearVariationViewModel",
             "unnamed.BalanceViewModel", "unnamed.OrdersViewModel", "unnamed.PurchaseOrderFormViewModel",
             "unnamed.PurchaseOrderViewModel", "unnamed.PurchaseReceptionViewModel",
-            "unnamed.PurchaseInvoiceViewModel2", "unnamed.PurchaseInvoiceViewModel", "unnamed.PurchaseCustomsViewModel", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.EinvoiceConfigViewModel", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel", "fr.telsaria.app.ui.purchase.StockViewModel",
+            "unnamed.PurchaseInvoiceViewModel2", "unnamed.PurchaseInvoiceViewModel", "unnamed.PurchaseCustomsViewModel", "unnamed.SyncViewModel", "unnamed.InvoicesViewModel", "unnamed.DelegatingCollector", "unnamed.PurchaseContainerViewModel", "fr.telsaria.app.ui.purchase.StockCountViewModel", "fr.telsaria.app.ui.purchase.StockViewModel",
             "unnamed.ThirdPartyNav", "unnamed.ThirdPartyDetailViewModel", "unnamed.PartyStore",
             "unnamed.LedgerLineFormViewModel", "unnamed.CategoryFormViewModel", "unnamed.DonateViewModel", "unnamed.DonationsViewModel",
             "unnamed.CategoriesViewModel", "unnamed.TrackingViewModel", "unnamed.AccountingViewModel",
@@ -156,8 +156,8 @@ public final class ViewModelComponents {
                 return new SyncViewModel((AppContainer) this.session(), (PurchaseRemoteSource) this.appComponents.purchaseRemoteSourceProvider.get());
             case "unnamed.InvoicesViewModel":
                 return new InvoicesViewModel((PurchaseApi) this.appComponents.purchaseApiProvider.get());
-            case "unnamed.EinvoiceConfigViewModel":
-                return new EinvoiceConfigViewModel((PurchaseApi) this.appComponents.purchaseApiProvider.get());
+            case "unnamed.DelegatingCollector":
+                return new DelegatingCollector(new ItemApi((PurchaseApi) this.appComponents.purchaseApiProvider.get()));
             case "unnamed.PurchaseContainerViewModel":
                 return new PurchaseContainerViewModel(this.savedStateHandle, (PurchaseRemoteRepository) this.appComponents.purchaseRemoteRepositoryProvider.get());
             case "fr.telsaria.app.ui.purchase.StockCountViewModel":
