@@ -2,7 +2,8 @@
  * Stand-in for kotlinx.coroutines' channel factory and a few Kotlin helpers that the code calls
  * under this name: create makes a channel (capacity -2 is the default buffer), checkParallelism
  * checks a dispatcher's parallelism, toIntOrNull parses a decimal integer. Each hands on to the
- * real library. Other members of this name are the screens' helpers.
+ * real library. colorOf is Compose's Color(argb) (the colour packed as the stand-ins keep it).
+ * Other members of this name are the screens' helpers.
  */
 package unnamed;
 
@@ -76,5 +77,10 @@ public final class ChannelFactory {
     /** A module's icon (Compose material's rounded FileDownload, known by its name; nothing is drawn). */
     public static ic2 getExportsIcon() {
         return new ic2("Rounded.FileDownload");
+    }
+
+    /** Compose's Color(argb): an sRGB colour as a packed long (ARGB in the upper 32 bits). */
+    public static long colorOf(int argb) {
+        return ((long) argb) << 32;
     }
 }

@@ -103,4 +103,7 @@ public final class Constants {
         return kotlin.Unit.INSTANCE;
     };
     public static final retrofit2.Converter requestBodyConverter = value -> value;
+
+    /** The default of a composition local that has no value of its own (ProviderFactory's case 3). */
+    public static final Object DEFAULT_VALUE = null;
 }

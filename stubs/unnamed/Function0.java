@@ -12,4 +12,9 @@ public interface Function0 extends f42, kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }
+
+    /** invoke under another name, as a value provider calls it. */
+    default Object provide() {
+        return invoke();
+    }
 }

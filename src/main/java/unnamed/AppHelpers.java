@@ -1,6 +1,6 @@
 /*
  * The text that a screen shows for a failure, read in a composition (see TextResolver), and the label
- * that shows it.
+ * that shows it; runBlocking is kotlinx.coroutines'.
  */
 package unnamed;
 
@@ -15,6 +15,16 @@ public final class AppHelpers {
     public static void loadError(Object load, Composer composer) {
         if (load instanceof ErrorState2) {
             FormViews.errorLabel(errorMessage(((ErrorState2) load).error, composer), null, composer, 0);
+        }
+    }
+
+    /** kotlinx.coroutines' runBlocking: runs block in context and waits on this thread for its result. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
         }
     }
 }

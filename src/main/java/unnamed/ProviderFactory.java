@@ -25,6 +25,8 @@ import fr.telsaria.app.data.remote.dto.CashPlanDto;
 
 import java.time.LocalDate;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ProviderFactory implements Function0 {
     /**
      * Selects the case in provide and is fixed at construction.
@@ -33,6 +35,11 @@ public final class ProviderFactory implements Function0 {
 
     public ProviderFactory(final byte id) {
         this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        return provide();
     }
 
     @Override
@@ -50,7 +57,7 @@ public final class ProviderFactory implements Function0 {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         frameClock = Choreographer.getInstance();
                     } else {
-                        DispatcherHandle dispatcher = DispatcherProvider.DEFAULT;
+                        CoroutineDispatcher dispatcher = DispatcherProvider.DEFAULT;
                         frameClock = (Choreographer) AppHelpers.runBlocking(MainDispatchers.MAIN,
                                 new ChoreographerLambda(2, null, (byte) 0));
                     }
@@ -84,13 +91,13 @@ public final class ProviderFactory implements Function0 {
             case 6:
                 // Cases 6 to 9 each return a new mutable state, starting at null or an empty
                 // string.
-                return PurchaseUiHelpers.createMutableState(null);
+                return StateHelpers.mutableStateOf(null);
             case 7:
-                return PurchaseUiHelpers.createMutableState("");
+                return StateHelpers.mutableStateOf("");
             case 8:
-                return PurchaseUiHelpers.createMutableState(null);
+                return StateHelpers.mutableStateOf(null);
             case 9:
-                return PurchaseUiHelpers.createMutableState("");
+                return StateHelpers.mutableStateOf("");
             case 10:
                 // Id 10 yields null, so callers must accept a null result.
                 return null;
@@ -112,23 +119,23 @@ public final class ProviderFactory implements Function0 {
                 }
             case 14:
                 {
-                    CafDtoCompanion companion = fr.telsaria.app.data.ledger.CafDto.Companion;
+                    SerializerAccess2 companion = fr.telsaria.app.data.ledger.CafDto.Companion;
                     return new ArrayListSerializer(StatementRowDtoSerializer.INSTANCE);
                 }
             case 15:
                 return CafDto.statementRowListSerializer();
             case 16:
                 {
-                    CafDtoCompanion companion = fr.telsaria.app.data.ledger.CafDto.Companion;
+                    SerializerAccess2 companion = fr.telsaria.app.data.ledger.CafDto.Companion;
                     return new ArrayListSerializer(StatementRowDtoSerializer.INSTANCE);
                 }
             case 17:
                 // Cases 17, 19, 25 and 27 start a new state at false, and 26 at null.
-                return PurchaseUiHelpers.createMutableState(false);
+                return StateHelpers.mutableStateOf(false);
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return PurchaseUiHelpers.createMutableState(false);
+                return StateHelpers.mutableStateOf(false);
             case 20:
                 {
                     // Read from the system clock in the default time zone on every call, so the
@@ -143,7 +150,7 @@ public final class ProviderFactory implements Function0 {
             case 22:
                 {
                     CashPlanDtoCompanion companion = fr.telsaria.app.data.ledger.CashPlanDto.Companion;
-                    return new ArrayListSerializer(PlanWeekSerializer.INSTANCE);
+                    return new ArrayListSerializer(PlanWeekDtoSerializer.INSTANCE);
                 }
             case 23:
                 return CashPlanDto.stringListSerializer();
@@ -154,26 +161,26 @@ public final class ProviderFactory implements Function0 {
                 }
             case 25:
                 {
-                    return PurchaseUiHelpers.createMutableState(false);
+                    return StateHelpers.mutableStateOf(false);
                 }
             case 26:
                 {
-                    return PurchaseUiHelpers.createMutableState(null);
+                    return StateHelpers.mutableStateOf(null);
                 }
             case 27:
                 {
-                    return PurchaseUiHelpers.createMutableState(false);
+                    return StateHelpers.mutableStateOf(false);
                 }
             case 28:
                 {
                     ClosingMonthDtoCompanion companion = ClosingMonthDto.Companion;
-                    return new ArrayListSerializer(ClosingMonthElementSerializer.INSTANCE);
+                    return new ArrayListSerializer(CheckItemDtoSerializer.INSTANCE);
                 }
             default:
                 {
                     // Reached for id 29 and for any other unmatched value, including negative ids.
-                    ClosingOverviewDtoCompanion companion = ClosingOverviewDto.Companion;
-                    return new ArrayListSerializer(ClosingOverviewElementSerializer.INSTANCE);
+                    DocumentFormActionsCompanion companion = ClosingOverviewDto.Companion;
+                    return new ArrayListSerializer(ClosingMonthDtoSerializer.INSTANCE);
                 }
         }
     }

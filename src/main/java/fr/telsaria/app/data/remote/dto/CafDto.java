@@ -253,11 +253,11 @@ public final class CafDto {
 	 * Both factories build an identical collection serializer over StatementRowDto. Each lazy slot
 	 * gets its own instance.
 	 */
-	private static KSerializer statementRowListSerializer() {
+	public static KSerializer statementRowListSerializer() {
 		return new ArrayListSerializer(StatementRowDto.$serializer.INSTANCE);
 	}
 
-	private static KSerializer statementRowListSerializerAlt() {
+	public static KSerializer statementRowListSerializerAlt() {
 		return new ArrayListSerializer(StatementRowDto.$serializer.INSTANCE);
 	}
 }

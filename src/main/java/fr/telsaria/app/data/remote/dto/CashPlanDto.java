@@ -337,7 +337,7 @@ public final class CashPlanDto {
 	/**
 	 * Builds the lazy serializer for slot 5, a collection of plain strings.
 	 */
-	private static KSerializer stringListSerializer() {
+	public static KSerializer stringListSerializer() {
 		return new ArrayListSerializer(StringSerializer.INSTANCE);
 	}
 
@@ -345,7 +345,7 @@ public final class CashPlanDto {
 	 * Builds the lazy serializer for slot 2, a collection of PlanWeekDto using that type's shared
 	 * serializer instance.
 	 */
-	private static KSerializer planWeekListSerializer() {
+	public static KSerializer planWeekListSerializer() {
 		return new ArrayListSerializer(PlanWeekDto.$serializer.INSTANCE);
 	}
 }

@@ -1,0 +1,12 @@
+/*
+ * kotlinx.coroutines' default dispatcher (Dispatchers.Default) under the name that its callers
+ * give it: the first commit's DefaultDispatcher.
+ */
+package unnamed;
+
+public final class DispatcherProvider {
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+
+    private DispatcherProvider() {
+    }
+}
