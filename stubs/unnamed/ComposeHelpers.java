@@ -36,4 +36,13 @@ public final class ComposeHelpers {
         z53.s(composer, vx4.d(modifier, height));
         return v73.G(id, stringComposer);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        h70.u(keyHash, composer, setter, slotComposer);
+    }
+
+    public static void moveToThenLineTo(PathBuilder path, float x, float y, float lineX, float lineY) {
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class Exceptions {
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The throw of a `when` that meets a value that it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -5,4 +5,10 @@ package unnamed;
 
 public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle();
+
+    /** A copy of a style with some values changed; as nothing is drawn, the style itself. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, int defaults) {
+        return style;
+    }
 }

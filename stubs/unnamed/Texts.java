@@ -19,4 +19,28 @@ public final class Texts {
     public static void bodyText(String text, Object modifier, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);
     }
+
+    public static void spacer(Composer composer, Object modifier) {
+        z53.s(composer, modifier);
+    }
+
+    /** A section's title. */
+    public static void sectionTitle(String text, Composer composer, int changed) {
+        LayoutNode.text(composer, "Text", text, a73.a);
+    }
+
+    /** A received e-invoice's status as the screens name it. */
+    public static String einvoiceStatusLabel(EinvoiceStatus status, Composer composer) {
+        int label;
+        if (status == FilterState.ToReview) {
+            label = com.goyav.mypapang.R.string.thirdparty_received_to_review;
+        } else if (status == FilterState.Imported) {
+            label = com.goyav.mypapang.R.string.thirdparty_received_imported;
+        } else if (status == FilterState.Refused) {
+            label = com.goyav.mypapang.R.string.thirdparty_received_refused;
+        } else {
+            label = com.goyav.mypapang.R.string.thirdparty_received_ignored;
+        }
+        return CommonUi.stringResource(label, composer);
+    }
 }

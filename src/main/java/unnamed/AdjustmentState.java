@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class AdjustmentState {
+public final class AdjustmentState extends StockMovementData {
     public final boolean isLoading;
     public final Throwable error;
     public final boolean editable;
@@ -28,6 +28,7 @@ public final class AdjustmentState {
     public AdjustmentState(boolean isLoading, Throwable error, boolean editable, LocalDate startDate, List items, List depots,
             AdjustmentForm form, StockMovementErrors errors, BigDecimal shortageLimit, boolean checkingShortage,
             boolean pendingSubmit, boolean submitted) {
+        super(items, depots, startDate, editable, pendingSubmit);
         this.isLoading = isLoading;
         this.error = error;
         this.editable = editable;

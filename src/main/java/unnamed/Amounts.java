@@ -28,4 +28,19 @@ public abstract class Amounts
         }
         return day;
     }
+
+    /** An amount typed in euros ("12,5" or "12.50") as cents; null for a text that is no amount. */
+    public static Long parse(String text) {
+        try {
+            BigDecimal amount = new BigDecimal(StringUtils.trim(text).toString().replace(',', '.').replace(" ", ""));
+            return amount.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).longValueExact();
+        } catch (NumberFormatException | ArithmeticException e) {
+            return null;
+        }
+    }
+
+    /** Cents as an amount in euros (1250 is 12.50). */
+    public static BigDecimal fromCents(Long cents) {
+        return BigDecimal.valueOf(cents, 2);
+    }
 }

@@ -1675,4 +1675,78 @@ public abstract class ComposeUtils {
     public static String concat(String first, String second) {
         return first.concat(second);
     }
+
+    /** The restart flags of a composable called again from its restart lambda. */
+    public static int keyFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The mark that a sparse array leaves in a removed entry's slot. */
+    public static final Object REMOVED_SLOT_MARKER = DELETED;
+
+    /** An animatable that starts at the given value (a switch thumb's size or offset). */
+    public static xp createStepConfig(float initialValue) {
+        return createAnimatable(initialValue);
+    }
+
+    public static d73 B(d73 modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static d73 C(d73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static d73 z(d73 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Padding values with their defaults (defaults 3: none on any side). */
+    public static dn3 defaultPaddingValues(int defaults) {
+        return defaultContentPadding(defaults);
+    }
+
+    /** The modifier padded by the given values (a scaffold's inner padding), read left to right. */
+    public static ModifierChain applyPadding(d73 modifier, PaddingValues padding) {
+        return (ModifierChain) modifier.g(new zm3(padding.paddingStart(LayoutDirection.Ltr), padding.paddingTop(),
+                padding.paddingEnd(LayoutDirection.Ltr), padding.paddingBottom()));
+    }
+
+    /** Opens a group under key and leaves a space of height dp in it; the caller closes the group. */
+    public static void spacerInGroup(float height, int key, Composer composer, Composer target, d73 modifier) {
+        composer.W(key);
+        z53.s(target, vx4.d(modifier, height));
+    }
+
+    /** A space of height dp, then the text of a string resource (the heading that follows it). */
+    public static String spacerThenString(float height, int id, Composer composer, Composer target, d73 modifier) {
+        z53.s(target, vx4.d(modifier, height));
+        return v73.G(id, composer);
+    }
+
+    /** Whether a loaded state is being loaded again (its pull indicator shows). */
+    public static boolean isRefreshing(LoadState state) {
+        return state instanceof LoadSuccess && ((LoadSuccess) state).refreshing;
+    }
+
+    /** The view model of the given class in the owner's store, made by the factory if not there yet. */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return um5.w(modelClass, owner, factory, extras, composer);
+    }
+
+    public static void AmountRow(String label, BigDecimal amount, boolean secondary, boolean highlighted, q42 composer,
+            int changed, int defaults) {
+        amountRow(label, amount, secondary, highlighted, composer, changed, defaults);
+    }
+
+    public static void LabeledValueRow(String label, String value, Composer composer, int changed) {
+        labelValueRow(label, value, (q42) composer, changed);
+    }
+
+    /** Writes a row child's modifier to the open node and gives the weight of the next child. */
+    public static LayoutWeight setModifierAndWeight(Composer composer, d73 modifier, Object setModifier, float weight, boolean fill) {
+        composer.apply(modifier, setModifier);
+        return new LayoutWeight(weight, fill);
+    }
 }

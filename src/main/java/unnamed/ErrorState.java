@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ErrorState implements Reporter {
+public final class ErrorState extends LoadState implements Reporter {
     public final Throwable error;
 
     @Override

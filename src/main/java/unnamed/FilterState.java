@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum FilterState {
+public enum FilterState implements EinvoiceStatus {
     ToReview("to_review"),
     Imported("imported"),
     Refused("refused"),

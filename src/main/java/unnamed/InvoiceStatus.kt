@@ -14,5 +14,12 @@ enum class InvoiceStatus(@JvmField val apiValue: String) {
     companion object {
         @JvmStatic
         fun fromValue(value: String?): InvoiceStatus = entries.firstOrNull { it != Unknown && it.apiValue == value } ?: Unknown
+
+        /** The statuses that a filter offers (Unknown is none of them). */
+        @JvmField
+        val ENTRIES: List<InvoiceStatus> = entries.filter { it != Unknown }
+
+        @JvmField
+        val COMPANION: Companion = this
     }
 }

@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One immutable class serves as twelve different content lambdas. A slot's meaning is fixed by the
@@ -1060,7 +1061,7 @@ public final class PageContent implements ComposeLambda3 {
                             for (OrderStatus option : (List<OrderStatus>) OrderStatus.ENTRIES) {
                                 String optionLabel = CommonUi.stringResource(PurchaseUi.orderStatusLabel(option), composer);
                                 boolean optionSelected = orderStatus == option;
-                                boolean optionInvalid = composer.changed(onOrderStatus) | composer.changedInt(option.ordinal());
+                                boolean optionInvalid = composer.changed(onOrderStatus) | composer.changedInt(((Receipt) option).ordinal());
                                 Object selectAction = composer.rememberedValue();
                                 if (optionInvalid || selectAction == empty) {
                                     selectAction = new SelectFilterAction(onOrderStatus, option, (byte) 16);

@@ -22,6 +22,11 @@ public final class PurchaseEinvoice {
     public final FilterState status;
     public final String refuseReason;
     public final Integer suggestedCategoryId;
+    /** The same values under the names that the e-invoice card (PageContent) reads. */
+    public final String siren;
+    public final LocalDate issueDate;
+    public final String reason;
+    public final Integer suggestedAccountId;
 
     @Override
     public final boolean equals(final Object o) {
@@ -131,5 +136,9 @@ public final class PurchaseEinvoice {
         this.status = status;
         this.refuseReason = refuseReason;
         this.suggestedCategoryId = suggestedCategoryId;
+        this.siren = supplierCompanyId;
+        this.issueDate = invoiceDate;
+        this.reason = refuseReason;
+        this.suggestedAccountId = suggestedCategoryId;
     }
 }

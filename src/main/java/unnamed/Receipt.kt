@@ -4,7 +4,7 @@
  */
 package unnamed
 
-enum class Receipt(@JvmField val code: String) {
+enum class Receipt(@JvmField val code: String) : OrderStatus {
     Draft("draft"),
     PendingApproval("pending_approval"),
     Ordered("ordered"),
@@ -16,5 +16,8 @@ enum class Receipt(@JvmField val code: String) {
     companion object {
         @JvmStatic
         fun fromStatus(code: String?): Receipt = entries.firstOrNull { it.code == code && it != Unknown } ?: Unknown
+
+        @JvmField
+        val ENTRIES: List<Receipt> = entries.filter { it != Unknown }
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Captures every argument of TextEditor.SectionEditor and replays them, with the q42 it receives,
  * each time f is called.
+ * PageContent also builds its section cards under this name (invoke, as a card's content): the
+ * payroll's employees (kind 1) and a stock movement's fields (kind 26).
  */
 package unnamed;
 
-public final class SectionContent implements x32 {
+public final class SectionContent implements x32, ComposeLambda3 {
     public final EditorState state;
     public final PayrollInput colors;
     public final boolean enabled;
@@ -14,6 +16,42 @@ public final class SectionContent implements x32 {
     public final x32 content;
     public final i32 onClose;
     public final int changed;
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /** The payroll's employees card: one row an employee, a click on it hands it to onItemChange. */
+    public SectionContent(AppTheme theme, PayrollState payroll, PayrollPermissions permissions, Callback onItemChange, java.util.Locale locale) {
+        this(null, null, false, null, null, null, null, null, 0, (byte) 1, theme, payroll, permissions, onItemChange, locale);
+    }
+
+    /** A stock movement's fields (kind 26): quantity, unit cost and note, each with its problem. */
+    public SectionContent(StockActions actions, StockMovementState movement, StockMovementData data, EditorController editor, StockMovementErrors errors, byte kind) {
+        this(null, null, false, null, null, null, null, null, 0, kind, actions, movement, data, editor, errors);
+    }
+
+    private SectionContent(EditorState state, PayrollInput colors, boolean enabled, EditorShape shape, i32 onValueChanged, i32 onDone,
+            x32 content, i32 onClose, int changed, byte kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.state = state;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.onValueChanged = onValueChanged;
+        this.onDone = onDone;
+        this.content = content;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 
     public SectionContent(EditorState state, PayrollInput colors, boolean enabled, EditorShape shape, i32 onValueChanged, i32 onDone, x32 content, i32 onClose, int changed) {
         this.state = state;
@@ -25,6 +63,12 @@ public final class SectionContent implements x32 {
         this.content = content;
         this.onClose = onClose;
         this.changed = changed;
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
     }
 
     @Override
@@ -36,5 +80,44 @@ public final class SectionContent implements x32 {
         int updatedFlags = f73.O(this.changed | 1);
         TextEditor.SectionEditor(this.state, this.colors, this.enabled, this.shape, this.onValueChanged, this.onDone, this.content, this.onClose, composer, updatedFlags);
         return zp5.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 1) {
+            PayrollState payroll = (PayrollState) second;
+            Callback onItemChange = (Callback) fourth;
+            LayoutNode.text(composer, "Text", CommonUi.stringResource(com.goyav.mypapang.R.string.ops_payroll_employees, composer), null);
+            for (Object employee : payroll.employees) {
+                LayoutNode row = LayoutNode.text(composer, "Row", String.valueOf(employee), null);
+                row.enabled = ((PayrollPermissions) third).canEdit;
+                row.onClick = (Function0) () -> {
+                    onItemChange.invoke(employee);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        } else {
+            StockActions actions = (StockActions) first;
+            StockMovementData data = (StockMovementData) third;
+            StockMovementErrors errors = (StockMovementErrors) fifth;
+            movementField(composer, actions, data, "quantity", com.goyav.mypapang.R.string.ops_stock_quantity, errors.quantity);
+            movementField(composer, actions, data, "unitCost", com.goyav.mypapang.R.string.ops_stock_unit_cost, errors.unitCost);
+            movementField(composer, actions, data, "note", com.goyav.mypapang.R.string.ops_stock_note, errors.note);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void movementField(Composer composer, StockActions actions, StockMovementData data, String name, int label, Integer error) {
+        LayoutNode field = LayoutNode.leaf(composer, "TextField", null);
+        field.label = CommonUi.stringResource(label, composer);
+        field.enabled = data.canEdit;
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            actions.onChange(name, String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (error != null) {
+            LayoutNode.text(composer, "Error", CommonUi.stringResource(error, composer), null);
+        }
     }
 }

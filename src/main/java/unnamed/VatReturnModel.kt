@@ -2,6 +2,7 @@
  * A monthly VAT return: its month and status, the lines by rate, the collected (gross) and
  * deductible VAT, the credit carried in, the amount due or the credit carried out, the problems
  * that prevent its validation, notes, and who validated and paid it.
+ * It is the VAT screen's VatSummaryState (the name that PageContent reads it under).
  */
 package unnamed
 
@@ -25,4 +26,4 @@ data class VatReturnModel(
     @JvmField val validatedAt: String?,
     @JvmField val paidOn: LocalDate?,
     @JvmField val paidBy: String?,
-)
+) : VatSummaryState(period, status, lines, gross, deductible, creditIn, due, creditOut, problems, notes, validatedBy, paidOn)

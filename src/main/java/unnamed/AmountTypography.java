@@ -1,0 +1,8 @@
+/*
+ * The text style of the amounts that the screens show large (an e-invoice's total).
+ */
+package unnamed;
+
+public class AmountTypography {
+    public TextStyle amount = TextStyle.DEFAULT;
+}

@@ -1,0 +1,34 @@
+/*
+ * A list by its load state: a progress while it loads, the failure (a click on it retries), the
+ * empty text when it holds nothing, else one row an item (rowContent takes the item and the
+ * composer).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class LoadStateViews {
+    public static void loadStateList(LoadState state, Function0 onRetry, String emptyText, Object modifier, Function2 rowContent,
+            Composer composer, int changed, int defaults) {
+        if (state instanceof Failed || state instanceof ErrorState) {
+            Throwable error = state instanceof ErrorState ? ((ErrorState) state).error : ((Failed) state).error;
+            StateViews.errorView(CommonWidgets.errorText(error, composer), onRetry, modifier, composer, 0);
+        } else if (state instanceof Loaded) {
+            Object value = ((Loaded) state).value;
+            List<?> items = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
+            if (items.isEmpty()) {
+                if (emptyText != null) {
+                    LayoutNode.text(composer, "Text", emptyText, modifier);
+                }
+                return;
+            }
+            LayoutNode.open(composer, "List", modifier);
+            for (Object item : items) {
+                rowContent.invoke(item, composer);
+            }
+            LayoutNode.close(composer);
+        } else {
+            StateViews.loadingIndicator(modifier, 0, composer, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * The purchases screens' pieces: a failure with its retry, a filter chip, an amount in its
+ * currency, the statuses' labels, the tabs.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.List;
+import java.util.Locale;
+
+public final class PurchaseUi {
+    public static void errorContent(String error, Function0 onRetry, Composer composer, int changed) {
+        StateViews.errorView(error, onRetry, null, composer, 0);
+    }
+
+    public static void filterChip(String label, boolean selected, Function0 onClick, Object modifier, int icon, Composer composer, int changed, int defaults) {
+        LayoutNode chip = LayoutNode.text(composer, "Chip", label, modifier);
+        chip.checked = selected;
+        chip.onClick = onClick;
+    }
+
+    /** An amount in its currency (EUR when none is given), as the locale writes it. */
+    public static String formatAmount(BigDecimal amount, String currency, Locale locale) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+        format.setCurrency(Currency.getInstance(currency == null || currency.isEmpty() ? "EUR" : currency));
+        return format.format(amount);
+    }
+
+    public static int invoiceStatusLabel(InvoiceStatus status) {
+        switch (status) {
+            case ToReview:
+                return R.string.thirdparty_received_to_review;
+            case Imported:
+                return R.string.thirdparty_received_imported;
+            case Refused:
+                return R.string.thirdparty_received_refused;
+            case Ignored:
+                return R.string.thirdparty_received_ignored;
+            default:
+                return R.string.purchases_status_unknown;
+        }
+    }
+
+    public static int orderStatusLabel(OrderStatus status) {
+        return status == Receipt.Draft ? R.string.purchases_draft : R.string.purchases_status_unknown;
+    }
+
+    /** One tab an entry, the selected one checked; a click selects the tab (labels gives its string). */
+    public static void tabRow(List<?> tabs, Object selected, Callback onSelect, Callback labels, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.open(composer, "Row", modifier);
+        for (Object tab : tabs) {
+            LayoutNode node = LayoutNode.text(composer, "Tab", CommonUi.stringResource((Integer) labels.invoke(tab), composer), null);
+            node.checked = tab == selected;
+            node.onClick = (Function0) () -> {
+                onSelect.invoke(tab);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        LayoutNode.close(composer);
+    }
+}
