@@ -6,6 +6,12 @@ package unnamed;
 public class PayrollState {
     public final boolean canEdit;
     public final boolean busy;
+    /** What PageContent's payroll page reads: posted, what blocks posting, made, its employees and its PDF's problems. */
+    public boolean posted;
+    public String blockReason;
+    public boolean created;
+    public java.util.List<Object> employees = java.util.Collections.emptyList();
+    public java.util.List<Object> pdfProblems = java.util.Collections.emptyList();
 
     public PayrollState(boolean canEdit, boolean busy) {
         this.canEdit = canEdit;

@@ -61,4 +61,12 @@ public final class PurchaseUi {
         }
         LayoutNode.close(composer);
     }
+
+    /** A purchase's detail: its save, which waits while an action runs. */
+    public static void detailContent(DetailState detail, Callback onChange, Callback onSelect, Callback onToggle, Callback onRemove,
+            Function0 onSubmit, Function0 onRetry, Composer composer, int changed) {
+        LayoutNode save = LayoutNode.text(composer, "Button", CommonUi.stringResource(R.string.ops_save, composer), null);
+        save.enabled = !detail.busy;
+        save.onClick = onSubmit;
+    }
 }
