@@ -5,7 +5,7 @@
  * (outstanding and overdue invoices, paid this month, drafts); a transform copies the quantities
  * still to take from source lines into a new draft of another kind; convert makes the credit note
  * of a whole invoice; paying marks an invoice paid and books the income; issuing numbers a draft
- * and sends it; a sent quote is accepted or refused; only a draft can be deleted. Writing needs the sales role.
+ * and sends it; an issued quote is accepted or refused; only a draft can be deleted. Writing needs the sales role.
  */
 package server;
 
@@ -132,7 +132,7 @@ public final class BillingDocumentEndpoints implements Endpoints {
             String prefix = Map.of("quote", "D", "order", "C", "delivery_note", "BL", "invoice", "F", "credit_note", "A").get(draft.get("kind"));
             long numbered = store.table("documents").stream().filter(row -> draft.get("kind").equals(row.get("kind")) && row.get("number") != null).count();
             draft.put("number", String.format("%s-%03d", prefix, numbered + 1));
-            draft.put("status", "sent");
+            draft.put("status", "issued");
             draft.put("issue_date", today(server).toString());
             return detail(store, draft, today(server));
         });
@@ -140,7 +140,7 @@ public final class BillingDocumentEndpoints implements Endpoints {
             server.post("billing/documents/{id}/" + decision, call -> {
                 call.requireRole("ventes");
                 Map<String, Object> quote = store.get("documents", call.intParam("id"));
-                if (!"quote".equals(quote.get("kind")) || !"sent".equals(quote.get("status"))) {
+                if (!"quote".equals(quote.get("kind")) || !"issued".equals(quote.get("status"))) {
                     throw new HttpError(409, "Seul un devis envoyé attend une réponse");
                 }
                 quote.put("status", decision.equals("accept") ? "accepted" : "refused");
@@ -286,7 +286,7 @@ public final class BillingDocumentEndpoints implements Endpoints {
     }
 
     static boolean isOpenInvoice(Map<String, Object> document) {
-        return "invoice".equals(document.get("kind")) && "sent".equals(document.get("status"));
+        return "invoice".equals(document.get("kind")) && "issued".equals(document.get("status"));
     }
 
     private static Map<String, Object> summary(Map<String, Object> row, LocalDate today) {

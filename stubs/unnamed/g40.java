@@ -28,7 +28,7 @@ public class g40 {
                 .format((DateTimeFormatter) formatter);
     }
 
-    /** The text of a document's shown status: draft, sent, paid, overdue; any other is unknown. */
+    /** The text of a document's shown status: draft, issued, paid, overdue; any other is unknown. */
     public static int A(String shownStatus) {
         if (shownStatus == null) {
             return R.string.dun_status_unknown;
@@ -36,7 +36,7 @@ public class g40 {
         switch (shownStatus) {
             case "draft":
                 return R.string.document_draft;
-            case "sent":
+            case "issued":
                 return R.string.document_status_sent;
             case "paid":
                 return R.string.document_status_paid;

@@ -28,7 +28,7 @@ object SalesBoardScreen {
         if (list != null) {
             composer.startReplaceGroup(-1598620878)
             val documents = list.documents
-            val toCollect = documents.filter { it.type == DocumentType.Invoice && it.status == "sent" }
+            val toCollect = documents.filter { it.type == DocumentType.Invoice && it.status == "issued" }
             column(R.string.sales2_board_to_collect, R.string.sales2_board_hint_to_collect, toCollect, onOpenDocument, composer)
             val stats = list.stats
             if (stats != null && stats.overdueCount > 0) {
@@ -36,7 +36,7 @@ object SalesBoardScreen {
             }
             column(R.string.sales2_board_paid, R.string.sales2_board_hint_paid, documents.filter { it.type == DocumentType.Invoice && it.status == "paid" },
                 onOpenDocument, composer)
-            column(R.string.tab_quotes, R.string.sales2_board_hint_quotes, documents.filter { it.type == DocumentType.Quote && it.status == "sent" },
+            column(R.string.tab_quotes, R.string.sales2_board_hint_quotes, documents.filter { it.type == DocumentType.Quote && it.status == "issued" },
                 onOpenDocument, composer)
             composer.endReplaceGroup(false)
         }

@@ -1,20 +1,15 @@
 /*
  * The sales screens that the route contents show: the list of sales documents (each row gives the
  * number, or draft, the client, the total with taxes and the status, and opens the document; a new
- * document opens the form), a document's detail (the first commit's InvoiceRenderer: kind, title,
- * status, client, notes and dates, then after the lines the VAT by rate and the totals; with
- * marking an issued invoice paid, sending it by e-mail, editing a draft and deleting it, after
- * which the screen goes back), the document form and the e-mail form. Each
+ * document opens the form), the document form and the e-mail form. Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
 import com.goyav.mypapang.R
-import fr.telsaria.app.data.remote.dto.LineDto
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
 import java.math.BigDecimal
-import java.util.Locale
 
 object SalesScreens {
 
@@ -48,94 +43,6 @@ object SalesScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SalesListScreen(viewModel, onOpenDocument, onNewDocument, c as Composer, changed or 1) }
-    }
-
-    /** An invoice's card payment: opened, checked (the terminal's answer shown), then sent. */
-    private fun cardPayment(viewModel: DocumentDetailViewModel, payment: TaskInfo?, composer: Composer) {
-        if (payment == null) {
-            q50.t(ResultUtils.getStringRes(R.string.sales2_card_collect, composer), Function0 { viewModel.openCardPayment() }, null, true, composer, 0, 4)
-            return
-        }
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_card_check, composer), Function0 { viewModel.checkCardPayment() }, null,
-            !payment.isActive(), payment.isActive() && payment.job == null, composer, 0, 4)
-        val answer = payment.done ?: payment.job
-        if (answer?.message != null) {
-            z53.d(answer.message, null, composer, 0, 2)
-        }
-        if (payment.error != null) {
-            FormViews.errorLabel(AppHelpers.errorMessage(payment.error, composer), null, composer, 0)
-        }
-        if (payment.job != null && payment.done == null) {
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_card_send, composer), Function0 { viewModel.sendCardPayment() }, null,
-                !payment.isActive(), payment.isActive(), composer, 0, 4)
-        }
-    }
-
-    @JvmStatic
-    fun DocumentDetailScreen(viewModel: DocumentDetailViewModel, onBack: Function0, onEditDraft: (Int) -> Unit, onEmail: (Int) -> Unit,
-        onTransform: (Int, String) -> Unit, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1317215526)
-        val state = collect(viewModel.state, composer)
-        val load = state.documentState
-        if (collect(viewModel.deleted, composer)) {
-            composer.startReplaceGroup(1317215527)
-            z53.g(onBack, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (load is LoadedState) {
-            composer.startReplaceGroup(1317215528)
-            val document = load.data as DocumentDetail
-            val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
-            // The first commit's body of the detail: its head (kind, title, status, client, notes, dates), then its totals.
-            InvoiceRenderer(document, theme, Locale.getDefault(), 0).c(ColumnScopes.INSTANCE, composer, 1)
-            z53.b(ResultUtils.getStringRes(R.string.document_lines, composer), composer, 0)
-            for (line in document.lines) {
-                line(line, composer)
-            }
-            InvoiceRenderer(document, theme, Locale.getDefault(), 1).c(ColumnScopes.INSTANCE, composer, 1)
-            if (state.actionError != null) {
-                FormViews.errorLabel(AppHelpers.errorMessage(state.actionError, composer), null, composer, 0)
-            }
-            if (document.type == DocumentType.Invoice && document.status != "draft" && document.status != "paid") {
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.document_mark_paid, composer), Function0 { viewModel.markPaid() }, null,
-                    !state.isBusy(), state.markingPaid, composer, 0, 4)
-            }
-            if (document.status != "draft") {
-                q50.t(ResultUtils.getStringRes(R.string.mail_action, composer), ResetAction(ErrorCallback { onEmail(it as Int) }, document, 0), null, true, composer, 0, 4)
-            }
-            if (document.type == DocumentType.Quote && document.status != "draft") {
-                q50.t(CommonUi.formattedStringResource(R.string.sales2_transform_into, arrayOf(ResultUtils.getStringRes(R.string.sales2_step_invoice, composer).lowercase()), composer),
-                    Function0 { onTransform(document.id, DocumentType.Invoice.code) }, null, !state.isBusy(), composer, 0, 4)
-            }
-            if (state.canMarkPaid) {
-                cardPayment(viewModel, state.cardPayment, composer)
-            }
-            q50.t(ResultUtils.getStringRes(R.string.payroll_view_pdf, composer), Function0 { viewModel.openPdf() }, null, !state.pdfLoading, composer, 0, 4)
-            if (state.pdf != null) {
-                z53.d(state.pdf.name, null, composer, 0, 2)
-            }
-            if (document.type == DocumentType.Quote && document.status == "sent") {
-                q50.t(ResultUtils.getStringRes(R.string.sales2_accept, composer), Function0 { viewModel.accept() }, null, !state.isBusy(), composer, 0, 4)
-                q50.t(ResultUtils.getStringRes(R.string.sales2_refuse, composer), Function0 { viewModel.refuse() }, null, !state.isBusy(), composer, 0, 4)
-            }
-            if (state.canIssue) {
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.salesform_detail_issue, composer), Function0 { viewModel.issue() }, null,
-                    !state.isBusy(), state.issuing, composer, 0, 4)
-            }
-            if (document.status == "draft") {
-                q50.t(ResultUtils.getStringRes(R.string.sales2_edit_draft, composer), ResetAction(ErrorCallback { onEditDraft(it as Int) }, document, 0), null, !state.isBusy(),
-                    composer, 0, 4)
-                q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { viewModel.deleteDraft() }, null, !state.isBusy(), composer, 0, 4)
-            }
-            composer.endReplaceGroup(false)
-        } else if (load is FailedState) {
-            composer.startReplaceGroup(1317215529)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(1317215530)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DocumentDetailScreen(viewModel, onBack, onEditDraft, onEmail, onTransform, c as Composer, changed or 1) }
     }
 
     /**
@@ -384,11 +291,6 @@ object SalesScreens {
 
     /** The line's change handler for a field: the line's local id with the typed value. */
     private fun lineAction(callback: LineCallback, line: DocumentLine) = { value: Any? -> callback.invoke(line.localId, value!!) }
-
-    /** One line: its description, then quantity × unit price and the line's total before tax. */
-    private fun line(line: LineDto, composer: Composer) {
-        z53.f(line.description, "${line.quantity.stripTrailingZeros().toPlainString()} × ${amount(line.unitPriceHt)} = ${amount(line.totalHt)}", composer, 0)
-    }
 
     private fun amount(value: BigDecimal?): String = value?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: ""
 

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 
+import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
 import fr.telsaria.app.ui.navigation.Dest$TwoFactor;
 import fr.telsaria.app.ui.navigation.SalesDocumentEdit;
 import fr.telsaria.app.ui.navigation.SalesDocumentEmail;
-import fr.telsaria.app.ui.navigation.SalesTransform;
 
 import kotlin.Unit;
 
@@ -57,18 +57,24 @@ public final class ScreenContentFactory implements QuadFunction {
             case 3:
                 AccountScreens.OtpScreen(viewModel(OtpViewModel.class, entry, composer), new NavigateHomeAction(nav, (byte) 1), composer, 0);
                 break;
-            default:
-                SalesScreens.DocumentDetailScreen(viewModel(DocumentDetailViewModel.class, entry, composer), back, id -> {
-                    SessionStore.navigateTo(nav, new SalesDocumentEdit(id));
+            default: {
+                // The first commit's detail screen takes its view model from the entry's store, where
+                // the activity's factory made it; its callbacks are the first commit's ways from the
+                // detail: another document, a draft's edit, a new document made from this one (the
+                // transform), the e-mail.
+                viewModel(DocumentDetailViewModel.class, entry, composer);
+                ComposeUtils.documentDetailScreen(back, id -> {
+                    SessionStore.navigateTo(nav, new Dest$DocumentDetail((Integer) id));
                     return Unit.INSTANCE;
                 }, id -> {
-                    SessionStore.navigateTo(nav, new SalesDocumentEmail(id));
+                    SessionStore.navigateTo(nav, new SalesDocumentEdit((Integer) id));
                     return Unit.INSTANCE;
-                }, (id, to) -> {
-                    SessionStore.navigateTo(nav, new SalesTransform(to, id));
+                }, new DetailNavigationFunction(nav, (byte) 1), null, id -> {
+                    SessionStore.navigateTo(nav, new SalesDocumentEmail((Integer) id));
                     return Unit.INSTANCE;
-                }, composer, 0);
+                }, null, (q42) composer, 0);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -23,20 +23,29 @@ public final class i30 {
 
     /**
      * The actions card: a quote's acceptance, refusal and conversion into an invoice, an issued
-     * invoice's credit note and card payment, and editing a draft; each one only when its
-     * callback is given.
+     * invoice's credit note and card payment, sending an issued document by e-mail, and editing a
+     * draft; each one only when its callback is given.
      */
     public static void l(Document document, DocumentDetailState state, DocumentActions actions, q42 composer, int changed) {
         composer.W(-1349024362);
         boolean enabled = !state.isBusy();
         boolean draft = "draft".equals(document.status);
         if (document.kind == DocumentType.Quote && !draft) {
-            button(R.string.sales2_accept, actions.onAccept, enabled, composer);
-            button(R.string.sales2_refuse, actions.onRefuse, enabled, composer);
-            if (actions.onConvert != null) {
+            // A quote waits for its answer while it is issued (as LedgerComposeKt's action area).
+            if ("issued".equals(document.status)) {
+                button(R.string.sales2_accept, actions.onAccept, enabled, composer);
+                button(R.string.sales2_refuse, actions.onRefuse, enabled, composer);
+            }
+            if (actions.onConvert != null || actions.onDuplicate != null) {
                 String invoice = v73.G(R.string.sales2_step_invoice, composer).toLowerCase(java.util.Locale.ROOT);
+                // The screen's caller, where it gives the way to a new document made from this one,
+                // lets the user take part of the lines (the transform route); else the whole converts.
                 i32 convert = () -> {
-                    actions.onConvert.h(DocumentType.Invoice);
+                    if (actions.onDuplicate != null) {
+                        actions.onDuplicate.h(DocumentType.Invoice.code);
+                    } else {
+                        actions.onConvert.h(DocumentType.Invoice);
+                    }
                     return zp5.a;
                 };
                 q50.t(v73.H(R.string.sales2_transform_into, new Object[]{invoice}, composer), convert, null, enabled, composer, 0, 4);
@@ -48,19 +57,35 @@ public final class i30 {
                 button(R.string.sales2_card_collect, actions.onOpenCardPayment, enabled, composer);
             }
         }
+        if (!draft) {
+            button(R.string.mail_action, actions.onShare, true, composer);
+        }
         if (draft) {
             button(R.string.sales2_edit_draft, actions.onEdit, enabled, composer);
         }
         composer.p(false);
     }
 
-    /** The card payment's panel: check it, send its link, record the income, or close it. */
+    /**
+     * The card payment's panel: check it (the terminal's answer shown), then send it once checked,
+     * record the income, or close it.
+     */
     public static void e(Document document, o80 cardPayment, DocumentActions actions, q42 composer, int changed) {
         composer.W(-1349024363);
         LayoutNode.open(composer, "Card", null);
         z53.b(v73.G(R.string.sales2_card_collect, composer), composer, 0);
-        button(R.string.sales2_card_check, actions.onCheckCardPayment, true, composer);
-        button(R.string.sales2_card_send, actions.onSendCardPayment, true, composer);
+        TaskInfo payment = (TaskInfo) cardPayment;
+        button(R.string.sales2_card_check, actions.onCheckCardPayment, !payment.isActive(), composer);
+        PageData answer = payment.done != null ? payment.done : payment.job;
+        if (answer != null && answer.message != null) {
+            z53.d(answer.message, null, composer, 0, 2);
+        }
+        if (payment.error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(payment.error, composer), null, composer, 0);
+        }
+        if (payment.job != null && payment.done == null) {
+            button(R.string.sales2_card_send, actions.onSendCardPayment, !payment.isActive(), composer);
+        }
         if (actions.onCardCreateIncome != null) {
             i32 createIncome = () -> {
                 actions.onCardCreateIncome.h(Boolean.TRUE);

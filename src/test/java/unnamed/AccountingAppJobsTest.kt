@@ -29,7 +29,7 @@ class AccountingAppJobsTest : AppJobsTestBase() {
             "is_default", true, "is_active", true))["id"]
         store.insert("bank_lines", Store.row("account_id", account, "date", today.toString(), "amount", BigDecimal("-200.00"),
             "label", "PRLV EDF", "reference", null, "matched", false))
-        store.insert("documents", Store.row("kind", "invoice", "status", "sent", "number", "F-1", "client_id", 1, "issue_date", today.toString(),
+        store.insert("documents", Store.row("kind", "invoice", "status", "issued", "number", "F-1", "client_id", 1, "issue_date", today.toString(),
             "total_ht", BigDecimal("1000.00"), "total_ttc", BigDecimal("1200.00")))
     }
 

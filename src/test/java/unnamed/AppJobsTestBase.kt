@@ -42,6 +42,16 @@ abstract class AppJobsTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Answers the dialog that shows with its button of this text (a confirmation). */
+    protected fun confirm(text: String) {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        val dialog = host.nodes().flatMap { all(it) }.single { it.kind == "Dialog" }
+        val button = all(dialog).first { it.text == text && it.clickHandler() != null }
+        ComposableLambda.call(button.clickHandler(), arrayOf())
+        host.recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Types into the field with this label, then runs what the change posted. */
     protected fun type(label: String, value: String) {
         host.type(label, value)

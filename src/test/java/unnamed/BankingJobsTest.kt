@@ -93,7 +93,7 @@ class BankingJobsTest {
     @Test
     fun theManagementOverviewComesFromInvoicesAndExpensesAndOnlyTheWholeYearIsCached() = runBlocking {
         net.appContainer.login("comptable@demo.example", Store.PASSWORD)
-        server.store.insert("documents", Store.row("kind", "invoice", "status", "sent", "number", "F-1", "client_id", 1, "issue_date", today.toString(),
+        server.store.insert("documents", Store.row("kind", "invoice", "status", "issued", "number", "F-1", "client_id", 1, "issue_date", today.toString(),
             "total_ht", BigDecimal("1000"), "total_ttc", BigDecimal("1200")))
         server.store.insert("transactions", Store.row("transaction_type", "expense", "amount", BigDecimal("400"), "transaction_date", "${today}T09:00:00"))
 

@@ -26,7 +26,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
 
     private fun invoice(number: String, price: String): Int {
         val line = Store.row("id", 1, "description", "Chaise", "quantity", BigDecimal("1"), "unit", "u", "unit_price_ht", BigDecimal(price), "vat_rate", BigDecimal("20"))
-        val row = Store.row("kind", "invoice", "status", "sent", "number", number, "client_id", 7, "client_name", "Bistrot du Port", "issue_date", today.toString(),
+        val row = Store.row("kind", "invoice", "status", "issued", "number", number, "client_id", 7, "client_name", "Bistrot du Port", "issue_date", today.toString(),
             "client_email", "bistrot@example.com", "due_date", today.plusDays(30).toString(), "lines", mutableListOf(line))
         return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
     }
@@ -48,7 +48,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         await { host.find(today.minusDays(1).toString()) }
         host.click(text(R.string.sales2_card_check))
         await { host.find("Paiement par carte de 180.00 EUR prêt") }
-        assertEquals("sent", server.store.get("documents", first)["status"])
+        assertEquals("issued", server.store.get("documents", first)["status"])
 
         host.click(text(R.string.sales2_card_collect))
         await { host.find(text(R.string.sales2_settle_done).replace("%1\$s", "180.00")) }
@@ -75,6 +75,6 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.sales2_card_collect))
         await { host.find("Votre compte n'a pas le rôle requis") }
         assertNull(host.find(text(R.string.sales2_settle_done).replace("%1\$s", "120.00")))
-        assertEquals("sent", server.store.get("documents", invoice)["status"])
+        assertEquals("issued", server.store.get("documents", invoice)["status"])
     }
 }

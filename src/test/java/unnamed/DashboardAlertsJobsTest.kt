@@ -45,9 +45,9 @@ class DashboardAlertsJobsTest {
         store.insert("tax_deadlines", Store.row("kind", "vat", "label", "TVA", "due_date", today.plusDays(20).toString(), "amount", BigDecimal("75"), "status", "pending"))
         store.insert("vat_returns", Store.row("month", "2026-01", "status", "to_declare", "due", BigDecimal("100")))
         store.insert("vat_returns", Store.row("month", "2026-02", "status", "to_declare", "due", BigDecimal("50")))
-        store.insert("documents", Store.row("kind", "invoice", "status", "sent", "client_id", 1, "client_name", "Client Démo", "number", "F-1", "issue_date", today.minusDays(40).toString(),
+        store.insert("documents", Store.row("kind", "invoice", "status", "issued", "client_id", 1, "client_name", "Client Démo", "number", "F-1", "issue_date", today.minusDays(40).toString(),
             "due_date", today.minusDays(10).toString(), "total_ttc", BigDecimal("120"), "lines", listOf<Any>()))
-        store.insert("documents", Store.row("kind", "delivery_note", "status", "sent", "client_id", 1, "client_name", "Client Démo", "number", "BL-1", "issue_date", today.toString(),
+        store.insert("documents", Store.row("kind", "delivery_note", "status", "issued", "client_id", 1, "client_name", "Client Démo", "number", "BL-1", "issue_date", today.toString(),
             "total_ttc", BigDecimal("60"), "lines", listOf<Any>()))
         val account = store.insert("bank_accounts", Store.row("name", "Compte courant", "is_active", true, "opening_balance", BigDecimal("100")))["id"]
         store.insert("bank_lines", Store.row("account_id", account, "date", today.toString(), "amount", BigDecimal("-5"), "matched", false))

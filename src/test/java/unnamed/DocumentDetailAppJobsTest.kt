@@ -1,6 +1,6 @@
 /*
  * The sales document's actions that its detail runs through the first commit's dispatcher
- * (ActionTask): a draft is issued with its number, a sent quote is accepted, the document's PDF
+ * (ActionTask): a draft is issued with its number, an issued quote is accepted, the document's PDF
  * is written for opening, and an invoice is paid by card once the terminal checked the payment.
  */
 package unnamed
@@ -9,7 +9,6 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,19 +35,21 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun aDraftIsIssuedWithItsNumber() {
-        document("invoice", "sent", "F-001")
+        document("invoice", "issued", "F-001")
         val draft = document("invoice", "draft", null)
         openDocument(draft)
         host.click(text(R.string.salesform_detail_issue))
+        await { host.find(text(R.string.document_issue_confirm)) }
+        confirm(text(R.string.action_confirm))
         await { host.find(text(R.string.document_mark_paid)) }
         assertNull(host.find(text(R.string.salesform_detail_issue)))
         assertEquals("F-002", server.store.get("documents", draft)["number"])
-        assertEquals("sent", server.store.get("documents", draft)["status"])
+        assertEquals("issued", server.store.get("documents", draft)["status"])
     }
 
     @Test
     fun aSentQuoteIsAccepted() {
-        val quote = document("quote", "sent", "D-001")
+        val quote = document("quote", "issued", "D-001")
         openDocument(quote)
         host.click(text(R.string.sales2_accept))
         await { if (host.find(text(R.string.sales2_accept)) == null) true else null }
@@ -58,23 +59,23 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun theDocumentsPdfIsWritten() {
-        val invoice = document("invoice", "sent", "F-003")
+        val invoice = document("invoice", "issued", "F-003")
         openDocument(invoice)
         host.click(text(R.string.payroll_view_pdf))
-        await { host.find("document-$invoice.pdf") }
-        assertTrue(File(File(host.context.cacheDir, "documents"), "document-$invoice.pdf").length() > 0)
+        val pdf = File(File(host.context.cacheDir, "documents"), "document-$invoice.pdf")
+        await { if (pdf.length() > 0) true else null }
     }
 
     @Test
     fun anInvoiceIsPaidByCardAfterItsCheck() {
-        val invoice = document("invoice", "sent", "F-004")
+        val invoice = document("invoice", "issued", "F-004")
         openDocument(invoice)
         host.click(text(R.string.sales2_card_collect))
         await { host.find(text(R.string.sales2_card_check)) }
         assertNull(host.find(text(R.string.sales2_card_send)))
         host.click(text(R.string.sales2_card_check))
         await { host.find("Paiement par carte de 240.00 EUR prêt") }
-        assertEquals("sent", server.store.get("documents", invoice)["status"])
+        assertEquals("issued", server.store.get("documents", invoice)["status"])
         host.click(text(R.string.sales2_card_send))
         await { host.find(text(R.string.document_status_paid)) }
         assertEquals("paid", server.store.get("documents", invoice)["status"])

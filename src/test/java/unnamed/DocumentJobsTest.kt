@@ -45,8 +45,8 @@ class DocumentJobsTest {
 
     @Test
     fun theListCountsOverdueInvoicesAndADetailTakesItsTitleFromTheList() = runBlocking {
-        val overdue = document("invoice", "sent", "F-001", today.minusDays(5))
-        document("invoice", "sent", "F-002", today.plusDays(25))
+        val overdue = document("invoice", "issued", "F-001", today.minusDays(5))
+        document("invoice", "issued", "F-002", today.plusDays(25))
         val draft = document("quote", "draft", null, null)
 
         val list = repository.loadDocumentList().getOrThrow()
@@ -64,7 +64,7 @@ class DocumentJobsTest {
 
     @Test
     fun aQuoteIsTransformedPartThenWhole() = runBlocking {
-        val quote = document("quote", "sent", "D-001", null)
+        val quote = document("quote", "issued", "D-001", null)
         val preview = repository.previewTransform(quote, DocumentType.Invoice).getOrThrow()
         assertEquals(listOf(DocumentType.Invoice, "D-001", BigDecimal("10")), listOf(preview.to, preview.source.number, preview.lines.single().remaining))
 
@@ -81,7 +81,7 @@ class DocumentJobsTest {
 
     @Test
     fun anInvoiceIsPaidCreditedDownloadedAndOnlyADraftIsDeleted() = runBlocking {
-        val invoice = document("invoice", "sent", "F-010", today.plusDays(30))
+        val invoice = document("invoice", "issued", "F-010", today.plusDays(30))
         val paid = repository.payDocument(invoice).getOrThrow()
         assertEquals(listOf("paid", today), listOf(paid.status, paid.paidAt))
         assertEquals(BigDecimal("600.00"), server.store.findBy("transactions", "description", "Facture F-010")["amount"])

@@ -28,7 +28,7 @@ class DunningAppJobsTest : AppJobsTestBase() {
 
     private fun invoice(number: String, client: String, email: String?, due: LocalDate): Int {
         val line = Store.row("id", 1, "description", "Chaise", "quantity", BigDecimal("10"), "unit", "u", "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"))
-        val row = Store.row("kind", "invoice", "status", "sent", "number", number, "client_id", 7, "client_name", client, "issue_date", due.minusDays(30).toString(),
+        val row = Store.row("kind", "invoice", "status", "issued", "number", number, "client_id", 7, "client_name", client, "issue_date", due.minusDays(30).toString(),
             "client_email", email, "due_date", due.toString(), "lines", mutableListOf(line))
         return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
     }

@@ -25,7 +25,7 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
     private val today = LocalDate.ofInstant(Instant.ofEpochSecond(server.now()), ZoneOffset.UTC)
 
     init {
-        store.insert("documents", Store.row("kind", "invoice", "status", "sent", "number", "F-1", "client_id", 1, "issue_date", today.toString(),
+        store.insert("documents", Store.row("kind", "invoice", "status", "issued", "number", "F-1", "client_id", 1, "issue_date", today.toString(),
             "total_ht", BigDecimal("1000.00"), "total_ttc", BigDecimal("1200.00")))
         val entry = store.insert("entries", Store.row("status", "validated", "journal_id", 1, "fiscal_year_id", 1, "period_id", store.table("periods").first()["id"], "number", 1,
             "entry_date", today.toString(), "label", "Achats"))

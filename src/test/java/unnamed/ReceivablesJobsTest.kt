@@ -41,9 +41,9 @@ class ReceivablesJobsTest {
 
     @Test
     fun theControlsAgeOpenInvoicesListUnbilledNotesAndCheckVat() = runBlocking {
-        document("delivery_note", "sent", "BL-1", 1, null)
-        val late = document("invoice", "sent", "F-1", 1, today.minusDays(45))
-        document("invoice", "sent", "F-2", 1, today.plusDays(10))
+        document("delivery_note", "issued", "BL-1", 1, null)
+        val late = document("invoice", "issued", "F-1", 1, today.minusDays(45))
+        document("invoice", "issued", "F-2", 1, today.plusDays(10))
         document("invoice", "paid", "F-3", 2, today.minusDays(100))
         server.store.insert("vat_postings", Store.row("vat_code", "10", "amount", BigDecimal("25"), "date", today.toString()))
 
@@ -58,7 +58,7 @@ class ReceivablesJobsTest {
 
     @Test
     fun eventsAreRecordedOnOpenInvoicesOnlyAndOnlyADepreciationCarriesItsAmount() = runBlocking {
-        val open = document("invoice", "sent", "F-1", 1, today.minusDays(100))
+        val open = document("invoice", "issued", "F-1", 1, today.minusDays(100))
         val paid = document("invoice", "paid", "F-2", 1, today.minusDays(100))
 
         assertEquals(true, repository.postReceivableEvent(open, ReceivableEventKind.Doubtful, BigDecimal("50")).isSuccess)
@@ -76,7 +76,7 @@ class ReceivablesJobsTest {
         assertEquals(SalesDetails(30, true), repository.fetchSalesRules().getOrThrow())
         assertEquals(422, (repository.updateSalesRules(SalesDetails(-1, true)).exceptionOrNull() as ApiError).statusCode)
 
-        document("invoice", "sent", "F-1", 4, today.plusDays(30))
+        document("invoice", "issued", "F-1", 4, today.plusDays(30))
         assertEquals(true, repository.postCreditLimit(4, BigDecimal("500")).isSuccess)
         assertEquals(listOf(CreditLimit(4, "Client 4", BigDecimal("500"), BigDecimal("110.00"))), repository.fetchCreditLimits().getOrThrow())
         assertEquals(true, repository.postCreditLimit(4, null).isSuccess)

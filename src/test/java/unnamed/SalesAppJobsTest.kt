@@ -38,24 +38,25 @@ class SalesAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun theListOpensAnInvoiceWhichIsMarkedPaid() {
-        val invoice = document("invoice", "sent", "F-001")
+        val invoice = document("invoice", "issued", "F-001")
         document("quote", "draft", null)
         signIn("ventes@demo.example")
         open(`Dest$Sales`("invoice"))
         await { host.find("F-001 · Bistrot du Port") }
-        assertNotNull(host.find("600.00 · sent"))
+        assertNotNull(host.find("600.00 · issued"))
         assertNotNull(host.find(text(R.string.document_draft) + " · Bistrot du Port"))
 
         host.click("F-001 · Bistrot du Port")
         await { host.find(text(R.string.document_total_ttc)) }
         assertNotNull(host.find(text(R.string.sales2_step_invoice)))
         assertNotNull(host.find(text(R.string.document_status_sent)))
-        assertNotNull(host.find("10 × 50.00 = 500.00"))
+        assertNotNull(host.find("10 u × "))
         assertNotNull(host.find(host.context.getString(R.string.document_vat_rate, "20")))
         assertNotNull(host.find("100.00"))
         host.click(text(R.string.document_mark_paid))
-        await { host.find(text(R.string.document_paid_at)) }
-        assertNotNull(host.find(text(R.string.document_status_paid)))
+        await { host.find(text(R.string.document_mark_paid_confirm)) }
+        confirm(text(R.string.action_confirm))
+        await { host.find(text(R.string.document_status_paid)) }
         assertNull(host.find(text(R.string.document_mark_paid)))
         assertEquals("paid", server.store.get("documents", invoice)["status"])
     }
@@ -69,27 +70,31 @@ class SalesAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.document_draft) + " · Bistrot du Port")
         await { host.find(text(R.string.action_delete)) }
         host.click(text(R.string.action_delete))
+        await { host.find(text(R.string.document_delete_confirm)) }
+        confirm(text(R.string.action_delete))
         await { host.find(text(R.string.sales_empty_invoices)) }
         assertNull(server.store.table("documents").firstOrNull { it["id"] == draft })
     }
 
     @Test
     fun aRefusedActionShowsTheServersMessageAndKeepsTheDocument() {
-        document("invoice", "sent", "F-002")
+        document("invoice", "issued", "F-002")
         signIn("lecture@demo.example")
         open(`Dest$Sales`("invoice"))
         await { host.find("F-002 · Bistrot du Port") }
         host.click("F-002 · Bistrot du Port")
         await { host.find(text(R.string.document_mark_paid)) }
         host.click(text(R.string.document_mark_paid))
+        await { host.find(text(R.string.document_mark_paid_confirm)) }
+        confirm(text(R.string.action_confirm))
         await { host.find("403") }
         assertNotNull(host.find(text(R.string.document_total_ttc)))
-        assertEquals("sent", server.store.table("documents").single()["status"])
+        assertEquals("issued", server.store.table("documents").single()["status"])
     }
 
     @Test
     fun anIssuedInvoiceIsSentByEmail() {
-        document("invoice", "sent", "F-003")
+        document("invoice", "issued", "F-003")
         signIn("ventes@demo.example")
         open(`Dest$Sales`("invoice"))
         await { host.find("F-003 · Bistrot du Port") }
@@ -112,9 +117,9 @@ class SalesAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun theReceivablesAgeTheOpenInvoicesByClient() {
-        val late = document("invoice", "sent", "F-004")
+        val late = document("invoice", "issued", "F-004")
         server.store.get("documents", late)["due_date"] = today.minusDays(45).toString()
-        document("invoice", "sent", "F-005")
+        document("invoice", "issued", "F-005")
         signIn("ventes@demo.example")
         open(SalesReceivables.INSTANCE)
         await { host.find(text(R.string.sales2_rec_days_60)) }
@@ -125,10 +130,10 @@ class SalesAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun theBoardSortsTheDocumentsAndOpensOne() {
-        val late = document("invoice", "sent", "F-100")
+        val late = document("invoice", "issued", "F-100")
         server.store.get("documents", late)["due_date"] = today.minusDays(5).toString()
         document("invoice", "paid", "F-101")
-        document("quote", "sent", "D-102")
+        document("quote", "issued", "D-102")
         document("quote", "draft", null)
         signIn("ventes@demo.example")
         open(SalesBoard.INSTANCE)

@@ -29,7 +29,7 @@ class TransformAppJobsTest : AppJobsTestBase() {
         val lines = mutableListOf(
             Store.row("id", 1, "description", "Chaise", "quantity", BigDecimal("10"), "unit", "u", "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20")),
             Store.row("id", 2, "description", "Table", "quantity", BigDecimal("2"), "unit", "u", "unit_price_ht", BigDecimal("200"), "vat_rate", BigDecimal("20")))
-        val row = Store.row("kind", "quote", "status", "sent", "number", "D-001", "client_id", 7, "client_name", "Bistrot du Port", "issue_date", today.toString(),
+        val row = Store.row("kind", "quote", "status", "issued", "number", "D-001", "client_id", 7, "client_name", "Bistrot du Port", "issue_date", today.toString(),
             "client_email", "bistrot@example.com", "due_date", today.plusDays(30).toString(), "lines", lines)
         return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
     }
@@ -49,8 +49,8 @@ class TransformAppJobsTest : AppJobsTestBase() {
         host.type("Chaise", "4")
         await { host.find("4") }
         host.click(text(R.string.sales2_transform_submit).replace("%1\$s", "Facture"))
-        await { host.find("4 × 50.00 = 200.00") }
-        assertNotNull(host.find("2 × 200.00 = 400.00"))
+        await { host.find("4 u × ") }
+        assertNotNull(host.find("2 u × "))
         val invoice = server.store.table("documents").single { it["kind"] == "invoice" }
         assertEquals(listOf<Any>(quote), invoice["sources"])
         assertEquals(0, BigDecimal("600").compareTo(Call.decimal(invoice["total_ht"])))
@@ -71,7 +71,7 @@ class TransformAppJobsTest : AppJobsTestBase() {
         host.type("Table", "2")
         await { host.find("Quantité supérieure au reste : Table").let { if (it == null) true else null } }
         host.click(text(R.string.sales2_transform_submit).replace("%1\$s", "Facture"))
-        await { host.find("2 × 200.00 = 400.00") }
+        await { host.find("2 u × ") }
         open(SalesTransform("invoice", quote))
         await { host.find(text(R.string.sales2_transform_nothing_left)) }
     }
