@@ -1,0 +1,29 @@
+/*
+ * Stands in for the Compose runtime's snapshot functions under this name: c, the lock of the
+ * snapshots' global state, and i, mergedReadObserver (an observer that tells both, or the one that
+ * is given).
+ */
+package unnamed;
+
+public final class sz4 {
+    private sz4() {
+    }
+
+    public static final Object c = new Object();
+
+    public static t32 i(t32 readObserver, t32 parentObserver, boolean mergeReadObserver) {
+        if (!mergeReadObserver) {
+            parentObserver = null;
+        }
+        if (readObserver == null || parentObserver == null || readObserver == parentObserver) {
+            return readObserver != null ? readObserver : parentObserver;
+        }
+        final t32 first = readObserver;
+        final t32 second = parentObserver;
+        return value -> {
+            first.h(value);
+            second.h(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
