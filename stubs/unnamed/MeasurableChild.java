@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface MeasurableChild {
+public interface MeasurableChild extends MeasurableItem {
     PlaceableItem measure(long constraints);
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MeasureResult extends z33 {
+public interface MeasureResult extends z33, LayoutResult {
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ScaledActionLambda implements Function1 {
    public final ObjectRef owner;
