@@ -16,5 +16,8 @@ enum class Receipt(@JvmField val code: String) : OrderStatus {
     companion object {
         @JvmStatic
         fun fromStatus(code: String?): Receipt = entries.firstOrNull { it.code == code && it != Unknown } ?: Unknown
+
+        @JvmField
+        val ENTRIES: List<Receipt> = entries.filter { it != Unknown }
     }
 }
