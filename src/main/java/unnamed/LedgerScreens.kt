@@ -752,7 +752,64 @@ object LedgerScreens {
             AppHelpers.loadError(history, composer)
             composer.endReplaceGroup(false)
         }
+        DeadlinesSection(viewModel, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> VatScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /**
+     * The tax deadlines under the VAT returns: the filter's chips (their labels EnumLabelLambda
+     * kind 3's), each deadline in the first commit's card (LedgerItemContent), for an accountant
+     * its done or undo button; done asks the amount paid first. Generating the year's deadlines.
+     */
+    @JvmStatic
+    fun DeadlinesSection(viewModel: PeriodHolder, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240773811)
+        val deadlines = collect(viewModel.deadlines, composer)
+        val filter = collect(viewModel.deadlineFilter, composer)
+        val busy = collect(viewModel.busy, composer)
+        val paying = remember(composer) { MutableStateFlow<Int?>(null) }
+        val paid = remember(composer) { MutableStateFlow("") }
+        val paidError = remember(composer) { MutableStateFlow<Money?>(null) }
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        z53.d(ResultUtils.getStringRes(R.string.ledger_vat_deadlines, composer), null, composer, 0, 2)
+        for (option in LedgerFilter.FIELDS) {
+            composer.startReplaceGroup(option.ordinal)
+            val label = EnumLabelLambda(3).invoke(option, composer, 0) as String
+            q50.t(if (option == filter) "[$label]" else label, Function0 { viewModel.selectDeadlineFilter(option) }, null, true, composer, 0, 4)
+            composer.endReplaceGroup(false)
+        }
+        if (viewModel.editable) {
+            q50.t(ResultUtils.getStringRes(R.string.ledger_dl_generate, composer), Function0 { viewModel.generateDeadlines() }, null, busy == null, composer, 0, 4)
+        }
+        if (deadlines is EmptyReference) {
+            composer.startReplaceGroup(-1240773812)
+            val colors = composer.consume(yg0.a) as co3
+            val payingId = collect(paying, composer)
+            @Suppress("UNCHECKED_CAST")
+            for (deadline in deadlines.data as List<DeadlineModel>) {
+                composer.startReplaceGroup(deadline.id)
+                LedgerItemContent(viewModel.editable, deadline, busy != null, i32 { paying.value = deadline.id; paid.value = ""; paidError.value = null; Unit },
+                    i32 { viewModel.undoDeadline(deadline.id) }, colors, java.util.Locale.getDefault(), false).c(ColumnScopes.INSTANCE, composer, 1)
+                if (payingId == deadline.id) {
+                    z53.k(ResultUtils.getStringRes(R.string.ledger_dl_paid_amount, composer), Function1 { text: Any? -> paid.value = text.toString() },
+                        collect(paid, composer), null, composer, 0)
+                    z53.d(ResultUtils.getStringRes(R.string.ledger_dl_paid_amount_hint, composer), null, composer, 0, 2)
+                    collect(paidError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+                    FormViews.primaryButton(ResultUtils.getStringRes(R.string.action_confirm, composer), Function0 {
+                        paidError.value = viewModel.markDeadlineDone(deadline.id, paid.value)
+                        if (paidError.value == null) paying.value = null
+                    }, null, busy == null, busy == "done", composer, 0, 4)
+                    q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { paying.value = null }, null, true, composer, 0, 4)
+                }
+                composer.endReplaceGroup(false)
+            }
+            composer.endReplaceGroup(false)
+        } else {
+            composer.startReplaceGroup(-1240773813)
+            AppHelpers.loadError(deadlines, composer)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DeadlinesSection(viewModel, c as Composer, changed or 1) }
     }
 
     @JvmStatic

@@ -2,7 +2,10 @@
  * The VAT returns through the app as Android starts it, signed in as the accountant: the next
  * month to declare shows its collected and deductible VAT and the amount due, is validated and
  * then paid, and joins the returns already declared; a month with a draft entry shows its problem
- * and can't be validated, and the server's refusal shows.
+ * and can't be validated, and the server's refusal shows. The tax deadlines under them: a pending
+ * deadline is marked done with the amount paid (an amount that does not read is refused first),
+ * then shows among the done ones, from where it goes back to pending; the year's deadlines are
+ * generated.
  */
 package unnamed
 
@@ -70,5 +73,37 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_vat_validate))
         await { host.find("Cette déclaration ne peut pas être validée") }
         assertNull(store.findBy("vat_returns", "month", "2026-01"))
+    }
+
+    @Test
+    fun aDeadlineIsMarkedDoneWithItsAmountAndTheYearsDeadlinesAreGenerated() {
+        store.insert("tax_deadlines", Store.row("kind", "vat", "label", "TVA novembre", "due_date", java.time.LocalDate.now().plusDays(3).toString(),
+            "period_start", "2026-11-01", "amount", null, "status", "pending", "notes", null, "done_by", null))
+        signIn("comptable@demo.example")
+        open(`Dest$Vat`.INSTANCE)
+        await { host.find("TVA novembre") }
+        assertNotNull(host.printTree(), host.find("Dans 3 jours"))
+
+        click(text(R.string.ledger_dl_done))
+        type(text(R.string.ledger_dl_paid_amount), "12,x")
+        click(text(R.string.action_confirm))
+        await { host.find(text(R.string.ledger_err_deadline_amount)) }
+        assertEquals("pending", store.findBy("tax_deadlines", "label", "TVA novembre")["status"])
+        type(text(R.string.ledger_dl_paid_amount), "120,50")
+        click(text(R.string.action_confirm))
+        await { host.find(text(R.string.ledger_deadline_done_message)) }
+        val deadline = store.findBy("tax_deadlines", "label", "TVA novembre")
+        assertEquals("done", deadline["status"])
+        assertEquals(0, BigDecimal("120.50").compareTo(deadline["amount"] as BigDecimal))
+        await { if (host.find("TVA novembre") == null) true else null }
+
+        click(text(R.string.ledger_dl_filter_done))
+        await { host.find(text(R.string.ledger_dl_done_by).replace("%1\$s", deadline["done_by"].toString())) }
+        click(text(R.string.action_cancel))
+        await { if (store.findBy("tax_deadlines", "label", "TVA novembre")["status"] == "pending") true else null }
+
+        click(text(R.string.ledger_dl_generate))
+        await { if (store.table("tax_deadlines").size == 13) true else null }
+        assertNotNull(store.findBy("tax_deadlines", "label", "TVA 2026-01"))
     }
 }
