@@ -136,11 +136,11 @@ public final class LedgerItemContent implements y32 {
                 str = StringBuilderUtil.l(composer, 1110479911, R.string.ledger_deadline_today, composer, false);
             } else if (j > 0) {
                 composer.W(1110482112);
-                str = v73.D(R.plurals.ledger_deadline_days_left, (int) PurchaseUiHelpers.coerceInLong(j, 0L, 2147483647L), new Object[]{Integer.valueOf((int) PurchaseUiHelpers.coerceInLong(j, 0L, 2147483647L))}, composer);
+                str = v73.D(R.plurals.ledger_deadline_days_left, (int) kotlin.ranges.RangesKt.coerceIn(j, 0L, 2147483647L), new Object[]{Integer.valueOf((int) kotlin.ranges.RangesKt.coerceIn(j, 0L, 2147483647L))}, composer);
                 composer.p(false);
             } else {
                 composer.W(1110485830);
-                str = v73.D(R.plurals.ledger_deadline_days_late, (int) PurchaseUiHelpers.coerceInLong(-j, 0L, 2147483647L), new Object[]{Integer.valueOf((int) PurchaseUiHelpers.coerceInLong(-j, 0L, 2147483647L))}, composer);
+                str = v73.D(R.plurals.ledger_deadline_days_late, (int) kotlin.ranges.RangesKt.coerceIn(-j, 0L, 2147483647L), new Object[]{Integer.valueOf((int) kotlin.ranges.RangesKt.coerceIn(-j, 0L, 2147483647L))}, composer);
                 composer.p(false);
             }
             // useAlternateColor takes precedence over item.h; without it, item.h picks appTheme.k

@@ -1,5 +1,6 @@
 /*
- * Button contents by kind: kind 1 the reconciliation's clear label.
+ * Button contents by kind: kind 1 the reconciliation's clear label; kinds 11 and 12 a tax deadline's
+ * done and undo labels (LedgerItemContent).
  */
 package unnamed;
 
@@ -18,6 +19,10 @@ public final class yd implements y32 {
     public Object c(Object scope, Object composer, Object changed) {
         if (kind == 1) {
             LayoutNode.text((Composer) composer, "Text", v73.G(R.string.ledger_rec_clear, (Composer) composer), null);
+        } else if (kind == 11) {
+            LayoutNode.text((Composer) composer, "Text", v73.G(R.string.ledger_dl_done, (Composer) composer), null);
+        } else if (kind == 12) {
+            LayoutNode.text((Composer) composer, "Text", v73.G(R.string.action_cancel, (Composer) composer), null);
         }
         return zp5.a;
     }

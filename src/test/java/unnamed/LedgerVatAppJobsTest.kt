@@ -100,10 +100,13 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_dl_filter_done))
         await { host.find(text(R.string.ledger_dl_done_by).replace("%1\$s", deadline["done_by"].toString())) }
         click(text(R.string.action_cancel))
-        await { if (store.findBy("tax_deadlines", "label", "TVA novembre")["status"] == "pending") true else null }
+        await { if (host.find("TVA novembre") == null) true else null }
+        assertEquals("pending", store.findBy("tax_deadlines", "label", "TVA novembre")["status"])
 
         click(text(R.string.ledger_dl_generate))
-        await { if (store.table("tax_deadlines").size == 13) true else null }
+        // Each month of the year but November, which has its deadline already.
+        await { if (store.table("tax_deadlines").size == 12) true else null }
         assertNotNull(store.findBy("tax_deadlines", "label", "TVA 2026-01"))
+        assertNull(store.findBy("tax_deadlines", "label", "TVA 2026-11"))
     }
 }
