@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum BadgeTone {
+public enum BadgeTone implements Tone {
     Positive,
     Warning,
     Neutral,

@@ -5,4 +5,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final bm1 localColors = LocalTextStyles.KEY;
+
+    /** The app's colours (AppColors), as ThemeLocals.appColors gives them. */
+    public static final bm1 colors = ThemeLocals.appColors;
 }

@@ -101,4 +101,25 @@ public final class FormFields {
     public static void errorState(String message, Object onRetry, Object modifier, Composer composer, int changed) {
         p30.l(message, onRetry, modifier, composer, changed);
     }
+
+    /** The phone icon, built on first use. */
+    public static VectorIcon phoneIcon;
+
+    /** A choice field over options with an id (SelectOption): the chosen id, its error and placeholder. */
+    public static void dropdown(String label, List options, Integer selected, Object onSelect, Object modifier, Integer error,
+            String placeholder, boolean readOnly, Composer composer, int changed, int defaults) {
+        f73.f(label, options, selected, onSelect, modifier, error, placeholder, readOnly, composer, changed, defaults);
+    }
+
+    /** A number field with its error. */
+    public static void numberField(String value, Object onValueChange, String label, Object modifier, Integer error,
+            Object suffix, boolean readOnly, Composer composer, int changed, int defaults) {
+        f73.e(value, onValueChange, label, modifier, error, suffix, readOnly, composer, changed, defaults);
+    }
+
+    /** A check box with its label. */
+    public static void checkbox(String label, boolean checked, Object onCheckedChange, Object modifier, boolean readOnly,
+            Composer composer, int changed) {
+        f73.a(label, checked, onCheckedChange, modifier, readOnly, composer, changed);
+    }
 }

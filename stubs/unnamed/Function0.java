@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Function0 extends f42, kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends f42, Action0, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 
     /** invoke under its short name. */

@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public interface Function1 extends f42, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends f42, Action1, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object first);
 }

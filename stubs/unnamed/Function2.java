@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public interface Function2 extends f42, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends f42, Action2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object first, Object second);
 }

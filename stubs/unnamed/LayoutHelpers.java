@@ -59,4 +59,15 @@ public final class LayoutHelpers {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Closes a node, then adds a spacer of the given width. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, d73 modifier, float width, Composer spacerComposer) {
+        composer.p(isNode);
+        z53.s(spacerComposer, vx4.p(modifier, width));
+    }
+
+    /** Opens a group, then adds a spacer of the given height. */
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer spacerComposer, d73 modifier) {
+        ck3.t(height, key, composer, spacerComposer, modifier);
+    }
 }

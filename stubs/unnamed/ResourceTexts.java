@@ -34,4 +34,9 @@ public final class ResourceTexts {
         ComposableLambda.call(content, new Object[]{composer, 0});
         LayoutNode.close(composer);
     }
+
+    /** A status badge: its text in its tone. */
+    public static void statusBadge(String text, Tone tone, Object modifier, Composer composer, int changed) {
+        v73.j(text, tone, modifier, composer, changed);
+    }
 }

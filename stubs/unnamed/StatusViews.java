@@ -12,4 +12,14 @@ public final class StatusViews {
     public static void errorView(String message, Object onRetry, Object modifier, Composer composer, int changed) {
         LayoutNode.text(composer, "Error", message, modifier).onClick = onRetry;
     }
+
+    /** A status chip: the server's status value as its text. */
+    public static void statusChip(int changed, Composer composer, String status) {
+        v73.j(status, BadgeTone.Neutral, null, composer, 0);
+    }
+
+    /** A payroll payment kind's name: salaries or social charges, else none (its own label shows). */
+    public static Integer paymentLabel(String kind) {
+        return null;
+    }
 }

@@ -100,8 +100,34 @@ public final class ContentLambda implements x32 {
         return zp5.a;
     }
 
+    /**
+     * The contents that the other merged screens make under this name from two values (kind 1 a
+     * payroll's loaded body, kind 27 a stock valuation's item count): f runs pairContent for them.
+     */
+    private boolean paired;
+
+    public ContentLambda(Object argH, Object argI, byte tag) {
+        this.tag = tag;
+        this.argH = argH;
+        this.argI = argI;
+        this.argJ = null;
+        this.argK = null;
+        this.paired = true;
+    }
+
+    /** Kind 27 shows the valuation's item count; kind 1 (the payroll's body) is not in the files. */
+    private Object pairContent(Object first, Object second) {
+        if (this.tag == 27 && first instanceof Composer) {
+            LayoutNode.text((Composer) first, "Text", String.valueOf(((StockValuation) this.argH).items), null);
+        }
+        return zp5.a;
+    }
+
     @Override
     public final Object f(Object first, Object second) {
+        if (this.paired) {
+            return pairContent(first, second);
+        }
         a73 baseModifier = a73.a;
         ns1 nodeFactory = un2.V;
         // empty is compared by identity with what composer.K() returns. A callback is created and

@@ -41,4 +41,9 @@ public class Money implements UiText {
     public final String toString() {
         return "Money(resId=" + this.resId + ", args=" + this.args + ")";
     }
+
+    /** An amount in euros as the locale writes it (o62.h). */
+    public static String formatEuro(java.math.BigDecimal amount, boolean signed, java.util.Locale locale, int decimals, int defaults) {
+        return o62.h(amount, signed, locale, decimals, defaults);
+    }
 }

@@ -11,12 +11,17 @@ public final class Reception {
     public final LocalDate date;
     public final int id;
     public final String number;
+    /** Its number under the name that the receptions section reads; a reception has no note. */
+    public final String label;
+    public final String note;
 
     public Reception(int id, String number, LocalDate localDate, String str) {
         this.id = id;
         this.number = number;
         this.date = localDate;
         this.createdBy = str;
+        this.label = number;
+        this.note = null;
     }
 
     @Override

@@ -18,6 +18,9 @@ public final class StockValuation {
     public final BigDecimal fifoValue;
     public final BigDecimal quantity;
     public final int items;
+    /** The value at average cost and at FIFO under the names that the valuation card reads. */
+    public final BigDecimal total;
+    public final BigDecimal fifo;
 
     public StockValuation(
         final LocalDate date,
@@ -31,6 +34,8 @@ public final class StockValuation {
         this.fifoValue = fifoValue;
         this.quantity = quantity;
         this.items = items;
+        this.total = averageCostValue;
+        this.fifo = fifoValue;
     }
 
     /**

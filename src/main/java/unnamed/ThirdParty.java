@@ -23,6 +23,12 @@ public final class ThirdParty {
   public final int documentCount;
   public final int receivedInvoiceCount;
   public final int transactionCount;
+  /** The same values under the names that the details card reads: the address lines, company, archived, the roles as tags; no category is given. */
+  public final java.util.Collection addresses;
+  public final boolean company;
+  public final boolean archived;
+  public final String category;
+  public final java.util.Collection tags;
 
   public ThirdParty(
       int id,
@@ -62,6 +68,11 @@ public final class ThirdParty {
     this.documentCount = documentCount;
     this.receivedInvoiceCount = receivedInvoiceCount;
     this.transactionCount = transactionCount;
+    this.addresses = addressLines;
+    this.company = isCompany;
+    this.archived = !isActive;
+    this.category = null;
+    this.tags = roles;
   }
 
   /** Up to two leading characters taken from the words of the name that contain a letter or digit, or "?". */

@@ -1,0 +1,26 @@
+/*
+ * A document received from a third party: its name, status, date, amount and currency.
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class ReceivedDocument {
+    public final String name;
+    public final ReceivedStatus status;
+    public final LocalDate date;
+    public final BigDecimal amount;
+    public final String currency;
+
+    public ReceivedDocument(String name, ReceivedStatus status, LocalDate date, BigDecimal amount, String currency) {
+        this.name = name;
+        this.status = status;
+        this.date = date;
+        this.amount = amount;
+        this.currency = currency;
+    }
+}

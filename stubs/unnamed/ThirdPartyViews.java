@@ -1,0 +1,23 @@
+/*
+ * A third party's pieces: its initials' avatar, a payment's row (date and method, amount), its tags.
+ */
+package unnamed;
+
+import java.util.Locale;
+
+public final class ThirdPartyViews {
+    public static void avatar(String initials, Object modifier, Composer composer, int changed) {
+        LayoutNode.text(composer, "Text", initials, modifier);
+    }
+
+    public static void paymentRow(PurchasePayment payment, Locale locale, Composer composer, int changed) {
+        z53.f(payment.date + (payment.method == null ? "" : " \u00b7 " + payment.method),
+                w53.U(payment.amount, payment.currency, locale), composer, 0);
+    }
+
+    public static void tagList(java.util.Collection tags, boolean active, Composer composer, int changed) {
+        for (Object tag : tags) {
+            v73.j(String.valueOf(tag), BadgeTone.Neutral, null, composer, 0);
+        }
+    }
+}

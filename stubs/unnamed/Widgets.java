@@ -1,0 +1,30 @@
+/*
+ * Pieces of the merged screens: a contact row (its icon's value; a tap opens it), a filter chip, an amount in a currency, a label and value row, the payroll screen (no file holds its body: it shows nothing).
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+import java.util.Locale;
+
+public final class Widgets {
+    public static void contactRow(VectorIcon icon, String value, String label, Object onClick, Composer composer, int changed) {
+        z53.h(label, value, onClick, composer, 0);
+    }
+
+    public static void filterChip(String text, boolean selected, Object onClick, Object modifier, int icon, Composer composer,
+            int changed, int defaults) {
+        w53.o(text, selected, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static String formatMoney(BigDecimal amount, String currency, Locale locale) {
+        return w53.U(amount, currency, locale);
+    }
+
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        z53.f(label, value, composer, 0);
+    }
+
+    public static void payrollScreen(PayrollSummary summary, PayrollViewModel viewModel, PayrollActions actions, Composer composer,
+            int changed) {
+    }
+}
