@@ -75,7 +75,7 @@ public final class FormFields {
         return node;
     }
 
-    static String textOf(Object option, Object optionLabel) {
+    public static String textOf(Object option, Object optionLabel) {
         if (optionLabel != null) {
             try {
                 Object text = ComposableLambda.call(optionLabel, new Object[]{option});

@@ -73,4 +73,9 @@ public final class ResultUtils {
         LayoutNode chip = LayoutNode.text(composer, "Chip", text, modifier);
         chip.value = tone;
     }
+
+    /** A status badge: its text in its tone (BadgeTone implements Tone). */
+    public static void statusBadge(String text, Tone tone, Object modifier, Composer composer, int changed) {
+        v73.j(text, tone, modifier, composer, changed);
+    }
 }

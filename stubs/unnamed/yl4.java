@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class yl4 extends gw4 {
+public final class yl4 extends gw4 implements FieldShape {
 }

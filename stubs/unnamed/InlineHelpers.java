@@ -1,0 +1,14 @@
+/*
+ * Small steps that UiContentLambda shares under this name: writing a node's key hash, and a text between a prefix and a suffix.
+ */
+package unnamed;
+
+public final class InlineHelpers {
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer applyComposer) {
+        h70.u(keyHash, composer, setter, applyComposer);
+    }
+
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+}
