@@ -1,5 +1,6 @@
 /*
- * The app's code chip under this name (codeChip): a "Chip" node that shows a code.
+ * The app's code chip under this name (codeChip): a "Chip" node that shows a code; buttons (an
+ * outlined one by its label, a text button, an outlined one by its content) and a card.
  */
 package unnamed;
 
@@ -18,5 +19,17 @@ public final class Buttons {
     public static void card(d73 modifier, Object onClick, long color, Object shape, Object content, Composer composer,
             int changed, int defaults) {
         Cards.card(modifier, onClick, color, shape, content, composer, changed, defaults);
+    }
+
+    /** material3's TextButton: its content (a row) in a "Button" node. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        e60.button(composer, onClick, modifier, enabled, content);
+    }
+
+    /** material3's OutlinedButton: its content (a row) in a "Button" node. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        e60.button(composer, onClick, modifier, enabled, content);
     }
 }
