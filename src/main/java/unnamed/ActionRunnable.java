@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements i32 {
    public final byte variant;
    public final DunningActions actions;
@@ -19,7 +21,7 @@ public final class ActionRunnable implements i32 {
    @Override
    public final Object a() {
       byte variant = this.variant;
-      zp5 unit = zp5.a;
+      Unit unit = zp5.a;
       LineRef line = this.line;
       DunningActions actions = this.actions;
       switch(variant) {

@@ -60,7 +60,7 @@ typealias DunningHistoryEntry = ReminderHistoryEntry
  * now and sent automatically, and the pause (its end and reason).
  */
 class DunningItem(
-    @JvmField val id: Int,
+    id: Int,
     @JvmField val name: String,
     @JvmField val clientId: Int,
     @JvmField val clientName: String,
@@ -76,7 +76,7 @@ class DunningItem(
     @JvmField val pausedDate: LocalDate?,
     @JvmField val pauseReason: String?,
     @JvmField val preview: ReminderPreview?,
-) {
+) : LineRef(id) {
     /** A reminder is due now for this invoice and dunning is not paused for it. */
     val hasNextReminder: Boolean get() = dueNow && pausedDate == null && reminderLevel != null
 

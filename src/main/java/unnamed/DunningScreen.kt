@@ -56,7 +56,10 @@ object DunningScreen {
     private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, composer: Composer) {
         val title = "${item.name} · ${item.clientName}"
         if (item.isSelectable()) {
-            f73.a(title, item.id in state.selectedIds, { _: Any? -> viewModel.toggleInvoice(item.id) }, null, state.pendingAction != null, composer, 0)
+            // The choice goes through the first commit's row action (ActionRunnable, the dunning
+            // row's toggle) over the row's callbacks.
+            val toggle = ActionRunnable(DunningActions(null, t32 { id -> viewModel.toggleInvoice(id as Int) }), item, 28)
+            f73.a(title, item.id in state.selectedIds, { _: Any? -> toggle.a() }, null, state.pendingAction != null, composer, 0)
         } else {
             z53.d(title, null, composer, 0, 2)
         }
