@@ -6,6 +6,7 @@
  * CoroutineContext.plus, Element.get and Element.minusKey for one element.
  * The same name is also Compose's text segment finder, the base of GraphemeBoundaries: the
  * boundary after and before an offset, given by each finder. TypefaceHolder extends it too.
+ * AmountRow is a screen's amount row, drawn as ComposeUtils' amount row.
  */
 package unnamed;
 
@@ -74,4 +75,10 @@ public abstract class AppComposables {
         return zp5.a;
     });
     public static final bj0 searchIcon = new bj0(-1712, false, (x32) (composer, changed) -> zp5.a);
+
+    /** An amount row (label and amount; secondary dims both, highlighted bolds them): ComposeUtils.amountRow's. */
+    public static void AmountRow(String label, java.math.BigDecimal amount, boolean secondary, boolean highlighted, q42 composer,
+            int changed, int defaults) {
+        ComposeUtils.amountRow(label, amount, secondary, highlighted, composer, changed, defaults);
+    }
 }

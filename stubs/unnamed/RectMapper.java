@@ -4,7 +4,7 @@
  * holder of navigation's route helpers (toRoute, matches). As a typed tag map (OkHttp's tags) it is
  * the empty map: minusKey(key, value) gives a map of that one entry (itself when value is null), get
  * finds nothing; CombinedContext is the map with entries. The parts whose files call its members add
- * them to this file.
+ * them to this file. map is a screen's amount row, drawn as ComposeUtils' amount row.
  */
 package unnamed;
 
@@ -34,4 +34,10 @@ public class RectMapper {
     /** The modules catalogue's cache slots for its icons. */
     static VectorIcon shoppingCartIcon;
     static VectorIcon paymentIcon;
+
+    /** An amount row under this name (label and amount, secondary and highlighted): ComposeUtils.amountRow's. */
+    public static void map(String label, java.math.BigDecimal amount, boolean secondary, boolean highlighted, q42 composer,
+            int changed, int defaults) {
+        ComposeUtils.amountRow(label, amount, secondary, highlighted, composer, changed, defaults);
+    }
 }

@@ -33,7 +33,7 @@ public final class ActionRunner implements x32 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.mode;
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         short count = this.count;
         switch (kind) {
             case 0:
