@@ -1,8 +1,9 @@
 /*
- * Stands in for the Compose runtime's updateChangedFlags (O) and for the app's shared form pieces
- * reached under this name: a confirmation dialog (c), a button (g), text fields (h, e for an
- * amount), a date field (d), a drop-down (f) and a checkbox row (a). Each adds a node with what it
- * shows and the handlers that it was given; the date field takes typed text as an ISO date.
+ * Stands in for the Compose runtime's updateChangedFlags (O), Compose ui's observeReads (H), and
+ * for the app's shared form pieces reached under this name: a confirmation dialog (c), a button
+ * (g), text fields (h, e for an amount), a date field (d), a drop-down (f) and a checkbox row (a).
+ * Each adds a node with what it shows and the handlers that it was given; the date field takes
+ * typed text as an ISO date.
  */
 package unnamed;
 
@@ -12,6 +13,11 @@ import java.util.List;
 public final class f73 {
     public static int O(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    /** observeReads: runs the block at once (reads are not observed: the stand-in's nodes are not attached). */
+    public static void H(ig3 node, Function0 block) {
+        block.invoke();
     }
 
     public static void c(String title, String message, Object onConfirm, Object onDismiss, Composer composer, int changed) {
