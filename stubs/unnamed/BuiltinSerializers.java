@@ -69,4 +69,19 @@ public final class BuiltinSerializers {
         LayoutNode.text(composer, "Text", amount == null ? "" : amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(), null);
         LayoutNode.close(composer);
     }
+
+    /** The text that an empty list shows (its colour, 0 for the theme's). */
+    public static void EmptyText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+
+    /** A section's header. */
+    public static void SectionHeader(String title, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", title, modifier);
+    }
+
+    /** A hint under a form (its colour, 0 for the theme's). */
+    public static void hintText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
 }

@@ -103,4 +103,8 @@ public final class Constants {
         return kotlin.Unit.INSTANCE;
     };
     public static final retrofit2.Converter requestBodyConverter = value -> value;
+
+    public static String formatYearMonth(java.time.YearMonth month, java.util.Locale locale) {
+        return formatMonth(month, locale);
+    }
 }

@@ -59,4 +59,9 @@ public final class LayoutHelpers {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An informative text. */
+    public static void InfoText(String text, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
 }

@@ -8,6 +8,22 @@ package unnamed;
 
 public abstract class TextEditor {
     public boolean active;
+    /** Whether the selection's handles show, the cursor's state, and a collapsed selection. */
+    public boolean handlesVisible;
+    public CursorMode cursorMode = CursorMode.None;
+    public boolean collapsed;
+
+    public void setHandlesVisible(boolean visible) {
+        handlesVisible = visible;
+    }
+
+    public void setCursorMode(CursorMode mode) {
+        cursorMode = mode;
+    }
+
+    public void setCollapsed(boolean collapsed) {
+        this.collapsed = collapsed;
+    }
 
     public abstract void begin();
 

@@ -5,4 +5,5 @@ package unnamed;
 
 public final class UiNodeFactories {
     public static final NodeFactory constructor = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory LAYOUT_NODE = NodeFactory.LAYOUT_NODE;
 }

@@ -18,6 +18,9 @@ import fr.telsaria.app.ui.navigation.Dest$Otp;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.KSerializer;
 
 // One class standing in for many small lambdas; the kind selects which body runs.
 public final class ComposableSwitchLambda implements ComposeLambda3 {

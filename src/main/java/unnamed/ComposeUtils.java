@@ -1749,4 +1749,23 @@ public abstract class ComposeUtils {
         composer.apply(modifier, setModifier);
         return new LayoutWeight(weight, fill);
     }
+
+    /** paddingWithDefaults under the name that ComposeBlock gives it. */
+    public static ModifierChain padding(d73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ModifierChain) paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /**
+     * A form's line (the typed DocumentLine, where documentLineRow shows a detail's DetailLine): its
+     * description, then, unless it is a text line, its quantity, unit and price as typed.
+     */
+    public static void DocumentLineRow(DocumentLine line, Composer composer, int changed) {
+        LayoutNode.open(composer, "Row", null);
+        LayoutNode.text(composer, "Text", line.description, null);
+        if (!line.isTextLine && !line.isTextOnly) {
+            String unit = line.unit == null || line.unit.isEmpty() ? "" : " " + line.unit;
+            LayoutNode.text(composer, "Text", line.quantity + unit + " \u00d7 " + line.unitPrice, null);
+        }
+        LayoutNode.close(composer);
+    }
 }

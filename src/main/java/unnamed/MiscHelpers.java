@@ -306,4 +306,13 @@ public abstract class MiscHelpers {
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
         return StringBuilderUtil.appendAndFinish(builder, value, suffix);
     }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Writes the composite key hash of the open node. */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        h70.u(keyHash, composer, setter, slotComposer);
+    }
 }

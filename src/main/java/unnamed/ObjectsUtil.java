@@ -107,4 +107,17 @@ public class ObjectsUtil {
         error.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
         return error;
     }
+
+    /** A label and its value on one row (the merged screens' labeled value). */
+    public static void LabeledValue(String label, String value, Object modifier, Composer composer, int changed) {
+        LayoutNode.open(composer, "Row", modifier);
+        LayoutNode.text(composer, "Text", label, null);
+        LayoutNode.text(composer, "Text", value == null ? "" : value, null);
+        LayoutNode.close(composer);
+    }
+
+    /** A card section's title. */
+    public static void SectionTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", title, modifier);
+    }
 }

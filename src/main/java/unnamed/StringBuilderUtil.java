@@ -625,4 +625,43 @@ public abstract class StringBuilderUtil {
         z53.s(target, vx4.d(modifier, height));
         return v73.G(resId, composer);
     }
+
+    /** The end of an exhaustive branch that no value reaches: its group closed, the error to throw. */
+    public static RuntimeException createError(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.invalidBranch(key, composer, isNode);
+    }
+
+    /** A string resource read inside its own group. */
+    public static String getStringResourceWithKey(Composer composer, int key, int id, Composer groupComposer, boolean isNode) {
+        return ComposeUtils.stringInGroup(composer, key, id, groupComposer, isNode);
+    }
+
+    /** A string resource read inside its own group (ComposeBlock's name). */
+    public static String groupedString(Composer composer, int key, int id, Composer groupComposer, boolean isNode) {
+        return ComposeUtils.stringInGroup(composer, key, id, groupComposer, isNode);
+    }
+
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.invalidBranch(key, composer, isNode);
+    }
+
+    /** Opens a group under key and leaves a space of height dp in it; the caller closes the group. */
+    public static void groupedSpacer(float height, int key, Composer composer, Composer target, d73 modifier) {
+        ComposeUtils.spacerInGroup(height, key, composer, target, modifier);
+    }
+
+    /** A space of height dp, then the text of a string resource. */
+    public static String spacerAndString(float height, int id, Composer composer, Composer target, d73 modifier) {
+        return ComposeUtils.spacerThenString(height, id, composer, target, modifier);
+    }
+
+    /** Writes a row child's modifier to the open node and gives the weight of the next child. */
+    public static WeightModifier setModifierAndWeight(Composer composer, d73 modifier, Object setModifier, float weight, boolean fill) {
+        return ck3.h(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** Closes the open node, then leaves a space of height dp. */
+    public static void endNodeAndSpacer(Composer composer, boolean isNode, d73 modifier, float height, Composer spacerComposer) {
+        ck3.w(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -1,0 +1,24 @@
+/*
+ * Compose ui's LocalDensity under the name that ComposableSwitchLambda gives it: the host's screen
+ * density and font scale.
+ */
+package unnamed;
+
+public final class UiLocals {
+    public static final bm1 DENSITY = new bm1((kotlin.jvm.functions.Function0<Object>) () -> {
+        android.util.DisplayMetrics metrics = Composer.current.host.getResources().getDisplayMetrics();
+        float density = metrics.density;
+        float fontScale = Composer.current.host.getResources().getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    });
+}
