@@ -315,4 +315,10 @@ public abstract class MiscHelpers {
     public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
         h70.u(keyHash, composer, setter, slotComposer);
     }
+
+    /** Sets the node's key hash (setter), then ends the key hash's update. */
+    public static void callJAndI(int keyHash, Composer composer, Object setter, Composer updated) {
+        tk5.j(setter, composer, Integer.valueOf(keyHash));
+        tk5.i(updated);
+    }
 }

@@ -664,4 +664,18 @@ public abstract class StringBuilderUtil {
     public static void endNodeAndSpacer(Composer composer, boolean isNode, d73 modifier, float height, Composer spacerComposer) {
         ck3.w(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** A text resource read in its own replace group (key), which then ends. */
+    public static String l(Composer composer, int key, int id, Composer reader, boolean isNode) {
+        composer.W(key);
+        String text = v73.G(id, reader);
+        composer.p(isNode);
+        return text;
+    }
+
+    /** Sets the node's modifier (setter), then gives the weight modifier of a row's child. */
+    public static ko2 h(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        tk5.j(setter, composer, modifier);
+        return new ko2(weight, fill);
+    }
 }
