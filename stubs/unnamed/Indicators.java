@@ -16,4 +16,10 @@ public final class Indicators {
     public static void ErrorText(String message, Object onRetry, Object modifier, Composer composer, int changed) {
         p30.l(message, onRetry, modifier, composer, changed);
     }
+
+    /** An icon in a filled shape (its tint and the shape's colour): an "Icon" node. */
+    public static void IconBadge(Object icon, long tint, long background, Object modifier, float size, Composer composer, int changed, int defaults) {
+        LayoutNode node = LayoutNode.leaf(composer, "Icon", modifier);
+        node.label = String.valueOf(icon);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class KeyedComposableLambda extends ComposableContent {
+public class KeyedComposableLambda extends ComposableContent implements ComposableBlock {
     public KeyedComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,0 +1,12 @@
+/*
+ * The app's icons that the screens name: a row's trailing arrow.
+ */
+package unnamed;
+
+public final class AppIcons {
+    private static final IconAsset TRAILING_ARROW = new IconAsset("ChevronRight");
+
+    public static IconAsset trailingArrow() {
+        return TRAILING_ARROW;
+    }
+}
