@@ -1,9 +1,9 @@
 /*
- * The composition local of the numbers' text styles (the plain ones unless a theme provides
- * others).
+ * The composition local of the numbers' text styles under the name that ComposeBlock reads it by
+ * (AmountLocals.numbers).
  */
 package unnamed;
 
 public final class NumberTypographyLocals {
-    public static final bm1 CURRENT = new bm1((kotlin.jvm.functions.Function0<Object>) NumberTypography::new);
+    public static final CompositionKey CURRENT = AmountLocals.numbers;
 }
