@@ -60,6 +60,11 @@ public final class LayoutHelpers {
         throw new IllegalStateException(message);
     }
 
+    /** An informative text. */
+    public static void InfoText(String text, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+
     /** Closes a node, then adds a spacer of the given width. */
     public static void endNodeWithSpacer(Composer composer, boolean isNode, d73 modifier, float width, Composer spacerComposer) {
         composer.p(isNode);
