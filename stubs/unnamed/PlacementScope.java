@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose ui's Placeable.PlacementScope: where a layout places its children. l is
- * placeRelative: it records the position on the placeable (nothing is drawn in the stand-in).
+ * placeRelative: it records the position on the placeable (nothing is drawn in the stand-in); k the
+ * same with the position packed as an IntOffset (x in the high 32 bits, y in the low).
  */
 package unnamed;
 
@@ -8,5 +9,9 @@ public abstract class PlacementScope {
     public static void l(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
+    }
+
+    public static void k(PlacementScope scope, Placeable placeable, long position) {
+        l(scope, placeable, (int) (position >> 32), (int) position);
     }
 }

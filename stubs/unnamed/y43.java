@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose material pieces under this name: PullToRefreshBox (u), a "Refresh" node
- * that holds its content and keeps the refresh handler as its click, and TextField (n).
+ * that holds its content and keeps the refresh handler as its click, TextField (n), and the drop-down
+ * menu's content (j), a "Menu" node with its items composed in it.
  */
 package unnamed;
 
@@ -38,5 +39,13 @@ public final class y43 {
 
     /** The purchase orders' list that ComposeLambda's kind 15 recomposes. No file holds its body: it shows nothing. */
     public static void e(java.util.List orders, zb4 formatter, String currency, i32 onBack, x32 itemContent, Composer composer, int changed) {
+    }
+
+    /** Material's DropdownMenuContent: a "Menu" node with its items (content, on the column scope) composed in it. */
+    public static void j(d73 modifier, xa3 expandedState, wa3 transformOriginState, sq4 scrollState, gw4 shape,
+            long containerColor, float tonalElevation, bj0 content, Composer composer, int changed) {
+        LayoutNode.open(composer, "Menu", modifier);
+        ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        LayoutNode.close(composer);
     }
 }

@@ -20,7 +20,7 @@ public final class CleanupTask implements i32 {
     @Override
     public final Object a() {
         byte classId = this.classId;
-        zp5 retVal = zp5.a;
+        Object retVal = zp5.a;
         l34 node = this.source;
         Callback target = this.target;
 

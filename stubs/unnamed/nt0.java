@@ -1,0 +1,8 @@
+/*
+ * Stands in for the text styles that material3's date picker content is handed (nothing is drawn in
+ * the stand-in, so it holds none).
+ */
+package unnamed;
+
+public final class nt0 {
+}
