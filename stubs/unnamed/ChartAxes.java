@@ -10,6 +10,9 @@ public final class ChartAxes {
     /** A progress indicator's value and range (a ChartEntry). */
     public static final ChartAxis c = new ChartAxis("ProgressBarRangeInfo");
 
+    /** Whether a node's children are read as one group (a surface sets it). */
+    public static final ChartAxis IS_TRAVERSAL_GROUP = new ChartAxis("IsTraversalGroup");
+
     private ChartAxes() {
     }
 }

@@ -14,6 +14,11 @@ public class ChartSeries {
         values.put(key, value);
     }
 
+    /** add under the name that SemanticsPropertyReceiver's set gives it. */
+    public void set(ChartAxis key, Object value) {
+        add(key, value);
+    }
+
     /** add under its short name. */
     public void a(ChartAxis key, Object value) {
         add(key, value);

@@ -12,6 +12,9 @@ public final class ChartStyles {
     /** MARKERS under its short name. */
     public static final SourceMarker[] a = MARKERS;
 
+    /** The semantics properties' delegates by index (23 selected): empty slots that the code reads and does not use. */
+    public static final nk2[] STYLES = new nk2[24];
+
     private ChartStyles() {
     }
 }

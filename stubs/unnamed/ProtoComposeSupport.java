@@ -8,7 +8,7 @@ public final class ProtoComposeSupport {
     private ProtoComposeSupport() {
     }
 
-    public static void DirectionalToggle(ToggleState modifier, boolean enabled, ShapeSpec shape, boolean selected,
+    public static void DirectionalToggle(ToggleState state, boolean enabled, ShapeSpec shape, boolean selected,
             long durationMillis, float elevation, UiModifier colors, Composer composer, int changed) {
     }
 }

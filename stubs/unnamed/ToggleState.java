@@ -1,8 +1,9 @@
 /*
- * Stands in for the modifier that a toggle's body is handed under this name (the code names it
- * ToggleState there); it hands on the modifier chain.
+ * Stands in for Compose ui's ToggleableState: whether a toggle (a checkbox, a switch) is on or off.
  */
 package unnamed;
 
-public interface ToggleState extends Modifier {
+public enum ToggleState {
+    On,
+    Off
 }

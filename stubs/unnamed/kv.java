@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Compose runtime's Applier under this name (see TreeApplier).
+ */
+package unnamed;
+
+public interface kv extends TreeApplier {
+}
