@@ -47,6 +47,16 @@ public class Coroutines {
      * attaches modifier nodes in the stand-in, so there is none.
      */
     public static LayoutNode nodeOf(AbstractServiceLifecycle node) {
+        return requireLayoutNode(node);
+    }
+
+    /** nodeOf under its library name, for any node (a focus target too). */
+    public static LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("The modifier node is not attached");
+    }
+
+    /** Compose ui's requireOwner: the owner of a node's layout node; as nodeOf, there is none. */
+    public static sk requireOwner(Object node) {
         throw new IllegalStateException("The modifier node is not attached");
     }
 
