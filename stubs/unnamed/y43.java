@@ -48,4 +48,9 @@ public final class y43 {
         ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
         LayoutNode.close(composer);
     }
+
+    /** The transform button's icon (material's forward arrow); the stand-in's buttons show their text only. */
+    public static Object Z() {
+        return null;
+    }
 }
