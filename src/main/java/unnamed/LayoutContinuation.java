@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LayoutContinuation extends ContinuationImpl {
    /**
     * Never set here; only animateLayout, which receives this object, can fill these three.
