@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+
 public final class ForwardingFlags implements FrameRenderer {
     public final FrameRenderer delegate;
     public final Lazy skippableFlag;
@@ -20,7 +23,7 @@ public final class ForwardingFlags implements FrameRenderer {
     }
 
     @Override
-    public final Object render(FrameScope scope, Function2 block, Continuation2 completion) {
+    public final Object render(RenderPriority scope, RenderBlock block, Continuation completion) {
         return this.delegate.render(scope, block, completion);
     }
 
