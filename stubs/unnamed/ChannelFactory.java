@@ -77,4 +77,13 @@ public final class ChannelFactory {
     public static ic2 getExportsIcon() {
         return new ic2("Rounded.FileDownload");
     }
+
+    /**
+     * Compose's attachComposeStackTrace: the composition's trace that an error is given (the
+     * context, a function that tells it). The stand-in keeps no slot table to trace, so the error
+     * is left as it is.
+     */
+    public static Throwable c0(Throwable error, Object context) {
+        return error;
+    }
 }

@@ -1,13 +1,18 @@
 /*
  * Stands in for the app's shared Compose pieces reached under this name: a spacer (s), a section
  * title (b), a hint text (d), a label with its value (f), a clickable label/value row (h), an amount
- * row (i), a text field (k), and an effect that runs an action when the screen starts (g).
+ * row (i), a text field (k), and an effect that runs an action when the screen starts (g). As a
+ * base with a kind, it is also the Compose runtime's operation buffer's (InstructionBuffer).
  */
 package unnamed;
 
 import java.math.BigDecimal;
 
-public final class z53 {
+public class z53 extends TaggedBase {
+    protected z53(byte kind) {
+        super(kind);
+    }
+
     /**
      * material3's Scaffold: a "Screen" node with the top bar, the content (given no padding), the
      * snackbar host, the floating button and the bottom bar, each a composable (the content also
