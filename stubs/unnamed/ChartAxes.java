@@ -13,6 +13,9 @@ public final class ChartAxes {
     /** Whether a node's children are read as one group (a surface sets it). */
     public static final ChartAxis IS_TRAVERSAL_GROUP = new ChartAxis("IsTraversalGroup");
 
+    /** A field's error message. */
+    public static final ChartAxis ERROR = new ChartAxis("Error");
+
     private ChartAxes() {
     }
 }

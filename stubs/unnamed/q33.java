@@ -18,4 +18,24 @@ public final class q33 {
         }
         LayoutNode.close(composer);
     }
+
+    /**
+     * Compose foundation's BasicTextField over a TextFieldValue (h): a "TextField" node that keeps
+     * the value's text; a typed text reaches onValueChange as a TextFieldValue with the cursor at its
+     * end. The decoration (a composable given the inner text field) is composed inside the node.
+     */
+    public static void h(ud5 value, t32 onValueChange, d73 modifier, boolean enabled, af5 textStyle, ql2 keyboardOptions,
+            ol2 keyboardActions, boolean singleLine, int maxLines, int minLines, gw5 visualTransformation,
+            Object onTextLayout, p93 interactionSource, m05 cursorBrush, bj0 decorationBox, Composer composer, int changed) {
+        LayoutNode field = LayoutNode.open(composer, "TextField", modifier);
+        field.value = value.text;
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            String typed = String.valueOf(text);
+            long end = typed.length();
+            return onValueChange.h(new ud5(typed, end << 32 | end, null));
+        };
+        field.enabled = enabled;
+        ComposableLambda.call(decorationBox, new Object[]{(Function2) (c, f) -> zp5.a, composer, 0});
+        LayoutNode.close(composer);
+    }
 }

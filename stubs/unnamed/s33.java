@@ -18,4 +18,12 @@ public final class s33 {
         ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
         LayoutNode.close(composer);
     }
+
+    /**
+     * material3's half height of a text field's minimized label: the room above an outlined
+     * field for its label (half of the small body style's line height, 16sp, in dp).
+     */
+    public static float H(Composer composer) {
+        return 8.0F;
+    }
 }
