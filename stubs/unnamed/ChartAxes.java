@@ -16,6 +16,9 @@ public final class ChartAxes {
     /** A field's error message. */
     public static final ChartAxis ERROR = new ChartAxis("Error");
 
+    /** A toggle's state (a ToggleState). */
+    public static final ChartAxis TOGGLEABLE_STATE = new ChartAxis("ToggleableState");
+
     private ChartAxes() {
     }
 }

@@ -17,4 +17,9 @@ public final class ChartStyles {
 
     private ChartStyles() {
     }
+
+    /** Compose ui's toggleableState setter: writes a toggle's state (on or off) to the receiver. */
+    public static void setState(ChartSeries receiver, ToggleState state) {
+        receiver.set(ChartAxes.TOGGLEABLE_STATE, state);
+    }
 }
