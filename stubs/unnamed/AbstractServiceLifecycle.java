@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class AbstractServiceLifecycle {
     private CoroutineScope scope;
 
+    /** isAttached under its short name: never set, as nothing attaches nodes. */
+    public boolean t;
+
     public final CoroutineScope coroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());

@@ -36,4 +36,12 @@ public final class CommonHelpers {
     public static ic2 getInsightsIcon() {
         return new ic2("Rounded.Insights");
     }
+
+    /**
+     * Compose ui's currentValueOf: the value of a composition local where a modifier node sits.
+     * Nothing attaches nodes in the stand-in, so it is the local's default.
+     */
+    public static Object h(ll0 node, z14 local) {
+        return local.defaultValue();
+    }
 }

@@ -11,6 +11,16 @@ public abstract class PlacementScope {
         placeable.y = y;
     }
 
+    /** place: as l. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        l(scope, placeable, x, y);
+    }
+
+    /** placeRelative under its long name: as l. */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        l(scope, placeable, x, y);
+    }
+
     public static void k(PlacementScope scope, Placeable placeable, long position) {
         l(scope, placeable, (int) (position >> 32), (int) position);
     }

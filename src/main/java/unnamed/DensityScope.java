@@ -10,4 +10,14 @@ public interface DensityScope {
     public LayoutDirection getLayoutDirection();
 
     public long getSize();
+
+    /** The density's pixels per dp. */
+    default float density() {
+        return getDensity().getDensity();
+    }
+
+    /** A dp value in pixels. */
+    default float dpToPx(float dp) {
+        return dp * density();
+    }
 }
