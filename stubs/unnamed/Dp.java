@@ -19,4 +19,9 @@ public final class Dp {
     public static String c(float value) {
         return yh1.c(value);
     }
+
+    /** Dp's compareTo: the order of two dp values. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -1,15 +1,57 @@
 /*
  * Stands in for material3's colour scheme tokens (ColorSchemeKeyTokens): the theme colour that a
- * component's part takes.
+ * component's part takes. The 48 roles stand in their library order, as ColorsKt.selectColor
+ * reads a token by its ordinal.
  */
 package unnamed;
 
 public enum dh0 {
+    Background,
+    Error,
+    ErrorContainer,
+    InverseOnSurface,
+    InversePrimary,
+    InverseSurface,
+    OnBackground,
+    OnError,
+    OnErrorContainer,
     OnPrimary,
+    OnPrimaryContainer,
+    OnPrimaryFixed,
+    OnPrimaryFixedVariant,
+    OnSecondary,
     OnSecondaryContainer,
+    OnSecondaryFixed,
+    OnSecondaryFixedVariant,
     OnSurface,
     OnSurfaceVariant,
+    OnTertiary,
+    OnTertiaryContainer,
+    OnTertiaryFixed,
+    OnTertiaryFixedVariant,
+    Outline,
     OutlineVariant,
     Primary,
-    SecondaryContainer
+    PrimaryContainer,
+    PrimaryFixed,
+    PrimaryFixedDim,
+    Scrim,
+    Secondary,
+    SecondaryContainer,
+    SecondaryFixed,
+    SecondaryFixedDim,
+    Surface,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim,
+    SurfaceTint,
+    SurfaceVariant,
+    Tertiary,
+    TertiaryContainer,
+    TertiaryFixed,
+    TertiaryFixedDim
 }

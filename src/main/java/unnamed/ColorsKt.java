@@ -33,7 +33,7 @@ public abstract class ColorsKt {
     long colorQ = scheme.Q;
     long colorM = scheme.M;
     long colorq = scheme.q;
-    int colorIndex = wg0.i;
+    long colorIndex = wg0.i;
     // Tests run in order and the first equal field wins, so if two scheme fields hold the same
     // value the earlier pair decides. For example, a colour equal to scheme.K fails every earlier
     // test and resolves to scheme.M.
@@ -83,7 +83,7 @@ public abstract class ColorsKt {
     // A resolved value equal to the raw long 16 is replaced by the a field of the wg0 read from
     // the composer through gn0.a.
     if (resolved == (long)16) {
-      resolved = ((wg0)composer.j(gn0.a)).a;
+      resolved = ((wg0)composer.j(gn0.a)).value;
     }
 
     composer.p(false);

@@ -35,7 +35,7 @@ public final class ComposeBoxLambda implements x32 {
       // When (changed & 3) == 2 and N allows skipping, nothing is emitted and composer.Q() keeps
       // the previous output.
       boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
-      zp5 unit = zp5.a;
+      Object unit = zp5.a;
       if (shouldCompose) {
          long surfaceColor = q85.e(this.color, this.elevation, composer);
          Object density = composer.j(ql0.h);
