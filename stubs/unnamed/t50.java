@@ -62,4 +62,21 @@ public class t50 {
     /** The screen that ContentLambda's kind 7 restarts. No file holds its body: it shows nothing. */
     public static void i(dq1 state, String text, fq1 options, t32 onAction, q42 composer, int changed) {
     }
+
+    /** Compose ui's KeyEvent.key: the platform key code in the high 32 bits (see rk2). */
+    public static long W(android.view.KeyEvent event) {
+        return rk2.key(event.getKeyCode());
+    }
+
+    /** Compose ui's KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int e0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
