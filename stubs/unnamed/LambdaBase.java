@@ -1,10 +1,9 @@
 /*
- * Kotlin's Lambda (kotlin.jvm.internal.Lambda) under the name that the lambda classes extend: a
- * function object of the given arity.
+ * Kotlin's Lambda under the name that LayoutLambda2 extends: an empty subclass of Lambda.
  */
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends Lambda {
     protected LambdaBase(int arity) {
         super(arity);
     }
