@@ -1,7 +1,7 @@
 /*
- * Stands in for the shape that a toggle's body is handed (nothing is drawn in the stand-in).
+ * Compose's Shape under the name the merged screens give it.
  */
 package unnamed;
 
-public interface ShapeSpec {
+public class ShapeSpec {
 }
