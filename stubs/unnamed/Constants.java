@@ -104,6 +104,10 @@ public final class Constants {
     };
     public static final retrofit2.Converter requestBodyConverter = value -> value;
 
+    public static String formatYearMonth(java.time.YearMonth month, java.util.Locale locale) {
+        return formatMonth(month, locale);
+    }
+
     /** The default of a composition local that has no value of its own (ProviderFactory's case 3). */
     public static final Object DEFAULT_VALUE = null;
 }

@@ -307,6 +307,15 @@ public abstract class MiscHelpers {
         return StringBuilderUtil.appendAndFinish(builder, value, suffix);
     }
 
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Writes the composite key hash of the open node. */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        h70.u(keyHash, composer, setter, slotComposer);
+    }
+
     /** Sets the node's key hash (setter), then ends the key hash's update. */
     public static void callJAndI(int keyHash, Composer composer, Object setter, Composer updated) {
         tk5.j(setter, composer, Integer.valueOf(keyHash));
