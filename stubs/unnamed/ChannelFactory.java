@@ -79,6 +79,15 @@ public final class ChannelFactory {
         return new ic2("Rounded.FileDownload");
     }
 
+    /**
+     * Compose's attachComposeStackTrace: the composition's trace that an error is given (the
+     * context, a function that tells it). The stand-in keeps no slot table to trace, so the error
+     * is left as it is.
+     */
+    public static Throwable c0(Throwable error, Object context) {
+        return error;
+    }
+
     /** Compose's Color(argb): an sRGB colour as a packed long (ARGB in the upper 32 bits). */
     public static long colorOf(int argb) {
         return ((long) argb) << 32;

@@ -12,6 +12,14 @@ public final class ChartStyles {
     /** MARKERS under its short name. */
     public static final SourceMarker[] a = MARKERS;
 
+    /** The semantics properties' delegates by index (23 selected): empty slots that the code reads and does not use. */
+    public static final nk2[] STYLES = new nk2[24];
+
     private ChartStyles() {
+    }
+
+    /** Compose ui's toggleableState setter: writes a toggle's state (on or off) to the receiver. */
+    public static void setState(ChartSeries receiver, ToggleState state) {
+        receiver.set(ChartAxes.TOGGLEABLE_STATE, state);
     }
 }
