@@ -21,5 +21,10 @@ public abstract class ak3 extends VersionNumber {
     }
 
     public void a(ig0 args, kv applier, gy4 slots, r80 rememberManager, PagedSource errorContext) {
+        a(args, applier, slots, rememberManager, errorContext instanceof bk3 ? (bk3) errorContext : (bk3) null);
+    }
+
+    /** The same step with the error context under its other name (bk3, as SpacerNodeLayout gives it). */
+    public void a(ig0 args, kv applier, gy4 slots, r80 rememberManager, bk3 errorContext) {
     }
 }
