@@ -66,7 +66,10 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
         val amount = if (paid.isBlank()) null else paid.trim().replace(',', '.').replace(" ", "").toBigDecimalOrNull()
         if (!paid.isBlank() && (amount == null || amount.signum() < 0 || amount.scale() > 2)) return Money(R.string.ledger_err_deadline_amount)
         runLedgerAction("done", editable, ::refreshDeadlines, false) {
-            repository.markDeadlineDone(id, true, amount).map { Money(R.string.ledger_deadline_done_message) }
+            // With an amount, the first commit's done step (RemoteActionJob's last kind) runs it.
+            @Suppress("UNCHECKED_CAST")
+            if (amount != null) RemoteActionJob(this, id, amount, 15).invoke() as Result<Money?>
+            else repository.markDeadlineDone(id, true, null).map { Money(R.string.ledger_deadline_done_message) }
         }
         return null
     }
