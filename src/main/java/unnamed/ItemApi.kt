@@ -10,8 +10,8 @@ import java.time.LocalDateTime
 /** What DelegatingCollector collects: the e-invoicing settings. */
 typealias CollectedItem = EInvoiceSettingsState
 
-class ItemApi(@JvmField val api: PurchaseApi) {
-    suspend fun load(): Any? = runCatching {
+class ItemApi(@JvmField val api: PurchaseApi) : ItemLoader {
+    override suspend fun load(): Any? = runCatching {
         val dto = api.getEinvoiceSettings()
         EInvoiceSettingsState(dto.enabled, dto.receptionActive, dto.issuingEnabled, dto.issuingActive, dto.environment, dto.accountId,
             dto.apiKey?.takeIf { it.configured }?.masked, dto.webhookSecret?.takeIf { it.configured }?.masked, dto.webhookUrl,
