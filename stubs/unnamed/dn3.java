@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class dn3 implements ContentPadding {
+public class dn3 implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -866,7 +866,7 @@ public final class ContentLambda implements x32 {
                     boolean queryChanged = composer.f(query);
                     Object onQueryChange = composer.K();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new StateValueLambda(query, (byte) 5);
+                        onQueryChange = new StateModifierLambda(query, (byte) 5);
                         composer.g0(onQueryChange);
                     }
                     y43.n(queryText, (t32) onQueryChange, fillWidth, false, false, null, null,
@@ -981,7 +981,7 @@ public final class ContentLambda implements x32 {
                         if (stateChanged || onYearSelected == empty) {
                             // The selection callback writes into state and is rebuilt when f
                             // reports state as changed.
-                            onYearSelected = new StateValueLambda(state, (byte) 8);
+                            onYearSelected = new StateModifierLambda(state, (byte) 8);
                             composer.g0(onYearSelected);
                         }
                         u50.o(yearLabel, years, selectedYear, yearFormatter, (t32) onYearSelected, null, null, false,

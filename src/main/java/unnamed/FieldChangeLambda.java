@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FieldChangeLambda implements t32 {
+public class FieldChangeLambda implements t32 {
     public final int kind;
     public final Object first;
 

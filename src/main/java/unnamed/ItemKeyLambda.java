@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements t32 {
+public class ItemKeyLambda implements t32 {
     public final int kind;
     public final Object keySelector;
     public final List items;

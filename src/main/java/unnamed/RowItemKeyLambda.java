@@ -1,23 +1,12 @@
 /*
- * A lazy list's key by index: the key that the key selector gives the item at that index.
+ * A lazy list's key by index (ItemKeyLambda's work under the name that ContentLambda's row list gives it).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class RowItemKeyLambda implements t32 {
-    public final int kind;
-    public final Object keySelector;
-    public final List items;
-
+public final class RowItemKeyLambda extends ItemKeyLambda {
     public RowItemKeyLambda(Object keySelector, List items, byte kind) {
-        this.keySelector = keySelector;
-        this.items = items;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object h(Object index) {
-        return ((t32) keySelector).h(items.get((Integer) index));
+        super(keySelector, items, kind);
     }
 }

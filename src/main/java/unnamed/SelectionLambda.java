@@ -3,18 +3,8 @@
  */
 package unnamed;
 
-public final class SelectionLambda implements t32 {
-    public final int kind;
-    public final Object first;
-
+public final class SelectionLambda extends FieldChangeLambda {
     public SelectionLambda(Object first, byte kind) {
-        this.first = first;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object h(Object value) {
-        ((t32) first).h(new in3(kind, value));
-        return zp5.a;
+        super(first, kind);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Modifier callbacks that keep what they are given in a state (kind 8: a box's layout coordinates).
+ * Callbacks that keep what they are given in a state (a box's layout coordinates; a search query, the chosen fiscal year).
  */
 package unnamed;
 

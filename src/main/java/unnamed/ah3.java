@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ah3 implements i32 {
+public class ah3 implements i32 {
     public final int kind;
     public final Object first;
 

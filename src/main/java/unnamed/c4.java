@@ -3,18 +3,8 @@
  */
 package unnamed;
 
-public final class c4 implements i32 {
-    public final int kind;
-    public final Object first;
-
+public final class c4 extends ah3 {
     public c4(Object first, byte kind) {
-        this.first = first;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        ((wa3) first).setValue(Boolean.TRUE);
-        return zp5.a;
+        super(first, kind);
     }
 }
