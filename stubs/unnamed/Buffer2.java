@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class Buffer2 {
+public final class Buffer2 extends DataBuffer {
 }

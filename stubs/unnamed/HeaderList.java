@@ -11,4 +11,8 @@ public final class HeaderList {
     public HeaderList(Headers headers) {
         this.headers = headers;
     }
+
+    public int size() {
+        return headers.size();
+    }
 }

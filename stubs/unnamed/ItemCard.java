@@ -27,4 +27,19 @@ public final class ItemCard {
     public static ic2 getUsersIcon() {
         return new ic2("Rounded.People");
     }
+
+    /** Retrofit's awaitNullable: runs the call, resuming with its body, which may be null. */
+    public static Object callSuspend(retrofit2.Call call, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.awaitNullable(call, continuation);
+    }
+
+    /** Retrofit's await: runs the call, resuming with its body, a failure when it is null. */
+    public static Object callNormal(retrofit2.Call call, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.await(call, continuation);
+    }
+
+    /** Retrofit's suspendAndThrow: resumes the continuation with the failure after a dispatch. */
+    public static Object resumeWithException(Throwable failure, kotlin.coroutines.Continuation continuation) {
+        return retrofit2.KotlinExtensions.suspendAndThrow(failure, continuation);
+    }
 }

@@ -14,6 +14,7 @@ import okhttp3.Request;
 
 public final class NetworkClient implements HttpClientRef {
     public final OkHttpClient client;
+    public final CookieStorage cookieJar;
     private final ClientBuilder settings;
 
     public NetworkClient(ClientBuilder settings) {
@@ -29,6 +30,7 @@ public final class NetworkClient implements HttpClientRef {
             builder.authenticator((Authenticator) settings.authenticator);
         }
         this.client = builder.build();
+        this.cookieJar = new CookieStorage(client.cookieJar());
     }
 
     /** A builder with this client's settings, to derive another client. */

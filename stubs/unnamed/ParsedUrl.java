@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import okhttp3.HttpUrl;
 
-public final class ParsedUrl {
+public final class ParsedUrl implements ob2, RequestUrl {
     public final HttpUrl url;
     public final ArrayList<String> pathSegments;
 

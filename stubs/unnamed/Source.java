@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Source {
+public interface Source extends RequestUrl {
     long read(Buffer sink, long byteCount);
 
     Timeout timeout();

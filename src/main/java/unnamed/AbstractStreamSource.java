@@ -84,6 +84,11 @@ public abstract class AbstractStreamSource implements ReadableSource {
         }
     }
 
+    // A fixed-length body finishes complete (no trailers) or, on any other code, cut short.
+    public final void finishTrailers(ErrorCode errorCode) {
+        finishTrailers(errorCode == ErrorCode.NO_ERROR ? new HeaderList(okhttp3.Headers.of()) : HttpStreamCodec.TRUNCATED_TRAILERS);
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

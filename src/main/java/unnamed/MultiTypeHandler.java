@@ -94,6 +94,10 @@ public final class MultiTypeHandler implements KeyHandler, KeyTypeHandler, KeyDe
         throw new IllegalArgumentException(message.toString());
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalStateMessage(String message) {
         throw new IllegalStateException(message);
     }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallAdapter extends HttpServiceHandler {
     public final boolean suspendCall;
     public final TypedValueReader callAdapter;

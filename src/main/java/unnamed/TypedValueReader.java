@@ -9,4 +9,7 @@ public interface TypedValueReader {
     Type getType();
 
     Object read(TokenReader reader);
+
+    // As Retrofit's call adapter: the call turned into what a service method returns.
+    Object adapt(Object call);
 }
