@@ -2,9 +2,11 @@
  * Runs of composer calls and small helpers that the code shares under this name (see ck3 and
  * h70): writing a node's key hash (setKeyHash), materializing a modifier, a progress indicator (r),
  * a group ending in an error (unexpectedBranch), a spacer in a new group (spacedGroup), and joining
- * texts (concat).
+ * texts (concat), and the checked services' counts with their label (renderCounts, renderLabel).
  */
 package unnamed;
+
+import com.goyav.mypapang.R;
 
 public final class ComposeHelpers {
     public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
@@ -44,5 +46,20 @@ public final class ComposeHelpers {
     public static void moveToThenLineTo(PathBuilder path, float x, float y, float lineX, float lineY) {
         path.moveTo(x, y);
         path.lineTo(lineX, lineY);
+    }
+
+    /** The checked services' counts, one text a state: working, with a warning, failing. */
+    public static void renderCounts(StatusCounts counts, Composer composer, int changed) {
+        int ok = counts.count(StatusKind.Ok);
+        int warning = counts.count(StatusKind.Warning);
+        int error = counts.count(StatusKind.Error);
+        LayoutNode.text(composer, "Text", v73.D(R.plurals.admin_connections_count_ok, ok, new Object[] {ok}, composer), null);
+        LayoutNode.text(composer, "Text", v73.D(R.plurals.admin_connections_count_warning, warning, new Object[] {warning}, composer), null);
+        LayoutNode.text(composer, "Text", v73.D(R.plurals.admin_connections_count_error, error, new Object[] {error}, composer), null);
+    }
+
+    /** A heading's text. */
+    public static void renderLabel(String label, Composer composer, int changed) {
+        LayoutNode.text(composer, "Text", label, null);
     }
 }

@@ -78,4 +78,9 @@ public final class ResultUtils {
     public static void statusBadge(String text, Tone tone, Object modifier, Composer composer, int changed) {
         v73.j(text, tone, modifier, composer, changed);
     }
+
+    /** A badge: its text, in the given style. */
+    public static void StockLevelBadge(String text, BadgeStyle style, Object modifier, Composer composer, int changed) {
+        LayoutNode.text(composer, "Chip", text, modifier).value = style;
+    }
 }

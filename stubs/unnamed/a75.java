@@ -1,6 +1,6 @@
 /*
  * Kotlin's text functions (kotlin.text.StringsKt) under a renamed name, each handing on to
- * Kotlin's own: Y is equals (with ignoreCase), d0 is replace.
+ * Kotlin's own: Y is equals (with ignoreCase), d0 is replace, f0 is startsWith.
  */
 package unnamed;
 
@@ -16,5 +16,9 @@ public final class a75 {
 
     public static String d0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean f0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The tone of a status badge: information, neutral, warning, error.
+ * The tone of a status badge: information, neutral, warning, error, positive (a working state).
  */
 package unnamed;
 
@@ -7,5 +7,6 @@ public enum BadgeStyle {
     Info,
     Neutral,
     Warning,
-    Error
+    Error,
+    Positive
 }

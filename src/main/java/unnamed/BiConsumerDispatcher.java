@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BiConsumerDispatcher implements Function2 {
     public final byte kind;
     public final String key;

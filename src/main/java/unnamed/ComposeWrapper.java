@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapper implements Function2 {
     public final byte kind;
     public final RowIcon icon;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 
 public final class DrawableRenderer implements ComposeLambda3 {

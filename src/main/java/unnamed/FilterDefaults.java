@@ -21,6 +21,9 @@ public final class FilterDefaults {
     public static final ContextKey KEY = new ContextKey() {
     };
 
+    /** Shows a drawable as an image (a row's leading image). */
+    public static final DrawableImage DRAWABLE = new DrawableImage();
+
     /** The tracking screen's default filter (PointerInputUtil.DEFAULT_FILTER). */
     public static final FilterType D = FilterType.All;
 

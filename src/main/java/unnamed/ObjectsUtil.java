@@ -120,4 +120,27 @@ public class ObjectsUtil {
     public static void SectionTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", title, modifier);
     }
+    /**
+     * A form's text field: its label, value and change handler, disabled when not enabled or read
+     * only, then its supporting text (an error or a hint) when there is one. It reruns through
+     * FieldContent, which holds its arguments.
+     */
+    public static void FormTextField(String label, t32 onValueChange, String value, d73 modifier, String placeholder,
+            String supportingText, String prefix, boolean enabled, boolean readOnly, byte mode, boolean singleLine,
+            q42 composer, int changed, int defaults, short keyboardType) {
+        composer.startRestartGroup(-1290413617);
+        LayoutNode field = LayoutNode.leaf(composer, "TextField", modifier);
+        field.label = label;
+        field.value = value;
+        field.enabled = enabled && !readOnly;
+        field.onValueChange = onValueChange;
+        if (supportingText != null) {
+            LayoutNode.text(composer, "Text", supportingText, null);
+        }
+        pg4 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new FieldContent(label, onValueChange, value, modifier, placeholder, supportingText, prefix,
+                    enabled, readOnly, mode, singleLine, changed, defaults, keyboardType);
+        }
+    }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.goyav.mypapang.R;
+import kotlin.Unit;
 
 public final class PageStatusLambda implements ComposeLambda3 {
     /**
