@@ -1,5 +1,7 @@
 /*
- * Stands in for the Compose runtime's updateChangedFlags (O), Compose ui's observeReads (H), and
+ * Stands in for the Compose runtime's updateChangedFlags (O), Compose ui's observeReads (H), a
+ * colour's alpha modulated by a text's alpha (G: the colour as it is when the alpha is NaN or 1 or
+ * more, else its alpha times the given one), and
  * for the app's shared form pieces reached under this name: a confirmation dialog (c), a button
  * (g), text fields (h, e for an amount), a date field (d), a drop-down (f) and a checkbox row (a).
  * Each adds a node with what it shows and the handlers that it was given; the date field takes
@@ -78,5 +80,12 @@ public final class f73 {
             node.text = v73.G(error, composer);
         }
         return node;
+    }
+
+    public static long G(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return wg0.b(((color >>> 56) & 0xFF) / 255.0F * alpha, color);
     }
 }

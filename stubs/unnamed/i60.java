@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose ui's modifier materialization (T): composed modifiers are kept as they
- * are, so the chain given is the chain that the node keeps.
+ * are, so the chain given is the chain that the node keeps; and Compose ui's lerp of two floats
+ * (Q).
  */
 package unnamed;
 
@@ -11,4 +12,8 @@ public final class i60 {
 
     /** The icon that a link row shows for the help pages, built once. */
     public static ic2 c;
+
+    public static float Q(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose ui's string resources (G stringResource, H with format arguments, D a
  * plural) and material's badge (j), as the code reaches them under this name. Texts come from the
- * resources of the view that holds the composition.
+ * resources of the view that holds the composition. Also Compose ui's text units: z is an int in
+ * sp, C packs a value with its unit type (see df5).
  */
 package unnamed;
 
@@ -33,5 +34,13 @@ public final class v73 {
     /** Kotlin's throwOnFailure on a resumed coroutine's outcome (ResultUtils.throwIfFailure). */
     public static void I(Object outcome) {
         ResultUtils.throwIfFailure(outcome);
+    }
+
+    public static long z(int sp) {
+        return C(sp, 0x100000000L);
+    }
+
+    public static long C(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -11,7 +11,7 @@ public final class FrameFactory extends z14 {
 
     public final byte kind;
 
-    public FrameFactory(i32 definition, byte kind) {
+    public FrameFactory(Function0 definition, byte kind) {
         super(definition);
         this.kind = kind;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextNavigationProvider extends SegmentIterator {
     public static TextNavigationProvider sharedInstance;
     /**

@@ -1,0 +1,15 @@
+/*
+ * Helpers merged under this name. indexSegment is the Compose runtime's persistent vector's: the
+ * slot that an index takes in a trie node at the given shift (five bits of the index a level).
+ * Other members of this name are added by the parts whose files call them.
+ */
+package unnamed;
+
+public final class ResultUnwrapperKt {
+    private ResultUnwrapperKt() {
+    }
+
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+}
