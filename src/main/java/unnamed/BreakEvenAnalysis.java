@@ -1,5 +1,6 @@
 /*
- * The break-even card's figures: whether the threshold is reached, revenue, variable costs, contribution margin and rate, fixed costs, the threshold (amount, date, days), the safety margin and index, and the cost lines.
+ * The break-even card's figures: the BreakEvenResult, with the threshold (amount, date, days) and
+ * the cost lines under the names that the card reads.
  */
 package unnamed;
 
@@ -7,35 +8,20 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public class BreakEvenAnalysis {
-    public final BreakEvenStatus status;
-    public final BigDecimal revenue;
-    public final BigDecimal variableCosts;
-    public final BigDecimal contributionMargin;
-    public final BigDecimal contributionRate;
-    public final BigDecimal fixedCosts;
+public class BreakEvenAnalysis extends BreakEvenResult {
     public final BigDecimal threshold;
     public final LocalDate thresholdDate;
     public final BigDecimal thresholdDays;
-    public final BigDecimal safetyMargin;
-    public final BigDecimal safetyIndex;
     public final ArrayList costLines;
 
-    public BreakEvenAnalysis(BreakEvenStatus status, BigDecimal revenue, BigDecimal variableCosts,
-            BigDecimal contributionMargin, BigDecimal contributionRate, BigDecimal fixedCosts, BigDecimal threshold,
-            LocalDate thresholdDate, BigDecimal thresholdDays, BigDecimal safetyMargin, BigDecimal safetyIndex,
-            ArrayList costLines) {
-        this.status = status;
-        this.revenue = revenue;
-        this.variableCosts = variableCosts;
-        this.contributionMargin = contributionMargin;
-        this.contributionRate = contributionRate;
-        this.fixedCosts = fixedCosts;
-        this.threshold = threshold;
-        this.thresholdDate = thresholdDate;
-        this.thresholdDays = thresholdDays;
-        this.safetyMargin = safetyMargin;
-        this.safetyIndex = safetyIndex;
-        this.costLines = costLines;
+    public BreakEvenAnalysis(BigDecimal revenue, BigDecimal variableCosts, BigDecimal fixedCosts, BigDecimal contributionMargin,
+            BigDecimal contributionRate, BigDecimal breakEven, BigDecimal breakEvenDays, LocalDate breakEvenDate,
+            BigDecimal safetyMargin, BigDecimal safetyIndex, BreakEvenStatus status, ArrayList lines) {
+        super(revenue, variableCosts, fixedCosts, contributionMargin, contributionRate, breakEven, breakEvenDays, breakEvenDate,
+                safetyMargin, safetyIndex, status, lines);
+        this.threshold = breakEven;
+        this.thresholdDate = breakEvenDate;
+        this.thresholdDays = breakEvenDays;
+        this.costLines = lines;
     }
 }

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class BreakEvenResult {
+public class BreakEvenResult {
     public final BigDecimal breakEven;
     public final BigDecimal breakEvenDays;
     public final LocalDate breakEvenDate;

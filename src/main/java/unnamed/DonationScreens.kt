@@ -33,13 +33,13 @@ object DonationScreens {
                 z53.d(text(R.string.admin_donate_disabled, composer), null, composer, 0, 2)
             } else {
                 z53.d(text(R.string.admin_donate_intro, composer), null, composer, 0, 2)
-                for (amount in overview.presetAmountsCents) {
+                for (amount in overview.amounts.filterIsInstance<Long>()) {
                     composer.startReplaceGroup(amount.toInt())
                     FormViews.primaryButton(context.getString(R.string.admin_donate_submit_amount, euros(amount)),
                         Function0 { viewModel.donate(amount) }, null, true, false, composer, 0, 4)
                     composer.endReplaceGroup(false)
                 }
-                z53.d(context.getString(R.string.admin_donate_bounds, euros(overview.minAmountCents), euros(overview.maxAmountCents)), null, composer, 0, 2)
+                z53.d(context.getString(R.string.admin_donate_bounds, euros(overview.minAmount), euros(overview.maxAmount)), null, composer, 0, 2)
             }
             if (failure != null) FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
             z53.b(text(R.string.admin_donate_mine, composer), composer, 0)

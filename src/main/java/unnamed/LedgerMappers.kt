@@ -185,7 +185,7 @@ fun PlannedItemDto.toPlannedItemModel(): PlannedItemModel? {
     return PlannedItemModel(id, label, amount, start, Recurrence.parse(recurrence), parseDate(until))
 }
 
-fun MatchSummaryDto.toMatchSummaryModel(): MatchSummary = MatchSummary(
+fun MatchSummaryDto.toBankMatch(): BankMatch = BankMatch(
     id, kind, createdBy, createdAt, bankLabels.filterIsInstance<String>(), ledgerLabels.filterIsInstance<String>(), amount,
 )
 

@@ -394,7 +394,7 @@ class LedgerRepository2(private val api: AccountingApi) {
                     sharedReference = proposal.referenceFound,
                 )
             },
-            recentMatches = response.recentMatches.map { it.toMatchSummaryModel() },
+            recentMatches = response.recentMatches.map { it.toBankMatch() },
             savedStates = response.savedStates.map { state ->
                 SavedState(
                     id = state.id,

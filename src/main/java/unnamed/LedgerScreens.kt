@@ -329,7 +329,7 @@ object LedgerScreens {
             val bank = response.lines.filter { it.id in state.selection.lines }
             val ledger = response.flags.filter { it.id in state.selection.flags }
             if (bank.isNotEmpty() || ledger.isNotEmpty()) {
-                val totals = MatchTotals(bank.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount },
+                val totals = ReconciliationTotals(bank.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount },
                     ledger.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount }, bank.size, ledger.size)
                 z53.f(context.getString(R.string.ledger_rec_total_bank, totals.bankCount), amount(totals.bank), composer, 0)
                 z53.f(context.getString(R.string.ledger_rec_total_ledger, totals.ledgerCount), amount(totals.ledger), composer, 0)

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-public final class MatchTotals {
+public class MatchTotals {
     public final BigDecimal bank;
     public final BigDecimal ledger;
     public final int bankCount;

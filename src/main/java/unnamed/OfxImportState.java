@@ -1,14 +1,10 @@
 /*
- * An OFX import's state as its pick card reads it: its phase and error (the screen's OfxUiState holds the same two).
+ * An OFX import's state (OfxUiState) as its pick card reads it: its phase and error.
  */
 package unnamed;
 
-public class OfxImportState {
-    public final OfxPhase phase;
-    public final OfxError error;
-
-    public OfxImportState(OfxPhase phase, OfxError error) {
-        this.phase = phase;
-        this.error = error;
+public class OfxImportState extends OfxUiState {
+    public OfxImportState(OfxUiState state) {
+        super(state.phase, state.rows, state.expenseCategories, state.incomeCategories, state.summary, state.error);
     }
 }

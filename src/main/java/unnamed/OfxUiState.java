@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OfxUiState {
+public class OfxUiState {
     public final OfxPhase phase;
     public final List<OfxRow> rows;
     public final List expenseCategories;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.Locale;
 
 public final class PresetAmountsContent implements ComposeLambda3 {
@@ -25,7 +26,7 @@ public final class PresetAmountsContent implements ComposeLambda3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        for (Long preset : config.presets) {
+        for (Long preset : (List<Long>) config.amounts) {
             LayoutNode chip = LayoutNode.text(composer, "Chip", MoneyFormat.format(Amounts.fromCents(preset), false, locale, 0, 10), null);
             chip.checked = StringUtils.isBlank(form.input) && preset.equals(form.selectedAmount);
             chip.enabled = !form.submitting;

@@ -12,7 +12,7 @@ import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.Map;
 
-public final class PurchaseCustomsFormState {
+public class PurchaseCustomsFormState {
     public final String dauNumber;
     public final LocalDate dauDate;
     public final Integer payeeId;

@@ -1,43 +1,20 @@
 /*
- * A purchase invoice as its header card reads it: number, supplier and its reference, status, dates, the order it comes from, compliance, currency and exchange rate, and who created, validated and approved it.
+ * A purchase invoice (RequiredRule) as its header card reads it, with its status as the card's
+ * InvoiceStatus. The card's other reads (number, supplier and its reference, dates, the order,
+ * compliance, currency and rate, who created, validated and approved it) are the invoice's own.
  */
 package unnamed;
 
-import java.math.BigDecimal;
-import java.time.LocalDate;
-
-public class PurchaseInvoice {
-    public final String number;
-    public final String supplierName;
-    public final String supplierReference;
+public class PurchaseInvoice extends RequiredRule {
     public final InvoiceStatus status;
-    public final LocalDate invoiceDate;
-    public final LocalDate dueDate;
-    public final String orderNumber;
-    public final Integer orderId;
-    public final boolean compliant;
-    public final String currency;
-    public final BigDecimal exchangeRate;
-    public final String createdBy;
-    public final String validatedBy;
-    public final String approvedBy;
 
-    public PurchaseInvoice(String number, String supplierName, String supplierReference, InvoiceStatus status,
-            LocalDate invoiceDate, LocalDate dueDate, String orderNumber, Integer orderId, boolean compliant,
-            String currency, BigDecimal exchangeRate, String createdBy, String validatedBy, String approvedBy) {
-        this.number = number;
-        this.supplierName = supplierName;
-        this.supplierReference = supplierReference;
-        this.status = status;
-        this.invoiceDate = invoiceDate;
-        this.dueDate = dueDate;
-        this.orderNumber = orderNumber;
-        this.orderId = orderId;
-        this.compliant = compliant;
-        this.currency = currency;
-        this.exchangeRate = exchangeRate;
-        this.createdBy = createdBy;
-        this.validatedBy = validatedBy;
-        this.approvedBy = approvedBy;
+    public PurchaseInvoice(RequiredRule rule) {
+        super(rule.id, rule.number, rule.supplierName, rule.supplierId, rule.supplierReference, rule.status,
+                rule.invoiceDate, rule.dueDate, rule.currency, rule.exchangeRate, rule.compliant,
+                rule.matchOverrideReason, rule.orderId, rule.orderNumber, rule.containerId, rule.lines,
+                rule.totalHt, rule.totalVat, rule.totalTtc, rule.totalTtcEur, rule.depositsEur, rule.deposits,
+                rule.remaining, rule.payments, rule.matching, rule.createdBy, rule.validatedBy,
+                rule.approvedBy);
+        this.status = InvoiceStatus.fromValue(rule.status);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.Result
 class PurchaseRemoteSource(private val api: PurchaseApi) {
 
     /** RIB des tiers. */
-    suspend fun getBankDetails(): Result<List<PurchaseBankDetail>> = try {
+    suspend fun getBankDetails(): Result<List<RibRequest>> = try {
         // The mapping runs inside the try, so if toBankDetail throws on one row the whole list
         // fails instead of that row being dropped.
         Result.success(api.getBankDetails().map { it.toBankDetail() })
@@ -69,7 +69,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     }
 
     /** Approuve / rejette un RIB. */
-    suspend fun setBankDetailValidation(id: Int, approve: Boolean): Result<PurchaseBankDetail> = try {
+    suspend fun setBankDetailValidation(id: Int, approve: Boolean): Result<RibRequest> = try {
         Result.success(
             performWrite {
                 // The boolean becomes the status string: true sends "approved" and false sends
@@ -84,7 +84,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     }
 
     /** Approuve / rejette un RIB, la décision ("approve", "reject") dans le chemin. */
-    suspend fun decideBankDetail(id: Int, decision: String): Result<PurchaseBankDetail> = try {
+    suspend fun decideBankDetail(id: Int, decision: String): Result<RibRequest> = try {
         Result.success(performWrite { api.decideBankDetail(id, decision) }.toBankDetail())
     } catch (e: CancellationException) {
         throw e
@@ -159,7 +159,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     }
 
     /** Crée un RIB. */
-    suspend fun saveBankDetail(input: BankDetailInput): Result<PurchaseBankDetail> = try {
+    suspend fun saveBankDetail(input: BankDetailInput): Result<RibRequest> = try {
         // The BIC is trimmed and an empty result becomes null, so a BIC of two spaces is sent as
         // null. The IBAN is sent untrimmed.
         val request = PurchaseBankDetailRequest(input.thirdPartyId, input.iban, input.bic.trim().ifEmpty { null })
@@ -203,7 +203,7 @@ class PurchaseRemoteSource(private val api: PurchaseApi) {
     private suspend fun <T> performWrite(block: suspend () -> T): T = DtoMapper.callChecked(block)
 
     private fun PurchaseBankDetailDto.toBankDetail() =
-        PurchaseBankDetail(id, thirdPartyId, supplierName, iban, bic, status, requestedBy, requestedAt, decidedBy, decidedAt)
+        RibRequest(id, thirdPartyId, supplierName, RibStatus.fromCode(status), iban, bic, requestedBy, parseDate(requestedAt), decidedBy)
 
     private fun PurchaseInvoiceSummaryDto.toInvoiceSummary() = DtoMapper.toInvoiceSummary(this)
 

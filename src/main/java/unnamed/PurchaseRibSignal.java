@@ -1,6 +1,6 @@
 /*
  * What a request for a supplier's new bank details gives back once stored: the bank details
- * (PurchaseBankDetail), read under this name by the suppliers' screen's save action.
+ * (RibRequest), read under this name by the suppliers' screen's save action.
  */
 package unnamed;
 

@@ -457,14 +457,14 @@ object PurchaseScreens {
                 z53.b(supplier.title, composer, 0)
                 for (rib in snapshot.bankDetails.filter { it.thirdPartyId == supplier.catalogItemId }) {
                     composer.startReplaceGroup(rib.id)
-                    z53.f(rib.iban, ResultUtils.getStringRes(ribStatus(rib.status), composer), composer, 0)
+                    z53.f(rib.iban, ResultUtils.getStringRes(rib.status.label, composer), composer, 0)
                     if (rib.requestedBy != null) {
-                        z53.d(format(R.string.purchase_rib_requested_by, composer, rib.requestedBy, rib.requestedAt ?: ""), null, composer, 0, 2)
+                        z53.d(format(R.string.purchase_rib_requested_by, composer, rib.requestedBy, rib.requestedOn?.toString() ?: ""), null, composer, 0, 2)
                     }
                     if (rib.decidedBy != null) {
                         z53.d(format(R.string.purchase_rib_decided_by, composer, rib.decidedBy), null, composer, 0, 2)
                     }
-                    if (rib.status == "pending" && flags.isAccountant) {
+                    if (rib.status == RibStatus.Pending && flags.isAccountant) {
                         FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_rib_approve, composer), Function0 { viewModel.decide(rib.id, true) }, null, !busy, busy, composer, 0, 4)
                         q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.decide(rib.id, false) }, null, !busy, composer, 0, 4)
                     }
@@ -731,13 +731,6 @@ object PurchaseScreens {
         FilterState.Refused -> R.string.thirdparty_received_refused
         FilterState.Ignored -> R.string.thirdparty_received_ignored
         null -> R.string.purchases_filter_all
-    }
-
-    private fun ribStatus(status: String): Int = when (status) {
-        "approved" -> R.string.purchase_rib_status_approved
-        "rejected" -> R.string.purchase_rib_status_rejected
-        "replaced" -> R.string.purchase_rib_status_replaced
-        else -> R.string.purchase_rib_status_pending
     }
 
     @JvmStatic

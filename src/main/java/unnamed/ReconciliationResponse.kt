@@ -11,6 +11,6 @@ data class ReconciliationResponse(
     val pendingBank: List<ReconciliationLineItem>,
     val pendingLedger: List<LedgerLine>,
     val proposals: List<ReconciliationKey>,
-    val recentMatches: List<MatchSummary>,
+    val recentMatches: List<BankMatch>,
     val savedStates: List<SavedState>,
 )

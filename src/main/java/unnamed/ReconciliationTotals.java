@@ -1,20 +1,18 @@
 /*
- * The selected lines' totals of a bank reconciliation: how many bank and ledger lines and their totals.
+ * The selected lines' totals of a bank reconciliation (MatchTotals), with the bank and ledger
+ * totals under the names that the totals card reads.
  */
 package unnamed;
 
 import java.math.BigDecimal;
 
-public class ReconciliationTotals {
-    public final int bankCount;
-    public final int ledgerCount;
+public class ReconciliationTotals extends MatchTotals {
     public final BigDecimal bankTotal;
     public final BigDecimal ledgerTotal;
 
-    public ReconciliationTotals(int bankCount, int ledgerCount, BigDecimal bankTotal, BigDecimal ledgerTotal) {
-        this.bankCount = bankCount;
-        this.ledgerCount = ledgerCount;
-        this.bankTotal = bankTotal;
-        this.ledgerTotal = ledgerTotal;
+    public ReconciliationTotals(BigDecimal bank, BigDecimal ledger, int bankCount, int ledgerCount) {
+        super(bank, ledger, bankCount, ledgerCount);
+        this.bankTotal = bank;
+        this.ledgerTotal = ledger;
     }
 }

@@ -10,7 +10,7 @@ package unnamed
 import java.math.BigDecimal
 import java.time.LocalDate
 
-data class RequiredRule(
+open class RequiredRule(
     @JvmField val id: Int,
     @JvmField val number: String?,
     @JvmField val supplierName: String,

@@ -1,13 +1,16 @@
 /*
- * A change of a supplier's bank details (RIB) that waits for approval or was decided: its label,
- * IBAN and BIC, who asked for it and when, and who decided.
+ * A supplier's bank details (RIB) as submitted for approval: the supplier (its id, and its name as
+ * the label), IBAN and BIC, the status (pending, approved, rejected or replaced), who asked for it
+ * and on which day, and who decided. It is what a request for new bank details gives back once
+ * stored (PurchaseRibSignal).
  */
 package unnamed;
 
 import java.time.LocalDate;
 
-public final class RibRequest {
+public final class RibRequest implements PurchaseRibSignal {
     public final int id;
+    public final int thirdPartyId;
     public final String label;
     public final RibStatus status;
     public final String iban;
@@ -16,8 +19,10 @@ public final class RibRequest {
     public final LocalDate requestedOn;
     public final String decidedBy;
 
-    public RibRequest(int id, String label, RibStatus status, String iban, String bic, String requestedBy, LocalDate requestedOn, String decidedBy) {
+    public RibRequest(int id, int thirdPartyId, String label, RibStatus status, String iban, String bic, String requestedBy,
+            LocalDate requestedOn, String decidedBy) {
         this.id = id;
+        this.thirdPartyId = thirdPartyId;
         this.label = label;
         this.status = status;
         this.iban = iban;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 
 data class SyncSnapshot(
     @JvmField val suppliers: List<LineItem>,
-    @JvmField val bankDetails: List<PurchaseBankDetail>,
+    @JvmField val bankDetails: List<RibRequest>,
     @JvmField val rates: List<PurchaseExchangeRate>,
     @JvmField val settings: PurchaseSettings,
 )

@@ -43,7 +43,7 @@ class DonationJobsTest {
         assertEquals(422, (donations.createCheckout(100L).exceptionOrNull() as HttpException).code())
         assertTrue(donations.createCheckout(1000L).getOrThrow().startsWith(server.url()))
         val overview = donations.getDonationsOverview().getOrThrow()
-        assertEquals(listOf(500L, 2000L), overview.presetAmountsCents)
+        assertEquals(listOf(500L, 2000L), overview.amounts)
         assertEquals(listOf(1000L to Currency.Pending), overview.donations.map { it.amountCents to it.status })
 
         server.store.table("donations")[0]["status"] = "paid"

@@ -141,7 +141,7 @@ class PurchaseJobsTest {
         source.setBankDetailValidation(first.id, true).getOrThrow()
         val second = source.saveBankDetail(BankDetailInput(supplierId, "FR7610107001011234567890129", "BREDFRPP")).getOrThrow()
         source.setBankDetailValidation(second.id, true).getOrThrow()
-        assertEquals(listOf("replaced", "approved"), source.getBankDetails().getOrThrow().map { it.status })
+        assertEquals(listOf("replaced", "approved"), source.getBankDetails().getOrThrow().map { it.status.code })
 
         val settings = source.getSettings().getOrThrow()
         assertEquals(0, BigDecimal("25").compareTo(source.saveSettings(settings.copy(toleranceAmount = BigDecimal("25"))).getOrThrow().toleranceAmount))
