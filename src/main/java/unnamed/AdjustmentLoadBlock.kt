@@ -8,8 +8,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 class AdjustmentLoadBlock(private val viewModel: AdjustmentViewModel, completion: Continuation<*>?, private val kind: Byte) :
@@ -17,7 +15,7 @@ class AdjustmentLoadBlock(private val viewModel: AdjustmentViewModel, completion
 
     private val body: suspend CoroutineScope.() -> Unit = {
         when (kind.toInt()) {
-            3 -> load()
+            3 -> loadContent(viewModel)
             else -> throw IllegalStateException("AdjustmentLoadBlock kind $kind")
         }
     }
@@ -25,27 +23,4 @@ class AdjustmentLoadBlock(private val viewModel: AdjustmentViewModel, completion
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (body as kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
-
-    private suspend fun CoroutineScope.load() {
-        val repository = viewModel.stateHandle
-        val date = async { repository.fetchSettings() }
-        val items = async { repository.fetchItems() }
-        val depots = async { repository.fetchActiveDepots() }
-        val error = listOf(date.await(), items.await(), depots.await()).firstNotNullOfOrNull { it.exceptionOrNull() }
-        if (error != null) {
-            viewModel.uiState.update { AdjustmentState.`copy$default`(it as AdjustmentState, false, error, null, null, null, null, null, null, false, false, false, 4092) }
-            return
-        }
-        val locations = depots.await().getOrThrow()
-        viewModel.uiState.update { current ->
-            current as AdjustmentState
-            var form = current.form
-            if (form.toId == null) {
-                form = AdjustmentForm.copy(form, null, null, (locations.firstOrNull { it.isDefault } ?: locations.firstOrNull())?.id, null, null, null, null, null, 251)
-            }
-            AdjustmentState.`copy$default`(current, false, null, date.await().getOrNull(), items.await().getOrThrow().filter { it.isActive }, locations,
-                form, null, null, false, false, false, 3972)
-        }
-        viewModel.refresh()
-    }
 }

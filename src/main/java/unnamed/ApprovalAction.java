@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum ApprovalAction {
+public enum ApprovalAction implements InvoiceEventType {
     Validate,
     Approve,
     Pay,

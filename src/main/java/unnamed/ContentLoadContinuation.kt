@@ -41,3 +41,35 @@ internal suspend fun CoroutineScope.loadContent(viewModel: AdjustmentViewModel) 
     }
     viewModel.onContentLoaded()
 }
+
+/*
+ * The movement form's loads and state under the names that this load gives them: the start date
+ * of the stock follow-up, the active items and depots of the stock repository (the view model's
+ * stateHandle), and once they are in, the quantity available (the view model's refresh). uiState
+ * is the view model's untyped flow over AdjustmentState: its copy by named values hands on to
+ * AdjustmentState.copy$default (filters is the form, locations the depots, date the start date).
+ */
+private suspend fun AdjustmentViewModel.loadDate() = stateHandle.fetchSettings()
+
+private suspend fun AdjustmentViewModel.loadItems() = stateHandle.fetchItems()
+
+private suspend fun AdjustmentViewModel.loadLocations() = stateHandle.fetchActiveDepots()
+
+private fun AdjustmentViewModel.onContentLoaded() = refresh()
+
+private val Any?.filters: AdjustmentForm get() = (this as AdjustmentState).form
+
+private val AdjustmentForm.locationId: Int? get() = toId
+
+private fun AdjustmentForm.copy(locationId: Int?): AdjustmentForm =
+    AdjustmentForm.copy(this, null, null, locationId, null, null, null, null, null, 251)
+
+private fun Any?.copy(
+    isLoading: Boolean,
+    error: Throwable? = (this as AdjustmentState).error,
+    date: java.time.LocalDate? = (this as AdjustmentState).startDate,
+    items: List<StockItem>? = (this as AdjustmentState).items as List<StockItem>?,
+    locations: List<StockDepot>? = (this as AdjustmentState).depots as List<StockDepot>?,
+    filters: AdjustmentForm = (this as AdjustmentState).form,
+): Any = AdjustmentState.`copy$default`(this as AdjustmentState, isLoading, error, date, items, locations, filters,
+    null, null, false, false, false, 3968)

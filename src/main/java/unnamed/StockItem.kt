@@ -17,5 +17,8 @@ data class StockItem(
     /** Whether the item can be chosen for a count: an active one. */
     val selected: Boolean get() = isActive
 
+    /** Whether the item can be moved: an active one (the movement's load reads it so). */
+    val isEnabled: Boolean get() = isActive
+
     fun displayName(): String = if (reference.isBlank()) name else "$reference · $name"
 }

@@ -1,0 +1,8 @@
+/*
+ * What happened to a purchase invoice in an InvoiceEvent: one of the actions of its detail
+ * (ApprovalAction: validated, approved, paid, deleted).
+ */
+package unnamed;
+
+public interface InvoiceEventType {
+}
