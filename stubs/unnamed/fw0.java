@@ -59,4 +59,7 @@ public class fw0 {
         values[14] = 0.0f;
         values[15] = m[android.graphics.Matrix.MPERSP_2];
     }
+
+    /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
+    public static int C0;
 }

@@ -12,6 +12,9 @@ public final class gh2 {
     public static final float U = 24.0F;
     public static final float V = 24.0F;
 
+    /** Compose ui's RectangleShape (a container's background fills its whole bounds). */
+    public static final yl4 O = ComposableHelpers.RECTANGLE_SHAPE;
+
     /** The content padding that a scaffold gives its content: none, as nothing is laid out. */
     static final ContentPadding NO_PADDING = new ContentPadding() {
         @Override
@@ -114,4 +117,7 @@ public final class gh2 {
             p30.r(modifier, 0, composer, 0, 0);
         }
     }
+
+    /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
+    public static int S;
 }

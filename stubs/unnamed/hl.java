@@ -56,4 +56,7 @@ public final class hl {
             item.onClick = onClick;
         }
     }
+
+    /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
+    public static int g0;
 }

@@ -18,4 +18,7 @@ public final class je4 {
     /** The form screen that ComposeLambda's kind 2 recomposes. No file holds its body: it shows nothing. */
     public static void H(gb form, na model, t32 onChange, i32 onSave, i32 onBack, Composer composer, int changed) {
     }
+
+    /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
+    public static int T;
 }

@@ -1,13 +1,20 @@
 /*
  * Stands in for Compose ui's Offset helpers under this name: g gives Offset.toString of a packed
  * offset (x in the high 32 bits, y in the low, both float bits), with one decimal each, or
- * "Offset.Unspecified" for the unspecified value.
+ * "Offset.Unspecified" for the unspecified value. An instance is a boxed offset.
  */
 package unnamed;
 
 import java.util.Locale;
 
 public final class lg3 {
+    /** A boxed offset (Offset as an object): the packed value. */
+    public final long a;
+
+    public lg3(long packed) {
+        this.a = packed;
+    }
+
     public static String g(long packed) {
         if (packed == 0x7FC000007FC00000L) {
             return "Offset.Unspecified";

@@ -54,4 +54,7 @@ public final class p30 {
     /** The screen that ContentLambda's kind 3 restarts. No file holds its body: it shows nothing. */
     public static void g(x9 host, t32 onAction, i32 onBack, l00 viewModel, q42 composer, int changed) {
     }
+
+    /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
+    public static int P;
 }

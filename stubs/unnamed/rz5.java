@@ -11,4 +11,7 @@ public final class rz5 {
 
     /** The drop-down field's label slot, which shows nothing. */
     public static final bj0 t = new bj0(-1705, false, (x32) (composer, changed) -> zp5.a);
+
+    /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
+    public static int f0;
 }

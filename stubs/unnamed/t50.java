@@ -12,6 +12,11 @@ public class t50 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's throwIndexOverflow: an indexed loop's index passed Int.MAX_VALUE. */
+    public static void r0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static void q0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
@@ -78,5 +83,10 @@ public class t50 {
             default:
                 return 0;
         }
+    }
+
+    /** The arrow that a text block's row shows after its label (Compose material's rounded ChevronRight). */
+    public static ic2 S() {
+        return new ic2("Rounded.ChevronRight");
     }
 }

@@ -13,4 +13,9 @@ public final class tn5 {
         LayoutNode.text((Composer) composer, "Text", CommonUi.stringResource(com.goyav.mypapang.R.string.action_ok, (Composer) composer), null);
         return zp5.a;
     });
+
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static ModifierChain B(d73 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -37,4 +37,7 @@ public final class w16 {
         LayoutNode.leaf((Composer) composer, "Icon", null).label = "next";
         return zp5.a;
     });
+
+    /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
+    public static int L0;
 }

@@ -17,4 +17,7 @@ public final class w73 {
     /** The screen that ContentLambda's kind 23 restarts. No file holds its body: it shows nothing. */
     public static void p(t32 onAction, t32 onChange, bn3 state, do4 viewModel, q42 composer, int changed) {
     }
+
+    /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
+    public static int S;
 }

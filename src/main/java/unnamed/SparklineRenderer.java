@@ -34,7 +34,7 @@ public final class SparklineRenderer implements t32 {
         scope.getClass();
         ArrayList values = this.values;
         int size = values.size();
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         // stepX below divides by size - 1, so a single value would give an infinite step.
         if (size < 2) {
             return unit;

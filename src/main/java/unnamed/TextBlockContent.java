@@ -28,7 +28,7 @@ public final class TextBlockContent implements y32 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         a73 a73Var = a73.a;
         TextStyles textStyles = this.params;
         switch (this.selector) {
