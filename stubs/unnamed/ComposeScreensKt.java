@@ -51,4 +51,9 @@ public final class ComposeScreensKt {
     public static ic2 getNoteAddIcon() {
         return new ic2("Rounded.NoteAdd");
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor with no elements: a descriptor of the kind given. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor P(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -7,7 +7,8 @@ package unnamed;
 public enum ErrorCode {
     NO_ERROR(0),
     PROTOCOL_ERROR(1),
-    REFUSED_STREAM(7);
+    REFUSED_STREAM(7),
+    CANCEL(8);
 
     public final int httpCode;
 

@@ -7,6 +7,10 @@ package unnamed;
 import java.io.IOException;
 
 public class FrameWriter {
+    public void writeFrame(int streamId, ErrorCode errorCode) throws IOException {
+        throw new IOException("HTTP/2 is served by OkHttp itself");
+    }
+
     public void windowUpdate(int streamId, long windowSizeIncrement) throws IOException {
         throw new IOException("HTTP/2 is served by OkHttp itself");
     }

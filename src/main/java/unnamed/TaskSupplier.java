@@ -7,10 +7,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.io.IOException;
 
-public final class TaskSupplier implements Function0 {
+public final class TaskSupplier implements i32 {
   public final byte kind;
   public final int count;
   public final Object owner;
@@ -36,7 +39,7 @@ public final class TaskSupplier implements Function0 {
             // that array's length.
             elementDescriptors[index] =
                 ComposeScreensKt.P(
-                    new StringBuilder(serialName).append('.').append(enumDescriptor.e[index]).toString(),
+                    new StringBuilder(serialName).append('.').append(enumDescriptor.getElementName(index)).toString(),
                     DescriptorBuilders.defaultBuilder,
                     new SerialDescriptor[0]);
           }
@@ -52,13 +55,13 @@ public final class TaskSupplier implements Function0 {
           ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
           connectionState.abort(errorCode2, errorCode2, e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         Callback callback = (Callback) owner;
         ((WritableState) payload).setValue(Boolean.FALSE);
         // The flag is set to FALSE before this call, so the callback already sees it cleared.
         callback.invoke(Integer.valueOf(count));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 
