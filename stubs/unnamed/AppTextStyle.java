@@ -1,9 +1,11 @@
 /*
- * Stands in for a Compose ui TextStyle under another name, kept as a plain value.
+ * Stands in for a Compose ui TextStyle under another name, kept as a plain value: the stand-ins of
+ * TextStyle under its other names (TextStyle, TextStyleSpec) are ones, so a style that the theme's
+ * typography holds passes for it.
  */
 package unnamed;
 
-public final class AppTextStyle {
-    private AppTextStyle() {
+public class AppTextStyle {
+    protected AppTextStyle() {
     }
 }

@@ -1,6 +1,8 @@
 /*
  * The app's shared screen pieces under this name: a filter chip, a label with its value, a
- * clickable row with an icon, amounts in the locale, and whether a permission is granted.
+ * clickable row with an icon, amounts in the locale, whether a permission is granted, and a row of
+ * choices (renderChoiceRow; renderEmployeeList is the same row under another name), and a period's
+ * two dates (renderDateRangePicker: a change gives the callback both dates).
  */
 package unnamed;
 
@@ -9,13 +11,42 @@ import android.content.pm.PackageManager;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
+import java.time.LocalDate;
 import java.util.Currency;
+import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 public final class ComposeScreensKt {
     public static void renderFilterChip(String label, boolean selected, Object onClick, Object modifier, int icon,
             Composer composer, int changed, int defaults) {
         w53.o(label, selected, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    /** One chip an option, named by label (a composable that gives an option's text), the selected one checked. */
+    public static void renderChoiceRow(List options, Object selected, Object onSelect, Object label, Object modifier,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.open(composer, "Row", modifier);
+        for (Object option : options) {
+            LayoutNode chip = LayoutNode.text(composer, "Chip", (String) ComposableLambda.call(label, new Object[]{option, composer, 0}), null);
+            chip.checked = Objects.equals(option, selected);
+            chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onSelect, new Object[]{option});
+        }
+        LayoutNode.close(composer);
+    }
+
+    public static void renderEmployeeList(List options, Object selected, Object onSelect, Object label, Object modifier,
+            Composer composer, int changed) {
+        renderChoiceRow(options, selected, onSelect, label, modifier, composer, changed, 0);
+    }
+
+    public static void renderDateRangePicker(LocalDate from, LocalDate to, Object onChange, Composer composer, int changed) {
+        LayoutNode.open(composer, "Row", null);
+        f73.d(v73.G(com.goyav.mypapang.R.string.ledger_common_from, composer), from,
+                (Function1) value -> ComposableLambda.call(onChange, new Object[]{value, to}), null, null, false, false, composer, 0, 0);
+        f73.d(v73.G(com.goyav.mypapang.R.string.ledger_common_to, composer), to,
+                (Function1) value -> ComposableLambda.call(onChange, new Object[]{from, value}), null, null, false, false, composer, 0, 0);
+        LayoutNode.close(composer);
     }
 
     public static void renderLabelledValue(String label, String value, Composer composer, int changed) {

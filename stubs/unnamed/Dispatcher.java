@@ -4,7 +4,10 @@
  * commit names Dispatcher (a navigation-event dispatcher, a view-model provider) add their members
  * here when their files are built: as the navigation-event dispatcher, `host` is its
  * DispatcherHost and `state` its DispatcherState, register attaches an input and detachInput
- * takes one off.
+ * takes one off. As navigation's route builder (a route pattern from a destination's serializer),
+ * `serializer` (also `descriptorSerializer`) is the destination's serializer, `path` the route's
+ * path so far and addQueryParameter (addQueryParam) adds
+ * `name=value` to its query.
  */
 package unnamed;
 
@@ -14,6 +17,10 @@ public class Dispatcher {
     public final Matcher matcher;
     public Object host;
     public Object state;
+    public Object serializer;
+    public Object descriptorSerializer;
+    public Object path;
+    public String query = "";
 
     public Dispatcher(Matcher matcher) {
         this.matcher = matcher;
@@ -35,5 +42,13 @@ public class Dispatcher {
         if (((DispatcherState) state).inputs.remove(input)) {
             input.onDispatcherChanged(false);
         }
+    }
+
+    public void addQueryParameter(String name, String value) {
+        query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
+
+    public void addQueryParam(String name, String value) {
+        addQueryParameter(name, value);
     }
 }

@@ -1,8 +1,14 @@
 /*
  * Stands in for a material toggle's body under this name (DirectionalToggle). No file holds its
- * body: it shows nothing.
+ * body: it shows nothing. AdminAuditRecordCard is the audit log's entry card under the same name:
+ * what was done to which entity, then when and by whom.
  */
 package unnamed;
+
+import fr.telsaria.app.data.remote.AdminAuditDto;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ProtoComposeSupport {
     private ProtoComposeSupport() {
@@ -10,5 +16,20 @@ public final class ProtoComposeSupport {
 
     public static void DirectionalToggle(ToggleState state, boolean enabled, ShapeSpec shape, boolean selected,
             long durationMillis, float elevation, UiModifier colors, Composer composer, int changed) {
+    }
+
+    public static void AdminAuditRecordCard(AdminAuditRecord record, Composer composer, int changed) {
+        AdminAuditDto entry = (AdminAuditDto) record;
+        z53.h(joined(entry.action, entry.entity, entry.entityId), joined(entry.occurredAt, entry.userEmail), null, composer, 0);
+    }
+
+    private static String joined(String... parts) {
+        List<String> shown = new ArrayList<>();
+        for (String part : parts) {
+            if (part != null && !part.trim().isEmpty()) {
+                shown.add(part);
+            }
+        }
+        return String.join(" · ", shown);
     }
 }

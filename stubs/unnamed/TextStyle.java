@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends AppTextStyle {
     public static final TextStyle DEFAULT = new TextStyle();
 
     /** A copy of a style with some values changed; as nothing is drawn, the style itself. */

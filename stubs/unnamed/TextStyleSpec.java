@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec extends AppTextStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(null);
     public final Object fontWeight;
 

@@ -9,7 +9,7 @@ public final class AmountDisplays {
     /** The animation of a shown amount (nothing is animated). */
     public static final AnimSpec DEFAULT_PAIR = new AnimSpec();
 
-    public static void renderAmount(BigDecimal amount, Object modifier, TextStyle style, boolean signed, Object prefix, ColorValue color,
+    public static void renderAmount(BigDecimal amount, Object modifier, AppTextStyle style, boolean signed, Object prefix, ColorValue color,
             Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", MoneyFormat.format(amount, signed, CommonUi.locale(composer), 0, 10), modifier);
     }

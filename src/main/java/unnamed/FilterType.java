@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum FilterType {
+public enum FilterType implements TrackingFilter {
     All,
     Expenses,
     Incomes

@@ -19,4 +19,8 @@ data class LedgerItem(
     @JvmField val createdBy: String?,
     @JvmField val imputed: Boolean,
     @JvmField val iban: String?,
-)
+) {
+    /** As a management ratio's row: its label, and whether its amount shows as negative. */
+    @JvmField var label: String? = null
+    @JvmField var negative: Boolean = false
+}

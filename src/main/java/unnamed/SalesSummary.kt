@@ -13,7 +13,11 @@ data class SalesSummary(
     @JvmField val vatFrom: LocalDate?,
     @JvmField val vatTo: LocalDate?,
     @JvmField val vatChecks: List<VatCheck>,
-)
+) {
+    /** The statement period (vatFrom, vatTo) under the names that its date range reads. */
+    @JvmField val startDate: LocalDate? = vatFrom
+    @JvmField val endDate: LocalDate? = vatTo
+}
 
 /** A delivery note not yet invoiced. */
 data class UnbilledNote(

@@ -20,6 +20,8 @@ public class StockUiState {
     public final boolean refreshing;
     public final boolean canWrite;
     public final boolean canSeeVariation;
+    /** Whether a stock count is being opened (its action shows a spinner meanwhile). */
+    public boolean countOpen;
 
     public StockUiState(ListState valuation, List depots, Integer depot, StockTab tab, ListState levels, ListState alerts, ListState movements, boolean refreshing, boolean canWrite, boolean canSeeVariation) {
         this.valuation = valuation;

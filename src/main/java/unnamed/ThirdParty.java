@@ -27,6 +27,8 @@ public final class ThirdParty {
   public final java.util.Collection addresses;
   public final boolean company;
   public final boolean archived;
+  /** isActive under the name that the third party's card reads. */
+  public final boolean active;
   public final String category;
   public final java.util.Collection tags;
 
@@ -71,6 +73,7 @@ public final class ThirdParty {
     this.addresses = addressLines;
     this.company = isCompany;
     this.archived = !isActive;
+    this.active = isActive;
     this.category = null;
     this.tags = roles;
   }

@@ -10,6 +10,8 @@ public final class UiStateData {
     public final ListState employees;
     public final boolean refreshing;
     public final boolean canPayroll;
+    /** The load of the reference data that the screen's period row shows (idle until loaded). */
+    public ListState state = SessionStateDefault.INSTANCE;
 
     public UiStateData(ListState payslips, ListState employees, boolean refreshing, boolean canPayroll) {
         this.payslips = payslips;

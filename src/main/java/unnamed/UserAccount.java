@@ -12,8 +12,12 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public class UserAccount extends User {
+    /** The admin flag as the profile's badges read it (User's isAdmin). */
+    public final boolean admin;
+
     public UserAccount(int id, String name, String email, boolean isAdmin, Set roles, String locale) {
         super(id, name, email, isAdmin, roles, locale);
+        this.admin = isAdmin;
     }
 
     // Unknown role values are skipped.

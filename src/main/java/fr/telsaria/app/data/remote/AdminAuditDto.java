@@ -19,7 +19,7 @@ import unnamed.JsonValue;
 import unnamed.ObjectsUtil;
 
 @Serializable
-public final class AdminAuditDto {
+public final class AdminAuditDto implements unnamed.AdminAuditRecord {
     public final long id;
 
     public final String occurredAt;
