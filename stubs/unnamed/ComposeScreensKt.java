@@ -1,7 +1,8 @@
 /*
  * The app's shared screen pieces under this name: a filter chip, a label with its value, a
  * clickable row with an icon, amounts in the locale, whether a permission is granted, and a row of
- * choices (renderChoiceRow; renderEmployeeList is the same row under another name), and a period's
+ * choices (renderChoiceRow; renderEmployeeList, renderChoiceList and renderSelectableList are the
+ * same row under other names), and a period's
  * two dates (renderDateRangePicker: a change gives the callback both dates).
  */
 package unnamed;
@@ -38,6 +39,16 @@ public final class ComposeScreensKt {
     public static void renderEmployeeList(List options, Object selected, Object onSelect, Object label, Object modifier,
             Composer composer, int changed) {
         renderChoiceRow(options, selected, onSelect, label, modifier, composer, changed, 0);
+    }
+
+    public static void renderChoiceList(List options, Object selected, Object onSelect, Object label, Object modifier,
+            Composer composer, int changed) {
+        renderChoiceRow(options, selected, onSelect, label, modifier, composer, changed, 0);
+    }
+
+    public static void renderSelectableList(List options, Object selected, Object onSelect, Object label, Object modifier,
+            Composer composer, int changed, int defaults) {
+        renderChoiceRow(options, selected, onSelect, label, modifier, composer, changed, defaults);
     }
 
     public static void renderDateRangePicker(LocalDate from, LocalDate to, Object onChange, Composer composer, int changed) {

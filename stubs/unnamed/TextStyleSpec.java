@@ -1,10 +1,11 @@
 /*
  * Stands in for Compose's TextStyle: kept as plain values (only the font weight is read back);
- * copy gives the style with the weight given.
+ * copy gives the style with the weight given. It is the TextStyle stand-in of the same library
+ * under its other name, so the theme's styles pass for either.
  */
 package unnamed;
 
-public final class TextStyleSpec extends AppTextStyle {
+public final class TextStyleSpec extends TextStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(null);
     public final Object fontWeight;
 

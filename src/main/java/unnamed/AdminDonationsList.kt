@@ -8,4 +8,7 @@ data class AdminDonationsList(
     @JvmField val donations: List<AdminDonationItem>,
     @JvmField val paidCount: Long,
     @JvmField val totalPaidCents: Long,
-)
+) {
+    /** The paid total under the name that the donations' card reads. */
+    @JvmField val total: Long = totalPaidCents
+}

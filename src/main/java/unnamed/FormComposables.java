@@ -1,5 +1,6 @@
 /*
- * A form's action button (disabled while its action runs) and an amount's text.
+ * A form's action button (disabled while its action runs) and an amount's text (amountText, or
+ * moneyText in the text's default colour).
  */
 package unnamed;
 
@@ -12,6 +13,11 @@ public final class FormComposables {
 
     /** An amount as the locale writes it (signed: with its sign), in the colour given. */
     public static void amountText(BigDecimal amount, Object modifier, TextStyle style, boolean signed, Object prefix, ColorValue color,
+            Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", MoneyFormat.format(amount, signed, CommonUi.locale(composer), 0, 10), modifier);
+    }
+
+    public static void moneyText(BigDecimal amount, Object modifier, boolean signed, Object style, Object prefix, long color,
             Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", MoneyFormat.format(amount, signed, CommonUi.locale(composer), 0, 10), modifier);
     }

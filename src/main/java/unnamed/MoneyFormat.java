@@ -1,5 +1,6 @@
 /*
- * Formats an amount in euros for a locale; signed puts a plus sign before a positive amount.
+ * Formats an amount in euros for a locale; signed puts a plus sign before a positive amount. of
+ * gives the amount of a count of cents.
  */
 package unnamed;
 
@@ -9,6 +10,10 @@ import java.util.Currency;
 import java.util.Locale;
 
 public final class MoneyFormat {
+    public static BigDecimal of(long cents) {
+        return BigDecimal.valueOf(cents, 2);
+    }
+
     public static String format(BigDecimal amount, boolean signed, Locale locale, int changed, int defaults) {
         NumberFormat format = NumberFormat.getCurrencyInstance(locale);
         format.setCurrency(Currency.getInstance("EUR"));

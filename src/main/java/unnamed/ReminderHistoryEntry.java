@@ -20,6 +20,8 @@ public final class ReminderHistoryEntry {
     public final String error;
     public final String sentBy;
     public final LocalDateTime createdAt;
+    /** sentBy under the name that the history's row reads (null: sent automatically). */
+    public final String sender;
 
     /**
      * Stores every argument as given with no null checks, although hashCode later needs status to
@@ -37,6 +39,7 @@ public final class ReminderHistoryEntry {
         this.error = error;
         this.sentBy = sentBy;
         this.createdAt = createdAt;
+        this.sender = sentBy;
     }
 
     @Override

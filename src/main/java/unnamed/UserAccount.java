@@ -12,12 +12,19 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public class UserAccount extends User {
-    /** The admin flag as the profile's badges read it (User's isAdmin). */
+    /**
+     * The admin flag and the roles as the profile's badges read them (User's isAdmin, also as
+     * flagged, and roles as tags).
+     */
     public final boolean admin;
+    public final boolean flagged;
+    public final Set tags;
 
     public UserAccount(int id, String name, String email, boolean isAdmin, Set roles, String locale) {
         super(id, name, email, isAdmin, roles, locale);
         this.admin = isAdmin;
+        this.flagged = isAdmin;
+        this.tags = roles;
     }
 
     // Unknown role values are skipped.
