@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's shared form pieces reached under this name: cards that hold content
  * (PaddedContainer, m, card), fields (textInput, NumericField, dateInput), clickable label/value
- * rows (ValueField, t), a switch row, a chip, titles and hints, and an amount as plain digits.
+ * rows (ValueField, t), a switch row, a chip, titles and hints, an amount as plain digits, and a
+ * block of code to copy (codeBlock: its content in a box).
  */
 package unnamed;
 
@@ -25,6 +26,12 @@ public final class PurchaseUiUtils {
     public static void card(d73 modifier, Object onClick, long color, Object shape, Object content, Composer composer,
             int changed, int defaults) {
         b63.m(modifier, onClick, color, shape, content, composer, changed, defaults);
+    }
+
+    public static void codeBlock(Object modifier, Object content, Composer composer, int changed) {
+        LayoutNode.open(composer, "Box", modifier);
+        ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        LayoutNode.close(composer);
     }
 
     public static void textInput(String value, Object onValueChange, String label, Object modifier, String supporting,

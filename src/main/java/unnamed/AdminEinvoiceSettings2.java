@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdminEinvoiceSettings2 {
+public final class AdminEinvoiceSettings2 implements EInvoiceSettings2 {
     public final boolean enabled;
     public final boolean receptionActive;
     public final boolean issuingEnabled;
@@ -30,6 +30,11 @@ public final class AdminEinvoiceSettings2 {
     public final LocalDateTime lastSyncAt;
     public final LocalDateTime updatedAt;
     public final String updatedBy;
+
+    @Override
+    public String webhookUrl() {
+        return this.webhookUrl;
+    }
 
     public AdminEinvoiceSettings2(boolean enabled, boolean receptionActive, boolean issuingEnabled, boolean issuingActive, EinvoiceEnvironment environment, String accountId, AdminSecretInfo apiKey, AdminSecretInfo webhookSecret, String webhookUrl, LocalDateTime lastSyncAt, LocalDateTime updatedAt, String updatedBy) {
         this.enabled = enabled;

@@ -8,4 +8,4 @@ data class LetterAutoResultModel(
     val groups: Int,
     val lines: Int,
     val adjustments: Int,
-)
+) : LetterResult(lines, groups, adjustments)

@@ -11,4 +11,4 @@ data class LetteredResultModel(
     val lines: Int,
     val adjustmentEntryId: Int?,
     val gap: BigDecimal,
-)
+) : LetterSummaryDetail(code, gap)

@@ -46,13 +46,13 @@ data class LetteringSummary(val count: Int, val gap: BigDecimal, val sameParty: 
         get() = count >= 2 && sameParty && gap.abs() <= tolerance
 }
 
-sealed class LetteringResult
+abstract class LetteringResult : LetterState
 
-data class AutoLetterOutcome(val account: String?, val result: LetterAutoResultModel) : LetteringResult()
+data class AutoLetterOutcome(val account: String?, val result: LetterAutoResultModel) : LetterResultAuto(result)
 
-data class ManualLetterOutcome(val summary: LetteredResultModel) : LetteringResult()
+data class ManualLetterOutcome(val summary: LetteredResultModel) : LetterSummary(summary)
 
-data class LetterUndo(val code: String, val lines: Int) : LetteringResult()
+data class LetterUndo(val code: String, val lines: Int) : LetterUndone(code)
 
 /** The end of one lettering action: its message, or the failure that stopped it. */
 data class FinishEvent(val message: Money?, val error: Throwable?)

@@ -19,4 +19,6 @@ data class SettingsSnapshot(
     @JvmField val webhookUrl: String?,
     @JvmField val updatedAt: LocalDateTime?,
     @JvmField val updatedBy: String?,
-)
+) : WebhookSettings {
+    override fun webhookUrl(): String? = webhookUrl
+}
