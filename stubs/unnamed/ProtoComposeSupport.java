@@ -1,7 +1,8 @@
 /*
  * Stands in for a material toggle's body under this name (DirectionalToggle). No file holds its
- * body: it shows nothing. AdminAuditRecordCard is the audit log's entry card under the same name:
- * what was done to which entity, then when and by whom.
+ * body: it shows nothing. LabelValueRow is the app's label and value row under this name, and
+ * AdminAuditRecordCard the audit log's entry card: what was done to which entity, then when and by
+ * whom.
  */
 package unnamed;
 
@@ -16,6 +17,11 @@ public final class ProtoComposeSupport {
 
     public static void DirectionalToggle(ToggleState state, boolean enabled, ShapeSpec shape, boolean selected,
             long durationMillis, float elevation, UiModifier colors, Composer composer, int changed) {
+    }
+
+    /** A label and its value on one row: ComposeUtils' row under this name. */
+    public static void LabelValueRow(String label, String value, Composer composer, int changed) {
+        ComposeUtils.LabeledValueRow(label, value, composer, changed);
     }
 
     public static void AdminAuditRecordCard(AdminAuditRecord record, Composer composer, int changed) {
