@@ -53,11 +53,13 @@ public final class ck3 {
         composer.apply(value, setter);
     }
 
-    /** A value as text in its own group: a field error as its message, anything else as its text. */
+    /** A value as text in its own group: a field error or a form's message (Money) as its message, anything else as its text. */
     public static String m(Composer composer, int key, Object value, Composer textComposer, boolean isNode) {
         composer.W(key);
         String text = value instanceof FieldError
                 ? v73.H(((FieldError) value).messageRes, ((FieldError) value).args, textComposer)
+                : value instanceof Money
+                ? v73.H(((Money) value).resId, ((Money) value).args.toArray(), textComposer)
                 : String.valueOf(value);
         composer.p(isNode);
         return text;

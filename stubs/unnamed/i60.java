@@ -1,6 +1,10 @@
 /*
  * Stands in for Compose ui's modifier materialization (T): composed modifiers are kept as they
- * are, so the chain given is the chain that the node keeps.
+ * are, so the chain given is the chain that the node keeps. Also holds, under this name, the
+ * ledger's account field (a): AppUtilsKt.LedgerAccountField's text field, labelled with the
+ * account resource unless a label is given, its hint shown under it, and up to eight accounts of
+ * the chart whose number or label holds the typed text (not the one typed in full) offered below,
+ * a pick typing its number.
  */
 package unnamed;
 
@@ -11,4 +15,31 @@ public final class i60 {
 
     /** The icon that a link row shows for the help pages, built once. */
     public static ic2 c;
+
+    public static void a(String value, Object onValueChange, java.util.List accounts, Object modifier, String hint, String supportText,
+            String label, Composer composer, int changed, int defaults) {
+        LayoutNode field = LayoutNode.leaf(composer, "TextField", modifier);
+        field.label = label != null ? label : v73.G(com.goyav.mypapang.R.string.ledger_form_account, composer);
+        field.value = value;
+        field.onValueChange = onValueChange;
+        field.text = hint != null ? hint : supportText;
+        String query = value.trim().toLowerCase(java.util.Locale.ROOT);
+        if (query.isEmpty()) {
+            return;
+        }
+        int shown = 0;
+        for (Object item : accounts) {
+            if (!(item instanceof Account) || shown == 8) {
+                continue;
+            }
+            Account account = (Account) item;
+            boolean matches = account.code.toLowerCase(java.util.Locale.ROOT).contains(query)
+                    || account.name.toLowerCase(java.util.Locale.ROOT).contains(query);
+            if (matches && !account.code.equals(value.trim())) {
+                shown++;
+                LayoutNode.text(composer, "MenuItem", account.code + " " + account.name, null).onClick =
+                        (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onValueChange, new Object[]{account.code});
+            }
+        }
+    }
 }

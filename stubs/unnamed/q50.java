@@ -13,7 +13,7 @@ public final class q50 {
             int changed, int defaults) {
         LayoutNode button = LayoutNode.text(composer, "Button", label, modifier);
         button.onClick = onClick;
-        button.enabled = enabled && !loading;
+        button.enabled = ((defaults & 8) != 0 || enabled) && !loading;
     }
 
     public static void t(String label, Object onClick, Object modifier, boolean enabled, Composer composer, int changed,

@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's shared form pieces reached under this name: a button (q), a text field
- * (p), a date field (m, typed as an ISO date) and a date picker dialog (n); a is kotlinx.coroutines'
+ * (p), a date field (m, typed as an ISO date, its supporting text or error under it) and a date
+ * picker dialog (n); a is kotlinx.coroutines'
  * Channel(capacity) (a view model's event channel), which R8 merged under the same name.
  */
 package unnamed;
@@ -22,7 +23,9 @@ public final class u50 {
 
     public static void m(String label, LocalDate value, Object onValueChange, Object modifier, String error, boolean clearable,
             Object onClear, Composer composer, int changed, int defaults) {
-        f73.d(label, value, onValueChange, modifier, null, clearable, false, composer, changed, defaults);
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> ComposableLambda.call(onValueChange,
+                new Object[]{text == null || String.valueOf(text).isEmpty() ? null : LocalDate.parse(String.valueOf(text))});
+        f73.field(composer, "DateField", label, value, onText, modifier, null).text = error;
     }
 
     public static void n(LocalDate date, Object onDismiss, Object onDateSelected, Object onConfirm, Composer composer, int changed) {

@@ -13,6 +13,9 @@ import com.goyav.mypapang.R;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LedgerDetailsSection implements Function3 {
     public final LedgerDetails entry;
     public final Function1 onSelect;

@@ -156,19 +156,14 @@ object LedgerScreens {
             }
         }
         z53.b(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), composer, 0)
-        z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer), Function1 { text: Any? ->
+        // The first commit's filter section: the account field, the period's two dates, the show button.
+        LedgerDetailsSection(state, Function1 { text: Any? ->
             edit { LedgerUiState.copy(it, text.toString(), null, null, null, null, null, null, 0x7e) }
-        }, state.account, null, composer, 0)
-        state.accountError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-        z53.k(ResultUtils.getStringRes(R.string.ledger_common_from, composer), Function1 { text: Any? ->
-            edit { LedgerUiState.copy(it, null, date(text), null, null, null, null, null, 0x7d) }
-        }, state.from?.toString().orEmpty(), null, composer, 0)
-        z53.k(ResultUtils.getStringRes(R.string.ledger_common_to, composer), Function1 { text: Any? ->
-            edit { LedgerUiState.copy(it, null, null, date(text), null, null, null, null, 0x7b) }
-        }, state.to?.toString().orEmpty(), null, composer, 0)
-        state.rangeError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_gl_show, composer), Function0 { viewModel.validate() }, null, true,
-            state.state === LoadErrorNone, composer, 0, 4)
+        }, Function0 { viewModel.validate() }, Function1 { date: Any? ->
+            edit { LedgerUiState.copy(it, null, date as java.time.LocalDate?, null, null, null, null, null, 0x7d) }
+        }, Function1 { date: Any? ->
+            edit { LedgerUiState.copy(it, null, null, date as java.time.LocalDate?, null, null, null, null, 0x7b) }
+        }, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
         val load = state.state
         if (load is ReconciliationLoaded) {
             composer.startReplaceGroup(-359737567)

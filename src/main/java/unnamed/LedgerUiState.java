@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Objects;
 
-public final class LedgerUiState {
+public final class LedgerUiState extends LedgerDetails {
     public final String account;
     public final LocalDate from;
     public final LocalDate to;
@@ -20,6 +20,7 @@ public final class LedgerUiState {
     public final Money rangeError;
 
     public LedgerUiState(String account, LocalDate from, LocalDate to, List accounts, LoadState state, Money accountError, Money rangeError) {
+        super(account, from, to, accounts, state, accountError, rangeError);
         this.account = account;
         this.from = from;
         this.to = to;
