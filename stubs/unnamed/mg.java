@@ -2,11 +2,11 @@
  * Stands in for two things that the code reaches under this name: the alignment that a spaced
  * arrangement takes (constructed with its kind), and the runtime's error helpers (p, n, m throw
  * IllegalStateException with the message; h throws for a state that cannot be; i rejects an
- * unknown serialized field index).
+ * unknown serialized field index). CommonOps is this class under another name.
  */
 package unnamed;
 
-public final class mg {
+public class mg {
     public final byte kind;
 
     public mg(byte kind) {

@@ -10,4 +10,4 @@ data class LetterableAccountModel(
     val label: String,
     val openLines: Long,
     val openBalance: BigDecimal,
-)
+) : AccountEntry(number, label)

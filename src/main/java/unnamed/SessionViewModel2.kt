@@ -21,7 +21,7 @@ import kotlin.Result
 import com.goyav.mypapang.R
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SessionViewModel2 (container: AppContainer, val letterService: LetterService): ViewModel() {
+open class SessionViewModel2 (container: AppContainer, val letterService: LetterService): ViewModel() {
     val _state = MutableStateFlow(
         LetterState(
             lines = LoadErrorNone,

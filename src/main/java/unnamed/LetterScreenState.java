@@ -1,0 +1,20 @@
+/*
+ * The lettering screen's state as the first commit's lettering screen (LedgerComposeKt) reads it:
+ * the accounts' load state, the account chosen (selectedAccount) and the tolerance.
+ * LetteringUiState, the state that the lettering's view model keeps, is one.
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+
+public class LetterScreenState {
+    public final LoadState accounts;
+    public final String selectedAccount;
+    public final BigDecimal tolerance;
+
+    public LetterScreenState(LoadState accounts, String selectedAccount, BigDecimal tolerance) {
+        this.accounts = accounts;
+        this.selectedAccount = selectedAccount;
+        this.tolerance = tolerance;
+    }
+}

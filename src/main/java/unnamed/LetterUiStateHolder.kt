@@ -1,0 +1,8 @@
+/*
+ * The lettering's view model under the name that the first commit's lettering screen
+ * (LedgerComposeKt.LedgerFilterScreen) gives it: SessionViewModel2, whose state and actions it
+ * keeps as they are.
+ */
+package unnamed
+
+class LetterUiStateHolder(container: AppContainer, letterService: LetterService) : SessionViewModel2(container, letterService)

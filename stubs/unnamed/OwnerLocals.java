@@ -1,0 +1,17 @@
+/*
+ * lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under this name: the content's
+ * store owner (see yy2), or null when none is provided.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class OwnerLocals {
+    private OwnerLocals() {
+    }
+
+    public static StoreOwner current(UiComposer composer) {
+        ViewModelStoreOwner owner = yy2.a(composer);
+        return owner == null ? null : new StoreOwner(owner);
+    }
+}
