@@ -1,10 +1,10 @@
 /*
  * Stands in for Compose ui's modifier materialization (T): composed modifiers are kept as they
- * are, so the chain given is the chain that the node keeps. Also holds, under this name, the
- * ledger's account field (a): AppUtilsKt.LedgerAccountField's text field, labelled with the
- * account resource unless a label is given, its hint shown under it, and up to eight accounts of
- * the chart whose number or label holds the typed text (not the one typed in full) offered below,
- * a pick typing its number.
+ * are, so the chain given is the chain that the node keeps; and Compose ui's lerp of two floats
+ * (Q). Also holds, under this name, the ledger's account field (a): AppUtilsKt.LedgerAccountField's
+ * text field, labelled with the account resource unless a label is given, its hint shown under it,
+ * and up to eight accounts of the chart whose number or label holds the typed text (not the one
+ * typed in full) offered below, a pick typing its number.
  */
 package unnamed;
 
@@ -41,5 +41,9 @@ public final class i60 {
                         (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onValueChange, new Object[]{account.code});
             }
         }
+    }
+
+    public static float Q(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
     }
 }
