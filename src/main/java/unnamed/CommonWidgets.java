@@ -1,5 +1,6 @@
 /*
- * A divider, and the text of a failure as the screens show it.
+ * A divider, the text of a failure as the screens show it, and the locale that amounts and dates
+ * are written in (the context's first locale).
  */
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class CommonWidgets {
     public static String errorText(Throwable error, Composer composer) {
         String message = error == null ? null : error.getMessage();
         return message == null || message.isEmpty() ? CommonUi.stringResource(com.goyav.mypapang.R.string.default_error_message, composer) : message;
+    }
+
+    public static java.util.Locale currentLocale(Composer composer) {
+        return q50.B(composer);
     }
 }
