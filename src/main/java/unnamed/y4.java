@@ -8,7 +8,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
 
 public final class y4 extends f22 {
     // Selects the kind of view this listener serves: 0 for an ActionMenuItemView, 1 for a d5 view
