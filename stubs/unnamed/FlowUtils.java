@@ -46,4 +46,13 @@ public final class FlowUtils {
     public static ic2 getAuditIcon() {
         return new ic2("Rounded.History");
     }
+
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion: the undispatched completion of a continuation
+     * that takes over restoring the thread context, or null.
+     */
+    public static UndispatchedMarker startUndispatched(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new UndispatchedMarker(coroutine);
+    }
 }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.EventLoop;
 public abstract class ThreadLocalHolder {
     public static final ThreadLocal<EventLoop> perThreadInstance = new ThreadLocal<>();
 
+    // The current thread's loop of unconfined resumptions (CoroutineSupport's).
+    public static unnamed.EventLoop currentEventLoop() {
+        return unnamed.EventLoop.current();
+    }
+
     public static EventLoop forCurrentThread() {
         ThreadLocal<EventLoop> threadLocal = perThreadInstance;
         EventLoop loop = threadLocal.get();
