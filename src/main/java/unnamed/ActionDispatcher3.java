@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher3 implements Function2 {
     public final byte switching_field;
     public final Object second;

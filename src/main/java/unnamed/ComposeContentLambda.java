@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements Function2 {
     // Selects which of the two bodies invoke runs
     public final byte variant;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeScreenLambda implements Function2 {
     public final boolean enabled;
     public final Function0 action;

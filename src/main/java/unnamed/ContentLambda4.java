@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.goyav.mypapang.R;
 
 import java.time.LocalDate;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 public final class FieldMapper implements Callback {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowContinuation extends Continuation2 {
     public final ItemApi owner;
     public Object result;

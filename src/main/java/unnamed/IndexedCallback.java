@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedCallback implements Function0 {
     public final byte id;
     public final int index;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.goyav.mypapang.R;

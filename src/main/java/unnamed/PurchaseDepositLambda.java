@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.goyav.mypapang.R;
 
 import java.time.LocalDate;
