@@ -1,7 +1,8 @@
 /*
  * Stands in for the Compose runtime's collectAsState: a state that holds a state flow's value and
  * follows it. The collection starts when the state is remembered (on the composition's main-thread
- * scope) and stops when it is forgotten; each new value recomposes what read the state.
+ * scope) and stops when it is forgotten; each new value recomposes what read the state. Also the
+ * edit icon (editIcon) that LedgerComposeKt reaches under this name.
  */
 package unnamed;
 
@@ -54,5 +55,10 @@ public final class StateCollectors {
                 this.job.cancel(null);
             }
         }
+    }
+
+    /** material-icons' rounded edit icon (a placeholder vector named so), for a sales document's draft. */
+    public static VectorIcon editIcon() {
+        return new VectorIcon("Rounded.Edit");
     }
 }

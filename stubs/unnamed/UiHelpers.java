@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's shared Compose pieces reached under this name: an outlined text field
  * (textField) that shows its value and its label (a text, or a composable that shows one) and
- * hands each edit to onValueChange.
+ * hands each edit to onValueChange; and, under the names that LedgerComposeKt gives them, Compose
+ * ui's materializeModifier and the e-mail icon (see Modifiers).
  */
 package unnamed;
 
@@ -20,5 +21,13 @@ public final class UiHelpers {
     /** kotlinx.serialization's check that a descriptor is an inline (value) class's. */
     public static boolean isInlineDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return descriptor.isInline();
+    }
+
+    public static UiModifier materialize(Composer composer, d73 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static VectorIcon mailIcon() {
+        return Modifiers.emailIcon();
     }
 }

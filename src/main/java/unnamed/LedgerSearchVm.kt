@@ -20,6 +20,7 @@ typealias DateRangeViewModel = LedgerSearchVm
 
 class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : LedgerActionModel(session) {
     /** The figures: loading, an EmptyReference of the ManagementOverviewDto, or an error. */
+    @JvmField
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
     /** The period typed; a bound not typed is the shown period's. */
@@ -28,11 +29,14 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
     /** The period whose figures are asked; null bounds give the year to date. */
     private var applied: Pair<LocalDate?, LocalDate?> = null to null
 
+    @JvmField
     val years = MutableStateFlow<List<Option>>(emptyList())
 
+    @JvmField
     val prefixes = MutableStateFlow("")
 
     /** The typed period's failed rule. */
+    @JvmField
     val error = MutableStateFlow<Money?>(null)
 
     /** The names under which the first commit's loaders (ListSyncContinuation.kt) read these. */

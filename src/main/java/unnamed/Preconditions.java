@@ -21,4 +21,9 @@ public abstract class Preconditions {
     public static final Void throwIllegalStateNothing(String lazyMessage) {
         throw new IllegalStateException(lazyMessage);
     }
+
+    /** A requirement that does not hold, for example a layout weight that is not positive. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
