@@ -16,6 +16,8 @@ public abstract class AbstractServiceLifecycle {
 
     /** isAttached under its short name: never set, as nothing attaches nodes. */
     public boolean t;
+    /** isAttached under its library name: never set either. */
+    public boolean attached;
 
     public final CoroutineScope coroutineScope() {
         if (scope == null) {

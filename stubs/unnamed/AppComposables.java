@@ -50,8 +50,8 @@ public abstract class AppComposables {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
     }
 
-    public static CoroutineContextElement findElement(CoroutineContextElement element, ContextKey key) {
-        return element.getKey().equals(key) ? element : null;
+    public static <T> T findElement(CoroutineContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? (T) element : null;
     }
 
     public static kotlin.coroutines.CoroutineContext getOrEmpty(CoroutineContextElement element, ContextKey key) {

@@ -44,4 +44,9 @@ public final class CommonHelpers {
     public static Object h(ll0 node, z14 local) {
         return local.defaultValue();
     }
+
+    /** h under its library name. */
+    public static Object readCompositionLocal(ll0 node, z14 local) {
+        return h(node, local);
+    }
 }

@@ -50,6 +50,11 @@ public class Coroutines {
         return requireLayoutNode(node);
     }
 
+    /** nodeOf under another name. */
+    public static LayoutNode requireNode(Object node) {
+        return requireLayoutNode(node);
+    }
+
     /** nodeOf under its library name, for any node (a focus target too). */
     public static LayoutNode requireLayoutNode(Object node) {
         throw new IllegalStateException("The modifier node is not attached");

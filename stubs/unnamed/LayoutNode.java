@@ -15,6 +15,8 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
+    /** The density that the node's modifier nodes measure with; none, as nothing is measured. */
+    public ScreenDensity density;
     /** What the node is: "Text", "Button", "TextField", "Switch", ...; null for a plain layout. */
     public String kind;
     public String text;

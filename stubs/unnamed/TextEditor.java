@@ -3,6 +3,13 @@
  * it: whether the toolbar is active, and the steps that begin, update and finish it. Nothing
  * selects text here (ComposeHost types through the fields' value-change handlers). SectionEditor
  * is a section's editor, which SectionContent calls again.
+ * As the handle, cursor and mouse drags use it (ld5 is this class again): the field's state d, its
+ * offset mapping b, value-change handler c, haptic feedback k and focus requester l; the drag's
+ * begin position o, total distance q, last raw offset t and current position (p sets it, g reads
+ * it); the dragged handle (q), the toolbar (u shows or hides it), the value (l), whether the field
+ * takes input (i), the handle state (r) and the previous selection w. A selection is found from a
+ * position through the text layout, which nothing measures here: the handle positions (j) are
+ * unspecified and an update of the selection (v) leaves it as it is.
  */
 package unnamed;
 
@@ -23,6 +30,79 @@ public abstract class TextEditor {
 
     public void setCollapsed(boolean collapsed) {
         this.collapsed = collapsed;
+    }
+
+    public zt2 d;
+    public TextMeasurer b = offset -> offset;
+    public t32 c;
+    public SelectionCallback k;
+    public xz1 l;
+    public long o;
+    public long q;
+    public int t = -1;
+    public TextRange w;
+    public boolean enabled = true;
+    public ud5 value = new ud5("", 0L, null);
+    public lg3 currentDragPosition;
+    public SelectionHandle draggingHandle;
+
+    /** The position of the selection's start or end handle: unspecified, as no text is laid out. */
+    public long j(boolean isStartHandle) {
+        return 0x7FC000007FC00000L;
+    }
+
+    public void p(ValueHolder position) {
+        currentDragPosition = position == null || position instanceof lg3 ? (lg3) position : new lg3(position.a);
+    }
+
+    public lg3 g() {
+        return currentDragPosition;
+    }
+
+    public void q(SelectionHandle handle) {
+        draggingHandle = handle;
+    }
+
+    /** Shows or hides the selection toolbar. */
+    public void u(boolean show) {
+        active = show;
+    }
+
+    public ud5 l() {
+        return value;
+    }
+
+    public boolean i() {
+        return enabled;
+    }
+
+    /** Enters the selection mode: the toolbar as asked, the selection's handles. */
+    public void e(boolean showToolbar) {
+        u(showToolbar);
+        r(k72.Selection);
+    }
+
+    /** A mouse drag ended where a multi-click put the selection: the toolbar shows for it. */
+    public void n(se5 anchor) {
+        u(true);
+    }
+
+    public void r(k72 state) {
+        setCursorMode((CursorMode) state);
+    }
+
+    /**
+     * Updates the selection from a position. The offset under a position comes from the text
+     * layout, which nothing measures here, so the value's selection stays and is given back.
+     */
+    public long v(ud5 value, long position, boolean isStartOfSelection, boolean isStartHandle, ss4 adjustment,
+            boolean isTouchBased, u72 previous) {
+        return value.b;
+    }
+
+    /** The field's value with the given text and selection. */
+    public static ud5 b(AnnotatedString text, long selection) {
+        return new ud5(text.h, selection, null);
     }
 
     public abstract void begin();

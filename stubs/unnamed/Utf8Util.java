@@ -1,7 +1,9 @@
 /*
  * Stand-in for protobuf's UTF-8 byte tests under a name that R8 shared with other helpers: m says
  * whether a byte is not a continuation byte (10xxxxxx); fitLeastSquares is Compose ui's polynomial
- * fit that its velocity tracker (fu5) estimates with. Other members of this name are added by the
+ * fit that its velocity tracker (fu5) estimates with; visitAncestors and visitDescendants are its
+ * traversals of a modifier node's ancestors and descendants of the same kind, which visit none, as
+ * nothing attaches modifier nodes to layout nodes here. Other members of this name are added by the
  * parts whose files call them.
  */
 package unnamed;
@@ -72,5 +74,11 @@ public final class Utf8Util {
             }
             coefficients[row] = (float) (value / matrix[row][row]);
         }
+    }
+
+    public static void visitAncestors(Object node, Function1 visitor) {
+    }
+
+    public static void visitDescendants(Object node, Function1 visitor) {
     }
 }

@@ -1,17 +1,19 @@
 /*
  * Stands in for Compose ui's Offset: a boxed packed offset (x in the high 32 bits, y in the low,
- * both float bits) with the packed arithmetic that callers use: add (plus), e (minus), isEqual
- * and format (toString, see lg3). Measure policies also read a child through it by reference
+ * both float bits), also as a, with the packed arithmetic that callers use: add and e (plus),
+ * isEqual and format (toString). lg3 is this class again. Measure policies also read a child through it by reference
  * (value, as Kotlin's Ref.ObjectRef).
  */
 package unnamed;
 
-public final class ValueHolder {
+public class ValueHolder {
     public final long packedValue;
+    public final long a;
     public Object value;
 
     public ValueHolder(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     private static long pack(float x, float y) {
@@ -31,7 +33,7 @@ public final class ValueHolder {
     }
 
     public static long e(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
+        return add(a, b);
     }
 
     public static boolean isEqual(long a, long b) {

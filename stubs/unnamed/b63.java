@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's shared Compose pieces reached under this name: a card that holds content
- * (m), a section title (t) and a hint text (h).
+ * (m), a section title (t) and a hint text (h). F is foundation's line height at a text offset (the
+ * height of the character's box in the text layout).
  */
 package unnamed;
 
@@ -64,5 +65,10 @@ public final class b63 {
             default:
                 return com.goyav.mypapang.R.string.document_kind_credit_note;
         }
+    }
+
+    public static float F(ie5 layout, int offset) {
+        hh4 box = layout.b(offset);
+        return box.d - box.b;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose ui's Android pointer icon under its short name: the platform PointerIcon
- * type that it stands for (1000 arrow, 1002 hand, 1008 text); icons of one type are equal.
+ * type that it stands for (1000 arrow, 1002 hand, 1008 text); icons of one type are equal. It is a
+ * CursorIcon (PointerIcon).
  */
 package unnamed;
 
-public final class bo {
+public final class bo implements CursorIcon {
     public final int type;
 
     public bo(int type) {

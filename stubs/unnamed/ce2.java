@@ -15,4 +15,9 @@ public abstract class ce2 {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check failing: a state that breaks the rule. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

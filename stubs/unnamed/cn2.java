@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose ui's LayoutCoordinates: where a placed node lies. E tells whether the node
- * is still attached; G turns the given matrix into the transform from the node to the screen.
+ * is still attached; G turns the given matrix into the transform from the node to the screen; u
+ * gives a position in another node's coordinates in this node's (localPositionOf).
  */
 package unnamed;
 
@@ -8,4 +9,6 @@ public interface cn2 {
     boolean E();
 
     void G(float[] matrix);
+
+    long u(cn2 source, long position);
 }

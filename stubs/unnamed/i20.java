@@ -1,6 +1,8 @@
 /*
  * lifecycle-viewmodel-compose's factory step under this name (Z: the factory given is the factory
- * used), and the Compose runtime's CompositionLocalProvider for one value (o).
+ * used), and the Compose runtime's CompositionLocalProvider for one value (o); m is foundation's
+ * selection container over a selection manager: its content, composed as it is (nothing selects
+ * text here).
  */
 package unnamed;
 
@@ -21,5 +23,9 @@ public final class i20 {
     public static void y(lk2 itemProvider, d73 modifier, kq2 prefetchState, cq2 measurePolicy, q42 composer, int changed) {
         LayoutNode.open(composer, "Layout", modifier);
         LayoutNode.close(composer);
+    }
+
+    public static void m(rt4 manager, bj0 content, q42 composer, int changed) {
+        content.f(composer, 0);
     }
 }

@@ -1,13 +1,17 @@
 /*
  * Stands in for Compose ui's Offset helpers under this name: g gives Offset.toString of a packed
  * offset (x in the high 32 bits, y in the low, both float bits), with one decimal each, or
- * "Offset.Unspecified" for the unspecified value.
+ * "Offset.Unspecified" for the unspecified value. It is also the boxed Offset (see ValueHolder).
  */
 package unnamed;
 
 import java.util.Locale;
 
-public final class lg3 {
+public final class lg3 extends ValueHolder {
+    public lg3(long packed) {
+        super(packed);
+    }
+
     public static String g(long packed) {
         if (packed == 0x7FC000007FC00000L) {
             return "Offset.Unspecified";

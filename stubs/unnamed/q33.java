@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose material's text field reached under this name (EntryTextInput): a
  * "TextField" node that keeps its value and value-change handler, with its label content inside.
+ * t is foundation's selection handle, which is drawn and adds no node: nothing is drawn here.
  */
 package unnamed;
 
@@ -37,5 +38,9 @@ public final class q33 {
         field.enabled = enabled;
         ComposableLambda.call(decorationBox, new Object[]{(Function2) (c, f) -> zp5.a, composer, 0});
         LayoutNode.close(composer);
+    }
+
+    public static void t(zs4 offsetProvider, boolean isStartHandle, rj4 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, d73 modifier, q42 composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for Kotlin's CollectionsKt under this short name: k0 is listOf(element), q0 the count
- * overflow of a counting loop (throwCountOverflow). p is the app's plain line of text (a
+ * overflow of a counting loop (throwCountOverflow), l0 listOf(elements). p is the app's plain line of text (a
  * text, its modifier, its colour, 0 for the theme's).
  */
 package unnamed;
@@ -78,5 +78,9 @@ public class t50 {
             default:
                 return 0;
         }
+    }
+
+    public static List l0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's shared form pieces reached under this name: a button (q), a text field
  * (p), a date field (m, typed as an ISO date) and a date picker dialog (n); a is kotlinx.coroutines'
- * Channel(capacity) (a view model's event channel), which R8 merged under the same name.
+ * Channel(capacity) (a view model's event channel), which R8 merged under the same name. f is
+ * foundation's selection layout over a selection manager: its content, composed as it is.
  */
 package unnamed;
 
@@ -54,5 +55,9 @@ public final class u50 {
             LayoutNode.text(composer, "MenuItem", String.valueOf(ComposableLambda.call(itemText, new Object[]{option})), null)
                     .onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onSelect, new Object[]{option});
         }
+    }
+
+    public static void f(rt4 manager, bj0 content, q42 composer, int changed) {
+        content.f(composer, 0);
     }
 }

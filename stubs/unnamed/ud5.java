@@ -2,7 +2,8 @@
  * Stands in for Compose text's TextFieldValue: the text of a field with its selection (start and
  * end packed in one long, as TextRange does) and the composition range, if any. The int form of
  * the constructor takes Kotlin's default-argument mask: bit 1 an empty text, bit 2 the empty
- * selection at 0, bit 4 no composition.
+ * selection at 0, bit 4 no composition. a and b are the text (as an AnnotatedString) and the
+ * selection under the names that the text selection reads.
  */
 package unnamed;
 
@@ -10,11 +11,15 @@ public final class ud5 {
     public final String text;
     public final long selection;
     public final Object composition;
+    public final AnnotatedString a;
+    public final long b;
 
     public ud5(String text, long selection, Object composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+        this.a = new AnnotatedString(text);
+        this.b = selection;
     }
 
     public ud5(String text, long selection, int mask) {

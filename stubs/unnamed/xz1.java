@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose ui's FocusRequester: nothing takes focus, as there is no input; asking for
- * it (a) is kept as a count.
+ * it (a, also as a static of a requester) is kept as a count.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ public final class xz1 {
 
     public void a() {
         requests++;
+    }
+
+    public static void a(xz1 requester) {
+        requester.a();
     }
 }

@@ -24,6 +24,9 @@ public final class FilterDefaults {
     /** The tracking screen's default filter (PointerInputUtil.DEFAULT_FILTER). */
     public static final FilterType D = FilterType.All;
 
+    /** The selection adjustment of a selection handle's drag (character, accelerated to words). */
+    public static final ss4 F = o62.F;
+
     private FilterDefaults() {
     }
 

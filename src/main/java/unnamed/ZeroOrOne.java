@@ -50,8 +50,8 @@ public final class ZeroOrOne implements z73 {
     }
 
     @Override
-    public final np0 l(
-        np0 it
+    public final kotlin.coroutines.CoroutineContext l(
+        kotlin.coroutines.CoroutineContext it
     ) {
         switch (this.kind) {
             case 0: return AppComposables.plusElement(this, it);
@@ -60,7 +60,7 @@ public final class ZeroOrOne implements z73 {
     }
 
     @Override
-    public final np0 y(
+    public final kotlin.coroutines.CoroutineContext y(
         mp0 it
     ) {
         switch (this.kind) {

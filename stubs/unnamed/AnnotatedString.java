@@ -1,0 +1,28 @@
+/*
+ * Stands in for Compose ui's AnnotatedString: a text (h) with its styles, which the stand-in does
+ * not keep, as nothing is drawn.
+ */
+package unnamed;
+
+public final class AnnotatedString {
+    public final String h;
+
+    public AnnotatedString(String text) {
+        this.h = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && ((AnnotatedString) other).h.equals(h);
+    }
+
+    @Override
+    public int hashCode() {
+        return h.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return h;
+    }
+}

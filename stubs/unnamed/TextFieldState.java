@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose foundation's text field state as the text drags read it: whether the
+ * field is used by touch (q, a state, true at first) and its measured layout (d), which is none,
+ * as nothing is measured here.
+ */
+package unnamed;
+
+public class TextFieldState {
+    public final MutableValue q = new MutableValue(Boolean.TRUE);
+
+    public TextLayout d() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose foundation's text layout result proxy as the text drags read it: a
+ * position in the field's decoration mapped into the text (e), and the text offset at a position
+ * (b). Nothing is measured here, so no file makes one (a field's state gives none).
+ */
+package unnamed;
+
+public abstract class TextLayout {
+    public abstract long e(long position);
+
+    public abstract int b(long position, boolean coerceInVisibleBounds);
+}

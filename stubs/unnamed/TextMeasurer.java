@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose ui's OffsetMapping as the text drags read it: n maps an offset in the
+ * shown (transformed) text back to the field's own text.
+ */
+package unnamed;
+
+public interface TextMeasurer {
+    int n(int transformedOffset);
+}
