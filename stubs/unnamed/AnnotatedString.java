@@ -1,10 +1,10 @@
 /*
  * Stands in for Compose ui's AnnotatedString: a text (h) with its styles, which the stand-in does
- * not keep, as nothing is drawn.
+ * not keep, as nothing is drawn. AnnotatedText is this class again.
  */
 package unnamed;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String h;
 
     public AnnotatedString(String text) {

@@ -1,10 +1,11 @@
 /*
  * Stands in for Kotlin's IntRange: the first and last values (both included) and the step. It is
- * Kotlin's IntProgression too, so that it goes where a progression is taken.
+ * Kotlin's IntProgression too, so that it goes where a progression is taken. IntRange is this class
+ * again.
  */
 package unnamed;
 
-public final class IntegerRange extends kotlin.ranges.IntProgression {
+public class IntegerRange extends kotlin.ranges.IntProgression {
     public final int first;
     public final int last;
     public final int step;

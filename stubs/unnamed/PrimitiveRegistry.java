@@ -1,15 +1,17 @@
 /*
  * Stand-in for Compose animation's converters between plain values and animation vectors, under
  * the merged name that the callers give them. Nothing animates here: a converter only names the
- * value type. Callers of other members add them to this file.
+ * value type (a TwoWayConverter; FLOAT_TO_VECTOR is the float one again). Callers of other members
+ * add them to this file.
  */
 package unnamed;
 
-public final class PrimitiveRegistry {
+public final class PrimitiveRegistry implements TwoWayConverter {
     /** The empty stack trace that cancellations without a trace install. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     public static final PrimitiveRegistry FLOAT_CONVERTER = new PrimitiveRegistry("Float");
+    public static final PrimitiveRegistry FLOAT_TO_VECTOR = FLOAT_CONVERTER;
 
     public final String type;
 

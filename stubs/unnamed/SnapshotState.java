@@ -1,14 +1,14 @@
 /*
  * Stands in for the Compose runtime's snapshot mutable state: a value whose reads during
  * composition are recorded against the restart scope that is composing, and whose change asks
- * those scopes to be rerun. MutableValue is this class again.
+ * those scopes to be rerun. MutableValue is this class again; ep3 is MutableState's short name.
  */
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotState implements wa3, BooleanState, ValueState, MutableState, ObservedState, ComposeState, State2, StateValue {
+public class SnapshotState implements wa3, BooleanState, ValueState, MutableState, ObservedState, ComposeState, State2, StateValue, ep3 {
     Object value;
     final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ValueState extends wa3 {
+public interface ValueState extends q15 {
 }

@@ -20,4 +20,9 @@ public abstract class ce2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** d under its library name. */
+    public static void check(String message) {
+        d(message);
+    }
 }

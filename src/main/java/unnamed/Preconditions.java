@@ -14,6 +14,11 @@ public abstract class Preconditions {
         throw new IllegalStateException(lazyMessage);
     }
 
+    /** throwIllegalState under the name of Kotlin's check. */
+    public static final void check(String lazyMessage) {
+        throwIllegalState(lazyMessage);
+    }
+
     /**
      * The Void return type lets callers use the call where a value is expected, although the
      * method never returns normally.
