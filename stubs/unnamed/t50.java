@@ -12,6 +12,11 @@ public class t50 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's throwIndexOverflow: an indexed loop's index passed Int.MAX_VALUE. */
+    public static void r0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static void q0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
@@ -82,5 +87,10 @@ public class t50 {
 
     public static List l0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The arrow that a text block's row shows after its label (Compose material's rounded ChevronRight). */
+    public static ic2 S() {
+        return new ic2("Rounded.ChevronRight");
     }
 }
