@@ -1,10 +1,7 @@
 /*
- * Compose ui's Density as a layout node gives it to its modifier nodes: toPx turns dp into pixels.
+ * Compose ui's Density as a layout node gives it to its modifier nodes (see Density).
  */
 package unnamed;
 
 public interface ScreenDensity extends Density {
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
 }
