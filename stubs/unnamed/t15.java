@@ -25,6 +25,15 @@ public final class t15 implements MutableStateFlow<Object> {
         return this.flow.compareAndSet(expect, update);
     }
 
+    /** Sets the value to update; with an expected value other than null only if it still holds (updateState). */
+    public final boolean j(Object expect, Object update) {
+        if (expect == null) {
+            this.flow.setValue(update);
+            return true;
+        }
+        return this.flow.compareAndSet(expect, update);
+    }
+
     @Override
     public Object getValue() {
         return this.flow.getValue();

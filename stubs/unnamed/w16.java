@@ -40,4 +40,8 @@ public final class w16 {
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
     public static int L0;
+
+    /** The composable destination's default content: shows nothing for its entry. */
+    public static final bj0 i = new bj0(-1703, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> zp5.a);
 }

@@ -1,8 +1,16 @@
 /*
- * The state of the sheet that s33.f shows: gh2.d ties its result to it.
- * Only handed on between composables; no member of it is read.
+ * The state of the sheet that s33.f shows: gh2.d ties its result to it. As navigation's back-stack
+ * entry it holds t, the highest lifecycle state it may reach, and e moves its state up to it.
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public class rb3 {
+    public Lifecycle.State t = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
+
+    public void e() {
+        this.state = this.t;
+    }
 }
