@@ -81,4 +81,16 @@ public abstract class AppComposables {
             int changed, int defaults) {
         ComposeUtils.amountRow(label, amount, secondary, highlighted, composer, changed, defaults);
     }
+
+    /** The view-model factory that a screen uses: i20.Z (the owner's default factory as it is). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return i20.Z(factory, composer);
+    }
+
+    /** Provides the values to the content (CompositionLocalProvider). */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ComposableLambda.call(content, new Object[]{composer, changed >> 3 & 0xe});
+        composer.endProviders();
+    }
 }

@@ -43,4 +43,16 @@ public final class ComposeShortcuts {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A node's composite key hash, set as h70.u sets it (the purchase screens' name). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        h70.u(keyHash, composer, setter, slotComposer);
+    }
+
+    /** A path started at (x, y) (PathCommands' moveTo). */
+    public static PathCommands pathFrom(float x, float y) {
+        PathCommands path = new PathCommands((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -11,4 +11,8 @@ public final class ErrorThrows {
     public static void illegalArgument(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -11,4 +11,13 @@ public final class InlineHelpers {
     public static String wrap(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** A screen's message host (its snackbar state). */
+    public static SectionShape newSnackbarState(Composer composer) {
+        return new SectionShape();
+    }
 }

@@ -15,4 +15,7 @@ public final class IntegerRange extends kotlin.ranges.IntProgression {
         this.last = last;
         this.step = step;
     }
+
+    /** The empty range (Kotlin's IntRange.EMPTY). */
+    public static final IntegerRange EMPTY = new IntegerRange(1, 0, 1);
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class KClassRef {
+public class KClassRef {
     public final KClass kClass;
 
     public KClassRef(Class type) {

@@ -116,4 +116,9 @@ public final class PurchaseUiUtils {
     private static LocalDate isoDate(String text) {
         return text == null || text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
     }
+
+    /** Where a text offset lies across its layout: nothing is laid out, so at its start. */
+    public static float horizontalPosition(Object layoutResult, int offset) {
+        return 0.0F;
+    }
 }

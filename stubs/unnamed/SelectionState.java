@@ -9,4 +9,19 @@ import java.util.Map;
 
 public class SelectionState {
     public final Map registered = new LinkedHashMap();
+
+    /** The text field's layout (as the selection's handles read it), while one is laid out. */
+    public TextLayoutHolder layoutState;
+
+    /** The field's value: its text and its selection (packed start and end). */
+    public ud5 value;
+
+    public ud5 currentValue() {
+        return value;
+    }
+
+    /** Where the start (or end) handle is: nothing is laid out, so at the origin. */
+    public long handlePosition(boolean isStart) {
+        return 0L;
+    }
 }

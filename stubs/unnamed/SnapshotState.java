@@ -16,6 +16,11 @@ public class SnapshotState implements wa3, BooleanState, ValueState, MutableStat
         this.value = value;
     }
 
+    /** A state with a mutation policy: every policy given is structural equality here. */
+    public SnapshotState(Object value, Object policy) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         Composer composer = Composer.current;

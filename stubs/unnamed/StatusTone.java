@@ -1,12 +1,13 @@
 /*
  * The tone of a status chip: what the chip tells (a positive state, a piece of information, a
- * warning, an error).
+ * warning, an error, nothing in particular).
  */
 package unnamed;
 
-public enum StatusTone {
+public enum StatusTone implements Tone {
     Positive,
     Info,
     Warning,
-    Negative
+    Negative,
+    Neutral
 }

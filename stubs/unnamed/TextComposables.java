@@ -15,4 +15,7 @@ public final class TextComposables {
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);
     }
+
+    /** The current text style's local (material3's LocalTextStyle), the plain style by default. */
+    public static final LocalKey LOCAL_TEXT_STYLE = new bm1((kotlin.jvm.functions.Function0<Object>) () -> TextStyleSpec.DEFAULT);
 }

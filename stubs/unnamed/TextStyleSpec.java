@@ -16,4 +16,9 @@ public final class TextStyleSpec {
             long letterSpacing, int textAlign, long lineHeight, Object decoration, int defaults) {
         return new TextStyleSpec(fontWeight != null ? fontWeight : style.fontWeight);
     }
+
+    /** This style with other's settings on top (its font weight, when it has one). */
+    public TextStyleSpec merge(TextStyleSpec other) {
+        return other == null || other.fontWeight == null ? this : other;
+    }
 }

@@ -12,4 +12,10 @@ public class TypeScale {
     public TypeStyle bodyMedium;
     public TypeStyle bodySmall;
     public TypeStyle labelSmall;
+
+    /** The title and caption styles under the purchase screens' names. */
+    public TextStyleSpec titleStyle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec captionStyle = TextStyleSpec.DEFAULT;
+    /** The initials badge's style (PurchaseUiHelpers.InitialsAvatar). */
+    public TextStyleSpec badgeStyle = TextStyleSpec.DEFAULT;
 }

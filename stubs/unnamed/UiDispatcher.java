@@ -36,7 +36,7 @@ public final class UiDispatcher extends CoroutineDispatcher {
     }
 
     /** The frame clock element: frames come from its choreographer. */
-    public static final class FrameClock extends AbstractCoroutineContextElement {
+    public static final class FrameClock extends AbstractCoroutineContextElement implements unnamed.FrameClock {
         public static final CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
         };
 

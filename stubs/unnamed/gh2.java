@@ -83,8 +83,8 @@ public final class gh2 {
         if (content != null) {
             ComposableLambda.call(content, new Object[]{NO_PADDING, composer, 0});
         }
-        if (snackbarHostState instanceof ry4 && ((ry4) snackbarHostState).current() != null) {
-            LayoutNode.text(composer, "Snackbar", ((ry4) snackbarHostState).current(), null);
+        if (snackbarHostState instanceof TimeSource && ((TimeSource) snackbarHostState).current() != null) {
+            LayoutNode.text(composer, "Snackbar", ((TimeSource) snackbarHostState).current(), null);
         }
         if (bottomBar != null) {
             LayoutNode.container(composer, "Row", null, bottomBar);

@@ -25,4 +25,9 @@ public class z14 extends ProvidedKey {
     public b24 a(Object value) {
         return new b24(this, value, value == null, null, null, false);
     }
+
+    /** The local's value given to the content (provides). */
+    public b24 provides(Object value) {
+        return a(value);
+    }
 }

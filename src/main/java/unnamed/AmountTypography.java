@@ -5,4 +5,7 @@ package unnamed;
 
 public class AmountTypography {
     public TextStyle amount = TextStyle.DEFAULT;
+
+    /** The amounts' style under the purchase screens' name. */
+    public TextStyleSpec amountStyle = TextStyleSpec.DEFAULT;
 }

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogItem {
+public class CatalogItem {
    public final int id;
    public final CatalogKind kind;
    public final String reference;

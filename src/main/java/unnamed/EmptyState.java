@@ -9,6 +9,20 @@ public final class EmptyState extends ListState {
     private EmptyState() {
     }
 
+    /** An empty state made anew (PurchaseUiHelpers.createEmptyState): equal to INSTANCE. */
+    public EmptyState(Object unused) {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EmptyState;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -26,7 +26,7 @@ class SettleDocument(@JvmField val id: Int, @JvmField val number: String?, @JvmF
 class SettledInvoice(@JvmField val number: String?, @JvmField val amount: BigDecimal?)
 
 /** The card terminal's answer to a settlement, with the invoices settled and their total. */
-class PageData(
+open class PageData(
     @JvmField val dryRun: Boolean,
     @JvmField val success: Boolean,
     @JvmField val message: String?,

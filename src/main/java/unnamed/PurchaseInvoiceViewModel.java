@@ -24,6 +24,8 @@ public final class PurchaseInvoiceViewModel extends ViewModel {
     public final PurchaseRepository repository;
     public final MutableStateFlow stateFlow;
     public final StateFlow uiStateFlow;
+    /** uiStateFlow under the name that PurchaseUiHelpers.PurchaseInvoiceScreen reads. */
+    public final StateFlow uiState;
     public final Channel eventChannel;
     public final ChannelFlow events;
     public Job loadJob;
@@ -36,6 +38,7 @@ public final class PurchaseInvoiceViewModel extends ViewModel {
         this.repository = purchaseRepository;
         this.stateFlow = MutableStateFlowFactory.create(new ApprovalFormState(SessionStateDefault.INSTANCE, false, false, "", null, null));
         this.uiStateFlow = FlowUtils.asStateFlow(this.stateFlow);
+        this.uiState = this.uiStateFlow;
         this.eventChannel = ChannelFactory.create(-2, 6, null);
         this.events = new ChannelFlow(this.eventChannel);
         Coroutines.launch(CoroutineScopeKt.getViewModelScope(this), null, null, new ReportFetchAction(authRepository, this, null, (byte) 14), 3);

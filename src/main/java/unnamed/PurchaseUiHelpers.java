@@ -17,6 +17,9 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.goyav.mypapang.R;
 
@@ -69,8 +72,8 @@ public abstract class PurchaseUiHelpers {
             // Only enums with neither SerializableMarker nor PolymorphicMarker take this shortcut.
             // An annotated enum falls through to the companion and generated-serializer lookups
             // like any other class.
-            if (c.isEnum() && c.getAnnotation(SerializableMarker.class) == null
-                    && c.getAnnotation(PolymorphicMarker.class) == null) {
+            if (c.isEnum() && c.getAnnotation(kotlinx.serialization.Serializable.class) == null
+                    && c.getAnnotation(kotlinx.serialization.Polymorphic.class) == null) {
                 Object[] enumConstants = c.getEnumConstants();
                 String canonicalName = c.getCanonicalName();
                 Enum[] constants = (Enum[]) enumConstants;
@@ -214,7 +217,7 @@ public abstract class PurchaseUiHelpers {
                 }
                 companionField = declaredFields[index];
                 if (Modifier.isStatic(companionField.getModifiers())
-                        && companionField.getType().getAnnotation(CompanionMarker.class) != null) {
+                        && companionField.getType().getAnnotation(kotlinx.serialization.internal.NamedCompanion.class) != null) {
                     break;
                 }
                 index++;
@@ -291,8 +294,8 @@ public abstract class PurchaseUiHelpers {
             // The last resort. A class with PolymorphicMarker always gets a FallbackSerializer.
             // Without it, the class needs a SerializableMarker whose with() names
             // FallbackSerializer itself; any other class returns null here.
-            if (c.getAnnotation(PolymorphicMarker.class) == null) {
-                SerializableMarker annotation = (SerializableMarker) c.getAnnotation(SerializableMarker.class);
+            if (c.getAnnotation(kotlinx.serialization.Polymorphic.class) == null) {
+                kotlinx.serialization.Serializable annotation = (kotlinx.serialization.Serializable) c.getAnnotation(kotlinx.serialization.Serializable.class);
                 if (annotation == null || !Reflection.kotlinClass(annotation.with()).equals(Reflection.kotlinClass(FallbackSerializer.class))) {
                     // fallback is still null at this point, so this returns null: no serializer
                     // could be found.
@@ -1344,7 +1347,7 @@ public abstract class PurchaseUiHelpers {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidedLocal[] values = new ProvidedLocal[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             LocalKey textStyleLocal = TextComposables.LOCAL_TEXT_STYLE;
             // The current text style is read first and then merged, so nested calls accumulate:
             // each level only overrides what its own style sets.
@@ -1396,13 +1399,13 @@ public abstract class PurchaseUiHelpers {
                 // The view model is scoped to the nearest store owner and built by its default
                 // factory and extras. Without an owner the screen cannot work, so it reports the
                 // problem and returns.
-                StoreOwner owner = ViewModelOwners.currentOwner(factory);
+                ViewModelStoreOwner owner = ViewModelOwners.currentOwner(factory);
                 if (owner == null) {
                     InlineLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = AppComposables.viewModelFactory(ViewModelUtils.defaultFactory(owner), factory);
-                ExtrasBundle extras = ViewModelUtils.extras(owner);
+                ViewModelProvider.Factory viewModelFactory = AppComposables.viewModelFactory(ViewModelUtils.defaultFactory(owner), factory);
+                CreationExtras extras = ViewModelUtils.extras(owner);
                 viewModel = (PurchaseInvoiceViewModel) ViewModelLookup.viewModel(Reflection.kotlinClass(PurchaseInvoiceViewModel.class),
                         owner, viewModelFactory, extras, factory);
                 dirty = flags & ~0x70000;
@@ -1674,7 +1677,7 @@ public abstract class PurchaseUiHelpers {
             // Both the label and the tone come from the ordinal: 0 is client with Positive, 1 is
             // supplier with Info, 2 is agent with Neutral. Any other ordinal goes to
             // Unreachable.fail, so adding a role constant needs both lookups here extended.
-            for (ThirdPartyRole role : (List<ThirdPartyRole>) list) {
+            for (ThirdPartyCategory role : (List<ThirdPartyCategory>) list) {
                 int ordinal = role.ordinal();
                 int labelRes;
                 if (ordinal != 0) {
@@ -1866,13 +1869,13 @@ public abstract class PurchaseUiHelpers {
                 dirty = flags & ~0x1c00;
                 usedViewModel = vm;
             } else {
-                StoreOwner owner = ViewModelOwners.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composer);
                 if (owner == null) {
                     InlineLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = AppComposables.viewModelFactory(ViewModelUtils.defaultFactory(owner), composer);
-                ExtrasBundle extras = ViewModelUtils.extras(owner);
+                ViewModelProvider.Factory viewModelFactory = AppComposables.viewModelFactory(ViewModelUtils.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelUtils.extras(owner);
                 usedViewModel = (ThirdPartyNav) ViewModelLookup.viewModel(Reflection.kotlinClass(ThirdPartyNav.class), owner, viewModelFactory, extras, composer);
                 dirty = flags & ~0x1c00;
             }

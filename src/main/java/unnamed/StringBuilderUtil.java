@@ -641,6 +641,11 @@ public abstract class StringBuilderUtil {
         return ComposeUtils.stringInGroup(composer, key, id, groupComposer, isNode);
     }
 
+    /** A string resource read inside its own group (DocumentTitleContent's name). */
+    public static String stringResource(Composer composer, int key, int id, Composer groupComposer, boolean isNode) {
+        return ComposeUtils.stringInGroup(composer, key, id, groupComposer, isNode);
+    }
+
     public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
         return ComposeUtils.invalidBranch(key, composer, isNode);
     }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 
 object ThirdPartyScreens {
-    private val TABS = mapOf(
+    internal val TABS = mapOf(
         ThirdPartyTab.All to R.string.thirdparty_tab_all, ThirdPartyTab.Clients to R.string.thirdparty_tab_clients,
         ThirdPartyTab.Suppliers to R.string.thirdparty_tab_suppliers, ThirdPartyTab.Agents to R.string.thirdparty_tab_agents,
     )
-    private val ROLES = mapOf(
+    internal val ROLES = mapOf(
         ThirdPartyCategory.Client to R.string.thirdparty_role_client, ThirdPartyCategory.Supplier to R.string.thirdparty_role_supplier,
         ThirdPartyCategory.Agent to R.string.thirdparty_role_agent,
     )

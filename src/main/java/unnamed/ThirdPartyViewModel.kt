@@ -25,6 +25,10 @@ open class ThirdPartyViewModel(
 
     @JvmField
     val filters = MutableStateFlow(ThirdPartyFilters(tabOf(savedStateHandle.get<String>("role")), "", false))
+
+    /** Whether the list was opened for one role (its route's argument): a new third party then takes that role. */
+    @JvmField
+    val hasSelectedTab: Boolean = savedStateHandle.get<String>("role") != null
     @JvmField
     val filtersState: StateFlow<ThirdPartyFilters> = filters.asStateFlow()
 

@@ -1,0 +1,327 @@
+/*
+ * The content lambdas of the first commit's purchase invoice screen (PurchaseUiHelpers: the screen,
+ * its section, its cards and its confirmation dialog), whose bodies no file holds: written from
+ * their callers over the stand-in's leaves, with the texts of strings.xml that the plain screen
+ * (PurchaseScreens.PurchaseInvoiceScreen) uses.
+ * - ScreenBodyLambdas: kind 26 the section's body (the cards, the lines, the match, the payments,
+ *   the actions, each of approve, pay, validate and delete asking for its confirmation first);
+ *   kind 25 the status card (status, supplier, which opens the supplier, reference, dates).
+ * - SummaryCardLambdas: kind 0 the overview (order, container, who created, validated, approved),
+ *   kind 1 the totals. LocalizedCardLambdas (kind 11): the match against the order.
+ * - CardContentLambdas: kind 0 the override of a match out of tolerance (its reason), kind 20 a
+ *   third party's card. NoteCardLambdas (kind 23): a note row.
+ * - The dialog's pieces: its title (DialogTitleLambdas), its text (TripleArgLambdas kind 12), its
+ *   confirm button (ConfirmDialogButton, which runs the action asked for), its dismiss button
+ *   (DismissButtonLambdas); DismissDialogLambdas and the click lambdas set or clear the action
+ *   waiting for its confirmation; DialogStateFactory and SearchStateFactory make the remembered states.
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.util.Locale
+
+/** An Action that runs block. */
+private class ActionOf(private val block: () -> Any?) : Action {
+    override fun invoke(): Any? = block()
+}
+
+private fun str(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
+
+private fun money(value: BigDecimal?, currency: String, locale: Locale): String =
+    if (value == null) "" else AmountFormatting.formatCurrency(value, currency, locale)
+
+/** A line of a purchase invoice's match against its order, under the names that its row reads. */
+class MatchingItem(line: MatchingLine, @JvmField val difference: BigDecimal) {
+    @JvmField val description: String = line.description
+    @JvmField val expected: BigDecimal = line.ordered
+    @JvmField val received: BigDecimal = line.received
+    @JvmField val billed: BigDecimal = line.invoicedBefore
+    @JvmField val adjusted: BigDecimal = line.quantity
+    @JvmField val orderAmount: BigDecimal = line.expected
+    @JvmField val invoiceAmount: BigDecimal = line.invoiced
+    @JvmField val total: BigDecimal = line.gap
+}
+
+/** A payment of a purchase invoice (a deposit or a settlement), under the names that its row reads. */
+class PaymentItem(payment: LedgerItem) {
+    @JvmField val isDeposit: Boolean = payment.deposit
+    @JvmField val currency: String = payment.currency ?: "EUR"
+    @JvmField val date: LocalDate? = payment.paymentDate
+    @JvmField val reference: String? = payment.iban
+    @JvmField val amount: BigDecimal = payment.amount
+    @JvmField val fee: BigDecimal? = payment.amountEur
+}
+
+/** A note of a purchase invoice: its text, with an amount and a day when it has them. */
+open class PurchaseNoteItem(@JvmField val text: String, @JvmField val amount: BigDecimal?, @JvmField val date: LocalDate?)
+
+class ScreenBodyLambdas(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Byte) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as UiComposer
+        if (kind.toInt() == 25) statusCard(composer) else body(composer)
+        return zp5.a
+    }
+
+    private fun statusCard(composer: UiComposer) {
+        val invoice = a as RequiredRule
+        val locale = c as Locale
+        val onOpenSupplier = d as ErrorCallback
+        ResultUtils.statusBadge(invoice.status, StatusTone.Neutral, null, composer, 0)
+        val supplier = LayoutNode.text(composer, "Button", invoice.supplierName, null)
+        supplier.onClick = Function0 { onOpenSupplier.invoke(invoice.supplierId) }
+        z53.f(str(R.string.purchases_supplier_reference, composer), invoice.supplierReference, composer, 0)
+        if (invoice.invoiceDate != null) {
+            z53.f(str(R.string.purchases_invoice_date, composer), ComposeInlines.formatDate(java.time.format.FormatStyle.MEDIUM, locale, invoice.invoiceDate), composer, 0)
+        }
+        if (invoice.dueDate != null) {
+            z53.f(str(R.string.purchases_due_date, composer), ComposeInlines.formatDate(java.time.format.FormatStyle.MEDIUM, locale, invoice.dueDate), composer, 0)
+        }
+    }
+
+    private fun body(composer: UiComposer) {
+        val state = a as ApprovalFormState
+        val callbacks = c as InvoiceCallbacks
+        val pending = d as MutableValue
+        val invoice = state.invoice
+        if (invoice == null) {
+            composer.startReplaceGroup(-1649214001)
+            AppHelpers.loadError(state.listState, composer)
+            composer.endGroup(false)
+            return
+        }
+        composer.startReplaceGroup(-1649214002)
+        val locale = ButtonComposables.currentLocale(composer)
+        val ask = ErrorCallback { action -> pending.setValue(action); zp5.a }
+        PurchaseUiHelpers.PurchaseStatusHeader(invoice, callbacks.onOpenThirdParty, composer, 0)
+        PurchaseUiHelpers.PurchaseOverviewCard(invoice, composer, 0)
+        PurchaseUiHelpers.PurchaseSummaryCard(invoice, composer, 0)
+        if (invoice.matching != null) {
+            PurchaseUiHelpers.PurchaseTitleRow(invoice, composer, 0)
+        }
+        z53.b(str(R.string.purchases_lines, composer), composer, 0)
+        for (line in invoice.lines) {
+            PurchaseUiHelpers.PurchaseLineItem(line, invoice.currency, composer, 0)
+        }
+        for (line in invoice.matching?.lines.orEmpty()) {
+            PurchaseUiHelpers.PurchaseMatchingDetails(MatchingItem(line, line.invoicePrice.subtract(line.orderPrice)), invoice.currency, composer, 0)
+        }
+        if (invoice.payments.isNotEmpty()) {
+            z53.b(str(R.string.purchases_payments, composer), composer, 0)
+            for (payment in invoice.payments) {
+                PurchaseUiHelpers.PaymentItemCard(PaymentItem(payment), locale, composer, 0)
+            }
+        }
+        val draft = invoice.status == "draft"
+        val idle = state.pendingAction == null
+        if (draft && state.canSubmit) {
+            PurchaseUiHelpers.PurchaseInvoiceActions(invoice, state, callbacks, ask, composer, 0)
+        }
+        if ((draft || invoice.status == "validated") && state.overrideRequired) {
+            ButtonComposables.primaryButton(str(R.string.purchase_order_approve, composer), ActionOf { ask.invoke(ApprovalAction.Approve) }, null,
+                idle, state.pendingAction == ApprovalAction.Approve, composer, 0, 4)
+        }
+        if ((invoice.status == "approved" || invoice.status == "posted") && state.overrideRequired) {
+            ButtonComposables.primaryButton(str(R.string.document_mark_paid, composer), ActionOf { ask.invoke(ApprovalAction.Pay) }, null,
+                idle, state.pendingAction == ApprovalAction.Pay, composer, 0, 4)
+        }
+        composer.endGroup(false)
+    }
+}
+
+class SummaryCardLambdas(private val invoice: RequiredRule, private val styles: TextStyles, private val kind: Byte) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as UiComposer
+        val locale = ButtonComposables.currentLocale(composer)
+        if (kind.toInt() == 0) {
+            if (invoice.orderNumber != null) {
+                z53.f(str(R.string.purchases_order_number, composer), invoice.orderNumber, composer, 0)
+            }
+            if (invoice.containerId != null) {
+                z53.f(str(R.string.purchases_container, composer), invoice.containerId.toString(), composer, 0)
+            }
+            if (invoice.exchangeRate != null && !invoice.currency.equals("EUR", true)) {
+                z53.f(str(R.string.purchases_exchange_rate, composer), AmountFormatting.formatDecimal(invoice.exchangeRate, locale), composer, 0)
+            }
+            if (invoice.createdBy != null) z53.f(str(R.string.purchases_created_by, composer), invoice.createdBy, composer, 0)
+            if (invoice.validatedBy != null) z53.f(str(R.string.purchases_validated_by, composer), invoice.validatedBy, composer, 0)
+            if (invoice.approvedBy != null) z53.f(str(R.string.purchases_approved_by, composer), invoice.approvedBy, composer, 0)
+        } else {
+            val currency = invoice.currency
+            z53.f(str(R.string.purchases_total_ht, composer), money(invoice.totalHt, currency, locale), composer, 0)
+            z53.f(str(R.string.purchases_total_vat, composer), money(invoice.totalVat, currency, locale), composer, 0)
+            z53.f(str(R.string.purchases_total_ttc, composer), money(invoice.totalTtc, currency, locale), composer, 0)
+            if (!currency.equals("EUR", true)) {
+                z53.f(str(R.string.purchases_total_ttc_eur, composer), money(invoice.totalTtcEur, "EUR", locale), composer, 0)
+            }
+            if (invoice.deposits.signum() != 0) {
+                z53.f(str(R.string.purchases_deposits, composer), money(invoice.deposits, currency, locale), composer, 0)
+            }
+            z53.f(str(R.string.purchases_remaining, composer), money(invoice.remaining, currency, locale), composer, 0)
+        }
+        return zp5.a
+    }
+}
+
+class LocalizedCardLambdas(private val invoice: RequiredRule, private val styles: TextStyles, private val locale: Locale, private val kind: Byte) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as UiComposer
+        val matching = invoice.matching ?: return zp5.a
+        z53.f(str(R.string.purchases_matching, composer),
+            str(if (matching.withinTolerance) R.string.purchases_matching_ok else R.string.purchases_matching_out, composer), composer, 0)
+        z53.f(str(R.string.purchases_matching_expected, composer), money(matching.expected, invoice.currency, locale), composer, 0)
+        z53.f(str(R.string.purchases_matching_invoiced, composer), money(matching.invoiced, invoice.currency, locale), composer, 0)
+        z53.f(str(R.string.purchases_matching_gap, composer), money(matching.gap, invoice.currency, locale), composer, 0)
+        z53.d(ResultUtils.getFormattedString(R.string.purchases_matching_tolerance,
+            arrayOf("${AmountFormatting.formatDecimal(matching.tolerancePct, locale)} %", money(matching.toleranceAmount, invoice.currency, locale)), composer),
+            null, composer, 0, 2)
+        if (invoice.matchOverrideReason != null) {
+            z53.f(str(R.string.purchases_override_reason, composer), invoice.matchOverrideReason, composer, 0)
+        }
+        return zp5.a
+    }
+}
+
+class CardContentLambdas(private val first: Any?, private val second: Any?, private val kind: Byte) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as UiComposer
+        if (kind.toInt() == 20) {
+            val party = first as ThirdParty
+            PurchaseUiHelpers.InitialsAvatar(party.name.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() },
+                null, composer, 0)
+            z53.b(party.name, composer, 0)
+        } else {
+            val state = first as ApprovalFormState
+            val callbacks = second as InvoiceCallbacks
+            z53.b(str(R.string.purchase_override_title, composer), composer, 0)
+            if (state.overrideRequired) {
+                z53.d(str(R.string.purchase_override_hint, composer), null, composer, 0, 2)
+                z53.k(str(R.string.purchases_override_reason, composer), { value: String -> callbacks.onReasonChange.invoke(value) }, state.reason, null, composer, 0)
+                if (state.reasonError != null) {
+                    FormViews.errorLabel(str(state.reasonError, composer), null, composer, 0)
+                }
+            } else {
+                z53.d(str(R.string.purchase_override_accountant_only, composer), null, composer, 0, 2)
+            }
+        }
+        return zp5.a
+    }
+}
+
+class NoteCardLambdas(private val note: PurchaseNoteItem, private val currency: String, private val styles: TextStyles, private val locale: Locale,
+    private val label: String, private val kind: Byte) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as UiComposer
+        z53.f(label, note.text, composer, 0)
+        if (note.amount != null) z53.d(money(note.amount, currency, locale), null, composer, 0, 2)
+        if (note.date != null) z53.d(ComposeInlines.formatDate(java.time.format.FormatStyle.MEDIUM, locale, note.date), null, composer, 0, 2)
+        return zp5.a
+    }
+}
+
+/** Kind 11: the restart of PurchaseUiHelpers.PurchaseNoteRow; kind 12: the confirmation dialog's text. */
+class TripleArgLambdas(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Byte) : x32 {
+    constructor(a: Any?, b: Any?, c: Any?, kind: Byte) : this(a, b, c, 0, kind)
+
+    override fun f(composerObject: Any?, flags: Any?): Any? {
+        val composer = composerObject as UiComposer
+        if (kind.toInt() == 11) {
+            PurchaseUiHelpers.PurchaseNoteRow(a as PurchaseNoteItem, b as String, c as String, composer, ChangedFlags.updateChangedFlags(changed or 1))
+        } else {
+            val action = a as ApprovalAction
+            val invoice = b as RequiredRule
+            val locale = c as Locale
+            val text = when (action) {
+                ApprovalAction.Pay -> str(R.string.document_mark_paid_confirm, composer)
+                ApprovalAction.Delete -> str(R.string.document_delete_confirm, composer)
+                else -> "${invoice.label ?: str(R.string.purchases_draft, composer)} · ${money(invoice.totalTtc, invoice.currency, locale)}"
+            }
+            LayoutNode.text(composer, "Text", text, null)
+        }
+        return zp5.a
+    }
+}
+
+private fun actionTitle(action: ApprovalAction): Int = when (action) {
+    ApprovalAction.Validate -> R.string.purchase_invoice_validate
+    ApprovalAction.Approve -> R.string.purchase_order_approve
+    ApprovalAction.Pay -> R.string.document_mark_paid
+    ApprovalAction.Delete -> R.string.purchase_invoice_delete
+}
+
+class DialogTitleLambdas(private val action: ApprovalAction, private val kind: Byte) : x32 {
+    override fun f(composerObject: Any?, flags: Any?): Any? {
+        LayoutNode.text(composerObject as Composer, "Title", str(actionTitle(action), composerObject), null)
+        return zp5.a
+    }
+}
+
+class ConfirmDialogButton(private val callbacks: InvoiceCallbacks, private val pending: MutableValue, private val action: ApprovalAction,
+    private val onApprove: Action, private val onPay: Action) : x32 {
+
+    override fun f(composerObject: Any?, flags: Any?): Any? {
+        val composer = composerObject as Composer
+        LayoutNode.text(composer, "Button", str(R.string.action_confirm, composer), null).onClick = Function0 {
+            pending.setValue(null)
+            when (action) {
+                ApprovalAction.Validate -> callbacks.onValidate.invoke()
+                ApprovalAction.Approve -> onApprove.invoke()
+                ApprovalAction.Pay -> onPay.invoke()
+                ApprovalAction.Delete -> callbacks.onDelete.invoke()
+            }
+            zp5.a
+        }
+        return zp5.a
+    }
+}
+
+class DismissButtonLambdas(private val pending: MutableValue, private val kind: Byte) : x32 {
+    override fun f(composerObject: Any?, flags: Any?): Any? {
+        val composer = composerObject as Composer
+        LayoutNode.text(composer, "Button", str(R.string.action_cancel, composer), null).onClick = Function0 { pending.setValue(null); zp5.a }
+        return zp5.a
+    }
+}
+
+class DismissDialogLambdas(private val pending: MutableValue, private val kind: Byte) : Action {
+    override fun invoke(): Any? {
+        pending.setValue(null)
+        return zp5.a
+    }
+}
+
+/** Kind 7: the validation asked for (its confirmation waits). */
+class ValidateClickLambdas(private val invoice: RequiredRule, private val state: ApprovalFormState, private val callbacks: InvoiceCallbacks,
+    private val ask: ErrorCallback, private val kind: Byte) : Action {
+    override fun invoke(): Any? = ask.invoke(ApprovalAction.Validate)
+}
+
+/** Kind 11: the invoice's edit opens (by its id). */
+class EditClickLambdas(private val callbacks: InvoiceCallbacks, private val invoice: RequiredRule, private val kind: Byte) : Action {
+    override fun invoke(): Any? = callbacks.onEdit.invoke(invoice.id)
+}
+
+/** Kind 16: the deletion asked for (its confirmation waits). */
+class DeleteClickLambdas(private val ask: ErrorCallback, private val kind: Byte) : Action {
+    override fun invoke(): Any? = ask.invoke(ApprovalAction.Delete)
+}
+
+/** Kind 25: the action waiting for its confirmation, none at first. */
+class DialogStateFactory(private val kind: Byte) : Action {
+    override fun invoke(): Any? = SnapshotState(null)
+}
+
+/** Kind 2: the query typed in a picker, empty at first. */
+class SearchStateFactory(private val kind: Byte) : Action {
+    override fun invoke(): Any? = SnapshotState("")
+}

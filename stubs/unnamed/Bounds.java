@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose ui's Rect under the merged screens' name: a BoundingRect by its edges.
+ */
+package unnamed;
+
+public class Bounds extends BoundingRect {
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}
