@@ -318,10 +318,10 @@ class DeleteClickLambdas(private val ask: ErrorCallback, private val kind: Byte)
 
 /** Kind 25: the action waiting for its confirmation, none at first. */
 class DialogStateFactory(private val kind: Byte) : Action {
-    override fun invoke(): Any? = SnapshotState(null)
+    override fun invoke(): Any? = MutableValue(null)
 }
 
 /** Kind 2: the query typed in a picker, empty at first. */
 class SearchStateFactory(private val kind: Byte) : Action {
-    override fun invoke(): Any? = SnapshotState("")
+    override fun invoke(): Any? = MutableValue("")
 }
