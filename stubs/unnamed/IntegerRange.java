@@ -1,19 +1,10 @@
 /*
- * Stands in for Kotlin's IntRange: the first and last values (both included) and the step. It is
- * Kotlin's IntProgression too, so that it goes where a progression is taken. IntRange is this class
- * again.
+ * Kotlin's IntRange under the name that the merged helpers give it (see IntRange).
  */
 package unnamed;
 
-public class IntegerRange extends kotlin.ranges.IntProgression {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public class IntegerRange extends IntRange {
     public IntegerRange(int first, int last, int step) {
         super(first, last, step);
-        this.first = first;
-        this.last = last;
-        this.step = step;
     }
 }
