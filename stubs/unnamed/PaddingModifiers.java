@@ -11,4 +11,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingSymmetric(d73 modifier, float horizontal, float vertical, int defaults) {
         return hl.B(modifier, horizontal, vertical, defaults);
     }
+
+    /** The same padding on the four sides. */
+    public static UiModifier padding(d73 modifier, float all) {
+        return (UiModifier) paddingEach(modifier, all, all, all, all, 0);
+    }
 }

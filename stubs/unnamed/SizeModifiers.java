@@ -71,4 +71,9 @@ public final class SizeModifiers {
     public static ModifierChain wrapContentSize(d73 modifier, int alignment) {
         return ModifierValue.add(modifier, "wrapContentSize", alignment, null);
     }
+
+    /** heightIn, its maximum left open when defaults has 2, as LedgerComposeKt names it. */
+    public static UiModifier minHeight(d73 modifier, float min, float max, int defaults) {
+        return (UiModifier) ((defaults & 2) != 0 ? minHeight(modifier, min) : heightIn(modifier, min, max));
+    }
 }
