@@ -1,6 +1,6 @@
 /*
  * Compose ui's LocalDensity under the name that ComposableSwitchLambda gives it: the host's screen
- * density and font scale.
+ * density and font scale. CompositionLocals.DENSITY is this local under another name.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class UiLocals {
         android.util.DisplayMetrics metrics = Composer.current.host.getResources().getDisplayMetrics();
         float density = metrics.density;
         float fontScale = Composer.current.host.getResources().getConfiguration().fontScale;
-        return new Density() {
+        return new DensitySpec() {
             @Override
             public float getDensity() {
                 return density;
