@@ -24,4 +24,9 @@ public final class StateHelpers {
         state.setValue(value);
         return state;
     }
+
+    /** Kotlin's until: the range from start to end, end left out. */
+    public static IntRangeSpec until(int start, int end) {
+        return new IntRangeSpec(start, end - 1);
+    }
 }
