@@ -32,4 +32,16 @@ public final class Buttons {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         e60.button(composer, onClick, modifier, enabled, content);
     }
+
+    /** material3's OutlinedButton under the name that the payroll dues' pay button calls. */
+    public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A full-width filled button with its label, as the transform panel's confirm button calls it. */
+    public static void wide(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object label, Composer composer, int changed, int defaults) {
+        f73.g(label == null ? null : String.valueOf(label), onClick, modifier, enabled, false, false, composer, changed, defaults);
+    }
 }

@@ -52,4 +52,33 @@ public final class CommonUi {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** A filled button with its label, showing progress while loading. */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        f73.g(label, onClick, modifier, enabled, loading, false, composer, changed, defaults);
+    }
+
+    /** A text button (a link) with its label. */
+    public static void linkButton(String label, Object onClick, Object modifier, boolean loading, Composer composer, int changed,
+            int defaults) {
+        f73.g(label, onClick, modifier, true, loading, false, composer, changed, defaults);
+    }
+
+    /** An amount in the given style (signed or not), as AmountViews writes it. */
+    public static void amountText(java.math.BigDecimal amount, Object modifier, boolean signed, Object style, Object secondaryStyle,
+            long color, Composer composer, int changed, int defaults) {
+        AmountViews.amountText(amount, modifier, signed, null, style, color, composer, changed, defaults);
+    }
+
+    /** An amount in the given style (signed or not), in its tone. */
+    public static void amountValue(java.math.BigDecimal amount, Object modifier, Object style, boolean signed, Object tone,
+            Object color, Composer composer, int changed, int defaults) {
+        AmountViews.amountText(amount, modifier, signed, tone, style, 0L, composer, changed, defaults);
+    }
+
+    /** The signed-in screen's body under its drawer, which no file holds: it shows nothing. */
+    public static void screenContent(Object navigator, Object drawer, Object padding, Object session, Object snackbar, String company,
+            Composer composer, int changed) {
+    }
 }

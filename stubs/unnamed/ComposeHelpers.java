@@ -45,4 +45,24 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         path.lineTo(lineX, lineY);
     }
+
+    /** A balance's chart over its series (a node that holds the series, with its description; drawn by no renderer here). */
+    public static void balanceChart(java.util.List series, String description, Object modifier, long color, float strokeWidth,
+            boolean solid, Composer composer, int changed) {
+        LayoutNode chart = LayoutNode.text(composer, "Chart", description, modifier);
+        chart.value = series;
+    }
+
+    /** One line of the entry form: its label and amount, with its error. */
+    public static void ledgerLineRow(int index, LedgerLine line, Object error, java.util.List accounts, java.util.List partners,
+            java.util.List journals, Object actions, Composer composer, int changed) {
+        z53.f(line.label, line.amount.toPlainString(), composer, 0);
+    }
+
+    /** The entry form's totals: debit and credit of its draft's lines. */
+    public static void ledgerTotals(LedgerFormState form, Composer composer, int changed) {
+        LedgerFormRules.Totals totals = LedgerFormRules.totals(LedgerFormRules.lines(form.draft));
+        z53.f("D", totals.total.toPlainString(), composer, 0);
+        z53.f("C", totals.credit.toPlainString(), composer, 0);
+    }
 }

@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LedgerViews {
-    public static void amountLine(String label, BigDecimal amount, Object modifier, boolean strong, boolean negative, wg0 color,
+    public static void amountLine(String label, BigDecimal amount, Object modifier, boolean strong, boolean negative, Object color,
             Composer composer, int changed, int defaults) {
-        t50.a(label, amount, modifier, strong, negative, color, (q42) composer, changed, defaults);
+        wg0 shade = color instanceof ColorValue ? new wg0(((ColorValue) color).value) : (wg0) color;
+        t50.a(label, amount, modifier, strong, negative, shade, (q42) composer, changed, defaults);
     }
 
     public static void hint(String text, Object modifier, long color, Composer composer, int changed, int defaults) {

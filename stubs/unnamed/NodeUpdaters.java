@@ -15,4 +15,13 @@ public final class NodeUpdaters {
 
     public static void finishUpdate(Composer composer) {
     }
+
+    /** A transform's line: its description and what remains (with its unit), and the quantity's field with its problem. */
+    public static void transformLineRow(TransformLine line, UnitFormat unitFormat, String quantity, TransformError error, boolean enabled,
+            Object onQuantityChange, Composer composer, int changed) {
+        z53.f(line.description == null ? "" : line.description, unitFormat.format(line.remaining, line.unit), composer, 0);
+        LayoutNode field = f73.field(composer, "TextField", line.description, quantity, onQuantityChange, null, null);
+        field.text = error == null ? null : error.name();
+        field.enabled = enabled;
+    }
 }

@@ -45,4 +45,7 @@ public final class Paddings {
     public static ModifierChain paddingAll(d73 modifier, float all) {
         return all(modifier, all);
     }
+
+    /** An e-mail field's keyboard options (an e-mail address, then done). */
+    public static final Object EMAIL_LABEL = null;
 }

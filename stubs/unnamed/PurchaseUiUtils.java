@@ -116,4 +116,32 @@ public final class PurchaseUiUtils {
     private static LocalDate isoDate(String text) {
         return text == null || text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
     }
+
+    /** A dropdown of options (each option's text from its label), with the chosen one, its error or supporting text. */
+    public static void dropdown(String label, java.util.List options, Object selected, Object optionLabel, Object onSelect,
+            Object modifier, boolean readOnly, String error, String supporting, Composer composer, int changed, int defaults) {
+        LayoutNode node = FormFields.dropdown(composer, label, options, selected, optionLabel, onSelect, modifier);
+        node.text = error != null ? error : supporting;
+        node.enabled = !readOnly;
+    }
+
+    /** A read-only field that shows the chosen value and opens a picker on a click. */
+    public static void pickerField(String label, String value, Object onClick, Object modifier, boolean enabled, String error,
+            Composer composer, int changed, int defaults) {
+        LayoutNode field = f73.field(composer, "TextField", label, value, null, modifier, null);
+        field.text = error;
+        field.enabled = enabled;
+        field.onClick = onClick;
+    }
+
+    /** A switch's colours with the given checked colour. */
+    public static Object switchColors(long checkedColor, Composer composer) {
+        return new wg0(checkedColor);
+    }
+
+    /** An outlined button with its label, showing progress while loading. */
+    public static void outlinedAction(String label, Object onClick, Object modifier, boolean enabled, boolean loading, boolean danger,
+            Composer composer, int changed, int defaults) {
+        f73.g(label, onClick, modifier, enabled, loading, true, composer, changed, defaults);
+    }
 }

@@ -78,4 +78,8 @@ public final class ResultUtils {
     public static void statusBadge(String text, Tone tone, Object modifier, Composer composer, int changed) {
         v73.j(text, tone, modifier, composer, changed);
     }
+
+    public static String formatDecimal(java.math.BigDecimal value, java.util.Locale locale, boolean grouping) {
+        return ResourceTexts.formatDecimal(value, locale, grouping);
+    }
 }

@@ -11,4 +11,14 @@ public final class Scrolling {
     public static UiModifier horizontalScroll(d73 modifier, Object state, boolean reverse) {
         return (UiModifier) w16.l(modifier, state, true);
     }
+
+    /** A remembered scroll state (rememberScrollState). */
+    public static Object rememberScroll(Composer composer) {
+        return rememberState(composer);
+    }
+
+    /** A modifier that scrolls its content vertically with the given state. */
+    public static UiModifier verticalScroll(d73 modifier, Object state, boolean enabled) {
+        return (UiModifier) w16.l(modifier, state, true);
+    }
 }

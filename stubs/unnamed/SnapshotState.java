@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotState implements wa3, BooleanState, ValueState, MutableState, ObservedState, ComposeState, State2, StateValue {
+public class SnapshotState extends ValueHolder implements wa3, BooleanState, ValueState, MutableState, ObservedState, ComposeState, State2, StateValue {
     Object value;
     final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

@@ -12,4 +12,9 @@ public final class Strings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's trim: the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return text.toString().trim();
+    }
 }

@@ -6,12 +6,21 @@
  */
 package unnamed;
 
-public final class ValueHolder {
+public class ValueHolder {
     public final long packedValue;
     public Object value;
 
     public ValueHolder(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** A holder of a value (a state's): its value is read through getValue. */
+    public ValueHolder() {
+        this(0L);
+    }
+
+    public Object getValue() {
+        return value;
     }
 
     private static long pack(float x, float y) {

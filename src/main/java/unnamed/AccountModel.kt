@@ -16,4 +16,4 @@ data class LedgerAccount(
     val active: Boolean,
     val thirdPartyRequired: Boolean,
     val used: Boolean,
-) : Account(number, label)
+) : Account(id, number, label)

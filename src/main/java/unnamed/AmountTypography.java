@@ -5,4 +5,7 @@ package unnamed;
 
 public class AmountTypography {
     public TextStyle amount = TextStyle.DEFAULT;
+
+    /** The amounts' large and medium styles that the screens read through the composition. */
+    public static final LocalKey LOCAL = new CompositionKey((kotlin.jvm.functions.Function0<Object>) AmountTypes::new);
 }

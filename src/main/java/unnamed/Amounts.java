@@ -43,4 +43,9 @@ public abstract class Amounts
     public static BigDecimal fromCents(Long cents) {
         return BigDecimal.valueOf(cents, 2);
     }
+
+    /** An amount in euros in the locale's form, as MoneyFormat writes it. */
+    public static String format(BigDecimal amount, boolean signed, java.util.Locale locale, int decimals, int defaults) {
+        return MoneyFormat.format(amount, signed, locale, decimals, defaults);
+    }
 }

@@ -4,4 +4,4 @@
  */
 package unnamed
 
-class ApiError(val statusCode: Int, message: String?, cause: Throwable? = null) : Exception(message, cause)
+class ApiError(@JvmField val statusCode: Int, message: String?, cause: Throwable? = null) : Exception(message, cause)

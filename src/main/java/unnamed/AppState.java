@@ -4,4 +4,6 @@
 package unnamed;
 
 public final class AppState {
+    /** The signed-in user's session, whose company the screen's scaffold shows (none before sign-in). */
+    public UserSession session;
 }

@@ -17,6 +17,15 @@ data class ReconciliationSummary(
     @JvmField val balance: BigDecimal,
     @JvmField val pendingLines: Long,
     @JvmField val accounts: Int,
+    /** The balances of a reconciliation at a date, as the reconciliation summary card reads them (none for the accounts' summary). */
+    @JvmField val asOf: LocalDate? = null,
+    @JvmField val ledgerBalance: BigDecimal? = null,
+    @JvmField val statementBalance: BigDecimal? = null,
+    @JvmField val pendingBank: BigDecimal? = null,
+    @JvmField val pendingLedger: BigDecimal? = null,
+    @JvmField val correctedLedger: BigDecimal? = null,
+    @JvmField val correctedStatement: BigDecimal? = null,
+    @JvmField val gap: BigDecimal? = null,
 ) {
     /** The names under which the home screen and its alerts read these figures. */
     val unmatched: Long get() = pendingLines

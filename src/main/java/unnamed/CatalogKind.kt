@@ -6,7 +6,7 @@ package unnamed
 
 import fr.telsaria.app.data.remote.dto.CatalogItemDto
 
-enum class CatalogKind(@JvmField val apiValue: String) {
+enum class CatalogKind(@JvmField val apiValue: String) : CatalogCategory {
     Goods("goods"),
     Service("service"),
 }

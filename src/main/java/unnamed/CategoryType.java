@@ -9,6 +9,9 @@ public enum CategoryType {
 
     public final String apiValue;
 
+    /** The types that the category form offers. */
+    public static final java.util.List<CategoryType> ENTRIES = java.util.Arrays.asList(values());
+
     CategoryType(String apiValue) {
         this.apiValue = apiValue;
     }

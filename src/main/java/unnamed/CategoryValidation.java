@@ -8,11 +8,17 @@ public final class CategoryValidation {
     public final ValidationState name;
     public final ValidationState icon;
     public final ValidationState color;
+    /** The name's and the icon's problems as the category form reads them (none when valid). */
+    public final NameError nameError;
+    public final ValidationState iconError;
 
     public CategoryValidation(ValidationState name, ValidationState icon, ValidationState color) {
         this.name = name;
         this.icon = icon;
         this.color = color;
+        this.nameError = name == ValidationState.Required ? NameError.NameRequired
+                : name == ValidationState.TooLong ? NameError.NameTooLong : null;
+        this.iconError = icon == ValidationState.Valid ? null : icon;
     }
 
     @Override

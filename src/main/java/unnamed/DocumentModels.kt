@@ -77,19 +77,22 @@ data class BillingStats(
     val amount: BigDecimal get() = overdueTtc
 }
 
-/** A source document of a transform, with the quantity taken from each line (all when null). */
-data class TransformSource(
+/** A source document of a transform as the request names it, with the quantity taken from each line (all when null). */
+data class TransformRequestSource(
     @JvmField val documentId: Int,
     @JvmField val lines: Map<Int, BigDecimal>?,
 )
 
-/** What a transform into `to` would take: the source, its lines, and other candidate sources. */
+/**
+ * What a transform into `to` would take: the source, its lines, and other candidate sources. It is
+ * the TransformSource (its lines) that the transform panel reads.
+ */
 data class TransformPreview(
     @JvmField val source: SourceInfo,
     @JvmField val to: DocumentType,
     @JvmField val lines: List<TransformLine>,
     @JvmField val candidates: List<SourceInfo>,
-)
+) : TransformSource(lines)
 
 /** A source line: quantity ordered, already taken, and remaining. */
 data class TransformLine(

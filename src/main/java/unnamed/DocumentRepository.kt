@@ -163,7 +163,7 @@ class DocumentRepository(
         documentGateway.fetchTpeSettings().enabled
     }
 
-    suspend fun createTransform(type: DocumentType, sources: ArrayList<TransformSource>): Result<Int> = runCatchingCancellable {
+    suspend fun createTransform(type: DocumentType, sources: ArrayList<TransformRequestSource>): Result<Int> = runCatchingCancellable {
         val id = documentGateway.createTransform(
             TransformRequestDto(
                 to = type.code,

@@ -8,6 +8,9 @@ public class LedgerFormActions {
     public final t32 onDateChange;
     public final t32 onReferenceChange;
     public final Object onLabelChange;
+    /** Adding a line and saving, as the entry form's body calls them. */
+    public Action onAddLine;
+    public Action onSave;
 
     public LedgerFormActions(t32 onJournalChange, t32 onDateChange, t32 onReferenceChange, Object onLabelChange) {
         this.onJournalChange = onJournalChange;

@@ -19,6 +19,8 @@ public final class LedgerLine
     public final String reference;
     public final boolean suspense;
     public final String thirdPartyName;
+    /** Its id, under the name by which the entry form keys a line's errors. */
+    public final int key;
 
     public LedgerLine(final int id, final String journalCode, final Integer number, final LocalDate date, final String reference, final String label, final BigDecimal amount, final String thirdPartyName, final boolean suspense) {
         // journalCode, label and amount are required and are dereferenced to reject null. number,
@@ -35,6 +37,7 @@ public final class LedgerLine
         this.amount = amount;
         this.thirdPartyName = thirdPartyName;
         this.suspense = suspense;
+        this.key = id;
     }
 
     @Override

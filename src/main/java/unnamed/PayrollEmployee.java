@@ -8,7 +8,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Payroll employee model. */
-public final class PayrollEmployee {
+public class PayrollEmployee {
     public final int id;
     public final String name;
     public final String jobTitle;

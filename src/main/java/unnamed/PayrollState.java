@@ -12,6 +12,13 @@ public class PayrollState {
     public boolean created;
     public java.util.List<Object> employees = java.util.Collections.emptyList();
     public java.util.List<Object> pdfProblems = java.util.Collections.emptyList();
+    /** What UiContentLambda's payroll body reads: the dues' load, the payslip shown with its lines and totals, whether dues may be paid and the due being paid. */
+    public LoadState load = IdleState.INSTANCE;
+    public Object slip;
+    public java.util.List<Object> slipLines = java.util.Collections.emptyList();
+    public Object slipTotals;
+    public boolean canPay;
+    public String payingCode;
 
     public PayrollState(boolean canEdit, boolean busy) {
         this.canEdit = canEdit;

@@ -1,14 +1,18 @@
 /*
  * The span that the home balance covers: the last week, the month to date, the last three months,
  * the last year or the whole history. days is how many of the latest account lines the balance
- * card keeps for that span; label the text of its chip.
+ * card keeps for that span; label the text of its chip. It is the home screen's HomePeriod.
  */
 package unnamed
 
-enum class Period(val days: Int, val label: String) {
+enum class Period(val days: Int, val label: String) : HomePeriod {
     Week(7, "7 j"),
     Month(31, "Mois"),
     ThreeMonths(92, "3 mois"),
     Year(366, "1 an"),
-    All(Int.MAX_VALUE, "Tout"),
+    All(Int.MAX_VALUE, "Tout");
+
+    /** Its rank, under the name by which a period filter compares the period chosen. */
+    @JvmField
+    val id: Int = ordinal
 }

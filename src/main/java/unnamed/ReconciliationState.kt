@@ -24,4 +24,12 @@ data class ReconciliationState(
     /** The user may change the matches. */
     @JvmField
     var canEdit: Boolean = false
+
+    /** The same flag under the name that the reconciliation summary reads (set with canEdit). */
+    @JvmField
+    var editable: Boolean = false
+
+    /** The action that runs ("state" while the reconciliation's state is saved), none when idle. */
+    @JvmField
+    var pendingAction: String? = null
 }

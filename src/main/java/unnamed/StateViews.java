@@ -12,4 +12,22 @@ public final class StateViews {
     public static void loadingIndicator(Object modifier, int size, Composer composer, int changed, int defaults) {
         LayoutNode.leaf(composer, "Progress", modifier);
     }
+
+    /** The icons of an edit button and of a search field's search and clear buttons. */
+    public static final bj0 EDIT_ICON = new bj0(-1727, false, (x32) (composer, changed) -> zp5.a);
+    public static final bj0 SEARCH_ICON = TrackingIcons.SEARCH;
+    public static final bj0 CLEAR_ICON = TrackingIcons.CLEAR;
+
+    public static void loading(Object modifier, int size, Composer composer, int changed, int defaults) {
+        loadingIndicator(modifier, size, composer, changed, defaults);
+    }
+
+    public static void emptyMessage(String text, Object modifier, Composer composer, int changed) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+
+    /** The admin rules' content, which no file holds: it shows nothing. */
+    public static void adminRulesContent(AdminRulesState state, AdminRulesData data, Object onEvent, Object onAdd, Object onSave,
+            Composer composer, int changed) {
+    }
 }

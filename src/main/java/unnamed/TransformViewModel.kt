@@ -25,6 +25,23 @@ data class TransformState(
 ) {
     @Suppress("UNCHECKED_CAST")
     fun lines(): ArrayList<TransformLine> = ArrayList(((preview as? LoadedState)?.data as TransformPreview?)?.lines.orEmpty())
+
+    /** The names under which the transform panel reads this state: the preview's load, an action running, whether problems show. */
+    @JvmField val source: LoadState = preview
+    @JvmField val busy: Boolean = submitting
+    @JvmField val showErrors: Boolean = error != null
+    @JvmField val unitFormat: UnitFormat = UnitFormat()
+
+    /** Each line's problem with the quantity typed for it: not a number, or more than remains. */
+    fun errors(): Map<Int, TransformError> = lines().mapNotNull { line ->
+        val typed = quantities[line.id] ?: return@mapNotNull null
+        val quantity = typed.trim().replace(',', '.').toBigDecimalOrNull()
+        when {
+            quantity == null || quantity.signum() < 0 -> line.id to TransformError.Invalid
+            quantity > line.remaining -> line.id to TransformError.TooMuch
+            else -> null
+        }
+    }.toMap()
 }
 
 class TransformViewModel internal constructor(private val repository: DocumentRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
@@ -64,7 +81,7 @@ class TransformViewModel internal constructor(private val repository: DocumentRe
         if (current.submitting || lines.isEmpty()) return
         state.update { it.copy(submitting = true, error = null) }
         viewModelScope.launch {
-            val created = repository.createTransform(to, arrayListOf(TransformSource(documentId, lines)))
+            val created = repository.createTransform(to, arrayListOf(TransformRequestSource(documentId, lines)))
             state.update { it.copy(submitting = false, error = created.exceptionOrNull()?.let { mapApiError(it) }, createdId = created.getOrNull()) }
         }
     }

@@ -2049,7 +2049,7 @@ public final class UiContentLambda implements ComposeFunction {
         NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
         EmptySlot empty = RememberSlots.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitResult done = UnitResult.INSTANCE;
+        Object done = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object third = this.third;

@@ -68,9 +68,9 @@ class DocumentJobsTest {
         val preview = repository.previewTransform(quote, DocumentType.Invoice).getOrThrow()
         assertEquals(listOf(DocumentType.Invoice, "D-001", BigDecimal("10")), listOf(preview.to, preview.source.number, preview.lines.single().remaining))
 
-        val part = repository.createTransform(DocumentType.Invoice, arrayListOf(TransformSource(quote, mapOf(1 to BigDecimal("4"))))).getOrThrow()
+        val part = repository.createTransform(DocumentType.Invoice, arrayListOf(TransformRequestSource(quote, mapOf(1 to BigDecimal("4"))))).getOrThrow()
         assertEquals(listOf(BigDecimal("4"), BigDecimal("6")), repository.previewTransform(quote, DocumentType.Invoice).getOrThrow().lines.single().let { listOf(it.done, it.remaining) })
-        val tooMuch = repository.createTransform(DocumentType.Invoice, arrayListOf(TransformSource(quote, mapOf(1 to BigDecimal("7")))))
+        val tooMuch = repository.createTransform(DocumentType.Invoice, arrayListOf(TransformRequestSource(quote, mapOf(1 to BigDecimal("7")))))
         assertEquals(422, (tooMuch.exceptionOrNull() as HttpException).code())
 
         val rest = repository.transformDocument(quote, DocumentType.Invoice).getOrThrow()

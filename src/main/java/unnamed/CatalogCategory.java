@@ -1,0 +1,12 @@
+/*
+ * The category by which the catalog's filter narrows its items: a CatalogKind (goods or
+ * services); ENTRIES are its values.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public interface CatalogCategory {
+    List ENTRIES = Arrays.asList(CatalogKind.values());
+}

@@ -1,0 +1,7 @@
+/*
+ * The exports screen's handlers that its content (no file holds it) is handed.
+ */
+package unnamed;
+
+public class ExportHandlers {
+}

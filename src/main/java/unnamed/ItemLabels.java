@@ -1,0 +1,35 @@
+/*
+ * The text of an option in a choice row or dropdown, by kind: 27 a stock movement's kind, 28 and 29
+ * a depot (origin, destination), 10 a journal, 11 an account (none: all accounts), 12 a period,
+ * 16 a span of the home balance.
+ */
+package unnamed;
+
+public class ItemLabels implements Callback {
+    public final byte kind;
+
+    public ItemLabels(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object option) {
+        switch (kind) {
+            case 27:
+                return ((StockMovementKind) option).name();
+            case 28:
+            case 29:
+                return ((Depot) option).name;
+            case 10:
+                return ((JournalType) option).label;
+            case 11:
+                return option == null ? "*" : ((Account) option).code + " " + ((Account) option).name;
+            case 12:
+                return String.valueOf(((Period) option).getLabel());
+            case 16:
+                return ((Period) option).getLabel();
+            default:
+                return String.valueOf(option);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The ledger exports' model that the exports' rows are handed.
+ */
+package unnamed;
+
+public class LedgerExportsModel {
+}

@@ -1,0 +1,28 @@
+/*
+ * The entry form's state: its draft, the accounts, journals and third parties that a line may
+ * name, and the action running ("save" or "validate").
+ */
+package unnamed;
+
+import java.util.List;
+
+public class LedgerFormState {
+    public final String pendingAction;
+    public final LedgerEntryDraft draft;
+    public final List accounts;
+    public final List journals;
+    public final List thirdParties;
+
+    public LedgerFormState(String pendingAction, LedgerEntryDraft draft, List accounts, List journals, List thirdParties) {
+        this.pendingAction = pendingAction;
+        this.draft = draft;
+        this.accounts = accounts;
+        this.journals = journals;
+        this.thirdParties = thirdParties;
+    }
+
+    /** The third parties that a line may name. */
+    public final List partners() {
+        return thirdParties;
+    }
+}

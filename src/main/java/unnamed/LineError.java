@@ -1,0 +1,7 @@
+/*
+ * An entry line's problem that its row is handed.
+ */
+package unnamed;
+
+public class LineError {
+}

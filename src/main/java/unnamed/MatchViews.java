@@ -1,0 +1,10 @@
+/*
+ * One line of a purchase invoice's three-way match: its text and amount.
+ */
+package unnamed;
+
+public final class MatchViews {
+    public static void matchLine(MatchLine line, String currency, Composer composer, int changed) {
+        z53.f(line.label, line.amount.toPlainString() + " " + currency, composer, 0);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A reconciliation line that its row is handed.
+ */
+package unnamed;
+
+public class ReconciliationLine {
+}
