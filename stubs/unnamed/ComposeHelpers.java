@@ -48,7 +48,6 @@ public final class ComposeHelpers {
         path.lineTo(lineX, lineY);
     }
 
-<<<<<<< HEAD
     /** A balance's chart over its series (a node that holds the series, with its description; drawn by no renderer here). */
     public static void balanceChart(java.util.List series, String description, Object modifier, long color, float strokeWidth,
             boolean solid, Composer composer, int changed) {
@@ -67,7 +66,8 @@ public final class ComposeHelpers {
         LedgerFormRules.Totals totals = LedgerFormRules.totals(LedgerFormRules.lines(form.draft));
         z53.f("D", totals.total.toPlainString(), composer, 0);
         z53.f("C", totals.credit.toPlainString(), composer, 0);
-=======
+    }
+
     /** The checked services' counts, one text a state: working, with a warning, failing. */
     public static void renderCounts(StatusCounts counts, Composer composer, int changed) {
         int ok = counts.count(StatusKind.Ok);
@@ -81,6 +81,5 @@ public final class ComposeHelpers {
     /** A heading's text. */
     public static void renderLabel(String label, Composer composer, int changed) {
         LayoutNode.text(composer, "Text", label, null);
->>>>>>> main
     }
 }
