@@ -5,6 +5,8 @@ package unnamed;
 
 public final class SemanticsModifiers {
     public static ModifierChain semantics(d73 modifier, boolean mergeDescendants, Object properties) {
-        return fu4.a(modifier, mergeDescendants, (t32) properties);
+        t32 block = properties instanceof t32 ? (t32) properties
+                : properties == null ? null : (t32) receiver -> ((kotlin.jvm.functions.Function1<Object, Object>) properties).invoke(receiver);
+        return fu4.a(modifier, mergeDescendants, block);
     }
 }

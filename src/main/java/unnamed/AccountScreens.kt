@@ -3,7 +3,8 @@
  * then the result and the way back to login), the profile (the signed-in user with the roles, the
  * two-factor row that opens its settings, logging out) and the two-factor settings (the status, the
  * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent), the
- * forgot-password form and its confirmation, and the one-time code after a sign-in. Each
+ * forgot-password form and its confirmation (the first commit's card, UiContentLambda kind 1),
+ * and the one-time code after a sign-in. Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -109,33 +110,14 @@ object AccountScreens {
     fun ForgotPasswordScreen(viewModel: ProfileState, onBackToLogin: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-708512630)
         val state = collect(viewModel.uiState, composer)
-        val sentTo = state.sentTo
-        if (sentTo != null) {
-            // Once the request is sent: the address it went to, back to login, or edit it again.
-            composer.startReplaceGroup(-708512631)
-            z53.b(ResultUtils.getStringRes(R.string.register_success_title, composer), composer, 0)
-            fe5.b(CommonUi.formattedStringResource(R.string.forgot_success_body, arrayOf(sentTo), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.register_back_to_login, composer), onBackToLogin, null, true, false, composer, 0, 4)
-            q50.t(ResultUtils.getStringRes(R.string.forgot_not_received, composer), { viewModel.editAgain() }, null, true, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-708512632)
-            z53.b(ResultUtils.getStringRes(R.string.forgot_title, composer), composer, 0)
-            fe5.b(ResultUtils.getStringRes(R.string.forgot_subtitle, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-            z53.k(ResultUtils.getStringRes(R.string.register_email, composer), { value: String -> viewModel.onEmailChange(value) }, state.email, null, composer, 0)
-            val error = state.error
-            if (error != null) {
-                // The server refuses an address with 400: the invalid-address message.
-                val message = if (error is ApiError && error.statusCode == 400) ResultUtils.getStringRes(R.string.forgot_error_invalid, composer) else AppHelpers.errorMessage(error, composer)
-                FormViews.errorLabel(message, null, composer, 0)
-            }
-            // Sending needs a well-formed address of at most 254 characters.
-            val email = state.email.trim()
-            val valid = email.length <= 254 && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.forgot_submit, composer), { viewModel.submit() }, null, valid && !state.loading, state.loading, composer, 0, 4)
-            q50.t(ResultUtils.getStringRes(R.string.register_back_to_login, composer), onBackToLogin, null, true, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
+        // The first commit's body (UiContentLambda kind 1): the form (e-mail, send, back to login),
+        // then, once sent, the address it went to, back to login, or edit it again.
+        UiContentLambda(ForgotPasswordState(state),
+            object : Action { override fun invoke(): Any? = onBackToLogin.invoke() },
+            object : Action { override fun invoke(): Any = viewModel.editAgain() },
+            object : Action { override fun invoke(): Any = viewModel.submit() },
+            object : Callback { override fun invoke(value: Any?): Any = viewModel.onEmailChange(value as String) },
+        ).invoke(ColumnScopes.INSTANCE, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ForgotPasswordScreen(viewModel, onBackToLogin, c as Composer, changed or 1) }
     }
 

@@ -1,19 +1,15 @@
 /*
- * The forgotten password screen's state: the e-mail typed, the address the link was sent to,
- * whether it is being sent, and the failure.
+ * The forgotten password screen's state as its body reads it: the ForgotPasswordUiState (the
+ * e-mail typed, the address the link was sent to, the failure), its loading flag under the name
+ * submitting.
  */
 package unnamed;
 
-public class ForgotPasswordState {
-    public final String email;
-    public final String sentTo;
+public class ForgotPasswordState extends ForgotPasswordUiState {
     public final boolean submitting;
-    public final Throwable error;
 
-    public ForgotPasswordState(String email, String sentTo, boolean submitting, Throwable error) {
-        this.email = email;
-        this.sentTo = sentTo;
-        this.submitting = submitting;
-        this.error = error;
+    public ForgotPasswordState(ForgotPasswordUiState state) {
+        super(state.email, state.sentTo, state.error, state.loading);
+        this.submitting = loading;
     }
 }

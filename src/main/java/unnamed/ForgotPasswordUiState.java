@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ForgotPasswordUiState {
+public class ForgotPasswordUiState {
     public final String email;
     public final boolean loading;
     public final Throwable error;
