@@ -1,7 +1,9 @@
 /*
  * Stands in for the app's shared form pieces reached under this name: a button (q), a text field
- * (p), a date field (m, typed as an ISO date) and a date picker dialog (n); a is kotlinx.coroutines'
- * Channel(capacity) (a view model's event channel), which R8 merged under the same name.
+ * (p), a date field (m, typed as an ISO date, its supporting text or error under it) and a date
+ * picker dialog (n); a is kotlinx.coroutines'
+ * Channel(capacity) (a view model's event channel), which R8 merged under the same name. f is
+ * foundation's selection layout over a selection manager: its content, composed as it is.
  */
 package unnamed;
 
@@ -22,7 +24,9 @@ public final class u50 {
 
     public static void m(String label, LocalDate value, Object onValueChange, Object modifier, String error, boolean clearable,
             Object onClear, Composer composer, int changed, int defaults) {
-        f73.d(label, value, onValueChange, modifier, null, clearable, false, composer, changed, defaults);
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> ComposableLambda.call(onValueChange,
+                new Object[]{text == null || String.valueOf(text).isEmpty() ? null : LocalDate.parse(String.valueOf(text))});
+        f73.field(composer, "DateField", label, value, onText, modifier, null).text = error;
     }
 
     public static void n(LocalDate date, Object onDismiss, Object onDateSelected, Object onConfirm, Composer composer, int changed) {
@@ -54,5 +58,9 @@ public final class u50 {
             LayoutNode.text(composer, "MenuItem", String.valueOf(ComposableLambda.call(itemText, new Object[]{option})), null)
                     .onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onSelect, new Object[]{option});
         }
+    }
+
+    public static void f(rt4 manager, bj0 content, q42 composer, int changed) {
+        content.f(composer, 0);
     }
 }
