@@ -15,9 +15,14 @@ public final class ThirdPartyViews {
                 w53.U(payment.amount, payment.currency, locale), composer, 0);
     }
 
+    /** Its tags as badges; a role (client, supplier, agent) shows its name. */
     public static void tagList(java.util.Collection tags, boolean active, Composer composer, int changed) {
         for (Object tag : tags) {
-            v73.j(String.valueOf(tag), BadgeTone.Neutral, null, composer, 0);
+            String text = tag == ThirdPartyCategory.Client ? v73.G(com.goyav.mypapang.R.string.thirdparty_role_client, composer)
+                    : tag == ThirdPartyCategory.Supplier ? v73.G(com.goyav.mypapang.R.string.thirdparty_role_supplier, composer)
+                    : tag == ThirdPartyCategory.Agent ? v73.G(com.goyav.mypapang.R.string.thirdparty_role_agent, composer)
+                    : String.valueOf(tag);
+            v73.j(text, BadgeTone.Neutral, null, composer, 0);
         }
     }
 }
