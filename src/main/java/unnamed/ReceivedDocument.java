@@ -1,5 +1,6 @@
 /*
- * A document received from a third party: its name, status, date, amount and currency.
+ * A document received from a third party: its name, status, date, amount and currency; made from
+ * the third party's received invoice (ReceivedInvoiceModel: its number, status, issue day).
  */
 package unnamed;
 
@@ -22,5 +23,10 @@ public class ReceivedDocument {
         this.date = date;
         this.amount = amount;
         this.currency = currency;
+    }
+
+    public ReceivedDocument(ReceivedInvoiceModel invoice) {
+        this(invoice.number == null ? "" : invoice.number, invoice.status, invoice.issueDate, invoice.amount,
+                invoice.currency == null ? "EUR" : invoice.currency);
     }
 }
