@@ -151,4 +151,9 @@ public final class PurchaseUiUtils {
             Composer composer, int changed, int defaults) {
         f73.g(label, onClick, modifier, enabled, loading, true, composer, changed, defaults);
     }
+
+    /** Where a text offset lies across its layout: nothing is laid out, so at its start. */
+    public static float horizontalPosition(Object layoutResult, int offset) {
+        return 0.0F;
+    }
 }
