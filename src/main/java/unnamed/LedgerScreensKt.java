@@ -17,7 +17,7 @@ public final class LedgerScreensKt {
             int changed) {
         composer.startReplaceGroup(-1211434512);
         boolean on = enabled.booleanValue();
-        text(ResultUtils.getStringRes(on ? R.string.twofactor_state_enabled : R.string.twofactor_state_disabled, composer), composer);
+        TwoFactorStateLabel(0, composer, on);
         TwoFactorError error = state.error;
         if (error == null) {
             composer.startReplaceGroup(-1211434513);
@@ -64,6 +64,11 @@ public final class LedgerScreensKt {
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.twofactor_done, composer), callbacks.onDone, null, true, false,
                 composer, 0, 4);
         composer.endReplaceGroup(false);
+    }
+
+    /** The two-factor state line: on or off (ScreenLambda3 restarts it with its enabled flag). */
+    public static void TwoFactorStateLabel(int changed, Composer composer, boolean enabled) {
+        text(ResultUtils.getStringRes(enabled ? R.string.twofactor_state_enabled : R.string.twofactor_state_disabled, composer), composer);
     }
 
     public static void stepTitle(int step, String title, Composer composer, int changed) {

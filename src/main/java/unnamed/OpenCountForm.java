@@ -36,6 +36,11 @@ public final class OpenCountForm {
         return new OpenCountForm(newDepotId, newDate, newNote, newDepotError);
     }
 
+    /** copy$default under the name that the form's field setters (StringFieldSetter) call. */
+    public static OpenCountForm copy(OpenCountForm form, Integer depotId, LocalDate date, String note, boolean depotError, int mask) {
+        return copy$default(form, depotId, date, note, depotError, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReportWriterAction implements Function2 {
     public final ListState listState;
     public final Function0 action;

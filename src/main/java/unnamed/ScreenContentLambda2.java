@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements ComposeLambda3 {
    // Selects which of the merged lambda bodies runs
    public final byte kind;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.goyav.mypapang.R;
+import kotlin.Unit;
 
 public final class ScreenLambda3
 implements Function2 {

@@ -15,6 +15,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateActionRunnable extends AbstractHandler implements Function0 {
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class StateResetter implements i32 {
     public final byte state;

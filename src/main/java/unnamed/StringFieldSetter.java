@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class StringFieldSetter implements Callback {
    /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements Function2 {
     public final Theme theme;
     public final long delayMillis;

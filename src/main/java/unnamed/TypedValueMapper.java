@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class TypedValueMapper implements Callback {
     /**

@@ -30,6 +30,11 @@ public final class VendorNote {
                 (mask & 8) != 0 ? note.currencyError : currencyError, (mask & 16) != 0 ? note.rateError : rateError);
     }
 
+    /** copy$default under the name that the form's field setters (StringFieldSetter) call. */
+    public static VendorNote copy(VendorNote note, String currency, LocalDate date, String rate, Integer currencyError, Integer rateError, int mask) {
+        return copy$default(note, currency, date, rate, currencyError, rateError, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof VendorNote)) {

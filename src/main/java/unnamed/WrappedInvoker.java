@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedInvoker implements Function2 {
 
     public final ListState listState;
