@@ -50,8 +50,8 @@ public abstract class AppComposables {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
     }
 
-    public static CoroutineContextElement findElement(CoroutineContextElement element, ContextKey key) {
-        return element.getKey().equals(key) ? element : null;
+    public static <T> T findElement(CoroutineContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? (T) element : null;
     }
 
     public static kotlin.coroutines.CoroutineContext getOrEmpty(CoroutineContextElement element, ContextKey key) {
@@ -80,5 +80,17 @@ public abstract class AppComposables {
     public static void AmountRow(String label, java.math.BigDecimal amount, boolean secondary, boolean highlighted, q42 composer,
             int changed, int defaults) {
         ComposeUtils.amountRow(label, amount, secondary, highlighted, composer, changed, defaults);
+    }
+
+    /** The view-model factory that a screen uses: i20.Z (the owner's default factory as it is). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return i20.Z(factory, composer);
+    }
+
+    /** Provides the values to the content (CompositionLocalProvider). */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        ComposableLambda.call(content, new Object[]{composer, changed >> 3 & 0xe});
+        composer.endProviders();
     }
 }
