@@ -82,9 +82,12 @@ public abstract class AppComposables {
         ComposeUtils.amountRow(label, amount, secondary, highlighted, composer, changed, defaults);
     }
 
-    /** The view-model factory that a screen uses: i20.Z (the owner's default factory as it is). */
+    /**
+     * Hilt's view-model factory for a screen (hiltViewModelFactory): the activity's, which makes the
+     * app's view models (ViewModelComponents) over the owner's store and extras.
+     */
     public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
-        return i20.Z(factory, composer);
+        return ((androidx.activity.ComponentActivity) composer.host.getContext()).getDefaultViewModelProviderFactory();
     }
 
     /** Provides the values to the content (CompositionLocalProvider). */

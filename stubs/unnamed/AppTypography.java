@@ -1,9 +1,9 @@
 /*
- * The app's text styles by role.
+ * The app's text styles by role; also a TypeScale (material3's typography), as the purchase screens read it.
  */
 package unnamed;
 
-public class AppTypography {
+public class AppTypography extends TypeScale {
     public TextStyleSpec caption = TextStyleSpec.DEFAULT;
     public TextStyleSpec body = TextStyleSpec.DEFAULT;
     public TextStyleSpec emphasis = TextStyleSpec.DEFAULT;
