@@ -11,6 +11,10 @@ enum class ContainerStatus(@JvmField val code: String) {
     Received("received");
 
     companion object {
+        /** The statuses in order, as a container's form offers them. */
+        @JvmField
+        val ENTRIES: List<ContainerStatus> = entries.toList()
+
         /** A code that is none of these reads as in transit, the state of a new container. */
         @JvmStatic
         fun fromCode(code: String?): ContainerStatus = entries.firstOrNull { it.code == code } ?: InTransit

@@ -17,7 +17,10 @@ data class DocumentEmails(
     val emails: List<DocumentEmail>,
 )
 
-/** One e-mail sent for a document: dunning level, recipient and copies, subject, PDF attached, status, error, sender, time. */
+/**
+ * One e-mail sent for a document: dunning level, recipient and copies, subject, PDF attached,
+ * status, error, sender, time. It is the history row's MailData (its time read as a local time).
+ */
 data class DocumentEmail(
     val id: Int,
     val level: Int?,
@@ -29,7 +32,8 @@ data class DocumentEmail(
     val error: String?,
     val sentBy: String?,
     val createdAt: String?,
-)
+) : MailData(subject, recipient, cc, status, level, createdAt?.let { runCatching { java.time.LocalDateTime.parse(it) }.getOrNull() },
+    withPdf, sentBy, error)
 
 fun DocumentEmailDto.toDocumentEmail(): DocumentEmail =
     DocumentEmail(id, level, recipient, cc, subject, withPdf, status, error, sentBy, createdAt)

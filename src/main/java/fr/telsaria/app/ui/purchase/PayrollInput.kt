@@ -2,11 +2,13 @@
  * The container form's state (PurchaseContainerViewModel reads it under this name, which the
  * payroll code gives to its own form in package unnamed): the container's status, reference, bill
  * of lading, incoterm, carrier, notes and dates as typed, with the reference's error (a string
- * resource, null for none).
+ * resource, null for none). It is the form that the first commit's container card reads
+ * (unnamed.PurchaseContainerDetail: departure and arrival are its dates).
  */
 package fr.telsaria.app.ui.purchase
 
 import unnamed.ContainerStatus
+import unnamed.PurchaseContainerDetail
 import java.time.LocalDate
 
 data class PayrollInput(
@@ -19,4 +21,15 @@ data class PayrollInput(
     @JvmField val departureDate: LocalDate? = null,
     @JvmField val arrivalDate: LocalDate? = null,
     @JvmField val referenceError: Int? = null,
-)
+) : PurchaseContainerDetail(reference, referenceError, billOfLading, incoterm, carrier, departureDate, arrivalDate, status, notes) {
+    override fun changed(field: Byte, value: Any?): PurchaseContainerDetail = when (field.toInt()) {
+        2 -> copy(reference = value as String, referenceError = null)
+        3 -> copy(billOfLading = value as String?)
+        4 -> copy(incoterm = value as String)
+        5 -> copy(carrier = value as String?)
+        6 -> copy(departureDate = value as LocalDate?)
+        7 -> copy(arrivalDate = value as LocalDate?)
+        8 -> copy(status = value as ContainerStatus)
+        else -> copy(notes = value as String)
+    }
+}
