@@ -4,7 +4,8 @@
  * builder and buildList makes it read-only; throwIndexOverflow (also r0) is Kotlin's index
  * overflow error; asList is arrayListOf's read-only form. Also the app's card lines merged under
  * this name: sectionTitle a card's title, amountLine a label with its amount, balanceLine a balance
- * (strong: the closing one).
+ * (strong: the closing one), and a cash plan's content (CashPlanContent: the opening balance, the
+ * plan's notes, each week's inflows, outflows and closing balance).
  */
 package unnamed;
 
@@ -93,5 +94,17 @@ public final class BuiltinSerializers {
     /** A hint under a form (its colour, 0 for the theme's). */
     public static void hintText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);
+    }
+
+    public static void CashPlanContent(CashPlan plan, Composer composer, int changed) {
+        amountLine(v73.G(com.goyav.mypapang.R.string.ledger_plan_opening, composer), plan.opening, null, false, false, null, composer, 0, 0);
+        for (Object note : plan.notes) {
+            FormViews.errorLabel(String.valueOf(note), null, composer, 0);
+        }
+        for (Object item : plan.weeks) {
+            PlanWeek week = (PlanWeek) item;
+            z53.f(v73.H(com.goyav.mypapang.R.string.ledger_plan_week_of, new Object[]{week.start}, composer),
+                    "+" + week.inflows.toPlainString() + " / -" + week.outflows.toPlainString() + " · " + week.closing.toPlainString(), composer, 0);
+        }
     }
 }

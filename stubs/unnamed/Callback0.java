@@ -1,8 +1,9 @@
 /*
- * A callback of no argument under the name that ComposeContentLambda2 gives it (the shared
- * Function0).
+ * A callback of no argument under the name that the merged screens give it: every shared Function0
+ * is one (Function0 extends it).
  */
 package unnamed;
 
-public interface Callback0 extends Function0 {
+public interface Callback0 {
+    Object invoke();
 }

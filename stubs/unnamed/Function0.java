@@ -1,11 +1,11 @@
 /*
  * Stand-in for Kotlin's kotlin.jvm.functions.Function0: a callback that takes no arguments and returns
  * an untyped result. It extends Kotlin's interface of the same arity, so that one object serves
- * both the Java and the Kotlin code.
+ * both the Java and the Kotlin code. It is also the merged screens' Callback0.
  */
 package unnamed;
 
-public interface Function0 extends f42, Action0, kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends f42, Action0, Callback0, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 
     /** invoke under its short name. */

@@ -2,7 +2,7 @@
  * Runs of composer calls and small helpers that the code shares under this name (see ck3):
  * writing the modifier and giving a weight, a string resource in its own group, a group ending in
  * an error, a spacer, a localized date, an error's message for the screen, and the runtime's
- * error reports; constructed with a kind, the alignment that a spaced arrangement takes.
+ * error reports, a divider; constructed with a kind, the alignment that a spaced arrangement takes.
  */
 package unnamed;
 
@@ -74,5 +74,10 @@ public final class LayoutHelpers {
     /** Opens a group, then adds a spacer of the given height. */
     public static void startGroupWithSpacer(float height, int key, Composer composer, Composer spacerComposer, d73 modifier) {
         ck3.t(height, key, composer, spacerComposer, modifier);
+    }
+
+    /** A horizontal divider (DividerComposables' under this name). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerComposables.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -93,6 +93,11 @@ public final class PurchaseUiUtils {
         LayoutNode.text(composer, "Text", text, modifier);
     }
 
+    /** A note under a form (hintText under this name). */
+    public static void noteText(String text, Object modifier, Composer composer, int changed, int defaults) {
+        hintText(text, modifier, composer, changed, defaults);
+    }
+
     public static void hintText(String text, Object modifier, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);
     }

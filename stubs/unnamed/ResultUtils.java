@@ -3,7 +3,8 @@
  * throwIfFailure rethrows the error of a failed unboxed outcome, wrapFailure makes a failed outcome
  * that a continuation can be resumed with. Other members of this name are the screens' helpers:
  * Compose ui's string resources (stringResource/string/G, formattedString/getFormattedString/H
- * with format arguments, pluralString/getPluralString), read through v73, and a status chip.
+ * with format arguments, pluralString/getPluralString), read through v73, a status chip, and a
+ * list load's loading and failed views (ContentStateView).
  */
 package unnamed;
 
@@ -82,5 +83,14 @@ public final class ResultUtils {
     /** A badge: its text, in the given style. */
     public static void StockLevelBadge(String text, BadgeStyle style, Object modifier, Composer composer, int changed) {
         LayoutNode.text(composer, "Chip", text, modifier).value = style;
+    }
+
+    /** A list load's state: a spinner while it loads, its error with a retry once it failed (loaded, nothing). */
+    public static void ContentStateView(ListState state, Object onRetry, Composer composer, int changed) {
+        if (state instanceof SessionStateDefault) {
+            Indicators.CircularIndicator(null, 0, composer, 0, 3);
+        } else if (state instanceof ErrorState2) {
+            Indicators.ErrorText(AppHelpers.errorMessage(((ErrorState2) state).error, composer), onRetry, null, composer, 0);
+        }
     }
 }

@@ -321,4 +321,14 @@ public abstract class MiscHelpers {
         tk5.j(setter, composer, Integer.valueOf(keyHash));
         tk5.i(updated);
     }
+
+    /** setKeyHash under the name that the merged screens give it. */
+    public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        setKeyHash(keyHash, composer, setter, slotComposer);
+    }
+
+    /** concat3 under the name that the payroll's gap rows give it. */
+    public static String joinParts(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
 }

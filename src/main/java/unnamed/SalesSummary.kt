@@ -60,11 +60,11 @@ data class AgedInvoice(
     fun isOverdue(): Boolean = daysOverdue > 0
 }
 
-/** VAT of one code over the period: what the sales give against what was posted. */
+/** VAT of one code over the period: what the sales give against what was posted (the card's VatBreakdown). */
 data class VatCheck(
     @JvmField val vatCode: String?,
     @JvmField val base: BigDecimal,
     @JvmField val expectedVat: BigDecimal,
     @JvmField val postedVat: BigDecimal,
     @JvmField val gap: BigDecimal,
-)
+) : VatBreakdown(vatCode, base, expectedVat, postedVat, gap)

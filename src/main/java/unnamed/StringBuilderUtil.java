@@ -678,4 +678,9 @@ public abstract class StringBuilderUtil {
         tk5.j(setter, composer, modifier);
         return new ko2(weight, fill);
     }
+
+    /** spacerAndString under the name that the merged screens give it. */
+    public static String labelWithPadding(float height, int id, Composer composer, Composer target, d73 modifier) {
+        return spacerAndString(height, id, composer, target, modifier);
+    }
 }
