@@ -2,16 +2,19 @@
  * Stands in for Compose ui's Offset: a boxed packed offset (x in the high 32 bits, y in the low,
  * both float bits) with the packed arithmetic that callers use: add (plus), e (minus), isEqual
  * and format (toString, see lg3). Measure policies also read a child through it by reference
- * (value, as Kotlin's Ref.ObjectRef).
+ * (value, as Kotlin's Ref.ObjectRef). rawValue is the packed value under the name that an animated
+ * offset reads.
  */
 package unnamed;
 
 public final class ValueHolder {
     public final long packedValue;
+    public final long rawValue;
     public Object value;
 
     public ValueHolder(long packedValue) {
         this.packedValue = packedValue;
+        this.rawValue = packedValue;
     }
 
     private static long pack(float x, float y) {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class LetteringUiState {
+public final class LetteringUiState extends AutoLetterForm {
     public final ListState accounts;
     public final String account;
     public final boolean includeLettered;
@@ -25,6 +25,7 @@ public final class LetteringUiState {
     public final LetteringResult lastResult;
 
     public LetteringUiState(ListState listState, String string, boolean z, ListState listState2, Set set, BigDecimal bigDecimal, boolean z2, String string2, LetteringResult letteringResult) {
+        super(string, string2);
         this.accounts = listState;
         this.account = string;
         this.includeLettered = z;

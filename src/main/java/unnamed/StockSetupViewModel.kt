@@ -32,7 +32,7 @@ class StockSetupViewModel internal constructor(private val repository: StockRemo
         val message: Int? = null,
         val busy: Boolean = false,
         val error: Throwable? = null,
-    )
+    ) : StockDepotState(depotDialog == null)
 
     private val mutableState = MutableStateFlow(State())
 

@@ -13,7 +13,10 @@ data class TwoFactorState(
     @JvmField val error: TwoFactorError? = null,
     @JvmField val verifying: Boolean = false,
     @JvmField val busy: Boolean = false,
-)
+) : EnabledState {
+    /** The disable action's rule: a six-digit code typed, no request running. */
+    override fun isEnabled(): Boolean = code.length == 6 && !busy
+}
 
 sealed class TwoFactorStep
 
