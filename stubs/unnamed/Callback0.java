@@ -1,9 +1,8 @@
 /*
- * A callback of no argument under the name that the merged screens give it: every shared Function0
- * is one (Function0 extends it).
+ * A callback of no argument under the name that ComposeContentLambda2 gives it (the shared
+ * Function0).
  */
 package unnamed;
 
-public interface Callback0 {
-    Object invoke();
+public interface Callback0 extends Function0 {
 }
