@@ -13,11 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-<<<<<<< HEAD
-public final class LetteringUiState extends AutoLetterForm {
-=======
 public final class LetteringUiState extends LetterScreenState {
->>>>>>> main
     public final ListState accounts;
     public final String account;
     public final boolean includeLettered;
@@ -29,11 +25,7 @@ public final class LetteringUiState extends LetterScreenState {
     public final LetteringResult lastResult;
 
     public LetteringUiState(ListState listState, String string, boolean z, ListState listState2, Set set, BigDecimal bigDecimal, boolean z2, String string2, LetteringResult letteringResult) {
-<<<<<<< HEAD
-        super(string, string2);
-=======
         super(listState, string, bigDecimal);
->>>>>>> main
         this.accounts = listState;
         this.account = string;
         this.includeLettered = z;
