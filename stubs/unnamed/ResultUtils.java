@@ -80,6 +80,10 @@ public final class ResultUtils {
         v73.j(text, tone, modifier, composer, changed);
     }
 
+    public static String formatDecimal(java.math.BigDecimal value, java.util.Locale locale, boolean grouping) {
+        return ResourceTexts.formatDecimal(value, locale, grouping);
+    }
+
     /** A badge: its text, in the given style. */
     public static void StockLevelBadge(String text, BadgeStyle style, Object modifier, Composer composer, int changed) {
         LayoutNode.text(composer, "Chip", text, modifier).value = style;
