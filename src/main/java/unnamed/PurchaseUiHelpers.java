@@ -2151,6 +2151,11 @@ public abstract class PurchaseUiHelpers {
         return coerceInInt < i ? i : coerceInInt > i2 ? i2 : coerceInInt;
     }
 
+    /** coerceInInt under the name that the text input's composing command calls. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
+
     /**
      * Long counterpart with the same ordering of checks: the range test first, then the lower
      * bound, then the upper bound.
