@@ -16,6 +16,15 @@ public class ValueHolder {
         this.a = packedValue;
     }
 
+    /** A holder of a value (a state's): its value is read through getValue. */
+    public ValueHolder() {
+        this(0L);
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
     private static long pack(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
