@@ -2,7 +2,7 @@
  * The app's shared screen pieces under this name: a filter chip, a label with its value, a
  * clickable row with an icon, amounts in the locale, whether a permission is granted, and a row of
  * choices (renderChoiceRow; renderEmployeeList, renderChoiceList and renderSelectableList are the
- * same row under other names), and a period's
+ * same row under other names), a label with its amount (renderAmountRow), and a period's
  * two dates (renderDateRangePicker: a change gives the callback both dates).
  */
 package unnamed;
@@ -57,6 +57,14 @@ public final class ComposeScreensKt {
                 (Function1) value -> ComposableLambda.call(onChange, new Object[]{value, to}), null, null, false, false, composer, 0, 0);
         f73.d(v73.G(com.goyav.mypapang.R.string.ledger_common_to, composer), to,
                 (Function1) value -> ComposableLambda.call(onChange, new Object[]{from, value}), null, null, false, false, composer, 0, 0);
+        LayoutNode.close(composer);
+    }
+
+    /** A label and its amount in euros as the locale writes it (signed: with its sign). */
+    public static void renderAmountRow(String label, BigDecimal amount, boolean signed, Composer composer, int changed, int defaults) {
+        LayoutNode.open(composer, "Row", null);
+        LayoutNode.text(composer, "Text", label, null);
+        LayoutNode.text(composer, "Text", MoneyFormat.format(amount, signed, CommonUi.locale(composer), 0, 10), null);
         LayoutNode.close(composer);
     }
 
