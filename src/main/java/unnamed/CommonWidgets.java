@@ -1,6 +1,6 @@
 /*
- * A divider, the text of a failure as the screens show it, and the locale that amounts and dates
- * are written in (the context's first locale).
+ * A divider, the text of a failure as the screens show it, the locale that amounts and dates are
+ * written in (the context's first locale), and an amount's text (see q50.c).
  */
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class CommonWidgets {
 
     public static java.util.Locale currentLocale(Composer composer) {
         return q50.B(composer);
+    }
+
+    public static void AmountText(java.math.BigDecimal amount, Object modifier, Object style, boolean signed, Object currency, Object color,
+            Composer composer, int changed, int defaults) {
+        q50.c(amount, modifier, style, signed, currency, color, composer, changed, defaults);
     }
 }
