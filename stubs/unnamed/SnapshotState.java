@@ -8,12 +8,17 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotState implements wa3, BooleanState, ValueState, MutableState, ObservedState, ComposeState, State2, StateValue, ep3 {
+public class SnapshotState extends ValueHolder implements wa3, BooleanState, ValueState, MutableState, ObservedState, ComposeState, State2, StateValue, ep3 {
     Object value;
     final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
     public SnapshotState(Object value) {
         this.value = value;
+    }
+
+    /** A state with a mutation policy: every policy given is structural equality here. */
+    public SnapshotState(Object value, Object policy) {
+        this(value);
     }
 
     @Override
