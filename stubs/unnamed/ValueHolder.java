@@ -2,18 +2,30 @@
  * Stands in for Compose ui's Offset: a boxed packed offset (x in the high 32 bits, y in the low,
  * both float bits), also as a, with the packed arithmetic that callers use: add and e (plus),
  * isEqual and format (toString). lg3 is this class again. Measure policies also read a child through it by reference
- * (value, as Kotlin's Ref.ObjectRef).
+ * (value, as Kotlin's Ref.ObjectRef). rawValue is the packed value under the name that an animated
+ * offset reads.
  */
 package unnamed;
 
 public class ValueHolder {
     public final long packedValue;
     public final long a;
+    public final long rawValue;
     public Object value;
 
     public ValueHolder(long packedValue) {
         this.packedValue = packedValue;
         this.a = packedValue;
+        this.rawValue = packedValue;
+    }
+
+    /** A holder of a value (a state's): its value is read through getValue. */
+    public ValueHolder() {
+        this(0L);
+    }
+
+    public Object getValue() {
+        return value;
     }
 
     private static long pack(float x, float y) {
