@@ -1,9 +1,9 @@
 /*
- * Stands in for Compose ui's Rect under the merged screens' name: a BoundingRect by its edges.
+ * Stands in for Compose ui's Rect under the merged screens' name: a BoundsRect by its edges.
  */
 package unnamed;
 
-public class Bounds extends BoundingRect {
+public class Bounds extends BoundsRect {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

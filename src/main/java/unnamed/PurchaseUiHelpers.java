@@ -2168,6 +2168,21 @@ public abstract class PurchaseUiHelpers {
      */
     public abstract Bounds getBounds();
 
+    /** matchingRect under the name that the outline and the anchored layout call it. */
+    public static Bounds rectFromOffsets(long offset, long size) {
+        return matchingRect(offset, size);
+    }
+
+    /** coerceInInt under the name that the text helpers call it. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
+
+    /** coerceInFloat under the name that the text helpers call it. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
     // rethrows checked reflection exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
