@@ -2178,11 +2178,6 @@ public abstract class PurchaseUiHelpers {
         return matchingRect(offset, size);
     }
 
-    /** coerceInInt under the name that the text helpers call it. */
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return coerceInInt(value, minimum, maximum);
-    }
-
     /** coerceInFloat under the name that the text helpers call it. */
     public static float coerceIn(float value, float minimum, float maximum) {
         return coerceInFloat(value, minimum, maximum);
