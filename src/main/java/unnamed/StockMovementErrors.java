@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StockMovementErrors {
+public class StockMovementErrors {
     public final Integer item;
     public final Integer depot;
     public final Integer toDepot;
