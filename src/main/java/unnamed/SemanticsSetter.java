@@ -1,17 +1,11 @@
 /*
- * Marks a title as a heading in its semantics (kind 18).
+ * Marks a title as a heading in its semantics (kind 18): the stand-in keeps no semantics beyond the
+ * node's own, as for a form's field.
  */
 package unnamed;
 
-public class SemanticsSetter implements Callback {
-    public final byte kind;
-
+public class SemanticsSetter extends FieldSemantics {
     public SemanticsSetter(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object properties) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
