@@ -672,10 +672,7 @@ public abstract class StringBuilderUtil {
 
     /** A text resource read in its own replace group (key), which then ends. */
     public static String l(Composer composer, int key, int id, Composer reader, boolean isNode) {
-        composer.W(key);
-        String text = v73.G(id, reader);
-        composer.p(isNode);
-        return text;
+        return ComposeUtils.stringInGroup(composer, key, id, reader, isNode);
     }
 
     /** Sets the node's modifier (setter), then gives the weight modifier of a row's child. */
