@@ -20,4 +20,9 @@ public class AppColors {
     public long iconTint = wg0.b;
     public long iconContainer = wg0.b;
     public long background = wg0.b;
+
+    public long textMuted = wg0.b;
+    public long chartLine = wg0.b;
+    public long chartFill = wg0.b;
+    public long cardBackground = wg0.b;
 }

@@ -7,4 +7,13 @@ public final class BoxLayouts {
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Compose foundation's Spacer with the given modifier. */
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -15,4 +15,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

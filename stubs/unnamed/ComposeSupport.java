@@ -33,4 +33,14 @@ public final class ComposeSupport {
     public static WeightModifier setModifierAndWeight(Composer composer, d73 modifier, Object setModifier, float weight, boolean fill) {
         return ck3.h(composer, modifier, setModifier, weight, fill);
     }
+
+    /** A remembered composable lambda (the block a function of the composer and its flags, or of a scope too). */
+    public static KeyedComposableLambda rememberContent(int key, Object block, Composer composer) {
+        return Coroutines.composableLambda(key, block, composer);
+    }
+
+    /** The owner of a modifier node (a node that is not attached is owned by a fresh owner). */
+    public static NodeOwner requireOwner(Object node) {
+        return new NodeOwner();
+    }
 }

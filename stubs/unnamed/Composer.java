@@ -735,4 +735,17 @@ public class Composer {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** A group with its kind, object key and aux data (the stand-in keys it by key alone). */
+    public void startGroup(int key, int kind, Object objectKey, Object data) {
+        startGroup(key);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

@@ -7,4 +7,8 @@ package unnamed;
 public class NodeOwner {
     public LayoutNode rootNode;
     public FocusTarget focusTarget;
+
+    /** Asks for a new measure and draw pass: nothing is measured or drawn in the stand-in. */
+    public void refresh() {
+    }
 }

@@ -25,4 +25,7 @@ public final class NodeUpdater {
 
     public static void commit(Composer composer) {
     }
+
+    public static void applyCompositeKey(Composer composer) {
+    }
 }

@@ -13,7 +13,7 @@ public final class RowLayouts {
         return null;
     }
 
-    public static <T> T measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return null;
     }
 }

@@ -24,4 +24,8 @@ public final class Spacers {
     public static void hintText(String text, Object modifier, Composer composer, int changed, int defaults) {
         z53.d(text, modifier, composer, changed, defaults);
     }
+
+    public static void place(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -12,4 +12,7 @@ public final class TypographyLocals {
     public static final bm1 localTypography = CURRENT;
     public static final bm1 LOCAL = CURRENT;
     public static final bm1 LocalTypography = CURRENT;
+
+    /** The typography set (body style) that AppUtilsKt's charts read. */
+    public static final bm1 local = new bm1((kotlin.jvm.functions.Function0<Object>) TypographySet::new);
 }

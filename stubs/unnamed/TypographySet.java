@@ -6,4 +6,6 @@ package unnamed;
 
 public final class TypographySet {
     public TextStyleSpec body = TextStyleSpec.DEFAULT;
+
+    public TextStyleSpec bodyStyle = TextStyleSpec.DEFAULT;
 }

@@ -18,4 +18,9 @@ public final class ViewModelLookup {
     public static Object valueOrNull(Object state) {
         return state instanceof EmptyReference ? ((EmptyReference) state).data : null;
     }
+
+    public static ViewModel get(KotlinClassRef modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
 }
