@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class KeyedComposableLambda extends ComposableContent implements ComposableBlock {
+public class KeyedComposableLambda extends ComposableBlock {
     public KeyedComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

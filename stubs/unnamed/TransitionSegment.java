@@ -6,4 +6,10 @@ package unnamed;
 
 public interface TransitionSegment {
     boolean isTransitioningTo(Object initialState, Object targetState);
+
+    /** The state that it goes from. */
+    Object initial();
+
+    /** The state that it goes to. */
+    Object target();
 }

@@ -40,4 +40,27 @@ public final class DocumentActions {
         this.onSendCardPayment = onSendCardPayment;
         this.onDismissCardPayment = onDismissCardPayment;
     }
+
+    /**
+     * The document's state as LedgerComposeKt's document actions read it: whether the detail is
+     * loaded and current (reconciled), the action that runs (AcceptPending, RefusePending,
+     * CreditPending, or null), and the detail's state, whose document and busy flag they show.
+     */
+    public boolean reconciled;
+    public Object pending;
+    public DocumentDetailState state;
+
+    public DocumentDetail document() {
+        return state == null ? null : state.currentDocument();
+    }
+
+    public boolean busy() {
+        return state != null && state.isBusy();
+    }
+
+    /** An issued invoice may be collected by card. */
+    public boolean canCollect() {
+        DocumentDetail document = document();
+        return document != null && document.type == DocumentType.Invoice && "issued".equals(document.status);
+    }
 }

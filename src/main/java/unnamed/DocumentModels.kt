@@ -58,6 +58,11 @@ data class DocumentDetail(
     @JvmField val m: BigDecimal? = totalHt
     @JvmField val n: BigDecimal? = totalVat
     @JvmField val o: BigDecimal? = totalTtc
+
+    /** The total and the part of it that credit notes made from it cover, as the document's actions read them. */
+    @JvmField val total: BigDecimal = totalTtc ?: BigDecimal.ZERO
+    @JvmField val credited: BigDecimal = targets.filter { it.type == DocumentType.CreditNote }
+        .fold(BigDecimal.ZERO) { sum, note -> sum.add(note.totalTtc ?: BigDecimal.ZERO) }
 }
 
 /** The document list and, when the server gives them, the outstanding and overdue figures. */

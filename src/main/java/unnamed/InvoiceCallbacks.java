@@ -20,4 +20,22 @@ public final class InvoiceCallbacks {
         this.onValidate = onValidate;
         this.onDelete = onDelete;
     }
+
+    /**
+     * A sales document's callbacks, as LedgerComposeKt's document actions and dialogs read them
+     * (null where the screen offers none): closing the date dialog and confirming its date, a
+     * draft's edit, the e-mail, collecting by card (one invoice or several), accepting or refusing
+     * a quote, a credit note, a conversion into another kind, the date chosen.
+     */
+    public Callback0 dismissDialog;
+    public Callback0 confirmDate;
+    public Callback0 editDraft;
+    public Callback0 sendMail;
+    public Callback0 collect;
+    public Callback0 collectSeveral;
+    public Callback0 accept;
+    public Callback0 refuse;
+    public Callback0 createCreditNote;
+    public Callback1 convert;
+    public Callback1 chooseDate;
 }

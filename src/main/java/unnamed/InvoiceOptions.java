@@ -17,4 +17,15 @@ public class InvoiceOptions {
         this.suppliers = suppliers;
         this.containers = containers;
     }
+
+    /**
+     * The invoice date dialog's values, as LedgerComposeKt.InvoiceDetailCard reads them: the date
+     * chosen, and whether the document's action runs (the dialog's buttons wait meanwhile).
+     */
+    public LocalDate date;
+    public boolean busy;
+
+    public boolean busy() {
+        return busy;
+    }
 }

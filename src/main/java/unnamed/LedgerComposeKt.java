@@ -36,6 +36,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.UndispatchedCoroutine;
+
 /**
  * Declared abstract and holding only static members, so it serves as a namespace for the functions
  * below.
@@ -90,7 +92,7 @@ public abstract class LedgerComposeKt {
             // Theme colors come from the AppTheme.LOCAL composition local; the card background and
             // the content lambda both use them.
             TextStyles colors = (TextStyles) composer.consume(AppTheme.LOCAL);
-            LetterSummary summary = state.summary();
+            LetteringSummary summary = state.summary();
             BoxCompose.Card(SizeModifiers.fillMaxWidth(SizeModifiers.maxWidth(EmptyModifier.INSTANCE, 420.0F), 1.0F), null,
                     colors.cardBackground, null,
                     ComposableLambdas.remember(-1507440838, new CardContent(summary, colors, actions, state, onClick, (byte) 17),
@@ -528,7 +530,7 @@ public abstract class LedgerComposeKt {
         }
         // When nothing new has triggers the database is not touched at all.
         if (count != 0) {
-            int enqueued = ((Number) RuntimeHelpers.runInTransaction(workDatabase.w().a, true, false,
+            int enqueued = ((Number) RuntimeHelpers.runInTransaction(workDatabase, true, false,
                     new EnqueuedCountQuery((byte) 20))).intValue();
             // Example: 6 already enqueued plus 3 new gives 9 > 8, so the enqueue fails; 7 plus 1
             // gives 8 and passes.
@@ -937,7 +939,7 @@ public abstract class LedgerComposeKt {
      * otherwise the success value is passed. With useDirectResume the resume runs in place, with
      * the delegate's thread context installed around it and restored afterwards.
      */
-    public static final void resumeWithResult(TaskResultSource result, ResumableContinuation delegate,
+    public static final void resumeWithResult(TaskResultSource result, kotlin.coroutines.Continuation delegate,
             boolean useDirectResume) {
         // takeState is called once, and both the exception and the success read use that same
         // state.
@@ -1490,7 +1492,7 @@ public abstract class LedgerComposeKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // dirty >> 3 & 0xe moves state's slot into slot 0 for updateTransition.
             TransitionState transition = CoreHelpers.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
-            StateHolder targetState = transition.target;
+            ValueState targetState = transition.target;
             ValueHolder currentState = transition.current;
             AnimSpec spec = MotionSpecs.motionSpec(MotionKey.DefaultSpatial, composer);
             FloatConverter converter = Converters.FLOAT;
@@ -1786,7 +1788,7 @@ public abstract class LedgerComposeKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue confirm = (MutableValue) remembered;
-            PendingAction pending = actions.pending;
+            Object pending = actions.pending;
             if (reconciled) {
                 DocumentDetail current = actions.document();
                 // Edit draft is offered only for a reconciled document with status draft and when
@@ -2676,7 +2678,7 @@ public abstract class LedgerComposeKt {
             Callback0 savePrefixes = (Callback0) (BoundReference) savePrefixesRef;
             // FilterState starts with navigateUp, which LedgerManagementScreen hands to its
             // scaffold as the back action.
-            FilterState filterState = new FilterState(navigateUp, refresh, setFrom, setTo, apply, selectYear, setPrefixes,
+            ManagementActions filterState = new ManagementActions(navigateUp, refresh, setFrom, setTo, apply, selectYear, setPrefixes,
                     savePrefixes);
             LedgerManagementScreen(accounts, totals, period, years, prefixes, prefixSave, editable, error, snackbar, filterState,
                     composer, 100926016);
@@ -2752,7 +2754,7 @@ public abstract class LedgerComposeKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue dialog = (MutableValue) remembered;
-            LetterSummary summary = state.summary();
+            LetteringSummary summary = state.summary();
             BigDecimal gap = summary.gap;
             int count = summary.count;
             String title = StringResources.stringResource(R.string.ledger_let_title, composer);
@@ -2874,7 +2876,7 @@ public abstract class LedgerComposeKt {
      */
     public static final void LedgerManagementScreen(LoadState accounts, LedgerTotals totals, OperationState period, List years,
             String prefixes, OperationState prefixSave, boolean editable, String error, SnackbarState snackbar,
-            FilterState filterState, UiComposer composer, int changed) {
+            ManagementActions filterState, UiComposer composer, int changed) {
         composer.startRestartGroup(-682247120);
         // Nine parameters are compared. snackbar's slot 8 (bit 25) is never filled here, so
         // skipping needs the caller to pass it.
@@ -2904,7 +2906,7 @@ public abstract class LedgerComposeKt {
      * remembered content lambda.
      */
     public static final void PrefixSettingsCard(String prefixes, OperationState prefixSave, boolean editable, String error,
-            FilterState filterState, UiComposer composer, int changed) {
+            ManagementActions filterState, UiComposer composer, int changed) {
         composer.startRestartGroup(1659229377);
         int dirty = changed | (composer.changed(prefixes) ? 4 : 2) | (composer.changedInstance(prefixSave) ? 32 : 16)
                 | (composer.changedBoolean(editable) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024)
@@ -2928,7 +2930,7 @@ public abstract class LedgerComposeKt {
      * accounts are not loaded or the loaded data is null.
      */
     public static final void LedgerListContent(LoadState accounts, LedgerTotals totals, OperationState period, List years,
-            FilterState filterState, UiComposer composer, int changed) {
+            ManagementActions filterState, UiComposer composer, int changed) {
         composer.startRestartGroup(-998194337);
         int dirty = changed | (composer.changed(accounts) ? 4 : 2) | (composer.changedInstance(totals) ? 32 : 16)
                 | (composer.changedInstance(period) ? 256 : 128) | (composer.changed(years) ? 2048 : 1024)

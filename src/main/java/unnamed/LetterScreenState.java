@@ -17,4 +17,15 @@ public class LetterScreenState {
         this.selectedAccount = selectedAccount;
         this.tolerance = tolerance;
     }
+
+    /**
+     * The selection's summary as the lettering screen's cards read it (LedgerComposeKt): the
+     * lettering state's own summary, or none selected while no lines are loaded.
+     */
+    public LetteringSummary summary() {
+        if (this instanceof LetteringUiState) {
+            return ((LetteringUiState) this).buildSummary();
+        }
+        return new LetteringSummary(0, BigDecimal.ZERO, true, tolerance);
+    }
 }

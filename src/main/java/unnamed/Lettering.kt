@@ -40,7 +40,7 @@ fun LetteringUiState.copy(
 ): LetteringUiState = LetteringUiState(accounts, account, includeLettered, lines, selected, tolerance, canWrite, busy, lastResult)
 
 /** The selected open lines: how many, their debit less credit, whether one party holds them all. */
-data class LetteringSummary(val count: Int, val gap: BigDecimal, val sameParty: Boolean, val tolerance: BigDecimal) {
+data class LetteringSummary(@JvmField val count: Int, @JvmField val gap: BigDecimal, val sameParty: Boolean, val tolerance: BigDecimal) {
     /** Lines may be lettered together: two at least, one party, a gap within the tolerance. */
     val canLetter: Boolean
         get() = count >= 2 && sameParty && gap.abs() <= tolerance

@@ -1,0 +1,11 @@
+/*
+ * Compose animation's Transition's child animation (a State of its value): nothing is animated, so it
+ * holds the target value of the transition's current target state.
+ */
+package unnamed;
+
+public class AnimatedValue extends MutableValue {
+    public AnimatedValue(Object value) {
+        super(value);
+    }
+}

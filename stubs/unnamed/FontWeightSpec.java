@@ -1,0 +1,14 @@
+/*
+ * Compose ui's FontWeight: a weight from 1 to 1000 (MEDIUM is 500).
+ */
+package unnamed;
+
+public final class FontWeightSpec {
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);
+
+    public final int weight;
+
+    public FontWeightSpec(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Compose foundation's rememberOverscrollEffect().
+ */
+package unnamed;
+
+public final class OverscrollDefaults {
+    private OverscrollDefaults() {
+    }
+
+    public static OverscrollSpec remember(Composer composer) {
+        return new OverscrollSpec();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Compose ui's Placeable as a flow layout's measure reads it: its measured size.
+ */
+package unnamed;
+
+public interface PlacedChild {
+    int measuredWidth();
+
+    int measuredHeight();
+}
