@@ -17,18 +17,23 @@ public final class AmountFormatting {
         return ComposeScreensKt.formatCurrency(value, currency, locale);
     }
 
-    /** Shows the message (a string resource, null or 0 for none) in host, then calls onShown. */
+    /**
+     * Shows the message (a string resource, null or 0 for none) in host, then calls onShown. It is a
+     * group of its own, as a composable is, so that its effect's slot comes and goes without moving
+     * the caller's remembered values.
+     */
     public static void messageEffect(Integer message, SectionShape host, Action onShown, UiComposer composer, int changed) {
-        if (message == null || message == 0) {
-            return;
+        composer.startReplaceGroup(-1391234207);
+        if (message != null && message != 0) {
+            String text = ResultUtils.getStringRes(message, composer);
+            ScreenScaffolds.launchedEffect((Function2) (scope, continuation) -> {
+                host.show(text);
+                if (onShown != null) {
+                    onShown.run();
+                }
+                return zp5.a;
+            }, composer, message);
         }
-        String text = ResultUtils.getStringRes(message, composer);
-        ScreenScaffolds.launchedEffect((Function2) (scope, continuation) -> {
-            host.show(text);
-            if (onShown != null) {
-                onShown.run();
-            }
-            return zp5.a;
-        }, composer, message);
+        composer.endReplaceGroup(false);
     }
 }

@@ -16,8 +16,13 @@ public final class InlineHelpers {
         return first + second + third + fourth + fifth;
     }
 
-    /** A screen's message host (its snackbar state). */
+    /**
+     * A screen's message host (its snackbar state), made where the slot just read was empty and
+     * remembered in it, so that the same host serves each recomposition.
+     */
     public static SectionShape newSnackbarState(Composer composer) {
-        return new SectionShape();
+        SectionShape state = new SectionShape();
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

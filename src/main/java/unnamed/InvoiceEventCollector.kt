@@ -1,6 +1,7 @@
 /*
  * The effect of the first commit's purchase invoice screen (kind 5): collects the view model's
- * events; a deletion goes back, an action done shows its message in the screen's message host.
+ * events; a deletion goes back, an action done shows its message (a string resource) in the screen's
+ * message host, and a refused action the server's failure.
  */
 package unnamed
 
@@ -23,7 +24,8 @@ class InvoiceEventCollector(
         viewModel.events.collect { event ->
             when (event) {
                 ApprovalAction.Delete -> onBack.invoke()
-                is ValidationTarget -> host.show(resources.getString(event.message))
+                is Int -> host.show(resources.getString(event))
+                is Throwable -> host.show(TextResolver.resolve(event, context))
                 else -> {}
             }
         }

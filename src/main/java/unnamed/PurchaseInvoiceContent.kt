@@ -1,8 +1,8 @@
 /*
  * The content lambdas of the first commit's purchase invoice screen (PurchaseUiHelpers: the screen,
  * its section, its cards and its confirmation dialog), whose bodies no file holds: written from
- * their callers over the stand-in's leaves, with the texts of strings.xml that the plain screen
- * (PurchaseScreens.PurchaseInvoiceScreen) uses.
+ * their callers over the stand-in's leaves, with the texts of strings.xml that the first commit's
+ * pieces of that screen use (ComposeContentLambda2 case 0: the override card).
  * - ScreenBodyLambdas: kind 26 the section's body (the cards, the lines, the match, the payments,
  *   the actions, each of approve, pay, validate and delete asking for its confirmation first);
  *   kind 25 the status card (status, supplier, which opens the supplier, reference, dates).

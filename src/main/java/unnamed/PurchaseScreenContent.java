@@ -18,6 +18,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import fr.telsaria.app.ui.navigation.Dest$PurchaseInvoice;
 import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
+import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
 import fr.telsaria.app.ui.navigation.PurchaseContainerForm;
 import fr.telsaria.app.ui.navigation.PurchaseInvoiceForm;
 import fr.telsaria.app.ui.purchase.StockCountViewModel;
@@ -60,7 +61,7 @@ public final class PurchaseScreenContent implements QuadFunction {
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        if (this.kind == 3 || this.kind == 8 || this.kind == 9) {
+        if (this.kind == 3 || this.kind == 8) {
             PurchaseScreens.EntryMessage((NavBackStackEntry) entry, (Composer) composer);
         }
         if (this.kind == 8) {
@@ -140,14 +141,30 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 9) {
-            PurchaseScreens.PurchaseInvoiceScreen(ScreenContentFactory.viewModel(PurchaseInvoiceViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    invoiceId -> {
-                        SessionStore.navigateTo(nav, new PurchaseInvoiceForm(invoiceId, -1, 0));
+            // The first commit's invoice screen: its title bar's way back (also where a deleted
+            // invoice leaves to), the edit of a draft, the supplier's card, and the message that a
+            // step left in the entry's saved state, shown once in its message host.
+            androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
+            Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
+            PurchaseUiHelpers.PurchaseInvoiceScreen(new SalesDependencies() {
+                        @Override
+                        public Object invoke() {
+                            nav.navigateUp();
+                            return Unit.INSTANCE;
+                        }
+                    }, invoiceId -> {
+                        SessionStore.navigateTo(nav, new PurchaseInvoiceForm((Integer) invoiceId, -1, 0));
                         return Unit.INSTANCE;
-                    }, () -> {
-                        nav.navigateUp();
+                    }, supplierId -> {
+                        SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail((Integer) supplierId));
                         return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+                    }, message, new Action() {
+                        @Override
+                        public Object invoke() {
+                            saved.set("message", 0);
+                            return Unit.INSTANCE;
+                        }
+                    }, null, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
  * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
- * below, an invoice's detail, a container's detail and its customs form, the invoice form, the suppliers' bank details, the containers and a container's form.
+ * below, a container's detail and its customs form, the invoice form, the suppliers' bank details, the containers and a container's form.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
@@ -214,98 +214,6 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderScreen(viewModel, onEdit, onReception, onInvoice, onBack, c as Composer, changed or 1) }
-    }
-
-    /**
-     * A purchase invoice's detail (PurchaseInvoiceViewModel): its figures, its match against the
-     * order, the override reason when the match is out of tolerance, and the actions that its status
-     * and the user's rights allow (validate, edit and delete a draft; approve, pay). Each action's
-     * message or failure is shown; after a deletion the screen goes back.
-     */
-    @JvmStatic
-    fun PurchaseInvoiceScreen(viewModel: PurchaseInvoiceViewModel, onEdit: (Int) -> Unit, onBack: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1502271500)
-        val state = collect(viewModel.uiState as StateFlow<*>, composer) as ApprovalFormState
-        var remembered = composer.rememberedValue()
-        if (remembered === EmptyValues.EMPTY) {
-            remembered = SnapshotState(null)
-            composer.updateRememberedValue(remembered)
-        }
-        val event = remembered as SnapshotState
-        val events: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            viewModel.events.collect { if (it == ApprovalAction.Delete) onBack.invoke() else event.setValue(it) }
-        }
-        gh2.h(events, composer, viewModel)
-        val load = state.listState
-        val invoice = state.invoice
-        z53.b(invoice?.number ?: ResultUtils.getStringRes(if (invoice != null) R.string.purchases_draft else R.string.purchases_invoice_title, composer), composer, 0)
-        if (invoice != null) {
-            composer.startReplaceGroup(-1502271501)
-            val idle = state.pendingAction == null
-            z53.f(ResultUtils.getStringRes(R.string.purchase_supplier, composer), invoice.supplierName, composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_supplier_reference, composer), invoice.supplierReference, composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_container_status, composer), invoice.status, composer, 0)
-            if (invoice.invoiceDate != null) {
-                z53.f(ResultUtils.getStringRes(R.string.purchases_invoice_date, composer), invoice.invoiceDate.toString(), composer, 0)
-            }
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), "${amount(invoice.totalHt)} ${invoice.currency}", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), "${amount(invoice.totalTtc)} ${invoice.currency}", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_remaining, composer), "${amount(invoice.remaining)} ${invoice.currency}", composer, 0)
-            val matching = invoice.matching
-            if (matching != null) {
-                z53.f(ResultUtils.getStringRes(R.string.purchases_matching, composer),
-                    ResultUtils.getStringRes(if (matching.withinTolerance) R.string.purchases_matching_ok else R.string.purchases_matching_out, composer), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.purchases_matching_gap, composer), amount(matching.gap), composer, 0)
-            }
-            if (invoice.matchOverrideReason != null) {
-                z53.f(ResultUtils.getStringRes(R.string.purchases_override_reason, composer), invoice.matchOverrideReason, composer, 0)
-            }
-            val draft = invoice.status == "draft"
-            if (draft && invoice.isRequired()) {
-                composer.startReplaceGroup(-1502271502)
-                z53.b(ResultUtils.getStringRes(R.string.purchase_override_title, composer), composer, 0)
-                if (state.overrideRequired) {
-                    z53.d(ResultUtils.getStringRes(R.string.purchase_override_hint, composer), null, composer, 0, 2)
-                    z53.k(ResultUtils.getStringRes(R.string.purchases_override_reason, composer), { value: String -> viewModel.setOverrideReason(value) }, state.reason, null, composer, 0)
-                    error(state.reasonError, composer)
-                } else {
-                    z53.d(ResultUtils.getStringRes(R.string.purchase_override_accountant_only, composer), null, composer, 0, 2)
-                }
-                composer.endReplaceGroup(false)
-            }
-            val message = event.getValue()
-            if (message is Int) {
-                z53.d(ResultUtils.getStringRes(message, composer), null, composer, 0, 2)
-            } else if (message is Throwable) {
-                FormViews.errorLabel(AppHelpers.errorMessage(message, composer), null, composer, 0)
-            }
-            if (draft && state.canSubmit) {
-                composer.startReplaceGroup(-1502271503)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_invoice_validate, composer), Function0 { viewModel.validate() }, null,
-                    idle && (!invoice.isRequired() || state.overrideRequired), state.pendingAction == ApprovalAction.Validate, composer, 0, 4)
-                q50.t(ResultUtils.getStringRes(R.string.purchase_edit, composer), Function0 { onEdit(invoice.id) }, null, idle, composer, 0, 4)
-                q50.t(ResultUtils.getStringRes(R.string.purchase_invoice_delete, composer), Function0 { viewModel.delete() }, null, idle, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            if ((draft || invoice.status == "validated") && state.overrideRequired) {
-                composer.startReplaceGroup(-1502271504)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_order_approve, composer), Function0 { viewModel.approve() }, null,
-                    idle, state.pendingAction == ApprovalAction.Approve, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            if ((invoice.status == "approved" || invoice.status == "posted") && state.overrideRequired) {
-                composer.startReplaceGroup(-1502271505)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.document_mark_paid, composer), Function0 { viewModel.pay() }, null,
-                    idle, state.pendingAction == ApprovalAction.Pay, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502271506)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseInvoiceScreen(viewModel, onEdit, onBack, c as Composer, changed or 1) }
     }
 
     @JvmStatic

@@ -1,9 +1,10 @@
 /*
- * A purchase invoice's detail through the app as Android starts it, against the replacement server:
- * a buyer opens an invoice from the invoices tab and validates it; a match out of tolerance needs
- * an accountant's override reason (an empty one keeps the invoice from the server), after which the
- * accountant approves and pays it; a buyer, told that only an accountant may force the match, cannot
- * validate such an invoice, deletes the draft and is taken back.
+ * A purchase invoice's detail (the first commit's screen, PurchaseUiHelpers.PurchaseInvoiceScreen)
+ * through the app as Android starts it, against the replacement server: a buyer opens an invoice
+ * from the invoices tab and validates it; a match out of tolerance needs an accountant's override
+ * reason (an empty one keeps the invoice from the server), after which the accountant approves and
+ * pays it; a buyer, told that only an accountant may force the match, is refused the validation,
+ * deletes the draft and is taken back. Each action waits for its confirmation in the dialog.
  */
 package unnamed
 
@@ -12,13 +13,14 @@ import fr.telsaria.app.ui.navigation.`Dest$PurchaseInvoice`
 import fr.telsaria.app.ui.navigation.`Dest$Purchases`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
 import java.math.BigDecimal
+import java.text.NumberFormat
+import java.util.Currency
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
@@ -39,6 +41,17 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
                 "vat_rate", BigDecimal("8.5"), "vat_deductible", true))))["id"] as Int
     }
 
+    /** An amount in euros as the screen's locale writes it. */
+    private fun eur(amount: String): String =
+        NumberFormat.getCurrencyInstance(host.context.resources.configuration.locales[0]).apply { currency = Currency.getInstance("EUR") }
+            .format(BigDecimal(amount))
+
+    /** Asks for the action of this button, then confirms it in the dialog. */
+    private fun act(label: Int) {
+        click(text(label))
+        confirm(text(R.string.action_confirm))
+    }
+
     @Test
     fun aBuyerOpensAnInvoiceFromTheListAndValidatesIt() {
         val id = invoice("12")
@@ -50,8 +63,8 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
         click("F-778 · Import Caraïbes")
         await { host.find(text(R.string.purchase_invoice_validate)) }
         assertNotNull(host.find(text(R.string.purchases_matching_ok)))
-        assertNotNull(host.find("130.20 EUR"))
-        click(text(R.string.purchase_invoice_validate))
+        assertNotNull(host.find(eur("130.20")))
+        act(R.string.purchase_invoice_validate)
         await { host.find(text(R.string.purchase_invoice_validated)) }
         assertEquals("validated", server.store.get("purchase_invoices", id)["status"])
         assertNotNull(host.find("validated"))
@@ -63,21 +76,21 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(`Dest$PurchaseInvoice`(id))
         await { host.find(text(R.string.purchase_override_hint)) }
-        click(text(R.string.purchase_invoice_validate))
+        act(R.string.purchase_invoice_validate)
         await { host.find(text(R.string.purchase_error_override_required)) }
         assertEquals("draft", server.store.get("purchase_invoices", id)["status"])
         type(text(R.string.purchases_override_reason), "Hausse du fret acceptée")
-        click(text(R.string.purchase_invoice_validate))
+        act(R.string.purchase_invoice_validate)
         await { host.find(text(R.string.purchase_invoice_validated)) }
         assertEquals("Hausse du fret acceptée", server.store.get("purchase_invoices", id)["match_override_reason"])
-        click(text(R.string.purchase_order_approve))
+        act(R.string.purchase_order_approve)
         await { host.find(text(R.string.purchase_invoice_approved)) }
-        click(text(R.string.document_mark_paid))
+        act(R.string.document_mark_paid)
         await { host.find(text(R.string.purchase_invoice_paid)) }
         val stored = server.store.get("purchase_invoices", id)
         assertEquals("paid", stored["status"])
         assertEquals(BigDecimal("162.75"), ((stored["payments"] as List<*>).single() as Map<*, *>)["amount"])
-        assertNotNull(host.find("0.00 EUR"))
+        assertNotNull(host.find(eur("0")))
     }
 
     @Test
@@ -89,8 +102,9 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
         open(`Dest$PurchaseInvoice`(id))
         await { host.find(text(R.string.purchase_override_accountant_only)) }
         assertNotNull(host.find(text(R.string.purchases_matching_out)))
-        assertThrows(IllegalStateException::class.java) { host.click(text(R.string.purchase_invoice_validate)) }
-        click(text(R.string.purchase_invoice_delete))
+        act(R.string.purchase_invoice_validate)
+        assertEquals("draft", server.store.get("purchase_invoices", id)["status"])
+        act(R.string.purchase_invoice_delete)
         await { host.find(text(R.string.purchases_tab_invoices)) }
         assertNull(server.store.table("purchase_invoices").firstOrNull { it["id"] == id })
     }
