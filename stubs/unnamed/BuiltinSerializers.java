@@ -57,6 +57,11 @@ public final class BuiltinSerializers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** Kotlin's count overflow of a counted loop (CollectionsKt.throwCountOverflow): throws. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** The modules catalogue's cache slot for an icon. */
     static VectorIcon markEmailReadIcon;
 

@@ -24,4 +24,12 @@ public class t73 {
     /** The screen that ContentLambda's kind 16 restarts. No file holds its body: it shows nothing. */
     public static void v(sn3 host, t32 onAction, i32 onBack, i44 viewModel, q42 composer, int changed) {
     }
+
+    /**
+     * TextStyle.resolveDefaults under its short name (LineHeightConstrainer): nothing is laid out in
+     * the stand-in, so the style is kept as given.
+     */
+    public static TextStyle b0(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
 }

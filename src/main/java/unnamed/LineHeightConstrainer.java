@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class LineHeightConstrainer {
     public static LineHeightConstrainer instance;
     public final LayoutDirection density;
