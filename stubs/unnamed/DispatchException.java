@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatchException extends RuntimeException {
+public final class DispatchException extends jc1 {
     public final CoroutineDispatcher dispatcher;
     public final CoroutineContext context;
 

@@ -1,9 +1,12 @@
 /*
  * Stand-in for a library type that the first commit names and does not hold: a flow source whose
- * collect suspends until the flow is done.
+ * collect suspends until the flow is done, and whose emitter is the channel that its collected
+ * values are sent to.
  */
 package unnamed;
 
-public interface FlowSource {
-    Object collect(kotlin.coroutines.Continuation continuation);
+public abstract class FlowSource {
+    public ChannelEmitter emitter;
+
+    public abstract Object collect(kotlin.coroutines.Continuation continuation);
 }

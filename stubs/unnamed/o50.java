@@ -1,7 +1,8 @@
 /*
  * Stands in for the Compose runtime's remembered composable lambda (P) and kotlinx.coroutines'
- * launch (G), as the code reaches them under this name, and for OkHttp's CertificateChainCleaner
- * (n: the trusted chain of a server's certificates for a host name).
+ * launch (G), createCoroutineUnintercepted (q) and intercepted (B), as the code reaches them
+ * under this name, and for OkHttp's CertificateChainCleaner (n: the trusted chain of a server's
+ * certificates for a host name).
  */
 package unnamed;
 
@@ -16,6 +17,16 @@ public abstract class o50 {
 
     public static f15 G(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return new f15(Coroutines.launch(scope, context, start, block, defaults));
+    }
+
+    /** Kotlin's createCoroutineUnintercepted: block's coroutine on receiver, completing completion. */
+    public static lo0 q(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
+        return lo0.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** Kotlin's intercepted: the continuation as its context's dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public abstract java.util.List n(String hostname, java.util.List chain);

@@ -2,7 +2,7 @@
  * Stands in for Compose ui's string resources (G stringResource, H with format arguments, D a
  * plural) and material's badge (j), as the code reaches them under this name. Texts come from the
  * resources of the view that holds the composition. Also Compose ui's text units: z is an int in
- * sp, C packs a value with its unit type (see df5).
+ * sp, C packs a value with its unit type (see df5). p is Kotlin's createFailure.
  */
 package unnamed;
 
@@ -42,5 +42,10 @@ public final class v73 {
 
     public static long C(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Kotlin's createFailure: a failed Result holding the exception, as resumeWith takes it. */
+    public static Object p(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

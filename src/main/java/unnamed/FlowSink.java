@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface FlowSink extends FlowSource, FlowCollector {
+public abstract class FlowSink extends FlowSource implements FlowCollector {
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScopedLauncher2 extends f15 {
 
   public final lo0 scope;
 
-  public ScopedLauncher2(np0 parentContext, x32 block) {
+  public ScopedLauncher2(CoroutineContext parentContext, x32 block) {
     super(parentContext, false);
 
     this.scope = o50.q(this, this, block);
