@@ -80,4 +80,13 @@ public final class LayoutHelpers {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerComposables.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The invoice date dialog's title, as LedgerComposeKt names it (no title string is given). */
+    public static final String DATE_DIALOG_TITLE = null;
+
+    /** Compose foundation's main-axis size of a lazy layout's item: its width when horizontal, else its height. */
+    public static int mainAxisSize(PositionedItem item, boolean isHorizontal) {
+        return item instanceof PlacedChild
+                ? (isHorizontal ? ((PlacedChild) item).measuredWidth() : ((PlacedChild) item).measuredHeight()) : 0;
+    }
 }

@@ -14,4 +14,14 @@ public final class LedgerLayouts {
             Composer composer, int changed) {
         u50.o(null, accounts, selected, itemText, onSelect, modifier, null, false, null, null, composer, changed, 0);
     }
+
+    /** Compose foundation's flow layout: the parent data (a row's weight) of a child, or null. */
+    public static Object parentData(MeasuredChild child) {
+        return child.parentData;
+    }
+
+    /** The weight that a child's parent data gives, 0 for none. */
+    public static float weightOf(Object parentData) {
+        return parentData instanceof WeightModifier ? ((WeightModifier) parentData).weight : 0.0F;
+    }
 }

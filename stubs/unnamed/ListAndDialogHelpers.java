@@ -35,4 +35,12 @@ public final class ListAndDialogHelpers {
         LayoutNode.text(composer, "Button", v73.G(com.goyav.mypapang.R.string.action_cancel, composer), null).onClick = onDismiss;
         LayoutNode.close(composer);
     }
+
+    /**
+     * The effect of LedgerComposeKt's screens that shows each message that their view model sends on
+     * the snackbar (see SnackbarMessages).
+     */
+    public static void SnackbarEffect(kotlinx.coroutines.flow.Flow events, SnackbarState snackbar, Composer composer, int changed) {
+        SnackbarMessages.show(events, snackbar, composer);
+    }
 }

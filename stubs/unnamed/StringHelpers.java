@@ -25,4 +25,14 @@ public final class StringHelpers {
     public static String appendTail(StringBuilder builder, String first, String middle, String second, String suffix) {
         return builder.append(first).append(middle).append(second).append(suffix).toString();
     }
+
+    /** material3's remembered SnackbarHostState, under the name that LedgerComposeKt gives it. */
+    public static SnackbarState rememberSnackbarState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SnackbarState)) {
+            remembered = new SnackbarState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (SnackbarState) remembered;
+    }
 }

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class UiConstants {
+    /** Compose foundation's FlowRowOverflow.Clip, the default overflow of a flow row. */
+    public static final UiConstants DEFAULT_OVERFLOW = new UiConstants();
+    /** kotlinx.coroutines' CoroutineExceptionHandler.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;

@@ -30,4 +30,9 @@ public final class UiHelpers {
     public static VectorIcon mailIcon() {
         return Modifiers.emailIcon();
     }
+
+    /** Compose foundation's Canvas: a node of its size; the draw block is kept, as nothing is drawn. */
+    public static void Canvas(UiModifier modifier, Callback1 onDraw, Composer composer, int changed) {
+        LayoutNode.leaf(composer, "Canvas", modifier).value = onDraw;
+    }
 }

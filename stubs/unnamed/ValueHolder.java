@@ -55,4 +55,9 @@ public class ValueHolder {
     public static String format(long packed) {
         return lg3.g(packed);
     }
+
+    /** The value held, under the name that Compose animation's Transition reads its current state by. */
+    public Object value() {
+        return getValue();
+    }
 }

@@ -1,6 +1,8 @@
 /*
  * The card of a month's new payroll (kind 6): its title, the active employees that it will hold,
- * and, when a previous payroll exists, the choice to take it again.
+ * and, when a previous payroll exists, the choice to take it again. LedgerComposeKt's cards under
+ * this name: the lettering selection's summary (kind 17: how many lines, their gap, and the
+ * lettering), and the password reset form (kind 18: the first commit's body, UiContentLambda kind 1).
  */
 package unnamed;
 
@@ -15,9 +17,26 @@ public final class CardContent implements ComposeLambda3 {
     public final Function0 onSecondAction;
     public final byte kind;
     public final boolean flag;
+    /** The values that LedgerComposeKt's cards capture (kinds 17 and 18). */
+    public final Object[] captured;
 
     public CardContent(PayrollImportState state, Callback onFirstChange, Callback onSecondChange, AppTheme theme, Function0 onFirstAction,
             Function0 onSecondAction, byte kind, boolean flag) {
+        this(state, onFirstChange, onSecondChange, theme, onFirstAction, onSecondAction, kind, flag, null);
+    }
+
+    public CardContent(LetteringSummary summary, TextStyles colors, LetterActions actions, LetterScreenState state, Callback0 onClick,
+            byte kind) {
+        this(null, null, null, null, null, null, kind, false, new Object[]{summary, colors, actions, state, onClick});
+    }
+
+    public CardContent(ForgotPasswordUiState uiState, Callback0 onBack, Callback0 onEditAgain, Callback0 onSubmit,
+            Callback1 onEmailChange) {
+        this(null, null, null, null, null, null, (byte) 18, false, new Object[]{uiState, onBack, onEditAgain, onSubmit, onEmailChange});
+    }
+
+    private CardContent(PayrollImportState state, Callback onFirstChange, Callback onSecondChange, AppTheme theme,
+            Function0 onFirstAction, Function0 onSecondAction, byte kind, boolean flag, Object[] captured) {
         this.state = state;
         this.onFirstChange = onFirstChange;
         this.onSecondChange = onSecondChange;
@@ -26,11 +45,53 @@ public final class CardContent implements ComposeLambda3 {
         this.onSecondAction = onSecondAction;
         this.kind = kind;
         this.flag = flag;
+        this.captured = captured;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 17) {
+            LetteringSummary summary = (LetteringSummary) captured[0];
+            LayoutNode.text(composer, "Text", StringResources.formattedString(R.string.ledger_let_selected,
+                    new Object[]{summary.count}, composer), null);
+            LayoutNode.text(composer, "Text", AmountFormats.format(summary.gap, false, CommonWidgets.currentLocale(composer), 2, 0),
+                    null);
+            BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_let_letter, composer), captured[4], null, null,
+                    summary.getCanLetter(), false, false, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            Callback0 onBack = (Callback0) captured[1];
+            Callback0 onEditAgain = (Callback0) captured[2];
+            Callback0 onSubmit = (Callback0) captured[3];
+            Callback1 onEmailChange = (Callback1) captured[4];
+            return new UiContentLambda(new ForgotPasswordState((ForgotPasswordUiState) captured[0]),
+                    new Action() {
+                        @Override
+                        public Object invoke() {
+                            return onBack.invoke();
+                        }
+                    },
+                    new Action() {
+                        @Override
+                        public Object invoke() {
+                            return onEditAgain.invoke();
+                        }
+                    },
+                    new Action() {
+                        @Override
+                        public Object invoke() {
+                            return onSubmit.invoke();
+                        }
+                    },
+                    new Callback() {
+                        @Override
+                        public Object invoke(Object value) {
+                            return onEmailChange.invoke(value);
+                        }
+                    }).invoke(scope, composer, changed);
+        }
         LayoutNode.text(composer, "Text", CommonUi.stringResource(R.string.ops_payroll_new_title, composer), null);
         LayoutNode.text(composer, "Text", CommonUi.stringResource(R.string.ops_payroll_employees, composer), null);
         for (Object employee : state.employees) {

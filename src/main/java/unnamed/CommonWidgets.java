@@ -23,4 +23,10 @@ public final class CommonWidgets {
             Composer composer, int changed, int defaults) {
         q50.c(amount, modifier, style, signed, currency, color, composer, changed, defaults);
     }
+
+    /** An outlined button (its label, its click; it waits while loading), under the name that LedgerComposeKt gives it. */
+    public static void OutlinedActionButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        BoxCompose.ActionButton(label, onClick, modifier, null, enabled, loading, true, composer, changed, defaults);
+    }
 }

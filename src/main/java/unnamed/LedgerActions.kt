@@ -25,8 +25,9 @@ open class LedgerActionModel(private val session: AppContainer) : ViewModel() {
 
     val message = MutableStateFlow<FinishEvent?>(null)
 
-    val editable: Boolean
-        get() = session.currentUser.value?.isAccountantOnly == true
+    /** The user may act: an accountant (read once the view model is made, after the sign-in). */
+    @JvmField
+    val editable: Boolean = session.currentUser.value?.isAccountantOnly == true
 
     fun runLedgerAction(
         name: String,

@@ -11,7 +11,14 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -44,6 +51,33 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
     val fiscalYearsState = YearsState()
     val plannedItemService = PrefixSource()
     val searchQueryFlow: MutableStateFlow<String> get() = prefixes
+
+    /**
+     * The names under which the first commit's management screen (LedgerComposeKt.LedgerSearchBar)
+     * reads this view model: the figures' cost lines, the period typed (its figures loading), the
+     * prefixes' save (running, its failure) and the actions' ends.
+     */
+    @JvmField
+    val totals: StateFlow<LedgerTotals> = state.map { LedgerTotals(costLines(it)) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LedgerTotals(emptyList()))
+
+    @JvmField
+    val period: StateFlow<OperationState> = combine(range, state) { typed, figures -> OperationState(typed, figures == LoadErrorNone, null) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, OperationState(range.value, true, null))
+
+    @JvmField
+    val prefixSave: StateFlow<OperationState> = combine(busy, message) { running, end ->
+        OperationState(prefixes.value, running == "prefixes", end?.error?.let { it.message ?: it.toString() })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, OperationState("", false, null))
+
+    @JvmField
+    val messages: Flow<FinishEvent> = message.filterNotNull()
+
+    private fun costLines(figures: ListState): List<AmountLine> {
+        val overview = (figures as? EmptyReference)?.value as? fr.telsaria.app.data.ledger.ManagementOverviewDto ?: return emptyList()
+        return overview.breakEven.lines.filterIsInstance<fr.telsaria.app.data.ledger.CostLineDto>()
+            .map { AmountLine(it.label, it.amount, false) }
+    }
 
     init {
         refresh()

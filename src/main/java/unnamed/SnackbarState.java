@@ -1,7 +1,7 @@
 /*
- * The snackbar's state that the signed-in screen's body is handed.
+ * The snackbar's state that the signed-in screen's body is handed: the message that it shows.
  */
 package unnamed;
 
-public class SnackbarState {
+public class SnackbarState extends TimeSource {
 }

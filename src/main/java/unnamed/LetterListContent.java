@@ -1,0 +1,49 @@
+/*
+ * The lettering screen's bottom bar (the scaffold's bottom slot): how many lines are selected and
+ * their gap, the lettering of the selection (after its confirmation), its clearing, and the automatic
+ * lettering of the account (after its confirmation).
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+public final class LetterListContent implements x32 {
+    public final LetterScreenState state;
+    public final LetteringSummary summary;
+    public final LetterActions actions;
+    public final MutableValue dialog;
+    public final byte kind;
+
+    public LetterListContent(LetterScreenState state, LetteringSummary summary, LetterActions actions, MutableValue dialog, byte kind) {
+        this.state = state;
+        this.summary = summary;
+        this.actions = actions;
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        boolean canWrite = !(state instanceof LetteringUiState) || ((LetteringUiState) state).canWrite;
+        boolean idle = !(state instanceof LetteringUiState) || ((LetteringUiState) state).busy == null;
+        LayoutNode.text(composer, "Text", StringResources.formattedString(R.string.ledger_let_selected, new Object[]{summary.count},
+                composer), null);
+        BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_let_letter, composer), new Callback0() {
+            @Override
+            public Object invoke() {
+                dialog.setValue(LetterPending.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, null, canWrite && idle && summary.getCanLetter(), false, false, composer, 0, 0);
+        BoxCompose.ActionButton(StringResources.formattedString(R.string.ledger_let_auto_account,
+                new Object[]{state.selectedAccount == null ? "" : state.selectedAccount}, composer), new Callback0() {
+                    @Override
+                    public Object invoke() {
+                        dialog.setValue(new AutoLetterCommand(false));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null, null, canWrite && idle && state.selectedAccount != null, false, true, composer, 0, 0);
+        return zp5.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The snackbar of LedgerComposeKt's screens: each event that the view model sends (an action's end)
+ * shows its message, or the failure that stopped it, until the next one.
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+object SnackbarMessages {
+    @JvmStatic
+    fun show(events: Flow<*>, snackbar: TimeSource, composer: Composer) {
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        z53.g(Function0 {
+            MainScope().launch {
+                events.collect { event ->
+                    if (event is FinishEvent) {
+                        val text = event.message?.text(context) ?: event.error?.let { it.message ?: it.toString() }
+                        if (text != null) snackbar.show(text)
+                    }
+                }
+            }
+        }, composer, 0)
+    }
+}
