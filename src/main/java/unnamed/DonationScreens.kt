@@ -1,7 +1,8 @@
 /*
- * The donation screens that the route contents show: giving (whether donations are open, the
- * preset amounts, each a button that opens the payment page in the browser when the view model
- * sends its OpenCheckout, and the user's donations with their status) and the administration's
+ * The donation screens that the route contents show: giving (the first commit's donation form,
+ * PageContent kind 3: whether donations are open, the preset amounts as chips, another amount
+ * within the bounds, the submit button that opens the payment page in the browser when the view
+ * model sends its OpenCheckout; then the user's donations with their status) and the administration's
  * list (total and count of the paid donations, then each donation with its donor, amount and
  * status). Each reads its view model's state flows, so that a new state recomposes it.
  */
@@ -12,6 +13,7 @@ import com.goyav.mypapang.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
+import java.util.Locale
 
 object DonationScreens {
 
@@ -29,18 +31,14 @@ object DonationScreens {
         if (load is LoadedState) {
             composer.startReplaceGroup(-988116904)
             val overview = load.data as DonationsOverview
-            if (!overview.enabled) {
-                z53.d(text(R.string.admin_donate_disabled, composer), null, composer, 0, 2)
-            } else {
-                z53.d(text(R.string.admin_donate_intro, composer), null, composer, 0, 2)
-                for (amount in overview.amounts.filterIsInstance<Long>()) {
-                    composer.startReplaceGroup(amount.toInt())
-                    FormViews.primaryButton(context.getString(R.string.admin_donate_submit_amount, euros(amount)),
-                        Function0 { viewModel.donate(amount) }, null, true, false, composer, 0, 4)
-                    composer.endReplaceGroup(false)
-                }
-                z53.d(context.getString(R.string.admin_donate_bounds, euros(overview.minAmount), euros(overview.maxAmount)), null, composer, 0, 2)
+            val form = collect(viewModel.form, composer)
+            composer.startReplaceGroup(-988116907)
+            if (form != null) {
+                val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+                PageContent(theme, overview, form, Locale.getDefault(), callback { viewModel.typeAmount(it as String) },
+                    Function0 { viewModel.submit() }, callback { viewModel.selectPreset(it as Long) }).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
+            composer.endReplaceGroup(false)
             if (failure != null) FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
             z53.b(text(R.string.admin_donate_mine, composer), composer, 0)
             if (overview.donations.isEmpty()) z53.d(text(R.string.admin_donate_none, composer), null, composer, 0, 2)
@@ -93,6 +91,13 @@ object DonationScreens {
 
     /** An amount in cents as euros with two decimals and the sign: 500 gives "5.00 €". */
     private fun euros(cents: Long): String = BigDecimal.valueOf(cents, 2).toPlainString() + " €"
+
+    private fun callback(block: (Any?) -> Unit) = object : Callback {
+        override fun invoke(value: Any?): Any {
+            block(value)
+            return kotlin.Unit
+        }
+    }
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 

@@ -11,6 +11,7 @@ public final class OpsWidgets {
     /** The screen's main button, disabled while its action runs (loading). */
     public static void primaryButton(String label, Function0 onClick, Object modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
-        FormViews.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+        // Bit 3 of defaults: enabled is not given and takes its default, true.
+        FormViews.primaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, loading, composer, changed, defaults);
     }
 }

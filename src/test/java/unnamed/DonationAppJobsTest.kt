@@ -1,7 +1,8 @@
 /*
- * The donation jobs through the app as Android starts it: a user gives one of the preset amounts
- * (a pending donation is stored and its payment page opens in the browser), a refused checkout
- * shows the server's failure, and the administrator's list counts and sums the paid donations.
+ * The donation jobs through the app as Android starts it: a user chooses one of the preset amounts
+ * in the first commit's donation form and gives it (a pending donation is stored and its payment
+ * page opens in the browser), a refused checkout shows the server's failure, an amount typed out
+ * of the bounds is refused on the form, one within them is given, and the administrator's list counts and sums the paid donations.
  */
 package unnamed
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Store
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DonationAppJobsTest : AppJobsTestBase() {
@@ -25,13 +27,17 @@ class DonationAppJobsTest : AppJobsTestBase() {
             "min_amount_cents", 100L, "max_amount_cents", 100000L, "product_name", "Don", "stripe_secret_key", "sk_test_1"))
     }
 
+    /** An amount in cents as the donation form writes it (the locale's money format). */
+    private fun money(cents: Long) = MoneyFormat.format(Amounts.fromCents(cents), false, Locale.getDefault(), 0, 10)
+
     @Test
     fun aPresetAmountIsGivenThroughThePaymentPage() {
         openDonations()
         signIn("ventes@demo.example")
         open(AdminDonate.INSTANCE)
-        await { host.find("Donner 10.00 €") }
-        host.click("Donner 10.00 €")
+        await { host.find(money(1000L)) }
+        click(money(1000L))
+        click(text(R.string.admin_donate_submit_amount).format(money(1000L)))
         val opened = await { shadowOf(activity.application).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, opened.action)
         val donation = server.store.table("donations").single()
@@ -40,8 +46,33 @@ class DonationAppJobsTest : AppJobsTestBase() {
         await { host.find("10.00 € · En attente") }
 
         server.store.table("donation_settings").single()["stripe_secret_key"] = null
-        host.click("Donner 5.00 €")
+        click(money(500L))
+        click(text(R.string.admin_donate_submit_amount).format(money(500L)))
         await { host.printTree().lines().firstOrNull { it.trim().startsWith("Error") } }
+    }
+
+    /** Clicks the form's submit button ("Faire un don" is the screen's title too). */
+    private fun submit() {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        val button = host.nodes().flatMap { all(it) }.single { it.kind == "Button" && it.text == text(R.string.admin_donate_submit) }
+        ComposableLambda.call(button.clickHandler(), arrayOf())
+        host.recompose()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun anAmountOutOfBoundsIsRefusedBeforeAnyCheckout() {
+        openDonations()
+        signIn("ventes@demo.example")
+        open(AdminDonate.INSTANCE)
+        await { host.find(text(R.string.admin_donate_custom)) }
+        type(text(R.string.admin_donate_custom), "2000")
+        submit()
+        assertNotNull(host.printTree().lines().firstOrNull { it.trim().startsWith("Error") })
+        type(text(R.string.admin_donate_custom), "25")
+        click(text(R.string.admin_donate_submit_amount).format(money(2500L)))
+        await { server.store.table("donations").singleOrNull() }
+        assertEquals(2500L, server.store.table("donations").single()["amount_cents"])
     }
 
     @Test
