@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater4 implements Function1 {
+public final class StateUpdater4 implements Callback {
     /**
      * Values 0 to 28 pick a branch; any other value falls to the digit-filtering default, which
      * casts the argument to String.

@@ -10,6 +10,8 @@ package unnamed;
 public final class ValuePair {
     public final Object first;
     public final Object second;
+    /** Which of the pair a picker that offers both gives: second when set, else first. */
+    public boolean useSecond;
 
     public ValuePair(Object obj) {
         this.first = StateHelpers.mutableStateOf(obj);
