@@ -102,17 +102,26 @@ object ComposeEffects {
         gh2.d(key, effect, composer)
     }
 
+    /** Modifier.focusable for an editable field: the interaction source and flag stay with the chain. */
+    @JvmStatic
+    fun focusableField(modifier: d73, enabled: Boolean, interactionSource: Any?): ModifierChain =
+        ModifierValue.add(modifier, "focusable", enabled, interactionSource)
+
     /** rememberCoroutineScope. */
     @JvmStatic
     fun compositionScope(composer: Composer): CompositionScope = CompositionScope(composer.effectContext)
 
-    /** The app's form screen: a title bar with its back button, the snackbar host, the content. */
+    /**
+     * The app's form screen: a title bar with its back button (a callback, or the navigator, which
+     * goes back), the snackbar host, the content.
+     */
     @JvmStatic
     fun formScaffold(
         title: String, onBack: Any?, host: Any?, subtitle: String?, actions: Any?, bottomBar: Any?, content: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) {
-        gh2.q(title, onBack, host, subtitle, actions, bottomBar, content, composer, changed, defaults)
+        val back: Any? = if (onBack is SessionStore) { { onBack.popBackStack() } } else onBack
+        gh2.q(title, back, host, subtitle, actions, bottomBar, content, composer, changed, defaults)
     }
 }
 
@@ -137,6 +146,9 @@ object ModifierFactories {
 
     @JvmStatic
     fun focusRequester(modifier: d73, requester: Any?): ModifierChain = ModifierValue.add(modifier, "focusRequester", requester, null)
+
+    /** Stylus handwriting's default detector (not offered in the stand-in). */
+    @JvmField val defaultDetector: Any? = null
 }
 
 object DialogAndCards {
@@ -158,6 +170,10 @@ object DialogAndCards {
         dismiss.onClick = onDismiss
         LayoutNode.close(composer)
     }
+
+    /** Modifier.pointerHoverIcon: the icon stays with the chain. */
+    @JvmStatic
+    fun withPointerIcon(modifier: d73, icon: Any?): ModifierChain = ModifierValue.add(modifier, "pointerHoverIcon", icon, null)
 
     @JvmStatic
     fun card(modifier: d73, onClick: Any?, color: Long, shape: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
@@ -183,6 +199,11 @@ object ComposeStates {
 
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** A selection handle at its anchor: nothing is drawn in the stand-in. */
+    @JvmStatic
+    fun handle(isStart: Boolean, anchor: Long, manager: Any?, composer: Composer, changed: Int) {
+    }
 }
 
 /** A Compose MutableState as AppUtilsKt reads it (value). */
@@ -191,11 +212,11 @@ typealias MutableValueState = MutableValue
 object SaveableStates {
     /** rememberSaveable: the value that init gives, kept in the composition. */
     @JvmStatic
-    fun remember(inputs: Array<Any>, init: () -> Any?, composer: Composer, changed: Int): Any? =
+    fun remember(inputs: Array<out Any?>, init: () -> Any?, composer: Composer, changed: Int): Any? =
         SaveableHelpers.rememberSaveable(inputs, init, composer, changed)
 
     @JvmStatic
-    fun rememberWithSaver(inputs: Array<Any>, saver: Any?, init: () -> Any?, composer: Composer, changed: Int): Any? =
+    fun rememberWithSaver(inputs: Array<out Any?>, saver: Any?, init: () -> Any?, composer: Composer, changed: Int): Any? =
         SaveableHelpers.rememberSaveable(inputs, init, composer, changed)
 }
 

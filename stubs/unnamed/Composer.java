@@ -748,4 +748,15 @@ public class Composer {
     public boolean changedFloat(float value) {
         return changed(value);
     }
+
+    /** The innermost restart group's scope (currentRecomposeScope), or null outside one. */
+    public RecomposeScope recomposeScope() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            RecomposeScope scope = stack.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
 }

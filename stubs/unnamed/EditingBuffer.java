@@ -63,4 +63,14 @@ public final class EditingBuffer {
         }
         return Math.min(offset, from);
     }
+
+    /** A buffer over a field's text, with its packed selection (start high, end low). */
+    public EditingBuffer(StyledText text, long selection) {
+        this(text.content, (int) (selection >> 32), (int) selection);
+    }
+
+    /** The composition's range, or null when none is set. */
+    public TextRangeValue composition() {
+        return compositionStart < 0 ? null : new TextRangeValue(TextRangeValue.pack(compositionStart, compositionEnd));
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class HandleDragObserver implements DragObserver {
+public class HandleDragObserver implements DragObserver {
     public final SelectionState state;
     public final boolean isStart;
 

@@ -4,9 +4,9 @@
 package unnamed;
 
 public class LayoutResultHolder {
-    public final Object value;
+    public final TextLayoutData value;
 
-    public LayoutResultHolder(Object value) {
+    public LayoutResultHolder(TextLayoutData value) {
         this.value = value;
     }
 }

@@ -5,13 +5,17 @@
  */
 package unnamed
 
-object PackedColor {
-    @JvmField val BLACK: Long = wg0.b
-    /** Color.Unspecified. */
-    @JvmField val UNSPECIFIED: Long = 16L
+/** A packed colour (Color), as a content colour's local provides it. */
+class PackedColor(@JvmField val value: Long) {
+    companion object {
+        @JvmField val BLACK: Long = wg0.b
 
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = wg0.b(alpha, color)
+        /** Color.Unspecified. */
+        @JvmField val UNSPECIFIED: Long = 16L
+
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = wg0.b(alpha, color)
+    }
 }
 
 object PackedCompare {

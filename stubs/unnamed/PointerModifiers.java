@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerModifiers {
-    public static d73 pointerInput(d73 modifier, Object key, PointerInputEventHandler handler) {
-        return w85.a(modifier, key, handler);
+    public static ModifierChain pointerInput(d73 modifier, Object key, PointerInputEventHandler handler) {
+        return (ModifierChain) w85.a(modifier, key, handler);
     }
 }

@@ -26,4 +26,7 @@ public class RecomposeScope {
             composer.invalidate(this);
         }
     }
+
+    /** The scope's flags (bit 1: used), as a text field marks the scope it reads. */
+    public int flags;
 }

@@ -50,13 +50,13 @@ import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.util.Locale
 import java.util.concurrent.Executor
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import kotlinx.serialization.encoding.Decoder as FormatDecoder
 import kotlinx.serialization.encoding.Encoder as FormatEncoder
 import kotlinx.serialization.json.JsonDecoder as JsonFormatDecoder
 import kotlinx.serialization.json.JsonEncoder as JsonFormatEncoder
-import kotlin.jvm.functions.Function3
+import kotlin.Function3
 
 const val DEFAULT_FLAG_ZERO = 0
 

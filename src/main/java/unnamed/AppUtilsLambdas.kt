@@ -120,7 +120,8 @@ class MinValueDrawLambda(@JvmField val entries: ArrayList<*>, @JvmField val colo
     }
 }
 
-class DrawLambdaPair(@JvmField val total: java.math.BigDecimal, @JvmField val slices: ArrayList<*>, @JvmField val kind: Int) : (Any?) -> Unit {
+/** Kind 19: an amount breakdown's bar (the total, the slices); kind 20: a field's selection highlight (the state, the brush). */
+class DrawLambdaPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
     }
 }
@@ -288,11 +289,18 @@ class CatalogContentRestart(
     }
 }
 
-/** The scaffold's content (kind 5): the catalog item's form. */
-class ContentLambdaTriple(@JvmField val state: CatalogFormState, @JvmField val actions: CatalogFormActions, @JvmField val editable: Boolean,
-    @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
-        CatalogItemContent(state, editable, actions, composer as UiComposer, 0)
+/**
+ * Kind 5: the catalog scaffold's content (state, actions, editable: the item's form). Kind 8: a
+ * text field's scrolling as a composed modifier (scroll position, enabled, interaction source):
+ * nothing scrolls in the stand-in, so the modifier stays as it is.
+ */
+class ContentLambdaTriple(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(argument: Any?, composer: Any?, flags: Any?): Any? {
+        if (kind == 8) {
+            return argument
+        }
+        CatalogItemContent(first as CatalogFormState, third as Boolean, second as CatalogFormActions, composer as UiComposer, 0)
         return kotlin.Unit
     }
 }
@@ -338,6 +346,467 @@ class RecomposeLambda3(@JvmField val first: Any?, @JvmField val second: Any?, @J
         } else {
             TextFieldContainer(first as UiModifier, second as SelectionController, third as ComposableContent, composer as UiComposer, changed or 1)
         }
+        return kotlin.Unit
+    }
+}
+
+/*
+ * The text field's lambdas. The stand-in has no pointer, key, focus or IME events: the pointer
+ * and key handlers are kept with the modifier chain, and typing reaches the field through its
+ * node's value change (CoreTextFieldContent), which edits the value as an IME commit would.
+ */
+
+/** A pointer input block (kind 2 the tap callback's, 7 the selection manager's drag): no pointer events reach the stand-in. */
+class PointerLambda(@JvmField val target: Any?, @JvmField val kind: Int) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+    }
+}
+
+/** The field's state callbacks: kind 0 keeps the field's layout coordinates, 4 a tap's position (the stand-in has none). */
+class TextStateCallback(@JvmField val state: TextFieldSessionState, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        if (kind == 0 && value is LayoutCoords) {
+            state.coordinates = value
+        }
+    }
+}
+
+/** A tap on the field: it takes the focus (and shows the keyboard) when it is enabled. */
+class TapGestureHandler(
+    @JvmField val state: TextFieldSessionState, @JvmField val focusRequester: FocusRequesterHandle, @JvmField val readOnly: Boolean,
+    @JvmField val enabled: Boolean, @JvmField val manager: SelectionController, @JvmField val mapping: OffsetMap,
+) : (Any?) -> Unit {
+    override fun invoke(offset: Any?) {
+        if (enabled && !state.hasFocus()) {
+            focusRequester.requestFocus()
+        }
+    }
+}
+
+/** Composed modifier factories (modifier, composer, flags): they give the modifier as it is (nothing is measured or drawn). */
+open class HeldModifierFactory(@JvmField val values: Array<out Any?>) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(modifier: Any?, composer: Any?, flags: Any?): Any? = modifier
+}
+
+class TapModifierFactory(handler: TapGestureHandler, interactionSource: Any?, kind: Int) : HeldModifierFactory(arrayOf(handler, interactionSource, kind))
+
+class CursorModifierFactory(brush: SolidFill, state: TextFieldSessionState, value: EditorValue, mapping: OffsetMap, kind: Int) :
+    HeldModifierFactory(arrayOf(brush, state, value, mapping, kind))
+
+class KeyEventModifierFactory(
+    state: TextFieldSessionState, manager: SelectionController, value: EditorValue, editable: Boolean, singleLine: Boolean, mapping: OffsetMap,
+    undoHistory: UndoHistory, onValueChange: (Any?) -> Unit, imeAction: Int,
+) : HeldModifierFactory(arrayOf(state, manager, value, editable, singleLine, mapping, undoHistory, onValueChange, imeAction))
+
+class MagnifierFactoryLambda(manager: SelectionController, kind: Int) : HeldModifierFactory(arrayOf(manager, kind))
+
+/** A key event's handler (kind 28 moves the focus on tab, 22 the manager's keys): no key events reach the stand-in. */
+class KeyCallbackLambda(@JvmField val focusManager: FocusManagerRef, @JvmField val state: TextFieldSessionState, @JvmField val kind: Int) :
+    (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? = false
+}
+
+class ManagerKeyLambda(@JvmField val state: TextFieldSessionState, @JvmField val manager: SelectionController, @JvmField val kind: Int) :
+    (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? = false
+}
+
+/** The text context menu's items (kind 5): the stand-in shows no context menu. */
+class ContextMenuLambda(@JvmField val manager: SelectionController, @JvmField val scope: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(menu: Any?) {
+    }
+}
+
+/** Starts stylus handwriting (kind 2) where the keyboard allows it: not offered in the stand-in. */
+class HandwritingLambda(@JvmField val allowed: Boolean, @JvmField val platformInput: PlatformTextInput, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() {
+    }
+}
+
+/**
+ * The field's focus change: focused and editable, an input session starts and the selection
+ * manager shows; unfocused, the session stops and the selection is dropped.
+ */
+class FocusChangeHandler(
+    @JvmField val state: TextFieldSessionState, @JvmField val enabled: Boolean, @JvmField val readOnly: Boolean,
+    @JvmField val inputService: InputService, @JvmField val value: EditorValue, @JvmField val imeOptions: ImeOptionsSpec,
+    @JvmField val mapping: OffsetMap, @JvmField val manager: SelectionController, @JvmField val scope: Any?,
+    @JvmField val bringIntoView: BringIntoViewHandle,
+) : (Any?) -> Unit {
+    override fun invoke(focus: Any?) {
+        val focused = focus == true
+        if (state.hasFocus() == focused) {
+            return
+        }
+        state.focusedState.value = focused
+        if (focused && enabled && !readOnly) {
+            startInputSession(inputService, state, value, imeOptions, mapping)
+        } else {
+            stopInputSession(state)
+        }
+        if (!focused) {
+            manager.hideToolbar()
+        }
+    }
+}
+
+/** Keeps the input session in step with the keyboard's wish (kind 1): an editable focused field holds a session. */
+class InputSessionEffect(
+    @JvmField val state: TextFieldSessionState, @JvmField val showKeyboard: MutableValue, @JvmField val inputService: InputService,
+    @JvmField val manager: SelectionController, @JvmField val imeOptions: ImeOptionsSpec, @JvmField val continuation: Any?, @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (showKeyboard.value != true && state.session != null) {
+            stopInputSession(state)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Stops the selection manager's toolbar when the field leaves the composition (kind 0). */
+class ManagerDisposeEffect(@JvmField val manager: SelectionController, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = { manager.hideToolbar() }
+}
+
+/** Restarts the session when the IME options change (kind 0); the session stops when the field leaves. */
+class ImeOptionsEffect(
+    @JvmField val state: TextFieldSessionState, @JvmField val inputService: InputService, @JvmField val value: EditorValue,
+    @JvmField val imeOptions: ImeOptionsSpec, @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        if (state.session != null && state.hasFocus()) {
+            stopInputSession(state)
+            startInputSession(inputService, state, value, imeOptions, OffsetMap.IDENTITY)
+        }
+        return { stopInputSession(state) }
+    }
+}
+
+/** The field's layout coordinates once placed; a focused field tells the session where it is. */
+class LayoutPositionHandler(
+    @JvmField val state: TextFieldSessionState, @JvmField val enabled: Boolean, @JvmField val windowInfo: WindowInfoRef,
+    @JvmField val manager: SelectionController, @JvmField val value: EditorValue, @JvmField val mapping: OffsetMap,
+) : (Any?) -> Unit {
+    override fun invoke(coordinates: Any?) {
+        if (coordinates is LayoutCoords) {
+            state.coordinates = coordinates
+        }
+        if (enabled && state.hasFocus()) {
+            notifyFocusedRect(state, value, mapping)
+        }
+    }
+}
+
+/**
+ * Lambdas that capture three values: kind 27 (processor, value change, session holder) applies
+ * an IME edit list to the processor's buffer and hands the new value on, while the session is
+ * open; kind 5 (state, value, mapping) draws the field's text (nothing is drawn in the stand-in).
+ */
+class CaptureLambdaTriple(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
+    (Any?) -> Unit {
+    override fun invoke(argument: Any?) {
+        if (kind != 27) {
+            return
+        }
+        val session = (third as SessionHolder).session
+        if (session == null || !session.isOpen) {
+            return
+        }
+        val processor = first as EditProcessor
+        val buffer = processor.buffer as EditingBuffer
+        for (edit in argument as List<*>) {
+            if (edit is String) {
+                buffer.replace(buffer.selectionStart, buffer.selectionEnd, edit)
+            }
+        }
+        val text = buffer.buffer.toString()
+        val value = EditorValue(StyledText(text), TextRangeValue.pack(buffer.selectionStart, buffer.selectionEnd), null)
+        processor.currentValue = value
+        @Suppress("UNCHECKED_CAST")
+        (second as (Any?) -> Unit).invoke(value)
+    }
+}
+
+/** Initial saved values: kind 17 a field's scroll position for an orientation, 21 a ledger line's expanded flag. */
+class SaverInitLambda(@JvmField val value: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = if (kind == 17) FieldScrollPosition(value as ScrollAxis) else ComposeStates.mutableState(false)
+}
+
+class HandlesRestartLambda(@JvmField val manager: SelectionController, @JvmField val visible: Boolean, @JvmField val changed: Int,
+    @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        SelectionHandles(manager, visible, composer as UiComposer, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** A lazy list's item body: the provider's item at index. */
+class LazyItemBody(@JvmField val index: Int, @JvmField val provider: LazyItemProvider, @JvmField val key: Any) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        provider.item(index, key, composer as Composer, 0)
+        return kotlin.Unit
+    }
+}
+
+class LazyItemRestart(@JvmField val provider: LazyItemProvider, @JvmField val holder: Any, @JvmField val index: Int, @JvmField val key: Any,
+    @JvmField val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        LazyItemContent(provider, holder, index, key, composer as UiComposer, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** The cursor handle's drag: it moves the cursor (no drags reach the stand-in). */
+class CursorDragObserver(@JvmField val manager: SelectionController) : HandleDragObserver(null, true)
+
+/** The cursor handle's pointer input (kind 0): no pointer events reach the stand-in. */
+class CursorPointerHandler(@JvmField val observer: HandleDragObserver, @JvmField val manager: SelectionController, @JvmField val kind: Int) :
+    androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override suspend fun androidx.compose.ui.input.pointer.PointerInputScope.invoke() {
+    }
+}
+
+/** The cursor handle's semantics (kind 2): its position. */
+class HandleSemanticsLambda(@JvmField val position: Long, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(receiver: Any?) {
+        if (receiver is SemanticsConfig) {
+            @Suppress("UNCHECKED_CAST")
+            (receiver.props as MutableMap<Any?, Any?>)["SelectionHandleInfo"] = position
+        }
+    }
+}
+
+/**
+ * The field's content: the decoration box around the inner field, which is a "TextField" node
+ * holding the shown text; typing in it replaces the text, the cursor at its end, and hands the
+ * value to the state's change.
+ */
+class CoreTextFieldContent(
+    @JvmField val decorationBox: ComposableContent, @JvmField val textStyle: TextStyleSpec, @JvmField val state: TextFieldSessionState,
+    @JvmField val minLines: Int, @JvmField val maxLines: Int, @JvmField val softWrap: Boolean, @JvmField val scroller: FieldScrollPosition,
+    @JvmField val value: EditorValue, @JvmField val transformation: VisualTransform, @JvmField val cursorModifier: UiModifier,
+    @JvmField val drawModifier: Any?, @JvmField val positionModifier: Any?, @JvmField val magnifierModifier: UiModifier,
+    @JvmField val bringIntoView: BringIntoViewHandle, @JvmField val manager: SelectionController, @JvmField val showHandles: Boolean,
+    @JvmField val readOnly: Boolean, @JvmField val windowInfo: WindowInfoRef, @JvmField val scope: Any?,
+    @JvmField val onTextLayout: (Any?) -> Unit, @JvmField val mapping: OffsetMap, @JvmField val density: DensityRef,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val inner: (Any?, Any?) -> Any? = { c, _ ->
+            val field = LayoutNode.leaf(c as Composer, "TextField", null)
+            field.value = transformation.filter(value.text).text.content
+            field.enabled = !readOnly
+            field.onValueChange = { text: Any? ->
+                val typed = text.toString()
+                state.onValueChange(EditorValue(StyledText(typed), TextRangeValue.pack(typed.length, typed.length), null))
+            }
+            state.layoutResult = LayoutResultHolder(TextLayoutData(TextLayoutInput(value.text), density.dpToPx(16.0f)))
+            state.layoutInvalid = false
+            kotlin.Unit
+        }
+        ComposableLambda.call(decorationBox, arrayOf(inner, composer, 0))
+        SelectionHandles(manager, showHandles, composer as UiComposer, 0)
+        CursorHandleLayer(manager, composer, 0)
+        return kotlin.Unit
+    }
+}
+
+class CoreTextFieldRestart(
+    @JvmField val value: EditorValue, @JvmField val onValueChange: (Any?) -> Unit, @JvmField val modifier: UiModifier,
+    @JvmField val textStyle: TextStyleSpec, @JvmField val transformation: VisualTransform, @JvmField val onTextLayout: (Any?) -> Unit,
+    @JvmField val interactionSource: InteractionSourceRef, @JvmField val cursorBrush: SolidFill, @JvmField val softWrap: Boolean,
+    @JvmField val maxLines: Int, @JvmField val minLines: Int, @JvmField val imeOptions: ImeOptionsSpec,
+    @JvmField val keyboardActions: KeyboardActionSet, @JvmField val enabled: Boolean, @JvmField val readOnly: Boolean,
+    @JvmField val decorationBox: ComposableContent, @JvmField val changed: Int, @JvmField val changed1: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        CoreTextField(value, onValueChange, modifier, textStyle, transformation, onTextLayout, interactionSource, cursorBrush, softWrap,
+            maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer as UiComposer, changed or 1, changed1)
+        return kotlin.Unit
+    }
+}
+
+/*
+ * The journal entry form's lambdas (AppUtilsKt.LedgerFormScreen and its pieces).
+ */
+
+/** Kind 0 saves the entry as a draft, 1 saves and validates it. */
+class LedgerFormLambda(@JvmField val viewModel: LedgerFormViewModel, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() {
+        viewModel.validateOrSave(kind == 1)
+    }
+}
+
+/** The form's events (kind 21): a saved entry's id goes to onSaved. */
+class LedgerEventsEffect(@JvmField val viewModel: LedgerFormViewModel, @JvmField val onSaved: (Any?) -> Unit, @JvmField val continuation: Any?,
+    @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            viewModel.events.collect { id -> onSaved(id) }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Restarts the ledger form's composables: kind 5 LedgerFormContent, 6 LedgerFormScreen, 7 LedgerFormScaffold. */
+class LedgerRestartLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val changed: Int,
+    @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val c = composer as UiComposer
+        when (kind) {
+            5 -> LedgerFormContent(first as LedgerFormState, second as LedgerFormActions, third as () -> Unit, c, changed or 1)
+            6 -> LedgerFormScreen(first as ScreenNavigator, second as (Any?) -> Unit, third as LedgerFormViewModel?, c, changed or 1)
+            else -> LedgerFormScaffold(first as LedgerFormState, second as SnackbarHolder, third as LedgerFormActions, c, changed or 1)
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The scaffold's content (kind 27): the form, then saving as a draft and saving with validation
+ * (which asks first), while the user may write entries and the entry is not locked.
+ */
+class LedgerScaffoldBody(@JvmField val state: LedgerFormState, @JvmField val actions: LedgerFormActions,
+    @JvmField val confirmValidate: MutableValueState, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
+        val c = composer as UiComposer
+        LedgerFormContent(state, actions, { actions.onRetry.invoke() }, c, 0)
+        val reception = state as? ReceptionState
+        if (reception != null && reception.loadState is EmptyReference) {
+            val enabled = reception.accountantOnly && !reception.locked && state.pendingAction == null
+            q50.s(ResourceText.string(com.goyav.mypapang.R.string.ledger_form_save, c), actions.onSave, null, enabled,
+                state.pendingAction == "save", c, 0, 4)
+            FormViews.primaryButton(ResourceText.string(com.goyav.mypapang.R.string.ledger_form_save_validate, c),
+                Function0 { confirmValidate.value = true }, null, enabled, state.pendingAction == "validate", c, 0, 4)
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The form's body (kind 13): a failed load's error, else the journal, date, reference and label,
+ * each line's card (given the chart's accounts, which its account field suggests), adding a line,
+ * and the balance.
+ */
+class LedgerFormBody(@JvmField val draft: LedgerEntryDraft, @JvmField val actions: LedgerFormActions, @JvmField val state: LedgerFormState,
+    @JvmField val lookups: LedgerFormState, @JvmField val onRetry: () -> Unit, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val c = composer as UiComposer
+        val reception = state as ReceptionState
+        val load = reception.loadState
+        if (load is ErrorState2) {
+            AppHelpers.loadError(load, c)
+            return kotlin.Unit
+        }
+        if (load !is EmptyReference) {
+            return kotlin.Unit
+        }
+        val form = reception.form
+        val errors = reception.validation
+        val context = c.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        z53.d(ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_journal, c), null, c, 0, 2)
+        for (journal in lookups.journals as List<JournalModel>) {
+            c.startReplaceGroup(journal.id)
+            w53.o("${journal.code} · ${journal.label}", journal.id == form.journalId, Function0 { actions.onJournalChange.invoke(journal.id) },
+                null, 0, c, 0, 0)
+            c.endGroup(false)
+        }
+        FormTextField(form.date?.toString().orEmpty(), { actions.onDateChange.invoke(it) }, ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_date, c),
+            true, errors.date != null, errors.date?.text(context), null, true, 0, c, 0, 0x1c0)
+        FormTextField(form.reference, { actions.onReferenceChange.invoke(it) }, ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_reference, c),
+            true, false, null, null, true, 0, c, 0, 0x1c0)
+        FormTextField(form.label, { ComposableLambda.call(actions.onLabelChange, arrayOf(it)) },
+            ResourceText.string(com.goyav.mypapang.R.string.ledger_form_label, c), true, errors.label != null, errors.label?.text(context), null,
+            true, 0, c, 0, 0x1c0)
+        val accountsByNumber = LinkedHashMap<Any?, Any?>()
+        for (account in lookups.accounts) {
+            if (account is LedgerAccount) {
+                accountsByNumber[AppUiKit.normalizeForSearch(account.number)] = account
+            }
+        }
+        for ((position, line) in (draft.lines as List<LedgerLineDraft>).withIndex()) {
+            c.startReplaceGroup(line.id.toInt())
+            LedgerLineCard(position, line, errors.lines[position] ?: EntryLineErrors(null, null, null, null, null), lookups.accounts, accountsByNumber,
+                lookups.partners(), actions, c, 0)
+            c.endGroup(false)
+        }
+        q50.t(ResourceText.string(com.goyav.mypapang.R.string.ledger_form_add_line, c), actions.onAddLine, null, true, c, 0, 4)
+        LedgerBalanceCard(state, c, 0)
+        for (money in listOf(errors.journal, errors.balance, errors.general)) {
+            if (money != null) {
+                FormViews.errorLabel(money.text(context), null, c, 0)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A line's card (the list it is given is the chart's accounts): its account (with suggestions), third party, label, debit, credit and VAT rate,
+ * each with its error; removing the line and putting the entry's gap on it.
+ */
+class LedgerLineBody(
+    @JvmField val line: LedgerLineDraft, @JvmField val actions: LedgerFormActions, @JvmField val journals: List<*>,
+    @JvmField val errors: LedgerLineErrors, @JvmField val account: LedgerAccount?, @JvmField val thirdParties: List<*>,
+    @JvmField val position: Int, @JvmField val colors: AppColorScheme, @JvmField val expanded: MutableValueState,
+) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+        val c = composer as UiComposer
+        val context = c.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val n = position + 1
+        fun update(change: (LedgerLineDraft) -> LedgerLineDraft) {
+            actions.onUpdateLine.invoke(position, change(line))
+        }
+        fun label(id: Int) = "${ResourceText.string(id, c)} $n"
+        LedgerAccountField(line.account, { text -> update { it.copy(account = text) } }, journals, null, null,
+            errors.account?.text(context) ?: account?.label, label(com.goyav.mypapang.R.string.ledger_form_account), c, 0, 0x20)
+        val parties = thirdParties as List<ThirdPartyChoice>
+        FormTextField(parties.firstOrNull { it.id == line.thirdPartyId }?.label.orEmpty(),
+            { text -> update { it.copy(thirdPartyId = parties.firstOrNull { p -> p.label.equals(text.trim(), true) }?.id) } },
+            label(com.goyav.mypapang.R.string.ledger_form_third_party), true, errors.thirdParty != null, errors.thirdParty?.text(context), null,
+            true, 0, c, 0, 0x1c0)
+        FormTextField(line.label, { text -> update { it.copy(label = text) } }, label(com.goyav.mypapang.R.string.ledger_form_label), true,
+            errors.label != null, errors.label?.text(context), null, true, 0, c, 0, 0x1c0)
+        FormTextField(line.debit, { text -> update { it.copy(debit = text) } }, label(com.goyav.mypapang.R.string.ledger_form_debit), true,
+            false, null, null, true, 0, c, 0, 0x1c0)
+        FormTextField(line.credit, { text -> update { it.copy(credit = text) } }, label(com.goyav.mypapang.R.string.ledger_form_credit), true,
+            errors.amount != null, errors.amount?.text(context), null, true, 0, c, 0, 0x1c0)
+        FormTextField(line.vatRate, { text -> update { it.copy(vatRate = text) } }, label(com.goyav.mypapang.R.string.purchase_customs_vat_rate),
+            true, errors.vat != null, errors.vat?.text(context), null, true, 0, c, 0, 0x1c0)
+        q50.t(label(com.goyav.mypapang.R.string.action_delete), Function0 { actions.onRemoveLine.invoke(position) }, null, true, c, 0, 4)
+        q50.t(label(com.goyav.mypapang.R.string.ledger_entry_gap), Function0 { actions.onBalanceLine.invoke(position) }, null, true, c, 0, 4)
+        return kotlin.Unit
+    }
+}
+
+class LedgerLineRestart(
+    @JvmField val position: Int, @JvmField val line: LedgerLineDraft, @JvmField val errors: LedgerLineErrors, @JvmField val journals: List<*>,
+    @JvmField val accountsByNumber: LinkedHashMap<*, *>, @JvmField val thirdParties: List<*>, @JvmField val actions: LedgerFormActions,
+    @JvmField val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        LedgerLineCard(position, line, errors, journals, accountsByNumber, thirdParties, actions, composer as UiComposer, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** The balance card (kind 14): the totals' gap, balanced or not. */
+class BalanceCardBody(@JvmField val balance: java.math.BigDecimal, @JvmField val colors: AppColorScheme, @JvmField val kind: Int) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
+        val c = composer as UiComposer
+        z53.f(ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_gap, c), balance.abs().toPlainString(), c, 0)
+        z53.d(ResourceText.string(if (balance.signum() == 0) com.goyav.mypapang.R.string.ledger_form_balanced else com.goyav.mypapang.R.string.ledger_form_unbalanced, c),
+            null, c, 0, 2)
+        return kotlin.Unit
+    }
+}
+
+class BalanceRestartLambda(@JvmField val state: LedgerFormState, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        LedgerBalanceCard(state, composer as UiComposer, changed or 1)
         return kotlin.Unit
     }
 }

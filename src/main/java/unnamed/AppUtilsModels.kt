@@ -94,3 +94,122 @@ interface ScheduledItem {
 
     fun isExpired(): Boolean
 }
+
+/*
+ * The journal entry form (route LedgerEntryForm) as AppUtilsKt's LedgerFormScreen reads it: its
+ * view model is LedgerEntryViewModel (its state a ReceptionState, which is a LedgerFormState),
+ * the navigator the route's SessionStore, a line's errors EntryLineErrors; the screen's edits
+ * hand on to the view model's form update.
+ */
+
+typealias LedgerFormViewModel = LedgerEntryViewModel
+
+typealias ScreenNavigator = SessionStore
+
+typealias LedgerLineErrors = EntryLineErrors
+
+val LedgerFormState.entryId: Int? get() = (this as? ReceptionState)?.entryId
+
+/** The lists that the form's fields choose from (accounts, journals, third parties): the state holds them. */
+val LedgerFormState.lookups: LedgerFormState get() = this
+
+val LedgerEntryViewModel.uiState: kotlinx.coroutines.flow.StateFlow<*> get() = state
+
+/** The failures that the form shows on its snackbar. */
+val LedgerEntryViewModel.messages: kotlinx.coroutines.flow.Flow<*> get() = effects
+
+private fun LedgerEntryViewModel.edit(change: (EntryForm) -> EntryForm) = updateForm(object : Callback {
+    override fun invoke(value: Any?): Any? = change(value as EntryForm)
+})
+
+@Suppress("UNCHECKED_CAST")
+private fun EntryForm.withLines(change: (MutableList<LedgerLineDraft>) -> Unit): EntryForm {
+    val changed = (lines as List<LedgerLineDraft>).toMutableList()
+    change(changed)
+    return EntryForm(journalId, date, reference, label, changed)
+}
+
+fun LedgerEntryViewModel.setJournal(value: Any?) = edit { EntryForm(value as Int?, it.date, it.reference, it.label, it.lines) }
+
+fun LedgerEntryViewModel.setDate(value: Any?) = edit {
+    val date = value as? java.time.LocalDate ?: runCatching { java.time.LocalDate.parse(value.toString().trim()) }.getOrNull()
+    EntryForm(it.journalId, date, it.reference, it.label, it.lines)
+}
+
+fun LedgerEntryViewModel.setReference(value: Any?) = edit { EntryForm(it.journalId, it.date, value.toString(), it.label, it.lines) }
+
+fun LedgerEntryViewModel.setLabel(value: Any?) = edit { EntryForm(it.journalId, it.date, it.reference, value.toString(), it.lines) }
+
+/** Replaces the line at a position with the line given. */
+fun LedgerEntryViewModel.updateLine(position: Any?, line: Any?) = edit { form ->
+    form.withLines { lines -> lines[position as Int] = line as LedgerLineDraft }
+}
+
+/** Adds an empty line (EntryUpdate, ActionTask kind 24). */
+fun LedgerEntryViewModel.addLine() {
+    ActionTask(0, this, LedgerEntryViewModel::class.java, "addLine", "addLine()V", 0, 24).invoke()
+}
+
+/** Removes a line (given as the line or its position); an entry keeps two lines at least. */
+fun LedgerEntryViewModel.removeLine(line: Any?) = edit { form ->
+    form.withLines { lines ->
+        if (lines.size > 2) {
+            if (line is Int) lines.removeAt(line) else lines.remove(line)
+        }
+    }
+}
+
+/** Puts on a line (given as the line or its position) the amount that balances the entry: the other lines' gap. */
+fun LedgerEntryViewModel.balanceLine(line: Any?) = edit { form ->
+    form.withLines { lines ->
+        val index = if (line is Int) line else lines.indexOf(line)
+        if (index >= 0) {
+            val others = lines.filterIndexed { i, _ -> i != index }
+            val gap = LedgerMath.balance(LedgerMath.totals(LedgerEntryDraft(others, form.label)))
+            lines[index] = if (gap.signum() > 0) {
+                lines[index].copy(debit = "", credit = gap.toPlainString())
+            } else {
+                lines[index].copy(debit = gap.negate().toPlainString(), credit = "")
+            }
+        }
+    }
+}
+
+/** The entry's debit and credit totals, and their gap (debit less credit). */
+object LedgerMath {
+    @JvmStatic
+    fun amount(text: String): BigDecimal =
+        text.trim().replace(',', '.').toBigDecimalOrNull()?.setScale(2, java.math.RoundingMode.HALF_UP) ?: BigDecimal.ZERO.setScale(2)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun totals(draft: LedgerEntryDraft): Pair<BigDecimal, BigDecimal> {
+        val lines = draft.lines as List<LedgerLineDraft>
+        return Pair(lines.fold(BigDecimal.ZERO.setScale(2)) { sum, line -> sum.add(amount(line.debit)) },
+            lines.fold(BigDecimal.ZERO.setScale(2)) { sum, line -> sum.add(amount(line.credit)) })
+    }
+
+    @JvmStatic
+    fun balance(totals: Pair<BigDecimal, BigDecimal>): BigDecimal = totals.first.subtract(totals.second)
+}
+
+/** The ledger form's dialogs: the validation's confirmation, and the failures shown on the snackbar. */
+object LedgerDialogs {
+    @JvmStatic
+    fun confirm(title: String, message: String, onConfirm: Any?, onDismiss: Any?, confirmLabel: String, composer: Composer, changed: Int,
+        defaults: Int) {
+        DialogAndCards.confirmDialog(changed, defaults, onConfirm, onDismiss, composer, title, message, confirmLabel, false)
+    }
+
+    /** Shows each failure that the flow gives on the snackbar (its message, else the default one). */
+    @JvmStatic
+    fun messages(flow: kotlinx.coroutines.flow.Flow<*>, host: SnackbarHolder, composer: Composer, changed: Int) {
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            flow.collect { failure ->
+                host.show((failure as? Throwable)?.message ?: context.getString(com.goyav.mypapang.R.string.default_error_message))
+            }
+        }
+        gh2.h(block, composer, flow)
+    }
+}

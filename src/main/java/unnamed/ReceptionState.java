@@ -5,37 +5,33 @@
  * the last check, the action being sent (save or validate, null when none) and whether the user
  * may write entries. copy replaces the fields whose bit in the mask is clear: 1 loadState,
  * 2 entryId, 4 locked, 8 form, 16 accounts, 32 journals, 64 thirdParties, 128 validation,
- * 256 pendingAction.
+ * 256 pendingAction. It is the entry form's LedgerFormState too (pending action, the form's lines
+ * and label as its draft, and the lists), as AppUtilsKt's ledger form reads it.
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class ReceptionState {
+public final class ReceptionState extends LedgerFormState {
     public final LoadState loadState;
     public final Integer entryId;
     public final boolean locked;
     public final EntryForm form;
-    public final List accounts;
-    public final List journals;
-    public final List thirdParties;
     public final FormValidation validation;
-    public final String pendingAction;
     public final boolean accountantOnly;
 
     /** A list not loaded yet (PriceMode.DEFAULT) is empty. */
     public ReceptionState(LoadState loadState, Integer entryId, boolean locked, EntryForm form, Object accounts, Object journals,
             Object thirdParties, FormValidation validation, String pendingAction, boolean accountantOnly) {
+        super(pendingAction, new LedgerEntryDraft(form.lines, form.label), accounts instanceof List ? (List) accounts : PriceMode.EMPTY,
+                journals instanceof List ? (List) journals : PriceMode.EMPTY,
+                thirdParties instanceof List ? (List) thirdParties : PriceMode.EMPTY);
         this.loadState = loadState;
         this.entryId = entryId;
         this.locked = locked;
         this.form = form;
-        this.accounts = accounts instanceof List ? (List) accounts : PriceMode.EMPTY;
-        this.journals = journals instanceof List ? (List) journals : PriceMode.EMPTY;
-        this.thirdParties = thirdParties instanceof List ? (List) thirdParties : PriceMode.EMPTY;
         this.validation = validation;
-        this.pendingAction = pendingAction;
         this.accountantOnly = accountantOnly;
     }
 
