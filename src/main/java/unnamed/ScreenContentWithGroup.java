@@ -43,11 +43,22 @@ public final class ScreenContentWithGroup implements QuadFunction {
                 return Unit.INSTANCE;
             };
             if (this.kind == 1) {
-                ThirdPartyScreens.ThirdPartyListScreen(ScreenContentFactory.viewModel(ThirdPartyNav.class, (NavBackStackEntry) entry, (Composer) composer),
-                        id -> {
-                            SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail(id));
+                // The first commit's list: its way back, a party's card by its id, and (for a list
+                // opened for one role) a new party of the tab's role.
+                PurchaseUiHelpers.ThirdPartyScreen(new ScreenGroup() {
+                            @Override
+                            public Object invoke() {
+                                nav.navigateUp();
+                                return Unit.INSTANCE;
+                            }
+                        }, id -> {
+                            SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail((Integer) id));
                             return Unit.INSTANCE;
-                        }, () -> openForm.invoke(0), (Composer) composer, 0);
+                        }, tab -> {
+                            ThirdPartyCategory role = ThirdPartyViewModel.Companion.categoryOf((ThirdPartyTab) tab);
+                            SessionStore.navigateTo(nav, new ThirdPartyEdit(0, role == null ? null : role.apiValue));
+                            return Unit.INSTANCE;
+                        }, null, (UiComposer) composer, 0);
             } else {
                 ThirdPartyScreens.ThirdPartyDetailScreen(ScreenContentFactory.viewModel(ThirdPartyDetailViewModel.class, (NavBackStackEntry) entry,
                         (Composer) composer), openForm, (Composer) composer, 0);

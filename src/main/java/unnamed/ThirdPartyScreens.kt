@@ -1,9 +1,8 @@
 /*
- * The third-party screens that the route contents show, until the first commit's screens
- * (PurchaseUiHelpers.ThirdPartyScreen, the form's ThirdPartyFormContent sections) compile: the
- * list (tabs, search, archived parties, a row a party that opens its detail, a button that opens a
- * new party's form), a party's detail (identity, contact, totals, sales documents, received
- * invoices and bank entries, with a way to change it for a user who may) and the form (kind,
+ * The third-party screens that the route contents show, until the first commit's screens (the
+ * form's ThirdPartyFormContent sections) compile (the list is the first commit's
+ * PurchaseUiHelpers.ThirdPartyScreen; its tabs are TABS here): a party's detail (identity,
+ * contact, totals, sales documents, received invoices and bank entries, with a way to change it for a user who may) and the form (kind,
  * name, roles, identifiers, contact and address, the validator's errors under their field, and
  * save). Each reads its view model's state flows, so that a new state recomposes it.
  */
@@ -28,51 +27,6 @@ object ThirdPartyScreens {
         PartyFieldError.SiretNotSiren to R.string.thirdparty_error_siret_siren, PartyFieldError.InvalidVat to R.string.thirdparty_error_vat,
         PartyFieldError.InvalidEmail to R.string.forgot_error_invalid, PartyFieldError.TooLong to R.string.thirdparty_error_too_long,
     )
-
-    @JvmStatic
-    fun ThirdPartyListScreen(viewModel: ThirdPartyNav, onOpen: (Int) -> Unit, onCreate: () -> Unit, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-887090473)
-        val filters = collect(viewModel.filtersState, composer)
-        val list = collect(viewModel.listState, composer)
-        z53.b(text(R.string.thirdparty_title, composer), composer, 0)
-        for ((tab, label) in TABS) {
-            w53.o(text(label, composer), filters.tab == tab, Function0 { viewModel.selectTab(tab) }, null, 0, composer, 0, 0)
-        }
-        z53.k(text(R.string.thirdparty_search, composer), { query: String -> viewModel.setQuery(query) }, filters.query, null, composer, 0)
-        PurchaseUiUtils.SwitchRow(text(R.string.thirdparty_show_archived, composer), filters.archived,
-            { archived: Boolean -> viewModel.setArchived(archived) }, true, null, composer, 0, 0)
-        FormViews.primaryButton(text(R.string.mod_third_party_new, composer), Function0 { onCreate() }, null, true, false, composer, 0, 4)
-        when (list) {
-            is EmptyReference -> {
-                composer.startReplaceGroup(-887090474)
-                @Suppress("UNCHECKED_CAST")
-                for (party in list.data as List<ThirdParty>) {
-                    composer.startReplaceGroup(party.id)
-                    val roles = party.roles.joinToString(", ") { text(ROLES.getValue(it as ThirdPartyCategory), composer) }
-                    val archived = if (party.isActive) "" else " · " + text(R.string.thirdparty_archived, composer)
-                    z53.h(party.name, roles + archived, Function0 { onOpen(party.id) }, composer, 0)
-                    composer.endReplaceGroup(false)
-                }
-                composer.endReplaceGroup(false)
-            }
-            is EmptyState -> {
-                composer.startReplaceGroup(-887090475)
-                val empty = if (filters.query.isBlank()) R.string.thirdparty_empty else R.string.thirdparty_empty_search
-                z53.d(text(empty, composer), null, composer, 0, 2)
-                composer.endReplaceGroup(false)
-            }
-            is ErrorState2 -> {
-                composer.startReplaceGroup(-887090476)
-                FormViews.errorLabel(AppHelpers.errorMessage(list.error, composer), null, composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            else -> {
-                composer.startReplaceGroup(-887090477)
-                composer.endReplaceGroup(false)
-            }
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ThirdPartyListScreen(viewModel, onOpen, onCreate, c as Composer, changed or 1) }
-    }
 
     @JvmStatic
     fun ThirdPartyDetailScreen(viewModel: ThirdPartyDetailViewModel, onEdit: (Int) -> Unit, composer: Composer, changed: Int) {

@@ -8,6 +8,7 @@ package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$ThirdParties`
+import fr.telsaria.app.ui.navigation.ThirdPartyEdit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -53,7 +54,9 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         signIn("referentiel@demo.example")
         open(`Dest$ThirdParties`(null, 0))
         await { host.find(text(R.string.thirdparty_empty)) }
-        host.click(text(R.string.mod_third_party_new))
+        // The list of all roles offers no new party: the modules' entry opens its form.
+        assertNull(host.find(text(R.string.mod_third_party_new)))
+        open(ThirdPartyEdit(0, null, 3))
         await { host.find(text(R.string.ops_save)) }
         host.type(text(R.string.thirdparty_siren), "123456783")
         host.click(text(R.string.ops_save))
