@@ -6,9 +6,12 @@ package unnamed;
 
 public class AnnotatedString {
     public final String h;
+    /** h under the name that the text fields and selections read. */
+    public final String text;
 
     public AnnotatedString(String text) {
         this.h = text;
+        this.text = text;
     }
 
     @Override

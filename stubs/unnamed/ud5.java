@@ -3,11 +3,12 @@
  * end packed in one long, as TextRange does) and the composition range, if any. The int form of
  * the constructor takes Kotlin's default-argument mask: bit 1 an empty text, bit 2 the empty
  * selection at 0, bit 4 no composition. a and b are the text (as an AnnotatedString) and the
- * selection under the names that the text selection reads.
+ * selection under the names that the text selection reads. TextFieldValue is this class again,
+ * made from an AnnotatedString.
  */
 package unnamed;
 
-public final class ud5 {
+public class ud5 {
     public final String text;
     public final long selection;
     public final Object composition;

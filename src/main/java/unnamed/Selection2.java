@@ -15,6 +15,12 @@ public final class Selection2 {
         this.handlesCrossed = handlesCrossed;
     }
 
+    /** The anchors as TextSelectionController makes them (AnchorInfo, which qs4 extends). */
+    public Selection2(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
+        this(start instanceof qs4 || start == null ? (qs4) start : new qs4(start.direction, start.offset, start.selectableId),
+                end instanceof qs4 || end == null ? (qs4) end : new qs4(end.direction, end.offset, end.selectableId), handlesCrossed);
+    }
+
     // Each set bit of mask takes that value from selection instead of the argument.
     public static Selection2 copy(Selection2 selection, qs4 start, qs4 end, boolean handlesCrossed, int mask) {
         // Example: mask 5 (1 | 4) keeps start and handlesCrossed from selection and takes end from

@@ -32,4 +32,9 @@ public final class ValueProvider implements i32 {
         }
         return result;
     }
+
+    /** a under the name that TextSelectionController reads its layout and coordinates by. */
+    public final Object get() {
+        return a();
+    }
 }

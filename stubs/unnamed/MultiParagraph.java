@@ -1,0 +1,23 @@
+/*
+ * Stands in for Compose ui's MultiParagraph as a TextLayoutResult gives it (see ParagraphLayout):
+ * the lines of measured text, whether they went past the maximum lines, their height, and the
+ * positions and directions in them. Nothing is measured here, so no file makes one.
+ */
+package unnamed;
+
+public abstract class MultiParagraph extends ParagraphLayout {
+    public boolean didExceedMaxLines;
+    public float height;
+
+    public abstract float getLineTop(int line);
+
+    /** The horizontal position of the offset, in the paragraph's own direction or the other. */
+    public abstract float getHorizontalPosition(int offset, boolean usePrimaryDirection);
+
+    public abstract rj4 getBidiRunDirection(int offset);
+
+    /** The line at a vertical position given in whole pixels. */
+    public final int getLineForVerticalPosition(int y) {
+        return getLineForVertical(y);
+    }
+}
