@@ -12,6 +12,7 @@ public final class PrimitiveRegistry implements TwoWayConverter {
 
     public static final PrimitiveRegistry FLOAT_CONVERTER = new PrimitiveRegistry("Float");
     public static final PrimitiveRegistry FLOAT_TO_VECTOR = FLOAT_CONVERTER;
+    public static final PrimitiveRegistry dpConverter = new PrimitiveRegistry("Dp");
 
     public final String type;
 

@@ -15,6 +15,14 @@ public final class xp {
         this.visibilityThreshold = visibilityThreshold;
     }
 
+    /** With the default visibility threshold (CornerShapeAnimator.kt's form). */
+    public xp(Object initialValue, Object typeConverter) {
+        this(initialValue, typeConverter, null, 4);
+    }
+
+    /** The animation's state, whose value is the animatable's. */
+    public final q15 state = () -> this.value;
+
     /** animateTo: the value takes the target at once, whatever the spec. */
     public static Object a(xp animatable, Object target, rm5 spec, mo0 completion, int defaults) {
         animatable.value = target;
@@ -25,5 +33,10 @@ public final class xp {
     public Object e(mo0 completion, Object target) {
         this.value = target;
         return zp5.a;
+    }
+
+    /** snapTo under its own name: the value takes the target. */
+    public Object snapTo(Object target) {
+        return e(null, target);
     }
 }

@@ -6,6 +6,11 @@
  */
 package unnamed
 
+import unnamed.dg2 as AnimationSpec
+import unnamed.pz3 as SnapSpec
+import unnamed.ba2 as SpringSpec
+import unnamed.xp as AnimatableDp
+
 class CornerShapeAnimator(
     private var baseSize: Float,
     private var firstSize: Float,

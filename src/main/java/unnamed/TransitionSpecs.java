@@ -56,6 +56,14 @@ public abstract class TransitionSpecs {
         return zp5.a;
     }
 
+    /**
+     * animateVisibility as CornerShapeAnimator.kt calls it: a Dp target, the interaction animated
+     * from and the one animated to.
+     */
+    public static final Object animate(xp animationState, Dp target, dg2 from, dg2 to) {
+        return animateVisibility(animationState, target.g, from, to, null);
+    }
+
     static {
         // scaleSpec and slideSpec share this easing, while fadeSpec uses fm1.a; apart from the
         // easing, the specs differ only in their first argument.
