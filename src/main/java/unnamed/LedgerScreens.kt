@@ -21,8 +21,9 @@
  * the months with their state, and the checks and closing of the oldest open one), and the bank
  * accounts (BanksScreen: each active account's ledger and statement balances, its lines waiting
  * for reconciliation, and the way to its reconciliation), and the VAT returns (VatScreen: a
- * month's return with its lines, amounts and problems, its validation and payment, and the
- * returns already declared, each opening its month), and the management figures (ManagementScreen:
+ * month's return in the first commit's summary, PageContent kind 11, with its lines, amounts and
+ * problems, its validation and payment, the way back to the month to declare; and the returns
+ * already declared, each opening its month), and the management figures (ManagementScreen:
  * the period, a fiscal year or typed, the break-even study with its cost lines, the self-financing
  * capacity, the ratios, and the account prefixes of the variable costs), and the card remittances
  * (CardRemittancesScreen: the settlements waiting, to choose, a remittance's gross, commission and
@@ -694,35 +695,10 @@ object LedgerScreens {
         if (current is EmptyReference && current.data != null) {
             composer.startReplaceGroup(-1240773802)
             val vat = current.data as VatReturnModel
-            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_return_title, composer), vat.period.toString(), composer, 0)
-            z53.d(ResultUtils.getStringRes(R.string.ledger_vat_lines, composer), null, composer, 0, 2)
-            for ((index, line) in vat.lines.withIndex()) {
-                composer.startReplaceGroup(index)
-                z53.f(line.label, amount(line.amount), composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_gross, composer), amount(vat.gross), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_deductible, composer), amount(vat.deductible), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_credit_in, composer), amount(vat.creditIn), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_due, composer), amount(vat.due), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_vat_credit_out, composer), amount(vat.creditOut), composer, 0)
-            if (vat.problems.isNotEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_vat_problems, composer), null, composer, 0, 2)
-                for (problem in vat.problems) FormViews.errorLabel(problem, null, composer, 0)
-            }
-            if (vat.notes.isNotEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_vat_notes, composer), null, composer, 0, 2)
-                for (note in vat.notes) z53.d(note, null, composer, 0, 2)
-            }
-            vat.validatedBy?.let { z53.d(context.getString(R.string.ledger_vat_validated_by, it), null, composer, 0, 2) }
-            vat.paidOn?.let { z53.d(context.getString(R.string.ledger_vat_paid_on, it), null, composer, 0, 2) }
-            if (viewModel.editable && vat.status == VatStatus.ToDeclare && vat.problems.isEmpty()) {
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_vat_validate, composer), Function0 { viewModel.validate() }, null,
-                    busy == null, busy == "validate", composer, 0, 4)
-            } else if (viewModel.editable && vat.status == VatStatus.Validated) {
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_vat_pay, composer), Function0 { viewModel.pay() }, null,
-                    busy == null, busy == "pay", composer, 0, 4)
-            }
+            val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+            val screen = VatScreenState(collect(viewModel.state, composer).month, collect(viewModel.currentMonth, composer), viewModel.editable, busy != null)
+            PageContent(vat, theme, screen, Function0 { viewModel.validate() }, Function0 { viewModel.pay() }, Function0 { viewModel.backToCurrent() },
+                java.util.Locale.getDefault()).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1240773803)

@@ -40,6 +40,9 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
 
     val deadlineFilter = MutableStateFlow(LedgerFilter.Pending)
 
+    /** The next month to declare (the server's start month), beside the month shown. */
+    val currentMonth = MutableStateFlow<YearMonth?>(null)
+
     init {
         refresh()
         refreshDeadlines()
@@ -97,7 +100,9 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     fun refresh() {
         viewModelScope.launch {
             history.value = repository.getVatHistory().fold({ EmptyReference(it, false) }, { ErrorState2(it) })
-            val month = state.value.month ?: repository.getVatStartMonth().getOrNull()
+            val start = repository.getVatStartMonth().getOrNull()
+            currentMonth.value = start
+            val month = state.value.month ?: start
             if (month == null) {
                 current.value = ErrorState2(IllegalStateException())
                 return@launch
@@ -105,6 +110,11 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
             state.value = state.value.copy(month = month)
             current.value = repository.getVatReturnByMonth(month).fold({ EmptyReference(it, false) }, { ErrorState2(it) })
         }
+    }
+
+    /** Back to the month to declare from another month shown. */
+    fun backToCurrent() {
+        currentMonth.value?.let { selectMonth(it) }
     }
 
     fun selectMonth(month: YearMonth) {

@@ -1,6 +1,6 @@
 /*
  * The VAT returns through the app as Android starts it, signed in as the accountant: the next
- * month to declare shows its collected and deductible VAT and the amount due, is validated and
+ * month to declare shows in the first commit's VAT summary (month and amounts in the locale's form) its collected and deductible VAT and the amount due, is validated and
  * then paid, and joins the returns already declared; a month with a draft entry shows its problem
  * and can't be validated, and the server's refusal shows. The tax deadlines under them: a pending
  * deadline is marked done with the amount paid (an amount that does not read is refused first),
@@ -19,6 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
 import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class LedgerVatAppJobsTest : AppJobsTestBase() {
@@ -36,6 +39,9 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         }
     }
 
+    /** An amount as the first commit's VAT summary writes it (the locale's money format). */
+    private fun money(amount: String) = MoneyFormat.format(BigDecimal(amount), false, Locale.getDefault(), 0, 10)
+
     @Test
     fun theMonthsReturnIsValidatedThenPaid() {
         entry("validated", Triple("411000", "1200.00", "0"), Triple("706000", "0", "1000.00"), Triple("445710", "0", "200.00"))
@@ -44,16 +50,17 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         open(`Dest$Vat`.INSTANCE)
         await { host.find(text(R.string.ledger_vat_validate)) }
         val tree = host.printTree()
-        assertNotNull(tree, host.find("2026-01"))
-        assertNotNull(tree, host.find("200.00"))
-        assertNotNull(tree, host.find("50.00"))
-        assertNotNull(tree, host.find("150.00"))
+        assertNotNull(tree, host.find(UiCommon.formatMonth(YearMonth.of(2026, 1), Locale.getDefault())))
+        assertNotNull(tree, host.find(money("200.00")))
+        assertNotNull(tree, host.find(money("50.00")))
+        assertNotNull(tree, host.find(money("150.00")))
 
         click(text(R.string.ledger_vat_validate))
         await { host.find(text(R.string.ledger_vat_pay)) }
         assertEquals("validated", store.findBy("vat_returns", "month", "2026-01")["status"])
         click(text(R.string.ledger_vat_pay))
-        await { store.findBy("vat_returns", "month", "2026-01")["paid_on"]?.let { host.find(text(R.string.ledger_vat_paid_on).replace("%1\$s", it.toString())) } }
+        await { store.findBy("vat_returns", "month", "2026-01")["paid_on"]?.let {
+            host.find(text(R.string.ledger_vat_paid_on).replace("%1\$s", UiCommon.formatDay(LocalDate.parse(it.toString()), Locale.getDefault()))) } }
         assertEquals("paid", store.findBy("vat_returns", "month", "2026-01")["status"])
     }
 
