@@ -1,8 +1,9 @@
 /*
  * The home routes' screens that the route contents show until the first commit's (HomeScreens,
  * ComposableHelpersKt.TrackingRoute, AppScreens.modulesScreen) compile. The home: the greeting and
- * the signed-in user's name, the balance card of the period (its net, its change against the same
- * days of the previous month, the period chips; refreshed each time that the home shows), the
+ * the signed-in user's name, the first commit's balance card of the period (UiContentLambda kind 16:
+ * its net, its change against the same days of the previous month, the curve, the period chips;
+ * refreshed each time that the home shows), the
  * quick actions (expense, income, invoice for a user who sees sales, statement import), the to-do
  * section that opens the alerts, and the entries to the tracking and the modules. Each reads its
  * view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount,
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
+import java.util.Locale
 
 object HomeRouteScreens {
 
@@ -46,17 +48,19 @@ object HomeRouteScreens {
         ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.home_hello, composer), null, null, null, null, null, null, composer, 0, 0)
         text(account?.name.orEmpty(), composer)
 
-        z53.b(ResultUtils.getStringRes(R.string.home_month_balance, composer), composer, 0)
         val load = state.loadState
         if (load is BalanceLoadState.Loaded) {
             composer.startReplaceGroup(-1895009736)
+            // The first commit's balance card (UiContentLambda kind 16): the month's net, its change
+            // against the same days of last month, the curve, the period chips. Its figures are the
+            // entries' (no bank account is read, nothing is forecast); no role of the app is the
+            // treasury's, so the card reads no session role.
             val figures = load.data
-            text(amount(figures.balance), composer)
-            val sign = if (figures.periodDelta.signum() > 0) "+" else ""
-            z53.f(ResultUtils.getStringRes(R.string.home_period_caption, composer), sign + amount(figures.periodDelta), composer, 0)
-            if (figures.curve.all { it.signum() == 0 }) {
-                z53.d(ResultUtils.getStringRes(R.string.home_no_movement, composer), null, composer, 0, 2)
-            }
+            val colors = composer.consume(ThemeLocals.appColors) as AppColors
+            UiContentLambda(LoadedState(BalanceSummary(false, figures.periodDelta, figures.curve, false, figures.balance), false),
+                HomeState(null, state.period), colors, Locale.getDefault(),
+                object : Callback { override fun invoke(value: Any?): Any = viewModel.selectPeriod(value as Period) },
+            ).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         } else if (load is BalanceLoadState.Error) {
             composer.startReplaceGroup(-1895018186)
@@ -65,9 +69,6 @@ object HomeRouteScreens {
         } else {
             composer.startReplaceGroup(-1895020505)
             composer.endReplaceGroup(false)
-        }
-        for (period in Period.values()) {
-            ComposeScreensKt.renderFilterChip(period.label, period == state.period, Function0 { viewModel.selectPeriod(period) }, null, 0, composer, 0, 0)
         }
 
         q50.t(ResultUtils.getStringRes(R.string.quick_expense, composer), Function0 { open(`Dest$Entry`("expense", -1)) }, null, true, composer, 0, 4)

@@ -1,6 +1,7 @@
 /*
  * The home jobs through the app as Android starts it against the replacement server: after the
- * sign-in the home shows the signed-in user and the month's net from the server's entries, and its
+ * sign-in the home shows the signed-in user and, in the first commit's balance card, the month's
+ * net from the server's entries and its change against last month, and its
  * quick actions open their routes (the invoice only for a user who sees sales); an income is
  * recorded through the entry form, which takes only amounts that it can save and shows the
  * server's refusal; the tracking lists a month's entries, filters and searches them, and opens one
@@ -28,6 +29,7 @@ import server.Store
 import java.math.BigDecimal
 import java.io.File
 import java.time.LocalDate
+import java.util.Locale
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +38,12 @@ class HomeAppJobsTest : AppJobsTestBase() {
     private fun entry(categoryId: Int, type: String, amount: String, date: LocalDate) {
         server.store.insert("transactions", Store.row("category_id", categoryId, "transaction_type", type, "amount", BigDecimal(amount),
             "description", null, "transaction_date", date.atTime(10, 0).toString() + ":00"))
+    }
+
+    /** The home balance card's amount node that shows this amount. */
+    private fun balance(amount: BigDecimal): LayoutNode? {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        return host.nodes().flatMap { all(it) }.firstOrNull { node -> node.text?.toBigDecimalOrNull()?.let { it.compareTo(amount) == 0 } == true }
     }
 
     @Test
@@ -47,8 +55,8 @@ class HomeAppJobsTest : AppJobsTestBase() {
         entry(3, "income", "100", today.minusMonths(1).withDayOfMonth(1))
         signIn("comptable@demo.example")
         await { host.find("Comptable Démo") }
-        await { host.find("380.00 €") }
-        assertNotNull(host.find("+280.00 €"))
+        await { balance(BigDecimal("380")) }
+        assertNotNull(host.printTree(), host.find(MoneyFormat.format(BigDecimal("280.00"), true, Locale.getDefault(), 0, 10)))
 
         host.click(text(R.string.quick_income))
         await { host.find(text(R.string.quick_income)).takeIf { host.find(text(R.string.home_hello)) == null } }
@@ -74,7 +82,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.admin_category_description), "Vente comptoir")
         await { saveButton().takeIf { !it.contains("(disabled)") } }
         host.click(text(R.string.ledger_common_save))
-        await { host.find("250.50 €") }
+        await { balance(BigDecimal("250.5")) }
         val row = server.store.table("transactions").single()
         assertEquals("income", row["transaction_type"])
         assertEquals(0, BigDecimal("250.5").compareTo(row["amount"] as BigDecimal))
