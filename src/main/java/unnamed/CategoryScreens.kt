@@ -1,8 +1,8 @@
 /*
  * The category screens: the list that the AdminCategories route shows (the first commit has
  * neither its screen nor its view model) and the form that the AdminCategoryForm route shows, until the first commit's
- * CategoryEditorScreens.CategoryEditor compiles: title (new or change), name, description, kind
- * (income or expense), icon name, colour and, for an existing category, whether it is active; the
+ * CategoryEditorScreens.CategoryEditor compiles: title (new or change), the first commit's fields
+ * (UiContentLambda kind 3: name, description, kind (income or expense), icon name), colour and, for an existing category, whether it is active; the
  * errors of CategoryFormState.validation show once a save was tried, a name that the server holds
  * already shows at once; the screen goes back once the category is saved, and shows any other
  * refusal. It reads the view model's state flow, so that a new state recomposes it.
@@ -80,20 +80,23 @@ object CategoryScreens {
             composer.startReplaceGroup(-840989839)
             val validation = state.validation()
             val shown = state.submitted
-            z53.k(text(R.string.admin_category_name, composer), { v: String -> viewModel.edit { it.copy(name = v) } }, draft.name, null, composer, 0)
-            when {
-                state.nameTaken -> error(text(R.string.admin_category_name_taken, composer), composer)
-                shown && validation.name == ValidationState.Required -> error(text(R.string.admin_error_required, composer), composer)
-                shown && validation.name == ValidationState.TooLong -> error(tooLong(100, composer), composer)
-            }
-            z53.k(text(R.string.admin_category_description, composer), { v: String -> viewModel.edit { it.copy(description = v) } }, draft.description, null, composer, 0)
-            z53.b(text(R.string.admin_category_type, composer), composer, 0)
-            for ((type, label) in listOf(CategoryType.Expense to R.string.admin_category_type_expense, CategoryType.Income to R.string.admin_category_type_income)) {
-                w53.o(text(label, composer), draft.type == type, Function0 { viewModel.edit { it.copy(type = type) } }, null, 0, composer, 0, 0)
-            }
-            z53.k(text(R.string.admin_category_icon, composer), { v: String -> viewModel.edit { it.copy(icon = v) } }, draft.icon, null, composer, 0)
-            z53.d(text(R.string.admin_category_icon_help, composer), null, composer, 0, 2)
-            if (shown && validation.icon == ValidationState.TooLong) error(tooLong(50, composer), composer)
+            // The first commit's form fields (UiContentLambda kind 3): name, description, type and
+            // icon, with their errors; each change comes as the field's kind and its value.
+            val colors = composer.consume(ThemeLocals.appColors) as AppColors
+            UiContentLambda(draft, object : Callback {
+                override fun invoke(value: Any?): Any {
+                    val (field, typed) = value as Array<*>
+                    viewModel.edit {
+                        when (field as Byte) {
+                            4.toByte() -> it.copy(name = typed as String)
+                            0.toByte() -> it.copy(description = typed as String)
+                            1.toByte() -> it.copy(icon = typed as String)
+                            else -> it.copy(type = typed as CategoryType)
+                        }
+                    }
+                    return kotlin.Unit
+                }
+            }, state, validation, colors, 3.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             z53.k(text(R.string.admin_category_color, composer), { v: String -> viewModel.edit { it.copy(color = v) } }, draft.color, null, composer, 0)
             if (shown && validation.color != ValidationState.Valid) error(text(R.string.admin_category_color_error, composer), composer)
             if (!state.isNew) {
