@@ -2,7 +2,8 @@
  * Stand-in for kotlinx.coroutines' channel factory and a few Kotlin helpers that the code calls
  * under this name: create makes a channel (capacity -2 is the default buffer), checkParallelism
  * checks a dispatcher's parallelism, toIntOrNull parses a decimal integer. Each hands on to the
- * real library. colorOf is Compose's Color(argb) (the colour packed as the stand-ins keep it).
+ * real library; create over pairs is lifecycle's viewModelFactory. colorOf is Compose's
+ * Color(argb) (the colour packed as the stand-ins keep it).
  * Other members of this name are the screens' helpers.
  */
 package unnamed;
@@ -19,6 +20,22 @@ public final class ChannelFactory {
     /** A channel of the capacity; the int after it is the mask of the arguments left at default. */
     public static Channel create(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (defaults & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    /**
+     * lifecycle's viewModelFactory: the real InitializerViewModelFactory over the initializers, each
+     * a pair of a view model's class (a KClass or a Class) and its initializer of CreationExtras.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory create(WeekdayName... initializers) {
+        androidx.lifecycle.viewmodel.ViewModelInitializer[] list = new androidx.lifecycle.viewmodel.ViewModelInitializer[initializers.length];
+        for (int i = 0; i < initializers.length; i++) {
+            WeekdayName pair = initializers[i];
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) pair.second;
+            list[i] = pair.first instanceof kotlin.reflect.KClass
+                    ? new androidx.lifecycle.viewmodel.ViewModelInitializer((kotlin.reflect.KClass) pair.first, initializer)
+                    : new androidx.lifecycle.viewmodel.ViewModelInitializer((Class) pair.first, initializer);
+        }
+        return new androidx.lifecycle.viewmodel.InitializerViewModelFactory(list);
     }
 
     public static Channel createChannel(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {

@@ -8,7 +8,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -93,8 +92,9 @@ public final class ComposeScreensKt {
         return format.format(value);
     }
 
-    public static boolean checkPermissionGranted(Context context, String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    /** core's ContextCompat.checkSelfPermission: 0 when granted, -1 when denied. */
+    public static int checkPermissionGranted(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** A module's icon (Compose material's rounded NoteAdd, known by its name; nothing is drawn). */

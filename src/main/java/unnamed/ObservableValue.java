@@ -87,4 +87,10 @@ public final class ObservableValue {
 
       ErrorHelpers.illegalState("Cannot invoke setValue on a background thread");
    }
+
+   /** The value last set, or null while nothing has been set. */
+   public final Object getValue() {
+      Object value = this.version;
+      return value != Markers.INITIAL ? value : null;
+   }
 }
