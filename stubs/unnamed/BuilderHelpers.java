@@ -22,7 +22,7 @@ public final class BuilderHelpers {
     }
 
     public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
-        ComposableLambda.call(content, new Object[]{null, composer, changed});
+        ComposableLambda.call(content, new Object[]{composer, changed});
         composer.end(isNode);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Compose ui's combineAsVirtualLayouts: runs each item list of a multi-content layout in turn.
+ * Compose ui's combineAsVirtualLayouts: runs each item list of a multi-content layout in turn (each a
+ * composable of the composer).
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public final class FlowItemsContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (Object item : items) {
-            ComposableLambda.call(item, new Object[]{null, composer, 0});
+            ComposableLambda.call(item, new Object[]{composer, 0});
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@
  * The account screens that the route contents show: registration (the form with the password hint,
  * then the result and the way back to login), the profile (the signed-in user with the roles, the
  * two-factor row that opens its settings, logging out) and the two-factor settings (the status, the
- * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent), the
- * forgot-password form and its confirmation (the first commit's card, UiContentLambda kind 1),
- * and the one-time code after a sign-in. Each
+ * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent), and
+ * the one-time code after a sign-in (the forgot-password route shows the first commit's
+ * LedgerComposeKt.ProfileScreen). Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -104,21 +104,6 @@ object AccountScreens {
         z53.b(ResultUtils.getStringRes(R.string.twofactor_title, composer), composer, 0)
         TwoFactorContent(state, callbacks as TwoFactorCallbacks, 0).invoke(null, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun ForgotPasswordScreen(viewModel: ProfileState, onBackToLogin: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-708512630)
-        val state = collect(viewModel.uiState, composer)
-        // The first commit's body (UiContentLambda kind 1): the form (e-mail, send, back to login),
-        // then, once sent, the address it went to, back to login, or edit it again.
-        UiContentLambda(ForgotPasswordState(state),
-            object : Action { override fun invoke(): Any? = onBackToLogin.invoke() },
-            object : Action { override fun invoke(): Any = viewModel.editAgain() },
-            object : Action { override fun invoke(): Any = viewModel.submit() },
-            object : Callback { override fun invoke(value: Any?): Any = viewModel.onEmailChange(value as String) },
-        ).invoke(ColumnScopes.INSTANCE, composer, 0)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ForgotPasswordScreen(viewModel, onBackToLogin, c as Composer, changed or 1) }
     }
 
     @JvmStatic

@@ -8,7 +8,7 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
-public final class CardContent implements ComposeLambda3 {
+public final class CardContent implements ComposeLambda3, x32 {
     public final PayrollImportState state;
     public final Callback onFirstChange;
     public final Callback onSecondChange;
@@ -46,6 +46,12 @@ public final class CardContent implements ComposeLambda3 {
         this.kind = kind;
         this.flag = flag;
         this.captured = captured;
+    }
+
+    /** The password reset form as a surface's content (composer, flags): the card in the surface's box. */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(ColumnScopes.INSTANCE, composer, changed);
     }
 
     @Override

@@ -1765,6 +1765,13 @@ public abstract class LedgerComposeKt {
     }
 
     /**
+     * The document's lines as a caller that holds the composer under its runtime name shows them.
+     */
+    public static final void InvoiceEntries(DocumentDetail document, q42 composer, int changed) {
+        InvoiceEntries(document, (UiComposer) composer, changed);
+    }
+
+    /**
      * Action area for a document: edit-draft button, accept and refuse for issued quotes, a
      * credit-notes card, a mail button, a credit-note button, collect buttons, and the
      * confirmation dialog chosen by the confirm state. Each section reads actions.reconciled and

@@ -1,7 +1,7 @@
 /*
  * The lettering screen's body (the scaffold's content slot): the account picker, whether lettered
- * lines are shown too, the account's lines (each chosen by a tap; a lettered line offers its undoing
- * after its confirmation), and the selection's summary card.
+ * lines are shown too, the account's lines (an open line chosen by a tap; a lettered line with its
+ * code, each code offering its undoing after its confirmation), and the selection's summary card.
  */
 package unnamed;
 
@@ -32,14 +32,46 @@ public final class LetterBottomBar implements ComposeLambda3 {
                 lettering.includeLettered, (Callback1) value -> actions.setIncludeLettered.invoke(value), true, null, composer, 0, 16);
         ListState lines = lettering.lines;
         if (lines instanceof EmptyReference && ((EmptyReference) lines).value instanceof java.util.List) {
+            java.util.List<String> codes = new java.util.ArrayList<>();
             for (Object item : (java.util.List) ((EmptyReference) lines).value) {
-                LayoutNode.text(composer, "Text", String.valueOf(item), null);
+                LetteringLine line = (LetteringLine) item;
+                composer.startReplaceGroup(line.id);
+                String label = line.getDate() + " · " + line.getJournalCode() + " " + (line.getNumber() == null ? "" : line.getNumber())
+                        + " · " + line.getLabel();
+                String amounts = amount(line.debit) + " / " + amount(line.credit);
+                if (line.lettering == null) {
+                    f73.a(label + " · " + amounts, lettering.selected.contains(line.id), (Callback1) value -> actions.toggle.invoke(line.id),
+                            null, !lettering.canWrite, composer, 0);
+                } else {
+                    z53.f(label, amounts + " · " + line.lettering, composer, 0);
+                    if (!codes.contains(line.lettering)) {
+                        codes.add(line.lettering);
+                    }
+                }
+                composer.end(false);
             }
+            if (lettering.canWrite) {
+                for (String code : codes) {
+                    composer.startReplaceGroup(code.hashCode());
+                    z53.h(StringResources.formattedString(R.string.ledger_let_code, new Object[]{code}, composer),
+                            StringResources.stringResource(R.string.ledger_let_undo, composer), (Callback0) () -> {
+                                dialog.setValue(new UndoLetterCommand(code));
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
+                    composer.end(false);
+                }
+            }
+        } else {
+            AppHelpers.loadError(lines, composer);
         }
         LedgerComposeKt.LetterItemCard(state, actions, (Callback0) () -> {
             dialog.setValue(LetterPending.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static String amount(java.math.BigDecimal value) {
+        return value == null ? "" : value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 }

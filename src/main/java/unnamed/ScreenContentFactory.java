@@ -52,7 +52,8 @@ public final class ScreenContentFactory implements QuadFunction {
                 AccountScreens.RegisterScreen(viewModel(RegisterViewModel.class, entry, composer), back, composer, 0);
                 break;
             case 2:
-                AccountScreens.ForgotPasswordScreen(viewModel(ProfileState.class, entry, composer), back, composer, 0);
+                LedgerComposeKt.ProfileScreen(() -> nav.popBackStack(), viewModel(ProfileState.class, entry, composer), (UiComposer) composer,
+                        0);
                 break;
             case 3:
                 AccountScreens.OtpScreen(viewModel(OtpViewModel.class, entry, composer), new NavigateHomeAction(nav, (byte) 1), composer, 0);
