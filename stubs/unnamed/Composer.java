@@ -735,4 +735,28 @@ public class Composer {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** A group with its kind, object key and aux data (the stand-in keys it by key alone). */
+    public void startGroup(int key, int kind, Object objectKey, Object data) {
+        startGroup(key);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** The innermost restart group's scope (currentRecomposeScope), or null outside one. */
+    public RecomposeScope recomposeScope() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            RecomposeScope scope = stack.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
 }
