@@ -20,4 +20,9 @@ public abstract class AppUtils {
     public static ic2 getLinkIcon() {
         return new ic2("Rounded.Link");
     }
+
+    /** Compose ui's Density(1f): the unit scale that a graphics layer starts with. */
+    public static u91 createUnitScale() {
+        return new UnitScale();
+    }
 }

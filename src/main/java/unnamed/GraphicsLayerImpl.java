@@ -150,7 +150,7 @@ public final class GraphicsLayerImpl implements u91 {
 
    public final void setAmbientShadowColor(long color) {
       long current = this.ambientShadowColor;
-      int colorIndex = wg0.i;
+      long colorIndex = wg0.i;
       // The colors are compared as packed longs through PackedLongs.areEqual. Only a differing
       // color sets bit 64 and replaces the stored value.
       if (!PackedLongs.areEqual(current, color)) {
@@ -205,7 +205,7 @@ public final class GraphicsLayerImpl implements u91 {
 
    public final void setSpotShadowColor(long color) {
       long current = this.spotShadowColor;
-      int colorIndex = wg0.i;
+      long colorIndex = wg0.i;
       if (!PackedLongs.areEqual(current, color)) {
          this.dirtyFlags |= 128;
          this.spotShadowColor = color;
@@ -216,6 +216,52 @@ public final class GraphicsLayerImpl implements u91 {
    @Override
    public final float o() {
       return this.density.o();
+   }
+
+   // The density's conversions hand on to the layer's density, as b() and o() do.
+   @Override
+   public final long d0(long size) {
+      return this.density.d0(size);
+   }
+
+   @Override
+   public final long y(long size) {
+      return this.density.y(size);
+   }
+
+   @Override
+   public final float x0(int value) {
+      return this.density.x0(value);
+   }
+
+   @Override
+   public final float A0(float value) {
+      return this.density.A0(value);
+   }
+
+   @Override
+   public final float B(float value) {
+      return this.density.B(value);
+   }
+
+   @Override
+   public final long q0(float value) {
+      return this.density.q0(value);
+   }
+
+   @Override
+   public final long x(float value) {
+      return this.density.x(value);
+   }
+
+   @Override
+   public final float O(long value) {
+      return this.density.O(value);
+   }
+
+   @Override
+   public final float h0(long value) {
+      return this.density.h0(value);
    }
 
    /**
