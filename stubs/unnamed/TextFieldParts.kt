@@ -38,8 +38,8 @@ class TextRangeValue(@JvmField val packed: Long) {
     }
 }
 
-/** A text with its styled ranges (AnnotatedString). */
-data class StyledText(@JvmField val content: String, @JvmField val spanStyles: List<Any?>? = null) {
+/** A text with its styled ranges (AnnotatedString: it is one, its text as content). */
+data class StyledText(@JvmField val content: String, @JvmField val spanStyles: List<Any?>? = null) : AnnotatedString(content) {
     override fun toString(): String = content
 }
 
