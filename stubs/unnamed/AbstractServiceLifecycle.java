@@ -18,6 +18,8 @@ public abstract class AbstractServiceLifecycle {
     public boolean t;
     /** isAttached under its library name: never set either. */
     public boolean attached;
+    /** isAttached under the name that the nested scroll element reads: never set either. */
+    public boolean active;
 
     public final CoroutineScope coroutineScope() {
         if (scope == null) {

@@ -4,7 +4,7 @@
  * The first commit's modifier elements (Compose ui's ModifierNodeElement) extend it too, made with
  * no arguments: create makes the element's node and update brings a node up to date. An element
  * gives them under their long names (create, update) or their short ones (d, f); each name of a
- * pair hands on to the other, so that either serves. Nothing attaches the nodes in the stand-in.
+ * pair hands on to the other, so that either serves (update also as attach). Nothing attaches the nodes in the stand-in.
  */
 package unnamed;
 
@@ -34,6 +34,11 @@ public abstract class ChildFactory extends i42 {
     }
 
     public void f(AbstractServiceLifecycle node) {
+        attach(node);
+    }
+
+    /** update under a third name (SubscriptionAdapter's): update, f and attach hand on in turn. */
+    public void attach(AbstractServiceLifecycle node) {
         update(node);
     }
 }

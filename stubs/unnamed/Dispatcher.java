@@ -4,7 +4,7 @@
  * commit names Dispatcher (a navigation-event dispatcher, a view-model provider) add their members
  * here when their files are built: as the navigation-event dispatcher, `host` is its
  * DispatcherHost and `state` its DispatcherState, register attaches an input and detachInput
- * takes one off. As navigation's route builder (a route pattern from a destination's serializer),
+ * takes one off. As Compose's nested scroll dispatcher, see owner. As navigation's route builder (a route pattern from a destination's serializer),
  * `serializer` (also `descriptorSerializer`) is the destination's serializer, `path` the route's
  * path so far and addQueryParameter (addQueryParam) adds
  * `name=value` to its query.
@@ -24,6 +24,22 @@ public class Dispatcher {
 
     public Dispatcher(Matcher matcher) {
         this.matcher = matcher;
+    }
+
+    /**
+     * As Compose ui's NestedScrollDispatcher (made with kind 11): the node that owns it (owner), the
+     * scope that its scrolls run in (head), what gives the parent's scope (strategy) and its
+     * listener. Nothing scrolls in the stand-in, so none of them is read.
+     */
+    public Object owner;
+    public Object head;
+    public Object strategy;
+    public Object listener;
+    public byte kind;
+
+    public Dispatcher(byte kind) {
+        this.matcher = null;
+        this.kind = kind;
     }
 
     public Dispatcher(DispatcherHost host) {
