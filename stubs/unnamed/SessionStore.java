@@ -12,10 +12,15 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.Navigator;
+import androidx.navigation.PopUpToBuilder;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class SessionStore extends nc3 {
@@ -36,6 +41,34 @@ public class SessionStore extends nc3 {
 
     public static void navigateTo(SessionStore store, Object route) {
         store.navigate(route, (NavOptions) null, null);
+    }
+
+    /**
+     * Goes to a route with the options that the app's own option callbacks fill in a ParserState
+     * (its name for navigation's NavOptionsBuilder): the destination popped up to (moveTo's id, or
+     * the route class in resultState), isPending inclusive, isComplete saveState, isReady
+     * launchSingleTop, isDirty restoreState.
+     */
+    public final void navigate(Object route, Callback options) {
+        ParserState state = new ParserState();
+        options.invoke(state);
+        Function1<PopUpToBuilder, Unit> popUpTo = popUp -> {
+            popUp.setInclusive(state.isPending);
+            popUp.setSaveState(state.isComplete);
+            return Unit.INSTANCE;
+        };
+        Function1<NavOptionsBuilder, Unit> builder = navOptions -> {
+            navOptions.setLaunchSingleTop(state.isReady);
+            navOptions.setRestoreState(state.isDirty);
+            Object popUpToRoute = state.resultState;
+            if (popUpToRoute instanceof KClass) {
+                navOptions.popUpTo((KClass) popUpToRoute, popUpTo);
+            } else if (state.index != -1) {
+                navOptions.popUpTo(state.index, popUpTo);
+            }
+            return Unit.INSTANCE;
+        };
+        navigate(route, builder);
     }
 
     /**

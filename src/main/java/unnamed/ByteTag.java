@@ -2,13 +2,14 @@
  * A one-argument builder step, by kind: 6 sets up the app's JSON format (keys that the app does
  * not know are ignored, as in JsonFormat); 17 and 18 are the options of opening what a form has
  * just created, which takes the form off the back stack (17 the third-party form, 18 the new
- * payslip form).
+ * payslip form, 27 the ledger entry form). NavigationOptions is its other name.
  */
 package unnamed;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
+import fr.telsaria.app.ui.navigation.LedgerEntryForm;
 import fr.telsaria.app.ui.navigation.PayrollPayslipNew;
 import fr.telsaria.app.ui.navigation.ThirdPartyEdit;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class ByteTag implements kotlin.jvm.functions.Function1 {
+public class ByteTag implements kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public ByteTag(byte kind) {
@@ -34,6 +35,9 @@ public final class ByteTag implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 18:
                 popUpToInclusive((NavOptionsBuilder) receiver, PayrollPayslipNew.class);
+                return Unit.INSTANCE;
+            case 27:
+                popUpToInclusive((NavOptionsBuilder) receiver, LedgerEntryForm.class);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(this.kind);
