@@ -96,4 +96,14 @@ public abstract class AppComposables {
         ComposableLambda.call(content, new Object[]{composer, changed >> 3 & 0xe});
         composer.endProviders();
     }
+
+    /** The factory remembered for the composition (the owner's, wrapped once). */
+    public static ViewModelFactoryHolder rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ViewModelFactoryHolder) || ((ViewModelFactoryHolder) remembered).factory != factory) {
+            remembered = new ViewModelFactoryHolder(factory);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ViewModelFactoryHolder) remembered;
+    }
 }

@@ -107,4 +107,18 @@ public final class BuiltinSerializers {
                     "+" + week.inflows.toPlainString() + " / -" + week.outflows.toPlainString() + " · " + week.closing.toPlainString(), composer, 0);
         }
     }
+
+    /** A key event's key (Compose's Key, the key code in the high 32 bits). */
+    public static long packKeyEvent(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** A third party's roles as they are added. */
+    public static RoleSet createRoleSet() {
+        return new RoleSet();
+    }
+
+    public static RoleSet unmodifiableRoleSet(RoleSet roles) {
+        return roles;
+    }
 }

@@ -92,4 +92,17 @@ public final class ChannelFactory {
     public static long colorOf(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color lerp (Compose's lerp of two packed sRGB colours): each channel moved by fraction. */
+    public static long lerpPacked(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            result |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
+        }
+        return ((long) result) << 32;
+    }
 }

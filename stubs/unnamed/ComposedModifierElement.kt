@@ -1,8 +1,8 @@
 /*
  * Compose ui's composed modifiers under the names that AppUtilsKt gives them: the element that
  * holds a factory (Modifier.composed), the check that a chain holds none (all), a fold over
- * the chain (foldWith), and the vector
- * path nodes of an icon (move to, relative line to, close).
+ * the chain (foldWith), and the vector path nodes of an icon (move to, relative line to, close)
+ * under their names.
  */
 package unnamed
 
@@ -29,16 +29,9 @@ class ModifierPredicateLambda(@JvmField val kind: Int) : (Any?) -> Boolean {
 /** A modifier node (Modifier.Node), as a node's owner is looked up from it. */
 typealias ModifierNodeRef = AbstractServiceLifecycle
 
-/** PathNode.MoveTo. */
-class PathMoveTo(@JvmField val x: Float, @JvmField val y: Float) : PathCommand(0)
+/** The vector path's commands under AppUtilsKt's names (MoveCommand, RelativeLineCommand, CloseCommand). */
+typealias PathMoveTo = MoveCommand
 
-/** PathNode.RelativeLineTo. */
-class PathRelativeLineTo(@JvmField val dx: Float, @JvmField val dy: Float) : PathCommand(0)
+typealias PathRelativeLineTo = RelativeLineCommand
 
-/** PathNode.Close. */
-class PathClose private constructor() : PathCommand(0) {
-    companion object {
-        @JvmField
-        val INSTANCE = PathClose()
-    }
-}
+typealias PathClose = CloseCommand

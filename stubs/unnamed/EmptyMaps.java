@@ -10,4 +10,6 @@ import java.util.Map;
 public final class EmptyMaps {
     public static final Map INSTANCE = Collections.emptyMap();
     public static final Map EMPTY = INSTANCE;
+
+    public static final Map EMPTY_MAP = INSTANCE;
 }

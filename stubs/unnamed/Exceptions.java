@@ -14,4 +14,11 @@ public abstract class Exceptions {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The failure of a when-branch that the composable does not expect (its group's key given). */
+    public static IllegalStateException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new IllegalStateException("Unexpected branch");
+    }
 }

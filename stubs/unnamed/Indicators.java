@@ -22,4 +22,10 @@ public final class Indicators {
         LayoutNode node = LayoutNode.leaf(composer, "Icon", modifier);
         node.label = String.valueOf(icon);
     }
+
+    /** A list's loading item: the progress indicator. */
+    public static final bj0 loadingItem = new bj0(-1710, false, (y32) (scope, composer, changed) -> {
+        p30.r(null, 3, (Composer) composer, 0, 1);
+        return zp5.a;
+    });
 }

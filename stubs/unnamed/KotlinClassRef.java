@@ -14,4 +14,12 @@ public class KotlinClassRef extends KClassRef {
     public Class getJavaClass() {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    public boolean isInstance(Object value) {
+        return kClass.isInstance(value);
+    }
+
+    public String getSimpleName() {
+        return kClass.getSimpleName();
+    }
 }

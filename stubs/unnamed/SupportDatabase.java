@@ -6,4 +6,9 @@ package unnamed;
 
 public interface SupportDatabase {
     CursorStatement compileStatement(String sql);
+
+    /** A query's statement (the connection's prepare), stepped through by its reader. */
+    default CursorStatement query(String sql) {
+        return compileStatement(sql);
+    }
 }

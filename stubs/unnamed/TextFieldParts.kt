@@ -97,7 +97,7 @@ class SpanStyleSpec(
     @JvmField val localeSettings: Any?,
     @JvmField val background: Long,
     @JvmField val decoration: TextDecorationSpec?,
-    @JvmField val shadow: Shadow?,
+    @JvmField val shadow: TextShadow?,
     @JvmField val mask: Int,
 ) {
     @JvmField
@@ -115,9 +115,6 @@ class SpanStyleSpec(
     class Shift(@JvmField val value: Float)
 
     class Transform(@JvmField val scaleX: Float, @JvmField val skewX: Float)
-
-    /** A shadow: colour, packed offset, blur radius. */
-    class Shadow(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float)
 }
 
 /** A clipboard entry. */

@@ -133,4 +133,9 @@ public abstract class DtoMappers {
         }
         return new Transaction(id, categoryId, categoryName, categoryColor, categoryIcon, categoryRequest, bigDecimalAbs, description, localDateTimeNow, transactionWithCategoryDto.getThirdPartyName());
     }
+
+    /** A document's summary under the name that ScreenHelpers' mapper calls (toDocumentItem). */
+    public static final DocumentItem toDocumentSummary(DocumentSummaryDto documentSummaryDto) {
+        return toDocumentItem(documentSummaryDto);
+    }
 }

@@ -31,6 +31,8 @@ data class PartyFormState(
     @JvmField val isCustomer: Boolean = isClient
     @JvmField val supplier: Boolean = isSupplier
     @JvmField val agent: Boolean = isAgent
+    /** ScreenHelpers' form reads a website: the form has no such field, so it is empty. */
+    @JvmField val website: String = ""
     @JvmField val isContact: Boolean = isAgent
     @JvmField val address1: String = addressLine1
     @JvmField val address2: String = addressLine2

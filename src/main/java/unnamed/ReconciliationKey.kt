@@ -9,4 +9,8 @@ data class ReconciliationKey(
     val entryLineId: Int,
     val daysDifference: Int,
     val sharedReference: Boolean,
-)
+) {
+    /** The bank line and the entry line under the names that ScreenHelpers.toIntRange reads. */
+    @JvmField val first: Int? = bankLineId
+    @JvmField val second: Int? = entryLineId
+}

@@ -586,7 +586,7 @@ public abstract class ScreenHelpers {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis is only called on API level 36 and above; older devices report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackGesture.frameTimeMillis(event) : 0L;
         return new BackGesture(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 

@@ -12,4 +12,4 @@ data class StockAlert(
     @JvmField val name: String,
     @JvmField val quantity: BigDecimal,
     @JvmField val minimum: BigDecimal,
-)
+) : HeaderState

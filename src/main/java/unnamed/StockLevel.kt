@@ -16,4 +16,4 @@ data class StockLevel(
     @JvmField val quantity: BigDecimal,
     @JvmField val value: BigDecimal,
     @JvmField val averageCost: BigDecimal?,
-)
+) : TabHeaderState

@@ -18,4 +18,4 @@ data class StockMovement(
     @JvmField val reference: String?,
     @JvmField val detail: String?,
     @JvmField val note: String?,
-)
+) : ErrorStateHolder

@@ -19,6 +19,11 @@ import unnamed.ThirdPartyDtoSerializer;
 
 @Serializable
 public final class ThirdPartyDto {
+    /** The kind, active flag and received invoices' count under the names that ScreenHelpers' mappers read; the server sends no website. */
+    public String type;
+    public String website;
+    public boolean active;
+    public int invoiceCount;
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final String addressLine1;
     public final String addressLine2;
@@ -173,6 +178,9 @@ public final class ThirdPartyDto {
         } else {
             this.transactionCount = transactionCount;
         }
+        this.type = this.kind;
+        this.active = this.isActive;
+        this.invoiceCount = this.receivedInvoiceCount;
     }
 
     public boolean equals(Object obj) {

@@ -26,6 +26,8 @@ import unnamed.ThirdPartyHistoryDtoSerializer;
 
 @Serializable
 public final class ThirdPartyHistoryDto {
+    /** The third party under the name that ScreenHelpers' mapper reads. */
+    public ThirdPartyDto party;
     public static final ThirdPartyHistoryDtoCompanion Companion = new ThirdPartyHistoryDtoCompanion();
 
     // Lazily created serializers for the list fields; null for the other fields.
@@ -62,6 +64,7 @@ public final class ThirdPartyHistoryDto {
         this.receivedInvoices = (seen & 4) == 0 ? list : receivedInvoices;
         this.transactions = (seen & 8) == 0 ? list : transactions;
         this.totals = (seen & 16) == 0 ? new ThirdPartyTotalsDto() : thirdPartyTotalsDto;
+        this.party = this.thirdParty;
     }
 
     public boolean equals(Object obj) {

@@ -19,6 +19,9 @@ import unnamed.ThirdPartyReceivedInvoiceDtoCompanion;
 
 @Serializable
 public final class ThirdPartyReceivedInvoiceDto {
+    /** The invoice's date and total under the names that ScreenHelpers' mapper reads. */
+    public java.lang.String issueDate;
+    public BigDecimal amount;
     public final int id;
     public static final ThirdPartyReceivedInvoiceDtoCompanion Companion = new ThirdPartyReceivedInvoiceDtoCompanion();
     public final java.lang.String number;
@@ -77,6 +80,8 @@ public final class ThirdPartyReceivedInvoiceDto {
         } else {
             this.status = status;
         }
+        this.issueDate = this.invoiceDate;
+        this.amount = this.total;
     }
 
     @Override

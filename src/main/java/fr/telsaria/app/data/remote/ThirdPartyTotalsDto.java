@@ -16,6 +16,12 @@ import unnamed.ObjectsUtil;
 
 @Serializable
 public final class ThirdPartyTotalsDto {
+    /** The totals under the names that ScreenHelpers' mapper reads (as ThirdPartyMappers maps them). */
+    public BigDecimal invoiced;
+    public BigDecimal paid;
+    public BigDecimal outstanding;
+    public BigDecimal purchased;
+    public BigDecimal balance;
     public final BigDecimal invoicedTtc;
     public static final ThirdPartyTotalsDtoCompanion Companion = new ThirdPartyTotalsDtoCompanion();
     public final BigDecimal paidTtc;
@@ -57,6 +63,11 @@ public final class ThirdPartyTotalsDto {
         } else {
             this.incomesTotal = incomesTotal;
         }
+        this.invoiced = this.invoicedTtc;
+        this.paid = this.paidTtc;
+        this.outstanding = this.receivedTotal;
+        this.purchased = this.expensesTotal;
+        this.balance = this.incomesTotal;
     }
 
     @Override
@@ -121,5 +132,10 @@ public final class ThirdPartyTotalsDto {
         this.receivedTotal = BigDecimal.ZERO;
         this.expensesTotal = BigDecimal.ZERO;
         this.incomesTotal = BigDecimal.ZERO;
+        this.invoiced = this.invoicedTtc;
+        this.paid = this.paidTtc;
+        this.outstanding = this.receivedTotal;
+        this.purchased = this.expensesTotal;
+        this.balance = this.incomesTotal;
     }
 }

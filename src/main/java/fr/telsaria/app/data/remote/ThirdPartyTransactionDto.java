@@ -20,6 +20,12 @@ import unnamed.ObjectsUtil;
 
 @Serializable
 public final class ThirdPartyTransactionDto {
+    /** The type, description, date, category and user under the names that ScreenHelpers' mapper reads (as ThirdPartyMappers maps them). */
+    public java.lang.String direction;
+    public java.lang.String label;
+    public java.lang.String date;
+    public java.lang.String reference;
+    public java.lang.String currency;
     public final int id;
     public static final ThirdPartyTransactionDtoCompanion Companion = new ThirdPartyTransactionDtoCompanion();
     public final java.lang.String transactionType;
@@ -80,6 +86,11 @@ public final class ThirdPartyTransactionDto {
         } else {
             this.userEmail = userEmail;
         }
+        this.direction = this.transactionType;
+        this.label = this.description;
+        this.date = this.transactionDate;
+        this.reference = this.categoryName;
+        this.currency = this.userEmail;
     }
 
     @Override

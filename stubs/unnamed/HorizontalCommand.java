@@ -1,0 +1,14 @@
+/*
+ * A vector path's command (Compose graphics' PathNode.HorizontalTo) under the name that ScreenHelpers' path
+ * conversion reads.
+ */
+package unnamed;
+
+public final class HorizontalCommand extends PathCommand {
+    public final float x;
+
+    public HorizontalCommand(float x) {
+        super(0, false, false);
+        this.x = x;
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Kotlin's bound function reference (FunctionReferenceImpl: `viewModel::save`) under the shape
+ * that the merged screens build it in: the arity, the receiver, its class, the method's name and
+ * JVM signature, flags and a kind. Invoking it calls that method on the receiver with the
+ * arguments given (the method is found by its name and arity, as the signature names it).
+ */
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class MethodReference implements Function0, Function1, Function2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    /** Calls the method on the receiver; a Kotlin method that returns nothing gives Unit. */
+    public Object call(Object... arguments) {
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                try {
+                    Object result = method.invoke(receiver, arguments);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + name + " with " + arguments.length + " arguments on " + owner.getName());
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return call(first);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return call(first, second);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MethodReference && ((MethodReference) other).receiver == receiver && ((MethodReference) other).name.equals(name)
+                && ((MethodReference) other).signature.equals(signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * A view model store owner's default factory and creation extras (see an5) under the name that
+ * ScreenHelpers gives them.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class OwnerExtensions {
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
+        return an5.e(owner instanceof StoreOwner ? ((StoreOwner) owner).owner : owner);
+    }
+
+    public static ExtrasBundle defaultExtras(ViewModelStoreOwner owner) {
+        return new ExtrasBundle(an5.d(owner instanceof StoreOwner ? ((StoreOwner) owner).owner : owner));
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A vector path's command (Compose graphics' PathNode.RelativeCurveTo) under the name that ScreenHelpers' path
+ * conversion reads.
+ */
+package unnamed;
+
+public final class RelativeCurveCommand extends PathCommand {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCurveCommand(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(0, true, false);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+}
