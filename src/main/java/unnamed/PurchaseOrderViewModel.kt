@@ -62,6 +62,10 @@ class PurchaseOrderViewModel(
 
     }
 
+    /** loadOrder under its Java name (an override's mangled name cannot be given): its outcome boxed. */
+    @JvmName("loadOrder")
+    suspend fun loadOrderForJava(): Any? = loadOrder()
+
     /** True once the order is deleted. */
     val deleted = MutableStateFlow(false)
 

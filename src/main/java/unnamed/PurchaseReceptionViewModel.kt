@@ -54,6 +54,12 @@ class PurchaseReceptionViewModel(
         mutableState.value = PurchaseReceptionState.copy(mutableState.value, null, depotId, null, null, null, 29)
     }
 
+    /** Sets the day of the reception (a day cleared keeps the one before). */
+    fun setDate(date: java.time.LocalDate?) {
+        if (date == null) return
+        mutableState.value = PurchaseReceptionState.copy(mutableState.value, date, null, null, null, null, 30)
+    }
+
     /** Sets the quantity received on a line (keyed by its itemId) and clears that line's error. */
     fun setQuantity(itemId: Int, text: String) {
         val state = mutableState.value

@@ -167,6 +167,7 @@ class PurchaseRepository(val api: PurchaseApi) {
         getPurchaseOrder(orderId).map { PurchaseReceptionData(it, getDepots()) }
 
     /** Deletes a draft order. */
+    @JvmName("removeInvoice")
     suspend fun removeInvoice(id: Int): Result<Unit> =
         safeCall {
             DtoMapper.call { api.deletePurchaseOrder(id) }

@@ -230,31 +230,16 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         } else if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271402)
-            val data = load.data as PurchaseReceptionData
-            val lines = data.lines()
-            if (lines.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.purchase_reception_unavailable, composer), null, composer, 0, 2)
-            } else {
-                z53.d(ResultUtils.getStringRes(R.string.purchase_reception_hint, composer), null, composer, 0, 2)
-                for (depot in data.options) {
-                    composer.startReplaceGroup(depot.id)
-                    q50.t(depot.label, Function0 { viewModel.setDepot(depot.id) }, null, depot.id != state.depotId, composer, 0, 4)
-                    composer.endReplaceGroup(false)
-                }
-                z53.b(ResultUtils.getStringRes(R.string.purchase_reception_quantities, composer), composer, 0)
-                for (line in lines) {
-                    composer.startReplaceGroup(line.itemId)
-                    z53.k(line.description, { value: String -> viewModel.setQuantity(line.itemId, value) }, state.quantities[line.itemId] as String? ?: "",
-                        null, composer, 0)
-                    z53.d(format(R.string.purchases_line_progress, composer, plain(line.ordered), plain(line.received), ""), null, composer, 0, 2)
-                    error(state.errors[line.itemId] as Int?, composer)
-                    composer.endReplaceGroup(false)
-                }
-                error(state.general, composer)
-                if (actionError != null) {
-                    FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
-                }
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_reception_save, composer), Function0 { viewModel.save() }, null, !busy, busy, composer, 0, 4)
+            // The first commit's reception section (ComposeScreenLambda2 case 6): the depot and the
+            // day, each line's quantity with its progress and error, the general error, the save.
+            val section = ComposeScreenLambda2(Loaded(load.data), state, object : Action {
+                override fun invoke(): Any? = viewModel.save()
+            }, !busy,
+                ValueCallback { depotId -> viewModel.setDepot(depotId as Int) }, ValueCallback { date -> viewModel.setDate(date as java.time.LocalDate?) },
+                BiCallback { itemId, text -> viewModel.setQuantity(itemId as Int, text as String) })
+            section.invoke(ColumnScopes.INSTANCE, composer, 0)
+            if (actionError != null) {
+                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
             }
             composer.endReplaceGroup(false)
         } else {

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RepositoryContinuation extends Continuation2 {
-    public final PurchaseUseCase owner;
+    public final PurchaseRepository owner;
     public Object result;
     public int label;
 
-    public RepositoryContinuation(PurchaseUseCase purchaseUseCase, Continuation2 continuation) {
+    public RepositoryContinuation(PurchaseRepository purchaseUseCase, Continuation2 continuation) {
         super(continuation);
         owner = purchaseUseCase;
     }
