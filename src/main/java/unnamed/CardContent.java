@@ -63,8 +63,11 @@ public final class CardContent implements ComposeLambda3, x32 {
                     new Object[]{summary.count}, composer), null);
             LayoutNode.text(composer, "Text", AmountFormats.format(summary.gap, false, CommonWidgets.currentLocale(composer), 2, 0),
                     null);
+            LetterScreenState state = (LetterScreenState) captured[3];
+            boolean canWrite = !(state instanceof LetteringUiState) || ((LetteringUiState) state).canWrite;
+            String busy = state instanceof LetteringUiState ? ((LetteringUiState) state).busy : null;
             BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_let_letter, composer), captured[4], null, null,
-                    summary.getCanLetter(), false, false, composer, 0, 0);
+                    canWrite && summary.getCanLetter() && busy == null, "letter".equals(busy), false, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 18) {

@@ -1,8 +1,9 @@
 /*
  * The content of the ledger routes that take both ledger helpers, by kind: 0 LedgerLettering, 1
- * LedgerCardRemittances, 2 LedgerGeneralLedger. Each shows its screen (LedgerScreens): the general
- * ledger opens an entry's detail, the lettering letters an account's lines, the card remittances
- * remit the card settlements to the bank. Made from the management figures' values instead (kind 9),
+ * LedgerCardRemittances, 2 LedgerGeneralLedger. Each shows its screen (LedgerScreens; the lettering
+ * the first commit's LedgerComposeKt.LedgerFilterScreen): the general ledger opens an entry's
+ * detail, the lettering letters an account's lines, the card remittances remit the card settlements
+ * to the bank. Made from the management figures' values instead (kind 9),
  * it is the body of LedgerComposeKt.LedgerManagementScreen's scaffold: the figures' card, then the
  * variable costs' prefixes.
  */
@@ -62,7 +63,14 @@ public final class LedgerScreenContent implements QuadFunction, ComposeLambda3 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            LedgerScreens.LetteringScreen(ScreenContentFactory.viewModel(SessionViewModel2.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
+            SessionStore nav = this.ledgerNavigation.navigator;
+            LedgerComposeKt.LedgerFilterScreen(new ScreenGroup() {
+                @Override
+                public Object invoke() {
+                    return nav.popBackStack();
+                }
+            }, null, ScreenContentFactory.viewModel(LetterUiStateHolder.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }
         LedgerScreens.CardRemittancesScreen(ScreenContentFactory.viewModel(CashBankUseCase.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);

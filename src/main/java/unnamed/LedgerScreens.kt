@@ -7,9 +7,7 @@
  * accountant: edit, validate and delete a draft, reverse a validated entry), and the general ledger
  * (an account and a period, checked by LedgerGeneralLedgerViewModel; the opening balance, each
  * movement with its running balance, which opens its entry, the totals and the closing balance),
- * and the lettering (LetteringScreen: the accounts with open lines, an account's lines to select,
- * the selection's count and gap with the hint that applies, letter, automatic lettering, undo of a
- * lettering code, and the message of the last action), and the bank reconciliation
+ * and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
  * to select, the selection's totals, match, and the recent matches to undo), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
@@ -192,93 +190,6 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> GeneralLedgerScreen(viewModel, onOpenEntry, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun LetteringScreen(viewModel: SessionViewModel2, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1240773101)
-        val state = collect(viewModel.state, composer)
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        val event = collectEvents(viewModel.viewModelScope, viewModel.events, composer)
-        z53.b(ResultUtils.getStringRes(R.string.ledger_let_title, composer), composer, 0)
-        z53.d(context.getString(R.string.ledger_let_tolerance, amount(state.tolerance)), null, composer, 0, 2)
-        val accounts = state.accounts
-        if (accounts is EmptyReference) {
-            composer.startReplaceGroup(-1240773102)
-            @Suppress("UNCHECKED_CAST")
-            for ((index, account) in (accounts.data as List<LetterableAccountModel>).withIndex()) {
-                composer.startReplaceGroup(index)
-                w53.o("${account.number} ${account.label} · ${account.openLines}", account.number == state.account,
-                    Function0 { viewModel.selectAccount(account.number) }, null, 0, composer, 0, 0)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else if (accounts is ErrorState2) {
-            composer.startReplaceGroup(-1240773103)
-            FormViews.errorLabel(AppHelpers.errorMessage(accounts.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1240773104)
-            if (accounts === EmptyState.INSTANCE) z53.d(ResultUtils.getStringRes(R.string.ledger_let_no_account, composer), null, composer, 0, 2)
-            composer.endReplaceGroup(false)
-        }
-        PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.ledger_let_include_lettered, composer), state.includeLettered,
-            Function1 { flag: Any? -> viewModel.setIncludeLettered(flag as Boolean) }, true, null, composer, 0, 0)
-        val lines = state.lines
-        if (lines is EmptyReference) {
-            composer.startReplaceGroup(-1240773105)
-            @Suppress("UNCHECKED_CAST")
-            val loaded = lines.data as List<LetteringLine>
-            for (line in loaded) {
-                composer.startReplaceGroup(line.id)
-                val label = "${line.date} · ${line.journalCode} ${line.number ?: ""} · ${line.label}"
-                val amounts = "${amount(line.debit)} / ${amount(line.credit)}"
-                if (line.lettering == null) {
-                    f73.a("$label · $amounts", state.selected.contains(line.id), Function1 { _: Any? -> viewModel.toggle(line.id) }, null,
-                        !state.canWrite, composer, 0)
-                } else {
-                    z53.f(label, "$amounts · ${line.lettering}", composer, 0)
-                }
-                composer.endReplaceGroup(false)
-            }
-            if (state.canWrite) {
-                for (code in loaded.mapNotNull { it.lettering }.distinct()) {
-                    composer.startReplaceGroup(code.hashCode())
-                    z53.h(context.getString(R.string.ledger_let_code, code), ResultUtils.getStringRes(R.string.ledger_let_undo, composer),
-                        Function0 { viewModel.unletter(code) }, composer, 0)
-                    composer.endReplaceGroup(false)
-                }
-            }
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1240773106)
-            AppHelpers.loadError(lines, composer)
-            composer.endReplaceGroup(false)
-        }
-        val summary = state.buildSummary()
-        if (summary.count > 0) {
-            composer.startReplaceGroup(-1240773108)
-            z53.f(context.getString(R.string.ledger_let_selected, summary.count), amount(summary.gap), composer, 0)
-            val hint = when {
-                !summary.sameParty -> R.string.ledger_let_same_party
-                summary.gap.abs() > summary.tolerance -> R.string.ledger_let_out_of_tolerance
-                summary.count < 2 -> R.string.ledger_let_two_lines
-                summary.gap.signum() != 0 -> R.string.ledger_let_gap_hint
-                else -> 0
-            }
-            if (hint != 0) z53.d(ResultUtils.getStringRes(hint, composer), null, composer, 0, 2)
-            q50.t(ResultUtils.getStringRes(R.string.ledger_rec_clear, composer), Function0 { viewModel.clearSelection() }, null, true, composer, 0, 4)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_let_letter, composer), Function0 { viewModel.letter() }, null,
-                state.canWrite && summary.canLetter && state.busy == null, state.busy == "letter", composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
-        val account = state.account
-        if (state.canWrite && account != null) {
-            q50.t(context.getString(R.string.ledger_let_auto_account, account), Function0 { viewModel.autoLetter(false) }, null,
-                state.busy == null, composer, 0, 4)
-        }
-        showEvent(event, context, composer)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> LetteringScreen(viewModel, c as Composer, changed or 1) }
     }
 
     @JvmStatic

@@ -1,7 +1,8 @@
 /*
  * The lettering screen's body (the scaffold's content slot): the account picker, whether lettered
  * lines are shown too, the account's lines (an open line chosen by a tap; a lettered line with its
- * code, each code offering its undoing after its confirmation), and the selection's summary card.
+ * code, each code offering its undoing after its confirmation), and, once lines are selected, the
+ * selection's summary card.
  */
 package unnamed;
 
@@ -64,10 +65,12 @@ public final class LetterBottomBar implements ComposeLambda3 {
         } else {
             AppHelpers.loadError(lines, composer);
         }
-        LedgerComposeKt.LetterItemCard(state, actions, (Callback0) () -> {
-            dialog.setValue(LetterPending.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        if (lettering.buildSummary().count > 0) {
+            LedgerComposeKt.LetterItemCard(state, actions, (Callback0) () -> {
+                dialog.setValue(LetterPending.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,7 +1,8 @@
 /*
- * The lettering screen's bottom bar (the scaffold's bottom slot): how many lines are selected and
- * their gap, the lettering of the selection (after its confirmation), its clearing, and the automatic
- * lettering of the account (after its confirmation).
+ * The lettering screen's bottom bar (the scaffold's bottom slot): once lines are selected, why they
+ * can't be lettered together (or that the gap goes to a settlement difference) and the clearing of
+ * the selection; the automatic lettering of the account (after its confirmation), for a user who
+ * may write.
  */
 package unnamed;
 
@@ -27,23 +28,27 @@ public final class LetterListContent implements x32 {
         Composer composer = (Composer) composerArg;
         boolean canWrite = !(state instanceof LetteringUiState) || ((LetteringUiState) state).canWrite;
         boolean idle = !(state instanceof LetteringUiState) || ((LetteringUiState) state).busy == null;
-        LayoutNode.text(composer, "Text", StringResources.formattedString(R.string.ledger_let_selected, new Object[]{summary.count},
-                composer), null);
-        BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_let_letter, composer), new Callback0() {
-            @Override
-            public Object invoke() {
-                dialog.setValue(LetterPending.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+        if (summary.count > 0) {
+            int hint = !summary.getSameParty() ? R.string.ledger_let_same_party
+                    : summary.gap.abs().compareTo(summary.getTolerance()) > 0 ? R.string.ledger_let_out_of_tolerance
+                    : summary.count < 2 ? R.string.ledger_let_two_lines
+                    : summary.gap.signum() != 0 ? R.string.ledger_let_gap_hint : 0;
+            if (hint != 0) {
+                LayoutNode.text(composer, "Text", StringResources.stringResource(hint, composer), null);
             }
-        }, null, null, canWrite && idle && summary.getCanLetter(), false, false, composer, 0, 0);
-        BoxCompose.ActionButton(StringResources.formattedString(R.string.ledger_let_auto_account,
-                new Object[]{state.selectedAccount == null ? "" : state.selectedAccount}, composer), new Callback0() {
-                    @Override
-                    public Object invoke() {
-                        dialog.setValue(new AutoLetterCommand(false));
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, null, null, canWrite && idle && state.selectedAccount != null, false, true, composer, 0, 0);
+            BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_rec_clear, composer), actions.clearSelection, null,
+                    null, true, false, true, composer, 0, 0);
+        }
+        if (canWrite && state.selectedAccount != null) {
+            BoxCompose.ActionButton(StringResources.formattedString(R.string.ledger_let_auto_account,
+                    new Object[]{state.selectedAccount}, composer), new Callback0() {
+                        @Override
+                        public Object invoke() {
+                            dialog.setValue(new AutoLetterCommand(false));
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, null, idle, false, true, composer, 0, 0);
+        }
         return zp5.a;
     }
 }

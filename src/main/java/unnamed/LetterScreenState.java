@@ -13,7 +13,9 @@ public class LetterScreenState {
     public final BigDecimal tolerance;
 
     public LetterScreenState(LoadState accounts, String selectedAccount, BigDecimal tolerance) {
-        this.accounts = accounts;
+        // The screen reads loaded accounts as a LoadedState; the lettering view model gives an EmptyReference.
+        this.accounts = accounts instanceof EmptyReference
+                ? new LoadedState(((EmptyReference) accounts).data, ((EmptyReference) accounts).refreshing) : accounts;
         this.selectedAccount = selectedAccount;
         this.tolerance = tolerance;
     }

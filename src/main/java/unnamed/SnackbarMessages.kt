@@ -17,7 +17,7 @@ object SnackbarMessages {
             MainScope().launch {
                 events.collect { event ->
                     if (event is FinishEvent) {
-                        val text = event.message?.text(context) ?: event.error?.let { it.message ?: it.toString() }
+                        val text = event.message?.text(context) ?: event.error?.let { TextResolver.resolve(it, context) }
                         if (text != null) snackbar.show(text)
                     }
                 }

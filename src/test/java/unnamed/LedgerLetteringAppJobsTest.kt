@@ -52,11 +52,12 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(LedgerLettering.INSTANCE)
         await { host.find(row(10, "VT", "Facture Martin", "120.00", "0.00")) }
-        assertNotNull(host.find("411000 Clients · 2"))
+        assertNotNull(host.find("411000 Clients"))
         click(row(10, "VT", "Facture Martin", "120.00", "0.00"))
         click(row(20, "BQ", "Règlement Martin", "0.00", "120.00"))
         assertNotNull(host.find(text(R.string.ledger_let_selected).replace("%1\$s", "2")))
         click(text(R.string.ledger_let_letter))
+        confirm(text(R.string.action_confirm))
         await { host.find("Lettrage A effectué") }
         assertEquals(listOf("A", "A"), listOf(invoice, payment).map { store.get("entry_lines", it)["lettering"] })
         await { if (host.find("Facture Martin") == null) true else null }
@@ -65,6 +66,7 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         await { host.find("Lettre A") }
         assertNotNull(host.find("120.00 / 0.00 · A"))
         click("Lettre A")
+        confirm(text(R.string.ledger_let_undo))
         await { host.find("Lettrage A annulé") }
         assertEquals(listOf(null, null), listOf(invoice, payment).map { store.get("entry_lines", it)["lettering"] })
     }
@@ -78,6 +80,7 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         open(LedgerLettering.INSTANCE)
         await { host.find(row(12, "VT", "Facture Durand", "50.00", "0.00")) }
         click(text(R.string.ledger_let_auto_account).replace("%1\$s", "411000"))
+        confirm(text(R.string.action_confirm))
         await { host.find("2 lignes lettrées en 1 groupes, 0 restantes") }
         assertEquals(listOf("A", "A", null), listOf(invoice, payment, other).map { store.get("entry_lines", it)["lettering"] })
         await { if (host.find("Facture Martin") == null) true else null }
@@ -111,6 +114,7 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         assertTrue(letterEnabled())
         store.get("entry_lines", payment)["lettering"] = "Z"
         click(text(R.string.ledger_let_letter))
+        confirm(text(R.string.action_confirm))
         await { host.find("422") }
         assertNull(store.get("entry_lines", invoice)["lettering"])
     }
