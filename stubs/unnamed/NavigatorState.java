@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX navigation's NavigatorState as the first commit's navigators read it: the
- * back stack of entries, pushed and popped (an entry and every entry above it), and the entries
+ * back stack of entries (`backStack.entries`, a flow of the list), pushed and popped (an entry and every entry above it), and the entries
  * whose transition is still running (`transitions.flow`), each marked complete when it ends.
  */
 package unnamed;
@@ -14,20 +14,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavigatorState {
-    public final MutableStateFlow backStack = StateFlowKt.MutableStateFlow(new ArrayList());
+    public final BackStackEntries backStack = new BackStackEntries();
     public final Transitions transitions = new Transitions();
 
     public void push(SavedStateHandleProvider entry) {
-        List stack = new ArrayList((List) backStack.getValue());
+        List stack = new ArrayList((List) backStack.entries.getValue());
         stack.add(entry);
-        backStack.setValue(stack);
+        backStack.entries.setValue(stack);
     }
 
     public void pop(SavedStateHandleProvider popUpTo, boolean saveState) {
-        List stack = new ArrayList((List) backStack.getValue());
+        List stack = new ArrayList((List) backStack.entries.getValue());
         int index = stack.indexOf(popUpTo);
         if (index >= 0) {
-            backStack.setValue(new ArrayList(stack.subList(0, index)));
+            backStack.entries.setValue(new ArrayList(stack.subList(0, index)));
         }
     }
 
@@ -35,6 +35,11 @@ public class NavigatorState {
         Set running = new LinkedHashSet((Set) transitions.flow.getValue());
         running.remove(entry);
         transitions.flow.setValue(running);
+    }
+
+    /** The back stack: its entries' list as a state flow. */
+    public static final class BackStackEntries {
+        public final t15 entries = new t15(new ArrayList());
     }
 
     /** The entries whose transition runs. */

@@ -12,7 +12,7 @@ import java.util.List;
 
 public class wb3 extends NavigatorState {
     public final t15 c = new t15(new LinkedHashSet());
-    public final BackStack e = new BackStack();
+    public final BackStack e = new BackStack(this.backStack.entries);
     public final Controller h = new Controller();
 
     public void f(rb3 entry) {
@@ -32,9 +32,13 @@ public class wb3 extends NavigatorState {
         }
     }
 
-    /** The read-only back stack over its mutable flow g. */
+    /** The read-only back stack over its mutable flow g, NavigatorState's backStack.entries. */
     public static final class BackStack {
-        public final t15 g = new t15(new ArrayList());
+        public final t15 g;
+
+        BackStack(t15 entries) {
+            this.g = entries;
+        }
     }
 
     /** The nav controller that the state belongs to; b is its back-queue holder. */

@@ -94,4 +94,16 @@ public final class ComposeNavigator extends pd3 {
         }
     }
 
+    /** Pops back to the entry as a back gesture does: the entry's transition runs while it leaves. */
+    public final void popWithTransition(SavedStateHandleProvider entry, boolean saveState) {
+        t15 transitions = this.b().c;
+        transitions.j(null, zv4.R((Set) transitions.getValue(), entry));
+        e((rb3) entry, saveState);
+    }
+
+    /** Ends the entry's transition: it leaves the set of entries in transition. */
+    public final void markTransitionComplete(SavedStateHandleProvider entry) {
+        t15 transitions = this.b().c;
+        transitions.j(null, zv4.P((Set) transitions.getValue(), entry));
+    }
 }

@@ -24,9 +24,9 @@ public abstract class TrackedRequest {
 
     public void onStart() {}
 
-    public void onUpdated(fd3 eventData) {}
+    public void onUpdated(BackEventData eventData) {}
 
-    public void onEvent(fd3 eventData) {
+    public void onEvent(BackEventData eventData) {
         eventData.getClass();
     }
 

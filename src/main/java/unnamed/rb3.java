@@ -1,12 +1,13 @@
 /*
  * The state of the sheet that s33.f shows: gh2.d ties its result to it. As navigation's back-stack
- * entry it holds t, the highest lifecycle state it may reach, and e moves its state up to it.
+ * entry (a SavedStateHandleProvider, the entry's other name) it holds t, the highest lifecycle
+ * state it may reach, and e moves its state up to it.
  */
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public class rb3 {
+public class rb3 extends SavedStateHandleProvider {
     public Lifecycle.State t = Lifecycle.State.INITIALIZED;
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
