@@ -8,6 +8,8 @@ public final class Color {
     public static final long Black = wg0.b;
     public static final long BLACK = wg0.b;
     public final long value;
+    /** Compose's stability marker of the class ($stable), which the checkbox drawing reads. */
+    public static final int stable = 0;
 
     public Color(long value) {
         this.value = value;
