@@ -9,4 +9,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color.Black. */
+    public static final long black = Color.Black;
 }

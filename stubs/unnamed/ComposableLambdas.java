@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static KeyedComposableLambda remember(int key, Object block, Composer composer) {
         return Coroutines.composableLambda(key, block, composer);
     }
+
+    /** The rounded chevron pointing right (Icons.Rounded.ChevronRight). */
+    public static ic2 chevronRightIcon() {
+        return new ic2("Rounded.ChevronRight");
+    }
 }

@@ -24,6 +24,8 @@ public class Composer {
 
     public boolean S;
     public boolean inserting;
+    /** The change list writer that ComposableHelpersKt's side effect pushes to. */
+    public final OperationStack.Writer changeListWriter = new OperationStack.Writer();
     public long T;
     public long keyHash;
     public long compoundKeyHash;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements CoroutineScope, RememberObserver {
+public final class CompositionScope implements CoroutineScope, RememberObserver, ScopeHandle {
     final CoroutineContext context;
 
     public CompositionScope(EffectContext context) {

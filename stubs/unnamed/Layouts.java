@@ -28,4 +28,39 @@ public final class Layouts {
     public static void spacer(Composer composer, Object modifier) {
         z53.s(composer, modifier);
     }
+
+    /** Spacer under ComposableHelpersKt's name: as spacer. */
+    public static void Spacer(Composer composer, d73 modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** material3's Scaffold under ComposableHelpersKt's name: as z53.q. */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        z53.q(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3's SwipeToDismissBox: a "Swipe" node (its click dismisses, running onDismiss) with
+     * the content; the background shows only once dismissed.
+     */
+    public static void SwipeToDismissBox(SwipeState state, Object backgroundContent, d73 modifier, boolean enableDismissFromStartToEnd,
+            boolean enableDismissFromEndToStart, boolean gesturesEnabled, Callback onDismiss, Object content, Composer composer,
+            int changed) {
+        LayoutNode node = LayoutNode.open(composer, "Swipe", modifier);
+        node.onValueChange = new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                state.dismissed = true;
+                return onDismiss.invoke(value);
+            }
+        };
+        if (state.dismissed && backgroundContent != null) {
+            ComposableLambda.call(backgroundContent, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        }
+        ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        LayoutNode.close(composer);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ModifierValue implements ModifierChain {
+public class ModifierValue implements ModifierChain {
     public final String kind;
     public final Object value;
     public final Object handler;

@@ -18,6 +18,10 @@ public final class Paddings {
         return hl.B(modifier, horizontal, vertical, defaults);
     }
 
+    public static ModifierChain symmetric(d73 modifier, float horizontal, float vertical) {
+        return hl.B(modifier, horizontal, vertical, 0);
+    }
+
     public static ModifierChain paddingSymmetric(d73 modifier, float horizontal, float vertical, int defaults) {
         return hl.B(modifier, horizontal, vertical, defaults);
     }

@@ -12,4 +12,9 @@ public final class ScrollModifiers {
     public static ModifierChain verticalScroll(d73 modifier, Object state, boolean reverse) {
         return w16.l(modifier, state, true);
     }
+
+    /** Modifier.height(IntrinsicSize.Min): a plain value, as nothing is measured. */
+    public static ModifierChain intrinsicHeight() {
+        return new ModifierValue("intrinsicHeight", "Min", null);
+    }
 }

@@ -8,4 +8,23 @@ public final class SemanticsConfig {
 
     /** The semantics properties by key. */
     public final java.util.Map props = new java.util.LinkedHashMap();
+
+    /** Whether the node is attached and placed: a node of the stand-in is both once composed. */
+    public boolean attached = true;
+    public boolean placed = true;
+    /** The node's modifier chain: its outer coordinator. */
+    public final NodeChain nodeChain = new NodeChain();
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    /** A layout node's chain of modifier nodes, with its outer coordinator. */
+    public static final class NodeChain {
+        public Object outerCoordinator = new Owner();
+    }
 }

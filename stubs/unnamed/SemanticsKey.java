@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class SemanticsKey extends ChartAxis {
+    /** Whether a node that holds this key is of interest to accessibility. */
+    public boolean accessibilityRelevant;
+
     public SemanticsKey(String name) {
         super(name);
     }

@@ -61,4 +61,9 @@ public final class StateCollectors {
     public static VectorIcon editIcon() {
         return new VectorIcon("Rounded.Edit");
     }
+
+    /** The text of a failed load's message: an error's text as the app words it, else the value as text. */
+    public static String resolveMessage(Object message, Composer composer) {
+        return message instanceof Throwable ? AppHelpers.errorMessage((Throwable) message, composer) : String.valueOf(message);
+    }
 }

@@ -20,4 +20,9 @@ public final class StringResources {
     public static String formattedString(int id, Object[] args, Composer composer) {
         return v73.H(id, args, composer);
     }
+
+    /** stringResource(id, args): the string formatted with its arguments. */
+    public static String format(int id, Object[] args, Composer composer) {
+        return formattedString(id, args, composer);
+    }
 }

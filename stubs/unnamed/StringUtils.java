@@ -43,6 +43,10 @@ public final class StringUtils {
         return StringsKt.take(text, count);
     }
 
+    public static CharSequence take(CharSequence text, int count) {
+        return StringsKt.take(text, count);
+    }
+
     public static String takeFirst(String text, int count) {
         return StringsKt.take(text, count);
     }

@@ -7,4 +7,8 @@ public interface Tone {
     BadgeTone Neutral = BadgeTone.Neutral;
     BadgeTone Positive = BadgeTone.Positive;
     BadgeTone Warning = BadgeTone.Warning;
+    BadgeTone Info = BadgeTone.Info;
+
+    /** The tone's place among BadgeTone's values (a Java enum gives it). */
+    int ordinal();
 }

@@ -16,4 +16,7 @@ public final class UiDefaults {
     public static String formatMonth(java.time.YearMonth month, java.util.Locale locale) {
         return Constants.formatMonth(month, locale);
     }
+
+    /** The semantics role that never merges a clickable node with its children (none here). */
+    public static final Object excludedRole = null;
 }

@@ -30,4 +30,19 @@ public final class UiHelpers {
     public static VectorIcon mailIcon() {
         return Modifiers.emailIcon();
     }
+
+    /** LayoutCoordinates.findRootCoordinates: the stand-in's coordinates have no parents. */
+    public static Owner findRootCoordinates(Owner coordinates) {
+        return coordinates;
+    }
+
+    /** material3's IconButton: a "Button" node with its click and its content (an icon). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        LayoutNode button = LayoutNode.open(composer, "Button", modifier);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        ComposableLambda.call(content, new Object[]{composer, 0});
+        LayoutNode.close(composer);
+    }
 }

@@ -25,10 +25,14 @@ data class AccountingState(
     @JvmField val taxState: LoadState = LoadingState.INSTANCE,
     @JvmField val cashPlanState: LoadState = LoadingState.INSTANCE,
     @JvmField val bankState: LoadState = LoadingState.INSTANCE,
+    /** The period card's period and the bank sync's status (ComposableHelpersKt.PeriodCard); not loaded here. */
+    @JvmField val periodState: LoadState = IdleState.INSTANCE,
+    @JvmField val statusState: LoadState = IdleState.INSTANCE,
 )
 
 class AccountingViewModel(private val repository: BankingRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(AccountingState())
+    @JvmField
     val state: StateFlow<AccountingState> = mutableState.asStateFlow()
 
     init {

@@ -38,6 +38,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds only static members. The two cached icon fields start null and are filled lazily; every
  * other field is built once when the class loads.
@@ -107,7 +111,7 @@ public abstract class ComposableHelpersKt {
    public static final ComposableLambda lambdaMinus151447034 = new ComposableLambda(-151447034, false, new DialogContentLambda((byte)7));
    public static final ComposableLambda lambda1198626257 = new ComposableLambda(1198626257, false, new DialogContentLambda((byte)8));
    public static final ComposableLambda lambdaMinus283770779 = new ComposableLambda(-283770779, false, new DialogContentLambda((byte)9));
-   public static final ComposableLambda lambda641200809 = new ComposableLambda(641200809, false, new NodeUpdateLambda((byte)5));
+   public static final ComposableLambda lambda641200809 = new ComposableLambda(641200809, false, NodeUpdateLambda.create((byte)5));
 
    public static final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
    public static final LockObject lockObject = new LockObject();
@@ -718,7 +722,7 @@ public abstract class ComposableHelpersKt {
       StateAndGeometry.rememberUpdated(contract, composer);
       // Only the latest onResult is kept in an updated state holder, so the registered callback
       // can use new lambdas without re-registering.
-      StateHolder currentOnResult = StateAndGeometry.rememberUpdated(onResult, composer);
+      StateValue currentOnResult = StateAndGeometry.rememberUpdated(onResult, composer);
       Object[] inputs = new Object[0];
       // The key factory is remembered so rememberSaveable receives the same factory on each call;
       // the saved key then survives recreation and keeps naming the same registry entry.
@@ -952,7 +956,7 @@ public abstract class ComposableHelpersKt {
 
             // The factory and extras both come from the owner's defaults, so the view model is
             // scoped to that owner.
-            ViewModelFactory factory = FactoryResolver.resolve(ViewModelDefaults.defaultFactory(owner), composer);
+            ViewModelProvider.Factory factory = FactoryResolver.resolve(ViewModelDefaults.defaultFactory(owner), composer);
             ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
             resolvedViewModel = (AccountingViewModel)ComposeUtils.createViewModel(ClassRefs.of(AccountingViewModel.class), owner, factory, extras, composer);
             flags = dirty & ~0xe000;
@@ -1760,7 +1764,7 @@ public abstract class ComposableHelpersKt {
          // slot of Scaffold's fifth argument, where bottomBarContent is passed.
          Layouts.Scaffold(null, ComposableLambdas.rememberLambda(-500754320, new ScreenPartLambda(actionsContent, colors, title, subtitleText, onBack, (byte)18), composer), null,
                ComposableLambdas.rememberLambda(-1848887890, new SnackbarHostLambda(snackbar, (byte)2), composer), bottomBarContent, 0, background, 0L, null,
-               ComposableLambdas.rememberLambda(-1674498939, new ContentSlotLambda(content, (byte)28), composer), composer, dirty >> 3 & 0xe000 | 0x30000c30, 421);
+               ComposableLambdas.rememberLambda(-1674498939, new ScaffoldContentLambda(content, (byte)28), composer), composer, dirty >> 3 & 0xe000 | 0x30000c30, 421);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1900,7 +1904,7 @@ public abstract class ComposableHelpersKt {
                return;
             }
 
-            ViewModelFactory factory = FactoryResolver.resolve(ViewModelDefaults.defaultFactory(owner), composer);
+            ViewModelProvider.Factory factory = FactoryResolver.resolve(ViewModelDefaults.defaultFactory(owner), composer);
             ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
             resolvedViewModel = (TrackingViewModel)ComposeUtils.createViewModel(ClassRefs.of(TrackingViewModel.class), owner, factory, extras, composer);
             flags = dirty & ~0x380;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DrawStyle {
+public class DrawStyle {
     public static final UnitTypeParser idLock = new UnitTypeParser((byte) 26);
 
     /**

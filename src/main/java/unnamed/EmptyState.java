@@ -27,4 +27,7 @@ public final class EmptyState extends ListState {
     public String toString() {
         return "Empty";
     }
+
+    /** The empty map of semantics nodes that ComposableHelpersKt gives when no node is attached. */
+    public static final NodeResult EMPTY = new NodeResult(0);
 }

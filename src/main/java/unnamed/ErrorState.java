@@ -7,6 +7,9 @@ package unnamed;
 public final class ErrorState extends LoadState implements Reporter {
     public final Throwable error;
 
+    /** The error under the name that ComposableHelpersKt's load content reads (its message is shown). */
+    public final Throwable message;
+
     @Override
     public final boolean equals(final Object o) {
         return this == o || (o instanceof ErrorState && this.error.equals(((ErrorState)o).error));
@@ -24,5 +27,6 @@ public final class ErrorState extends LoadState implements Reporter {
 
     public ErrorState(final Throwable error) {
         this.error = error;
+        this.message = error;
     }
 }

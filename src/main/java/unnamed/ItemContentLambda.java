@@ -9,6 +9,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
     public final int kind;
     public final List items;
 
+    /** A lambda of that kind with nothing captured (ComposableHelpersKt's shared constants). */
+    public ItemContentLambda(byte kind) {
+        this(java.util.Collections.emptyList(), kind);
+    }
+
     public ItemContentLambda(List items, byte kind) {
         this.items = items;
         this.kind = kind;

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
-public class Loaded extends LoadState {
+public class Loaded extends SuccessState {
     public final Object value;
 
     public Loaded(Object value) {
+        super(value);
         this.value = value;
     }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-public final class ManagementSummary {
+public class ManagementSummary {
     public final LocalDate fromDate;
     public final LocalDate toDate;
     public final BigDecimal revenue;

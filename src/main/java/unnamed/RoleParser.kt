@@ -6,4 +6,8 @@ package unnamed
 object RoleParser {
     @JvmStatic
     fun fromValue(value: String): UserRole? = UserRole.entries.firstOrNull { it.name.equals(value.trim(), ignoreCase = true) }
+
+    /** The role of that name (the administration's users list reads it so), or null. */
+    @JvmStatic
+    fun parse(value: String): UserRole? = fromValue(value)
 }

@@ -13,6 +13,11 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function4<Ob
     public final ItemRowActions rowActions;
     public final Object state;
 
+    /** A lambda of that kind with nothing captured (ComposableHelpersKt's shared constants). */
+    public RowContentLambda(byte kind) {
+        this(java.util.Collections.emptyList(), null, null, null, null, kind);
+    }
+
     public RowContentLambda(List items, Object listState, String label, ItemRowActions rowActions, Object state, byte kind) {
         this.items = items;
         this.listState = listState;

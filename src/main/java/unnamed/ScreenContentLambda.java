@@ -61,6 +61,11 @@ public final class ScreenContentLambda implements ComposeLambda3 {
      * because the casts happen later in invoke. A mismatched value therefore surfaces only on the
      * first composition of that kind.
      */
+    /** A lambda of that kind with nothing captured (ComposableHelpersKt's shared constants). */
+    public ScreenContentLambda(byte kind) {
+        this(null, null, null, kind);
+    }
+
     public ScreenContentLambda(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
         this.first = first;

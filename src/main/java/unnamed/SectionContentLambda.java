@@ -17,6 +17,11 @@ public final class SectionContentLambda implements y32 {
         this(formState, state, onAction, onChange, onBack, (byte) -1);
     }
 
+    /** A lambda of that kind with nothing captured (ComposableHelpersKt's shared constants). */
+    public SectionContentLambda(byte kind) {
+        this(null, null, null, null, null, kind);
+    }
+
     public SectionContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this.first = first;
         this.second = second;

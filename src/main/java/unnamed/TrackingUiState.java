@@ -9,7 +9,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.List;
 
-public final class TrackingUiState {
+public final class TrackingUiState extends TrackingState {
     public final YearMonth month;
     public final FilterType filter;
     public final String query;
@@ -21,6 +21,7 @@ public final class TrackingUiState {
     public final List previousMonthTransactions;
 
     public TrackingUiState(YearMonth month, FilterType filter, String query, boolean searchVisible, boolean loading, boolean refreshing, Throwable error, List monthTransactions, List previousMonthTransactions) {
+        super(searchVisible, query, monthTransactions, previousMonthTransactions, refreshing);
         this.month = month;
         this.filter = filter;
         this.query = query;

@@ -41,6 +41,11 @@ class TrackingViewModel(private val repository: TransactionRepository, savedStat
     /** Shows or hides the search; hiding it clears the query. */
     fun toggleSearch() = mutableState.update { it.with(searchVisible = !it.searchVisible, query = if (it.searchVisible) "" else it.query) }
 
+    /** Deletes an entry (the swipe on a tracking entry); the list follows the repository's entries. */
+    fun deleteEntry(id: Int) {
+        viewModelScope.launch { repository.deleteTransaction(id) }
+    }
+
     fun refresh() {
         val month = state.value.month
         mutableState.update { it.with(refreshing = !it.loading) }

@@ -20,7 +20,7 @@ data class Transaction(
     @JvmField val note: String?,
     @JvmField val dateTime: LocalDateTime,
     @JvmField val thirdPartyName: String?,
-) {
+) : TrackingEntry(id) {
     fun date(): LocalDate = dateTime.toLocalDate()
 
     /** The day, and the kind of entry, under the names that the home dashboard reads. */

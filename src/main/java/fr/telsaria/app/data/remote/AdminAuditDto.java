@@ -20,6 +20,11 @@ import unnamed.ObjectsUtil;
 
 @Serializable
 public final class AdminAuditDto implements unnamed.AdminAuditRecord {
+    /** The same values under the names that the admin mappers read (createdAt, actor, targetType, targetId). */
+    public String createdAt;
+    public String actor;
+    public String targetType;
+    public String targetId;
     public final long id;
 
     public final String occurredAt;
@@ -87,6 +92,10 @@ public final class AdminAuditDto implements unnamed.AdminAuditRecord {
         } else {
             this.after = after;
         }
+        this.createdAt = this.occurredAt;
+        this.actor = this.userEmail;
+        this.targetType = this.entity;
+        this.targetId = this.entityId;
     }
 
     @Override

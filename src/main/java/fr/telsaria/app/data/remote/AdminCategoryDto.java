@@ -18,6 +18,10 @@ import unnamed.ObjectsUtil;
 
 @Serializable
 public final class AdminCategoryDto {
+    /** The same values under the names that the admin mapper reads (type, active, sortOrder). */
+    public String type;
+    public boolean active;
+    public int sortOrder;
     public final int id;
 
     public final String name;
@@ -81,6 +85,9 @@ public final class AdminCategoryDto {
         } else {
             this.displayOrder = displayOrder;
         }
+        this.type = this.categoryType;
+        this.active = this.isActive;
+        this.sortOrder = this.displayOrder;
     }
 
     @Override

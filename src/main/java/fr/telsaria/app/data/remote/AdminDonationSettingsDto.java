@@ -25,6 +25,15 @@ import unnamed.SerializerHolder5;
 
 @Serializable
 public final class AdminDonationSettingsDto {
+    /** The values under the names that the admin mapper reads: the key statuses, the minimum and preset amounts (cents); provider, currency, thank-you message and receipt flag are not sent by the server. */
+    public AdminSecretStatusDto publicKeyStatus;
+    public AdminSecretStatusDto secretKeyStatus;
+    public long minimumAmount;
+    public List suggestedAmounts;
+    public String provider;
+    public String currency;
+    public String thankYouMessage;
+    public boolean receiptEnabled;
     public final boolean enabled;
 
     public final boolean donationsActive;
@@ -110,6 +119,10 @@ public final class AdminDonationSettingsDto {
         } else {
             this.updatedBy = updatedBy;
         }
+        this.publicKeyStatus = this.stripeWebhookSecret;
+        this.secretKeyStatus = this.stripeSecretKey;
+        this.minimumAmount = this.minAmountCents;
+        this.suggestedAmounts = this.presetAmountsCents;
     }
 
     @Override

@@ -17,6 +17,14 @@ import unnamed.ObjectsUtil;
 
 @Serializable
 public final class AdminEinvoiceSettingsDto {
+    /** The values under the names that the admin mapper reads: sending is issuing, receiving the reception, the API key and webhook secret; the archive flag, SIREN and platform name are not sent by the server. */
+    public boolean sendEnabled;
+    public boolean receiveEnabled;
+    public boolean archiveEnabled;
+    public String siren;
+    public AdminSecretStatusDto apiKeyStatus;
+    public AdminSecretStatusDto clientSecretStatus;
+    public String platformName;
 
     public static final AdminEinvoiceSettingsDtoCompanion Companion = new AdminEinvoiceSettingsDtoCompanion();
 
@@ -212,5 +220,9 @@ public final class AdminEinvoiceSettingsDto {
             updatedBy = null;
         }
         this.updatedBy = updatedBy;
+        this.sendEnabled = this.issuingEnabled;
+        this.receiveEnabled = this.receptionActive;
+        this.apiKeyStatus = this.apiKey;
+        this.clientSecretStatus = this.webhookSecret;
     }
 }

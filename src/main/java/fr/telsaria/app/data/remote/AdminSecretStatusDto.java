@@ -13,6 +13,9 @@ import unnamed.ObjectsUtil;
 
 @Serializable
 public final class AdminSecretStatusDto {
+    /** The masked value under the name that the admin mapper reads; updatedAt is not sent by the server. */
+    public String maskedValue;
+    public String updatedAt;
 
     public static final AdminSecretStatusDtoCompanion Companion = new AdminSecretStatusDtoCompanion();
 
@@ -72,6 +75,7 @@ public final class AdminSecretStatusDto {
         this.source = null;
         this.masked = null;
         this.mode = null;
+        this.maskedValue = this.masked;
     }
 
     public final boolean configured;
@@ -108,5 +112,6 @@ public final class AdminSecretStatusDto {
         } else {
             this.mode = mode;
         }
+        this.maskedValue = this.masked;
     }
 }

@@ -28,6 +28,8 @@ import unnamed.ObjectsUtil;
 
 @Serializable
 public final class AdminUserDto {
+    /** Whether the account is active, as the admin mapper reads it: the server lists active accounts only. */
+    public boolean active = true;
 
     public static final AdminUserDtoCompanion Companion = new AdminUserDtoCompanion();
 

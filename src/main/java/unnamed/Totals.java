@@ -1,0 +1,18 @@
+/*
+ * A list of tracking entries summed up: its incomes, its expenses and the balance (total).
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class Totals {
+    public final BigDecimal income;
+    public final BigDecimal expense;
+    public final BigDecimal total;
+
+    public Totals(BigDecimal income, BigDecimal expense) {
+        this.income = income;
+        this.expense = expense;
+        this.total = income.subtract(expense);
+    }
+}

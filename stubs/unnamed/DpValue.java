@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose ui's boxed Dp under this name.
+ */
+package unnamed;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+}
