@@ -41,7 +41,8 @@ public final class UiHelpers {
             Object content, Composer composer, int changed, int defaults) {
         LayoutNode button = LayoutNode.open(composer, "Button", modifier);
         button.onClick = onClick;
-        button.enabled = enabled;
+        // Bit 2 of defaults: enabled takes its default (true).
+        button.enabled = (defaults & 4) != 0 || enabled;
         ComposableLambda.call(content, new Object[]{composer, 0});
         LayoutNode.close(composer);
     }

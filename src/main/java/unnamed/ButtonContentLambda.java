@@ -1,5 +1,5 @@
 /*
- * An icon button's content (kind 12: the month selector's previous month, a chevron to the left).
+ * An icon button's content (kind 12: the month selector's previous month, a chevron to the left, labelled).
  */
 package unnamed;
 
@@ -14,7 +14,8 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        IconViews.Icon(new ic2("Rounded.ChevronLeft"), "previous", null, colors.textPrimary, (Composer) composer, 0, 4);
+        IconViews.Icon(new ic2("Rounded.ChevronLeft"), StringResources.get(com.goyav.mypapang.R.string.tracking_previous_month, (Composer) composer), null,
+                colors.textPrimary, (Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2314,4 +2314,130 @@ public abstract class ComposableHelpersKt {
    public static Modifier applyConditionalModifierDefault(Modifier modifier, PointerHandler pressed, IndicationFactory selected, boolean hover, ModifierParams testTag, Function0 onBack, int defaultsMask) {
       return applyConditionalModifier(modifier, pressed, selected, hover, (defaultsMask & 0x10) != 0 ? null : testTag, onBack);
    }
+
+   /*
+    * The same composables and values under the names that other files call them by.
+    */
+
+   /** RectangleShape, under the names that the screens and the graphics layer read. */
+   public static final gw4 defaultShape = new gw4();
+
+   public static final gw4 DefaultShape = defaultShape;
+
+   public static final gw4 RECT_SHAPE = defaultShape;
+
+   /** The scope that a DisposableEffect's block is given (nothing is read from it). */
+   public static final Object CONTEXT = new Object();
+
+   /** A callback of any shape that the callers hand in, as a Function0. */
+   static Function0 asFunction0(Object callback) {
+      if (callback == null || callback instanceof Function0) {
+         return (Function0)callback;
+      }
+
+      kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0)callback;
+      return function::invoke;
+   }
+
+   /** A one-argument callback of any shape, as a Callback. */
+   static Callback asCallback(Object callback) {
+      if (callback == null || callback instanceof Callback) {
+         return (Callback)callback;
+      }
+
+      kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)callback;
+      return new Callback() {
+         @Override
+         public Object invoke(Object value) {
+            return function.invoke(value);
+         }
+      };
+   }
+
+   /** LoadStateContent under the names that the screens give it; its content is any composable function. */
+   public static final void StateDisplay(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {
+      LoadStateContent((LoadState)loadState, asFunction0(onRetry), emptyText, asCallback(onEmptyAction), LambdaBlock.of(content), composer, changed, defaults);
+   }
+
+   public static final void loadStateContent(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {
+      StateDisplay(loadState, onRetry, emptyText, onEmptyAction, content, composer, changed, defaults);
+   }
+
+   public static final void stateContent(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {
+      StateDisplay(loadState, onRetry, emptyText, onEmptyAction, content, composer, changed, defaults);
+   }
+
+   /** SettingsRow under the name that the accounting menu gives it. */
+   public static final void menuRow(DrawStyle icon, String title, String subtitle, ComposableLambda trailing, Object onClick, Composer composer, int changed, int defaults) {
+      SettingsRow(icon, title, subtitle, trailing, asFunction0(onClick), composer, changed, defaults);
+   }
+
+   /** The bank reconciliation's icon. */
+   public static final VectorIcon reconciliationIcon() {
+      return new ic2("Rounded.AccountBalance");
+   }
+
+   /** applyClickModifier under the name that the screens give it. */
+   public static final Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ModifierParams role, Object onClick, int defaultsMask) {
+      return applyClickModifier(modifier, enabled, onClickLabel, role, asFunction0(onClick), defaultsMask);
+   }
+
+   /** rememberCoroutineScope under the name that the screens give it. */
+   public static final ScopeHandle createScope(Composer composer) {
+      Object scope = composer.rememberedValue();
+      if (scope == RememberSlots.EMPTY) {
+         scope = createCoroutineScope(composer);
+         composer.updateRememberedValue(scope);
+      }
+
+      return (ScopeHandle)scope;
+   }
+
+   /** LaunchedEffect(key): the block runs again when the key changes. */
+   public static final void rememberOnChange(Object block, Composer composer, Object key) {
+      EffectContext context = composer.effectContext;
+      boolean keyChanged = composer.changed(key);
+      Object entry = composer.rememberedValue();
+      if (keyChanged || entry == RememberSlots.EMPTY) {
+         entry = new LaunchedEffectEntry(context, block);
+         composer.updateRememberedValue(entry);
+      }
+   }
+
+   /** SideEffect under the name that the screens give it. */
+   public static final void ConfigureSnackbar(Function0 effect, Composer composer) {
+      runSideEffect(effect, composer);
+   }
+
+   /** A remembered composable lambda (rememberComposableLambda). */
+   public static final ComposableLambda composable$default(int key, Object block, Composer composer) {
+      return ComposableLambdas.rememberLambda(key, block, composer);
+   }
+
+   /** A help button: a click shows or hides its content. */
+   public static final void HelpIcon(ComposableLambda content, Composer composer, int changed) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == RememberSlots.EMPTY) {
+         remembered = new SnapshotState(Boolean.FALSE);
+         composer.updateRememberedValue(remembered);
+      }
+
+      SnapshotState shown = (SnapshotState)remembered;
+      IconViews.Icon(null, "help", applyClickModifier(EmptyModifier.INSTANCE, true, null, null, () -> {
+         shown.setValue(!(Boolean)shown.getValue());
+         return kotlin.Unit.INSTANCE;
+      }, 14), 0L, composer, 0, 0);
+      if ((Boolean)shown.getValue()) {
+         content.invoke(composer, 0);
+      }
+   }
+
+   /** A row of the accounting figures: its label, the amount, and its caption when there is one. */
+   public static final void AccountingRow(String label, BigDecimal amount, String caption, Object category, Modifier modifier, Composer composer, int changed) {
+      Locale locale = LocaleUtils.currentLocale(composer);
+      z53.h(label, amount == null ? "" : NumberFormats.currency(amount, false, locale, 0), null, composer, 0);
+      if (caption != null) {
+         Texts.Text(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+      }
+   }
 }

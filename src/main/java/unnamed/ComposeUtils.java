@@ -1729,6 +1729,12 @@ public abstract class ComposeUtils {
         return state instanceof LoadSuccess && ((LoadSuccess) state).refreshing;
     }
 
+    /** The same, given the owner's extras as ComposableHelpersKt holds them (the extras that they hand on). */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, ViewModelExtras extras, Composer composer) {
+        return um5.w(modelClass, owner, factory, extras.extras, composer);
+    }
+
     /** The view model of the given class in the owner's store, made by the factory if not there yet. */
     public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {

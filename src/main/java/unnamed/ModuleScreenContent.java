@@ -3,10 +3,13 @@
  * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail or the
  * form of a new document; Tracking to the month's entries, which open in the entry form;
  * Accounting to the section's overviews, which open the VAT, the bank accounts and the closing.
+ * Tracking is the first commit's ComposableHelpersKt.TrackingRoute.
  */
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+
+import com.goyav.mypapang.R;
 
 import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
 import fr.telsaria.app.ui.navigation.Dest$DocumentForm;
@@ -40,11 +43,22 @@ public final class ModuleScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            HomeRouteScreens.TrackingScreen(ScreenContentFactory.viewModel(TrackingViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    transaction -> {
-                        SessionStore.navigateTo(nav, new Dest$Entry(transaction.type == CategoryRequest.Income ? "income" : "expense", transaction.id));
+            // The first commit's tracking route (its view model made from the entry's store) in the
+            // app's scaffold: title and back.
+            Callback onOpenEntry = new Callback() {
+                @Override
+                public Object invoke(Object value) {
+                    Transaction transaction = (Transaction) value;
+                    SessionStore.navigateTo(nav, new Dest$Entry(transaction.type == CategoryRequest.Income ? "income" : "expense", transaction.id));
+                    return Unit.INSTANCE;
+                }
+            };
+            Composer host = (Composer) composer;
+            ComposableHelpersKt.AppScaffold(StringResources.get(R.string.tracking_title, host), () -> nav.navigateUp(), null, null, null, null,
+                    ComposableLambdas.rememberLambda(-159493217, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                        ComposableHelpersKt.TrackingRoute(onOpenEntry, (ContentPadding) padding, null, (Composer) c, 0);
                         return Unit.INSTANCE;
-                    }, (i32) () -> nav.navigateUp(), (Composer) composer, 0);
+                    }, host), host, 0, 60);
             return Unit.INSTANCE;
         }
         LedgerScreens.AccountingScreen(ScreenContentFactory.viewModel(AccountingViewModel.class, (NavBackStackEntry) entry, (Composer) composer), route -> {

@@ -32,7 +32,8 @@ public final class MonthSelectorLambda implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 11) {
-            IconViews.Icon(new ic2("Rounded.ChevronRight"), "next", null, colors.textPrimary, (Composer) composer, 0, 4);
+            IconViews.Icon(new ic2("Rounded.ChevronRight"), StringResources.get(com.goyav.mypapang.R.string.tracking_next_month, (Composer) composer), null,
+                    colors.textPrimary, (Composer) composer, 0, 4);
         } else {
             ComposableHelpersKt.MonthSelector(month, onMonthChange, (Composer) composer, changed | 1);
         }

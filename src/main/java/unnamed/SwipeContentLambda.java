@@ -1,5 +1,5 @@
 /*
- * A tracking entry's row (kind 22, inside its swipe to delete): category, note and amount; a click
+ * A tracking entry's row (kind 22, inside its swipe to delete): category, note, day and signed amount; a click
  * opens it.
  */
 package unnamed;
@@ -20,7 +20,8 @@ public final class SwipeContentLambda implements kotlin.jvm.functions.Function3<
         Composer composer = (Composer) composerArg;
         Transaction transaction = (Transaction) entry;
         String label = transaction.note == null || transaction.note.isEmpty() ? transaction.categoryName : transaction.categoryName + " · " + transaction.note;
-        z53.h(label, NumberFormats.currency(transaction.amount, false, LocaleUtils.currentLocale(composer), 0), onClick, composer, 0);
+        String sign = transaction.type == CategoryRequest.Income ? "+" : "-";
+        z53.h(label, transaction.date() + " " + sign + Totals.amount(transaction.amount), onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

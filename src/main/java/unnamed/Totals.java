@@ -15,4 +15,9 @@ public final class Totals {
         this.expense = expense;
         this.total = income.subtract(expense);
     }
+
+    /** An amount as the tracking screen writes it: two decimals and the euro sign. */
+    public static String amount(BigDecimal value) {
+        return value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + " €";
+    }
 }

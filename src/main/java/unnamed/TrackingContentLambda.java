@@ -1,6 +1,7 @@
 /*
  * The expense tracking screen's content (ComposableHelpersKt.TrackingScreen): the month selector,
- * the search (when open), the filters, the month's summary and its entries, each opened by a
+ * the kind filters, the search (when open), the month's summary, and the month's entries of the
+ * chosen kind that hold the search text (or the failure, or that there are none), each opened by a
  * click and deleted by a swipe.
  */
 package unnamed;
@@ -46,30 +47,46 @@ public final class TrackingContentLambda implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
+        TrackingUiState ui = (TrackingUiState) state;
         LayoutNode.open(composer, "Column", null);
-        if (state instanceof TrackingUiState) {
-            ComposableHelpersKt.MonthSelector(((TrackingUiState) state).month, onSelectMonth, composer, 0);
-        }
-        LayoutNode search = LayoutNode.leaf(composer, "Button", null);
-        search.label = state.searchOpen ? "close" : "search";
-        search.onClick = onToggleSearch;
-        if (state.searchOpen) {
-            LayoutNode field = LayoutNode.leaf(composer, "TextField", null);
-            field.label = "search";
-            field.value = state.query;
-            field.onValueChange = onQueryChange;
-        }
+        ComposableHelpersKt.MonthSelector(ui.month, onSelectMonth, composer, 0);
         int[] labels = {com.goyav.mypapang.R.string.filter_all, com.goyav.mypapang.R.string.filter_expenses, com.goyav.mypapang.R.string.filter_incomes};
-        FilterType[] filters = FilterType.values();
-        for (int i = 0; i < filters.length && i < labels.length; i++) {
-            FilterType filter = filters[i];
-            LayoutNode chip = LayoutNode.text(composer, "Chip", StringResources.get(labels[i], composer), null);
-            chip.checked = state instanceof TrackingUiState && ((TrackingUiState) state).filter == filter;
+        for (FilterType filter : FilterType.values()) {
+            LayoutNode chip = LayoutNode.text(composer, "Chip", StringResources.get(labels[filter.ordinal()], composer), null);
+            chip.checked = ui.filter == filter;
             chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelectFilter.invoke(filter);
         }
+        LayoutNode search = LayoutNode.text(composer, "Chip", StringResources.get(com.goyav.mypapang.R.string.tracking_search, composer), null);
+        search.checked = ui.searchVisible;
+        search.onClick = onToggleSearch;
+        if (ui.searchVisible) {
+            LayoutNode field = LayoutNode.leaf(composer, "TextField", null);
+            field.label = StringResources.get(com.goyav.mypapang.R.string.tracking_search_hint, composer);
+            field.value = ui.query;
+            field.onValueChange = onQueryChange;
+        }
         ComposableHelpersKt.TrackingSummaryRow(state, composer, 0);
+        // The entries of the chosen kind whose category, note or third party holds the search text.
+        String query = ui.query.trim().toLowerCase(locale);
+        java.util.ArrayList<Transaction> shown = new java.util.ArrayList<>();
         for (Object item : state.currentEntries) {
-            TrackingEntry entry = (TrackingEntry) item;
+            Transaction entry = (Transaction) item;
+            boolean income = entry.type == CategoryRequest.Income;
+            boolean kindShown = ui.filter == FilterType.All || income == (ui.filter == FilterType.Incomes);
+            boolean found = query.isEmpty();
+            for (String text : new String[]{entry.categoryName, entry.note, entry.thirdPartyName}) {
+                found |= text != null && text.toLowerCase(locale).contains(query);
+            }
+            if (kindShown && found) {
+                shown.add(entry);
+            }
+        }
+        if (ui.error != null) {
+            FormViews.errorLabel(AppHelpers.errorMessage(ui.error, composer), null, composer, 0);
+        } else if (shown.isEmpty() && !ui.loading) {
+            LayoutNode.text(composer, "Text", StringResources.get(com.goyav.mypapang.R.string.tracking_empty, composer), null);
+        }
+        for (Transaction entry : shown) {
             composer.startReplaceGroup(entry.id);
             ComposableHelpersKt.SwipeToDeleteItem(entry, () -> onOpenEntry.invoke(entry), () -> onEntryAction.invoke(entry), composer, 0);
             composer.endGroup(false);
