@@ -46,4 +46,9 @@ public final class UiHelpers {
         ComposableLambda.call(content, new Object[]{composer, 0});
         LayoutNode.close(composer);
     }
+
+    /** Compose foundation's Canvas: a node of its size; the draw block is kept, as nothing is drawn. */
+    public static void Canvas(UiModifier modifier, Callback1 onDraw, Composer composer, int changed) {
+        LayoutNode.leaf(composer, "Canvas", modifier).value = onDraw;
+    }
 }
