@@ -1,15 +1,13 @@
 /*
  * The home routes' screens that the route contents show until the first commit's (HomeScreens,
- * ComposableHelpersKt.TrackingRoute, AppScreens.modulesScreen) compile. The home: the greeting and
+ * AppScreens.modulesScreen) compile (the tracking route shows ComposableHelpersKt.TrackingRoute). The home: the greeting and
  * the signed-in user's name, the balance card of the period (its net, its change against the same
  * days of the previous month, the period chips; refreshed each time that the home shows), the
  * quick actions (expense, income, invoice for a user who sees sales, statement import), the to-do
  * section that opens the alerts, and the entries to the tracking and the modules. Each reads its
  * view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount,
  * the categories of the kind, the description and the date, saved with the server, after which the
- * screen goes back. The tracking: a month's entries (previous and next month), filtered by kind and
- * searched by category, note or third party, with the month's incomes, expenses and balance; an
- * entry opens in the entry form. The modules: the catalogue's modules that the user may see, by
+ * screen goes back. The modules: the catalogue's modules that the user may see, by
  * category, each opening its route. The alerts: the user's to-do list (tax deadlines, VAT to
  * declare, overdue invoices, bank lines to match, delivery notes to invoice), each opening the
  * route where it is dealt with. The statement import: the file picked through the activity's
@@ -128,53 +126,6 @@ object HomeRouteScreens {
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 { viewModel.save() }, null, state.canSave(),
             state.saving, composer, 0, 4)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EntryScreen(viewModel, onBack, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun TrackingScreen(viewModel: TrackingViewModel, onOpenEntry: (Transaction) -> Unit, onBack: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-2060106031)
-        val state = collect(viewModel.state, composer)
-        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.tracking_title, composer), onBack, null, null, null, null, null, composer, 0, 0)
-        q50.t(ResultUtils.getStringRes(R.string.tracking_previous_month, composer), Function0 { viewModel.selectMonth(state.month.minusMonths(1)) }, null, true,
-            composer, 0, 4)
-        z53.b(state.month.format(MONTH), composer, 0)
-        q50.t(ResultUtils.getStringRes(R.string.tracking_next_month, composer), Function0 { viewModel.selectMonth(state.month.plusMonths(1)) }, null, true,
-            composer, 0, 4)
-        val labels = listOf(R.string.filter_all, R.string.filter_expenses, R.string.filter_incomes)
-        for (filter in FilterType.values()) {
-            ComposeScreensKt.renderFilterChip(ResultUtils.getStringRes(labels[filter.ordinal], composer), filter == state.filter,
-                Function0 { viewModel.selectFilter(filter) }, null, 0, composer, 0, 0)
-        }
-        ComposeScreensKt.renderFilterChip(ResultUtils.getStringRes(R.string.tracking_search, composer), state.searchVisible, Function0 { viewModel.toggleSearch() },
-            null, 0, composer, 0, 0)
-        if (state.searchVisible) {
-            z53.k(ResultUtils.getStringRes(R.string.tracking_search_hint, composer), { value: String -> viewModel.onQueryChange(value) }, state.query, null, composer, 0)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val entries = state.monthTransactions as List<Transaction>
-        val incomes = entries.filter { it.type == CategoryRequest.Income }.fold(BigDecimal.ZERO) { acc, t -> acc + t.amount }
-        val expenses = entries.filter { it.type == CategoryRequest.Expense }.fold(BigDecimal.ZERO) { acc, t -> acc + t.amount }
-        z53.f(ResultUtils.getStringRes(R.string.tracking_incomes, composer), amount(incomes), composer, 0)
-        z53.f(ResultUtils.getStringRes(R.string.filter_expenses, composer), amount(expenses), composer, 0)
-        text(composer.host.context.getString(R.string.tracking_balance, amount(incomes - expenses)), composer)
-        val query = state.query.trim()
-        val shown = entries.filter {
-            (state.filter == FilterType.All || (it.type == CategoryRequest.Income) == (state.filter == FilterType.Incomes)) &&
-                (query.isEmpty() || listOfNotNull(it.categoryName, it.note, it.thirdPartyName).any { text -> text.contains(query, ignoreCase = true) })
-        }
-        if (state.error != null) {
-            FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
-        } else if (shown.isEmpty() && !state.loading) {
-            z53.d(ResultUtils.getStringRes(R.string.tracking_empty, composer), null, composer, 0, 2)
-        }
-        for (entry in shown) {
-            composer.startReplaceGroup(entry.id)
-            val sign = if (entry.type == CategoryRequest.Income) "+" else "-"
-            z53.h(listOfNotNull(entry.categoryName, entry.note).joinToString(" · "), "${entry.date} $sign${amount(entry.amount)}",
-                Function0 { onOpenEntry(entry) }, composer, 0)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TrackingScreen(viewModel, onOpenEntry, onBack, c as Composer, changed or 1) }
     }
 
     @JvmStatic
@@ -307,7 +258,6 @@ object HomeRouteScreens {
     private val GROUP_TITLES = intArrayOf(R.string.sales_title, R.string.module_purchases, R.string.home_treasury, R.string.modules_group_tax,
         R.string.accounting_title, R.string.module_stock, R.string.role_referentiel, R.string.modules_group_admin)
 
-    private val MONTH = java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.FRENCH)
 
     private fun text(value: String, composer: Composer) {
         fe5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
