@@ -26,11 +26,8 @@
  * the period, a fiscal year or typed, the break-even study with its cost lines, the self-financing
  * capacity, the ratios, and the account prefixes of the variable costs), and the card remittances
  * (CardRemittancesScreen: the settlements waiting, to choose, a remittance's gross, commission and
- * net, its day, bank and reference, and the last remittances), and the accounting section
- * (AccountingScreen, until ComposableHelpersKt.AccountingRoute compiles: the result, its margin, the
- * self-financing capacity and the working capital requirement, the break-even, the VAT's next
- * deadline, the reconciliation of the bank accounts, the month's closing, and the 13 weeks' cash
- * plan; the VAT, reconciliation and closing open their routes).
+ * net, its day, bank and reference, and the last remittances). The accounting section shows the
+ * first commit's ComposableHelpersKt.AccountingRoute.
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -979,54 +976,6 @@ object LedgerScreens {
         }
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CardRemittancesScreen(viewModel, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun AccountingScreen(viewModel: AccountingViewModel, open: (Any) -> Unit, onBack: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1035889389)
-        val state = collect(viewModel.state, composer)
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.accounting_title, composer), onBack, null, null, null, null, null, composer, 0, 0)
-        overview<ManagementSummary>(state.managementState, 1, composer) { summary ->
-            z53.f(ResultUtils.getStringRes(R.string.accounting_result, composer), amount(summary.netResult), composer, 0)
-            summary.netMarginPercent?.let { z53.d(context.getString(R.string.accounting_net_margin, "${amount(it)} %"), null, composer, 0, 2) }
-            z53.f(ResultUtils.getStringRes(R.string.accounting_caf, composer), amount(summary.cashFlow), composer, 0)
-            summary.workingCapitalRequirement?.let { z53.d(context.getString(R.string.accounting_bfr, amount(it)), null, composer, 0, 2) }
-            // Only a positive break-even point is shown.
-            val breakEven = summary.breakEvenRevenue?.takeIf { it.signum() > 0 }
-            z53.f(ResultUtils.getStringRes(R.string.accounting_break_even, composer), amount(breakEven), composer, 0)
-        }
-        overview<fr.telsaria.app.data.remote.dto.TaxOverviewDto>(state.taxState, 2, composer) { tax ->
-            val next = tax.alerts.firstOrNull()
-            z53.h(ResultUtils.getStringRes(R.string.accounting_vat, composer),
-                if (next == null) ResultUtils.getStringRes(R.string.accounting_vat_up_to_date, composer)
-                else context.getString(R.string.accounting_vat_next, "${next.label} ${next.dueDate}"),
-                Function0 { open(fr.telsaria.app.ui.navigation.`Dest$Vat`.INSTANCE) }, composer, 0)
-        }
-        overview<ReconciliationSummary>(state.bankState, 3, composer) { bank ->
-            z53.h(ResultUtils.getStringRes(R.string.accounting_reconciliation, composer), when {
-                bank.accounts == 0 -> ResultUtils.getStringRes(R.string.accounting_no_bank_account, composer)
-                bank.pendingLines == 0L -> ResultUtils.getStringRes(R.string.accounting_reconciliation_done, composer)
-                else -> context.resources.getQuantityString(R.plurals.todo_lines_to_match, bank.pendingLines.toInt(), bank.pendingLines.toInt())
-            }, Function0 { open(fr.telsaria.app.ui.navigation.`Dest$Banks`.INSTANCE) }, composer, 0)
-        }
-        z53.h(ResultUtils.getStringRes(R.string.accounting_month_close, composer), ResultUtils.getStringRes(R.string.accounting_month_close_subtitle, composer),
-            Function0 { open(fr.telsaria.app.ui.navigation.`Dest$Closing`.INSTANCE) }, composer, 0)
-        z53.b(ResultUtils.getStringRes(R.string.accounting_treasury_13w, composer), composer, 0)
-        overview<CashPlanQuote>(state.cashPlanState, 4, composer) { plan ->
-            for (week in plan.weeks) {
-                z53.f(week.start.toString(), amount(week.closing), composer, 0)
-            }
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AccountingScreen(viewModel, open, onBack, c as Composer, changed or 1) }
-    }
-
-    /** An overview's figures once loaded, or the failure of its load. */
-    private inline fun <T> overview(load: LoadState, key: Int, composer: Composer, show: (T) -> Unit) {
-        composer.startReplaceGroup(if (load is EmptyReference) key else -key)
-        @Suppress("UNCHECKED_CAST")
-        if (load is EmptyReference) show(load.data as T) else AppHelpers.loadError(load, composer)
-        composer.endReplaceGroup(false)
     }
 
     /** A value kept by the screen across recompositions, made the first time. */

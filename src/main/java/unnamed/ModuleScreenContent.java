@@ -3,7 +3,8 @@
  * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail or the
  * form of a new document; Tracking to the month's entries, which open in the entry form;
  * Accounting to the section's overviews, which open the VAT, the bank accounts and the closing.
- * Tracking is the first commit's ComposableHelpersKt.TrackingRoute.
+ * Tracking and Accounting are the first commit's ComposableHelpersKt.TrackingRoute and
+ * AccountingRoute.
  */
 package unnamed;
 
@@ -61,10 +62,20 @@ public final class ModuleScreenContent implements QuadFunction {
                     }, host), host, 0, 60);
             return Unit.INSTANCE;
         }
-        LedgerScreens.AccountingScreen(ScreenContentFactory.viewModel(AccountingViewModel.class, (NavBackStackEntry) entry, (Composer) composer), route -> {
-                    SessionStore.navigateTo(nav, route);
+        // The first commit's accounting route in the app's scaffold: title and back.
+        Callback open = new Callback() {
+            @Override
+            public Object invoke(Object route) {
+                SessionStore.navigateTo(nav, route);
+                return Unit.INSTANCE;
+            }
+        };
+        Composer host = (Composer) composer;
+        ComposableHelpersKt.AppScaffold(StringResources.get(R.string.accounting_title, host), () -> nav.navigateUp(), null, null, null, null,
+                ComposableLambdas.rememberLambda(-1025508865, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    ComposableHelpersKt.AccountingRoute(() -> nav.navigateUp(), (ContentPadding) padding, open, null, null, (Composer) c, 0);
                     return Unit.INSTANCE;
-                }, (i32) () -> nav.navigateUp(), (Composer) composer, 0);
+                }, host), host, 0, 60);
         return Unit.INSTANCE;
     }
 }
