@@ -22,8 +22,10 @@ public final class SalesListContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 0) {
+            SessionStore nav = this.navigationAction.navigator;
             SalesScreens.ReceivablesScreen(ScreenContentFactory.viewModel(ReceivablesViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
-                    (Composer) composer), (Composer) composer, 0);
+                    (Composer) composer), invoiceId -> SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.Dest$DocumentDetail(invoiceId)),
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

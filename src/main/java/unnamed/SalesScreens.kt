@@ -202,7 +202,7 @@ object SalesScreens {
      * yet invoiced.
      */
     @JvmStatic
-    fun ReceivablesScreen(viewModel: ReceivablesViewModel, composer: Composer, changed: Int) {
+    fun ReceivablesScreen(viewModel: ReceivablesViewModel, onOpenInvoice: InvoiceNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-563200417)
         val load = collect(viewModel.state, composer)
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_receivables, composer), composer, 0)
@@ -210,27 +210,20 @@ object SalesScreens {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
         }
         val summary = (load as? LoadedState)?.data as SalesSummary?
+        val colors = composer.consume(ColorLocals.localColors) as TextStyles
+        val locale = CommonUi.locale(composer)
+        // Each client's card is the first commit's (ComposeScreenLambda2's receivables section): its
+        // name and credit limit, its total by age, its open invoices (each opening its document).
         for (client in summary?.aging.orEmpty()) {
-            z53.f(client.clientName.orEmpty(), amount(client.total), composer, 0)
-            val ages = listOf(R.string.sales2_rec_not_due to client.notDue, R.string.sales2_rec_days_30 to client.days30,
-                R.string.sales2_rec_days_60 to client.days60, R.string.sales2_rec_days_90 to client.days90, R.string.sales2_rec_over_90 to client.over90)
-            for ((label, value) in ages) {
-                if (value.signum() != 0) {
-                    z53.f(ResultUtils.getStringRes(label, composer), amount(value), composer, 0)
-                }
-            }
-            for (invoice in client.invoices) {
-                val due = if (invoice.daysOverdue > 0 && invoice.dueDate != null)
-                    CommonUi.formattedStringResource(R.string.sales2_rec_overdue_since, arrayOf(invoice.dueDate.toString(), invoice.daysOverdue.toInt()), composer)
-                else CommonUi.formattedStringResource(R.string.sales2_rec_due_on, arrayOf(invoice.dueDate?.toString().orEmpty()), composer)
-                z53.f("${invoice.number.orEmpty()} · ${amount(invoice.remaining)}", due, composer, 0)
-            }
+            composer.startReplaceGroup(client.clientId)
+            ComposeScreenLambda2(ReceivablesSummary(client), colors, locale, onOpenInvoice, false, null, null).invoke(ColumnScopes.INSTANCE, composer, 0)
+            composer.endReplaceGroup(false)
         }
         for (note in summary?.unbilledDeliveryNotes.orEmpty()) {
             z53.f("${note.number.orEmpty()} · ${note.clientName.orEmpty()}",
                 CommonUi.formattedStringResource(R.string.sales2_rec_delivered_on, arrayOf(note.issueDate?.toString().orEmpty()), composer), composer, 0)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReceivablesScreen(viewModel, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReceivablesScreen(viewModel, onOpenInvoice, c as Composer, changed or 1) }
     }
 
     /**

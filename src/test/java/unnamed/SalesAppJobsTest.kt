@@ -125,7 +125,11 @@ class SalesAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.sales2_rec_days_60)) }
         assertNotNull(host.find("1200.00"))
         assertNotNull(host.find(text(R.string.sales2_rec_not_due)))
-        assertNotNull(host.find(host.context.getString(R.string.sales2_rec_overdue_since, today.minusDays(45).toString(), 45)))
+        val due = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+            .withLocale(host.context.resources.configuration.locales[0]).format(today.minusDays(45))
+        assertNotNull(host.find(host.context.getString(R.string.sales2_rec_overdue_since, due, 45)))
+        click("F-004")
+        await { host.find(text(R.string.document_mark_paid)) }
     }
 
     @Test
