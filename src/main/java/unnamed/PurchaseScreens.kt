@@ -328,8 +328,14 @@ object PurchaseScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271601)
             val snapshot = load.data as SyncSnapshot
-            z53.b(ResultUtils.getStringRes(R.string.purchase_rib_title, composer), composer, 0)
-            z53.d(ResultUtils.getStringRes(R.string.purchase_rib_hint, composer), null, composer, 0, 2)
+            // The bank details' requests are the first commit's section (PageContent kind 8): each
+            // request's supplier, status, IBAN and BIC, who asked and who decided, an accountant's
+            // approval or refusal of a pending one, and a new request for a buyer.
+            val busyKey = collect(viewModel.busy, composer)
+            PageContent(snapshot.bankDetails, ListFilterState(flags.canPurchase && ribForm == null, flags.isAccountant),
+                Function0 { viewModel.newRib() }, busyKey, composer.consume(AppThemeLocals.CURRENT) as AppTheme, CommonUi.locale(composer),
+                Function2 { request, approve -> viewModel.decide((request as RibRequest).id, approve as Boolean) })
+                .invoke(ColumnScopes.INSTANCE, composer, 0)
             if (actionError != null) {
                 FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
             }
@@ -339,30 +345,6 @@ object PurchaseScreens {
             if (ribForm != null) {
                 composer.startReplaceGroup(-1502271603)
                 ribForm(viewModel, ribForm, snapshot, busy, composer)
-                composer.endReplaceGroup(false)
-            } else if (flags.canPurchase) {
-                composer.startReplaceGroup(-1502271604)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_rib_new, composer), Function0 { viewModel.newRib() }, null, !busy, busy, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            for (supplier in snapshot.suppliers) {
-                composer.startReplaceGroup(supplier.catalogItemId)
-                z53.b(supplier.title, composer, 0)
-                for (rib in snapshot.bankDetails.filter { it.thirdPartyId == supplier.catalogItemId }) {
-                    composer.startReplaceGroup(rib.id)
-                    z53.f(rib.iban, ResultUtils.getStringRes(rib.status.label, composer), composer, 0)
-                    if (rib.requestedBy != null) {
-                        z53.d(format(R.string.purchase_rib_requested_by, composer, rib.requestedBy, rib.requestedOn?.toString() ?: ""), null, composer, 0, 2)
-                    }
-                    if (rib.decidedBy != null) {
-                        z53.d(format(R.string.purchase_rib_decided_by, composer, rib.decidedBy), null, composer, 0, 2)
-                    }
-                    if (rib.status == RibStatus.Pending && flags.isAccountant) {
-                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_rib_approve, composer), Function0 { viewModel.decide(rib.id, true) }, null, !busy, busy, composer, 0, 4)
-                        q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.decide(rib.id, false) }, null, !busy, composer, 0, 4)
-                    }
-                    composer.endReplaceGroup(false)
-                }
                 composer.endReplaceGroup(false)
             }
             z53.b(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer), composer, 0)

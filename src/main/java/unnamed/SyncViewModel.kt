@@ -59,7 +59,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     val notice = MutableStateFlow<Money?>(null)
 
     /** Approves (or refuses) a requested bank detail, then loads the snapshot again. */
-    fun decide(id: Int, approve: Boolean) = execute("decide", { approveOrReject(host, id, approve) }) { refresh() }
+    fun decide(id: Int, approve: Boolean) = execute("rib_$id", { approveOrReject(host, id, approve) }) { refresh() }
 
     /** Runs call as execute does; once it succeeds, done (a PurchaseSaveAction) clears its form, reloads and gives the message shown. */
     @Suppress("UNCHECKED_CAST")
