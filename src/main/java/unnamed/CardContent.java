@@ -8,7 +8,7 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
-public final class CardContent implements ComposeLambda3 {
+public final class CardContent implements ComposeLambda3, x32 {
     public final PayrollImportState state;
     public final Callback onFirstChange;
     public final Callback onSecondChange;
@@ -48,6 +48,12 @@ public final class CardContent implements ComposeLambda3 {
         this.captured = captured;
     }
 
+    /** The password reset form as a surface's content (composer, flags): the card in the surface's box. */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(ColumnScopes.INSTANCE, composer, changed);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -57,8 +63,11 @@ public final class CardContent implements ComposeLambda3 {
                     new Object[]{summary.count}, composer), null);
             LayoutNode.text(composer, "Text", AmountFormats.format(summary.gap, false, CommonWidgets.currentLocale(composer), 2, 0),
                     null);
+            LetterScreenState state = (LetterScreenState) captured[3];
+            boolean canWrite = !(state instanceof LetteringUiState) || ((LetteringUiState) state).canWrite;
+            String busy = state instanceof LetteringUiState ? ((LetteringUiState) state).busy : null;
             BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_let_letter, composer), captured[4], null, null,
-                    summary.getCanLetter(), false, false, composer, 0, 0);
+                    canWrite && summary.getCanLetter() && busy == null, "letter".equals(busy), false, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 18) {
