@@ -1,6 +1,7 @@
 /*
  * The content of LedgerComposeKt.LedgerListContent's card: the period (each fiscal year offered as
- * the period, the figures computed for it), the totals, then the figures' lines.
+ * the period, or its start and end typed, the figures computed for it), the totals, then the
+ * figures' lines.
  */
 package unnamed;
 
@@ -32,21 +33,25 @@ public final class LedgerListBody implements ComposeLambda3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LayoutNode.text(composer, "Text", StringResources.stringResource(R.string.ledger_mgmt_period, composer), null);
+        kotlin.Pair typed = period != null && period.value instanceof kotlin.Pair ? (kotlin.Pair) period.value : null;
+        Object from = typed == null ? null : typed.getFirst();
+        Object to = typed == null ? null : typed.getSecond();
         for (Object item : years) {
             Option year = (Option) item;
-            BoxCompose.ActionButton(StringResources.formattedString(R.string.ledger_mgmt_year, new Object[]{year.start, year.end},
-                    composer), new Callback0() {
+            composer.startReplaceGroup(year.id);
+            w53.o(StringResources.formattedString(R.string.ledger_mgmt_year, new Object[]{year.start, year.end}, composer),
+                    year.start.equals(from), new Callback0() {
                         @Override
                         public Object invoke() {
                             return actions.selectYear.invoke(year);
                         }
-                    }, null, null, period == null || !period.running, false, true, composer, 0, 0);
+                    }, null, 0, composer, 0, 0);
+            composer.end(false);
         }
-        BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_mgmt_compute, composer), actions.apply, null, null,
-                period == null || !period.running, period != null && period.running, false, composer, 0, 0);
-        if (period != null && period.error != null) {
-            LayoutNode.text(composer, "Text", period.error, null);
-        }
+        dateField(R.string.ledger_common_from, from, actions.setFrom, composer);
+        dateField(R.string.ledger_common_to, to, actions.setTo, composer);
+        BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_mgmt_compute, composer), actions.apply, null, null, true,
+                period != null && period.running, false, composer, 0, 0);
         if (totals != null) {
             for (AmountLine line : totals.lines) {
                 LedgerComposeKt.AmountText(line, (UiComposer) composer, 0);
@@ -58,5 +63,21 @@ public final class LedgerListBody implements ComposeLambda3 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A bound of the period, typed as a date (yyyy-mm-dd); text that is no date clears it. */
+    private static void dateField(int label, Object value, Function1 onChange, Composer composer) {
+        z53.k(StringResources.stringResource(label, composer), new Callback1() {
+            @Override
+            public Object invoke(Object text) {
+                java.time.LocalDate date;
+                try {
+                    date = java.time.LocalDate.parse(String.valueOf(text).trim());
+                } catch (java.time.format.DateTimeParseException e) {
+                    date = null;
+                }
+                return onChange.invoke(date);
+            }
+        }, value == null ? "" : value.toString(), null, composer, 0);
     }
 }

@@ -4,8 +4,8 @@
  * the first commit's LedgerComposeKt.LedgerFilterScreen): the general ledger opens an entry's
  * detail, the lettering letters an account's lines, the card remittances remit the card settlements
  * to the bank. Made from the management figures' values instead (kind 9),
- * it is the body of LedgerComposeKt.LedgerManagementScreen's scaffold: the figures' card, then the
- * variable costs' prefixes.
+ * it is the body of LedgerComposeKt.LedgerManagementScreen's scaffold: the period's card and its
+ * failed rule, the figures (LedgerScreens.ManagementFigures), then the variable costs' prefixes.
  */
 package unnamed;
 
@@ -43,11 +43,12 @@ public final class LedgerScreenContent implements QuadFunction, ComposeLambda3 {
         UiComposer composer = (UiComposer) composerArg;
         LedgerComposeKt.LedgerListContent((LoadState) m[0], (LedgerTotals) m[2], (OperationState) m[3], (java.util.List) m[4],
                 (ManagementActions) m[1], composer, 0);
+        if (m[8] != null) {
+            FormViews.errorLabel((String) m[8], null, composer, 0);
+        }
+        LedgerScreens.ManagementFigures(m[0], composer);
         LedgerComposeKt.PrefixSettingsCard((String) m[5], (OperationState) m[6], (Boolean) m[7], (String) m[8],
                 (ManagementActions) m[1], composer, 0);
-        if (m[8] != null) {
-            LayoutNode.text(composer, "Text", (String) m[8], null);
-        }
         return Unit.INSTANCE;
     }
 

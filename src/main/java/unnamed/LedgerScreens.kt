@@ -21,9 +21,9 @@
  * for reconciliation, and the way to its reconciliation), and the VAT returns (VatScreen: a
  * month's return in the first commit's summary, PageContent kind 11, with its lines, amounts and
  * problems, its validation and payment, the way back to the month to declare; and the returns
- * already declared, each opening its month), and the management figures (ManagementScreen:
- * the period, a fiscal year or typed, the break-even study with its cost lines, the self-financing
- * capacity, the ratios, and the account prefixes of the variable costs), and the card remittances
+ * already declared, each opening its month), and the management figures (ManagementFigures, in
+ * the first commit's LedgerComposeKt.LedgerManagementScreen: the break-even study with its cost
+ * lines, the self-financing capacity, the ratios), and the card remittances
  * (CardRemittancesScreen: the settlements waiting, to choose, a remittance's gross, commission and
  * net, its day, bank and reference, and the last remittances), and the accounting section
  * (AccountingScreen, until ComposableHelpersKt.AccountingRoute compiles: the result, its margin, the
@@ -694,40 +694,23 @@ object LedgerScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DeadlinesSection(viewModel, c as Composer, changed or 1) }
     }
 
+    /**
+     * The management figures of the first commit's screen (LedgerComposeKt.LedgerManagementScreen's
+     * body): the period shown, the break-even study with its cost lines on demand, the
+     * self-financing capacity and the ratios, or the load's failure.
+     */
     @JvmStatic
-    fun ManagementScreen(viewModel: LedgerSearchVm, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1240773901)
-        val load = collect(viewModel.state, composer)
-        val range = collect(viewModel.range, composer)
-        val years = collect(viewModel.years, composer)
-        val prefixes = collect(viewModel.prefixes, composer)
-        val error = collect(viewModel.error, composer)
-        val busy = collect(viewModel.busy, composer)
-        val event = collect(viewModel.message, composer)
+    fun ManagementFigures(load: Any?, composer: Composer) {
+        composer.startReplaceGroup(-1240773905)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
         val showCosts = remember(composer) { MutableStateFlow(false) }
         val overview = (load as? EmptyReference)?.data as? fr.telsaria.app.data.ledger.ManagementOverviewDto
         val shownFrom = overview?.range?.from?.let { date(it) }
         val shownTo = overview?.range?.to?.let { date(it) }
-        z53.b(ResultUtils.getStringRes(R.string.ledger_mgmt_title, composer), composer, 0)
-        z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_period, composer), null, composer, 0, 2)
         if (shownFrom != null && shownTo != null) {
             z53.d(context.getString(R.string.ledger_mgmt_shown_range, shownFrom, shownTo,
                 java.time.temporal.ChronoUnit.MONTHS.between(shownFrom, shownTo.plusDays(1))), null, composer, 0, 2)
         }
-        for (year in years) {
-            composer.startReplaceGroup(year.id)
-            w53.o(context.getString(R.string.ledger_mgmt_year, year.start, year.end), year.start == (range.first ?: shownFrom),
-                Function0 { viewModel.selectYear(year) }, null, 0, composer, 0, 0)
-            composer.endReplaceGroup(false)
-        }
-        z53.k(ResultUtils.getStringRes(R.string.ledger_common_from, composer), Function1 { text: Any? -> viewModel.setFrom(date(text)) },
-            (range.first ?: shownFrom)?.toString().orEmpty(), null, composer, 0)
-        error?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-        z53.k(ResultUtils.getStringRes(R.string.ledger_common_to, composer), Function1 { text: Any? -> viewModel.setTo(date(text)) },
-            (range.second ?: shownTo)?.toString().orEmpty(), null, composer, 0)
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_mgmt_compute, composer), Function0 { viewModel.apply() }, null, true,
-            load === LoadErrorNone, composer, 0, 4)
         if (overview != null) {
             composer.startReplaceGroup(-1240773902)
             val study = overview.breakEven
@@ -777,16 +760,7 @@ object LedgerScreens {
             AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
-        if (viewModel.editable) {
-            composer.startReplaceGroup(-1240773904)
-            z53.k(ResultUtils.getStringRes(R.string.ledger_mgmt_prefixes, composer), Function1 { text: Any? -> viewModel.setPrefixes(text.toString()) },
-                prefixes, null, composer, 0)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 { viewModel.savePrefixes() }, null,
-                busy == null, busy == "prefixes", composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
-        showEvent(event, context, composer)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ManagementScreen(viewModel, c as Composer, changed or 1) }
+        composer.endReplaceGroup(false)
     }
 
     @JvmStatic

@@ -25,7 +25,8 @@ import java.time.LocalDate
 /** The name that the first commit's loaders and actions give this view model. */
 typealias DateRangeViewModel = LedgerSearchVm
 
-class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : LedgerActionModel(session) {
+class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2, private val context: android.content.Context) :
+    LedgerActionModel(session) {
     /** The figures: loading, an EmptyReference of the ManagementOverviewDto, or an error. */
     @JvmField
     val state = MutableStateFlow<ListState>(LoadErrorNone)
@@ -43,8 +44,11 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
     val prefixes = MutableStateFlow("")
 
     /** The typed period's failed rule. */
+    val rangeError = MutableStateFlow<Money?>(null)
+
+    /** The typed period's failed rule in words, as the first commit's screen shows it. */
     @JvmField
-    val error = MutableStateFlow<Money?>(null)
+    val error: StateFlow<String?> = rangeError.map { it?.text(context) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The names under which the first commit's loaders (ListSyncContinuation.kt) read these. */
     val ledgerService: LedgerRepository2 get() = repository
@@ -123,8 +127,8 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
     /** Asks the figures of the typed period, once its end is not before its start. */
     fun apply() {
         val (from, to) = range.value
-        error.value = if (from != null && to != null && to.isBefore(from)) Money(R.string.ledger_err_range) else null
-        if (error.value != null) return
+        rangeError.value = if (from != null && to != null && to.isBefore(from)) Money(R.string.ledger_err_range) else null
+        if (rangeError.value != null) return
         applied = from to to
         state.value = LoadErrorNone
         refresh()

@@ -24,8 +24,13 @@ public final class LedgerSimpleContent implements QuadFunction {
                     (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        LedgerScreens.ManagementScreen(ScreenContentFactory.viewModel(LedgerSearchVm.class, (NavBackStackEntry) entry, (Composer) composer),
-                (Composer) composer, 0);
+        SessionStore nav = this.moduleNavigation.navigator;
+        LedgerComposeKt.LedgerSearchBar(new ScreenGroup() {
+            @Override
+            public Object invoke() {
+                return nav.popBackStack();
+            }
+        }, ScreenContentFactory.viewModel(LedgerSearchVm.class, (NavBackStackEntry) entry, (Composer) composer), (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The content of LedgerComposeKt.PrefixSettingsCard: the variable costs' account prefixes, typed (for
- * an accountant only) and saved, with the failure of the save.
+ * The content of LedgerComposeKt.PrefixSettingsCard: the variable costs' account prefixes, typed and
+ * saved, for an accountant only (the save's end shows on the snackbar).
  */
 package unnamed;
 
@@ -24,15 +24,15 @@ public final class PrefixCardContent implements ComposeLambda3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (!editable) {
+            return kotlin.Unit.INSTANCE;
+        }
         String label = StringResources.stringResource(R.string.ledger_mgmt_prefixes, composer);
-        UiHelpers.textField(prefixes, actions.setPrefixes, null, !editable, editable, null, label, null, null, null, null,
+        UiHelpers.textField(prefixes, actions.setPrefixes, null, false, true, null, label, null, null, null, null,
                 prefixSave != null && prefixSave.error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         boolean running = prefixSave != null && prefixSave.running;
-        BoxCompose.ActionButton(StringResources.stringResource(R.string.action_confirm, composer), actions.savePrefixes, null, null,
-                editable && !running, running, false, composer, 0, 0);
-        if (prefixSave != null && prefixSave.error != null) {
-            LayoutNode.text(composer, "Text", prefixSave.error, null);
-        }
+        BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_common_save, composer), actions.savePrefixes, null, null,
+                !running, running, false, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

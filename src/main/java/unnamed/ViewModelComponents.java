@@ -114,7 +114,8 @@ public final class ViewModelComponents {
             case "unnamed.PeriodHolder":
                 return new PeriodHolder(this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.LedgerSearchVm":
-                return new LedgerSearchVm(this.session(), (AccountingApi) this.appComponents.accountingApiProvider.get(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
+                return new LedgerSearchVm(this.session(), (AccountingApi) this.appComponents.accountingApiProvider.get(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get(),
+                        this.appComponents.contextModule.context);
             case "unnamed.CashBankUseCase":
                 return new CashBankUseCase(this.session(), (AccountingApi) this.appComponents.accountingApiProvider.get(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get());
             case "unnamed.BankAccountUseCase":
