@@ -6,6 +6,8 @@ package unnamed;
 public final class AndroidLocals {
     public static final bm1 localContext = CompositionLocals.LOCAL_CONTEXT;
     public static final bm1 localResources = CompositionLocals.LOCAL_RESOURCES;
+    /** LocalContext under the name that AppUtilsKt.kt reads. */
+    public static final bm1 context = CompositionLocals.LOCAL_CONTEXT;
 
     private AndroidLocals() {
     }

@@ -193,7 +193,7 @@ object ComposeStates {
             state = MutableValue(value)
             composer.updateRememberedValue(state)
         }
-        (state as MutableValue).value = value
+        (state as MutableValue).setValue(value)
         return state
     }
 

@@ -534,7 +534,7 @@ class TextFieldSessionState(
     @JvmField
     val showFloatingToolbar = MutableValue(false)
 
-    fun hasFocus(): Boolean = focusedState.value as Boolean
+    fun hasFocus(): Boolean = focusedState.getValue() as Boolean
 
     fun layoutCoordinates(): Any? = coordinates
 }
@@ -609,7 +609,7 @@ class SelectionController(@JvmField val undoHistory: UndoHistory?) {
     @JvmField
     var toolbarShown = false
 
-    fun value(): EditorValue = valueState.value as EditorValue
+    fun value(): EditorValue = valueState.getValue() as EditorValue
 
     /** The text as the field shows it. */
     fun transformedText(): StyledText? = visualTransform?.filter(value().text)?.text ?: value().text

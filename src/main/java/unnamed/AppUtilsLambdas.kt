@@ -52,14 +52,14 @@ class AccountInputLambda(
 ) : (Any?) -> Unit {
     override fun invoke(text: Any?) {
         onValueChange(text.toString())
-        expanded.value = true
+        expanded.setValue(true)
     }
 }
 
 /** Closes a flag state (kind 2 the suggestions, 4 the validation's confirmation). */
 class ToggleStateLambda(@JvmField val state: MutableValueState, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
-        state.value = false
+        state.setValue(false)
     }
 }
 
@@ -74,7 +74,7 @@ class SuggestionMenuContent(
             val account = item as Account
             LayoutNode.text(composer as Composer, "MenuItem", account.code + " " + account.name, null).onClick = {
                 onValueChange(account.code)
-                expanded.value = false
+                expanded.setValue(false)
             }
         }
         return kotlin.Unit
@@ -226,7 +226,7 @@ typealias LedgerDialogStateInit = DialogStateInit
 class ConfirmDeleteLambda(@JvmField val actions: CatalogFormActions, @JvmField val confirmDelete: MutableValueState, @JvmField val kind: Int) :
     () -> Unit {
     override fun invoke() {
-        confirmDelete.value = false
+        confirmDelete.setValue(false)
         actions.onDelete.invoke()
     }
 }
@@ -234,7 +234,7 @@ class ConfirmDeleteLambda(@JvmField val actions: CatalogFormActions, @JvmField v
 /** Closes the delete's confirmation (kind 20). */
 class DismissDialogLambda(@JvmField val confirmDelete: MutableValueState, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
-        confirmDelete.value = false
+        confirmDelete.setValue(false)
     }
 }
 
@@ -268,7 +268,7 @@ class CatalogFormBody(
         if (state.itemId != null) {
             q50.t(ResourceText.string(if (form.isActive) com.goyav.mypapang.R.string.sales2_catalog_archive else com.goyav.mypapang.R.string.sales2_catalog_reactivate, c),
                 actions.onToggleArchive, null, !busy, c, 0, 4)
-            q50.t(ResourceText.string(com.goyav.mypapang.R.string.sales2_catalog_delete, c), Function0 { confirmDelete.value = true }, null, !busy, c, 0, 4)
+            q50.t(ResourceText.string(com.goyav.mypapang.R.string.sales2_catalog_delete, c), Function0 { confirmDelete.setValue(true) }, null, !busy, c, 0, 4)
         }
         return kotlin.Unit
     }
@@ -438,7 +438,7 @@ class FocusChangeHandler(
         if (state.hasFocus() == focused) {
             return
         }
-        state.focusedState.value = focused
+        state.focusedState.setValue(focused)
         if (focused && enabled && !readOnly) {
             startInputSession(inputService, state, value, imeOptions, mapping)
         } else {
@@ -456,7 +456,7 @@ class InputSessionEffect(
     @JvmField val manager: SelectionController, @JvmField val imeOptions: ImeOptionsSpec, @JvmField val continuation: Any?, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (showKeyboard.value != true && state.session != null) {
+        if (showKeyboard.getValue() != true && state.session != null) {
             stopInputSession(state)
         }
         return kotlin.Unit
@@ -677,7 +677,7 @@ class LedgerScaffoldBody(@JvmField val state: LedgerFormState, @JvmField val act
             q50.s(ResourceText.string(com.goyav.mypapang.R.string.ledger_form_save, c), actions.onSave, null, enabled,
                 state.pendingAction == "save", c, 0, 4)
             FormViews.primaryButton(ResourceText.string(com.goyav.mypapang.R.string.ledger_form_save_validate, c),
-                Function0 { confirmValidate.value = true }, null, enabled, state.pendingAction == "validate", c, 0, 4)
+                Function0 { confirmValidate.setValue(true) }, null, enabled, state.pendingAction == "validate", c, 0, 4)
         }
         return kotlin.Unit
     }
