@@ -2329,6 +2329,9 @@ public abstract class ComposableHelpersKt {
    /** The scope that a DisposableEffect's block is given (nothing is read from it). */
    public static final Object CONTEXT = new Object();
 
+   /** What a nested scroll dispatcher that no node owns gives as its parent's scope: none. */
+   public static final Function0 EMPTY_STRATEGY = () -> null;
+
    /** A callback of any shape that the callers hand in, as a Function0. */
    static Function0 asFunction0(Object callback) {
       if (callback == null || callback instanceof Function0) {
