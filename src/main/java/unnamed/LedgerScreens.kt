@@ -259,18 +259,13 @@ object LedgerScreens {
         val summary = state.buildSummary()
         if (summary.count > 0) {
             composer.startReplaceGroup(-1240773108)
-            z53.f(context.getString(R.string.ledger_let_selected, summary.count), amount(summary.gap), composer, 0)
-            val hint = when {
-                !summary.sameParty -> R.string.ledger_let_same_party
-                summary.gap.abs() > summary.tolerance -> R.string.ledger_let_out_of_tolerance
-                summary.count < 2 -> R.string.ledger_let_two_lines
-                summary.gap.signum() != 0 -> R.string.ledger_let_gap_hint
-                else -> 0
-            }
-            if (hint != 0) z53.d(ResultUtils.getStringRes(hint, composer), null, composer, 0, 2)
-            q50.t(ResultUtils.getStringRes(R.string.ledger_rec_clear, composer), Function0 { viewModel.clearSelection() }, null, true, composer, 0, 4)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_let_letter, composer), Function0 { viewModel.letter() }, null,
-                state.canWrite && summary.canLetter && state.busy == null, state.busy == "letter", composer, 0, 4)
+            // The first commit's lettering footer (UiContentLambda kind 17): how many lines, their
+            // gap against the tolerance, why they can't be lettered, clear and letter.
+            val colors = composer.consume(ThemeLocals.appColors) as AppColors
+            val selection = LetteringSelection(summary.sameParty, summary.tolerance, summary.count, summary.gap)
+            val letter = object : Action { override fun invoke(): Any = viewModel.letter() }
+            UiContentLambda(selection, colors, LetteringActions(object : Action { override fun invoke(): Any = viewModel.clearSelection() }, letter),
+                LetteringState(selection, state.busy), letter, 17.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }
         val account = state.account
