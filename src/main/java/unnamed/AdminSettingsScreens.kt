@@ -109,7 +109,8 @@ object AdminSettingsScreens {
 /**
  * The e-invoicing settings (route AdminEinvoiceSettings): reception and issuing, each with whether
  * it is active, the platform's environment, the account, the API key and webhook secret with
- * their saved state, each to replace or clear, the webhook address to declare, the connection
+ * their saved state, each to replace or clear (the first commit's secrets section,
+ * ComposeScreenLambda2 kind 0), the webhook address to declare, the connection
  * test. It reads its view model's state flow, so that a new state recomposes it.
  */
 object EinvoiceSettingsScreen {
@@ -130,20 +131,24 @@ object EinvoiceSettingsScreen {
                 w53.o(text(label, composer), form.environment == environment, Function0 { viewModel.edit(environment = environment) }, null, 0, composer, 0, 0)
             }
             z53.k(text(R.string.purchase_einvoice_account, composer), { v: String -> viewModel.edit(accountId = v) }, form.accountId, null, composer, 0)
-            z53.d(text(R.string.admin_keys_note, composer), null, composer, 0, 2)
-            z53.k(text(R.string.admin_einvoice_api_key, composer), { v: String -> viewModel.edit(apiKey = v) }, form.apiKey.orEmpty(), null, composer, 0)
-            z53.d(saved(settings.apiKey, form.clearApiKey, composer), null, composer, 0, 2)
-            if (settings.apiKey.configured && !form.clearApiKey) {
-                FormViews.primaryButton(text(R.string.admin_clear_saved_key, composer), Function0 { viewModel.edit(clearApiKey = true) }, null, true, false, composer, 0, 4)
-            }
             z53.d(text(R.string.admin_einvoice_webhook_help, composer), null, composer, 0, 2)
             z53.d(settings.webhookUrl.orEmpty(), null, composer, 0, 2)
             z53.d(text(R.string.admin_einvoice_webhook_help_end, composer), null, composer, 0, 2)
-            z53.k(text(R.string.admin_einvoice_webhook_secret, composer), { v: String -> viewModel.edit(webhookSecret = v) }, form.webhookSecret.orEmpty(), null, composer, 0)
-            z53.d(saved(settings.webhookSecret, form.clearWebhookSecret, composer), null, composer, 0, 2)
-            if (settings.webhookSecret.configured && !form.clearWebhookSecret) {
-                FormViews.primaryButton(text(R.string.admin_clear_saved_secret, composer), Function0 { viewModel.edit(clearWebhookSecret = true) }, null, true, false, composer, 0, 4)
-            }
+            // The first commit's secrets section (ComposeScreenLambda2 kind 0): the API key and the
+            // webhook secret, each stored one to clear, then the card of what is stored; each change
+            // comes as the field's name and its value.
+            val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+            ComposeScreenLambda2(theme, EinvoiceSecretsForm(form.apiKey.orEmpty(), form.clearApiKey, form.webhookSecret.orEmpty(), form.clearWebhookSecret),
+                ValueCallback { change ->
+                    val (field, value) = change as Pair<*, *>
+                    when (field) {
+                        "apiKey" -> viewModel.edit(apiKey = value as String)
+                        "clearApiKey" -> viewModel.edit(clearApiKey = value as Boolean)
+                        "webhookSecret" -> viewModel.edit(webhookSecret = value as String)
+                        else -> viewModel.edit(clearWebhookSecret = value as Boolean)
+                    }
+                }, SecretsState(status(settings.apiKey), status(settings.webhookSecret)), emptySet<Any>(), !state.saving, settings.apiKey,
+            ).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
             FormViews.primaryButton(text(R.string.admin_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
             FormViews.primaryButton(text(R.string.admin_test_connection, composer), Function0 { viewModel.test() }, null, !state.testing, state.testing, composer, 0, 4)
@@ -163,11 +168,8 @@ object EinvoiceSettingsScreen {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, c as Composer, changed or 1) }
     }
 
-    private fun saved(secret: AdminSecretInfo, clearing: Boolean, composer: Composer): String = when {
-        clearing -> text(R.string.admin_clear_pending, composer)
-        secret.configured -> listOfNotNull(secret.masked, secret.mode).joinToString(" · ")
-        else -> text(R.string.admin_key_not_configured, composer)
-    }
+    /** A stored secret as the secrets section reads it. */
+    private fun status(secret: AdminSecretInfo) = SecretStatus(secret.configured, secret.source, secret.masked, secret.mode)
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 }

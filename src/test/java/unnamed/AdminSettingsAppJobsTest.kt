@@ -85,7 +85,7 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.purchase_einvoice_account), "ACC-42")
         host.type(text(R.string.admin_einvoice_api_key), "pk_live_abcd1234")
         host.click(text(R.string.admin_save))
-        await { host.find("…1234 · production") }
+        await { host.find("…1234") }
         assertNotNull(host.find(text(R.string.admin_einvoice_active)))
         val stored = server.store.table("einvoice_settings").single()
         assertEquals(listOf<Any?>(true, "production", "ACC-42", "pk_live_abcd1234"),
