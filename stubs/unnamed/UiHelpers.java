@@ -31,6 +31,22 @@ public final class UiHelpers {
         return Modifiers.emailIcon();
     }
 
+    /** LayoutCoordinates.findRootCoordinates: the stand-in's coordinates have no parents. */
+    public static Owner findRootCoordinates(Owner coordinates) {
+        return coordinates;
+    }
+
+    /** material3's IconButton: a "Button" node with its click and its content (an icon). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        LayoutNode button = LayoutNode.open(composer, "Button", modifier);
+        button.onClick = onClick;
+        // Bit 2 of defaults: enabled takes its default (true).
+        button.enabled = (defaults & 4) != 0 || enabled;
+        ComposableLambda.call(content, new Object[]{composer, 0});
+        LayoutNode.close(composer);
+    }
+
     /** Compose foundation's Canvas: a node of its size; the draw block is kept, as nothing is drawn. */
     public static void Canvas(UiModifier modifier, Callback1 onDraw, Composer composer, int changed) {
         LayoutNode.leaf(composer, "Canvas", modifier).value = onDraw;

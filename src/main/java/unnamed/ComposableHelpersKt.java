@@ -38,6 +38,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds only static members. The two cached icon fields start null and are filled lazily; every
  * other field is built once when the class loads.
@@ -107,7 +111,7 @@ public abstract class ComposableHelpersKt {
    public static final ComposableLambda lambdaMinus151447034 = new ComposableLambda(-151447034, false, new DialogContentLambda((byte)7));
    public static final ComposableLambda lambda1198626257 = new ComposableLambda(1198626257, false, new DialogContentLambda((byte)8));
    public static final ComposableLambda lambdaMinus283770779 = new ComposableLambda(-283770779, false, new DialogContentLambda((byte)9));
-   public static final ComposableLambda lambda641200809 = new ComposableLambda(641200809, false, new NodeUpdateLambda((byte)5));
+   public static final ComposableLambda lambda641200809 = new ComposableLambda(641200809, false, NodeUpdateLambda.create((byte)5));
 
    public static final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
    public static final LockObject lockObject = new LockObject();
@@ -718,7 +722,7 @@ public abstract class ComposableHelpersKt {
       StateAndGeometry.rememberUpdated(contract, composer);
       // Only the latest onResult is kept in an updated state holder, so the registered callback
       // can use new lambdas without re-registering.
-      StateHolder currentOnResult = StateAndGeometry.rememberUpdated(onResult, composer);
+      StateValue currentOnResult = StateAndGeometry.rememberUpdated(onResult, composer);
       Object[] inputs = new Object[0];
       // The key factory is remembered so rememberSaveable receives the same factory on each call;
       // the saved key then survives recreation and keeps naming the same registry entry.
@@ -952,7 +956,7 @@ public abstract class ComposableHelpersKt {
 
             // The factory and extras both come from the owner's defaults, so the view model is
             // scoped to that owner.
-            ViewModelFactory factory = FactoryResolver.resolve(ViewModelDefaults.defaultFactory(owner), composer);
+            ViewModelProvider.Factory factory = FactoryResolver.resolve(ViewModelDefaults.defaultFactory(owner), composer);
             ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
             resolvedViewModel = (AccountingViewModel)ComposeUtils.createViewModel(ClassRefs.of(AccountingViewModel.class), owner, factory, extras, composer);
             flags = dirty & ~0xe000;
@@ -1760,7 +1764,7 @@ public abstract class ComposableHelpersKt {
          // slot of Scaffold's fifth argument, where bottomBarContent is passed.
          Layouts.Scaffold(null, ComposableLambdas.rememberLambda(-500754320, new ScreenPartLambda(actionsContent, colors, title, subtitleText, onBack, (byte)18), composer), null,
                ComposableLambdas.rememberLambda(-1848887890, new SnackbarHostLambda(snackbar, (byte)2), composer), bottomBarContent, 0, background, 0L, null,
-               ComposableLambdas.rememberLambda(-1674498939, new ContentSlotLambda(content, (byte)28), composer), composer, dirty >> 3 & 0xe000 | 0x30000c30, 421);
+               ComposableLambdas.rememberLambda(-1674498939, new ScaffoldContentLambda(content, (byte)28), composer), composer, dirty >> 3 & 0xe000 | 0x30000c30, 421);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1900,7 +1904,7 @@ public abstract class ComposableHelpersKt {
                return;
             }
 
-            ViewModelFactory factory = FactoryResolver.resolve(ViewModelDefaults.defaultFactory(owner), composer);
+            ViewModelProvider.Factory factory = FactoryResolver.resolve(ViewModelDefaults.defaultFactory(owner), composer);
             ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
             resolvedViewModel = (TrackingViewModel)ComposeUtils.createViewModel(ClassRefs.of(TrackingViewModel.class), owner, factory, extras, composer);
             flags = dirty & ~0x380;
@@ -2309,5 +2313,131 @@ public abstract class ComposableHelpersKt {
    // Bit 0x10 of defaultsMask drops testTag.
    public static Modifier applyConditionalModifierDefault(Modifier modifier, PointerHandler pressed, IndicationFactory selected, boolean hover, ModifierParams testTag, Function0 onBack, int defaultsMask) {
       return applyConditionalModifier(modifier, pressed, selected, hover, (defaultsMask & 0x10) != 0 ? null : testTag, onBack);
+   }
+
+   /*
+    * The same composables and values under the names that other files call them by.
+    */
+
+   /** RectangleShape, under the names that the screens and the graphics layer read. */
+   public static final gw4 defaultShape = new gw4();
+
+   public static final gw4 DefaultShape = defaultShape;
+
+   public static final gw4 RECT_SHAPE = defaultShape;
+
+   /** The scope that a DisposableEffect's block is given (nothing is read from it). */
+   public static final Object CONTEXT = new Object();
+
+   /** A callback of any shape that the callers hand in, as a Function0. */
+   static Function0 asFunction0(Object callback) {
+      if (callback == null || callback instanceof Function0) {
+         return (Function0)callback;
+      }
+
+      kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0)callback;
+      return function::invoke;
+   }
+
+   /** A one-argument callback of any shape, as a Callback. */
+   static Callback asCallback(Object callback) {
+      if (callback == null || callback instanceof Callback) {
+         return (Callback)callback;
+      }
+
+      kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)callback;
+      return new Callback() {
+         @Override
+         public Object invoke(Object value) {
+            return function.invoke(value);
+         }
+      };
+   }
+
+   /** LoadStateContent under the names that the screens give it; its content is any composable function. */
+   public static final void StateDisplay(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {
+      LoadStateContent((LoadState)loadState, asFunction0(onRetry), emptyText, asCallback(onEmptyAction), LambdaBlock.of(content), composer, changed, defaults);
+   }
+
+   public static final void loadStateContent(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {
+      StateDisplay(loadState, onRetry, emptyText, onEmptyAction, content, composer, changed, defaults);
+   }
+
+   public static final void stateContent(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {
+      StateDisplay(loadState, onRetry, emptyText, onEmptyAction, content, composer, changed, defaults);
+   }
+
+   /** SettingsRow under the name that the accounting menu gives it. */
+   public static final void menuRow(DrawStyle icon, String title, String subtitle, ComposableLambda trailing, Object onClick, Composer composer, int changed, int defaults) {
+      SettingsRow(icon, title, subtitle, trailing, asFunction0(onClick), composer, changed, defaults);
+   }
+
+   /** The bank reconciliation's icon. */
+   public static final VectorIcon reconciliationIcon() {
+      return new ic2("Rounded.AccountBalance");
+   }
+
+   /** applyClickModifier under the name that the screens give it. */
+   public static final Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ModifierParams role, Object onClick, int defaultsMask) {
+      return applyClickModifier(modifier, enabled, onClickLabel, role, asFunction0(onClick), defaultsMask);
+   }
+
+   /** rememberCoroutineScope under the name that the screens give it. */
+   public static final ScopeHandle createScope(Composer composer) {
+      Object scope = composer.rememberedValue();
+      if (scope == RememberSlots.EMPTY) {
+         scope = createCoroutineScope(composer);
+         composer.updateRememberedValue(scope);
+      }
+
+      return (ScopeHandle)scope;
+   }
+
+   /** LaunchedEffect(key): the block runs again when the key changes. */
+   public static final void rememberOnChange(Object block, Composer composer, Object key) {
+      EffectContext context = composer.effectContext;
+      boolean keyChanged = composer.changed(key);
+      Object entry = composer.rememberedValue();
+      if (keyChanged || entry == RememberSlots.EMPTY) {
+         entry = new LaunchedEffectEntry(context, block);
+         composer.updateRememberedValue(entry);
+      }
+   }
+
+   /** SideEffect under the name that the screens give it. */
+   public static final void ConfigureSnackbar(Function0 effect, Composer composer) {
+      runSideEffect(effect, composer);
+   }
+
+   /** A remembered composable lambda (rememberComposableLambda). */
+   public static final ComposableLambda composable$default(int key, Object block, Composer composer) {
+      return ComposableLambdas.rememberLambda(key, block, composer);
+   }
+
+   /** A help button: a click shows or hides its content. */
+   public static final void HelpIcon(ComposableLambda content, Composer composer, int changed) {
+      Object remembered = composer.rememberedValue();
+      if (remembered == RememberSlots.EMPTY) {
+         remembered = new SnapshotState(Boolean.FALSE);
+         composer.updateRememberedValue(remembered);
+      }
+
+      SnapshotState shown = (SnapshotState)remembered;
+      IconViews.Icon(null, "help", applyClickModifier(EmptyModifier.INSTANCE, true, null, null, () -> {
+         shown.setValue(!(Boolean)shown.getValue());
+         return kotlin.Unit.INSTANCE;
+      }, 14), 0L, composer, 0, 0);
+      if ((Boolean)shown.getValue()) {
+         content.invoke(composer, 0);
+      }
+   }
+
+   /** A row of the accounting figures: its label, the amount, and its caption when there is one. */
+   public static final void AccountingRow(String label, BigDecimal amount, String caption, Object category, Modifier modifier, Composer composer, int changed) {
+      Locale locale = LocaleUtils.currentLocale(composer);
+      z53.h(label, amount == null ? "" : NumberFormats.currency(amount, false, locale, 0), null, composer, 0);
+      if (caption != null) {
+         Texts.Text(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+      }
    }
 }

@@ -7,9 +7,7 @@
  * accountant: edit, validate and delete a draft, reverse a validated entry), and the general ledger
  * (an account and a period, checked by LedgerGeneralLedgerViewModel; the opening balance, each
  * movement with its running balance, which opens its entry, the totals and the closing balance),
- * and the lettering (LetteringScreen: the accounts with open lines, an account's lines to select,
- * the selection's count and gap with the hint that applies, letter, automatic lettering, undo of a
- * lettering code, and the message of the last action), and the bank reconciliation
+ * and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
  * to select, the selection's totals, match, and the recent matches to undo), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
@@ -23,15 +21,12 @@
  * for reconciliation, and the way to its reconciliation), and the VAT returns (VatScreen: a
  * month's return in the first commit's summary, PageContent kind 11, with its lines, amounts and
  * problems, its validation and payment, the way back to the month to declare; and the returns
- * already declared, each opening its month), and the management figures (ManagementScreen:
- * the period, a fiscal year or typed, the break-even study with its cost lines, the self-financing
- * capacity, the ratios, and the account prefixes of the variable costs), and the card remittances
+ * already declared, each opening its month), and the management figures (ManagementFigures, in
+ * the first commit's LedgerComposeKt.LedgerManagementScreen: the break-even study with its cost
+ * lines, the self-financing capacity, the ratios), and the card remittances
  * (CardRemittancesScreen: the settlements waiting, to choose, a remittance's gross, commission and
- * net, its day, bank and reference, and the last remittances), and the accounting section
- * (AccountingScreen, until ComposableHelpersKt.AccountingRoute compiles: the result, its margin, the
- * self-financing capacity and the working capital requirement, the break-even, the VAT's next
- * deadline, the reconciliation of the bank accounts, the month's closing, and the 13 weeks' cash
- * plan; the VAT, reconciliation and closing open their routes).
+ * net, its day, bank and reference, and the last remittances). The accounting section shows the
+ * first commit's ComposableHelpersKt.AccountingRoute.
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -193,88 +188,6 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> GeneralLedgerScreen(viewModel, onOpenEntry, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun LetteringScreen(viewModel: SessionViewModel2, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1240773101)
-        val state = collect(viewModel.state, composer)
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        val event = collectEvents(viewModel.viewModelScope, viewModel.events, composer)
-        z53.b(ResultUtils.getStringRes(R.string.ledger_let_title, composer), composer, 0)
-        z53.d(context.getString(R.string.ledger_let_tolerance, amount(state.tolerance)), null, composer, 0, 2)
-        val accounts = state.accounts
-        if (accounts is EmptyReference) {
-            composer.startReplaceGroup(-1240773102)
-            @Suppress("UNCHECKED_CAST")
-            for ((index, account) in (accounts.data as List<LetterableAccountModel>).withIndex()) {
-                composer.startReplaceGroup(index)
-                w53.o("${account.number} ${account.label} · ${account.openLines}", account.number == state.account,
-                    Function0 { viewModel.selectAccount(account.number) }, null, 0, composer, 0, 0)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else if (accounts is ErrorState2) {
-            composer.startReplaceGroup(-1240773103)
-            FormViews.errorLabel(AppHelpers.errorMessage(accounts.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1240773104)
-            if (accounts === EmptyState.INSTANCE) z53.d(ResultUtils.getStringRes(R.string.ledger_let_no_account, composer), null, composer, 0, 2)
-            composer.endReplaceGroup(false)
-        }
-        PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.ledger_let_include_lettered, composer), state.includeLettered,
-            Function1 { flag: Any? -> viewModel.setIncludeLettered(flag as Boolean) }, true, null, composer, 0, 0)
-        val lines = state.lines
-        if (lines is EmptyReference) {
-            composer.startReplaceGroup(-1240773105)
-            @Suppress("UNCHECKED_CAST")
-            val loaded = lines.data as List<LetteringLine>
-            for (line in loaded) {
-                composer.startReplaceGroup(line.id)
-                val label = "${line.date} · ${line.journalCode} ${line.number ?: ""} · ${line.label}"
-                val amounts = "${amount(line.debit)} / ${amount(line.credit)}"
-                if (line.lettering == null) {
-                    f73.a("$label · $amounts", state.selected.contains(line.id), Function1 { _: Any? -> viewModel.toggle(line.id) }, null,
-                        !state.canWrite, composer, 0)
-                } else {
-                    z53.f(label, "$amounts · ${line.lettering}", composer, 0)
-                }
-                composer.endReplaceGroup(false)
-            }
-            if (state.canWrite) {
-                for (code in loaded.mapNotNull { it.lettering }.distinct()) {
-                    composer.startReplaceGroup(code.hashCode())
-                    z53.h(context.getString(R.string.ledger_let_code, code), ResultUtils.getStringRes(R.string.ledger_let_undo, composer),
-                        Function0 { viewModel.unletter(code) }, composer, 0)
-                    composer.endReplaceGroup(false)
-                }
-            }
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1240773106)
-            AppHelpers.loadError(lines, composer)
-            composer.endReplaceGroup(false)
-        }
-        val summary = state.buildSummary()
-        if (summary.count > 0) {
-            composer.startReplaceGroup(-1240773108)
-            // The first commit's lettering footer (UiContentLambda kind 17): how many lines, their
-            // gap against the tolerance, why they can't be lettered, clear and letter.
-            val colors = composer.consume(ThemeLocals.appColors) as AppColors
-            val selection = LetteringSelection(summary.sameParty, summary.tolerance, summary.count, summary.gap)
-            val letter = object : Action { override fun invoke(): Any = viewModel.letter() }
-            UiContentLambda(selection, colors, LetteringActions(object : Action { override fun invoke(): Any = viewModel.clearSelection() }, letter),
-                LetteringState(selection, state.busy), letter, 17.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
-            composer.endReplaceGroup(false)
-        }
-        val account = state.account
-        if (state.canWrite && account != null) {
-            q50.t(context.getString(R.string.ledger_let_auto_account, account), Function0 { viewModel.autoLetter(false) }, null,
-                state.busy == null, composer, 0, 4)
-        }
-        showEvent(event, context, composer)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> LetteringScreen(viewModel, c as Composer, changed or 1) }
     }
 
     @JvmStatic
@@ -778,40 +691,23 @@ object LedgerScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DeadlinesSection(viewModel, c as Composer, changed or 1) }
     }
 
+    /**
+     * The management figures of the first commit's screen (LedgerComposeKt.LedgerManagementScreen's
+     * body): the period shown, the break-even study with its cost lines on demand, the
+     * self-financing capacity and the ratios, or the load's failure.
+     */
     @JvmStatic
-    fun ManagementScreen(viewModel: LedgerSearchVm, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1240773901)
-        val load = collect(viewModel.state, composer)
-        val range = collect(viewModel.range, composer)
-        val years = collect(viewModel.years, composer)
-        val prefixes = collect(viewModel.prefixes, composer)
-        val error = collect(viewModel.error, composer)
-        val busy = collect(viewModel.busy, composer)
-        val event = collect(viewModel.message, composer)
+    fun ManagementFigures(load: Any?, composer: Composer) {
+        composer.startReplaceGroup(-1240773905)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
         val showCosts = remember(composer) { MutableStateFlow(false) }
         val overview = (load as? EmptyReference)?.data as? fr.telsaria.app.data.ledger.ManagementOverviewDto
         val shownFrom = overview?.range?.from?.let { date(it) }
         val shownTo = overview?.range?.to?.let { date(it) }
-        z53.b(ResultUtils.getStringRes(R.string.ledger_mgmt_title, composer), composer, 0)
-        z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_period, composer), null, composer, 0, 2)
         if (shownFrom != null && shownTo != null) {
             z53.d(context.getString(R.string.ledger_mgmt_shown_range, shownFrom, shownTo,
                 java.time.temporal.ChronoUnit.MONTHS.between(shownFrom, shownTo.plusDays(1))), null, composer, 0, 2)
         }
-        for (year in years) {
-            composer.startReplaceGroup(year.id)
-            w53.o(context.getString(R.string.ledger_mgmt_year, year.start, year.end), year.start == (range.first ?: shownFrom),
-                Function0 { viewModel.selectYear(year) }, null, 0, composer, 0, 0)
-            composer.endReplaceGroup(false)
-        }
-        z53.k(ResultUtils.getStringRes(R.string.ledger_common_from, composer), Function1 { text: Any? -> viewModel.setFrom(date(text)) },
-            (range.first ?: shownFrom)?.toString().orEmpty(), null, composer, 0)
-        error?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-        z53.k(ResultUtils.getStringRes(R.string.ledger_common_to, composer), Function1 { text: Any? -> viewModel.setTo(date(text)) },
-            (range.second ?: shownTo)?.toString().orEmpty(), null, composer, 0)
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_mgmt_compute, composer), Function0 { viewModel.apply() }, null, true,
-            load === LoadErrorNone, composer, 0, 4)
         if (overview != null) {
             composer.startReplaceGroup(-1240773902)
             val study = overview.breakEven
@@ -861,16 +757,7 @@ object LedgerScreens {
             AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
-        if (viewModel.editable) {
-            composer.startReplaceGroup(-1240773904)
-            z53.k(ResultUtils.getStringRes(R.string.ledger_mgmt_prefixes, composer), Function1 { text: Any? -> viewModel.setPrefixes(text.toString()) },
-                prefixes, null, composer, 0)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 { viewModel.savePrefixes() }, null,
-                busy == null, busy == "prefixes", composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
-        showEvent(event, context, composer)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ManagementScreen(viewModel, c as Composer, changed or 1) }
+        composer.endReplaceGroup(false)
     }
 
     @JvmStatic
@@ -950,54 +837,6 @@ object LedgerScreens {
         }
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CardRemittancesScreen(viewModel, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun AccountingScreen(viewModel: AccountingViewModel, open: (Any) -> Unit, onBack: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1035889389)
-        val state = collect(viewModel.state, composer)
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.accounting_title, composer), onBack, null, null, null, null, null, composer, 0, 0)
-        overview<ManagementSummary>(state.managementState, 1, composer) { summary ->
-            z53.f(ResultUtils.getStringRes(R.string.accounting_result, composer), amount(summary.netResult), composer, 0)
-            summary.netMarginPercent?.let { z53.d(context.getString(R.string.accounting_net_margin, "${amount(it)} %"), null, composer, 0, 2) }
-            z53.f(ResultUtils.getStringRes(R.string.accounting_caf, composer), amount(summary.cashFlow), composer, 0)
-            summary.workingCapitalRequirement?.let { z53.d(context.getString(R.string.accounting_bfr, amount(it)), null, composer, 0, 2) }
-            // Only a positive break-even point is shown.
-            val breakEven = summary.breakEvenRevenue?.takeIf { it.signum() > 0 }
-            z53.f(ResultUtils.getStringRes(R.string.accounting_break_even, composer), amount(breakEven), composer, 0)
-        }
-        overview<fr.telsaria.app.data.remote.dto.TaxOverviewDto>(state.taxState, 2, composer) { tax ->
-            val next = tax.alerts.firstOrNull()
-            z53.h(ResultUtils.getStringRes(R.string.accounting_vat, composer),
-                if (next == null) ResultUtils.getStringRes(R.string.accounting_vat_up_to_date, composer)
-                else context.getString(R.string.accounting_vat_next, "${next.label} ${next.dueDate}"),
-                Function0 { open(fr.telsaria.app.ui.navigation.`Dest$Vat`.INSTANCE) }, composer, 0)
-        }
-        overview<ReconciliationSummary>(state.bankState, 3, composer) { bank ->
-            z53.h(ResultUtils.getStringRes(R.string.accounting_reconciliation, composer), when {
-                bank.accounts == 0 -> ResultUtils.getStringRes(R.string.accounting_no_bank_account, composer)
-                bank.pendingLines == 0L -> ResultUtils.getStringRes(R.string.accounting_reconciliation_done, composer)
-                else -> context.resources.getQuantityString(R.plurals.todo_lines_to_match, bank.pendingLines.toInt(), bank.pendingLines.toInt())
-            }, Function0 { open(fr.telsaria.app.ui.navigation.`Dest$Banks`.INSTANCE) }, composer, 0)
-        }
-        z53.h(ResultUtils.getStringRes(R.string.accounting_month_close, composer), ResultUtils.getStringRes(R.string.accounting_month_close_subtitle, composer),
-            Function0 { open(fr.telsaria.app.ui.navigation.`Dest$Closing`.INSTANCE) }, composer, 0)
-        z53.b(ResultUtils.getStringRes(R.string.accounting_treasury_13w, composer), composer, 0)
-        overview<CashPlanQuote>(state.cashPlanState, 4, composer) { plan ->
-            for (week in plan.weeks) {
-                z53.f(week.start.toString(), amount(week.closing), composer, 0)
-            }
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AccountingScreen(viewModel, open, onBack, c as Composer, changed or 1) }
-    }
-
-    /** An overview's figures once loaded, or the failure of its load. */
-    private inline fun <T> overview(load: LoadState, key: Int, composer: Composer, show: (T) -> Unit) {
-        composer.startReplaceGroup(if (load is EmptyReference) key else -key)
-        @Suppress("UNCHECKED_CAST")
-        if (load is EmptyReference) show(load.data as T) else AppHelpers.loadError(load, composer)
-        composer.endReplaceGroup(false)
     }
 
     /** A value kept by the screen across recompositions, made the first time. */
