@@ -55,4 +55,9 @@ public final class FlowUtils {
         kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new UndispatchedMarker(coroutine);
     }
+
+    /** Hilt's EntryPointAccessors.fromApplication under this name: the application's component of a context, as the entry point asked for. */
+    public static Object t(Object context, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(((android.content.Context) context).getApplicationContext(), entryPoint);
+    }
 }

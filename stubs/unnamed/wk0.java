@@ -3,6 +3,8 @@
  * punctuation to the writer b; a() opens a level and marks the next item as the first (field a),
  * c() moves to the next item, k() closes a level, b() starts a new line and j() writes the space
  * after a colon. The compact form writes no line breaks or spaces.
+ * Under the same name, Hilt's SavedStateHandleHolder: the creation extras (b) that an activity's
+ * retained component was made from.
  */
 package unnamed;
 
@@ -12,6 +14,10 @@ public class wk0 {
 
     public wk0(ch writer) {
         this.b = writer;
+    }
+
+    public wk0(k93 extras) {
+        this.b = extras;
     }
 
     public void a() {

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public final class ActivityEntryPointImpl implements ActivityEntryPoint, ComponentRoot {
+public final class ActivityEntryPointImpl extends ComponentsHolder implements ActivityEntryPoint, ComponentRoot {
     public final AppComponents appComponent;
     public final RetainedComponents retainedComponent;
 
     public ActivityEntryPointImpl(AppComponents appComponent, RetainedComponents retainedComponent) {
+        super(appComponent, retainedComponent);
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
     }

@@ -15,7 +15,7 @@ import dagger.internal.Provider;
 
 import fr.telsaria.app.data.update.UpdateCheckWorker;
 
-public final class AppComponents implements ComponentRoot, UpdateCheckWorker.UpdateCheckEntryPoint {
+public final class AppComponents implements ComponentRoot, UpdateCheckWorker.UpdateCheckEntryPoint, h6 {
     /**
      * The application context given to the component when the application built it.
      */
@@ -27,6 +27,10 @@ public final class AppComponents implements ComponentRoot, UpdateCheckWorker.Upd
         }
     }
 
+    /**
+     * The component itself, as the retained component's builder reaches it.
+     */
+    public final AppComponents b = this;
     public final ContextModule contextModule;
     public final Provider updateConfigProvider;
     public final Provider appUpdateRepositoryProvider;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RetainedComponents {
+public final class RetainedComponents implements RetainedComponent {
     public final AppComponents appComponents;
 
     public RetainedComponents(AppComponents appComponents) {

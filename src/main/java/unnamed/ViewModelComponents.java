@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Set;
 
-public final class ViewModelComponents {
+public final class ViewModelComponents implements ComponentRoot, m82 {
     public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2",
             "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase", "unnamed.PeriodHolder", "unnamed.LedgerSearchVm", "unnamed.CashBankUseCase",
@@ -35,6 +35,97 @@ public final class ViewModelComponents {
         this.appComponents = appComponents;
         this.retainedComponents = retainedComponents;
         this.savedStateHandle = savedStateHandle;
+    }
+
+    /*
+     * The providers that Hilt's view-model factory registers under the view models' shrunk class
+     * names (ViewModelFactory's table): each builds, through create, the class of that name.
+     */
+    public final c24 c = keyed("u3");
+    public final c24 d = keyed("p4");
+    public final c24 e = keyed("f7");
+    public final c24 f = keyed("n8");
+    public final c24 g = keyed("k9");
+    public final c24 h = keyed("w9");
+    public final c24 i = keyed("ka");
+    public final c24 j = keyed("jb");
+    public final c24 k = keyed("rb");
+    public final c24 l = keyed("jc");
+    public final c24 m = keyed("ce");
+    public final c24 n = keyed("th");
+    public final c24 o = keyed("e00");
+    public final c24 p = keyed("l00");
+    public final c24 q = keyed("f90");
+    public final c24 r = keyed("t90");
+    public final c24 s = keyed("ha0");
+    public final c24 t = keyed("eb0");
+    public final c24 u = keyed("ob0");
+    public final c24 v = keyed("bg0");
+    public final c24 w = keyed("qe1");
+    public final c24 x = keyed("af1");
+    public final c24 y = keyed("sg1");
+    public final c24 z = keyed("vl1");
+    public final c24 A = keyed("cq1");
+    public final c24 B = keyed("nq1");
+    public final c24 C = keyed("jr1");
+    public final c24 D = keyed("hs1");
+    public final c24 E = keyed("xt1");
+    public final c24 F = keyed("tw1");
+    public final c24 G = keyed("u12");
+    public final c24 H = keyed("b52");
+    public final c24 I = keyed("q92");
+    public final c24 J = keyed("jv2");
+    public final c24 K = keyed("uz2");
+    public final c24 L = keyed("k13");
+    public final c24 M = keyed("d23");
+    public final c24 N = keyed("u73");
+    public final c24 O = keyed("gh3");
+    public final c24 P = keyed("ml3");
+    public final c24 Q = keyed("fs3");
+    public final c24 R = keyed("is3");
+    public final c24 S = keyed("gt3");
+    public final c24 T = keyed("tt3");
+    public final c24 U = keyed("a14");
+    public final c24 V = keyed("x34");
+    public final c24 W = keyed("g44");
+    public final c24 X = keyed("i44");
+    public final c24 Y = keyed("x44");
+    public final c24 Z = keyed("j54");
+    public final c24 a0 = keyed("q64");
+    public final c24 b0 = keyed("k84");
+    public final c24 c0 = keyed("h94");
+    public final c24 d0 = keyed("da4");
+    public final c24 e0 = keyed("za4");
+    public final c24 f0 = keyed("tb4");
+    public final c24 g0 = keyed("bd4");
+    public final c24 h0 = keyed("qd4");
+    public final c24 i0 = keyed("jg4");
+    public final c24 j0 = keyed("yh4");
+    public final c24 k0 = keyed("an4");
+    public final c24 l0 = keyed("do4");
+    public final c24 m0 = keyed("l35");
+    public final c24 n0 = keyed("q35");
+    public final c24 o0 = keyed("w45");
+    public final c24 p0 = keyed("t55");
+    public final c24 q0 = keyed("d65");
+    public final c24 r0 = keyed("h65");
+    public final c24 s0 = keyed("nf5");
+    public final c24 t0 = keyed("cg5");
+    public final c24 u0 = keyed("pg5");
+    public final c24 v0 = keyed("uj5");
+    public final c24 w0 = keyed("xk5");
+    public final c24 x0 = keyed("gn5");
+    public final c24 y0 = keyed("qn5");
+    public final c24 z0 = keyed("jt5");
+
+    private c24 keyed(String key) {
+        return () -> {
+            try {
+                return create(Class.forName("unnamed." + key));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException("No view model " + key, e);
+            }
+        };
     }
 
     private AuthRepository session() {

@@ -8,12 +8,16 @@
  */
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import fr.telsaria.app.MainActivity;
 
 import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements ov5 {
     public final byte id;
@@ -182,7 +186,7 @@ public final class ViewModelFactory implements ov5 {
                 return viewModel;
             }
             default: {
-                me0 kotlinClass = sh4.a(cls);
+                KClass kotlinClass = sh4.a(cls);
                 kv5[] initializers = (kv5[]) this.arg;
                 // A copy of the array is searched, so the caller's array is never changed; the
                 // first entry whose a equals the requested class wins, and later duplicates are
@@ -217,7 +221,7 @@ public final class ViewModelFactory implements ov5 {
                 } else {
                     // Reached when nothing matched or the initializer returned null; the message
                     // names the requested class.
-                    MultiTypeHandler.throwIllegalArgumentFor(MiscUtils.concatTwo("No initializer set for given class ", kotlinClass.b()));
+                    MultiTypeHandler.throwIllegalArgumentFor(MiscUtils.concatTwo("No initializer set for given class ", kotlinClass.getQualifiedName()));
                 }
                 return viewModel;
             }

@@ -6,7 +6,13 @@
  */
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import fr.telsaria.app.MainActivity;
+
+import kotlin.reflect.KClass;
 
 public final class ViewModelHolder implements ViewModelAccessor {
    /**
@@ -34,7 +40,7 @@ public final class ViewModelHolder implements ViewModelAccessor {
                ViewModelStore store = owner.getViewModelStore();
                CreationExtras extras = ActivityExtras.getDefaultCreationExtras(owner);
                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-               ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+               KClass viewModelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
                String qualifiedName = viewModelClass.getQualifiedName();
                if(qualifiedName == null) {
                   throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
