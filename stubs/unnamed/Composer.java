@@ -437,6 +437,11 @@ public class Composer {
     public void setSkipping(boolean skipping) {
     }
 
+    /** getSkipping under its short name: every group runs, so the composer never skips. */
+    public boolean z() {
+        return false;
+    }
+
     // ----- nodes
 
     public void startNode() {

@@ -17,6 +17,9 @@ public final class FilterDefaults {
     /** The value of a lazy value that is not computed yet (SynchronizedLazy). */
     public static final FilterDefaults UNINITIALIZED = new FilterDefaults();
 
+    /** The slot reuse policy that a subcompose layout's state starts with (it keeps no slot). */
+    public static final Object SLOT_DEFAULTS = new Object();
+
     /** The coroutine context key of Compose's motion duration scale (KeyedFloatValue). */
     public static final ContextKey KEY = new ContextKey() {
     };
