@@ -1,8 +1,9 @@
 /*
  * The third-party jobs through the app as Android starts it, signed in with the reference-data
  * role: the list filters by tab and search and opens a party's detail with its totals; a new party
- * is created through the form, whose validator's errors hold it back until mended; a party is
- * changed from its detail; a change the server refuses shows its failure.
+ * is created through the form, whose validator's errors hold it back until mended (from the list
+ * opened for one role, with that role); a party is changed from its detail; a change the server
+ * refuses shows its failure.
  */
 package unnamed
 
@@ -73,6 +74,20 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         await { host.find("Atelier Nord") }
         val row = server.store.table("third_parties").single()
         assertEquals(listOf("Atelier Nord", "123456782", true, false), listOf(row["name"], row["siren"], row["is_supplier"], row["is_client"]))
+    }
+
+    @Test
+    fun aListOpenedForOneRoleCreatesAPartyOfThatRole() {
+        signIn("referentiel@demo.example")
+        open(`Dest$ThirdParties`("supplier", 1))
+        await { host.find(text(R.string.thirdparty_empty)) }
+        host.click(text(R.string.mod_third_party_new))
+        await { host.find(text(R.string.ops_save)) }
+        host.type(text(R.string.ops_tp_name), "Scierie Sud")
+        host.click(text(R.string.ops_save))
+        val row = await { server.store.table("third_parties").singleOrNull() }
+        await { host.find(text(R.string.thirdparty_search)) }
+        assertEquals(listOf(true, false), listOf(row["is_supplier"], row["is_client"]))
     }
 
     @Test
