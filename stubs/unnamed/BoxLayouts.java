@@ -16,4 +16,9 @@ public final class BoxLayouts {
     public static void spacer(Object modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** A row's measure policy under ComposeScreenLambda3's name (a KeyValue: nothing is measured). */
+    public static KeyValue rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new KeyValue(arrangement, alignment);
+    }
 }

@@ -12,4 +12,7 @@ public final class ColorValues {
 
     /** Color.Black. */
     public static final long black = Color.Black;
+
+    /** Color.Black under ComposeScreenLambda3's name. */
+    public static final long BLACK = Color.Black;
 }

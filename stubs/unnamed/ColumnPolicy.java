@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ColumnPolicy extends ColumnMeasurePolicy {
+public final class ColumnPolicy extends ColumnMeasurePolicy implements NodeHolder {
     public ColumnPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

@@ -26,4 +26,35 @@ public final class CoroutineException {
     public static String appendFieldsAndBuild(StringBuilder builder, Object first, String middle, Object second, String suffix) {
         return builder.append(first).append(middle).append(second).append(suffix).toString();
     }
+
+    /** A string resource read in its own replace group (ComposeScreenLambda3's error texts). */
+    public static String groupedString(Composer composer, int key, int id, Composer updater, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, composer);
+        composer.endGroup(isNode);
+        return text;
+    }
+
+    /** A spacer of that height, then the string resource. */
+    public static String spacedString(float height, int id, Composer composer, Composer updater, d73 modifier) {
+        Spacer.add(composer, ModifierUtils.height(modifier, height));
+        return StringResources.get(id, composer);
+    }
+
+    /** A spacer of that height in its own replace group. */
+    public static void groupedSpacer(float height, int key, Composer composer, Composer updater, d73 modifier) {
+        composer.startReplaceGroup(key);
+        Spacer.add(composer, ModifierUtils.height(modifier, height));
+        composer.endGroup(false);
+    }
+
+    /** A date in the locale's format of that style. */
+    public static String formatDate(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
+    }
+
+    /** The end of an exhaustive branch that no value reaches (ComposeUtils.invalidBranch). */
+    public static RuntimeException groupMismatch(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.invalidBranch(key, composer, isNode);
+    }
 }

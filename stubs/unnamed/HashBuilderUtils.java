@@ -22,4 +22,14 @@ public final class HashBuilderUtils {
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    /** Sets the open node's composite key hash and ends the update (ComposeScreenLambda3's node emission). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer updater) {
+        ComposeNodeHelpers.setCompositeKeyHash(hash, composer, setter, updater);
+    }
+
+    /** A path started at a point (an icon's path; nothing is drawn). */
+    public static IconPath pathFrom(float x, float y) {
+        return new IconPath(x, y);
+    }
 }

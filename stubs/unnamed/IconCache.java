@@ -5,4 +5,7 @@ package unnamed;
 
 public final class IconCache {
     public static ImageVector lock;
+
+    /** The unchecked radio icon, built once. */
+    public static VectorIcon radioUnchecked;
 }

@@ -22,4 +22,13 @@ public final class StatusViews {
     public static Integer paymentLabel(String kind) {
         return null;
     }
+
+    /** An icon in its coloured tile. */
+    public static void iconTile(Object icon, long tint, long container, Object modifier, float size, Composer composer, int changed, int defaults) {
+        LayoutNode.leaf(composer, "Icon", modifier).label = String.valueOf(icon);
+    }
+
+    public static void loadingIndicator(Object modifier, int size, Object color, Composer composer, int changed, int defaults) {
+        LayoutNode.leaf(composer, "Progress", modifier);
+    }
 }

@@ -27,4 +27,9 @@ public final class Widgets {
     public static void payrollScreen(PayrollSummary summary, PayrollViewModel viewModel, PayrollActions actions, Composer composer,
             int changed) {
     }
+
+    /** The VAT's icon. */
+    public static VectorIcon vatIcon() {
+        return new ic2("Rounded.Percent");
+    }
 }

@@ -9,4 +9,9 @@ public final class AppIcons {
     public static IconAsset trailingArrow() {
         return TRAILING_ARROW;
     }
+
+    /** A document's icon. */
+    public static VectorIcon document() {
+        return new ic2("Rounded.Description");
+    }
 }

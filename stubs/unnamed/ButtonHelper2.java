@@ -1,0 +1,23 @@
+/*
+ * The app's buttons under the name that ComposeScreenLambda3 gives them: the primary button (busy
+ * while loading), the remove icon's content and the dropdown's colours.
+ */
+package unnamed;
+
+public final class ButtonHelper2 {
+    /** The remove button's content: a close icon. */
+    public static final ComposableLambda REMOVE_CONTENT = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.Icon(new ic2("Rounded.Close"), "remove", null, 0L, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private ButtonHelper2() {
+    }
+
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        // Bit 3 of defaults: enabled takes its default (true).
+        FormViews.primaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, loading, composer, changed, defaults);
+    }
+}

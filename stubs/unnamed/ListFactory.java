@@ -1,0 +1,25 @@
+/*
+ * Kotlin's listOf and two of the app's text leaves under the name that ComposeScreenLambda3 gives
+ * them: a section's title and a caption.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static void sectionTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", title, modifier);
+    }
+
+    public static void caption(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+}

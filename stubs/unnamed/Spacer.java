@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose foundation's Spacer under the name that ComposeScreenLambda3 gives it (a
+ * spacer node), with the label of a closing section's kind that its chips show.
+ */
+package unnamed;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void add(Composer composer, d73 modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+}
