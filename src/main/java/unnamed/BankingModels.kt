@@ -29,8 +29,8 @@ data class ReconciliationSummary(
 ) {
     /** The names under which the home screen and its alerts read these figures. */
     val unmatched: Long get() = pendingLines
-    val unmatchedLines: Long get() = pendingLines
-    val bankAccounts: Int get() = accounts
+    @JvmField val unmatchedLines: Long = pendingLines
+    @JvmField val bankAccounts: Int = accounts
 }
 
 typealias PriceResult = ReconciliationSummary

@@ -6,14 +6,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public class EmptyReference extends ListState {
+public class EmptyReference extends ListLoaded {
     public final Object data;
-    public final Object value;
     public final boolean refreshing;
 
     public EmptyReference(Object data, boolean refreshing) {
+        super(data);
         this.data = data;
-        this.value = data;
         this.refreshing = refreshing;
     }
 

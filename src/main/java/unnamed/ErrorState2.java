@@ -5,12 +5,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ErrorState2 extends ListState {
-    public final Throwable error;
+public class ErrorState2 extends ListFailed {
     public final Throwable message;
 
     public ErrorState2(Throwable error) {
-        this.error = error;
+        super(error);
         this.message = error;
     }
 
