@@ -55,7 +55,7 @@ object HomeRouteScreens {
             // treasury's, so the card reads no session role.
             val figures = load.data
             val colors = composer.consume(ThemeLocals.appColors) as AppColors
-            UiContentLambda(LoadedState(BalanceSummary(false, figures.periodDelta, figures.curve, false, figures.balance), false),
+            UiContentLambda(LoadedState(figures, false),
                 HomeState(null, state.period), colors, Locale.getDefault(),
                 object : Callback { override fun invoke(value: Any?): Any = viewModel.selectPeriod(value as Period) },
             ).invoke(ColumnScopes.INSTANCE, composer, 0)
