@@ -27,6 +27,12 @@ public final class EntryLine {
   public final BigDecimal credit;
   public final String vatCode;
   public final BigDecimal vatBase;
+  /**
+   * The other shape under this name: a home transaction's line, its entry's kind and its id (null
+   * and 0 for an entry form's line).
+   */
+  public final CategoryRequest entry;
+  public final int id;
 
   public EntryLine(String accountNumber, String accountLabel, Integer thirdPartyId, String thirdPartyName, String label, BigDecimal debit, BigDecimal credit, String vatCode, BigDecimal vatBase) {
     this.accountNumber = accountNumber;
@@ -38,6 +44,22 @@ public final class EntryLine {
     this.credit = credit;
     this.vatCode = vatCode;
     this.vatBase = vatBase;
+    this.entry = null;
+    this.id = 0;
+  }
+
+  public EntryLine(CategoryRequest entry, int id) {
+    this.accountNumber = null;
+    this.accountLabel = null;
+    this.thirdPartyId = null;
+    this.thirdPartyName = null;
+    this.label = null;
+    this.debit = null;
+    this.credit = null;
+    this.vatCode = null;
+    this.vatBase = null;
+    this.entry = entry;
+    this.id = id;
   }
 
   @Override

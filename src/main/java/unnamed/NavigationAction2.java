@@ -134,7 +134,7 @@ public final class NavigationAction2 implements Callback {
                 int flags = NavigationFlags.DEFAULT;
                 // The last back-stack entry is looked up at the moment this callback runs, and its
                 // destination route is passed to moveTo.
-                parserState.moveTo(PurchaseUiHelpers.lastElementOf(sessionStore.backStack.getValue()).destination.route);
+                parserState.moveTo(PurchaseUiHelpers.lastElementOf(sessionStore.backStack.getValue()).getDestination().getId());
                 // The four flags are written only after moveTo: isPending becomes false and the
                 // other three become true.
                 parserState.isPending = false;

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ParserState {
     public int index;
     public final Range range;
-    public ResultState resultState;
+    public KClass resultState;
     public boolean isDirty;
     public boolean isReady;
     public boolean isPending;

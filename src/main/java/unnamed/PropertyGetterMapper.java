@@ -13,6 +13,8 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.navigation.NavGraph;
+
 import fr.telsaria.app.ui.navigation.Dest$DocumentForm;
 
 import java.util.Map;
@@ -45,7 +47,6 @@ public final class PropertyGetterMapper implements Callback {
             case 1:
                UserAccount userAccount2 = (UserAccount) p0;
                userAccount2.getClass();
-               EchConfigType echConfigType = MoneyParsing.HEX_COLOR_PATTERN;
                // True for admins, otherwise only when the roles include Comptable; a non-admin
                // holding only Ventes gets false.
                if (userAccount2.admin) {
@@ -194,15 +195,15 @@ public final class PropertyGetterMapper implements Callback {
             case 27:
                fc3 node = (fc3) p0;
                node.getClass();
-               jc3 candidate = node.i;
+               NavGraph candidate = node.getParent();
                // Returns node.i only when it is non-null and its l.a equals node.h.b, otherwise
                // null; variant 28 repeats this exactly.
-               return candidate != null && candidate.l.a == node.h.b ? candidate : null;
+               return candidate != null && candidate.getStartDestinationId() == node.getId() ? candidate : null;
             case 28:
                fc3 node2 = (fc3) p0;
                node2.getClass();
-               jc3 candidate2 = node2.i;
-               return candidate2 != null && candidate2.l.a == node2.h.b ? candidate2 : null;
+               NavGraph candidate2 = node2.getParent();
+               return candidate2 != null && candidate2.getStartDestinationId() == node2.getId() ? candidate2 : null;
             default:
                ParserState parserState2 = (ParserState) p0;
                parserState2.getClass();

@@ -47,4 +47,9 @@ public class UserAccount extends User {
         Set roleSet = CollectionsKt.toSet(roleList);
         return new UserAccount(id, name, email, isAdmin, roleSet, meResponse.getLocale());
     }
+
+    /** hasAnyRole as the permission checks call it, with the roles as AccountRoles (UserRoles all). */
+    public final boolean hasAnyRole(AccountRole... roles) {
+        return hasAnyRole(java.util.Arrays.copyOf(roles, roles.length, UserRole[].class));
+    }
 }

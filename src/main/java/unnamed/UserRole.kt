@@ -4,4 +4,4 @@
  */
 package unnamed
 
-enum class UserRole : AdminRole { Comptable, Achats, Ventes, Paie, Stock, Referentiel, Lecture }
+enum class UserRole : AdminRole, AccountRole { Comptable, Achats, Ventes, Paie, Stock, Referentiel, Lecture }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -26,6 +27,17 @@ public final class ViewModelHolder implements ViewModelAccessor {
    public ViewModelHolder(MainActivity activity) {
       this.activity = activity;
       this.hostActivity = activity;
+   }
+
+   /**
+    * The other shape under this name: a holder of a view-model request's SavedStateHandle, with no
+    * activity.
+    */
+   public SavedStateHandle handle;
+
+   public ViewModelHolder(SavedStateHandle handle) {
+      this((MainActivity) null);
+      this.handle = handle;
    }
 
    @Override
