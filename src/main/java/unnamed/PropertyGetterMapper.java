@@ -13,6 +13,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavGraph;
 
 import fr.telsaria.app.ui.navigation.Dest$DocumentForm;
