@@ -29,8 +29,8 @@ public final class LetterListContent implements x32 {
         boolean canWrite = !(state instanceof LetteringUiState) || ((LetteringUiState) state).canWrite;
         boolean idle = !(state instanceof LetteringUiState) || ((LetteringUiState) state).busy == null;
         if (summary.count > 0) {
-            int hint = !summary.getSameParty() ? R.string.ledger_let_same_party
-                    : summary.gap.abs().compareTo(summary.getTolerance()) > 0 ? R.string.ledger_let_out_of_tolerance
+            int hint = !summary.sameParty ? R.string.ledger_let_same_party
+                    : summary.gap.abs().compareTo(summary.tolerance) > 0 ? R.string.ledger_let_out_of_tolerance
                     : summary.count < 2 ? R.string.ledger_let_two_lines
                     : summary.gap.signum() != 0 ? R.string.ledger_let_gap_hint : 0;
             if (hint != 0) {

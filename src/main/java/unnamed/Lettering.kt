@@ -39,8 +39,12 @@ fun LetteringUiState.copy(
     lastResult: LetteringResult? = this.lastResult,
 ): LetteringUiState = LetteringUiState(accounts, account, includeLettered, lines, selected, tolerance, canWrite, busy, lastResult)
 
-/** The selected open lines: how many, their debit less credit, whether one party holds them all. */
-data class LetteringSummary(@JvmField val count: Int, @JvmField val gap: BigDecimal, val sameParty: Boolean, val tolerance: BigDecimal) {
+/**
+ * The selected open lines: how many, their debit less credit, whether one party holds them all;
+ * the LetteringSelection that the first commit's lettering footer reads.
+ */
+class LetteringSummary(count: Int, gap: BigDecimal, sameParty: Boolean, tolerance: BigDecimal) :
+    LetteringSelection(sameParty, tolerance, count, gap) {
     /** Lines may be lettered together: two at least, one party, a gap within the tolerance. */
     val canLetter: Boolean
         get() = count >= 2 && sameParty && gap.abs() <= tolerance
