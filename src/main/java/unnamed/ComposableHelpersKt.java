@@ -2398,13 +2398,7 @@ public abstract class ComposableHelpersKt {
 
    /** LaunchedEffect(key): the block runs again when the key changes. */
    public static final void rememberOnChange(Object block, Composer composer, Object key) {
-      EffectContext context = composer.effectContext;
-      boolean keyChanged = composer.changed(key);
-      Object entry = composer.rememberedValue();
-      if (keyChanged || entry == RememberSlots.EMPTY) {
-         entry = new LaunchedEffectEntry(context, block);
-         composer.updateRememberedValue(entry);
-      }
+      launchEffect(LambdaBlock.of(block), composer, key);
    }
 
    /** SideEffect under the name that the screens give it. */
