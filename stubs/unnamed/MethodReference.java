@@ -2,30 +2,17 @@
  * Kotlin's bound function reference (FunctionReferenceImpl: `viewModel::save`) under the shape
  * that the merged screens build it in: the arity, the receiver, its class, the method's name and
  * JVM signature, flags and a kind. Invoking it calls that method on the receiver with the
- * arguments given (the method is found by its name and arity, as the signature names it).
+ * arguments given (the method is found by its name and arity, as the signature names it). Its
+ * fields are BoundReference's.
  */
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference implements Function0, Function1, Function2 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-    public final byte kind;
-
+public class MethodReference extends BoundReference implements Function0, Function1, Function2 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     /** Calls the method on the receiver; a Kotlin method that returns nothing gives Unit. */
