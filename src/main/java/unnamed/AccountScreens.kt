@@ -2,14 +2,17 @@
  * The account screens that the route contents show: registration (the form with the password hint,
  * then the result and the way back to login), the profile (the signed-in user with the roles, the
  * two-factor row that opens its settings, logging out) and the two-factor settings (the status, the
- * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent), and
+ * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent; its
+ * events shown on a snackbar by the first commit's UiEventHandler), and
  * the one-time code after a sign-in (the forgot-password route shows the first commit's
  * LedgerComposeKt.ProfileScreen). Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
+import android.content.Context
 import com.goyav.mypapang.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 object AccountScreens {
@@ -101,8 +104,15 @@ object AccountScreens {
             )
             composer.updateRememberedValue(callbacks)
         }
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        val snackbar = StringHelpers.rememberSnackbarState(composer)
+        val events: suspend CoroutineScope.() -> Unit = {
+            viewModel.events.collect(UiEventHandler(snackbar, context.resources, context, 6))
+        }
+        gh2.h(events, composer, viewModel)
         z53.b(ResultUtils.getStringRes(R.string.twofactor_title, composer), composer, 0)
         TwoFactorContent(state, callbacks as TwoFactorCallbacks, 0).invoke(null, composer, 0)
+        snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
     }
 

@@ -12,3 +12,9 @@ object TextResolver {
     fun resolve(e: Throwable, context: Context): String =
         e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.default_error_message)
 }
+
+/** The text that a screen shows for this failure (TextResolver.resolve). */
+fun Throwable.resolveError(context: Context): String = TextResolver.resolve(this, context)
+
+/** Opens the address in a browser (ObjectsUtil.openUrl): false when no app takes it. */
+fun Context.canOpenUrl(url: String): Boolean = ObjectsUtil.openUrl(this, url)

@@ -48,12 +48,13 @@ class UiEventHandler(
 
             CategoryDeleted -> resources.getString(R.string.admin_category_deleted)
             CategoryReordered -> resources.getString(R.string.admin_category_reordered)
-            is CategoryError -> event.message.resolveError(context)
+            is ErrorState -> event.message.resolveError(context)
+            else -> throw NoWhenBranchMatchedException()
         }
         host.show(message)
     }
 
-    suspend fun showBrowserError(event: BrowserEvent) {
+    suspend fun showBrowserError(event: CheckoutEvent) {
         val message = when (event) {
             is OpenCheckout -> {
                 val url = event.url
@@ -66,14 +67,16 @@ class UiEventHandler(
             }
 
             is BrowserError -> event.value.resolveError(context)
+            else -> throw NoWhenBranchMatchedException()
         }
         host.show(message)
     }
 
+    @JvmName("handleSettingsEvent")
     suspend fun showSettingsEvent(event: SettingsEvent) {
         val message = when (event) {
             SettingsSaved -> resources.getString(R.string.admin_settings_saved)
-            is SettingsError -> event.message.resolveError(context)
+            is SettingsSaveError -> event.message.resolveError(context)
         }
         host.show(message)
     }
@@ -162,7 +165,7 @@ class UiEventHandler(
         // ClassCastException.
         when (selector) {
             0 -> showResult(value as Reporter)
-            1 -> showBrowserError(value as BrowserEvent)
+            1 -> showBrowserError(value as CheckoutEvent)
             2 -> showSettingsEvent(value as SettingsEvent)
             3 -> showSaveResult(value as SaveEvent)
             4 -> showUserEvent(value as UsersEvent)

@@ -3,7 +3,8 @@
  * against the replacement server: registering from the sign-in screen, forgot password, the one-time
  * code after a sign-in, and, once signed in, the
  * profile (the user and the roles, two-factor opened from it, logging out) and the two-factor
- * settings (enable with the secret and the otpauth link, verify, backup codes, disable).
+ * settings (enable with the secret and the otpauth link, verify, backup codes, disable and its
+ * message).
  */
 package unnamed
 
@@ -108,6 +109,7 @@ class AccountAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.twofactor_disable))!!.takeIf { it.enabled } }
         host.click(text(R.string.twofactor_disable))
         await { host.find(text(R.string.twofactor_state_disabled)) }
+        await { host.find(text(R.string.twofactor_disabled_done)) }
         assertEquals(false, server.store.findBy("users", "email", "comptable@demo.example")["otp_enabled"])
     }
 }
