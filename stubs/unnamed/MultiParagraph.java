@@ -20,4 +20,11 @@ public abstract class MultiParagraph extends ParagraphLayout {
     public final int getLineForVerticalPosition(int y) {
         return getLineForVertical(y);
     }
+
+    /** getCursorRect: a zero-width rectangle at the offset's position, over its line. */
+    public final hh4 c(int offset) {
+        int line = getLineForOffset(offset);
+        float x = getHorizontalPosition(offset, true);
+        return new hh4(x, getLineTop(line), x, getLineBottom(line));
+    }
 }

@@ -13,4 +13,7 @@ public class dn {
             node = null;
         }
     }
+
+    /** The text input modifier node of the session's field, when one is attached. */
+    public lt2 a;
 }

@@ -62,4 +62,8 @@ public class fw0 {
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
     public static int C0;
+
+    /** A launcher's unregister: the registration's key is dropped from its registry (PendingResultDropper). */
+    public void D() {
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface g80 {
+
+    /** drawLine between two packed offsets: nothing is drawn in the stand-in. */
+    default void m(long start, long end, mn paint) {
+    }
 }

@@ -33,4 +33,9 @@ public final class h20 {
         }
         return result;
     }
+
+    /** A modifier node's read of a composition local: nodes are not attached here, so the local's default. */
+    public static Object h(lt2 node, Object local) {
+        return ((z14) local).defaultValue();
+    }
 }

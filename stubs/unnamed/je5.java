@@ -4,4 +4,7 @@
 package unnamed;
 
 public abstract class je5 extends TextLayout {
+
+    /** The laid-out paragraphs. */
+    public MultiParagraph a;
 }

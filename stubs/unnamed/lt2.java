@@ -6,4 +6,8 @@ package unnamed;
 
 public class lt2 {
     public q15 x;
+
+    /** The layout coordinates of the text field and of its decoration box. */
+    public Object v;
+    public Object w;
 }

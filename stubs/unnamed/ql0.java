@@ -14,4 +14,7 @@ public final class ql0 {
     public static Void b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalViewConfiguration. */
+    public static final bm1 t = new bm1((i32) () -> new cv5());
 }

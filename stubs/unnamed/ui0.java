@@ -19,4 +19,21 @@ public class ui0 {
     public final LinkedHashMap e = new LinkedHashMap();
     public final LinkedHashMap f = new LinkedHashMap();
     public final Bundle g = new Bundle();
+
+    /**
+     * ActivityResultRegistry.register: the key gets a request code (kept while the key is
+     * registered) and its callback; the launcher given back unregisters it.
+     */
+    public fw0 c(String key, p30 contract, d6 callback) {
+        if (!b.containsKey(key)) {
+            int code = new java.util.Random().nextInt(0x7fff0000) + 0x10000;
+            while (a.containsKey(code)) {
+                code = new java.util.Random().nextInt(0x7fff0000) + 0x10000;
+            }
+            a.put(code, key);
+            b.put(key, code);
+        }
+        e.put(key, callback);
+        return new PendingResultDropper(this, key, contract);
+    }
 }

@@ -90,4 +90,9 @@ public final class w53 {
         return status == OrderStatus.Received ? BadgeTone.Positive
                 : status == OrderStatus.PendingApproval ? BadgeTone.Warning : BadgeTone.Neutral;
     }
+
+    /** Whether a scroll amount is too small to count (under half a pixel). */
+    public static boolean f0(float amount) {
+        return Math.abs(amount) < 0.5F;
+    }
 }

@@ -8,4 +8,13 @@ public abstract class wn2 implements DrawingScope {
     public void a() {
         drawContent();
     }
+
+    /** The canvas draw scope that this scope draws into. */
+    public i80 g = new i80();
+    public float density = 1.0F;
+
+    /** Dp.toPx. */
+    public float B(float dp) {
+        return dp * density;
+    }
 }

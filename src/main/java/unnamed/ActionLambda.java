@@ -25,7 +25,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class ActionLambda implements Function1 {
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActionLambda implements Function1, Callback, t32, i32 {
     /**
      * Set by the constructor. Kinds 0 to 12 have their own branch, and every other value falls to
      * the month-selection default.
@@ -527,5 +530,22 @@ public final class ActionLambda implements Function1 {
         this.second = viewModel;
         this.fourth = screenConfig;
         this.third = filterMode;
+    }
+
+    /** Builds kind 17: a card settlement group's row, clicked (first the SettleActions, second the SettleGroup). */
+    public ActionLambda(Object first, Object second, byte kind) {
+        this(first, second, null, null, null, kind);
+    }
+
+    /** Kind 17's click: the group's client is chosen. */
+    @Override
+    public final Object a() {
+        ((SettleActions) this.first).onSelectClient.invoke(((SettleGroup) this.second).id);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ActionState {
+public class ActionState {
     public final boolean canPurchase;
     public final boolean isAccountant;
 

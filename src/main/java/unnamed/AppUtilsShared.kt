@@ -36,3 +36,27 @@ fun errorMessage(composer: Composer, key: Int, error: FieldError, groupComposer:
 }
 
 fun formatDate(style: FormatStyle, locale: Locale, date: LocalDate): String = ComposeUtils.formatDate(style, locale, date)
+
+/**
+ * A titled bar chart of amounts: the title, then one bar a BreakdownSlice, labelled with the
+ * slice's label and valued with its share of the largest amount (in percent); with showLabels, the
+ * amount is written beside it. color and barHeight are the bars' colour and height (nothing is
+ * drawn here). It restarts through ListContent.
+ */
+fun AmountBarChart(items: List<*>, title: String, modifier: d73?, color: Long, barHeight: Float, showLabels: Boolean, composer: q42, changed: Int) {
+    composer.startRestartGroup(-1547372043)
+    val largest = items.maxOfOrNull { (it as BreakdownSlice).amount.abs() } ?: java.math.BigDecimal.ZERO
+    LayoutNode.open(composer, "Column", modifier)
+    LayoutNode.text(composer, "Text", title, null)
+    for (item in items) {
+        val slice = item as BreakdownSlice
+        val bar = LayoutNode.leaf(composer, "Bar", null)
+        bar.label = slice.label
+        bar.value = if (largest.signum() == 0) 0 else slice.amount.abs().multiply(java.math.BigDecimal(100)).divide(largest, java.math.RoundingMode.HALF_UP).toInt()
+        if (showLabels) {
+            LayoutNode.text(composer, "Text", w53.T(slice.amount, LocaleUtils.currentLocale(composer)), null)
+        }
+    }
+    LayoutNode.close(composer)
+    composer.endRestartGroup()?.updateBlock = ListContent(items, title, modifier, color, barHeight, showLabels, changed)
+}

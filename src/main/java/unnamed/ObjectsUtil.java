@@ -143,4 +143,9 @@ public class ObjectsUtil {
                     enabled, readOnly, mode, singleLine, changed, defaults, keyboardType);
         }
     }
+
+    /** Compose ui's Paint(): a new paint over the platform's. */
+    public static mn newPaint() {
+        return new mn();
+    }
 }

@@ -21,6 +21,5 @@ data class StockCount(
     @JvmField val status: String = if (validated) "validated" else "draft"
 
     /** Each line's counted quantity by line id, as PriceDiffs compares the quantities typed with. */
-    val items: ArrayList<PriceEntry>
-        get() = lines.mapTo(ArrayList()) { PriceEntry(it.id, it.counted) }
+    @JvmField val items: ArrayList<PriceEntry> = lines.mapTo(ArrayList()) { PriceEntry(it.id, it.name, it.reference.orEmpty(), it.theoretical, it.counted, it.gap) }
 }

@@ -2751,6 +2751,11 @@ public final class UiContentLambda implements ComposeFunction {
                 return stockScreenContent(scopeArg, composerArg, flagsArg);
             case 28:
                 return trackingHeader(scopeArg, composerArg, flagsArg);
+            // The ledger list's period filters (30) and a finance list's range (31), which
+            // ActionLambda adds to their lists: no file holds their bodies, so they show nothing.
+            case 30:
+            case 31:
+                return done;
             default:
                 {
                     // The default case, reached by variant 29, draws the transform panel. It shows
@@ -3040,5 +3045,15 @@ public final class UiContentLambda implements ComposeFunction {
         this.fourth = load;
         this.fifth = onRetry;
         this.third = onOpenUser;
+    }
+
+    /** Builds the ledger list's period filters (variant 30). */
+    public UiContentLambda(PeriodState period, Function1 onPrevious, FilterState filter, Function1 onSelected, Function1 onNext) {
+        this(period, onPrevious, filter, onSelected, onNext, (byte) 30);
+    }
+
+    /** Builds a finance list's range entry (variant 31). */
+    public UiContentLambda(ListState items, Ledger rows, Money period, List periods, RangeState range) {
+        this(items, rows, period, periods, range, (byte) 31);
     }
 }

@@ -189,4 +189,8 @@ public final class fu5 {
         }
         return 0.0F;
     }
+
+    public final void a(float target, long currentTime) {
+        addSample(target, currentTime);
+    }
 }

@@ -14,4 +14,7 @@ public class rb3 extends SavedStateHandleProvider {
     public void e() {
         this.state = this.t;
     }
+
+    /** The entry's destination. */
+    public Object h;
 }

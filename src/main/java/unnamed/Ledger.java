@@ -1,0 +1,8 @@
+/*
+ * The row state of a finance list that its "range" entry shows (ActionLambda kind 6). No file reads
+ * a member of it.
+ */
+package unnamed;
+
+public interface Ledger {
+}

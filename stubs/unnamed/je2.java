@@ -1,0 +1,10 @@
+/*
+ * Stands in for two small holders of Compose under this short name: the pointer's velocity tracker,
+ * whose `h` and `i` are the x and y axis trackers (fu5), and the text input service's view, in `h`.
+ */
+package unnamed;
+
+public class je2 {
+    public Object h;
+    public Object i;
+}
