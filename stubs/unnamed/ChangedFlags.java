@@ -20,6 +20,10 @@ public final class ChangedFlags {
         return updateChangedFlags(flags);
     }
 
+    public static int O(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int fromBits(int flags) {
         return updateChangedFlags(flags);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledContentLambda implements Function2 {
     public final float first;
     public final float second;
@@ -21,6 +23,6 @@ public final class TitledContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first invoke argument, the Composer, is used; the second is ignored.
         RulerFormatter.ValueLabel(this.first, this.second, this.label, this.modifier, (Composer) obj, ChangedFlags.O(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
