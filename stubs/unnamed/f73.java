@@ -88,4 +88,9 @@ public final class f73 {
         }
         return wg0.b(((color >>> 56) & 0xFF) / 255.0F * alpha, color);
     }
+
+    /** Kotlin's toList of an int list. */
+    public static java.util.List l(vv4 list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -7,5 +7,9 @@ package unnamed;
 public class hr extends AnimationVector1D {
     public hr(float value) {
         super(value);
+        this.a = value;
     }
+
+    /** The value under the name that a Dp (the same short name) is read by. */
+    public final float a;
 }

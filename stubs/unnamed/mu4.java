@@ -10,4 +10,8 @@ public final class mu4 {
 
     private mu4() {
     }
+
+    /** The semantics keys Heading (h) and InvisibleToUser (B), both set to Unit. */
+    public static final ChartAxis h = new ChartAxis("Heading");
+    public static final ChartAxis B = new ChartAxis("InvisibleToUser");
 }

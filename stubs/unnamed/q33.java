@@ -43,4 +43,9 @@ public final class q33 {
     public static void t(zs4 offsetProvider, boolean isStartHandle, rj4 direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, d73 modifier, q42 composer, int changed) {
     }
+
+    /** Kotlin's roundToLong. */
+    public static long U(double value) {
+        return Math.round(value);
+    }
 }

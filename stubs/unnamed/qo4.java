@@ -44,4 +44,7 @@ public final class qo4 {
         return dateTime.format(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM)
                 .withLocale(locale));
     }
+
+    /** What a size-animation node does when the value it reads changes: nothing more here. */
+    public static final Object l0 = (t32) node -> zp5.a;
 }

@@ -44,4 +44,32 @@ public final class s05 {
         this.o = platformStyle;
         this.p = drawStyle;
     }
+
+    /**
+     * SpanStyle's constructor with defaults: a set bit of mask leaves that argument unspecified. The
+     * colour, when given, is the foreground (a solid colour, m05).
+     */
+    public s05(long color, long fontSize, m12 fontWeight, i12 fontStyle, j12 fontSynthesis, l02 fontFamily,
+            String fontFeatureSettings, long letterSpacing, q00 baselineShift, xd5 geometricTransform, bz2 localeList,
+            long background, ac5 decoration, dw4 shadow, int mask) {
+        this((mask & 1) != 0 ? null : solid(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, decoration,
+                shadow, null, null);
+    }
+
+    private static wd5 solid(long color) {
+        return new wd5() {
+            public float a() {
+                return 1.0F;
+            }
+
+            public long b() {
+                return color;
+            }
+
+            public w40 c() {
+                return new m05(color);
+            }
+        };
+    }
 }

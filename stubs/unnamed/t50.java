@@ -93,4 +93,9 @@ public class t50 {
     public static ic2 S() {
         return new ic2("Rounded.ChevronRight");
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List G(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -26,4 +26,9 @@ public class ud5 {
     public ud5(String text, long selection, int mask) {
         this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection, null);
     }
+
+    /** A value over an annotated text (its text kept). */
+    public ud5(AnnotatedString text, long selection, Object composition) {
+        this(text.h, selection, composition);
+    }
 }
