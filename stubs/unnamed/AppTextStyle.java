@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AppTextStyle {
+public class AppTextStyle extends TypeStyle {
     protected AppTextStyle() {
     }
 }

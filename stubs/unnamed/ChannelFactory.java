@@ -4,7 +4,8 @@
  * checks a dispatcher's parallelism, toIntOrNull parses a decimal integer. Each hands on to the
  * real library; create over pairs is lifecycle's viewModelFactory. colorOf is Compose's
  * Color(argb) (the colour packed as the stand-ins keep it).
- * Other members of this name are the screens' helpers.
+ * Other members of this name are the screens' helpers; bundleOf is androidx.core's, boundsInWindow
+ * Compose ui's LayoutCoordinates.boundsInWindow.
  */
 package unnamed;
 
@@ -121,5 +122,19 @@ public final class ChannelFactory {
             result |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
         }
         return ((long) result) << 32;
+    }
+
+    /** androidx.core's bundleOf over the screens' pairs (a key and its value). */
+    public static android.os.Bundle bundleOf(ValuePair[] pairs) {
+        kotlin.Pair[] entries = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(entries);
+    }
+
+    /** A coordinator's bounds in the window: its own bounds (nothing is placed). */
+    public static FloatRect boundsInWindow(NodeCoordinator coordinator, boolean clipBounds) {
+        return coordinator.localBoundingBoxOf(coordinator, clipBounds);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The app's indicators under this name: progress (CircularIndicator, loadingIndicator) and an
- * error with a retry button (ErrorText; see p30).
+ * error with a retry button (ErrorText; see p30); surface is material3's Surface (SurfaceWidgets).
  */
 package unnamed;
 
@@ -21,6 +21,10 @@ public final class Indicators {
     public static void IconBadge(Object icon, long tint, long background, Object modifier, float size, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.leaf(composer, "Icon", modifier);
         node.label = String.valueOf(icon);
+    }
+
+    public static void surface(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        SurfaceWidgets.Surface(modifier, content, composer, changed, defaults);
     }
 
     /** A list's loading item: the progress indicator. */

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ScreenScaffolds {
-    public static final yl4 RECTANGLE = ComposableHelpers.RECTANGLE_SHAPE;
+    public static final yl4 RECTANGLE = new yl4();
 
     public static void TitledSection(String title, Object onBack, Object snackbarHostState, String subtitle, Object actions,
             Object bottomBar, Object content, Composer composer, int changed, int defaults) {

@@ -7,7 +7,7 @@ public final class SemanticsConfig {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.NODE;
 
     /** The semantics properties by key. */
-    public final java.util.Map props = new java.util.LinkedHashMap();
+    public final PropertyMap props = new PropertyMap();
 
     /** Whether the node is attached and placed: a node of the stand-in is both once composed. */
     public boolean attached = true;

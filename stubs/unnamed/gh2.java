@@ -13,7 +13,7 @@ public final class gh2 {
     public static final float V = 24.0F;
 
     /** Compose ui's RectangleShape (a container's background fills its whole bounds). */
-    public static final yl4 O = ComposableHelpers.RECTANGLE_SHAPE;
+    public static final yl4 O = new yl4();
 
     /** The content padding that a scaffold gives its content: none, as nothing is laid out. */
     static final ContentPadding NO_PADDING = new ContentPadding() {

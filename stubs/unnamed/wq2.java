@@ -26,7 +26,7 @@ public class wq2 {
 
     /** Builds the items with content (a function of this scope) and composes them in a "List" node. */
     static void compose(Composer composer, Object modifier, Object content) {
-        wq2 scope = new wq2();
+        wq2 scope = new ListScope();
         ComposableLambda.call(content, new Object[]{scope});
         LayoutNode.open(composer, "List", modifier);
         for (Object[] item : scope.items) {

@@ -27,7 +27,7 @@ public final class ListUpdate implements Function2 {
         if (kind == 28) {
             ScreenHelpers.renderRegisterList((List) first, (Integer) second, (Function1) third, c, changed | 1);
         } else {
-            ScreenHelpers.renderPurchaseRoute((PurchaseNavigation) first, (Function1) second, (PurchaseInvoiceViewModel2) third, c, changed | 1);
+            ScreenHelpers.renderPurchaseRoute((Function0) first, (Function1) second, (PurchaseInvoiceViewModel2) third, c, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -223,4 +223,11 @@ public abstract class MiscUtils {
     public static int addObjectHash(List list, int hash, int multiplier) {
         return (list.hashCode() + hash) * multiplier;
     }
+
+    /** A screen's new message host (material3's SnackbarHostState), remembered in the composition. */
+    public static ScreenGroupHolder createHostState(Composer composer) {
+        ScreenGroupHolder host = new ScreenGroupHolder();
+        composer.updateRememberedValue(host);
+        return host;
+    }
 }

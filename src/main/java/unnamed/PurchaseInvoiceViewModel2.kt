@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseInvoiceLineRequest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -22,10 +23,15 @@ import java.time.LocalDate
 import java.util.Locale
 
 class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigator: PurchaseRepository): LoadableViewModel<PurchaseInvoiceState>() {
-    val invoiceId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().id
+    @JvmField val invoiceId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().id
     val organizationId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().orderId
     val _state = MutableStateFlow(PurchaseInvoiceFormState())
     val state = _state.asStateFlow()
+
+    /** The load, the form and the running action under the names that ScreenHelpers.renderPurchaseRoute reads. */
+    @JvmField val uiState = loadState
+    @JvmField val formState = _state
+    @JvmField val busyAction = busy
 
     /**
      * Never reset, so local ids stay unique across repeated apply calls on this instance; for
@@ -93,6 +99,9 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     val saved = MutableStateFlow<RequiredRule?>(null)
     val saveError = MutableStateFlow<Throwable?>(null)
     val saving = MutableStateFlow(false)
+
+    /** What the screen hands on to its caller: the stored invoice. */
+    @JvmField val events = saved.filterNotNull()
 
     private fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = _state.update(change)
 

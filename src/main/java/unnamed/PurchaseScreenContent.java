@@ -96,7 +96,7 @@ public final class PurchaseScreenContent implements QuadFunction {
         }
         if (this.kind == 0) {
             PurchaseInvoiceViewModel2 form = ScreenContentFactory.viewModel(PurchaseInvoiceViewModel2.class, (NavBackStackEntry) entry, (Composer) composer);
-            PurchaseScreens.PurchaseInvoiceFormScreen(form, (kotlin.jvm.functions.Function1) new PurchaseSavedHandler(form.getInvoiceId() <= 0, nav, (byte) 2), (Composer) composer, 0);
+            PurchaseScreens.PurchaseInvoiceFormScreen(form, (kotlin.jvm.functions.Function1) new PurchaseSavedHandler(form.invoiceId <= 0, nav, (byte) 2), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

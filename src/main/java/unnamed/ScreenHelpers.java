@@ -1230,9 +1230,9 @@ public abstract class ScreenHelpers {
     /**
      * Entry composable for the purchase-invoice editor: resolves its view model, collects UI, form
      * and busy-action state, forwards one-off events to onEvent, and passes remembered method
-     * references bundled as InvoiceCallbacks to PurchaseInvoiceContent.
+     * references bundled as InvoiceFormCallbacks to PurchaseInvoiceContent.
      */
-    public static final void renderPurchaseRoute(PurchaseNavigation navigation, Function1 onEvent, PurchaseInvoiceViewModel2 viewModel,
+    public static final void renderPurchaseRoute(Function0 navigation, Function1 onEvent, PurchaseInvoiceViewModel2 viewModel,
             Composer composer, int changed) {
         onEvent.getClass();
         composer.startRestartGroup(525870162);
@@ -1353,7 +1353,7 @@ public abstract class ScreenHelpers {
             // The form callbacks are bundled in one object so the content composable takes a
             // single argument for them.
             PurchaseInvoiceContent(isNew, loadState, form, saving, hostState, navigation, onRefresh,
-                    new InvoiceCallbacks(onSupplier, onReference, onCurrency, onRate, onUpdate, onUpdateLine, onAddLine, onRemoveLine, onSave), composer,
+                    new InvoiceFormCallbacks(onSupplier, onReference, onCurrency, onRate, onUpdate, onUpdateLine, onAddLine, onRemoveLine, onSave), composer,
                     0x6200 | flags << 15 & 0x70000);
         } else {
             composer.skipToGroupEnd();
@@ -1370,7 +1370,7 @@ public abstract class ScreenHelpers {
      * order, and the body lambda receives load state, form, callbacks and saving flag.
      */
     public static final void PurchaseInvoiceContent(boolean isNew, ListState loadState, PurchaseInvoiceFormState form, boolean saving,
-            ScreenGroupHolder hostState, Function0 onBack, Function0 onRefresh, InvoiceCallbacks callbacks, Composer composer, int changed) {
+            ScreenGroupHolder hostState, Function0 onBack, Function0 onRefresh, InvoiceFormCallbacks callbacks, Composer composer, int changed) {
         loadState.getClass();
         form.getClass();
         onBack.getClass();
@@ -1405,7 +1405,7 @@ public abstract class ScreenHelpers {
         int flags = (0xc00000 & changed) == 0 ? dirty | (composer.changed(callbacks) ? 8388608 : 4194304) : dirty;
         if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
             String title = getStringRes(isNew ? R.string.purchase_invoice_new : R.string.purchase_invoice_edit, composer);
-            String orderReference = form.orderReference;
+            String orderReference = form.orderNumber;
             String subtitle;
             // Each branch opens its own replace group so switching between having and not having
             // an order reference does not confuse remembered state in either branch.
@@ -1496,23 +1496,23 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * Entry composable for the stock screen: resolves StockViewModel, collects its UI state,
+     * Entry composable for the stock screen: resolves StateViewModel, collects its UI state,
      * remembers refresh, depot and tab callbacks, and passes them with the navigation actions to
      * StockContent.
      */
     public static final void renderStockRoute(ScreenGroup navigation, Function0 onAdd, Function0 onOpenHistory, Function0 onOpenInventory,
-            Function0 onTransfer, StockViewModel viewModel, Composer composer, int changed) {
+            Function0 onTransfer, StateViewModel viewModel, Composer composer, int changed) {
         Function0 addAction = onAdd;
         Function0 transferAction = onTransfer;
         composer.startRestartGroup(1644913805);
         int dirty = changed | (composer.changedInstance(navigation) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)
                 | (composer.changedInstance(onOpenHistory) ? 256 : 128) | (composer.changedInstance(onOpenInventory) ? 2048 : 1024)
                 | (composer.changedInstance(onTransfer) ? 16384 : 8192) | 0x10000;
-        StockViewModel usedViewModel;
+        StateViewModel usedViewModel;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             int flags;
-            StockViewModel resolvedViewModel;
+            StateViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x70000;
@@ -1525,7 +1525,7 @@ public abstract class ScreenHelpers {
                 }
                 ViewModelFactoryHolder factory = AppComposables.rememberFactory(OwnerExtensions.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerExtensions.defaultExtras(owner);
-                resolvedViewModel = (StockViewModel) MiscUtils_Resolver.resolveViewModel(ReflectionHolder.createKotlinClass(StockViewModel.class), owner,
+                resolvedViewModel = (StateViewModel) MiscUtils_Resolver.resolveViewModel(ReflectionHolder.createKotlinClass(StateViewModel.class), owner,
                         factory, extras, composer);
                 flags = dirty & ~0x70000;
             }
@@ -1536,14 +1536,14 @@ public abstract class ScreenHelpers {
             Object refresh = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (refreshChanged || refresh == empty) {
-                refresh = new TaskDispatcherRef(0, resolvedViewModel, StockViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
+                refresh = new TaskDispatcherRef(0, resolvedViewModel, StateViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
             boolean depotChanged = composer.changedInstance(resolvedViewModel);
             Object selectDepot = composer.rememberedValue();
             if (depotChanged || selectDepot == empty) {
-                selectDepot = new StateActionSelector(1, resolvedViewModel, StockViewModel.class, "selectDepot", "selectDepot(Ljava/lang/Integer;)V", 0,
+                selectDepot = new StateActionSelector(1, resolvedViewModel, StateViewModel.class, "selectDepot", "selectDepot(Ljava/lang/Integer;)V", 0,
                         (byte) 19);
                 composer.updateRememberedValue(selectDepot);
             }
@@ -1552,7 +1552,7 @@ public abstract class ScreenHelpers {
             Object selectTab = composer.rememberedValue();
             usedViewModel = resolvedViewModel;
             if (tabChanged || selectTab == empty) {
-                selectTab = new StateActionSelector(1, resolvedViewModel, StockViewModel.class, "selectTab",
+                selectTab = new StateActionSelector(1, resolvedViewModel, StateViewModel.class, "selectTab",
                         "selectTab(Lfr/telsaria/app/ui/stock/StockTab;)V", 0, (byte) 20);
                 composer.updateRememberedValue(selectTab);
             }
@@ -1860,7 +1860,7 @@ public abstract class ScreenHelpers {
         KotlinClassRef baseClass = serializer.baseClass;
         module.getClass();
         baseClass.isInstance(value);
-        KotlinClassRef valueClass = ReflectionHolder.createKotlinClass(value.getClass());
+        kotlin.jvm.internal.ClassReference valueClass = ReflectionHolder.createKotlinClass(value.getClass());
         String simpleName = valueClass.getSimpleName();
         SharedUtils.throwNotRegistered(baseClass, simpleName == null ? String.valueOf(valueClass) : simpleName);
         throw null;

@@ -1,0 +1,108 @@
+/*
+ * The purchase invoice form's body (ScreenHelpers.PurchaseInvoiceContent): while the invoice or
+ * the order loads, its progress; a failed load, its error with a retry (onRefresh); once loaded,
+ * the supplier (chosen among the suppliers unless the invoice comes from an order), the
+ * supplier's reference, the currency and, for a foreign currency, the rate, each with its error;
+ * the lines (description, account, quantity, unit price, VAT rate, each with its error, and their
+ * removal), a new line, and the save, busy while saving.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import java.util.Map;
+
+public final class PurchaseContentLambda implements Function3 {
+    public final ListState loadState;
+    public final Function0 onRefresh;
+    public final boolean isNew;
+    public final PurchaseInvoiceFormState form;
+    public final InvoiceFormCallbacks callbacks;
+    public final boolean saving;
+
+    public PurchaseContentLambda(ListState loadState, Function0 onRefresh, boolean isNew, PurchaseInvoiceFormState form, InvoiceFormCallbacks callbacks,
+            boolean saving) {
+        this.loadState = loadState;
+        this.onRefresh = onRefresh;
+        this.isNew = isNew;
+        this.form = form;
+        this.callbacks = callbacks;
+        this.saving = saving;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerObject, Object flags) {
+        Composer composer = (Composer) composerObject;
+        if (!(loadState instanceof EmptyReference)) {
+            if (loadState instanceof ErrorState2) {
+                Indicators.ErrorText(AppHelpers.errorMessage(((ErrorState2) loadState).error, composer), onRefresh, null, composer, 0);
+            } else {
+                Indicators.CircularIndicator(null, 0, composer, 0, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        PurchaseInvoiceState data = (PurchaseInvoiceState) ((EmptyReference) loadState).data;
+        z53.b(ScreenHelpers.getStringRes(R.string.purchase_supplier, composer), composer, 0);
+        if (form.orderId == null) {
+            for (Object item : data.suppliers) {
+                SelectOption supplier = (SelectOption) item;
+                composer.startReplaceGroup(supplier.id);
+                ScreenHelpersLabel.renderOption(supplier.label, form.supplierId != null && form.supplierId == supplier.id,
+                        (Function0) () -> callbacks.onSupplier.invoke(supplier.id), null, 0, composer, 0, 24);
+                composer.endReplaceGroup(false);
+            }
+        }
+        error(form.supplierError, composer);
+        z53.k(ScreenHelpers.getStringRes(R.string.purchase_invoice_reference, composer), callbacks.onReference, form.supplierReference, null, composer, 0);
+        error(form.referenceError, composer);
+        z53.k(ScreenHelpers.getStringRes(R.string.purchases_currency, composer), callbacks.onCurrency, form.currency, null, composer, 0);
+        error(form.currencyError, composer);
+        if (form.isForeignCurrency()) {
+            z53.k(ScreenHelpers.getStringRes(R.string.purchases_exchange_rate, composer), callbacks.onRate, form.exchangeRate, null, composer, 0);
+            error(form.rateError, composer);
+        }
+        z53.b(ScreenHelpers.getStringRes(R.string.purchases_lines, composer), composer, 0);
+        Map lineErrors = form.lineErrors;
+        for (Object item : form.lines) {
+            ItemRef line = (ItemRef) item;
+            if (!line.isRemoved()) {
+                line(line, (PurchaseLineErrors) lineErrors.get(line.id), composer);
+            }
+        }
+        error(form.linesError, composer);
+        q50.t(ScreenHelpers.getStringRes(R.string.ledger_form_add_line, composer), callbacks.onAddLine, null, true, composer, 0, 4);
+        FormViews.primaryButton(ScreenHelpers.getStringRes(R.string.purchase_save, composer), callbacks.onSave, null, !saving, saving, composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void line(ItemRef line, PurchaseLineErrors errors, Composer composer) {
+        composer.startReplaceGroup(Long.hashCode(line.id));
+        field(R.string.admin_category_description, line.description, line.id, 0xFB, 1, composer);
+        error(errors != null ? errors.descriptionError : null, composer);
+        field(R.string.ledger_form_account, line.code, line.id, 0xFD, 0, composer);
+        error(errors != null ? errors.accountError : null, composer);
+        field(R.string.ops_stock_quantity, line.quantity, line.id, 0xF7, 2, composer);
+        error(errors != null ? errors.quantityError : null, composer);
+        field(R.string.sales2_catalog_price, line.unitPrice, line.id, 0xEF, 3, composer);
+        error(errors != null ? errors.unitPriceError : null, composer);
+        field(R.string.purchase_customs_vat_rate, line.taxRate, line.id, 0xDF, 4, composer);
+        error(errors != null ? errors.vatRateError : null, composer);
+        q50.t(ScreenHelpers.getStringRes(R.string.action_delete, composer), (Function0) () -> callbacks.onRemoveLine.invoke(line.id), null, true, composer, 0, 4);
+        composer.endReplaceGroup(false);
+    }
+
+    /** A line's text field: what is typed replaces the slot'th of its five texts (ItemRef.copy's mask). */
+    private void field(int label, String value, long lineId, int mask, int slot, Composer composer) {
+        z53.k(ScreenHelpers.getStringRes(label, composer), (Function1) typed -> callbacks.onUpdateLine.invoke(lineId, (Function1) current -> {
+            String[] texts = new String[5];
+            texts[slot] = (String) typed;
+            return ItemRef.copy((ItemRef) current, texts[0], texts[1], texts[2], texts[3], texts[4], null, false, mask);
+        }), value, null, composer, 0);
+    }
+
+    private static void error(Integer message, Composer composer) {
+        if (message != null) {
+            FormViews.errorLabel(ScreenHelpers.getStringRes(message, composer), null, composer, 0);
+        }
+    }
+}
