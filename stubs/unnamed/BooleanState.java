@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface BooleanState extends wa3 {
+public interface BooleanState extends wa3, ValueState {
 }

@@ -12,4 +12,16 @@ public interface Measurable extends t33 {
     default int maxIntrinsicWidth(int height) {
         return Z(height);
     }
+
+    default int minIntrinsicWidth(int height) {
+        return S(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return b0(width);
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return g(width);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PackedSize {
+public class PackedSize {
     public final long value;
 
     public PackedSize(long value) {

@@ -1,8 +1,20 @@
 /*
  * Stands in for a layout's placement block under the name that the measure scopes' layout (L)
- * takes it by. Nothing is placed in the stand-in, so it holds nothing of its own yet.
+ * takes it by, with what it places. Nothing is placed in the stand-in.
  */
 package unnamed;
 
 public class PlacementBlock {
+    /** What the block places (a measured child, or the list of them), by kind. */
+    public Object placeables;
+    public byte kind;
+
+    public PlacementBlock() {
+    }
+
+    /** Kind 1: every placeable of the list at the layout's origin. */
+    public PlacementBlock(Object placeables, byte kind) {
+        this.placeables = placeables;
+        this.kind = kind;
+    }
 }

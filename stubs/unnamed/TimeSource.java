@@ -12,6 +12,12 @@ public class TimeSource {
         message.setValue(text);
     }
 
+    /** showSnackbar with the message alone. */
+    public Object showMessage(String text) {
+        show(text);
+        return null;
+    }
+
     public Object send(String text, String actionLabel) {
         show(text);
         return null;

@@ -8,6 +8,16 @@ package unnamed;
 import java.util.Map;
 
 public interface a43 extends zg2 {
+    /** Whether this pass is a lookahead (v). */
+    default boolean isLookingAhead() {
+        return v();
+    }
+
+    /** layout under its own name, as MeasureScope gives it. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, PlacementBlock placementBlock) {
+        return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
+    }
+
     /** layout with its rulers' block too (none are kept). */
     default z33 L(int width, int height, Map alignmentLines, PlacementBlock placementBlock, Callback rulers) {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock);

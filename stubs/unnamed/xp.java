@@ -29,6 +29,12 @@ public final class xp {
         return zp5.a;
     }
 
+    /** animateTo with a spec, as a member: the value takes the target at once. */
+    public Object animateTo(Object target, Object spec) {
+        this.value = target;
+        return zp5.a;
+    }
+
     /** snapTo. */
     public Object e(mo0 completion, Object target) {
         this.value = target;

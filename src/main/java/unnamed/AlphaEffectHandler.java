@@ -29,8 +29,8 @@ public final class AlphaEffectHandler implements Callback {
             case 0:
                 ObservableState visible = ((VisibilityStateHolder) this.first).visible;
                 ValueState origin = (BooleanState) this.second;
-                StateHolder stateHolder = (StateHolder) this.third;
-                StateHolder stateHolder2 = (StateHolder) this.fourth;
+                AnimatedFloatRef stateHolder = (AnimatedFloatRef) this.third;
+                AnimatedFloatRef stateHolder2 = (AnimatedFloatRef) this.fourth;
                 LayerProperties layer = (LayerProperties) obj;
                 // When flag is true, visibility alone drives the layer: visible gives scale 1 and
                 // alpha 1, and hidden gives scale 0.8 and alpha 0. When flag is false, scale comes
@@ -58,7 +58,7 @@ public final class AlphaEffectHandler implements Callback {
         }
     }
 
-    public AlphaEffectHandler(boolean flag, VisibilityStateHolder first, BooleanState second, StateHolder third, StateHolder fourth) {
+    public AlphaEffectHandler(boolean flag, VisibilityStateHolder first, BooleanState second, AnimatedFloatRef third, AnimatedFloatRef fourth) {
         this.kind = (byte) 0;
         this.flag = flag;
         this.first = first;

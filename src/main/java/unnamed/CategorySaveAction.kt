@@ -7,6 +7,9 @@ package unnamed
 
 import android.content.res.Resources
 import com.goyav.mypapang.R
+import unnamed.AnimationSpec as b15
+import unnamed.UiEvent as State
+import unnamed.xp as StateHolder
 
 class CategorySaveAction(private val kind: Int, private val subject: Any, private val enabled: Boolean, private val extra: Any?, private val callback: kotlin.jvm.functions.Function0<Unit>?) {
     suspend operator fun invoke() {

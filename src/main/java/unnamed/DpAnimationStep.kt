@@ -5,6 +5,13 @@
  */
 package unnamed
 
+import unnamed.DpAnimatable as StateHolder
+import unnamed.PendingItem as RoundedShape
+import unnamed.UiEvent as State
+import unnamed.ba2 as DefaultShape
+import unnamed.pz3 as CircleShape
+import unnamed.yh1 as SizeValue
+
 suspend fun animateDpStep(
     state: StateHolder,
     target: Float,

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SaveableStateHolder implements StateRegistry, StateHolder {
+public final class SaveableStateHolder implements StateRegistry, io4 {
 
     public final StateRegistryImpl registry;
 
@@ -29,7 +29,7 @@ public final class SaveableStateHolder implements StateRegistry, StateHolder {
         return this.registry.registerProvider(str, function0);
     }
 
-    @Override // unnamed.StateHolder
+    @Override // unnamed.io4
     public final void SaveableStateProvider(Object obj, ComposableLambda composableLambda, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-858296452);
@@ -71,7 +71,7 @@ public final class SaveableStateHolder implements StateRegistry, StateHolder {
         }
     }
 
-    @Override // unnamed.StateHolder
+    @Override // unnamed.io4
     public final void removeState(Object obj) {
         this.stateHolder.removeState(obj);
     }

@@ -1,6 +1,6 @@
 /*
  * Measures every child with the same constraints and sizes itself to the widest and tallest child,
- * publishing that size to the shared StateHolder. Each intrinsic query likewise returns the
+ * publishing that size to the shared VisibilityScopeState. Each intrinsic query likewise returns the
  * maximum over the children, or 0 when there are none. After a lookahead pass has run, sizeLocked
  * stays true, and later normal passes no longer overwrite the published size.
  */
@@ -15,14 +15,14 @@ public final class StackMeasurePolicy implements MeasurePolicy {
      * Set by the first lookahead measure and never cleared in this class.
      */
     public boolean sizeLocked;
-    public final StateHolder state;
+    public final VisibilityScopeState state;
 
-    public StackMeasurePolicy(StateHolder state) {
+    public StackMeasurePolicy(VisibilityScopeState state) {
         this.state = state;
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+    public final MeasureResult measure(a43 measureScope, List measurables, long constraints) {
         MutableState owner = this.state.sizeState;
         ArrayList placeables = new ArrayList<>(measurables.size());
         int size = measurables.size();
@@ -51,7 +51,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int minIntrinsicWidth(zg2 measureScope, List list, int i) {
         // An empty list returns 0 before get(0) could fail. The four intrinsic methods share one
         // scan: take the first child, then keep the largest value over indices 1 to size - 1 for
         // the given size i. A single child's value is returned as is.
@@ -77,7 +77,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int maxIntrinsicWidth(zg2 measureScope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
@@ -100,7 +100,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int minIntrinsicHeight(zg2 measureScope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
@@ -123,7 +123,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope measureScope, List list, int i) {
+    public final int maxIntrinsicHeight(zg2 measureScope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }

@@ -8,6 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.UninitializedValue as EmptyValue
 
 class StateHolder {
     val state = MutableStateFlow<IntValueBase>(EmptyValue)
