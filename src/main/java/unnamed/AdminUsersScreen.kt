@@ -1,14 +1,16 @@
 /*
  * The administration's users screen that the route content shows until the first commit's
  * compiles: each user of the company with its e-mail and, for each role, a switch that gives or
- * takes it (an admin is shown as such, its roles not edited), and the end of the last change. It
- * reads AdminUsersViewModel's state flows, so that a new state recomposes it.
+ * takes it (an admin is shown as such, its roles not edited), and the end of each change on a
+ * snackbar (the first commit's UiEventHandler shows the view model's events). It reads
+ * AdminUsersViewModel's state flows, so that a new state recomposes it.
  */
 package unnamed
 
 import android.content.Context
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.AdminUserDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 object AdminUsersScreen {
@@ -21,8 +23,12 @@ object AdminUsersScreen {
         composer.startRestartGroup(1730225101)
         val load = collect(viewModel.users, composer)
         val saving = collect(viewModel.saving, composer)
-        val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        val snackbar = StringHelpers.rememberSnackbarState(composer)
+        val events: suspend CoroutineScope.() -> Unit = {
+            viewModel.events.collect(UiEventHandler(snackbar, context.resources, context, 4))
+        }
+        gh2.h(events, composer, viewModel)
         z53.b(text(R.string.admin_menu_users, composer), composer, 0)
         z53.d(text(R.string.admin_users_intro, composer), null, composer, 0, 2)
         if (load is LoadedState) {
@@ -52,8 +58,7 @@ object AdminUsersScreen {
             composer.startReplaceGroup(1730225104)
             composer.endReplaceGroup(false)
         }
-        event?.message?.let { z53.d(it.text(context), null, composer, 0, 2) }
-        event?.error?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
+        snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> UsersScreen(viewModel, c as Composer, changed or 1) }
     }
 

@@ -2,15 +2,17 @@
  * View model of the administration's users (route AdminUsers): the company's users with their
  * roles, loaded at the start; a role is given or taken from a user (an admin's roles stay as they
  * are, since an admin may do everything), and the roles that the server keeps replace the user's.
- * One change at a time; its end is kept in message.
+ * One change at a time; its end is sent on events (the user saved, or the failure).
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.AdminUserDto
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class AdminUsersViewModel(private val repository: ProfileRepository) : ViewModel() {
@@ -21,8 +23,10 @@ class AdminUsersViewModel(private val repository: ProfileRepository) : ViewModel
     @JvmField
     val saving = MutableStateFlow<Int?>(null)
 
+    private val eventChannel = Channel<UsersEvent>(Channel.BUFFERED)
+
     @JvmField
-    val message = MutableStateFlow<FinishEvent?>(null)
+    val events: Flow<UsersEvent> = eventChannel.receiveAsFlow()
 
     init {
         viewModelScope.launch {
@@ -45,7 +49,7 @@ class AdminUsersViewModel(private val repository: ProfileRepository) : ViewModel
                     users.value = LoadedState(list.map { if (it.id == user.id) AdminUserDto(63, it.id, it.name, it.email, it.isAdmin, kept, it.createdAt) else it }, false)
                 }
             }
-            message.value = FinishEvent(result.getOrNull()?.let { Money(R.string.admin_users_saved, listOf(user.name)) }, result.exceptionOrNull())
+            eventChannel.send(result.fold({ UsersSaved(user.name) }, { UsersError(it) }))
             saving.value = null
         }
     }
