@@ -2,6 +2,7 @@
  * Stands in for the Compose runtime's snapshot mutable state: a value whose reads during
  * composition are recorded against the restart scope that is composing, and whose change asks
  * those scopes to be rerun. MutableValue is this class again; ep3 is MutableState's short name.
+ * Its value field is private, so that Kotlin's state.value is getValue() and setValue().
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 public class SnapshotState extends ValueHolder implements wa3, BooleanState, ValueState, MutableState, ObservedState, ComposeState, State2, StateValue, ep3 {
-    Object value;
+    private Object value;
     final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
     public SnapshotState(Object value) {

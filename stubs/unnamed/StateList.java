@@ -45,6 +45,6 @@ public final class StateList extends AbstractList<Object> {
 
     private void changed() {
         modCount++;
-        version.setValue((Integer) version.value + 1);
+        version.setValue(modCount);
     }
 }

@@ -12,6 +12,7 @@ import java.util.Set;
 public final class StateMap extends MapStateRef {
     private final Map<Object, Object> entries;
     private final SnapshotState version = new SnapshotState(0);
+    private int changes;
 
     public StateMap(Map<Object, Object> entries) {
         this.entries = entries;
@@ -50,6 +51,6 @@ public final class StateMap extends MapStateRef {
     }
 
     private void changed() {
-        version.setValue((Integer) version.value + 1);
+        version.setValue(++changes);
     }
 }

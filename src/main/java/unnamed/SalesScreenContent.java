@@ -27,8 +27,8 @@ public final class SalesScreenContent implements QuadFunction {
                     (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        CatalogItemScreen.show(ScreenContentFactory.viewModel(SalesCatalogViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
-                (Composer) composer), this.navigationAction, (Composer) composer, 0);
+        AppUtilsKt.CatalogItemScreen(this.navigationAction, this.navigationAction, ScreenContentFactory.viewModel(SalesCatalogViewModel.class,
+                (androidx.navigation.NavBackStackEntry) entry, (Composer) composer), (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

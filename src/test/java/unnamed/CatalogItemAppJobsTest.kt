@@ -41,7 +41,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         assertEquals("service", created["kind"])
 
         host.click("Chaise · CH-1")
-        await { host.find(text(R.string.sales2_catalog_archive)) }
+        await { host.find("CH-1") }
         host.type(text(R.string.sales2_catalog_price), "55")
         host.click(text(R.string.sales2_catalog_save))
         await { host.find("55.00 · 20 %") }
@@ -55,7 +55,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         open(SalesCatalog.INSTANCE)
         await { host.find("Chaise · CH-1") }
         host.click("Chaise · CH-1")
-        await { host.find(text(R.string.sales2_catalog_archive)) }
+        await { host.find("CH-1") }
         host.type(text(R.string.sales2_catalog_name), "")
         host.click(text(R.string.sales2_catalog_save))
         await { host.find(text(R.string.sales2_catalog_name_error)) }
@@ -64,7 +64,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.sales2_catalog_delete))
         await { host.find(text(R.string.sales2_catalog_delete_confirm)) }
-        host.click("OK")
+        confirm(text(R.string.action_delete))
         await { host.find("Article utilisé sur un document : désactivez-le plutôt") }
         assertNotNull(server.store.get("catalog", chair))
 
