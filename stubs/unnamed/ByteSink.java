@@ -1,7 +1,7 @@
 /*
- * Stands in for Okio's Sink, the target that a ByteChannelReader drains into.
+ * Okio's Sink (see Sink) under the name of the target that a ByteChannelReader drains into.
  */
 package unnamed;
 
-public interface ByteSink {
+public interface ByteSink extends Sink {
 }

@@ -12,12 +12,12 @@ public final class ForwardedTimeout extends IoTimeout {
     }
 
     @Override
-    public IoTimeout clearDeadline() {
+    public Timeout clearDeadline() {
         return delegate.clearDeadline();
     }
 
     @Override
-    public IoTimeout clearTimeout() {
+    public Timeout clearTimeout() {
         return delegate.clearTimeout();
     }
 }

@@ -57,7 +57,6 @@ public class Http2Stream {
 
     /** The read timeout: entered around a blocking read, failing it once the limit has passed. */
     public static final class StreamTimeout extends Timeout {
-        public long timeoutNanos;
         private long enteredAt;
 
         public void enter() {

@@ -1,5 +1,5 @@
 /*
- * Stands in for OkHttp's HTTP/1 exchange codec as its body sources see it: the client, the
+ * Stands in for OkHttp's HTTP/1 exchange codec as its body sources and sinks see it: the client, the
  * connection (marked failed after an I/O error), the socket with its buffered source, and the
  * codec's state (5 reading the response body, 6 done). TRUNCATED_TRAILERS are the trailers that
  * finish a body cut short.
@@ -26,6 +26,8 @@ public class HttpStreamCodec {
     /** The connection that carries the exchange. */
     public static final class Carrier {
         public boolean noNewExchanges;
+        /** The buffered sink over the connection's socket, which a request body is written to. */
+        public Sink sink;
 
         public void markFailed() {
             noNewExchanges = true;

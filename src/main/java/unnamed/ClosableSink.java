@@ -1,5 +1,5 @@
 /*
- * Sink that writes straight into the buffered connection sink held by an HttpExchangeCodec,
+ * Sink that writes straight into the buffered connection sink held by an HTTP/1 codec,
  * through its own forwarding timeout over that sink's timeout. Calling close more than once has no
  * further effect. Writes after close throw, and flushes after close do nothing.
  */
@@ -9,11 +9,11 @@ package unnamed;
  * A sink that forwards data to another sink.
  */
 public final class ClosableSink implements Sink {
-    public final HttpExchangeCodec owner;
+    public final HttpStreamCodec owner;
     public final ForwardingTimeout timeout;
     public boolean closed;
 
-    public ClosableSink(HttpExchangeCodec request) {
+    public ClosableSink(HttpStreamCodec request) {
         this.owner = request;
         // The forwarding timeout lets close cut this sink off from the underlying timeout without
         // changing that sink itself.
@@ -33,7 +33,7 @@ public final class ClosableSink implements Sink {
         // The flag is set before flushing, so a second close returns early even if this flush
         // throws.
         this.closed = true;
-        HttpExchangeCodec codec = this.owner;
+        HttpStreamCodec codec = this.owner;
         ((RealBufferedSink)codec.connection.sink).flush();
         // Detach the timeout so it no longer affects the underlying sink
         ForwardingTimeout timeout = this.timeout;
