@@ -1,6 +1,7 @@
 /*
  * Stand-in for AppCompat's menu presenter (MenuPresenter) as its popups implement it: whether an
- * item's action view is theirs or shown, and the menu that they are set up for.
+ * item's action view is theirs or shown, the menu that they are set up for, and the callback
+ * that hears of the menu's changes.
  */
 package unnamed;
 
@@ -12,4 +13,6 @@ public interface ItemPresenter {
     boolean isItemVisible(MenuEntry item);
 
     void initialize(Context context, MenuModel menu);
+
+    void setCallback(ItemStateHandler callback);
 }

@@ -1,8 +1,14 @@
 /*
  * Stand-in for AppCompat's cascading menu popup as its popup base tells it apart: a menu popup
- * that keeps the menu open when an item opens a submenu.
+ * that keeps the menu open when an item opens a submenu (ListMenuPopup shows it).
  */
 package unnamed;
 
-public abstract class ModalMenuPresenter extends MenuPopupBase {
+import android.content.Context;
+import android.view.View;
+
+public abstract class ModalMenuPresenter extends ListMenuPopup {
+    protected ModalMenuPresenter(Context context, View anchor, boolean overflowOnly) {
+        super(context, anchor, overflowOnly);
+    }
 }

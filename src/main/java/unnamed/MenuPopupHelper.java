@@ -33,7 +33,7 @@ public class MenuPopupHelper {
     public MenuPopupHelper(Context context, ActionMenuPresenter menu, View anchorView, boolean isOverflow, int defStyleAttr, int styleRes) {
         this.gravity = Gravity.START;
         // The internal listener is created once and given to every popup this helper builds.
-        this.internalDismissListener = new DismissListener(this);
+        this.internalDismissListener = new PopupDismissListener(this);
         this.context = context;
         this.menu = menu;
         this.anchorView = anchorView;
@@ -69,7 +69,7 @@ public class MenuPopupHelper {
             // Fields are copied at creation time, so changing gravity or overlapAnchor later does
             // not reach a popup that is already built.
             popupPanel.setForceShowIcon(this.overlapAnchor);
-            popupPanel.setHorizontalOffset(this.gravity);
+            popupPanel.setGravity(this.gravity);
             this.popup = popupPanel;
         }
         return this.popup;
@@ -95,8 +95,8 @@ public class MenuPopupHelper {
             if ((Gravity.getAbsoluteGravity(gravity, this.anchorView.getLayoutDirection()) & 7) == Gravity.RIGHT) {
                 x -= this.anchorView.getWidth();
             }
-            popup.setVerticalOffset(x);
-            popup.setDropDownGravity(y);
+            popup.setHorizontalOffset(x);
+            popup.setVerticalOffset(y);
             // Half of 48 density-scaled pixels: at density 2.0 the half-size is 48, so the anchor
             // bounds form a 96-pixel square centred on (x, y).
             int dpToPx = (int) (context.getResources().getDisplayMetrics().density * 48.0f / 2.0f);
