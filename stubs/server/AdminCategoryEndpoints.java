@@ -1,7 +1,7 @@
 /*
  * The administration of the income and expense categories on the replacement server (table
  * "categories", which the entries read too): the list in display order, one category, creating
- * and changing one (administrator only). A category needs a name of at most 100 characters; a
+ * and changing one, and putting them in a new order (administrator only). A category needs a name of at most 100 characters; a
  * name already held by another category of the same type is refused as a conflict (409).
  */
 package server;
@@ -40,6 +40,14 @@ public final class AdminCategoryEndpoints implements Endpoints {
             check(store, changed, row.get("id"));
             row.putAll(changed);
             return row;
+        });
+        server.post("categories/reorder", call -> {
+            call.requireRole();
+            List<?> ids = (List<?>) call.json().get("category_ids");
+            for (int i = 0; i < ids.size(); i++) {
+                store.get("categories", ((Number) ids.get(i)).intValue()).put("display_order", i + 1);
+            }
+            return null;
         });
     }
 

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowUtils {
+    /** The category list's move-up arrow, built once (CategoryActionsLambda). */
+    public static ImageVector cachedIcon;
+
     private FlowUtils() {
     }
 

@@ -70,6 +70,7 @@ var cachedIconSlot3: VectorIcon? = null
 var cachedIconSlot4: VectorIcon? = null
 var arrowDropDownIcon: VectorIcon? = null
 var cachedIconSlot6: VectorIcon? = null
+var cachedIconG: ImageVector? = null
 
 /**
  * Counts two white points as equal when both x and y differ by less than 0.001, so rounding noise

@@ -1,7 +1,8 @@
 /*
  * The administration's category list (route AdminCategories): the categories of the chosen kind
  * (expenses first), in display order, reloaded each time that the list shows (after a category
- * was created or changed in its form).
+ * was created or changed in its form); a category moved up or down among those of its kind, or
+ * activated or deactivated, after which the list is reloaded (a refusal shows as the list's error).
  */
 package unnamed
 
@@ -28,6 +29,24 @@ class CategoriesViewModel(private val repository: SessionRepository) : ViewModel
 
     fun selectType(type: CategoryType) {
         kind.value = type
+    }
+
+    /** Moves the category one place up (by -1) or down (by 1) among the shown categories of its kind. */
+    fun move(category: AdminCategoryDto, by: Int, shown: List<AdminCategoryDto>) {
+        val ids = shown.map { it.id }.toMutableList()
+        val index = ids.indexOf(category.id)
+        java.util.Collections.swap(ids, index, index + by)
+        change { repository.reorderCategories(ids) }
+    }
+
+    fun setActive(category: AdminCategoryDto, active: Boolean) {
+        change { repository.setCategoryActive(category.id, active) }
+    }
+
+    private fun change(call: suspend () -> kotlin.Result<Any>) {
+        viewModelScope.launch {
+            call().onFailure { all.value = FailedState(it) }.onSuccess { refresh() }
+        }
     }
 
     /** The loaded categories of the chosen kind. */

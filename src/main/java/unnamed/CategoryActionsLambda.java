@@ -10,6 +10,9 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
+import fr.telsaria.app.data.remote.AdminCategoryDto;
+import kotlin.Unit;
+
 public final class CategoryActionsLambda implements Function2 {
    /**
     * Selects which of the four bodies invoke runs; every value other than 0, 1 and 2 falls to the
@@ -20,9 +23,9 @@ public final class CategoryActionsLambda implements Function2 {
     * Category whose name fills the labels and whose isActive flag picks the text in the default
     * variant.
     */
-   public final CategoryItem category;
+   public final AdminCategoryDto category;
 
-   public CategoryActionsLambda(CategoryItem categoryItem, byte b) {
+   public CategoryActionsLambda(AdminCategoryDto categoryItem, byte b) {
       this.variant = b;
       this.category = categoryItem;
    }
@@ -35,7 +38,7 @@ public final class CategoryActionsLambda implements Function2 {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       boolean z = false;
-      CategoryItem categoryItem = this.category;
+      AdminCategoryDto categoryItem = this.category;
       switch (variant) {
          case 0:
             Composer composer = (Composer) p0;
@@ -77,7 +80,7 @@ public final class CategoryActionsLambda implements Function2 {
             int intValue2 = ((Integer) p1).intValue();
             Unit unit3 = unit;
             if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-               ImageVector imageVector2 = AppUtilsKt.cachedIconG;
+               ImageVector imageVector2 = AppUtilsKt.getCachedIconG();
                // Same lazy build as the up arrow but cached in a different static slot, so the two
                // icons never overwrite each other.
                if (imageVector2 == null) {
@@ -96,7 +99,7 @@ public final class CategoryActionsLambda implements Function2 {
                   newRect2.close();
                   ImageVectorBuilder.addPath(imageVectorBuilder2, newRect2.nodes, solidColorBrush2);
                   imageVector2 = imageVectorBuilder2.build();
-                  AppUtilsKt.cachedIconG = imageVector2;
+                  AppUtilsKt.setCachedIconG(imageVector2);
                }
                IconComposable.renderIcon(imageVector2, ResultUtils.getFormattedString(R.string.admin_category_move_down, new Object[]{categoryItem.name}, composer2), null, 0L, composer2, 0, 12);
             } else {

@@ -17,8 +17,9 @@ object CategoryScreens {
 
     /**
      * The category list: the kind chips (expenses, incomes), each category of the kind (name,
-     * description, inactive ones marked) opening its form, and a button for a new category of the
-     * kind. It reloads each time that it shows.
+     * description, inactive ones marked) opening its form, with the first commit's actions
+     * (CategoryActionsLambda: move up, move down, activate or deactivate), and a button for a new
+     * category of the kind. It reloads each time that it shows.
      */
     @JvmStatic
     fun CategoryListScreen(viewModel: CategoriesViewModel, onOpen: (Int, String) -> Unit, composer: Composer, changed: Int) {
@@ -41,6 +42,17 @@ object CategoryScreens {
                 val inactive = if (category.isActive) "" else text(R.string.admin_category_filter_inactive, composer)
                 z53.h(category.name, listOf(category.description.orEmpty(), inactive).filter { it.isNotEmpty() }.joinToString(" · "),
                     Function0 { onOpen(category.id, type.apiValue) }, composer, 0)
+                val index = categories.indexOf(category)
+                if (index > 0) {
+                    IconButtons.iconButton(Function0 { viewModel.move(category, -1, categories) }, null, true, null, null,
+                        CategoryActionsLambda(category, 0), composer, 0, 0)
+                }
+                if (index < categories.size - 1) {
+                    IconButtons.iconButton(Function0 { viewModel.move(category, 1, categories) }, null, true, null, null,
+                        CategoryActionsLambda(category, 1), composer, 0, 0)
+                }
+                IconButtons.iconButton(Function0 { viewModel.setActive(category, !category.isActive) }, null, true, null, null,
+                    CategoryActionsLambda(category, 3), composer, 0, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)

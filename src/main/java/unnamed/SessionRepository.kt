@@ -6,9 +6,11 @@
  */
 package unnamed
 
+import fr.telsaria.app.data.remote.AdminCategoryActiveRequest
 import fr.telsaria.app.data.remote.AdminCategoryCreateRequest
 import fr.telsaria.app.data.remote.AdminCategoryDto
 import fr.telsaria.app.data.remote.AdminCategoryUpdateRequest
+import fr.telsaria.app.data.remote.AdminReorderRequest
 import java.util.concurrent.CancellationException
 import kotlin.Result
 
@@ -28,6 +30,17 @@ class SessionRepository(@JvmField val api: AdminApi) {
         } else {
             api.updateCategory(id, AdminCategoryUpdateRequest(draft.name.trim(), description, icon, draft.color, draft.type.apiValue, draft.active))
         }
+    }
+
+    /** Activates or deactivates the category of the given id. */
+    suspend fun setCategoryActive(id: Int, active: Boolean): Result<AdminCategoryDto> = call {
+        api.setCategoryActive(id, AdminCategoryActiveRequest(active))
+    }
+
+    /** Puts the categories of the given ids in that order; a refusal fails. */
+    suspend fun reorderCategories(ids: List<Int>): Result<Unit> = call {
+        val response = api.reorderCategories(AdminReorderRequest(ArrayList(ids)))
+        if (!response.isSuccessful) throw retrofit2.HttpException(response)
     }
 
     private suspend fun <T> call(block: suspend () -> T): Result<T> =

@@ -2,7 +2,7 @@
  * The category jobs through the app as Android starts it, signed in as the administrator, from the
  * category list: a new category is held back by the form's checks and by a name the server holds
  * already, then created and listed; an existing category is loaded, changed and saved, after which
- * the form goes back to the list.
+ * the form goes back to the list; a category is moved up and deactivated from the list's actions.
  */
 package unnamed
 
@@ -60,5 +60,21 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.admin_category_filter_inactive)) }
         val row = server.store.get("categories", id)
         assertEquals(listOf("Ventes comptoir", "income", false), listOf(row["name"], row["category_type"], row["is_active"]))
+    }
+
+    @Test
+    fun aCategoryIsMovedUpThenDeactivatedFromTheList() {
+        signIn("admin@demo.example")
+        open(AdminCategories.INSTANCE)
+        await { host.find("Loyer") }
+        assertEquals(null, host.find(host.context.getString(R.string.admin_category_move_up, "Fournitures")))
+        host.click(host.context.getString(R.string.admin_category_move_up, "Loyer"))
+        await { host.find(host.context.getString(R.string.admin_category_move_down, "Loyer")) }
+        val loyer = server.store.findBy("categories", "name", "Loyer")
+        assertEquals(listOf(1, 2), listOf(loyer["display_order"], server.store.findBy("categories", "name", "Fournitures")["display_order"]))
+
+        host.click(text(R.string.admin_category_deactivate))
+        await { host.find(text(R.string.admin_category_activate)) }
+        assertEquals(false, server.store.findBy("categories", "name", "Loyer")["is_active"])
     }
 }

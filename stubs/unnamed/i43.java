@@ -1,0 +1,11 @@
+/*
+ * Compose material's rounded icons under this short name: u is the "more" icon (three dots) that
+ * opens a category's actions. An icon is known by its name; nothing is drawn.
+ */
+package unnamed;
+
+public final class i43 {
+    public static ic2 u() {
+        return new ic2("Rounded.MoreVert");
+    }
+}
