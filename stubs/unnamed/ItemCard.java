@@ -42,4 +42,12 @@ public final class ItemCard {
     public static Object resumeWithException(Throwable failure, kotlin.coroutines.Continuation continuation) {
         return retrofit2.KotlinExtensions.suspendAndThrow(failure, continuation);
     }
+
+    /** Compose foundation's LazyColumn under this name (see LazyLists). */
+    public static void card(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed,
+            int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
+    }
 }

@@ -71,4 +71,7 @@ public final class b63 {
         hh4 box = layout.b(offset);
         return box.d - box.b;
     }
+
+    /** material3's TopAppBarDefaults.TopAppBarExpandedHeight (dp). */
+    public static final float j = 64.0F;
 }

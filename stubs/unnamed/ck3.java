@@ -64,4 +64,9 @@ public final class ck3 {
         composer.p(isNode);
         return text;
     }
+
+    /** The provided value of a colour local (LocalContentColor provides a boxed colour). */
+    public static b24 i(long color, bm1 local) {
+        return local.a(new wg0(color));
+    }
 }

@@ -23,4 +23,9 @@ public abstract class f43 {
     /** The form that ContentLambda's kind 17 restarts. No file holds its body: it shows nothing. */
     public static void a(q74 state, f94 options, r74 details, t32 onAction, q42 composer, int changed) {
     }
+
+    /** material3's ProvideContentColorTextStyle: the content under the given content colour. */
+    public static void j(long contentColor, af5 textStyle, bj0 content, q42 composer, int changed) {
+        i20.o(ck3.i(contentColor, gn0.a), content, composer, changed >> 3 & 14);
+    }
 }

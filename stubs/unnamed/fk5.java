@@ -21,4 +21,7 @@ public final class fk5 {
     /** The editing sheet in a session that ComposeLambda's other kinds recompose. No file holds its body: it shows nothing. */
     public static void q(ks5 session, at5 editor, i32 onSave, i32 onCancel, i32 onClose, Composer composer, int changed) {
     }
+
+    /** Compose foundation's WindowInsetsSides.Horizontal (the start and end sides in both directions). */
+    public static final int a = 15;
 }

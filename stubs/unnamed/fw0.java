@@ -66,4 +66,7 @@ public class fw0 {
     /** A launcher's unregister: the registration's key is dropped from its registry (PendingResultDropper). */
     public void D() {
     }
+
+    /** material3's typography token of the large title (see mo5.a). */
+    public static final String b = "TitleLarge";
 }

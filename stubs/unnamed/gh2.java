@@ -16,27 +16,7 @@ public final class gh2 {
     public static final yl4 O = ComposableHelpers.RECTANGLE_SHAPE;
 
     /** The content padding that a scaffold gives its content: none, as nothing is laid out. */
-    static final ContentPadding NO_PADDING = new ContentPadding() {
-        @Override
-        public float paddingStart(LayoutDirection layoutDirection) {
-            return 0.0F;
-        }
-
-        @Override
-        public float paddingEnd(LayoutDirection layoutDirection) {
-            return 0.0F;
-        }
-
-        @Override
-        public float paddingTop() {
-            return 0.0F;
-        }
-
-        @Override
-        public float paddingBottom() {
-            return 0.0F;
-        }
-    };
+    static final ContentPadding NO_PADDING = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
 
     public static void h(Object block, Composer composer, Object key) {
         boolean keyChanged = composer.changed(key);

@@ -6,6 +6,7 @@ package unnamed;
 public final class ko5 {
     public af5 e = af5.d;
     public af5 f = af5.d;
+    public af5 g = af5.d;
     public af5 h = af5.d;
     public af5 i = af5.d;
     public af5 j = af5.d;

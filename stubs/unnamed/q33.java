@@ -43,4 +43,9 @@ public final class q33 {
     public static void t(zs4 offsetProvider, boolean isStartHandle, rj4 direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, d73 modifier, q42 composer, int changed) {
     }
+
+    /** Modifier.graphicsLayer(block): the block is kept with the chain (nothing is drawn). */
+    public static d73 K(d73 modifier, t32 block) {
+        return ModifierValue.add(modifier, "graphicsLayer", null, block);
+    }
 }

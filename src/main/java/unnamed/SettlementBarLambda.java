@@ -54,7 +54,7 @@ public final class SettlementBarLambda implements ComposeLambda3 {
                     // Padding grows with the insets from shape: for example, paddingBottom() of 16
                     // and paddingTop() of 0 give ContentPadding(20, 24, 20, 24).
                     ContentPadding contentPadding = new ContentPadding(20.0F, this.shape.paddingBottom() + 8.0F, 20.0F, this.shape.paddingTop() + 24.0F);
-                    BorderStroke borderStroke = new BorderStroke(18.0F, new MultiTypeHandler((byte) 6));
+                    SpacedBy borderStroke = new SpacedBy(18.0F, new MultiTypeHandler((byte) 6));
                     StepBinding binding = this.theme;
                     boolean bindingChanged = composer3.changedInstance(binding);
                     StepHandler handler = this.callbacks;
