@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class AnimSpec {
+public class AnimSpec implements AnimationSpec {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class BoxPolicy {
+public class BoxPolicy implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -5,10 +5,11 @@
  * no arguments: create makes the element's node and update brings a node up to date. An element
  * gives them under their long names (create, update) or their short ones (d, f); each name of a
  * pair hands on to the other, so that either serves (update also as attach). Nothing attaches the nodes in the stand-in.
+ * An element is a modifier (d73) too, so that a chain takes it.
  */
 package unnamed;
 
-public abstract class ChildFactory extends i42 {
+public abstract class ChildFactory extends i42 implements d73 {
     public ChildFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -15,4 +15,13 @@ public final class ColorValues {
 
     /** Color.Black under ComposeScreenLambda3's name. */
     public static final long BLACK = Color.Black;
+
+    /** Color.Gray. */
+    public static final long Gray = wg0.g;
+
+    /** Color.copy(alpha): the colour (sRGB, ARGB in the high 32 bits) with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return a << 56 | color & 0x00FFFFFFFFFFFFFFL;
+    }
 }

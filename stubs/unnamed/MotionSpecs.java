@@ -15,4 +15,9 @@ public final class MotionSpecs {
     public static VectorIcon creditNoteIcon() {
         return new VectorIcon("Rounded.ReceiptLong");
     }
+
+    /** The spec of a motion scheme token under SwitchComponents' name (see motionSpec). */
+    public static AnimationSpec resolve(MotionSpeed speed, Composer composer) {
+        return SpecFactory.defaultSpec();
+    }
 }

@@ -10,4 +10,9 @@ public final class NodeUtils {
 
     public static void invalidateMeasurement(Object node) {
     }
+
+    /** A modifier's materialization in the composer (see i60.T). */
+    public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
+        return i60.T(composer, modifier);
+    }
 }

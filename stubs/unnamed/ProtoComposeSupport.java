@@ -38,4 +38,33 @@ public final class ProtoComposeSupport {
         }
         return String.join(" · ", shown);
     }
+
+    /** material3's switch tokens (SwitchComponents): sizes (dp), colour roles, alphas and shapes. */
+    public static final float spacingMedium = 24.0f;
+    public static final float spacingSmall = 16.0f;
+    public static final float heightXl = 52.0f;
+    public static final float heightMedium = 32.0f;
+    public static final float stateLayerSize = 40.0f;
+    public static final float trackOutlineWidth = 2.0f;
+    public static final dh0 primaryColor = dh0.Primary;
+    public static final dh0 onPrimaryColor = dh0.OnPrimary;
+    public static final dh0 onPrimaryContainerColor = dh0.OnPrimaryContainer;
+    public static final dh0 borderColor = dh0.Outline;
+    public static final dh0 outlineColor = dh0.Outline;
+    public static final dh0 containerAlias = dh0.SurfaceContainerHighest;
+    public static final dh0 containerAlias2 = dh0.SurfaceContainerHighest;
+    public static final dh0 disabledCheckedThumbColor = dh0.Surface;
+    public static final dh0 disabledCheckedTrackColor = dh0.OnSurface;
+    public static final dh0 disabledCheckedIconColor = dh0.OnSurface;
+    public static final dh0 disabledUncheckedThumbColor = dh0.OnSurface;
+    public static final dh0 disabledUncheckedTrackColor = dh0.SurfaceContainerHighest;
+    public static final dh0 disabledUncheckedBorderColor = dh0.OnSurface;
+    public static final dh0 disabledUncheckedIconColor = dh0.SurfaceContainerHighest;
+    public static final float disabledCheckedThumbAlpha = 1.0f;
+    public static final float disabledTrackAlpha = 0.12f;
+    public static final float disabledCheckedIconAlpha = 0.38f;
+    public static final float disabledUncheckedThumbAlpha = 0.38f;
+    public static final float disabledUncheckedIconAlpha = 0.38f;
+    public static final String thumbShape = ShapeLookup.CornerFull;
+    public static final String trackShape = ShapeLookup.CornerFull;
 }

@@ -76,4 +76,9 @@ public final class SizeModifiers {
     public static UiModifier minHeight(d73 modifier, float min, float max, int defaults) {
         return (UiModifier) ((defaults & 2) != 0 ? minHeight(modifier, min) : heightIn(modifier, min, max));
     }
+
+    /** Modifier.requiredSize(width, height): kept as a "requiredSize" element. */
+    public static ModifierChain requiredSize(d73 modifier, float width, float height) {
+        return ModifierValue.add(modifier, "requiredSize", new float[]{width, height}, null);
+    }
 }

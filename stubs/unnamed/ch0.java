@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ch0 {
+public final class ch0 extends ThemeColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     public v50 W;
@@ -25,6 +25,7 @@ public final class ch0 {
         this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H; this.I = I;
         this.J = J; this.K = K; this.L = L; this.M = M; this.N = N; this.O = O; this.P = P;
         this.Q = Q; this.R = R; this.S = S; this.T = T; this.U = U; this.V = V;
+        this.surface = p;
     }
 
     /** The scheme's colour for a token. */

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class EventEmitter {
+public class EventEmitter {
     public final MutableSharedFlow sharedFlow;
 
     public EventEmitter() {
