@@ -48,4 +48,9 @@ public final class q33 {
     public static d73 K(d73 modifier, t32 block) {
         return ModifierValue.add(modifier, "graphicsLayer", null, block);
     }
+
+    /** Kotlin's roundToLong. */
+    public static long U(double value) {
+        return Math.round(value);
+    }
 }
