@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class HorizontalCommand extends PathCommand {
+public class HorizontalCommand extends PathCommand {
     public final float x;
 
     public HorizontalCommand(float x) {

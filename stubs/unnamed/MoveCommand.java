@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MoveCommand extends PathCommand {
+public class MoveCommand extends PathCommand {
     public final float x;
     public final float y;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RelativeCurveCommand extends PathCommand {
+public class RelativeCurveCommand extends PathCommand {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RelativeLineCommand extends PathCommand {
+public class RelativeLineCommand extends PathCommand {
     public final float dx;
     public final float dy;
 

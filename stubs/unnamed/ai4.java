@@ -12,10 +12,10 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 
 public final class ai4 {
-    public static final NodeSetter L = NodeSetter.MEASURE_POLICY;
-    public static final NodeSetter K = NodeSetter.LOCALS;
-    public static final NodeSetter M = NodeSetter.KEY_HASH;
-    public static final NodeSetter J = NodeSetter.MODIFIER;
+    public static final uj0 L = new uj0(NodeSetter.MEASURE_POLICY);
+    public static final uj0 K = new uj0(NodeSetter.LOCALS);
+    public static final uj0 M = new uj0(NodeSetter.KEY_HASH);
+    public static final uj0 J = new uj0(NodeSetter.MODIFIER);
     public static final AlignmentValue s = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue r = AlignmentValue.TOP;
     public static final AlignmentValue u = AlignmentValue.START;

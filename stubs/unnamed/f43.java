@@ -9,6 +9,11 @@ public abstract class f43 {
         return StateHelpers.mutableStateOf(value);
     }
 
+    /** rememberUpdatedState (see StateAndGeometry.rememberUpdated). */
+    public static wa3 T(bj0 value, q42 composer) {
+        return StateAndGeometry.rememberUpdated(value, composer);
+    }
+
     /** A purchase invoice's detail pane: its header card (ScreenBlocks kind 25), then its lines. */
     public static void a(PurchaseInvoice invoice, InvoiceDetailState state, InvoiceActions actions, t32 onEvent, q42 composer,
             int changed) {

@@ -5,5 +5,6 @@
 package unnamed;
 
 public enum iw4 {
-    CornerSmall
+    CornerSmall,
+    CornerExtraSmall
 }

@@ -15,6 +15,11 @@ public final class p50 {
         return LazyUtils.lazy(mode, initializer);
     }
 
+    /** rememberCompositionContext: the composition that a popup's content is made under. */
+    public static o42 C(q42 composer) {
+        return new o42(composer);
+    }
+
     /** The screens' collectAsState (see StateFlowHelpers). */
     public static MutableValue k(Object flow, Composer composer) {
         return StateFlowHelpers.collectAsState(flow, composer);

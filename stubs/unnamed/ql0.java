@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose ui's composition locals file under this name: h, LocalDensity, whose
- * value the host's view gives; read where none is provided, it fails as the real one does (b).
+ * value the host's view gives; read where none is provided, it fails as the real one does (b);
+ * n, LocalLayoutDirection.
  */
 package unnamed;
 
@@ -9,6 +10,9 @@ public final class ql0 {
     }
 
     public static final bm1 h = new bm1((i32) () -> b("LocalDensity"));
+
+    /** LocalLayoutDirection: the host's, left to right. */
+    public static final bm1 n = new bm1((i32) () -> dn2.Ltr);
 
     // noLocalProvidedFor: the failure of a local that no one provided
     public static Void b(String name) {

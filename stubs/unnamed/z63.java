@@ -17,6 +17,11 @@ public final class z63 {
         return value;
     }
 
+    /** rememberSaveable with a saver: remembered as O does (nothing is saved beyond the composition). */
+    public static Object Q(Object[] inputs, Object saver, i32 init, Composer composer, int changed) {
+        return O(inputs, init, composer, changed);
+    }
+
     /** The screen that ContentLambda's kind 13 restarts. No file holds its body: it shows nothing. */
     public static void h(i32 first, i32 second, i32 third, a14 viewModel, q42 composer, int changed) {
     }

@@ -1,7 +1,8 @@
 /*
  * Click callbacks of several screens, by kind. Kind 6 is a month cell's click in a month picker:
- * it hands the month of the year shown to onMonthSelected, then closes the picker. The other
- * kinds do nothing.
+ * it hands the month of the year shown to onMonthSelected, then closes the picker. Kind 0 is a
+ * popup's SideEffect (ComposeUtils2.showPopup): it hands the popup the dismiss callback,
+ * properties and layout direction of the pass. The other kinds do nothing.
  */
 package unnamed;
 
@@ -25,7 +26,9 @@ public final class xl implements i32 {
 
     @Override
     public Object a() {
-        if (kind == 6) {
+        if (kind == 0) {
+            ((ac1) first).update((i32) second, (yb1) third, (dn2) fourth);
+        } else if (kind == 6) {
             bp3 picker = (bp3) third;
             ((t32) first).h(YearMonth.of(picker.h(), (Month) second));
             ((wa3) fourth).setValue(false);

@@ -1,0 +1,7 @@
+/*
+ * The object that ComposeUtils2.sharedInstance holds; nothing reads it.
+ */
+package unnamed;
+
+public final class a24 {
+}
