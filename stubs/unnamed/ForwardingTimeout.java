@@ -1,14 +1,14 @@
 /*
- * Stands in for Okio's ForwardingTimeout as a request body's sink uses it: a timeout that hands
- * its calls on to a delegate, which the sink replaces with Timeout.NONE once it is closed.
- * (ForwardedTimeout is the same for the body sources, whose delegate is an IoTimeout.)
+ * Stands in for Okio's ForwardingTimeout: a timeout that hands its calls on to a delegate, which a
+ * request body's sink replaces with Timeout.NONE once it is closed (ForwardedTimeout is the same
+ * for the body sources, whose delegate is an IoTimeout).
  */
 package unnamed;
 
-public class ForwardingTimeout extends Timeout {
-    public Timeout delegate;
+public class ForwardingTimeout<T extends Timeout> extends IoTimeout {
+    public T delegate;
 
-    public ForwardingTimeout(Timeout delegate) {
+    public ForwardingTimeout(T delegate) {
         this.delegate = delegate;
     }
 
