@@ -37,6 +37,5 @@ public class AppTheme extends TextStyles {
     public long bannerTitleColor = wg0.b;
     public long bannerTextColor = wg0.b;
     public long bannerActionColor = wg0.b;
-    public long iconTint = wg0.b;
     public TextStyleSpec bodyStyle = TextStyleSpec.DEFAULT;
 }

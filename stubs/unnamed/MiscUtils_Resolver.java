@@ -11,6 +11,6 @@ import kotlin.reflect.KClass;
 public final class MiscUtils_Resolver {
     public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelFactoryHolder factory, ExtrasBundle extras,
             Composer composer) {
-        return um5.w(modelClass, owner instanceof StoreOwner ? ((StoreOwner) owner).owner : owner, factory, extras, composer);
+        return um5.w(modelClass, owner instanceof StoreOwner ? ((StoreOwner) owner).owner : owner, factory, extras.extras, composer);
     }
 }

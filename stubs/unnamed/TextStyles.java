@@ -1,28 +1,22 @@
 /*
  * The app's text colours by role (packed values) and the text styles of the profile header; the
- * theme provides them through LocalTextStyles.KEY.
+ * theme provides them through LocalTextStyles.KEY. Its colours by role are AppColors' (the theme is
+ * also the colours that the screens read under that name).
  */
 package unnamed;
 
-public class TextStyles {
-    public long textPrimary = wg0.b;
-    public long textSecondary = wg0.b;
+public class TextStyles extends AppColors {
     public long secondaryText = wg0.b;
     public long primaryText = wg0.b;
     public long i = wg0.b;
-    public long primary = wg0.b;
     public long secondaryColor = wg0.b;
     public long textColor = wg0.b;
-    public long accent = wg0.b;
     public long h = wg0.b;
     public long accentColor = wg0.b;
-    public long divider = wg0.b;
     public long errorColor = wg0.b;
     public long tertiaryColor = wg0.b;
     public long accentSurface = wg0.b;
     public long contentColor = wg0.b;
-    public long cardBackground = wg0.b;
-    public long negative = wg0.b;
     public long secondary = wg0.b;
     public long negativeText = wg0.b;
     public long accentText = wg0.b;
@@ -32,13 +26,9 @@ public class TextStyles {
     public long surfaceColor = wg0.b;
     public long titleColor = wg0.b;
     public long bodyColor = wg0.b;
-    public long link = wg0.b;
-    public long background = wg0.b;
     public long selectedSurface = wg0.b;
-    public long surface = wg0.b;
     public long avatarColor = wg0.b;
     public long defaultColor = wg0.b;
-    public long positive = wg0.b;
     public long primaryColor = wg0.b;
     public long containerColor = wg0.b;
     public long dividerColor = wg0.b;

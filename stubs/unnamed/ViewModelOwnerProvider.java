@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class ViewModelOwnerProvider {
     public static StoreOwner current(Composer composer) {
         ViewModelStoreOwner owner = yy2.a(composer);
-        return owner == null ? null : owner instanceof StoreOwner ? (StoreOwner) owner : new StoreOwner(owner);
+        return owner == null ? null : owner instanceof StoreOwner ? (StoreOwner) owner : new StoreOwner(owner, composer.host.getContext());
     }
 }

@@ -65,9 +65,7 @@ public final class PurchaseContentLambda implements Function3 {
         Map lineErrors = form.lineErrors;
         for (Object item : form.lines) {
             ItemRef line = (ItemRef) item;
-            if (!line.isRemoved()) {
-                line(line, (PurchaseLineErrors) lineErrors.get(line.id), composer);
-            }
+            line(line, (PurchaseLineErrors) lineErrors.get(line.id), composer);
         }
         error(form.linesError, composer);
         q50.t(ScreenHelpers.getStringRes(R.string.ledger_form_add_line, composer), callbacks.onAddLine, null, true, composer, 0, 4);

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseInvoiceLineRequest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -100,8 +101,8 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     val saveError = MutableStateFlow<Throwable?>(null)
     val saving = MutableStateFlow(false)
 
-    /** What the screen hands on to its caller: the stored invoice. */
-    @JvmField val events = saved.filterNotNull()
+    /** What the screen hands on to its caller: the stored invoice's id. */
+    @JvmField val events = saved.filterNotNull().map { it.id }
 
     private fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = _state.update(change)
 

@@ -1633,7 +1633,7 @@ public abstract class ScreenHelpers {
                     ComposableLambdas.rememberLambda(-1900454884, new StockAction(onOpenHistory, onOpenInventory, onTransfer, menuExpanded, (byte) 1),
                             composer),
                     ComposableLambdas.rememberLambda(-740746635, new StockIcon(onAdd, (byte) 20), composer),
-                    ComposableLambdas.rememberLambda(-1042135239, new StockContentLambda(state, onRefresh, onSelectDepot, onSelectTab, onAdd, (byte) 1),
+                    ComposableLambdas.rememberLambda(-1042135239, new ValuationScreenLambda(state, onRefresh, onSelectDepot, onSelectTab, onAdd, (byte) 1),
                             composer),
                     composer, flags & 0x70 | 0x1b6000, 12);
         } else {
