@@ -82,4 +82,30 @@ public final class ComposeHelpers {
     public static void renderLabel(String label, Composer composer, int changed) {
         LayoutNode.text(composer, "Text", label, null);
     }
+
+    /** A coroutine scope remembered by the composition (Compose's rememberCoroutineScope). */
+    public static ScopeHandle remember(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == vk0.a) {
+            scope = new CompositionScope(composer.effectContext);
+            composer.updateRememberedValue(scope);
+        }
+        return (ScopeHandle) scope;
+    }
+
+    /**
+     * A loaded stock count's screen body: a lazy list of ActionLambda kind 10's entries (the
+     * count's card, the search field, the lines that match it, the actions while the count may be
+     * changed), with the search field's shown state remembered.
+     */
+    public static void showStockContent(ComposeOwner owner, StockCount count, StockCountActions actions, Composer composer, int changed) {
+        Object shown = composer.rememberedValue();
+        if (shown == vk0.a) {
+            shown = new SnapshotState(Boolean.FALSE);
+            composer.updateRememberedValue(shown);
+        }
+        AppTheme theme = (AppTheme) composer.consume(ThemeLocals.LocalAppTheme);
+        c30.i(vx4.c, null, null, null, null, null, false, null,
+                new ActionLambda(owner, count, theme, actions, shown, (byte) 10), composer, 0, 0);
+    }
 }

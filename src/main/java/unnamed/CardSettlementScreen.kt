@@ -3,8 +3,10 @@
  * invoices and how many, one of which is chosen; then the client's open invoices to choose (at
  * most 50 in one settlement), the day of payment, whether the income is booked, checking the
  * payment and settling it by card; the terminal's answer (the total settled and its
- * authorisation) or the failure, through the first commit's CardSettlementActions. It serves the
- * route until the first commit's screen (its list SettleListLambda) compiles.
+ * authorisation) or the failure, through the first commit's CardSettlementActions. The clients and
+ * the chosen client's invoices are the first commit's lists (SettleListLambda: each client's name,
+ * open invoices and total; each invoice's box, due date and way to its detail, and the warning past
+ * 50 chosen invoices).
  */
 package unnamed
 
@@ -24,6 +26,8 @@ object CardSettlementScreen {
         val actions = CardSettlementActions(onBack, Function0 { viewModel.refresh() }, callback { viewModel.selectClient(it as Int) },
             callback { viewModel.toggle(it as Int) }, callback { viewModel.setPaidAt(it as LocalDate?) }, callback { viewModel.setCreateIncome(it as Boolean) },
             Function0 { viewModel.check() }, Function0 { viewModel.send() }, onOpenDocument)
+        val lists = SettleActions(Function1 { actions.onClient.invoke(it) }, Function1 { actions.onToggle.invoke(it) }, onOpenDocument)
+        val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_card, composer), composer, 0)
         val clients = state.clients
         if (clients is FailedState) {
@@ -42,26 +46,14 @@ object CardSettlementScreen {
         }
         if (client == null) {
             composer.startReplaceGroup(-1702153948)
-            for (group in state.groups()) {
-                composer.startReplaceGroup(group.id)
-                z53.h(group.name, group.openCount.toString(), Function0 { actions.onClient.invoke(group.id) }, composer, 0)
-                composer.endReplaceGroup(false)
-            }
+            SettleListLambda(state, theme, false, lists, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1702153949)
             z53.b(client.name, composer, 0)
             val busy = state.state != CheckState.Idle
-            for (document in client.documents) {
-                composer.startReplaceGroup(document.id)
-                f73.a("${document.number.orEmpty()} · ${amount(document.remaining)}", document.id in state.selectedIds,
-                    { _: Any? -> actions.onToggle.invoke(document.id) }, null, busy, composer, 0)
-                composer.endReplaceGroup(false)
-            }
+            SettleListLambda(state, theme, busy, lists, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
             val tooMany = state.selectedIds.size > MAX_INVOICES
-            if (tooMany) {
-                FormViews.errorLabel(CommonUi.formattedStringResource(R.string.sales2_settle_too_many, arrayOf(MAX_INVOICES), composer), null, composer, 0)
-            }
             f73.d(ResultUtils.getStringRes(R.string.document_paid_at, composer), state.paidAt, actions.onPaidAt,
                 null, null, true, busy, composer, 0, 0)
             f73.a(ResultUtils.getStringRes(R.string.sales2_card_create_income, composer), state.createIncome,

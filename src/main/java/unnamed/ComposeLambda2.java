@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements ComposeLambda3 {
     public final byte kind;
     public final ComposeOwner owner;
@@ -30,7 +32,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                     final ScopeHandle remember = ComposeHelpers.remember(composer);
                     // The field takes weight 1 within its row and the handle remembered just
                     // above; the trailing integer arguments are passed through unchanged.
-                    ComposeButton.textField(text, stockCountActions.onTextChange, ModifierExt.weight(Palette.DEFAULT, 1.0f), false, false, null, null, ComposeUtils2.defaultStyleA, ComposeUtils2.defaultStyleB, null, null, false, null, null, null, true, 0, 0, Typography.body, remember, composer, 113246592, 12582912, 1965688);
+                    ComposeButton.textField(text, stockCountActions.onTextChange, ModifierExt.weight(Palette.DEFAULT, 1.0f), false, false, null, null, ComposeUtils2.defaultStyleA, ComposeUtils2.defaultStyleB, null, null, false, null, null, null, true, 0, 0, new Typography().body, remember, composer, 113246592, 12582912, 1965688);
                 }
                 else {
                     composer.skipCurrentGroup();
@@ -55,7 +57,7 @@ public final class ComposeLambda2 implements ComposeLambda3 {
                             // identities.
                             composer.startGroup(-1517327886);
                             final String message = ErrorFormatter.formatError(((ErrorState2)state).error, composer);
-                            final Callback onRetry = theme.onRetry;
+                            final Function0 onRetry = theme.onRetry;
                             Messages.showMessage(message, onRetry, null, composer, 0);
                             composer.endGroup(false);
                         }

@@ -17,8 +17,12 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.time.LocalDate
 
-/** A client with open invoices: its name, how many, and the invoices. */
-class SettleGroup(@JvmField val id: Int, @JvmField val name: String, @JvmField val openCount: Int, @JvmField val documents: List<SettleDocument>)
+/**
+ * A client with open invoices: its name, how many, the invoices, and what it owes in all (icon: the
+ * amount at the end of the client's row in SettleListLambda, read under that name).
+ */
+class SettleGroup(@JvmField val id: Int, @JvmField val name: String, @JvmField val openCount: Int, @JvmField val documents: List<SettleDocument>,
+    @JvmField val icon: BigDecimal)
 
 /** An open invoice that a card payment can settle. */
 class SettleDocument(@JvmField val id: Int, @JvmField val number: String?, @JvmField val dueDate: LocalDate?, @JvmField val remaining: BigDecimal)
@@ -40,7 +44,7 @@ open class PageData(
 data class SettleState(
     val clientId: Int,
     val clients: LoadState,
-    val selectedIds: Set<Int>,
+    @JvmField val selectedIds: Set<Int>,
     val paidAt: LocalDate?,
     val createIncome: Boolean,
     val state: CheckState,
@@ -54,7 +58,7 @@ data class SettleState(
     @Suppress("UNCHECKED_CAST")
     fun groups(): List<SettleGroup> = ((clients as? LoadedState)?.data as List<SettleGroup>?).orEmpty()
 
-    fun documents(): List<SettleDocument> = groups().firstOrNull { it.id == clientId }?.documents.orEmpty()
+    fun documents(): ArrayList<SettleDocument> = ArrayList(groups().firstOrNull { it.id == clientId }?.documents.orEmpty())
 }
 
 typealias PageState = SettleState
@@ -78,7 +82,7 @@ class PageModel internal constructor(
             val clients = receivables.fetchReceivablesControls(null, null).fold({ summary ->
                 LoadedState(summary.aging.filter { it.invoices.isNotEmpty() }.map { client ->
                     SettleGroup(client.clientId, client.clientName.orEmpty(), client.invoices.size,
-                        client.invoices.map { SettleDocument(it.id, it.number, it.dueDate, it.remaining) })
+                        client.invoices.map { SettleDocument(it.id, it.number, it.dueDate, it.remaining) }, client.total)
                 }, false)
             }, { FailedState(it) })
             state.update { current ->

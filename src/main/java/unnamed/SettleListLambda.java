@@ -31,7 +31,7 @@ public final class SettleListLambda implements y32 {
 
    @Override
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      zp5 unit = zp5.a;
+      Object unit = zp5.a;
       fw5 empty = vk0.a;
       switch (this.variant) {
          case 0: {

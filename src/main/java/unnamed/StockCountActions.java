@@ -16,6 +16,10 @@ public final class StockCountActions {
     public final Function0 onRetry;
     public final Function1 onQuery;
     /**
+     * The search field's edit, as the count screen's field (ComposeLambda2) reads it: onQuery.
+     */
+    public final Function1 onTextChange;
+    /**
      * Takes two arguments, unlike onQuery and onAdd, so a Function2 must be supplied here.
      */
     public final Function2 onCounted;
@@ -37,6 +41,7 @@ public final class StockCountActions {
     ) {
         this.onRetry = onRetry;
         this.onQuery = onQuery;
+        this.onTextChange = onQuery;
         this.onCounted = onCounted;
         this.onAdd = onAdd;
         this.onSave = onSave;

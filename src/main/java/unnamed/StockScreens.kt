@@ -1,7 +1,6 @@
 /*
  * The stock screens that the route contents show, until the first commit's screens compile: the
- * overview (the valuation, the depot to show, the levels, the alerts and the latest movements by
- * tab, and the ways to a new movement and to the counts), the counts (each opens its detail; the
+ * overview (the first commit's ValuationScreenLambda, then the way to the counts), the counts (each opens its detail; the
  * form that opens a count in a depot with the quantities counted there) and a count's detail (its
  * lines with the counted quantity, the level and the gap; validating or cancelling a draft) and a
  * new movement over the first commit's AdjustmentViewModel (its kind, item and depot, the
@@ -31,57 +30,15 @@ object StockScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockOverviewScreen(viewModel, onBack, onNewMovement, onCounts, c as Composer, changed or 1) }
     }
 
+    /**
+     * The overview's body: the first commit's ValuationScreenLambda (pull to refresh over the list of
+     * ActionLambda kind 11: the valuation card, the depot and tab chips, the tab's rows, the button
+     * to a new movement), then the way to the counts.
+     */
     private fun overview(viewModel: StateViewModel, state: StockUiState2, onNewMovement: Function0, onCounts: Function0, composer: Composer) {
-        if (state.refreshing) {
-            StatusViews.loadingView(null, 0, composer, 0, 0)
-        }
-        z53.b(str(R.string.stock_valuation_title, composer), composer, 0)
-        val valuation = state.valuation
-        if (valuation is EmptyReference) {
-            val value = valuation.data as StockValuation
-            if (value.date != null) {
-                z53.f(str(R.string.stock_valuation_date, composer), value.date.toString(), composer, 0)
-            }
-            z53.f(str(R.string.stock_average_cost, composer), amount(value.averageCostValue), composer, 0)
-            z53.f(str(R.string.stock_valuation_fifo, composer), amount(value.fifoValue), composer, 0)
-            z53.f(str(R.string.stock_valuation_quantity, composer), quantity(value.quantity), composer, 0)
-            z53.f(str(R.string.stock_valuation_items, composer), value.items.toString(), composer, 0)
-        } else if (valuation is ErrorState2) {
-            FormViews.errorLabel(AppHelpers.errorMessage(valuation.error, composer), null, composer, 0)
-        }
-        if (state.canAdd) {
-            q50.s(str(R.string.mod_stock_movement, composer), onNewMovement, null, true, false, composer, 0, 4)
-        } else {
-            z53.d(str(R.string.ops_stock_read_only, composer), null, composer, 0, 2)
-        }
+        ValuationScreenLambda(state, Function0 { viewModel.refresh() }, Function1 { viewModel.selectDepot(it as Int?) },
+            Function1 { viewModel.selectTab(it as StockTab) }, onNewMovement, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
         q50.t(str(R.string.mod_stock_counts, composer), onCounts, null, true, composer, 0, 4)
-
-        z53.b(str(R.string.ops_stock_depots, composer), composer, 0)
-        val selected = state.depots.map { it as StockDepot }.firstOrNull { it.id == state.depot }
-        z53.f(str(R.string.ops_stock_depot, composer), selected?.name ?: str(R.string.stock_depot_all, composer), composer, 0)
-        q50.t(str(R.string.stock_depot_all, composer), Function0 { viewModel.selectDepot(null) }, null, state.depot != null, composer, 0, 4)
-        for (depot in state.depots) {
-            depot as StockDepot
-            q50.t(depot.name, Function0 { viewModel.selectDepot(depot.id) }, null, depot.id != state.depot, composer, 0, 4)
-        }
-
-        val tabs = listOf(StockTab.Levels to R.string.stock_tab_levels, StockTab.Alerts to R.string.stock_tab_alerts, StockTab.Movements to R.string.stock_tab_movements)
-        for ((tab, label) in tabs) {
-            q50.t(str(label, composer), Function0 { viewModel.selectTab(tab) }, null, tab != state.tab, composer, 0, 4)
-        }
-        composer.startReplaceGroup(state.tab.ordinal)
-        when (state.tab) {
-            StockTab.Levels -> rows(state.levels, R.string.stock_levels_empty, composer) { level: StockLevel ->
-                z53.f(level.name, "${quantity(level.quantity)} ${level.unit} · ${amount(level.value)}", composer, 0)
-            }
-            StockTab.Alerts -> rows(state.alerts, R.string.stock_alerts_empty, composer) { alert: StockAlert ->
-                z53.f(alert.name, "${quantity(alert.quantity)} · ${v73.H(R.string.stock_alert_min, arrayOf(quantity(alert.minimum)), composer)}", composer, 0)
-            }
-            StockTab.Movements -> rows(state.movements, R.string.stock_movements_empty, composer) { movement: StockMovement ->
-                z53.f("${movement.date ?: ""} · ${movement.name}", "${quantity(movement.delta)} · ${str(movementKind(movement.type), composer)}", composer, 0)
-            }
-        }
-        composer.endReplaceGroup(false)
     }
 
     @JvmStatic
@@ -393,20 +350,6 @@ object StockScreens {
             is EmptyState -> z53.d(str(empty, composer), null, composer, 0, 2)
             else -> {}
         }
-    }
-
-    private fun movementKind(type: String): Int = when (type) {
-        "opening" -> R.string.stock_movement_opening
-        "adjustment" -> R.string.stock_movement_adjustment
-        "transfer" -> R.string.stock_movement_transfer
-        "count" -> R.string.stock_movement_count
-        "reception" -> R.string.stock_movement_reception
-        "delivery" -> R.string.stock_movement_delivery
-        "invoice" -> R.string.stock_movement_invoice
-        "supplier_return" -> R.string.stock_movement_supplier_return
-        "customer_return" -> R.string.stock_movement_customer_return
-        "revaluation" -> R.string.stock_movement_revaluation
-        else -> R.string.stock_movement_other
     }
 
     private fun str(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)

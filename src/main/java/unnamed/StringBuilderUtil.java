@@ -685,4 +685,9 @@ public abstract class StringBuilderUtil {
     public static String labelWithPadding(float height, int id, Composer composer, Composer target, d73 modifier) {
         return spacerAndString(height, id, composer, target, modifier);
     }
+
+    /** Closes the group opened under key and gives the failure of a branch that no value takes. */
+    public static IllegalStateException illegalState(int key, Composer composer, boolean isNode) {
+        return ck3.e(key, composer, isNode);
+    }
 }

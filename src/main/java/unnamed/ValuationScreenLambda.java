@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValuationScreenLambda implements Function3 {
     public final byte kind;
     public final StockUiState2 valuation;

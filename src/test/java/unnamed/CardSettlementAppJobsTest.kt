@@ -39,6 +39,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         signIn("ventes@demo.example")
         open(SalesCardSettlement(-1))
         await { host.find("Bistrot du Port") }
+        assertNotNull(host.find("3 factures à régler"))
         host.click("Bistrot du Port")
         await { host.find("F-020 · 120.00") }
         host.click("F-020 · 120.00")

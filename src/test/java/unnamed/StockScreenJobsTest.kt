@@ -19,6 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class StockScreenJobsTest : AppJobsTestBase() {
@@ -39,31 +43,32 @@ class StockScreenJobsTest : AppJobsTestBase() {
         opening(1, "Câble 2 m", "12", "10")
         opening(2, "Boîtier", "3", "4")
         openAsStockUser(`Dest$Stock`.INSTANCE)
-        await { host.find("12 pièce · 120.00") }
-        assertNotNull(host.find("3 pièce · 12.00"))
+        await { host.find("12.00 pièce") }
+        assertNotNull(host.find("3.00 pièce"))
         assertNotNull(host.find("132.00"))
         assertNotNull(host.find(text(R.string.mod_stock_movement)))
 
         host.click(text(R.string.stock_tab_alerts))
         await { host.find(text(R.string.stock_alerts_empty)) }
         host.click(text(R.string.stock_tab_movements))
-        await { host.find("2026-03-02 · Câble 2 m") }
-        assertNotNull(host.find("12 · " + text(R.string.stock_movement_opening)))
+        await { host.find(text(R.string.stock_movement_opening) + " · Dépôt principal") }
+        assertNotNull(host.find(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()).format(LocalDate.of(2026, 3, 2))))
+        assertNotNull(host.find("12.00"))
     }
 
     @Test
     fun aFailedLoadShowsTheErrorAndAFailedReloadKeepsTheLevels() {
         opening(2, "Boîtier", "3", "4")
         openAsStockUser(`Dest$Stock`.INSTANCE)
-        await { host.find("3 pièce · 12.00") }
+        await { host.find("3.00 pièce") }
         server.stop()
 
-        host.click("Dépôt principal")
-        await { host.find(text(R.string.stock_depot_all))?.takeIf { it.enabled && !host.printTree().contains("Progress") } }
-        assertNotNull(host.find("3 pièce · 12.00"))
+        host.click("Actualiser")
+        await { host.find("Actualiser")?.takeIf { it.checked == false } }
+        assertNotNull(host.find("3.00 pièce"))
 
         open(`Dest$Stock`.INSTANCE)
-        await { host.printTree().takeIf { it.contains("Error \"") && !it.contains("3 pièce · 12.00") } }
+        await { host.printTree().takeIf { it.contains("Error \"") && !it.contains("3.00 pièce") } }
     }
 
     @Test
@@ -110,7 +115,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
     fun aMovementIsRecordedFromTheOverviewWhichShowsTheNewLevel() {
         opening(1, "Câble 2 m", "12", "10")
         openAsStockUser(`Dest$Stock`.INSTANCE)
-        await { host.find("12 pièce · 120.00") }
+        await { host.find("12.00 pièce") }
         host.click(text(R.string.mod_stock_movement))
         host.click(await { host.find("ART-001 · Câble 2 m") }.text)
         await { host.find("Disponible : 12 pièce") }
@@ -118,7 +123,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.type(text(R.string.ops_stock_note), "Casse")
         host.click(text(R.string.ops_stock_count_save))
         host.click(await { host.find(text(R.string.action_confirm)) }.text)
-        await { host.find("9 pièce · 120.00") }
+        await { host.find("9.00 pièce") }
 
         val movement = server.store.table("stock_movements").last()
         assertEquals("adjustment" to 0, movement["source_type"] to BigDecimal("-3").compareTo(movement["quantity"] as BigDecimal))
