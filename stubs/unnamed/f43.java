@@ -9,6 +9,11 @@ public abstract class f43 {
         return StateHelpers.mutableStateOf(value);
     }
 
+    /** rememberUpdatedState (see StateAndGeometry.rememberUpdated). */
+    public static wa3 T(bj0 value, q42 composer) {
+        return StateAndGeometry.rememberUpdated(value, composer);
+    }
+
     /** A purchase invoice's detail pane: its header card (ScreenBlocks kind 25), then its lines. */
     public static void a(PurchaseInvoice invoice, InvoiceDetailState state, InvoiceActions actions, t32 onEvent, q42 composer,
             int changed) {
@@ -22,5 +27,10 @@ public abstract class f43 {
 
     /** The form that ContentLambda's kind 17 restarts. No file holds its body: it shows nothing. */
     public static void a(q74 state, f94 options, r74 details, t32 onAction, q42 composer, int changed) {
+    }
+
+    /** material3's ProvideContentColorTextStyle: the content under the given content colour. */
+    public static void j(long contentColor, af5 textStyle, bj0 content, q42 composer, int changed) {
+        i20.o(ck3.i(contentColor, gn0.a), content, composer, changed >> 3 & 14);
     }
 }

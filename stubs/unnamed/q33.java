@@ -44,6 +44,11 @@ public final class q33 {
             float lineHeight, d73 modifier, q42 composer, int changed) {
     }
 
+    /** Modifier.graphicsLayer(block): the block is kept with the chain (nothing is drawn). */
+    public static d73 K(d73 modifier, t32 block) {
+        return ModifierValue.add(modifier, "graphicsLayer", null, block);
+    }
+
     /** Kotlin's roundToLong. */
     public static long U(double value) {
         return Math.round(value);
