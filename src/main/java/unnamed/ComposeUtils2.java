@@ -349,6 +349,24 @@ public abstract class ComposeUtils2 {
     public static final bj0 lambdaNeg312226915;
     public static final bj0 lambda65073483;
     public static final bj0 lambdaNeg1759434350;
+    /**
+     * The stock count screen's fixed pieces: the list's item when no line matches the search
+     * (EMPTY_STATE) and the space at its bottom (FOOTER); the search field's placeholder
+     * (defaultStyleA) and its leading search icon (defaultStyleB).
+     */
+    public static final bj0 EMPTY_STATE = new bj0(-1708, false, (y32) (scope, composer, changed) -> {
+        z53.d(v73.G(com.goyav.mypapang.R.string.ops_stock_no_item, (Composer) composer), null, (Composer) composer, 0, 2);
+        return zp5.a;
+    });
+    public static final bj0 FOOTER = new bj0(-1709, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 defaultStyleA = new bj0(-1710, false, (x32) (composer, changed) -> {
+        z53.d(v73.G(com.goyav.mypapang.R.string.tracking_search, (Composer) composer), null, (Composer) composer, 0, 2);
+        return zp5.a;
+    });
+    public static final bj0 defaultStyleB = new bj0(-1711, false, (x32) (composer, changed) -> {
+        IconViews.Icon(new ic2("Rounded.Search"), null, null, 0L, (Composer) composer, 0, 0);
+        return zp5.a;
+    });
     public static final dh0 outlineVariantColor;
     public static final float outlineWidth;
     public static final dh0 primaryColor;
