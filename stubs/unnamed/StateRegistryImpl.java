@@ -45,9 +45,6 @@ public final class StateRegistryImpl implements StateRegistry {
 
     @Override
     public ProviderEntry registerProvider(String key, Function0 provider) {
-        if (key.trim().isEmpty()) {
-            throw new IllegalArgumentException("Registered key is empty or blank");
-        }
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return new ProviderEntry(this, key, provider);
     }
