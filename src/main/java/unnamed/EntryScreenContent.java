@@ -1,9 +1,9 @@
 /*
  * The content of the ledger entry form (kind 0) and the accounts (kind 1), which take the ledger
  * group's way back and the controller, and of Alerts (kind 2), which takes the controller and the
- * user's preferences. The entry form (LedgerFormScreen) shows the saved entry in its place; the
- * accounts (LedgerScreens.AccountsScreen) open an account's general ledger; Alerts shows the
- * user's to-do list (HomeRouteScreens.AlertsScreen).
+ * user's preferences. The entry form (AppUtilsKt.LedgerFormScreen) shows the saved entry in its
+ * place; the accounts (LedgerScreens.AccountsScreen) open an account's general ledger; Alerts shows
+ * the user's to-do list (HomeRouteScreens.AlertsScreen).
  */
 package unnamed;
 
@@ -35,11 +35,11 @@ public final class EntryScreenContent implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SessionStore nav = (SessionStore) (this.kind == 2 ? this.first : this.second);
         if (this.kind == 0) {
-            LedgerFormScreen.EntryFormScreen(ScreenContentFactory.viewModel(LedgerEntryViewModel.class, (NavBackStackEntry) entry, (Composer) composer), id -> {
+            AppUtilsKt.LedgerFormScreen(nav, id -> {
                 nav.popBackStack();
-                SessionStore.navigateTo(nav, new LedgerEntryDetail(id));
+                SessionStore.navigateTo(nav, new LedgerEntryDetail((Integer) id));
                 return Unit.INSTANCE;
-            }, (Composer) composer, 0);
+            }, ScreenContentFactory.viewModel(LedgerEntryViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

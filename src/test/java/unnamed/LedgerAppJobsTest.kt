@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerEntries
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail
@@ -18,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.math.BigDecimal
 
@@ -123,17 +125,26 @@ class LedgerAppJobsTest : AppJobsTestBase() {
     /** The form's edits go through its view model's state: the screen shows them once the main looper ran. */
 
     /** Types an entry of 120.00 on 10 March 2026: 411000 to the client, 706000 and 445710. */
+    /** Types into the account field of this line (each line's field has the same label). */
+    private fun typeAccount(line: Int, value: String) {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        val fields = host.nodes().flatMap { all(it) }.filter { it.semanticsLabel() == text(R.string.ledger_form_account) && it.onValueChange != null }
+        ComposableLambda.call(fields[line - 1].onValueChange, arrayOf(value))
+        host.recompose()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun typeSale(sales: String, vat: String) {
         click("VT · Ventes")
         type(text(R.string.ledger_entry_date), "2026-03-10")
         type(text(R.string.ledger_form_label), "Facture Martin")
-        type(text(R.string.ledger_form_account) + " 1", "411000")
+        typeAccount(1, "411000")
         type(text(R.string.ledger_form_third_party) + " 1", "Client Martin")
         type(text(R.string.ledger_form_debit) + " 1", "120")
-        type(text(R.string.ledger_form_account) + " 2", "706000")
+        typeAccount(2, "706000")
         type(text(R.string.ledger_form_credit) + " 2", sales)
         click(text(R.string.ledger_form_add_line))
-        type(text(R.string.ledger_form_account) + " 3", "445710")
+        typeAccount(3, "445710")
         type(text(R.string.ledger_form_credit) + " 3", vat)
     }
 
@@ -141,10 +152,11 @@ class LedgerAppJobsTest : AppJobsTestBase() {
     fun aBalancedEntryIsTypedSavedAndValidated() {
         signIn("comptable@demo.example")
         open(LedgerEntryForm(0))
-        await { host.find(text(R.string.ledger_form_account) + " 2") }
+        await { host.find(text(R.string.ledger_form_debit) + " 2") }
         typeSale("100", "20,00")
         assertNotNull(host.find(text(R.string.ledger_form_balanced)))
         click(text(R.string.ledger_form_save_validate))
+        confirm(text(R.string.ledger_entry_validate))
         await { host.find("VT 1") }
         val entry = store.table("entries").single()
         assertEquals("validated", entry["status"])
@@ -157,7 +169,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
     fun theFormsRulesAndTheServersRefusalKeepTheEntryUnsaved() {
         signIn("comptable@demo.example")
         open(LedgerEntryForm(0))
-        await { host.find(text(R.string.ledger_form_account) + " 2") }
+        await { host.find(text(R.string.ledger_form_debit) + " 2") }
         typeSale("90", "20")
         click(text(R.string.ledger_form_save))
         // The status under the totals and the balance error.
