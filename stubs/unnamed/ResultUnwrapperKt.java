@@ -9,6 +9,11 @@ public final class ResultUnwrapperKt {
     private ResultUnwrapperKt() {
     }
 
+    /** The data of a loaded state, else null (loading, empty or failed). */
+    public static Object unwrap(ListState state) {
+        return state instanceof EmptyReference ? ((EmptyReference) state).data : null;
+    }
+
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }

@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlinx.coroutines' MutableStateFlow under its short name: it hands every call on
  * to a real MutableStateFlow, so collectors in Kotlin and the Java view models share one flow.
- * h is compareAndSet.
+ * h is compareAndSet, i sets the value. Made over a view model's own MutableStateFlow, it is that
+ * flow under this name.
  */
 package unnamed;
 
@@ -18,6 +19,15 @@ public final class t15 implements MutableStateFlow<Object> {
 
     public t15(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @SuppressWarnings("unchecked")
+    public t15(MutableStateFlow<?> flow) {
+        this.flow = (MutableStateFlow<Object>) flow;
+    }
+
+    public final void i(Object value) {
+        this.flow.setValue(value);
     }
 
     /** Sets the value to update if it still is expect; false when another change came first. */

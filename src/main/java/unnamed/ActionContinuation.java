@@ -48,7 +48,7 @@ public final class ActionContinuation extends i42 implements i32 {
     public final Object a() {
         switch (this.step) {
             case 0: {
-                PurchaseInvoiceViewModel purchaseInvoiceViewModel = (PurchaseInvoiceViewModel) this.h;
+                PurchaseInvoiceViewModel2 purchaseInvoiceViewModel = (PurchaseInvoiceViewModel2) this.h;
                 t15 stateFlow = purchaseInvoiceViewModel.stateFlow;
                 PurchaseInvoiceFormState purchaseInvoiceFormState = (PurchaseInvoiceFormState) stateFlow.getValue();
                 // One error id serves both an empty supplier reference and a missing invoice date.
@@ -125,7 +125,7 @@ public final class ActionContinuation extends i42 implements i32 {
                 return zp5.a;
             }
             case 1: {
-                PurchaseInvoiceViewModel purchaseInvoiceViewModel2 = (PurchaseInvoiceViewModel) this.h;
+                PurchaseInvoiceViewModel2 purchaseInvoiceViewModel2 = (PurchaseInvoiceViewModel2) this.h;
                 t15 stateFlow2 = purchaseInvoiceViewModel2.stateFlow;
                 Object value;
                 PurchaseInvoiceFormState purchaseInvoiceFormState2;
@@ -151,7 +151,7 @@ public final class ActionContinuation extends i42 implements i32 {
                 return zp5.a;
             }
             case 2: {
-                PurchaseInvoiceDetailViewModel purchaseInvoiceViewModel3 = (PurchaseInvoiceDetailViewModel) this.h;
+                PurchaseInvoiceViewModel purchaseInvoiceViewModel3 = (PurchaseInvoiceViewModel) this.h;
                 t15 stateFlow3 = purchaseInvoiceViewModel3.stateFlow;
                 // If the rule cannot be unwrapped from its state, this step does nothing.
                 RequiredRule requiredRule = (RequiredRule) ResultUnwrapperKt.unwrap(((ApprovalFormState) stateFlow3.getValue()).rule);
@@ -177,7 +177,7 @@ public final class ActionContinuation extends i42 implements i32 {
                 return zp5.a;
             }
             case 3: {
-                PurchaseInvoiceDetailViewModel purchaseInvoiceViewModel4 = (PurchaseInvoiceDetailViewModel) this.h;
+                PurchaseInvoiceViewModel purchaseInvoiceViewModel4 = (PurchaseInvoiceViewModel) this.h;
                 t15 stateFlow4 = purchaseInvoiceViewModel4.stateFlow;
                 // While pendingAction is set, this step changes nothing and launches nothing, so
                 // repeated presses start only one delete.
@@ -193,13 +193,13 @@ public final class ActionContinuation extends i42 implements i32 {
             // Steps 4 and 5 both just call refresh. They differ only in the step value the
             // instance was built with.
             case 4:
-                ((PurchaseInvoiceDetailViewModel) this.h).refresh();
+                ((PurchaseInvoiceViewModel) this.h).refresh();
                 return zp5.a;
             case 5:
-                ((PurchaseInvoiceDetailViewModel) this.h).refresh();
+                ((PurchaseInvoiceViewModel) this.h).refresh();
                 return zp5.a;
             case 6: {
-                PurchaseInvoiceDetailViewModel purchaseInvoiceViewModel5 = (PurchaseInvoiceDetailViewModel) this.h;
+                PurchaseInvoiceViewModel purchaseInvoiceViewModel5 = (PurchaseInvoiceViewModel) this.h;
                 purchaseInvoiceViewModel5.getClass();
                 // Step 7 follows the same pattern. Each pairs its ApprovalAction and handler
                 // singleton with an ApprovalContinuation whose byte (0 for Approve, 1 for Pay)
@@ -208,7 +208,7 @@ public final class ActionContinuation extends i42 implements i32 {
                 return zp5.a;
             }
             case 7: {
-                PurchaseInvoiceDetailViewModel purchaseInvoiceViewModel6 = (PurchaseInvoiceDetailViewModel) this.h;
+                PurchaseInvoiceViewModel purchaseInvoiceViewModel6 = (PurchaseInvoiceViewModel) this.h;
                 purchaseInvoiceViewModel6.getClass();
                 purchaseInvoiceViewModel6.validate(ApprovalAction.Pay, PayHandler.INSTANCE, new ApprovalContinuation(purchaseInvoiceViewModel6, null, (byte) 1));
                 return zp5.a;
@@ -456,18 +456,18 @@ public final class ActionContinuation extends i42 implements i32 {
             case 25: {
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.h;
                 t15 stateFlowImpl = syncViewModel2.messageState;
-                VendorSettings vendorSettings = (VendorSettings) ResultUnwrapperKt.unwrap((ListState) syncViewModel2.vendorState.getValue());
-                BankDetails bankDetails;
+                SyncSnapshot vendorSettings = (SyncSnapshot) ResultUnwrapperKt.unwrap((ListState) syncViewModel2.vendorState.getValue());
+                PurchaseSettings bankDetails;
                 VendorContract vendorContract;
                 // With no settings or no bank details, the contract holder is set to null.
-                if (vendorSettings != null && (bankDetails = vendorSettings.bankDetails) != null) {
-                    // The three amounts are converted with toPlainText, the two flags are copied
+                if (vendorSettings != null && (bankDetails = vendorSettings.settings) != null) {
+                    // The three amounts are converted with toPlainString2, the two flags are copied
                     // as they are, and the error slots start as null.
-                    String plainString = PurchaseValidator.toPlainText(bankDetails.primary);
-                    String plainString2 = PurchaseValidator.toPlainText(bankDetails.secondary);
-                    String plainString3 = PurchaseValidator.toPlainText(bankDetails.tertiary);
-                    boolean z13 = bankDetails.flagOne;
-                    boolean z14 = bankDetails.flagTwo;
+                    String plainString = PurchaseValidator.toPlainString2(bankDetails.approvalThreshold);
+                    String plainString2 = PurchaseValidator.toPlainString2(bankDetails.tolerancePct);
+                    String plainString3 = PurchaseValidator.toPlainString2(bankDetails.toleranceAmount);
+                    boolean z13 = bankDetails.octroiDeMerDeductible;
+                    boolean z14 = bankDetails.importVatSelfAssessed;
                     vendorContract = new VendorContract(plainString, plainString2, plainString3, z13, z14, null, null, null);
                 } else {
                     vendorContract = null;
@@ -577,10 +577,10 @@ public final class ActionContinuation extends i42 implements i32 {
                     if (vendorCopy.supplierError == null && vendorCopy.ibanError == null && vendorCopy.bicError == null) {
                         Integer supplierId = vendorCopy.supplierId;
                         if (supplierId != null) {
-                            // RibRef takes the iban and bic fields as stored in the form. The
+                            // The request takes the iban and bic fields as stored in the form. The
                             // filtered, upper-cased strings built above are used only for
                             // checking.
-                            RibRef ribRef = new RibRef(supplierId, vendorCopy.iban, vendorCopy.bic);
+                            BankDetailInput ribRef = new BankDetailInput(supplierId, vendorCopy.iban, vendorCopy.bic);
                             syncViewModel4.execute("rib", new FormSubmitCall(syncViewModel4, ribRef, null, (byte) 2), new PurchaseSaveAction(syncViewModel4, null, (byte) 0));
                         }
                     }

@@ -16,9 +16,10 @@ data class ApprovalFormState(
     @JvmField val reasonError: Int?,
     @JvmField val pendingAction: ApprovalAction?,
 ) {
-    /** pendingAction and listState under the names that the first commit's invoice screen reads (PurchaseUiHelpers). */
+    /** pendingAction and listState under the names that the first commit's invoice screen reads (PurchaseUiHelpers), and listState as ActionContinuation reads it. */
     @JvmField val action: ApprovalAction? = pendingAction
     @JvmField val invoiceResult: ListState = listState
+    @JvmField val rule: ListState = listState
 
     /** The invoice once loaded, else null. */
     val invoice: RequiredRule? get() = (listState as? EmptyReference)?.data as? RequiredRule

@@ -30,4 +30,8 @@ abstract class Collector<T> : LoadStateViewModel<T>() {
     fun initialize() = startLoad()
 
     fun refresh() = startLoad()
+
+    /** Loads again, under the name that Java callers give it (the suspend load gives the outcome). */
+    @JvmName("load")
+    fun reload() = startLoad()
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PurchaseInvoiceViewModel extends ViewModel {
     public final int destId;
     public final PurchaseRepository repository;
-    public final MutableStateFlow stateFlow;
+    public final t15 stateFlow;
     public final StateFlow uiStateFlow;
     /** uiStateFlow under the name that PurchaseUiHelpers.PurchaseInvoiceScreen reads. */
     public final StateFlow uiState;
@@ -36,7 +36,7 @@ public final class PurchaseInvoiceViewModel extends ViewModel {
         purchaseRepository.getClass();
         this.destId = ((Dest$PurchaseInvoice) RectMapper.toRoute(savedStateHandle, ReflectionHolder.createKotlinClass(Dest$PurchaseInvoice.class))).invoiceId;
         this.repository = purchaseRepository;
-        this.stateFlow = MutableStateFlowFactory.create(new ApprovalFormState(SessionStateDefault.INSTANCE, false, false, "", null, null));
+        this.stateFlow = new t15(new ApprovalFormState(SessionStateDefault.INSTANCE, false, false, "", null, null));
         this.uiStateFlow = FlowUtils.asStateFlow(this.stateFlow);
         this.uiState = this.uiStateFlow;
         this.eventChannel = ChannelFactory.create(-2, 6, null);

@@ -33,12 +33,14 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     @JvmField val uiState = loadState
     @JvmField val formState = _state
     @JvmField val busyAction = busy
+    /** The form under the name that ActionContinuation reads. */
+    @JvmField val stateFlow = t15(_state)
 
     /**
      * Never reset, so local ids stay unique across repeated apply calls on this instance; for
      * example, two lines followed by a reload with one line give ids 1, 2, then 3.
      */
-    var nextLocalId = 1L
+    @JvmField var nextLocalId = 1L
 
     init {
         load()

@@ -31,17 +31,25 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
 
     val flags: StateFlow<SyncFlags> = flagsState.asStateFlow()
 
+    private val ribForm = MutableStateFlow<Vendor?>(null)
+    private val settingsForm = MutableStateFlow<VendorContract?>(null)
+    private val rateForm = MutableStateFlow<VendorNote?>(null)
+
+    /** The forms (a RIB, the settings, a rate) and the load under the names that ActionContinuation reads. */
     @JvmField
-    val errorState = MutableStateFlow<Vendor?>(null)
-    val error: StateFlow<Vendor?> = errorState.asStateFlow()
+    val errorState = t15(ribForm)
+    val error: StateFlow<Vendor?> = ribForm.asStateFlow()
 
     @JvmField
-    val messageState = MutableStateFlow<VendorContract?>(null)
-    val message: StateFlow<VendorContract?> = messageState.asStateFlow()
+    val messageState = t15(settingsForm)
+    val message: StateFlow<VendorContract?> = settingsForm.asStateFlow()
 
     @JvmField
-    val resultState = MutableStateFlow<VendorNote?>(null)
-    val result: StateFlow<VendorNote?> = resultState.asStateFlow()
+    val resultState = t15(rateForm)
+    val result: StateFlow<VendorNote?> = rateForm.asStateFlow()
+
+    @JvmField
+    val vendorState = loadState
 
     init {
         viewModelScope.launch(block = ContainerObserver(container, this, null, 17))
@@ -68,17 +76,17 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
 
     /** Opens the form of a supplier's new bank details (RIB), empty. */
     fun newRib() {
-        errorState.value = Vendor(null, "", "", null, null, null)
+        ribForm.value = Vendor(null, "", "", null, null, null)
         notice.value = null
     }
 
     /** Changes the RIB form being typed (change gets the form and gives its copy). */
     fun editRib(change: (Vendor) -> Vendor) {
-        errorState.value = errorState.value?.let(change)
+        ribForm.value = ribForm.value?.let(change)
     }
 
     fun cancelRib() {
-        errorState.value = null
+        ribForm.value = null
     }
 
     /**
@@ -88,10 +96,10 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
      * list is loaded again and the message says that the change is requested.
      */
     fun requestRib() {
-        val form = errorState.value ?: return
+        val form = ribForm.value ?: return
         val checked = Vendor.copy(form, null, null, null, if (form.supplierId == null) R.string.purchase_error_supplier else null,
             ibanError(form.iban), bicError(form.bic), 7)
-        errorState.value = checked
+        ribForm.value = checked
         val supplierId = checked.supplierId
         if (checked.supplierError == null && checked.ibanError == null && checked.bicError == null && supplierId != null) {
             execute("rib", { host.saveBankDetail(BankDetailInput(supplierId, checked.iban, checked.bic)) }, PurchaseSaveAction(this, null, 0))
@@ -119,16 +127,16 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
 
     /** Opens the form of an exchange rate: no currency or rate typed yet, for today. */
     fun newRate() {
-        resultState.value = VendorNote("", LocalDate.now(), "", null, null)
+        rateForm.value = VendorNote("", LocalDate.now(), "", null, null)
         notice.value = null
     }
 
     fun editRate(change: (VendorNote) -> VendorNote) {
-        resultState.value = resultState.value?.let(change)
+        rateForm.value = rateForm.value?.let(change)
     }
 
     fun cancelRate() {
-        resultState.value = null
+        rateForm.value = null
     }
 
     /**
@@ -137,13 +145,13 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
      * form closes, the list loads again and the message says that the rate is stored.
      */
     fun saveRate() {
-        val form = resultState.value ?: return
+        val form = rateForm.value ?: return
         val currency = form.currency.trim()
         val checked = VendorNote.`copy$default`(form, null, null, null,
             if (!PurchaseValidator.isCurrencyCode(form.currency)) R.string.purchase_error_currency
             else if (currency.equals("EUR", ignoreCase = true)) R.string.purchase_error_rate_eur else null,
             PurchaseValidator.validateDecimals(8, 52, form.rate, null), 7)
-        resultState.value = checked
+        rateForm.value = checked
         if (checked.currencyError != null || checked.rateError != null) return
         val rate = PurchaseValidator.parseDecimal(checked.rate) ?: return
         execute("rate", { host.saveExchangeRate(PurchaseExchangeRate(currency.uppercase(Locale.ROOT), checked.date, rate)) }, PurchaseSaveAction(this, null, 1))
@@ -152,17 +160,17 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     /** Opens the purchase settings' form with the settings loaded (nothing while none is loaded). */
     fun editSettings() {
         val settings = ((loadState.value as? EmptyReference)?.data as? SyncSnapshot)?.settings ?: return
-        messageState.value = VendorContract(PurchaseValidator.toPlainString2(settings.approvalThreshold), PurchaseValidator.toPlainString2(settings.tolerancePct),
+        settingsForm.value = VendorContract(PurchaseValidator.toPlainString2(settings.approvalThreshold), PurchaseValidator.toPlainString2(settings.tolerancePct),
             PurchaseValidator.toPlainString2(settings.toleranceAmount), settings.octroiDeMerDeductible, settings.importVatSelfAssessed, null, null, null)
         notice.value = null
     }
 
     fun changeSettings(change: (VendorContract) -> VendorContract) {
-        messageState.value = messageState.value?.let(change)
+        settingsForm.value = settingsForm.value?.let(change)
     }
 
     fun cancelSettings() {
-        messageState.value = null
+        settingsForm.value = null
     }
 
     /**
@@ -171,10 +179,10 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
      * and the message says that the settings are stored.
      */
     fun saveSettings() {
-        val form = messageState.value ?: return
+        val form = settingsForm.value ?: return
         val checked = VendorContract.copy(form, null, null, null, false, false, PurchaseValidator.validateDecimals(2, 60, form.primary, null),
             PurchaseValidator.validateDecimals(2, 44, form.secondary, BigDecimal("999.99")), PurchaseValidator.validateDecimals(2, 60, form.tertiary, null), 31)
-        messageState.value = checked
+        settingsForm.value = checked
         if (checked.primaryError != null || checked.secondaryError != null || checked.tertiaryError != null) return
         val settings = PurchaseSettings(amount(checked.primary), amount(checked.secondary), amount(checked.tertiary), checked.flagOne, checked.flagTwo)
         execute("settings", { host.saveSettings(settings) }, PurchaseSaveAction(this, null, 2))
