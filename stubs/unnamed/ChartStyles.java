@@ -18,6 +18,11 @@ public final class ChartStyles {
     private ChartStyles() {
     }
 
+    /** Compose ui's contentDescription setter: the node's label, kept under ChartAxes.LABEL. */
+    public static void applyStyle(ChartSeries receiver, String description) {
+        receiver.set(ChartAxes.LABEL, description);
+    }
+
     /** Compose ui's toggleableState setter: writes a toggle's state (on or off) to the receiver. */
     public static void setState(ChartSeries receiver, ToggleState state) {
         receiver.set(ChartAxes.TOGGLEABLE_STATE, state);

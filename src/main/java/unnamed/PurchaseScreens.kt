@@ -657,15 +657,15 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1502271804)
-            z53.k(ResultUtils.getStringRes(R.string.purchase_container_reference, composer), { value: String -> viewModel.edit { it.copy(reference = value) } }, form.reference, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchase_container_reference, composer), { value: String -> viewModel.edit { StringFieldSetter(value, 9).invoke(it) as PayrollInput } }, form.reference, null, composer, 0)
             error(form.referenceError, composer)
-            z53.k(ResultUtils.getStringRes(R.string.purchase_container_bl, composer), { value: String -> viewModel.edit { it.copy(billOfLading = value) } }, form.billOfLading ?: "", null, composer, 0)
-            z53.k(ResultUtils.getStringRes(R.string.purchase_container_carrier, composer), { value: String -> viewModel.edit { it.copy(carrier = value) } }, form.carrier ?: "", null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchase_container_bl, composer), { value: String -> viewModel.edit { StringFieldSetter(value, 8).invoke(it) as PayrollInput } }, form.billOfLading ?: "", null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchase_container_carrier, composer), { value: String -> viewModel.edit { StringFieldSetter(value, 1).invoke(it) as PayrollInput } }, form.carrier ?: "", null, composer, 0)
             z53.f(ResultUtils.getStringRes(R.string.purchase_container_incoterm, composer), form.incoterm, composer, 0)
             for (incoterm in PurchaseValidator.incoterms) {
                 val code = incoterm as String
                 composer.startReplaceGroup(code.hashCode())
-                q50.t(code, Function0 { viewModel.edit { it.copy(incoterm = code) } }, null, code != form.incoterm, composer, 0, 4)
+                q50.t(code, Function0 { viewModel.edit { StringFieldSetter(code, 0).invoke(it) as PayrollInput } }, null, code != form.incoterm, composer, 0, 4)
                 composer.endReplaceGroup(false)
             }
             z53.f(ResultUtils.getStringRes(R.string.purchase_container_status, composer), ResultUtils.getStringRes(containerStatus(form.status), composer), composer, 0)
@@ -674,7 +674,7 @@ object PurchaseScreens {
                 q50.t(ResultUtils.getStringRes(containerStatus(status), composer), Function0 { viewModel.edit { it.copy(status = status) } }, null, status != form.status, composer, 0, 4)
                 composer.endReplaceGroup(false)
             }
-            z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> viewModel.edit { it.copy(notes = value) } }, form.notes, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> viewModel.edit { StringFieldSetter(value, 7).invoke(it) as PayrollInput } }, form.notes, null, composer, 0)
             if (actionError != null) {
                 FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
             }
