@@ -614,6 +614,12 @@ public abstract class StringBuilderUtil {
         return ((date == null ? 0 : date.hashCode()) + hash) * multiplier;
     }
 
+    /** Closes the current group (a node when isNode), then leaves a space of height dp. */
+    public static void w(Composer composer, boolean isNode, d73 modifier, float height, Composer target) {
+        composer.p(isNode);
+        z53.s(target, vx4.d(modifier, height));
+    }
+
     /** Opens a group under key and leaves a space of height dp in it; the caller closes the group. */
     public static void spacer(float height, int key, Composer composer, Composer target, a73 modifier) {
         composer.W(key);

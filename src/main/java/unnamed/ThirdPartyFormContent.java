@@ -11,6 +11,8 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
+import fr.telsaria.app.ui.thirdparty.FormValidation;
+
 public final class ThirdPartyFormContent implements ComposeFunction {
     /**
      * Selects the section that invoke draws. The five-argument constructor always sets 0, so only
@@ -160,7 +162,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objName);
                     }
                     x32 onNameChange = (x32) objName;
-                    ThirdPartyField fieldIdx = ThirdPartyField.Name;
+                    PartyField fieldIdx = PartyField.Name;
                     FormValidation edit = this.editor;
                     // Plain fields pass 0 as the seventh argument, with 196614 and 24 at the end.
                     // Fields that pass a nonzero seventh argument (3, 4 or 6) pass 199686 instead.
@@ -227,7 +229,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
 
                     // Roles has no text field of its own, so its validation message is fetched
                     // here. A non-null message is drawn under the chips with ts.n and the l style.
-                    String rolesErr = ThirdPartyFormFields.fieldError(edit, ThirdPartyField.Roles, composer);
+                    String rolesErr = ThirdPartyFormFields.fieldError(edit, PartyField.Roles, composer);
                     if (rolesErr != null) {
                         // Both branches call W, each with a different constant, so the p(false)
                         // call after the if always follows exactly one W call, whichever branch
@@ -251,7 +253,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objJobTitle);
                     }
                     x32 onJobTitleChange = (x32) objJobTitle;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.JobTitle, jobTitleVal, R.string.ops_tp_job_title, 0, null, onJobTitleChange, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.JobTitle, jobTitleVal, R.string.ops_tp_job_title, 0, null, onJobTitleChange, composer, 196614, 24);
                 } else {
                     // Taken when N returns false; none of the section's chips or fields are
                     // emitted.
@@ -287,7 +289,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     Callback onUpdate = this.onUpdate;
                     boolean isCompanyLocal = this.isCompany;
                     FormValidation edit = this.editor;
-                    ThirdPartyField fieldSiren = ThirdPartyField.Siren;
+                    PartyField fieldSiren = PartyField.Siren;
                     // SIREN and SIRET both pass 3, 199686 and a final 0. VAT below passes 0,
                     // 196614 and 8.
                     ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, fieldSiren, sirenVal, R.string.thirdparty_siren, 3, sirenHint, onSirenChange, composer, 199686, 0);
@@ -300,7 +302,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objSiret);
                     }
                     x32 onSiretChange = (x32) objSiret;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Siret, siretVal, R.string.thirdparty_siret, 3, siretHint, onSiretChange, composer, 199686, 0);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Siret, siretVal, R.string.thirdparty_siret, 3, siretHint, onSiretChange, composer, 199686, 0);
 
                     String vatVal = state.vatNumber;
                     String vatHint = ScreenHelpers.getStringRes(R.string.ops_tp_vat_hint, composer);
@@ -310,7 +312,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objVat);
                     }
                     x32 onVatChange = (x32) objVat;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.VatNumber, vatVal, R.string.ops_tp_vat_number, 0, vatHint, onVatChange, composer, 196614, 8);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.VatNumber, vatVal, R.string.ops_tp_vat_number, 0, vatHint, onVatChange, composer, 196614, 8);
                 } else {
                     composer.Q();
                 }
@@ -343,7 +345,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     Callback onUpdate = this.onUpdate;
                     boolean isCompanyLocal = this.isCompany;
                     FormValidation edit = this.editor;
-                    ThirdPartyField fieldEmail = ThirdPartyField.Email;
+                    PartyField fieldEmail = PartyField.Email;
                     ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, fieldEmail, emailVal, R.string.thirdparty_email, 6, null, onEmailChange, composer, 199686, 16);
 
                     String phoneVal = state.phone;
@@ -353,7 +355,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objPhone);
                     }
                     x32 onPhoneChange = (x32) objPhone;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Phone, phoneVal, R.string.thirdparty_phone, 4, null, onPhoneChange, composer, 199686, 16);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Phone, phoneVal, R.string.thirdparty_phone, 4, null, onPhoneChange, composer, 199686, 16);
 
                     // Address fields follow in the fixed order address1, address2, postal code,
                     // city, country, with FieldUpdater tags 7 to 11 in that order.
@@ -364,7 +366,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objAddr1);
                     }
                     x32 onAddr1Change = (x32) objAddr1;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Address1, addr1Val, R.string.ops_tp_address1, 0, null, onAddr1Change, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Address1, addr1Val, R.string.ops_tp_address1, 0, null, onAddr1Change, composer, 196614, 24);
 
                     String addr2Val = state.address2;
                     Object objAddr2 = composer.K();
@@ -373,7 +375,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objAddr2);
                     }
                     x32 onAddr2Change = (x32) objAddr2;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Address2, addr2Val, R.string.ops_tp_address2, 0, null, onAddr2Change, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Address2, addr2Val, R.string.ops_tp_address2, 0, null, onAddr2Change, composer, 196614, 24);
 
                     String postalVal = state.postalCode;
                     Object objPostal = composer.K();
@@ -382,7 +384,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objPostal);
                     }
                     x32 onPostalChange = (x32) objPostal;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.PostalCode, postalVal, R.string.ops_tp_postal_code, 0, null, onPostalChange, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.PostalCode, postalVal, R.string.ops_tp_postal_code, 0, null, onPostalChange, composer, 196614, 24);
 
                     String cityVal = state.city;
                     Object objCity = composer.K();
@@ -391,7 +393,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objCity);
                     }
                     x32 onCityChange = (x32) objCity;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.City, cityVal, R.string.ops_tp_city, 0, null, onCityChange, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.City, cityVal, R.string.ops_tp_city, 0, null, onCityChange, composer, 196614, 24);
 
                     String countryVal = state.country;
                     Object objCountry = composer.K();
@@ -400,7 +402,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objCountry);
                     }
                     x32 onCountryChange = (x32) objCountry;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Country, countryVal, R.string.ops_tp_country, 0, null, onCountryChange, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Country, countryVal, R.string.ops_tp_country, 0, null, onCountryChange, composer, 196614, 24);
                 } else {
                     composer.Q();
                 }

@@ -1,14 +1,15 @@
 /*
- * The third-party screens that the route contents show, until the first commit's screens (the
- * form's ThirdPartyFormContent sections) compile (the list is the first commit's
- * PurchaseUiHelpers.ThirdPartyScreen; its tabs are TABS here): a party's detail (identity,
- * contact, totals, sales documents, received invoices and bank entries, with a way to change it for a user who may) and the form (kind,
- * name, roles, identifiers, contact and address, the validator's errors under their field, and
- * save). Each reads its view model's state flows, so that a new state recomposes it.
+ * The third-party screens that the route contents show, until the first commit's screens compile
+ * (the list is the first commit's PurchaseUiHelpers.ThirdPartyScreen; its tabs are TABS here): a
+ * party's detail (identity, contact, totals, sales documents, received invoices and bank entries,
+ * with a way to change it for a user who may) and the form: the first commit's three sections
+ * (ThirdPartyFormContent: kind, name, roles and job title; identifiers; contact and address, the
+ * validator's errors under their field), then notes, whether active, and save. Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.thirdparty.FormValidation
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 
@@ -20,12 +21,6 @@ object ThirdPartyScreens {
     internal val ROLES = mapOf(
         ThirdPartyCategory.Client to R.string.thirdparty_role_client, ThirdPartyCategory.Supplier to R.string.thirdparty_role_supplier,
         ThirdPartyCategory.Agent to R.string.thirdparty_role_agent,
-    )
-    private val ERRORS = mapOf(
-        PartyFieldError.NameRequired to R.string.admin_error_required, PartyFieldError.RoleRequired to R.string.thirdparty_error_role,
-        PartyFieldError.InvalidSiren to R.string.thirdparty_error_siren, PartyFieldError.InvalidSiret to R.string.thirdparty_error_siret,
-        PartyFieldError.SiretNotSiren to R.string.thirdparty_error_siret_siren, PartyFieldError.InvalidVat to R.string.thirdparty_error_vat,
-        PartyFieldError.InvalidEmail to R.string.forgot_error_invalid, PartyFieldError.TooLong to R.string.thirdparty_error_too_long,
     )
 
     @JvmStatic
@@ -98,28 +93,15 @@ object ThirdPartyScreens {
             composer.startReplaceGroup(-1949307534)
             if (!state.canEdit) FormViews.errorLabel(text(R.string.ops_tp_read_only, composer), null, composer, 0)
             val errors = if (state.showErrors) state.errors else emptyMap()
-            z53.b(text(R.string.ops_tp_kind, composer), composer, 0)
-            w53.o(text(R.string.thirdparty_kind_company, composer), form.isCompany, Function0 { viewModel.update { it.copy(isCompany = true) } }, null, 0, composer, 0, 0)
-            w53.o(text(R.string.thirdparty_kind_person, composer), !form.isCompany, Function0 { viewModel.update { it.copy(isCompany = false) } }, null, 0, composer, 0, 0)
-            field(R.string.ops_tp_name, form.name, PartyField.Name, errors, composer) { v -> viewModel.update { it.copy(name = v) } }
-            z53.b(text(R.string.ops_tp_roles, composer), composer, 0)
-            w53.o(text(R.string.thirdparty_role_client, composer), form.isClient, Function0 { viewModel.update { it.copy(isClient = !it.isClient) } }, null, 0, composer, 0, 0)
-            w53.o(text(R.string.thirdparty_role_supplier, composer), form.isSupplier, Function0 { viewModel.update { it.copy(isSupplier = !it.isSupplier) } }, null, 0, composer, 0, 0)
-            w53.o(text(R.string.thirdparty_role_agent, composer), form.isAgent, Function0 { viewModel.update { it.copy(isAgent = !it.isAgent) } }, null, 0, composer, 0, 0)
-            error(errors[PartyField.Roles], composer)
-            field(R.string.ops_tp_job_title, form.jobTitle, PartyField.JobTitle, errors, composer) { v -> viewModel.update { it.copy(jobTitle = v) } }
-            z53.b(text(R.string.ops_tp_identifiers, composer), composer, 0)
-            field(R.string.thirdparty_siren, form.siren, PartyField.Siren, errors, composer) { v -> viewModel.update { it.copy(siren = v) } }
-            field(R.string.thirdparty_siret, form.siret, PartyField.Siret, errors, composer) { v -> viewModel.update { it.copy(siret = v) } }
-            field(R.string.ops_tp_vat_number, form.vatNumber, PartyField.VatNumber, errors, composer) { v -> viewModel.update { it.copy(vatNumber = v) } }
-            z53.b(text(R.string.ops_tp_contact, composer), composer, 0)
-            field(R.string.thirdparty_email, form.email, PartyField.Email, errors, composer) { v -> viewModel.update { it.copy(email = v) } }
-            field(R.string.thirdparty_phone, form.phone, PartyField.Phone, errors, composer) { v -> viewModel.update { it.copy(phone = v) } }
-            field(R.string.ops_tp_address1, form.addressLine1, PartyField.Address1, errors, composer) { v -> viewModel.update { it.copy(addressLine1 = v) } }
-            field(R.string.ops_tp_address2, form.addressLine2, PartyField.Address2, errors, composer) { v -> viewModel.update { it.copy(addressLine2 = v) } }
-            field(R.string.ops_tp_postal_code, form.postalCode, PartyField.PostalCode, errors, composer) { v -> viewModel.update { it.copy(postalCode = v) } }
-            field(R.string.ops_tp_city, form.city, PartyField.City, errors, composer) { v -> viewModel.update { it.copy(city = v) } }
-            field(R.string.ops_tp_country, form.country, PartyField.Country, errors, composer) { v -> viewModel.update { it.copy(country = v) } }
+            val styles = composer.consume<TextStyles>(ColorLocals.localColors)
+            val validation = FormValidation(errors)
+            val onUpdate = object : Callback {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(value: Any?): Any? = viewModel.update(value as (PartyFormState) -> PartyFormState)
+            }
+            for (section in 0..2) {
+                ThirdPartyFormContent(styles, form, onUpdate, state.canEdit, validation, section.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
+            }
             z53.k(text(R.string.ops_tp_notes, composer), { v: String -> viewModel.update { it.copy(notes = v) } }, form.notes, null, composer, 0)
             PurchaseUiUtils.SwitchRow(text(R.string.ops_tp_active, composer), form.active, { v: Boolean -> viewModel.update { it.copy(active = v) } },
                 state.canEdit, null, composer, 0, 0)
@@ -133,16 +115,6 @@ object ThirdPartyScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ThirdPartyFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
-    }
-
-    /** A text field with its error, once a save was tried, below it. */
-    private fun field(label: Int, value: String, key: PartyField, errors: Map<PartyField, PartyFieldError>, composer: Composer, onChange: (String) -> Unit) {
-        z53.k(text(label, composer), onChange, value, null, composer, 0)
-        error(errors[key], composer)
-    }
-
-    private fun error(error: PartyFieldError?, composer: Composer) {
-        if (error != null) FormViews.errorLabel(text(ERRORS.getValue(error), composer), null, composer, 0)
     }
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
