@@ -1,8 +1,7 @@
 /*
  * The rows of the stock overview's tabs, added to its list once the tab's state is loaded (the
  * content of StockUtils.renderContentState): kind 27 the levels, 28 the alerts, 29 the latest
- * movements, one item each (keyed by the item or movement), drawn by ScreenContentLambda's stock rows
- * (kinds 23, 21 and 22).
+ * movements, one item each (keyed by the item or movement), drawn by ScreenContentLambda's stock row.
  */
 package unnamed;
 
@@ -21,11 +20,8 @@ public final class EmptyRenderer implements Function2 {
             Object key = kind == 29 ? (Object) ((StockMovement) row).id : kind == 28 ? ((StockAlert) row).itemId : ((StockLevel) row).itemId;
             Function3 content = (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
-                AppColors colors = (AppColors) c.consume(ThemeLocals.appColors);
-                java.util.Locale locale = LocaleUtils.currentLocale(c);
-                ScreenContentLambda row2 = kind == 28 ? new ScreenContentLambda(colors, row, locale, (byte) 21)
-                        : new ScreenContentLambda(row, colors, locale, (byte) (kind == 29 ? 22 : 23));
-                return row2.invoke(itemScope, c, 0);
+                AppTheme theme = (AppTheme) c.consume(ThemeLocals.LocalAppTheme);
+                return new ScreenContentLambda(row, theme, LocaleUtils.currentLocale(c), (byte) 23).invoke(itemScope, c, 0);
             };
             wq2.p0((wq2) scope, key, content, 2);
         }
