@@ -31,4 +31,14 @@ public final class StatusViews {
     public static void loadingIndicator(Object modifier, int size, Object color, Composer composer, int changed, int defaults) {
         LayoutNode.leaf(composer, "Progress", modifier);
     }
+
+    /** A message in place of a list's content (a "Text" node). */
+    public static void messageText(String text, Object modifier, Composer composer, int changed) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+
+    /** A status (progress) indicator under another name. */
+    public static void statusIndicator(Object modifier, int size, Object color, Composer composer, int changed, int defaults) {
+        loadingIndicator(modifier, size, color, composer, changed, defaults);
+    }
 }

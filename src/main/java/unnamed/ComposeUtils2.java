@@ -367,6 +367,8 @@ public abstract class ComposeUtils2 {
         IconViews.Icon(new ic2("Rounded.Search"), null, null, 0L, (Composer) composer, 0, 0);
         return zp5.a;
     });
+    /** The ledger lists' padded placeholder (ContentSlotRenderer kind 21): no file holds its body, so it shows nothing. */
+    public static final bj0 defaultContent = new bj0(-1712, false, (y32) (scope, composer, changed) -> zp5.a);
     public static final dh0 outlineVariantColor;
     public static final float outlineWidth;
     public static final dh0 primaryColor;

@@ -27,7 +27,7 @@ public final class ContentSlotRenderer implements ComposeFunction {
         // read it.
         UiChain base = UiChain.EMPTY;
         // Returned from every case, whether content was emitted or Q was called.
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         // Every case casts obj2 to q42 and obj3 to Number, so a caller passing other types gets a
         // ClassCastException before anything is drawn.
         switch (b) {
