@@ -105,7 +105,7 @@ public final class LedgerGeneralLedgerViewModel extends ViewModel {
                 // Cancelling the previous job first keeps only the newest load running.
                 job.cancel(null);
             }
-            this.loadJob = LaunchCoroutine.launch(ViewModelScope.scopeOf(this), null, null, new NestedSuspendLambda(this, normalizeAccount, value4, null, (byte) 19), 3);
+            this.loadJob = LaunchCoroutine.launch(ViewModelScope.scopeOf(this), null, null, new GeneralLedgerLoadBlock(this, normalizeAccount, value4, null, (byte) 19), 3);
         }
     }
 }

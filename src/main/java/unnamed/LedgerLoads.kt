@@ -1,6 +1,6 @@
 /*
- * The general ledger's load and the load states that its view model names. NestedSuspendLambda is
- * a coroutine block chosen by its kind; kind 19 loads
+ * The general ledger's load and the load states that its view model names. GeneralLedgerLoadBlock
+ * is a coroutine block chosen by its kind; kind 19 loads
  * one account's ledger over the period: ReconciliationLoaded holds the ledger, a failure becomes
  * UiStateError. LoadErrorNone is a load under way, ReconciliationLoaded(data, reloading) a load
  * done (reloading while a new one runs): the loaded state EmptyReference under the name that the
@@ -20,7 +20,7 @@ open class ReconciliationLoaded(data: Any?, @JvmField val reloading: Boolean) : 
     fun copy(data: Any? = this.data, reloading: Boolean = this.reloading) = ReconciliationLoaded(data, reloading)
 }
 
-class NestedSuspendLambda(
+class GeneralLedgerLoadBlock(
     private val target: Any?,
     private val account: String,
     private val snapshot: Any?,

@@ -3,8 +3,10 @@
  * and then always throws NullPointerException. A later resume only rethrows a failure result and
  * returns Unit.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.Function1
 import kotlin.coroutines.Continuation
 
 class ResumeProbeCoroutine(
