@@ -46,6 +46,9 @@ class ContactService(@JvmField val gateway: DocumentGateway) {
         })
     }
 
+    /** Ends the pause of an invoice's dunning: its reminders are due again. */
+    suspend fun deleteItem(id: Int): Result<Unit> = call { gateway.resumeDunning(id) }
+
     suspend fun history(): Result<List<ReminderHistoryEntry>> = call {
         gateway.getDunningHistory().map {
             ReminderHistoryEntry(it.id, it.documentId, it.number, it.clientName, it.level, it.recipient, it.subject,

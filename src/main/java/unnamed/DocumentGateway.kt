@@ -109,4 +109,8 @@ interface DocumentGateway {
 
     @GET("billing/dunning/history")
     suspend fun getDunningHistory(): List<DunningHistoryEntryDto>
+
+    /** Ends the pause of one document's dunning. */
+    @DELETE("billing/dunning/{id}/pause")
+    suspend fun resumeDunning(@Path("id") id: Int)
 }

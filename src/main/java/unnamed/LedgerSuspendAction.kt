@@ -7,9 +7,13 @@
 package unnamed
 
 import com.goyav.mypapang.R
+import kotlin.coroutines.Continuation
 
-class LedgerSuspendAction(private val kind: Int, private val target: Any, private val itemId: Int) {
-    suspend operator fun invoke(): Any = when (kind) {
+class LedgerSuspendAction(private val kind: Int, private val target: Any, private val itemId: Int) : suspend () -> Any {
+    /** As the view models' callers make it: the target, the item, no completion yet, the kind. */
+    constructor(target: Any, itemId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(kind.toInt(), target, itemId)
+
+    override suspend operator fun invoke(): Any = when (kind) {
         0 -> {
             val ctx = target as LedgerContext
             val result = ctx.repository.deleteDeadlineAt(itemId).map { StringResource(R.string.ledger_bk_match_undone) }

@@ -34,4 +34,8 @@ interface NotificationSource {
 
     @GET("third-parties/{id}/history")
     suspend fun fetchHistory(@Path("id") id: Int): ThirdPartyHistoryDto
+
+    /** Has the server compute the third party's figures again. */
+    @POST("third-parties/{id}/refresh")
+    suspend fun refresh(@Path("id") id: Int)
 }

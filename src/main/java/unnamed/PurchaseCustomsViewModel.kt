@@ -15,8 +15,8 @@ import java.time.LocalDate
 
 class PurchaseCustomsViewModel(
     savedStateHandle: SavedStateHandle,
-    val repository: PurchaseRemoteRepository
-) : LoadingViewModel<CustomsFormEvent>() {
+    override val repository: PurchaseRemoteRepository
+) : LoadingViewModel<CustomsFormEvent>(), CustomsStore {
     val formIndex: Int = ScreenRenderer.getArgs(
         savedStateHandle,
         PurchaseCustomsForm::class

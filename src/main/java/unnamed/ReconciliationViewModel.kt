@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class ReconciliationViewModel(
     savedStateHandle: SavedStateHandle,
     appContainer: AppContainer,
-    private val repository: LedgerService,
+    val repository: LedgerService,
     private val navigator: Navigator2,
 ) : ViewModel() {
     /**
@@ -134,8 +134,8 @@ class ReconciliationViewModel(
     fun match() {
         val state = _uiState.value
         if (!state.canEdit || state.saving || state.selection.lines.isEmpty() || state.selection.flags.isEmpty()) return
-        runChange(Money(R.string.ledger_rec_matched)) {
-            repository.matchLines(bankAccountId, ArrayList(state.selection.lines), ArrayList(state.selection.flags)).onSuccess { clearSelection() }
+        runChange {
+            repository.matchLines(bankAccountId, ArrayList(state.selection.lines), ArrayList(state.selection.flags)).map { clearSelection(); Money(R.string.ledger_rec_matched) }
         }
     }
 
@@ -143,16 +143,17 @@ class ReconciliationViewModel(
     fun undoMatch(id: Int) {
         val state = _uiState.value
         if (!state.canEdit || state.saving) return
-        runChange(Money(R.string.ledger_bk_match_undone)) { repository.deleteDeadlineAt(id) }
+        @Suppress("UNCHECKED_CAST")
+        runChange { LedgerSuspendAction(this, id, null, 0)() as Result<Money> }
     }
 
-    /** Runs one change at a time, reports its end, then loads the reconciliation again. */
-    private fun runChange(done: Money, action: suspend () -> Result<Unit>) {
+    /** Runs one change at a time, reports its end (the message that it gives), then loads the reconciliation again. */
+    private fun runChange(action: suspend () -> Result<Money>) {
         _uiState.update { it.copy(saving = true, errorMessage = null) }
         viewModelScope.launch {
             val result = action()
             _uiState.update { it.copy(saving = false, errorMessage = result.exceptionOrNull()?.message) }
-            _events.send(LedgerEvent(if (result.isSuccess) done else null, result.exceptionOrNull()))
+            _events.send(LedgerEvent(result.getOrNull(), result.exceptionOrNull()))
             refreshState()
         }
     }

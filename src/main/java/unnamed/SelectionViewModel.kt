@@ -31,8 +31,8 @@ internal class SelectionViewModel(
     )
 
     val state: StateFlow<LedgerFilterState> = stateFlow.asStateFlow()
-    private val events = Channel<Unit>(Channel.BUFFERED)
-    val eventFlow: Flow<Unit> = events.receiveAsFlow()
+    val events = Channel<SelectionEvents>(Channel.BUFFERED)
+    val eventFlow: Flow<SelectionEvents> = events.receiveAsFlow()
 
     init {
         reload()
@@ -85,5 +85,10 @@ internal class SelectionViewModel(
                 stateFlow.update { it.copy(pendingAction = null) }
             }
         }
+    }
+
+    /** No invoice chosen any more. */
+    fun clearSelection() {
+        stateFlow.update { it.copy(selectedIds = emptySet()) }
     }
 }
