@@ -1,20 +1,21 @@
 /*
- * Holds an Invoice, a list of source line ids and three nullable strings as an immutable value.
+ * Holds a document request, a list of source line ids and three nullable strings as an immutable value.
  * Equality, hashing and text output all cover the same five fields, so two updates that are equal
  * also produce the same hash.
  */
 package unnamed;
 
+import fr.telsaria.app.data.remote.dto.CreateDocumentRequest;
 import java.util.ArrayList;
 
 public final class DocumentUpdate {
-  public final Invoice document;
+  public final CreateDocumentRequest document;
   public final ArrayList sourceLineIds;
   public final String serviceDate;
   public final String deliveryAddress;
   public final String deliveryDate;
 
-  public DocumentUpdate(Invoice document, ArrayList sourceLineIds, String serviceDate, String deliveryAddress, String deliveryDate) {
+  public DocumentUpdate(CreateDocumentRequest document, ArrayList sourceLineIds, String serviceDate, String deliveryAddress, String deliveryDate) {
     this.document = document;
     this.sourceLineIds = sourceLineIds;
     this.serviceDate = serviceDate;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
 
 public final class LabelledAmountRecord implements Function2 {
     public final String label;
