@@ -137,4 +137,10 @@ public final class ChannelFactory {
     public static FloatRect boundsInWindow(NodeCoordinator coordinator, boolean clipBounds) {
         return coordinator.localBoundingBoxOf(coordinator, clipBounds);
     }
+
+    /** Material3's TextButton with its label: enabled or not. */
+    public static void textButton(String label, Action onClick, Object modifier, boolean enabled, boolean compact,
+            Composer composer, int changed, int defaults) {
+        f73.g(label, onClick, modifier, enabled, false, false, composer, changed, defaults);
+    }
 }

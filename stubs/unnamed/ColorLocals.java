@@ -8,4 +8,5 @@ public final class ColorLocals {
 
     /** The app's colours (AppColors), as ThemeLocals.appColors gives them. */
     public static final bm1 colors = ThemeLocals.appColors;
+    public static final bm1 LOCAL_COLORS = ThemeLocals.appColors;
 }

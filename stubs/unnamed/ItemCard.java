@@ -50,4 +50,9 @@ public final class ItemCard {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
                 content, composer, changed, defaults);
     }
+
+    /** Material3's CheckboxDefaults.colors(checkedColor, uncheckedColor). */
+    public static ToggleColors checkboxColors(long checkedColor, long uncheckedColor, Composer composer, int changed) {
+        return new ToggleColors(checkedColor, uncheckedColor);
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 
 public final class UiNodeCompanion {
     public static final UiNodeCompanion companion = new UiNodeCompanion();
+    public static final UiNodeCompanion INSTANCE = companion;
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public final class UiNodes {
     public static final UiNodes COMPANION = new UiNodes();
+    /** The layout node's constructor (ComposeUiNode.Constructor). */
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 }

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.math.BigDecimal;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -176,5 +178,22 @@ public final class AppComponents implements ComponentRoot, UpdateCheckWorker.Upd
     @Override
     public UpdateNotifier updateNotifier() {
         return (UpdateNotifier) this.preferencesProvider.get();
+    }
+
+    /** An amount in the given colour, signed or not (the app's AmountText). */
+    public static void amountText(BigDecimal amount, Object modifier, long color, boolean signed, Object tone, Object style,
+            Composer composer, int changed, int defaults) {
+        AmountViews.amountText(amount, modifier, signed, tone, style, color, composer, changed, defaults);
+    }
+
+    /** A filled button with its label, showing progress while loading (the app's PrimaryButton). */
+    public static void primaryButton(String label, Action onClick, Object modifier, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        AmountViews.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The app's outlined text fields' colours (material3's OutlinedTextFieldDefaults.colors). */
+    public static TextFieldColors textFieldColors(Composer composer) {
+        return new TextFieldColors();
     }
 }

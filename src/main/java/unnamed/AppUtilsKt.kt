@@ -546,6 +546,9 @@ fun materialize(composer: UiComposer, modifier: UiModifier): UiModifier {
     return result
 }
 
+/** materialize for the Java screens that hold the composer as a Composer and the modifier under any name. */
+fun materialize(composer: Composer, modifier: d73): Modifier = UiHelpers.materialize(composer, modifier)
+
 // Column-major 3x3 matrix product
 fun multiply3x3(lhs: FloatArray, rhs: FloatArray): FloatArray {
     // If either input has fewer than nine entries, this all-zero array is returned as it is.

@@ -1347,6 +1347,13 @@ public abstract class LedgerComposeKt {
         }
     }
 
+    /** ToggleRow for callers that hold its handler as a Callback and its composer as a Composer. */
+    public static final void ToggleRow(boolean checked, Callback onCheckedChange, UiModifier modifier, boolean enabled,
+            ToggleColors palette, Composer composer, int changed, int defaults) {
+        Callback1 onChange = onCheckedChange == null ? null : value -> onCheckedChange.invoke(value);
+        ToggleRow(checked, onChange, modifier, enabled, palette, (UiComposer) composer, changed, defaults);
+    }
+
     /**
      * Turns a boolean checked into a two-state ToggleState and passes it to AnimatedSwitch with
      * 2-wide strokes converted to pixels. With null onCheckedChange no click lambda is built and

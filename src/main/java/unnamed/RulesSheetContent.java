@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 // kind 0 renders a ledger entry row, kind 1 renders the sales rules form.
 public final class RulesSheetContent implements ComposeFunction {
     /**

@@ -27,6 +27,11 @@ public final class StateUpdater4 implements Callback {
         this.state = state;
     }
 
+    /** Over a state that its caller holds as a ValueState (a mutable state all the same). */
+    public StateUpdater4(q15 state, byte kind) {
+        this((wa3) state, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {

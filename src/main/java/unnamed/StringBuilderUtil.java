@@ -690,4 +690,14 @@ public abstract class StringBuilderUtil {
     public static IllegalStateException illegalState(int key, Composer composer, boolean isNode) {
         return ck3.e(key, composer, isNode);
     }
+
+    /** Ends the node, then a spacer of the given width or height (endNodeAndSpacer under the name RulesSheetContent calls). */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, d73 modifier, float height, Composer spacerComposer) {
+        ck3.w(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Opens a replace group (key), then a spacer of the given height. */
+    public static void spacerWithGroup(float height, int key, Composer composer, Composer target, d73 modifier) {
+        ck3.t(height, key, composer, target, modifier);
+    }
 }
