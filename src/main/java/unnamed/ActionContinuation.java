@@ -378,7 +378,7 @@ public final class ActionContinuation extends i42 implements i32 {
             case 21: {
                 PurchaseReceptionViewModel purchaseReceptionViewModel = (PurchaseReceptionViewModel) this.h;
                 t15 stateFlow9 = purchaseReceptionViewModel.mutableState;
-                ReceptionSource receptionSource = (ReceptionSource) ResultUnwrapperKt.unwrap((ListState) purchaseReceptionViewModel.receptionState.getValue());
+                PurchaseReceptionData receptionSource = (PurchaseReceptionData) ResultUnwrapperKt.unwrap((ListState) purchaseReceptionViewModel.receptionState.getValue());
                 if (receptionSource != null) {
                     PurchaseReceptionState purchaseReceptionState = (PurchaseReceptionState) stateFlow9.getValue();
                     // Every source line is checked. A line with no entry in quantities is treated

@@ -43,6 +43,9 @@ class PurchaseOrderViewModel(
     private val mutableItems = MutableStateFlow(emptyList<PurchaseOrder>())
     val items: StateFlow<List<PurchaseOrder?>> = mutableItems.asStateFlow()
 
+    /** The order's load under the name that ActionContinuation reads. */
+    @JvmField val orderState = loadState
+
     init {
         viewModelScope.launch {
             // Keep the available actions in sync with the signed-in user

@@ -19,8 +19,12 @@ class PurchaseReceptionViewModel(
     private val repository: PurchaseRepository,
 ) : Collector<PurchaseReceptionData>() {
     private val receptionId: Int = savedStateHandle.requireArg<PurchaseReception>().orderId
-    private val mutableState = MutableStateFlow(PurchaseReceptionState())
-    val uiState: StateFlow<PurchaseReceptionState> = mutableState.asStateFlow()
+    private val form = MutableStateFlow(PurchaseReceptionState())
+    val uiState: StateFlow<PurchaseReceptionState> = form.asStateFlow()
+
+    /** The form and the load under the names that ActionContinuation reads. */
+    @JvmField val mutableState = t15(form)
+    @JvmField val receptionState = loadState
 
     init {
         initialize()
@@ -39,7 +43,7 @@ class PurchaseReceptionViewModel(
         val selected = data.options.firstOrNull { it.selected } ?: data.options.firstOrNull()
         // Quantities are keyed by item id as plain strings. If two lines share an item id,
         // associate keeps the later one.
-        mutableState.value =
+        form.value =
             PurchaseReceptionState(
                 selected?.id,
                 LinkedHashMap(data.lines()
@@ -51,19 +55,19 @@ class PurchaseReceptionViewModel(
     val saved = MutableStateFlow(false)
 
     fun setDepot(depotId: Int) {
-        mutableState.value = PurchaseReceptionState.copy(mutableState.value, null, depotId, null, null, null, 29)
+        form.value = PurchaseReceptionState.copy(form.value, null, depotId, null, null, null, 29)
     }
 
     /** Sets the day of the reception (a day cleared keeps the one before). */
     fun setDate(date: java.time.LocalDate?) {
         if (date == null) return
-        mutableState.value = PurchaseReceptionState.copy(mutableState.value, date, null, null, null, null, 30)
+        form.value = PurchaseReceptionState.copy(form.value, date, null, null, null, null, 30)
     }
 
     /** Sets the quantity received on a line (keyed by its itemId) and clears that line's error. */
     fun setQuantity(itemId: Int, text: String) {
-        val state = mutableState.value
-        mutableState.value = PurchaseReceptionState.copy(state, null, null, state.quantities + (itemId to text),
+        val state = form.value
+        form.value = PurchaseReceptionState.copy(state, null, null, state.quantities + (itemId to text),
             MapUtils.removeKey(itemId, state.errors), null, 3)
     }
 
@@ -74,7 +78,7 @@ class PurchaseReceptionViewModel(
      */
     fun save() {
         val source = (loadState.value as? EmptyReference)?.data as PurchaseReceptionData? ?: return
-        val state = mutableState.value
+        val state = form.value
         val errors = LinkedHashMap<Int, Int>()
         val quantities = LinkedHashMap<Int, BigDecimal>()
         for (line in source.lines()) {
@@ -91,7 +95,7 @@ class PurchaseReceptionViewModel(
         }
         val checked = PurchaseReceptionState.copy(state, null, null, null, errors,
             if (quantities.isEmpty() && errors.isEmpty()) R.string.purchase_error_no_quantity else null, 7)
-        mutableState.value = checked
+        form.value = checked
         if (errors.isNotEmpty() || checked.general != null) return
         execute("save", { repository.createReception(receptionId, ReceptionInput(checked.date, checked.depotId, quantities)) }) { saved.value = true }
     }
