@@ -11,7 +11,7 @@
  * out; the lines still to invoice are the received quantities not yet invoiced.
  *
  * An invoice's lines give base = quantity x unit price and vat = base x rate / 100 when deductible
- * or not; euro amounts are the amounts times the invoice's rate. Its match against the order takes,
+ * or not (a rate that the request leaves out, its default, is 0); euro amounts are the amounts times the invoice's rate. Its match against the order takes,
  * for each line that names an order line, the expected amount (the quantity, at most what was
  * received and not invoiced before, at the order price) and the invoiced amount (quantity x
  * invoice price): the match is within tolerance while |gap| is at most the larger of the settings'
@@ -508,7 +508,7 @@ public final class PurchaseEndpoints implements Endpoints {
             Map<?, ?> line = (Map<?, ?>) item;
             lines.add(Store.row("line_no", lines.size() + 1, "order_line_id", line.get("order_line_id"), "description", line.get("description"),
                     "account_number", line.get("account_number"), "quantity", Call.decimal(line.get("quantity")),
-                    "unit_price", Call.decimal(line.get("unit_price")), "vat_rate", line.get("vat_rate"),
+                    "unit_price", Call.decimal(line.get("unit_price")), "vat_rate", Call.decimal(line.get("vat_rate")),
                     "vat_deductible", !Boolean.FALSE.equals(line.get("vat_deductible"))));
         }
         if (lines.isEmpty()) {

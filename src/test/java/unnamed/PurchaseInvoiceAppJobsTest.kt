@@ -73,6 +73,27 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aNewInvoiceWhoseLineHasNoVatRateIsStoredAndOpens() {
+        signIn("achats@demo.example")
+        open(`Dest$Purchases`.INSTANCE)
+        await { host.find(text(R.string.purchases_tab_invoices)) }
+        host.click(text(R.string.purchases_tab_invoices))
+        await { host.find(text(R.string.purchase_invoice_new)) }
+        host.click(text(R.string.purchase_invoice_new))
+        await { host.find("Import Caraïbes") }
+        host.click("Import Caraïbes")
+        type(text(R.string.purchase_invoice_reference), "F-900")
+        type(text(R.string.admin_category_description), "Transport")
+        type(text(R.string.ledger_form_account), "624100")
+        type(text(R.string.ops_stock_quantity), "1")
+        type(text(R.string.sales2_catalog_price), "80")
+        host.click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_invoice_created)) }
+        val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
+        assertEquals(0, BigDecimal.ZERO.compareTo(line["vat_rate"] as BigDecimal))
+    }
+
+    @Test
     fun anAccountantApprovesASuppliersRequestedBankDetail() {
         val rib = server.store.insert("supplier_bank_details", Store.row("third_party_id", supplierId, "supplier_name", "Import Caraïbes",
             "iban", "FR7630006000011234567890189", "bic", null, "status", "pending", "requested_by", "Achats", "requested_at", "2026-03-02T10:00:00Z",
