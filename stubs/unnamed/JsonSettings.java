@@ -7,14 +7,17 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonConfiguration;
 
-public final class JsonSettings {
+public final class JsonSettings extends cj2 {
     public final boolean useAlternativeNames;
     public final boolean forceNames;
     public final String e;
+    /** The class discriminator's name. */
+    public final String g;
 
     public JsonSettings(JsonConfiguration configuration) {
         this.useAlternativeNames = configuration.getUseAlternativeNames();
         this.forceNames = configuration.getNamingStrategy() != null;
         this.e = configuration.getPrettyPrintIndent();
+        this.g = configuration.getClassDiscriminator();
     }
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class ac5 {
+    /** No decoration. */
+    public static final ac5 b = new ac5();
 }

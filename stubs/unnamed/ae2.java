@@ -8,4 +8,8 @@ public final class ae2 {
     public static void b(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -30,4 +30,7 @@ public final class ai4 {
     public static String i(YearMonth month, Locale locale) {
         return DateTimeFormatter.ofPattern("LLLL yyyy", locale).format(month);
     }
+
+    /** The end of a persistent ordered set's chain of links. */
+    public static final ai4 d0 = new ai4();
 }

@@ -16,4 +16,9 @@ public final class b43 {
     /** The screen that ComposeLambda's kind 9 recomposes. No file holds its body: it shows nothing. */
     public static void d(js3 state, rt3 model, i32 onBack, qs3 options, t32 onChange, Composer composer, int changed) {
     }
+
+    /** The current thread, as the snapshots tell their thread. */
+    public static Object p() {
+        return Thread.currentThread();
+    }
 }

@@ -74,4 +74,19 @@ public final class b63 {
 
     /** material3's TopAppBarDefaults.TopAppBarExpandedHeight (dp). */
     public static final float j = 64.0F;
+
+    /**
+     * Collects a screen's events while it shows: each goes to the handler, and an error is shown in
+     * the snackbar.
+     */
+    public static void a(Object events, ry4 snackbarHostState, t32 handler, Composer composer, int changed, int defaults) {
+        ScreenEvents.collect(events, composer, event -> {
+            if (event instanceof Throwable && snackbarHostState != null) {
+                snackbarHostState.show(String.valueOf(((Throwable) event).getMessage()));
+            } else {
+                handler.h(event);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class bz2 {
+    /** The empty locale list. */
+    public static final bz2 i = new bz2();
 }

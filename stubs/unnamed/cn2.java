@@ -11,4 +11,9 @@ public interface cn2 {
     void G(float[] matrix);
 
     long u(cn2 source, long position);
+
+    /** localToRoot: nothing is laid out, so a position is the same in the root. */
+    default long R(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

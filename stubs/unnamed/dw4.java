@@ -5,4 +5,6 @@
 package unnamed;
 
 public class dw4 {
+    /** No shadow. */
+    public static final dw4 d = new dw4();
 }

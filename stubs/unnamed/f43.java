@@ -33,4 +33,12 @@ public abstract class f43 {
     public static void j(long contentColor, af5 textStyle, bj0 content, q42 composer, int changed) {
         i20.o(ck3.i(contentColor, gn0.a), content, composer, changed >> 3 & 14);
     }
+
+    /** Rect from a packed top-left offset and a packed size. */
+    public static hh4 m(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new hh4(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

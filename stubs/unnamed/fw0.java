@@ -69,4 +69,20 @@ public class fw0 {
 
     /** material3's typography token of the large title (see mo5.a). */
     public static final String b = "TitleLarge";
+
+    /** Closes a statement, keeping the error that its use threw (Kotlin's use). */
+    public static void b(m85 statement, Throwable error) {
+        if (statement == null) {
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeError) {
+            if (error != null) {
+                error.addSuppressed(closeError);
+            } else {
+                throw closeError;
+            }
+        }
+    }
 }

@@ -100,4 +100,24 @@ public final class gh2 {
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
     public static int S;
+
+    /**
+     * Compose's rememberLauncherForActivityResult: a launcher registered with the host activity's
+     * result registry; the result goes to the callback.
+     */
+    public static m13 R(Object contract, t32 callback, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof m13) {
+            return (m13) remembered;
+        }
+        android.content.Context context = composer.host.getContext();
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        m13 launcher = new m13(((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                "launcher" + System.identityHashCode(callback),
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, callback::h));
+        composer.updateRememberedValue(launcher);
+        return launcher;
+    }
 }

@@ -59,4 +59,11 @@ public final class hl {
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
     public static int g0;
+
+    /** The deposit dialog's title. */
+    public static final x32 v = (composer, changed) -> {
+        LayoutNode.text((Composer) composer, "Title", v73.G(com.goyav.mypapang.R.string.purchase_deposit_new,
+                (Composer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -5,4 +5,14 @@
 package unnamed;
 
 public class i12 {
+    public final int a;
+
+    public i12() {
+        this(0);
+    }
+
+    /** Holds the font style (0 normal, 1 italic). */
+    public i12(int value) {
+        this.a = value;
+    }
 }

@@ -6,4 +6,15 @@ package unnamed;
 
 public abstract class ie5 {
     public abstract hh4 b(int offset);
+
+    /** The input that the layout was made from (a: its text). */
+    public LayoutInput a = new LayoutInput(new AnnotatedString(""));
+
+    public static final class LayoutInput {
+        public final AnnotatedString a;
+
+        public LayoutInput(AnnotatedString text) {
+            this.a = text;
+        }
+    }
 }

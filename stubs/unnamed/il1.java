@@ -1,7 +1,7 @@
 /*
  * Stands in for the Compose piece under this short name that GestureState is bound to (its host).
  * The merged screen files also make content lambdas under this name (kinds 19 and 21): kind 21
- * shows a choice option's label.
+ * shows a choice option's label, kind 19 the created payslip's text.
  */
 package unnamed;
 
@@ -22,6 +22,8 @@ public class il1 implements x32 {
     public Object f(Object composer, Object changed) {
         if (kind == 21) {
             LayoutNode.text((Composer) composer, "Text", ((ChoiceOption) first).label, null);
+        } else if (kind == 19) {
+            LayoutNode.text((Composer) composer, "Text", (String) first, null);
         }
         return zp5.a;
     }

@@ -1,6 +1,7 @@
 /*
  * A graphics layer block by kind. Kind 0: the top app bar's title fades with the bar, its alpha
- * the value that the given function gives now.
+ * the value that the given function gives now. Kind 11: the customs form's saved declaration
+ * calls the given function.
  */
 package unnamed;
 
@@ -15,6 +16,12 @@ public final class is implements t32 {
 
     @Override
     public Object h(Object layer) {
+        if (kind == 11) {
+            if (layer != null) {
+                source.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ((LayerProperties) layer).setAlpha(((Number) source.a()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

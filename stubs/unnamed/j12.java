@@ -5,4 +5,14 @@
 package unnamed;
 
 public class j12 {
+    public final int a;
+
+    public j12() {
+        this(0);
+    }
+
+    /** Holds the font synthesis flags. */
+    public j12(int value) {
+        this.a = value;
+    }
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class l02 {
+    /** The default font family. */
+    public static final l02 g = new l02();
 }

@@ -49,4 +49,16 @@ public abstract class lz4 {
 
     // takeNestedSnapshot
     public abstract lz4 u(t32 readObserver);
+
+    /** Makes this snapshot the thread's current one and gives the previous one. */
+    public lz4 j() {
+        lz4 previous = (lz4) sz4.b.s();
+        sz4.b.t(this);
+        return previous;
+    }
+
+    /** Makes the given snapshot the thread's current one again. */
+    public static void q(lz4 previous) {
+        sz4.b.t(previous);
+    }
 }

@@ -33,4 +33,7 @@ public final class m12 {
     public String toString() {
         return "FontWeight(weight=" + g + ")";
     }
+
+    /** The normal weight (400). */
+    public static final m12 k = new m12(400);
 }

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
-public interface m85 {
+public interface m85 extends AutoCloseable {
     boolean g();
 
     long getLong(int column);
+
+    @Override
+    void close();
 }

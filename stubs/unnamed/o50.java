@@ -30,4 +30,14 @@ public abstract class o50 {
     }
 
     public abstract java.util.List n(String hostname, java.util.List chain);
+
+    private static ic2 chevron;
+
+    /** The rounded chevron that points right (a card that opens something). */
+    public static ic2 u() {
+        if (chevron == null) {
+            chevron = new hc2("AutoMirrored.Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return chevron;
+    }
 }

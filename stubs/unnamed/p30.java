@@ -57,4 +57,10 @@ public final class p30 {
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
     public static int P;
+
+    /** An icon in a tinted tile. */
+    public static void m(ic2 icon, long background, long tint, Object modifier, float size, Composer composer, int changed,
+            int defaults) {
+        bc2.a(icon, null, modifier, tint, composer, 0, 0);
+    }
 }

@@ -67,4 +67,11 @@ public final class q50 {
     public static fc5 I(Composer composer) {
         return new fc5();
     }
+
+    /** The created payslip's dialog title. */
+    public static final x32 r = (composer, changed) -> {
+        LayoutNode.text((Composer) composer, "Title", v73.G(com.goyav.mypapang.R.string.ops_payroll_pdf, (Composer) composer),
+                null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

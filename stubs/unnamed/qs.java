@@ -20,6 +20,16 @@ public final class qs {
         this.view = view;
     }
 
+    /** Under the same name: a polymorphic class's descriptor by its serial name and the JSON settings. */
+    public String serialName;
+    public cj2 configuration;
+
+    public qs(String serialName, cj2 configuration) {
+        this.view = null;
+        this.serialName = serialName;
+        this.configuration = configuration;
+    }
+
     public void r(AttributeSet attrs, int defStyleAttr) {
         TypedArray a = view.getContext().obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.ViewBackgroundHelper, defStyleAttr, 0);
         try {

@@ -16,4 +16,9 @@ public final class se5 extends TextRange {
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** The end of a packed range. */
+    public static int e(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
 }

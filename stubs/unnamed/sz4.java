@@ -26,4 +26,27 @@ public final class sz4 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The current snapshot of the thread. */
+    public static final Current b = new Current();
+
+    public static final class Current {
+        private final ThreadLocal<Object> value = new ThreadLocal<>();
+
+        public Object s() {
+            return value.get();
+        }
+
+        public void t(Object snapshot) {
+            value.set(snapshot);
+        }
+    }
+
+    /** A snapshot over the given one that only adds a read observer. */
+    public static lz4 e(lz4 snapshot, t32 readObserver, boolean ownsPrevious) {
+        if (snapshot instanceof ua3 || snapshot == null) {
+            return new ml5((ua3) snapshot, readObserver, null, false, ownsPrevious);
+        }
+        return new nl5(snapshot, readObserver, false, ownsPrevious);
+    }
 }

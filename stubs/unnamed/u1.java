@@ -14,4 +14,10 @@ public final class u1 {
     public static Object d(String key, Bundle bundle) {
         return bundle.getParcelable(key, r5.class);
     }
+
+    /** Sets a StaticLayout's line break style and word style (API 33). */
+    public static void p(android.text.StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder()
+                .setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+    }
 }

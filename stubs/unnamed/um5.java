@@ -23,4 +23,9 @@ public final class um5 {
     public static Object l(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The loaded value of a list's load state, or null while it loads or after an error. */
+    public static Object l(ListState state) {
+        return state instanceof ListLoaded ? ((ListLoaded) state).value : null;
+    }
 }

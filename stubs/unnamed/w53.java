@@ -95,4 +95,26 @@ public final class w53 {
     public static boolean f0(float amount) {
         return Math.abs(amount) < 0.5F;
     }
+
+    /**
+     * Collects a screen's outcomes while it shows: an error is shown in the snackbar, true (the
+     * screen's object is gone) goes back, any other value (what was saved) goes to onDone.
+     */
+    public static void t(Object events, ry4 snackbarHostState, t32 onDone, Object onBack, Composer composer, int changed,
+            int defaults) {
+        ScreenEvents.collect(events, composer, event -> {
+            if (event instanceof Throwable) {
+                if (snackbarHostState != null) {
+                    snackbarHostState.show(String.valueOf(((Throwable) event).getMessage()));
+                }
+            } else if (Boolean.TRUE.equals(event)) {
+                if (onBack != null) {
+                    ComposableLambda.call(onBack, new Object[0]);
+                }
+            } else if (event != null && !Boolean.FALSE.equals(event) && onDone != null) {
+                onDone.h(event);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class xd5 {
+    /** No geometric transform. */
+    public static final xd5 c = new xd5();
 }

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
-public class ActionState {
+public class ActionState extends PurchasePermissions {
     public final boolean canPurchase;
     public final boolean isAccountant;
 
     public ActionState(boolean canPurchase, boolean isAccountant) {
+        super(canPurchase, isAccountant);
         this.canPurchase = canPurchase;
         this.isAccountant = isAccountant;
     }

@@ -7,12 +7,22 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.goyav.mypapang.R;
 
 import fr.telsaria.app.data.remote.StockCountDto;
 import fr.telsaria.app.data.remote.StockCountLineDto;
 import fr.telsaria.app.data.remote.StockLevelDto;
 import fr.telsaria.app.data.remote.StockMovementDto;
+import fr.telsaria.app.ui.purchase.ContainerDetail;
+import fr.telsaria.app.ui.purchase.PayrollInput;
+import fr.telsaria.app.ui.purchase.StockCountViewModel;
+import fr.telsaria.app.ui.purchase.StockViewModel;
+
+import kotlinx.coroutines.flow.Flow;
 
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
@@ -145,7 +155,7 @@ public abstract class AppScreens {
                 title = null;
             } else {
                 composer.W(424495220);
-                title = order.b;
+                title = order.number;
                 if (title == null) {
                     title = ck3.l(composer, 1126697205, R.string.purchases_draft, composer, false);
                 } else {
@@ -160,12 +170,12 @@ public abstract class AppScreens {
                 composer.W(-124854105);
                 composer.p(false);
             }
-            // order.c is the subtitle, or null when no order is loaded. The y42 lambda captures
+            // order.supplierName is the subtitle, or null when no order is loaded. The y42 lambda captures
             // list state, onRefresh, actions, permissions, busyAction, pendingAction and onOpen
             // for the body. The flags keep onBack's slot in place (dirtyAll & 0x70) and move
             // snackbarHostState from bits 19–21 to bits 7–9 (>> 12 & 0x380), which is the
             // third-argument slot of gh2.q.
-            gh2.q(title, onBack, snackbarHostState, order != null ? order.c : null, null, null,
+            gh2.q(title, onBack, snackbarHostState, order != null ? order.supplierName : null, null, null,
                     o50.P(303202137, new y42(listState, onRefresh, actions, permissions, busyAction, pendingAction,
                             onOpen), composer),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll >> 12 & 0x380, 48);
@@ -311,7 +321,7 @@ public abstract class AppScreens {
      * Shows attachment.b in an fw0.a dialog. onDismiss is the first argument and is also captured
      * by the kd lambda passed second; the il1 lambda receives the PdfFile for the body.
      */
-    public static final void attachmentSection(AttachmentState attachment, i32 onDismiss, q42 composer, int changed) {
+    public static final void attachmentSection(CreatedPayslip attachment, i32 onDismiss, q42 composer, int changed) {
         composer.X(416281623);
         int dirty;
         // attachment uses bits 1–3, with bit 3 of changed choosing h over f; onDismiss uses bits
@@ -327,7 +337,7 @@ public abstract class AppScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // attachment must not be null, because b is read without a check. payrollContent calls
             // this method only after checking state.l.
-            PdfFile file = attachment.b;
+            String file = attachment.employeeName;
             // dirty >> 3 & 0xe moves onDismiss's marker from bits 4–6 to bits 1–3, the first slot
             // of fw0.a: a marker of 32 becomes 4 and 16 becomes 2.
             fw0.a(onDismiss, o50.P(1559008463, new kd(onDismiss, (byte) 12), composer), null, null, null, q50.r,
@@ -631,11 +641,12 @@ public abstract class AppScreens {
      * Fills purchase_customs_hint with two phrases. status.d picks the deductible or the cost
      * wording for octroi, and status.e picks the vat_self or the vat_paid wording.
      */
-    public static final String customsHint(CustomsStatus status, q42 composer) {
+    public static final String customsHint(PurchaseSettings status, q42 composer) {
         return v73.H(R.string.purchase_customs_hint,
-                new Object[]{v73.G(status.d ? R.string.purchase_customs_octroi_deductible
+                new Object[]{v73.G(status.octroiDeMerDeductible ? R.string.purchase_customs_octroi_deductible
                 : R.string.purchase_customs_octroi_cost, composer),
-                v73.G(status.e ? R.string.purchase_customs_vat_self : R.string.purchase_customs_vat_paid, composer)},
+                v73.G(status.importVatSelfAssessed ? R.string.purchase_customs_vat_self
+                : R.string.purchase_customs_vat_paid, composer)},
                 composer);
     }
 
@@ -1133,7 +1144,7 @@ public abstract class AppScreens {
      * Full-width b63.m container with i74 content (variant 1) for one container item, given the
      * locale and onSelect. containerInfo has the same shape with variant 0 and its own key.
      */
-    public static final void statusLabel(ContainerItem item, t32 onSelect, q42 composer, int changed) {
+    public static final void statusLabel(ContainerDetail item, t32 onSelect, q42 composer, int changed) {
         composer.X(-1848691223);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1187,13 +1198,13 @@ public abstract class AppScreens {
      * enabled. All four arguments are compared (item and onToggle with h, the booleans with g),
      * and 0x493 against 1170 skips the body only when all four hold their 2 marker.
      */
-    public static final void toggleSection(ContainerItem item, boolean expanded, boolean enabled, i32 onToggle,
+    public static final void toggleSection(ContainerDetail item, boolean expanded, boolean enabled, i32 onToggle,
             q42 composer, int changed) {
         composer.X(1050508205);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            PurchaseContainerSummary summary = item.a;
+            PurchaseContainerSummary summary = item.container;
             b63.m(vx4.c(a73.a, 1.0F), null, 0L, null,
                     o50.P(-317745319, new at2(summary, expanded, onToggle, enabled), composer), composer, 24582, 14);
         } else {
@@ -1329,7 +1340,7 @@ public abstract class AppScreens {
      * Same container as statusLabel but with i74 variant 0. Each stores a j74 carrying its own
      * variant byte on the scope.
      */
-    public static final void containerInfo(ContainerItem item, t32 onSelect, q42 composer, int changed) {
+    public static final void containerInfo(ContainerDetail item, t32 onSelect, q42 composer, int changed) {
         composer.X(-1149191922);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1374,7 +1385,7 @@ public abstract class AppScreens {
      * busyAction and the yg0 colors. Only item, canEdit and busyAction are compared here;
      * onAction's slot bits come from changed alone.
      */
-    public static final void formField(ContainerItem item, boolean canEdit, String busyAction, i32 onAction,
+    public static final void formField(ContainerDetail item, boolean canEdit, String busyAction, i32 onAction,
             q42 composer, int changed) {
         composer.X(1206226312);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(canEdit) ? 32 : 16)
@@ -1402,8 +1413,8 @@ public abstract class AppScreens {
     public static final String formatDateRange(PurchaseContainerSummary summary, q42 composer) {
         composer.W(-1985268000);
         Locale locale = q50.B(composer);
-        LocalDate start = summary.f;
-        LocalDate end = summary.g;
+        LocalDate start = summary.departureDate;
+        LocalDate end = summary.arrivalDate;
         String placeholder = "\u2026";
         String startText;
         if (start == null) {
@@ -1426,7 +1437,7 @@ public abstract class AppScreens {
      * customs, colors, locale and onSelect. Five arguments are compared into bits 1–15. 0x12493
      * also tests bit 16, which only changed can set, against 74898 (0x12492).
      */
-    public static final void lineList(ArrayList lines, CustomsStatus customs, PurchasePermissions permissions,
+    public static final void lineList(ArrayList lines, PurchaseSettings customs, PurchasePermissions permissions,
             String busyAction, i32 onAction, t32 onSelect, q42 composer, int changed) {
         composer.X(1642327281);
         int dirty = changed | (composer.f(lines) ? 4 : 2) | (composer.f(customs) ? 32 : 16)
@@ -1498,10 +1509,10 @@ public abstract class AppScreens {
      * becomes a StockCountLine.
      */
     public static final StockCount toStockCount(StockCountDto dto) {
-        int id = dto.a;
-        int partyId = dto.b;
-        String partyName = dto.c;
-        String createdAt = dto.d;
+        int id = dto.id;
+        int partyId = dto.depotId;
+        String partyName = dto.depotName;
+        String createdAt = dto.countDate;
         String noPath = null;
         LocalDate date;
         // A null createdAt, or one for which t65.u0 answers true, gives no date and skips both
@@ -1531,20 +1542,21 @@ public abstract class AppScreens {
         } else {
             date = null;
         }
-        // validated holds qo4.q(dto.e, "validated"). Only that literal is consulted, so no other
+        // validated holds qo4.q(dto.status, "validated"). Only that literal is consulted, so no other
         // status value is told apart.
-        boolean validated = qo4.q(dto.e, "validated");
-        String rawPath = dto.f;
+        boolean validated = qo4.q(dto.status, "validated");
+        String rawPath = dto.note;
         // A null rawPath, or one t65.u0 answers true for, gives null instead.
         String reconciliationPath = rawPath != null && !t65.u0(rawPath) ? rawPath : noPath;
-        String lockedBy = dto.g;
-        String noteNumber = dto.h;
-        Iterable lineDtos = dto.j;
-        // qg0.v0(lineDtos, 10) sizes the list before the loop. Each StockCountLineDto passes its b
-        // through g fields in order; its a is not copied.
+        String lockedBy = dto.createdBy;
+        String noteNumber = dto.validatedBy;
+        Iterable lineDtos = dto.lines;
+        // qg0.v0(lineDtos, 10) sizes the list before the loop. Each StockCountLineDto passes its
+        // fields in order.
         ArrayList lines = new ArrayList<>(qg0.v0(lineDtos, 10));
         for (StockCountLineDto lineDto : (Iterable<StockCountLineDto>) lineDtos) {
-            lines.add(new StockCountLine(lineDto.b, lineDto.c, lineDto.d, lineDto.e, lineDto.f, lineDto.g));
+            lines.add(new StockCountLine(lineDto.id, lineDto.itemId, lineDto.reference, lineDto.name, lineDto.counted,
+                    lineDto.theoretical, lineDto.gap));
         }
         return new StockCount(id, partyId, partyName, date, validated, reconciliationPath, lockedBy, noteNumber,
                 lines);
@@ -1577,15 +1589,15 @@ public abstract class AppScreens {
      * DTO's.
      */
     public static final StockLevel toStockLevel(StockLevelDto dto) {
-        int id = dto.a;
-        String name = dto.b;
-        String reference = dto.c;
-        String unit = dto.d;
-        int containerId = dto.e;
-        String containerNumber = dto.f;
-        BigDecimal stock = dto.g;
-        BigDecimal theoreticalStock = dto.h;
-        BigDecimal unitValue = dto.i;
+        int id = dto.itemId;
+        String name = dto.reference;
+        String reference = dto.name;
+        String unit = dto.unit;
+        int containerId = dto.depotId;
+        String containerNumber = dto.depotName;
+        BigDecimal stock = dto.quantity;
+        BigDecimal theoreticalStock = dto.value;
+        BigDecimal unitValue = dto.averageCost;
         return new StockLevel(id, containerId, name, reference, unit, containerNumber, stock, theoreticalStock,
                 unitValue);
     }
@@ -1640,10 +1652,10 @@ public abstract class AppScreens {
      * the constructor in its own order.
      */
     public static final StockMovement toStockMovement(StockMovementDto dto) {
-        long id = dto.a;
-        String type = dto.c;
-        String product = dto.d;
-        String rawDate = dto.e;
+        long id = dto.movementId;
+        String type = dto.itemName;
+        String product = dto.depotName;
+        String rawDate = dto.movementDate;
         LocalDate date = null;
         if (rawDate != null && !t65.u0(rawDate)) {
             Object parsed;
@@ -1663,11 +1675,11 @@ public abstract class AppScreens {
                 date = (LocalDate) (parsedOffset instanceof fk4 ? null : parsedOffset);
             }
         }
-        BigDecimal quantity = dto.f;
-        BigDecimal value = dto.g;
-        String reference = dto.h;
-        String sourceLocation = dto.j;
-        String destinationLocation = dto.k;
+        BigDecimal quantity = dto.quantity;
+        BigDecimal value = dto.value;
+        String reference = dto.sourceType;
+        String sourceLocation = dto.sourceLabel;
+        String destinationLocation = dto.note;
         return new StockMovement(id, type, product, date, quantity, value, reference, sourceLocation,
                 destinationLocation);
     }
@@ -1793,20 +1805,20 @@ public abstract class AppScreens {
                 // The ViewModel is looked up from the current owner through i20.Z and an5; with no
                 // owner, mg.p reports the message and the method returns at once. This branch
                 // replaces any viewModel argument.
-                sv5 owner = yy2.a(composer);
+                ViewModelStoreOwner owner = yy2.a(composer);
                 if (owner == null) {
                     mg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ov5 factory = i20.Z(an5.e(owner), composer);
-                rq0 extras = an5.d(owner);
+                ViewModelProvider.Factory factory = i20.Z(an5.e(owner), composer);
+                CreationExtras extras = an5.d(owner);
                 viewModel = (ModulesViewModel) um5.w(sh4.a(ModulesViewModel.class), owner, factory, extras, composer);
             }
             int dirtyNoDefault = dirty & ~0x380;
             composer.q();
             q15 accountState = p50.k(viewModel.b, composer);
-            Iterable modules = ModuleRegistry.a;
-            HrAccount account = (HrAccount) accountState.getValue();
+            Iterable modules = ModuleRegistry.modules;
+            UserAccount account = (UserAccount) accountState.getValue();
             modules.getClass();
             Map grouped;
             if (account == null) {
@@ -1816,7 +1828,7 @@ public abstract class AppScreens {
                 // Modules keep their ModuleRegistry.a order inside each category because the list
                 // and the LinkedHashMap both append in visit order.
                 for (Object module : modules) {
-                    if ((Boolean) ((ModuleEntry) module).f.h(account)) {
+                    if ((Boolean) ((ModuleEntry) module).visible.h(account)) {
                         visible.add(module);
                     }
                 }
@@ -1825,7 +1837,7 @@ public abstract class AppScreens {
                 while (index < size) {
                     Object module = visible.get(index);
                     index++;
-                    ModuleCategory category = ((ModuleEntry) module).a;
+                    ModuleCategory category = ((ModuleEntry) module).group;
                     Object bucket = byCategory.get(category);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -1896,7 +1908,7 @@ public abstract class AppScreens {
      */
     public static final void purchaseActions(PurchaseOrder order, PurchasePermissions permissions, String busyAction,
             PurchaseOrderActions actions, t32 onAction, q42 composer, int changed) {
-        OrderStatus status = order.h;
+        OrderStatus status = order.status;
         composer.X(1225417369);
         int dirty = changed | (composer.h(order) ? 4 : 2) | (composer.f(permissions) ? 32 : 16)
                 | (composer.f(busyAction) ? 256 : 128) | (composer.f(actions) ? 2048 : 1024)
@@ -1924,7 +1936,7 @@ public abstract class AppScreens {
             tk5.i(composer);
             tk5.j(ai4.J, composer, materialized);
             boolean isDraft = status == OrderStatus.Draft;
-            ArrayList lines = order.l;
+            ArrayList lines = order.lines;
             fw5 empty = vk0.a;
             // Each button group opens a distinct W key whether it is shown or not, and closes it
             // with p(false), so the group sequence stays the same length in every status.
@@ -1991,7 +2003,7 @@ public abstract class AppScreens {
                         // received and ordered. The first qualifying line decides: with
                         // permissions.a the button is drawn and the labelled block is left;
                         // without it the loop stops and the empty group below is emitted.
-                        if (line.h.compareTo(line.d) < 0) {
+                        if (line.received.compareTo(line.quantity) < 0) {
                             if (permissions.a) {
                                 composer.W(1682259536);
                                 String receptionLabel = v73.G(R.string.purchase_reception_new, composer);
@@ -2023,7 +2035,7 @@ public abstract class AppScreens {
                         // Invoice-from-order needs a line whose h is above i. Status is not
                         // checked, so any order with such a line and permissions.a gets the
                         // button.
-                        if (line.h.compareTo(line.i) > 0) {
+                        if (line.received.compareTo(line.invoiced) > 0) {
                             if (permissions.a) {
                                 composer.W(1682438654);
                                 String invoiceLabel = v73.G(R.string.purchase_invoice_from_order, composer);
@@ -2049,7 +2061,7 @@ public abstract class AppScreens {
                 composer.W(1682638418);
                 String depositLabel = v73.G(R.string.purchase_deposit_new, composer);
                 // The deposit button uses actions.h directly, so nothing is cached for it.
-                i32 onDeposit = actions.h;
+                i32 onDeposit = actions.onDeposit;
                 boolean depositing = qo4.q(busyAction, "deposit");
                 f73.g(depositLabel, onDeposit, null, enabled, depositing, false, composer, 0, 36);
                 composer.p(false);
@@ -2060,8 +2072,8 @@ public abstract class AppScreens {
             // Cancel is hidden unless the status is PendingApproval or Ordered, all of o, p and s
             // are empty, and permissions.a is true. Example: an Ordered order with one entry in p
             // has no cancel button.
-            if (status != OrderStatus.PendingApproval && status != OrderStatus.Ordered || !order.o.isEmpty()
-                    || !order.p.isEmpty() || !order.s.isEmpty() || !permissions.a) {
+            if (status != OrderStatus.PendingApproval && status != OrderStatus.Ordered || !order.receptions.isEmpty()
+                    || !order.invoices.isEmpty() || !order.deposits.isEmpty() || !permissions.a) {
                 composer.W(1683085779);
                 composer.p(false);
             } else {
@@ -2175,20 +2187,20 @@ public abstract class AppScreens {
             tk5.j(setLocals, composer, columnLocals);
             h70.u(columnKey, composer, setKey, composer);
             tk5.j(setModifier, composer, columnMaterialized);
-            String name = line.b;
+            String name = line.description;
             Object[] progressArgs = new Object[3];
-            BigDecimal received = line.h;
-            BigDecimal ordered = line.d;
+            BigDecimal received = line.received;
+            BigDecimal ordered = line.quantity;
             bm1 typography = mo5.a;
             af5 nameStyle = ((ko5) composer.j(typography)).k;
             Object[] vatArgs = new Object[1];
             fe5.b(name, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                     131066);
             String quantity = w53.T(ordered, locale);
-            String unitPrice = w53.U(line.e, currency, locale);
-            vatArgs[0] = w53.T(line.f, locale);
+            String unitPrice = w53.U(line.unitPrice, currency, locale);
+            vatArgs[0] = w53.T(line.vatRate, locale);
             String vat = v73.H(R.string.purchases_vat_rate, vatArgs, composer);
-            String reference = line.c;
+            String reference = line.accountNumber;
             // The details read quantity " × " unit price " · " VAT rate, and h70.m joins c (the
             // reference) with another " · ".
             String details = h70.m(h70.r(quantity, " \u00d7 ", unitPrice, " \u00b7 ", vat), " \u00b7 ", reference);
@@ -2197,7 +2209,7 @@ public abstract class AppScreens {
                     0, 131066);
             progressArgs[0] = w53.T(ordered, locale);
             progressArgs[1] = w53.T(received, locale);
-            progressArgs[2] = w53.T(line.i, locale);
+            progressArgs[2] = w53.T(line.invoiced, locale);
             // purchases_line_progress receives ordered (d), received (h) and i, formatted for the
             // locale, in that order.
             String progress = v73.H(R.string.purchases_line_progress, progressArgs, composer);
@@ -2213,7 +2225,7 @@ public abstract class AppScreens {
             fe5.b(progress, null, progressColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle,
                     composer, 0, 0, 131066);
             ck3.C(composer, true, modifier, 8.0F, composer);
-            String total = w53.U(line.g, currency, locale);
+            String total = w53.U(line.total, currency, locale);
             af5 totalStyle = ((hi) composer.j(un5.b)).f;
             fe5.b(total, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, totalStyle, composer, 0,
                     24576, 114682);
@@ -2270,13 +2282,13 @@ public abstract class AppScreens {
                 dirtyNoDefault = dirty & ~0x380;
                 current = viewModel;
             } else {
-                sv5 owner = yy2.a(composer);
+                ViewModelStoreOwner owner = yy2.a(composer);
                 if (owner == null) {
                     mg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ov5 factory = i20.Z(an5.e(owner), composer);
-                rq0 extras = an5.d(owner);
+                ViewModelProvider.Factory factory = i20.Z(an5.e(owner), composer);
+                CreationExtras extras = an5.d(owner);
                 current = (PayrollViewModel) um5.w(sh4.a(PayrollViewModel.class), owner, factory, extras, composer);
                 dirtyNoDefault = dirty & ~0x380;
             }
@@ -2538,7 +2550,7 @@ public abstract class AppScreens {
                     o50.P(-699137836, new el3(state, retry, submit, employee, month, colors, pickFile, clearFile),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 3 & 0x380, 48);
-            AttachmentState attachment = state.l;
+            CreatedPayslip attachment = state.created;
             if (attachment == null) {
                 composer.W(582563373);
             } else {
@@ -2583,32 +2595,33 @@ public abstract class AppScreens {
                 dirtyNoDefault = dirty & ~0x380;
                 resolved = viewModel;
             } else {
-                sv5 owner = yy2.a(composer);
+                ViewModelStoreOwner owner = yy2.a(composer);
                 if (owner == null) {
                     mg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ov5 factory = i20.Z(an5.e(owner), composer);
-                rq0 extras = an5.d(owner);
+                ViewModelProvider.Factory factory = i20.Z(an5.e(owner), composer);
+                CreationExtras extras = an5.d(owner);
                 resolved = (PurchaseContainerViewModel) um5.w(sh4.a(PurchaseContainerViewModel.class), owner,
                         factory, extras, composer);
                 dirtyNoDefault = dirty & ~0x380;
             }
             composer.q();
-            q15 listState = p50.k(resolved.c, composer);
-            q15 formState = p50.k(resolved.l, composer);
-            q15 busyState = p50.k(resolved.e, composer);
+            q15 listState = p50.k(resolved.loadState, composer);
+            q15 formState = p50.k(resolved.getState(), composer);
+            q15 busyState = p50.k(resolved.busy, composer);
             Object remembered = composer.K();
             fw5 empty = vk0.a;
             ry4 snackbarHostState = (ry4) (remembered == empty ? aa3.l(composer) : remembered);
             // 0x30 presets the snackbar slot, and dirtyNoDefault << 3 & 0x380 moves onDone from
             // bits 4–6 to bits 7–9, w53.t's third slot.
-            w53.t(resolved.g, snackbarHostState, onDone, null, composer, dirtyNoDefault << 3 & 0x380 | 0x30, 8);
+            w53.t(resolved.getSaved(), snackbarHostState, onDone, null, composer,
+                    dirtyNoDefault << 3 & 0x380 | 0x30, 8);
             // creating is true when the ViewModel's i is 0 or below. Example: i = 0 gives the
             // purchase_container_new title; i = 7 gives purchase_container_edit.
-            boolean creating = resolved.i <= 0;
+            boolean creating = !resolved.isEditing();
             ListState list = (ListState) listState.getValue();
-            PurchaseFormState form = (PurchaseFormState) formState.getValue();
+            PayrollInput form = (PayrollInput) formState.getValue();
             // saving holds qo4.q(busy value, "save"), so only a "save" busy action marks the form
             // as saving.
             boolean saving = qo4.q((String) busyState.getValue(), "save");
@@ -2657,7 +2670,7 @@ public abstract class AppScreens {
      * The ba0 body (variant 8) receives listState, onRefresh, onSave, saving, form and onUpdate.
      */
     public static final void PurchaseContainerScreenContent(boolean creating, ListState listState,
-            PurchaseFormState form, boolean saving, ry4 snackbarHostState, ScreenGroup onBack, i32 onRefresh,
+            PayrollInput form, boolean saving, ry4 snackbarHostState, ScreenGroup onBack, i32 onRefresh,
             t32 onUpdate, i32 onSave, q42 composer, int changed) {
         listState.getClass();
         form.getClass();
@@ -2744,13 +2757,13 @@ public abstract class AppScreens {
                 dirtyNoDefault = dirty & 0xfe3fffff;
                 resolved = viewModel;
             } else {
-                sv5 owner = yy2.a(composer);
+                ViewModelStoreOwner owner = yy2.a(composer);
                 if (owner == null) {
                     mg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ov5 factory = i20.Z(an5.e(owner), composer);
-                rq0 extras = an5.d(owner);
+                ViewModelProvider.Factory factory = i20.Z(an5.e(owner), composer);
+                CreationExtras extras = an5.d(owner);
                 resolved = (StockViewModel) um5.w(sh4.a(StockViewModel.class), owner, factory, extras, composer);
                 dirtyNoDefault = dirty & 0xfe3fffff;
             }
@@ -2761,7 +2774,7 @@ public abstract class AppScreens {
             Object remembered = composer.K();
             fw5 empty = vk0.a;
             ry4 snackbarHostState = (ry4) (remembered == empty ? aa3.l(composer) : remembered);
-            w53.t(resolved.g, snackbarHostState, null, null, composer, 48, 12);
+            w53.t(resolved.actionError, snackbarHostState, null, null, composer, 48, 12);
             // dirtyNoDefault >> 15 & 0xe moves messageRes from bits 16–18 to bits 1–3, and >> 12 &
             // 0x380 moves onMessageShown from bits 19–21 to bits 7–9. 0x30 presets the snackbar
             // slot.
@@ -2824,7 +2837,7 @@ public abstract class AppScreens {
     /**
      * Shows a container's customs detail in a scaffold. The title is the container's b, or
      * purchase_container, and the subtitle is its status label. The if5 body gets the callbacks
-     * and the dialog holder, so it can set a ValidateCustomsDialog or RevalueDialog. The dialog in
+     * and the dialog holder, so it can set a CustomsEntry or RevalueDialog. The dialog in
      * that holder is rendered after the scaffold.
      */
     public static final void customsContent(ListState listState, PurchasePermissions permissions, String busyAction,
@@ -2878,17 +2891,17 @@ public abstract class AppScreens {
         // The body runs if either word reports a change: dirtyAll's ten slots checked against
         // 0x12492492, or extraDirty's two slots against 18.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (extraDirty & 0x13) != 18)) {
-            LoadedState loaded;
+            ListLoaded loaded;
             // Only a LoadedState carries a ContainerDetail in its a field; any other list state
             // leaves detail null, which gives the default title and no status.
-            if (listState instanceof LoadedState) {
-                loaded = (LoadedState) listState;
+            if (listState instanceof ListLoaded) {
+                loaded = (ListLoaded) listState;
             } else {
                 loaded = null;
             }
             ContainerDetail detail;
             if (loaded != null) {
-                detail = (ContainerDetail) loaded.a;
+                detail = (ContainerDetail) loaded.value;
             } else {
                 detail = null;
             }
@@ -2902,10 +2915,10 @@ public abstract class AppScreens {
                 composer.g0(remembered);
             }
             wa3 dialog = (wa3) remembered;
-            ContainerItem titleItem;
+            ContainerDetail titleItem;
             String title;
-            if (detail != null && (titleItem = detail.a) != null) {
-                title = titleItem.a.b;
+            if (detail != null && (titleItem = detail) != null) {
+                title = titleItem.container.reference;
             } else {
                 title = null;
             }
@@ -2915,10 +2928,10 @@ public abstract class AppScreens {
                 composer.W(-1345760326);
                 composer.p(false);
             }
-            ContainerItem statusItem;
+            ContainerDetail statusItem;
             ContainerStatus status;
-            if (detail != null && (statusItem = detail.a) != null) {
-                status = statusItem.a.h;
+            if (detail != null && (statusItem = detail) != null) {
+                status = statusItem.container.status;
             } else {
                 status = null;
             }
@@ -2936,15 +2949,15 @@ public abstract class AppScreens {
                     o50.P(-1003413632, new if5(listState, onRefresh, permissions, busyAction, onOpen, onAddCustoms,
                             onOpenStock, onEdit, dialog), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll >> 3 & 0x380, 48);
-            ContainerDialog pending = (ContainerDialog) dialog.getValue();
+            dn0 pending = (dn0) dialog.getValue();
             // Validate-customs dialogs put the dialog's b into the confirm message, and confirming
             // calls onValidateCustoms through uc3 variant 9.
-            if (pending instanceof ValidateCustomsDialog) {
+            if (pending instanceof CustomsEntry) {
                 composer.W(-1345722890);
                 String dialogTitle = v73.G(R.string.purchase_customs_validate, composer);
                 Object[] args = new Object[1];
-                ValidateCustomsDialog validate = (ValidateCustomsDialog) pending;
-                args[0] = validate.b;
+                CustomsEntry validate = (CustomsEntry) pending;
+                args[0] = validate.number;
                 String dialogMessage = v73.H(R.string.purchase_customs_validate_confirm, args, composer);
                 // The confirm callback is rebuilt when onValidateCustoms's extraDirty slot holds
                 // 4, or when composer.h(pending) answers true.
@@ -3019,13 +3032,13 @@ public abstract class AppScreens {
                 dirtyNoDefault = dirty & ~0x1c00;
                 resolved = viewModel;
             } else {
-                sv5 owner = yy2.a(composer);
+                ViewModelStoreOwner owner = yy2.a(composer);
                 if (owner == null) {
                     mg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ov5 factory = i20.Z(an5.e(owner), composer);
-                rq0 extras = an5.d(owner);
+                ViewModelProvider.Factory factory = i20.Z(an5.e(owner), composer);
+                CreationExtras extras = an5.d(owner);
                 resolved = (StockCountViewModel) um5.w(sh4.a(StockCountViewModel.class), owner, factory, extras,
                         composer);
                 dirtyNoDefault = dirty & ~0x1c00;
@@ -3137,25 +3150,25 @@ public abstract class AppScreens {
                 dirtyNoDefault = dirty & ~0x380;
                 resolved = viewModel;
             } else {
-                sv5 owner = yy2.a(composer);
+                ViewModelStoreOwner owner = yy2.a(composer);
                 if (owner == null) {
                     mg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ov5 factory = i20.Z(an5.e(owner), composer);
-                rq0 extras = an5.d(owner);
+                ViewModelProvider.Factory factory = i20.Z(an5.e(owner), composer);
+                CreationExtras extras = an5.d(owner);
                 resolved = (PurchaseCustomsViewModel) um5.w(sh4.a(PurchaseCustomsViewModel.class), owner, factory,
                         extras, composer);
                 dirtyNoDefault = dirty & ~0x380;
             }
             composer.q();
-            q15 listState = p50.k(resolved.c, composer);
-            q15 formState = p50.k(resolved.l, composer);
-            q15 busyState = p50.k(resolved.e, composer);
+            q15 listState = p50.k(resolved.loadState, composer);
+            q15 formState = p50.k(resolved.getState(), composer);
+            q15 busyState = p50.k(resolved.busy, composer);
             Object remembered = composer.K();
             fw5 empty = vk0.a;
             ry4 snackbarHostState = (ry4) (remembered == empty ? aa3.l(composer) : remembered);
-            jc0 events = resolved.g;
+            Flow events = resolved.getSaved();
             // The event handler captures onSaved and is rebuilt only when onSaved's slot (bits
             // 4–6) holds 32.
             boolean onSavedChanged = (dirtyNoDefault & 0x70) == 32;
@@ -3166,7 +3179,7 @@ public abstract class AppScreens {
             }
             w53.t(events, snackbarHostState, (t32) eventHandler, null, composer, 48, 8);
             ListState list = (ListState) listState.getValue();
-            CustomsFormState form = (CustomsFormState) formState.getValue();
+            PurchaseCustomsFormState form = (PurchaseCustomsFormState) formState.getValue();
             boolean saving = qo4.q((String) busyState.getValue(), "save");
             boolean refreshChanged = composer.h(resolved);
             Object refresh = composer.K();
@@ -3215,7 +3228,7 @@ public abstract class AppScreens {
      * confirmation through confirmVisible. When that holder is true, a dialog confirms the save
      * and calls onSave directly.
      */
-    public static final void customsFormContent(ListState listState, CustomsFormState form, boolean saving,
+    public static final void customsFormContent(ListState listState, PurchaseCustomsFormState form, boolean saving,
             ry4 snackbarHostState, i32 onBack, i32 onRefresh, x32 onUpdate, i32 onSave, q42 composer, int changed) {
         listState.getClass();
         form.getClass();
@@ -3268,10 +3281,10 @@ public abstract class AppScreens {
             if ((Boolean) confirmVisible.getValue()) {
                 composer.W(1201176800);
                 String dialogTitle = v73.G(R.string.purchase_customs_save, composer);
-                // The message takes t65.L0(form.a) as text and form.d() formatted by w53.U as EUR
+                // The message takes t65.L0(form.dauNumber) as text and form.total() formatted by w53.U as EUR
                 // in the current locale.
                 String dialogMessage = v73.H(R.string.purchase_customs_save_confirm,
-                        new Object[]{t65.L0(form.a).toString(), w53.U(form.d(), "EUR", locale)}, composer);
+                        new Object[]{t65.L0(form.dauNumber).toString(), w53.U(form.total(), "EUR", locale)}, composer);
                 boolean stateChanged = composer.f(confirmVisible);
                 Object dismiss = composer.K();
                 if (stateChanged || dismiss == empty) {
@@ -3322,21 +3335,21 @@ public abstract class AppScreens {
                 dirtyNoDefault = dirty & 0xf1ffffff;
                 current = viewModel;
             } else {
-                sv5 owner = yy2.a(composer);
+                ViewModelStoreOwner owner = yy2.a(composer);
                 if (owner == null) {
                     mg.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ov5 factory = i20.Z(an5.e(owner), composer);
-                rq0 extras = an5.d(owner);
+                ViewModelProvider.Factory factory = i20.Z(an5.e(owner), composer);
+                CreationExtras extras = an5.d(owner);
                 current = (PurchaseOrderViewModel) um5.w(sh4.a(PurchaseOrderViewModel.class), owner, factory, extras,
                         composer);
                 dirtyNoDefault = dirty & 0xf1ffffff;
             }
             composer.q();
-            q15 orderState = p50.k(current.c, composer);
-            q15 permissionsState = p50.k(current.l, composer);
-            q15 busyState = p50.k(current.e, composer);
+            q15 orderState = p50.k(current.loadState, composer);
+            q15 permissionsState = p50.k(current.getActions(), composer);
+            q15 busyState = p50.k(current.busy, composer);
             q15 depositState = p50.k(current.n, composer);
             q15 accountsState = p50.k(current.p, composer);
             Object remembered = composer.K();
@@ -3344,7 +3357,8 @@ public abstract class AppScreens {
             ry4 snackbarHostState = (ry4) (remembered == empty ? aa3.l(composer) : remembered);
             // dirtyNoDefault << 9 & 0x1c00 moves onBack from bits 1–3 to bits 10–12, w53.t's
             // fourth slot, where onBack is passed; 0x30 presets the snackbar slot.
-            w53.t(current.g, snackbarHostState, null, onBack, composer, dirtyNoDefault << 9 & 0x1c00 | 0x30, 4);
+            w53.t(current.getDeleted(), snackbarHostState, null, onBack, composer,
+                    dirtyNoDefault << 9 & 0x1c00 | 0x30, 4);
             // messageRes moves from bits 19–21 to 1–3 (>> 18) and onMessageShown from bits 22–24
             // to 7–9 (>> 15).
             w53.u(messageRes, snackbarHostState, onMessageShown, composer,

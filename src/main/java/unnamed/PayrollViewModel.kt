@@ -37,7 +37,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
 
     private val events = Channel<Any>(Channel.BUFFERED)
     @JvmField
-    val g: Flow<Any> = events.receiveAsFlow()
+    val g: jc0 = jc0(events)
 
     init {
         load()

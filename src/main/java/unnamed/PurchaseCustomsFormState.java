@@ -146,6 +146,12 @@ public class PurchaseCustomsFormState {
         return vat;
     }
 
+    /** What the declaration costs in all: duties, both octrois de mer and the import VAT. */
+    public final BigDecimal total() {
+        return parseDecimal(duties).add(parseDecimal(octroiDeMer)).add(parseDecimal(octroiDeMerRegional))
+                .add(computeImportVat());
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this != o) {

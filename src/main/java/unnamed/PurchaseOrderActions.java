@@ -1,23 +1,23 @@
 /*
- * Immutable bundle of nine handlers, some Callback and some Action, with value equality, hashing
- * and a readable toString over all of them. Every handler is required, and equality compares each
- * pair in field order.
+ * Immutable bundle of nine handlers, some taking the order's id (t32) and some taking nothing
+ * (i32), with value equality, hashing and a readable toString over all of them. Every handler is
+ * required, and equality compares each pair in field order.
  */
 package unnamed;
 
 public final class PurchaseOrderActions {
 
-    public final Callback onEdit;
-    public final Action onSubmit;
-    public final Action onApprove;
-    public final Action onCancel;
-    public final Action onDelete;
-    public final Callback onReceive;
-    public final Callback onNewInvoice;
-    public final Action onDeposit;
-    public final Callback onContainer;
+    public final t32 onEdit;
+    public final i32 onSubmit;
+    public final i32 onApprove;
+    public final i32 onCancel;
+    public final i32 onDelete;
+    public final t32 onReceive;
+    public final t32 onNewInvoice;
+    public final i32 onDeposit;
+    public final t32 onContainer;
 
-    public PurchaseOrderActions(Callback callback, Action action, Action action2, Action action3, Action action4, Callback callback2, Callback callback3, Action action5, Callback callback4) {
+    public PurchaseOrderActions(t32 callback, i32 action, i32 action2, i32 action3, i32 action4, t32 callback2, t32 callback3, i32 action5, t32 callback4) {
         // Each getClass() call throws NullPointerException on a null argument, so no field is ever
         // null and hashCode below can call hashCode on each field directly.
         callback.getClass();
@@ -63,8 +63,8 @@ public final class PurchaseOrderActions {
         // starting from onEdit's hash times 31; onContainer's hash is added last with no further
         // multiply.
         int hash = MiscHelpers.addHash(MiscHelpers.addHash(MiscHelpers.addHash(MiscHelpers.addHash(this.onEdit.hashCode() * 31, 31, this.onSubmit), 31, this.onApprove), 31, this.onCancel), 31, this.onDelete);
-        int hash2 = MiscHelpers.addHashOf(this.onReceive, hash, 31);
-        int hash3 = MiscHelpers.addHash(MiscHelpers.addHashOf(this.onNewInvoice, hash2, 31), 31, this.onDeposit);
+        int hash2 = MiscHelpers.hashMixWithTarget(this.onReceive, hash, 31);
+        int hash3 = MiscHelpers.addHash(MiscHelpers.hashMixWithTarget(this.onNewInvoice, hash2, 31), 31, this.onDeposit);
         return this.onContainer.hashCode() + hash3;
     }
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.Result
+import java.time.LocalDate
 
 class PurchaseOrderViewModel(
     savedStateHandle: SavedStateHandle,
@@ -82,4 +83,41 @@ class PurchaseOrderViewModel(
     /** Runs one of the order's workflow actions (runAction's codes); the order is then reloaded. */
     private fun act(operation: String, action: Int) =
         execute(operation, { runAction(repository, purchaseOrderId, action) }) { if (action == 2) deleted.value = true else load() }
+
+    /** The deposit being entered (none until openDeposit) and the bank accounts it can be paid from. */
+    @JvmField
+    val n = MutableStateFlow<PurchaseDepositForm?>(null)
+
+    @JvmField
+    val p = MutableStateFlow<List<SelectOption>>(emptyList())
+
+    fun openDeposit() {
+        n.value = PurchaseDepositForm("", LocalDate.now(), "1", null, null, null)
+        viewModelScope.launch { p.value = runCatching { repository.getBankAccounts() }.getOrDefault(emptyList()) }
+    }
+
+    fun updateDeposit(change: (PurchaseDepositForm) -> PurchaseDepositForm) {
+        n.value = n.value?.let(change)
+    }
+
+    fun closeDeposit() {
+        n.value = null
+    }
+
+    /** Pays the deposit once its amount and rate are valid; the order is then reloaded. */
+    fun payDeposit() {
+        val form = n.value ?: return
+        val amountError = PurchaseValidator.validateDecimals(2, 32, form.amount, null)
+        val rateError = PurchaseValidator.validateDecimals(8, 32, form.exchangeRate, null)
+        if (amountError != null || rateError != null) {
+            n.value = PurchaseDepositForm(form.amount, form.date, form.exchangeRate, form.bankAccountId, amountError, rateError)
+            return
+        }
+        val payment = PaymentInput(form.date, PurchaseValidator.parseDecimal(form.amount)!!,
+            PurchaseValidator.parseDecimal(form.exchangeRate), form.bankAccountId)
+        execute("deposit", { repository.recordPayment(purchaseOrderId, payment) }) {
+            n.value = null
+            load()
+        }
+    }
 }

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public final class ViewPermissions {
+public final class ViewPermissions extends PurchasePermissions {
     public final boolean canPurchase;
     public final boolean isAccountant;
 
     public ViewPermissions(boolean canPurchase, boolean isAccountant) {
+        super(canPurchase, isAccountant);
         this.canPurchase = canPurchase;
         this.isAccountant = isAccountant;
     }

@@ -1,5 +1,6 @@
 /*
  * Choice callbacks of the ledger entry form, by kind: kind 0 hands the chosen journal's id to the journal change.
+ * Kind 26 hands the document picked for a new payslip to the payroll view model.
  */
 package unnamed;
 
@@ -14,7 +15,10 @@ public final class ar1 implements t32 {
 
     @Override
     public Object h(Object value) {
-        if (kind == 0) {
+        if (kind == 26) {
+            ((PayrollViewModel) first).pickFile(Composer.current.host.getContext().getContentResolver(),
+                    (android.net.Uri) value);
+        } else if (kind == 0) {
             ((LedgerFormActions) first).onJournalChange.h(value == null ? null : ((Journal) value).id);
         }
         return zp5.a;

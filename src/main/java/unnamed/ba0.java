@@ -1,0 +1,83 @@
+/*
+ * AppScreens' bodies, by kind: the container's costs card (its landed costs, and the revaluation
+ * of its stock for whoever may edit), and kind 8 the container form (reference, bill of lading,
+ * incoterm, carrier, status, notes, the save).
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.purchase.ContainerDetail;
+import fr.telsaria.app.ui.purchase.PayrollInput;
+
+import java.util.Locale;
+
+public final class ba0 implements y32 {
+    private static final String[] INCOTERMS = {"EXW", "FCA", "FAS", "FOB", "CFR", "CIF", "CPT", "CIP", "DAP", "DPU",
+            "DDP"};
+    public final Object[] args;
+    public final byte kind;
+
+    public ba0(ContainerDetail item, Locale locale, boolean canEdit, i32 onAction, String busyAction, co3 colors) {
+        this.args = new Object[]{item, locale, canEdit, onAction, busyAction, colors};
+        this.kind = -1;
+    }
+
+    public ba0(ListState listState, i32 onRefresh, i32 onSave, boolean saving, PayrollInput form, t32 onUpdate,
+            byte kind) {
+        this.args = new Object[]{listState, onRefresh, onSave, saving, form, onUpdate};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changed) {
+        q42 composer = (q42) composerArg;
+        if (kind != 8) {
+            ContainerDetail item = (ContainerDetail) args[0];
+            hl.f(v73.G(R.string.purchase_invoice_container_costs, composer),
+                    w53.U(item.landedCosts, "EUR", (Locale) args[1]), composer, 0);
+            if ((Boolean) args[2]) {
+                String busy = (String) args[4];
+                q50.s(v73.G(R.string.purchase_revalue, composer), args[3], null, busy == null, "revalue".equals(busy),
+                        composer, 0, 4);
+            }
+            return zp5.a;
+        }
+        ListState listState = (ListState) args[0];
+        if (listState instanceof ListFailed) {
+            p30.l(AppHelpers.errorMessage(((ListFailed) listState).error, composer), args[1], null, composer, 0);
+            return zp5.a;
+        }
+        if (!(listState instanceof ListLoaded) && !(listState instanceof EmptyState)) {
+            p30.r(null, 0, composer, 0, 1);
+            return zp5.a;
+        }
+        PayrollInput form = (PayrollInput) args[4];
+        t32 onUpdate = (t32) args[5];
+        field(composer, onUpdate, R.string.purchase_container_reference, form.reference, 2, form.referenceError);
+        field(composer, onUpdate, R.string.purchase_container_bl, form.billOfLading, 3, null);
+        field(composer, onUpdate, R.string.purchase_container_carrier, form.carrier, 5, null);
+        LayoutNode.text(composer, "Text", v73.G(R.string.purchase_container_incoterm, composer), null);
+        for (String code : INCOTERMS) {
+            q50.t(code, change(onUpdate, 4, code), null, !code.equals(form.incoterm), composer, 0, 4);
+        }
+        LayoutNode.text(composer, "Text", v73.G(R.string.purchase_container_status, composer), null);
+        for (ContainerStatus status : ContainerStatus.values()) {
+            q50.t(AppScreens.containerStatusLabel(status, composer), change(onUpdate, 8, status), null,
+                    status != form.status, composer, 0, 4);
+        }
+        field(composer, onUpdate, R.string.purchases_notes, form.notes, 9, null);
+        boolean saving = (Boolean) args[3];
+        q50.s(v73.G(R.string.purchase_save, composer), args[2], null, !saving, saving, composer, 0, 4);
+        return zp5.a;
+    }
+
+    private static void field(q42 composer, t32 onUpdate, int label, String value, int field, Integer error) {
+        f73.field(composer, "TextField", v73.G(label, composer), value == null ? "" : value,
+                (t32) text -> change(onUpdate, field, text).a(), null, error);
+    }
+
+    private static i32 change(t32 onUpdate, int field, Object value) {
+        return () -> onUpdate.h((t32) form -> ((PayrollInput) form).changed((byte) field, value));
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Card contents of AppScreens, by kind: 13 the order's lines (description and total), 14 the
+ * order's header (number, dates, totals), 2 a section's items, each opening its id.
+ */
+package unnamed;
+
+import com.goyav.mypapang.R;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class j92 implements y32 {
+    public final Object first;
+    public final co3 colors;
+    public final Object third;
+    public final byte kind;
+
+    public j92(Object first, co3 colors, Locale locale, byte kind) {
+        this.first = first;
+        this.colors = colors;
+        this.third = locale;
+        this.kind = kind;
+    }
+
+    public j92(List items, co3 colors, t32 onSelect, boolean selected, byte kind) {
+        this.first = items;
+        this.colors = colors;
+        this.third = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changed) {
+        q42 composer = (q42) composerArg;
+        if (kind == 14) {
+            PurchaseOrder order = (PurchaseOrder) first;
+            Locale locale = (Locale) third;
+            hl.f(v73.G(R.string.purchases_order_number, composer), order.number, composer, 0);
+            if (order.orderDate != null) {
+                hl.f(v73.G(R.string.purchases_order_date, composer), order.orderDate.toString(), composer, 0);
+            }
+            if (order.expectedDate != null) {
+                hl.f(v73.G(R.string.purchases_expected_date, composer), order.expectedDate.toString(), composer, 0);
+            }
+            hl.f(v73.G(R.string.purchases_total_ht, composer), w53.U(order.totalHt, order.currency, locale), composer,
+                    0);
+            hl.f(v73.G(R.string.purchases_total_ttc, composer), w53.U(order.totalTtc, order.currency, locale),
+                    composer, 0);
+        } else if (kind == 13) {
+            for (Object line : (List) first) {
+                PurchaseOrderLine orderLine = (PurchaseOrderLine) line;
+                hl.f(orderLine.description, w53.T(orderLine.total, (Locale) third), composer, 0);
+            }
+        } else {
+            t32 onSelect = (t32) third;
+            for (Object item : (List) first) {
+                q50.t(String.valueOf(item), (i32) () -> onSelect.h(item), null, true, composer, 0, 4);
+            }
+        }
+        return zp5.a;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * The purchase order detail's scaffold content: a progress while the order loads, its error with a
+ * retry, or the order: its header, supplier, lines, receptions and the actions that the user's
+ * rights and the order's status allow (an action asked for waits in pendingAction for its
+ * confirmation).
+ */
+package unnamed;
+
+public final class y42 implements y32 {
+    public final ListState listState;
+    public final i32 onRefresh;
+    public final PurchaseOrderActions actions;
+    public final PurchasePermissions permissions;
+    public final String busyAction;
+    public final wa3 pendingAction;
+    public final t32 onOpen;
+
+    public y42(ListState listState, i32 onRefresh, PurchaseOrderActions actions, PurchasePermissions permissions,
+            String busyAction, wa3 pendingAction, t32 onOpen) {
+        this.listState = listState;
+        this.onRefresh = onRefresh;
+        this.actions = actions;
+        this.permissions = permissions;
+        this.busyAction = busyAction;
+        this.pendingAction = pendingAction;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object c(Object padding, Object composerArg, Object changed) {
+        q42 composer = (q42) composerArg;
+        if (listState instanceof ListLoaded) {
+            PurchaseOrder order = (PurchaseOrder) ((ListLoaded) listState).value;
+            AppScreens.orderHeader(order, composer, 0);
+            AppScreens.supplierSection(order, onOpen, composer, 0);
+            for (Object line : order.lines) {
+                AppScreens.orderLineItem((PurchaseOrderLine) line, order.currency, composer, 0);
+            }
+            AppScreens.receptionSection(order, composer, 0);
+            t32 ask = action -> {
+                pendingAction.setValue(action);
+                return zp5.a;
+            };
+            AppScreens.purchaseActions(order, permissions, busyAction, actions, ask, composer, 0);
+        } else if (listState instanceof ListFailed) {
+            p30.l(AppHelpers.errorMessage(((ListFailed) listState).error, composer), onRefresh, null, composer, 0);
+        } else {
+            p30.r(null, 0, composer, 0, 1);
+        }
+        return zp5.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Compose text's PlatformTextStyle.
+ */
+package unnamed;
+
+public class cx3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Compose text's PlatformParagraphStyle.
+ */
+package unnamed;
+
+public class nw3 {
+}

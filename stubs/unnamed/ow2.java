@@ -1,0 +1,7 @@
+/*
+ * Compose text's LineHeightStyle.
+ */
+package unnamed;
+
+public class ow2 {
+}
