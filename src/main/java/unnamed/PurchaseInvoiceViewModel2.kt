@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseInvoiceLineRequest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -32,12 +33,14 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     @JvmField val uiState = loadState
     @JvmField val formState = _state
     @JvmField val busyAction = busy
+    /** The form under the name that ActionContinuation reads. */
+    @JvmField val stateFlow = t15(_state)
 
     /**
      * Never reset, so local ids stay unique across repeated apply calls on this instance; for
      * example, two lines followed by a reload with one line give ids 1, 2, then 3.
      */
-    var nextLocalId = 1L
+    @JvmField var nextLocalId = 1L
 
     init {
         load()
@@ -100,8 +103,8 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     val saveError = MutableStateFlow<Throwable?>(null)
     val saving = MutableStateFlow(false)
 
-    /** What the screen hands on to its caller: the stored invoice. */
-    @JvmField val events = saved.filterNotNull()
+    /** What the screen hands on to its caller: the stored invoice's id. */
+    @JvmField val events = saved.filterNotNull().map { it.id }
 
     private fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = _state.update(change)
 

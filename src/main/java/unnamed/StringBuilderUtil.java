@@ -614,6 +614,12 @@ public abstract class StringBuilderUtil {
         return ((date == null ? 0 : date.hashCode()) + hash) * multiplier;
     }
 
+    /** Closes the current group (a node when isNode), then leaves a space of height dp. */
+    public static void w(Composer composer, boolean isNode, d73 modifier, float height, Composer target) {
+        composer.p(isNode);
+        z53.s(target, vx4.d(modifier, height));
+    }
+
     /** Opens a group under key and leaves a space of height dp in it; the caller closes the group. */
     public static void spacer(float height, int key, Composer composer, Composer target, a73 modifier) {
         composer.W(key);
@@ -684,5 +690,10 @@ public abstract class StringBuilderUtil {
     /** spacerAndString under the name that the merged screens give it. */
     public static String labelWithPadding(float height, int id, Composer composer, Composer target, d73 modifier) {
         return spacerAndString(height, id, composer, target, modifier);
+    }
+
+    /** Closes the group opened under key and gives the failure of a branch that no value takes. */
+    public static IllegalStateException illegalState(int key, Composer composer, boolean isNode) {
+        return ck3.e(key, composer, isNode);
     }
 }

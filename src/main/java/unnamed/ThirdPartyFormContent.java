@@ -11,6 +11,8 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
+import fr.telsaria.app.ui.thirdparty.FormValidation;
+
 public final class ThirdPartyFormContent implements ComposeFunction {
     /**
      * Selects the section that invoke draws. The five-argument constructor always sets 0, so only
@@ -73,7 +75,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     a73 fillMax = a73.a;
 
                     // ── Kind: company / person ──
-                    String kindLabel = ScreenHelpers.getStringRes(R.string.ops_tp_kind, composer);
+                    String kindLabel = ResultUtils.getStringRes(R.string.ops_tp_kind, composer);
                     // The heading style is taken from member n of the object read through mo5.a,
                     // paired with ts.i. The identifier and contact headings use member i with ts.h
                     // instead.
@@ -115,7 +117,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     tk5.i(composer);
                     tk5.j(Constants.J, composer, modifier);
 
-                    String companyLabel = ScreenHelpers.getStringRes(R.string.thirdparty_kind_company, composer);
+                    String companyLabel = ResultUtils.getStringRes(R.string.thirdparty_kind_company, composer);
                     boolean companySelected = state.company;
                     // The calls to g and f are joined with a non-short-circuit |, so f(onUpdate)
                     // is called even when g already returned true. Each chip below follows the
@@ -137,7 +139,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     }
                     ComposeScreensKt.renderFilterChip(companyLabel, companySelected, (i32) objComp, null, 0, composer, 0, 24);
 
-                    String personLabel = ScreenHelpers.getStringRes(R.string.thirdparty_kind_person, composer);
+                    String personLabel = ResultUtils.getStringRes(R.string.thirdparty_kind_person, composer);
                     // This is the inverse of the company chip's state, so exactly one of the two
                     // kind chips is shown as selected.
                     boolean personSelected = !state.company;
@@ -160,14 +162,14 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objName);
                     }
                     x32 onNameChange = (x32) objName;
-                    ThirdPartyField fieldIdx = ThirdPartyField.Name;
+                    PartyField fieldIdx = PartyField.Name;
                     FormValidation edit = this.editor;
                     // Plain fields pass 0 as the seventh argument, with 196614 and 24 at the end.
                     // Fields that pass a nonzero seventh argument (3, 4 or 6) pass 199686 instead.
                     ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, fieldIdx, nameVal, R.string.ops_tp_name, 0, null, onNameChange, composer, 196614, 24);
 
                     // ── Roles ──
-                    String rolesLabel = ScreenHelpers.getStringRes(R.string.ops_tp_roles, composer);
+                    String rolesLabel = ResultUtils.getStringRes(R.string.ops_tp_roles, composer);
                     af5 rolesStyle = ((ko5) composer.j(mo5.a)).n;
                     fe5.b(rolesLabel, null, ts.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rolesStyle, composer, 0, 0, 131066);
 
@@ -190,7 +192,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     h70.u(key2, composer, Constants.M, composer);
                     tk5.j(Constants.J, composer, modifier2);
 
-                    String clientLabel = ScreenHelpers.getStringRes(R.string.thirdparty_role_client, composer);
+                    String clientLabel = ResultUtils.getStringRes(R.string.thirdparty_role_client, composer);
                     boolean clientSelected = state.client;
                     boolean changedClient = composer.g(isCompanyLocal) | composer.f(onUpdate);
                     Object objClient = composer.K();
@@ -203,7 +205,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     // none, can be selected.
                     ComposeScreensKt.renderFilterChip(clientLabel, clientSelected, (i32) objClient, null, 1, composer, 0, 8);
 
-                    String supplierLabel = ScreenHelpers.getStringRes(R.string.thirdparty_role_supplier, composer);
+                    String supplierLabel = ResultUtils.getStringRes(R.string.thirdparty_role_supplier, composer);
                     boolean supplierSelected = state.supplier;
                     boolean changedSupplier = composer.g(isCompanyLocal) | composer.f(onUpdate);
                     Object objSupplier = composer.K();
@@ -213,7 +215,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     }
                     ComposeScreensKt.renderFilterChip(supplierLabel, supplierSelected, (i32) objSupplier, null, 1, composer, 0, 8);
 
-                    String agentLabel = ScreenHelpers.getStringRes(R.string.thirdparty_role_agent, composer);
+                    String agentLabel = ResultUtils.getStringRes(R.string.thirdparty_role_agent, composer);
                     boolean agentSelected = state.agent;
                     boolean changedAgent = composer.g(isCompanyLocal) | composer.f(onUpdate);
                     Object objAgent = composer.K();
@@ -227,7 +229,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
 
                     // Roles has no text field of its own, so its validation message is fetched
                     // here. A non-null message is drawn under the chips with ts.n and the l style.
-                    String rolesErr = ThirdPartyFormFields.fieldError(edit, ThirdPartyField.Roles, composer);
+                    String rolesErr = ThirdPartyFormFields.fieldError(edit, PartyField.Roles, composer);
                     if (rolesErr != null) {
                         // Both branches call W, each with a different constant, so the p(false)
                         // call after the if always follows exactly one W call, whichever branch
@@ -251,7 +253,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objJobTitle);
                     }
                     x32 onJobTitleChange = (x32) objJobTitle;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.JobTitle, jobTitleVal, R.string.ops_tp_job_title, 0, null, onJobTitleChange, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.JobTitle, jobTitleVal, R.string.ops_tp_job_title, 0, null, onJobTitleChange, composer, 196614, 24);
                 } else {
                     // Taken when N returns false; none of the section's chips or fields are
                     // emitted.
@@ -265,7 +267,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                 if (composer.N(dep & 1, (dep & 0x11) != 16)) {
                     a73 fillMax = a73.a;
 
-                    String idLabel = ScreenHelpers.getStringRes(R.string.ops_tp_identifiers, composer);
+                    String idLabel = ResultUtils.getStringRes(R.string.ops_tp_identifiers, composer);
                     // The identifier heading uses style member i with ts.h, unlike section 0,
                     // which uses n with ts.i.
                     af5 sectionStyle = ((ko5) composer.j(mo5.a)).i;
@@ -277,7 +279,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     // (12, 13, 14). Each updater is cached only on EmptyValues.a, like the name
                     // field.
                     String sirenVal = state.siren;
-                    String sirenHint = ScreenHelpers.getStringRes(R.string.ops_tp_siren_hint, composer);
+                    String sirenHint = ResultUtils.getStringRes(R.string.ops_tp_siren_hint, composer);
                     Object objSiren = composer.K();
                     if (objSiren == EmptyValues.a) {
                         objSiren = new FieldUpdater((byte) 12);
@@ -287,30 +289,30 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     Callback onUpdate = this.onUpdate;
                     boolean isCompanyLocal = this.isCompany;
                     FormValidation edit = this.editor;
-                    ThirdPartyField fieldSiren = ThirdPartyField.Siren;
+                    PartyField fieldSiren = PartyField.Siren;
                     // SIREN and SIRET both pass 3, 199686 and a final 0. VAT below passes 0,
                     // 196614 and 8.
                     ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, fieldSiren, sirenVal, R.string.thirdparty_siren, 3, sirenHint, onSirenChange, composer, 199686, 0);
 
                     String siretVal = state.siret;
-                    String siretHint = ScreenHelpers.getStringRes(R.string.ops_tp_siret_hint, composer);
+                    String siretHint = ResultUtils.getStringRes(R.string.ops_tp_siret_hint, composer);
                     Object objSiret = composer.K();
                     if (objSiret == EmptyValues.a) {
                         objSiret = new FieldUpdater((byte) 13);
                         composer.g0(objSiret);
                     }
                     x32 onSiretChange = (x32) objSiret;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Siret, siretVal, R.string.thirdparty_siret, 3, siretHint, onSiretChange, composer, 199686, 0);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Siret, siretVal, R.string.thirdparty_siret, 3, siretHint, onSiretChange, composer, 199686, 0);
 
                     String vatVal = state.vatNumber;
-                    String vatHint = ScreenHelpers.getStringRes(R.string.ops_tp_vat_hint, composer);
+                    String vatHint = ResultUtils.getStringRes(R.string.ops_tp_vat_hint, composer);
                     Object objVat = composer.K();
                     if (objVat == EmptyValues.a) {
                         objVat = new FieldUpdater((byte) 14);
                         composer.g0(objVat);
                     }
                     x32 onVatChange = (x32) objVat;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.VatNumber, vatVal, R.string.ops_tp_vat_number, 0, vatHint, onVatChange, composer, 196614, 8);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.VatNumber, vatVal, R.string.ops_tp_vat_number, 0, vatHint, onVatChange, composer, 196614, 8);
                 } else {
                     composer.Q();
                 }
@@ -323,7 +325,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     a73 fillMax = a73.a;
 
                     // ── Contact ──
-                    String contactLabel = ScreenHelpers.getStringRes(R.string.ops_tp_contact, composer);
+                    String contactLabel = ResultUtils.getStringRes(R.string.ops_tp_contact, composer);
                     // The contact heading matches the identifier heading: style member i with
                     // ts.h, followed by the 6.0f gap.
                     af5 sectionStyle = ((ko5) composer.j(mo5.a)).i;
@@ -343,7 +345,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     Callback onUpdate = this.onUpdate;
                     boolean isCompanyLocal = this.isCompany;
                     FormValidation edit = this.editor;
-                    ThirdPartyField fieldEmail = ThirdPartyField.Email;
+                    PartyField fieldEmail = PartyField.Email;
                     ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, fieldEmail, emailVal, R.string.thirdparty_email, 6, null, onEmailChange, composer, 199686, 16);
 
                     String phoneVal = state.phone;
@@ -353,7 +355,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objPhone);
                     }
                     x32 onPhoneChange = (x32) objPhone;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Phone, phoneVal, R.string.thirdparty_phone, 4, null, onPhoneChange, composer, 199686, 16);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Phone, phoneVal, R.string.thirdparty_phone, 4, null, onPhoneChange, composer, 199686, 16);
 
                     // Address fields follow in the fixed order address1, address2, postal code,
                     // city, country, with FieldUpdater tags 7 to 11 in that order.
@@ -364,7 +366,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objAddr1);
                     }
                     x32 onAddr1Change = (x32) objAddr1;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Address1, addr1Val, R.string.ops_tp_address1, 0, null, onAddr1Change, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Address1, addr1Val, R.string.ops_tp_address1, 0, null, onAddr1Change, composer, 196614, 24);
 
                     String addr2Val = state.address2;
                     Object objAddr2 = composer.K();
@@ -373,7 +375,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objAddr2);
                     }
                     x32 onAddr2Change = (x32) objAddr2;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Address2, addr2Val, R.string.ops_tp_address2, 0, null, onAddr2Change, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Address2, addr2Val, R.string.ops_tp_address2, 0, null, onAddr2Change, composer, 196614, 24);
 
                     String postalVal = state.postalCode;
                     Object objPostal = composer.K();
@@ -382,7 +384,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objPostal);
                     }
                     x32 onPostalChange = (x32) objPostal;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.PostalCode, postalVal, R.string.ops_tp_postal_code, 0, null, onPostalChange, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.PostalCode, postalVal, R.string.ops_tp_postal_code, 0, null, onPostalChange, composer, 196614, 24);
 
                     String cityVal = state.city;
                     Object objCity = composer.K();
@@ -391,7 +393,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objCity);
                     }
                     x32 onCityChange = (x32) objCity;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.City, cityVal, R.string.ops_tp_city, 0, null, onCityChange, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.City, cityVal, R.string.ops_tp_city, 0, null, onCityChange, composer, 196614, 24);
 
                     String countryVal = state.country;
                     Object objCountry = composer.K();
@@ -400,7 +402,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                         composer.g0(objCountry);
                     }
                     x32 onCountryChange = (x32) objCountry;
-                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, ThirdPartyField.Country, countryVal, R.string.ops_tp_country, 0, null, onCountryChange, composer, 196614, 24);
+                    ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Country, countryVal, R.string.ops_tp_country, 0, null, onCountryChange, composer, 196614, 24);
                 } else {
                     composer.Q();
                 }
