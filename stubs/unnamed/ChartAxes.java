@@ -19,6 +19,18 @@ public final class ChartAxes {
     /** A toggle's state (a ToggleState). */
     public static final ChartAxis TOGGLEABLE_STATE = new ChartAxis("ToggleableState");
 
+    /** A node's state in words. */
+    public static final ChartAxis STATE_DESCRIPTION = new ChartAxis("StateDescription");
+
+    /** The kind of control (Role's value). */
+    public static final ChartAxis ROLE = new ChartAxis("Role");
+
+    /** The kind of text that autofill offers (a SeriesStyle). */
+    public static final ChartAxis CONTENT_TYPE = new ChartAxis("ContentType");
+
+    /** Where a node comes among its siblings when read (TraversalIndex, a float). */
+    public static final ChartAxis left = new ChartAxis("TraversalIndex");
+
     private ChartAxes() {
     }
 }

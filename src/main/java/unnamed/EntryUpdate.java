@@ -22,9 +22,9 @@ public final class EntryUpdate implements Callback {
         List lines = new ArrayList(form.lines);
         long next = 0;
         for (Object line : lines) {
-            next = Math.max(next, ((LedgerLineDraft) line).getId() + 1);
+            next = Math.max(next, ((ReceptionEntry) line).id + 1);
         }
-        lines.add(new LedgerLineDraft(next, "", null, "", "", "", ""));
+        lines.add(new ReceptionEntry(next, "", null, "", "", "", "", ""));
         return new EntryForm(form.journalId, form.date, form.reference, form.label, lines);
     }
 }

@@ -47,7 +47,8 @@ object FormValidator {
             } else {
                 debits += debit!!
                 credits += credit!!
-                lines.add(EntryLineRequest(account!!.number, line.thirdPartyId, line.label.trim().ifEmpty { form.label.trim() }, debit, credit, rate, null))
+                lines.add(EntryLineRequest(account!!.number, line.thirdPartyId, line.label.trim().ifEmpty { form.label.trim() }, debit, credit, rate,
+                    if (line.vatBase.isBlank()) null else amount(line.vatBase)))
             }
         }
         val label = form.label.trim()

@@ -84,10 +84,10 @@ object LedgerFormScreen {
         }, form.date?.toString().orEmpty(), null, composer, 0)
         error(errors.date)
         z53.k(label(R.string.ledger_entry_reference), Function1 { text: Any? ->
-            update { EntryForm(it.journalId, it.date, text.toString(), it.label, it.lines) }
+            viewModel.updateForm(WorkSpecQuery(text.toString(), 17))
         }, form.reference, null, composer, 0)
         z53.k(label(R.string.ledger_form_label), Function1 { text: Any? ->
-            update { EntryForm(it.journalId, it.date, it.reference, text.toString(), it.lines) }
+            viewModel.updateForm(WorkSpecQuery(text.toString(), 16))
         }, form.label, null, composer, 0)
         error(errors.label)
 
@@ -97,7 +97,7 @@ object LedgerFormScreen {
             val n = index + 1
             val lineErrors = errors.lines[index]
             z53.k("${label(R.string.ledger_form_account)} $n", Function1 { text: Any? ->
-                updateLine(index) { it.copy(account = text.toString()) }
+                updateLine(index) { WorkSpecQuery(text.toString(), 10).invoke(it) as LedgerLineDraft }
             }, line.account, null, composer, 0)
             error(lineErrors?.account)
             z53.k("${label(R.string.ledger_form_third_party)} $n", Function1 { text: Any? ->
@@ -105,18 +105,18 @@ object LedgerFormScreen {
             }, parties.firstOrNull { it.id == line.thirdPartyId }?.label.orEmpty(), null, composer, 0)
             error(lineErrors?.thirdParty)
             z53.k("${label(R.string.ledger_form_label)} $n", Function1 { text: Any? ->
-                updateLine(index) { it.copy(label = text.toString()) }
+                updateLine(index) { WorkSpecQuery(text.toString(), 15).invoke(it) as LedgerLineDraft }
             }, line.label, null, composer, 0)
             error(lineErrors?.label)
             z53.k("${label(R.string.ledger_form_debit)} $n", Function1 { text: Any? ->
-                updateLine(index) { it.copy(debit = text.toString()) }
+                updateLine(index) { WorkSpecQuery(text.toString(), 11).invoke(it) as LedgerLineDraft }
             }, line.debit, null, composer, 0)
             z53.k("${label(R.string.ledger_form_credit)} $n", Function1 { text: Any? ->
-                updateLine(index) { it.copy(credit = text.toString()) }
+                updateLine(index) { WorkSpecQuery(text.toString(), 14).invoke(it) as LedgerLineDraft }
             }, line.credit, null, composer, 0)
             error(lineErrors?.amount)
             z53.k("${label(R.string.purchase_customs_vat_rate)} $n", Function1 { text: Any? ->
-                updateLine(index) { it.copy(vatRate = text.toString()) }
+                updateLine(index) { WorkSpecQuery(text.toString(), 13).invoke(it) as LedgerLineDraft }
             }, line.vatRate, null, composer, 0)
             error(lineErrors?.vat)
             q50.t("${label(R.string.action_delete)} $n", Function0 {

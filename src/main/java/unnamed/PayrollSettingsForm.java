@@ -41,6 +41,11 @@ public final class PayrollSettingsForm {
         return new PayrollSettingsForm(salaryDay, socialDay, invalid);
     }
 
+    /** copy under the name that the form's field setters (WorkSpecQuery) call. */
+    public static PayrollSettingsForm copy$default(PayrollSettingsForm form, String salaryDay, String socialDay, boolean invalid, int mask) {
+        return copy(form, salaryDay, socialDay, invalid, mask);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -61,6 +61,11 @@ public class PurchaseCustomsFormState {
         return decimal;
     }
 
+    /** copy under the name that the form's field setters (WorkSpecQuery) call. */
+    public static PurchaseCustomsFormState copy$default(PurchaseCustomsFormState state, String dauNumber, LocalDate dauDate, Integer payeeId, String customsValue, String duties, String octroiDeMer, String octroiDeMerRegional, String importVatRate, String importVatBase, String importVat, Map errors, int mask) {
+        return copy(state, dauNumber, dauDate, payeeId, customsValue, duties, octroiDeMer, octroiDeMerRegional, importVatRate, importVatBase, importVat, errors, mask);
+    }
+
     /** Copies the state; each set bit of {@code mask} keeps the matching field of {@code state}. */
     public static PurchaseCustomsFormState copy(PurchaseCustomsFormState state, String dauNumber, LocalDate dauDate, Integer payeeId, String customsValue, String duties, String octroiDeMer, String octroiDeMerRegional, String importVatRate, String importVatBase, String importVat, Map errors, int mask) {
         // Bits follow field order: 1 dauNumber, 2 dauDate, 4 payeeId, 8 customsValue, 0x10 duties,

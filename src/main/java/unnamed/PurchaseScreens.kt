@@ -554,7 +554,7 @@ object PurchaseScreens {
             composer.startReplaceGroup(-1502271902)
             val data = load.data as CustomsFormEvent
             val errors = form.errors
-            customsField(viewModel, "dauNumber", R.string.purchase_customs_number, form.dauNumber, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, v, null, null, null, null, null, null, null, null, null, null, 0x7FE) }
+            customsField(viewModel, "dauNumber", R.string.purchase_customs_number, form.dauNumber, errors, composer) { f, v -> StringFieldSetter(v, 11).invoke(f) as PayrollActionModel }
             z53.f(ResultUtils.getStringRes(R.string.purchase_customs_date, composer), form.dauDate?.toString() ?: "", composer, 0)
             error(errors["dauDate"] as Int?, composer)
             z53.f(ResultUtils.getStringRes(R.string.purchase_customs_payee_label, composer),
@@ -566,14 +566,14 @@ object PurchaseScreens {
                 composer.endReplaceGroup(false)
             }
             error(errors["payeeId"] as Int?, composer)
-            customsField(viewModel, "customsValue", R.string.purchase_customs_value_eur, form.customsValue, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, v, null, null, null, null, null, null, null, 0x7F7) }
-            customsField(viewModel, "duties", R.string.purchase_customs_duties, form.duties, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, v, null, null, null, null, null, null, 0x7EF) }
-            customsField(viewModel, "octroiDeMer", R.string.purchase_customs_octroi, form.octroiDeMer, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, v, null, null, null, null, null, 0x7DF) }
-            customsField(viewModel, "octroiDeMerRegional", R.string.purchase_customs_octroi_regional, form.octroiDeMerRegional, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, null, v, null, null, null, null, 0x7BF) }
-            customsField(viewModel, "importVatRate", R.string.purchase_customs_vat_rate, form.importVatRate, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, null, null, v, null, null, null, 0x77F) }
-            customsField(viewModel, "importVatBase", R.string.purchase_customs_vat_base, form.importVatBase, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, null, null, null, v, null, null, 0x6FF) }
+            customsField(viewModel, "customsValue", R.string.purchase_customs_value_eur, form.customsValue, errors, composer) { f, v -> StringFieldSetter(v, 2).invoke(f) as PayrollActionModel }
+            customsField(viewModel, "duties", R.string.purchase_customs_duties, form.duties, errors, composer) { f, v -> StringFieldSetter(v, 6).invoke(f) as PayrollActionModel }
+            customsField(viewModel, "octroiDeMer", R.string.purchase_customs_octroi, form.octroiDeMer, errors, composer) { f, v -> StringFieldSetter(v, 3).invoke(f) as PayrollActionModel }
+            customsField(viewModel, "octroiDeMerRegional", R.string.purchase_customs_octroi_regional, form.octroiDeMerRegional, errors, composer) { f, v -> WorkSpecQuery(v, 29).invoke(f) as PayrollActionModel }
+            customsField(viewModel, "importVatRate", R.string.purchase_customs_vat_rate, form.importVatRate, errors, composer) { f, v -> StringFieldSetter(v, 5).invoke(f) as PayrollActionModel }
+            customsField(viewModel, "importVatBase", R.string.purchase_customs_vat_base, form.importVatBase, errors, composer) { f, v -> StringFieldSetter(v, 4).invoke(f) as PayrollActionModel }
             z53.d(format(R.string.purchase_customs_computed, composer, amount(form.computeImportVatBase())), null, composer, 0, 2)
-            customsField(viewModel, "importVat", R.string.purchase_customs_vat, form.importVat, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, null, null, null, null, v, null, 0x5FF) }
+            customsField(viewModel, "importVat", R.string.purchase_customs_vat, form.importVat, errors, composer) { f, v -> StringFieldSetter(v, 10).invoke(f) as PayrollActionModel }
             z53.d(format(R.string.purchase_customs_computed, composer, amount(form.computeImportVat())), null, composer, 0, 2)
             val settings = data.settings
             z53.d(format(R.string.purchase_customs_hint, composer,
@@ -784,19 +784,19 @@ object PurchaseScreens {
     private fun line(updateLine: (Long, (ItemRef) -> ItemRef) -> Unit, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
         composer.startReplaceGroup(line.id.toInt())
         z53.k(ResultUtils.getStringRes(R.string.admin_category_description, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, value, null, null, null, null, false, 0xFB) } }, line.description, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 14).invoke(it) as ItemRef } }, line.description, null, composer, 0)
         error(errors?.descriptionError, composer)
         z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, value, null, null, null, null, null, false, 0xFD) } }, line.code, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 13).invoke(it) as ItemRef } }, line.code, null, composer, 0)
         error(errors?.accountError, composer)
         z53.k(ResultUtils.getStringRes(R.string.ops_stock_quantity, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, value, null, null, null, false, 0xF7) } }, line.quantity, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 15).invoke(it) as ItemRef } }, line.quantity, null, composer, 0)
         error(errors?.quantityError, composer)
         z53.k(ResultUtils.getStringRes(R.string.sales2_catalog_price, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, null, value, null, null, false, 0xEF) } }, line.unitPrice, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 12).invoke(it) as ItemRef } }, line.unitPrice, null, composer, 0)
         error(errors?.unitPriceError, composer)
         z53.k(ResultUtils.getStringRes(R.string.purchase_customs_vat_rate, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, null, null, value, null, false, 0xDF) } }, line.taxRate, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 16).invoke(it) as ItemRef } }, line.taxRate, null, composer, 0)
         error(errors?.vatRateError, composer)
         composer.endReplaceGroup(false)
     }
