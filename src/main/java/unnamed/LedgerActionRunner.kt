@@ -12,6 +12,7 @@ import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.Result
 
 suspend fun LedgerOwner.dispatch(
     key: Any?,
