@@ -12,6 +12,15 @@ public interface cn2 {
 
     long u(cn2 source, long position);
 
+    /** E and G under their own names. */
+    default boolean isAttached() {
+        return E();
+    }
+
+    default void transformToScreen(float[] matrix) {
+        G(matrix);
+    }
+
     /** localToRoot: nothing is laid out, so a position is the same in the root. */
     default long R(long relativeToLocal) {
         return relativeToLocal;

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose pieces under this name: material's AlertDialog (a), a "Dialog" node that
  * holds its title, text and buttons (each a composable of the composer and flags), and ui's
- * focusRequester modifier (g), and its Matrix.setFrom (t).
+ * focusRequester modifier (g), and its Matrix.setFrom (t, and s the other way).
  */
 package unnamed;
 
@@ -58,6 +58,12 @@ public class fw0 {
         values[13] = m[android.graphics.Matrix.MTRANS_Y];
         values[14] = 0.0f;
         values[15] = m[android.graphics.Matrix.MPERSP_2];
+    }
+
+    /** Compose ui's android.graphics.Matrix.setFrom: the 4x4 matrix's values into matrix (t the other way). */
+    public static void s(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3],
+                values[7], values[15]});
     }
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */

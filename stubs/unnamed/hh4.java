@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose ui's Rect under this name: its edges a (left), b (top), c (right), d
  * (bottom); j is the rectangle moved by a packed offset (x in the high 32 bits, y in the low, as
- * float bits).
+ * float bits); g tells whether it is empty.
  */
 package unnamed;
 
@@ -16,6 +16,11 @@ public final class hh4 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    /** isEmpty: no width or no height. */
+    public boolean g() {
+        return a >= c || b >= d;
     }
 
     public hh4 j(long offset) {

@@ -7,4 +7,12 @@ package unnamed;
 public class je2 {
     public Object h;
     public Object i;
+
+    /** The view that the platform's text input serves, and its input method manager. */
+    public Object view;
+
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

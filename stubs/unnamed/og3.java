@@ -6,4 +6,9 @@ package unnamed;
 
 public interface og3 {
     int r(int offset);
+
+    /** r under the name that the cursor anchor info reads. */
+    default int lineForOffset(int offset) {
+        return r(offset);
+    }
 }

@@ -15,6 +15,13 @@ public final class u1 {
         return bundle.getParcelable(key, r5.class);
     }
 
+    /** Gives a CursorAnchorInfo the editor's bounds (API 33). */
+    public static void o(android.view.inputmethod.CursorAnchorInfo.Builder builder, hh4 bounds) {
+        android.graphics.RectF rect = new android.graphics.RectF(bounds.a, bounds.b, bounds.c, bounds.d);
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder()
+                .setEditorBounds(rect).setHandwritingBounds(rect).build());
+    }
+
     /** Sets a StaticLayout's line break style and word style (API 33). */
     public static void p(android.text.StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
         builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder()

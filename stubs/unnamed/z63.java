@@ -1,6 +1,6 @@
 /*
  * Stands in for the Compose runtime's rememberSaveable (O): the value that init makes, remembered
- * while the inputs stay equal. Nothing is saved across process restarts.
+ * while the inputs stay equal. Nothing is saved across process restarts. o packs a text range.
  */
 package unnamed;
 
@@ -20,6 +20,11 @@ public final class z63 {
     /** rememberSaveable with a saver: remembered as O does (nothing is saved beyond the composition). */
     public static Object Q(Object[] inputs, Object saver, i32 init, Composer composer, int changed) {
         return O(inputs, init, composer, changed);
+    }
+
+    /** Compose text's TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long o(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** The screen that ContentLambda's kind 13 restarts. No file holds its body: it shows nothing. */

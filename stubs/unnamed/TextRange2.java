@@ -1,0 +1,19 @@
+/*
+ * Compose text's TextRange under another name (see TextRange): a boxed range packed in a long
+ * (start in the high 32 bits, end in the low), with its start and end read from the packed form.
+ */
+package unnamed;
+
+public final class TextRange2 extends TextRange {
+    public TextRange2(long packed) {
+        super(packed);
+    }
+
+    public static int getStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int getEnd(long packed) {
+        return (int) packed;
+    }
+}
