@@ -25,4 +25,8 @@ public abstract class AppUtils {
     public static u91 createUnitScale() {
         return new UnitScale();
     }
+
+    /** Compose's invalidateDraw(node): nothing is drawn here, so there is nothing to draw again. */
+    public static void handle(qo node) {
+    }
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+
+    /** The scope's current context. */
+    default Object current() {
+        return getCoroutineContext();
+    }
 }

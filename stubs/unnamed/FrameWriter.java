@@ -14,4 +14,9 @@ public class FrameWriter {
     public void windowUpdate(int streamId, long windowSizeIncrement) throws IOException {
         throw new IOException("HTTP/2 is served by OkHttp itself");
     }
+
+    /** A ping with its two payload words, or its acknowledgement. */
+    public void l(int payload1, int payload2, boolean ack) throws IOException {
+        throw new IOException("HTTP/2 is served by OkHttp itself");
+    }
 }

@@ -6,4 +6,16 @@
 package unnamed;
 
 public class RenderBlock {
+    /** As an anchored drag's block: the drag's deltas and the node that drags. */
+    public final Object action;
+    public final Object node;
+
+    public RenderBlock() {
+        this(null, null);
+    }
+
+    public RenderBlock(Object action, Object node) {
+        this.action = action;
+        this.node = node;
+    }
 }

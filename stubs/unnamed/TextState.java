@@ -1,12 +1,29 @@
 /*
  * Stands in for Compose foundation's AnchoredDraggableState under this name: the state of a
- * swipe between anchors (a swipe-to-dismiss card's, which RequestContext holds). Its anchors,
- * offset, progress and current value are its callers' part to add (TrackingMapView, the swipe
- * frames of ActionSuspendLambda and UriLoadingTask); nothing is dragged.
+ * swipe between anchors (a swipe-to-dismiss card's, which RequestContext holds). Its mutex, current
+ * value (`state`) and offset are the anchored-draggable node's (TrackingMapView); its anchors and
+ * progress are their callers' part to add (the swipe frames of ActionSuspendLambda and
+ * UriLoadingTask). A drag moves the offset; no anchors are held, so a settle moves nothing.
  */
 package unnamed;
 
 public class TextState<T> {
+    /** The mutex under which a drag or a settle runs (a DragMutex). */
+    public final Object mutex = new DragMutex();
+    /** The current value (an anchor), null while none is set. */
+    public final MutableValue state = new MutableValue(null);
+    /** The offset that the drags have moved it by. */
+    public float offset;
+
     public TextState() {
+    }
+
+    public void dispatchRawDelta(float delta) {
+        offset += delta;
+    }
+
+    /** Settles at the velocity: with no anchors it stays where it is, and the velocity is left. */
+    public float settle(float velocity) {
+        return velocity;
     }
 }

@@ -5,4 +5,7 @@
 package unnamed;
 
 public class fw5 extends EmptySlot {
+
+    /** The window metrics calculator below API 30 (it measures as the others do). */
+    public static final w91 i = new w91();
 }

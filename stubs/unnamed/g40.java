@@ -59,4 +59,16 @@ public class g40 {
     public static androidx.lifecycle.ViewModel u(Class modelClass) {
         return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
+    /** kotlinx's Job.cancel(cause) on a job that may be absent. */
+    public static void o(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
+    /** Compose's DpSize(width, height) of whole dp: each as a float, the width in the upper 32 bits. */
+    public static long e(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

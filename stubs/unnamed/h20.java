@@ -38,4 +38,21 @@ public final class h20 {
     public static Object h(lt2 node, Object local) {
         return ((z14) local).defaultValue();
     }
+
+    /** Tink's hex decoding: the bytes that a hex string of even length spells. */
+    public static byte[] i(String hex) {
+        if (hex.length() % 2 != 0) {
+            throw new IllegalArgumentException("Expected a string of even length");
+        }
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int index = 0; index < bytes.length; index++) {
+            int high = Character.digit(hex.charAt(2 * index), 16);
+            int low = Character.digit(hex.charAt(2 * index + 1), 16);
+            if (high < 0 || low < 0) {
+                throw new IllegalArgumentException("input is not hexadecimal");
+            }
+            bytes[index] = (byte) (high * 16 + low);
+        }
+        return bytes;
+    }
 }

@@ -8,4 +8,9 @@ public final class i43 {
     public static ic2 u() {
         return new ic2("Rounded.MoreVert");
     }
+
+    /** A state that holds the value (mutableStateOf). */
+    public static MutableValue s(Object value) {
+        return f43.S(value);
+    }
 }

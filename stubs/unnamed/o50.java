@@ -29,6 +29,11 @@ public abstract class o50 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** A Tink key's parameters (none here). */
+    public Object A() {
+        return null;
+    }
+
     public abstract java.util.List n(String hostname, java.util.List chain);
 
     private static ic2 chevron;

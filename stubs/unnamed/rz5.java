@@ -14,4 +14,9 @@ public final class rz5 {
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
     public static int f0;
+
+    /** Compose's Density(context): the display's density and the configuration's font scale. */
+    public static u91 c(android.content.Context context) {
+        return new DisplayDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
 }

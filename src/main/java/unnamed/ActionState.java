@@ -8,6 +8,8 @@ package unnamed;
 public class ActionState extends PurchasePermissions {
     public final boolean canPurchase;
     public final boolean isAccountant;
+    /** Where a category panel's model is held under this name: its CardState (TaskDispatcher's kind 0 clears the cards). */
+    public t15 state;
 
     public ActionState(boolean canPurchase, boolean isAccountant) {
         super(canPurchase, isAccountant);

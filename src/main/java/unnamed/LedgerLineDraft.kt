@@ -4,7 +4,8 @@
  * and the credit as typed, the VAT rate and the VAT base as typed. The Kotlin screens name it
  * LedgerLineDraft. copy$default (the form's field setters, WorkSpecQuery) keeps the id and each
  * field whose bit of mask is set (2 the account, 4 the third party, 8 the label, 16 the debit, 32
- * the credit, 64 the VAT rate, 128 the VAT base) and takes the given value for the others.
+ * the credit, 64 the VAT rate, 128 the VAT base) and takes the given value for the others. A line
+ * that has a debit or a credit is one whose amount is set (TaskDispatcher's kind 21).
  */
 package unnamed
 
@@ -20,6 +21,13 @@ data class ReceptionEntry(
     val vatRate: String = "",
     val vatBase: String = "",
 ) {
+    /** The line's amounts as TaskDispatcher's kind 21 reads them: the debit, then the credit. */
+    @JvmField
+    val primaryText: String = debit
+
+    @JvmField
+    val secondaryText: String = credit
+
     companion object {
         @JvmStatic
         fun `copy$default`(entry: ReceptionEntry, account: String?, thirdPartyId: Int?, label: String?, debit: String?, credit: String?,

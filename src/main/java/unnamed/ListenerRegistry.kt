@@ -7,7 +7,7 @@ package unnamed
 class ListenerRegistry {
     val listeners = ObjectVector(arrayOfNulls<ListenerNotifier>(16))
 
-    suspend fun notifyListeners(bounds: Bounds) {
+    suspend fun notifyListeners(bounds: hh4) {
         val content = listeners.content
         val size = listeners.size
         // Only the first size slots are read.

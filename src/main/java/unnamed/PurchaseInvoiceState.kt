@@ -52,6 +52,15 @@ object CoroutineHelper {
         } catch (e: Throwable) {
             kotlin.Result.failure(e)
         }
+
+    /**
+     * Compose's bringChildIntoView as a requester hands it to one of its nodes: the bounds are taken
+     * from their provider (nothing is laid out here, so nothing scrolls), then the node is notified.
+     */
+    suspend fun notifyListener(node: ListenerNotifier, bounds: i32) {
+        bounds.a()
+        node.invoke()
+    }
 }
 
 object ValidatorHelpers {

@@ -569,7 +569,7 @@ public final class TaskDispatcher implements i32 {
                         // twice along with the exception. Any other failure goes to rethrow.
                         connection.C.l(2, 0, false);
                     } catch (IOException e) {
-                        qs1 errorCode = qs1.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.b(errorCode, errorCode, e);
                     }
                     return zp5.a;

@@ -19,7 +19,7 @@ class TrackingMapView(
      * Despite its name, this holds the last screen density used to build a render update.
      */
     var lastTheme: Density? = null
-    lateinit var model: TextState
+    lateinit var model: TextState<*>
 
     override fun onResume() {
         updateRender(pendingUpdate)

@@ -128,4 +128,9 @@ public final class i30 {
     /** The dialog that ContentLambda's kind 12 shows. No file holds its body: it shows nothing. */
     public static void A(fv2 state, nu2 actions, i32 onDismiss, q42 composer, int changed) {
     }
+
+    /** Compose's IntSize.toSize(): each packed int half as a float. */
+    public static long V(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xffffffffL);
+    }
 }

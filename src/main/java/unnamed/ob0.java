@@ -6,4 +6,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public class ob0 extends ViewModel {
+    /** The screen's action that TaskDispatcher's kind 14 runs; its body is not in the files. */
+    public void h() {
+    }
 }
