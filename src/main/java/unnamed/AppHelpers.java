@@ -27,4 +27,20 @@ public final class AppHelpers {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * A list's load state ahead of its content: a progress while it loads, its error with a retry;
+     * true once it is loaded.
+     */
+    public static boolean loaded(ListState load, Object onRetry, Composer composer) {
+        if (load instanceof ListFailed) {
+            p30.l(errorMessage(((ListFailed) load).error, composer), onRetry, null, composer, 0);
+            return false;
+        }
+        if (!(load instanceof ListLoaded)) {
+            p30.r(null, 0, composer, 0, 1);
+            return false;
+        }
+        return true;
+    }
 }

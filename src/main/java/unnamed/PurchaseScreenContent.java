@@ -122,11 +122,18 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {
-            PurchaseScreens.CustomsFormScreen(ScreenContentFactory.viewModel(PurchaseCustomsViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    () -> {
-                        nav.navigateUp();
-                        return new NavigationAction(nav, (byte) 12).invoke();
-                    }, (Composer) composer, 0);
+            // The view model made by the app's factory in the route's store, which the screen finds there.
+            PurchaseCustomsViewModel customs = ScreenContentFactory.viewModel(PurchaseCustomsViewModel.class,
+                    (NavBackStackEntry) entry, (Composer) composer);
+            AppScreens.customsScreen(new ScreenGroup() {
+                @Override
+                public Object invoke() {
+                    return nav.navigateUp();
+                }
+            }, () -> {
+                nav.navigateUp();
+                return new NavigationAction(nav, (byte) 12).invoke();
+            }, customs, (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {

@@ -1,7 +1,7 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
  * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
- * below, a container's detail and its customs form, the invoice form, the suppliers' bank details, the containers and a container's form.
+ * below, a container's detail, the invoice form, the suppliers' bank details, the containers and a container's form.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
@@ -530,74 +530,6 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoiceConfigScreen(viewModel, c as Composer, changed or 1) }
-    }
-
-    /**
-     * The customs form of a container (PurchaseCustomsViewModel): the DAU's number and date, the
-     * payee, the amounts in euros, the import VAT's rate, base and amount (each with its computed
-     * value while not typed), and what the purchase settings make of the octroi de mer and the VAT.
-     * Once stored, the screen goes back.
-     */
-    @JvmStatic
-    fun CustomsFormScreen(viewModel: PurchaseCustomsViewModel, onSaved: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1502271900)
-        val form = collect(viewModel.state, composer) as PayrollActionModel
-        val load = collect(viewModel.loadState, composer)
-        val busy = collect(viewModel.busy, composer) != null
-        val actionError = collect(viewModel.actionError, composer)
-        z53.b(ResultUtils.getStringRes(R.string.purchase_customs_new, composer), composer, 0)
-        if (collect(viewModel.saved, composer) != null) {
-            composer.startReplaceGroup(-1502271901)
-            z53.g(onSaved, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (load is EmptyReference) {
-            composer.startReplaceGroup(-1502271902)
-            val data = load.data as CustomsFormEvent
-            val errors = form.errors
-            customsField(viewModel, "dauNumber", R.string.purchase_customs_number, form.dauNumber, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, v, null, null, null, null, null, null, null, null, null, null, 0x7FE) }
-            z53.f(ResultUtils.getStringRes(R.string.purchase_customs_date, composer), form.dauDate?.toString() ?: "", composer, 0)
-            error(errors["dauDate"] as Int?, composer)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_customs_payee_label, composer),
-                data.payees.firstOrNull { it.id == form.payeeId }?.label ?: ResultUtils.getStringRes(R.string.purchase_none, composer), composer, 0)
-            for (payee in data.payees) {
-                composer.startReplaceGroup(payee.id)
-                q50.t(payee.label, Function0 { viewModel.edit("payeeId") { PurchaseCustomsFormState.copy(it, null, null, payee.id, null, null, null, null, null, null, null, null, 0x7FB) } },
-                    null, payee.id != form.payeeId, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            error(errors["payeeId"] as Int?, composer)
-            customsField(viewModel, "customsValue", R.string.purchase_customs_value_eur, form.customsValue, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, v, null, null, null, null, null, null, null, 0x7F7) }
-            customsField(viewModel, "duties", R.string.purchase_customs_duties, form.duties, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, v, null, null, null, null, null, null, 0x7EF) }
-            customsField(viewModel, "octroiDeMer", R.string.purchase_customs_octroi, form.octroiDeMer, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, v, null, null, null, null, null, 0x7DF) }
-            customsField(viewModel, "octroiDeMerRegional", R.string.purchase_customs_octroi_regional, form.octroiDeMerRegional, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, null, v, null, null, null, null, 0x7BF) }
-            customsField(viewModel, "importVatRate", R.string.purchase_customs_vat_rate, form.importVatRate, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, null, null, v, null, null, null, 0x77F) }
-            customsField(viewModel, "importVatBase", R.string.purchase_customs_vat_base, form.importVatBase, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, null, null, null, v, null, null, 0x6FF) }
-            z53.d(format(R.string.purchase_customs_computed, composer, amount(form.computeImportVatBase())), null, composer, 0, 2)
-            customsField(viewModel, "importVat", R.string.purchase_customs_vat, form.importVat, errors, composer) { f, v -> PurchaseCustomsFormState.copy(f, null, null, null, null, null, null, null, null, null, v, null, 0x5FF) }
-            z53.d(format(R.string.purchase_customs_computed, composer, amount(form.computeImportVat())), null, composer, 0, 2)
-            val settings = data.settings
-            z53.d(format(R.string.purchase_customs_hint, composer,
-                ResultUtils.getStringRes(if (settings.octroiDeMerDeductible) R.string.purchase_customs_octroi_deductible else R.string.purchase_customs_octroi_cost, composer),
-                ResultUtils.getStringRes(if (settings.importVatSelfAssessed) R.string.purchase_customs_vat_self else R.string.purchase_customs_vat_paid, composer)), null, composer, 0, 2)
-            if (actionError != null) {
-                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
-            }
-            z53.d(ResultUtils.getStringRes(R.string.purchase_customs_save_hint, composer), null, composer, 0, 2)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_customs_save, composer), Function0 { viewModel.save() }, null, !busy, busy, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502271903)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CustomsFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
-    }
-
-    /** One text field of the customs form, with its error. */
-    private fun customsField(viewModel: PurchaseCustomsViewModel, field: String, label: Int, value: String, errors: Map<*, *>, composer: Composer,
-        change: (PayrollActionModel, String) -> PayrollActionModel) {
-        z53.k(ResultUtils.getStringRes(label, composer), { text: String -> viewModel.edit(field) { change(it, text) } }, value, null, composer, 0)
-        error(errors[field] as Int?, composer)
     }
 
     private fun statusLabel(state: FilterState?): Int = when (state) {

@@ -39,12 +39,7 @@ public final class if5 implements y32 {
     @Override
     public Object c(Object padding, Object composerArg, Object changed) {
         q42 composer = (q42) composerArg;
-        if (listState instanceof ListFailed) {
-            p30.l(AppHelpers.errorMessage(((ListFailed) listState).error, composer), onRefresh, null, composer, 0);
-            return zp5.a;
-        }
-        if (!(listState instanceof ListLoaded)) {
-            p30.r(null, 0, composer, 0, 1);
+        if (!AppHelpers.loaded(listState, onRefresh, composer)) {
             return zp5.a;
         }
         ContainerDetail detail = (ContainerDetail) ((ListLoaded) listState).value;

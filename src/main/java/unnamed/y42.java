@@ -29,7 +29,7 @@ public final class y42 implements y32 {
     @Override
     public Object c(Object padding, Object composerArg, Object changed) {
         q42 composer = (q42) composerArg;
-        if (listState instanceof ListLoaded) {
+        if (AppHelpers.loaded(listState, onRefresh, composer)) {
             PurchaseOrder order = (PurchaseOrder) ((ListLoaded) listState).value;
             AppScreens.orderHeader(order, composer, 0);
             AppScreens.supplierSection(order, onOpen, composer, 0);
@@ -42,10 +42,6 @@ public final class y42 implements y32 {
                 return zp5.a;
             };
             AppScreens.purchaseActions(order, permissions, busyAction, actions, ask, composer, 0);
-        } else if (listState instanceof ListFailed) {
-            p30.l(AppHelpers.errorMessage(((ListFailed) listState).error, composer), onRefresh, null, composer, 0);
-        } else {
-            p30.r(null, 0, composer, 0, 1);
         }
         return zp5.a;
     }

@@ -1,7 +1,8 @@
 /*
  * A container's customs declaration through the app as Android starts it, against the replacement
  * server: a buyer types the DAU, picks the payee and the amounts, sees the import VAT computed on
- * the customs value, duties and octroi de mer, and the server stores the declaration with it; the
+ * the customs value, duties and octroi de mer (in the locale's format), and once the save is confirmed
+ * the server stores the declaration with it; the
  * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
  * the computed one; an accountant opens the container from the list, posts its declaration and
  * revalues its stock.
@@ -42,9 +43,10 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         type(text(R.string.purchase_customs_value_eur), "1000")
         type(text(R.string.purchase_customs_duties), "50")
         type(text(R.string.purchase_customs_octroi), "100")
-        assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "1150.00")))
+        assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "1,150.00")))
         assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "97.75")))
         click(text(R.string.purchase_customs_save))
+        click("OK")
         await { server.store.table("customs").firstOrNull() }
         val customs = server.store.table("customs").single()
         assertEquals(containerId, customs["container_id"])
@@ -59,6 +61,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         type(text(R.string.purchase_customs_value_eur), "0")
         type(text(R.string.purchase_customs_duties), "-5")
         click(text(R.string.purchase_customs_save))
+        click("OK")
         await { host.find(text(R.string.purchase_error_payee)) }
         assertNotNull(host.find(text(R.string.purchase_error_required)))
         assertNotNull(host.find(text(R.string.purchase_error_positive)))
@@ -70,6 +73,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         type(text(R.string.purchase_customs_duties), "0")
         type(text(R.string.purchase_customs_vat), "15")
         click(text(R.string.purchase_customs_save))
+        click("OK")
         await { server.store.table("customs").firstOrNull() }
         assertEquals(0, BigDecimal("15").compareTo(server.store.table("customs").single()["import_vat"] as BigDecimal))
     }
