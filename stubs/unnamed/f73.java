@@ -26,7 +26,11 @@ public final class f73 {
         LayoutNode dialog = LayoutNode.open(composer, "Dialog", null);
         dialog.text = title;
         LayoutNode.text(composer, "Text", message, null);
-        LayoutNode.text(composer, "Button", "OK", null).onClick = onConfirm;
+        // Confirming closes the dialog too, as dismissing it does.
+        LayoutNode.text(composer, "Button", "OK", null).onClick = (i32) () -> {
+            ComposableLambda.call(onConfirm, new Object[0]);
+            return onDismiss == null ? kotlin.Unit.INSTANCE : ComposableLambda.call(onDismiss, new Object[0]);
+        };
         LayoutNode.text(composer, "Button", "Annuler", null).onClick = onDismiss;
         LayoutNode.close(composer);
     }

@@ -65,20 +65,24 @@ public final class PurchaseScreenContent implements QuadFunction {
             PurchaseScreens.EntryMessage((NavBackStackEntry) entry, (Composer) composer);
         }
         if (this.kind == 8) {
-            PurchaseScreens.PurchaseOrderScreen(ScreenContentFactory.viewModel(PurchaseOrderViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    orderId -> {
-                        SessionStore.navigateTo(nav, new PurchaseOrderForm(orderId));
-                        return Unit.INSTANCE;
-                    }, orderId -> {
-                        SessionStore.navigateTo(nav, new PurchaseReception(orderId));
-                        return Unit.INSTANCE;
-                    }, orderId -> {
-                        SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, orderId, 0));
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        nav.navigateUp();
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            // The view model made by the app's factory in the route's store, which the screen finds there.
+            PurchaseOrderViewModel order = ScreenContentFactory.viewModel(PurchaseOrderViewModel.class,
+                    (NavBackStackEntry) entry, (Composer) composer);
+            AppScreens.purchaseDetailScreen(new ScreenGroup() {
+                @Override
+                public Object invoke() {
+                    return nav.navigateUp();
+                }
+            }, supplierId -> Unit.INSTANCE, orderId -> {
+                SessionStore.navigateTo(nav, new PurchaseOrderForm((Integer) orderId));
+                return Unit.INSTANCE;
+            }, orderId -> {
+                SessionStore.navigateTo(nav, new PurchaseReception((Integer) orderId));
+                return Unit.INSTANCE;
+            }, orderId -> {
+                SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, (Integer) orderId, 0));
+                return Unit.INSTANCE;
+            }, containerId -> Unit.INSTANCE, null, () -> Unit.INSTANCE, order, (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 11) {

@@ -1,6 +1,6 @@
 /*
  * Card contents of AppScreens, by kind: 13 the order's lines (description and total), 14 the
- * order's header (number, dates, totals), 2 a section's items, each opening its id.
+ * order's header (number, status, dates, totals), 2 a section's items, each opening its id.
  */
 package unnamed;
 
@@ -36,6 +36,7 @@ public final class j92 implements y32 {
             PurchaseOrder order = (PurchaseOrder) first;
             Locale locale = (Locale) third;
             hl.f(v73.G(R.string.purchases_order_number, composer), order.number, composer, 0);
+            hl.f(v73.G(R.string.purchase_container_status, composer), order.status.code, composer, 0);
             if (order.orderDate != null) {
                 hl.f(v73.G(R.string.purchases_order_date, composer), order.orderDate.toString(), composer, 0);
             }

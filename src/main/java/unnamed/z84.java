@@ -1,6 +1,7 @@
 /*
  * Click callbacks of several screens, by kind: kind 1 closes a menu (its expanded state becomes
- * false); the other kinds do nothing.
+ * false); kind 2 closes the purchase order's confirmation (no action waits); the other kinds do
+ * nothing.
  */
 package unnamed;
 
@@ -17,6 +18,8 @@ public final class z84 implements i32 {
     public Object a() {
         if (kind == 1) {
             ((wa3) first).setValue(false);
+        } else if (kind == 2) {
+            ((wa3) first).setValue(null);
         }
         return zp5.a;
     }

@@ -4,7 +4,8 @@
  * stored, then its detail opens with the message; the form's checks keep a wrong order from the server, and the server's
  * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
- * arrived (more than remains is refused).
+ * arrived (more than remains is refused). The detail is the first commit's (AppScreens): amounts in
+ * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
 
@@ -62,7 +63,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         assertEquals("Chaises", line["description"])
         assertEquals(0, BigDecimal("12.50").compareTo(BigDecimal(line["unit_price"].toString())))
         await { host.find(text(R.string.purchase_order_created)) }
-        await { host.find("10 × 12.50 = 125.00") }
+        await { host.find("Commandé 10.00, reçu 0.00, facturé 0.00") }
         assertNotNull(host.find(text(R.string.purchase_order_submit)))
     }
 
@@ -102,16 +103,17 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find("BC-0001 · Import Caraïbes") }
         host.click("BC-0001 · Import Caraïbes")
         await { host.find(text(R.string.purchase_order_submit)) }
-        assertNotNull(host.find("10 × 12.00 = 120.00"))
-        assertNotNull(host.find("130.20 EUR"))
+        assertNotNull(host.find("Commandé 10.00, reçu 0.00, facturé 0.00"))
+        assertNotNull(host.find("€130.20"))
         host.click(text(R.string.purchase_edit))
         await { host.find(text(R.string.purchase_save)) }
         assertNotNull(host.find("120.00 EUR"))
         host.type(text(R.string.ops_stock_quantity), "5")
         host.click(text(R.string.purchase_save))
-        await { host.find("5 × 12.00 = 60.00") }
+        await { host.find("Commandé 5.00, reçu 0.00, facturé 0.00") }
         assertNotNull(host.find(text(R.string.purchase_order_saved)))
         host.click(text(R.string.purchase_order_submit))
+        host.click("OK")
         await { host.find("pending_approval") }
         assertNull(host.find(text(R.string.purchase_order_submit)))
         assertEquals("pending_approval", server.store.get("purchase_orders", id)["status"])
@@ -125,6 +127,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_order_cancel)) }
         assertNull(host.find(text(R.string.purchase_order_approve)))
         host.click(text(R.string.purchase_order_cancel))
+        host.click("OK")
         await { host.find("cancelled") }
         assertEquals("cancelled", server.store.get("purchase_orders", id)["status"])
     }
@@ -136,6 +139,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         open(`Dest$PurchaseOrder`(1, id))
         await { host.find(text(R.string.purchase_order_approve)) }
         host.click(text(R.string.purchase_order_approve))
+        host.click("OK")
         await { host.find("ordered") }
         assertEquals("ordered", server.store.get("purchase_orders", id)["status"])
     }
@@ -155,7 +159,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_reception_save))
         await { host.find("partially_received") }
         assertNotNull(host.find(text(R.string.purchase_reception_done)))
-        assertNotNull(host.find("Commandé 10, reçu 4, facturé 0"))
+        assertNotNull(host.find("Commandé 10.00, reçu 4.00, facturé 0.00"))
         val line = (server.store.get("purchase_orders", id)["lines"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("4").compareTo(line["received"] as BigDecimal))
     }
