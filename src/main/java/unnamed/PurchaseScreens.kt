@@ -641,19 +641,19 @@ object PurchaseScreens {
     private fun line(updateLine: (Long, (ItemRef) -> ItemRef) -> Unit, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
         composer.startReplaceGroup(line.id.toInt())
         z53.k(ResultUtils.getStringRes(R.string.admin_category_description, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, value, null, null, null, null, false, 0xFB) } }, line.description, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 14).invoke(it) as ItemRef } }, line.description, null, composer, 0)
         error(errors?.descriptionError, composer)
         z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, value, null, null, null, null, null, false, 0xFD) } }, line.code, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 13).invoke(it) as ItemRef } }, line.code, null, composer, 0)
         error(errors?.accountError, composer)
         z53.k(ResultUtils.getStringRes(R.string.ops_stock_quantity, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, value, null, null, null, false, 0xF7) } }, line.quantity, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 15).invoke(it) as ItemRef } }, line.quantity, null, composer, 0)
         error(errors?.quantityError, composer)
         z53.k(ResultUtils.getStringRes(R.string.sales2_catalog_price, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, null, value, null, null, false, 0xEF) } }, line.unitPrice, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 12).invoke(it) as ItemRef } }, line.unitPrice, null, composer, 0)
         error(errors?.unitPriceError, composer)
         z53.k(ResultUtils.getStringRes(R.string.purchase_customs_vat_rate, composer),
-            { value: String -> updateLine(line.id) { ItemRef.copy(it, null, null, null, null, value, null, false, 0xDF) } }, line.taxRate, null, composer, 0)
+            { value: String -> updateLine(line.id) { StringFieldSetter(value, 16).invoke(it) as ItemRef } }, line.taxRate, null, composer, 0)
         error(errors?.vatRateError, composer)
         composer.endReplaceGroup(false)
     }
