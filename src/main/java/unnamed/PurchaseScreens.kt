@@ -1,7 +1,7 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
  * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
- * below, a container's detail and its customs form, the invoice form, the suppliers' bank details, the containers and a container's form.
+ * below, a container's detail, the invoice form, the suppliers' bank details, the containers and a container's form.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
@@ -139,81 +139,6 @@ object PurchaseScreens {
         if (message != 0) {
             z53.d(ResultUtils.getStringRes(message, composer), null, composer, 0, 2)
         }
-    }
-
-    @JvmStatic
-    fun PurchaseOrderScreen(viewModel: PurchaseOrderViewModel, onEdit: (Int) -> Unit, onReception: (Int) -> Unit, onInvoice: (Int) -> Unit, onBack: Function0,
-        composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1502271300)
-        val load = collect(viewModel.loadState, composer)
-        val actions = collect(viewModel.actions, composer)
-        val busy = collect(viewModel.busy, composer) != null
-        val actionError = collect(viewModel.actionError, composer)
-        z53.g(Function0 { viewModel.refresh() }, composer, 0)
-        if (collect(viewModel.deleted, composer)) {
-            composer.startReplaceGroup(-1502271301)
-            z53.g(onBack, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (load is EmptyReference) {
-            composer.startReplaceGroup(-1502271302)
-            val order = load.data as PurchaseOrder
-            z53.b(ResultUtils.getStringRes(R.string.purchases_order_title, composer), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_order_number, composer),
-                order.number ?: ResultUtils.getStringRes(R.string.purchases_draft, composer), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_supplier, composer), order.supplierName, composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_container_status, composer), order.status.code, composer, 0)
-            if (order.orderDate != null) {
-                z53.f(ResultUtils.getStringRes(R.string.purchases_order_date, composer), order.orderDate.toString(), composer, 0)
-            }
-            z53.b(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0)
-            for (item in order.lines) {
-                val line = item as PurchaseOrderLine
-                composer.startReplaceGroup(line.id)
-                z53.f(line.description, "${plain(line.quantity)} × ${amount(line.unitPrice)} = ${amount(line.total)}", composer, 0)
-                z53.d(format(R.string.purchases_line_progress, composer, plain(line.quantity), plain(line.received), plain(line.invoiced)),
-                    null, composer, 0, 2)
-                composer.endReplaceGroup(false)
-            }
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), "${amount(order.totalHt)} ${order.currency}", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), "${amount(order.totalTtc)} ${order.currency}", composer, 0)
-            if (actionError != null) {
-                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
-            }
-            val status = order.status
-            if (status == Receipt.Draft && actions.canPurchase) {
-                composer.startReplaceGroup(-1502271303)
-                q50.t(ResultUtils.getStringRes(R.string.purchase_edit, composer), Function0 { onEdit(order.id) }, null, !busy, composer, 0, 4)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_order_submit, composer), Function0 { viewModel.submit() }, null, !busy, busy, composer, 0, 4)
-                q50.t(ResultUtils.getStringRes(R.string.purchase_order_delete, composer), Function0 { viewModel.delete() }, null, !busy, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            if (status == Receipt.PendingApproval && actions.isAccountant) {
-                composer.startReplaceGroup(-1502271304)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_order_approve, composer), Function0 { viewModel.approve() }, null, !busy, busy, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            if ((status == Receipt.Ordered || status == Receipt.PartiallyReceived) && actions.canPurchase) {
-                composer.startReplaceGroup(-1502271305)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_reception_new, composer), Function0 { onReception(order.id) }, null, !busy, false, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            if ((status == Receipt.PartiallyReceived || status == Receipt.Received) && actions.canPurchase) {
-                composer.startReplaceGroup(-1502271309)
-                q50.t(ResultUtils.getStringRes(R.string.purchase_invoice_from_order, composer), Function0 { onInvoice(order.id) }, null, !busy, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            if ((status == Receipt.PendingApproval || status == Receipt.Ordered) && actions.canPurchase) {
-                composer.startReplaceGroup(-1502271306)
-                q50.t(ResultUtils.getStringRes(R.string.purchase_order_cancel, composer), Function0 { viewModel.cancel() }, null, !busy, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502271307)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderScreen(viewModel, onEdit, onReception, onInvoice, onBack, c as Composer, changed or 1) }
     }
 
     @JvmStatic
@@ -530,74 +455,6 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoiceConfigScreen(viewModel, c as Composer, changed or 1) }
-    }
-
-    /**
-     * The customs form of a container (PurchaseCustomsViewModel): the DAU's number and date, the
-     * payee, the amounts in euros, the import VAT's rate, base and amount (each with its computed
-     * value while not typed), and what the purchase settings make of the octroi de mer and the VAT.
-     * Once stored, the screen goes back.
-     */
-    @JvmStatic
-    fun CustomsFormScreen(viewModel: PurchaseCustomsViewModel, onSaved: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1502271900)
-        val form = collect(viewModel.state, composer) as PayrollActionModel
-        val load = collect(viewModel.loadState, composer)
-        val busy = collect(viewModel.busy, composer) != null
-        val actionError = collect(viewModel.actionError, composer)
-        z53.b(ResultUtils.getStringRes(R.string.purchase_customs_new, composer), composer, 0)
-        if (collect(viewModel.saved, composer) != null) {
-            composer.startReplaceGroup(-1502271901)
-            z53.g(onSaved, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (load is EmptyReference) {
-            composer.startReplaceGroup(-1502271902)
-            val data = load.data as CustomsFormEvent
-            val errors = form.errors
-            customsField(viewModel, "dauNumber", R.string.purchase_customs_number, form.dauNumber, errors, composer) { f, v -> StringFieldSetter(v, 11).invoke(f) as PayrollActionModel }
-            z53.f(ResultUtils.getStringRes(R.string.purchase_customs_date, composer), form.dauDate?.toString() ?: "", composer, 0)
-            error(errors["dauDate"] as Int?, composer)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_customs_payee_label, composer),
-                data.payees.firstOrNull { it.id == form.payeeId }?.label ?: ResultUtils.getStringRes(R.string.purchase_none, composer), composer, 0)
-            for (payee in data.payees) {
-                composer.startReplaceGroup(payee.id)
-                q50.t(payee.label, Function0 { viewModel.edit("payeeId") { PurchaseCustomsFormState.copy(it, null, null, payee.id, null, null, null, null, null, null, null, null, 0x7FB) } },
-                    null, payee.id != form.payeeId, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            error(errors["payeeId"] as Int?, composer)
-            customsField(viewModel, "customsValue", R.string.purchase_customs_value_eur, form.customsValue, errors, composer) { f, v -> StringFieldSetter(v, 2).invoke(f) as PayrollActionModel }
-            customsField(viewModel, "duties", R.string.purchase_customs_duties, form.duties, errors, composer) { f, v -> StringFieldSetter(v, 6).invoke(f) as PayrollActionModel }
-            customsField(viewModel, "octroiDeMer", R.string.purchase_customs_octroi, form.octroiDeMer, errors, composer) { f, v -> StringFieldSetter(v, 3).invoke(f) as PayrollActionModel }
-            customsField(viewModel, "octroiDeMerRegional", R.string.purchase_customs_octroi_regional, form.octroiDeMerRegional, errors, composer) { f, v -> WorkSpecQuery(v, 29).invoke(f) as PayrollActionModel }
-            customsField(viewModel, "importVatRate", R.string.purchase_customs_vat_rate, form.importVatRate, errors, composer) { f, v -> StringFieldSetter(v, 5).invoke(f) as PayrollActionModel }
-            customsField(viewModel, "importVatBase", R.string.purchase_customs_vat_base, form.importVatBase, errors, composer) { f, v -> StringFieldSetter(v, 4).invoke(f) as PayrollActionModel }
-            z53.d(format(R.string.purchase_customs_computed, composer, amount(form.computeImportVatBase())), null, composer, 0, 2)
-            customsField(viewModel, "importVat", R.string.purchase_customs_vat, form.importVat, errors, composer) { f, v -> StringFieldSetter(v, 10).invoke(f) as PayrollActionModel }
-            z53.d(format(R.string.purchase_customs_computed, composer, amount(form.computeImportVat())), null, composer, 0, 2)
-            val settings = data.settings
-            z53.d(format(R.string.purchase_customs_hint, composer,
-                ResultUtils.getStringRes(if (settings.octroiDeMerDeductible) R.string.purchase_customs_octroi_deductible else R.string.purchase_customs_octroi_cost, composer),
-                ResultUtils.getStringRes(if (settings.importVatSelfAssessed) R.string.purchase_customs_vat_self else R.string.purchase_customs_vat_paid, composer)), null, composer, 0, 2)
-            if (actionError != null) {
-                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
-            }
-            z53.d(ResultUtils.getStringRes(R.string.purchase_customs_save_hint, composer), null, composer, 0, 2)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_customs_save, composer), Function0 { viewModel.save() }, null, !busy, busy, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502271903)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CustomsFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
-    }
-
-    /** One text field of the customs form, with its error. */
-    private fun customsField(viewModel: PurchaseCustomsViewModel, field: String, label: Int, value: String, errors: Map<*, *>, composer: Composer,
-        change: (PayrollActionModel, String) -> PayrollActionModel) {
-        z53.k(ResultUtils.getStringRes(label, composer), { text: String -> viewModel.edit(field) { change(it, text) } }, value, null, composer, 0)
-        error(errors[field] as Int?, composer)
     }
 
     private fun statusLabel(state: FilterState?): Int = when (state) {
