@@ -10,6 +10,11 @@ public final class h20 {
     private h20() {
     }
 
+    /** Whether a node is the outermost root of a lookahead: no node of the stand-in has one. */
+    public static boolean x(un2 node) {
+        return false;
+    }
+
     /** The status shown for a document of the given kind, status and display status. */
     public static String j(ug1 kind, String status, String displayStatus) {
         return displayStatus != null ? displayStatus : status;

@@ -16,7 +16,7 @@ public class iv3 extends Placeable {
     }
 
     /** Places the placeable at a packed position (x high, y low): records it (see Placeable). */
-    public void m0(long position, float zIndex, Callback layerBlock) {
+    public void m0(long position, float zIndex, Function1 layerBlock) {
         this.x = (int) (position >> 32);
         this.y = (int) position;
     }
