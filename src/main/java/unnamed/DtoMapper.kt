@@ -133,7 +133,7 @@ fun toInvoiceRequest(input: PurchaseInvoiceInput): PurchaseInvoiceRequest = Purc
     input.currency.trim().uppercase(Locale.ROOT),
     input.exchangeRate,
     input.compliant,
-    (input.lines as List<PurchaseInvoiceLineRequest>).mapTo(ArrayList()) {
+    input.lines.map { if (it is PurchaseLineInput) it.invoiceLine() else it as PurchaseInvoiceLineRequest }.mapTo(ArrayList()) {
         PurchaseInvoiceLineRequest(
             it.orderLineId,
             it.description.trim(),
@@ -156,7 +156,7 @@ fun toOrderRequest(input: PurchaseOrderInput): PurchaseOrderRequest = PurchaseOr
     input.expectedDate?.toString(),
     input.containerId,
     input.notes?.trim()?.takeUnless { it.isEmpty() },
-    (input.lines as List<PurchaseOrderLineRequest>).mapTo(ArrayList()) {
+    input.lines.map { if (it is PurchaseLineInput) it.orderLine() else it as PurchaseOrderLineRequest }.mapTo(ArrayList()) {
         PurchaseOrderLineRequest(
             it.description.trim(),
             it.accountNumber?.trim(),

@@ -49,6 +49,17 @@ public final class ItemRef {
                 && StringUtils.isBlank(this.unitPrice) && StringUtils.isBlank(this.taxRate);
     }
 
+    /**
+     * The line as a save sends it: the description trimmed, the account code without spaces (none
+     * when empty), the numbers parsed, a blank VAT rate as 0.
+     */
+    public PurchaseLineInput toRef() {
+        String account = this.code.replaceAll("\\s", "");
+        return new PurchaseLineInput(this.orderLineId, this.itemId, this.description.trim(), account.isEmpty() ? null : account,
+                PurchaseValidator.parseDecimal(this.quantity), PurchaseValidator.parseDecimal(this.unitPrice),
+                StringUtils.isBlank(this.taxRate) ? java.math.BigDecimal.ZERO : PurchaseValidator.parseDecimal(this.taxRate), this.vatDeductible);
+    }
+
     public boolean isRemoved() {
         return isIgnored();
     }

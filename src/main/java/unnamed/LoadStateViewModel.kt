@@ -12,6 +12,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -51,6 +53,18 @@ abstract class LoadStateViewModel<T> : ViewModel() {
             if (error != null) actionError.value = error else onSuccess(value)
         }
     }
+
+    /**
+     * execute with the success step as the first commit's forms give it (a suspending step): what
+     * the step gives once the call succeeds (the stored record, a message) goes to onResult.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(operation: String, call: suspend () -> Any?, success: Any) = execute(operation, call) { value ->
+        viewModelScope.launch { onResult(suspendCoroutineUninterceptedOrReturn { (success as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).invoke(value, it) }) }
+    }
+
+    /** Receives what a success step of execute gave. */
+    protected open fun onResult(result: Any?) {}
 }
 
 /** What shows while state is reloaded: its data, flagged refreshing, or loading. */

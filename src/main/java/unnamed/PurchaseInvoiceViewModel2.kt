@@ -103,6 +103,11 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     val saveError = MutableStateFlow<Throwable?>(null)
     val saving = MutableStateFlow(false)
 
+    /** A save's success step (SaveErrorCallback) gives the stored invoice. */
+    override fun onResult(result: Any?) {
+        saved.value = result as RequiredRule
+    }
+
     /** What the screen hands on to its caller: the stored invoice's id. */
     @JvmField val events = saved.filterNotNull().map { it.id }
 

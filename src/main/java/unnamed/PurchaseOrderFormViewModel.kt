@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField val store: PurchaseRepository) : ViewModel() {
     @JvmField
@@ -108,6 +110,22 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
     fun removeLine(lineId: Long) = update { form ->
         val lines = form.lines.filterTo(ArrayList()) { (it as ItemRef).id != lineId }
         PurchaseOrderFormState.copy(form, null, null, null, null, null, lines, null, null, form.lineErrors - lineId, null, 0x2DF)
+    }
+
+    /**
+     * Runs a save as ActionContinuation hands it on, one at a time: what its success step
+     * (SaveErrorCallback) gives is the stored order, in saved; a failure is in saveError.
+     */
+    fun execute(operation: String, call: suspend () -> Any?, success: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>) {
+        if (saving.value) return
+        saving.value = true
+        saveError.value = null
+        viewModelScope.launch {
+            val (value, error) = outcome(call())
+            saving.value = false
+            if (error != null) saveError.value = error
+            else saved.value = suspendCoroutineUninterceptedOrReturn { success.invoke(value, it) } as PurchaseOrder
+        }
     }
 
     fun save() {

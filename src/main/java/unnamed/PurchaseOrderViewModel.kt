@@ -19,12 +19,12 @@ import java.time.LocalDate
 class PurchaseOrderViewModel(
     savedStateHandle: SavedStateHandle,
     appContainer: AppContainer,
-    private val repository: PurchaseRepository
+    val repository: PurchaseRepository
 ) : LoadableViewModel<PurchaseOrder>() {
     /**
      * The order id comes from the Dest.PurchaseOrder route arguments held by the SavedStateHandle.
      */
-    private val purchaseOrderId = savedStateHandle.toRoute<`Dest$PurchaseOrder`>().orderId
+    val purchaseOrderId = savedStateHandle.toRoute<`Dest$PurchaseOrder`>().orderId
 
     /**
      * Seeded from the user known at construction so actions are set before the collector below
@@ -37,12 +37,6 @@ class PurchaseOrderViewModel(
     )
 
     val actions: StateFlow<ActionState> = mutableActions.asStateFlow()
-
-    private val mutableError = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = mutableError.asStateFlow()
-
-    private val mutableItems = MutableStateFlow(emptyList<PurchaseOrder>())
-    val items: StateFlow<List<PurchaseOrder?>> = mutableItems.asStateFlow()
 
     /** The order's load under the name that ActionContinuation reads. */
     @JvmField val orderState = loadState
@@ -93,6 +87,18 @@ class PurchaseOrderViewModel(
 
     @JvmField
     val p = MutableStateFlow<List<SelectOption>>(emptyList())
+
+    /** The deposit's form and the bank accounts under the names that ActionContinuation reads. */
+    @JvmField
+    val mutableError = t15(n)
+
+    @JvmField
+    val mutableItems = t15(p)
+
+    /** A deletion's success step gives OrderDeleted. */
+    override fun onResult(result: Any?) {
+        if (result == OrderDeleted) deleted.value = true
+    }
 
     fun openDeposit() {
         n.value = PurchaseDepositForm("", LocalDate.now(), "1", null, null, null)

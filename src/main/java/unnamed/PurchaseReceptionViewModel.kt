@@ -16,9 +16,9 @@ import java.math.BigDecimal
 
 class PurchaseReceptionViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: PurchaseRepository,
+    val repository: PurchaseRepository,
 ) : Collector<PurchaseReceptionData>() {
-    private val receptionId: Int = savedStateHandle.requireArg<PurchaseReception>().orderId
+    val receptionId: Int = savedStateHandle.requireArg<PurchaseReception>().orderId
     private val form = MutableStateFlow(PurchaseReceptionState())
     val uiState: StateFlow<PurchaseReceptionState> = form.asStateFlow()
 

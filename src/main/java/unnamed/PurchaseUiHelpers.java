@@ -1442,7 +1442,7 @@ public abstract class PurchaseUiHelpers {
                 // Each remembered reference is tied only to the view-model instance, so they
                 // survive recomposition and are rebuilt only when a different view model is
                 // resolved. The byte tag selects which method a reference calls.
-                resumeRefresh = new InvoiceActionReference(0, viewModel, PurchaseInvoiceViewModel.class, "refresh", "refresh()V", 0, (byte) 4);
+                resumeRefresh = new ActionContinuation(0, viewModel, PurchaseInvoiceViewModel.class, "refresh", "refresh()V", 0, (byte) 4);
                 factory.updateRememberedValue(resumeRefresh);
             }
             // The resume observer gets its own refresh reference, separate from the one built
@@ -1452,21 +1452,21 @@ public abstract class PurchaseUiHelpers {
             boolean refreshChanged = factory.changedInstance(viewModel);
             Object refreshValue = factory.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new InvoiceActionReference(0, viewModel, PurchaseInvoiceViewModel.class, "refresh", "refresh()V", 0, (byte) 5);
+                refreshValue = new ActionContinuation(0, viewModel, PurchaseInvoiceViewModel.class, "refresh", "refresh()V", 0, (byte) 5);
                 factory.updateRememberedValue(refreshValue);
             }
             Action refresh = (Action) refreshValue;
             boolean approveChanged = factory.changedInstance(viewModel);
             Object approveValue = factory.rememberedValue();
             if (approveChanged || approveValue == empty) {
-                approveValue = new InvoiceActionReference(0, viewModel, PurchaseInvoiceViewModel.class, "approve", "approve()V", 0, (byte) 6);
+                approveValue = new ActionContinuation(0, viewModel, PurchaseInvoiceViewModel.class, "approve", "approve()V", 0, (byte) 6);
                 factory.updateRememberedValue(approveValue);
             }
             Action approve = (Action) approveValue;
             boolean payChanged = factory.changedInstance(viewModel);
             Object payValue = factory.rememberedValue();
             if (payChanged || payValue == empty) {
-                payValue = new InvoiceActionReference(0, viewModel, PurchaseInvoiceViewModel.class, "pay", "pay()V", 0, (byte) 7);
+                payValue = new ActionContinuation(0, viewModel, PurchaseInvoiceViewModel.class, "pay", "pay()V", 0, (byte) 7);
                 factory.updateRememberedValue(payValue);
             }
             Action pay = (Action) payValue;
@@ -1481,14 +1481,14 @@ public abstract class PurchaseUiHelpers {
             boolean validateChanged = factory.changedInstance(viewModel);
             Object validateValue = factory.rememberedValue();
             if (validateChanged || validateValue == empty) {
-                validateValue = new InvoiceActionReference(0, viewModel, PurchaseInvoiceViewModel.class, "validate", "validate()V", 0, (byte) 2);
+                validateValue = new ActionContinuation(0, viewModel, PurchaseInvoiceViewModel.class, "validate", "validate()V", 0, (byte) 2);
                 factory.updateRememberedValue(validateValue);
             }
             Action validate = (Action) validateValue;
             boolean deleteChanged = factory.changedInstance(viewModel);
             Object deleteValue = factory.rememberedValue();
             if (deleteChanged || deleteValue == empty) {
-                deleteValue = new InvoiceActionReference(0, viewModel, PurchaseInvoiceViewModel.class, "delete", "delete()V", 0, (byte) 3);
+                deleteValue = new ActionContinuation(0, viewModel, PurchaseInvoiceViewModel.class, "delete", "delete()V", 0, (byte) 3);
                 factory.updateRememberedValue(deleteValue);
             }
             usedViewModel = viewModel;

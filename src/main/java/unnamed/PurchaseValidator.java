@@ -172,7 +172,7 @@ public abstract class PurchaseValidator {
         return bigDecimal2;
     }
 
-    public static final FieldErrors validateLines(List list) throws IOException {
+    public static final FieldErrors validateLines(List list) {
         Integer num;
         Integer num2;
         list.getClass();

@@ -4,7 +4,8 @@
  * delete (canSubmit), accountant rights force a check with a reason, approve and pay
  * (overrideRequired); a new user changes them. Kind 1 loads the lettering lines of an account
  * (SessionViewModel2, lettered ones too when its state asks for them) into its state, unless
- * another account was chosen meanwhile.
+ * another account was chosen meanwhile. Kind 16 (made with no target) fetches the bank accounts that
+ * a purchase order's deposit can be paid from into its view model's list.
  */
 package unnamed
 
@@ -20,12 +21,19 @@ class ReportFetchAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(owner: Any, completion: Continuation<*>?, kind: Byte) : this(owner, null, completion, kind)
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = { run() }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun run() {
+        if (kind.toInt() == 16) {
+            val viewModel = owner as PurchaseOrderViewModel
+            viewModel.mutableItems.i(viewModel.repository.getBankAccounts())
+            return
+        }
         if (kind.toInt() == 14) {
             val viewModel = target as PurchaseInvoiceViewModel
             (owner as AppContainer).currentUser.collect { user ->

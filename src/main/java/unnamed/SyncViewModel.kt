@@ -7,7 +7,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
-import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.coroutineScope
@@ -69,10 +68,10 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     /** Approves (or refuses) a requested bank detail, then loads the snapshot again. */
     fun decide(id: Int, approve: Boolean) = execute("rib_$id", { approveOrReject(host, id, approve) }) { refresh() }
 
-    /** Runs call as execute does; once it succeeds, done (a PurchaseSaveAction) clears its form, reloads and gives the message shown. */
-    @Suppress("UNCHECKED_CAST")
-    fun execute(operation: String, call: suspend () -> Any?, done: PurchaseSaveAction) =
-        execute(operation, call) { value -> viewModelScope.launch { notice.value = (done as suspend (Any?) -> Any?).invoke(value) as Money } }
+    /** A change's success step (a PurchaseSaveAction) clears its form, reloads and gives the message shown. */
+    override fun onResult(result: Any?) {
+        notice.value = result as Money
+    }
 
     /** Opens the form of a supplier's new bank details (RIB), empty. */
     fun newRib() {
@@ -96,33 +95,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
      * list is loaded again and the message says that the change is requested.
      */
     fun requestRib() {
-        val form = ribForm.value ?: return
-        val checked = Vendor.copy(form, null, null, null, if (form.supplierId == null) R.string.purchase_error_supplier else null,
-            ibanError(form.iban), bicError(form.bic), 7)
-        ribForm.value = checked
-        val supplierId = checked.supplierId
-        if (checked.supplierError == null && checked.ibanError == null && checked.bicError == null && supplierId != null) {
-            execute("rib", { host.saveBankDetail(BankDetailInput(supplierId, checked.iban, checked.bic)) }, PurchaseSaveAction(this, null, 0))
-        }
-    }
-
-    private fun ibanError(text: String): Int? {
-        if (text.isBlank()) return R.string.purchase_error_required
-        val iban = text.filter { !it.isWhitespace() }.uppercase(Locale.ROOT)
-        if (iban.length !in 15..34 || iban.any { it !in 'A'..'Z' && it !in '0'..'9' }) return R.string.purchase_error_iban
-        val rotated = iban.substring(4) + iban.substring(0, 4)
-        var remainder = 0
-        for (c in rotated) {
-            val digit = Character.digit(c, 36)
-            remainder = (remainder * (if (digit >= 10) 100 else 10) + digit) % 97
-        }
-        return if (remainder == 1) null else R.string.purchase_error_iban
-    }
-
-    private fun bicError(text: String): Int? {
-        val bic = text.trim().uppercase(Locale.ROOT)
-        if (bic.isEmpty()) return null
-        return if ((bic.length == 8 || bic.length == 11) && bic.all { it in 'A'..'Z' || it in '0'..'9' }) null else R.string.purchase_error_bic
+        ActionContinuation(0, this, SyncViewModel::class.java, "requestRib", "requestRib()V", 0, 27).a()
     }
 
     /** Opens the form of an exchange rate: no currency or rate typed yet, for today. */
@@ -179,14 +152,6 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
      * and the message says that the settings are stored.
      */
     fun saveSettings() {
-        val form = settingsForm.value ?: return
-        val checked = VendorContract.copy(form, null, null, null, false, false, PurchaseValidator.validateDecimals(2, 60, form.primary, null),
-            PurchaseValidator.validateDecimals(2, 44, form.secondary, BigDecimal("999.99")), PurchaseValidator.validateDecimals(2, 60, form.tertiary, null), 31)
-        settingsForm.value = checked
-        if (checked.primaryError != null || checked.secondaryError != null || checked.tertiaryError != null) return
-        val settings = PurchaseSettings(amount(checked.primary), amount(checked.secondary), amount(checked.tertiary), checked.flagOne, checked.flagTwo)
-        execute("settings", { host.saveSettings(settings) }, PurchaseSaveAction(this, null, 2))
+        ActionContinuation(0, this, SyncViewModel::class.java, "saveSettings", "saveSettings()V", 0, 29).a()
     }
-
-    private fun amount(text: String): BigDecimal = PurchaseValidator.parseDecimal(text) ?: BigDecimal.ZERO
 }
