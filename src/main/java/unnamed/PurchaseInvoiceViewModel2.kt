@@ -12,16 +12,9 @@ import androidx.navigation.toRoute
 import fr.telsaria.app.ui.navigation.PurchaseInvoiceForm
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import androidx.lifecycle.viewModelScope
-import com.goyav.mypapang.R
-import fr.telsaria.app.data.remote.PurchaseInvoiceLineRequest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import java.math.BigDecimal
-import java.time.LocalDate
-import java.util.Locale
 
 class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigator: PurchaseRepository): LoadableViewModel<PurchaseInvoiceState>() {
     @JvmField val invoiceId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().id
@@ -100,8 +93,8 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
 
     /** The stored invoice once saved, as the server answers it. */
     val saved = MutableStateFlow<RequiredRule?>(null)
-    val saveError = MutableStateFlow<Throwable?>(null)
-    val saving = MutableStateFlow(false)
+    /** A save's failure (the action's error). */
+    val saveError = actionError
 
     /** A save's success step (SaveErrorCallback) gives the stored invoice. */
     override fun onResult(result: Any?) {
@@ -122,9 +115,8 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     fun setExchangeRate(rate: String) = update { PurchaseInvoiceFormState.copy(it, null, null, null, null, null, null, rate, false, null, null, null, null, null, null, null, null, 0x37EFF) }
 
     /** Adds a blank line, up to 300 lines. */
-    fun addLine() = update {
-        if (it.lines.size >= 300) it
-        else PurchaseInvoiceFormState.copy(it, null, null, null, null, null, null, null, false, ArrayList(it.lines + InvoiceItemRef(nextLocalId++)), null, null, null, null, null, null, null, 0x1FBFF)
+    fun addLine() {
+        ActionContinuation(0, this, PurchaseInvoiceViewModel2::class.java, "addLine", "addLine()V", 0, 1).a()
     }
 
     /** Replaces the line whose id is lineId by change's result and clears that line's errors. */
@@ -139,33 +131,6 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
      * when there are none sends the invoice (created, or updated when it has an id).
      */
     fun save() {
-        val form = _state.value
-        val lineCheck = PurchaseValidator.validateLines(form.lines)
-        val reference = form.supplierReference.trim()
-        val required = R.string.purchase_error_required
-        val checked = PurchaseInvoiceFormState.copy(form, null, null, null, null, null, null, null, false, null,
-            if (form.supplierId == null) R.string.purchase_error_supplier else null,
-            if (reference.isEmpty()) required else if (reference.length > 40) R.string.purchase_error_reference_length else null,
-            if (form.invoiceDate == null) required else null,
-            if (PurchaseValidator.isCurrencyCode(form.currency)) null else R.string.purchase_error_currency,
-            if (form.isForeignCurrency()) PurchaseValidator.validateDecimals(8, 20, form.exchangeRate, null) else null,
-            lineCheck.lineErrors, lineCheck.linesError, 2047)
-        _state.value = checked
-        if (checked.hasErrors() || saving.value) return
-        val lines = checked.lines.map { it as ItemRef }.filter { !it.isRemoved() }.mapTo(ArrayList()) {
-            PurchaseInvoiceLineRequest(it.orderLineId, it.description.trim(), it.code.filter { c -> !c.isWhitespace() }.ifEmpty { null },
-                PurchaseValidator.parseDecimal(it.quantity), PurchaseValidator.parseDecimal(it.unitPrice),
-                it.taxRate.takeUnless { rate -> rate.isBlank() }?.let { rate -> PurchaseValidator.parseDecimal(rate) } ?: BigDecimal.ZERO, it.vatDeductible)
-        }
-        val rate = if (checked.isForeignCurrency()) checked.exchangeRate.takeUnless { it.isBlank() }?.let { PurchaseValidator.parseDecimal(it) } else null
-        val input = PurchaseInvoiceInput(checked.supplierId ?: 0, checked.orderId, checked.containerId, reference, checked.invoiceDate ?: LocalDate.now(),
-            checked.dueDate, checked.currency.trim().uppercase(Locale.ROOT), rate, checked.compliant, lines)
-        saving.value = true
-        saveError.value = null
-        viewModelScope.launch {
-            val result = if (invoiceId > 0) navigator.updateInvoice(invoiceId, input) else navigator.createInvoice(input)
-            saving.value = false
-            result.fold({ saved.value = it }, { saveError.value = it })
-        }
+        ActionContinuation(0, this, PurchaseInvoiceViewModel2::class.java, "save", "save()V", 0, 0).a()
     }
 }

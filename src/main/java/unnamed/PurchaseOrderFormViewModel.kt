@@ -14,14 +14,10 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.goyav.mypapang.R
-import fr.telsaria.app.data.remote.PurchaseOrderLineRequest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.math.BigDecimal
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -95,9 +91,8 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
     fun setNotes(notes: String) = update { PurchaseOrderFormState.copy(it, null, null, null, null, notes, null, null, null, null, null, 0x3EF) }
 
     /** Adds a blank line, up to 300 lines. */
-    fun addLine() = update {
-        if (it.lines.size >= 300) it
-        else PurchaseOrderFormState.copy(it, null, null, null, null, null, ArrayList(it.lines + newLine()), null, null, null, null, 0x3DF)
+    fun addLine() {
+        ActionContinuation(0, this, PurchaseOrderFormViewModel::class.java, "addLine", "addLine()V", 0, 9).a()
     }
 
     /** Replaces the line whose id is lineId by change's result and clears that line's errors. */
@@ -129,27 +124,6 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
     }
 
     fun save() {
-        val form = formState.value as PurchaseOrderFormState
-        val lineCheck = PurchaseValidator.validateLines(form.lines)
-        val checked = PurchaseOrderFormState.copy(form, null, null, null, null, null, null,
-            if (form.supplierId == null) R.string.purchase_error_supplier else null,
-            if (PurchaseValidator.isCurrencyCode(form.currency)) null else R.string.purchase_error_currency,
-            lineCheck.lineErrors, lineCheck.linesError, 63)
-        formState.value = checked
-        if (checked.hasErrors() || saving.value) return
-        val lines = checked.lines.map { it as ItemRef }.filter { !it.isRemoved() }.mapTo(ArrayList()) {
-            PurchaseOrderLineRequest(it.description.trim(), it.code.filter { c -> !c.isWhitespace() },
-                PurchaseValidator.parseDecimal(it.quantity), PurchaseValidator.parseDecimal(it.unitPrice),
-                it.taxRate.takeUnless { rate -> rate.isBlank() }?.let { rate -> PurchaseValidator.parseDecimal(rate) } ?: BigDecimal.ZERO, it.itemId)
-        }
-        val input = PurchaseOrderInput(checked.supplierId ?: 0, checked.currency.trim().uppercase(Locale.ROOT), checked.expectedDate,
-            checked.containerId, checked.notes.trim().ifEmpty { null }, lines)
-        saving.value = true
-        saveError.value = null
-        viewModelScope.launch {
-            val result = if (orderId > 0) store.updateOrder(orderId, input) else store.createOrder(input)
-            saving.value = false
-            result.fold({ saved.value = it }, { saveError.value = it })
-        }
+        ActionContinuation(0, this, PurchaseOrderFormViewModel::class.java, "save", "save()V", 0, 10).a()
     }
 }

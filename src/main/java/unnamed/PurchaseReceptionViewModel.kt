@@ -11,8 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.Result
-import com.goyav.mypapang.R
-import java.math.BigDecimal
 
 class PurchaseReceptionViewModel(
     savedStateHandle: SavedStateHandle,
@@ -77,26 +75,6 @@ class PurchaseReceptionViewModel(
      * records the reception with the depot chosen.
      */
     fun save() {
-        val source = (loadState.value as? EmptyReference)?.data as PurchaseReceptionData? ?: return
-        val state = form.value
-        val errors = LinkedHashMap<Int, Int>()
-        val quantities = LinkedHashMap<Int, BigDecimal>()
-        for (line in source.lines()) {
-            val text = state.quantities[line.itemId] as String? ?: ""
-            if (text.isBlank()) continue
-            val error = PurchaseValidator.validateDecimals(3, 60, text, null)
-                ?: if ((PurchaseValidator.parseDecimal(text) ?: BigDecimal.ZERO) > line.remaining()) R.string.purchase_error_above_remaining else null
-            if (error != null) {
-                errors[line.itemId] = error
-            } else {
-                val quantity = PurchaseValidator.parseDecimal(text) ?: BigDecimal.ZERO
-                if (quantity.signum() > 0) quantities[line.itemId] = quantity
-            }
-        }
-        val checked = PurchaseReceptionState.copy(state, null, null, null, errors,
-            if (quantities.isEmpty() && errors.isEmpty()) R.string.purchase_error_no_quantity else null, 7)
-        form.value = checked
-        if (errors.isNotEmpty() || checked.general != null) return
-        execute("save", { repository.createReception(receptionId, ReceptionInput(checked.date, checked.depotId, quantities)) }) { saved.value = true }
+        ActionContinuation(0, this, PurchaseReceptionViewModel::class.java, "save", "save()V", 0, 21).a()
     }
 }

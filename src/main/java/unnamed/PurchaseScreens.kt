@@ -182,7 +182,7 @@ object PurchaseScreens {
         val load = collect(viewModel.loadState, composer)
         val saved = collect(viewModel.saved, composer)
         val saveError = collect(viewModel.saveError, composer)
-        val saving = collect(viewModel.saving, composer)
+        val saving = collect(viewModel.busy, composer) != null
         z53.b(ResultUtils.getStringRes(if (viewModel.invoiceId > 0) R.string.purchase_invoice_edit else R.string.purchase_invoice_new, composer), composer, 0)
         if (saved != null) {
             composer.startReplaceGroup(-1502271501)
