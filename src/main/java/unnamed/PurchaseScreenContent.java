@@ -120,9 +120,15 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {
+            // The view model made by the app's factory in the route's store, which the screen finds there.
             PurchaseContainerViewModel form = ScreenContentFactory.viewModel(PurchaseContainerViewModel.class, (NavBackStackEntry) entry, (Composer) composer);
-            PurchaseScreens.ContainerFormScreen(form,
-                    () -> new PurchaseSavedHandler(!form.isEditing(), nav, (byte) 0).h(form.getSaved().getValue().id), (Composer) composer, 0);
+            AppScreens.containerScreen(new ScreenGroup() {
+                @Override
+                public Object invoke() {
+                    return nav.navigateUp();
+                }
+            }, saved -> new PurchaseSavedHandler(!form.isEditing(), nav, (byte) 0).h(((PurchaseContainerSummary) saved).id),
+                    form, (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {

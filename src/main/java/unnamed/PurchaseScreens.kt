@@ -1,7 +1,7 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
  * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
- * below, a container's detail, the invoice form, the suppliers' bank details, the containers and a container's form.
+ * below, a container's detail, the invoice form, the suppliers' bank details and the containers.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
@@ -491,54 +491,6 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainersScreen(viewModel, onOpen, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun ContainerFormScreen(viewModel: PurchaseContainerViewModel, onSaved: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1502271800)
-        val form = collect(viewModel.state, composer) as PayrollInput
-        val load = collect(viewModel.loadState, composer)
-        val busy = collect(viewModel.busy, composer) != null
-        val actionError = collect(viewModel.actionError, composer)
-        z53.b(ResultUtils.getStringRes(if (viewModel.isEditing) R.string.purchase_container_edit else R.string.purchase_container_new, composer), composer, 0)
-        if (collect(viewModel.saved, composer) != null) {
-            composer.startReplaceGroup(-1502271801)
-            z53.g(onSaved, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (load is ErrorState2) {
-            composer.startReplaceGroup(-1502271802)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (load is SessionStateDefault) {
-            composer.startReplaceGroup(-1502271803)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502271804)
-            z53.k(ResultUtils.getStringRes(R.string.purchase_container_reference, composer), { value: String -> viewModel.edit { StringFieldSetter(value, 9).invoke(it) as PayrollInput } }, form.reference, null, composer, 0)
-            error(form.referenceError, composer)
-            z53.k(ResultUtils.getStringRes(R.string.purchase_container_bl, composer), { value: String -> viewModel.edit { StringFieldSetter(value, 8).invoke(it) as PayrollInput } }, form.billOfLading ?: "", null, composer, 0)
-            z53.k(ResultUtils.getStringRes(R.string.purchase_container_carrier, composer), { value: String -> viewModel.edit { StringFieldSetter(value, 1).invoke(it) as PayrollInput } }, form.carrier ?: "", null, composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_container_incoterm, composer), form.incoterm, composer, 0)
-            for (incoterm in PurchaseValidator.incoterms) {
-                val code = incoterm as String
-                composer.startReplaceGroup(code.hashCode())
-                q50.t(code, Function0 { viewModel.edit { StringFieldSetter(code, 0).invoke(it) as PayrollInput } }, null, code != form.incoterm, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            z53.f(ResultUtils.getStringRes(R.string.purchase_container_status, composer), ResultUtils.getStringRes(containerStatus(form.status), composer), composer, 0)
-            for (status in ContainerStatus.entries) {
-                composer.startReplaceGroup(status.ordinal)
-                q50.t(ResultUtils.getStringRes(containerStatus(status), composer), Function0 { viewModel.edit { it.copy(status = status) } }, null, status != form.status, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> viewModel.edit { StringFieldSetter(value, 7).invoke(it) as PayrollInput } }, form.notes, null, composer, 0)
-            if (actionError != null) {
-                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
-            }
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.save() }, null, !busy, busy, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainerFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
     }
 
     /**
