@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

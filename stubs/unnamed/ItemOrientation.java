@@ -1,9 +1,9 @@
 /*
- * Stands in for Compose foundation's Orientation under this name.
+ * Stands in for Compose foundation's Orientation under this name (Orientation is its other name).
  */
 package unnamed;
 
-public enum ItemOrientation {
+public enum ItemOrientation implements Orientation {
     Vertical,
     Horizontal
 }

@@ -9,6 +9,14 @@ public final class TextRange2 extends TextRange {
         super(packed);
     }
 
+    /** TextRange.Zero's start and end. */
+    public static final int defaultValue = 0;
+
+    /** The smaller end of a packed range. */
+    public static int min(long packed) {
+        return Math.min(getStart(packed), getEnd(packed));
+    }
+
     public static int getStart(long packed) {
         return (int) (packed >> 32);
     }

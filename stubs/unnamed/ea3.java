@@ -1,19 +1,7 @@
 /*
- * Stands in for androidx.collection's MutableScatterSet under this name: a adds an element, e tells
- * whether the set holds one.
+ * androidx.collection's MutableScatterSet under another name (see pa3).
  */
 package unnamed;
 
-import java.util.HashSet;
-
-public class ea3 {
-    private final HashSet<Object> elements = new HashSet<>();
-
-    public boolean a(Object element) {
-        return elements.add(element);
-    }
-
-    public boolean e(Object element) {
-        return elements.contains(element);
-    }
+public class ea3 extends pa3 {
 }

@@ -1,6 +1,6 @@
 /*
  * androidx.collection's MutableScatterSet under this name: a (add), l (remove, true when it held
- * the value), g (empty).
+ * the value), g (empty), e (contains). ea3 is this class again.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public class pa3 {
 
     public boolean l(Object value) {
         return values.remove(value);
+    }
+
+    public boolean e(Object value) {
+        return values.contains(value);
     }
 
     public boolean g() {

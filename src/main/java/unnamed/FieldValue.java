@@ -6,6 +6,9 @@ package unnamed;
 
 public class FieldValue {
     public final Object value;
+    /** A text field's value: its text and selection (start and end packed in one long). */
+    public AnnotatedText text;
+    public long selection;
 
     public FieldValue(Object value) {
         this.value = value;

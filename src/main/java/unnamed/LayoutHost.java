@@ -20,4 +20,11 @@ public interface LayoutHost extends t33 {
     void requestLayout();
 
     void dispatch();
+
+    /** Compose foundation's SimpleLayout: a node with the modifier, its content composed inside it. */
+    static void layout(d73 modifier, Object content, Composer composer, int changed) {
+        LayoutNode.open(composer, "Layout", modifier);
+        ComposableLambda.call(content, new Object[]{composer, 0});
+        LayoutNode.close(composer);
+    }
 }
