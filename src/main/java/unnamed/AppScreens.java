@@ -3366,7 +3366,7 @@ public abstract class AppScreens {
             boolean refreshOnStartChanged = composer.h(current);
             Object refreshOnStart = composer.K();
             if (refreshOnStartChanged || refreshOnStart == empty) {
-                refreshOnStart = new g84(0, current, PurchaseOrderViewModel.class, "refresh", "refresh()V", 0,
+                refreshOnStart = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "refresh", "refresh()V", 0,
                         (byte) 16);
                 composer.g0(refreshOnStart);
             }
@@ -3377,42 +3377,42 @@ public abstract class AppScreens {
             boolean refreshChanged = composer.h(current);
             Object refresh = composer.K();
             if (refreshChanged || refresh == empty) {
-                refresh = new g84(0, current, PurchaseOrderViewModel.class, "refresh", "refresh()V", 0, (byte) 17);
+                refresh = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "refresh", "refresh()V", 0, (byte) 17);
                 composer.g0(refresh);
             }
             i42 onRefresh = (i42) refresh;
             boolean submitChanged = composer.h(current);
             Object submit = composer.K();
             if (submitChanged || submit == empty) {
-                submit = new g84(0, current, PurchaseOrderViewModel.class, "submit", "submit()V", 0, (byte) 18);
+                submit = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "submit", "submit()V", 0, (byte) 18);
                 composer.g0(submit);
             }
             i32 onSubmit = (i32) (i42) submit;
             boolean approveChanged = composer.h(current);
             Object approve = composer.K();
             if (approveChanged || approve == empty) {
-                approve = new g84(0, current, PurchaseOrderViewModel.class, "approve", "approve()V", 0, (byte) 19);
+                approve = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "approve", "approve()V", 0, (byte) 19);
                 composer.g0(approve);
             }
             i32 onApprove = (i32) (i42) approve;
             boolean cancelChanged = composer.h(current);
             Object cancel = composer.K();
             if (cancelChanged || cancel == empty) {
-                cancel = new g84(0, current, PurchaseOrderViewModel.class, "cancel", "cancel()V", 0, (byte) 11);
+                cancel = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "cancel", "cancel()V", 0, (byte) 11);
                 composer.g0(cancel);
             }
             i32 onCancel = (i32) (i42) cancel;
             boolean deleteChanged = composer.h(current);
             Object delete = composer.K();
             if (deleteChanged || delete == empty) {
-                delete = new g84(0, current, PurchaseOrderViewModel.class, "delete", "delete()V", 0, (byte) 12);
+                delete = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "delete", "delete()V", 0, (byte) 12);
                 composer.g0(delete);
             }
             i32 onDelete = (i32) (i42) delete;
             boolean openDepositChanged = composer.h(current);
             Object openDeposit = composer.K();
             if (openDepositChanged || openDeposit == empty) {
-                openDeposit = new g84(0, current, PurchaseOrderViewModel.class, "openDeposit", "openDeposit()V", 0,
+                openDeposit = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "openDeposit", "openDeposit()V", 0,
                         (byte) 13);
                 composer.g0(openDeposit);
             }
@@ -3457,7 +3457,7 @@ public abstract class AppScreens {
                     boolean payChanged = composer.h(current);
                     Object pay = composer.K();
                     if (payChanged || pay == empty) {
-                        pay = new g84(0, current, PurchaseOrderViewModel.class, "payDeposit", "payDeposit()V", 0,
+                        pay = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "payDeposit", "payDeposit()V", 0,
                                 (byte) 14);
                         composer.g0(pay);
                     }
@@ -3465,7 +3465,7 @@ public abstract class AppScreens {
                     boolean closeChanged = composer.h(current);
                     Object close = composer.K();
                     if (closeChanged || close == empty) {
-                        close = new g84(0, current, PurchaseOrderViewModel.class, "closeDeposit", "closeDeposit()V",
+                        close = new ActionContinuation(0, current, PurchaseOrderViewModel.class, "closeDeposit", "closeDeposit()V",
                                 0, (byte) 15);
                         composer.g0(close);
                     }

@@ -69,19 +69,7 @@ class PurchaseOrderViewModel(
 
     fun refresh() = load()
 
-    fun submit() = act("submit", 3)
-
-    fun approve() = act("approve", 0)
-
-    fun cancel() = act("cancel", 1)
-
-    fun delete() = act("delete", 2)
-
-    /** Runs one of the order's workflow actions (runAction's codes); the order is then reloaded. */
-    private fun act(operation: String, action: Int) =
-        execute(operation, { runAction(repository, purchaseOrderId, action) }) { if (action == 2) deleted.value = true else load() }
-
-    /** The deposit being entered (none until openDeposit) and the bank accounts it can be paid from. */
+    /** The deposit being entered (none until it is opened) and the bank accounts it can be paid from. */
     @JvmField
     val n = MutableStateFlow<PurchaseDepositForm?>(null)
 
@@ -100,33 +88,7 @@ class PurchaseOrderViewModel(
         if (result == OrderDeleted) deleted.value = true
     }
 
-    fun openDeposit() {
-        n.value = PurchaseDepositForm("", LocalDate.now(), "1", null, null, null)
-        viewModelScope.launch { p.value = runCatching { repository.getBankAccounts() }.getOrDefault(emptyList()) }
-    }
-
     fun updateDeposit(change: (PurchaseDepositForm) -> PurchaseDepositForm) {
         n.value = n.value?.let(change)
-    }
-
-    fun closeDeposit() {
-        n.value = null
-    }
-
-    /** Pays the deposit once its amount and rate are valid; the order is then reloaded. */
-    fun payDeposit() {
-        val form = n.value ?: return
-        val amountError = PurchaseValidator.validateDecimals(2, 32, form.amount, null)
-        val rateError = PurchaseValidator.validateDecimals(8, 32, form.exchangeRate, null)
-        if (amountError != null || rateError != null) {
-            n.value = PurchaseDepositForm(form.amount, form.date, form.exchangeRate, form.bankAccountId, amountError, rateError)
-            return
-        }
-        val payment = PaymentInput(form.date, PurchaseValidator.parseDecimal(form.amount)!!,
-            PurchaseValidator.parseDecimal(form.exchangeRate), form.bankAccountId)
-        execute("deposit", { repository.recordPayment(purchaseOrderId, payment) }) {
-            n.value = null
-            load()
-        }
     }
 }
