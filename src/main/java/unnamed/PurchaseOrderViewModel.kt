@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.Result
-import java.time.LocalDate
 
 class PurchaseOrderViewModel(
     savedStateHandle: SavedStateHandle,
@@ -66,8 +65,6 @@ class PurchaseOrderViewModel(
 
     /** True once the order is deleted. */
     val deleted = MutableStateFlow(false)
-
-    fun refresh() = load()
 
     /** The deposit being entered (none until it is opened) and the bank accounts it can be paid from. */
     @JvmField
