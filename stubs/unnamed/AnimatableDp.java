@@ -8,6 +8,8 @@ public final class AnimatableDp {
     public Object value;
     public final Object converter;
     public final Object visibilityThreshold;
+    /** The run's record, whose value is the current Dp (the packed value's low bits as a float). */
+    public final AnimationState state = new AnimationState();
 
     /** mask marks the defaulted arguments, as in Kotlin's constructor with defaults. */
     public AnimatableDp(Object initialValue, Object converter, Object visibilityThreshold, int mask) {

@@ -67,6 +67,18 @@ public final class ComposeScreensKt {
         LayoutNode.close(composer);
     }
 
+    /** A third party's totals in its history (invoiced, paid, received, incomes, expenses), in the given format. */
+    public static void renderItemDetail(PartyHistoryModel history, ItemDetailFormat format, Composer composer, int changed) {
+        PartyTotalsModel totals = history.totals;
+        int[] labels = {com.goyav.mypapang.R.string.thirdparty_invoiced, com.goyav.mypapang.R.string.thirdparty_paid,
+                com.goyav.mypapang.R.string.thirdparty_received_total, com.goyav.mypapang.R.string.thirdparty_income,
+                com.goyav.mypapang.R.string.thirdparty_expense};
+        BigDecimal[] amounts = {totals.invoiced, totals.paid, totals.received, totals.incomes, totals.expenses};
+        for (int i = 0; i < labels.length; i++) {
+            renderLabelledValue(ResultUtils.getStringRes(labels[i], composer), format.format(amounts[i]), composer, 0);
+        }
+    }
+
     public static void renderLabelledValue(String label, String value, Composer composer, int changed) {
         hl.f(label, value, composer, changed);
     }

@@ -54,6 +54,13 @@ public final class PurchaseUiUtils {
         f73.d(label, value, onValueChange, modifier, null, clearable, false, composer, changed, defaults);
     }
 
+    /**
+     * The details of a loaded movement (ComposeContentLambda2 case 14): the state that its callers
+     * hand in holds only its load's progress and error, so nothing more is shown once loaded.
+     */
+    public static void MovementDetails(ProgressState state, ErrorStyle errorStyle, Composer composer, int changed) {
+    }
+
     public static void ValueField(String label, Object modifier, String value, Object onClick, Composer composer, int changed,
             int defaults) {
         z53.h(label, value, onClick, composer, changed);

@@ -3422,6 +3422,7 @@ public abstract class AppScreens {
             // references.
             PurchaseOrderActions actions = new PurchaseOrderActions(onEdit, onSubmit, onApprove, onCancel, onDelete,
                     onNewReception, onNewInvoice, onOpenDeposit, onOpenItem);
+            actions.onSupplier = onOpen;
             // dirtyNoDefault << 3 & 0x70 moves onBack to bits 4–6, and << 6 & 0x1c00 moves onOpen
             // from bits 4–6 to 10–12. 0x180000 presets the snackbar slot.
             purchaseDetailContent(order, onBack, (i32) onRefresh, onOpen, permissions, busyAction, snackbarHostState,

@@ -228,9 +228,9 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
      * item.
      */
     private final Object renderMonthItem(Object obj, Object obj2, Object obj3) {
-        LedgerUiState state = (LedgerUiState) this.primary;
+        VatMonthsState state = (VatMonthsState) this.primary;
         Callback onMonth = (Callback) this.secondary;
-        MonthItem item = (MonthItem) obj;
+        VatHistoryEntry item = (VatHistoryEntry) obj;
         UiComposer $composer = (UiComposer) obj2;
         int changedFlags = (Integer) obj3;
         item.getClass();
@@ -258,9 +258,9 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                 loaded = null;
             }
             if (loaded != null) {
-                MonthSummary summary = (MonthSummary) loaded.value;
+                VatReturnModel summary = (VatReturnModel) loaded.value;
                 if (summary != null) {
-                    selectedMonth = summary.month;
+                    selectedMonth = summary.period;
                 }
             }
             // YearMonth.equals(null) is false, so while the summary is missing or not loaded no
@@ -305,7 +305,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         // Only case 16 assigns depotAction, and only when adding is allowed; elsewhere it stays
         // null.
-        Callback0 depotAction = null;
+        Function0 depotAction = null;
         Object result = null;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondary = this.secondary;
@@ -317,7 +317,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
             case 0:
                 {
                     ApprovalFormState state = (ApprovalFormState) primary;
-                    PurchaseCallbacks callbacks = (PurchaseCallbacks) secondary;
+                    InvoiceCallbacks callbacks = (InvoiceCallbacks) secondary;
                     ColumnContentScope $this$ZeroCard = (ColumnContentScope) obj;
                     UiComposer $composer = (UiComposer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -350,27 +350,27 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                     return unit;
                 }
             // Case 1: renders the purchase status header from the captured RequiredRule, wiring
-            // callbacks.onDetails as its action.
+            // callbacks.onOpenThirdParty as its action.
             case 1:
                 {
                     RequiredRule props = (RequiredRule) primary;
-                    PurchaseCallbacks callbacks2 = (PurchaseCallbacks) secondary;
+                    InvoiceCallbacks callbacks2 = (InvoiceCallbacks) secondary;
                     Scope item = (Scope) obj;
                     UiComposer $composer2 = (UiComposer) obj2;
                     int changedFlags = (Integer) obj3;
                     item.getClass();
                     if ($composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        PurchaseUiHelpers.PurchaseStatusHeader(props, callbacks2.onDetails, $composer2, 8);
+                        PurchaseUiHelpers.PurchaseStatusHeader(props, callbacks2.onOpenThirdParty, $composer2, 8);
                     } else {
                         $composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
-            // Case 2: renders one note row from the captured PurchaseNote plus the note and
+            // Case 2: renders one note row from the captured PurchaseNoteItem plus the note and
             // noteLabel values held by the RequiredRule.
             case 2:
                 {
-                    PurchaseNote item2 = (PurchaseNote) primary;
+                    PurchaseNoteItem item2 = (PurchaseNoteItem) primary;
                     RequiredRule props2 = (RequiredRule) secondary;
                     Scope note = (Scope) obj;
                     UiComposer $composer3 = (UiComposer) obj2;
@@ -388,7 +388,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
             case 3:
                 {
                     Callback validation = (Callback) primary;
-                    StateHolder firstOrder = (StateHolder) secondary;
+                    SnapshotState firstOrder = (SnapshotState) secondary;
                     ColumnContentScope $this$PurchaseOrderSections = (ColumnContentScope) obj;
                     UiComposer $composer4 = (UiComposer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -460,7 +460,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                                 BuiltinSerializers.throwIndexOverflow();
                                 throw null;
                             }
-                            OrderLine line = (OrderLine) item4;
+                            PurchaseOrderLine line = (PurchaseOrderLine) item4;
                             // Dividers go before every line but the first; e.g. three lines give
                             // the sequence line, divider, line, divider, line.
                             if (index > 0) {
@@ -762,7 +762,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
             case 13:
                 {
                     Spannable spannable = (Spannable) primary;
-                    PurchaseEinvoiceContent content = (PurchaseEinvoiceContent) secondary;
+                    ParagraphIntrinsics content = (ParagraphIntrinsics) secondary;
                     FontRequest request = (FontRequest) obj;
                     int start = (Integer) obj2;
                     int end = (Integer) obj3;
@@ -782,8 +782,8 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                     // holder linked to the previous one, and that holder's initialValue is used as
                     // the typeface.
                     if (!(load instanceof LoadedFont)) {
-                        NavStateHolder previous = fontCache.pending;
-                        Object initialValue = (fontCache.pending = new NavStateHolder(load, previous)).initialValue;
+                        TypefaceDirtyTracker previous = fontCache.pending;
+                        Object initialValue = (fontCache.pending = new TypefaceDirtyTracker(load, previous)).initialValue;
                         initialValue.getClass();
                         // getClass makes a null initial value fail with NullPointerException
                         // before the cast.
@@ -922,7 +922,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                         BigDecimal opening = variation.opening;
                         ResultUtils.StockLevelBadge(ResultUtils.getStringRes(posted != 0
                                 ? R.string.ops_stock_variation_done : R.string.ops_stock_variation_todo, $composer21),
-                                variation.entryId != null ? BadgeTone.Positive : BadgeTone.Warning, null, $composer21, 0);
+                                variation.entryId != null ? BadgeStyle.Positive : BadgeStyle.Warning, null, $composer21, 0);
                         // Closes the label-and-badge row; the amount, divider and labelled amounts
                         // that follow are siblings below it.
                         $composer21.endReplaceableGroup(true);
@@ -982,7 +982,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                         scopeValue = ComposableHelpersKt.createScope($composer24);
                         $composer24.updateRememberedValue(scopeValue);
                     }
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     Object draggingValue = $composer24.rememberedValue();
                     // The dragging state starts as null and is shared by the drag handler and the
                     // input handler.
@@ -990,10 +990,10 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                         draggingValue = PurchaseUiHelpers.createMutableState(null);
                         $composer24.updateRememberedValue(draggingValue);
                     }
-                    StateHolder isDragging = (StateHolder) draggingValue;
+                    SnapshotState isDragging = (SnapshotState) draggingValue;
                     // The tracker comes from a helper call made on every run, so it is compared
                     // below instead of being cached here.
-                    StateHolder isDraggingTracker = PurchaseUiHelpers.rememberMutableState($this$gestureState, $composer24);
+                    SnapshotState isDraggingTracker = PurchaseUiHelpers.rememberMutableState($this$gestureState, $composer24);
                     boolean changed4 = $composer24.changed(handlers);
                     Object dragHandler = $composer24.rememberedValue();
                     // The drag handler is rebuilt only when handlers changes; isDragging is stable
@@ -1091,7 +1091,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                         // This group wraps the building of the summary parts so the plural lookups
                         // inside it keep stable slots.
                         $composer29.startReplaceableGroup(1433139490);
-                        TextParts parts = BuiltinSerializers.createTextParts();
+                        dx2 parts = BuiltinSerializers.newListBuilder();
                         // An empty city is left out, so a party with no city starts its summary
                         // with the first count.
                         if (city.length() > 0) {
@@ -1128,7 +1128,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                         }
                         // The summary is joined from the immutable copy, in the fixed order city,
                         // documents, received invoices, transactions.
-                        TextParts immutableParts = BuiltinSerializers.toImmutableParts(parts);
+                        dx2 immutableParts = BuiltinSerializers.buildList(parts);
                         $composer29.endReplaceableGroup(false);
                         // When the city is empty and all three counts are zero there are no parts,
                         // and no summary text is emitted.
@@ -1220,7 +1220,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
             // selected; every caseIndex outside 0 to 27 ends up here.
             default:
                 {
-                    LedgerUiState state5 = (LedgerUiState) primary;
+                    VatMonthsState state5 = (VatMonthsState) primary;
                     RegistryBuilder builder = (RegistryBuilder) secondary;
                     Scope $this$Scaffold = (Scope) obj;
                     UiComposer $composer34 = (UiComposer) obj2;

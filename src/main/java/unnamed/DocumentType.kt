@@ -17,5 +17,9 @@ enum class DocumentType(@JvmField val code: String) : ug1, DocumentKind {
     companion object {
         @JvmField
         val parser: Parser = Parser { code -> UnitTypeParser.parseDocumentType(code) }
+
+        /** The kinds in their order, as a picker lists them. */
+        @JvmField
+        val FIELDS: List<DocumentType> = entries.toList()
     }
 }

@@ -16,6 +16,8 @@ public final class PurchaseOrderActions {
     public final t32 onNewInvoice;
     public final i32 onDeposit;
     public final t32 onContainer;
+    /** Opens the order's supplier (ComposeContentLambda2 case 5); the order's screen sets it. */
+    public t32 onSupplier;
 
     public PurchaseOrderActions(t32 callback, i32 action, i32 action2, i32 action3, i32 action4, t32 callback2, t32 callback3, i32 action5, t32 callback4) {
         // Each getClass() call throws NullPointerException on a null argument, so no field is ever

@@ -733,13 +733,13 @@ public abstract class PurchaseUiHelpers {
      * EMPTY marker). It then writes value on every call, so the returned state always holds the
      * latest argument while keeping its identity across recompositions.
      */
-    public static final MutableValue rememberMutableState(Object value, UiComposer composer) {
+    public static final SnapshotState rememberMutableState(Object value, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = createMutableState(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        SnapshotState state = (SnapshotState) remembered;
         state.setValue(value);
         return state;
     }

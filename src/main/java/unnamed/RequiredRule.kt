@@ -51,4 +51,10 @@ open class RequiredRule(
 
     /** The line under the title: the supplier. */
     @JvmField val hint: String = supplierName
+
+    /** The currency of a note's amount in its row (ComposeContentLambda2 case 2): the invoice's. */
+    @JvmField val note: String = currency
+
+    /** The label of a note's row: the supplier who wrote it. */
+    @JvmField val noteLabel: String = supplierName
 }

@@ -9,7 +9,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 data class VatHistoryEntry(
-    val month: YearMonth,
+    @JvmField val month: YearMonth,
     val status: VatStatus,
     val due: BigDecimal,
     val creditOut: BigDecimal,

@@ -1,0 +1,20 @@
+/*
+ * The label of a customs code's chip (ComposeContentLambda2 case 3): the code itself.
+ */
+package unnamed;
+
+public final class CodeLabelLambda implements Function2 {
+    public final String code;
+    public final byte kind;
+
+    public CodeLabelLambda(String code, byte kind) {
+        this.code = code;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LayoutNode.text((Composer) composer, "Text", code, null);
+        return UnitValue.INSTANCE;
+    }
+}
