@@ -126,4 +126,12 @@ public final class BuiltinSerializers {
     public static RoleSet unmodifiableRoleSet(RoleSet roles) {
         return roles;
     }
+
+    /**
+     * A screen's body with a list, a text, a tab index, the snackbar host and the back (what
+     * WrappedInvoker restarts): no file holds its body, so it shows nothing.
+     */
+    public static void render(ListState listState, boolean enabled, String text, int index, SectionShape shape, ScreenGroup group,
+            Action onClick, Callback onValueChange, Callback onSelected, Composer composer, int changed) {
+    }
 }

@@ -143,4 +143,10 @@ public final class ChannelFactory {
             Composer composer, int changed, int defaults) {
         f73.g(label, onClick, modifier, enabled, false, false, composer, changed, defaults);
     }
+
+    /** Material3's Button (e60.j): its click, enabled or not, and its content. */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        e60.j(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }

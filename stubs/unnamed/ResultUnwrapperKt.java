@@ -14,6 +14,11 @@ public final class ResultUnwrapperKt {
         return state instanceof EmptyReference ? ((EmptyReference) state).data : null;
     }
 
+    /** Whether a loaded list is loading again (its refreshing flag). */
+    public static boolean isBusy(ListState state) {
+        return state instanceof EmptyReference && ((EmptyReference) state).refreshing;
+    }
+
     public static int indexSegment(int index, int shift) {
         return (index >> shift) & 31;
     }

@@ -115,6 +115,19 @@ public final class ContentLambda implements x32 {
         this.paired = true;
     }
 
+    /**
+     * Tag 28, ThemedContent's content (its delay, enabled flag, modifier and colours): no file holds
+     * its body, so f shows nothing for it.
+     */
+    public ContentLambda(long delayMillis, boolean enabled, Modifier modifier, ThemeColors colors) {
+        this.tag = 28;
+        this.argH = delayMillis;
+        this.argI = enabled;
+        this.argJ = modifier;
+        this.argK = colors;
+        this.paired = true;
+    }
+
     /** Kind 27 shows the valuation's item count; kind 1 (the payroll's body) is not in the files. */
     private Object pairContent(Object first, Object second) {
         if (this.tag == 27 && first instanceof Composer) {
