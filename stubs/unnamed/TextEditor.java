@@ -10,10 +10,12 @@
  * takes input (i), the handle state (r) and the previous selection w. A selection is found from a
  * position through the text layout, which nothing measures here: the handle positions (j) are
  * unspecified and an update of the selection (v) leaves it as it is.
+ * It is the selection manager SelectionController (TextFieldParts.kt) under this name: whether the
+ * toolbar shows is that manager's toolbarShown.
  */
 package unnamed;
 
-public abstract class TextEditor {
+public abstract class TextEditor extends SelectionController {
     public boolean active;
     /** Whether the selection's handles show, the cursor's state, and a collapsed selection. */
     public boolean handlesVisible;
@@ -46,6 +48,10 @@ public abstract class TextEditor {
     public lg3 currentDragPosition;
     public SelectionHandle draggingHandle;
 
+    protected TextEditor() {
+        super(null);
+    }
+
     /** The position of the selection's start or end handle: unspecified, as no text is laid out. */
     public long j(boolean isStartHandle) {
         return 0x7FC000007FC00000L;
@@ -66,6 +72,7 @@ public abstract class TextEditor {
     /** Shows or hides the selection toolbar. */
     public void u(boolean show) {
         active = show;
+        toolbarShown = show;
     }
 
     public ud5 l() {

@@ -554,9 +554,10 @@ fun KeyboardActionRunner.run(action: Any?) {
 
 /**
  * The field's selection manager (TextFieldSelectionManager): the value shown and the one before,
- * the offset mapping, the field's state and callbacks, and whether the toolbar shows.
+ * the offset mapping, the field's state and callbacks, and whether the toolbar shows. TextEditor
+ * (and ld5) is this manager under the names that the drags and toolbar steps use.
  */
-class SelectionController(@JvmField val undoHistory: UndoHistory?) {
+open class SelectionController(@JvmField val undoHistory: UndoHistory?) {
     @JvmField
     var offsetMap: OffsetMap = OffsetMap.IDENTITY
 

@@ -1,12 +1,22 @@
 /*
  * Stands in for Compose foundation's text field state as the text drags read it: whether the
  * field is used by touch (q, a state, true at first) and its measured layout (d), which is none,
- * as nothing is measured here.
+ * as nothing is measured here; its handle state (a, none at first) and layout coordinates (c),
+ * none, as nothing is laid out.
  */
 package unnamed;
 
 public class TextFieldState {
     public final MutableValue q = new MutableValue(Boolean.TRUE);
+    public CursorMode handleState = CursorMode.None;
+
+    public CursorMode a() {
+        return handleState;
+    }
+
+    public LayoutCoordinates c() {
+        return null;
+    }
 
     public TextLayout d() {
         return null;

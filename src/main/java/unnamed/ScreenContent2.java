@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         boolean showSelection = true;
         // composer.N receives bit 0 of the mask and whether bits 0–1 differ from 2; when it
@@ -66,7 +66,7 @@ public final class ScreenContent2 implements Function2 {
             int hashCode = Long.hashCode(composer.T);
             Request request = composer.l();
             UiModifier modifier = AppUtilsKt.resolveModifierWithGroup(composer, EmptyModifier.INSTANCE);
-            UiNodeDefaults.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.Z();
             // composer.S chooses between composer.k with the default constructor and composer.j0.
             if (composer.S) {
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements Function2 {
             // composer.p(false), differing only in whether CursorHandle runs between them.
             if (route.a() == CursorMode.Cursor && !compact && showHeader) {
                 composer.W(-713510518);
-                AppUtilsKt.CursorHandle(navigator, composer, 0);
+                AppUtilsKt.CursorHandleLayer(navigator, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-713433638);
