@@ -5,14 +5,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CategoryFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CategoryFetcher owner;
 
     public CategoryFetchContinuation(CategoryFetcher fetcher, ContinuationImpl continuation) {
-        this.owner = fetcher;
         super(continuation);
+        this.owner = fetcher;
     }
 
     @Override

@@ -1,10 +1,27 @@
 /*
- * Reads the expense categories that purchase forms offer, over the purchase Api. Built once by the
- * dependency graph (FactoryProvider case 54).
+ * The received e-invoices' calls over the purchase Api: the expense categories that an invoice is
+ * imported into (fetch()), an invoice refused with its reason (fetch(id, reason), sent trimmed by
+ * RemoteActionJob kind 2) and an invoice imported into a category, paid or not (fetch(id,
+ * categoryId, markPaid)). Each gives a Result: the answer, or the failure that the call threw.
+ * Built once by the dependency graph (FactoryProvider case 54).
  */
 package unnamed
+
+import fr.telsaria.app.data.remote.PurchaseCategoryDto
+import fr.telsaria.app.data.remote.PurchaseEinvoiceImportDto
+import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
 
 class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
     /** The purchase Api under the name that RemoteActionJob reads. */
     val api: PurchaseApi get() = purchaseApi
+
+    @JvmName("fetch")
+    suspend fun fetch(): kotlin.Result<List<PurchaseCategoryDto>> = runCatching { purchaseApi.getExpenseCategories() }
+
+    @JvmName("fetch")
+    suspend fun fetch(id: Int, reason: String?): kotlin.Result<Any?> = runCatching { RemoteActionJob(this, id, reason.orEmpty(), 2).invoke() }
+
+    @JvmName("fetch")
+    suspend fun fetch(id: Int, categoryId: Int, markPaid: Boolean): kotlin.Result<PurchaseEinvoiceImportDto> =
+        runCatching { purchaseApi.importEinvoice(id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) }
 }

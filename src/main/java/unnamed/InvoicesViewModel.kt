@@ -8,12 +8,13 @@ package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseEinvoiceDto
-import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.LocalDate
 import java.time.LocalDateTime
 
 class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoicesData>() {
+    private val fetcher = CategoryFetcher(api)
+
     @JvmField
     val filter = MutableStateFlow<FilterState?>(FilterState.ToReview)
 
@@ -38,7 +39,7 @@ class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoi
         val invoices = ArrayList<PurchaseEinvoice>()
         for (dto in list.invoices) invoices.add((dto as PurchaseEinvoiceDto).toEinvoice())
         PurchaseEinvoicesData(PurchaseEinvoiceList(list.receptionActive, list.lastSyncAt?.let(LocalDateTime::parse), invoices),
-            api.getExpenseCategories())
+            fetcher.fetch().getOrThrow())
     }
 
     override fun isEmpty(data: PurchaseEinvoicesData) = false
@@ -59,7 +60,7 @@ class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoi
     }
 
     fun import(invoice: PurchaseEinvoice, categoryId: Int, markPaid: Boolean) =
-        execute("import:" + invoice.id, { runCatching { api.importEinvoice(invoice.id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) } }) { refresh() }
+        execute("import:" + invoice.id, { fetcher.fetch(invoice.id, categoryId, markPaid) }) { refresh() }
 
     /** Refuses an invoice once its typed reason is between 3 and 500 characters, as the server asks. */
     fun refuse(invoice: PurchaseEinvoice) {
@@ -67,7 +68,7 @@ class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoi
         val length = reason.trim().length
         refuseError.value = if (length == 0) R.string.purchase_error_required else if (length < 3 || length > 500) R.string.purchase_error_refuse_length else null
         if (refuseError.value != null) return
-        execute("refuse:" + invoice.id, { runCatching { RemoteActionJob(CategoryFetcher(api), invoice.id, reason, 2).invoke() } }) { refresh() }
+        execute("refuse:" + invoice.id, { fetcher.fetch(invoice.id, reason) }) { refresh() }
     }
 
     fun setReason(id: Int, reason: String) {

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProfileLoadContinuation extends ContinuationImpl {
    public Object result;
    public int label;

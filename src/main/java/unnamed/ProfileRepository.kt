@@ -37,7 +37,8 @@ class ProfileRepository(@JvmField val api: AdminApi) {
     /** The company's users with their roles. */
     suspend fun getUsers(): kotlin.Result<List<AdminUserDto>> = call { api.getUsers() }
 
-    /** Replaces a user's roles; gives the roles kept. */
+    /** Replaces a user's roles; gives the roles kept. ProfileLoadContinuation re-enters it as load. */
+    @JvmName("load")
     suspend fun updateUserRoles(id: Int, roles: List<String>): kotlin.Result<List<String>> = call { api.updateUserRoles(id, AdminRolesRequest(ArrayList(roles))) }
 
     /** The server's report of its connections to the external services. */

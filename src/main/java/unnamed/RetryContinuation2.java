@@ -5,13 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RetryContinuation2 extends ContinuationImpl {
     public final CategoryFetcher owner;
     public Object result;
     public int flags;
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         final Object fetch = this.owner.fetch(this);

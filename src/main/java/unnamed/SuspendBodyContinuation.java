@@ -25,7 +25,7 @@ public final class SuspendBodyContinuation extends ContinuationImpl {
         // Under the Kotlin coroutine convention, a set sign bit marks this call as a resumption;
         // any outcome that does not suspend is wrapped in gk4.
         this.label |= Integer.MIN_VALUE;
-        Serializable outcome = this.fetcher.fetch(this);
+        Object outcome = this.fetcher.fetch(this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
