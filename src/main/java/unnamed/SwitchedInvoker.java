@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedInvoker implements Function2 {
     public final byte kind;
     public final ic2 target;
@@ -30,7 +32,7 @@ public final class SwitchedInvoker implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) receiver;
+                    q42 composer = (q42) receiver;
                     ((Integer) arg).getClass();
                     int flags = ComposeFlags.updateChangedFlags(1);
                     AppScreens.iconCard(target, this.name, tag, handler, composer, flags);
