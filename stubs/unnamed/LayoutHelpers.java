@@ -14,6 +14,9 @@ public final class LayoutHelpers {
     /** The kind of alignment, when this name stands for the alignment that a spaced arrangement takes. */
     public final byte kind;
 
+    /** The shared rectangle of Compose ui's layout helpers, one a thread. */
+    public static final ThreadLocal sharedState = new ThreadLocal();
+
     public LayoutHelpers(byte kind) {
         this.kind = kind;
     }

@@ -84,8 +84,8 @@ public final class ListPlusKt {
         return CollectionsKt.indexOf(items, element);
     }
 
-    public static List plus(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return U0(items, elements);
     }
 
     public static ArrayList U0(Collection items, Iterable elements) {

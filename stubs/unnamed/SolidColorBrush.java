@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SolidColorBrush {
+public final class SolidColorBrush extends BrushSpec {
     public final long color;
 
     public SolidColorBrush(long color) {

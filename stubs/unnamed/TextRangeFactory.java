@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class TextRangeFactory {
+    public static long create(int start, int end) {
+        return createRange(start, end);
+    }
+
     public static long createRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

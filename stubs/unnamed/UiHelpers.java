@@ -2,11 +2,66 @@
  * Stands in for the app's shared Compose pieces reached under this name: an outlined text field
  * (textField) that shows its value and its label (a text, or a composable that shows one) and
  * hands each edit to onValueChange; and, under the names that LedgerComposeKt gives them, Compose
- * ui's materializeModifier and the e-mail icon (see Modifiers).
+ * ui's materializeModifier and the e-mail icon (see Modifiers); and Compose ui's MultiParagraph
+ * helpers over a ParagraphStack's paragraphs (ParagraphEntry), found by offset, line or height.
  */
 package unnamed;
 
+import java.util.List;
+
 public final class UiHelpers {
+    /** The paragraph that holds the offset; past the text, the last one. */
+    public static int findParagraphByIndex(int index, List infos) {
+        return search(infos, entry -> entry.startIndex > index ? 1 : entry.endIndex <= index ? -1 : 0);
+    }
+
+    public static int findParagraphByLineIndex(int lineIndex, List infos) {
+        return search(infos, entry -> entry.startLineIndex > lineIndex ? 1 : entry.endLineIndex <= lineIndex ? -1 : 0);
+    }
+
+    /** The paragraph at a height; above the first, the first; below the last, the last. */
+    public static int findParagraphByY(List infos, float y) {
+        if (y <= 0.0f) {
+            return 0;
+        }
+        if (y >= ((ParagraphEntry) infos.get(infos.size() - 1)).bottom) {
+            return infos.size() - 1;
+        }
+        return search(infos, entry -> entry.top > y ? 1 : entry.bottom <= y ? -1 : 0);
+    }
+
+    /** Hands each non-empty paragraph that the range reaches to the block, in order. */
+    public static void forEachParagraph(List infos, long range, Function1 block) {
+        int end = TextRangeUtils.max(range);
+        for (int i = findParagraphByIndex(TextRangeUtils.min(range), infos); i < infos.size(); i++) {
+            ParagraphEntry entry = (ParagraphEntry) infos.get(i);
+            if (entry.startIndex >= end) {
+                break;
+            }
+            if (entry.startIndex != entry.endIndex) {
+                block.invoke(entry);
+            }
+        }
+    }
+
+    /** A binary search of the entries by their place against the target; none found, the last. */
+    private static int search(List infos, java.util.function.ToIntFunction<ParagraphEntry> place) {
+        int low = 0;
+        int high = infos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int comparison = place.applyAsInt((ParagraphEntry) infos.get(mid));
+            if (comparison < 0) {
+                low = mid + 1;
+            } else if (comparison > 0) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, infos.size() - 1));
+    }
+
     public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly, boolean enabledFlag,
             Object style, Object label, Object placeholder, Object leading, Object trailing, Object prefix, boolean isError,
             Object transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine,

@@ -1,19 +1,20 @@
 /*
- * Stands in for Compose ui's MultiParagraph under this name: the lines of a laid-out text, their
- * count, the line at a vertical position, a line's top (f) and bottom (b), and the bounding boxes
- * of a range's characters (four values each: left, top, right, bottom). Nothing is measured here,
- * so no file makes one.
+ * Stands in for Compose ui's MultiParagraph under this name, as the cursor anchor info reads it:
+ * a line's top (f) and bottom (b) and the bounding boxes of a range's characters (four values
+ * each: left, top, right, bottom). The first commit's MultiParagraph is ParagraphStack, which
+ * extends this class; MultiParagraph and ParagraphLayout are its names as a text layout result
+ * gives it.
  */
 package unnamed;
 
-public abstract class u83 {
-    public int lineCount;
+public abstract class u83 extends MultiParagraph {
+    public final float f(int line) {
+        return getLineTop(line);
+    }
 
-    public abstract int getLineForVertical(float y);
-
-    public abstract float f(int line);
-
-    public abstract float b(int line);
+    public final float b(int line) {
+        return getLineBottom(line);
+    }
 
     public abstract void fillBoundingBoxes(long range, float[] bounds);
 }

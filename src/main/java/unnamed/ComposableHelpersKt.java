@@ -171,17 +171,17 @@ public abstract class ComposableHelpersKt {
       return new CompositionScope(context);
    }
 
-   public static final void drawChildren(UiNode node, DrawScope scope, ZoneScope drawContext, float zIndex, TextRange graphicsLayer, Shape clipPath, BlendSetting blendMode) {
-      ArrayList children = node.entries;
+   public static final void drawChildren(ParagraphStack node, DrawCanvas scope, BrushSpec drawContext, float zIndex, ShadowStyle graphicsLayer, DecorationStyle clipPath, DrawStyleSpec blendMode) {
+      ArrayList children = node.paragraphInfos;
       int size = children.size();
 
       // Entries paint in list order, and after each one the scope moves down by that entry's
       // height, so they stack vertically: with heights 20 and 30 the second entry paints at y 20
       // and the third at y 50.
       for(int i = 0; i < size; ++i) {
-         EntryNode layerWrapper = (EntryNode)children.get(i);
-         layerWrapper.content.paint(scope, drawContext, zIndex, graphicsLayer, clipPath, blendMode);
-         scope.translate(0.0F, layerWrapper.content.height);
+         ParagraphEntry layerWrapper = (ParagraphEntry)children.get(i);
+         layerWrapper.paragraph.paint(scope, drawContext, zIndex, graphicsLayer, clipPath, blendMode);
+         scope.translate(0.0F, layerWrapper.paragraph.height);
       }
    }
 

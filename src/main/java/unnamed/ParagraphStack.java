@@ -18,12 +18,9 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParagraphStack {
+public final class ParagraphStack extends u83 {
     public final KeyData intrinsics;
     public final int maxLines;
-    public final float height;
-    public final int lineCount;
-    public final boolean didExceedMaxLines;
     public final ArrayList paragraphInfos;
     public final float width;
     /**
@@ -202,7 +199,7 @@ public final class ParagraphStack {
         UiHelpers.forEachParagraph(this.paragraphInfos, range, block);
     }
 
-    public final float getHorizontalPosition(int lineIndex) {
+    public final float getLineTop(int lineIndex) {
         checkLineIndex(lineIndex);
         ArrayList infos = this.paragraphInfos;
         ParagraphEntry info = (ParagraphEntry) infos.get(UiHelpers.findParagraphByLineIndex(lineIndex, infos));
@@ -282,7 +279,7 @@ public final class ParagraphStack {
     }
 
     /**
-     * Same lookup as getHorizontalPosition, but returns the line bottom plus the paragraph top.
+     * Same lookup as getLineTop, but returns the line bottom plus the paragraph top.
      */
     public final float getLineBottom(int lineIndex) {
         checkLineIndex(lineIndex);
@@ -379,6 +376,40 @@ public final class ParagraphStack {
         }
         ParagraphEntry info = (ParagraphEntry) infos.get(firstIndex);
         return info.toGlobalRange(info.paragraph.getRangeForRect(rect.translate(Float.floatToRawIntBits(-info.top) & 0xffffffffL), granularity, inclusionStrategy), true);
+    }
+
+    /** The line's first offset: its paragraph's, made global as getLineEnd does. */
+    public final int getLineStart(int lineIndex) {
+        checkLineIndex(lineIndex);
+        ArrayList infos = this.paragraphInfos;
+        ParagraphEntry info = (ParagraphEntry) infos.get(UiHelpers.findParagraphByLineIndex(lineIndex, infos));
+        return info.paragraph.layout.getLineStart(lineIndex - info.startLineIndex) + info.startIndex;
+    }
+
+    /** The x of an offset, in its paragraph's direction or the other; paragraphs share their left edge. */
+    public final float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
+        checkOffsetInclusive(offset);
+        ParagraphEntry info = paragraphAt(offset);
+        return info.paragraph.getHorizontalPosition(info.toLocalIndex(offset), usePrimaryDirection);
+    }
+
+    public final ResolvedDirection getParagraphDirection(int offset) {
+        checkOffsetInclusive(offset);
+        ParagraphEntry info = paragraphAt(offset);
+        return info.paragraph.getParagraphDirection(info.toLocalIndex(offset));
+    }
+
+    public final rj4 getBidiRunDirection(int offset) {
+        checkOffsetInclusive(offset);
+        ParagraphEntry info = paragraphAt(offset);
+        return info.paragraph.getBidiRunDirection(info.toLocalIndex(offset));
+    }
+
+    /** The paragraph that holds an offset; the text's end is in the last one. */
+    private ParagraphEntry paragraphAt(int offset) {
+        ArrayList infos = this.paragraphInfos;
+        int length = ((AnnotatedText) this.intrinsics.source).text.length();
+        return (ParagraphEntry) infos.get(offset >= length ? infos.size() - 1 : UiHelpers.findParagraphByIndex(offset, infos));
     }
 
     public final void checkOffset(int offset) {
