@@ -30,7 +30,7 @@ public final class StateResetter implements i32 {
         switch (state) {
             case 0:
                 primary.setValue(new UsersFilterState(null, null));
-                secondary.setValue(new UserServiceErrors(null, "", "", false, true));
+                secondary.setValue(new AccountDraft(null, "", "", false, true));
                 return unit;
             case 1:
                 primary.setValue(new UserApiState());
@@ -40,11 +40,11 @@ public final class StateResetter implements i32 {
                 primary.setValue(new VendorEditorInitResult(null, null, null, null));
                 // LocalDate.now() is read at reset time, so the default date is the day a() runs,
                 // not the day this object was built.
-                secondary.setValue(new VendorEditorState("", "", LocalDate.now(), Recurrence.Once, null));
+                secondary.setValue(new PlannedItemDraft("", "", LocalDate.now(), Recurrence.Once, null));
                 return unit;
             default:
                 primary.setValue(new StatementParseResult(null, null, null, null));
-                secondary.setValue(new MatchInfo(null, new EntryDraft("other", "", LocalDate.now(), "", "")));
+                secondary.setValue(new MatchInfo(null, new DeadlineEntryDraft("other", "", LocalDate.now(), "", "")));
                 return unit;
         }
     }
