@@ -2637,7 +2637,7 @@ public abstract class AppScreens {
             boolean updateChanged = composer.h(resolved);
             Object update = composer.K();
             if (updateChanged || update == empty) {
-                update = new m64(1, resolved, PurchaseContainerViewModel.class, "update",
+                update = new StateUpdater2(1, resolved, PurchaseContainerViewModel.class, "update",
                         "update(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 7);
                 composer.g0(update);
             }
@@ -2803,7 +2803,7 @@ public abstract class AppScreens {
             boolean validateChanged = composer.h(resolved);
             Object validate = composer.K();
             if (validateChanged || validate == empty) {
-                validate = new m64(1, resolved, StockViewModel.class, "validateCustoms", "validateCustoms(I)V", 0,
+                validate = new StateUpdater2(1, resolved, StockViewModel.class, "validateCustoms", "validateCustoms(I)V", 0,
                         (byte) 8);
                 composer.g0(validate);
             }
@@ -3449,7 +3449,7 @@ public abstract class AppScreens {
                     boolean updateChanged = composer.h(current);
                     Object update = composer.K();
                     if (updateChanged || update == empty) {
-                        update = new m64(1, current, PurchaseOrderViewModel.class, "updateDeposit",
+                        update = new StateUpdater2(1, current, PurchaseOrderViewModel.class, "updateDeposit",
                                 "updateDeposit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 20);
                         composer.g0(update);
                     }

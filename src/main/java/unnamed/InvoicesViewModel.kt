@@ -9,13 +9,31 @@ package unnamed
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseEinvoiceDto
 import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
+import dagger.internal.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoicesData>() {
+class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: Provider<File>) : Collector<PurchaseEinvoicesData>() {
     @JvmField
     val filter = MutableStateFlow<FilterState?>(FilterState.ToReview)
+
+    /** The filter under the name that StateUpdater2 reads. */
+    @JvmField
+    val modeState = t15(filter)
+
+    /** The categories to import into, as last loaded (an invoice's suggested one is kept only while listed). */
+    @JvmField
+    var researchAreas: List<*> = emptyList<Any>()
+
+    /** The import dialog (EditDialogState: the invoice, its category, paid or not) and the refusal's (ReasonDialogState), null while closed. */
+    val importDialog = MutableStateFlow<EditDialogState?>(null)
+    val refuseDialog = MutableStateFlow<ReasonDialogState?>(null)
+    @JvmField
+    val editDialogState = t15(importDialog)
+    @JvmField
+    val reasonDialogState = t15(refuseDialog)
 
     /** The last sync's outcome, as a string resource and its arguments. */
     @JvmField
@@ -38,14 +56,14 @@ class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoi
         val invoices = ArrayList<PurchaseEinvoice>()
         for (dto in list.invoices) invoices.add((dto as PurchaseEinvoiceDto).toEinvoice())
         PurchaseEinvoicesData(PurchaseEinvoiceList(list.receptionActive, list.lastSyncAt?.let(LocalDateTime::parse), invoices),
-            api.getExpenseCategories())
+            api.getExpenseCategories().also { researchAreas = it })
     }
 
     override fun isEmpty(data: PurchaseEinvoicesData) = false
 
+    /** Shows the invoices of another status (null: all); the one already shown loads nothing again. */
     fun selectFilter(state: FilterState?) {
-        filter.value = state
-        refresh()
+        StateUpdater2(1, this, InvoicesViewModel::class.java, "selectFilter", "selectFilter(Lunnamed/FilterState;)V", 0, 0).invoke(state)
     }
 
     fun sync() = execute("sync", { runCatching { api.syncEinvoices() } }) {
@@ -74,7 +92,9 @@ class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoi
         reasons.value = reasons.value + (id to reason)
     }
 
-    fun ignore(invoice: PurchaseEinvoice) = execute("ignore:" + invoice.id, { runCatching { api.ignoreEinvoice(invoice.id) } }) { refresh() }
+    fun ignore(invoice: PurchaseEinvoice) {
+        StateUpdater2(1, this, InvoicesViewModel::class.java, "ignore", "ignore(Lunnamed/PurchaseEinvoice;)V", 0, 4).invoke(invoice)
+    }
 
     private fun PurchaseEinvoiceDto.toEinvoice() = PurchaseEinvoice(id, number, supplierName, supplierCompanyId, invoiceDate?.let(LocalDate::parse),
         dueDate?.let(LocalDate::parse), currency, total, FilterState.fromCode(status), refuseReason, suggestedCategoryId)

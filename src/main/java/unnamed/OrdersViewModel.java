@@ -18,6 +18,8 @@ public final class OrdersViewModel extends CacheSource {
     public Job loadSecondaryJob;
     public final StateFlow primaryState;
     public final StateFlow secondaryState;
+    /** state under the name that StateUpdater2 reads. */
+    public final t15 uiState;
 
     public OrdersViewModel(PurchaseRepository purchaseRepository, AuthRepository authRepository) {
         purchaseRepository.getClass();
@@ -25,6 +27,7 @@ public final class OrdersViewModel extends CacheSource {
         this.repository = purchaseRepository;
         this.state = StateFlowFactory.create(new StatusRecord(Status.Orders, null, null, SessionStateDefault.INSTANCE, SessionStateDefault.INSTANCE));
         this.primaryState = FlowUtils.asReadOnly(this.state);
+        this.uiState = new t15(this.state);
         StateFlow currentUser = authRepository.getCurrentUser();
         FlowAdapter flowAdapter = new FlowAdapter(currentUser, (byte) 1);
         CoroutineScope viewModelScope = CoroutineScopeKt.getViewModelScope(this);
@@ -104,13 +107,8 @@ public final class OrdersViewModel extends CacheSource {
         fetchPrimary();
     }
 
-    /** Shows another tab (orders or invoices) and loads its list. */
+    /** Shows another tab (orders or invoices) and loads its list unless it is loaded (StateUpdater2's case 26). */
     public final void selectStatus(Status status) {
-        MutableStateFlow mutableStateFlow = this.state;
-        Object value;
-        do {
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, StatusRecord.copy((StatusRecord) value, status, null, null, null, null, 30)));
-        reload();
+        new StateUpdater2(1, this, OrdersViewModel.class, "selectStatus", "selectStatus(Lunnamed/Status;)V", 0, (byte) 26).invoke(status);
     }
 }

@@ -8,7 +8,6 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.purchase.PayrollInput
-import kotlinx.coroutines.flow.update
 import fr.telsaria.app.ui.navigation.PurchaseContainerForm
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -28,6 +27,10 @@ class PurchaseContainerViewModel(
         MutableStateFlowFactory.create(PayrollInput())
 
     val state = FlowUtils.asStateFlow(stateFlow)
+
+    /** The form under the name that StateUpdater2 reads (its case 7 changes it). */
+    @JvmField
+    val mutableState = t15(stateFlow)
 
     init {
         load()
@@ -84,9 +87,6 @@ class PurchaseContainerViewModel(
 
     /** The stored container once saved, as the server answers it. */
     val saved = MutableStateFlow<PurchaseContainerSummary?>(null)
-
-    /** Changes the form: change receives the state as typed and gives the new one; the error goes. */
-    fun edit(change: (PayrollInput) -> PayrollInput) = stateFlow.update { change(it).copy(referenceError = null) }
 
     /**
      * Checks the reference (required, 40 characters at most), then creates the container, or

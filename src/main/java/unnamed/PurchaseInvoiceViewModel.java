@@ -101,13 +101,9 @@ public final class PurchaseInvoiceViewModel extends ViewModel {
         load();
     }
 
-    /** The override reason as typed; its error goes until the next validation. */
+    /** The override reason as typed (300 characters at most); its error goes (StateUpdater2's case 15). */
     public final void setOverrideReason(String reason) {
-        MutableStateFlow stateFlow = this.stateFlow;
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, ApprovalFormState.copy((ApprovalFormState) value, null, false, false, reason, null, null, 39)));
+        new StateUpdater2(1, this, PurchaseInvoiceViewModel.class, "setOverrideReason", "setOverrideReason(Ljava/lang/String;)V", 0, (byte) 15).invoke(reason);
     }
 
     /**

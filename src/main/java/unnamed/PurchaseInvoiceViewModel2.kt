@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 
 class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigator: PurchaseRepository): LoadableViewModel<PurchaseInvoiceState>() {
     @JvmField val invoiceId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().id
@@ -104,15 +103,23 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     /** What the screen hands on to its caller: the stored invoice's id. */
     @JvmField val events = saved.filterNotNull().map { it.id }
 
-    private fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = _state.update(change)
+    /** The form's setters run StateUpdater2's cases 9 to 14 (the currency upper-cased, 3 letters at most). */
+    private fun runCase(name: String, signature: String, kind: Byte, value: Any?) {
+        StateUpdater2(1, this, PurchaseInvoiceViewModel2::class.java, name, signature, 0, kind).invoke(value)
+    }
 
-    fun setSupplier(supplierId: Int) = update { PurchaseInvoiceFormState.copy(it, supplierId, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0x3F7FE) }
+    fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = runCase("update", "update(Lkotlin/jvm/functions/Function1;)V", 13, change)
 
-    fun setReference(reference: String) = update { PurchaseInvoiceFormState.copy(it, null, null, reference, null, null, null, null, false, null, null, null, null, null, null, null, null, 0x3EFEF) }
+    fun setSupplier(supplierId: Int) = runCase("setSupplier", "setSupplier(Ljava/lang/Integer;)V", 9, supplierId)
 
-    fun setCurrency(currency: String) = update { PurchaseInvoiceFormState.copy(it, null, null, null, null, null, currency, null, false, null, null, null, null, null, null, null, null, 0x3BF7F) }
+    fun setReference(reference: String) = runCase("setReference", "setReference(Ljava/lang/String;)V", 10, reference)
 
-    fun setExchangeRate(rate: String) = update { PurchaseInvoiceFormState.copy(it, null, null, null, null, null, null, rate, false, null, null, null, null, null, null, null, null, 0x37EFF) }
+    fun setCurrency(currency: String) = runCase("setCurrency", "setCurrency(Ljava/lang/String;)V", 11, currency)
+
+    fun setRate(rate: String) = runCase("setRate", "setRate(Ljava/lang/String;)V", 12, rate)
+
+    /** Takes the line whose id is lineId out of the form, with its errors. */
+    fun removeLine(lineId: Long) = runCase("removeLine", "removeLine(J)V", 14, lineId)
 
     /** Adds a blank line, up to 300 lines. */
     fun addLine() {

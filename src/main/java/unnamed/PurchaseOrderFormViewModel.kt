@@ -77,16 +77,16 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
         PurchaseValidator.toPlainString2(line.quantity), PurchaseValidator.toPlainString2(line.unitPrice),
         line.vatRate?.let { PurchaseValidator.toPlainString2(it) } ?: "", null, line.itemId, false)
 
-    fun update(change: (PurchaseOrderFormState) -> PurchaseOrderFormState) {
-        while (true) {
-            val value = formState.value as PurchaseOrderFormState
-            if (formState.h(value, change(value))) return
-        }
+    /** update, setSupplier, setCurrency (upper-cased, 3 letters at most) and removeLine run StateUpdater2's cases 16 to 19. */
+    private fun runCase(name: String, signature: String, kind: Byte, value: Any?) {
+        StateUpdater2(1, this, PurchaseOrderFormViewModel::class.java, name, signature, 0, kind).invoke(value)
     }
 
-    fun setSupplier(supplierId: Int) = update { PurchaseOrderFormState.copy(it, supplierId, null, null, null, null, null, null, null, null, null, 0x3BE) }
+    fun update(change: (PurchaseOrderFormState) -> PurchaseOrderFormState) = runCase("update", "update(Lkotlin/jvm/functions/Function1;)V", 18, change)
 
-    fun setCurrency(currency: String) = update { PurchaseOrderFormState.copy(it, null, currency, null, null, null, null, null, null, null, null, 0x37D) }
+    fun setSupplier(supplierId: Int) = runCase("setSupplier", "setSupplier(Ljava/lang/Integer;)V", 16, supplierId)
+
+    fun setCurrency(currency: String) = runCase("setCurrency", "setCurrency(Ljava/lang/String;)V", 17, currency)
 
     fun setNotes(notes: String) = update { PurchaseOrderFormState.copy(it, null, null, null, null, notes, null, null, null, null, null, 0x3EF) }
 
@@ -102,10 +102,7 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
     }
 
     /** Takes the line whose id is lineId out of the form, with its errors. */
-    fun removeLine(lineId: Long) = update { form ->
-        val lines = form.lines.filterTo(ArrayList()) { (it as ItemRef).id != lineId }
-        PurchaseOrderFormState.copy(form, null, null, null, null, null, lines, null, null, form.lineErrors - lineId, null, 0x2DF)
-    }
+    fun removeLine(lineId: Long) = runCase("removeLine", "removeLine(J)V", 19, lineId)
 
     /**
      * Runs a save as ActionContinuation hands it on, one at a time: what its success step

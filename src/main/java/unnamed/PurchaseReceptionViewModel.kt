@@ -53,13 +53,13 @@ class PurchaseReceptionViewModel(
     val saved = MutableStateFlow(false)
 
     fun setDepot(depotId: Int) {
-        form.value = PurchaseReceptionState.copy(form.value, null, depotId, null, null, null, 29)
+        StateUpdater2(1, this, PurchaseReceptionViewModel::class.java, "setDepot", "setDepot(Ljava/lang/Integer;)V", 0, 22).invoke(depotId)
     }
 
     /** Sets the day of the reception (a day cleared keeps the one before). */
     fun setDate(date: java.time.LocalDate?) {
         if (date == null) return
-        form.value = PurchaseReceptionState.copy(form.value, date, null, null, null, null, 30)
+        StateUpdater2(1, this, PurchaseReceptionViewModel::class.java, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 21).invoke(date)
     }
 
     /** Sets the quantity received on a line (keyed by its itemId) and clears that line's error. */

@@ -209,7 +209,7 @@ object PurchaseScreens {
             z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer), { value: String -> viewModel.setCurrency(value) }, form.currency, null, composer, 0)
             error(form.currencyError, composer)
             if (form.isForeignCurrency()) {
-                z53.k(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer), { value: String -> viewModel.setExchangeRate(value) }, form.exchangeRate, null, composer, 0)
+                z53.k(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer), { value: String -> viewModel.setRate(value) }, form.exchangeRate, null, composer, 0)
                 error(form.rateError, composer)
             }
             z53.b(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0)

@@ -1473,7 +1473,7 @@ public abstract class PurchaseUiHelpers {
             boolean reasonChanged = factory.changedInstance(viewModel);
             Object reasonValue = factory.rememberedValue();
             if (reasonChanged || reasonValue == empty) {
-                reasonValue = new InvoiceTextReference(1, viewModel, PurchaseInvoiceViewModel.class, "setOverrideReason",
+                reasonValue = new StateUpdater2(1, viewModel, PurchaseInvoiceViewModel.class, "setOverrideReason",
                         "setOverrideReason(Ljava/lang/String;)V", 0, (byte) 15);
                 factory.updateRememberedValue(reasonValue);
             }

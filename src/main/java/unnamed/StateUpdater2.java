@@ -3,7 +3,7 @@
  * operation code fixed at construction. invoke casts the stored receiver to the view model type
  * that code expects and casts the argument to that branch's input type. Each branch then either
  * starts a named background job through runTask or replaces a value in one of the receiver's
- * MutableStateHolder fields. Replacements use a read, build, compareAndSet loop that retries when
+ * t15 fields. Replacements use a read, build, compareAndSet loop that retries when
  * another writer changed the holder in between, so every new value is built from the exact value
  * it replaces. Every branch that completes normally returns UnitResult.INSTANCE.
  */
@@ -17,11 +17,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import fr.telsaria.app.data.remote.PurchaseCategoryDto;
+import fr.telsaria.app.ui.purchase.StockViewModel;
+
 /**
  * One instance pairs a receiver with an operation code. The six leading constructor arguments go
  * unchanged to BoundMethodReference, and the branch taken in invoke depends only on operation.
  */
-public final class StateUpdater2 extends BoundMethodReference implements UnaryFunction {
+public final class StateUpdater2 extends i42 implements t32, ErrorCallback {
     /**
      * Selects the branch in invoke. Each branch casts receiver to its own view model type, so a
      * code paired with a receiver of another type throws ClassCastException at that cast. Codes 0
@@ -40,6 +43,12 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
         this.operation = operation;
     }
 
+    /** invoke under the short name that the screens call (t32). */
+    @Override
+    public final Object h(Object object) {
+        return invoke(object);
+    }
+
     /**
      * Runs the selected operation on the argument. Branches that call getClass on the argument or
      * the receiver throw NullPointerException for null before touching any state or starting any
@@ -49,21 +58,21 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
     public final Object invoke(Object object) {
         switch (operation) {
             case 0: {
-                InvoiceListMode mode = (InvoiceListMode) object;
+                FilterState mode = (FilterState) object;
                 InvoicesViewModel receiver = (InvoicesViewModel) this.receiver;
 
-                MutableStateHolder modeState = receiver.modeState;
+                t15 modeState = receiver.modeState;
                 // The modes are compared by reference. Passing the mode already held neither
                 // writes the holder nor calls reload, so repeated calls with the same mode trigger
                 // only one reload.
                 if (modeState.getValue() != mode) {
-                    modeState.setCurrent(mode);
-                    receiver.reload();
+                    modeState.i(mode);
+                    receiver.refresh();
                 }
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                Invoice invoice = (Invoice) object;
+                PurchaseEinvoice invoice = (PurchaseEinvoice) object;
                 // These getClass calls serve only as null checks: a null invoice or receiver fails
                 // here, before any file or job is created.
                 invoice.getClass();
@@ -83,17 +92,17 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                 ErrorHandlerBlock onError = new ErrorHandlerBlock(2, null, (byte) 3);
                 // This branch only hands the job and its error block to runTask and returns at
                 // once; the file is produced, if at all, by InvoiceTaskBlock.
-                receiver.runTask(tag, task, onError);
+                receiver.execute(tag, task, onError);
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                Invoice invoice = (Invoice) object;
+                PurchaseEinvoice invoice = (PurchaseEinvoice) object;
                 invoice.getClass();
                 InvoicesViewModel receiver = (InvoicesViewModel) this.receiver;
                 receiver.getClass();
 
                 // Keep the area id only while that area is still listed
-                Integer id = invoice.researchAreaId;
+                Integer id = invoice.suggestedCategoryId;
                 // A null area id skips the search and stays null.
                 if (id != null) {
                     int areaId = id.intValue();
@@ -105,7 +114,7 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                     if (!researchAreas.isEmpty()) {
                         Iterator it = researchAreas.iterator();
                         while (it.hasNext()) {
-                            if (((ResearchArea) it.next()).id == areaId) {
+                            if (((PurchaseCategoryDto) it.next()).id == areaId) {
                                 found = true;
                                 break;
                             }
@@ -115,26 +124,26 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                         id = null;
                     }
                 }
-                MutableStateHolder m = receiver.editDialogState;
+                t15 m = receiver.editDialogState;
                 // Opens the edit dialog by writing a fresh EditDialogState with the invoice and
                 // the checked id, replacing whatever dialog state was held before.
-                m.updateState(null, new EditDialogState(invoice, id, false, null));
+                m.j(null, new EditDialogState(invoice, id, false, null));
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                Invoice invoice = (Invoice) object;
+                PurchaseEinvoice invoice = (PurchaseEinvoice) object;
                 invoice.getClass();
                 InvoicesViewModel receiver = (InvoicesViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder o = receiver.reasonDialogState;
+                t15 o = receiver.reasonDialogState;
                 // Opens the reason dialog with an empty reason text, replacing any earlier reason
                 // dialog state.
-                o.updateState(null, new ReasonDialogState(invoice, "", null));
+                o.j(null, new ReasonDialogState(invoice, "", null));
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                Invoice invoice = (Invoice) object;
+                PurchaseEinvoice invoice = (PurchaseEinvoice) object;
                 invoice.getClass();
                 InvoicesViewModel receiver = (InvoicesViewModel) this.receiver;
                 receiver.getClass();
@@ -143,16 +152,16 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                 // The tag is built from ignore_ and the invoice id. The error handler here is an
                 // InvoicesErrorBlock bound to the receiver, whereas the pdf branch passes an
                 // ErrorHandlerBlock with no receiver.
-                receiver.runTask(StringConcat.joinTextAndNumber("ignore_", invoiceId), new InvoiceActionBlock(receiver, invoice, null, (byte) 29), new InvoicesErrorBlock(receiver, null, (byte) 1));
+                receiver.execute(StringConcat.joinTextAndNumber("ignore_", invoiceId), new InvoiceActionBlock(receiver, invoice, null, (byte) 29), new InvoicesErrorBlock(receiver, null, (byte) 1));
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                UnaryFunction transform = (UnaryFunction) object;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) object;
                 transform.getClass();
                 InvoicesViewModel receiver = (InvoicesViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder m = receiver.editDialogState;
+                t15 m = receiver.editDialogState;
                 Object prev;
                 EditDialogState dialog;
                 // If another writer changes the holder between the read and compareAndSet, the
@@ -174,28 +183,28 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                 InvoicesViewModel receiver = (InvoicesViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder o = receiver.reasonDialogState;
+                t15 o = receiver.reasonDialogState;
                 Object prev;
                 ReasonDialogState dialog;
                 // This uses the same retry loop as the edit dialog. The typed reason goes through
-                // TextHelpers.truncate with 500 before copyWith, and a null dialog stays null, so
+                // StringUtils.take with 500 before copyWith, and a null dialog stays null, so
                 // text typed after the dialog is gone is dropped.
                 do {
                     prev = o.getValue();
                     dialog = (ReasonDialogState) prev;
                 } while (!o.compareAndSet(
                         prev,
-                        dialog != null ? ReasonDialogState.copyWith(dialog, TextHelpers.truncate(reason, 500), null, 1) : null
+                        dialog != null ? ReasonDialogState.copyWith(dialog, StringUtils.take(reason, 500), null, 1) : null
                 ));
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                UnaryFunction transform = (UnaryFunction) object;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) object;
                 transform.getClass();
-                EditorViewModel receiver = (EditorViewModel) this.receiver;
+                PurchaseContainerViewModel receiver = (PurchaseContainerViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder t = receiver.state;
+                t15 t = receiver.mutableState;
                 Object prev;
                 // Unlike the dialog branches, transform gets whatever the holder contains, null
                 // included, and its result is stored without a cast.
@@ -206,19 +215,19 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             }
             case 8: {
                 int concept = ((Number) object).intValue();
-                CustomsViewModel receiver = (CustomsViewModel) this.receiver;
+                StockViewModel receiver = (StockViewModel) this.receiver;
                 receiver.getClass();
 
                 // The tag is the text customs_ directly followed by the number; for example,
                 // concept 5 gives customs_5, so each concept runs under its own tag.
-                receiver.runTask("customs_" + concept, new IndexedTaskBlock(receiver, concept, null, (byte) 5), new FailureBlock(receiver, null, (byte) 3));
+                receiver.execute("customs_" + concept, new IndexedTaskBlock(receiver, concept, null, (byte) 5), new FailureBlock(receiver, null, (byte) 3));
                 return UnitResult.INSTANCE;
             }
             case 9: {
                 // There is no null check here, so a null researchAreaId is passed to copyWith like
                 // any other value.
                 Integer researchAreaId = (Integer) object;
-                MutableStateHolder s = ((FilterViewModel) this.receiver).filters;
+                t15 s = ((PurchaseInvoiceViewModel2) this.receiver).stateFlow;
                 Object prev;
                 // The whole copyWith call is rebuilt from the freshly read prev on each retry, so
                 // no edit made by another writer in the meantime is lost.
@@ -226,8 +235,8 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                     prev = s.getValue();
                 } while (!s.compareAndSet(
                         prev,
-                        FilterValues.copyWith(
-                                (FilterValues) prev,
+                        PurchaseInvoiceFormState.copy(
+                                (PurchaseInvoiceFormState) prev,
                                 researchAreaId, null, null, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null,
                                 260094
@@ -238,19 +247,19 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             case 10: {
                 String country = (String) object;
                 country.getClass();
-                FilterViewModel receiver = (FilterViewModel) this.receiver;
+                PurchaseInvoiceViewModel2 receiver = (PurchaseInvoiceViewModel2) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.filters;
+                t15 s = receiver.stateFlow;
                 Object prev;
                 // The country value is already null-checked above and is set unchanged; only the
-                // third value slot of FilterValues.copyWith carries it.
+                // third value slot of PurchaseInvoiceFormState.copy carries it.
                 do {
                     prev = s.getValue();
                 } while (!s.compareAndSet(
                         prev,
-                        FilterValues.copyWith(
-                                (FilterValues) prev,
+                        PurchaseInvoiceFormState.copy(
+                                (PurchaseInvoiceFormState) prev,
                                 null, null, country, null, null, null, null, false, null, null, null, null, null, null,
                                 null, null,
                                 258031
@@ -261,27 +270,27 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             case 11: {
                 String code = (String) object;
                 code.getClass();
-                FilterViewModel receiver = (FilterViewModel) this.receiver;
+                PurchaseInvoiceViewModel2 receiver = (PurchaseInvoiceViewModel2) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.filters;
+                t15 s = receiver.stateFlow;
                 Object prev;
-                FilterValues filters;
+                PurchaseInvoiceFormState filters;
                 String code3;
                 do {
                     prev = s.getValue();
-                    filters = (FilterValues) prev;
+                    filters = (PurchaseInvoiceFormState) prev;
                     // Locale.ROOT keeps the uppercasing independent of the device language, so for
                     // example de becomes DE everywhere. The result then goes through
-                    // TextHelpers.truncate with 3 before it is stored. The uppercase is recomputed
+                    // StringUtils.take with 3 before it is stored. The uppercase is recomputed
                     // on every retry even though code itself never changes.
                     code3 = code.toUpperCase(Locale.ROOT);
                     code3.getClass();
                 } while (!s.compareAndSet(
                         prev,
-                        FilterValues.copyWith(
+                        PurchaseInvoiceFormState.copy(
                                 filters,
-                                null, null, null, null, null, TextHelpers.truncate(code3, 3), null, false, null, null,
+                                null, null, null, null, null, StringUtils.take(code3, 3), null, false, null, null,
                                 null, null, null, null, null, null,
                                 245631
                         )
@@ -291,10 +300,10 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             case 12: {
                 String keyword = (String) object;
                 keyword.getClass();
-                FilterViewModel receiver = (FilterViewModel) this.receiver;
+                PurchaseInvoiceViewModel2 receiver = (PurchaseInvoiceViewModel2) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.filters;
+                t15 s = receiver.stateFlow;
                 Object prev;
                 // The keyword is stored as given, without uppercasing or truncation, in the
                 // seventh value slot.
@@ -302,8 +311,8 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                     prev = s.getValue();
                 } while (!s.compareAndSet(
                         prev,
-                        FilterValues.copyWith(
-                                (FilterValues) prev,
+                        PurchaseInvoiceFormState.copy(
+                                (PurchaseInvoiceFormState) prev,
                                 null, null, null, null, null, null, keyword, false, null, null, null, null, null, null,
                                 null, null,
                                 229119
@@ -312,12 +321,12 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                UnaryFunction transform = (UnaryFunction) object;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) object;
                 transform.getClass();
-                FilterViewModel receiver = (FilterViewModel) this.receiver;
+                PurchaseInvoiceViewModel2 receiver = (PurchaseInvoiceViewModel2) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.filters;
+                t15 s = receiver.stateFlow;
                 Object t;
                 // transform is applied to the raw filter value with no null guard and may run once
                 // per retry.
@@ -328,34 +337,34 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             }
             case 14: {
                 long invoice = ((Number) object).longValue();
-                MutableStateHolder s = ((FilterViewModel) this.receiver).filters;
+                t15 s = ((PurchaseInvoiceViewModel2) this.receiver).stateFlow;
                 Object prev;
-                FilterValues filters;
+                PurchaseInvoiceFormState filters;
                 Iterable items;
                 ArrayList remaining;
                 Map details;
                 // Each attempt rebuilds the list from the items of the value just read, keeping
-                // every ItemEntry whose id differs from the argument. The matching key is dropped
-                // from itemDetails through MapHelpers.without. For example, ids 1, 2 and 3 with
+                // every ItemRef whose id differs from the argument. The matching key is dropped
+                // from itemDetails through MapUtils.removeKey. For example, ids 1, 2 and 3 with
                 // argument 2 leave 1 and 3; an id not present leaves a new list with the same
                 // entries.
                 do {
                     prev = s.getValue();
-                    filters = (FilterValues) prev;
-                    items = filters.items;
+                    filters = (PurchaseInvoiceFormState) prev;
+                    items = filters.lines;
                     remaining = new ArrayList();
                     for (Object next : items) {
-                        if (((ItemEntry) next).id != invoice) {
+                        if (((ItemRef) next).id != invoice) {
                             remaining.add(next);
                         }
                     }
-                    details = filters.itemDetails;
+                    details = filters.lineErrors;
                 } while (!s.compareAndSet(
                         prev,
-                        FilterValues.copyWith(
+                        PurchaseInvoiceFormState.copy(
                                 filters,
                                 null, null, null, null, null, null, null, false, remaining, null, null, null, null, null,
-                                MapHelpers.without(invoice, details), null,
+                                MapUtils.removeKey(invoice, details), null,
                                 195583
                         )
                 ));
@@ -364,33 +373,33 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             case 15: {
                 String key = (String) object;
                 key.getClass();
-                TextInputViewModel receiver = (TextInputViewModel) this.receiver;
+                PurchaseInvoiceViewModel receiver = (PurchaseInvoiceViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.state;
+                t15 s = receiver.stateFlow;
                 Object prev;
-                // The key is stored after TextHelpers.truncate with 300. The two false arguments
+                // The key is stored after StringUtils.take with 300. The two false arguments
                 // are passed to copyWith on every write.
                 do {
                     prev = s.getValue();
                 } while (!s.compareAndSet(
                         prev,
-                        TextInputState.copyWith((TextInputState) prev, null, false, false, TextHelpers.truncate(key, 300), null, null, 39)
+                        ApprovalFormState.copy((ApprovalFormState) prev, null, false, false, StringUtils.take(key, 300), null, null, 39)
                 ));
                 return UnitResult.INSTANCE;
             }
             case 16: {
                 Integer researchAreaId = (Integer) object;
-                MutableStateHolder s = ((SearchViewModel) this.receiver).search;
+                t15 s = ((PurchaseOrderFormViewModel) this.receiver).formState;
                 Object prev;
                 // This mirrors the filter area branch, but on SearchViewModel.search and
-                // SearchValues; a null id is again passed through without a check.
+                // PurchaseOrderFormState; a null id is again passed through without a check.
                 do {
                     prev = s.getValue();
                 } while (!s.compareAndSet(
                         prev,
-                        SearchValues.copyWith(
-                                (SearchValues) prev,
+                        PurchaseOrderFormState.copy(
+                                (PurchaseOrderFormState) prev,
                                 researchAreaId, null, null, null, null, null, null, null, null, null,
                                 958
                         )
@@ -400,37 +409,37 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             case 17: {
                 String code = (String) object;
                 code.getClass();
-                SearchViewModel receiver = (SearchViewModel) this.receiver;
+                PurchaseOrderFormViewModel receiver = (PurchaseOrderFormViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.search;
+                t15 s = receiver.formState;
                 Object prev;
-                SearchValues filters;
+                PurchaseOrderFormState filters;
                 String code3;
-                // This applies the same root-locale uppercasing and TextHelpers.truncate with 3 as
-                // the filter branch, stored in the second value slot of SearchValues.
+                // This applies the same root-locale uppercasing and StringUtils.take with 3 as
+                // the filter branch, stored in the second value slot of PurchaseOrderFormState.
                 do {
                     prev = s.getValue();
-                    filters = (SearchValues) prev;
+                    filters = (PurchaseOrderFormState) prev;
                     code3 = code.toUpperCase(Locale.ROOT);
                     code3.getClass();
                 } while (!s.compareAndSet(
                         prev,
-                        SearchValues.copyWith(
+                        PurchaseOrderFormState.copy(
                                 filters,
-                                null, TextHelpers.truncate(code3, 3), null, null, null, null, null, null, null, null,
+                                null, StringUtils.take(code3, 3), null, null, null, null, null, null, null, null,
                                 893
                         )
                 ));
                 return UnitResult.INSTANCE;
             }
             case 18: {
-                UnaryFunction transform = (UnaryFunction) object;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) object;
                 transform.getClass();
-                SearchViewModel receiver = (SearchViewModel) this.receiver;
+                PurchaseOrderFormViewModel receiver = (PurchaseOrderFormViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.search;
+                t15 s = receiver.formState;
                 Object t;
                 // transform is applied to the raw search value with no null guard and may run once
                 // per retry.
@@ -441,60 +450,60 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             }
             case 19: {
                 long invoice = ((Number) object).longValue();
-                MutableStateHolder s = ((SearchViewModel) this.receiver).search;
+                t15 s = ((PurchaseOrderFormViewModel) this.receiver).formState;
                 Object prev;
-                SearchValues filters;
+                PurchaseOrderFormState filters;
                 ArrayList remaining;
                 Map details;
                 // This performs the same item removal as the filter branch: entries with a
                 // matching id leave both items and itemDetails, and an unknown id removes nothing.
                 do {
                     prev = s.getValue();
-                    filters = (SearchValues) prev;
-                    Iterable items = filters.items;
+                    filters = (PurchaseOrderFormState) prev;
+                    Iterable items = filters.lines;
                     remaining = new ArrayList();
                     for (Object next : items) {
-                        if (((ItemEntry) next).id != invoice) {
+                        if (((ItemRef) next).id != invoice) {
                             remaining.add(next);
                         }
                     }
-                    details = filters.itemDetails;
+                    details = filters.lineErrors;
                 } while (!s.compareAndSet(
                         prev,
-                        SearchValues.copyWith(
+                        PurchaseOrderFormState.copy(
                                 filters,
-                                null, null, null, null, null, remaining, null, null, MapHelpers.without(invoice, details), null,
+                                null, null, null, null, null, remaining, null, null, MapUtils.removeKey(invoice, details), null,
                                 735
                         )
                 ));
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                UnaryFunction transform = (UnaryFunction) object;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) object;
                 transform.getClass();
-                DialogViewModel receiver = (DialogViewModel) this.receiver;
+                PurchaseOrderViewModel receiver = (PurchaseOrderViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder c = receiver.dialog;
+                t15 c = receiver.mutableError;
                 Object prev;
-                DialogState chat;
+                PurchaseDepositForm chat;
                 // While the dialog holder is null, it stays null and transform is not called.
                 do {
                     prev = c.getValue();
-                    chat = (DialogState) prev;
+                    chat = (PurchaseDepositForm) prev;
                 } while (!c.compareAndSet(
                         prev,
-                        chat != null ? (DialogState) transform.invoke(chat) : null
+                        chat != null ? (PurchaseDepositForm) transform.invoke(chat) : null
                 ));
                 return UnitResult.INSTANCE;
             }
             case 21: {
                 LocalDate date = (LocalDate) object;
                 date.getClass();
-                DateFilterViewModel receiver = (DateFilterViewModel) this.receiver;
+                PurchaseReceptionViewModel receiver = (PurchaseReceptionViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.state;
+                t15 s = receiver.mutableState;
                 Object prev;
                 // The date is set in the first value slot of DateFilterState; the other value
                 // arguments are null.
@@ -502,8 +511,8 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                     prev = s.getValue();
                 } while (!s.compareAndSet(
                         prev,
-                        DateFilterState.copyWith(
-                                (DateFilterState) prev,
+                        PurchaseReceptionState.copy(
+                                (PurchaseReceptionState) prev,
                                 date, null, null, null, null,
                                 30
                         )
@@ -513,14 +522,14 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
             case 22: {
                 // There is no null check, so a null consultantId is passed to copyWith as it is.
                 Integer consultantId = (Integer) object;
-                MutableStateHolder s = ((DateFilterViewModel) this.receiver).state;
+                t15 s = ((PurchaseReceptionViewModel) this.receiver).mutableState;
                 Object prev;
                 do {
                     prev = s.getValue();
                 } while (!s.compareAndSet(
                         prev,
-                        DateFilterState.copyWith(
-                                (DateFilterState) prev,
+                        PurchaseReceptionState.copy(
+                                (PurchaseReceptionState) prev,
                                 null, consultantId, null, null, null,
                                 29
                         )
@@ -528,82 +537,82 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                UnaryFunction transform = (UnaryFunction) object;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) object;
                 transform.getClass();
-                DetailsViewModel receiver = (DetailsViewModel) this.receiver;
+                SyncViewModel receiver = (SyncViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder l = receiver.noteDialog;
+                t15 l = receiver.errorState;
                 Object prev;
-                NoteDialogState note;
+                Vendor note;
                 // The note dialog follows the same null guard: a null state stays null and
                 // transform is not called.
                 do {
                     prev = l.getValue();
-                    note = (NoteDialogState) prev;
+                    note = (Vendor) prev;
                 } while (!l.compareAndSet(
                         prev,
-                        note != null ? (NoteDialogState) transform.invoke(note) : null
+                        note != null ? (Vendor) transform.invoke(note) : null
                 ));
                 return UnitResult.INSTANCE;
             }
             case 24: {
-                UnaryFunction transform = (UnaryFunction) object;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) object;
                 transform.getClass();
-                DetailsViewModel receiver = (DetailsViewModel) this.receiver;
+                SyncViewModel receiver = (SyncViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder n = receiver.ownerDialog;
+                t15 n = receiver.messageState;
                 Object prev;
-                OwnerDialogState owner;
+                VendorContract owner;
                 // The owner dialog follows the same null guard: a null state stays null and
                 // transform is not called.
                 do {
                     prev = n.getValue();
-                    owner = (OwnerDialogState) prev;
+                    owner = (VendorContract) prev;
                 } while (!n.compareAndSet(
                         prev,
-                        owner != null ? (OwnerDialogState) transform.invoke(owner) : null
+                        owner != null ? (VendorContract) transform.invoke(owner) : null
                 ));
                 return UnitResult.INSTANCE;
             }
             case 25: {
-                UnaryFunction transform = (UnaryFunction) object;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) object;
                 transform.getClass();
-                DetailsViewModel receiver = (DetailsViewModel) this.receiver;
+                SyncViewModel receiver = (SyncViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder p = receiver.delegateDialog;
+                t15 p = receiver.resultState;
                 Object prev;
-                DelegateDialogState delegate;
+                VendorNote delegate;
                 // The delegate dialog follows the same null guard: a null state stays null and
                 // transform is not called.
                 do {
                     prev = p.getValue();
-                    delegate = (DelegateDialogState) prev;
+                    delegate = (VendorNote) prev;
                 } while (!p.compareAndSet(
                         prev,
-                        delegate != null ? (DelegateDialogState) transform.invoke(delegate) : null
+                        delegate != null ? (VendorNote) transform.invoke(delegate) : null
                 ));
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                TabType tab = (TabType) object;
+                Status tab = (Status) object;
                 tab.getClass();
-                TabsViewModel receiver = (TabsViewModel) this.receiver;
+                OrdersViewModel receiver = (OrdersViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder c = receiver.uiState;
+                t15 c = receiver.uiState;
                 // Selecting the tab already selected returns before any write or load, so it costs
                 // nothing.
-                if (tab == ((TabsUiState) c.getValue()).selectedTab) {
+                if (tab == ((StatusRecord) c.getValue()).status) {
                     return UnitResult.INSTANCE;
                 }
 
                 Object prev;
                 do {
                     prev = c.getValue();
-                } while (!c.compareAndSet(prev, TabsUiState.copyWith((TabsUiState) prev, tab, null, null, null, null, 31-1)));
+                } while (!c.compareAndSet(prev, StatusRecord.copy((StatusRecord) prev, tab, null, null, null, null, 31-1)));
 
                 // Load the newly selected tab's data unless it is already there
                 switch (tab.ordinal()) {
@@ -611,58 +620,58 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                     // when that slot does not hold a LoadedState. Switching back to a tab that has
                     // already loaded fetches nothing.
                     case 0:
-                        if (!(((TabsUiState) c.getValue()).consultantData instanceof LoadedState)) {
-                            receiver.loadConsultantData();
+                        if (!(((StatusRecord) c.getValue()).primary instanceof EmptyReference)) {
+                            receiver.fetchPrimary();
                         }
                         break;
                     case 1:
-                        if (!(((TabsUiState) c.getValue()).areaData instanceof LoadedState)) {
-                            receiver.loadAreaData();
+                        if (!(((StatusRecord) c.getValue()).secondary instanceof EmptyReference)) {
+                            receiver.fetchSecondary();
                         }
                         break;
                     // Any other tab ordinal goes to Failures.noMatchingBranch.
                     default:
-                        Failures.noMatchingBranch();
+                        Logger2.noWhenBranchMatched();
                         return null;
                 }
 
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                Consultant consultantId = (Consultant) object;
-                TabsViewModel receiver = (TabsViewModel) this.receiver;
+                OrderQuery consultantId = (OrderQuery) object;
+                OrdersViewModel receiver = (OrdersViewModel) this.receiver;
 
                 // The argument is not null-checked. Inside the loop, the consultant is compared by
                 // reference with ui.consultant: when it is the one already held, null goes into
                 // that slot instead, otherwise the new consultant does.
-                MutableStateHolder c = receiver.uiState;
+                t15 c = receiver.uiState;
                 Object prev;
-                TabsUiState ui;
+                StatusRecord ui;
                 do {
                     prev = c.getValue();
-                    ui = (TabsUiState) prev;
-                } while (!c.compareAndSet(prev, TabsUiState.copyWith(ui, null, ui.consultant == consultantId ? null : consultantId, null, null, null, 31-2)));
+                    ui = (StatusRecord) prev;
+                } while (!c.compareAndSet(prev, StatusRecord.copy(ui, null, ui.orderQuery == consultantId ? null : consultantId, null, null, null, 31-2)));
                 // loadConsultantData runs in every case, and only after compareAndSet has
                 // succeeded.
-                receiver.loadConsultantData();
+                receiver.fetchPrimary();
                 return UnitResult.INSTANCE;
             }
             case 28: {
-                AreaSelection id = (AreaSelection) object;
-                TabsViewModel receiver = (TabsViewModel) this.receiver;
+                InvoiceQuery id = (InvoiceQuery) object;
+                OrdersViewModel receiver = (OrdersViewModel) this.receiver;
 
                 // This works like the consultant branch: an AreaSelection equal by reference to
                 // the current one puts null into the slot, any other puts the new one.
-                MutableStateHolder c = receiver.uiState;
+                t15 c = receiver.uiState;
                 Object prev;
-                TabsUiState ui;
+                StatusRecord ui;
                 do {
                     prev = c.getValue();
-                    ui = (TabsUiState) prev;
-                } while (!c.compareAndSet(prev, TabsUiState.copyWith(ui, null, null, ui.areaSelection == id ? null : id, null, null, 31-4)));
+                    ui = (StatusRecord) prev;
+                } while (!c.compareAndSet(prev, StatusRecord.copy(ui, null, null, ui.invoiceQuery == id ? null : id, null, null, 31-4)));
                 // loadAreaData runs after the write succeeds, whether the selection was set or
                 // replaced by null.
-                receiver.loadAreaData();
+                receiver.fetchSecondary();
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -673,7 +682,7 @@ public final class StateUpdater2 extends BoundMethodReference implements UnaryFu
                 ListViewModel receiver = (ListViewModel) this.receiver;
                 receiver.getClass();
 
-                MutableStateHolder s = receiver.state;
+                t15 s = receiver.state;
                 Object prev;
                 do {
                     prev = s.getValue();

@@ -81,7 +81,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
 
     /** Changes the RIB form being typed (change gets the form and gives its copy). */
     fun editRib(change: (Vendor) -> Vendor) {
-        ribForm.value = ribForm.value?.let(change)
+        StateUpdater2(1, this, SyncViewModel::class.java, "editRib", "editRib(Lkotlin/jvm/functions/Function1;)V", 0, 23).invoke(change)
     }
 
     fun cancelRib() {
@@ -105,7 +105,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     }
 
     fun editRate(change: (VendorNote) -> VendorNote) {
-        rateForm.value = rateForm.value?.let(change)
+        StateUpdater2(1, this, SyncViewModel::class.java, "editRate", "editRate(Lkotlin/jvm/functions/Function1;)V", 0, 25).invoke(change)
     }
 
     fun cancelRate() {
@@ -139,7 +139,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     }
 
     fun changeSettings(change: (VendorContract) -> VendorContract) {
-        settingsForm.value = settingsForm.value?.let(change)
+        StateUpdater2(1, this, SyncViewModel::class.java, "changeSettings", "changeSettings(Lkotlin/jvm/functions/Function1;)V", 0, 24).invoke(change)
     }
 
     fun cancelSettings() {

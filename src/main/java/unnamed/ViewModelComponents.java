@@ -249,7 +249,7 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
             case "unnamed.SyncViewModel":
                 return new SyncViewModel((AppContainer) this.session(), (PurchaseRemoteSource) this.appComponents.purchaseRemoteSourceProvider.get());
             case "unnamed.InvoicesViewModel":
-                return new InvoicesViewModel((PurchaseApi) this.appComponents.purchaseApiProvider.get());
+                return new InvoicesViewModel((PurchaseApi) this.appComponents.purchaseApiProvider.get(), () -> this.appComponents.contextModule.context.getFilesDir());
             case "unnamed.DelegatingCollector":
                 return new DelegatingCollector(new ItemApi((PurchaseApi) this.appComponents.purchaseApiProvider.get()));
             case "unnamed.PurchaseContainerViewModel":

@@ -70,7 +70,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
     @Test
     fun theFormsChecksKeepAWrongOrderFromTheServer() {
         openNewOrder()
-        host.type(text(R.string.purchases_currency), "EURO")
+        host.type(text(R.string.purchases_currency), "eu")
         host.type(text(R.string.admin_category_description), "Chaises")
         host.type(text(R.string.ops_stock_quantity), "0")
         host.click(text(R.string.purchase_save))

@@ -19,6 +19,7 @@ import unnamed.ListState
 import unnamed.PurchaseContainerSummary
 import unnamed.PurchaseCustoms
 import unnamed.PurchaseRemoteRepository
+import unnamed.StateUpdater2
 import unnamed.ScreenRenderer
 import unnamed.ViewPermissions
 import java.math.BigDecimal
@@ -29,7 +30,7 @@ class ContainerDetail(
     @JvmField val landedCosts: BigDecimal,
 )
 
-class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer, private val repository: PurchaseRemoteRepository) :
+class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer, internal val repository: PurchaseRemoteRepository) :
     Collector<ContainerDetail>() {
     val containerId: Int = ScreenRenderer.getArgs(savedStateHandle, PurchaseContainerDetail::class).id
 
@@ -50,7 +51,9 @@ class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer
 
     override suspend fun load(): Any? = repository.fetchContainerDetail(containerId)
 
-    fun validateCustoms(id: Int) = execute("validate", { repository.validateCustoms(id) }) { refresh() }
+    fun validateCustoms(id: Int) {
+        StateUpdater2(1, this, StockViewModel::class.java, "validateCustoms", "validateCustoms(I)V", 0, 8).invoke(id)
+    }
 
     fun revalueStock() = execute("revalue", { repository.fetchRevaluedValue(containerId) }) {
         revalued.value = it as BigDecimal
