@@ -17,6 +17,10 @@ class ReceivablesViewModel internal constructor(internal val repository: Receiva
     @JvmField
     val state = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
 
+    /** The tab shown (ReceivablesUi: the tab, the VAT period, the action running), which StateUpdater2's last case sets; no built screen reads it yet. */
+    @JvmField
+    val ui = t15(ReceivablesUi(Order.Receivables, null, null, null))
+
     init {
         refresh()
     }

@@ -677,19 +677,19 @@ public final class StateUpdater2 extends i42 implements t32, ErrorCallback {
             default: {
                 // Every code without its own branch, 29 or any other byte value, lands here and
                 // stores the sort order as the first value of ListState.
-                SortOrder sort = (SortOrder) object;
+                Order sort = (Order) object;
                 sort.getClass();
-                ListViewModel receiver = (ListViewModel) this.receiver;
+                ReceivablesViewModel receiver = (ReceivablesViewModel) this.receiver;
                 receiver.getClass();
 
-                t15 s = receiver.state;
+                t15 s = receiver.ui;
                 Object prev;
                 do {
                     prev = s.getValue();
                 } while (!s.compareAndSet(
                         prev,
-                        ListState.copyWith(
-                                (ListState) prev,
+                        ReceivablesUi.copy(
+                                (ReceivablesUi) prev,
                                 sort, null, null, null,
                                 14
                         )
