@@ -8,7 +8,6 @@ package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseEinvoiceDto
-import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
 import dagger.internal.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
@@ -16,6 +15,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 
 class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: Provider<File>) : Collector<PurchaseEinvoicesData>() {
+    private val fetcher = CategoryFetcher(api)
+
     @JvmField
     val filter = MutableStateFlow<FilterState?>(FilterState.ToReview)
 
@@ -56,7 +57,7 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
         val invoices = ArrayList<PurchaseEinvoice>()
         for (dto in list.invoices) invoices.add((dto as PurchaseEinvoiceDto).toEinvoice())
         PurchaseEinvoicesData(PurchaseEinvoiceList(list.receptionActive, list.lastSyncAt?.let(LocalDateTime::parse), invoices),
-            api.getExpenseCategories().also { researchAreas = it })
+            fetcher.fetch().getOrThrow().also { researchAreas = it })
     }
 
     override fun isEmpty(data: PurchaseEinvoicesData) = false
@@ -77,7 +78,7 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     }
 
     fun import(invoice: PurchaseEinvoice, categoryId: Int, markPaid: Boolean) =
-        execute("import:" + invoice.id, { runCatching { api.importEinvoice(invoice.id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) } }) { refresh() }
+        execute("import:" + invoice.id, { fetcher.fetch(invoice.id, categoryId, markPaid) }) { refresh() }
 
     /** Refuses an invoice once its typed reason is between 3 and 500 characters, as the server asks. */
     fun refuse(invoice: PurchaseEinvoice) {
@@ -85,7 +86,7 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
         val length = reason.trim().length
         refuseError.value = if (length == 0) R.string.purchase_error_required else if (length < 3 || length > 500) R.string.purchase_error_refuse_length else null
         if (refuseError.value != null) return
-        execute("refuse:" + invoice.id, { runCatching { RemoteActionJob(CategoryFetcher(api), invoice.id, reason, 2).invoke() } }) { refresh() }
+        execute("refuse:" + invoice.id, { fetcher.fetch(invoice.id, reason) }) { refresh() }
     }
 
     fun setReason(id: Int, reason: String) {
