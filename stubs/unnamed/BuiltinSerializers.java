@@ -91,6 +91,11 @@ public final class BuiltinSerializers {
         LayoutNode.text(composer, "Text", text, modifier);
     }
 
+    /** A row of a label and its value (a ratio of the management figures). */
+    public static void LabeledRow(String label, String value, Object modifier, Composer composer, int changed) {
+        z53.f(label, value, composer, changed);
+    }
+
     /** A section's header. */
     public static void SectionHeader(String title, Object modifier, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", title, modifier);

@@ -67,6 +67,11 @@ public final class ComposeScreensKt {
         LayoutNode.close(composer);
     }
 
+    /** One alert of the home's to-do list (HomeRouteScreens.AlertRow); onClick opens it. */
+    public static void renderAlertItem(AlertItem alert, Action onClick, Object modifier, Composer composer, int changed) {
+        HomeRouteScreens.AlertRow(alert, onClick, composer);
+    }
+
     /** A third party's totals in its history (invoiced, paid, received, incomes, expenses), in the given format. */
     public static void renderItemDetail(PartyHistoryModel history, ItemDetailFormat format, Composer composer, int changed) {
         PartyTotalsModel totals = history.totals;

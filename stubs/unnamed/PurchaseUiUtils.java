@@ -54,6 +54,12 @@ public final class PurchaseUiUtils {
         f73.d(label, value, onValueChange, modifier, null, clearable, false, composer, changed, defaults);
     }
 
+    /** A document of a sales document's chain (its progress card): its number, or draft, and its total. */
+    public static void progressRow(SourceInfo step, java.util.Locale locale, Object modifier, Composer composer, int changed) {
+        String number = step.number != null ? step.number : ResultUtils.getStringRes(com.goyav.mypapang.R.string.document_draft, composer);
+        z53.f(number, step.totalTtc != null ? ComposeScreensKt.formatDecimal(step.totalTtc, locale) : "", composer, changed);
+    }
+
     /**
      * The details of a loaded movement (ComposeContentLambda2 case 14): the state that its callers
      * hand in holds only its load's progress and error, so nothing more is shown once loaded.

@@ -12,4 +12,9 @@ public final class RowComposables {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content,
                 composer, changed);
     }
+
+    /** A row of the management figures: its label and its amount in the locale. */
+    public static void amountItemRow(AmountItem item, Composer composer, int changed) {
+        z53.f(item.label, ComposeScreensKt.formatDecimal(item.amount, java.util.Locale.getDefault()), composer, changed);
+    }
 }

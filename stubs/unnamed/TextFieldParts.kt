@@ -622,6 +622,17 @@ open class SelectionController(@JvmField val undoHistory: UndoHistory?) {
     fun hideToolbar() {
         toolbarShown = false
     }
+
+    /** The drag's selection step (ComposableSwitchLambda kind 9): the controller itself. */
+    @JvmField
+    val handler: SelectionController = this
+
+    /**
+     * Selects from a pointer's position with an adjustment: a position's offset comes from the text
+     * layout, which nothing measures here, so the selection stays as it is.
+     */
+    fun select(position: Long, adjustment: Any?) {
+    }
 }
 
 /*

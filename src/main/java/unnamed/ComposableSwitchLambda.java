@@ -328,7 +328,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                 if (c8.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The status text shows the label of the currently selected ledger filter,
                     // which is resolved with the Composer.
-                    StatusComposables.StatusText(Labels.labelOf(filterState.selected, c8), null, c8, 0);
+                    StatusComposables.StatusText(Labels.labelOf(filterState.journal, c8), null, c8, 0);
                 } else {
                     c8.skipToGroupEnd();
                 }
@@ -377,12 +377,12 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ContactData contact = (ContactData) this.payload;
+                Contact contact = (Contact) this.payload;
                 Scope PeriodRow4 = (Scope) obj;
                 Composer c11 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 if (c11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    LedgerComposeKt.ContactHeader(contact, c11, 0);
+                    LedgerComposeKt.ContactHeader(contact, (UiComposer) c11, 0);
                 } else {
                     c11.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                         Object element = items.get(index);
                         index++;
                         LedgerItem item = (LedgerItem) element;
-                        BuiltinSerializers.LabeledRow(item.label, LedgerComposeKt.formatDecimal(item.amount, item.negative, c12), null, c12, 0);
+                        BuiltinSerializers.LabeledRow(item.label, LedgerComposeKt.formatDecimal(item.amount, item.negative, (UiComposer) c12), null, c12, 0);
                     }
                 } else {
                     c12.skipToGroupEnd();
@@ -523,7 +523,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     // same on every composition.
                     if (account.admin) {
                         c16.startReplaceGroup(1195016614);
-                        ScreenHelpers.StockLevelBadge(ScreenHelpers.getStringRes(R.string.role_admin, c16), BadgeStyle.Info, null, c16, 48);
+                        ResultUtils.StockLevelBadge(ScreenHelpers.getStringRes(R.string.role_admin, c16), BadgeStyle.Info, null, c16, 48);
                     } else {
                         c16.startReplaceGroup(-1609129124);
                     }
@@ -560,7 +560,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                                 Logger2.logUnreachable();
                                 return null;
                         }
-                        ScreenHelpers.StockLevelBadge(ScreenHelpers.getStringRes(roleRes, c16), BadgeStyle.Neutral, null, c16, 48);
+                        ResultUtils.StockLevelBadge(ScreenHelpers.getStringRes(roleRes, c16), BadgeStyle.Neutral, null, c16, 48);
                     }
                 } else {
                     c16.skipToGroupEnd();

@@ -121,7 +121,7 @@ public final class ComposeBlock implements ComposeLambda3 {
             case 1: {
                 // Kind 1: the currency picker. Currency2 in owner is the current choice, and
                 // onSelect in payload receives the user's pick.
-                final Currency2 currency = (Currency2) owner;
+                final java.util.Currency currency = (java.util.Currency) owner;
                 final Callback onSelect = (Callback) payload;
                 final Scope scope = (Scope) parameter;
                 final Composer composer = (Composer) composerObject;
@@ -202,7 +202,7 @@ public final class ComposeBlock implements ComposeLambda3 {
                 // Kind 4: the accept button for reconciliation. Its label is formatted with the
                 // number of selected lines, and its action comes from the state's onAccept.
                 final ReconciliationSelection selection = (ReconciliationSelection) owner;
-                final ReconciliationState state = (ReconciliationState) payload;
+                final ReconciliationActions state = (ReconciliationActions) payload;
                 final Scope scope = (Scope) parameter;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
@@ -227,7 +227,7 @@ public final class ComposeBlock implements ComposeLambda3 {
                 // Kind 5 is not a UI block. It is a four-argument factory that turns a label, an
                 // optional count and a note into a ReconciliationLine for the item's id. It
                 // returns that line instead of Unit.
-                final ReconciliationState state = (ReconciliationState) owner;
+                final ReconciliationActions state = (ReconciliationActions) owner;
                 final ReconciliationLineItem item = (ReconciliationLineItem) payload;
                 final String label = (String) parameter;
                 final Integer count = (Integer) composerObject;
@@ -243,7 +243,7 @@ public final class ComposeBlock implements ComposeLambda3 {
             case 6: {
                 // Kind 6: a single title line showing the bank label's name in the primary text
                 // color with the title style.
-                final BankLabel bankLabel = (BankLabel) payload;
+                final BankDetail bankLabel = (BankDetail) payload;
                 final AppTheme theme = (AppTheme) owner;
                 final ColumnScope columnScope = (ColumnScope) parameter;
                 final Composer composer = (Composer) composerObject;
@@ -252,7 +252,7 @@ public final class ComposeBlock implements ComposeLambda3 {
                 if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    final String name = bankLabel.name;
+                    final String name = bankLabel.bankName;
                     final TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).title;
                     TextComposables.Text(name, null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 }
@@ -576,7 +576,7 @@ public final class ComposeBlock implements ComposeLambda3 {
                     // payload. An empty step list leaves only the title and the spacer.
                     final Iterator iterator = document.progressSteps.iterator();
                     while (iterator.hasNext()) {
-                        PurchaseUiUtils.progressRow((ProgressStep) iterator.next(), locale, null, composer, 0);
+                        PurchaseUiUtils.progressRow((SourceInfo) iterator.next(), locale, null, composer, 0);
                     }
                 }
                 return unit;
@@ -966,7 +966,7 @@ public final class ComposeBlock implements ComposeLambda3 {
      * click action.
      */
     private final Object renderItemList(final Object parameter, final Object composerObject, final Object changedObject) {
-        final AlertsState alerts = (AlertsState) this.owner;
+        final ListState alerts = (ListState) this.owner;
         final StepHandler handler = (StepHandler) this.payload;
         final ColumnScope columnScope = (ColumnScope) parameter;
         final Composer composer = (Composer) composerObject;
@@ -977,7 +977,7 @@ public final class ComposeBlock implements ComposeLambda3 {
         } else {
             // take limits the list to the first 4 items. A list of 10 alerts shows 4, and a list
             // of 2 shows both.
-            final Iterator iterator = ListPlusKt.take((Iterable) ((LoadedAlerts) alerts).items, 4).iterator();
+            final Iterator iterator = ListPlusKt.take((Iterable) ((EmptyReference) alerts).data, 4).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 final Object next = iterator.next();
@@ -1087,7 +1087,7 @@ public final class ComposeBlock implements ComposeLambda3 {
      */
     private final Object renderLetAuto(final Object parameter, final Object composerObject, final Object changedObject) {
         final AutoLetterForm form = (AutoLetterForm) this.owner;
-        final StateHolder state = (StateHolder) this.payload;
+        final SnapshotState state = (SnapshotState) this.payload;
         final Scope scope = (Scope) parameter;
         final Composer composer = (Composer) composerObject;
         final int changed = (Integer) changedObject;
@@ -1147,7 +1147,7 @@ public final class ComposeBlock implements ComposeLambda3 {
      * amount rows for the chosen mode, followed by a hint.
      */
     private final Object renderCafSummary(final Object parameter, final Object composerObject, final Object changedObject) {
-        final StateHolder state = (StateHolder) this.owner;
+        final SnapshotState state = (SnapshotState) this.owner;
         final CafSummary summary = (CafSummary) this.payload;
         final ColumnScope columnScope = (ColumnScope) parameter;
         final Composer composer = (Composer) composerObject;

@@ -63,6 +63,9 @@ data class DocumentDetail(
     @JvmField val total: BigDecimal = totalTtc ?: BigDecimal.ZERO
     @JvmField val credited: BigDecimal = targets.filter { it.type == DocumentType.CreditNote }
         .fold(BigDecimal.ZERO) { sum, note -> sum.add(note.totalTtc ?: BigDecimal.ZERO) }
+
+    /** The documents of its chain, as its progress card lists them: those it came from, then those made from it. */
+    @JvmField val progressSteps: List<SourceInfo> = sources + targets
 }
 
 /** The document list and, when the server gives them, the outstanding and overdue figures. */

@@ -17,6 +17,9 @@ public final class FilterDefaults {
     /** The value of a lazy value that is not computed yet (SynchronizedLazy). */
     public static final FilterDefaults UNINITIALIZED = new FilterDefaults();
 
+    /** The selection adjustment of a pointer drag over a text field (ComposableSwitchLambda kind 9). */
+    public static final Object DEFAULT = new Object();
+
     /** The slot reuse policy that a subcompose layout's state starts with (it keeps no slot). */
     public static final Object SLOT_DEFAULTS = new Object();
 

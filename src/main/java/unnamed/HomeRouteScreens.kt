@@ -147,6 +147,38 @@ object HomeRouteScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ModulesScreen(viewModel, open, onBack, c as Composer, changed or 1) }
     }
 
+    /** One alert of the to-do list: its title, then its amount, due date, days left and count; a click opens it. */
+    @JvmStatic
+    fun AlertRow(alert: AlertItem, onClick: Any, composer: Composer) {
+        val resources = composer.host.context.resources
+        val count = (alert.count ?: 0L).toInt()
+        val title = when (alert.type) {
+            AlertType.TaxDeadline -> alert.label.orEmpty()
+            AlertType.VatReturn -> if (count > 0) resources.getQuantityString(R.plurals.accounting_vat_to_declare, count, count)
+                else alert.label ?: resources.getString(R.string.ledger_vat_return_title)
+            AlertType.OverdueInvoices -> resources.getString(R.string.mod_sales_dunning_sub)
+            AlertType.BankReconciliation -> resources.getQuantityString(R.plurals.todo_lines_to_match, count, count)
+            AlertType.UnbilledDeliveryNotes -> resources.getString(R.string.tab_delivery_notes)
+        }
+        val days = alert.daysLeft?.toInt()
+        val detail = listOfNotNull(
+            alert.amount?.let { amount(it) },
+            alert.dueDate?.toString(),
+            days?.let { if (it < 0) resources.getQuantityString(R.plurals.ledger_deadline_days_late, -it, -it) else resources.getQuantityString(R.plurals.ledger_deadline_days_left, it, it) },
+            if (alert.type == AlertType.OverdueInvoices || alert.type == AlertType.UnbilledDeliveryNotes) count.toString() else null,
+        ).joinToString(" · ")
+        z53.h(title, detail, onClick, composer, 0)
+    }
+
+    /** The route that an alert opens. */
+    @JvmStatic
+    fun alertDestination(alert: AlertItem): Any = when (alert.type) {
+        AlertType.TaxDeadline, AlertType.VatReturn -> `Dest$Vat`.INSTANCE
+        AlertType.OverdueInvoices -> SalesDunning.INSTANCE
+        AlertType.BankReconciliation -> `Dest$Banks`.INSTANCE
+        AlertType.UnbilledDeliveryNotes -> SalesReceivables.INSTANCE
+    }
+
     @JvmStatic
     fun AlertsScreen(viewModel: AlertsViewModel, open: (Any) -> Unit, onBack: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(1498253046)
@@ -158,32 +190,9 @@ object HomeRouteScreens {
         } else if (alerts != null && alerts.isEmpty()) {
             z53.d(ResultUtils.getStringRes(R.string.home_todo_empty, composer), null, composer, 0, 2)
         }
-        val resources = composer.host.context.resources
         for ((index, alert) in alerts.orEmpty().withIndex()) {
             composer.startReplaceGroup(index)
-            val count = (alert.count ?: 0L).toInt()
-            val title = when (alert.type) {
-                AlertType.TaxDeadline -> alert.label.orEmpty()
-                AlertType.VatReturn -> if (count > 0) resources.getQuantityString(R.plurals.accounting_vat_to_declare, count, count)
-                    else alert.label ?: resources.getString(R.string.ledger_vat_return_title)
-                AlertType.OverdueInvoices -> resources.getString(R.string.mod_sales_dunning_sub)
-                AlertType.BankReconciliation -> resources.getQuantityString(R.plurals.todo_lines_to_match, count, count)
-                AlertType.UnbilledDeliveryNotes -> resources.getString(R.string.tab_delivery_notes)
-            }
-            val days = alert.daysLeft?.toInt()
-            val detail = listOfNotNull(
-                alert.amount?.let { amount(it) },
-                alert.dueDate?.toString(),
-                days?.let { if (it < 0) resources.getQuantityString(R.plurals.ledger_deadline_days_late, -it, -it) else resources.getQuantityString(R.plurals.ledger_deadline_days_left, it, it) },
-                if (alert.type == AlertType.OverdueInvoices || alert.type == AlertType.UnbilledDeliveryNotes) count.toString() else null,
-            ).joinToString(" · ")
-            val destination: Any = when (alert.type) {
-                AlertType.TaxDeadline, AlertType.VatReturn -> `Dest$Vat`.INSTANCE
-                AlertType.OverdueInvoices -> SalesDunning.INSTANCE
-                AlertType.BankReconciliation -> `Dest$Banks`.INSTANCE
-                AlertType.UnbilledDeliveryNotes -> SalesReceivables.INSTANCE
-            }
-            z53.h(title, detail, Function0 { open(destination) }, composer, 0)
+            AlertRow(alert, Function0 { open(alertDestination(alert)) }, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AlertsScreen(viewModel, open, onBack, c as Composer, changed or 1) }

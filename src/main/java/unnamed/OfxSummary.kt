@@ -9,4 +9,10 @@ data class OfxSummary(
     @JvmField val importedExpenseCount: Int,
     @JvmField val importedIncomeCount: Int,
     @JvmField val errors: List<String>,
-)
+) {
+    /** The imported lines with their category: each line is imported only once it has one. */
+    @JvmField val splitCount: Int = importedCount
+
+    /** The imported lines still without a category: none, for the same reason. */
+    @JvmField val unsplitCount: Int = 0
+}

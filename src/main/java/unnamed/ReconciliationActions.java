@@ -9,6 +9,14 @@ public class ReconciliationActions {
     /** What the reconciliation summary and its line row call: cancel a line's match, save the state. */
     public Action onCancel;
     public Action onSaveState;
+    /** What the matching panel calls (ComposeBlock kinds 4 and 5): accept the selected lines, make a line. */
+    public Action onAccept;
+    public LineFactory lineFactory;
+
+    /** Makes the reconciliation line of a ledger item: its id, label, count and note. */
+    public interface LineFactory {
+        ReconciliationLine create(int id, String label, Integer count, String note);
+    }
 
     public ReconciliationActions(i32 onClear, i32 onMatch) {
         this.onClear = onClear;
