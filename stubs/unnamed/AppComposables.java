@@ -106,4 +106,31 @@ public abstract class AppComposables {
         }
         return (ViewModelFactoryHolder) remembered;
     }
+
+    /**
+     * A picker's row (the sales form's client and due date): a clickable row whose content is the
+     * first commit's ComposableSection kind 5 (its icon, label and value or placeholder, marked when
+     * in error); a click opens the picker.
+     */
+    public static void PickerField(ic2 icon, String label, String value, String placeholder, boolean enabled, Object onClick,
+            boolean isError, Composer composer, int changed, int defaults) {
+        AppTheme theme = (AppTheme) composer.j(AppThemeLocals.CURRENT);
+        LayoutNode row = LayoutNode.container(composer, "Row", null,
+                new ComposableSection(icon, isError, theme, label, value, placeholder), ColumnScopes.INSTANCE);
+        row.onClick = onClick;
+        row.enabled = enabled;
+    }
+
+    /** A labelled text field (value, its change, label; one line unless multiline). */
+    public static void TextInput(String value, Object onValueChange, String label, Object modifier, boolean isError, boolean enabled,
+            boolean multiline, int keyboard, Composer composer, int changed, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, null, keyboard, !multiline, !enabled, null, null, composer,
+                changed, defaults);
+    }
+
+    /** A choice among texts (the sales form's depots): one chip each, the chosen one selected. */
+    public static void ChoiceSelector(java.util.List choices, Object selected, boolean enabled, Object onSelect, Composer composer,
+            int changed) {
+        SelectorViews.chipRow(choices, selected, onSelect, null, null, composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ public abstract class AppUtils {
     /** Compose's invalidateDraw(node): nothing is drawn here, so there is nothing to draw again. */
     public static void handle(qo node) {
     }
+
+    /** Kotlin's string concatenation of two texts (ComposableSection). */
+    public static String p(String first, String second) {
+        return first + second;
+    }
 }

@@ -25,4 +25,11 @@ public final class Comparisons {
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The content of a clear button (ComposableSection): the clear icon, described "Effacer" (action_clear). */
+    public static final bj0 clearIconContent = new bj0(-1713, false, (x32) (composer, changed) -> {
+        bc2.a(new ic2("Rounded.Clear"), v73.G(com.goyav.mypapang.R.string.action_clear, (Composer) composer), null, 0L,
+                (Composer) composer, 0, 4);
+        return zp5.a;
+    });
 }

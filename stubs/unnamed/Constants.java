@@ -6,10 +6,10 @@
 package unnamed;
 
 public final class Constants {
-    public static final NodeSetter L = NodeSetter.MEASURE_POLICY;
-    public static final NodeSetter K = NodeSetter.LOCALS;
-    public static final NodeSetter M = NodeSetter.KEY_HASH;
-    public static final NodeSetter J = NodeSetter.MODIFIER;
+    public static final uj0 L = ai4.L;
+    public static final uj0 K = ai4.K;
+    public static final uj0 M = ai4.M;
+    public static final uj0 J = ai4.J;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;

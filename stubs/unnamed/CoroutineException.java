@@ -57,4 +57,37 @@ public final class CoroutineException {
     public static RuntimeException groupMismatch(int key, Composer composer, boolean isNode) {
         return ComposeUtils.invalidBranch(key, composer, isNode);
     }
+
+    /** ck3's composer runs under this name (ComposableSection): see ck3. */
+    public static ko2 h(Composer composer, d73 modifier, Object setModifier, float weight, boolean fill) {
+        return ck3.h(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static void w(Composer composer, boolean isNode, d73 modifier, float height, Composer spacerComposer) {
+        ck3.w(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void C(Composer composer, boolean isNode, d73 modifier, float height, Composer spacerComposer) {
+        ck3.C(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void t(float height, int key, Composer composer, Composer spacerComposer, d73 modifier) {
+        ck3.t(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static String s(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
+        return ck3.s(style, locale, date);
+    }
+
+    public static String k(float height, int id, Composer composer, Composer updater, d73 modifier) {
+        return spacedString(height, id, composer, updater, modifier);
+    }
+
+    public static String m(Composer composer, int key, Object value, Composer textComposer, boolean isNode) {
+        return ck3.m(composer, key, value, textComposer, isNode);
+    }
+
+    public static IllegalStateException e(int key, Composer composer, boolean isNode) {
+        return ck3.e(key, composer, isNode);
+    }
 }

@@ -63,4 +63,9 @@ public final class FlowUtils {
     public static Object t(Object context, Class entryPoint) {
         return dagger.hilt.EntryPoints.get(((android.content.Context) context).getApplicationContext(), entryPoint);
     }
+
+    /** A VAT rate as a percentage in the locale's form (ComposableSection): see SelectorViews. */
+    public static String formatPercent(java.math.BigDecimal percent, java.util.Locale locale) {
+        return SelectorViews.formatPercent(percent, locale);
+    }
 }

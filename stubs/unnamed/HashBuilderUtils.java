@@ -32,4 +32,13 @@ public final class HashBuilderUtils {
     public static IconPath pathFrom(float x, float y) {
         return new IconPath(x, y);
     }
+
+    /** h70's node and path helpers under this name (ComposableSection): see h70. */
+    public static void u(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        h70.u(keyHash, composer, setter, slotComposer);
+    }
+
+    public static c82 g(float x, float y) {
+        return h70.g(x, y);
+    }
 }

@@ -22,4 +22,19 @@ public final class ListFactory {
     public static void caption(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);
     }
+
+    /** A card's title (ComposableSection). */
+    public static void CardTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Title", title, modifier);
+    }
+
+    /** A caption, in the colour given. */
+    public static void CaptionText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
+        caption(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** Kotlin's index overflow of a counted loop: throws. */
+    public static void r0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

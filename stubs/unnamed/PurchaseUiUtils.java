@@ -161,4 +161,14 @@ public final class PurchaseUiUtils {
     public static float horizontalPosition(Object layoutResult, int offset) {
         return 0.0F;
     }
+
+    /** An amount in that currency in the locale's form (ComposableSection's cost price): see Widgets. */
+    public static String formatMoney(java.math.BigDecimal amount, String currency, java.util.Locale locale) {
+        return Widgets.formatMoney(amount, currency, locale);
+    }
+
+    /** A quantity in the locale's form, without trailing zeros. */
+    public static String formatQuantity(java.math.BigDecimal quantity, java.util.Locale locale) {
+        return ResourceTexts.formatDecimal(quantity, locale, false);
+    }
 }

@@ -26,6 +26,12 @@ public final class CatalogItemActions {
     public final Function0 onToggleArchive;
     public final Function0 onDelete;
     public final Function0 onDismissArchive;
+    /** The field callbacks under the names that ComposableSection's item fields read. */
+    public final t32 onNameChange;
+    public final t32 onReferenceChange;
+    public final t32 onPriceChange;
+    public final t32 onUnitChange;
+    public final t32 onActiveChange;
 
     public CatalogItemActions(NavigationAction intent, Function0 loadRetry, Callback setKind, Callback setReference, Callback setName, Callback setUnit, Callback setPrice, Callback setVatRate, Callback setActive, Function0 save, Function0 toggleArchive, Function0 confirmArchive, Function0 dismissArchiveConfirm) {
         // These getClass calls throw NullPointerException on a null argument. intent is not
@@ -51,6 +57,11 @@ public final class CatalogItemActions {
         this.onPrice = setPrice;
         this.onVatRate = setVatRate;
         this.onActive = setActive;
+        this.onNameChange = setName::invoke;
+        this.onReferenceChange = setReference::invoke;
+        this.onPriceChange = setPrice::invoke;
+        this.onUnitChange = setUnit::invoke;
+        this.onActiveChange = setActive::invoke;
         this.onSave = save;
         this.onToggleArchive = toggleArchive;
         // Holds the callback passed in as confirmArchive.

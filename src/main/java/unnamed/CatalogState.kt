@@ -16,14 +16,17 @@ import java.math.BigDecimal
 enum class PendingAction { Save, Archive, Delete }
 
 data class CatalogItemForm(
-    val kind: CatalogKind,
-    val reference: String,
-    val name: String,
-    val unit: String,
-    val price: String,
-    val vatRate: BigDecimal,
+    @JvmField val kind: CatalogKind,
+    @JvmField val reference: String,
+    @JvmField val name: String,
+    @JvmField val unit: String,
+    @JvmField val price: String,
+    @JvmField val vatRate: BigDecimal,
     val isActive: Boolean,
 ) {
+    /** Whether the item is offered, under the name that ComposableSection reads. */
+    @JvmField val active = isActive
+
     /** The price typed, read with a comma or a point; null when it is no amount. */
     val priceValue: BigDecimal? get() = price.trim().replace(',', '.').takeIf { it.isNotEmpty() }?.toBigDecimalOrNull()
 

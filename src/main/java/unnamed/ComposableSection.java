@@ -76,7 +76,7 @@ public final class ComposableSection implements y32 {
      * default branch. The i32 is the save handler and the t32 is the change callback forwarded
      * into every card.
      */
-    public ComposableSection(ThirdPartyState second, i32 first, AppTheme fourth, PartyFormState third, boolean editable, t32 locale) {
+    public ComposableSection(PartyState second, i32 first, AppTheme fourth, PartyFormState third, boolean editable, t32 locale) {
         kind = 9;
         this.second = second;
         this.first = first;
@@ -95,7 +95,7 @@ public final class ComposableSection implements y32 {
      */
     private final Object renderSaveForm(Object scope, Object composer, Object changed) {
         ListState second = (ListState) this.second;
-        PayrollInput first = (PayrollInput) this.first;
+        CustomsForm first = (CustomsForm) this.first;
         wa3 third = (wa3) this.third;
         x32 fourth = (x32) this.fourth;
         Locale locale = (Locale) this.locale;
@@ -109,7 +109,7 @@ public final class ComposableSection implements y32 {
         // and the result of comparing changed & 0x11 with 16. Branches that never read their scope
         // use this form.
         if (composerLocal.N(intValue & 1, (intValue & 0x11) != 16)) {
-            ReconciliationResult result = (ReconciliationResult) ((ReconciliationLoaded) second).result;
+            CustomsFormEvent result = (CustomsFormEvent) ((ReconciliationLoaded) second).result;
             Map errors = first.errors;
             a73 modifier = a73.a;
             // Both cards receive the same errors map, the fourth callback and the loaded result or
@@ -117,14 +117,14 @@ public final class ComposableSection implements y32 {
             // and each is wrapped by o50.P under its own int key.
             CardComponents.SectionCard(vx4.c(modifier, 1.0F), null, 0L, null, o50.P(-1158850075, new ScreenBlocks(first, errors, fourth, result, (byte) 22), composerLocal), composerLocal, 24582, 14);
             CardComponents.SectionCard(vx4.c(modifier, 1.0F), null, 0L, null, o50.P(961077198, new ScreenBlocks(first, fourth, errors, locale, (byte) 23), composerLocal), composerLocal, 24582, 14);
-            CustomsNote note = result.note;
+            PurchaseSettings note = result.settings;
             // Each branch calls W with its own key and then shares the single p(false) below. The
             // call sequence therefore has the same shape whether or not a customs note exists.
             if (note == null) {
                 composerLocal.W(-685254075);
             } else {
                 composerLocal.W(-685254074);
-                TextComponents.HintText(AppScreens.customsNoteText(note, composerLocal), null, composerLocal, 0, 2);
+                TextComponents.HintText(AppScreens.customsHint(note, composerLocal), null, composerLocal, 0, 2);
             }
             composerLocal.p(false);
             // The banner reads the same map given to both cards, so it appears exactly when at
@@ -165,7 +165,7 @@ public final class ComposableSection implements y32 {
      * formatted as EUR with the stored locale.
      */
     private final Object renderCostPriceSection(Object scope, Object composer, Object changed) {
-        LabelView costPrice = (LabelView) this.third;
+        CostPriceSummary costPrice = (CostPriceSummary) this.third;
         Locale locale = (Locale) this.locale;
         i32 onRevalue = (i32) this.first;
         String pendingAction = (String) this.second;
@@ -297,7 +297,7 @@ public final class ComposableSection implements y32 {
                 HashBuilderUtils.u(endHashCode, composerLocal, setCompositeKey, composerLocal);
                 tk5.j(setModifier, composerLocal, endModifier);
                 String unitCostText = PurchaseUiUtils.formatMoney(line.unitCost, "EUR", locale);
-                af5 amountStyle = ((AppTypography) composerLocal.j(AppThemeLocals.localTypography)).amountStyle;
+                TextStyleSpec amountStyle = ((AppTypography) composerLocal.j(AppThemeLocals.localTypography)).amountStyle;
                 fe5.b(unitCostText, null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composerLocal, 0, 0, 131066);
                 TextComponents.HintText(v73.H(R.string.purchase_cost_price_unit, new Object[]{PurchaseUiUtils.formatQuantity(line.unitQuantity, locale)}, composerLocal), null, composerLocal, 0, 2);
                 // These two p(true) calls pair with the openings of the right column and of this
@@ -343,7 +343,7 @@ public final class ComposableSection implements y32 {
         ns1 nodeFactory = un2.V;
         boolean editable = this.editable;
         a73 modifier = a73.a;
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         Object locale = this.locale;
         Object third = this.third;
         Object fourth = this.fourth;
@@ -358,7 +358,7 @@ public final class ComposableSection implements y32 {
                     int changedFlag = 4;
                     String pendingAction = (String) second;
                     i32 onDelete = (i32) first;
-                    SaveForm plan = (SaveForm) third;
+                    PlannedItemModel plan = (PlannedItemModel) third;
                     AppTheme theme = (AppTheme) fourth;
                     Locale locale1 = (Locale) locale;
                     oh0 columnScope = (oh0) scope;
@@ -485,8 +485,8 @@ public final class ComposableSection implements y32 {
                     uj0 setCompositeKey = Constants.M;
                     uj0 setLocalMap = Constants.K;
                     uj0 setMeasurePolicy = Constants.L;
-                    CatalogItem item = (CatalogItem) second;
-                    CatalogActions actions = (CatalogActions) first;
+                    CatalogItemForm item = (CatalogItemForm) second;
+                    CatalogItemActions actions = (CatalogItemActions) first;
                     Map errors = (Map) third;
                     AppTheme theme = (AppTheme) fourth;
                     Locale locale1 = (Locale) locale;
@@ -833,9 +833,9 @@ public final class ComposableSection implements y32 {
             // choices exist.
             case 4:
                 {
-                    OrderLine form = (OrderLine) second;
+                    DocumentFormUiState form = (DocumentFormUiState) second;
                     wa3 clientPickerState = (wa3) first;
-                    CustomerForm formActions = (CustomerForm) third;
+                    DocumentFormActions formActions = (DocumentFormActions) third;
                     wa3 dueDatePickerState = (wa3) fourth;
                     Locale locale1 = (Locale) locale;
                     oh0 columnScope = (oh0) scope;
@@ -871,7 +871,7 @@ public final class ComposableSection implements y32 {
                             CardComponents.c = personIcon;
                         }
                         String clientLabel = v73.G(R.string.salesform_client, composerLocal);
-                        Customer client = form.client;
+                        Series client = form.client;
                         List choices = form.choices;
                         DocumentType documentType = form.documentType;
                         LocalDate dueDate = form.dueDate;
@@ -1107,7 +1107,7 @@ public final class ComposableSection implements y32 {
             // snapshot hint while state.snapshotTaken is false, and a save button.
             default:
                 {
-                    ThirdPartyState state = (ThirdPartyState) second;
+                    PartyState state = (PartyState) second;
                     i32 onSave = (i32) first;
                     AppTheme theme = (AppTheme) fourth;
                     PartyFormState formState = (PartyFormState) third;
@@ -1160,7 +1160,7 @@ public final class ComposableSection implements y32 {
      * Kind 4 constructor. second is the OrderLine, first and fourth are the client and due-date
      * picker states, third is the CustomerForm actions and locale formats the due date.
      */
-    public ComposableSection(OrderLine second, boolean editable, wa3 first, CustomerForm third, wa3 fourth, Locale locale) {
+    public ComposableSection(DocumentFormUiState second, boolean editable, wa3 first, DocumentFormActions third, wa3 fourth, Locale locale) {
         kind = 4;
         this.second = second;
         this.editable = editable;
@@ -1231,7 +1231,7 @@ public final class ComposableSection implements y32 {
      * Kind 7 constructor. third is the LabelView, first the revalue handler, second the pending
      * action and fourth the theme that supplies divider and text colors.
      */
-    public ComposableSection(LabelView third, Locale locale, boolean editable, i32 first, String second, AppTheme fourth) {
+    public ComposableSection(CostPriceSummary third, Locale locale, boolean editable, i32 first, String second, AppTheme fourth) {
         kind = 7;
         this.third = third;
         this.locale = locale;
@@ -1245,7 +1245,7 @@ public final class ComposableSection implements y32 {
      * Kind 1 constructor. third is a map keyed by CatalogField whose presence marks a field
      * invalid; for Price, an AmountError value also selects the message.
      */
-    public ComposableSection(CatalogItem second, CatalogActions first, boolean editable, Map third, AppTheme fourth, Locale locale) {
+    public ComposableSection(CatalogItemForm second, CatalogItemActions first, boolean editable, Map third, AppTheme fourth, Locale locale) {
         kind = 1;
         this.second = second;
         this.first = first;
@@ -1259,7 +1259,7 @@ public final class ComposableSection implements y32 {
      * Kind 0 constructor. third is the SaveForm plan shown in the row, first the delete handler
      * and second the pending action that disables delete while set.
      */
-    public ComposableSection(boolean editable, String second, i32 first, SaveForm third, AppTheme fourth, Locale locale) {
+    public ComposableSection(boolean editable, String second, i32 first, PlannedItemModel third, AppTheme fourth, Locale locale) {
         kind = 0;
         this.editable = editable;
         this.second = second;

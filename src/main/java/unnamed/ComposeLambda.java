@@ -803,4 +803,16 @@ public final class ComposeLambda implements x32 {
         this.third = third;
         this.fifth = fifth;
     }
+
+    /** The modifier materialized for a node (ComposableSection): see i60.T. */
+    public static d73 T(Composer composer, d73 modifier) {
+        return i60.T(composer, modifier);
+    }
+
+    /** A labelled text field whose error text shows while it is invalid (ComposableSection's catalog item fields). */
+    public static void LabeledTextField(String value, t32 onValueChange, String label, boolean enabled, boolean invalid,
+            String errorText, d73 modifier, boolean multiline, int keyboard, Composer composer, int changed, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, null, keyboard, !multiline, !enabled,
+                invalid ? errorText : null, null, composer, changed, defaults);
+    }
 }

@@ -36,6 +36,11 @@ public final class DocumentFormActions {
     public final Callback onSave;
     public final Callback onIssueFailureSeen;
     public final Function0 onReloadDraft;
+    /** The callbacks under the names that SalesFormScreen and its header section read. */
+    public final t32 onCustomerReferenceChange;
+    public final t32 onChoiceSelected;
+    public final Callback onDocumentTypeChange;
+    public final Function0 onRetry;
 
     /**
      * The argument order matches field order, and equals, hashCode and toString all follow the
@@ -93,6 +98,10 @@ public final class DocumentFormActions {
         this.onSave = onSave;
         this.onIssueFailureSeen = onIssueFailureSeen;
         this.onReloadDraft = onReloadDraft;
+        this.onCustomerReferenceChange = onCustomerReference::invoke;
+        this.onChoiceSelected = onDepot::invoke;
+        this.onDocumentTypeChange = onKind;
+        this.onRetry = onReloadDraft;
     }
 
     /**

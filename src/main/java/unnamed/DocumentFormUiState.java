@@ -27,6 +27,13 @@ public final class DocumentFormUiState {
   public final Customer pendingSave;
   /** The load of the document being edited, as the form's footer reads it: draftLoad (null for a new document). */
   public final ListState documentLoad;
+  /** The form under the names that SalesFormScreen and its header section (ComposableSection kind 4) read: kind, draftLoad, showErrors, the due date, the depots and the depot chosen. */
+  public final DocumentType documentType;
+  public final ListState loadState;
+  public final boolean showValidation;
+  public final LocalDate dueDate;
+  public final List choices;
+  public final String selectedChoice;
 
   public DocumentFormUiState(
       DocumentType kind,
@@ -63,6 +70,12 @@ public final class DocumentFormUiState {
     this.issueFailure = issueFailure;
     this.pendingSave = saving;
     this.documentLoad = draftLoad;
+    this.documentType = kind;
+    this.loadState = draftLoad;
+    this.showValidation = showErrors;
+    this.dueDate = issueDate;
+    this.choices = depots;
+    this.selectedChoice = depot;
   }
 
   /** Copies {@code original}, taking each value whose bit is set in {@code mask} from it; showErrors is set unless its bit is given. */

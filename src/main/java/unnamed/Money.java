@@ -13,6 +13,8 @@ import java.util.Objects;
 public class Money implements UiText {
     public final int resId;
     public final List args;
+    /** The VAT rates offered, as the catalog item's rate chips list them (MoneyUtils' presets). */
+    public static final java.util.ArrayList vatRates = MoneyUtils.presets;
 
     public Money(int resId, List args) {
         this.resId = resId;

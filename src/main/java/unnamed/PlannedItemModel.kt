@@ -10,8 +10,14 @@ import java.time.LocalDate
 data class PlannedItemModel(
     val id: Int,
     val label: String,
-    val amount: BigDecimal,
+    @JvmField val amount: BigDecimal,
     val start: LocalDate,
     val recurrence: Recurrence,
     val until: LocalDate?,
-)
+) {
+    /** The item under the names that the plan's row (ComposableSection kind 0) reads. */
+    @JvmField val title = label
+    @JvmField val frequency = recurrence
+    @JvmField val startDate = start
+    @JvmField val endDate = until
+}

@@ -1,5 +1,6 @@
 /*
- * A dialog's dismissal on the document detail (ComposeUtils.documentDetailScaffold): hides it.
+ * A dialog's dismissal on the document detail (ComposeUtils.documentDetailScaffold): hides it; the
+ * opening of the sales form's client and due date pickers (kinds 7 and 8) shows it.
  */
 package unnamed;
 
@@ -14,7 +15,8 @@ public final class ce1 implements i32 {
 
     @Override
     public final Object a() {
-        visible.setValue(Boolean.FALSE);
+        // Kinds 7 and 8 open the sales form's client and due date pickers; the others dismiss.
+        visible.setValue(kind == 7 || kind == 8);
         return zp5.a;
     }
 }

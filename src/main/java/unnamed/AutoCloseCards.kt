@@ -1,0 +1,18 @@
+/*
+ * The ledger's automatic closing as ComposableSection kinds 2 and 3 show it: the last run (the
+ * months closed, the month that blocked and why) and the settings form's errors.
+ */
+package unnamed
+
+import java.time.LocalDate
+
+class ReconciliationResultCard(
+    @JvmField val closedMonths: ArrayList<LocalDate>,
+    @JvmField val blockedMonth: LocalDate?,
+    @JvmField val blockingReasons: List<String>,
+)
+
+class AutoCloseSettingsErrors(
+    @JvmField val lockDaysError: FieldError?,
+    @JvmField val toleranceError: FieldError?,
+)
