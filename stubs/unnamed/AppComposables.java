@@ -133,4 +133,20 @@ public abstract class AppComposables {
             int changed) {
         SelectorViews.chipRow(choices, selected, onSelect, null, null, composer, changed);
     }
+
+    /** A line of the sales form (its index, the line, its fields in error): see SalesScreens.lineEditor. */
+    public static void SalesFormContent(int index, DocumentLine line, java.util.Set errors, boolean removable, boolean enabled,
+            DocumentFormActions actions, Object onPickItem, Composer composer, int changed) {
+        SalesScreens.lineEditor(index, line, errors, removable, enabled, actions, onPickItem, composer);
+    }
+
+    /** An action of a section (its icon and label; a click runs it), disabled when not enabled. */
+    public static void SectionHeader(ic2 icon, String label, boolean enabled, Object onClick, Composer composer, int changed) {
+        BoxCompose.ActionButton(label, onClick, null, icon, enabled, false, true, composer, changed, 0);
+    }
+
+    /** The sales form's VAT by rate and totals: see SalesScreens.vatSummary. */
+    public static void SalesItemSummary(VatSummary summary, java.util.Locale locale, Composer composer, int changed) {
+        SalesScreens.vatSummary(summary, locale, composer);
+    }
 }

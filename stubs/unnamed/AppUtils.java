@@ -34,4 +34,12 @@ public abstract class AppUtils {
     public static String p(String first, String second) {
         return first + second;
     }
+
+    /** material3's Button (h): its content, its click, disabled when not enabled. */
+    public static void h(Object onClick, d73 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        LayoutNode button = LayoutNode.container(composer, "Button", modifier, content, ColumnScopes.INSTANCE);
+        button.onClick = onClick;
+        button.enabled = enabled;
+    }
 }

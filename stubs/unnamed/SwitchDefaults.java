@@ -10,9 +10,6 @@ public final class SwitchDefaults {
 
     public static void Switch(boolean checked, Callback onCheckedChange, Object modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
-        LayoutNode node = LayoutNode.text(composer, "Switch", null, modifier);
-        node.checked = checked;
-        node.enabled = enabled;
-        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
+        g95.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 }

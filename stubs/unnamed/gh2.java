@@ -76,7 +76,7 @@ public final class gh2 {
     }
 
     public static void m(Object content, Composer composer, int changed) {
-        LayoutNode.container(composer, "Column", null, content);
+        LayoutNode.container(composer, "Column", null, content, ColumnScopes.INSTANCE);
     }
 
     /** The form screen that ComposeLambda's kind 0 recomposes. No file holds its body: it shows nothing. */

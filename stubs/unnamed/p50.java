@@ -42,4 +42,9 @@ public final class p50 {
     public static d73 j(d73 modifier) {
         return modifier;
     }
+
+    /** The icon of the catalog (the sales form's line from the catalog). */
+    public static ic2 u() {
+        return new ic2("Rounded.Inventory");
+    }
 }

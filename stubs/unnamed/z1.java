@@ -2,7 +2,8 @@
  * Stand-in for Compose's bring-into-view bounds provider under its short name: `a` gives the
  * bounds of the child to bring into view (a rectangle, hh4), or null when it has none. The merged
  * screens also make click callbacks under this name (by kind: 28 chooses a kind in the transform
- * section, setting the selection to it); `a` runs them.
+ * section, setting the selection to it; 25 a sales form line's pick from the catalog, setting the
+ * line picking to it); `a` runs them.
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ public class z1 implements i32 {
 
     @Override
     public Object a() {
-        if (kind == 28) {
+        if (kind == 28 || kind == 25) {
             ((wa3) second).setValue(first);
         }
         return zp5.a;

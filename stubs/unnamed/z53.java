@@ -9,6 +9,9 @@ package unnamed;
 import java.math.BigDecimal;
 
 public class z53 extends TaggedBase {
+    /** The notes icon that the sales form builds once. */
+    public static ic2 b;
+
     protected z53(byte kind) {
         super(kind);
     }

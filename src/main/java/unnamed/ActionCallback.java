@@ -7,16 +7,45 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionCallback implements Callback {
+public final class ActionCallback implements Callback, i32 {
   /**
    * Read on every invoke; values above 17 fall into the Boolean default case.
    */
   public final byte kind;
   public final Function0 action;
 
+  /** The sales form's actions, for the buttons that SalesFormScreen makes (the other constructor leaves it null). */
+  public final DocumentFormActions form;
+
   public ActionCallback(Function0 action, byte kind) {
     this.kind = kind;
     this.action = action;
+    this.form = null;
+  }
+
+  /** A button of the sales form, by kind: 0 a line, 1 a comment line, 2 save and issue, 3 save the draft. */
+  public ActionCallback(DocumentFormActions form, byte kind) {
+    this.kind = kind;
+    this.action = null;
+    this.form = form;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.kind) {
+      case 0:
+        form.onAddLine.invoke(false);
+        break;
+      case 1:
+        form.onAddLine.invoke(true);
+        break;
+      case 2:
+        form.onSave.invoke(Customer.Issue);
+        break;
+      default:
+        form.onSave.invoke(Customer.Draft);
+    }
+    return zp5.a;
   }
 
   @Override

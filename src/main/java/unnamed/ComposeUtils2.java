@@ -536,4 +536,14 @@ public abstract class ComposeUtils2 {
         testTagMarker = new mt5((byte) 16);
         clickMarker = new mt5((byte) 17);
     }
+
+    /** A remembered scroll state (the sales form's actions row). */
+    public static SnapshotState j(Composer composer) {
+        return ListLayouts.rememberScrollState(composer);
+    }
+
+    /** The modifier scrolled horizontally by that state. */
+    public static d73 l(d73 modifier, Object state, boolean reverse) {
+        return ListLayouts.horizontalScroll(modifier, state, reverse);
+    }
 }

@@ -4,13 +4,16 @@
  */
 package unnamed
 
-object MissingClient
+/** A problem of the form, as SalesFormScreen names them. */
+interface FormError
 
-object NoLines
+object MissingClient : FormError
 
-object TooManyLines
+object NoLines : FormError
+
+object TooManyLines : FormError
 
 /** The fields of a line that validate checks. */
 enum class LineField { Description, Quantity, Unit, UnitPrice, Discount }
 
-data class LineTaxEntry(@JvmField val lineIndex: Int, @JvmField val field: LineField)
+data class LineTaxEntry(@JvmField val lineIndex: Int, @JvmField val field: LineField) : FormError

@@ -15,6 +15,8 @@ public final class DocumentLine {
     public final boolean isTextLine;
     /** isTextLine under the name that the form state reads. */
     public final boolean isTextOnly;
+    /** A comment line, as SalesFormScreen reads it: isTextLine. */
+    public final boolean comment;
     public final String description;
     public final String quantity;
     public final String unit;
@@ -34,6 +36,7 @@ public final class DocumentLine {
         this.localId = localId;
         this.isTextLine = isTextLine;
         this.isTextOnly = isTextLine;
+        this.comment = isTextLine;
         this.description = description;
         this.quantity = quantity;
         this.unit = unit;

@@ -21,6 +21,8 @@ import java.util.regex.Pattern;
 
 public abstract class MoneyUtils {
     public static final ArrayList presets;
+    /** The presets under the name that SalesFormScreen reads. */
+    public static final ArrayList vatPresets;
     public static final BigDecimal twenty;
     public static final BigDecimal million;
     public static final BigDecimal billion;
@@ -42,6 +44,7 @@ public abstract class MoneyUtils {
         }
 
         presets = mapped;
+        vatPresets = mapped;
         twenty = new BigDecimal("20");
         million = new BigDecimal("1000000");
         billion = new BigDecimal("1000000000");

@@ -148,4 +148,9 @@ public class ObjectsUtil {
     public static mn newPaint() {
         return new mn();
     }
+
+    /** The icon of adding a line (the sales form). */
+    public static ic2 B() {
+        return new ic2("Rounded.Add");
+    }
 }

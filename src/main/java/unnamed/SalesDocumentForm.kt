@@ -4,7 +4,8 @@
  * form's actions (SalesDocumentForm.actions): each edit replaces the form state in the view model's
  * state flow with a compare-and-set loop; save checks the form (DocumentFormUiState.validate: on a
  * problem it only turns the errors on), sends the document to the server (created, or the draft
- * replaced) and then hands the saved document's id, or the failure, to the view model's events.
+ * replaced), issues it when asked (a refused issue is kept as the form's IssueFailure) and then
+ * hands the saved document's id, or the failure, to the view model's events.
  */
 package unnamed
 
@@ -179,9 +180,12 @@ object SalesDocumentForm {
         viewModel.update { it.with(saving = mode) }
         lv5.a(viewModel).launch {
             val result = viewModel.accountRepository.saveDocument(edit?.id ?: viewModel.documentId, body)
+            val id = result.getOrNull()
+            val issue = if (id != null && mode == Customer.Issue) viewModel.documentRepository.issueDocument(id as Int) else null
             viewModel.documentRepository.clear()
-            viewModel.update { it.with(saving = null) }
-            viewModel.commandChannel.send(result.fold({ it }, { it }))
+            val refused = issue?.exceptionOrNull()
+            viewModel.update { it.with(saving = null, issueFailure = refused?.let { e -> IssueFailure(id as Int, e) }) }
+            if (refused == null) viewModel.commandChannel.send(result.fold({ it }, { it }))
         }
     }
 

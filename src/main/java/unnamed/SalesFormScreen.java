@@ -71,7 +71,7 @@ public final class SalesFormScreen implements ComposeFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         switch (kind) {
             case 0:
                 {
@@ -138,7 +138,7 @@ public final class SalesFormScreen implements ComposeFunction {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                RepositoryUtils.r0();
+                                ListFactory.r0();
                                 throw null;
                             }
                             DocumentLine line = (DocumentLine) next;
@@ -156,7 +156,7 @@ public final class SalesFormScreen implements ComposeFunction {
                                 while (e < errorCount) {
                                     Object error = errors.get(e);
                                     e++;
-                                    if (error instanceof LineFieldError) {
+                                    if (error instanceof LineTaxEntry) {
                                         lineErrors.add(error);
                                     }
                                 }
@@ -166,7 +166,7 @@ public final class SalesFormScreen implements ComposeFunction {
                                 while (le < lineErrorCount) {
                                     Object error = lineErrors.get(le);
                                     le++;
-                                    if (((LineFieldError) error).lineIndex == index) {
+                                    if (((LineTaxEntry) error).lineIndex == index) {
                                         indexErrors.add(error);
                                     }
                                 }
@@ -177,7 +177,7 @@ public final class SalesFormScreen implements ComposeFunction {
                                 while (ie < indexErrorCount) {
                                     Object error = indexErrors.get(ie);
                                     ie++;
-                                    fields.add(((LineFieldError) error).field);
+                                    fields.add(((LineTaxEntry) error).field);
                                 }
                                 fieldErrors = pg0.h1(fields);
                             }
@@ -222,7 +222,7 @@ public final class SalesFormScreen implements ComposeFunction {
                                             }
                                             error = errors.get(position);
                                             position++;
-                                        } while (!ObjectsUtil.q((FormError) error, NoLinesError.INSTANCE));
+                                        } while (!ObjectsUtil.q((FormError) error, NoLines.INSTANCE));
                                         composer.W(-621460490);
                                         fe5.b(Utils.G(R.string.salesform_error_no_line, composer), null, theme.n, 0L, null, null, 0L,
                                                 null, 0L, 0, false, 0, 0, ((ko5) composer.j(mo5.a)).l, composer, 0, 0, 131066);
@@ -489,14 +489,14 @@ public final class SalesFormScreen implements ComposeFunction {
                         ly2 loadState = state.loadState;
                         // ky2.a and iy2.a both lead to p30.r; any other loadState continues to the
                         // checks below.
-                        if (!ObjectsUtil.q(loadState, ky2.a) && !ObjectsUtil.q(loadState, iy2.a)) {
-                            boolean failed = loadState instanceof jy2;
+                        if (!ObjectsUtil.q(loadState, ky2.a) && !ObjectsUtil.q(loadState, SessionStateDefault.INSTANCE)) {
+                            boolean failed = loadState instanceof ListFailed;
                             DocumentFormActions actions = this.actions;
                             // A jy2 state passes its a value through p50.H and shows the result
                             // with actions.onRetry as the callback.
                             if (failed) {
                                 composer.W(783966900);
-                                p30.l(p50.H(((jy2) loadState).a, composer), actions.onRetry, null, composer, 0);
+                                p30.l(p50.H(((ListFailed) loadState).error, composer), actions.onRetry, null, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.W(-805990218);

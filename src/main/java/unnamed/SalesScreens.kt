@@ -46,109 +46,113 @@ object SalesScreens {
     }
 
     /**
-     * The sales document form (routes Dest.DocumentForm and SalesDocumentEdit): kind, client,
-     * customer reference, due date (an invoice's) and notes; the lines (a catalog item, a priced
-     * line or a comment), each with its amount; the VAT by rate and the totals, computed as the
-     * lines are typed; the problems that keep it from being saved, once a save was tried; saving
-     * the draft, after which onSaved gets the saved document's id.
+     * The sales document form (routes Dest.DocumentForm and SalesDocumentEdit): the first commit's
+     * SalesFormScreen (its load, failure and not-a-draft views, then the form: kind, header, lines,
+     * the notes, the VAT by rate and totals, saving the draft or saving and issuing), with the
+     * pickers that its header and lines open (the client, the due date, a catalog item for a line
+     * or a new one); a save's failure, and an issue that failed once the draft was saved (its OK
+     * opens the draft); onSaved gets the saved document's id.
      */
     @JvmStatic
     fun DocumentFormScreen(viewModel: SalesDocumentEditViewModel, actions: DocumentFormActions, onSaved: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1417735840)
         val state = collect(viewModel.uiState, composer) as DocumentFormUiState
-        var failure = composer.rememberedValue()
-        if (failure === vk0.a) {
-            failure = StateHelpers.mutableStateOf(null)
-            composer.updateRememberedValue(failure)
-        }
-        val saveFailure = failure as MutableValue
+        val saveFailure = remembered(null, composer)
+        val clientPicker = remembered(false, composer)
+        val dueDatePicker = remembered(false, composer)
+        val linePicker = remembered(null, composer)
         val events: suspend CoroutineScope.() -> Unit = {
             viewModel.eventFlow.collect { event -> if (event is Int) onSaved(event) else saveFailure.setValue(event) }
         }
         gh2.h(events, composer, viewModel)
         z53.b(ResultUtils.getStringRes(if (viewModel.documentId != null) R.string.sales2_edit_draft else kindTitle(state.kind), composer), composer, 0)
-        val draftLoad = state.draftLoad
-        if (draftLoad is ErrorState2) {
-            composer.startReplaceGroup(-1417735841)
-            FormViews.errorLabel(AppHelpers.errorMessage(draftLoad.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (state.notDraft) {
-            composer.startReplaceGroup(-1417735842)
-            z53.d(ResultUtils.getStringRes(R.string.sales2_edit_not_draft, composer), null, composer, 0, 2)
-            composer.endReplaceGroup(false)
-        } else if (draftLoad == null || draftLoad is EmptyReference) {
-            composer.startReplaceGroup(-1417735843)
-            form(state, actions, saveFailure.getValue() as Throwable?, composer)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1417735844)
-            composer.endReplaceGroup(false)
+        SalesFormScreen(state, actions, co3(), CommonWidgets.currentLocale(composer), state.saving != null, clientPicker as wa3,
+            dueDatePicker as wa3, linePicker as wa3, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
+        (saveFailure.getValue() as Throwable?)?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
+        if (clientPicker.getValue() == true) {
+            val clients = ((state.clients as? EmptyReference)?.data as List<*>?).orEmpty()
+            pick(R.string.salesform_client, clients, { (it as Series).name }, { actions.onClient.invoke(it) }, clientPicker, composer)
+        }
+        if (dueDatePicker.getValue() == true) {
+            BoxCompose.DatePickerDialog(state.issueDate, Function0 { dueDatePicker.setValue(false) }, Function1 { date: Any? ->
+                actions.onDueDate.invoke(date)
+                dueDatePicker.setValue(false)
+            }, java.time.LocalDate.now(), composer, 0, 0)
+        }
+        val picking = linePicker.getValue()
+        if (picking == true || picking is DocumentLine) {
+            val items = ((state.items as? EmptyReference)?.data as List<*>?).orEmpty()
+            pick(R.string.salesform_from_catalog, items, { (it as CatalogItem).name }, { actions.onApplyItem.invoke((picking as? DocumentLine)?.localId, it!!) },
+                linePicker, composer)
+        }
+        state.issueFailure?.let { failure ->
+            BoxCompose.ConfirmDialog(0, 0, Function0 {
+                actions.onIssueFailureSeen.invoke(null)
+                onSaved(failure.documentId)
+            }, Function0 { actions.onIssueFailureSeen.invoke(null) }, composer, ResultUtils.getStringRes(R.string.sales2_edit_draft, composer),
+                AppHelpers.errorMessage(failure.error, composer), ResultUtils.getStringRes(R.string.action_ok, composer), false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DocumentFormScreen(viewModel, actions, onSaved, c as Composer, changed or 1) }
     }
 
-    private fun form(state: DocumentFormUiState, actions: DocumentFormActions, saveFailure: Throwable?, composer: Composer) {
-        val errors = if (state.showErrors) state.validate() else emptyList<Any>()
-        if (state.kind != DocumentType.CreditNote && state.edit == null) {
-            val titles = DocumentFormTypes.allowedTypes.associateWith { ResultUtils.getStringRes(kindTitle(it), composer) }
-            FormFields.dropdownField(ResultUtils.getStringRes(R.string.document_title, composer), DocumentFormTypes.allowedTypes, state.kind,
-                actions.onKind, { type: Any? -> titles[type] }, null, composer, 0)
+    /** A choice in a dialog (its title, one button an option); a choice or the cancel closes it (the picker's state back to null). */
+    private fun pick(title: Int, options: List<*>, label: (Any?) -> String, onPick: (Any?) -> Unit, picker: MutableValue, composer: Composer) {
+        val dialog = LayoutNode.open(composer, "Dialog", null)
+        dialog.text = ResultUtils.getStringRes(title, composer)
+        for (option in options) {
+            q50.t(label(option), Function0 {
+                picker.setValue(null)
+                onPick(option)
+            }, null, true, composer, 0, 4)
         }
-        val clients = state.clients
-        FormFields.dropdownField(ResultUtils.getStringRes(R.string.salesform_client, composer), ((clients as? EmptyReference)?.data as List<*>?).orEmpty(),
-            state.client, actions.onClient, { client: Any? -> (client as Series).name }, null, composer, 0)
-        if (clients is ErrorState2) {
-            FormViews.errorLabel(AppHelpers.errorMessage(clients.error, composer), null, composer, 0)
+        q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { picker.setValue(null) }, null, true, composer, 0, 4)
+        LayoutNode.close(composer)
+    }
+
+    /**
+     * A line of the form (SalesFormScreen's SalesFormContent): a comment's text, or a priced line's
+     * designation, quantity, unit, price before tax, VAT rate and discount, with its amount; the
+     * fields in error marked; its pick from the catalog, and its removal when the form has other lines.
+     */
+    @JvmStatic
+    fun lineEditor(index: Int, line: DocumentLine, errors: Set<*>, removable: Boolean, enabled: Boolean, actions: DocumentFormActions,
+                   onPickItem: Any, composer: Composer) {
+        composer.startReplaceGroup(line.localId.toInt())
+        fun error(field: LineField, text: Int) = if (field in errors) text else null
+        if (line.isTextLine) {
+            field(line.description, lineAction(actions.onDescription, line), R.string.admin_category_description,
+                error(LineField.Description, R.string.sales2_catalog_name_error), enabled, composer)
+        } else {
+            field(line.description, lineAction(actions.onDescription, line), R.string.sales2_catalog_name,
+                error(LineField.Description, R.string.sales2_catalog_name_error), enabled, composer)
+            field(line.quantity, lineAction(actions.onQuantity, line), R.string.ops_stock_quantity,
+                error(LineField.Quantity, R.string.ops_stock_error_quantity), enabled, composer)
+            field(line.unit, lineAction(actions.onUnit, line), R.string.salesform_unit, error(LineField.Unit, R.string.sales2_catalog_unit_error), enabled, composer)
+            field(line.unitPrice, lineAction(actions.onUnitPrice, line), R.string.sales2_catalog_price,
+                error(LineField.UnitPrice, R.string.ops_payroll_error_amount), enabled, composer)
+            FormFields.dropdownField(ResultUtils.getStringRes(R.string.salesform_vat, composer), MoneyUtils.presets, line.vatRate,
+                lineAction(actions.onVatRate, line), { rate: Any? -> (rate as BigDecimal).toPlainString() + " %" }, null, composer, 0)
+            field(line.discount, lineAction(actions.onDiscount, line), R.string.salesform_discount,
+                error(LineField.Discount, R.string.salesform_error_discount), enabled, composer)
+            z53.d(amount(MoneyUtils.calculateAmount(line)), null, composer, 0, 2)
+            q50.t(ResultUtils.getStringRes(R.string.salesform_from_catalog, composer), onPickItem, null, enabled, composer, 0, 4)
         }
-        if (MissingClient in errors) {
-            FormViews.errorLabel(ResultUtils.getStringRes(R.string.salesform_choose_client, composer), null, composer, 0)
+        if (removable) {
+            q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { actions.onRemoveLine.invoke(line.localId) }, null, enabled, composer, 0, 4)
         }
-        field(state.customerReference, actions.onCustomerReference, R.string.salesform_customer_reference, null, composer)
-        if (state.kind == DocumentType.Invoice) {
-            u50.m(ResultUtils.getStringRes(R.string.salesform_due_date, composer), state.issueDate, actions.onDueDate, null,
-                ResultUtils.getStringRes(R.string.salesform_due_date_default, composer), true, null, composer, 0, 0)
+        composer.endReplaceGroup(false)
+    }
+
+    /** The VAT by rate (the highest first, as SalesFormScreen sorts them), then the totals before tax, of VAT and with VAT, in the locale's form. */
+    @JvmStatic
+    fun vatSummary(summary: VatSummary, locale: java.util.Locale, composer: Composer) {
+        for (row in summary.rows) {
+            z53.f(CommonUi.formattedStringResource(R.string.document_vat_rate, arrayOf(row.rate.toPlainString()), composer),
+                PurchaseUiUtils.formatMoney(row.vat, "EUR", locale), composer, 0)
         }
-        field(state.notes, actions.onNotes, R.string.document_notes, null, composer)
-        z53.b(ResultUtils.getStringRes(R.string.document_lines, composer), composer, 0)
-        for ((index, item) in state.lines.withIndex()) {
-            val line = item as DocumentLine
-            composer.startReplaceGroup(line.localId.toInt())
-            val lineErrors = errors.filterIsInstance<LineTaxEntry>().filter { it.lineIndex == index }.map { it.field }
-            fun error(field: LineField, text: Int) = if (field in lineErrors) text else null
-            if (line.isTextLine) {
-                field(line.description, lineAction(actions.onDescription, line), R.string.admin_category_description,
-                    error(LineField.Description, R.string.sales2_catalog_name_error), composer)
-            } else {
-                field(line.description, lineAction(actions.onDescription, line), R.string.sales2_catalog_name,
-                    error(LineField.Description, R.string.sales2_catalog_name_error), composer)
-                field(line.quantity, lineAction(actions.onQuantity, line), R.string.ops_stock_quantity,
-                    error(LineField.Quantity, R.string.ops_stock_error_quantity), composer)
-                field(line.unit, lineAction(actions.onUnit, line), R.string.salesform_unit, error(LineField.Unit, R.string.sales2_catalog_unit_error), composer)
-                field(line.unitPrice, lineAction(actions.onUnitPrice, line), R.string.sales2_catalog_price,
-                    error(LineField.UnitPrice, R.string.ops_payroll_error_amount), composer)
-                FormFields.dropdownField(ResultUtils.getStringRes(R.string.salesform_vat, composer), MoneyUtils.presets, line.vatRate,
-                    lineAction(actions.onVatRate, line), { rate: Any? -> (rate as BigDecimal).toPlainString() + " %" }, null, composer, 0)
-                field(line.discount, lineAction(actions.onDiscount, line), R.string.salesform_discount,
-                    error(LineField.Discount, R.string.salesform_error_discount), composer)
-                z53.d(amount(MoneyUtils.calculateAmount(line)), null, composer, 0, 2)
-            }
-            q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { actions.onRemoveLine.invoke(line.localId) }, null, true, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
-        if (NoLines in errors) {
-            FormViews.errorLabel(ResultUtils.getStringRes(R.string.salesform_error_no_line, composer), null, composer, 0)
-        }
-        q50.t(ResultUtils.getStringRes(R.string.salesform_add_line, composer), Function0 { actions.onAddLine.invoke(false) }, null, true, composer, 0, 4)
-        val items = state.items
-        FormFields.dropdownField(ResultUtils.getStringRes(R.string.salesform_from_catalog, composer), ((items as? EmptyReference)?.data as List<*>?).orEmpty(),
-            null, { item: Any? -> actions.onApplyItem.invoke(null, item!!) }, { item: Any? -> (item as CatalogItem).name }, null, composer, 0)
-        q50.t(ResultUtils.getStringRes(R.string.salesform_add_comment, composer), Function0 { actions.onAddLine.invoke(true) }, null, true, composer, 0, 4)
-        totals(state.lines, composer)
-        if (saveFailure != null) {
-            FormViews.errorLabel(AppHelpers.errorMessage(saveFailure, composer), null, composer, 0)
-        }
-        e60.j(Function0 { actions.onSave.invoke(Customer.Draft) }, null, state.saving == null, null, null, null,
-            Coroutines.P(-2134556764, SalesFormFooterAction(state, 0), composer), composer, 0, 0)
+        z53.f(ResultUtils.getStringRes(R.string.document_total_ht, composer), PurchaseUiUtils.formatMoney(summary.totalBase, "EUR", locale), composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.document_total_vat, composer), PurchaseUiUtils.formatMoney(summary.totalVat, "EUR", locale), composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.document_total_ttc, composer), PurchaseUiUtils.formatMoney(summary.grandTotal, "EUR", locale), composer, 0)
     }
 
     /**
@@ -252,33 +256,12 @@ object SalesScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CatalogScreen(viewModel, onOpenItem, onNewItem, c as Composer, changed or 1) }
     }
 
-    /**
-     * The VAT by rate over the priced lines, the highest rate first (ModeComparator kind 1), then the totals before tax, of VAT
-     * and with VAT, as SalesFormScreen sums them.
-     */
-    private fun totals(lines: List<*>, composer: Composer) {
-        val bases = LinkedHashMap<BigDecimal, BigDecimal>()
-        for (line in lines.map { it as DocumentLine }.filter { !it.isTextLine }) {
-            val rate = if (line.vatRate.signum() == 0) BigDecimal.ZERO else line.vatRate.stripTrailingZeros()
-            bases[rate] = (bases[rate] ?: BigDecimal.ZERO).add(MoneyUtils.calculateAmount(line))
-        }
-        var totalBase = BigDecimal.ZERO
-        var totalVat = BigDecimal.ZERO
-        for ((rate, base) in bases.entries.sortedWith(ModeComparator(1))) {
-            val vat = MoneyUtils.scaleTwo(base.multiply(rate).movePointLeft(2))
-            totalBase = totalBase.add(MoneyUtils.scaleTwo(base))
-            totalVat = totalVat.add(vat)
-            z53.f(CommonUi.formattedStringResource(R.string.document_vat_rate, arrayOf(rate.toPlainString()), composer), amount(vat), composer, 0)
-        }
-        z53.f(ResultUtils.getStringRes(R.string.document_total_ht, composer), amount(totalBase), composer, 0)
-        z53.f(ResultUtils.getStringRes(R.string.document_total_vat, composer), amount(totalVat), composer, 0)
-        z53.f(ResultUtils.getStringRes(R.string.document_total_ttc, composer), amount(totalBase.add(totalVat)), composer, 0)
-    }
-
     private fun kindTitle(kind: DocumentType): Int = if (kind == DocumentType.Quote) R.string.tab_quotes else R.string.quick_invoice
 
-    private fun field(value: String, onValueChange: Any, label: Int, error: Int?, composer: Composer) {
-        FormFields.textField(value, onValueChange, ResultUtils.getStringRes(label, composer), null, null, 0, true, false,
+    private fun field(value: String, onValueChange: Any, label: Int, error: Int?, composer: Composer) = field(value, onValueChange, label, error, true, composer)
+
+    private fun field(value: String, onValueChange: Any, label: Int, error: Int?, enabled: Boolean, composer: Composer) {
+        FormFields.textField(value, onValueChange, ResultUtils.getStringRes(label, composer), null, null, 0, true, !enabled,
             error?.let { ResultUtils.getStringRes(it, composer) }, null, composer, 0, 0)
     }
 
@@ -292,6 +275,16 @@ object SalesScreens {
      * property syntax: from this package `.value` would read SnapshotState's field and not record
      * the read.
      */
+    /** A state remembered by the screen, starting from value. */
+    private fun remembered(value: Any?, composer: Composer): MutableValue {
+        var state = composer.rememberedValue()
+        if (state === vk0.a) {
+            state = StateHelpers.mutableStateOf(value)
+            composer.updateRememberedValue(state)
+        }
+        return state as MutableValue
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
         StateCollectors.collectAsState(flow, composer).getValue() as T

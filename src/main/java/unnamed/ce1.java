@@ -1,6 +1,6 @@
 /*
  * A dialog's dismissal on the document detail (ComposeUtils.documentDetailScaffold): hides it; the
- * opening of the sales form's client and due date pickers (kinds 7 and 8) shows it.
+ * opening of the sales form's catalog, client and due date pickers (kinds 6, 7 and 8) shows it.
  */
 package unnamed;
 
@@ -15,8 +15,8 @@ public final class ce1 implements i32 {
 
     @Override
     public final Object a() {
-        // Kinds 7 and 8 open the sales form's client and due date pickers; the others dismiss.
-        visible.setValue(kind == 7 || kind == 8);
+        // Kinds 6, 7 and 8 open the sales form's catalog, client and due date pickers; the others dismiss.
+        visible.setValue(kind == 6 || kind == 7 || kind == 8);
         return zp5.a;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Texts of a choice's items, by kind: kind 14 a journal as its code and name; the other kinds the item's text.
+ * Texts of a choice's items, by kind: kind 9 a document kind's string resource, kind 14 a journal as
+ * its code and name; the other kinds the item's text.
  */
 package unnamed;
 
@@ -12,6 +13,9 @@ public final class vj0 implements t32 {
 
     @Override
     public Object h(Object item) {
+        if (kind == 9) {
+            return g40.B((ug1) item);
+        }
         if (kind == 14) {
             Journal journal = (Journal) item;
             return h70.C(journal.code, " \u2014 ", journal.name);

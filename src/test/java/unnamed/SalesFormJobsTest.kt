@@ -1,7 +1,8 @@
 /*
  * The sales document form through the app as Android starts it: from the sales list, an invoice
- * is made out to a client from a catalog item, its totals follow the typed quantity and discount,
- * the saved draft opens, and its edit replaces the draft's lines; the VAT is listed from the highest
+ * is made out to a client (its picker) from a catalog item, its totals follow the typed quantity and
+ * discount, the saved draft opens, and its edit replaces the draft's lines; an invoice saved and
+ * issued at once is issued; the VAT is listed from the highest
  * rate; the catalog lists its items; a form with problems shows them and sends nothing, and a refused save shows the
  * server's failure.
  */
@@ -31,9 +32,15 @@ class SalesFormJobsTest : AppJobsTestBase() {
             "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"), "is_active", true, "usage_count", 0))
     }
 
-    /** Chooses an option of a drop-down once the options have loaded. */
-    private fun choose(label: String, option: String) {
-        await { runCatching { host.type(label, option) }.getOrNull() }
+    /** Opens a picker (the last field or button of that text) and chooses the option once the options have loaded. */
+    private fun choose(opener: String, option: String) {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        val button = await { host.nodes().flatMap { all(it) }.lastOrNull { it.text == opener && it.clickHandler() != null }
+            ?: host.nodes().flatMap { all(it) }.lastOrNull { it.text == opener }?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.clickHandler() != null } } }
+        ComposableLambda.call(button.clickHandler(), arrayOf())
+        host.recompose()
+        await { host.nodes().flatMap { all(it) }.firstOrNull { it.kind == "Dialog" && all(it).any { n -> n.text == option } } }
+        confirm(option)
     }
 
     @Test
@@ -65,6 +72,16 @@ class SalesFormJobsTest : AppJobsTestBase() {
         host.click(text(R.string.salesform_save_draft))
         await { host.find("4 u × ") }
         assertEquals(BigDecimal("216.00"), server.store.table("documents").single()["total_ttc"])
+    }
+
+    @Test
+    fun anInvoiceSavedAndIssuedIsIssued() {
+        signIn("ventes@demo.example")
+        open(`Dest$DocumentForm`("invoice"))
+        choose(text(R.string.salesform_client), "Bistrot du Port")
+        choose(text(R.string.salesform_from_catalog), "Chaise")
+        click(text(R.string.salesform_save_issue))
+        await { server.store.table("documents").singleOrNull()?.takeIf { it["status"] == "issued" } }
     }
 
     @Test

@@ -1,0 +1,16 @@
+/*
+ * The sales form's VAT by rate (each rate's base before tax and its VAT) and its totals, as
+ * SalesFormScreen sums them from the lines.
+ */
+package unnamed
+
+import java.math.BigDecimal
+
+class VatRow(@JvmField val rate: BigDecimal, @JvmField val base: BigDecimal, @JvmField val vat: BigDecimal)
+
+class VatSummary(
+    @JvmField val rows: List<VatRow>,
+    @JvmField val totalBase: BigDecimal,
+    @JvmField val totalVat: BigDecimal,
+    @JvmField val grandTotal: BigDecimal,
+)
