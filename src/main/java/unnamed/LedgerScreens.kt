@@ -429,12 +429,15 @@ object LedgerScreens {
         val busy = collect(viewModel.busy, composer)
         val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        val editing = remember(composer) { MutableStateFlow<AccountDraft?>(null) }
-        val errors = remember(composer) { MutableStateFlow<Pair<Money?, Money?>>(null to null) }
-        val draft = collect(editing, composer)
-        val (numberError, labelError) = collect(errors, composer)
+        // The draft and its errors, which the first commit's StateResetter (kind 0) clears for a new account.
+        val editing = remember(composer) { SnapshotState(null) }
+        val errors = remember(composer) { SnapshotState(UsersFilterState(null, null)) }
+        val draft = editing.getValue() as AccountDraft?
+        val formErrors = errors.getValue() as UsersFilterState
+        val numberError = formErrors.numberError
+        val labelError = formErrors.labelError
         fun edit(change: (AccountDraft) -> AccountDraft) {
-            editing.value = editing.value?.let(change)
+            editing.setValue((editing.getValue() as AccountDraft?)?.let(change))
         }
         z53.b(ResultUtils.getStringRes(R.string.mod_accounts, composer), composer, 0)
         z53.k(ResultUtils.getStringRes(R.string.ledger_accounts_search, composer), Function1 { text: Any? -> viewModel.setSearch(text.toString()) },
@@ -442,10 +445,7 @@ object LedgerScreens {
         PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.ledger_accounts_show_archived, composer), archived,
             Function1 { flag: Any? -> viewModel.setShowArchived(flag as Boolean) }, true, null, composer, 0, 0)
         if (viewModel.editable) {
-            q50.t(ResultUtils.getStringRes(R.string.ledger_accounts_new, composer), Function0 {
-                editing.value = AccountDraft(null, "", "", false, true)
-                errors.value = null to null
-            }, null, true, composer, 0, 4)
+            q50.t(ResultUtils.getStringRes(R.string.ledger_accounts_new, composer), StateResetter(errors, editing, 0), null, true, composer, 0, 4)
         }
         if (draft != null) {
             composer.startReplaceGroup(-1240773502)
@@ -472,8 +472,8 @@ object LedgerScreens {
             }
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
                 val result = viewModel.save(draft)
-                errors.value = result
-                if (result.first == null && result.second == null) editing.value = null
+                errors.setValue(UsersFilterState(result.first, result.second))
+                if (result.first == null && result.second == null) editing.setValue(null)
             }, null, busy == null, busy == "save", composer, 0, 4)
             composer.endReplaceGroup(false)
         }
@@ -489,8 +489,8 @@ object LedgerScreens {
                     ResultUtils.getStringRes(R.string.ledger_closing_status_closed, composer).takeIf { !account.active },
                 ).joinToString(" · ")
                 z53.h("${account.number} ${account.label}", flags, Function0 {
-                    editing.value = AccountDraft(account.id, account.number, account.label, account.thirdPartyRequired, account.active)
-                    errors.value = null to null
+                    editing.setValue(AccountDraft(account.id, account.number, account.label, account.thirdPartyRequired, account.active))
+                    errors.setValue(UsersFilterState(null, null))
                 }, composer, 0)
                 composer.endReplaceGroup(false)
             }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateLambdas implements SlotLambda {
+public class StateLambdas implements SlotLambda {
     public final byte kind;
 
     public StateLambdas(byte kind) {

@@ -1,7 +1,8 @@
 /*
  * The chart of accounts through the app as Android starts it, signed in as the accountant: an
  * account is created, found by the search, archived and shown again with the archived ones, and
- * opens its general ledger; a draft that breaks a rule is not sent, and the server's refusal shows.
+ * opens its general ledger; a draft that breaks a rule is not sent (a new account clears it and its
+ * errors), and the server's refusal shows.
  */
 package unnamed
 
@@ -62,6 +63,10 @@ class LedgerAccountsAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.purchase_error_account)))
         assertNotNull(host.find(text(R.string.ledger_err_label_length).replace("%1\$s", "120")))
         assertEquals(count, store.table("accounts").size)
+        // A new account (StateResetter kind 0) clears the draft and its errors.
+        click(text(R.string.ledger_accounts_new))
+        assertNull(host.find(text(R.string.purchase_error_account)))
+        assertNull(host.find("41A"))
 
         // An account that exists already: the server refuses it.
         type(text(R.string.ledger_form_account), "512000")
