@@ -2,7 +2,8 @@
  * The received e-invoices: the list under a status filter (ReviewStatusList's statuses; null shows
  * them all) with the expense categories to import into, a sync that takes in what the platform
  * delivered (its outcome as a message), and an invoice to review imported into a category
- * (paid or not), refused with a reason of 3 to 500 characters, or ignored; each action reloads.
+ * (paid or not) through its import dialog, refused with a reason of 3 to 500 characters through
+ * its refusal dialog, or ignored; each action reloads. The dialogs' changes run StateUpdater2.
  */
 package unnamed
 
@@ -40,14 +41,6 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     @JvmField
     val syncMessage = MutableStateFlow<Pair<Int, List<Int>>?>(null)
 
-    /** The refusal reason's error (a string resource), null while it is valid. */
-    @JvmField
-    val refuseError = MutableStateFlow<Int?>(null)
-
-    /** The refusal reason typed for each invoice. */
-    @JvmField
-    val reasons = MutableStateFlow<Map<Int, String>>(emptyMap())
-
     init {
         refresh()
     }
@@ -63,9 +56,7 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     override fun isEmpty(data: PurchaseEinvoicesData) = false
 
     /** Shows the invoices of another status (null: all); the one already shown loads nothing again. */
-    fun selectFilter(state: FilterState?) {
-        StateUpdater2(1, this, InvoicesViewModel::class.java, "selectFilter", "selectFilter(Lunnamed/FilterState;)V", 0, 0).invoke(state)
-    }
+    fun selectFilter(state: FilterState?) = runCase("selectFilter", "selectFilter(Lunnamed/FilterState;)V", 0, state)
 
     fun sync() = execute("sync", { runCatching { api.syncEinvoices() } }) {
         val sync = it as fr.telsaria.app.data.remote.PurchaseEinvoiceSyncDto
@@ -80,22 +71,56 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     fun import(invoice: PurchaseEinvoice, categoryId: Int, markPaid: Boolean) =
         execute("import:" + invoice.id, { fetcher.fetch(invoice.id, categoryId, markPaid) }) { refresh() }
 
-    /** Refuses an invoice once its typed reason is between 3 and 500 characters, as the server asks. */
-    fun refuse(invoice: PurchaseEinvoice) {
-        val reason = reasons.value[invoice.id] ?: ""
-        val length = reason.trim().length
-        refuseError.value = if (length == 0) R.string.purchase_error_required else if (length < 3 || length > 500) R.string.purchase_error_refuse_length else null
-        if (refuseError.value != null) return
-        execute("refuse:" + invoice.id, { fetcher.fetch(invoice.id, reason) }) { refresh() }
+    /** Opens an invoice's import: its suggested category while that one is listed, not paid. */
+    fun openImport(invoice: PurchaseEinvoice) = runCase("openImport", "openImport(Lunnamed/PurchaseEinvoice;)V", 2, invoice)
+
+    /** Changes the open import (change gets the dialog and gives its copy). */
+    fun editImport(change: (EditDialogState) -> EditDialogState) = runCase("editImport", "editImport(Lkotlin/jvm/functions/Function1;)V", 5, change)
+
+    fun cancelImport() {
+        importDialog.value = null
     }
 
-    fun setReason(id: Int, reason: String) {
-        reasons.value = reasons.value + (id to reason)
+    /** Imports the open dialog's invoice into the category chosen (none chosen: the dialog says so), paid or not. */
+    fun confirmImport() {
+        val dialog = importDialog.value ?: return
+        val categoryId = dialog.categoryId
+        if (categoryId == null) {
+            importDialog.value = dialog.copy(error = R.string.purchase_error_required)
+            return
+        }
+        importDialog.value = null
+        import(dialog.invoice, categoryId, dialog.markPaid)
     }
 
-    fun ignore(invoice: PurchaseEinvoice) {
-        StateUpdater2(1, this, InvoicesViewModel::class.java, "ignore", "ignore(Lunnamed/PurchaseEinvoice;)V", 0, 4).invoke(invoice)
+    /** Opens an invoice's refusal, with no reason yet. */
+    fun openRefuse(invoice: PurchaseEinvoice) = runCase("openRefuse", "openRefuse(Lunnamed/PurchaseEinvoice;)V", 3, invoice)
+
+    /** The reason as typed (500 characters at most); its error goes. */
+    fun setRefuseReason(reason: String) = runCase("setRefuseReason", "setRefuseReason(Ljava/lang/String;)V", 6, reason)
+
+    fun cancelRefuse() {
+        refuseDialog.value = null
     }
+
+    /** Refuses the open dialog's invoice once its reason is between 3 and 500 characters, as the server asks. */
+    fun refuse() {
+        val dialog = refuseDialog.value ?: return
+        val length = dialog.reason.trim().length
+        val error = if (length == 0) R.string.purchase_error_required else if (length < 3 || length > 500) R.string.purchase_error_refuse_length else null
+        if (error != null) {
+            refuseDialog.value = ReasonDialogState.copyWith(dialog, null, error, 3)
+            return
+        }
+        refuseDialog.value = null
+        execute("refuse:" + dialog.invoice.id, { fetcher.fetch(dialog.invoice.id, dialog.reason) }) { refresh() }
+    }
+
+    private fun runCase(name: String, signature: String, kind: Byte, value: Any?) {
+        StateUpdater2(1, this, InvoicesViewModel::class.java, name, signature, 0, kind).invoke(value)
+    }
+
+    fun ignore(invoice: PurchaseEinvoice) = runCase("ignore", "ignore(Lunnamed/PurchaseEinvoice;)V", 4, invoice)
 
     private fun PurchaseEinvoiceDto.toEinvoice() = PurchaseEinvoice(id, number, supplierName, supplierCompanyId, invoiceDate?.let(LocalDate::parse),
         dueDate?.let(LocalDate::parse), currency, total, FilterState.fromCode(status), refuseReason, suggestedCategoryId)

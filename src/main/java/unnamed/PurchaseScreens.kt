@@ -378,9 +378,14 @@ object PurchaseScreens {
         val busy = collect(viewModel.busy, composer) != null
         val actionError = collect(viewModel.actionError, composer)
         val syncMessage = collect(viewModel.syncMessage, composer)
-        val refuseError = collect(viewModel.refuseError, composer)
-        val reasons = collect(viewModel.reasons, composer)
+        val importDialog = collect(viewModel.importDialog, composer)
+        val refuseDialog = collect(viewModel.refuseDialog, composer)
         z53.b(ResultUtils.getStringRes(R.string.purchase_import_title, composer), composer, 0)
+        if (importDialog != null || refuseDialog != null) {
+            EinvoiceDialog(viewModel, importDialog, refuseDialog, composer)
+            composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
+            return
+        }
         z53.d(ResultUtils.getStringRes(R.string.purchase_import_subtitle, composer), null, composer, 0, 2)
         for (status in ReviewStatusList.statuses) {
             val state = status as FilterState?
@@ -413,19 +418,9 @@ object PurchaseScreens {
                 if (invoice.refuseReason != null) {
                     z53.d(format(R.string.purchase_einvoice_reason, composer, invoice.refuseReason), null, composer, 0, 2)
                 }
-                val category = data.categories.map { it as fr.telsaria.app.data.remote.PurchaseCategoryDto }
-                    .let { all -> all.firstOrNull { it.id == invoice.suggestedCategoryId } ?: all.firstOrNull() }
                 if (invoice.status == FilterState.ToReview) {
-                    if (category != null) {
-                        z53.f(ResultUtils.getStringRes(R.string.purchase_einvoice_category, composer), category.name, composer, 0)
-                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.import(invoice, category.id, false) }, null, !busy, busy, composer, 0, 4)
-                        q50.t(ResultUtils.getStringRes(R.string.purchase_einvoice_mark_paid, composer), Function0 { viewModel.import(invoice, category.id, true) }, null, !busy, composer, 0, 4)
-                    }
-                    z53.k(ResultUtils.getStringRes(R.string.purchases_override_reason, composer), { value: String -> viewModel.setReason(invoice.id, value) }, reasons[invoice.id] ?: "", null, composer, 0)
-                    if (refuseError != null) {
-                        FormViews.errorLabel(ResultUtils.getStringRes(refuseError, composer), null, composer, 0)
-                    }
-                    q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.refuse(invoice) }, null, !busy, composer, 0, 4)
+                    FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.openImport(invoice) }, null, !busy, busy, composer, 0, 4)
+                    q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.openRefuse(invoice) }, null, !busy, composer, 0, 4)
                     q50.t(ResultUtils.getStringRes(R.string.purchase_einvoice_ignore, composer), Function0 { viewModel.ignore(invoice) }, null, !busy, composer, 0, 4)
                 }
                 composer.endReplaceGroup(false)
@@ -437,6 +432,37 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /** An e-invoice's import (its category, paid or not) or refusal (its reason), shown in place of the list. */
+    private fun EinvoiceDialog(viewModel: InvoicesViewModel, importDialog: EditDialogState?, refuseDialog: ReasonDialogState?, composer: Composer) {
+        if (importDialog != null) {
+            val invoice = importDialog.invoice
+            z53.d(format(R.string.purchase_einvoice_import_hint, composer, invoice.number,
+                invoice.supplierName ?: ResultUtils.getStringRes(R.string.purchase_einvoice_unknown_supplier, composer)), null, composer, 0, 2)
+            z53.d(ResultUtils.getStringRes(R.string.purchase_einvoice_category, composer), null, composer, 0, 2)
+            for (item in viewModel.researchAreas) {
+                val category = item as fr.telsaria.app.data.remote.PurchaseCategoryDto
+                composer.startReplaceGroup(category.id)
+                q50.t(category.name, Function0 { viewModel.editImport { it.copy(categoryId = category.id, error = null) } }, null, category.id != importDialog.categoryId, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.purchase_einvoice_mark_paid, composer), importDialog.markPaid,
+                { on: Boolean -> viewModel.editImport { it.copy(markPaid = on) } }, true, null, composer, 0, 0)
+            if (importDialog.error != null) {
+                FormViews.errorLabel(ResultUtils.getStringRes(importDialog.error, composer), null, composer, 0)
+            }
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.confirmImport() }, null, true, false, composer, 0, 4)
+            q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelImport() }, null, true, composer, 0, 4)
+        } else if (refuseDialog != null) {
+            z53.b(refuseDialog.invoice.number, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.purchases_override_reason, composer), { value: String -> viewModel.setRefuseReason(value) }, refuseDialog.reason, null, composer, 0)
+            if (refuseDialog.error != null) {
+                FormViews.errorLabel(ResultUtils.getStringRes(refuseDialog.error, composer), null, composer, 0)
+            }
+            q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.refuse() }, null, true, composer, 0, 4)
+            q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelRefuse() }, null, true, composer, 0, 4)
+        }
     }
 
     /** The e-invoicing settings as the purchases see them: the first commit's EInvoiceSettingsContent over DelegatingCollector's state. */

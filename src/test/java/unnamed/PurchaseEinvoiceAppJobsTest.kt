@@ -1,8 +1,8 @@
 /*
  * The received e-invoices through the app as Android starts it, against the replacement server: a
  * buyer syncs what the platform delivered (one invoice in, one failed) and imports the invoice as
- * an expense entry; a refusal needs a reason of at least three characters before it reaches the
- * server; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
+ * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
+ * reason of at least three characters, typed in its dialog, before it reaches the server; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
  */
 package unnamed
 
@@ -34,7 +34,13 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(1, 1)))
         assertNotNull(host.find("130.20 EUR"))
         host.click(text(R.string.ofx_import_button))
+        await { host.find("Loyer") }
+        host.click(text(R.string.ofx_import_button))
+        await { host.find(text(R.string.purchase_error_required)) }
+        host.click("Loyer")
+        host.click(text(R.string.ofx_import_button))
         await { server.store.table("transactions").firstOrNull { it["description"] == "Import Caraïbes FE-1001" } }
+        assertEquals("Loyer", server.store.findBy("categories", "id", server.store.table("transactions").last()["category_id"])!!["name"])
         assertEquals("imported", server.store.table("einvoices").single()["status"])
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
     }
@@ -47,6 +53,8 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_einvoice_sync)) }
         host.click(text(R.string.purchase_einvoice_sync))
         await { host.find("FE-2002") }
+        host.click(text(R.string.purchase_rib_reject))
+        await { host.find(text(R.string.purchases_override_reason)) }
         host.type(text(R.string.purchases_override_reason), "no")
         host.click(text(R.string.purchase_rib_reject))
         await { host.find(text(R.string.purchase_error_refuse_length)) }
