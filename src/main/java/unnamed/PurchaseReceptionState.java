@@ -16,7 +16,7 @@ public final class PurchaseReceptionState {
     public final Integer general;
     /** The notice that the reception screen shows above its lines: the general error. */
     public final Integer noticeRes;
-    public final Map quantities;
+    public final Map<Integer, String> quantities;
     public final Integer depotId;
 
     /**

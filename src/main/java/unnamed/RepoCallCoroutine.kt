@@ -6,15 +6,25 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.goyav.mypapang.R
 import java.math.BigDecimal
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs one repository call of a screen's view model, picked by [kind], and returns its [Result]. */
-class RepoCallCoroutine(
+open class RepoCallCoroutine(
     val receiver: ViewModel,
     val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Byte,
-) {
+) : kotlin.jvm.functions.Function1<Continuation<Any?>, Any?> {
+
+    /** Runs the call as the suspending block that a view model's execute takes. */
+    override fun invoke(continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /**
      * Any kind above 7, or a negative byte, lands in the else branch.
@@ -34,12 +44,12 @@ class RepoCallCoroutine(
                     ?.let { productId to it }
             }.toMap()
             repository.createReception(
-                receiptNumber = receptionId,
+                id = receptionId,
                 input = ReceptionInput(current.date, current.depotId, quantities),
             )
         }
 
-        2 -> (receiver as SyncViewModel).host.saveBankDetail(argument as BankDetail)
+        2 -> (receiver as SyncViewModel).host.saveBankDetail(argument as BankDetailInput)
         3 -> (receiver as SyncViewModel).host.saveExchangeRate(argument as ExchangeRateInput)
         4 -> with(receiver as SyncViewModel) {
             // Fields that toAmountOrNull cannot parse are sent as zero instead of failing the
@@ -60,14 +70,14 @@ class RepoCallCoroutine(
             receivables.updateSalesRules(argument as SalesDetails).map { }
         }
 
-        6 -> with(receiver as PurchaseViewModel) {
+        6 -> with(receiver as StockSetupViewModel) {
             // Only the request's date is passed, and success always maps to the
             // stock-settings-saved message.
-            route.fetchValuationOn((argument as StockDateRequest).date)
+            route.updateStockSettings((argument as StockDateRequest).date)
                 .map { R.string.ops_stock_settings_saved }
         }
 
-        7 -> with(receiver as PurchaseViewModel) {
+        7 -> with(receiver as StockSetupViewModel) {
             val current = argument as DepotDialogState
             // A null id means a new depot, which selects the added message instead of the saved
             // one.
@@ -75,7 +85,7 @@ class RepoCallCoroutine(
                 .map { if (current.id == null) R.string.ops_stock_depot_added else R.string.ops_stock_depot_saved }
         }
 
-        else -> with(receiver as PurchaseViewModel) {
+        else -> with(receiver as StockSetupViewModel) {
             val depot = argument as StockDepot
             // Inverts isActive. The message reads the old state, so an active depot reports
             // archived and an inactive one reports restored.

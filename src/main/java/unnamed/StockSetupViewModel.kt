@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class StockSetupViewModel internal constructor(private val repository: StockRemoteRepository) : ViewModel() {
+    /** The repository under the name that RepoCallCoroutine reads. */
+    internal val route: StockRemoteRepository get() = repository
+
 
     /** The minimum being typed for one item, with its error. */
     data class MinimumEdit(val item: StockItem, val text: String, val error: Int? = null)
@@ -63,7 +66,7 @@ class StockSetupViewModel internal constructor(private val repository: StockRemo
             mutableState.update { it.copy(startError = R.string.ops_stock_error_date) }
             return
         }
-        save(R.string.ops_stock_settings_saved) { repository.updateStockSettings(date) }
+        save(R.string.ops_stock_settings_saved) { RepoCallCoroutine(this, StockDateRequest(date), null, 6).run() as kotlin.Result<Any?> }
     }
 
     fun dismissStart() = mutableState.update { it.copy(startText = ((it.data as? EmptyReference)?.data as? StockSetupData)?.startDate?.toString().orEmpty(), startError = null) }
@@ -84,7 +87,7 @@ class StockSetupViewModel internal constructor(private val repository: StockRemo
             return
         }
         save(if (dialog.id == null) R.string.ops_stock_depot_added else R.string.ops_stock_depot_saved) {
-            repository.saveDepot(dialog.id, name, dialog.isDefault, dialog.isActive)
+            RepoCallCoroutine(this, DepotDialogState.copy(dialog, name, false, false, null, 28), null, 7).run() as kotlin.Result<Any?>
         }
     }
 
@@ -92,7 +95,7 @@ class StockSetupViewModel internal constructor(private val repository: StockRemo
 
     fun toggleArchived(depot: StockDepot) =
         save(if (depot.isActive) R.string.ops_stock_depot_archived else R.string.ops_stock_depot_restored) {
-            repository.saveDepot(depot.id, depot.name, depot.isDefault, !depot.isActive)
+            RepoCallCoroutine(this, depot, null, 8).run() as kotlin.Result<Any?>
         }
 
     fun editMinimum(item: StockItem) = mutableState.update { it.copy(minimum = MinimumEdit(item, item.minStock?.stripTrailingZeros()?.toPlainString().orEmpty()), depotDialog = null) }
@@ -118,7 +121,7 @@ class StockSetupViewModel internal constructor(private val repository: StockRemo
         viewModelScope.launch {
             val result = action()
             mutableState.update {
-                if (result.isSuccess) it.copy(busy = false, depotDialog = null, minimum = null, startError = null, message = message)
+                if (result.isSuccess) it.copy(busy = false, depotDialog = null, minimum = null, startError = null, message = result.getOrNull() as? Int ?: message)
                 else it.copy(busy = false, error = result.exceptionOrNull())
             }
             refresh()

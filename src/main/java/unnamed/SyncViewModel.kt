@@ -127,7 +127,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
         rateForm.value = checked
         if (checked.currencyError != null || checked.rateError != null) return
         val rate = PurchaseValidator.parseDecimal(checked.rate) ?: return
-        execute("rate", { host.saveExchangeRate(PurchaseExchangeRate(currency.uppercase(Locale.ROOT), checked.date, rate)) }, PurchaseSaveAction(this, null, 1))
+        execute("rate", { RepoCallCoroutine(this, PurchaseExchangeRate(currency.uppercase(Locale.ROOT), checked.date, rate), null, 3).run() }, PurchaseSaveAction(this, null, 1))
     }
 
     /** Opens the purchase settings' form with the settings loaded (nothing while none is loaded). */
