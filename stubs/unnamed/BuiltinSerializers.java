@@ -91,6 +91,11 @@ public final class BuiltinSerializers {
         LayoutNode.text(composer, "Text", text, modifier);
     }
 
+    /** A row of a label and its value (a ratio of the management figures). */
+    public static void LabeledRow(String label, String value, Object modifier, Composer composer, int changed) {
+        z53.f(label, value, composer, changed);
+    }
+
     /** A section's header. */
     public static void SectionHeader(String title, Object modifier, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", title, modifier);
@@ -125,5 +130,13 @@ public final class BuiltinSerializers {
 
     public static RoleSet unmodifiableRoleSet(RoleSet roles) {
         return roles;
+    }
+
+    /**
+     * A screen's body with a list, a text, a tab index, the snackbar host and the back (what
+     * WrappedInvoker restarts): no file holds its body, so it shows nothing.
+     */
+    public static void render(ListState listState, boolean enabled, String text, int index, SectionShape shape, ScreenGroup group,
+            Action onClick, Callback onValueChange, Callback onSelected, Composer composer, int changed) {
     }
 }

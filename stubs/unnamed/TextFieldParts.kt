@@ -554,9 +554,10 @@ fun KeyboardActionRunner.run(action: Any?) {
 
 /**
  * The field's selection manager (TextFieldSelectionManager): the value shown and the one before,
- * the offset mapping, the field's state and callbacks, and whether the toolbar shows.
+ * the offset mapping, the field's state and callbacks, and whether the toolbar shows. TextEditor
+ * (and ld5) is this manager under the names that the drags and toolbar steps use.
  */
-class SelectionController(@JvmField val undoHistory: UndoHistory?) {
+open class SelectionController(@JvmField val undoHistory: UndoHistory?) {
     @JvmField
     var offsetMap: OffsetMap = OffsetMap.IDENTITY
 
@@ -620,6 +621,17 @@ class SelectionController(@JvmField val undoHistory: UndoHistory?) {
 
     fun hideToolbar() {
         toolbarShown = false
+    }
+
+    /** The drag's selection step (ComposableSwitchLambda kind 9): the controller itself. */
+    @JvmField
+    val handler: SelectionController = this
+
+    /**
+     * Selects from a pointer's position with an adjustment: a position's offset comes from the text
+     * layout, which nothing measures here, so the selection stays as it is.
+     */
+    fun select(position: Long, adjustment: Any?) {
     }
 }
 

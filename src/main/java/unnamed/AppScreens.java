@@ -2637,7 +2637,7 @@ public abstract class AppScreens {
             boolean updateChanged = composer.h(resolved);
             Object update = composer.K();
             if (updateChanged || update == empty) {
-                update = new m64(1, resolved, PurchaseContainerViewModel.class, "update",
+                update = new StateUpdater2(1, resolved, PurchaseContainerViewModel.class, "update",
                         "update(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 7);
                 composer.g0(update);
             }
@@ -2803,7 +2803,7 @@ public abstract class AppScreens {
             boolean validateChanged = composer.h(resolved);
             Object validate = composer.K();
             if (validateChanged || validate == empty) {
-                validate = new m64(1, resolved, StockViewModel.class, "validateCustoms", "validateCustoms(I)V", 0,
+                validate = new StateUpdater2(1, resolved, StockViewModel.class, "validateCustoms", "validateCustoms(I)V", 0,
                         (byte) 8);
                 composer.g0(validate);
             }
@@ -3422,6 +3422,7 @@ public abstract class AppScreens {
             // references.
             PurchaseOrderActions actions = new PurchaseOrderActions(onEdit, onSubmit, onApprove, onCancel, onDelete,
                     onNewReception, onNewInvoice, onOpenDeposit, onOpenItem);
+            actions.onSupplier = onOpen;
             // dirtyNoDefault << 3 & 0x70 moves onBack to bits 4–6, and << 6 & 0x1c00 moves onOpen
             // from bits 4–6 to 10–12. 0x180000 presets the snackbar slot.
             purchaseDetailContent(order, onBack, (i32) onRefresh, onOpen, permissions, busyAction, snackbarHostState,
@@ -3449,7 +3450,7 @@ public abstract class AppScreens {
                     boolean updateChanged = composer.h(current);
                     Object update = composer.K();
                     if (updateChanged || update == empty) {
-                        update = new m64(1, current, PurchaseOrderViewModel.class, "updateDeposit",
+                        update = new StateUpdater2(1, current, PurchaseOrderViewModel.class, "updateDeposit",
                                 "updateDeposit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 20);
                         composer.g0(update);
                     }

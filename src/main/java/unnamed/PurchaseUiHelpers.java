@@ -733,13 +733,13 @@ public abstract class PurchaseUiHelpers {
      * EMPTY marker). It then writes value on every call, so the returned state always holds the
      * latest argument while keeping its identity across recompositions.
      */
-    public static final MutableValue rememberMutableState(Object value, UiComposer composer) {
+    public static final SnapshotState rememberMutableState(Object value, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = createMutableState(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        SnapshotState state = (SnapshotState) remembered;
         state.setValue(value);
         return state;
     }
@@ -1473,7 +1473,7 @@ public abstract class PurchaseUiHelpers {
             boolean reasonChanged = factory.changedInstance(viewModel);
             Object reasonValue = factory.rememberedValue();
             if (reasonChanged || reasonValue == empty) {
-                reasonValue = new InvoiceTextReference(1, viewModel, PurchaseInvoiceViewModel.class, "setOverrideReason",
+                reasonValue = new StateUpdater2(1, viewModel, PurchaseInvoiceViewModel.class, "setOverrideReason",
                         "setOverrideReason(Ljava/lang/String;)V", 0, (byte) 15);
                 factory.updateRememberedValue(reasonValue);
             }
