@@ -27,6 +27,14 @@ public class RectMapper {
     }
 
     /** Compose ui's IntRect.toAndroidRect: the platform's rectangle of the same edges. */
+    /**
+     * The cursor's rectangle of a text field at an offset (MultiStepFunction's last kind), found
+     * through the text layout: nothing is laid out in the stand-in, so an empty one at the origin.
+     */
+    public static ItemBounds measureItem(ItemPlacer placer, int offset, Axis axis, Object text, boolean rtl, Density density) {
+        return new ItemBounds(0f, 0f, 0f, 0f);
+    }
+
     public static android.graphics.Rect toRect(RectBounds bounds) {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }

@@ -10,6 +10,14 @@ import java.util.Map;
 public class SelectionState {
     public final Map registered = new LinkedHashMap();
 
+    /**
+     * As a recompose scope's cleanup reads it (MultiStepFunction kind 1): the scope's current
+     * token, its tracked instances with the token each was read in, and its derived states.
+     */
+    public int index;
+    public TokenMap keys;
+    public IndexMap listener;
+
     /** The text field's layout (as the selection's handles read it), while one is laid out. */
     public TextLayoutHolder layoutState;
 

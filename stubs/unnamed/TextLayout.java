@@ -6,6 +6,9 @@
 package unnamed;
 
 public abstract class TextLayout {
+    /** The text laid out (the scroller measures the cursor in it). */
+    public Object text;
+
     public abstract long e(long position);
 
     public abstract int b(long position, boolean coerceInVisibleBounds);

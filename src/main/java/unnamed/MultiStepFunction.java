@@ -97,7 +97,7 @@ public final class MultiStepFunction implements Callback {
                             int followingIndex = barIndex + 1;
                             // barIndex turns negative only if the counter overflows.
                             if (barIndex < 0) {
-                                IndexUtils.throwIndexOverflow();
+                                BuiltinSerializers.throwIndexOverflow();
                                 throw null;
                             }
                             float value = ((Number) item).floatValue();
