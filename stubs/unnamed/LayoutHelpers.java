@@ -34,6 +34,30 @@ public final class LayoutHelpers {
         return ck3.e(key, composer, isNode);
     }
 
+    /**
+     * An option sheet: the field's label and the chosen option (none: the group's title); a click
+     * opens it when enabled. Open, it lists the items (OptionItem), each choosing itself, and a
+     * dismiss. HomeScreenLambda is its restart block.
+     */
+    public static void OptionSheet(int index, OptionGroup group, OptionItem option, String label, boolean enabled, java.util.List items,
+            boolean expanded, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1260384410);
+        LayoutNode field = LayoutNode.text(composer, "Button", label + " : " + (option != null ? option.label() : group.title()), null);
+        field.enabled = enabled;
+        field.onClick = onDismiss;
+        if (expanded) {
+            for (Object item : items) {
+                LayoutNode row = LayoutNode.text(composer, "Button", ((OptionItem) item).label(), null);
+                row.checked = item == option;
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new HomeScreenLambda(index, group, option, label, enabled, items, expanded, onSelect, onDismiss, changed);
+        }
+    }
+
     public static void Spacer(Composer composer, Object modifier) {
         z53.s(composer, modifier);
     }

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class HomeScreenLambda implements Function2 {
     public final int index;
     public final OptionGroup group;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public enum MixMode {
+public enum MixMode implements ItemOption {
     Additive,
     Subtractive;
 

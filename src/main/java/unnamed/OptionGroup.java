@@ -1,0 +1,8 @@
+/*
+ * The group of choices that an option sheet offers (LayoutHelpers.OptionSheet): its title.
+ */
+package unnamed;
+
+public interface OptionGroup {
+    String title();
+}
