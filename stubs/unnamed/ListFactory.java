@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public final class ListFactory {
@@ -13,6 +14,10 @@ public final class ListFactory {
 
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
     }
 
     public static void sectionTitle(String title, Object modifier, Composer composer, int changed, int defaults) {

@@ -325,8 +325,11 @@ public class ActionTask extends AbstractHandler implements Function0 {
             // Reached for every kind other than 0 to 28, so an unexpected kind is treated as an
             // export action on an ExportViewModel target: its message is cleared.
             default:
-                MutableStateFlow state10 = ((ExportViewModel) target).message;
-                state10.setValue(null);
+                t15 state10 = ((ExportViewModel) target).state;
+                Object exportValue;
+                do {
+                    exportValue = state10.getValue();
+                } while (!state10.h(exportValue, ExportScreenState.copy((ExportScreenState) exportValue, null, null, null, 3)));
                 return unit;
         }
     }

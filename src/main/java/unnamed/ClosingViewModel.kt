@@ -20,6 +20,10 @@ class ClosingViewModel(session: AppContainer, val repository: LedgerRepository2)
 
     val settings = MutableStateFlow<ClosingSettings?>(null)
 
+    /** The action running (busy), as StateActionDispatcher case 1 marks a save of the settings. */
+    @JvmField
+    val pendingSave = t15(busy)
+
     init {
         refresh()
     }
@@ -48,19 +52,15 @@ class ClosingViewModel(session: AppContainer, val repository: LedgerRepository2)
         }
     }
 
-    /** Saves the delay before a month closes by itself; gives the rule that it breaks, or null. */
+    /**
+     * Saves the delay before a month closes by itself, with the tolerance kept (StateActionDispatcher
+     * case 1 checks both and saves); gives the rule that the delay breaks, or null.
+     */
     fun saveLockDays(days: Int?): Money? {
-        val current = settings.value
-        if (days == null || days !in 1..365) return Money(R.string.ledger_err_lock_days)
-        if (current != null) {
-            runAction("settings") {
-                repository.saveClosingSettings(current.copy(periodLockDays = days)).map {
-                    settings.value = it
-                    Money(R.string.admin_settings_saved)
-                }
-            }
-        }
-        return null
+        val current = settings.value ?: return null
+        val errors = StateActionDispatcher(2, this, ClosingViewModel::class.java, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;)Lunnamed/LedgerSettingsResult;", 0, 1)
+            .invoke(days?.toString() ?: "", current.letteringTolerance.toPlainString()) as LedgerSettingsResult
+        return errors.lockDaysError
     }
 
     private fun runAction(name: String, block: suspend () -> Result<Money>) {

@@ -109,7 +109,9 @@ class DocumentPreviewViewModel(
 
     fun selectAll(selected: Boolean) = _state.update { s -> s.copy(rows = s.rows.map { it.copy(selected = selected) }) }
 
-    fun chooseCategory(i: Int, categoryId: Int) = updatePreviewItem(i) { it.copy(link = categoryId) }
+    fun chooseCategory(i: Int, categoryId: Int) {
+        StateActionDispatcher(2, this, DocumentPreviewViewModel::class.java, "chooseCategory", "chooseCategory(II)V", 0, 13).invoke(i, categoryId)
+    }
 
     /** Imports the selected lines once each has its category. */
     fun importSelected() {

@@ -18,10 +18,11 @@ object ExportScreens {
     fun ExportsScreen(viewModel: ExportViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1618023401)
         val load = collect(viewModel.years, composer)
-        val pending = collect(viewModel.pendingExport, composer)
-        val checking = collect(viewModel.checkingFec, composer)
+        val exports = collect(viewModel.state, composer) as ExportScreenState
+        val pending = exports.pendingExport
+        val checking = exports.checkingFec
         val prompt = collect(viewModel.fecPrompt, composer)
-        val event = collect(viewModel.message, composer)
+        val event = exports.message
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
         z53.b(text(R.string.module_exports, composer), composer, 0)
         if (prompt != null) {

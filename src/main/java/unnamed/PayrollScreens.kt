@@ -123,7 +123,7 @@ object PayrollScreens {
     @JvmStatic
     fun PayslipScreen(viewModel: PayslipViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-37113606)
-        val state = collect(viewModel.state, composer) as PayslipViewModel.State
+        val state = collect(viewModel.state, composer) as PayslipState
         val load = state.payslip
         if (load is EmptyReference) {
             composer.startReplaceGroup(-37113607)

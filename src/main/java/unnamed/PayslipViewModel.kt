@@ -20,17 +20,13 @@ import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
 class PayslipViewModel(private val company: Company, savedStateHandle: SavedStateHandle) : ViewModel() {
-    data class State(
-        val payslip: ListState = SessionStateDefault.INSTANCE,
-        val amounts: PayslipAmountsForm = PayslipAmountsForm(emptyMap<PayslipAmount, String>()),
-        val errors: Map<Any?, Any?> = emptyMap(),
-        val saving: Boolean = false,
-        val failure: Throwable? = null,
-    )
-
     private val payslipId = savedStateHandle.toRoute<`Dest$Payslip`>().payslipId
-    private val mutableState = MutableStateFlow(State())
-    val state: StateFlow<State> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow(PayslipState(SessionStateDefault.INSTANCE, null, PayslipAmountsForm(emptyMap<PayslipAmount, String>()), emptyMap<Any?, Any?>(), false))
+    val state: StateFlow<PayslipState> = mutableState.asStateFlow()
+
+    /** The state as StateActionDispatcher case 14 changes it. */
+    @JvmField
+    val stateFlow = t15(mutableState)
 
     init {
         viewModelScope.launch {
@@ -44,8 +40,8 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         }
     }
 
-    fun setAmount(field: PayslipAmount, text: String) = mutableState.update {
-        it.copy(amounts = PayslipAmountsForm(it.amounts.values + (field to text)), errors = it.errors - field)
+    fun setAmount(field: PayslipAmount, text: String) {
+        StateActionDispatcher(2, this, PayslipViewModel::class.java, "setAmount", "setAmount(Lunnamed/PayslipAmountType;Ljava/lang/String;)V", 0, 14).invoke(field, text)
     }
 
     fun save() {
@@ -78,3 +74,6 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         mutableState.update { it.copy(payslip = EmptyReference(payslip, false), amounts = PayslipAmountsForm(typed), saving = false) }
     }
 }
+
+private fun PayslipState.copy(payslip: ListState = this.payslip, failure: Throwable? = this.failure, amounts: PayslipAmountsForm = this.amounts,
+    errors: Map<*, *> = this.errors, saving: Boolean = this.saving) = PayslipState(payslip, failure, amounts, errors, saving)

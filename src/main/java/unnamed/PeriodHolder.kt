@@ -20,14 +20,15 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.Result
 
-/** The month shown and the count of done actions; each new count reloads the returns. */
-data class VatState(val refreshKey: Int = 0, val month: YearMonth? = null)
+/** The month shown, the count of done actions (each new count reloads the returns) and whether the user may act. */
+data class VatState(val refreshKey: Int = 0, val month: YearMonth? = null, @JvmField val canEdit: Boolean = false)
 
 /** The month that a VAT action acts on. */
 class PeriodRequest(val period: YearMonth)
 
 class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : LedgerActionModel(session) {
-    val state = MutableStateFlow(VatState())
+    @JvmField
+    val state = MutableStateFlow(VatState(canEdit = editable))
 
     /** The returns already declared: loading, an EmptyReference of the list, or an error. */
     val history = MutableStateFlow<ListState>(LoadErrorNone)
@@ -62,19 +63,19 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     }
 
     /**
-     * Marks a deadline done with the amount paid as typed: blank is none; an amount that does not
-     * read, or is negative, is refused with its error and nothing is sent.
+     * Marks a deadline done with the amount paid as typed (StateActionDispatcher's last case): blank
+     * is none; an amount that does not read, or is negative, is refused with its error and nothing
+     * is sent.
      */
-    fun markDeadlineDone(id: Int, paid: String): Money? {
-        val amount = if (paid.isBlank()) null else paid.trim().replace(',', '.').replace(" ", "").toBigDecimalOrNull()
-        if (!paid.isBlank() && (amount == null || amount.signum() < 0 || amount.scale() > 2)) return Money(R.string.ledger_err_deadline_amount)
+    fun markDeadlineDone(id: Int, paid: String): Money? =
+        StateActionDispatcher(2, this, PeriodHolder::class.java, "markDone", "markDone(ILjava/lang/String;)Lunnamed/Money;", 0, 25).invoke(id, paid) as Money?
+
+    /** Runs a deadline's job (its done step, RemoteActionJob's last kind, or SaveDeadline), then loads the deadlines again. */
+    fun launchJob(job: Any) {
         runLedgerAction("done", editable, ::refreshDeadlines, false) {
-            // With an amount, the first commit's done step (RemoteActionJob's last kind) runs it.
             @Suppress("UNCHECKED_CAST")
-            if (amount != null) RemoteActionJob(this, id, amount, 15).invoke() as Result<Money?>
-            else repository.markDeadlineDone(id, true, null).map { Money(R.string.ledger_deadline_done_message) }
+            if (job is RemoteActionJob) job.invoke() as Result<Money?> else (job as SaveDeadline).invoke()
         }
-        return null
     }
 
     /** Puts a done deadline back to pending. */

@@ -45,6 +45,10 @@ class PurchaseCustomsViewModel(
 
     val state = FlowUtils.asStateFlow(stateFlow)
 
+    /** The form as StateActionDispatcher case 15 changes it. */
+    @JvmField
+    val formFlow = t15(stateFlow)
+
     init {
         load()
     }
@@ -70,7 +74,8 @@ class PurchaseCustomsViewModel(
 
     /** Changes the form; the changed field's error goes. */
     fun edit(field: String, change: (PayrollActionModel) -> PayrollActionModel) {
-        stateFlow.update { PurchaseCustomsFormState.copy(change(it), null, null, null, null, null, null, null, null, null, null, it.errors - field, 0x3FF) }
+        StateActionDispatcher(2, this, PurchaseCustomsViewModel::class.java, "edit", "edit(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 15)
+            .invoke(field, Function1 { change(it as PayrollActionModel) })
     }
 
     /**

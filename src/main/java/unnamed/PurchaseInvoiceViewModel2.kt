@@ -119,10 +119,10 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
         ActionContinuation(0, this, PurchaseInvoiceViewModel2::class.java, "addLine", "addLine()V", 0, 1).a()
     }
 
-    /** Replaces the line whose id is lineId by change's result and clears that line's errors. */
-    fun updateLine(lineId: Long, change: (ItemRef) -> ItemRef) = update { form ->
-        val lines = form.lines.mapTo(ArrayList()) { line -> if ((line as ItemRef).id == lineId) change(line) else line }
-        PurchaseInvoiceFormState.copy(form, null, null, null, null, null, null, null, false, lines, null, null, null, null, null, form.lineErrors - lineId, null, 0x2FBFF)
+    /** Replaces the line whose id is lineId by change's result and clears that line's errors (StateActionDispatcher case 16). */
+    fun updateLine(lineId: Long, change: (ItemRef) -> ItemRef) {
+        StateActionDispatcher(2, this, PurchaseInvoiceViewModel2::class.java, "updateLine", "updateLine(JLkotlin/jvm/functions/Function1;)V", 0, 16)
+            .invoke(lineId, Function1 { change(it as ItemRef) })
     }
 
     /**

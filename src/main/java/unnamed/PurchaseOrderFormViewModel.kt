@@ -95,10 +95,10 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
         ActionContinuation(0, this, PurchaseOrderFormViewModel::class.java, "addLine", "addLine()V", 0, 9).a()
     }
 
-    /** Replaces the line whose id is lineId by change's result and clears that line's errors. */
-    fun updateLine(lineId: Long, change: (ItemRef) -> ItemRef) = update { form ->
-        val lines = form.lines.mapTo(ArrayList()) { line -> if ((line as ItemRef).id == lineId) change(line) else line }
-        PurchaseOrderFormState.copy(form, null, null, null, null, null, lines, null, null, form.lineErrors - lineId, null, 0x2DF)
+    /** Replaces the line whose id is lineId by change's result and clears that line's errors (StateActionDispatcher case 17). */
+    fun updateLine(lineId: Long, change: (ItemRef) -> ItemRef) {
+        StateActionDispatcher(2, this, PurchaseOrderFormViewModel::class.java, "updateLine", "updateLine(JLkotlin/jvm/functions/Function1;)V", 0, 17)
+            .invoke(lineId, Function1 { change(it as ItemRef) })
     }
 
     /** Takes the line whose id is lineId out of the form, with its errors. */

@@ -62,11 +62,9 @@ class PurchaseReceptionViewModel(
         form.value = PurchaseReceptionState.copy(form.value, date, null, null, null, null, 30)
     }
 
-    /** Sets the quantity received on a line (keyed by its itemId) and clears that line's error. */
+    /** Sets the quantity received on a line (keyed by its itemId) and clears that line's error (StateActionDispatcher case 18). */
     fun setQuantity(itemId: Int, text: String) {
-        val state = form.value
-        form.value = PurchaseReceptionState.copy(state, null, null, state.quantities + (itemId to text),
-            MapUtils.removeKey(itemId, state.errors), null, 3)
+        StateActionDispatcher(2, this, PurchaseReceptionViewModel::class.java, "setQuantity", "setQuantity(ILjava/lang/String;)V", 0, 18).invoke(itemId, text)
     }
 
     /**

@@ -38,6 +38,10 @@ class RemoteActionJob(
     private val payload: Any?,
     private val variant: Byte
 ) {
+    /** The form in which the dispatchers make it (StateActionDispatcher's ApiCall): with a completion, unused. */
+    constructor(source: Any, companyId: Int, payload: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Byte) :
+        this(source, companyId, payload, variant)
+
     suspend fun invoke(): Any? {
         // Variants are matched as Int, so any byte outside 0–14, negative ones included, falls to
         // the else branch.
@@ -178,7 +182,7 @@ class RemoteActionJob(
                 // The flag is always true here, and unlike the other branches this one returns a
                 // Result carrying a message rather than the API response.
                 val source = source as PeriodHolder
-                val amount = payload as BigDecimal
+                val amount = payload as BigDecimal?
                 val g = source.repository.completeDeadline(companyId, true, amount)
                 // A failure is returned before the state is touched, so the refresh key only moves
                 // after a successful completion.

@@ -165,7 +165,7 @@ public final class SalesDocumentEditViewModel extends iv5 {
         o50.G(lv5.a(this), null, null, new qg1(this, null, (byte) 2), 3);
     }
 
-    public final void updateLineItem(long lineLocalId, t32 transform) {
+    public final void updateLineItem(long lineLocalId, Function1 transform) {
         t15 stateFlow;
         Object expected;
         DocumentFormUiState documentFormUiState;
@@ -183,7 +183,7 @@ public final class SalesDocumentEditViewModel extends iv5 {
                 // Every line whose localId matches is transformed. If none match, an equal copy of
                 // the list is still written back.
                 if (documentLine.localId == lineLocalId) {
-                    documentLine = (DocumentLine) transform.h(documentLine);
+                    documentLine = (DocumentLine) transform.invoke(documentLine);
                 }
                 updatedLines.add(documentLine);
             }

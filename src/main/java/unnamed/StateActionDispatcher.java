@@ -20,6 +20,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 // Adapts bound two-argument member references; the opcode selects which one.
 public final class StateActionDispatcher extends AbstractHandler implements Function2 {
     /**
@@ -47,7 +52,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 int fromIndex = ((Number) p1).intValue();
                 int offset = ((Number) p2).intValue();
                 LedgerBookUseCase useCase = (LedgerBookUseCase) this.receiver;
-                MutableStateFlow cardsFlow = useCase.state;
+                t15 cardsFlow = useCase.state;
                 Object cardsValue;
                 CardState oldCards;
                 ArrayList reordered;
@@ -77,7 +82,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                         // null in the new state.
                         reordered = null;
                     }
-                } while (!cardsFlow.compareAndSet(cardsValue, CardState.copy$default(oldCards, null, null, null, reordered, false, null, false, 119)));
+                } while (!cardsFlow.compareAndSet(cardsValue, CardState.copy(oldCards, null, null, null, reordered, false, null, false, 119)));
                 return Unit.INSTANCE;
             case 1:
                 String lockDaysText = (String) p1;
@@ -86,12 +91,12 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 // text is null, before any parsing.
                 lockDaysText.getClass();
                 toleranceText.getClass();
-                LedgerSettingsViewModel viewModel = (LedgerSettingsViewModel) this.receiver;
-                MutableStateFlow pendingSave = viewModel.pendingSave;
+                ClosingViewModel viewModel = (ClosingViewModel) this.receiver;
+                t15 pendingSave = viewModel.pendingSave;
                 // The lock period must parse as an integer after trimming and lie from 1 to 365.
                 // For example, " 30 " gives 30 and passes, while "0" or "366" produces the
                 // lock-days error.
-                Integer lockDays = NumberParsing.toIntOrNull(StringUtils.trim(lockDaysText).toString());
+                Integer lockDays = StringReplacements.toIntOrNull(StringUtils.trim(lockDaysText).toString());
                 BigDecimal tolerance = AmountParsing.parseAmount(toleranceText);
                 Money error = lockDays != null && 1 <= lockDays.intValue() && lockDays.intValue() < 366 ? null : new Money(R.string.ledger_err_lock_days);
                 // The tolerance must parse, be zero or positive, and pass isValidAmount; an empty
@@ -104,16 +109,16 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                     // A save starts only when the screen is editable and no save is already
                     // pending; while pendingSave holds a value, repeated submits only return the
                     // validation result.
-                    if (viewModel.canEdit && pendingSave.getValue() == null) {
+                    if (viewModel.editable && pendingSave.getValue() == null) {
                         // The value is parsed again from the same trimmed text that passed the
                         // range check above.
                         int lockDaysCount = Integer.parseInt(StringUtils.trim(lockDaysText).toString());
                         BigDecimal alertTolerance = AmountParsing.parseAmount(toleranceText);
                         alertTolerance.getClass();
-                        LedgerSettings newSettings = new LedgerSettings(lockDaysCount, alertTolerance);
+                        ClosingSettings newSettings = new ClosingSettings(lockDaysCount, alertTolerance);
                         // The pending marker is written before the coroutine is launched, so a
                         // second submit that arrives at once already sees a save in progress.
-                        pendingSave.updateState(null, "settings");
+                        pendingSave.j(null, "settings");
                         Coroutines.launch(ViewModelScope.get(viewModel), null, null, new ShowErrorCoroutine(viewModel, newSettings, null, (byte) 7), 3);
                     }
                 }
@@ -126,7 +131,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 catalogItem.getClass();
                 SalesDocumentEditViewModel viewModel2 = (SalesDocumentEditViewModel) this.receiver;
                 viewModel2.getClass();
-                MutableStateFlow documentFlow = viewModel2.state;
+                t15 documentFlow = viewModel2.stateFlow;
                 Object documentValue;
                 Object newDocument;
                 do {
@@ -141,7 +146,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                             // replacement; with zero or several lines the item is always appended.
                             DocumentLine line = documentLines.size() == 1 ? (DocumentLine) documentLines.get(0) : null;
                             // Only a single, untouched empty line is replaced by the picked item.
-                            if (line == null || line.linked || !StringUtils.isBlank(line.description) || !StringUtils.isBlank(line.priceText)) {
+                            if (line == null || line.catalogItemId != null || !StringUtils.isBlank(line.description) || !StringUtils.isBlank(line.unitPrice)) {
                                 line = null;
                             }
                             if (line != null) {
@@ -150,8 +155,8 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                                 // The id counter is advanced inside the retry loop, so an attempt
                                 // that loses compareAndSet still uses up an id. Ids stay unique
                                 // but can skip numbers.
-                                long nextId = viewModel2.nextLineId;
-                                viewModel2.nextLineId = nextId + 1L;
+                                long nextId = viewModel2.nextLocalId;
+                                viewModel2.nextLocalId = nextId + 1L;
                                 newDocument = DocumentFormUiState.copy$default(oldDocument, null, null, null, false, null, null, null, null, null, null, ListJoiner.plus(documentLines, MoneyUtils.applyRate(new DocumentLine(nextId, false, null, null, null, null, null, null, null, null, 2046), catalogItem)), null, null, null, null, 64511);
                             }
                         } else {
@@ -163,7 +168,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                         // Lines whose id differs are copied as they are. If no id matches, the
                         // result is a new list with the same lines.
                         for (DocumentLine documentLine : (Iterable<DocumentLine>) currentLines) {
-                            if (documentLine.id == lineId.longValue()) {
+                            if (documentLine.localId == lineId.longValue()) {
                                 documentLine = MoneyUtils.applyRate(documentLine, catalogItem);
                             }
                             updatedLines.add(documentLine);
@@ -181,7 +186,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 text3.getClass();
                 SalesDocumentEditViewModel viewModel3 = (SalesDocumentEditViewModel) this.receiver;
                 viewModel3.getClass();
-                viewModel3.updateLine(lineId3, new WorkSpecQuery(text3, (byte) 7));
+                viewModel3.updateLineItem(lineId3, new WorkSpecQuery(text3, (byte) 7));
                 return Unit.INSTANCE;
             case 4:
                 long lineId4 = ((Number) p1).longValue();
@@ -189,7 +194,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 text4.getClass();
                 SalesDocumentEditViewModel viewModel4 = (SalesDocumentEditViewModel) this.receiver;
                 viewModel4.getClass();
-                viewModel4.updateLine(lineId4, new WorkSpecQuery(text4, (byte) 3));
+                viewModel4.updateLineItem(lineId4, new WorkSpecQuery(text4, (byte) 3));
                 return Unit.INSTANCE;
             case 5:
                 long lineId5 = ((Number) p1).longValue();
@@ -197,7 +202,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 text5.getClass();
                 SalesDocumentEditViewModel viewModel5 = (SalesDocumentEditViewModel) this.receiver;
                 viewModel5.getClass();
-                viewModel5.updateLine(lineId5, new WorkSpecQuery(text5, (byte) 6));
+                viewModel5.updateLineItem(lineId5, new WorkSpecQuery(text5, (byte) 6));
                 return Unit.INSTANCE;
             case 6:
                 long lineId6 = ((Number) p1).longValue();
@@ -205,7 +210,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 text6.getClass();
                 SalesDocumentEditViewModel viewModel6 = (SalesDocumentEditViewModel) this.receiver;
                 viewModel6.getClass();
-                viewModel6.updateLine(lineId6, new WorkSpecQuery(text6, (byte) 5));
+                viewModel6.updateLineItem(lineId6, new WorkSpecQuery(text6, (byte) 5));
                 return Unit.INSTANCE;
             case 7:
                 long lineId7 = ((Number) p1).longValue();
@@ -215,7 +220,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 viewModel7.getClass();
                 // The quantity arrives already parsed as a BigDecimal, so no text parsing happens
                 // on this path.
-                viewModel7.updateLine(lineId7, new QuantityChange(quantity7, (byte) 0));
+                viewModel7.updateLineItem(lineId7, new QuantityChange(quantity7, (byte) 0));
                 return Unit.INSTANCE;
             case 8:
                 long lineId8 = ((Number) p1).longValue();
@@ -223,7 +228,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 text8.getClass();
                 SalesDocumentEditViewModel viewModel8 = (SalesDocumentEditViewModel) this.receiver;
                 viewModel8.getClass();
-                viewModel8.updateLine(lineId8, new WorkSpecQuery(text8, (byte) 4));
+                viewModel8.updateLineItem(lineId8, new WorkSpecQuery(text8, (byte) 4));
                 return Unit.INSTANCE;
             case 9:
                 // The caller's transform is not run here; it travels inside FormUpdate together
@@ -233,7 +238,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 transform.getClass();
                 LedgerEntryViewModel viewModel9 = (LedgerEntryViewModel) this.receiver;
                 viewModel9.getClass();
-                viewModel9.update(new FormUpdate((byte) 0, entryId, transform));
+                viewModel9.updateForm(new EntryUpdate((byte) 0, entryId, transform));
                 return Unit.INSTANCE;
             case 10:
                 // An export starts only when none is pending; the check uses one read of the state
@@ -241,33 +246,33 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 int exportIndex = ((Number) p1).intValue();
                 ExportKind kind = (ExportKind) p2;
                 kind.getClass();
-                ProfileViewModel viewModel10 = (ProfileViewModel) this.receiver;
+                ExportViewModel viewModel10 = (ExportViewModel) this.receiver;
                 viewModel10.getClass();
-                MutableStateFlow profileFlow = viewModel10.state;
-                if (((ProfileState) profileFlow.getValue()).pendingExport == null) {
+                t15 profileFlow = viewModel10.state;
+                if (((ExportScreenState) profileFlow.getValue()).pendingExport == null) {
                     Object profileValue;
                     do {
                         // The pending export job is stored before the coroutine launches, so later
                         // calls see it and do not start a second export.
                         profileValue = profileFlow.getValue();
-                    } while (!profileFlow.compareAndSet(profileValue, ProfileState.copy$default((ProfileState) profileValue, new ExportJob(exportIndex, kind), null, null, 2)));
+                    } while (!profileFlow.compareAndSet(profileValue, ExportScreenState.copy((ExportScreenState) profileValue, new ExportJob(exportIndex, kind), null, null, 2)));
                     Coroutines.launch(ViewModelScope.get(viewModel10), null, null, new ExportContinuation(viewModel10, exportIndex, kind, null), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
                 // Reacts only when the controller is attached and the expanded flag really changed
                 // between the previous and current view state; any other change is ignored.
-                ViewState previous = (ViewState) p1;
-                ViewState current = (ViewState) p2;
-                SheetController controller = (SheetController) this.receiver;
+                FocusStatus previous = (FocusStatus) p1;
+                FocusStatus current = (FocusStatus) p2;
+                FocusableNode controller = (FocusableNode) this.receiver;
                 if (controller.attached) {
-                    boolean expanded = current.isExpanded();
-                    if (expanded != previous.isExpanded()) {
-                        ActionRouter actionRouter = controller.actionRouter;
+                    boolean expanded = current.isFocused();
+                    if (expanded != previous.isFocused()) {
+                        Callback actionRouter = controller.actionRouter;
                         if (actionRouter != null) {
                             // The router, if present, is told about the new expanded value before
                             // the pin, bounds and semantics work below.
-                            actionRouter.onExpandedChanged(expanded);
+                            actionRouter.invoke(expanded);
                         }
                         if (expanded) {
                             // UNDISPATCHED makes the launched coroutine start running on the
@@ -279,7 +284,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                             // and kept in controller.pinHandle, so that a later collapse can
                             // release it.
                             ValueHolder pinHolder = new ValueHolder();
-                            NodeReads.observe(controller, new ObservedRead(pinHolder, controller, (byte) 13));
+                            f73.H(controller, new ObservedRead(pinHolder, controller, (byte) 13));
                             PinHandle pinHandle = (PinHandle) pinHolder.value;
                             if (pinHandle != null) {
                                 pinHandle.pin();
@@ -306,12 +311,12 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                         // Semantics are invalidated in both directions, after the pin and bounds
                         // state has been updated.
                         Semantics.invalidate(controller);
-                        OnSheetDismissedListener listener = controller.dismissListener;
+                        EventEmitter listener = controller.dismissListener;
                         if (listener != null) {
                             // At most one cut shape is open at a time. Any open shape is ended
                             // with CutShapeEnd, and expanding then emits a new CutShape and
                             // records it for the next change.
-                            CutShape shape = controller.cutShape;
+                            ba2 shape = controller.cutShape;
                             if (!expanded) {
                                 if (shape != null) {
                                     controller.emit(listener, new CutShapeEnd(shape));
@@ -322,7 +327,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                                     controller.emit(listener, new CutShapeEnd(shape));
                                     controller.cutShape = null;
                                 }
-                                CutShape created = new CutShape();
+                                ba2 created = new ba2();
                                 controller.emit(listener, created);
                                 controller.cutShape = created;
                             }
@@ -353,17 +358,17 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 int itemIndex = ((Number) p1).intValue();
                 int delta = ((Number) p2).intValue();
                 DocumentPreviewViewModel previewViewModel = (DocumentPreviewViewModel) this.receiver;
-                previewViewModel.updateItem(itemIndex, new PreviewUpdate(delta, (byte) 6));
+                previewViewModel.updatePreviewItem(itemIndex, new PreviewUpdate(delta, (byte) 6));
                 return Unit.INSTANCE;
             case 14:
                 // Stores the typed text under its amount type and removes that type's error entry.
                 // If the amounts form is null it stays null, but the error is still cleared.
-                PayslipAmountType amountType = (PayslipAmountType) p1;
+                PayslipAmount amountType = (PayslipAmount) p1;
                 String amountText = (String) p2;
                 amountType.getClass();
                 amountText.getClass();
                 PayslipViewModel payslipViewModel = (PayslipViewModel) this.receiver;
-                MutableStateFlow payslipFlow = payslipViewModel.state;
+                t15 payslipFlow = payslipViewModel.stateFlow;
                 Object payslipValue;
                 PayslipState oldPayslip;
                 PayslipAmountsForm newAmounts;
@@ -399,15 +404,15 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 Function1 inputTransform = (Function1) p2;
                 errorKey.getClass();
                 inputTransform.getClass();
-                PayrollActionModel payrollActionModel = (PayrollActionModel) this.receiver;
+                PurchaseCustomsViewModel payrollActionModel = (PurchaseCustomsViewModel) this.receiver;
                 payrollActionModel.getClass();
-                MutableStateFlow payrollFlow = payrollActionModel.state;
+                t15 payrollFlow = payrollActionModel.formFlow;
                 Object payrollValue;
-                PayrollInput draft;
+                PurchaseCustomsFormState draft;
                 do {
                     payrollValue = payrollFlow.getValue();
-                    draft = (PayrollInput) payrollValue;
-                } while (!payrollFlow.compareAndSet(payrollValue, PayrollInput.copy$default((PayrollInput) inputTransform.invoke(draft), null, null, null, null, null, null, null, null, null, null, MapUtils.removeKey(errorKey, draft.errors), 1023)));
+                    draft = (PurchaseCustomsFormState) payrollValue;
+                } while (!payrollFlow.compareAndSet(payrollValue, PurchaseCustomsFormState.copy((PurchaseCustomsFormState) inputTransform.invoke(draft), null, null, null, null, null, null, null, null, null, null, MapUtils.removeKey(errorKey, draft.errors), 1023)));
                 return Unit.INSTANCE;
             case 16:
                 // Applies the transform only to the invoice line with the matching id and clears
@@ -418,7 +423,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 lineTransform.getClass();
                 PurchaseInvoiceViewModel2 viewModel11 = (PurchaseInvoiceViewModel2) this.receiver;
                 viewModel11.getClass();
-                MutableStateFlow invoiceFlow = viewModel11.state;
+                t15 invoiceFlow = viewModel11.stateFlow;
                 Object invoiceValue;
                 PurchaseInvoiceFormState invoiceState;
                 ArrayList invoiceLines;
@@ -434,8 +439,8 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                         }
                         invoiceLines.add(invoiceLine);
                     }
-                    invoiceErrors = invoiceState.errors;
-                } while (!invoiceFlow.compareAndSet(invoiceValue, PurchaseInvoiceFormState.copy$default(invoiceState, null, null, null, null, null, null, null, false, invoiceLines, null, null, null, null, null, MapUtils.removeKey(invoiceLineId, invoiceErrors), null, 64511)));
+                    invoiceErrors = invoiceState.lineErrors;
+                } while (!invoiceFlow.compareAndSet(invoiceValue, PurchaseInvoiceFormState.copy(invoiceState, null, null, null, null, null, null, null, false, invoiceLines, null, null, null, null, null, MapUtils.removeKey(invoiceLineId, invoiceErrors), null, 64511)));
                 return Unit.INSTANCE;
             case 17:
                 // Same per-line edit as the invoice branch, applied to the purchase order lines
@@ -445,7 +450,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 orderLineTransform.getClass();
                 PurchaseOrderFormViewModel viewModel12 = (PurchaseOrderFormViewModel) this.receiver;
                 viewModel12.getClass();
-                MutableStateFlow orderFlow = viewModel12.state;
+                t15 orderFlow = viewModel12.formState;
                 Object orderValue;
                 PurchaseOrderFormState orderFormState;
                 ArrayList orderLines;
@@ -461,8 +466,8 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                         }
                         orderLines.add(orderLine);
                     }
-                    orderErrors = orderFormState.errors;
-                } while (!orderFlow.compareAndSet(orderValue, PurchaseOrderFormState.copy$default(orderFormState, null, null, null, null, null, orderLines, null, null, MapUtils.removeKey(orderLineId, orderErrors), null, 223)));
+                    orderErrors = orderFormState.lineErrors;
+                } while (!orderFlow.compareAndSet(orderValue, PurchaseOrderFormState.copy(orderFormState, null, null, null, null, null, orderLines, null, null, MapUtils.removeKey(orderLineId, orderErrors), null, 223)));
                 return Unit.INSTANCE;
             case 18:
                 // Stores the raw received-quantity text for the line number and clears that line's
@@ -472,7 +477,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 quantityText.getClass();
                 PurchaseReceptionViewModel viewModel13 = (PurchaseReceptionViewModel) this.receiver;
                 viewModel13.getClass();
-                MutableStateFlow receptionFlow = viewModel13.state;
+                t15 receptionFlow = viewModel13.mutableState;
                 Object receptionValue;
                 PurchaseReceptionState receptionState;
                 Map newQuantities;
@@ -480,7 +485,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 do {
                     receptionValue = receptionFlow.getValue();
                     receptionState = (PurchaseReceptionState) receptionValue;
-                    Map quantities = receptionState.receivedQuantities;
+                    Map quantities = receptionState.quantities;
                     Integer lineKey = receptionLine;
                     // The quantities map must be non-null; getClass throws NullPointerException
                     // before any copy is attempted.
@@ -493,7 +498,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                         newQuantities = quantitiesCopy;
                     }
                     receptionErrors = receptionState.errors;
-                } while (!receptionFlow.compareAndSet(receptionValue, PurchaseReceptionState.copy$default(receptionState, null, null, newQuantities, MapUtils.removeKey(receptionLine, receptionErrors), null, 3)));
+                } while (!receptionFlow.compareAndSet(receptionValue, PurchaseReceptionState.copy(receptionState, null, null, newQuantities, MapUtils.removeKey(receptionLine, receptionErrors), null, 3)));
                 return Unit.INSTANCE;
             case 19:
                 // The action key is built from the id, for example 42 gives "rib_42". Both the
@@ -501,23 +506,23 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 int ribId = Integer.valueOf(((Number) p1).intValue()).intValue();
                 boolean approved = ((Boolean) p2).booleanValue();
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
-                syncViewModel.runAction("rib_" + ribId, new ApproveRejectContinuation(syncViewModel, ribId, approved, null, (byte) 1), new SyncErrorCallback(syncViewModel, approved, null));
+                syncViewModel.execute("rib_" + ribId, new ApproveRejectContinuation(syncViewModel, ribId, approved, null, (byte) 1), new SyncErrorCallback(syncViewModel, approved, null));
                 return Unit.INSTANCE;
             case 20:
                 // The epoch keys the update through OrderKey, and the ApiCall carries the same
                 // epoch together with the amount.
                 int epoch = ((Number) p1).intValue();
                 BigDecimal amount = (BigDecimal) p2;
-                OrderState orderState = (OrderState) this.receiver;
-                orderState.runUpdate(new OrderKey(epoch), FxRateTarget.INSTANCE, new ApiCall(orderState, epoch, amount, null, (byte) 14));
+                ReceivablesViewModel orderState = (ReceivablesViewModel) this.receiver;
+                orderState.runUpdate(new OrderKey(epoch), FxRateTarget.INSTANCE, new RemoteActionJob(orderState, epoch, amount, null, (byte) 14));
                 return Unit.INSTANCE;
             case 21:
                 // Both dates are written into the receivables state first; reload runs only after
                 // compareAndSet succeeds, so it sees the new range.
                 LocalDate startDate = (LocalDate) p1;
                 LocalDate endDate = (LocalDate) p2;
-                OrderState datesState = (OrderState) this.receiver;
-                MutableStateFlow receivablesFlow = datesState.state;
+                ReceivablesViewModel datesState = (ReceivablesViewModel) this.receiver;
+                t15 receivablesFlow = datesState.state;
                 Object receivablesValue;
                 do {
                     receivablesValue = receivablesFlow.getValue();
@@ -531,14 +536,14 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 String rawValue = (String) p2;
                 rawValue.getClass();
                 StockCountViewModel stockViewModel = (StockCountViewModel) this.receiver;
-                MutableStateFlow stockFlow = stockViewModel.state;
+                t15 stockFlow = stockViewModel.state;
                 Object stockValue;
-                StockCountState stockState;
+                StockCountUiState stockState;
                 Map newCounts;
                 do {
                     stockValue = stockFlow.getValue();
-                    stockState = (StockCountState) stockValue;
-                    Map counts = stockState.countedQuantities;
+                    stockState = (StockCountUiState) stockValue;
+                    Map counts = stockState.prices;
                     Integer productKey = productId;
                     if (counts.isEmpty()) {
                         newCounts = Collections.singletonMap(productKey, rawValue);
@@ -547,7 +552,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                         countsCopy.put(productKey, rawValue);
                         newCounts = countsCopy;
                     }
-                } while (!stockFlow.compareAndSet(stockValue, StockCountState.copy$default(stockState, null, null, newCounts, null, SetOps.minus(stockState.errors, productId), null, false, false, false, 983)));
+                } while (!stockFlow.compareAndSet(stockValue, StockCountUiState.copy(stockState, null, null, newCounts, null, SetOperations.minusElement(stockState.invalidItems, productId), null, false, false, false, 983)));
                 return Unit.INSTANCE;
             case 23:
                 // Unlike the stock-count branch, the text is cut to its first 16 characters and
@@ -556,7 +561,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 String rawValue2 = (String) p2;
                 rawValue2.getClass();
                 ItemCountViewModel itemCountViewModel = (ItemCountViewModel) this.receiver;
-                MutableStateFlow itemCountFlow = itemCountViewModel.state;
+                t15 itemCountFlow = itemCountViewModel.state;
                 Object itemCountValue;
                 ItemCountState itemCountState;
                 Map newItemCounts;
@@ -584,7 +589,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 Integer position = (Integer) p1;
                 DeadlineForm form = (DeadlineForm) p2;
                 form.getClass();
-                DeadlinesViewModel viewModel14 = (DeadlinesViewModel) this.receiver;
+                PeriodHolder viewModel14 = (PeriodHolder) this.receiver;
                 viewModel14.getClass();
                 String notes = form.notes;
                 LocalDate date = form.date;
@@ -605,7 +610,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 if (deadlineDraft != null) {
                     // The save job launches only for a valid draft on an editable screen; the
                     // errors are returned either way, so the form can show or clear its messages.
-                    if (((DeadlinesUiState) viewModel14.state.getValue()).canEdit) {
+                    if (((VatState) viewModel14.state.getValue()).canEdit) {
                         viewModel14.launchJob(new SaveDeadline(position, viewModel14, (DeadlineDraft) deadlineDraft, null, (byte) 4));
                     }
                 }
@@ -617,7 +622,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 int deadlineId = Integer.valueOf(((Number) p1).intValue()).intValue();
                 String rawAmount = (String) p2;
                 rawAmount.getClass();
-                DeadlinesViewModel viewModel15 = (DeadlinesViewModel) this.receiver;
+                PeriodHolder viewModel15 = (PeriodHolder) this.receiver;
                 viewModel15.getClass();
                 boolean blank = StringUtils.isBlank(rawAmount);
                 Money rawAmountError = null;
@@ -625,7 +630,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 if (!StringUtils.isBlank(rawAmount) && (parsedAmount == null || parsedAmount.signum() < 0 || !AmountParsing.isValidAmount(parsedAmount))) {
                     rawAmountError = new Money(R.string.ledger_err_deadline_amount);
                 } else {
-                    viewModel15.launchJob(new ApiCall(viewModel15, deadlineId, parsedAmount, null, (byte) 15));
+                    viewModel15.launchJob(new RemoteActionJob(viewModel15, deadlineId, parsedAmount, null, (byte) 15));
                 }
                 return rawAmountError;
         }

@@ -43,6 +43,10 @@ class StockCountViewModel internal constructor(
         ),
     )
     val uiStateFlow = uiState.asStateFlow()
+
+    /** The state as StateActionDispatcher case 22 changes it. */
+    @JvmField
+    val state = t15(uiState)
     /**
      * The channel is buffered so that events sent while nothing is collecting are kept instead of
      * suspending the sender until the buffer fills.
@@ -117,7 +121,7 @@ class StockCountViewModel internal constructor(
 
     /** A quantity typed on a line; the line is no longer marked invalid. */
     fun onCounted(lineId: Int, text: String) {
-        uiState.update { it.copy(prices = it.prices + (lineId to text), invalidItems = it.invalidItems - lineId) }
+        StateActionDispatcher(2, this, StockCountViewModel::class.java, "onCounted", "onCounted(ILjava/lang/String;)V", 0, 22).invoke(lineId, text)
     }
 
     fun save() {

@@ -65,8 +65,10 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     /** The message of the last change stored (the text that its PurchaseSaveAction gives). */
     val notice = MutableStateFlow<Money?>(null)
 
-    /** Approves (or refuses) a requested bank detail, then loads the snapshot again. */
-    fun decide(id: Int, approve: Boolean) = execute("rib_$id", { approveOrReject(host, id, approve) }) { refresh() }
+    /** Approves (or refuses) a requested bank detail, then loads the snapshot again and shows the decision. */
+    fun decide(id: Int, approve: Boolean) {
+        StateActionDispatcher(2, this, SyncViewModel::class.java, "decide", "decide(IZ)V", 0, 19).invoke(id, approve)
+    }
 
     /** A change's success step (a PurchaseSaveAction) clears its form, reloads and gives the message shown. */
     override fun onResult(result: Any?) {
@@ -153,5 +155,17 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
      */
     fun saveSettings() {
         ActionContinuation(0, this, SyncViewModel::class.java, "saveSettings", "saveSettings()V", 0, 29).a()
+    }
+}
+
+/** The success step of a RIB decision (StateActionDispatcher case 19): the snapshot is loaded again and the decision shown. */
+class SyncErrorCallback(
+    private val viewModel: SyncViewModel,
+    private val approved: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        viewModel.refresh()
+        return Money(if (approved) com.goyav.mypapang.R.string.purchase_rib_status_approved else com.goyav.mypapang.R.string.purchase_rib_status_rejected)
     }
 }

@@ -1,0 +1,36 @@
+/*
+ * A ledger action that a view model launches in its scope once its form is checked, by kind; kind
+ * 7 saves the closing settings (ClosingViewModel, StateActionDispatcher case 1): the settings as the
+ * server keeps them replace the shown ones, the end is kept in message, busy is cleared and the
+ * months are loaded again. (The lettering's runner of one action, of the same name, is a function
+ * in Lettering.kt.)
+ */
+package unnamed
+
+import com.goyav.mypapang.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class ShowErrorCoroutine(
+    private val owner: Any,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        val viewModel = owner as ClosingViewModel
+        val result = viewModel.repository.saveClosingSettings(value as ClosingSettings).map {
+            viewModel.settings.value = it
+            Money(R.string.admin_settings_saved)
+        }
+        viewModel.message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
+        viewModel.busy.value = null
+        viewModel.refresh()
+    }
+}
