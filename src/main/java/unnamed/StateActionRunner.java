@@ -40,24 +40,24 @@ public final class StateActionRunner extends i42 implements i32 {
    @Override
    public final Object a() {
       byte action = this.state;
-      PayslipAmountType netPaid = PayslipAmountType.NetPaid;
-      PayslipAmountType advance = PayslipAmountType.Advance;
-      PayslipAmountType withholdingTax = PayslipAmountType.WithholdingTax;
-      PayslipAmountType employerOther = PayslipAmountType.EmployerOther;
-      PayslipAmountType employerCgss = PayslipAmountType.EmployerCgss;
-      PayslipAmountType employeeOther = PayslipAmountType.EmployeeOther;
-      PayslipAmountType employeeCgss = PayslipAmountType.EmployeeCgss;
-      PayslipAmountType gross = PayslipAmountType.Gross;
+      PayslipAmount netPaid = PayslipAmount.NetPaid;
+      PayslipAmount advance = PayslipAmount.Advance;
+      PayslipAmount withholdingTax = PayslipAmount.WithholdingTax;
+      PayslipAmount employerOther = PayslipAmount.EmployerOther;
+      PayslipAmount employerCgss = PayslipAmount.EmployerCgss;
+      PayslipAmount employeeOther = PayslipAmount.EmployeeOther;
+      PayslipAmount employeeCgss = PayslipAmount.EmployeeCgss;
+      PayslipAmount gross = PayslipAmount.Gross;
       // Every branch returns this value, whether or not it changed any state.
-      zp5 unit = zp5.a;
+      Object unit = zp5.a;
       Object receiver = this.h;
       // The cast in each branch must match the receiver's real type, or a ClassCastException is
       // thrown before any state changes.
       switch(action) {
       case 0: {
-         PayslipHolder holder = (PayslipHolder)receiver;
+         PayrollViewModel holder = (PayrollViewModel)receiver;
          t15 flow = holder.stateFlow;
-         CreatedRecord created = ((PayslipNewUiState)flow.getValue()).created;
+         CreatedPayslip created = ((PayslipNewUiState)flow.getValue()).created;
          // With no created record nothing happens; otherwise the state is updated before the fetch
          // action is handed off.
          if (created != null) {
@@ -391,12 +391,12 @@ public final class StateActionRunner extends i42 implements i32 {
       case 21: {
          PurchaseContainerViewModel model = (PurchaseContainerViewModel)receiver;
          t15 flow = model.stateFlow;
-         PurchaseContainerFormState form = (PurchaseContainerFormState)flow.getValue();
+         fr.telsaria.app.ui.purchase.PayrollInput form = (fr.telsaria.app.ui.purchase.PayrollInput)flow.getValue();
          form.getClass();
          String reference = form.reference;
          // An input rejected by u0 gets the required error; otherwise a reference longer than 40
          // characters after L0 gets the length error, and anything else clears the error.
-         PurchaseContainerFormState checked = PurchaseContainerFormState.copy(form, null, null, null, null, null, null, null, null,
+         fr.telsaria.app.ui.purchase.PayrollInput checked = fr.telsaria.app.ui.purchase.PayrollInput.copy(form, null, null, null, null, null, null, null, null,
                t65.u0(reference) ? Integer.valueOf(R.string.purchase_error_required)
                : t65.L0(reference).toString().length() > 40
                ? Integer.valueOf(R.string.purchase_error_reference_length) : null, 255);
@@ -405,52 +405,52 @@ public final class StateActionRunner extends i42 implements i32 {
          flow.j(null, checked);
          if (checked.referenceError == null) {
             String trimmedReference = t65.L0(checked.reference).toString();
-            String trimmedName = t65.L0(checked.name).toString();
-            String selectedId = checked.selectedId;
-            String trimmedDescription = t65.L0(checked.description).toString();
-            LocalDate startDate = checked.startDate;
-            LocalDate endDate = checked.endDate;
+            String trimmedName = t65.L0(checked.billOfLading).toString();
+            String selectedId = checked.incoterm;
+            String trimmedDescription = t65.L0(checked.carrier).toString();
+            LocalDate startDate = checked.departureDate;
+            LocalDate endDate = checked.arrivalDate;
             ContainerStatus status = checked.status;
-            String trimmedComment = t65.L0(checked.comment).toString();
+            String trimmedComment = t65.L0(checked.notes).toString();
             // An empty comment is sent as null rather than as an empty string.
             String comment = trimmedComment.length() > 0 ? trimmedComment : null;
             PurchaseContainerInput input = new PurchaseContainerInput(trimmedReference, trimmedName, selectedId, trimmedDescription, startDate, endDate, status, comment);
             // Saving starts only when the reference has no error; the other fields are not checked
             // here.
-            model.run("save", new SuspendCaseContinuation(model, input, null, (byte)3), new RetryContinuation(2, null, (byte)2));
+            model.execute("save", new SuspendCaseContinuation(model, input, null, (byte)3), new RetryContinuation(2, null, (byte)2));
          }
 
          return unit;
       }
       case 22:
-         ((CustomsStore)receiver).load();
+         ((fr.telsaria.app.ui.purchase.StockViewModel)receiver).refresh();
          return unit;
       case 23:
-         ((CustomsStore)receiver).load();
+         ((fr.telsaria.app.ui.purchase.StockViewModel)receiver).refresh();
          return unit;
       case 24: {
-         Collector collector = (CustomsStore)receiver;
+         Collector collector = (fr.telsaria.app.ui.purchase.StockViewModel)receiver;
          collector.getClass();
-         collector.run("revalue", new SalesApiService(collector, null, (byte)4), new UriLoadingTask(collector, null, (byte)10));
+         collector.execute("revalue", new SalesApiService(collector, null, (byte)4), new UriLoadingTask(collector, null, (byte)10));
          return unit;
       }
       case 25:
-         ((ItemListStore)receiver).load();
+         ((fr.telsaria.app.ui.purchase.StockCountViewModel)receiver).refresh();
          return unit;
       case 26:
-         ((ItemListStore)receiver).load();
+         ((fr.telsaria.app.ui.purchase.StockCountViewModel)receiver).refresh();
          return unit;
       case 27:
          ((PurchaseCustomsViewModel)receiver).load();
          return unit;
       case 28: {
          PurchaseCustomsViewModel model = (PurchaseCustomsViewModel)receiver;
-         t15 flow = model.stateFlow;
+         t15 flow = model.formFlow;
          PurchaseCustomsFormState form = (PurchaseCustomsFormState)flow.getValue();
          form.getClass();
          // Collects one error code per field key; keys are added only for fields that fail.
          j23 errors = new j23();
-         String trimmedNumber = t65.L0(form.number).toString();
+         String trimmedNumber = t65.L0(form.dauNumber).toString();
          // Applies the same 40-character limit and error messages as the reference check in case
          // 21.
          if (trimmedNumber.length() == 0) {
@@ -459,13 +459,13 @@ public final class StateActionRunner extends i42 implements i32 {
             errors.put("number", R.string.purchase_error_reference_length);
          }
 
-         if (form.payee == null) {
+         if (form.payeeId == null) {
             errors.put("payee", R.string.purchase_error_payee);
          }
 
          // Each decimal field is checked with the same call, using different second arguments: 60
          // here, 44 for rate and 28 for the rest.
-         Number valueError = PurchaseValidator.validateDecimals(2, 60, form.value, null);
+         Number valueError = PurchaseValidator.validateDecimals(2, 60, form.customsValue, null);
          if (valueError != null) {
             errors.put("value", valueError.intValue());
          }
@@ -475,28 +475,28 @@ public final class StateActionRunner extends i42 implements i32 {
             errors.put("duties", dutiesError.intValue());
          }
 
-         Number octroiError = PurchaseValidator.validateDecimals(2, 28, form.octroi, null);
+         Number octroiError = PurchaseValidator.validateDecimals(2, 28, form.octroiDeMer, null);
          if (octroiError != null) {
             errors.put("octroi", octroiError.intValue());
          }
 
-         Number octroiRegionalError = PurchaseValidator.validateDecimals(2, 28, form.octroiRegional, null);
+         Number octroiRegionalError = PurchaseValidator.validateDecimals(2, 28, form.octroiDeMerRegional, null);
          if (octroiRegionalError != null) {
             errors.put("octroi_regional", octroiRegionalError.intValue());
          }
 
          // Only rate passes a BigDecimal of 100 as the last argument; all other fields pass null.
-         Number rateError = PurchaseValidator.validateDecimals(2, 44, form.rate, new BigDecimal(100));
+         Number rateError = PurchaseValidator.validateDecimals(2, 44, form.importVatRate, new BigDecimal(100));
          if (rateError != null) {
             errors.put("rate", rateError.intValue());
          }
 
-         Number baseError = PurchaseValidator.validateDecimals(2, 28, form.base, null);
+         Number baseError = PurchaseValidator.validateDecimals(2, 28, form.importVatBase, null);
          if (baseError != null) {
             errors.put("base", baseError.intValue());
          }
 
-         Number vatError = PurchaseValidator.validateDecimals(2, 28, form.vat, null);
+         Number vatError = PurchaseValidator.validateDecimals(2, 28, form.importVat, null);
          if (vatError != null) {
             errors.put("vat", vatError.intValue());
          }
@@ -507,7 +507,7 @@ public final class StateActionRunner extends i42 implements i32 {
          flow.j(null, checked);
          // Saving starts only when no field failed.
          if (checked.errors.isEmpty()) {
-            model.run("save", new ActionSuspendLambda(model, checked, null, (byte)27), new CustomsFallback(model, null, (byte)4));
+            model.execute("save", new ActionSuspendLambda(model, checked, null, (byte)27), new CustomsFallback(model, null, (byte)4));
          }
 
          return unit;
@@ -515,7 +515,7 @@ public final class StateActionRunner extends i42 implements i32 {
       // Every state value not matched above lands here, so the receiver must be a
       // PurchasesViewModel.
       default:
-         ((PurchasesViewModel)receiver).load();
+         ((PurchaseInvoiceViewModel2)receiver).load();
          return unit;
       }
    }
