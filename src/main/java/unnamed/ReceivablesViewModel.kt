@@ -1,7 +1,9 @@
 /*
  * View model of the customer receivables (route SalesReceivables): the receivables controls of
  * ReceivablesRepository (the open invoices aged by client, the delivery notes not yet invoiced),
- * loaded by refresh; LoadedState holds the SalesSummary.
+ * loaded by refresh for the VAT check's period of uiState (ReceivablesUi: StateActionDispatcher case
+ * 21 sets it); LoadedState holds the SalesSummary. A client's credit limit is changed through
+ * runUpdate (case 20: RemoteActionJob kind 14), which loads them again.
  */
 package unnamed
 
@@ -17,13 +19,32 @@ class ReceivablesViewModel internal constructor(internal val repository: Receiva
     @JvmField
     val state = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
 
+    /** The tab shown, the VAT check's period and the action running. */
+    @JvmField
+    val uiState = t15(ReceivablesUi(Order.Receivables, null, null, null))
+
     init {
         refresh()
     }
 
     fun refresh() {
+        val ui = uiState.value as ReceivablesUi
         viewModelScope.launch {
-            state.value = repository.fetchReceivablesControls(null, null).fold({ LoadedState(it, false) }, { FailedState(it) })
+            state.value = repository.fetchReceivablesControls(ui.vatFrom, ui.vatTo).fold({ LoadedState(it, false) }, { FailedState(it) })
+        }
+    }
+
+    /** Runs a client's change (key: the client; target: the figure changed; job: the call), then loads again. */
+    fun runUpdate(@Suppress("UNUSED_PARAMETER") key: OrderKey, @Suppress("UNUSED_PARAMETER") target: Any, job: RemoteActionJob) {
+        viewModelScope.launch {
+            job.invoke()
+            refresh()
         }
     }
 }
+
+/** The client whose figure a receivables update changes. */
+class OrderKey(@JvmField val clientId: Int)
+
+/** The figure that a client's update changes: its credit limit. */
+object FxRateTarget

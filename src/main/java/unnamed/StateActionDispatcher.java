@@ -522,12 +522,12 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 LocalDate startDate = (LocalDate) p1;
                 LocalDate endDate = (LocalDate) p2;
                 ReceivablesViewModel datesState = (ReceivablesViewModel) this.receiver;
-                t15 receivablesFlow = datesState.state;
+                t15 receivablesFlow = datesState.uiState;
                 Object receivablesValue;
                 do {
                     receivablesValue = receivablesFlow.getValue();
-                } while (!receivablesFlow.compareAndSet(receivablesValue, ReceivablesUi.copy$default((ReceivablesUi) receivablesValue, null, startDate, endDate, null, 9)));
-                datesState.reload();
+                } while (!receivablesFlow.compareAndSet(receivablesValue, ReceivablesUi.copy((ReceivablesUi) receivablesValue, null, startDate, endDate, null, 9)));
+                datesState.refresh();
                 return Unit.INSTANCE;
             case 22:
                 // Stores the raw count text for the product and removes the product id from the
