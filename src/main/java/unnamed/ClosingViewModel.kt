@@ -59,7 +59,7 @@ class ClosingViewModel(session: AppContainer, val repository: LedgerRepository2)
     fun saveLockDays(days: Int?): Money? {
         val current = settings.value ?: return null
         val errors = StateActionDispatcher(2, this, ClosingViewModel::class.java, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;)Lunnamed/LedgerSettingsResult;", 0, 1)
-            .invoke(days?.toString() ?: "", current.letteringTolerance.toPlainString()) as LedgerSettingsResult
+            .invoke(days?.toString() ?: "", current.letteringTolerance.stripTrailingZeros().toPlainString()) as LedgerSettingsResult
         return errors.lockDaysError
     }
 
