@@ -1,7 +1,7 @@
 /*
  * View model of the customer receivables (route SalesReceivables): the receivables controls of
  * ReceivablesRepository (the open invoices aged by client, the delivery notes not yet invoiced),
- * loaded by refresh for the VAT check's period of uiState (ReceivablesUi: StateActionDispatcher case
+ * loaded by refresh for the VAT check's period of ui (ReceivablesUi: StateActionDispatcher case
  * 21 sets it); LoadedState holds the SalesSummary. A client's credit limit is changed through
  * runUpdate (case 20: RemoteActionJob kind 14), which loads them again.
  */
@@ -19,18 +19,18 @@ class ReceivablesViewModel internal constructor(internal val repository: Receiva
     @JvmField
     val state = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
 
-    /** The tab shown, the VAT check's period and the action running. */
+    /** The tab shown (ReceivablesUi: the tab, the VAT period, the action running), which StateUpdater2's last case and StateActionDispatcher case 21 set; refresh reads its VAT period. */
     @JvmField
-    val uiState = t15(ReceivablesUi(Order.Receivables, null, null, null))
+    val ui = t15(ReceivablesUi(Order.Receivables, null, null, null))
 
     init {
         refresh()
     }
 
     fun refresh() {
-        val ui = uiState.value as ReceivablesUi
+        val period = ui.value as ReceivablesUi
         viewModelScope.launch {
-            state.value = repository.fetchReceivablesControls(ui.vatFrom, ui.vatTo).fold({ LoadedState(it, false) }, { FailedState(it) })
+            state.value = repository.fetchReceivablesControls(period.vatFrom, period.vatTo).fold({ LoadedState(it, false) }, { FailedState(it) })
         }
     }
 

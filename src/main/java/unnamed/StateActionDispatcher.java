@@ -522,7 +522,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 LocalDate startDate = (LocalDate) p1;
                 LocalDate endDate = (LocalDate) p2;
                 ReceivablesViewModel datesState = (ReceivablesViewModel) this.receiver;
-                t15 receivablesFlow = datesState.uiState;
+                t15 receivablesFlow = datesState.ui;
                 Object receivablesValue;
                 do {
                     receivablesValue = receivablesFlow.getValue();
