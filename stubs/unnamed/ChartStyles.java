@@ -50,4 +50,14 @@ public final class ChartStyles {
     public static void setState(ChartSeries receiver, ToggleState state) {
         receiver.set(ChartAxes.TOGGLEABLE_STATE, state);
     }
+
+    /** isTraversalGroup = true. */
+    public static void applyCommonSemantics(pu4 receiver) {
+        receiver.a(ChartAxes.IS_TRAVERSAL_GROUP, Boolean.TRUE);
+    }
+
+    /** horizontalScrollAxisRange. */
+    public static void applyScrollAction(pu4 receiver, ScrollSemantics range) {
+        receiver.a(SemanticsProps.HORIZONTAL_SCROLL, range);
+    }
 }

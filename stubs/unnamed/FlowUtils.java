@@ -63,4 +63,12 @@ public final class FlowUtils {
     public static Object t(Object context, Class entryPoint) {
         return dagger.hilt.EntryPoints.get(((android.content.Context) context).getApplicationContext(), entryPoint);
     }
+
+    /** checkScrollableContainerConstraints: a scrolling container may not be measured unbounded on its axis. */
+    public static void checkOrientation(long constraints, al3 orientation) {
+        if (orientation == al3.Vertical ? tm0.g(constraints) == Integer.MAX_VALUE : tm0.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("A " + orientation + " scrolling container was measured with an infinite maximum "
+                    + (orientation == al3.Vertical ? "height" : "width"));
+        }
+    }
 }

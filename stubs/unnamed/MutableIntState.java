@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MutableIntState extends SnapshotState {
+public class MutableIntState extends SnapshotState {
     public MutableIntState(int value) {
         super(value);
     }

@@ -23,7 +23,7 @@ public interface a43 extends zg2 {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }
 
-    default MeasureResult i0(int width, int height, Map alignmentLines, t32 placementBlock) {
+    default MeasureResult i0(int width, int height, Map alignmentLines, Callback placementBlock) {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }
 }

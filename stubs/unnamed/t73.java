@@ -32,4 +32,18 @@ public class t73 {
     public static TextStyle b0(TextStyle style, LayoutDirection direction) {
         return style;
     }
+
+    /** Snapshot.current: the stand-in keeps no snapshots, so there is none. */
+    public static lz4 O() {
+        return null;
+    }
+
+    /** makeCurrentNonObservable: with no snapshot, nothing is made current. */
+    public static lz4 T(lz4 snapshot) {
+        return snapshot;
+    }
+
+    /** restoreNonObservable: with no snapshot made current, nothing is restored. */
+    public static void c0(lz4 previous, lz4 current, Callback readObserver) {
+    }
 }
