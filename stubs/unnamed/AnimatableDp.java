@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose animation's Animatable: holds its current value, its converter and its
- * visibility threshold. Nothing is drawn, so a target value is taken at once.
+ * visibility threshold. Nothing is drawn, so a target value is taken at once (emit is snapTo).
  */
 package unnamed;
 
@@ -16,5 +16,9 @@ public final class AnimatableDp {
         this.value = initialValue;
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public void emit(Object target) {
+        this.value = target;
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class PackedConstraints {
-    private PackedConstraints() {
+public class PackedConstraints {
+    protected PackedConstraints() {
     }
 
     public static int minWidth(long constraints) {

@@ -8,9 +8,9 @@ package unnamed;
 public final class ScopedCallback extends CallbackBase {
    public final CoroutineScope2 scope;
    public final AnimatableDp callback;
-   public final CancelHandler onCancel;
+   public final Action onCancel;
 
-   public ScopedCallback(CoroutineScope2 scope, AnimatableDp callback, CancelHandler onCancel) {
+   public ScopedCallback(CoroutineScope2 scope, AnimatableDp callback, Action onCancel) {
       super(true);
       this.scope = scope;
       this.callback = callback;

@@ -5,7 +5,8 @@
  * sent on the view model's events; a refusal as a conflict (409) marks the name taken; any other
  * failure is sent on the events. Kind 14 loads the chart of accounts into a general ledger's state
  * (the accounts to choose from). Kind 29 loads a purchase invoice into its detail's state (a
- * failure is the load state's error).
+ * failure is the load state's error). Kind 18 takes a predictive back callback's progress back to
+ * 0 when its gesture is cancelled.
  */
 package unnamed
 
@@ -22,6 +23,12 @@ class SwitchedContinuation(
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = block@{
+            if (kind.toInt() == 18) {
+                // A back gesture was cancelled: the sheet's progress goes back to 0 (at once, as
+                // nothing is animated).
+                (owner as ScopedCallback).callback.emit(0.0f)
+                return@block
+            }
             if (kind.toInt() == 14) {
                 val ledger = owner as LedgerGeneralLedgerViewModel
                 @Suppress("UNCHECKED_CAST")
