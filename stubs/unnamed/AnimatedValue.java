@@ -8,4 +8,10 @@ public class AnimatedValue extends MutableValue {
     public AnimatedValue(Object value) {
         super(value);
     }
+
+    /** animateTo: the target is taken at once, as nothing is animated. */
+    public static Object animateTo(AnimatedValue animated, Object target, Object spec, Object continuation, int defaults) {
+        animated.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScrollRange {
+public class ScrollRange {
     public final Function0 value;
     public final Function0 maxValue;
     public final boolean reverseScrolling;

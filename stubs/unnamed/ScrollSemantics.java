@@ -1,14 +1,11 @@
 /*
- * Compose ui's ScrollAxisRange: the scroll's current value and its maximum, each read when asked.
+ * Compose ui's ScrollAxisRange as a scroll node makes it (ScrollRange under this name): the
+ * position and the maximum, each read when asked, not reversed.
  */
 package unnamed;
 
-public final class ScrollSemantics {
-    public final i32 value;
-    public final i32 maxValue;
-
+public final class ScrollSemantics extends ScrollRange {
     public ScrollSemantics(i32 value, i32 maxValue) {
-        this.value = value;
-        this.maxValue = maxValue;
+        super(value, maxValue, false);
     }
 }

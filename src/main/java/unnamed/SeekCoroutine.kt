@@ -7,8 +7,10 @@
  * whose first invokeSuspend makes the call; the resumed flag lets a later resume just check the
  * result.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
