@@ -71,4 +71,9 @@ public final class FlowUtils {
                     + (orientation == al3.Vertical ? "height" : "width"));
         }
     }
+
+    /** A VAT rate as a percentage in the locale's form (ComposableSection): see SelectorViews. */
+    public static String formatPercent(java.math.BigDecimal percent, java.util.Locale locale) {
+        return SelectorViews.formatPercent(percent, locale);
+    }
 }
