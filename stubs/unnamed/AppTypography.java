@@ -21,4 +21,6 @@ public class AppTypography extends TypeScale {
     public TextStyleSpec monthLabel = TextStyleSpec.DEFAULT;
     public TextStyleSpec rowTitle = TextStyleSpec.DEFAULT;
     public TextStyleSpec rowSubtitle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec subjectStyle = TextStyleSpec.DEFAULT;
+    public TextStyleSpec captionStyle = TextStyleSpec.DEFAULT;
 }

@@ -90,4 +90,17 @@ public final class CoroutineException {
     public static IllegalStateException e(int key, Composer composer, boolean isNode) {
         return ck3.e(key, composer, isNode);
     }
+
+    /** ck3's runs under SalesContentLambda's names: closing a node and a spacer, a string in its group, a branch that no value reaches. */
+    public static void verticalSpacer(Composer composer, boolean isNode, d73 modifier, float height, Composer spacerComposer) {
+        ck3.w(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static String getStringFallback(Composer composer, int key, int id, Composer stringComposer, boolean isNode) {
+        return ck3.l(composer, key, id, stringComposer, isNode);
+    }
+
+    public static IllegalStateException unreachableError(int key, Composer composer, boolean isNode) {
+        return ck3.e(key, composer, isNode);
+    }
 }

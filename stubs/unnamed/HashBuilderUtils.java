@@ -41,4 +41,22 @@ public final class HashBuilderUtils {
     public static c82 g(float x, float y) {
         return h70.g(x, y);
     }
+
+    /** h70.u under SalesContentLambda's name. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer slotComposer) {
+        h70.u(keyHash, composer, setter, slotComposer);
+    }
+
+    /** Two line segments of a vector path (dropped, as nothing is drawn). */
+    public static void addLineSegments(PathBuilder path, float x1, float y1, float x2, float y2) {
+    }
+
+    /** A vector path that starts at (x, y). */
+    public static PathBuilder newPathAt(float x, float y) {
+        return new PathBuilder((byte) 1);
+    }
+
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -92,4 +92,9 @@ public final class LayoutHelpers {
         return item instanceof PlacedChild
                 ? (isHorizontal ? ((PlacedChild) item).measuredWidth() : ((PlacedChild) item).measuredHeight()) : 0;
     }
+
+    /** A column's measure policy (a plain value: nothing is measured). */
+    public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

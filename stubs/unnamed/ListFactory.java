@@ -37,4 +37,9 @@ public final class ListFactory {
     public static void r0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The delete icon (SalesContentLambda's delete button). */
+    public static ic2 deleteIcon() {
+        return new ic2("Rounded.Delete");
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 public final class LocalTypography {
     public static final CompositionLocalKey KEY = TypographyLocals.CURRENT;
+    public static final CompositionLocalKey local = KEY;
 
     private LocalTypography() {
     }

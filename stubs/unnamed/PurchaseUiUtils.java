@@ -178,4 +178,10 @@ public final class PurchaseUiUtils {
     public static String formatQuantity(java.math.BigDecimal quantity, java.util.Locale locale) {
         return ResourceTexts.formatDecimal(quantity, locale, false);
     }
+
+    /** A button with its icon and label, disabled when not enabled or while its action runs. */
+    public static void iconActionButton(String label, Object onClick, Object modifier, Object icon, boolean enabled, boolean loading,
+            boolean destructive, Composer composer, int changed, int defaults) {
+        BoxCompose.ActionButton(label, onClick, modifier, icon, enabled, loading, destructive, composer, changed, defaults);
+    }
 }

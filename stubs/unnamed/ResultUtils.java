@@ -97,4 +97,9 @@ public final class ResultUtils {
             Indicators.ErrorText(AppHelpers.errorMessage(((ErrorState2) state).error, composer), onRetry, null, composer, 0);
         }
     }
+
+    /** A small badge with its text (SalesContentLambda's automatic reminder). */
+    public static void badge(String text, BadgeTone tone, Object modifier, Composer composer, int changed) {
+        CommonUi.statusBadge(text, tone, modifier, composer, changed);
+    }
 }

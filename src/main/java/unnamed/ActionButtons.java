@@ -16,4 +16,18 @@ public final class ActionButtons {
             Composer composer, int changed, int defaults) {
         button(label, onClick, modifier, enabled, loading, destructive, composer, changed, defaults);
     }
+
+    /** The primary button (the catalog item's save). */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        BoxCompose.ActionButton(label, onClick, modifier, null, enabled, loading, false, composer, changed, defaults);
+    }
+
+    /** A status badge: an amount in the locale's form, or the text given. */
+    public static void statusBadge(Object status, Object modifier, long color, boolean outlined, Object icon, Object tone, Composer composer,
+            int changed, int defaults) {
+        String text = status instanceof java.math.BigDecimal
+                ? Widgets.formatMoney((java.math.BigDecimal) status, "EUR", CommonWidgets.currentLocale(composer)) : String.valueOf(status);
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
 }

@@ -45,6 +45,9 @@ data class CatalogState(
     @JvmField val pendingAction: PendingAction?,
     @JvmField val confirmingDelete: Boolean,
 ) {
+    /** The item as loaded (its active flag and how often it is used), once an existing item has loaded. */
+    fun summary(): CatalogSummary? = (loadState as? EmptyReference)?.data as? CatalogSummary
+
     companion object {
         /** The copy that SalesCatalogViewModel makes: a set bit of mask keeps that field (2 loadState, 4 form, 8 showErrors, 16 pendingAction). */
         @JvmStatic

@@ -488,7 +488,7 @@ public final class ComposableSection implements y32 {
                     CatalogItemForm item = (CatalogItemForm) second;
                     CatalogItemActions actions = (CatalogItemActions) first;
                     Map errors = (Map) third;
-                    AppTheme theme = (AppTheme) fourth;
+                    TextStyles theme = (TextStyles) fourth;
                     Locale locale1 = (Locale) locale;
                     oh0 columnScope = (oh0) scope;
                     q42 composerLocal = (q42) composer;
@@ -1245,7 +1245,7 @@ public final class ComposableSection implements y32 {
      * Kind 1 constructor. third is a map keyed by CatalogField whose presence marks a field
      * invalid; for Price, an AmountError value also selects the message.
      */
-    public ComposableSection(CatalogItemForm second, CatalogItemActions first, boolean editable, Map third, AppTheme fourth, Locale locale) {
+    public ComposableSection(CatalogItemForm second, CatalogItemActions first, boolean editable, Map third, TextStyles fourth, Locale locale) {
         kind = 1;
         this.second = second;
         this.first = first;

@@ -78,7 +78,12 @@ class DunningItem(
     @JvmField val preview: ReminderPreview?,
 ) : LineRef(id) {
     /** A reminder is due now for this invoice and dunning is not paused for it. */
-    val hasNextReminder: Boolean get() = dueNow && pausedDate == null && reminderLevel != null
+    @JvmField val hasNextReminder: Boolean = dueNow && pausedDate == null && reminderLevel != null
+
+    /** The row's names in the first commit's dunning row (SalesContentLambda): the client under the number, the amount still due as its badge, whether the next reminder goes by itself. */
+    @JvmField val subtitle: String = clientName
+    @JvmField val status: BigDecimal = remaining
+    @JvmField val automatic: Boolean = nextAuto
 
     /** Only an invoice whose next reminder is due, to a client with an e-mail address, can be sent. */
     fun isSelectable(): Boolean = hasNextReminder && email != null
@@ -119,12 +124,12 @@ enum class SelectionEvents { VALUE }
  */
 data class DunningSelection(
     val tab: LedgerTab,
-    val selectedIds: Set<Int>,
+    @JvmField val selectedIds: Set<Int>,
     val pendingAction: DunningTarget?,
     val history: LoadState?,
     val report: DunningSendReport?,
 ) {
-    val target: DunningTarget? get() = pendingAction
+    @JvmField val target: DunningTarget? = pendingAction
 }
 
 typealias LedgerFilterState = DunningSelection

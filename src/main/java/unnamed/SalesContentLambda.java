@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * A three-argument function object; invoke ignores its first argument and reads the second as the
  * Composer and the third as the integer change flags.
@@ -61,7 +63,7 @@ public final class SalesContentLambda implements ComposeFunction {
      * Catalog constructor: sets kind 0 and gives each field its catalog role; the argument order
      * differs from the dunning constructor, but the fields mean the same in both.
      */
-    public SalesContentLambda(CatalogItem catalogItem, boolean showActions, CatalogActions catalogActions, CatalogState catalogState, boolean enabled, Map map, TextStyles textStyles, Locale locale, BooleanState booleanState) {
+    public SalesContentLambda(CatalogItemForm catalogItem, boolean showActions, CatalogItemActions catalogActions, CatalogState catalogState, boolean enabled, Map map, TextStyles textStyles, Locale locale, BooleanState booleanState) {
         this.kind = (byte) 0;
         this.item = catalogItem;
         this.showActions = showActions;
@@ -109,8 +111,8 @@ public final class SalesContentLambda implements ComposeFunction {
             case 0:
                 final Unit unit2 = unit;
                 final BooleanState booleanState2 = booleanState;
-                final CatalogItem catalogItem = (CatalogItem) obj4;
-                final CatalogActions catalogActions = (CatalogActions) obj7;
+                final CatalogItemForm catalogItem = (CatalogItemForm) obj4;
+                final CatalogItemActions catalogActions = (CatalogItemActions) obj7;
                 final CatalogState catalogState = (CatalogState) obj6;
                 final Map map = (Map) obj5;
                 final Composer composer = (Composer) obj2;
@@ -198,7 +200,7 @@ public final class SalesContentLambda implements ComposeFunction {
                         final boolean active = catalogSummarySummary2.active;
                         composer.startReplaceGroup(1200664067);
                         String stringRes = ResultUtils.getStringRes(active ? R.string.sales2_catalog_archive : R.string.sales2_catalog_reactivate, composer);
-                        Action toggleArchive = catalogActions.onToggleArchive;
+                        Function0 toggleArchive = catalogActions.onToggleArchive;
                         ImageVector archiveIcon;
                         if (active) {
                             // Built once, then cached
@@ -459,7 +461,7 @@ public final class SalesContentLambda implements ComposeFunction {
                 // LocalTextColors, followed by a vertical spacer of 6.0.
                 ActionButtons.statusBadge(dunningItem.status, null, ((Colors) composer2.consume(LocalTextColors.local)).accent, false, null, null, composer2, 0, 58);
                 CoroutineException.verticalSpacer(composer2, true, modifierCompanion, 6.0f, composer2);
-                ArrayList arrayList = dunningItem.sentReminders;
+                List arrayList = dunningItem.sentReminders;
                 composer2.startReplaceGroup(-1940542360);
                 String str3;
                 // An empty sentReminders list yields the none string. Otherwise each entry is

@@ -32,7 +32,8 @@ class StateUpdateTask(private val target: Any, private val value: Int, completio
             val form = CatalogItemForm(CatalogKind.entries.firstOrNull { it.apiValue == dto.kind } ?: CatalogKind.Service, dto.reference.orEmpty(),
                 dto.name, dto.unit, dto.unitPriceHt.stripTrailingZeros().toPlainString(), dto.vatRate, dto.isActive)
             flow.update { it.copy(form = form) }
-            EmptyReference(form, false)
+            EmptyReference(CatalogSummary(dto.id, form.kind, dto.reference, dto.name, dto.unit, dto.unitPriceHt, dto.vatRate, dto.isActive,
+                dto.usageCount), false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
