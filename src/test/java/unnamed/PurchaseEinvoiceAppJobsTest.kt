@@ -2,7 +2,8 @@
  * The received e-invoices through the app as Android starts it, against the replacement server: a
  * buyer syncs what the platform delivered (one invoice in, one failed) and imports the invoice as
  * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
- * reason of at least three characters, typed in its dialog, before it reaches the server; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
+ * reason of at least three characters, typed in its dialog, before it reaches the server; an
+ * ignored invoice leaves those to review; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
  */
 package unnamed
 
@@ -63,6 +64,19 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_rib_reject))
         await { server.store.table("einvoices").single().takeIf { it["status"] == "refused" } }
         assertEquals("Montant erroné", server.store.table("einvoices").single()["refuse_reason"])
+    }
+
+    @Test
+    fun anIgnoredEinvoiceLeavesTheInvoicesToReview() {
+        deliver("FE-3003")
+        signIn("achats@demo.example")
+        open(PurchaseEinvoices.INSTANCE)
+        await { host.find(text(R.string.purchase_einvoice_sync)) }
+        host.click(text(R.string.purchase_einvoice_sync))
+        await { host.find("FE-3003") }
+        host.click(text(R.string.purchase_einvoice_ignore))
+        await { server.store.table("einvoices").single().takeIf { it["status"] == "ignored" } }
+        await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
     }
 
     @Test
