@@ -344,8 +344,12 @@ public final class BillingDocumentEndpoints implements Endpoints {
 
     /** A one-page PDF with the document's kind, number, client and totals as text. */
     private static byte[] pdf(Map<String, Object> row) {
-        String text = (row.get("number") == null ? "Brouillon" : row.get("number")) + " - " + row.get("client_name")
-                + " - HT " + row.get("total_ht") + " - TVA " + row.get("total_vat") + " - TTC " + row.get("total_ttc");
+        return pdf((row.get("number") == null ? "Brouillon" : row.get("number")) + " - " + row.get("client_name")
+                + " - HT " + row.get("total_ht") + " - TVA " + row.get("total_vat") + " - TTC " + row.get("total_ttc"));
+    }
+
+    /** A one-page PDF that shows text (the received e-invoices' too). */
+    static byte[] pdf(String text) {
         String content = "BT /F1 12 Tf 50 780 Td (" + text.replace("(", "\\(").replace(")", "\\)") + ") Tj ET";
         String[] objects = {
             "<< /Type /Catalog /Pages 2 0 R >>",

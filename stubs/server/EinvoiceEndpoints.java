@@ -77,6 +77,12 @@ public final class EinvoiceEndpoints implements Endpoints {
             invoice.put("refuse_reason", reason);
             return Store.row();
         });
+        server.get("einvoices/{id}/pdf", call -> {
+            call.requireRole("achats");
+            Map<String, Object> invoice = store.get("einvoices", call.params.get("id"));
+            return new AppServer.Reply(200, "application/pdf", BillingDocumentEndpoints.pdf(invoice.get("number") + " - "
+                    + invoice.get("supplier_name") + " - " + invoice.get("total") + " " + invoice.get("currency")));
+        });
         server.post("einvoices/{id}/ignore", call -> {
             toReview(store, call).put("status", "ignored");
             return Store.row();

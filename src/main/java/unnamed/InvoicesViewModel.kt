@@ -71,6 +71,9 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     fun import(invoice: PurchaseEinvoice, categoryId: Int, markPaid: Boolean) =
         execute("import:" + invoice.id, { fetcher.fetch(invoice.id, categoryId, markPaid) }) { refresh() }
 
+    /** Writes an invoice's PDF, as the server gives it, to the app's files (pdf/einvoice_<id>.pdf). */
+    fun openPdf(invoice: PurchaseEinvoice) = runCase("openPdf", "openPdf(Lunnamed/PurchaseEinvoice;)V", 1, invoice)
+
     /** Opens an invoice's import: its suggested category while that one is listed, not paid. */
     fun openImport(invoice: PurchaseEinvoice) = runCase("openImport", "openImport(Lunnamed/PurchaseEinvoice;)V", 2, invoice)
 

@@ -418,6 +418,7 @@ object PurchaseScreens {
                 if (invoice.refuseReason != null) {
                     z53.d(format(R.string.purchase_einvoice_reason, composer, invoice.refuseReason), null, composer, 0, 2)
                 }
+                q50.t(ResultUtils.getStringRes(R.string.payroll_view_pdf, composer), Function0 { viewModel.openPdf(invoice) }, null, !busy, composer, 0, 4)
                 if (invoice.status == FilterState.ToReview) {
                     FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.openImport(invoice) }, null, !busy, busy, composer, 0, 4)
                     q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.openRefuse(invoice) }, null, !busy, composer, 0, 4)

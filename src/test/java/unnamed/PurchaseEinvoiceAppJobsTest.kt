@@ -1,6 +1,6 @@
 /*
  * The received e-invoices through the app as Android starts it, against the replacement server: a
- * buyer syncs what the platform delivered (one invoice in, one failed) and imports the invoice as
+ * buyer syncs what the platform delivered (one invoice in, one failed), saves an invoice's PDF, and imports the invoice as
  * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
  * reason of at least three characters, typed in its dialog, before it reaches the server; an
  * ignored invoice leaves those to review; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
+import java.io.File
 import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,10 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find("FE-1001") }
         assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(1, 1)))
         assertNotNull(host.find("130.20 EUR"))
+        host.click(text(R.string.payroll_view_pdf))
+        val pdf = File(File(host.context.filesDir, "pdf"), "einvoice_" + server.store.table("einvoices").single()["id"] + ".pdf")
+        await { if (pdf.length() > 0) true else null }
+        assertEquals("%PDF", pdf.readText(Charsets.ISO_8859_1).take(4))
         host.click(text(R.string.ofx_import_button))
         await { host.find("Loyer") }
         host.click(text(R.string.ofx_import_button))
