@@ -8,6 +8,8 @@ package unnamed;
 public class AppTheme extends TextStyles {
     public static final bm1 LOCAL = ThemeLocals.LocalAppTheme;
     public long error = wg0.b;
+    /** The keys panel's background (the donation keys section). */
+    public long colors = wg0.b;
     public long success = wg0.b;
     public long secondaryTextColor = wg0.b;
     public long successContainer = wg0.b;

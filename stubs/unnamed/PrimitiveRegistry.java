@@ -34,4 +34,25 @@ public final class PrimitiveRegistry implements TwoWayConverter {
     public static ic2 getStaffIcon() {
         return new ic2("Rounded.Badge");
     }
+
+    /** A saved secret's clear switch (AdminDonationKeysSection): checked when the saved one is to be cleared; a click turns it over. */
+    public static void clearSavedButton(String label, boolean checked, boolean enabled, Callback onChange, Composer composer, int changed) {
+        LayoutNode button = LayoutNode.text(composer, "Switch", label, null);
+        button.checked = checked;
+        button.enabled = enabled;
+        button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!checked);
+    }
+
+    /** A saved secret's form: its masked value and mode when configured, else nothing. */
+    public static String maskedText(AdminSecretInfo info, boolean isKey, Composer composer) {
+        if (!info.configured) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder(info.masked != null ? info.masked : "");
+        if (info.mode != null) {
+            text.append(text.length() > 0 ? " · " : "").append(info.mode);
+        }
+        return text.toString();
+    }
 }
+

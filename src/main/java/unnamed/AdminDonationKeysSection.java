@@ -11,6 +11,8 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
+import kotlin.Unit;
+
 public final class AdminDonationKeysSection implements ComposeFunction {
     public final AppTheme config;
     public final DonationSettingsForm keys;
@@ -60,7 +62,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // A secret with no masked form shows the not-configured text; the empty else group
             // keeps both branches structurally equal.
             if (strStringRes4 == null) {
-                strStringRes4 = StringBuilderUtil.stringRes((Composer) obj, -1051193777, R.string.admin_key_not_configured, (Composer) obj, false);
+                strStringRes4 = StringBuilderUtil.groupedString((Composer) obj, -1051193777, R.string.admin_key_not_configured, (Composer) obj, false);
             } else {
                 ((Composer) obj).startReplaceGroup(-1051194676);
                 ((Composer) obj).end(false);
@@ -96,7 +98,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // otherwise the field keeps a stable handler across recompositions.
             boolean changedCallback = ((Composer) obj).changedInstance(callback);
             Object objRememberedValue = ((Composer) obj).rememberedValue();
-            ComposerEmpty composerEmpty = ComposerSentinels.EMPTY;
+            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
             if (changedCallback || objRememberedValue == composerEmpty) {
                 // Variant bytes 10 to 13 give each of the four controls its own wrapper over the
                 // same callback.
@@ -109,7 +111,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             ObjectsUtil.secretTextField(secretKey, callback2, strStringRes3, null, keyDetailText, strA, strStringRes4, z2, false, 0, true, (Composer) obj, 0, 6, 776);
             // getClass throws NullPointerException when callbacks is null.
             this.callbacks.getClass();
-            KeyStorage database = KeyStorage.Database;
+            SecretSource database = SecretSource.Database;
             // The clear button appears only for a secret whose source is KeyStorage.Database; its
             // checked state comes from the form's clearSecretKey flag.
             if (secretInfo.source == database) {
@@ -137,7 +139,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             String strStringRes7 = ScreenHelpers.getStringRes(R.string.admin_donation_webhook_secret, (Composer) obj);
             String strStringRes8 = webhookInfo.masked;
             if (strStringRes8 == null) {
-                strStringRes8 = StringBuilderUtil.stringRes((Composer) obj, -1051166929, R.string.admin_key_not_configured, (Composer) obj, false);
+                strStringRes8 = StringBuilderUtil.groupedString((Composer) obj, -1051166929, R.string.admin_key_not_configured, (Composer) obj, false);
             } else {
                 ((Composer) obj).startReplaceGroup(-1051167952);
                 ((Composer) obj).end(false);

@@ -153,4 +153,36 @@ public class ObjectsUtil {
     public static ic2 B() {
         return new ic2("Rounded.Add");
     }
+
+    /** A section's header (the donation keys section's). */
+    public static void sectionHeader(String title, Object modifier, Composer composer, int changed, int defaults) {
+        z53.b(title, composer, changed);
+    }
+
+    /**
+     * A secret's text field (AdminDonationKeysSection): its label, the value typed (empty keeps the
+     * saved one), the saved secret's form as its placeholder, then the saved status and, in compact
+     * mode, the saved key's detail.
+     */
+    public static void secretTextField(String value, Callback onValueChange, String label, Object modifier, String detail, String placeholder,
+            String saved, boolean enabled, boolean error, int imeAction, boolean singleLine, Composer composer, int changed, int changed1,
+            int defaults) {
+        LayoutNode field = LayoutNode.leaf(composer, "TextField", modifier);
+        field.label = label;
+        field.value = value;
+        field.onValueChange = onValueChange;
+        field.enabled = enabled;
+        if (!placeholder.isEmpty()) {
+            z53.d(placeholder, null, composer, 0, 2);
+        }
+        z53.d(saved, null, composer, 0, 2);
+        if (detail != null) {
+            z53.d(detail, null, composer, 0, 2);
+        }
+    }
+
+    /** A saved donation key's detail in the compact section: its mode. */
+    public static String formatDetail(DonationDetail detail, long color, long background, Composer composer, int defaults) {
+        return detail.mode != null ? detail.mode : "";
+    }
 }
