@@ -12,5 +12,5 @@ public final class ThemeLocals {
     public static final bm1 localTheme = LocalAppTheme;
     public static final bm1 a = LocalAppTheme;
     public static final bm1 appColors = new bm1((kotlin.jvm.functions.Function0<Object>) AppColors::new);
-    public static final bm1 TYPOGRAPHY = new bm1((kotlin.jvm.functions.Function0<Object>) AppTypography::new);
+    public static final bm1 TYPOGRAPHY = new bm1((kotlin.jvm.functions.Function0<Object>) Typography::new);
 }

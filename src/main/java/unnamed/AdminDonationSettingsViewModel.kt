@@ -43,14 +43,6 @@ class AdminDonationSettingsViewModel(private val repository: DonationRepository)
     /** Changes the form; edit gives the new form from the current one (DonationSettingsForm.copy). */
     fun edit(edit: (DonationSettingsForm) -> DonationSettingsForm) = change { copy(it, form = edit(it.form as DonationSettingsForm), mask = 0x7D) }
 
-    /** Asks to clear the saved secret key; confirmClear(true) marks it cleared at the next save. */
-    fun askClear() = change { copy(it, confirmClear = true, mask = 0x77) }
-
-    fun confirmClear(clear: Boolean) = change {
-        val form = it.form as DonationSettingsForm
-        copy(it, form = if (clear) DonationSettingsForm.copy(form, false, null, null, null, null, null, null, true, false, 0x17F) else form, confirmClear = false, mask = 0x75)
-    }
-
     fun save() {
         val current = mutableState.value ?: return
         if (current.saving) return

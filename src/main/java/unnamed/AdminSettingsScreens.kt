@@ -33,29 +33,15 @@ object AdminSettingsScreens {
             field(R.string.admin_donation_min, form.min, errors?.min, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, v, null, null, null, null, false, false, 0x1FB) } }
             field(R.string.admin_donation_max, form.max, errors?.max, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, v, null, null, null, false, false, 0x1F7) } }
             field(R.string.admin_donation_product, form.productName, errors?.productName, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, v, null, null, false, false, 0x1EF) } }
-            z53.d(text(R.string.admin_keys_note, composer), null, composer, 0, 2)
-            field(R.string.admin_donation_secret_key, form.secretKey, errors?.secretKey, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, null, v, null, false, false, 0x1DF) } }
-            z53.d(saved(settings.stripeSecretKey, form.clearSecretKey, composer), null, composer, 0, 2)
-            if (settings.stripeSecretKey.configured && !form.clearSecretKey) {
-                composer.startReplaceGroup(1918310265)
-                if (state.confirmClear) {
-                    FormViews.primaryButton(text(R.string.admin_clear_confirm, composer), Function0 { viewModel.confirmClear(true) }, null, true, false, composer, 0, 4)
-                } else {
-                    FormViews.primaryButton(text(R.string.admin_clear_saved_key, composer), Function0 { viewModel.askClear() }, null, true, false, composer, 0, 4)
-                }
-                composer.endReplaceGroup(false)
+            // The keys: the first commit's section (the two secrets, each with its saved state and clear switch, and the webhook's help).
+            val edit = object : Callback {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(value: Any?): Any? = viewModel.edit(value as (DonationSettingsForm) -> DonationSettingsForm)
             }
-            field(R.string.admin_donation_webhook_secret, form.webhookSecret, errors?.webhookSecret, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, null, null, v, false, false, 0x1BF) } }
-            z53.d(saved(settings.stripeWebhookSecret, form.clearWebhookSecret, composer), null, composer, 0, 2)
-            if (settings.stripeWebhookSecret.configured && !form.clearWebhookSecret) {
-                FormViews.primaryButton(text(R.string.admin_clear_saved_secret, composer),
-                    Function0 { viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, null, null, null, false, true, 0xFF) } }, null, true, false, composer, 0, 4)
-            }
-            if (settings.webhookUrl != null) {
-                z53.d(text(R.string.admin_donation_webhook_help, composer), null, composer, 0, 2)
-                z53.d(settings.webhookUrl, null, composer, 0, 2)
-                z53.d(text(R.string.admin_donation_webhook_events, composer), null, composer, 0, 2)
-            }
+            AdminDonationKeysSection(composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), form, AdminDonationKeyState(settings), false,
+                AdminDonationDetails(null, null), edit, !state.saving, state).invoke(ColumnScopes.INSTANCE, composer, 0)
+            errors?.secretKey?.let { FormViews.errorLabel(text(message(it), composer), null, composer, 0) }
+            errors?.webhookSecret?.let { FormViews.errorLabel(text(message(it), composer), null, composer, 0) }
             if (failure != null) FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
             FormViews.primaryButton(text(R.string.admin_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
             FormViews.primaryButton(text(R.string.admin_test_connection, composer), Function0 { viewModel.test() }, null, !state.testing, state.testing, composer, 0, 4)
@@ -92,13 +78,6 @@ object AdminSettingsScreens {
         SettingsError.ProductName -> R.string.admin_donation_error_product
         SettingsError.SecretKeyInvalid -> R.string.admin_donation_error_secret_key
         SettingsError.WebhookSecretInvalid -> R.string.admin_donation_error_webhook
-    }
-
-    /** A saved secret's state: its masked form (and mode), or not configured, or to be cleared. */
-    private fun saved(secret: SecretStatus, clearing: Boolean, composer: Composer): String = when {
-        clearing -> text(R.string.admin_clear_pending, composer)
-        secret.configured -> listOfNotNull(secret.masked, secret.mode).joinToString(" · ")
-        else -> text(R.string.admin_key_not_configured, composer)
     }
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)

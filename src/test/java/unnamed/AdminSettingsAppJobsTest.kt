@@ -2,7 +2,8 @@
  * The administration's settings jobs through the app as Android starts it, signed in as the
  * administrator: the donation settings are changed (amounts, limits, a new secret key) and saved,
  * then the payment keys are tried; the form's checks hold back a save with wrong amounts or a key
- * of the wrong form, and a saved key is cleared only once the clearing is confirmed. The e-invoicing
+ * of the wrong form, and a saved key is cleared once its switch (the first commit's keys section) is
+ * turned on and the settings saved. The e-invoicing
  * settings are saved (reception, environment, account, API key), the connection tried before and after.
  */
 package unnamed
@@ -60,9 +61,7 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.admin_clear_saved_key))
         assertNotNull(server.store.table("donation_settings").single()["stripe_secret_key"])
-        await { host.find(text(R.string.admin_clear_confirm)) }
-        host.click(text(R.string.admin_clear_confirm))
-        await { host.find(text(R.string.admin_clear_pending)) }
+        await { if (host.find(text(R.string.admin_clear_saved_key))?.checked == true) true else null }
         host.type(text(R.string.admin_donation_min), "1")
         host.type(text(R.string.admin_donation_presets), "5")
         host.type(text(R.string.admin_donation_secret_key), "")
