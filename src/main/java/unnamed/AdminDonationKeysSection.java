@@ -11,6 +11,8 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
+import kotlin.Unit;
+
 public final class AdminDonationKeysSection implements ComposeFunction {
     public final AppTheme config;
     public final DonationSettingsForm keys;
@@ -41,8 +43,8 @@ public final class AdminDonationKeysSection implements ComposeFunction {
         // composer positioned past this group.
         if (((Composer) obj).shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // The header text is resolved from a string resource through the composer.
-            ObjectsUtil.sectionHeader(ScreenHelpers.getStringRes(R.string.admin_donation_keys, (Composer) obj), null, (Composer) obj, 0, 2);
-            String strStringRes = ScreenHelpers.getStringRes(R.string.admin_keys_note, (Composer) obj);
+            ObjectsUtil.sectionHeader(ResultUtils.getStringRes(R.string.admin_donation_keys, (Composer) obj), null, (Composer) obj, 0, 2);
+            String strStringRes = ResultUtils.getStringRes(R.string.admin_keys_note, (Composer) obj);
             // The note text takes the noteStyle from the theme typography read out of the
             // composer.
             TextStyle noteStyle = ((Typography) ((Composer) obj).consume(ThemeLocals.TYPOGRAPHY)).noteStyle;
@@ -52,7 +54,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             Spacers.spacer((Composer) obj, SizeModifiers.height(modifierA, 10.0f));
             DonationSettingsForm donationSettingsForm = this.keys;
             String secretKey = donationSettingsForm.secretKey;
-            String strStringRes3 = ScreenHelpers.getStringRes(R.string.admin_donation_secret_key, (Composer) obj);
+            String strStringRes3 = ResultUtils.getStringRes(R.string.admin_donation_secret_key, (Composer) obj);
             AdminDonationKeyState adminDonationKeyState = this.keyState;
             AdminSecretInfo secretInfo = adminDonationKeyState.secretInfo;
             AdminSecretInfo webhookInfo = adminDonationKeyState.webhookInfo;
@@ -60,7 +62,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // A secret with no masked form shows the not-configured text; the empty else group
             // keeps both branches structurally equal.
             if (strStringRes4 == null) {
-                strStringRes4 = StringBuilderUtil.stringRes((Composer) obj, -1051193777, R.string.admin_key_not_configured, (Composer) obj, false);
+                strStringRes4 = StringBuilderUtil.groupedString((Composer) obj, -1051193777, R.string.admin_key_not_configured, (Composer) obj, false);
             } else {
                 ((Composer) obj).startReplaceGroup(-1051194676);
                 ((Composer) obj).end(false);
@@ -96,7 +98,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // otherwise the field keeps a stable handler across recompositions.
             boolean changedCallback = ((Composer) obj).changedInstance(callback);
             Object objRememberedValue = ((Composer) obj).rememberedValue();
-            ComposerEmpty composerEmpty = ComposerSentinels.EMPTY;
+            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
             if (changedCallback || objRememberedValue == composerEmpty) {
                 // Variant bytes 10 to 13 give each of the four controls its own wrapper over the
                 // same callback.
@@ -109,12 +111,12 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             ObjectsUtil.secretTextField(secretKey, callback2, strStringRes3, null, keyDetailText, strA, strStringRes4, z2, false, 0, true, (Composer) obj, 0, 6, 776);
             // getClass throws NullPointerException when callbacks is null.
             this.callbacks.getClass();
-            KeyStorage database = KeyStorage.Database;
+            SecretSource database = SecretSource.Database;
             // The clear button appears only for a secret whose source is KeyStorage.Database; its
             // checked state comes from the form's clearSecretKey flag.
             if (secretInfo.source == database) {
                 ((Composer) obj).startReplaceGroup(1773062425);
-                String strStringRes5 = ScreenHelpers.getStringRes(R.string.admin_clear_saved_key, (Composer) obj);
+                String strStringRes5 = ResultUtils.getStringRes(R.string.admin_clear_saved_key, (Composer) obj);
                 boolean z3 = donationSettingsForm.clearSecretKey;
                 boolean changedCallback2 = ((Composer) obj).changedInstance(callback);
                 Object objRememberedValue3 = ((Composer) obj).rememberedValue();
@@ -134,10 +136,10 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // The webhook secret follows the same sequence as the secret key, with its own group
             // keys so the two blocks never share slots.
             String webhookSecret = donationSettingsForm.webhookSecret;
-            String strStringRes7 = ScreenHelpers.getStringRes(R.string.admin_donation_webhook_secret, (Composer) obj);
+            String strStringRes7 = ResultUtils.getStringRes(R.string.admin_donation_webhook_secret, (Composer) obj);
             String strStringRes8 = webhookInfo.masked;
             if (strStringRes8 == null) {
-                strStringRes8 = StringBuilderUtil.stringRes((Composer) obj, -1051166929, R.string.admin_key_not_configured, (Composer) obj, false);
+                strStringRes8 = StringBuilderUtil.groupedString((Composer) obj, -1051166929, R.string.admin_key_not_configured, (Composer) obj, false);
             } else {
                 ((Composer) obj).startReplaceGroup(-1051167952);
                 ((Composer) obj).end(false);
@@ -172,7 +174,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // Same database-source rule as for the secret key, toggled here by clearWebhookSecret.
             if (webhookInfo.source == database) {
                 ((Composer) obj).startReplaceGroup(1773904974);
-                String strStringRes9 = ScreenHelpers.getStringRes(R.string.admin_clear_saved_secret, (Composer) obj);
+                String strStringRes9 = ResultUtils.getStringRes(R.string.admin_clear_saved_secret, (Composer) obj);
                 boolean z4 = donationSettingsForm.clearWebhookSecret;
                 boolean changedCallback4 = ((Composer) obj).changedInstance(callback);
                 Object objRememberedValue5 = ((Composer) obj).rememberedValue();
