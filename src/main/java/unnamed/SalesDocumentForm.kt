@@ -110,13 +110,13 @@ object SalesDocumentForm {
         callback { depot -> viewModel.update { it.with(depot = depot as String?) } },
         callback { textOnly -> addLine(viewModel, textOnly as Boolean) },
         callback { localId -> viewModel.update { state -> state.with(lines = state.lines.filter { (it as DocumentLine).localId != localId as Long }) } },
-        LineCallback { localId, item -> applyItem(viewModel, localId, item as CatalogItem) },
-        LineCallback { localId, text -> viewModel.updateLineItem(localId!!, WorkSpecQuery(text as String, 7)) },
-        LineCallback { localId, text -> viewModel.updateLineItem(localId!!, WorkSpecQuery(text as String, 3)) },
-        LineCallback { localId, text -> viewModel.updateLineItem(localId!!, WorkSpecQuery(text as String, 6)) },
-        LineCallback { localId, text -> viewModel.updateLineItem(localId!!, WorkSpecQuery(text as String, 5)) },
-        LineCallback { localId, rate -> viewModel.updateLineItem(localId!!, t32 { DocumentLine.copy(it as DocumentLine, null, null, null, null, rate as BigDecimal, null, null, null, null, 1983) }) },
-        LineCallback { localId, text -> viewModel.updateLineItem(localId!!, WorkSpecQuery(text as String, 4)) },
+        LineCallback { localId, item -> lineEdit(viewModel, 2).invoke(localId, item) },
+        LineCallback { localId, text -> lineEdit(viewModel, 3).invoke(localId, text) },
+        LineCallback { localId, text -> lineEdit(viewModel, 4).invoke(localId, text) },
+        LineCallback { localId, text -> lineEdit(viewModel, 5).invoke(localId, text) },
+        LineCallback { localId, text -> lineEdit(viewModel, 6).invoke(localId, text) },
+        LineCallback { localId, rate -> lineEdit(viewModel, 7).invoke(localId, rate) },
+        LineCallback { localId, text -> lineEdit(viewModel, 8).invoke(localId, text) },
         callback { mode -> save(viewModel, mode as Customer) },
         callback { viewModel.update { it.with(issueFailure = null) } },
         Function0 { viewModel.loadDocument() },
@@ -138,23 +138,12 @@ object SalesDocumentForm {
     }
 
     /**
-     * A catalog item fills the line localId, or with none the single blank line of the form, else a
-     * new line at the end (up to 300 lines).
+     * A line's edit, StateActionDispatcher's case: 2 a catalog item fills the line localId, or with
+     * none the single blank line of the form, else a new line at the end (up to 300 lines); 3 to 8
+     * the line's description, quantity, unit, price, VAT rate and discount.
      */
-    private fun applyItem(viewModel: SalesDocumentEditViewModel, localId: Long?, item: CatalogItem) {
-        viewModel.update { state ->
-            val lines = state.lines as List<DocumentLine>
-            if (localId != null) {
-                state.with(lines = lines.map { if (it.localId == localId) MoneyUtils.applyRate(it, item) else it })
-            } else if (lines.size >= 300) {
-                state
-            } else {
-                val blank = lines.singleOrNull()?.takeIf { it.catalogItemId == null && it.description.isBlank() && it.unitPrice.isBlank() }
-                if (blank != null) state.with(lines = listOf(MoneyUtils.applyRate(blank, item)))
-                else state.with(lines = lines + MoneyUtils.applyRate(DocumentLine(viewModel.nextLocalId++, false, null, null, null, null, null, null, null, null, 2046), item))
-            }
-        }
-    }
+    private fun lineEdit(viewModel: SalesDocumentEditViewModel, case: Int) =
+        StateActionDispatcher(2, viewModel, SalesDocumentEditViewModel::class.java, "updateLine", "updateLine(JLjava/lang/Object;)V", 0, case.toByte())
 
     /**
      * Saves the form as mode says, unless a save runs or the draft did not load: with a problem,

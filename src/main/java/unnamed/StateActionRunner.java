@@ -391,12 +391,12 @@ public final class StateActionRunner extends i42 implements i32 {
       case 21: {
          PurchaseContainerViewModel model = (PurchaseContainerViewModel)receiver;
          t15 flow = model.stateFlow;
-         fr.telsaria.app.ui.purchase.PayrollInput form = (fr.telsaria.app.ui.purchase.PayrollInput)flow.getValue();
+         PurchaseDocumentState form = (PurchaseDocumentState)flow.getValue();
          form.getClass();
          String reference = form.reference;
          // An input rejected by u0 gets the required error; otherwise a reference longer than 40
          // characters after L0 gets the length error, and anything else clears the error.
-         fr.telsaria.app.ui.purchase.PayrollInput checked = fr.telsaria.app.ui.purchase.PayrollInput.copy(form, null, null, null, null, null, null, null, null,
+         PurchaseDocumentState checked = PurchaseDocumentState.copy(form, null, null, null, null, null, null, null, null,
                t65.u0(reference) ? Integer.valueOf(R.string.purchase_error_required)
                : t65.L0(reference).toString().length() > 40
                ? Integer.valueOf(R.string.purchase_error_reference_length) : null, 255);
@@ -408,8 +408,8 @@ public final class StateActionRunner extends i42 implements i32 {
             String trimmedName = t65.L0(checked.billOfLading).toString();
             String selectedId = checked.incoterm;
             String trimmedDescription = t65.L0(checked.carrier).toString();
-            LocalDate startDate = checked.departureDate;
-            LocalDate endDate = checked.arrivalDate;
+            LocalDate startDate = checked.departure;
+            LocalDate endDate = checked.arrival;
             ContainerStatus status = checked.status;
             String trimmedComment = t65.L0(checked.notes).toString();
             // An empty comment is sent as null rather than as an empty string.
