@@ -21,6 +21,16 @@ public class LedgerOwner {
         pendingValue = value;
     }
 
+    /** Sets the value that the drag about to run moves towards (anchoredDrag's target). */
+    public void update(Object target) {
+        setPendingValue(target);
+    }
+
+    /** The value that the running drag moves towards, as the drag's block reads it. */
+    public Object currentValue() {
+        return pendingValue;
+    }
+
     public void setSettledValue(Object value) {
         settledValue.setValue(value);
     }

@@ -8,12 +8,13 @@ package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseEinvoiceDto
-import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoicesData>() {
+class InvoicesViewModel(private val api: PurchaseApi) : CategoryLoader() {
+    override val fetcher = CategoryFetcher(api)
+
     @JvmField
     val filter = MutableStateFlow<FilterState?>(FilterState.ToReview)
 
@@ -59,7 +60,7 @@ class InvoicesViewModel(private val api: PurchaseApi) : Collector<PurchaseEinvoi
     }
 
     fun import(invoice: PurchaseEinvoice, categoryId: Int, markPaid: Boolean) =
-        execute("import:" + invoice.id, { runCatching { api.importEinvoice(invoice.id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) } }) { refresh() }
+        execute("import:" + invoice.id, { runCatching { processUpdater(UpdateInvoice(invoice, categoryId, markPaid, null), categoryId) } }) { refresh() }
 
     /** Refuses an invoice once its typed reason is between 3 and 500 characters, as the server asks. */
     fun refuse(invoice: PurchaseEinvoice) {

@@ -25,8 +25,8 @@ suspend fun LedgerOwner.dispatch(
 }
 
 suspend fun ReconciliationViewModel.extractAmounts(
-    tealIds: ArrayList<String>,
-    orangeIds: ArrayList<String>
+    tealIds: ArrayList<Int>,
+    orangeIds: ArrayList<Int>
 ): Result<StringResource> {
     return repository.matchLines(bankAccountId, tealIds, orangeIds).map {
         // Runs only after a successful match, retrying until the selection is cleared without
@@ -48,8 +48,8 @@ suspend fun <T> TransactionHost.runGuarded(
  * A null date is sent as null in the DTO, and the date the API returns is parsed back into
  * settings state.
  */
-suspend fun StockRepository.saveStockSettings(date: LocalDate?) =
-    StockSettingsState.parse(api.updateStockSettings(StockSettingsDto(date?.toString())).date)
+internal suspend fun StockRemoteRepository.saveStockSettings(date: LocalDate?) =
+    DateParser.parseRemoteDate(api.updateStockSettings(StockSettingsDto(date?.toString())).startDate)
 
 suspend fun YearViewModel.writeYearStats(
     startDate: LocalDate,
@@ -82,26 +82,26 @@ suspend fun SessionViewModel2.cleanLetterFinal(
 }
 
 suspend fun CategoryLoader.processUpdater(
-    updater: CategoryLoaderUpdateItem,
+    updater: UpdateInvoice,
     id: Int
-) = fetcher.category(updater.loader.id, id, updater.ignore)
+) = fetcher.category(updater.invoice.id, id, updater.paid)
 
 suspend fun CategoryLoader.processFile(
-    upload: InvoiceParserUpload,
+    upload: PurchaseEinvoice,
     file: File
 ) = fetcher.upload(upload.id, file)
 
 /**
  * The docId is passed only when keepId reports the rule as required, otherwise null is passed.
  */
-suspend fun ContractRepository.indexContract(
+suspend fun PurchaseInvoiceViewModel.indexContract(
     docId: String,
     keepId: RequiredRule
-) = contractId.getContractId(contractNumber, if (keepId.isRequired()) docId else null)
+) = repository.validateInvoice(destId, if (keepId.isRequired()) docId else null)
 
-suspend fun MirrorFactory.mapEntities(
-    line: StockLine,
+internal suspend fun StockSetupViewModel.mapEntities(
+    line: StockSetupViewModel.MinimumEdit,
     minimumLevel: BigDecimal
-) = repository.updateStockLevel(line.product.id, minimumLevel).map {
+) = repository.updateStockLevel(line.item.id, minimumLevel).map {
     R.string.ops_stock_min_saved
 }

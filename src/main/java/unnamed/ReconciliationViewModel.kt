@@ -35,7 +35,7 @@ class ReconciliationViewModel(
      * Prefers an Int stored under "id"; any other or missing value falls back to the
      * reconciliationId of the BankReconciliation route.
      */
-    private val bankAccountId: Int =
+    val bankAccountId: Int =
         savedStateHandle.get<Any>("id") as? Int ?: savedStateHandle.toRoute<BankReconciliation>().reconciliationId
     /**
      * canEdit is false when no user is signed in, since the comparison is against true.
@@ -47,6 +47,8 @@ class ReconciliationViewModel(
         ),
     )
     val uiState: StateFlow<LedgerState> = _uiState.asStateFlow()
+    /** The state itself, as LedgerActionRunner.kt's extractAmounts updates it. */
+    val uiStateFlow: MutableStateFlow<LedgerState> get() = _uiState
     /**
      * BUFFERED lets sends proceed without a waiting collector; receiveAsFlow hands each event to
      * only one collector.
@@ -135,7 +137,7 @@ class ReconciliationViewModel(
         val state = _uiState.value
         if (!state.canEdit || state.saving || state.selection.lines.isEmpty() || state.selection.flags.isEmpty()) return
         runChange {
-            repository.matchLines(bankAccountId, ArrayList(state.selection.lines), ArrayList(state.selection.flags)).map { clearSelection(); Money(R.string.ledger_rec_matched) }
+            extractAmounts(ArrayList(state.selection.lines), ArrayList(state.selection.flags))
         }
     }
 

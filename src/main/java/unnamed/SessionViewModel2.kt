@@ -145,12 +145,7 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
         val current = _state.value
         val account = current.account
         if (account == null || !current.canWrite) return
-        submitCode("undo-" + code, action {
-            letterService.unletter(account, code).map { lines ->
-                _state.update { it.copy(lastResult = LetterUndo(code, lines)) }
-                Money(R.string.ledger_let_undone, listOf(code))
-            }
-        })
+        submitCode("undo-" + code, LedgerActionRunner(this, account, code, null, 5))
     }
 
     /** An action as submitCode runs it: a callback given the continuation to resume. */

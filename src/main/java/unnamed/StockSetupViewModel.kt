@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
-class StockSetupViewModel internal constructor(private val repository: StockRemoteRepository) : ViewModel() {
+class StockSetupViewModel internal constructor(internal val repository: StockRemoteRepository) : ViewModel() {
 
     /** The minimum being typed for one item, with its error. */
     data class MinimumEdit(val item: StockItem, val text: String, val error: Int? = null)
@@ -106,7 +106,7 @@ class StockSetupViewModel internal constructor(private val repository: StockRemo
             mutableState.update { it.copy(minimum = edit.copy(error = R.string.ops_stock_error_quantity)) }
             return
         }
-        save(R.string.ops_stock_min_saved) { repository.updateStockLevel(edit.item.id, minimum) }
+        save(R.string.ops_stock_min_saved) { mapEntities(edit, minimum) }
     }
 
     fun dismissMinimum() = mutableState.update { it.copy(minimum = null) }

@@ -68,7 +68,7 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
         if (months !in 1L..24L) return Money(R.string.ledger_err_year_length)
         if (ready) {
             runAction("create", true) {
-                repository.createFiscalYear(startDate, lastMonth.atEndOfMonth()).map { Money(R.string.ledger_years_created) }
+                writeYearStats(startDate, lastMonth)
             }
         }
         return null
