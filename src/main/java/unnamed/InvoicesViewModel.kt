@@ -39,7 +39,7 @@ class InvoicesViewModel(private val api: PurchaseApi) : CategoryLoader() {
         val invoices = ArrayList<PurchaseEinvoice>()
         for (dto in list.invoices) invoices.add((dto as PurchaseEinvoiceDto).toEinvoice())
         PurchaseEinvoicesData(PurchaseEinvoiceList(list.receptionActive, list.lastSyncAt?.let(LocalDateTime::parse), invoices),
-            api.getExpenseCategories())
+            fetcher.fetch().getOrThrow())
     }
 
     override fun isEmpty(data: PurchaseEinvoicesData) = false
@@ -60,7 +60,7 @@ class InvoicesViewModel(private val api: PurchaseApi) : CategoryLoader() {
     }
 
     fun import(invoice: PurchaseEinvoice, categoryId: Int, markPaid: Boolean) =
-        execute("import:" + invoice.id, { runCatching { processUpdater(UpdateInvoice(invoice, categoryId, markPaid, null), categoryId) } }) { refresh() }
+        execute("import:" + invoice.id, { fetcher.fetch(invoice.id, categoryId, markPaid) }) { refresh() }
 
     /** Refuses an invoice once its typed reason is between 3 and 500 characters, as the server asks. */
     fun refuse(invoice: PurchaseEinvoice) {
@@ -68,7 +68,7 @@ class InvoicesViewModel(private val api: PurchaseApi) : CategoryLoader() {
         val length = reason.trim().length
         refuseError.value = if (length == 0) R.string.purchase_error_required else if (length < 3 || length > 500) R.string.purchase_error_refuse_length else null
         if (refuseError.value != null) return
-        execute("refuse:" + invoice.id, { runCatching { RemoteActionJob(CategoryFetcher(api), invoice.id, reason, 2).invoke() } }) { refresh() }
+        execute("refuse:" + invoice.id, { fetcher.fetch(invoice.id, reason) }) { refresh() }
     }
 
     fun setReason(id: Int, reason: String) {
