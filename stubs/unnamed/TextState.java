@@ -14,6 +14,11 @@ public class TextState<T> {
     public final MutableValue state = new MutableValue(null);
     /** The offset that the drags have moved it by. */
     public float offset;
+    /** The anchors that it settles at: none in the stand-in. */
+    public AnchorSet anchors = value -> Float.NaN;
+    /** The value that it stands at, and the one that it last settled at. */
+    public T currentValue;
+    public T settledValue;
 
     public TextState() {
     }

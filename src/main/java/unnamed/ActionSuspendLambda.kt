@@ -22,6 +22,7 @@ import fr.telsaria.app.data.remote.StockMovementInput
 import java.time.LocalDate
 import java.time.YearMonth
 
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 import kotlinx.coroutines.flow.update
@@ -36,6 +37,8 @@ class ActionSuspendLambda(
     val second: Any?,
     val kind: Byte
 ) : suspend () -> Any? {
+    /** As its callers make it: the owner, the argument, no completion yet, the kind. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(first, second, kind)
 
     /**
      * Dispatches on kind widened to Int, so any byte from -128 to 127 is accepted. A first or
@@ -141,35 +144,35 @@ class ActionSuspendLambda(
                 val ctx = first as LedgerContext
                 // The selection is cleared only inside the mapping, when an accepted count is
                 // produced. That count picks the plural form of the message.
-                ctx.repository.acceptEntries(ctx.ledgerId, second as List<Int>).map { count ->
-                    ctx.uiState.update { it.copy(selection = emptyList()) }
+                ctx.repository.getProposals(ctx.bankAccountId, second as List<ProposalPair>).map { count ->
+                    ctx.uiStateFlow.update { it.copy(selectedKeys = emptySet()) }
                     PluralResource(R.plurals.ledger_rec_accepted, count)
                 }
             }
             7 -> {
                 val ctx = first as LedgerContext
-                ctx.repository.saveBookState(ctx.ledgerId, second as LocalDate).map {
+                ctx.repository.saveState(ctx.bankAccountId, second as LocalDate).map {
                     StringResource(R.string.ledger_bk_state_saved)
                 }
             }
             8 -> {
                 val ctx = first as LedgerContext
-                ctx.repository.updateBook(ctx.ledgerId, second as BookInput).map {
+                ctx.repository.updateBankAccount(ctx.bankAccountId, second as BankAccountInput).map {
                     // Bumping reloadKey, for example from 3 to 4, signals that the book should be
                     // reloaded.
-                    ctx.uiState.update { it.copy(reloadKey = it.reloadKey + 1) }
+                    ctx.uiStateFlow.update { it.copy(reloadKey = it.reloadKey + 1) }
                     StringResource(R.string.ledger_bk_updated)
                 }
             }
             9 -> {
                 val viewModel = first as SelectedItemsViewModel
-                val entity = second as BookInput
-                viewModel.repository.createBook(entity).map { book ->
-                    val counter = viewModel.refreshCounter
+                val entity = second as BankAccountInput
+                viewModel.source.createBankAccount(entity).map { book ->
+                    val counter = viewModel.selectionState
                     // Incrementing the counter is what tells observers to refresh after a book is
                     // created. The message shows the new book's code and label.
                     counter.value = counter.value + 1
-                    StringResourceWithArgs(R.string.ledger_bk_created, listOf(book.code, book.label))
+                    StringResourceWithArgs(R.string.ledger_bk_created, listOf(book?.accountNumber, book?.bankName))
                 }
             }
             // The panel data stays published until its result completes. The finally block resets
@@ -188,16 +191,16 @@ class ActionSuspendLambda(
             11 -> {
                 val useCase = first as CashBankUseCase
                 useCase.accounting.createRemittance(second as RemittanceInput).map { entry ->
-                    useCase.formState.update { it.copy(selectedIds = emptyList(), label = "", note = "") }
+                    useCase.draft.update { RemittanceDraft.copy(it, emptySet<Int>(), null, "", null, "", 10) }
                     StringResourceWithArgs(
                         R.string.ledger_cb_done,
-                        listOf(formatAmount(entry.amount), entry.label)
+                        listOf(formatAmount(entry.gross), entry.reference)
                     )
                 }
             }
             12 -> {
                 val useCase = first as PlanItemUseCase
-                useCase.repository.addPlanItem(second as PlanItemInput).map {
+                useCase.scope.createPlannedItem(second as PlannedItemInput).map {
                     val counter = useCase.refreshCounter
                     counter.value = counter.value + 1
                     StringResource(R.string.ledger_plan_item_added)
@@ -213,79 +216,79 @@ class ActionSuspendLambda(
             14 -> {
                 val payrollApi = (first as Company).payrollApi
                 val input = second as PayrollSettings
-                val dto = payrollApi.updatePayrollSettings(PayrollSettingsDto(input.periodStartDay, input.paymentDay))
+                val dto = payrollApi.updatePayrollSettings(PayrollSettingsDto(input.salaryPayDay, input.socialDueDay))
                 // The result is built from the server's reply, not from the input, so it holds the
                 // values the server actually stored.
-                PayrollSettings(dto.periodStartDay, dto.paymentDay)
+                PayrollSettings(dto.salaryPayDay, dto.socialDueDay)
             }
-            15 -> (first as PayrollUseCase).purchaseApi.createContainer((second as PurchaseContainer).toRequest())
-            16 -> (first as PurchaseUseCase).purchaseApi.createPurchaseInvoice((second as PurchaseInvoiceInput).toRequest())
-            17 -> (first as PurchaseUseCase).purchaseApi.createPurchaseOrder((second as PurchaseOrderInput).toRequest())
-            18 -> (first as PurchaseRemoteSource).purchaseApi.saveBankDetail(second as PurchaseBankDetailRequest)
+            15 -> (first as PurchaseRemoteRepository).remote.createContainer((second as PurchaseContainerInput).toRequest())
+            16 -> (first as PurchaseRepository).api.createPurchaseInvoice((second as PurchaseInvoiceInput).toRequest())
+            17 -> (first as PurchaseRepository).api.createPurchaseOrder((second as PurchaseOrderInput).toRequest())
+            18 -> (first as PurchaseRemoteSource).api.createBankDetail(second as PurchaseBankDetailRequest)
             19 -> {
-                val input = second as PurchaseExchangeRateRequestInput
-                val purchaseApi = (first as PurchaseRemoteSource).purchaseApi
+                val input = second as PurchaseExchangeRate
+                val purchaseApi = (first as PurchaseRemoteSource).api
                 // Normalises the code, so " eur " is sent as "EUR". The API's reply is dropped.
-                val currency = input.currency.trim().uppercase()
+                val currency = input.variety.trim().uppercase()
                 val date = input.date.toString()
-                purchaseApi.saveExchangeRate(PurchaseExchangeRateRequest(currency, date, input.rate))
+                purchaseApi.updateExchangeRate(PurchaseExchangeRateRequest(currency, date, input.rate))
                 Unit
             }
-            20 -> (first as PurchaseRemoteSource).purchaseApi.saveSettings(second as PurchaseSettingsRequest)
+            20 -> (first as PurchaseRemoteSource).api.updatePurchaseSettings(second as PurchaseSettingsRequest)
             21 -> {
                 val draft = second as StockMovementDraft
-                val stockApi = (first as StockRemoteRepository).stockApi
+                val stockApi = (first as StockRemoteRepository).api
                 // Only the note is trimmed. The date is sent as its string form, and the other
                 // fields are passed through unchanged.
                 val dto = StockMovementInput(
-                    draft.item.code, draft.warehouseId, draft.quantity, draft.lotId, draft.unitCost, draft.totalCost,
+                    draft.kind.apiValue, draft.itemId, draft.depotId, draft.toDepotId, draft.quantity, draft.unitCost,
                     draft.date.toString(), draft.note.trim()
                 )
                 stockApi.recordMovement(dto)
                 Unit
             }
             22 -> {
-                val thirdPartyApi = (first as ThirdPartyRepository).thirdPartyApi
-                val input = (second as FormState).toInputDto()
+                val thirdPartyApi = (first as ThirdPartyRepository).api
+                val input = (second as PartyFormState).toCreateDto()
                 // The saved record returned by the API, not the form, is converted and returned.
-                val dto = thirdPartyApi.save(input)
-                dto.toThirdParty()
+                val dto = thirdPartyApi.createThirdParty(input)
+                dto.toPartyModel()
             }
             23 -> {
-                val journal = (first as YearViewModel).journal
+                val journal = (first as YearViewModel).repository
                 // Any month becomes its first day, so the opening date is always day 1.
                 val date = (second as YearMonth).atDay(1)
-                journal.saveOpeningDate(date).map {
+                journal.updateAccountingSettings(date).map {
                     StringResource(R.string.ledger_years_opening_saved)
                 }
             }
             24 -> {
                 val code = second as String
                 val viewModel = first as SessionViewModel2
-                viewModel.journal.autoLetter(code).map { result ->
-                    viewModel.state.update { it.copy(lastOutcome = AutoLetterOutcome(code, result)) }
+                viewModel.repository.autoLetter(code).map { result ->
+                    viewModel.state.update { it.copy(lastResult = AutoLetterOutcome(code, result)) }
                     StringResourceWithArgs(
                         R.string.ledger_let_auto_done,
-                        listOf(result.accountCount, result.groupCount, result.lineCount)
+                        listOf(result.lines, result.groups, result.adjustments)
                     )
                 }
             }
             25 -> {
                 val viewModel = first as SessionViewModel2
                 // Clears the line selection and records the summary before choosing the message.
-                viewModel.journal.letterLines(second as List<Int>).map { summary ->
+                viewModel.repository.letter(second as List<Int>).map { summary ->
                     viewModel.state.update {
-                        it.copy(selectedLines = emptyList(), lastOutcome = ManualLetterOutcome(summary))
+                        it.copy(selected = emptySet<Int>(), lastResult = ManualLetterOutcome(summary))
                     }
                     val gap = summary.gap
                     // A zero gap gives the plain message. Otherwise the gap is shown without its
                     // sign, so a gap of -12.50 and one of 12.50 both read 12.50.
                     if (gap.signum() == 0) {
-                        StringResourceWithArgs(R.string.ledger_let_done, listOf(summary.letter))
+                        StringResourceWithArgs(R.string.ledger_let_done, listOf(summary.code))
                     } else {
                         StringResourceWithArgs(
                             R.string.ledger_let_done_gap,
-                            listOf(summary.letter, formatAmount(gap.abs()))
+                            listOf(summary.code, formatAmount(gap.abs()))
                         )
                     }
                 }
@@ -293,36 +296,36 @@ class ActionSuspendLambda(
             26 -> {
                 val viewModel = first as DateRangeViewModel
                 viewModel.accounting.savePrefixes(second as List<String>).map { prefixes ->
-                    viewModel.prefixText.value = prefixes.joinToString(" ")
+                    viewModel.prefixes.value = prefixes.joinToString(" ")
                     StringResource(R.string.ledger_mgmt_prefixes_saved)
                 }
             }
             27 -> {
-                val viewModel = first as PayrollActionModel
-                val input = second as PayrollInput
+                val viewModel = first as PurchaseCustomsViewModel
+                val input = second as PurchaseCustomsFormState
                 // A missing employee id is sent as 0. Each amount text is parsed separately, and
                 // the two totals come from the input's own methods.
-                val dto = PayrollDto(
-                    input.label.trim(),
-                    input.date,
-                    input.employeeId ?: 0,
-                    PayrollInput.parseDecimal(input.grossSalary),
-                    PayrollInput.parseDecimal(input.employeeContributions),
-                    PayrollInput.parseDecimal(input.employerContributions),
-                    PayrollInput.parseDecimal(input.netSalary),
-                    PayrollInput.parseDecimal(input.withholdingTax),
-                    input.totalEmployerCost(),
-                    input.netPayable()
+                val dto = PurchaseCustomsInput(
+                    input.dauNumber.trim(),
+                    input.dauDate,
+                    input.payeeId ?: 0,
+                    PurchaseCustomsFormState.parseDecimal(input.customsValue),
+                    PurchaseCustomsFormState.parseDecimal(input.duties),
+                    PurchaseCustomsFormState.parseDecimal(input.octroiDeMer),
+                    PurchaseCustomsFormState.parseDecimal(input.octroiDeMerRegional),
+                    PurchaseCustomsFormState.parseDecimal(input.importVatRate),
+                    input.computeImportVatBase(),
+                    input.computeImportVat()
                 )
-                viewModel.payroll.savePayslip(viewModel.payrollId, dto)
+                viewModel.repository.requestCustoms(viewModel.formIndex, dto)
             }
             28 -> {
-                val itemRepository = (first as ItemUseCase).itemRepository
+                val itemRepository = (first as CategoryLoader).fetcher
                 val change = second as ChangeInvoice
                 // Only the label of the item with the given id is updated.
-                itemRepository.updateLabel(change.item.id, change.label)
+                itemRepository.fetch(change.item.id, change.reason)
             }
-            else -> (first as ItemUseCase).itemRepository.remove((second as ItemIdRequest).id)
+            else -> (first as CategoryLoader).fetcher.remove((second as PurchaseEinvoice).id)
         }
     }
 }

@@ -30,6 +30,9 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
     suspend fun category(einvoiceId: Int, categoryId: Int, paid: Boolean): PurchaseEinvoiceImportDto =
         purchaseApi.importEinvoice(einvoiceId, PurchaseEinvoiceImportRequest(categoryId, paid))
 
+    /** Ignores the e-invoice (ActionSuspendLambda's last kind). */
+    suspend fun remove(einvoiceId: Int) = purchaseApi.ignoreEinvoice(einvoiceId)
+
     /** Writes the e-invoice's PDF into the file, and gives the file. */
     suspend fun upload(einvoiceId: Int, file: File): File {
         purchaseApi.getEinvoicePdf(einvoiceId).byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }

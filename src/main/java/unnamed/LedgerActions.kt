@@ -67,3 +67,6 @@ suspend fun AccountingApi.createRemittance(input: RemittanceInput): Result<CardR
 
 /** An amount as the ledger's messages show it: two decimals, no grouping. */
 fun java.math.BigDecimal.format(): String = setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+
+/** An amount as the merged action blocks name it (format). */
+fun formatAmount(amount: java.math.BigDecimal): String = amount.format()

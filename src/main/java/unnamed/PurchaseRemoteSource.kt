@@ -22,7 +22,7 @@ import kotlin.Result
  * Contrôles avancés compta-fournisseurs : RIB, échéancier, taux de change, réglages.
  * Chaque appel propage l'annulation de la coroutine et convertit les autres erreurs en échec.
  */
-class PurchaseRemoteSource(private val api: PurchaseApi) {
+class PurchaseRemoteSource(val api: PurchaseApi) {
 
     /** RIB des tiers. */
     suspend fun getBankDetails(): Result<List<RibRequest>> = try {

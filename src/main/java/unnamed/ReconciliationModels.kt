@@ -23,6 +23,8 @@ data class BankReconciliationState(
     val errorMessage: String? = null,
     val selectedKeys: Set<String> = emptySet(),
     val selection: LineSelection = LineSelection(),
+    /** Moved on after the bank account's statement is updated (ActionSuspendLambda kind 8). */
+    val reloadKey: Int = 0,
 )
 
 sealed class BankReconciliationLoad {

@@ -12,13 +12,13 @@ import unnamed.LedgerRepository2 as LedgerRepository
 
 open class SelectedItemsViewModel(
     authRepository: AuthRepository,
-    private val source: LedgerRepository,
+    val source: LedgerRepository,
 ) : AbstractSettingsSource<Nothing>() {
     /**
      * This is read once at construction and is false when there is no current user.
      */
     val isAdmin = authRepository.currentUser.value?.isAccountantOnly == true
-    private val selectionState = MutableStateFlow(0)
+    val selectionState = MutableStateFlow(0)
     val selectedItems: StateFlow<Int> = selectionState.asStateFlow()
 
     init {

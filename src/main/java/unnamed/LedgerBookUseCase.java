@@ -1,0 +1,14 @@
+/*
+ * The depot's category panel's view model as the dispatchers name it: its state (a t15 of CardState)
+ * is what StateActionDispatcher case 0 reorders (a card moved by an offset) and TaskDispatcher kind
+ * 0 clears. It starts with no cards loaded.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class LedgerBookUseCase extends ViewModel {
+    public final t15 state = new t15(new CardState(null, null, null, null, false, null, false));
+    /** Where its children's order and switches are kept (ActionSuspendLambda kinds 0-1); set by whoever makes it. */
+    public NavRepository navRepository;
+}
