@@ -15,7 +15,6 @@ import fr.telsaria.app.data.ledger.CardSettlementDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
-import java.math.RoundingMode
 import java.time.LocalDate
 
 class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2) : LedgerActionModel(session) {
@@ -79,11 +78,6 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
         if (commission == null || draftError.value != null) return
         val input = RemittanceInput(ArrayList(current.selected), current.date, commission, current.bankAccountId ?: data.defaultBankId,
             current.reference.trim().ifEmpty { null })
-        runLedgerAction("remit", editable, ::refresh, false) {
-            accounting.createRemittance(input).map { remittance ->
-                draft.value = RemittanceDraft(emptySet<Int>(), current.date, "", null, "")
-                Money(R.string.ledger_cb_done, listOf(remittance.gross.setScale(2, RoundingMode.HALF_UP).toPlainString(), remittance.reference ?: ""))
-            }
-        }
+        runLedgerAction("remit", editable, ::refresh, false) { ActionSuspendLambda(this, input, null, 11)() as kotlin.Result<Money> }
     }
 }

@@ -140,11 +140,6 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
 
     fun savePrefixes() {
         val list = prefixes.value.split(' ', ',', ';').map { it.trim() }.filter { it.isNotEmpty() }
-        runLedgerAction("prefixes", editable, ::refresh, false) {
-            accounting.savePrefixes(list).map { saved ->
-                prefixes.value = saved.joinToString(" ")
-                Money(R.string.ledger_mgmt_prefixes_saved)
-            }
-        }
+        runLedgerAction("prefixes", editable, ::refresh, false) { ActionSuspendLambda(this, list, null, 26)() as kotlin.Result<Money> }
     }
 }

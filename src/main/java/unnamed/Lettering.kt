@@ -9,11 +9,9 @@
  */
 package unnamed
 
-import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.update
 import java.math.BigDecimal
 import kotlin.Result
-import java.math.RoundingMode
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias LetterService = LedgerRepository
@@ -86,11 +84,3 @@ suspend fun ShowErrorCoroutine(callback: Callback, viewModel: SessionViewModel2)
     viewModel.eventChannel.send(FinishEvent(result.getOrNull() as? Money, result.exceptionOrNull()))
     if (result.isSuccess) viewModel.loadData()
 }
-
-/** An amount as the lettering messages show it. */
-fun letteringAmount(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString()
-
-/** The message of a manual lettering: its code, and the gap when the lines did not balance. */
-fun letteredMessage(result: LetteredResultModel): Money =
-    if (result.gap.signum() == 0) Money(R.string.ledger_let_done, listOf(result.code))
-    else Money(R.string.ledger_let_done_gap, listOf(result.code, letteringAmount(result.gap.abs())))

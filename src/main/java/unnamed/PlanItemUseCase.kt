@@ -54,10 +54,7 @@ class PlanItemUseCase(session: AppContainer, val scope: LedgerRepository2) : Led
         if (draftError.value != null || !editable || busy.value != null) return
         val input = PlanItemRequest(current.label.trim(), amount(current.amount)!!, current.start!!, current.recurrence, current.until)
         runAction("add") {
-            scope.createPlannedItem(input).map {
-                draft.value = emptyDraft()
-                Money(R.string.ledger_plan_item_added)
-            }
+            (ActionSuspendLambda(this, input, null, 12)() as Result<Money>).onSuccess { draft.value = emptyDraft() }
         }
     }
 

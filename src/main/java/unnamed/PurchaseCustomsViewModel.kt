@@ -76,7 +76,8 @@ class PurchaseCustomsViewModel(
     /**
      * Checks the form (a DAU number and date, a payee, a customs value above zero, amounts of two
      * decimals at most, none negative) and shows each field's error; with none, sends the declaration
-     * with its import VAT base and VAT (typed, or computed) and keeps what the server stored.
+     * with its import VAT base and VAT (typed, or computed; ActionSuspendLambda kind 27) and keeps
+     * what the server stored.
      */
     fun save() {
         val form = stateFlow.value
@@ -91,10 +92,6 @@ class PurchaseCustomsViewModel(
         }
         stateFlow.update { PurchaseCustomsFormState.copy(it, null, null, null, null, null, null, null, null, null, null, errors, 0x3FF) }
         if (errors.isNotEmpty()) return
-        val input = PurchaseCustomsInput(form.dauNumber.trim(), form.dauDate, form.payeeId, PurchaseCustomsFormState.parseDecimal(form.customsValue),
-            PurchaseCustomsFormState.parseDecimal(form.duties), PurchaseCustomsFormState.parseDecimal(form.octroiDeMer),
-            PurchaseCustomsFormState.parseDecimal(form.octroiDeMerRegional), PurchaseCustomsFormState.parseDecimal(form.importVatRate),
-            form.computeImportVatBase(), form.computeImportVat())
-        execute("save", { repository.requestCustoms(formIndex, input) }) { saved.value = it as PurchaseCustoms }
+        execute("save", ActionSuspendLambda(this, form, null, 27)) { saved.value = it as PurchaseCustoms }
     }
 }

@@ -119,12 +119,7 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
         val current = _state.value
         if (!current.canWrite || !current.buildSummary().canLetter) return
         val ids = current.selected.filterIsInstance<Int>()
-        submitCode("letter", action {
-            letterService.letter(ids).map { result ->
-                _state.update { it.copy(selected = emptySet<Int>(), lastResult = ManualLetterOutcome(result)) }
-                letteredMessage(result)
-            }
-        })
+        submitCode("letter", action { ActionSuspendLambda(this, ids, null, 25)() as Result<Money> })
     }
 
     /** Letters the account's open lines that share a reference and balance. */
@@ -132,12 +127,7 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
         val current = _state.value
         val account = current.account
         if (!current.canWrite || all || account == null) return
-        submitCode("auto", action {
-            letterService.autoLetter(account).map { result ->
-                _state.update { it.copy(lastResult = AutoLetterOutcome(account, result)) }
-                Money(R.string.ledger_let_auto_done, listOf(result.lines, result.groups, result.adjustments))
-            }
-        })
+        submitCode("auto", action { ActionSuspendLambda(this, account, null, 24)() as Result<Money> })
     }
 
     /** Undoes one lettering code of the account: its lines are open again. */

@@ -55,9 +55,7 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
     /** The opening month of the books; its first day is kept. */
     fun saveOpening(month: YearMonth) {
         if (ready) {
-            runAction("opening", true) {
-                repository.updateAccountingSettings(month.atDay(1)).map { Money(R.string.ledger_years_opening_saved) }
-            }
+            runAction("opening", true, ActionSuspendLambda(this, month, null, 23) as suspend () -> Result<Money>)
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * The fiscal years through the app as Android starts it, signed in as the accountant: the next
- * year is created and the year 2026 is closed with its profit; a year of more than 24 months is
+ * year is created and the year 2026 is closed with its profit, and the opening month is saved; a
+ * year of more than 24 months is
  * refused before it is sent, a year with a draft entry can't be closed, a later year waits for the
  * older one, and the server's refusal shows.
  */
@@ -51,6 +52,16 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
         await { host.find("Exercice clôturé avec un bénéfice de 100.00") }
         assertEquals("closed", store.table("fiscal_years")[0]["status"])
         await { host.find(text(R.string.ledger_closing_status_closed)) }
+    }
+
+    @Test
+    fun theOpeningMonthIsSaved() {
+        signIn("comptable@demo.example")
+        open(LedgerFiscalYears.INSTANCE)
+        await { host.find(year2026) }
+        type(text(R.string.ledger_years_opening_month), "2026-02")
+        click(text(R.string.ledger_common_save))
+        await { host.find(text(R.string.ledger_years_opening_saved)) }
     }
 
     @Test
