@@ -64,6 +64,14 @@ public final class FlowUtils {
         return dagger.hilt.EntryPoints.get(((android.content.Context) context).getApplicationContext(), entryPoint);
     }
 
+    /** checkScrollableContainerConstraints: a scrolling container may not be measured unbounded on its axis. */
+    public static void checkOrientation(long constraints, al3 orientation) {
+        if (orientation == al3.Vertical ? tm0.g(constraints) == Integer.MAX_VALUE : tm0.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("A " + orientation + " scrolling container was measured with an infinite maximum "
+                    + (orientation == al3.Vertical ? "height" : "width"));
+        }
+    }
+
     /** A VAT rate as a percentage in the locale's form (ComposableSection): see SelectorViews. */
     public static String formatPercent(java.math.BigDecimal percent, java.util.Locale locale) {
         return SelectorViews.formatPercent(percent, locale);
