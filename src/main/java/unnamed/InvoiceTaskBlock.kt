@@ -1,6 +1,7 @@
 /*
  * The download of an e-invoice's PDF (kind 7), as StateUpdater2 hands it to InvoicesViewModel's
- * execute: the server's PDF (einvoices/{id}/pdf) is written to file, which is its outcome.
+ * execute: the server's PDF (einvoices/{id}/pdf) is written to file (LedgerActionRunner.kt's
+ * processFile), which is its outcome.
  */
 package unnamed
 
@@ -23,11 +24,9 @@ class InvoiceTaskBlock(
     }
 
     private suspend fun download() = runCatching {
-        val body = viewModel.api.getEinvoicePdf(invoice.id)
         withContext(Dispatchers.IO) {
             file.parentFile?.mkdirs()
-            body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            viewModel.processFile(invoice, file)
         }
-        file
     }
 }

@@ -9,4 +9,6 @@ import androidx.lifecycle.ViewModel;
 
 public final class LedgerBookUseCase extends ViewModel {
     public final t15 state = new t15(new CardState(null, null, null, null, false, null, false));
+    /** Where its children's order and switches are kept (ActionSuspendLambda kinds 0-1); set by whoever makes it. */
+    public NavRepository navRepository;
 }
