@@ -15,6 +15,8 @@ public final class sq4 implements fr4 {
     public final AnimatedInt c = new AnimatedInt(0);
     public final MutableValue d = new MutableValue(Boolean.FALSE);
     public final AnimatedInt f = new AnimatedInt(Integer.MAX_VALUE);
+    /** The position as the scroll node's placing block reads it (MultiStepFunction kind 2). */
+    public final OffsetSource offsetSource = () -> a.get();
     public final p93 e = new p93() {
     };
 }
