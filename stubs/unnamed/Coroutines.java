@@ -55,6 +55,11 @@ public class Coroutines {
         return requireLayoutNode(node);
     }
 
+    /** requireLayoutNode as a node reads its layout direction and density from it. */
+    public static LayoutNode getDensityScope(Object node) {
+        return requireLayoutNode(node);
+    }
+
     /** nodeOf under its library name, for any node (a focus target too). */
     public static LayoutNode requireLayoutNode(Object node) {
         throw new IllegalStateException("The modifier node is not attached");

@@ -17,6 +17,8 @@ public final class LayoutNode {
     public int keyHash;
     /** The density that the node's modifier nodes measure with; none, as nothing is measured. */
     public ScreenDensity density;
+    /** The direction that the node lays out in; left to right. */
+    public dn2 layoutDirection = dn2.Ltr;
     /** What the node is: "Text", "Button", "TextField", "Switch", ...; null for a plain layout. */
     public String kind;
     public String text;

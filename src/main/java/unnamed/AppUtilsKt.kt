@@ -3326,3 +3326,7 @@ fun nextOpenItemId(items: List<*>): Int? {
     }
     return null
 }
+
+/** invalidateMeasurement of a modifier node: nothing is measured in the stand-in, so nothing is redone. */
+fun invalidateNode(node: Any?) {
+}

@@ -7,9 +7,9 @@
 package unnamed;
 
 final class MinSizeElement extends ChildFactory {
-    public final TextStyle minSize;
+    public final af5 minSize;
 
-    public MinSizeElement(TextStyle textStyle) {
+    public MinSizeElement(af5 textStyle) {
         this.minSize = textStyle;
     }
 
@@ -33,7 +33,7 @@ final class MinSizeElement extends ChildFactory {
     public final void update(AbstractServiceLifecycle abstractServiceLifecycle) {
         MinSizeNode minSizeNode = (MinSizeNode) abstractServiceLifecycle;
         minSizeNode.getClass();
-        TextStyle mergeTextStyle = AppScreens.mergeTextStyle(this.minSize, Coroutines.getDensityScope(minSizeNode).layoutDirection);
+        af5 mergeTextStyle = AppScreens.mergeTextStyle(this.minSize, Coroutines.getDensityScope(minSizeNode).layoutDirection);
         minSizeNode.updateMinSize(mergeTextStyle, (Density) CommonHelpers.readCompositionLocal(minSizeNode, CompositionLocals.LocalDensity));
         MinSizeState minSizeState = minSizeNode.sizeState;
         if (minSizeState == null) {
