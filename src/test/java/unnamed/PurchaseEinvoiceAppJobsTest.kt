@@ -3,7 +3,7 @@
  * buyer syncs what the platform delivered (one invoice in, one failed), saves an invoice's PDF, and imports the invoice as
  * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
  * reason of at least three characters, typed in its dialog, before it reaches the server; an
- * ignored invoice leaves those to review; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
+ * ignored invoice leaves those to review for the ignored ones' filter; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
  */
 package unnamed
 
@@ -82,6 +82,8 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_einvoice_ignore))
         await { server.store.table("einvoices").single().takeIf { it["status"] == "ignored" } }
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
+        host.click(text(R.string.thirdparty_received_ignored))
+        await { host.find("FE-3003") }
     }
 
     @Test
