@@ -72,6 +72,11 @@ public final class ComposeScreensKt {
         HomeRouteScreens.AlertRow(alert, onClick, composer);
     }
 
+    /** The same row under the name that ContentLambda4 gives it. */
+    public static void renderTodoItem(AlertItem alert, Function0 onClick, Object modifier, Composer composer, int changed) {
+        HomeRouteScreens.AlertRow(alert, onClick, composer);
+    }
+
     /** A third party's totals in its history (invoiced, paid, received, incomes, expenses), in the given format. */
     public static void renderItemDetail(PartyHistoryModel history, ItemDetailFormat format, Composer composer, int changed) {
         PartyTotalsModel totals = history.totals;

@@ -10,4 +10,9 @@ public final class NodeSupport {
 
     public static void invalidateNode(Object node) {
     }
+
+    /** Compose ui's materializeModifier under this name (see ComposeHelpers). */
+    public static ModifierChain materialize(Composer composer, d73 modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
+    }
 }

@@ -3500,4 +3500,28 @@ public abstract class AppScreens {
             ((ArrayList) target.i.j).add(item);
         }
     }
+
+    /** A container's status as its row names it (ContentLambda4 kind 1). */
+    public static final String statusLabel(ContainerStatus status, Composer composer) {
+        int label = status == ContainerStatus.InTransit ? R.string.purchase_container_in_transit
+                : status == ContainerStatus.Arrived ? R.string.purchase_container_arrived
+                : status == ContainerStatus.Cleared ? R.string.purchase_container_cleared : R.string.purchase_container_received;
+        return ResultUtils.getStringRes(label, composer);
+    }
+
+    /** The tone of a container's status badge: in transit informs, arrived waits for customs, cleared is neutral, received is done. */
+    public static final Tone statusColors(ContainerStatus status) {
+        return status == ContainerStatus.InTransit ? Tone.Info : status == ContainerStatus.Arrived ? Tone.Warning
+                : status == ContainerStatus.Cleared ? Tone.Neutral : Tone.Positive;
+    }
+
+    /** A container's arrival as its row shows it: "Arrivée" and the day, while it is in transit with a known day; else null. */
+    public static final String arrivalText(PurchaseContainerSummary container, Composer composer) {
+        if (container.status != ContainerStatus.InTransit || container.arrivalDate == null) {
+            return null;
+        }
+        return ResultUtils.getStringRes(R.string.purchase_container_arrival, composer) + " "
+                + StringBuilderUtil.formatDate(java.time.format.FormatStyle.MEDIUM, java.util.Locale.getDefault(), container.arrivalDate);
+    }
 }
+

@@ -89,7 +89,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // row's position, and they are written into the row node below.
             final int rowHash = Long.hashCode(composer.compoundKeyHash);
             final Request rowLocals = composer.currentLocals();
-            final Animated rowModifier = NodeSupport.materialize(composer, ModifierRoot.INSTANCE);
+            final ModifierChain rowModifier = NodeSupport.materialize(composer, ModifierRoot.INSTANCE);
             composer.startNode();
             // A new layout node is created only while the composer is inserting; on later passes
             // the existing node is reused, and in both cases the setters that follow update it.
@@ -116,7 +116,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(2.0F, new MiscLambdas((byte) 6)), Constants.start, composer, 6);
             final int containerHash = Long.hashCode(composer.compoundKeyHash);
             final Request containerLocals = composer.currentLocals();
-            final Animated containerModifier = NodeSupport.materialize(composer, columnModifier);
+            final ModifierChain containerModifier = NodeSupport.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(UiLayoutNode.CONSTRUCTOR);
@@ -159,9 +159,9 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // column inside the row; the final end(true) closes the row.
             composer.end(true);
             // The badge label and its colours are both derived from the same status value.
-            final DeliveryStatus status = AppScreens.statusLabel(statusRef, composer);
-            final StatusColors statusColors = AppScreens.statusColors(statusRef);
-            ScreenHelpers.statusBadge(status, statusColors, null, composer, 0);
+            final String status = AppScreens.statusLabel(statusRef, composer);
+            final Tone statusColors = AppScreens.statusColors(statusRef);
+            ResultUtils.statusBadge(status, statusColors, null, composer, 0);
             composer.end(true);
             result = Unit.INSTANCE;
             break;
@@ -179,14 +179,14 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             final VerticalAlignment verticalAlignment = Constants.centerVertically;
             // In branch 2, target is the record and extra is the Locale used to format the
             // delivery date.
-            final RecordInfo recordInfo = (RecordInfo) target;
+            final UnbilledNote recordInfo = (UnbilledNote) target;
             final Locale locale = (Locale) extra;
 
             // Row: fixed start arrangement, vertically centred children
             final RowMeasurePolicy rowPolicy = ComposeHelper.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             final int rowHash = Long.hashCode(composer.compoundKeyHash);
             final Request rowLocals = composer.currentLocals();
-            final Animated rowModifier = NodeSupport.materialize(composer, ModifierRoot.INSTANCE);
+            final ModifierChain rowModifier = NodeSupport.materialize(composer, ModifierRoot.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(UiLayoutNode.CONSTRUCTOR);
@@ -208,7 +208,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Constants.start, composer, 0);
             final int containerHash = Long.hashCode(composer.compoundKeyHash);
             final Request containerLocals = composer.currentLocals();
-            final Animated containerModifier = NodeSupport.materialize(composer, columnModifier);
+            final ModifierChain containerModifier = NodeSupport.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(UiLayoutNode.CONSTRUCTOR);
@@ -242,7 +242,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                 // The date is formatted in MEDIUM style for the captured locale and substituted
                 // into the delivered-on string resource.
                 final Object[] args = {StringBuilderUtil.formatDate(FormatStyle.MEDIUM, locale, deliveredDate)};
-                deliveredLine = ScreenHelpers.stringResource(R.string.sales2_rec_delivered_on, args, composer);
+                deliveredLine = ResultUtils.getFormattedString(R.string.sales2_rec_delivered_on, args, composer);
                 composer.end(false);
             }
             // A null delivery date drops that part. With subtitle "s" and delivered text "t" the

@@ -17,6 +17,8 @@ public final class PurchaseContainerSummary {
    public final LocalDate arrivalDate;
    public final ContainerStatus status;
    public final String notes;
+   /** Its departure and arrival days as its row shows them (ContentLambda4 kind 1), null when neither is known. */
+   public final String dates;
 
    /**
     * The parameter order differs from the field order: status comes second, notes seventh and the
@@ -32,6 +34,8 @@ public final class PurchaseContainerSummary {
       this.arrivalDate = arrivalDate;
       this.status = status;
       this.notes = notes;
+      this.dates = departureDate == null && arrivalDate == null ? null
+            : (departureDate != null ? departureDate.toString() : "?") + " \u2192 " + (arrivalDate != null ? arrivalDate.toString() : "?");
    }
 
    @Override

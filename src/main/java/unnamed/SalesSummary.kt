@@ -26,7 +26,13 @@ data class UnbilledNote(
     @JvmField val clientName: String?,
     @JvmField val issueDate: LocalDate?,
     @JvmField val totalTtc: BigDecimal?,
-)
+) {
+    /** The note's row as the first commit's receivables read it (ContentLambda4 kind 2): number, client, delivery day, amount. */
+    @JvmField val title: String? = number
+    @JvmField val subtitle: String? = clientName
+    @JvmField val deliveredOn: LocalDate? = issueDate
+    @JvmField val indicator: BigDecimal? = totalTtc
+}
 
 /** One client's open balance split by age (not due, up to 30, 60, 90 days, beyond). */
 data class AgingClient(
