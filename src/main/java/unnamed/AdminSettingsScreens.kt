@@ -89,8 +89,8 @@ object AdminSettingsScreens {
  * The e-invoicing settings (route AdminEinvoiceSettings): reception and issuing, each with whether
  * it is active, the platform's environment, the account, the API key and webhook secret with
  * their saved state, each to replace or clear (the first commit's secrets section,
- * ComposeScreenLambda2 kind 0), the webhook address to declare, the connection
- * test. It reads its view model's state flow, so that a new state recomposes it.
+ * ComposeScreenLambda2 kind 0), the webhook address to declare (ComposeBlock kind 3), the
+ * connection test. It reads its view model's state flow, so that a new state recomposes it.
  */
 object EinvoiceSettingsScreen {
     @JvmStatic
@@ -110,13 +110,12 @@ object EinvoiceSettingsScreen {
                 w53.o(text(label, composer), form.environment == environment, Function0 { viewModel.edit(environment = environment) }, null, 0, composer, 0, 0)
             }
             z53.k(text(R.string.purchase_einvoice_account, composer), { v: String -> viewModel.edit(accountId = v) }, form.accountId, null, composer, 0)
-            z53.d(text(R.string.admin_einvoice_webhook_help, composer), null, composer, 0, 2)
-            z53.d(settings.webhookUrl.orEmpty(), null, composer, 0, 2)
-            z53.d(text(R.string.admin_einvoice_webhook_help_end, composer), null, composer, 0, 2)
+            // The first commit's webhook help (ComposeBlock kind 3): the help, the address to declare, its end.
+            val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+            ComposeBlock(settings, theme, 3).invoke(ColumnScopes.INSTANCE, composer, 0)
             // The first commit's secrets section (ComposeScreenLambda2 kind 0): the API key and the
             // webhook secret, each stored one to clear, then the card of what is stored; each change
             // comes as the field's name and its value.
-            val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
             ComposeScreenLambda2(theme, EinvoiceSecretsForm(form.apiKey.orEmpty(), form.clearApiKey, form.webhookSecret.orEmpty(), form.clearWebhookSecret),
                 ValueCallback { change ->
                     val (field, value) = change as Pair<*, *>

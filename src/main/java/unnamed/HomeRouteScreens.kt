@@ -253,7 +253,8 @@ object HomeRouteScreens {
             OfxPhase.Done -> {
                 val summary = state.summary
                 if (summary != null) {
-                    text(resources.getQuantityString(R.plurals.ofx_done_imported, summary.importedCount, summary.importedCount), composer)
+                    // The first commit's summary (ComposeBlock kind 20): the success badge, the lines imported, split and not.
+                    ComposeBlock(summary, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 20).invoke(ColumnScopes.INSTANCE, composer, 0)
                     if (summary.errors.isNotEmpty()) {
                         text(resources.getQuantityString(R.plurals.ofx_done_errors, summary.errors.size, summary.errors.size), composer)
                         for (message in summary.errors) text(message, composer)

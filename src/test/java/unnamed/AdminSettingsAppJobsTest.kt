@@ -32,6 +32,7 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
     fun theDonationSettingsAreSavedThenTheKeysTried() {
         openDonationSettings()
         assertNotNull(host.find("5 10 20"))
+        assertNotNull(host.find(text(R.string.admin_donation_webhook_help)))
         host.type(text(R.string.admin_donation_presets), "5 10 20,50")
         host.type(text(R.string.admin_donation_min), "2")
         host.type(text(R.string.admin_donation_max), "500")
@@ -76,6 +77,7 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
         signIn("admin@demo.example")
         open(AdminEinvoiceSettings.INSTANCE)
         await { host.find(text(R.string.admin_einvoice_api_key)) }
+        assertNotNull(host.find(text(R.string.admin_einvoice_webhook_help)))
         host.click(text(R.string.admin_test_connection))
         await { host.find("Clé d'API ou compte manquant") }
 

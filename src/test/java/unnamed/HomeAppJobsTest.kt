@@ -223,6 +223,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { importButton().takeIf { !it.contains("(disabled)") } }
         host.click(text(R.string.ofx_import_button))
         await { host.find("2 opérations importées") }
+        assertNotNull(host.find("2 ventilées, 0 à ventiler"))
         val booked = server.store.table("transactions").sortedBy { it["fitid"] as String }
         assertEquals(listOf(1, 3), booked.map { it["category_id"] })
         host.click(text(R.string.ofx_done_button))
