@@ -38,8 +38,16 @@ public final class ItemCard {
         return retrofit2.KotlinExtensions.await(call, continuation);
     }
 
-    /** Retrofit's suspendAndThrow: resumes the continuation with the failure after a dispatch. */
+    /** Retrofit's suspendAndThrow under the name that SuspendCallAdapter calls (see load). */
     public static Object resumeWithException(Throwable failure, kotlin.coroutines.Continuation continuation) {
+        return load(failure, continuation);
+    }
+
+    /**
+     * Retrofit's suspendAndThrow (SuspendResult is its frame): resumes the continuation with the
+     * failure after a dispatch, so it never returns normally.
+     */
+    public static Object load(Throwable failure, kotlin.coroutines.Continuation continuation) {
         return retrofit2.KotlinExtensions.suspendAndThrow(failure, continuation);
     }
 
