@@ -17,8 +17,8 @@ public final class ArrayUtils {
         return ArraysKt.asList(items);
     }
 
-    public static List filterNotNull(Object[] items) {
-        return ArraysKt.filterNotNull(items);
+    public static ArrayList filterNotNull(Object[] items) {
+        return (ArrayList) ArraysKt.filterNotNullTo(items, new ArrayList());
     }
 
     public static List listOfNotNull(Object[] items) {

@@ -2,7 +2,7 @@
  * Stands in for the Compose runtime's remembered composable lambda (P) and kotlinx.coroutines'
  * launch (G), createCoroutineUnintercepted (q) and intercepted (B), as the code reaches them
  * under this name, and for OkHttp's CertificateChainCleaner (n: the trusted chain of a server's
- * certificates for a host name).
+ * certificates for a host name), which AndroidPlatform names Coroutines (o50 extends it).
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public abstract class o50 {
+public abstract class o50 extends Coroutines {
     public static KeyedComposableLambda P(int key, Object block, Composer composer) {
         return Coroutines.composableLambda(key, block, composer);
     }
