@@ -3,7 +3,7 @@
  * JDK Matcher of one match, whose groups GroupOrReversedList lists. Other classes that the first
  * commit names Dispatcher (a navigation-event dispatcher, a view-model provider) add their members
  * here when their files are built: as the navigation-event dispatcher, `host` is its
- * DispatcherHost and `state` its DispatcherState, register attaches an input and detachInput
+ * DispatcherHost and `state` its DispatcherState, register (also e) attaches an input and detachInput
  * takes one off. As Compose's nested scroll dispatcher, see owner. As navigation's route builder (a route pattern from a destination's serializer),
  * `serializer` (also `descriptorSerializer`) is the destination's serializer, `path` the route's
  * path so far and addQueryParameter (addQueryParam) adds
@@ -52,6 +52,11 @@ public class Dispatcher {
         ((DispatcherState) state).inputs.add(input);
         input.dispatcher = this;
         input.onDispatcherChanged(true);
+    }
+
+    /** register under the name that ActivityInitializer calls (a navigation-event dispatcher's addInput). */
+    public void e(DispatchableInput input) {
+        register(input);
     }
 
     public void detachInput(DispatchableInput input, Object cause) {

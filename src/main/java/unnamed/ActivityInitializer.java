@@ -35,10 +35,10 @@ public final class ActivityInitializer implements i32 {
                 os host = this.activity;
                 // Extras are passed only when the activity has an intent; otherwise null is
                 // passed.
-                return new ViewModelFactory(host.getApplication(), host, host.getIntent() != null ? host.getIntent().getExtras() : null);
+                return new androidx.lifecycle.SavedStateViewModelFactory(host.getApplication(), host, host.getIntent() != null ? host.getIntent().getExtras() : null);
             default:
                 os owner = this.activity;
-                ActionDispatcher dispatcher = new ActionDispatcher(new ActivityAction(owner, (byte) 0));
+                androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher(new ActivityAction(owner, (byte) 0));
                 // On API 33 and later, a PostAction is posted to a main-looper Handler when called
                 // from another thread, and on the main thread a ResultAction goes straight to
                 // owner.g.a. Below 33 the dispatcher is returned without this step.
