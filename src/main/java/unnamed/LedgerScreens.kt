@@ -588,6 +588,23 @@ object LedgerScreens {
             AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
+        if (viewModel.isAdmin) {
+            composer.startReplaceGroup(-1240773704)
+            val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+            val name = remember(composer) { MutableStateFlow("") }
+            val number = remember(composer) { MutableStateFlow("") }
+            val busy = collect(viewModel.busy, composer)
+            val nameText = collect(name, composer)
+            val numberText = collect(number, composer)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_bank_name, composer), Function1 { text: Any? -> name.value = text.toString() },
+                nameText, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_bank_number, composer), Function1 { text: Any? -> number.value = text.toString() },
+                numberText, null, composer, 0)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_bank_add, composer), Function0 { viewModel.create(nameText, numberText) },
+                null, busy == null && nameText.isNotBlank() && numberText.isNotBlank(), busy == "create", composer, 0, 4)
+            showEvent(collect(viewModel.message, composer), context, composer)
+            composer.endReplaceGroup(false)
+        }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> BanksScreen(viewModel, onOpen, c as Composer, changed or 1) }
     }
 

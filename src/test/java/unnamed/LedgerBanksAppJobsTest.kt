@@ -1,7 +1,8 @@
 /*
  * The bank accounts through the app as Android starts it, signed in as the accountant: the active
  * accounts show, sorted by bank, with their ledger and statement balances and the statement lines
- * that wait; an inactive account does not show; an account opens its reconciliation.
+ * that wait; an inactive account does not show; an account opens its reconciliation; an account is
+ * added on the chart's 512 account (its journal told), and one on another account is refused.
  */
 package unnamed
 
@@ -44,5 +45,23 @@ class LedgerBanksAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.accounting_reconciliation))
         shadowOf(Looper.getMainLooper()).idle()
         await { host.find(text(R.string.ledger_rec_corrected_statement)) }
+    }
+
+    @Test
+    fun aBankAccountIsAddedOnA512AccountAndAnotherAccountIsRefused() {
+        signIn("comptable@demo.example")
+        open(`Dest$Banks`.INSTANCE)
+        await { host.find(text(R.string.accounting_no_bank_account)) }
+        type(text(R.string.ledger_bank_name), "Banque Test")
+        type(text(R.string.ledger_bank_number), "401000")
+        click(text(R.string.ledger_bank_add))
+        await { host.find("Le compte d'un compte bancaire est un compte 512 du plan") }
+        assertTrue(store.table("bank_accounts").none { it["name"] == "Banque Test" })
+
+        type(text(R.string.ledger_bank_number), "512000")
+        click(text(R.string.ledger_bank_add))
+        await { host.find("Journal 512000 – Banque Test créé") }
+        await { host.find(text(R.string.ledger_bank_ledger_balance)) }
+        assertTrue(store.table("bank_accounts").any { it["name"] == "Banque Test" && it["account_number"] == "512000" })
     }
 }
