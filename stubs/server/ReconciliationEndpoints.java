@@ -8,7 +8,9 @@
  * The state gives the balances: the ledger's (opening balance and ledger lines), the statement's
  * (opening balance and bank lines), each side's pending total, each balance corrected by the other
  * side's pending lines, and the gap between the corrected balances (0 once reconciled). A
- * proposal pairs a pending bank line and a pending ledger line of the same amount.
+ * proposal pairs a pending bank line and a pending ledger line of the same amount. A saved state
+ * ("bank_states": account_id, as_of, ledger_balance, statement_balance, gap, created_by,
+ * created_at) keeps the balances of a day.
  */
 package server;
 
@@ -25,6 +27,16 @@ public final class ReconciliationEndpoints implements Endpoints {
     public void register(AppServer server) {
         Store store = server.store;
         server.get("accounting/bank-accounts/{id}/reconciliation", call -> reconciliation(store, store.get("bank_accounts", call.params.get("id"))));
+        server.post("accounting/bank-accounts/{id}/states", call -> {
+            call.requireRole("comptable");
+            Map<String, Object> account = store.get("bank_accounts", call.params.get("id"));
+            @SuppressWarnings("unchecked")
+            Map<String, Object> state = (Map<String, Object>) reconciliation(store, account).get("state");
+            Object asOf = call.json().get("as_of");
+            return store.insert("bank_states", Store.row("account_id", account.get("id"), "as_of", asOf != null ? asOf : state.get("as_of"),
+                    "ledger_balance", state.get("ledger_balance"), "statement_balance", state.get("statement_balance"), "gap", state.get("gap"),
+                    "created_by", call.user.get("name"), "created_at", LocalDateTime.now().withNano(0).toString()));
+        });
         server.post("accounting/bank-accounts/{id}/matches", call -> {
             call.requireRole("comptable");
             Map<String, Object> account = store.get("bank_accounts", call.params.get("id"));
@@ -141,7 +153,18 @@ public final class ReconciliationEndpoints implements Endpoints {
                 "is_active", !Boolean.FALSE.equals(account.get("is_active")), "ledger_balance", ledgerBalance, "statement_balance", statement,
                 "statement_date", null, "pending_bank_lines", pendingBank.size(), "pending_ledger_lines", pendingLedger.size());
         return Store.row("account", bankAccount, "state", state, "pending_bank_lines", pendingBank, "pending_ledger_lines", pendingLedger,
-                "proposals", proposals, "recent_matches", matches, "saved_states", new ArrayList<>());
+                "proposals", proposals, "recent_matches", matches, "saved_states", savedStates(store, account));
+    }
+
+    /** The account's saved states, the latest first. */
+    private static List<Map<String, Object>> savedStates(Store store, Map<String, Object> account) {
+        List<Map<String, Object>> states = new ArrayList<>();
+        for (Map<String, Object> state : store.table("bank_states")) {
+            if (account.get("id").equals(state.get("account_id"))) {
+                states.add(0, state);
+            }
+        }
+        return states;
     }
 
     /** The validated ledger lines of the account that no match holds. */

@@ -243,6 +243,14 @@ object LedgerScreens {
                     state.canEdit && !state.saving && bank.isNotEmpty() && ledger.isNotEmpty() && totals.bank.compareTo(totals.ledger) == 0,
                     state.saving, composer, 0, 4)
             }
+            if (state.canEdit) {
+                q50.t(ResultUtils.getStringRes(R.string.ledger_bk_save_state, composer), Function0 { viewModel.saveState() }, null, !state.saving, composer, 0, 4)
+            }
+            for (saved in response.savedStates) {
+                composer.startReplaceGroup(300000 + saved.id)
+                z53.f(saved.asOf?.toString().orEmpty(), "${amount(saved.ledgerBalance)} / ${amount(saved.statementBalance)} · ${saved.createdBy}", composer, 0)
+                composer.endReplaceGroup(false)
+            }
             if (response.recentMatches.isNotEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_bk_recent_matches, composer), null, composer, 0, 2)
             }

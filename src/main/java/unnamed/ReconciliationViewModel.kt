@@ -141,6 +141,14 @@ class ReconciliationViewModel(
         }
     }
 
+    /** Keeps the reconciliation's balances of the day (ActionSuspendLambda kind 7). */
+    fun saveState() {
+        val state = _uiState.value
+        if (!state.canEdit || state.saving) return
+        @Suppress("UNCHECKED_CAST")
+        runChange { ActionSuspendLambda(this, java.time.LocalDate.now(), null, 7)() as Result<Money> }
+    }
+
     /** Undoes a recent match: its lines are pending again. */
     fun undoMatch(id: Int) {
         val state = _uiState.value

@@ -1,6 +1,7 @@
 /*
  * The bank reconciliation through the app as Android starts it, signed in as the accountant: a
- * statement line and the entry that books it are matched, and the match is undone; a selection
+ * statement line and the entry that books it are matched, the day's balances are saved, and the
+ * match is undone; a selection
  * whose totals differ can't be matched, and the server's refusal shows.
  */
 package unnamed
@@ -45,7 +46,7 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aStatementLineAndItsEntryAreMatchedThenTheMatchIsUndone() {
+    fun aStatementLineAndItsEntryAreMatchedTheBalancesAreSavedThenTheMatchIsUndone() {
         val line = statementLine(21, "VIR MARTIN", "120.00")
         val entryLine = booked(20, "Règlement Martin", "120.00")
         signIn("comptable@demo.example")
@@ -61,6 +62,13 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
         await { host.find("VIR MARTIN / Règlement Martin · 120.00") }
         assertNotNull(host.find(text(R.string.ledger_rec_none)))
+
+        click(text(R.string.ledger_bk_save_state))
+        await { host.find(text(R.string.ledger_bk_state_saved)) }
+        val saved = store.table("bank_states").single()
+        assertEquals(0, BigDecimal("1120.00").compareTo(saved["ledger_balance"] as BigDecimal))
+        assertEquals(0, BigDecimal.ZERO.compareTo(saved["gap"] as BigDecimal))
+        await { host.find(java.time.LocalDate.now().toString()) }
 
         click("VIR MARTIN / Règlement Martin · 120.00")
         await { host.find(text(R.string.ledger_bk_match_undone)) }
