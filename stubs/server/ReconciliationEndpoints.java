@@ -8,7 +8,8 @@
  * The state gives the balances: the ledger's (opening balance and ledger lines), the statement's
  * (opening balance and bank lines), each side's pending total, each balance corrected by the other
  * side's pending lines, and the gap between the corrected balances (0 once reconciled). A
- * proposal pairs a pending bank line and a pending ledger line of the same amount. A saved state
+ * proposal pairs a pending bank line and a pending ledger line of the same amount; accepted, each
+ * becomes a match of its own (kind "proposal"). A saved state
  * ("bank_states": account_id, as_of, ledger_balance, statement_balance, gap, created_by,
  * created_at) keeps the balances of a day.
  */
@@ -39,41 +40,25 @@ public final class ReconciliationEndpoints implements Endpoints {
         });
         server.post("accounting/bank-accounts/{id}/matches", call -> {
             call.requireRole("comptable");
-            Map<String, Object> account = store.get("bank_accounts", call.params.get("id"));
             Map<String, Object> body = call.json();
-            List<Map<String, Object>> bankLines = new ArrayList<>();
-            List<Map<String, Object>> entryLines = new ArrayList<>();
-            BigDecimal bank = BigDecimal.ZERO;
-            BigDecimal ledger = BigDecimal.ZERO;
-            for (Object id : (List<?>) body.getOrDefault("bank_line_ids", List.of())) {
-                Map<String, Object> line = store.get("bank_lines", id);
-                if (!account.get("id").equals(line.get("account_id")) || Boolean.TRUE.equals(line.get("matched"))) {
-                    throw new HttpError(422, "Ligne bancaire déjà rapprochée ou d'un autre compte");
-                }
-                bankLines.add(line);
-                bank = bank.add(Call.decimal(line.get("amount")));
-            }
-            for (Object id : (List<?>) body.getOrDefault("entry_line_ids", List.of())) {
-                Map<String, Object> line = store.get("entry_lines", id);
-                if (!pendingLedger(store, account).contains(line)) {
-                    throw new HttpError(422, "Écriture déjà rapprochée ou d'un autre compte");
-                }
-                entryLines.add(line);
-                ledger = ledger.add(amount(line));
-            }
-            if (bankLines.isEmpty() || entryLines.isEmpty() || bank.compareTo(ledger) != 0) {
-                throw new HttpError(422, "Les lignes rapprochées doivent avoir le même total (banque " + bank.toPlainString()
-                        + ", comptabilité " + ledger.toPlainString() + ")");
-            }
-            List<Object> bankIds = new ArrayList<>();
-            List<Object> entryIds = new ArrayList<>();
-            bankLines.forEach(line -> bankIds.add(line.get("id")));
-            entryLines.forEach(line -> entryIds.add(line.get("id")));
-            Map<String, Object> match = store.insert("bank_matches", Store.row("account_id", account.get("id"), "bank_line_ids", bankIds,
-                    "entry_line_ids", entryIds, "amount", bank, "created_by", call.user.get("email"), "created_at", LocalDateTime.now().toString()));
-            bankLines.forEach(line -> line.put("matched", true));
-            entryLines.forEach(line -> line.put("bank_match_id", match.get("id")));
+            Map<String, Object> match = match(store, store.get("bank_accounts", call.params.get("id")), (List<?>) body.getOrDefault("bank_line_ids", List.of()),
+                    (List<?>) body.getOrDefault("entry_line_ids", List.of()), "manual", call);
             return Store.row("id", match.get("id"));
+        });
+        server.post("accounting/bank-accounts/{id}/proposals", call -> {
+            call.requireRole("comptable");
+            Map<String, Object> account = store.get("bank_accounts", call.params.get("id"));
+            int accepted = 0;
+            for (Object pair : (List<?>) call.json().getOrDefault("pairs", List.of())) {
+                List<?> ids = (List<?>) pair;
+                try {
+                    match(store, account, List.of(ids.get(0)), List.of(ids.get(1)), "proposal", call);
+                    accepted++;
+                } catch (HttpError refused) {
+                    // A proposal whose lines were matched since, or whose amounts differ, is passed over.
+                }
+            }
+            return Store.row("accepted", accepted);
         });
         server.delete("accounting/bank-matches/{id}", call -> {
             call.requireRole("comptable");
@@ -87,6 +72,43 @@ public final class ReconciliationEndpoints implements Endpoints {
             store.delete("bank_matches", match.get("id"));
             return null;
         });
+    }
+
+    /** Matches the account's pending bank lines with its pending ledger lines of the same total (refused with 422 otherwise). */
+    private static Map<String, Object> match(Store store, Map<String, Object> account, List<?> bankLineIds, List<?> entryLineIds, String kind, Call call) {
+        List<Map<String, Object>> bankLines = new ArrayList<>();
+        List<Map<String, Object>> entryLines = new ArrayList<>();
+        BigDecimal bank = BigDecimal.ZERO;
+        BigDecimal ledger = BigDecimal.ZERO;
+        for (Object id : bankLineIds) {
+            Map<String, Object> line = store.get("bank_lines", id);
+            if (!account.get("id").equals(line.get("account_id")) || Boolean.TRUE.equals(line.get("matched"))) {
+                throw new HttpError(422, "Ligne bancaire déjà rapprochée ou d'un autre compte");
+            }
+            bankLines.add(line);
+            bank = bank.add(Call.decimal(line.get("amount")));
+        }
+        for (Object id : entryLineIds) {
+            Map<String, Object> line = store.get("entry_lines", id);
+            if (!pendingLedger(store, account).contains(line)) {
+                throw new HttpError(422, "Écriture déjà rapprochée ou d'un autre compte");
+            }
+            entryLines.add(line);
+            ledger = ledger.add(amount(line));
+        }
+        if (bankLines.isEmpty() || entryLines.isEmpty() || bank.compareTo(ledger) != 0) {
+            throw new HttpError(422, "Les lignes rapprochées doivent avoir le même total (banque " + bank.toPlainString()
+                    + ", comptabilité " + ledger.toPlainString() + ")");
+        }
+        List<Object> bankIds = new ArrayList<>();
+        List<Object> entryIds = new ArrayList<>();
+        bankLines.forEach(line -> bankIds.add(line.get("id")));
+        entryLines.forEach(line -> entryIds.add(line.get("id")));
+        Map<String, Object> match = store.insert("bank_matches", Store.row("account_id", account.get("id"), "bank_line_ids", bankIds,
+                "entry_line_ids", entryIds, "amount", bank, "kind", kind, "created_by", call.user.get("email"), "created_at", LocalDateTime.now().toString()));
+        bankLines.forEach(line -> line.put("matched", true));
+        entryLines.forEach(line -> line.put("bank_match_id", match.get("id")));
+        return match;
     }
 
     private static Map<String, Object> reconciliation(Store store, Map<String, Object> account) {
@@ -138,7 +160,7 @@ public final class ReconciliationEndpoints implements Endpoints {
                 List<Object> ledgerLabels = new ArrayList<>();
                 ((List<?>) match.get("bank_line_ids")).forEach(id -> bankLabels.add(store.get("bank_lines", id).getOrDefault("label", "")));
                 ((List<?>) match.get("entry_line_ids")).forEach(id -> ledgerLabels.add(store.get("entry_lines", id).get("label")));
-                matches.add(Store.row("id", match.get("id"), "kind", "manual", "created_by", match.get("created_by"), "created_at", match.get("created_at"),
+                matches.add(Store.row("id", match.get("id"), "kind", match.getOrDefault("kind", "manual"), "created_by", match.get("created_by"), "created_at", match.get("created_at"),
                         "bank_labels", bankLabels, "ledger_labels", ledgerLabels, "amount", match.get("amount")));
             }
         }

@@ -212,6 +212,21 @@ object LedgerScreens {
             if (response.lines.isEmpty() && response.flags.isEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_rec_none, composer), null, composer, 0, 2)
             }
+            if (response.keys.isNotEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_bk_match_proposal, composer), null, composer, 0, 2)
+            }
+            for ((index, key) in response.keys.withIndex()) {
+                composer.startReplaceGroup(400000 + index)
+                val bankLine = response.lines.firstOrNull { it.id == key.bankLineId }
+                val ledgerLine = response.flags.firstOrNull { it.id == key.entryLineId }
+                f73.a("${bankLine?.label.orEmpty()} ↔ ${ledgerLine?.label.orEmpty()} · ${amount(bankLine?.amount)}", key.selectionKey() in state.selectedKeys,
+                    Function1 { _: Any? -> viewModel.toggleProposal(key.selectionKey()) }, null, !state.canEdit, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            if (state.canEdit && state.selectedKeys.isNotEmpty()) {
+                FormViews.primaryButton(context.getString(R.string.ledger_rec_accept, state.selectedKeys.size.toString()), Function0 { viewModel.acceptProposals() },
+                    null, !state.saving, state.saving, composer, 0, 4)
+            }
             if (response.lines.isNotEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_rec_pending_bank, composer), null, composer, 0, 2)
             }

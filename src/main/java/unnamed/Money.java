@@ -1,6 +1,6 @@
 /*
  * A message that a form shows beside a field: a string resource and the arguments it is formatted
- * with. text gives it in the context's language.
+ * with (a plural resource is chosen by the first, a count). text gives it in the context's language.
  */
 package unnamed;
 
@@ -26,6 +26,10 @@ public class Money implements UiText {
     }
 
     public final String text(Context context) {
+        if ("plurals".equals(context.getResources().getResourceTypeName(this.resId))) {
+            // A plural is chosen by its first argument, the count.
+            return context.getResources().getQuantityString(this.resId, ((Number) this.args.get(0)).intValue(), this.args.toArray());
+        }
         return context.getString(this.resId, this.args.toArray());
     }
 

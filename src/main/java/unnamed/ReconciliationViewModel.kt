@@ -141,6 +141,21 @@ class ReconciliationViewModel(
         }
     }
 
+    /** Selects a proposal, or leaves it out when it was selected. */
+    fun toggleProposal(key: String) {
+        _uiState.update { it.copy(selectedKeys = if (key in it.selectedKeys) it.selectedKeys - key else it.selectedKeys + key) }
+    }
+
+    /** Accepts the selected proposals, each pairing its bank line with its ledger line (ActionSuspendLambda kind 6). */
+    fun acceptProposals() {
+        val state = _uiState.value
+        val response = (state.loadState as? ReconciliationLoadState.Loaded)?.response ?: return
+        val pairs = response.keys.filter { it.selectionKey() in state.selectedKeys }.map { ProposalPair(it.bankLineId, it.entryLineId) }
+        if (!state.canEdit || state.saving || pairs.isEmpty()) return
+        @Suppress("UNCHECKED_CAST")
+        runChange { (ActionSuspendLambda(this, pairs, null, 6)() as Result<PluralResource>).map { Money(it.resId, listOf(it.count)) } }
+    }
+
     /** Keeps the reconciliation's balances of the day (ActionSuspendLambda kind 7). */
     fun saveState() {
         val state = _uiState.value

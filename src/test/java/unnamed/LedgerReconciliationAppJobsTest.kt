@@ -1,7 +1,7 @@
 /*
  * The bank reconciliation through the app as Android starts it, signed in as the accountant: a
  * statement line and the entry that books it are matched, the day's balances are saved, and the
- * match is undone; a selection
+ * match is undone; a proposal of the same amount is accepted; a selection
  * whose totals differ can't be matched, and the server's refusal shows.
  */
 package unnamed
@@ -76,6 +76,22 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertNull(store.get("entry_lines", entryLine)["bank_match_id"])
         await { host.find("2026-03-21 · VIR MARTIN · 120.00") }
         assertTrue(store.table("bank_matches").isEmpty())
+    }
+
+    @Test
+    fun aProposalOfTheSameAmountIsAccepted() {
+        val line = statementLine(21, "VIR DUPONT", "80.00")
+        val entryLine = booked(20, "Règlement Dupont", "80.00")
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        await { host.find("VIR DUPONT ↔ Règlement Dupont · 80.00") }
+        click("VIR DUPONT ↔ Règlement Dupont · 80.00")
+        click(host.context.getString(R.string.ledger_rec_accept, "1"))
+        await { host.find("1 rapprochement accepté") }
+        assertEquals(true, store.get("bank_lines", line)["matched"])
+        assertEquals("proposal", store.table("bank_matches").single()["kind"])
+        assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
+        await { host.find("VIR DUPONT / Règlement Dupont · 80.00") }
     }
 
     @Test
