@@ -58,6 +58,20 @@ public final class AdminEinvoiceSettingsUpdate {
     }
 
     /**
+     * The form with the fields whose bit of mask is clear taken from the arguments, the others kept
+     * (1 enabled, 2 issuingEnabled, 4 environment, 8 accountId, 16 apiKey, 32 webhookSecret, 64
+     * clearApiKey, 128 clearWebhookSecret): FlagCopier sets its flags so.
+     */
+    public static AdminEinvoiceSettingsUpdate copy(AdminEinvoiceSettingsUpdate form, boolean enabled, boolean issuingEnabled,
+            EinvoiceEnvironment environment, String accountId, String apiKey, String webhookSecret, boolean clearApiKey,
+            boolean clearWebhookSecret, int mask) {
+        return new AdminEinvoiceSettingsUpdate((mask & 1) != 0 ? form.enabled : enabled, (mask & 2) != 0 ? form.issuingEnabled : issuingEnabled,
+                (mask & 4) != 0 ? form.environment : environment, (mask & 8) != 0 ? form.accountId : accountId,
+                (mask & 16) != 0 ? form.apiKey : apiKey, (mask & 32) != 0 ? form.webhookSecret : webhookSecret,
+                (mask & 64) != 0 ? form.clearApiKey : clearApiKey, (mask & 128) != 0 ? form.clearWebhookSecret : clearWebhookSecret);
+    }
+
+    /**
      * Fields are checked in declaration order and the first mismatch returns false. `environment`
      * is compared by reference, so two distinct but equivalent environment objects count as
      * different.

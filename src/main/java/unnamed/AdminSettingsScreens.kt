@@ -102,9 +102,9 @@ object EinvoiceSettingsScreen {
         val form = state.form
         if (settings != null && form != null) {
             composer.startReplaceGroup(-1166270319)
-            PurchaseUiUtils.SwitchRow(text(R.string.purchase_einvoice_reception, composer), form.enabled, { v: Boolean -> viewModel.edit(enabled = v) }, true, null, composer, 0, 0)
+            PurchaseUiUtils.SwitchRow(text(R.string.purchase_einvoice_reception, composer), form.enabled, { v: Boolean -> viewModel.edit { FlagCopier(6, v).invoke(it) as AdminEinvoiceSettingsUpdate } }, true, null, composer, 0, 0)
             z53.d(text(if (settings.receptionActive) R.string.admin_einvoice_active else R.string.admin_einvoice_inactive, composer), null, composer, 0, 2)
-            PurchaseUiUtils.SwitchRow(text(R.string.purchase_einvoice_issuing, composer), form.issuingEnabled, { v: Boolean -> viewModel.edit(issuingEnabled = v) }, true, null, composer, 0, 0)
+            PurchaseUiUtils.SwitchRow(text(R.string.purchase_einvoice_issuing, composer), form.issuingEnabled, { v: Boolean -> viewModel.edit { FlagCopier(5, v).invoke(it) as AdminEinvoiceSettingsUpdate } }, true, null, composer, 0, 0)
             z53.b(text(R.string.purchase_einvoice_environment, composer), composer, 0)
             for ((environment, label) in listOf(EinvoiceEnvironment.Staging to R.string.admin_einvoice_env_staging, EinvoiceEnvironment.Production to R.string.admin_einvoice_env_production)) {
                 w53.o(text(label, composer), form.environment == environment, Function0 { viewModel.edit(environment = environment) }, null, 0, composer, 0, 0)
@@ -122,9 +122,9 @@ object EinvoiceSettingsScreen {
                     val (field, value) = change as Pair<*, *>
                     when (field) {
                         "apiKey" -> viewModel.edit(apiKey = value as String)
-                        "clearApiKey" -> viewModel.edit(clearApiKey = value as Boolean)
+                        "clearApiKey" -> viewModel.edit { FlagCopier(7, value as Boolean).invoke(it) as AdminEinvoiceSettingsUpdate }
                         "webhookSecret" -> viewModel.edit(webhookSecret = value as String)
-                        else -> viewModel.edit(clearWebhookSecret = value as Boolean)
+                        else -> viewModel.edit { FlagCopier(4, value as Boolean).invoke(it) as AdminEinvoiceSettingsUpdate }
                     }
                 }, SecretsState(status(settings.apiKey), status(settings.webhookSecret)), emptySet<Any>(), !state.saving, settings.apiKey,
             ).invoke(ColumnScopes.INSTANCE, composer, 0)

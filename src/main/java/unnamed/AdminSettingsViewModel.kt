@@ -37,14 +37,17 @@ class AdminSettingsViewModel(private val repository: ProfileRepository) : ViewMo
         }
     }
 
-    fun edit(
-        enabled: Boolean? = null, issuingEnabled: Boolean? = null, environment: EinvoiceEnvironment? = null, accountId: String? = null,
-        apiKey: String? = null, webhookSecret: String? = null, clearApiKey: Boolean? = null, clearWebhookSecret: Boolean? = null,
-    ) = mutableState.update { state ->
-        val form = state.form ?: return@update state
-        state.copy(form = AdminEinvoiceSettingsUpdate(enabled ?: form.enabled, issuingEnabled ?: form.issuingEnabled, environment ?: form.environment,
-            accountId ?: form.accountId, apiKey ?: form.apiKey, webhookSecret ?: form.webhookSecret, clearApiKey ?: form.clearApiKey,
-            clearWebhookSecret ?: form.clearWebhookSecret))
+    fun edit(environment: EinvoiceEnvironment? = null, accountId: String? = null, apiKey: String? = null, webhookSecret: String? = null) =
+        mutableState.update { state ->
+            val form = state.form ?: return@update state
+            state.copy(form = AdminEinvoiceSettingsUpdate(form.enabled, form.issuingEnabled, environment ?: form.environment,
+                accountId ?: form.accountId, apiKey ?: form.apiKey, webhookSecret ?: form.webhookSecret, form.clearApiKey,
+                form.clearWebhookSecret))
+        }
+
+    /** Changes the form by the first commit's setter (FlagCopier kinds 4 to 7: a flag of the form). */
+    fun edit(change: (AdminEinvoiceSettingsUpdate) -> AdminEinvoiceSettingsUpdate) = mutableState.update { state ->
+        state.copy(form = (state.form ?: return@update state).let(change))
     }
 
     fun save() {

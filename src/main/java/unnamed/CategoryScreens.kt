@@ -112,7 +112,7 @@ object CategoryScreens {
             z53.k(text(R.string.admin_category_color, composer), { v: String -> viewModel.edit { it.copy(color = v) } }, draft.color, null, composer, 0)
             if (shown && validation.color != ValidationState.Valid) error(text(R.string.admin_category_color_error, composer), composer)
             if (!state.isNew) {
-                PurchaseUiUtils.SwitchRow(text(R.string.ops_tp_active, composer), draft.active, { v: Boolean -> viewModel.edit { it.copy(active = v) } },
+                PurchaseUiUtils.SwitchRow(text(R.string.ops_tp_active, composer), draft.active, { v: Boolean -> viewModel.edit { FlagCopier(0, v).invoke(it) as CategoryDraft } },
                     true, null, composer, 0, 0)
             }
             val refusal = failure.getValue() as Throwable?

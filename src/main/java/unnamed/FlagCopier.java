@@ -15,9 +15,9 @@ public final class FlagCopier implements Callback {
     public final Object apply(Object value) {
         switch (caseIndex) {
             case 0:
-                ShopSettingsForm shopSettingsForm = (ShopSettingsForm) value;
+                CategoryDraft shopSettingsForm = (CategoryDraft) value;
                 shopSettingsForm.getClass();
-                return ShopSettingsForm.copy(shopSettingsForm, null, null, null, null, null, flag, 31);
+                return CategoryDraft.copy(shopSettingsForm, null, null, null, null, null, flag, 31);
             case 1:
                 DonationSettingsForm donationSettingsForm = (DonationSettingsForm) value;
                 donationSettingsForm.getClass();
@@ -31,21 +31,21 @@ public final class FlagCopier implements Callback {
                 donationSettingsForm3.getClass();
                 return DonationSettingsForm.copy(donationSettingsForm3, false, null, null, null, null, null, null, false, flag, 255);
             case 4:
-                ContactFormState contactFormState = (ContactFormState) value;
+                AdminEinvoiceSettingsUpdate contactFormState = (AdminEinvoiceSettingsUpdate) value;
                 contactFormState.getClass();
-                return ContactFormState.copy(contactFormState, false, false, null, null, null, null, false, flag, 127);
+                return AdminEinvoiceSettingsUpdate.copy(contactFormState, false, false, null, null, null, null, false, flag, 127);
             case 5:
-                ContactFormState contactFormState2 = (ContactFormState) value;
+                AdminEinvoiceSettingsUpdate contactFormState2 = (AdminEinvoiceSettingsUpdate) value;
                 contactFormState2.getClass();
-                return ContactFormState.copy(contactFormState2, false, flag, null, null, null, null, false, false, 253);
+                return AdminEinvoiceSettingsUpdate.copy(contactFormState2, false, flag, null, null, null, null, false, false, 253);
             case 6:
-                ContactFormState contactFormState3 = (ContactFormState) value;
+                AdminEinvoiceSettingsUpdate contactFormState3 = (AdminEinvoiceSettingsUpdate) value;
                 contactFormState3.getClass();
-                return ContactFormState.copy(contactFormState3, flag, false, null, null, null, null, false, false, 254);
+                return AdminEinvoiceSettingsUpdate.copy(contactFormState3, flag, false, null, null, null, null, false, false, 254);
             case 7:
-                ContactFormState contactFormState4 = (ContactFormState) value;
+                AdminEinvoiceSettingsUpdate contactFormState4 = (AdminEinvoiceSettingsUpdate) value;
                 contactFormState4.getClass();
-                return ContactFormState.copy(contactFormState4, false, false, null, null, null, null, flag, false, 191);
+                return AdminEinvoiceSettingsUpdate.copy(contactFormState4, false, false, null, null, null, null, flag, false, 191);
             case 8:
                 OptionState optionState = (OptionState) value;
                 optionState.getClass();

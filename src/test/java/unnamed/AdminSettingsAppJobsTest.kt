@@ -80,6 +80,7 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
         await { host.find("Clé d'API ou compte manquant") }
 
         host.click(text(R.string.purchase_einvoice_reception))
+        host.click(text(R.string.purchase_einvoice_issuing))
         host.click(text(R.string.admin_einvoice_env_production))
         host.type(text(R.string.purchase_einvoice_account), "ACC-42")
         host.type(text(R.string.admin_einvoice_api_key), "pk_live_abcd1234")
@@ -87,8 +88,8 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
         await { host.find("…1234") }
         assertNotNull(host.find(text(R.string.admin_einvoice_active)))
         val stored = server.store.table("einvoice_settings").single()
-        assertEquals(listOf<Any?>(true, "production", "ACC-42", "pk_live_abcd1234"),
-            listOf(stored["enabled"], stored["environment"], stored["account_id"], stored["api_key"]))
+        assertEquals(listOf<Any?>(true, true, "production", "ACC-42", "pk_live_abcd1234"),
+            listOf(stored["enabled"], stored["issuing_enabled"], stored["environment"], stored["account_id"], stored["api_key"]))
         host.click(text(R.string.admin_test_connection))
         await { host.find("Connexion à la plateforme valide") }
     }
