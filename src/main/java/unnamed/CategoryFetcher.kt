@@ -10,6 +10,7 @@ package unnamed
 import fr.telsaria.app.data.remote.PurchaseCategoryDto
 import fr.telsaria.app.data.remote.PurchaseEinvoiceImportDto
 import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
+import java.io.File
 
 class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
     /** The purchase Api under the name that RemoteActionJob reads. */
@@ -23,5 +24,18 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
 
     @JvmName("fetch")
     suspend fun fetch(id: Int, categoryId: Int, markPaid: Boolean): kotlin.Result<PurchaseEinvoiceImportDto> =
-        runCatching { purchaseApi.importEinvoice(id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) }
+        runCatching { category(id, categoryId, markPaid) }
+
+    /** Imports the e-invoice into the expense category, marked paid or not (LedgerActionRunner.kt's processUpdater). */
+    suspend fun category(einvoiceId: Int, categoryId: Int, paid: Boolean): PurchaseEinvoiceImportDto =
+        purchaseApi.importEinvoice(einvoiceId, PurchaseEinvoiceImportRequest(categoryId, paid))
+
+    /** Ignores the e-invoice (ActionSuspendLambda's last kind). */
+    suspend fun remove(einvoiceId: Int) = purchaseApi.ignoreEinvoice(einvoiceId)
+
+    /** Writes the e-invoice's PDF into the file, and gives the file. */
+    suspend fun upload(einvoiceId: Int, file: File): File {
+        purchaseApi.getEinvoicePdf(einvoiceId).byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file
+    }
 }
