@@ -75,13 +75,10 @@ object AccountScreens {
             composer.startReplaceGroup(1093570874)
             composer.endReplaceGroup(false)
         }
-        // The row tells the two-factor state once it is known and opens its settings.
-        val twoFactorState = when (twoFactorEnabled) {
-            true -> ResultUtils.getStringRes(R.string.twofactor_state_enabled, composer)
-            false -> ResultUtils.getStringRes(R.string.twofactor_state_disabled, composer)
-            null -> ""
-        }
-        z53.h(ResultUtils.getStringRes(R.string.twofactor_title, composer), twoFactorState, onOpenTwoFactor, composer, 0)
+        // The first commit's two-factor row (ComposeContentLambda2 case 25: its badge, title, state once known
+        // and arrow), in a card that opens its settings.
+        PurchaseUiUtils.PaddedContainer(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), onOpenTwoFactor, 0L, null,
+            ComposeContentLambda2(twoFactorEnabled, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 25), composer, 0, 0)
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.profile_logout, composer), { viewModel.logout() }, null, true, false, composer, 0, 4)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ProfileScreen(viewModel, onOpenTwoFactor, c as Composer, changed or 1) }
     }
