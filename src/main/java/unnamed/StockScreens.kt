@@ -317,11 +317,10 @@ object StockScreens {
             }
             val load = state.variation
             if (load is EmptyReference) {
-                val variation = load.data as StockVariation
-                z53.f(str(R.string.ops_stock_variation_amount, composer),
-                    "${amount(variation.opening.subtract(variation.closing))} · ${str(if (variation.entryId != null) R.string.ops_stock_variation_done else R.string.ops_stock_variation_todo, composer)}", composer, 0)
-                z53.f(str(R.string.ops_stock_variation_opening, composer), amount(variation.opening), composer, 0)
-                z53.f(str(R.string.ops_stock_variation_closing, composer), amount(variation.closing), composer, 0)
+                // The first commit's variation section (ComposeContentLambda2 case 17): the variation with its badge
+                // (posted or to post), then the stock at the opening and at the closing.
+                ComposeContentLambda2(load.data as StockVariation, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 17)
+                    .invoke(ColumnScopes.INSTANCE, composer, 0)
             } else if (load is ErrorState2) {
                 FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
             } else if (state.selectedYearId != null) {

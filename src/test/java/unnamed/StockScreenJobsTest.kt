@@ -214,8 +214,9 @@ class StockScreenJobsTest : AppJobsTestBase() {
         openAsStockUser(StockYearVariation.INSTANCE)
         await { host.find(text(R.string.ops_stock_variation_opening)) }
         assertNotNull(host.find(text(R.string.accounting_fiscal_year).replace("%1\$s", "2026").replace("%2\$s", "2026-12-31")))
-        assertNotNull(host.find("-10.00 · " + text(R.string.ops_stock_variation_todo)))
-        assertNotNull(host.find("50.00"))
-        assertNotNull(host.find("60.00"))
+        assertNotNull(host.find(text(R.string.ops_stock_variation_todo)))
+        assertNotNull(host.find("-€10.00"))
+        assertNotNull(host.find("€50.00"))
+        assertNotNull(host.find("€60.00"))
     }
 }
