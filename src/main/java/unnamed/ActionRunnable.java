@@ -1,13 +1,13 @@
 /*
  * Zero-argument action that passes the line's id to one of two DunningActions handlers and returns
  * zp5.a. Variant 0 picks primaryHandler; every other byte value, negatives included, picks
- * secondaryHandler.
+ * secondaryHandler. The dunning row also hands it to its check box as the change callback.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionRunnable implements i32 {
+public final class ActionRunnable implements i32, Callback {
    public final byte variant;
    public final DunningActions actions;
    public final LineRef line;
@@ -33,5 +33,11 @@ public final class ActionRunnable implements i32 {
       }
 
       return unit;
+   }
+
+   /** As a check box's change (the dunning row's toggle): the new value is not read, the line is toggled. */
+   @Override
+   public final Object invoke(Object checked) {
+      return a();
    }
 }

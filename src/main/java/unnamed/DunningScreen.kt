@@ -3,8 +3,8 @@
  * (each with its due date and days late, the reminders already sent, then the next reminder, its
  * recipient and its subject, or why none is due: paused, planned for a later day, all sent; an
  * invoice whose reminder is due can be chosen, and the chosen ones are sent at once, after which
- * the list is loaded again) and the tab of the reminders sent. It serves the route until the first
- * commit's dunning rows (SalesContentLambda kind 1) and the screen around them compile.
+ * the list is loaded again) and the tab of the reminders sent. Each row is the first commit's
+ * (SalesContentLambda kind 1); the screen around them is not in the files.
  */
 package unnamed
 
@@ -15,7 +15,7 @@ object DunningScreen {
 
     @JvmStatic
     @JvmName("show")
-    internal fun show(viewModel: SelectionViewModel, composer: Composer, changed: Int) {
+    internal fun show(viewModel: SelectionViewModel, onOpenInvoice: InvoiceNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1391254870)
         val state = collect(viewModel.state, composer)
         val load = collect(viewModel.loadState, composer)
@@ -40,7 +40,7 @@ object DunningScreen {
             }
             for (item in items.orEmpty()) {
                 composer.startReplaceGroup(item.id)
-                row(viewModel, item, state, composer)
+                row(viewModel, item, state, onOpenInvoice, composer)
                 composer.endReplaceGroup(false)
             }
             if (items != null && items.any { it.isSelectable() }) {
@@ -49,48 +49,22 @@ object DunningScreen {
             }
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, onOpenInvoice, c as Composer, changed or 1) }
     }
 
-    /** One overdue invoice, as the first commit's dunning row tells it. */
-    private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, composer: Composer) {
-        val title = "${item.name} · ${item.clientName}"
-        if (item.isSelectable()) {
-            // The choice goes through the first commit's row action (ActionRunnable, the dunning
-            // row's toggle) over the row's callbacks.
-            val toggle = ActionRunnable(DunningActions(null, t32 { id -> viewModel.toggleInvoice(id as Int) }), item, 28)
-            f73.a(title, item.id in state.selectedIds, { _: Any? -> toggle.a() }, null, state.pendingAction != null, composer, 0)
-        } else {
-            z53.d(title, null, composer, 0, 2)
+    /**
+     * One overdue invoice: the first commit's dunning row (SalesContentLambda kind 1, without the
+     * pause and resume buttons, whose calls are not in the files), its number opening the invoice.
+     */
+    private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator, composer: Composer) {
+        var preview = composer.rememberedValue()
+        if (preview === vk0.a) {
+            preview = StateHelpers.mutableStateOf(false)
+            composer.updateRememberedValue(preview)
         }
-        val due = item.dueDate?.let { Constants.formatDate(it) }
-        if (due != null) {
-            z53.d(CommonUi.formattedStringResource(R.string.dun_due_late, arrayOf(due, item.daysLate), composer), null, composer, 0, 2)
-        }
-        val sent = if (item.sentReminders.isEmpty()) ResultUtils.getStringRes(R.string.dun_sent_none, composer)
-            else item.sentReminders.joinToString(", ") { "${it.level} (${it.date?.let { d -> Constants.formatDate(d) }.orEmpty()})" }
-        z53.d(CommonUi.formattedStringResource(R.string.dun_already_sent, arrayOf(sent), composer), null, composer, 0, 2)
-        if (item.hasNextReminder) {
-            if (item.email == null) {
-                FormViews.errorLabel(ResultUtils.getStringRes(R.string.dun_no_email, composer), null, composer, 0)
-            } else {
-                z53.d(CommonUi.formattedStringResource(R.string.dun_next_to, arrayOf(item.reminderLevel ?: 0, item.email), composer), null, composer, 0, 2)
-            }
-            val preview = item.preview
-            if (preview != null) {
-                z53.d(preview.subject, null, composer, 0, 2)
-                z53.d(ResultUtils.getStringRes(if (preview.withPdf) R.string.dun_preview_pdf else R.string.dun_preview_no_pdf, composer), null, composer, 0, 2)
-            }
-        } else {
-            val situation = when {
-                item.pausedDate != null -> CommonUi.formattedStringResource(R.string.dun_situation_paused, arrayOf(Constants.formatDate(item.pausedDate)), composer) +
-                    (item.pauseReason?.let { " — $it" } ?: "")
-                item.reminderLevel != null && item.nextDate != null ->
-                    CommonUi.formattedStringResource(R.string.dun_situation_waiting, arrayOf(item.reminderLevel, Constants.formatDate(item.nextDate)), composer)
-                else -> ResultUtils.getStringRes(R.string.dun_situation_all_sent, composer)
-            }
-            z53.d(situation, null, composer, 0, 2)
-        }
+        val actions = DunningActions(t32 { id -> onOpenInvoice.openInvoice(id as Int) }, t32 { id -> viewModel.toggleInvoice(id as Int) })
+        SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, false, actions, state, object : Callback { override fun invoke(value: Any?): Any? = Unit },
+            state.pendingAction == null, CommonUi.locale(composer), preview as BooleanState).invoke(ColumnScopes.INSTANCE, composer, 0)
     }
 
     /** The reminders sent, latest first, as the server gives them. */

@@ -29,8 +29,10 @@ public final class SalesListContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
+            SessionStore nav = this.navigationAction.navigator;
             DunningScreen.show(ScreenContentFactory.viewModel(SelectionViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
-                    (Composer) composer), (Composer) composer, 0);
+                    (Composer) composer), invoiceId -> SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.Dest$DocumentDetail(invoiceId)),
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         CardSettlementScreen.show(ScreenContentFactory.viewModel(PageModel.class, (androidx.navigation.NavBackStackEntry) entry,

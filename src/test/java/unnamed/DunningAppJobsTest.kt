@@ -33,19 +33,27 @@ class DunningAppJobsTest : AppJobsTestBase() {
         return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
     }
 
+    /** The rows' choice boxes, checked or not: only an invoice that can be reminded has one. */
+    private fun checkboxes(): List<Boolean?> {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        return host.nodes().flatMap { all(it) }.filter { it.kind == "Checkbox" }.map { it.checked }
+    }
+
     @Test
     fun theChosenOverdueInvoiceIsRemindedAndTheHistoryShowsIt() {
         val invoice = invoice("F-010", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
         signIn("ventes@demo.example")
         open(SalesDunning.INSTANCE)
-        val row = await { host.find("F-010 · Bistrot du Port") }
-        assertEquals(true, row.checked)
+        await { host.find("F-010") }
+        assertNotNull(host.find("Bistrot du Port"))
+        assertEquals(listOf(true), checkboxes())
         assertNotNull(host.find(text(R.string.dun_next_to).substringBefore("(") + "(niveau 1) à bistrot@example.com"))
+        host.click(text(R.string.dun_preview_show))
         assertNotNull(host.find("Relance 1 : facture F-010"))
 
         host.click(text(R.string.dun_send))
         await { server.store.table("dunning_reminders").firstOrNull() }
-        await { host.find(text(R.string.dun_already_sent).substringBefore("%") + "1 (") }
+        await { host.find(text(R.string.dun_already_sent).substringBefore("%") + "1 ") }
         val reminder = server.store.table("dunning_reminders").single()
         assertEquals(invoice, reminder["document_id"])
         assertEquals(1, reminder["level"])
@@ -63,8 +71,8 @@ class DunningAppJobsTest : AppJobsTestBase() {
         invoice("F-013", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
         signIn("lecture@demo.example")
         open(SalesDunning.INSTANCE)
-        val row = await { host.find("F-011 · Sans Adresse") }
-        assertNull(row.checked)
+        await { host.find("Sans Adresse") }
+        assertEquals(listOf(true), checkboxes())
         assertNotNull(host.find(text(R.string.dun_no_email)))
         assertNull(host.find("F-012"))
 
