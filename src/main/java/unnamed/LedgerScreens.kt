@@ -212,6 +212,21 @@ object LedgerScreens {
             if (response.lines.isEmpty() && response.flags.isEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_rec_none, composer), null, composer, 0, 2)
             }
+            if (response.keys.isNotEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.ledger_bk_match_proposal, composer), null, composer, 0, 2)
+            }
+            for ((index, key) in response.keys.withIndex()) {
+                composer.startReplaceGroup(400000 + index)
+                val bankLine = response.lines.firstOrNull { it.id == key.bankLineId }
+                val ledgerLine = response.flags.firstOrNull { it.id == key.entryLineId }
+                f73.a("${bankLine?.label.orEmpty()} ↔ ${ledgerLine?.label.orEmpty()} · ${amount(bankLine?.amount)}", key.selectionKey() in state.selectedKeys,
+                    Function1 { _: Any? -> viewModel.toggleProposal(key.selectionKey()) }, null, !state.canEdit, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+            if (state.canEdit && state.selectedKeys.isNotEmpty()) {
+                FormViews.primaryButton(context.getString(R.string.ledger_rec_accept, state.selectedKeys.size.toString()), Function0 { viewModel.acceptProposals() },
+                    null, !state.saving, state.saving, composer, 0, 4)
+            }
             if (response.lines.isNotEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_rec_pending_bank, composer), null, composer, 0, 2)
             }
@@ -242,6 +257,14 @@ object LedgerScreens {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_rec_match, composer), Function0 { viewModel.match() }, null,
                     state.canEdit && !state.saving && bank.isNotEmpty() && ledger.isNotEmpty() && totals.bank.compareTo(totals.ledger) == 0,
                     state.saving, composer, 0, 4)
+            }
+            if (state.canEdit) {
+                q50.t(ResultUtils.getStringRes(R.string.ledger_bk_save_state, composer), Function0 { viewModel.saveState() }, null, !state.saving, composer, 0, 4)
+            }
+            for (saved in response.savedStates) {
+                composer.startReplaceGroup(300000 + saved.id)
+                z53.f(saved.asOf?.toString().orEmpty(), "${amount(saved.ledgerBalance)} / ${amount(saved.statementBalance)} · ${saved.createdBy}", composer, 0)
+                composer.endReplaceGroup(false)
             }
             if (response.recentMatches.isNotEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_bk_recent_matches, composer), null, composer, 0, 2)
@@ -586,6 +609,23 @@ object LedgerScreens {
         } else {
             composer.startReplaceGroup(-1240773703)
             AppHelpers.loadError(load, composer)
+            composer.endReplaceGroup(false)
+        }
+        if (viewModel.isAdmin) {
+            composer.startReplaceGroup(-1240773704)
+            val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+            val name = remember(composer) { MutableStateFlow("") }
+            val number = remember(composer) { MutableStateFlow("") }
+            val busy = collect(viewModel.busy, composer)
+            val nameText = collect(name, composer)
+            val numberText = collect(number, composer)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_bank_name, composer), Function1 { text: Any? -> name.value = text.toString() },
+                nameText, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_bank_number, composer), Function1 { text: Any? -> number.value = text.toString() },
+                numberText, null, composer, 0)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_bank_add, composer), Function0 { viewModel.create(nameText, numberText) },
+                null, busy == null && nameText.isNotBlank() && numberText.isNotBlank(), busy == "create", composer, 0, 4)
+            showEvent(collect(viewModel.message, composer), context, composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> BanksScreen(viewModel, onOpen, c as Composer, changed or 1) }
