@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class StateCopyFunction implements Callback {
     public final byte kind;
     public final Integer value;
@@ -64,7 +66,7 @@ public final class StateCopyFunction implements Callback {
                 if (num3 != null) {
                     parserState.moveTo(num3.intValue());
                     parserState.isPending = true;
-                    parserState.complete = false;
+                    parserState.isComplete = false;
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,7 +75,7 @@ public final class StateCopyFunction implements Callback {
                 updateInvoice.getClass();
                 // This and the remaining cases each pass the value, which may be null, to the
                 // type's copy$default in one argument slot and return the copy it builds.
-                return UpdateInvoice.copy$default(updateInvoice, num4, false, null, 5);
+                return UpdateInvoice.copy(updateInvoice, num4, false, null, 5);
             case 3:
                 PurchaseCustomsFormState purchaseCustomsFormState = (PurchaseCustomsFormState) obj;
                 Integer num5 = this.value;
@@ -83,17 +85,17 @@ public final class StateCopyFunction implements Callback {
                 PurchaseInvoiceFormState purchaseInvoiceFormState = (PurchaseInvoiceFormState) obj;
                 Integer num6 = this.value;
                 purchaseInvoiceFormState.getClass();
-                return PurchaseInvoiceFormState.copy$default(purchaseInvoiceFormState, null, num6, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 262135);
+                return PurchaseInvoiceFormState.copy(purchaseInvoiceFormState, null, num6, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 262135);
             case 5:
                 PurchaseOrderFormState purchaseOrderFormState = (PurchaseOrderFormState) obj;
                 Integer num7 = this.value;
                 purchaseOrderFormState.getClass();
-                return PurchaseOrderFormState.copy$default(purchaseOrderFormState, null, null, null, num7, null, null, null, null, null, null, 1015);
+                return PurchaseOrderFormState.copy(purchaseOrderFormState, null, null, null, num7, null, null, null, null, null, null, 1015);
             case 6:
                 PurchaseDepositForm purchaseDepositForm = (PurchaseDepositForm) obj;
                 Integer num8 = this.value;
                 purchaseDepositForm.getClass();
-                return PurchaseDepositForm.copy$default(purchaseDepositForm, null, null, null, num8, null, null, 55);
+                return PurchaseDepositForm.copy(purchaseDepositForm, null, null, null, num8, null, null, 55);
             default:
                 Vendor vendor = (Vendor) obj;
                 Integer num9 = this.value;
