@@ -28,7 +28,7 @@ object AdminSettingsScreens {
             val form = state.form as DonationSettingsForm
             val errors = if (state.showErrors) form.validate() else null
             PurchaseUiUtils.SwitchRow(text(R.string.admin_donations_enabled, composer), form.enabled,
-                { v: Boolean -> viewModel.edit { DonationSettingsForm.copy(it, v, null, null, null, null, null, null, false, false, 0x1FE) } }, true, null, composer, 0, 0)
+                { v: Boolean -> viewModel.edit { FlagCopier(2, v).invoke(it) as DonationSettingsForm } }, true, null, composer, 0, 0)
             field(R.string.admin_donation_presets, form.presets, errors?.presets, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, v, null, null, null, null, null, false, false, 0x1FD) } }
             field(R.string.admin_donation_min, form.min, errors?.min, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, v, null, null, null, null, false, false, 0x1FB) } }
             field(R.string.admin_donation_max, form.max, errors?.max, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, v, null, null, null, false, false, 0x1F7) } }

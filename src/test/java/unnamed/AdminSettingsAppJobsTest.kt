@@ -33,6 +33,7 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
         openDonationSettings()
         assertNotNull(host.find("5 10 20"))
         assertNotNull(host.find(text(R.string.admin_donation_webhook_help)))
+        host.click(text(R.string.admin_donations_enabled))
         host.type(text(R.string.admin_donation_presets), "5 10 20,50")
         host.type(text(R.string.admin_donation_min), "2")
         host.type(text(R.string.admin_donation_max), "500")
@@ -40,8 +41,8 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.admin_save))
         await { host.find("…mnop · test") }
         val stored = server.store.table("donation_settings").single()
-        assertEquals(listOf<Any?>(listOf(500L, 1000L, 2050L), 200L, 50000L, "sk_test_abcdefghijklmnop"),
-            listOf(stored["preset_amounts_cents"], stored["min_amount_cents"], stored["max_amount_cents"], stored["stripe_secret_key"]))
+        assertEquals(listOf<Any?>(true, listOf(500L, 1000L, 2050L), 200L, 50000L, "sk_test_abcdefghijklmnop"),
+            listOf(stored["enabled"], stored["preset_amounts_cents"], stored["min_amount_cents"], stored["max_amount_cents"], stored["stripe_secret_key"]))
         host.click(text(R.string.admin_test_connection))
         await { host.find("Clé secrète valide · test") }
     }
