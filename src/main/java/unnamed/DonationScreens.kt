@@ -65,7 +65,8 @@ object DonationScreens {
         if (load is LoadedState) {
             composer.startReplaceGroup(613049145)
             val list = load.data as AdminDonationsList
-            z53.f(text(R.string.admin_donations_total, composer), "${euros(list.totalPaidCents)} (${list.paidCount})", composer, 0)
+            // The first commit's summary (ComposeBlock kind 2): the paid total and the number of paid donations.
+            ComposeBlock(list, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 2).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (list.donations.isEmpty()) z53.d(text(R.string.admin_donations_empty, composer), null, composer, 0, 2)
             for (donation in list.donations) {
                 z53.f(donation.userName ?: donation.userEmail.orEmpty(), "${euros(donation.amountCents)} · ${status(donation.status, composer)}", composer, 0)

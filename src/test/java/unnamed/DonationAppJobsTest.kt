@@ -84,7 +84,8 @@ class DonationAppJobsTest : AppJobsTestBase() {
         signIn("admin@demo.example")
         open(AdminDonations.INSTANCE)
         await { host.find(text(R.string.admin_donations_total)) }
-        assertNotNull(host.find("10.00 € (1)"))
+        assertNotNull(host.find("€10.00"))
+        assertNotNull(host.find(activity.resources.getQuantityString(R.plurals.admin_donations_paid_count, 1, 1)))
         assertNotNull(host.find("5.00 € · En attente"))
     }
 }
