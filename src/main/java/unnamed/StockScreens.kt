@@ -255,15 +255,15 @@ object StockScreens {
         error(state.startError, composer)
         q50.t(str(R.string.action_confirm, composer), actions.onConfirmStart, null, !state.busy, composer, 0, 4)
 
-        z53.b(str(R.string.ops_stock_depots, composer), composer, 0)
+        // The first commit's depots header (ComposeContentLambda2 case 16): the title, with the add action
+        // while no depot is being edited.
+        ComposeContentLambda2(state, actions, 16).invoke(ColumnScopes.INSTANCE, composer, 0)
         for (depot in data.depots) {
             depot as StockDepot
             z53.h(depot.name, if (depot.isActive) "" else str(R.string.ops_stock_depot_archived, composer), Function0 { actions.onEditDepot.h(depot) }, composer, 0)
         }
         val dialog = state.depotDialog
-        if (dialog == null) {
-            q50.s(str(R.string.ops_stock_depot_add, composer), actions.onNewDepot, null, !state.busy, false, composer, 0, 4)
-        } else {
+        if (dialog != null) {
             z53.k(str(R.string.ops_stock_depot, composer), { value: String -> actions.onChangeDepot.h(value) }, dialog.name, null, composer, 0)
             error(dialog.error, composer)
             q50.s(str(R.string.ops_stock_count_save, composer), actions.onSaveDepot, null, !state.busy, state.busy, composer, 0, 4)
