@@ -1,5 +1,6 @@
 /*
- * Kotlin's collection helpers under the name that ParagraphStack gives them: lastIndex.
+ * Kotlin's collection helpers under the name that ParagraphStack gives them: lastIndex; and
+ * throwIndexOverflow (PurchaseSummaryComposable).
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public final class KotlinHelpers {
 
     public static int lastIndex(List list) {
         return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        CommonUi.throwIndexOverflow();
     }
 }

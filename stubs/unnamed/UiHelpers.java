@@ -3,7 +3,8 @@
  * (textField) that shows its value and its label (a text, or a composable that shows one) and
  * hands each edit to onValueChange; and, under the names that LedgerComposeKt gives them, Compose
  * ui's materializeModifier and the e-mail icon (see Modifiers); and Compose ui's MultiParagraph
- * helpers over a ParagraphStack's paragraphs (ParagraphEntry), found by offset, line or height.
+ * helpers over a ParagraphStack's paragraphs (ParagraphEntry), found by offset, line or height;
+ * the purchase invoice summary's totals row and section title.
  */
 package unnamed;
 
@@ -105,5 +106,16 @@ public final class UiHelpers {
     /** Compose foundation's Canvas: a node of its size; the draw block is kept, as nothing is drawn. */
     public static void Canvas(UiModifier modifier, Callback1 onDraw, Composer composer, int changed) {
         LayoutNode.leaf(composer, "Canvas", modifier).value = onDraw;
+    }
+
+    /** A totals row (PurchaseSummaryComposable): its label and the amount in its currency; its emphasis and colour are not drawn. */
+    public static void totalRow(ColumnScope scope, String label, java.math.BigDecimal amount, String currency, boolean emphasized, boolean secondary,
+            Color color, Composer composer, int changed, int defaults) {
+        z53.f(label, amount == null ? "" : AmountFormatting.formatCurrency(amount, currency, CommonUi.locale(composer)), composer, 0);
+    }
+
+    /** A section's title (PurchaseSummaryComposable's lines). */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        Texts.sectionTitle(title, composer, changed);
     }
 }

@@ -102,10 +102,7 @@ class ScreenBodyLambdas(private val a: Any?, private val b: Any?, private val c:
         if (invoice.matching != null) {
             PurchaseUiHelpers.PurchaseTitleRow(invoice, composer, 0)
         }
-        z53.b(str(R.string.purchases_lines, composer), composer, 0)
-        for (line in invoice.lines) {
-            PurchaseUiHelpers.PurchaseLineItem(line, invoice.currency, composer, 0)
-        }
+        PurchaseSummaryComposable(invoice, composer.consume(AppTheme.LOCAL) as AppTheme, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
         for (line in invoice.matching?.lines.orEmpty()) {
             PurchaseUiHelpers.PurchaseMatchingDetails(MatchingItem(line, line.invoicePrice.subtract(line.orderPrice)), invoice.currency, composer, 0)
         }
@@ -132,6 +129,7 @@ class ScreenBodyLambdas(private val a: Any?, private val b: Any?, private val c:
     }
 }
 
+/** The purchase invoice's cards: kind 0 its order, container, rate and people; 1 its totals, the first commit's PurchaseSummaryComposable kind 0. */
 class SummaryCardLambdas(private val invoice: RequiredRule, private val styles: TextStyles, private val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
@@ -152,17 +150,7 @@ class SummaryCardLambdas(private val invoice: RequiredRule, private val styles: 
             if (invoice.validatedBy != null) z53.f(str(R.string.purchases_validated_by, composer), invoice.validatedBy, composer, 0)
             if (invoice.approvedBy != null) z53.f(str(R.string.purchases_approved_by, composer), invoice.approvedBy, composer, 0)
         } else {
-            val currency = invoice.currency
-            z53.f(str(R.string.purchases_total_ht, composer), money(invoice.totalHt, currency, locale), composer, 0)
-            z53.f(str(R.string.purchases_total_vat, composer), money(invoice.totalVat, currency, locale), composer, 0)
-            z53.f(str(R.string.purchases_total_ttc, composer), money(invoice.totalTtc, currency, locale), composer, 0)
-            if (!currency.equals("EUR", true)) {
-                z53.f(str(R.string.purchases_total_ttc_eur, composer), money(invoice.totalTtcEur, "EUR", locale), composer, 0)
-            }
-            if (invoice.deposits.signum() != 0) {
-                z53.f(str(R.string.purchases_deposits, composer), money(invoice.deposits, currency, locale), composer, 0)
-            }
-            z53.f(str(R.string.purchases_remaining, composer), money(invoice.remaining, currency, locale), composer, 0)
+            PurchaseSummaryComposable(invoice, composer.consume(AppTheme.LOCAL) as AppTheme, 0).invoke(scope, composer, changed)
         }
         return zp5.a
     }

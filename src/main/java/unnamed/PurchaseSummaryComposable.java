@@ -11,9 +11,11 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
-public final class PurchaseSummaryComposable implements TripleFunction {
+import kotlin.Unit;
+
+public final class PurchaseSummaryComposable implements ComposeFunction {
     public final byte caseId;
     public final RequiredRule totals;
     public final AppTheme state;
@@ -46,14 +48,14 @@ public final class PurchaseSummaryComposable implements TripleFunction {
                     int scopeFlags = intValue & 14;
                     // The net, VAT and gross totals are always shown in the invoice currency, and
                     // the scope bits are passed through to each row.
-                    UiHelpers.totalRow(columnScope, ScreenHelpers.getStringRes(R.string.purchases_total_ht, composer), purchaseInvoiceFormTotals.totalHt, purchaseInvoiceFormTotals.currency, false, false, null, composer, scopeFlags, 56);
-                    UiHelpers.totalRow(columnScope, ScreenHelpers.getStringRes(R.string.purchases_total_vat, composer), purchaseInvoiceFormTotals.totalVat, purchaseInvoiceFormTotals.currency, false, true, null, composer, scopeFlags | 0x30000, 40);
-                    UiHelpers.totalRow(columnScope, ScreenHelpers.getStringRes(R.string.purchases_total_ttc, composer), purchaseInvoiceFormTotals.totalTtc, purchaseInvoiceFormTotals.currency, false, false, null, composer, scopeFlags, 56);
+                    UiHelpers.totalRow(columnScope, ResultUtils.getStringRes(R.string.purchases_total_ht, composer), purchaseInvoiceFormTotals.totalHt, purchaseInvoiceFormTotals.currency, false, false, null, composer, scopeFlags, 56);
+                    UiHelpers.totalRow(columnScope, ResultUtils.getStringRes(R.string.purchases_total_vat, composer), purchaseInvoiceFormTotals.totalVat, purchaseInvoiceFormTotals.currency, false, true, null, composer, scopeFlags | 0x30000, 40);
+                    UiHelpers.totalRow(columnScope, ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), purchaseInvoiceFormTotals.totalTtc, purchaseInvoiceFormTotals.currency, false, false, null, composer, scopeFlags, 56);
                     // The euro conversion row appears only when the invoice currency is not EUR
                     // according to textEquals.
                     if (!StringReplacements.textEquals(currency, "EUR", true)) {
                         composer.startGroup(-1691840708);
-                        UiHelpers.totalRow(columnScope, ScreenHelpers.getStringRes(R.string.purchases_total_ttc_eur, composer), purchaseInvoiceFormTotals.totalTtcEur, "EUR", false, true, null, composer, scopeFlags | 0x30c00, 40);
+                        UiHelpers.totalRow(columnScope, ResultUtils.getStringRes(R.string.purchases_total_ttc_eur, composer), purchaseInvoiceFormTotals.totalTtcEur, "EUR", false, true, null, composer, scopeFlags | 0x30c00, 40);
                     } else {
                         composer.startGroup(-907358294);
                     }
@@ -61,7 +63,7 @@ public final class PurchaseSummaryComposable implements TripleFunction {
                     // Deposits are shown only when their signum is non-zero.
                     if (purchaseInvoiceFormTotals.deposits.signum() != 0) {
                         composer.startGroup(-1691836197);
-                        UiHelpers.totalRow(columnScope, ScreenHelpers.getStringRes(R.string.purchases_deposits, composer), purchaseInvoiceFormTotals.deposits, purchaseInvoiceFormTotals.currency, false, true, null, composer, scopeFlags | 0x30000, 40);
+                        UiHelpers.totalRow(columnScope, ResultUtils.getStringRes(R.string.purchases_deposits, composer), purchaseInvoiceFormTotals.deposits, purchaseInvoiceFormTotals.currency, false, true, null, composer, scopeFlags | 0x30000, 40);
                     } else {
                         composer.startGroup(-907219414);
                     }
@@ -71,7 +73,7 @@ public final class PurchaseSummaryComposable implements TripleFunction {
                     // group.
                     if (!StringReplacements.textEquals(currency, "EUR", true) && purchaseInvoiceFormTotals.depositsEur.signum() != 0) {
                         composer.startGroup(-907147153);
-                        UiHelpers.totalRow(columnScope, ScreenHelpers.getStringRes(R.string.purchases_deposits_eur, composer), purchaseInvoiceFormTotals.depositsEur, "EUR", false, true, null, composer, scopeFlags | 0x30c00, 40);
+                        UiHelpers.totalRow(columnScope, ResultUtils.getStringRes(R.string.purchases_deposits_eur, composer), purchaseInvoiceFormTotals.depositsEur, "EUR", false, true, null, composer, scopeFlags | 0x30c00, 40);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-907028950);
@@ -80,26 +82,26 @@ public final class PurchaseSummaryComposable implements TripleFunction {
                     Dividers.horizontalDivider(ComposeUtils.paddingSymmetricOrZero(modifier, 0.0f, 8.0f, 1), 0.0f, theme.dividerColor, composer, 6, 2);
                     // The remaining amount is colored with positiveColor only when it is exactly
                     // zero; otherwise null is passed as the color.
-                    UiHelpers.totalRow(columnScope, ScreenHelpers.getStringRes(R.string.purchases_remaining, composer), purchaseInvoiceFormTotals.remaining, purchaseInvoiceFormTotals.currency, true, false, purchaseInvoiceFormTotals.remaining.signum() == 0 ? new Color(theme.positiveColor) : null, composer, scopeFlags | 0x6000, 16);
+                    UiHelpers.totalRow(columnScope, ResultUtils.getStringRes(R.string.purchases_remaining, composer), purchaseInvoiceFormTotals.remaining, purchaseInvoiceFormTotals.currency, true, false, purchaseInvoiceFormTotals.remaining.signum() == 0 ? new Color(theme.positiveColor) : null, composer, scopeFlags | 0x6000, 16);
                 } else {
                     composer.skipGroup();
                 }
                 return unit;
             }
             default: {
-                ArrayList linesForSummary = purchaseInvoiceFormTotals.lines;
+                List linesForSummary = purchaseInvoiceFormTotals.lines;
                 ColumnScope columnScope = (ColumnScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
                 // This branch does not check columnScope for changes and relies on the incoming
                 // flags alone.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    UiHelpers.sectionTitle(ScreenHelpers.getStringRes(R.string.purchases_lines, composer), composer, 0);
+                    UiHelpers.sectionTitle(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0);
                     // With no lines, a no-data label in the secondary text color replaces the
                     // list. The section title is shown either way.
                     if (linesForSummary.isEmpty()) {
                         composer.startGroup(1058157690);
-                        String stringRes = ScreenHelpers.getStringRes(R.string.state_no_data, composer);
+                        String stringRes = ResultUtils.getStringRes(R.string.state_no_data, composer);
                         TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                         TextComposables.text(stringRes, null, theme.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endGroup(false);
