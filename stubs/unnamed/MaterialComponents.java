@@ -14,7 +14,7 @@ public final class MaterialComponents {
 
     public static void PrimaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
-        BoxCompose.ActionButton(label, onClick, modifier, null, enabled, loading, false, composer, changed, defaults);
+        FormControls.ProgressButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
     public static void AmountText(java.math.BigDecimal amount, Object modifier, Object style, boolean signed, AmountTone tone,

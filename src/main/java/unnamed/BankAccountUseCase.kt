@@ -1,5 +1,5 @@
 /*
- * View model of the bank accounts (route Dest$Banks): the first commit's SelectedItemsViewModel
+ * View model of the bank accounts (route Dest$Banks): SelectedItemsViewModel
  * (the active accounts of the books, sorted by bank name, each with its ledger and statement
  * balances and the lines that wait for reconciliation, loaded at the start and on refresh) under
  * the name that ActionRouter gives it. An accountant adds an account (ActionSuspendLambda kind 9:
@@ -26,7 +26,7 @@ class BankAccountUseCase(session: AuthRepository, repository: LedgerRepository2)
 
     /** Adds a bank account of the books on the chart's 512 account given. */
     fun create(name: String, accountNumber: String) {
-        if (!isAdmin || busy.value != null) return
+        if (busy.value != null) return
         busy.value = "create"
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 /*
- * The click of a home to-do row in the first commit's list (ContentLambda4 kind 0): hands the
+ * The click of a home to-do row in its list (ContentLambda4 kind 0): hands the
  * alert to the list's callback.
  */
 package unnamed;

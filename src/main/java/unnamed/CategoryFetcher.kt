@@ -1,8 +1,8 @@
 /*
  * The received e-invoices' calls over the purchase Api: the expense categories that an invoice is
  * imported into (fetch()), an invoice refused with its reason (fetch(id, reason), sent trimmed by
- * RemoteActionJob kind 2) and an invoice imported into a category, paid or not (fetch(id,
- * categoryId, markPaid)). Each gives a Result: the answer, or the failure that the call threw.
+ * RemoteActionJob kind 2), an invoice imported into a category, paid or not (fetch(id,
+ * categoryId, markPaid)) and an invoice ignored (remove(id)). Each gives a Result: the answer, or the failure that the call threw.
  * Built once by the dependency graph (FactoryProvider case 54).
  */
 package unnamed
@@ -31,7 +31,7 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
         purchaseApi.importEinvoice(einvoiceId, PurchaseEinvoiceImportRequest(categoryId, paid))
 
     /** Ignores the e-invoice (ActionSuspendLambda's last kind). */
-    suspend fun remove(einvoiceId: Int) = purchaseApi.ignoreEinvoice(einvoiceId)
+    suspend fun remove(einvoiceId: Int): kotlin.Result<Unit> = runCatching { purchaseApi.ignoreEinvoice(einvoiceId) }
 
     /** Writes the e-invoice's PDF into the file, and gives the file. */
     suspend fun upload(einvoiceId: Int, file: File): File {

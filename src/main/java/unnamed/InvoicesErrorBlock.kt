@@ -1,12 +1,13 @@
 /*
- * The success step of an e-invoice's action (kind 1): the list is loaded again.
+ * The success step of an action that reloads its view model (an e-invoice's action, kind 1; a
+ * customs declaration's posting, kind 3): the view model's data is loaded again.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 class InvoicesErrorBlock(
-    private val viewModel: InvoicesViewModel,
+    private val viewModel: Collector<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {

@@ -1,5 +1,5 @@
 /*
- * The ledger screens that the route contents show, in the plainest form of the first commit's
+ * The ledger screens that the route contents show, in the plainest form of the
  * screens (same texts, same view models), until those compile: the journal entries list (the
  * journals as chips; each row gives the journal and number, or draft, the date, the label and the
  * total, and opens the entry; a new entry opens the form) and an entry's detail (journal, number,
@@ -19,14 +19,14 @@
  * the months with their state, and the checks and closing of the oldest open one), and the bank
  * accounts (BanksScreen: each active account's ledger and statement balances, its lines waiting
  * for reconciliation, and the way to its reconciliation), and the VAT returns (VatScreen: a
- * month's return in the first commit's summary, PageContent kind 11, with its lines, amounts and
+ * month's return in its summary, PageContent kind 11, with its lines, amounts and
  * problems, its validation and payment, the way back to the month to declare; and the returns
  * already declared, each opening its month), and the management figures (ManagementFigures, in
- * the first commit's LedgerComposeKt.LedgerManagementScreen: the break-even study with its cost
+ * LedgerComposeKt.LedgerManagementScreen: the break-even study with its cost
  * lines, the self-financing capacity, the ratios), and the card remittances
  * (CardRemittancesScreen: the settlements waiting, to choose, a remittance's gross, commission and
  * net, its day, bank and reference, and the last remittances). The accounting section shows the
- * first commit's ComposableHelpersKt.AccountingRoute.
+ * ComposableHelpersKt.AccountingRoute.
  * Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -152,7 +152,7 @@ object LedgerScreens {
             }
         }
         z53.b(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), composer, 0)
-        // The first commit's filter section: the account field, the period's two dates, the show button.
+        // The filter section: the account field, the period's two dates, the show button.
         LedgerDetailsSection(state, Function1 { text: Any? ->
             edit { LedgerUiState.copy(it, text.toString(), null, null, null, null, null, null, 0x7e) }
         }, Function0 { viewModel.validate() }, Function1 { date: Any? ->
@@ -164,7 +164,7 @@ object LedgerScreens {
         if (load is ReconciliationLoaded) {
             composer.startReplaceGroup(-359737567)
             val ledger = load.data as LedgerModel
-            // The first commit's account card: its title and opening balance, after the lines its totals and closing balance.
+            // The account card: its title and opening balance, after the lines its totals and closing balance.
             LedgerSectionLambda(ledger, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (ledger.lines.isEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_gl_empty, composer), null, composer, 0, 2)
@@ -452,7 +452,7 @@ object LedgerScreens {
         val busy = collect(viewModel.busy, composer)
         val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        // The draft and its errors, which the first commit's StateResetter (kind 0) clears for a new account.
+        // The draft and its errors, which StateResetter (kind 0) clears for a new account.
         val editing = remember(composer) { SnapshotState(null) }
         val errors = remember(composer) { SnapshotState(UsersFilterState(null, null)) }
         val draft = editing.getValue() as AccountDraft?
@@ -560,7 +560,7 @@ object LedgerScreens {
             val colors = composer.consume(yg0.a) as co3
             for (month in months) {
                 composer.startReplaceGroup(month.periodId)
-                // The first commit's card of a month: its title and dates, its state, who closed it or its lock date,
+                // The card of a month: its title and dates, its state, who closed it or its lock date,
                 // its checks, then the close button of the oldest open month, or why it is not offered.
                 val oldest = month == oldestOpen
                 LedgerClosingContent(month, viewModel.editable, oldest && !month.isBlocked(), i32 { viewModel.closeMonth(month.periodId) },
@@ -677,7 +677,7 @@ object LedgerScreens {
 
     /**
      * The tax deadlines under the VAT returns: the filter's chips (their labels EnumLabelLambda
-     * kind 3's), each deadline in the first commit's card (LedgerItemContent), for an accountant
+     * kind 3's), each deadline in its card (LedgerItemContent), for an accountant
      * its done or undo button; done asks the amount paid first. Generating the year's deadlines.
      */
     @JvmStatic
@@ -732,7 +732,7 @@ object LedgerScreens {
     }
 
     /**
-     * The management figures of the first commit's screen (LedgerComposeKt.LedgerManagementScreen's
+     * The management figures (LedgerComposeKt.LedgerManagementScreen's
      * body): the period shown, the break-even study with its cost lines on demand, the
      * self-financing capacity and the ratios, or the load's failure.
      */

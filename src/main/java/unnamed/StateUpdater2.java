@@ -3,7 +3,7 @@
  * operation code fixed at construction. invoke casts the stored receiver to the view model type
  * that code expects and casts the argument to that branch's input type. Each branch then either
  * starts a named background job through runTask or replaces a value in one of the receiver's
- * t15 fields. Replacements use a read, build, compareAndSet loop that retries when
+ * MutableStateHolder fields. Replacements use a read, build, compareAndSet loop that retries when
  * another writer changed the holder in between, so every new value is built from the exact value
  * it replaces. Every branch that completes normally returns UnitResult.INSTANCE.
  */
@@ -63,8 +63,8 @@ public final class StateUpdater2 extends i42 implements t32, ErrorCallback {
 
                 t15 modeState = receiver.modeState;
                 // The modes are compared by reference. Passing the mode already held neither
-                // writes the holder nor calls reload, so repeated calls with the same mode trigger
-                // only one reload.
+                // writes the holder nor calls refresh, so repeated calls with the same mode trigger
+                // only one refresh.
                 if (modeState.getValue() != mode) {
                     modeState.i(mode);
                     receiver.refresh();
@@ -152,7 +152,7 @@ public final class StateUpdater2 extends i42 implements t32, ErrorCallback {
                 // The tag is built from ignore_ and the invoice id. The error handler here is an
                 // InvoicesErrorBlock bound to the receiver, whereas the pdf branch passes an
                 // ErrorHandlerBlock with no receiver.
-                receiver.execute(StringConcat.joinTextAndNumber("ignore_", invoiceId), new InvoiceActionBlock(receiver, invoice, null, (byte) 29), new InvoicesErrorBlock(receiver, null, (byte) 1));
+                receiver.execute(StringConcat.joinTextAndNumber("ignore_", invoiceId), new ActionSuspendLambda(receiver, invoice, null, (byte) 29), new InvoicesErrorBlock(receiver, null, (byte) 1));
                 return UnitResult.INSTANCE;
             }
             case 5: {
@@ -220,7 +220,7 @@ public final class StateUpdater2 extends i42 implements t32, ErrorCallback {
 
                 // The tag is the text customs_ directly followed by the number; for example,
                 // concept 5 gives customs_5, so each concept runs under its own tag.
-                receiver.execute("customs_" + concept, new IndexedTaskBlock(receiver, concept, null, (byte) 5), new FailureBlock(receiver, null, (byte) 3));
+                receiver.execute("customs_" + concept, new IndexedTaskBlock(receiver, concept, null, (byte) 5), new InvoicesErrorBlock(receiver, null, (byte) 3));
                 return UnitResult.INSTANCE;
             }
             case 9: {
@@ -392,8 +392,8 @@ public final class StateUpdater2 extends i42 implements t32, ErrorCallback {
                 Integer researchAreaId = (Integer) object;
                 t15 s = ((PurchaseOrderFormViewModel) this.receiver).formState;
                 Object prev;
-                // This mirrors the filter area branch, but on SearchViewModel.search and
-                // PurchaseOrderFormState; a null id is again passed through without a check.
+                // This mirrors the filter area branch, but on PurchaseOrderFormViewModel.formState
+                // and PurchaseOrderFormState; a null id is again passed through without a check.
                 do {
                     prev = s.getValue();
                 } while (!s.compareAndSet(

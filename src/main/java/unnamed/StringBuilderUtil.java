@@ -643,11 +643,6 @@ public abstract class StringBuilderUtil {
     }
 
     /** A string resource read inside its own group (ComposeBlock's name). */
-    /** Sets a node's modifier and gives the weight that its next child fills the row with (see ck3.h). */
-    public static WeightModifier applyModifierWithWeight(Composer composer, d73 modifier, Object setModifier, float weight, boolean fill) {
-        return ck3.h(composer, modifier, setModifier, weight, fill);
-    }
-
     public static String groupedString(Composer composer, int key, int id, Composer groupComposer, boolean isNode) {
         return ComposeUtils.stringInGroup(composer, key, id, groupComposer, isNode);
     }
@@ -674,6 +669,11 @@ public abstract class StringBuilderUtil {
     /** Writes a row child's modifier to the open node and gives the weight of the next child. */
     public static WeightModifier setModifierAndWeight(Composer composer, d73 modifier, Object setModifier, float weight, boolean fill) {
         return ck3.h(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** setModifierAndWeight under ContentLambda4's name. */
+    public static WeightModifier applyModifierWithWeight(Composer composer, d73 modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierAndWeight(composer, modifier, setModifier, weight, fill);
     }
 
     /** Closes the open node, then leaves a space of height dp. */

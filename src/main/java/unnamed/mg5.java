@@ -1,6 +1,6 @@
 /*
  * The third-party form's cards (ComposableSection's default kind) under their merged name: each
- * hands on to the first commit's ThirdPartyFormContent of its section (0 the identity, 1 the
+ * hands on to ThirdPartyFormContent of its section (0 the identity, 1 the
  * identifiers, 2 the contact), with the form, the change callback, whether it can be changed,
  * and the screen state's errors once a save was tried.
  */

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
 import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class LedgerYearsAppJobsTest : AppJobsTestBase() {
@@ -62,6 +63,8 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
         type(text(R.string.ledger_years_opening_month), "2026-02")
         click(text(R.string.ledger_common_save))
         await { host.find(text(R.string.ledger_years_opening_saved)) }
+        val api = ((activity.application as ComponentProvider).componentInstance as AppComponents).accountingApiProvider.get() as AccountingApi
+        assertEquals("2026-02-01", runBlocking { api.getAccountingSettings() }.openingDate)
     }
 
     @Test
