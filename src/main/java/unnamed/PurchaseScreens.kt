@@ -362,9 +362,9 @@ object PurchaseScreens {
             { value: String -> viewModel.changeSettings { VendorContract.copy(it, null, null, value, false, false, null, null, null, 123) } }, form.tertiary, null, composer, 0)
         error(form.tertiaryError, composer)
         PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.purchase_settings_octroi_deductible, composer), form.flagOne,
-            { on: Boolean -> viewModel.changeSettings { VendorContract.copy(it, null, null, null, on, false, null, null, null, 247) } }, !busy, null, composer, 0, 0)
+            { on: Boolean -> viewModel.changeSettings { FlagCopier(12, on).invoke(it) as VendorContract } }, !busy, null, composer, 0, 0)
         PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.purchase_settings_import_vat_self, composer), form.flagTwo,
-            { on: Boolean -> viewModel.changeSettings { VendorContract.copy(it, null, null, null, false, on, null, null, null, 239) } }, !busy, null, composer, 0, 0)
+            { on: Boolean -> viewModel.changeSettings { FlagCopier(13, on).invoke(it) as VendorContract } }, !busy, null, composer, 0, 0)
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.saveSettings() }, null, !busy, busy, composer, 0, 4)
         q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelSettings() }, null, !busy, composer, 0, 4)
     }
