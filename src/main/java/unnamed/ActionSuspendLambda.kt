@@ -321,9 +321,9 @@ class ActionSuspendLambda(
             }
             28 -> {
                 val itemRepository = (first as CategoryLoader).fetcher
-                val change = second as ChangeInvoice
+                val change = second as ReasonDialogState
                 // Only the label of the item with the given id is updated.
-                itemRepository.fetch(change.item.id, change.reason)
+                itemRepository.fetch(change.invoice.id, change.reason)
             }
             else -> (first as CategoryLoader).fetcher.remove((second as PurchaseEinvoice).id)
         }

@@ -116,7 +116,7 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
             return
         }
         refuseDialog.value = null
-        execute("refuse:" + dialog.invoice.id, { fetcher.fetch(dialog.invoice.id, dialog.reason) }) { refresh() }
+        execute("refuse:" + dialog.invoice.id, ActionSuspendLambda(this, dialog, null, 28)) { refresh() }
     }
 
     private fun runCase(name: String, signature: String, kind: Byte, value: Any?) {

@@ -82,9 +82,9 @@ suspend fun SessionViewModel2.cleanLetterFinal(
 }
 
 suspend fun CategoryLoader.processUpdater(
-    updater: UpdateInvoice,
+    updater: EditDialogState,
     id: Int
-) = fetcher.category(updater.invoice.id, id, updater.paid)
+) = fetcher.category(updater.invoice.id, id, updater.markPaid)
 
 suspend fun CategoryLoader.processFile(
     upload: PurchaseEinvoice,

@@ -31,7 +31,7 @@ class LedgerActionRunner(
         3 -> (target as StockRemoteRepository).saveStockSettings(first as LocalDate?)
         4 -> (target as YearViewModel).writeYearStats(first as LocalDate, second as YearMonth)
         5 -> (target as SessionViewModel2).cleanLetterFinal(first as String, second as String)
-        6 -> (target as CategoryLoader).processUpdater(first as UpdateInvoice, second as Int)
+        6 -> (target as CategoryLoader).processUpdater(first as EditDialogState, second as Int)
         7 -> (target as CategoryLoader).processFile(first as PurchaseEinvoice, second as File)
         8 -> (target as PurchaseInvoiceViewModel).indexContract(first as String, second as RequiredRule)
         else -> (target as StockSetupViewModel).mapEntities(first as StockSetupViewModel.MinimumEdit, second as BigDecimal)
