@@ -10,4 +10,17 @@ data class EditDialogState(
     @JvmField val categoryId: Int?,
     @JvmField val markPaid: Boolean,
     @JvmField val error: Int?,
-)
+) {
+    companion object {
+        /**
+         * The dialog with the fields whose bit of mask is clear taken from the arguments, the others
+         * kept (2 the category, 4 paid, 8 the error); the invoice (bit 1) is always kept: the first
+         * commit's callers (FlagCopier, the import's actions, which name it UpdateInvoice) pass the
+         * other three.
+         */
+        @JvmStatic
+        fun copy(state: EditDialogState, categoryId: Int?, markPaid: Boolean, error: Int?, mask: Int) = EditDialogState(state.invoice,
+            if (mask and 2 != 0) state.categoryId else categoryId, if (mask and 4 != 0) state.markPaid else markPaid,
+            if (mask and 8 != 0) state.error else error)
+    }
+}
