@@ -70,12 +70,12 @@ public final class StateCopyFunction implements Callback {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UpdateInvoice updateInvoice = (UpdateInvoice) obj;
+                EditDialogState updateInvoice = (EditDialogState) obj;
                 Integer num4 = this.value;
                 updateInvoice.getClass();
                 // This and the remaining cases each pass the value, which may be null, to the
                 // type's copy$default in one argument slot and return the copy it builds.
-                return UpdateInvoice.copy(updateInvoice, num4, false, null, 5);
+                return EditDialogState.copy(updateInvoice, num4, false, null, 5);
             case 3:
                 PurchaseCustomsFormState purchaseCustomsFormState = (PurchaseCustomsFormState) obj;
                 Integer num5 = this.value;
