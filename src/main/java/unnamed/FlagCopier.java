@@ -51,9 +51,9 @@ public final class FlagCopier implements Callback {
                 optionState.getClass();
                 return OptionState.copy(optionState, null, null, null, flag, null, 47);
             case 9:
-                UpdateInvoice updateInvoice = (UpdateInvoice) value;
+                EditDialogState updateInvoice = (EditDialogState) value;
                 updateInvoice.getClass();
-                return UpdateInvoice.copy(updateInvoice, null, flag, null, 11);
+                return EditDialogState.copy(updateInvoice, null, flag, null, 11);
             case 10:
                 PurchaseInvoiceFormState purchaseInvoiceFormState = (PurchaseInvoiceFormState) value;
                 purchaseInvoiceFormState.getClass();
