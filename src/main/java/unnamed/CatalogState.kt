@@ -107,8 +107,8 @@ internal fun SalesCatalogViewModel.delete() {
     run(PendingAction.Delete, { Unit }, { item.deleteCatalogItem(id) })
 }
 
-private fun input(form: CatalogItemForm) = CatalogEntryInput(form.kind, form.reference.trim().ifEmpty { null }, form.name.trim(), form.unit.trim(),
-    form.priceValue, form.vatRate, form.isActive)
+/** The item's input from the form (the first commit's mapper: the texts trimmed, an empty reference none). */
+private fun input(form: CatalogItemForm) = DonationSettingsMapper.toFormModel(form)
 
 private fun <T> SalesCatalogViewModel.run(action: PendingAction, prepare: () -> T, call: suspend (T) -> kotlin.Result<*>) {
     val value = prepare()

@@ -29,11 +29,11 @@ class StateUpdateTask(private val target: Any, private val value: Int, completio
         val flow = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<CatalogState>
         val loaded: ListState = try {
             val dto = viewModel.item.api.getCatalogItem(id)
-            val form = CatalogItemForm(CatalogKind.entries.firstOrNull { it.apiValue == dto.kind } ?: CatalogKind.Service, dto.reference.orEmpty(),
-                dto.name, dto.unit, dto.unitPriceHt.stripTrailingZeros().toPlainString(), dto.vatRate, dto.isActive)
-            flow.update { it.copy(form = form) }
-            EmptyReference(CatalogSummary(dto.id, form.kind, dto.reference, dto.name, dto.unit, dto.unitPriceHt, dto.vatRate, dto.isActive,
-                dto.usageCount), false)
+            val summary = CatalogSummary(dto.id, CatalogKind.entries.firstOrNull { it.apiValue == dto.kind } ?: CatalogKind.Service, dto.reference,
+                dto.name, dto.unit, dto.unitPriceHt, dto.vatRate, dto.isActive, dto.usageCount)
+            // The form from the item as the first commit's mapper makes it (the price with two decimals).
+            flow.update { it.copy(form = DonationSettingsMapper.toSettingsModel(summary)) }
+            EmptyReference(summary, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -42,6 +42,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
 
         host.click("Chaise · CH-1")
         await { host.find("CH-1") }
+        assertEquals("50.00", host.find(text(R.string.sales2_catalog_price))!!.value)
         host.type(text(R.string.sales2_catalog_price), "55")
         host.click(text(R.string.sales2_catalog_save))
         await { host.find("55.00 · 20 %") }
