@@ -587,12 +587,12 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 // For example, a 161-code-point label produces the label error with 160 as its
                 // argument.
                 Integer position = (Integer) p1;
-                DeadlineForm form = (DeadlineForm) p2;
+                DeadlineEntryDraft form = (DeadlineEntryDraft) p2;
                 form.getClass();
                 PeriodHolder viewModel14 = (PeriodHolder) this.receiver;
                 viewModel14.getClass();
                 String notes = form.notes;
-                LocalDate date = form.date;
+                LocalDate date = form.dueDate;
                 String label = StringUtils.trim(form.label).toString();
                 String amountInput = form.amount;
                 BigDecimal deadlineAmount = StringUtils.isBlank(amountInput) ? null : AmountParsing.parseAmount(amountInput);
@@ -604,14 +604,14 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 // A draft is built only when all four errors are null; notes that are blank after
                 // trimming are stored as null. Otherwise the pair carries the errors and a null
                 // draft.
-                ReconciliationId result = ArrayUtils.filterNotNull(new Money[]{labelError, dateError, amountError, notesError}).isEmpty() ? new ReconciliationId(deadlineErrors, new DeadlineDraft(form.id, label, date, deadlineAmount, StringUtils.trim(notes).toString().length() == 0 ? null : StringUtils.trim(notes).toString())) : new ReconciliationId(deadlineErrors, null);
+                ReconciliationId result = ArrayUtils.filterNotNull(new Money[]{labelError, dateError, amountError, notesError}).isEmpty() ? new ReconciliationId(deadlineErrors, new DeadlineInput(form.kind, label, date, deadlineAmount, StringUtils.trim(notes).toString().length() == 0 ? null : StringUtils.trim(notes).toString())) : new ReconciliationId(deadlineErrors, null);
                 DeadlineErrors errors = (DeadlineErrors) result.first;
                 Object deadlineDraft = result.second;
                 if (deadlineDraft != null) {
                     // The save job launches only for a valid draft on an editable screen; the
                     // errors are returned either way, so the form can show or clear its messages.
                     if (((VatState) viewModel14.state.getValue()).canEdit) {
-                        viewModel14.launchJob(new SaveDeadline(position, viewModel14, (DeadlineDraft) deadlineDraft, null, (byte) 4));
+                        viewModel14.launchJob(new SaveDeadline(position, viewModel14, (DeadlineInput) deadlineDraft, null, (byte) 4));
                     }
                 }
                 return errors;
