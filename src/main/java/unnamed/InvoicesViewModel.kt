@@ -15,8 +15,8 @@ import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: Provider<File>) : Collector<PurchaseEinvoicesData>() {
-    private val fetcher = CategoryFetcher(api)
+class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: Provider<File>) : CategoryLoader() {
+    override val fetcher = CategoryFetcher(api)
 
     @JvmField
     val filter = MutableStateFlow<FilterState?>(FilterState.ToReview)

@@ -35,7 +35,7 @@ class ReconciliationViewModel(
      * Prefers an Int stored under "id"; any other or missing value falls back to the
      * reconciliationId of the BankReconciliation route.
      */
-    private val bankAccountId: Int =
+    val bankAccountId: Int =
         savedStateHandle.get<Any>("id") as? Int ?: savedStateHandle.toRoute<BankReconciliation>().reconciliationId
     /**
      * canEdit is false when no user is signed in, since the comparison is against true.
@@ -47,6 +47,8 @@ class ReconciliationViewModel(
         ),
     )
     val uiState: StateFlow<LedgerState> = _uiState.asStateFlow()
+    /** The state itself, as LedgerActionRunner.kt's extractAmounts updates it. */
+    val uiStateFlow: MutableStateFlow<LedgerState> get() = _uiState
     /**
      * BUFFERED lets sends proceed without a waiting collector; receiveAsFlow hands each event to
      * only one collector.
@@ -135,8 +137,31 @@ class ReconciliationViewModel(
         val state = _uiState.value
         if (!state.canEdit || state.saving || state.selection.lines.isEmpty() || state.selection.flags.isEmpty()) return
         runChange {
-            repository.matchLines(bankAccountId, ArrayList(state.selection.lines), ArrayList(state.selection.flags)).map { clearSelection(); Money(R.string.ledger_rec_matched) }
+            extractAmounts(ArrayList(state.selection.lines), ArrayList(state.selection.flags))
         }
+    }
+
+    /** Selects a proposal, or leaves it out when it was selected. */
+    fun toggleProposal(key: String) {
+        _uiState.update { it.copy(selectedKeys = if (key in it.selectedKeys) it.selectedKeys - key else it.selectedKeys + key) }
+    }
+
+    /** Accepts the selected proposals, each pairing its bank line with its ledger line (ActionSuspendLambda kind 6). */
+    fun acceptProposals() {
+        val state = _uiState.value
+        val response = (state.loadState as? ReconciliationLoadState.Loaded)?.response ?: return
+        val pairs = response.keys.filter { it.selectionKey() in state.selectedKeys }.map { ProposalPair(it.bankLineId, it.entryLineId) }
+        if (!state.canEdit || state.saving || pairs.isEmpty()) return
+        @Suppress("UNCHECKED_CAST")
+        runChange { (ActionSuspendLambda(this, pairs, null, 6)() as Result<PluralResource>).map { Money(it.resId, listOf(it.count)) } }
+    }
+
+    /** Keeps the reconciliation's balances of the day (ActionSuspendLambda kind 7). */
+    fun saveState() {
+        val state = _uiState.value
+        if (!state.canEdit || state.saving) return
+        @Suppress("UNCHECKED_CAST")
+        runChange { ActionSuspendLambda(this, java.time.LocalDate.now(), null, 7)() as Result<Money> }
     }
 
     /** Undoes a recent match: its lines are pending again. */
