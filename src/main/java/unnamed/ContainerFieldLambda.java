@@ -1,6 +1,7 @@
 /*
- * A container form field's change (kinds 2 to 9, see PurchaseContainerDetail.changed): hands the
- * form's callback the change to make, the form with that field set to the value typed or picked.
+ * A container form field's change (kinds 2 to 9): hands the form's callback the first commit's
+ * setter for the value typed or picked (TypedValueMapper: the reference, bill of lading, incoterm,
+ * carrier, departure, arrival, status, notes).
  */
 package unnamed;
 
@@ -15,6 +16,6 @@ public final class ContainerFieldLambda implements Callback {
 
     @Override
     public Object accept(Object value) {
-        return onChange.invoke((Function1) form -> ((PurchaseContainerDetail) form).changed(kind, value));
+        return new TypedValueMapper(onChange, kind).invoke(value);
     }
 }

@@ -84,7 +84,7 @@ public final class TypedValueMapper implements Callback {
                 cb.invoke(new DateFieldSetter(date, (byte) 5));
                 return unit;
             case 8:
-                Holder context = (Holder) obj;
+                ContainerStatus context = (ContainerStatus) obj;
                 context.getClass();
                 cb.invoke(new HolderFieldSetter(context, (byte) 0));
                 return unit;
