@@ -39,7 +39,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         val pdf = File(File(host.context.filesDir, "pdf"), "einvoice_" + server.store.table("einvoices").single()["id"] + ".pdf")
         await { if (pdf.length() > 0) true else null }
         assertEquals("%PDF", pdf.readText(Charsets.ISO_8859_1).take(4))
-        host.click(text(R.string.ofx_import_button))
+        await { runCatching { host.click(text(R.string.ofx_import_button)) }.getOrNull() }
         await { host.find("Loyer") }
         host.click(text(R.string.ofx_import_button))
         await { host.find(text(R.string.purchase_error_required)) }
