@@ -2,7 +2,7 @@
  * Dispatches one-argument callbacks for several screen view models, choosing the branch by a byte
  * operation code fixed at construction. invoke casts the stored receiver to the view model type
  * that code expects and casts the argument to that branch's input type. Each branch then either
- * starts a named background job through runTask or replaces a value in one of the receiver's
+ * starts a named background job through execute or replaces a value in one of the receiver's
  * MutableStateHolder fields. Replacements use a read, build, compareAndSet loop that retries when
  * another writer changed the holder in between, so every new value is built from the exact value
  * it replaces. Every branch that completes normally returns UnitResult.INSTANCE.
@@ -86,11 +86,11 @@ public final class StateUpdater2 extends i42 implements t32, ErrorCallback {
                 // path.
                 File file = new File(new File((File) receiver.filesDir.get(), "pdf"), StringConcat.joinNumberAndTexts(id, "einvoice_", ".pdf"));
                 // The job tag is built from pdf_ and the same id, giving one tag per invoice. How
-                // runTask treats a tag that is already running is decided there.
+                // execute treats a tag that is already running is decided there.
                 String tag = StringConcat.joinTextAndNumber("pdf_", id);
                 InvoiceTaskBlock task = new InvoiceTaskBlock(receiver, invoice, file, null, (byte) 7);
                 ErrorHandlerBlock onError = new ErrorHandlerBlock(2, null, (byte) 3);
-                // This branch only hands the job and its error block to runTask and returns at
+                // This branch only hands the job and its error block to execute and returns at
                 // once; the file is produced, if at all, by InvoiceTaskBlock.
                 receiver.execute(tag, task, onError);
                 return UnitResult.INSTANCE;

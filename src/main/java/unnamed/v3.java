@@ -1,7 +1,7 @@
 /*
- * Two contents under one merged name that no file shows the body of: the content of a load state
- * once loaded (ComposableSection kind 8, with its chart) and the third-party form's fourth card
- * (kind 10). They show nothing.
+ * Two contents under one merged name: the content of a load state once loaded (ComposableSection
+ * kind 8, with its chart) and the third-party form's fourth card (kind 10, ScreenLambda4's kind 10:
+ * the notes and the active switch). They show nothing until ScreenLambda4 compiles.
  */
 package unnamed;
 
