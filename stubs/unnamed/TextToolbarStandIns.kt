@@ -3,8 +3,8 @@
  * (ActionSuspendLambda kind 4): the controller of a view's toolbar (ViewDragController: its view,
  * the handle released when the toolbar goes, an optional transform of its callback, the cached show
  * and hide runnables, the action mode shown), a session that ends when the toolbar goes
- * (ToolbarSession), the toolbar's two items (ToolbarItemAction: 0 copy, 1 select all, measured from
- * their source) and Android's floating action mode over them (FloatingActionModeCallback).
+ * (ToolbarSession), the toolbar's two items (ToolbarItemAction, shown as copy and select all) and
+ * Android's floating action mode over them (FloatingActionModeCallback).
  */
 package unnamed
 
@@ -31,7 +31,10 @@ class ToolbarSession {
     val done = CompletableDeferred<Unit>()
 }
 
-/** One of the toolbar's items: index 0 or 1, run on its source. */
+/**
+ * One of the toolbar's items, index 0 or 1. What an item does to its source no file shows: either
+ * item only reads the source's status, so neither copies nor selects.
+ */
 class ToolbarItemAction(
     @Suppress("UNUSED_PARAMETER") controller: ViewDragController,
     val source: MeasuredSource,
