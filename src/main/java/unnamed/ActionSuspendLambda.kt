@@ -169,8 +169,8 @@ class ActionSuspendLambda(
                 val entity = second as BankAccountInput
                 viewModel.source.createBankAccount(entity).map { book ->
                     val counter = viewModel.selectionState
-                    // Incrementing the counter is what tells observers to refresh after a book is
-                    // created. The message shows the new book's code and label.
+                    // Incrementing the counter is what tells observers to refresh after a bank
+                    // account is created. The message shows its account number and bank name.
                     counter.value = counter.value + 1
                     StringResourceWithArgs(R.string.ledger_bk_created, listOf(book?.accountNumber, book?.bankName))
                 }
@@ -303,7 +303,7 @@ class ActionSuspendLambda(
             27 -> {
                 val viewModel = first as PurchaseCustomsViewModel
                 val input = second as PurchaseCustomsFormState
-                // A missing employee id is sent as 0. Each amount text is parsed separately, and
+                // A missing payee id is sent as 0. Each amount text is parsed separately, and
                 // the two totals come from the input's own methods.
                 val dto = PurchaseCustomsInput(
                     input.dauNumber.trim(),
@@ -322,7 +322,7 @@ class ActionSuspendLambda(
             28 -> {
                 val itemRepository = (first as CategoryLoader).fetcher
                 val change = second as ReasonDialogState
-                // Only the label of the item with the given id is updated.
+                // The invoice with the given id is refused with the typed reason.
                 itemRepository.fetch(change.invoice.id, change.reason)
             }
             else -> (first as CategoryLoader).fetcher.remove((second as PurchaseEinvoice).id)
