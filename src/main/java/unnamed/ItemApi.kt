@@ -1,7 +1,8 @@
 /*
  * The purchases' e-invoicing over the purchase Api: load() reads the e-invoicing settings (GET
  * einvoices/settings) as the read-only EInvoiceSettingsState, the secrets shown masked and only
- * when configured; DelegatingCollector shows them. The Api itself is api.
+ * when configured; DelegatingCollector shows them. fetch(id) ignores a received e-invoice
+ * (LedgerSuspendAction kind 2), as a Result; FlowContinuation re-enters it. The Api itself is api.
  */
 package unnamed
 
@@ -17,4 +18,7 @@ class ItemApi(@JvmField val api: PurchaseApi) : ItemLoader {
             dto.apiKey?.takeIf { it.configured }?.masked, dto.webhookSecret?.takeIf { it.configured }?.masked, dto.webhookUrl,
             dto.lastSyncAt?.let(LocalDateTime::parse), dto.updatedAt?.let(LocalDateTime::parse), dto.updatedBy)
     }
+
+    @JvmName("fetch")
+    suspend fun fetch(id: Int): kotlin.Result<Any> = runCatching { LedgerSuspendAction(this, id, null, 2).invoke() }
 }
