@@ -14,6 +14,16 @@ public final class PrimitiveRegistry implements TwoWayConverter {
     public static final PrimitiveRegistry FLOAT_TO_VECTOR = FLOAT_CONVERTER;
     public static final PrimitiveRegistry dpConverter = new PrimitiveRegistry("Dp");
 
+    /** The converter pair of a keyed value (FieldMapper kind 10): nothing converts here, each gives its value back. */
+    public static final LambdaPair pair = new LambdaPair(new Same(), new Same());
+
+    private static final class Same implements Callback {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    }
+
     public final String type;
 
     private PrimitiveRegistry(String type) {
