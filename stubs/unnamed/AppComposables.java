@@ -97,6 +97,11 @@ public abstract class AppComposables {
         composer.endProviders();
     }
 
+    /** CompositionLocalProvider under the name that MaterialTheme (LocalProvidersKt) calls it by. */
+    public static void RememberedContents(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        provideLocals(values, content, composer, changed);
+    }
+
     /** The factory remembered for the composition (the owner's, wrapped once). */
     public static ViewModelFactoryHolder rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -190,4 +190,11 @@ public final class PurchaseUiUtils {
             boolean destructive, Composer composer, int changed, int defaults) {
         BoxCompose.ActionButton(label, onClick, modifier, icon, enabled, loading, destructive, composer, changed, defaults);
     }
+
+    /**
+     * A composable that only ScreenLambda kind 9 restarts: no file shows what it draws, so it adds
+     * no node.
+     */
+    public static void y(t45 value, ry4 hostState, Object onBack, j45 content, Composer composer, int changed) {
+    }
 }

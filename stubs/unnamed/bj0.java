@@ -12,4 +12,9 @@ public class bj0 extends ComposableLambdaImpl {
     public final Object f(Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    /** Runs the lambda with three values, the composer and change flags (invoke's short name). */
+    public final Object e(Object first, Object second, Object third, Object composer, int changed) {
+        return invoke(first, second, third, composer, changed);
+    }
 }

@@ -21,4 +21,11 @@ public final class je4 {
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
     public static int T;
+
+    /**
+     * A composable that only ScreenLambda kind 1 restarts: no file shows what it draws, so it adds
+     * no node.
+     */
+    public static void L(bj5 value, wa3 state, Object modifier, Object content, Composer composer, int changed) {
+    }
 }

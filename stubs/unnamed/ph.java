@@ -14,4 +14,11 @@ public final class ph {
         fw0.a(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** material3's BasicAlertDialog: a "Dialog" node around its content. */
+    public static void d(Object onDismiss, Object modifier, Object properties, Object content, Composer composer, int changed) {
+        LayoutNode.open(composer, "Dialog", modifier);
+        ComposableLambda.call(content, new Object[]{composer, 0});
+        LayoutNode.close(composer);
+    }
 }

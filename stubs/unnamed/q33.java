@@ -53,4 +53,11 @@ public final class q33 {
     public static long U(double value) {
         return Math.round(value);
     }
+
+    /**
+     * A composable that only ScreenLambda kind 3 restarts: no file shows what it draws, so it adds
+     * no node.
+     */
+    public static void q(ff4 value, Object content, Object onClick, Object modifier, Composer composer, int changed) {
+    }
 }

@@ -74,4 +74,11 @@ public final class q50 {
                 null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * A composable that only ScreenLambda kind 8 restarts: no file shows what it draws, so it adds
+     * no node.
+     */
+    public static void x(i35 value, ry4 hostState, Object onBack, w25 content, Composer composer, int changed) {
+    }
 }

@@ -90,4 +90,11 @@ public final class LedgerScreensKt {
     public static String deadlineKindLabel(String kind, Composer composer) {
         return kind;
     }
+
+    /**
+     * The composable that ScreenLambda's default kind restarts under this name (a value, the
+     * snackbar host, a callback and a last value): no file shows its body, so it shows nothing.
+     */
+    public static void TwoFactorContent(ln5 value, ry4 hostState, i32 onBack, tq1 content, Composer composer, int changed) {
+    }
 }

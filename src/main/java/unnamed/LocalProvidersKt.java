@@ -21,7 +21,7 @@ public abstract class LocalProvidersKt {
         defaultLocalValue = new FrameFactory(defaultProvider, (byte) 1);
     }
 
-    public static final void ProvideLocals(ColorValue colorValue, FrameData frameData, LayoutSource layoutSource, ContentProvider contentProvider, Composer composer, int changedFlags) {
+    public static final void ProvideLocals(ch0 colorValue, f83 frameData, lw4 layoutSource, ko5 contentProvider, Composer composer, int changedFlags) {
         ComposableLambda defaultContent = TypeUtil.composableLambda;
 
         composer.startRestartGroup(904511636);
@@ -50,19 +50,19 @@ public abstract class LocalProvidersKt {
             }
             composer.endDefaults();
 
-            ElevationSpec elevationSpec = ElevationFactory.create(false, 0.0f, 7);
-            long value = colorValue.value;
+            IndicationSpec elevationSpec = RippleFactory.create(false, 0.0f, 7);
+            long value = colorValue.a;
             boolean valueChanged = composer.changed(value);
             Object remembered = composer.rememberedValue();
             // The holder keeps the colour together with a copy at alpha 0.4. It is rebuilt only
             // when the colour's long value changes or nothing has been remembered yet.
             if (valueChanged || remembered == EmptyValues.EMPTY) {
-                remembered = new ColorHolder(value, Color.withAlpha(0.4f, value));
+                remembered = new SelectionColorsSpec(value, Color.withAlpha(0.4f, value));
                 composer.updateRememberedValue(remembered);
             }
-            ColorHolder holder = (ColorHolder) remembered;
+            SelectionColorsSpec holder = (SelectionColorsSpec) remembered;
 
-            ProvidedValue[] providedValueArr = new ProvidedValue[]{ColorsKt.LocalColors.provides(colorValue), LocalProvidersKt.defaultLocalValue.createFrame(frameData), ModifierHelpers.DEFAULT.provides(elevationSpec), LocalLayoutSource.INSTANCE.provides(layoutSource), LocalContentColor.INSTANCE.provides(holder), LocalContentLambda.INSTANCE.provides(contentProvider)};
+            ProvidedValue[] providedValueArr = new ProvidedValue[]{ColorsKt.LocalColors.provides(colorValue), LocalProvidersKt.defaultLocalValue.a(frameData), ModifierHelpers.DEFAULT.provides(elevationSpec), LocalLayoutSource.INSTANCE.provides(layoutSource), LocalContentColor.INSTANCE.provides(holder), LocalContentLambda.INSTANCE.provides(contentProvider)};
 
             AppComposables.RememberedContents(providedValueArr, Coroutines.composableLambda(-1750539308, new ContentBlock(contentProvider, (byte) 4), composer), composer, 56);
         } else {
@@ -75,7 +75,7 @@ public abstract class LocalProvidersKt {
         }
     }
 
-    public static final void ProvideLocalsFromCurrent(ColorValue colorValue, LayoutSource layoutSource, ContentProvider contentProvider, Composer composer, int changedFlags) {
+    public static final void ProvideLocalsFromCurrent(ch0 colorValue, lw4 layoutSource, ko5 contentProvider, Composer composer, int changedFlags) {
         ComposableLambda defaultContent = TypeUtil.composableLambda;
         composer.startRestartGroup(-449719819);
         // Every slot is asked of the composer here, whatever changedFlags already says.
@@ -87,7 +87,7 @@ public abstract class LocalProvidersKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            FrameData frameData = (FrameData) composer.consume(LocalProvidersKt.defaultLocalValue);
+            f83 frameData = (f83) composer.consume(LocalProvidersKt.defaultLocalValue);
             // shift the flags of the later parameters past the inserted frameData slot
             int shifted = dirty << 3;
             // Bits 1-3 keep colorValue's slot. Shifting left by 3 moves layoutSource from 16/32 to

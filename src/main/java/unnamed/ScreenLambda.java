@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements x32 {
     /**
      * Selects the branch in f. The first three constructors fix it at 2, 3 and 1, the last two
@@ -46,7 +48,7 @@ public final class ScreenLambda implements x32 {
     public final Object f(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Object second = this.second;
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         int changedFlags = this.changedFlags;
         Object first = this.first;
         Object fourth = this.fourth;

@@ -13,6 +13,9 @@ public final class TypeUtil {
                 return Unit.INSTANCE;
             });
 
+    /** The content that the app's theme (LocalProvidersKt, material3's MaterialTheme) shows: the root. */
+    public static final ComposableLambda composableLambda = mainContent;
+
     /** Two generic array types are equal when their component types are. */
     public static boolean genericArrayEquals(java.lang.reflect.GenericArrayType a, java.lang.reflect.GenericArrayType b) {
         return a.getGenericComponentType().equals(b.getGenericComponentType());
