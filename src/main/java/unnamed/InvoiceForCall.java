@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class InvoiceForCall extends mo0 {
-    public final PurchaseUseCase owner;
+    public final PurchaseRepository owner;
     public int label;
     public Object result;
 
-    public InvoiceForCall(PurchaseUseCase owner, mo0 completion) {
+    public InvoiceForCall(PurchaseRepository owner, mo0 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -76,6 +76,8 @@ class PurchaseRepository(val api: PurchaseApi) {
             api.getContainers().map { SelectOption(it.id, it.reference, false) }
         }
 
+    /** The invoice made for an input; InvoiceForCall re-enters it as invoiceFor. */
+    @JvmName("invoiceFor")
     suspend fun createInvoice(input: PurchaseInvoiceInput): Result<RequiredRule> =
         safeCall { DtoMapper.toInvoice(DtoMapper.call { api.createPurchaseInvoice(DtoMapper.toInvoiceRequest(input)) }) }
 

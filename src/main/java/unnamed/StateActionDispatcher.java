@@ -560,14 +560,14 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 int productId2 = ((Number) p1).intValue();
                 String rawValue2 = (String) p2;
                 rawValue2.getClass();
-                ItemCountViewModel itemCountViewModel = (ItemCountViewModel) this.receiver;
+                StockCountsViewModel itemCountViewModel = (StockCountsViewModel) this.receiver;
                 t15 itemCountFlow = itemCountViewModel.state;
                 Object itemCountValue;
-                ItemCountState itemCountState;
+                StockCountsViewModel.State itemCountState;
                 Map newItemCounts;
                 do {
                     itemCountValue = itemCountFlow.getValue();
-                    itemCountState = (ItemCountState) itemCountValue;
+                    itemCountState = (StockCountsViewModel.State) itemCountValue;
                     Map itemCounts = itemCountState.countedQuantities;
                     Integer itemKey = productId2;
                     String limitedValue = StringUtils.take(rawValue2, 16);
@@ -578,7 +578,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                         itemCountsCopy.put(itemKey, limitedValue);
                         newItemCounts = itemCountsCopy;
                     }
-                } while (!itemCountFlow.compareAndSet(itemCountValue, ItemCountState.copy$default(itemCountState, null, newItemCounts, null, false, 59)));
+                } while (!itemCountFlow.compareAndSet(itemCountValue, StockCountsViewModel.State.copy$default(itemCountState, null, newItemCounts, null, false, 59)));
                 return Unit.INSTANCE;
             case 24:
                 // Validates the deadline form. The trimmed label needs 1 to 160 code points, the

@@ -11,8 +11,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -25,17 +23,33 @@ class StockCountsViewModel internal constructor(private val repository: StockRem
         val items: List<StockItem> = emptyList(),
         val levels: List<PriceEntry> = emptyList(),
         val form: OpenCountForm = OpenCountForm(null, LocalDate.now(), "", false),
-        val counted: Map<Int, String> = emptyMap(),
+        @JvmField val countedQuantities: Map<Int, String> = emptyMap(),
         val invalid: Set<Any?> = emptySet(),
         val nothingCounted: Boolean = false,
         val busy: Boolean = false,
         val error: Throwable? = null,
-    )
+    ) {
+        companion object {
+            /**
+             * The copy that StateActionDispatcher case 23 makes: each field whose bit of mask is set
+             * is kept (1 the items, 4 the quantities typed, 8 the refused ones, 16 busy).
+             */
+            @JvmStatic
+            @Suppress("UNCHECKED_CAST")
+            fun `copy$default`(state: State, items: Any?, countedQuantities: Map<*, *>?, invalid: Any?, busy: Boolean, mask: Int) = state.copy(
+                items = if (mask and 1 != 0) state.items else items as List<StockItem>,
+                countedQuantities = if (mask and 4 != 0) state.countedQuantities else countedQuantities as Map<Int, String>,
+                invalid = if (mask and 8 != 0) state.invalid else invalid as Set<Any?>,
+                busy = if (mask and 16 != 0) state.busy else busy,
+            )
+        }
+    }
 
     private val mutableState = MutableStateFlow(State())
 
+    /** The state as StateActionDispatcher case 23 changes it. */
     @JvmField
-    val state: StateFlow<State> = mutableState.asStateFlow()
+    val state = t15(mutableState)
 
     init {
         viewModelScope.launch {
@@ -62,8 +76,9 @@ class StockCountsViewModel internal constructor(private val repository: StockRem
         }
     }
 
+    /** Keeps the quantity typed for an item (its first 16 characters; StateActionDispatcher case 23). */
     fun enterCount(itemId: Int, text: String) {
-        mutableState.update { it.copy(counted = it.counted + (itemId to text), invalid = it.invalid - itemId, nothingCounted = false) }
+        StateActionDispatcher(2, this, StockCountsViewModel::class.java, "enterCount", "enterCount(ILjava/lang/String;)V", 0, 23).invoke(itemId, text)
     }
 
     fun openCount() {
@@ -73,7 +88,7 @@ class StockCountsViewModel internal constructor(private val repository: StockRem
             mutableState.update { it.copy(form = OpenCountForm.`copy$default`(it.form, null, null, null, true, 7)) }
             return
         }
-        val edits = PriceDiffs.buildDiff(ArrayList(current.levels), current.counted.filterValues { it.isNotBlank() })
+        val edits = PriceDiffs.buildDiff(ArrayList(current.levels), current.countedQuantities.filterValues { it.isNotBlank() })
         if (edits.invalid.isNotEmpty() || edits.changed.isEmpty()) {
             @Suppress("UNCHECKED_CAST")
             val invalid = edits.invalid as Set<Any?>
@@ -86,7 +101,7 @@ class StockCountsViewModel internal constructor(private val repository: StockRem
         viewModelScope.launch {
             val result = repository.postStockCounts(depotId, lines)
             mutableState.update {
-                if (result.isSuccess) it.copy(busy = false, counted = emptyMap()) else it.copy(busy = false, error = result.exceptionOrNull())
+                if (result.isSuccess) it.copy(busy = false, countedQuantities = emptyMap()) else it.copy(busy = false, error = result.exceptionOrNull())
             }
             if (result.isSuccess) {
                 load()

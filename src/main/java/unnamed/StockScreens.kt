@@ -44,7 +44,7 @@ object StockScreens {
     @JvmStatic
     fun StockCountListScreen(viewModel: StockCountsViewModel, onBack: Any?, onOpenCount: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-914617385)
-        val state = collect(viewModel.state, composer)
+        val state = collect(viewModel.state, composer) as StockCountsViewModel.State
         ScreenScaffolds.TitledSection(str(R.string.mod_stock_counts, composer), onBack, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> counts(viewModel, state, onOpenCount, c as Composer) }, composer, 0, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockCountListScreen(viewModel, onBack, onOpenCount, c as Composer, changed or 1) }
@@ -66,7 +66,7 @@ object StockScreens {
         for (item in state.items) {
             val level = state.levels.firstOrNull { it.id == item.id }?.price ?: BigDecimal.ZERO
             z53.k("${item.displayName()} (${quantity(level)} ${item.unit})", { value: String -> viewModel.enterCount(item.id, value) },
-                state.counted[item.id].orEmpty(), null, composer, 0)
+                state.countedQuantities[item.id].orEmpty(), null, composer, 0)
             if (item.id in state.invalid) {
                 FormViews.errorLabel(str(R.string.ops_stock_error_quantity, composer), null, composer, 0)
             }
