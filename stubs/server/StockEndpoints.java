@@ -135,7 +135,7 @@ public final class StockEndpoints implements Endpoints {
             count.put("status", "validated");
             count.put("validated_by", call.user.get("name"));
             count.put("validated_at", LocalDate.now().toString());
-            return null;
+            return count;
         });
         server.post("stock/counts/{id}/cancel", call -> {
             call.requireRole("stock");

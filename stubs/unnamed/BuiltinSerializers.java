@@ -18,6 +18,10 @@ public final class BuiltinSerializers {
         return elements.length > 0 ? Collections.unmodifiableList(Arrays.asList(elements)) : Collections.emptyList();
     }
 
+    public static List listOfArray(Object[] elements) {
+        return listOf(elements);
+    }
+
     public static List singletonList(Object element) {
         return singletonListOf(element);
     }

@@ -110,4 +110,7 @@ public final class Constants {
 
     /** The default of a composition local that has no value of its own (ProviderFactory's case 3). */
     public static final Object DEFAULT_VALUE = null;
+
+    /** The key of a coroutine context's dispatcher (kotlin's ContinuationInterceptor.Key). */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key COROUTINE_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

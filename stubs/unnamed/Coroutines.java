@@ -113,6 +113,11 @@ public class Coroutines {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** launch with no defaults: block starts in scope, in context, as start says. */
+    public static Job startCoroutine(Object scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     /** Starts block in scope and gives its deferred result (kotlinx's async). */
     @SuppressWarnings("unchecked")
     public static Deferred<Object> startAsync(Object scope, Object block) {

@@ -14,6 +14,11 @@ public class RectMapper {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(handle, routeClass, java.util.Collections.emptyMap());
     }
 
+    /** Navigation's NavDestination.hasRoute: whether destination is the route of routeClass. */
+    public static boolean matches(androidx.navigation.NavDestination destination, kotlin.reflect.KClass routeClass) {
+        return androidx.navigation.NavDestination.Companion.hasRoute(destination, routeClass);
+    }
+
     public static Object decodeRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return toRoute(handle, routeClass);
     }

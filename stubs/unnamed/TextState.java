@@ -16,6 +16,8 @@ public class TextState<T> {
     public float offset;
     /** The anchors that it settles at: none in the stand-in. */
     public AnchorSet anchors = value -> Float.NaN;
+    /** How far it has moved towards the next anchor, with its sign the direction: 0 with no anchors. */
+    public final SnapshotFloatState progress = new SnapshotFloatState(0f);
     /** The value that it stands at, and the one that it last settled at. */
     public T currentValue;
     public T settledValue;

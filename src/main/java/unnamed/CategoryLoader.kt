@@ -7,4 +7,8 @@ package unnamed
 
 abstract class CategoryLoader : Collector<PurchaseEinvoicesData>() {
     abstract val fetcher: CategoryFetcher
+
+    /** The job that the e-invoices' sync runs under: an import cancels it before reloading (UriLoadingTask kind 11). */
+    @JvmField
+    val syncJob: kotlinx.coroutines.Job = kotlinx.coroutines.SupervisorJob()
 }

@@ -78,7 +78,7 @@ interface Customer2 {
     suspend fun updateCount(@Path("id") id: Int, @Body body: JsonObject): StockCountDto
 
     @POST("stock/counts/{id}/validate")
-    suspend fun validateStockCount(@Path("id") id: Int)
+    suspend fun validateStockCount(@Path("id") id: Int): StockCountDto
 
     @POST("stock/counts/{id}/cancel")
     suspend fun cancelStockCount(@Path("id") id: Int)

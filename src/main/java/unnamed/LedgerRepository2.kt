@@ -281,6 +281,8 @@ class LedgerRepository2(private val api: AccountingApi) {
                 duplicates = it.duplicates,
                 closingBalance = it.closingBalance,
                 closingDate = parseIsoDate(it.closingDate),
+                bankAccountId = id,
+                id = it.id,
             )
         }
     }

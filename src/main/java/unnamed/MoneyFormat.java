@@ -14,6 +14,13 @@ public final class MoneyFormat {
         return BigDecimal.valueOf(cents, 2);
     }
 
+    /** The amount in the currency of that code, for a locale. */
+    public static String format(BigDecimal amount, String currency, Locale locale) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+        format.setCurrency(Currency.getInstance(currency));
+        return format.format(amount);
+    }
+
     public static String format(BigDecimal amount, boolean signed, Locale locale, int changed, int defaults) {
         NumberFormat format = NumberFormat.getCurrencyInstance(locale);
         format.setCurrency(Currency.getInstance("EUR"));

@@ -9,7 +9,7 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PreferenceReader(private val context: Context) {
+class PreferenceReader(@JvmField val context: Context) {
     suspend fun getStoredValue(key: String): String = withContext(Dispatchers.IO) {
         context.getString(context.resources.getIdentifier(key, "string", context.packageName))
     }

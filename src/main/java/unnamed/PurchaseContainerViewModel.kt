@@ -82,6 +82,10 @@ class PurchaseContainerViewModel(
         return false
     }
 
+    /** The edited container's id (0 for a new one) and the repository, as saveContainer reads them. */
+    val containerId: Int get() = formIndex
+    val containerRepository: PurchaseRemoteRepository get() = repository
+
     /** Whether an existing container is edited (else a new one is written). */
     val isEditing: Boolean get() = formIndex > 0
 
@@ -101,7 +105,7 @@ class PurchaseContainerViewModel(
             return
         }
         val input = PurchaseContainerInput(reference, form.billOfLading, form.incoterm, form.carrier, form.departureDate, form.arrivalDate, form.status, form.notes)
-        execute("save", { if (formIndex > 0) repository.updateContainer(formIndex, input) else repository.submitContainer(input) }) {
+        execute("save", SuspendCaseContinuation(this, input, null, 3)) {
             saved.value = it as PurchaseContainerSummary
         }
     }

@@ -55,12 +55,18 @@ sealed class LoadAction {
     object LoadReconciliationInbox : LoadAction()
 }
 
-/** Passes the screens' load requests to whoever follows them (requests). */
-class Navigator2 {
+/**
+ * Passes the screens' load requests to whoever follows them (requests), and reads the bank
+ * statement file that the user picked (files, on the IO dispatcher).
+ */
+class Navigator2(private val files: ContextWorker) {
     private val mutableRequests = MutableSharedFlow<LoadAction>(extraBufferCapacity = 16)
     val requests: SharedFlow<LoadAction> = mutableRequests
 
     suspend fun navigate(action: LoadAction) {
         mutableRequests.emit(action)
     }
+
+    /** The picked statement (a content URI): its name and text; a file above 9 MiB is refused (SizeLimitException). */
+    suspend fun readLedgerSource(uri: String): OfxFile = files.runOnIo(uri) as OfxFile
 }

@@ -29,7 +29,7 @@ class ReconciliationViewModel(
     savedStateHandle: SavedStateHandle,
     appContainer: AppContainer,
     val repository: LedgerService,
-    private val navigator: Navigator2,
+    internal val navigator: Navigator2,
 ) : ViewModel() {
     /**
      * Prefers an Int stored under "id"; any other or missing value falls back to the

@@ -1,6 +1,6 @@
 /*
  * The outcome of a bank statement import: lines imported, lines skipped as duplicates, and the
- * statement's closing balance and date.
+ * statement's closing balance and date, and the account and id of the statement created.
  */
 package unnamed
 
@@ -12,4 +12,6 @@ data class StatementImport(
     val duplicates: Int,
     val closingBalance: BigDecimal?,
     val closingDate: LocalDate?,
+    val bankAccountId: Int = 0,
+    val id: Int = 0,
 )

@@ -51,7 +51,7 @@ class StockCountViewModel internal constructor(
      * The channel is buffered so that events sent while nothing is collecting are kept instead of
      * suspending the sender until the buffer fills.
      */
-    private val eventChannel = Channel<ReconciliationEvent>(Channel.BUFFERED)
+    internal val eventChannel = Channel<ReconciliationEvent>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
     init {
@@ -136,24 +136,20 @@ class StockCountViewModel internal constructor(
     }
 
     /** Validating posts each line's gap as a movement; the count is then shown validated. */
-    fun finishValidation() = finish(true) { stockRepository.validateStockCount(stockId) }
-
-    fun cancel() = finish(false) { stockRepository.cancelStockCount(stockId) }
-
-    private fun finish(validating: Boolean, action: suspend () -> Result<Unit>) {
+    fun finishValidation() {
         val current = uiState.value
         if (current.isFinishing || current.isCanceling) return
-        uiState.update { if (validating) it.copy(isFinishing = true) else it.copy(isCanceling = true) }
+        viewModelScope.launch { submitStockCount() }
+    }
+
+    fun cancel() {
+        val current = uiState.value
+        if (current.isFinishing || current.isCanceling) return
+        uiState.update { it.copy(isCanceling = true) }
         viewModelScope.launch {
-            val result = action()
-            uiState.update { it.copy(isFinishing = false, isCanceling = false) }
-            result.fold(
-                onSuccess = {
-                    onSelectedItem(Intent.Custom)
-                    if (validating) eventChannel.send(OpenedEvent(R.string.ops_stock_count_validated_message))
-                },
-                onFailure = { eventChannel.send(FailedEvent(it)) },
-            )
+            val result = stockRepository.cancelStockCount(stockId)
+            uiState.update { it.copy(isCanceling = false) }
+            result.fold(onSuccess = { onSelectedItem(Intent.Custom) }, onFailure = { eventChannel.send(FailedEvent(it)) })
         }
     }
 }

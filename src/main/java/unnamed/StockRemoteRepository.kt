@@ -88,7 +88,7 @@ internal class StockRemoteRepository(val api: StockApi) {
     /** One count, under the name that the count's loader (SelectedItemsCollector) calls. */
     suspend fun fetchStockCountById(id: Int): Result<StockCount> = fetchStockCount(id)
 
-    suspend fun validateStockCount(countId: Int): Result<Unit> = safeCall { api.validateStockCount(countId) }
+    suspend fun validateStockCount(countId: Int): Result<StockCount> = safeCall { StockMappers.toStockCount(api.validateStockCount(countId)) }
 
     suspend fun cancelStockCount(countId: Int): Result<Unit> = safeCall { api.cancelStockCount(countId) }
 

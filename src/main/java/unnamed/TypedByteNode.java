@@ -22,6 +22,16 @@ public abstract class TypedByteNode extends SuspendLambda implements CountProvid
         return this.type;
     }
 
+    /** Kotlin's create, with its arguments in the order that the lambdas write it (completion first). */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
     @Override
     public final String toString() {
         if (getCompletion() != null) {

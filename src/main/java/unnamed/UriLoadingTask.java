@@ -16,8 +16,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import androidx.navigation.NavDestination;
+
 import com.goyav.mypapang.R;
 
+import fr.telsaria.app.data.remote.PurchaseEinvoiceSyncDto;
 import fr.telsaria.app.ui.navigation.Dest$ForgotPassword;
 import fr.telsaria.app.ui.navigation.Dest$Login;
 import fr.telsaria.app.ui.navigation.Dest$Otp;
@@ -34,6 +37,15 @@ import java.nio.charset.CodingErrorAction;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
 
 // kind selects which of the merged coroutine bodies runs
 public final class UriLoadingTask extends TypedByteNode implements Function2 {
@@ -104,9 +116,9 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
             Object host = this.host;
             switch (b) {
                 case 0: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     Uri uri = Uri.parse((String) this.param);
-                    ContentResolver resolver = ((ContextHolder) host).context.getContentResolver();
+                    ContentResolver resolver = ((ContextWorker) host).context.getContentResolver();
                     // Asks the provider for the display name column only; a null cursor or an
                     // empty one leads to the default name.
                     Cursor cursor = resolver.query(uri, new String[] { "_display_name" }, null, null, null);
@@ -161,7 +173,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                             // Passes the name through StringUtils.truncate with a limit of 255
                             // before pairing it with the bytes.
                             String name = StringUtils.truncate(fileName, 255);
-                            return new ImportedFile(name, bytes);
+                            return new PdfAttachment(name, bytes);
                         }
                     }
                     // Reached only when openInputStream returned null, since toByteArray never
@@ -170,18 +182,18 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return null;
                 }
                 case 1: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     return ((ContextWorker) host).readStatement((String) this.param);
                 }
                 case 2: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     // Returns the raw bytes with no name and no decoding; a stream that can't be
                     // opened gives null after logging.
                     ContentResolver resolver = ((PreferenceReader) host).context.getContentResolver();
                     String uriString = (String) this.param;
                     InputStream stream = resolver.openInputStream(Uri.parse(uriString));
                     if (stream == null) {
-                        Logger2.log(TextUtil.concat("cannot open ", uriString));
+                        Logger2.log(ComposeStrings.concat("cannot open ", uriString));
                         return null;
                     }
                     byte[] bytes;
@@ -198,7 +210,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                             // FileSizeException leaves through the catch, which closes the stream
                             // first.
                             if (buffer.size() > 10420224) {
-                                throw new FileSizeException("file too large");
+                                throw new SizeLimitException("file too large");
                             }
                         }
                         bytes = buffer.toByteArray();
@@ -210,14 +222,14 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return bytes;
                 }
                 case 3: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     CoroutineScope2 scope = (CoroutineScope2) this.param;
                     JobHolder holder = (JobHolder) host;
                     // Takes the current job out of the slot, leaving it empty, and hands it to the
                     // AutocompleteController coroutine launched next.
-                    CoroutineJob previous = (CoroutineJob) holder.jobRef.getAndSet(null);
+                    Job previous = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    LaunchedJob job = Coroutines.launch$default(scope, null, null,
+                    Job job = Coroutines.launch$default(scope, null, null,
                             new AutocompleteController(previous, holder, null, (byte) 5), 3);
                     boolean stored = false;
                     // Tries to put the new job into the empty slot, and success returns true. If
@@ -233,30 +245,30 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     }
                 }
                 case 4: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     StoreDelegate delegate = (StoreDelegate) this.param;
                     // Kinds 4 and 5 share this step: they read getSize from the delegate passed to
                     // invoke and return whatever the host's deliver returns.
-                    OverscrollController controller = ((DefaultStoreDelegate) delegate).getSize();
+                    SupportDatabase controller = ((StoreDelegate) delegate).getSize();
                     return ((Callback) host).deliver(controller);
                 }
                 case 5: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     StoreDelegate delegate = (StoreDelegate) this.param;
-                    OverscrollController controller = ((DefaultStoreDelegate) delegate).getSize();
-                    return ((SourceCallback) host).deliver(controller);
+                    SupportDatabase controller = ((StoreDelegate) delegate).getSize();
+                    return ((Callback) host).deliver(controller);
                 }
                 case 6: {
-                    FlowRequestBase request = (FlowRequestBase) this.param;
-                    ScreenHelpers.throwIfFailure(result);
+                    IntValueBase request = (IntValueBase) this.param;
+                    ResultUtils.throwIfFailure(result);
                     // True only for a FlowRequest whose rank is at most the host's. For host rank
                     // 3, a request of rank 2 or 3 gives true and rank 4 gives false; any other
                     // FlowRequestBase gives false.
                     return request instanceof FlowRequest
-                            && ((FlowRequest) request).rank <= ((FlowRequest) host).rank;
+                            && ((FlowRequest) request).value <= ((FlowRequest) host).value;
                 }
                 case 7: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     ContentResolver resolver = ((ImageLoader) this.param).context.getContentResolver();
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
                     // This first pass fills only outWidth and outHeight without allocating pixels,
@@ -324,12 +336,12 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                         }
                     }
                     // Reached when the second stream can't be opened or decoding yields no bitmap.
-                    LayoutModifier.throwIllegalStateMessage("Image illisible");
+                    LayoutHelpers.throwIllegalState("Image illisible");
                     return null;
                 }
                 case 8: {
                     CoroutineScope2 scope = (CoroutineScope2) this.param;
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     ResourceCloser closer = (ResourceCloser) host;
                     try {
                         // Any Throwable from closing is discarded, so this kind completes with
@@ -340,14 +352,13 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return unit;
                 }
                 case 9: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     SessionStore sessionStore = (SessionStore) this.param;
                     // With no current destination, onAuthScreen stays false, so a logged-out user
                     // is still sent to Login.
-                    DestinationNode destination = sessionStore.navController.getCurrentDestination();
+                    NavDestination destination = sessionStore.navController.getCurrentDestination();
                     boolean onAuthScreen = false;
                     if (destination != null) {
-                        int defaultId = DestinationNode.defaultId;
                         // Login, Otp, Register and ForgotPassword count as screens where a
                         // logged-out user may stay.
                         if (RectMapper.matches(destination, ReflectionHolder.getOrCreateKotlinClass(Dest$Login.class))
@@ -366,8 +377,8 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 }
                 case 10: {
                     BigDecimal amount = (BigDecimal) this.param;
-                    ScreenHelpers.throwIfFailure(result);
-                    ((CustomsStore) host).refresh();
+                    ResultUtils.throwIfFailure(result);
+                    ((fr.telsaria.app.ui.purchase.StockViewModel) host).refresh();
                     Locale locale = Locale.getDefault();
                     // Formats the amount in euros for the device's default locale and passes it as
                     // the message's single format argument.
@@ -375,22 +386,22 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return new UiMessage(R.string.purchase_revalue_done, args);
                 }
                 case 11: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     CategoryLoader loader = (CategoryLoader) this.param;
                     // Cancels the loader's sync job and then reloads, before choosing a message
                     // from the invoice's paid flag.
                     loader.syncJob.cancel(null);
-                    loader.reload();
-                    int messageId = ((UpdateInvoice) host).paid ? R.string.purchase_einvoice_imported_paid
+                    loader.load();
+                    int messageId = ((EditDialogState) host).markPaid ? R.string.purchase_einvoice_imported_paid
                             : R.string.purchase_einvoice_imported;
                     return new UiMessage(messageId);
                 }
                 case 12: {
-                    EinvoiceSyncResult syncResult = (EinvoiceSyncResult) this.param;
-                    ScreenHelpers.throwIfFailure(result);
-                    ((CategoryLoader) host).reload();
-                    int failed = syncResult.failed;
-                    int imported = syncResult.imported;
+                    PurchaseEinvoiceSyncDto syncResult = (PurchaseEinvoiceSyncDto) this.param;
+                    ResultUtils.throwIfFailure(result);
+                    ((CategoryLoader) host).load();
+                    int failed = syncResult.getFailed();
+                    int imported = syncResult.getNewInvoices();
                     UiMessage message;
                     // Failures take precedence. Imported 5 with failed 2 gives the partial message
                     // with 5 and 2, and imported 0 with failed 1 is still partial. 0 and 0 gives
@@ -398,7 +409,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     if (failed > 0) {
                         Integer[] counts = new Integer[2];
                         counts[0] = new Integer(imported);
-                        counts[1] = new Integer(syncResult.failed);
+                        counts[1] = new Integer(syncResult.getFailed());
                         List args = BuiltinSerializers.listOfArray(counts);
                         message = new UiMessage(R.string.purchase_einvoice_sync_partial, args);
                     } else if (imported == 0) {
@@ -410,18 +421,18 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return message;
                 }
                 case 13: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     // Looks up the element under Constants.COROUTINE_KEY in the scope's context;
                     // the cast below assumes it is a CoroutineDispatcher.
-                    ContextElement element = ((CoroutineScope2) this.param).getCoroutineContext()
+                    CoroutineContext.Element element = ((CoroutineScope2) this.param).getCoroutineContext()
                             .get(Constants.COROUTINE_KEY);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-                    AwaitableJob job = LedgerComposeKt.createDefaultSheetState();
+                    CompletionSignal job = LedgerComposeKt.createDefaultSheetState();
                     Function2 block = (Function2) host;
                     JobWaiter waiter = new JobWaiter(job, block, null, (byte) 1);
                     // UNDISPATCHED starts the waiter, which runs the host block against job, on
                     // the current thread up to its first suspension.
-                    Coroutines.startCoroutine(DefaultDispatcherProvider.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, waiter);
+                    Coroutines.startCoroutine(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, waiter);
                     // While job is unfinished, this waits for its result on the dispatcher and
                     // returns it, and an InterruptedException restarts the wait. If job has
                     // already finished, the loop is skipped and its state is read directly below.
@@ -447,16 +458,16 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                         }
                         return Results.success(state);
                     }
-                    LayoutModifier.throwIllegalStateMessage("This job has not completed yet");
+                    LayoutHelpers.throwIllegalState("This job has not completed yet");
                     return null;
                 }
                 case 14: {
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     RequestContext requestContext = (RequestContext) this.param;
-                    TextState guard = requestContext.guard;
-                    TextState guard2 = requestContext.guard;
+                    TextState guard = requestContext.textState;
+                    TextState guard2 = requestContext.textState;
                     // guard and guard2 are the same object, read twice.
-                    SettlementState current = (SettlementState) ((SnapshotValueState) guard.state).getValue();
+                    SettlementState current = (SettlementState) ((MutableValue) guard.state).getValue();
                     SettlementState target = SettlementState.Settled;
                     // If the state is already Settled, nothing is delivered.
                     if (current != target) {
@@ -477,7 +488,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 }
                 default: {
                     CoroutineScope2 scope = (CoroutineScope2) this.param;
-                    ScreenHelpers.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     Syncer syncer = (Syncer) host;
                     // Launches three SyncerStep coroutines, kinds 1, 2 and 3, in the same scope
                     // without awaiting them; the job from the third launch is the value returned.
@@ -502,7 +513,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
         final Object host = this.host;
         switch (b) {
             case 0:
-                return new UriLoadingTask((String) this.param, (ContextHolder) host, completion, (byte) 0);
+                return new UriLoadingTask((String) this.param, (ContextWorker) host, completion, (byte) 0);
             case 1:
                 return new UriLoadingTask((String) this.param, (ContextWorker) host, completion, (byte) 1);
             case 2:
@@ -518,7 +529,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 return task;
             }
             case 5: {
-                UriLoadingTask task = new UriLoadingTask(completion, (SourceCallback) host, (byte) 5);
+                UriLoadingTask task = new UriLoadingTask(completion, (Callback) host, (byte) 5);
                 task.param = value;
                 return task;
             }
@@ -537,12 +548,12 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
             case 9:
                 return new UriLoadingTask((SessionStore) this.param, (Modifier2) host, completion, (byte) 9);
             case 10: {
-                UriLoadingTask task = new UriLoadingTask((CustomsStore) host, completion, (byte) 10);
+                UriLoadingTask task = new UriLoadingTask((fr.telsaria.app.ui.purchase.StockViewModel) host, completion, (byte) 10);
                 task.param = value;
                 return task;
             }
             case 11:
-                return new UriLoadingTask((CategoryLoader) this.param, (UpdateInvoice) host, completion, (byte) 11);
+                return new UriLoadingTask((CategoryLoader) this.param, (EditDialogState) host, completion, (byte) 11);
             case 12: {
                 UriLoadingTask task = new UriLoadingTask((CategoryLoader) host, completion, (byte) 12);
                 task.param = value;
@@ -598,7 +609,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 return ((UriLoadingTask) create((Continuation) object2, delegate)).invokeSuspend(unit);
             }
             case 6: {
-                FlowRequestBase request = (FlowRequestBase) object;
+                IntValueBase request = (IntValueBase) object;
                 return ((UriLoadingTask) create((Continuation) object2, request)).invokeSuspend(unit);
             }
             case 7: {
@@ -625,7 +636,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 return ((UriLoadingTask) create((Continuation) object2, value)).invokeSuspend(unit);
             }
             case 12: {
-                EinvoiceSyncResult syncResult = (EinvoiceSyncResult) object;
+                PurchaseEinvoiceSyncDto syncResult = (PurchaseEinvoiceSyncDto) object;
                 return ((UriLoadingTask) create((Continuation) object2, syncResult)).invokeSuspend(unit);
             }
             case 13: {

@@ -193,7 +193,7 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
             case "unnamed.LedgerEntryViewModel":
                 return new LedgerEntryViewModel(this.savedStateHandle, this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.ReconciliationViewModel":
-                return new ReconciliationViewModel(this.savedStateHandle, this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get(), new Navigator2());
+                return new ReconciliationViewModel(this.savedStateHandle, this.session(), (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get(), new Navigator2((ContextWorker) this.appComponents.contextWorkerProvider.get()));
             case "unnamed.YearViewModel":
                 return new YearViewModel(this.session(), (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.PlanItemUseCase":
