@@ -317,7 +317,7 @@ class ScaffoldRestartLambda(
 
 /**
  * The catalog item screen's events (kind 8): a saved or deleted item goes back (onDone), a failed
- * action shows its message on the snackbar.
+ * action shows its message on the snackbar, an item archived or reactivated stays shown.
  */
 class CatalogEventsEffect(
     @JvmField val viewModel: CatalogItemViewModel, @JvmField val onDone: NavAction, @JvmField val host: SnackbarHolder,
@@ -326,9 +326,10 @@ class CatalogEventsEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as kotlinx.coroutines.CoroutineScope).launch {
             viewModel.eventFlow.collect { event ->
-                if (event is Throwable) {
-                    host.show(event.message ?: context.getString(com.goyav.mypapang.R.string.default_error_message))
-                } else {
+                val failure = if (event is ErrorResult2) event.error else event as? Throwable
+                if (failure != null) {
+                    host.show(failure.message ?: context.getString(com.goyav.mypapang.R.string.default_error_message))
+                } else if (event !is ArchiveChanged) {
                     onDone.invoke()
                 }
             }

@@ -1,6 +1,7 @@
 /*
  * What a catalog item sells: goods or a service, each with the value the server uses for it.
- * toCatalogItem turns the server's item into the catalog's, an unknown kind reading as a service.
+ * toCatalogItem turns the server's item into the catalog's (PurchaseUiHelpers': with its active flag
+ * and use count), an unknown kind reading as a service.
  */
 package unnamed
 
@@ -11,5 +12,4 @@ enum class CatalogKind(@JvmField val apiValue: String) : CatalogCategory {
     Service("service"),
 }
 
-fun CatalogItemDto.toCatalogItem(): CatalogItem =
-    CatalogItem(id, CatalogKind.entries.firstOrNull { it.apiValue == kind } ?: CatalogKind.Service, reference, name, unit, unitPriceHt, vatRate)
+fun CatalogItemDto.toCatalogItem(): CatalogSummary = PurchaseUiHelpers.toCatalogItem(this)

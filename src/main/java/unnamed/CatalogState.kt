@@ -87,25 +87,34 @@ internal fun SalesCatalogViewModel.save() {
     run(PendingAction.Save, { input(current.form) }, { input -> if (id == null) item.addCatalogItem(input) else item.updateCatalogItem(id, input) })
 }
 
-/** Archives an active item, reactivates an archived one; the form then shows its new state. */
+/** Archives an active item, reactivates an archived one (StateSyncJob); the form then shows the item returned. */
 internal fun SalesCatalogViewModel.toggleArchive() {
-    val current = state.value
-    val id = current.serviceId ?: return
-    if (current.pendingAction != null || !current.form.valid) return
-    val form = current.form.copy(isActive = !current.form.isActive)
-    run(PendingAction.Archive, { input(form) }, { input -> item.updateCatalogItem(id, input).onSuccess { state.update { it.copy(form = form) } } })
+    val summary = state.value.summary() ?: return
+    if (state.value.pendingAction != null) return
+    state.update { it.copy(pendingAction = PendingAction.Archive) }
+    viewModelScope.launch {
+        StateSyncJob(summary, this@toggleArchive).run()
+        state.update { it.copy(pendingAction = null) }
+    }
 }
 
 internal fun SalesCatalogViewModel.askDelete(confirming: Boolean) {
     state.update { it.copy(confirmingDelete = confirming && it.serviceId != null) }
 }
 
+/** Deletes the item (StateSyncJob): the event Delete, or the failure; an item in use may be proposed for archiving. */
 internal fun SalesCatalogViewModel.delete() {
-    val id = state.value.serviceId ?: return
+    val summary = state.value.summary() ?: return
     if (state.value.pendingAction != null) return
-    state.update { it.copy(confirmingDelete = false) }
-    run(PendingAction.Delete, { Unit }, { item.deleteCatalogItem(id) })
+    state.update { it.copy(confirmingDelete = false, pendingAction = PendingAction.Delete) }
+    viewModelScope.launch {
+        StateSyncJob(this@delete, summary).run()
+        state.update { it.copy(pendingAction = null) }
+    }
 }
+
+/** The event of an item archived or reactivated (StateSyncJob): whether it now is active. */
+data class ArchiveChanged(val active: Boolean)
 
 /** The item's input from the form (the first commit's mapper: the texts trimmed, an empty reference none). */
 private fun input(form: CatalogItemForm) = DonationSettingsMapper.toFormModel(form)
@@ -119,7 +128,7 @@ private fun <T> SalesCatalogViewModel.run(action: PendingAction, prepare: () -> 
         val failure = result.exceptionOrNull()
         if (failure != null) {
             events.send(failure)
-        } else if (action != PendingAction.Archive) {
+        } else {
             events.send(action)
         }
     }

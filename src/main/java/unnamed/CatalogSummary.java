@@ -16,9 +16,4 @@ public final class CatalogSummary extends CatalogItem {
         this.active = active;
         this.usageCount = usageCount;
     }
-
-    /** Whether the item is archived (not active). */
-    public boolean getArchived() {
-        return !active;
-    }
 }

@@ -19,38 +19,38 @@ class StateSyncJob private constructor(
     constructor(viewModel: SalesCatalogViewModel, summary: CatalogSummary) : this(0, summary, viewModel)
 
     suspend fun run() {
-        // Read once before any request, so both branches decide on the archived flag the summary
+        // Read once before any request, so both branches decide on the active flag the summary
         // had when the job was built.
-        val archived = summary.archived
+        val archived = summary.active
         when (type3.toInt()) {
             0 -> {
                 viewModel.item.deleteCatalogItem(summary.id)
                     .fold(
                         onSuccess = {
                             viewModel.events.send(
-                                    ItemDeletedEvent
+                                    PendingAction.Delete
                                 )
                         },
                         onFailure = { e ->
-                            val conflict = (e is HttpException && e.code == 409)
+                            val conflict = (e is ApiError && e.statusCode == 409)
                             var value: CatalogState
                             do {
-                                // orderedTotal is cleared on every failure. isArchiving becomes
-                                // true only for an HTTP 409 on an archived item: archived=true
-                                // with code 409 sets it true and sends no error, while code 500,
-                                // or archived=false with any code, sets it false.
-                                value = viewModel.uiState.value
-                            } while (!viewModel.uiState.compareAndSet(
+                                // pendingAction is cleared on every failure. confirmingDelete becomes
+                                // true only for an HTTP 409 on an active item (the proposal to
+                                // archive it): code 409 sets it true and sends no error, while code
+                                // 500, or an archived item with any code, sets it false.
+                                value = viewModel.state.value
+                            } while (!viewModel.state.compareAndSet(
                                     value,
                                     value.copy(
-                                        orderedTotal = null,
-                                        isArchiving = conflict && archived
+                                        pendingAction = null,
+                                        confirmingDelete = conflict && archived
                                     )
                                 )
                             )
                             if (!conflict || !archived) {
-                                // Skipped exactly in the 409-on-archived case, so that case
-                                // surfaces only through isArchiving in state.
+                                // Skipped exactly in the 409-on-active case, so that case
+                                // surfaces only through confirmingDelete in state.
                                 viewModel.events.send(
                                         ErrorResult2(
                                             e
@@ -66,8 +66,8 @@ class StateSyncJob private constructor(
                 // archived, then mapped back to a settings model. An archived summary is therefore
                 // sent as active, and an active one as inactive.
                 val input =
-                    DonationSettingsMapper.toSettingsModel(
-                        DonationSettingsMapper.toFormModel(
+                    DonationSettingsMapper.toFormModel(
+                        DonationSettingsMapper.toSettingsModel(
                             summary
                         ).copy(
                             isActive = !archived
@@ -81,27 +81,27 @@ class StateSyncJob private constructor(
                         var value: CatalogState
                         do {
                             // On success, the returned item rather than the summary becomes the
-                            // selected item and the source of donationSettings, and isArchiving is
-                            // reset. The event that follows carries the returned item's archived
+                            // loaded item and the source of the form, and confirmingDelete is
+                            // reset. The event that follows carries the returned item's active
                             // flag.
-                            value = viewModel.uiState.value
-                        } while (!viewModel.uiState.compareAndSet(
+                            value = viewModel.state.value
+                        } while (!viewModel.state.compareAndSet(
                                 value,
                                 value.copy(
-                                    selectedItem = CatalogCatalogItemLoaded(
+                                    loadState = EmptyReference(
                                             updated,
                                             false
                                         ),
-                                    donationSettings =
+                                    form =
                                         DonationSettingsMapper
-                                            .toFormModel(updated),
-                                    isArchiving = false
+                                            .toSettingsModel(updated),
+                                    confirmingDelete = false
                                 )
                             )
                         )
                         viewModel.events.send(
-                                Failure2(
-                                    updated.archived
+                                ArchiveChanged(
+                                    updated.active
                                 )
                             )
                     },
@@ -109,11 +109,11 @@ class StateSyncJob private constructor(
                         var value: CatalogState
                         do {
                             // A failed update leaves selectedItem and donationSettings untouched
-                            // and only clears isArchiving before the error is sent.
-                            value = viewModel.uiState.value
-                        } while (!viewModel.uiState.compareAndSet(
+                            // and only clears confirmingDelete before the error is sent.
+                            value = viewModel.state.value
+                        } while (!viewModel.state.compareAndSet(
                                 value,
-                                value.copy(isArchiving = false)
+                                value.copy(confirmingDelete = false)
                             )
                         )
                         viewModel.events.send(

@@ -2,7 +2,7 @@
  * The catalog item form through the app as Android starts it, against the replacement server: a
  * new item is created from the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
- * (the server's refusal shows) but is archived.
+ * (the server refuses it and its archiving is proposed) but is archived.
  */
 package unnamed
 
@@ -66,10 +66,10 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.sales2_catalog_delete))
         await { host.find(text(R.string.sales2_catalog_delete_confirm)) }
         confirm(text(R.string.action_delete))
-        await { host.find("Article utilisé sur un document : désactivez-le plutôt") }
+        await { host.find(text(R.string.sales2_catalog_in_use_title)) }
         assertNotNull(server.store.get("catalog", chair))
 
-        host.click(text(R.string.sales2_catalog_archive))
+        confirm(text(R.string.sales2_catalog_archive))
         await { host.find(text(R.string.sales2_catalog_reactivate)) }
         assertTrue(server.store.get("catalog", chair)["is_active"] == false)
     }
