@@ -5,7 +5,9 @@
  * overflow error; asList is arrayListOf's read-only form. Also the app's card lines merged under
  * this name: sectionTitle a card's title, amountLine a label with its amount, balanceLine a balance
  * (strong: the closing one), and a cash plan's content (CashPlanContent: the opening balance, the
- * plan's notes, each week's inflows, outflows and closing balance).
+ * plan's notes, each week's inflows, outflows and closing balance). screenGroupContent is the ledger
+ * screen that takes its way back alone (FourArgDispatcher mode 0): the management figures'
+ * LedgerComposeKt.LedgerSearchBar, its view model by default.
  */
 package unnamed;
 
@@ -68,6 +70,10 @@ public final class BuiltinSerializers {
     /** A module's icon (Compose material's rounded ReceiptLong, known by its name; nothing is drawn). */
     public static ic2 getEntriesIcon() {
         return new ic2("Rounded.ReceiptLong");
+    }
+
+    public static void screenGroupContent(ScreenGroup navigateUp, LedgerSearchVm viewModel, Composer composer, int changed) {
+        LedgerComposeKt.LedgerSearchBar(navigateUp, viewModel, (UiComposer) composer, changed);
     }
 
     public static void sectionTitle(String text, Object modifier, Composer composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 /*
  * lifecycle-viewmodel's defaults for a store owner under this name (see an5): its default
- * view-model factory and its creation extras.
+ * view-model factory (the activity's where the owner keeps it, see OwnerExtensions) and its
+ * creation extras.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ public final class OwnerHelpers {
     }
 
     public static ViewModelProvider.Factory defaultFactory(StoreOwner owner) {
-        return an5.e(owner.owner);
+        return OwnerExtensions.defaultFactory(owner);
     }
 
     public static ExtrasRef defaultExtras(StoreOwner owner) {

@@ -1,6 +1,7 @@
 /*
  * lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under this name: the content's
- * store owner (see yy2), or null when none is provided.
+ * store owner (see yy2), or null when none is provided; it keeps the activity, whose factory makes
+ * the app's view models (as ViewModelOwnerProvider's).
  */
 package unnamed;
 
@@ -12,6 +13,6 @@ public final class OwnerLocals {
 
     public static StoreOwner current(UiComposer composer) {
         ViewModelStoreOwner owner = yy2.a(composer);
-        return owner == null ? null : new StoreOwner(owner);
+        return owner == null ? null : owner instanceof StoreOwner ? (StoreOwner) owner : new StoreOwner(owner, composer.host.getContext());
     }
 }

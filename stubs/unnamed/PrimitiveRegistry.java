@@ -14,6 +14,9 @@ public final class PrimitiveRegistry implements TwoWayConverter {
     public static final PrimitiveRegistry FLOAT_TO_VECTOR = FLOAT_CONVERTER;
     public static final PrimitiveRegistry dpConverter = new PrimitiveRegistry("Dp");
 
+    /** A lazy list's last item (the management figures' "end"): the bottom spacer. */
+    public static final bj0 endContent = AppComposables.bottomSpacer;
+
     public final String type;
 
     private PrimitiveRegistry(String type) {

@@ -1,6 +1,7 @@
 /*
  * The ledger's automatic closing as ComposableSection kinds 2 and 3 show it: the last run (the
- * months closed, the month that blocked and why) and the settings form's errors.
+ * months closed, the month that blocked and why) and the settings form's errors (kind 3 reads them,
+ * StateActionDispatcher case 1 gives them).
  */
 package unnamed
 
@@ -15,4 +16,8 @@ class ReconciliationResultCard(
 class AutoCloseSettingsErrors(
     @JvmField val lockDaysError: FieldError?,
     @JvmField val toleranceError: FieldError?,
-)
+) {
+    /** The errors as StateActionDispatcher case 1 checks them, each a field's message. */
+    constructor(lockDaysError: Money?, toleranceError: Money?) : this(lockDaysError?.let { FieldError(it.resId, *it.args.toTypedArray()) },
+        toleranceError?.let { FieldError(it.resId, *it.args.toTypedArray()) })
+}

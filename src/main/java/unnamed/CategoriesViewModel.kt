@@ -3,10 +3,11 @@
  * (expenses first), in display order, reloaded each time that the list shows (after a category
  * was created or changed in its form); a category moved up or down among those of its kind, or
  * activated or deactivated, after which the list is reloaded (a refusal shows as the list's error).
+ * It is the category panel that the first commit's dispatchers name LedgerBookUseCase: the order and
+ * the switch are saved through ActionSuspendLambda kinds 0-1, over the repository as its navRepository.
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.telsaria.app.data.remote.AdminCategoryDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +15,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class CategoriesViewModel(private val repository: SessionRepository) : ViewModel() {
+class CategoriesViewModel(private val repository: SessionRepository) : LedgerBookUseCase() {
+    init {
+        navRepository = repository
+    }
+
     private val all = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
     val loadState: StateFlow<LoadState> = all.asStateFlow()
 
@@ -33,14 +38,15 @@ class CategoriesViewModel(private val repository: SessionRepository) : ViewModel
 
     /** Moves the category one place up (by -1) or down (by 1) among the shown categories of its kind. */
     fun move(category: AdminCategoryDto, by: Int, shown: List<AdminCategoryDto>) {
-        val ids = shown.map { it.id }.toMutableList()
-        val index = ids.indexOf(category.id)
-        java.util.Collections.swap(ids, index, index + by)
-        change { repository.reorderCategories(ids) }
+        val children = ArrayList(shown.map { NavChild(it.id, it.isActive) })
+        val index = children.indexOfFirst { it.id == category.id }
+        java.util.Collections.swap(children, index, index + by)
+        change { ActionSuspendLambda(this, children, null, 0)() as kotlin.Result<Any> }
     }
 
+    /** Kind 1 switches the child to the other of its states: it is given as it stands, the opposite of active. */
     fun setActive(category: AdminCategoryDto, active: Boolean) {
-        change { repository.setCategoryActive(category.id, active) }
+        change { ActionSuspendLambda(this, NavChild(category.id, !active), null, 1)() as kotlin.Result<Any> }
     }
 
     private fun change(call: suspend () -> kotlin.Result<Any>) {

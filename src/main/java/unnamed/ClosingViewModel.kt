@@ -58,9 +58,9 @@ class ClosingViewModel(session: AppContainer, val repository: LedgerRepository2)
      */
     fun saveLockDays(days: Int?): Money? {
         val current = settings.value ?: return null
-        val errors = StateActionDispatcher(2, this, ClosingViewModel::class.java, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;)Lunnamed/LedgerSettingsResult;", 0, 1)
-            .invoke(days?.toString() ?: "", current.letteringTolerance.stripTrailingZeros().toPlainString()) as LedgerSettingsResult
-        return errors.lockDaysError
+        val errors = StateActionDispatcher(2, this, ClosingViewModel::class.java, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;)Lunnamed/AutoCloseSettingsErrors;", 0, 1)
+            .invoke(days?.toString() ?: "", current.letteringTolerance.stripTrailingZeros().toPlainString()) as AutoCloseSettingsErrors
+        return errors.lockDaysError?.let { Money(it.messageRes, it.args.asList()) }
     }
 
     private fun runAction(name: String, block: suspend () -> Result<Money>) {

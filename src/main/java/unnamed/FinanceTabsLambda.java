@@ -1,20 +1,25 @@
 /*
- * Holds one set of search-bar arguments and serves two callbacks through f, chosen by switchId: 0
- * draws LedgerSearchBar and 1 fills a tab row. The constructor with the trailing int sets 0 and
+ * Holds one set of the prefixes card's arguments and serves two callbacks through f, chosen by
+ * switchId: 0 draws the card again (PrefixSettingsCard's restart) and 1 fills the management
+ * figures' list. The constructor with the trailing int sets 0 and
  * the other sets 1. The same stored title, model, expanded, subtitle and callbacks feed both
  * callbacks.
  */
 package unnamed;
 
+import fr.telsaria.app.data.ledger.ManagementOverviewDto;
+
+import kotlin.Unit;
+
 public final class FinanceTabsLambda implements x32 {
     public final byte switchId;
     public final String title;
-    public final Money model;
+    public final OperationState model;
     public final boolean expanded;
     public final String subtitle;
-    public final Callback callbacks;
+    public final ManagementActions callbacks;
 
-    public FinanceTabsLambda(String title, Money model, boolean expanded, String subtitle, Callback callbacks, int i) {
+    public FinanceTabsLambda(String title, OperationState model, boolean expanded, String subtitle, ManagementActions callbacks, int i) {
         this.switchId = 0;
         this.title = title;
         this.model = model;
@@ -23,7 +28,7 @@ public final class FinanceTabsLambda implements x32 {
         this.callbacks = callbacks;
     }
 
-    public FinanceTabsLambda(String title, Money model, boolean expanded, String subtitle, Callback callbacks) {
+    public FinanceTabsLambda(String title, OperationState model, boolean expanded, String subtitle, ManagementActions callbacks) {
         this.switchId = 1;
         this.title = title;
         this.model = model;
@@ -34,22 +39,21 @@ public final class FinanceTabsLambda implements x32 {
 
     @Override
     public final Object f(Object obj, Object value) {
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         switch (this.switchId) {
             case 0:
                 ((Integer) value).getClass();
-                // value must be an Integer or the cast throws; obj is passed on as the q42
-                // argument.
-                LedgerComposeKt.LedgerSearchBar(this.title, this.model, this.expanded, this.subtitle, this.callbacks, (q42) obj, f73.O(65));
+                // value must be an Integer or the cast throws; obj is passed on as the composer.
+                LedgerComposeKt.PrefixSettingsCard(this.title, this.model, this.expanded, this.subtitle, this.callbacks, (UiComposer) obj, f73.O(65));
                 return unit;
             default:
                 wq2 TabRow = (wq2) obj;
-                FinanceTabState it = (FinanceTabState) value;
+                ManagementOverviewDto it = (ManagementOverviewDto) value;
                 // Both arguments must be non-null, since getClass throws on null.
                 TabRow.getClass();
                 it.getClass();
                 // Tabs are added in the order break-even, sig, caf, equilibrium, ratios, prefixes,
-                // end. The first five share one FinanceTabState and differ only by page index 0 to
+                // end. The first five share one overview and differ only by page index 0 to
                 // 4. prefixes reuses the stored search-bar arguments, and end uses the shared
                 // PrimitiveRegistry.endContent.
                 wq2.p0(TabRow, "break-even", new bj0(-634277815, true, new FinanceTabPage(it, (byte) 0)), 2);

@@ -1,9 +1,13 @@
 /*
- * Renders one of two ledger screens for the receiver when invoked with a store owner, a
- * saved-state provider, a composer and change flags; mode 0 draws the screen-group content, any
+ * Renders one of two ledger screens for the receiver when invoked with a route's scope, its
+ * back-stack entry, a composer and change flags; mode 0 draws the screen-group content, any
  * other mode the filter screen.
  */
 package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
 
 /** A four-arg composable dispatcher. */
 public final class FourArgDispatcher implements QuadFunction {
@@ -18,8 +22,8 @@ public final class FourArgDispatcher implements QuadFunction {
     @Override
     public final Object invoke(Object owner, Object handle, Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        StoreOwner store = (StoreOwner) owner;
-        SavedStateHandleProvider holder = (SavedStateHandleProvider) handle;
+        TransitionScope store = (TransitionScope) owner;
+        NavBackStackEntry holder = (NavBackStackEntry) handle;
         Composer screen = (Composer) composer;
         MiscUtils.requireNonNullArgs((Integer) changedFlags, store, holder);
         if (mode != 0) {

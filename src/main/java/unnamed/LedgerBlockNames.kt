@@ -26,7 +26,7 @@ interface UpdateUseCase {
 /** What an UpdateUseCase's update takes. */
 interface UpdateInput
 
-/** Where a panel's children are kept in order and switched on or off (ActionSuspendLambda kinds 0-1). */
+/** Where a panel's children are kept in order and switched on or off (ActionSuspendLambda kinds 0-1): SessionRepository, the categories'. */
 interface NavRepository {
     suspend fun saveOrder(ids: List<Int>): Any?
 

@@ -1,14 +1,15 @@
 /*
- * The depot's category panel's view model as the dispatchers name it: its state (a t15 of CardState)
+ * The category panel's view model as the dispatchers name it: its state (a t15 of CardState)
  * is what StateActionDispatcher case 0 reorders (a card moved by an offset) and TaskDispatcher kind
- * 0 clears. It starts with no cards loaded.
+ * 0 clears. It starts with no cards loaded. The administration's category list (CategoriesViewModel)
+ * extends it, its repository the navRepository that ActionSuspendLambda kinds 0-1 save through.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public final class LedgerBookUseCase extends ViewModel {
+public class LedgerBookUseCase extends ViewModel {
     public final t15 state = new t15(new CardState(null, null, null, null, false, null, false));
-    /** Where its children's order and switches are kept (ActionSuspendLambda kinds 0-1); set by whoever makes it. */
+    /** Where its children's order and switches are kept (ActionSuspendLambda kinds 0-1): the categories' repository. */
     public NavRepository navRepository;
 }

@@ -2457,6 +2457,14 @@ public abstract class LedgerComposeKt {
     }
 
     /**
+     * The lettering screen with its view model by default (FourArgDispatcher's form): the one that
+     * the route's entry makes.
+     */
+    public static final void LedgerFilterScreen(ScreenGroup navigateUp, LedgerGroup navigateTo, Composer composer, int changed) {
+        LedgerFilterScreen(navigateUp, navigateTo, null, (UiComposer) composer, changed);
+    }
+
+    /**
      * Lettering screen entry. It gets the view model, collects its ui state, shows its messages in
      * a snackbar, and bundles view model methods with the two navigation groups into LetterActions
      * for LetterDialogs.
@@ -2935,7 +2943,7 @@ public abstract class LedgerComposeKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrefixCardRestart(prefixes, prefixSave, editable, error, filterState, changed);
+            scope.block = new FinanceTabsLambda(prefixes, prefixSave, editable, error, filterState, changed);
         }
     }
 

@@ -1,11 +1,12 @@
 /*
  * The content of the ledger routes that take both ledger helpers, by kind: 0 LedgerLettering, 1
  * LedgerCardRemittances, 2 LedgerGeneralLedger. Each shows its screen (LedgerScreens; the lettering
- * the first commit's LedgerComposeKt.LedgerFilterScreen): the general ledger opens an entry's
+ * the first commit's LedgerComposeKt.LedgerFilterScreen, through FourArgDispatcher mode 1): the general ledger opens an entry's
  * detail, the lettering letters an account's lines, the card remittances remit the card settlements
  * to the bank. Made from the management figures' values instead (kind 9),
  * it is the body of LedgerComposeKt.LedgerManagementScreen's scaffold: the period's card and its
- * failed rule, the figures (LedgerScreens.ManagementFigures), then the variable costs' prefixes.
+ * failed rule, the period shown (LedgerScreens.ManagementFigures), then the first commit's list of
+ * the figures' pages and the variable costs' prefixes (FinanceTabsLambda kind 1), once loaded.
  */
 package unnamed;
 
@@ -46,9 +47,12 @@ public final class LedgerScreenContent implements QuadFunction, ComposeLambda3 {
         if (m[8] != null) {
             FormViews.errorLabel((String) m[8], null, composer, 0);
         }
-        LedgerScreens.ManagementFigures(m[0], composer);
-        LedgerComposeKt.PrefixSettingsCard((String) m[5], (OperationState) m[6], (Boolean) m[7], (String) m[8],
-                (ManagementActions) m[1], composer, 0);
+        fr.telsaria.app.data.ledger.ManagementOverviewDto overview = LedgerScreens.ManagementFigures(m[0], composer);
+        if (overview != null) {
+            FinanceTabsLambda pages = new FinanceTabsLambda((String) m[5], (OperationState) m[6], (Boolean) m[7], (String) m[8],
+                    (ManagementActions) m[1]);
+            wq2.compose(composer, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> pages.f(scope, overview));
+        }
         return Unit.INSTANCE;
     }
 
@@ -65,14 +69,12 @@ public final class LedgerScreenContent implements QuadFunction, ComposeLambda3 {
         }
         if (this.kind == 0) {
             SessionStore nav = this.ledgerNavigation.navigator;
-            LedgerComposeKt.LedgerFilterScreen(new ScreenGroup() {
+            return new FourArgDispatcher(new ScreenGroup() {
                 @Override
                 public Object invoke() {
                     return nav.popBackStack();
                 }
-            }, null, ScreenContentFactory.viewModel(LetterUiStateHolder.class, (NavBackStackEntry) entry, (Composer) composer),
-                    (UiComposer) composer, 0);
-            return Unit.INSTANCE;
+            }, (byte) 1).invoke(scope, entry, composer, changed);
         }
         LedgerScreens.CardRemittancesScreen(ScreenContentFactory.viewModel(CashBankUseCase.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
         return Unit.INSTANCE;

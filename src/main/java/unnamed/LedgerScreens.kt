@@ -732,15 +732,13 @@ object LedgerScreens {
     }
 
     /**
-     * The management figures (LedgerComposeKt.LedgerManagementScreen's
-     * body): the period shown, the break-even study with its cost lines on demand, the
-     * self-financing capacity and the ratios, or the load's failure.
+     * The management figures' head (LedgerComposeKt.LedgerManagementScreen's body): the period
+     * shown, or the load's failure; gives the overview loaded, whose pages FinanceTabsLambda lists.
      */
     @JvmStatic
-    fun ManagementFigures(load: Any?, composer: Composer) {
+    fun ManagementFigures(load: Any?, composer: Composer): fr.telsaria.app.data.ledger.ManagementOverviewDto? {
         composer.startReplaceGroup(-1240773905)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        val showCosts = remember(composer) { MutableStateFlow(false) }
         val overview = (load as? EmptyReference)?.data as? fr.telsaria.app.data.ledger.ManagementOverviewDto
         val shownFrom = overview?.range?.from?.let { date(it) }
         val shownTo = overview?.range?.to?.let { date(it) }
@@ -748,56 +746,81 @@ object LedgerScreens {
             z53.d(context.getString(R.string.ledger_mgmt_shown_range, shownFrom, shownTo,
                 java.time.temporal.ChronoUnit.MONTHS.between(shownFrom, shownTo.plusDays(1))), null, composer, 0, 2)
         }
-        if (overview != null) {
-            composer.startReplaceGroup(-1240773902)
-            val study = overview.breakEven
-            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_break_even, composer), ResultUtils.getStringRes(when (study.status) {
-                "reached" -> R.string.ledger_mgmt_reached
-                "not_reached" -> R.string.ledger_mgmt_not_reached
-                else -> R.string.ledger_mgmt_undefined
-            }, composer), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_revenue, composer), amount(study.revenue), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_variable_costs, composer), amount(study.variableCosts?.negate()), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_contribution_margin, composer), amount(study.contributionMargin), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_contribution_rate, composer), amount(study.contributionRate) + " %", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_fixed_costs, composer), amount(study.fixedCosts?.negate()), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold, composer),
-                study.breakEven?.let { amount(it) } ?: ResultUtils.getStringRes(R.string.ledger_mgmt_na, composer), composer, 0)
-            study.breakEvenDate?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold_date, composer), it, composer, 0) }
-            study.breakEvenDays?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold_days, composer), it.toPlainString(), composer, 0) }
-            study.safetyMargin?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_safety_margin, composer), amount(it), composer, 0) }
-            study.safetyIndex?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_safety_index, composer), amount(it) + " %", composer, 0) }
-            val costsShown = collect(showCosts, composer)
-            q50.t(ResultUtils.getStringRes(if (costsShown) R.string.ledger_mgmt_hide_costs else R.string.ledger_mgmt_show_costs, composer),
-                Function0 { showCosts.value = !costsShown }, null, true, composer, 0, 4)
-            if (costsShown) {
-                for (line in study.lines.filterIsInstance<fr.telsaria.app.data.ledger.CostLineDto>()) {
-                    composer.startReplaceGroup(line.account.hashCode())
-                    z53.f("${line.account} ${line.label}", amount(line.amount) + " · " +
-                        ResultUtils.getStringRes(if (line.variable) R.string.ledger_mgmt_variable else R.string.ledger_mgmt_fixed, composer), composer, 0)
-                    composer.endReplaceGroup(false)
-                }
-            }
-            z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_caf, composer), null, composer, 0, 2)
-            for (row in overview.caf.additive.filterIsInstance<fr.telsaria.app.data.ledger.StatementRowDto>()) {
-                composer.startReplaceGroup(row.code.hashCode())
-                z53.f(row.label, amount(row.amount), composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_caf_hint, composer), null, composer, 0, 2)
-            if (overview.ratios.isNotEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_ratios, composer), null, composer, 0, 2)
-            for (ratio in overview.ratios.filterIsInstance<fr.telsaria.app.data.ledger.RatioDto>()) {
-                composer.startReplaceGroup(ratio.code.hashCode())
-                z53.f(ratio.label, amount(ratio.value) + " " + ratio.unit.orEmpty(), composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else {
+        if (overview == null) {
             composer.startReplaceGroup(-1240773903)
             AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
         composer.endReplaceGroup(false)
+        return overview
+    }
+
+    /**
+     * A page of the management figures (FinanceTabPage): 0 the break-even study with its cost lines
+     * on demand, 1 the intermediate management balances, 2 the self-financing capacity, 3 the
+     * financial equilibrium, 4 the ratios.
+     */
+    @JvmStatic
+    fun ManagementPage(overview: fr.telsaria.app.data.ledger.ManagementOverviewDto, page: Byte, composer: Composer) {
+        composer.startReplaceGroup(-1240773902 + page)
+        when (page.toInt()) {
+            0 -> {
+                val showCosts = remember(composer) { MutableStateFlow(false) }
+                val study = overview.breakEven
+                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_break_even, composer), ResultUtils.getStringRes(when (study.status) {
+                    "reached" -> R.string.ledger_mgmt_reached
+                    "not_reached" -> R.string.ledger_mgmt_not_reached
+                    else -> R.string.ledger_mgmt_undefined
+                }, composer), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_revenue, composer), amount(study.revenue), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_variable_costs, composer), amount(study.variableCosts?.negate()), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_contribution_margin, composer), amount(study.contributionMargin), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_contribution_rate, composer), amount(study.contributionRate) + " %", composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_fixed_costs, composer), amount(study.fixedCosts?.negate()), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold, composer),
+                    study.breakEven?.let { amount(it) } ?: ResultUtils.getStringRes(R.string.ledger_mgmt_na, composer), composer, 0)
+                study.breakEvenDate?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold_date, composer), it, composer, 0) }
+                study.breakEvenDays?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold_days, composer), it.toPlainString(), composer, 0) }
+                study.safetyMargin?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_safety_margin, composer), amount(it), composer, 0) }
+                study.safetyIndex?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_safety_index, composer), amount(it) + " %", composer, 0) }
+                val costsShown = collect(showCosts, composer)
+                q50.t(ResultUtils.getStringRes(if (costsShown) R.string.ledger_mgmt_hide_costs else R.string.ledger_mgmt_show_costs, composer),
+                    Function0 { showCosts.value = !costsShown }, null, true, composer, 0, 4)
+                if (costsShown) {
+                    for (line in study.lines.filterIsInstance<fr.telsaria.app.data.ledger.CostLineDto>()) {
+                        composer.startReplaceGroup(line.account.hashCode())
+                        z53.f("${line.account} ${line.label}", amount(line.amount) + " · " +
+                            ResultUtils.getStringRes(if (line.variable) R.string.ledger_mgmt_variable else R.string.ledger_mgmt_fixed, composer), composer, 0)
+                        composer.endReplaceGroup(false)
+                    }
+                }
+            }
+            1 -> statementRows(R.string.ledger_mgmt_sig, overview.sig, composer)
+            2 -> {
+                statementRows(R.string.ledger_mgmt_caf, overview.caf.additive, composer)
+                z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_caf_hint, composer), null, composer, 0, 2)
+            }
+            3 -> statementRows(R.string.ledger_mgmt_equilibrium, overview.equilibrium.rows, composer)
+            else -> {
+                if (overview.ratios.isNotEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_ratios, composer), null, composer, 0, 2)
+                for (ratio in overview.ratios.filterIsInstance<fr.telsaria.app.data.ledger.RatioDto>()) {
+                    composer.startReplaceGroup(ratio.code.hashCode())
+                    z53.f(ratio.label, amount(ratio.value) + " " + ratio.unit.orEmpty(), composer, 0)
+                    composer.endReplaceGroup(false)
+                }
+            }
+        }
+        composer.endReplaceGroup(false)
+    }
+
+    /** A titled list of statement rows (label and amount), as the management pages show them. */
+    private fun statementRows(title: Int, rows: List<*>, composer: Composer) {
+        z53.d(ResultUtils.getStringRes(title, composer), null, composer, 0, 2)
+        for (row in rows.filterIsInstance<fr.telsaria.app.data.ledger.StatementRowDto>()) {
+            composer.startReplaceGroup(row.code.hashCode())
+            z53.f(row.label, amount(row.amount), composer, 0)
+            composer.endReplaceGroup(false)
+        }
     }
 
     @JvmStatic

@@ -1,6 +1,7 @@
 /*
  * The content of the ledger routes that take the ledger group's way back alone, by kind: 0
- * LedgerCashPlan, 1 LedgerManagement. Each shows its screen (LedgerScreens).
+ * LedgerCashPlan, 1 LedgerManagement. Each shows its screen (LedgerScreens; the management figures
+ * the first commit's LedgerComposeKt.LedgerSearchBar, through FourArgDispatcher mode 0).
  */
 package unnamed;
 
@@ -25,12 +26,11 @@ public final class LedgerSimpleContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         SessionStore nav = this.moduleNavigation.navigator;
-        LedgerComposeKt.LedgerSearchBar(new ScreenGroup() {
+        return new FourArgDispatcher(new ScreenGroup() {
             @Override
             public Object invoke() {
                 return nav.popBackStack();
             }
-        }, ScreenContentFactory.viewModel(LedgerSearchVm.class, (NavBackStackEntry) entry, (Composer) composer), (UiComposer) composer, 0);
-        return Unit.INSTANCE;
+        }, (byte) 0).invoke(scope, entry, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import fr.telsaria.app.data.remote.AdminReorderRequest
 import java.util.concurrent.CancellationException
 import kotlin.Result
 
-class SessionRepository(@JvmField val api: AdminApi) {
+class SessionRepository(@JvmField val api: AdminApi) : NavRepository {
 
     suspend fun getCategories(): Result<List<AdminCategoryDto>> = call { api.getCategories() }
 
@@ -42,6 +42,11 @@ class SessionRepository(@JvmField val api: AdminApi) {
         val response = api.reorderCategories(AdminReorderRequest(ArrayList(ids)))
         if (!response.isSuccessful) throw retrofit2.HttpException(response)
     }
+
+    /** The categories' order and switches as ActionSuspendLambda kinds 0-1 save them (each a Result). */
+    override suspend fun saveOrder(ids: List<Int>): Any? = reorderCategories(ids)
+
+    override suspend fun setEnabled(id: Int, enabled: Boolean): Any? = setCategoryActive(id, enabled)
 
     private suspend fun <T> call(block: suspend () -> T): Result<T> =
         try {

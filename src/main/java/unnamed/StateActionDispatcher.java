@@ -104,7 +104,7 @@ public final class StateActionDispatcher extends AbstractHandler implements Func
                 Money money = tolerance != null && tolerance.signum() >= 0 && AmountParsing.isValidAmount(tolerance) ? null : new Money(R.string.ledger_err_tolerance);
                 // Both error slots are returned together whether or not a save starts, so the
                 // caller can show or clear each field's message.
-                LedgerSettingsResult e = new LedgerSettingsResult(error, money);
+                AutoCloseSettingsErrors e = new AutoCloseSettingsErrors(error, money);
                 if (error == null && money == null) {
                     // A save starts only when the screen is editable and no save is already
                     // pending; while pendingSave holds a value, repeated submits only return the
