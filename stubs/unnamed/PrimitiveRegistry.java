@@ -17,6 +17,16 @@ public final class PrimitiveRegistry implements TwoWayConverter {
     /** A lazy list's last item (the management figures' "end"): the bottom spacer. */
     public static final bj0 endContent = AppComposables.bottomSpacer;
 
+    /** The converter pair of a keyed value (FieldMapper kind 10): nothing converts here, each gives its value back. */
+    public static final LambdaPair pair = new LambdaPair(new Same(), new Same());
+
+    private static final class Same implements Callback {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    }
+
     public final String type;
 
     private PrimitiveRegistry(String type) {
