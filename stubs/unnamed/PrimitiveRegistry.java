@@ -14,6 +14,9 @@ public final class PrimitiveRegistry implements TwoWayConverter {
     public static final PrimitiveRegistry FLOAT_TO_VECTOR = FLOAT_CONVERTER;
     public static final PrimitiveRegistry dpConverter = new PrimitiveRegistry("Dp");
 
+    /** A lazy list's last item (the management figures' "end"): the bottom spacer. */
+    public static final bj0 endContent = AppComposables.bottomSpacer;
+
     /** The converter pair of a keyed value (FieldMapper kind 10): nothing converts here, each gives its value back. */
     public static final LambdaPair pair = new LambdaPair(new Same(), new Same());
 
