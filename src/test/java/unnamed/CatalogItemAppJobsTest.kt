@@ -2,7 +2,7 @@
  * The catalog item form through the app as Android starts it, against the replacement server: a
  * new item is created from the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
- * (the server refuses it and its archiving is proposed) but is archived.
+ * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted.
  */
 package unnamed
 
@@ -22,6 +22,17 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
 
     private fun chair(usage: Int): Int = server.store.insert("catalog", Store.row("kind", "goods", "reference", "CH-1", "name", "Chaise", "unit", "u",
         "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"), "is_active", true, "usage_count", usage))["id"] as Int
+
+    /** Signs in, opens the catalog and the chair's form; the chair's id. */
+    private fun openChair(usage: Int): Int {
+        val chair = chair(usage)
+        signIn("ventes@demo.example")
+        open(SalesCatalog.INSTANCE)
+        await { host.find("Chaise · CH-1") }
+        host.click("Chaise · CH-1")
+        await { host.find("CH-1") }
+        return chair
+    }
 
     @Test
     fun anItemIsCreatedThenChanged() {
@@ -51,12 +62,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun anEmptyNameIsRefusedAndAUsedItemIsArchivedNotDeleted() {
-        val chair = chair(2)
-        signIn("ventes@demo.example")
-        open(SalesCatalog.INSTANCE)
-        await { host.find("Chaise · CH-1") }
-        host.click("Chaise · CH-1")
-        await { host.find("CH-1") }
+        val chair = openChair(2)
         host.type(text(R.string.sales2_catalog_name), "")
         host.click(text(R.string.sales2_catalog_save))
         await { host.find(text(R.string.sales2_catalog_name_error)) }
@@ -72,5 +78,15 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         confirm(text(R.string.sales2_catalog_archive))
         await { host.find(text(R.string.sales2_catalog_reactivate)) }
         assertTrue(server.store.get("catalog", chair)["is_active"] == false)
+    }
+
+    @Test
+    fun anUnusedItemIsDeletedAndTheCatalogShowsAgain() {
+        val chair = openChair(0)
+        host.click(text(R.string.sales2_catalog_delete))
+        await { host.find(text(R.string.sales2_catalog_delete_confirm)) }
+        confirm(text(R.string.action_delete))
+        await { host.find(text(R.string.sales2_catalog_new))?.takeIf { host.find("Chaise · CH-1") == null } }
+        assertTrue(server.store.table("catalog").none { it["id"] == chair })
     }
 }
