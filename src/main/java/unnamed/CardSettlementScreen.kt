@@ -6,12 +6,16 @@
  * authorisation) or the failure, through the first commit's CardSettlementActions. The clients and
  * the chosen client's invoices are the first commit's lists (SettleListLambda: each client's name,
  * open invoices and total; each invoice's box, due date and way to its detail, and the warning past
- * 50 chosen invoices).
+ * 50 chosen invoices). Once invoices are settled, the view model's PaidResult event shows on the
+ * snackbar through the first commit's UiMessageMapper (kind 1).
  */
 package unnamed
 
+import android.content.Context
 import com.goyav.mypapang.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import java.math.BigDecimal
 import java.time.LocalDate
 
@@ -22,12 +26,18 @@ object CardSettlementScreen {
     @JvmStatic
     fun show(viewModel: PageModel, onBack: NavigationAction, onOpenDocument: PurchaseNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1702153946)
-        val state = collect(viewModel.state, composer)
+        val state = collect(viewModel.uiState, composer)
         val actions = CardSettlementActions(onBack, Function0 { viewModel.refresh() }, callback { viewModel.selectClient(it as Int) },
             callback { viewModel.toggle(it as Int) }, callback { viewModel.setPaidAt(it as LocalDate?) }, callback { viewModel.setCreateIncome(it as Boolean) },
             Function0 { viewModel.check() }, Function0 { viewModel.send() }, onOpenDocument)
         val lists = SettleActions(Function1 { actions.onClient.invoke(it) }, Function1 { actions.onToggle.invoke(it) }, onOpenDocument)
         val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        val snackbar = StringHelpers.rememberSnackbarState(composer)
+        val events: suspend CoroutineScope.() -> Unit = {
+            viewModel.events.channel.receiveAsFlow().collect(UiMessageMapper(snackbar, context, 1))
+        }
+        gh2.h(events, composer, viewModel)
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_card, composer), composer, 0)
         val clients = state.clients
         if (clients is FailedState) {
@@ -74,6 +84,7 @@ object CardSettlementScreen {
         if (state.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
         }
+        snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, onBack, onOpenDocument, c as Composer, changed or 1) }
     }
 

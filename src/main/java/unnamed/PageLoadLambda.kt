@@ -170,7 +170,7 @@ class PageLoadLambda : u85, x32 {
                             // rather than writing over it.
                             var current: Any?
                             do {
-                                current = stateFlow.getValue()
+                                current = stateFlow.value
                             } while (!stateFlow.h(
                                     current,
                                     (current as PageState).copy(state = p, result = data)
@@ -179,9 +179,9 @@ class PageLoadLambda : u85, x32 {
                             var current: Any?
                             var updated: PageState
                             do {
-                                current = stateFlow.getValue()
+                                current = stateFlow.value
                                 updated = (current as PageState).copy(
-                                    palette = ColorPalette.DEFAULT,
+                                    selectedIds = emptySet(),
                                     state = p,
                                     result = null,
                                     data = data
@@ -189,7 +189,7 @@ class PageLoadLambda : u85, x32 {
                             } while (!stateFlow.h(current, updated))
                             model.jobSlot.job = null
                             val events = model.events
-                            val event = PageEvent.PaidResult(data)
+                            val event = PaidResult(data)
                             // Saved before label 2 because sending the event may suspend. The
                             // label 2 branch restores both, releases the model and falls through
                             // to the error check.
@@ -209,7 +209,7 @@ class PageLoadLambda : u85, x32 {
                     val stateFlow = owner.state
                     var current: Any?
                     do {
-                        current = stateFlow.getValue()
+                        current = stateFlow.value
                     } while (!stateFlow.h(
                             current,
                             (current as PageState).copy(state = p, result = null, error = e)

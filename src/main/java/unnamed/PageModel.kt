@@ -4,16 +4,24 @@
  * (SettleDocument) to choose, the day of payment and whether an income is booked; checking the
  * payment (dry run, its answer in result) or settling the chosen invoices by one card payment
  * (its answer in data, then the invoices are loaded again). PageModel is the view model, as
- * PageLoadLambda names it; SettleState (PageState there) its state, CheckState what runs.
+ * PageLoadLambda names it; SettleState (PageState there) its state, CheckState what runs. The
+ * check and the settlement run as PageLoadLambda case 0 (its retry is the dry run).
  */
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.math.BigDecimal
 import java.time.LocalDate
 
@@ -29,7 +37,7 @@ class SettleDocument(@JvmField val id: Int, @JvmField val number: String?, @JvmF
 
 class SettledInvoice(@JvmField val number: String?, @JvmField val amount: BigDecimal?)
 
-/** The card terminal's answer to a settlement, with the invoices settled and their total. */
+/** The card terminal's answer to a settlement, with the invoices settled and their total (the outcome that PaidResult carries). */
 open class PageData(
     @JvmField val dryRun: Boolean,
     @JvmField val success: Boolean,
@@ -39,7 +47,7 @@ open class PageData(
     @JvmField val error: String?,
     @JvmField val invoices: List<SettledInvoice>,
     @JvmField val total: BigDecimal?,
-)
+) : Outcome
 
 data class SettleState(
     val clientId: Int,
@@ -63,18 +71,46 @@ data class SettleState(
 
 typealias PageState = SettleState
 
+/** The settlement that runs, kept while it runs. */
+class JobSlot {
+    @JvmField
+    var job: Job? = null
+}
+
+/** The settlement's events (PaidResult once an invoice is settled); a(frame, event) sends one as PageLoadLambda does. */
+class SettleEvents {
+    @JvmField
+    val channel = Channel<Any>(Channel.UNLIMITED)
+
+    fun a(frame: Continuation<Any?>, event: Any): Any? = suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(frame)
+}
+
 class PageModel internal constructor(
     private val receivables: ReceivablesRepository,
     @JvmField val loader: SyncRunner,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    @JvmField
-    val state = MutableStateFlow(SettleState(savedStateHandle.get<Int>("clientId") ?: -1, LoadingState.INSTANCE, emptySet(), null, true,
+    private val settleState = MutableStateFlow(SettleState(savedStateHandle.get<Int>("clientId") ?: -1, LoadingState.INSTANCE, emptySet(), null, true,
         CheckState.Idle, null, null, null))
+
+    /** The state as PageLoadLambda steps it: the same flow under its short name (h is compareAndSet). */
+    @JvmField
+    val state = t15(settleState)
+
+    val uiState: StateFlow<SettleState> = settleState.asStateFlow()
+
+    @JvmField
+    val jobSlot = JobSlot()
+
+    @JvmField
+    val events = SettleEvents()
 
     init {
         refresh()
     }
+
+    /** Once an invoice is settled: the invoices loaded again. */
+    fun release() = refresh()
 
     /** Loads the clients with open invoices again; the choice keeps only invoices still open. */
     fun refresh() {
@@ -85,7 +121,7 @@ class PageModel internal constructor(
                         client.invoices.map { SettleDocument(it.id, it.number, it.dueDate, it.remaining) }, client.total)
                 }, false)
             }, { FailedState(it) })
-            state.update { current ->
+            settleState.update { current ->
                 val open = current.copy(clients = clients).documents().map { it.id }.toSet()
                 current.copy(clients = clients, selectedIds = current.selectedIds.intersect(open))
             }
@@ -93,19 +129,19 @@ class PageModel internal constructor(
     }
 
     fun selectClient(id: Int) {
-        state.update { it.copy(clientId = id, selectedIds = emptySet(), result = null, error = null) }
+        settleState.update { it.copy(clientId = id, selectedIds = emptySet(), result = null, error = null) }
     }
 
     fun toggle(id: Int) {
-        state.update { it.copy(selectedIds = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id, result = null) }
+        settleState.update { it.copy(selectedIds = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id, result = null) }
     }
 
     fun setPaidAt(date: LocalDate?) {
-        state.update { it.copy(paidAt = date, result = null) }
+        settleState.update { it.copy(paidAt = date, result = null) }
     }
 
     fun setCreateIncome(value: Boolean) {
-        state.update { it.copy(createIncome = value, result = null) }
+        settleState.update { it.copy(createIncome = value, result = null) }
     }
 
     /** Checks the payment of the chosen invoices without making it. */
@@ -115,19 +151,10 @@ class PageModel internal constructor(
     fun send() = settle(false)
 
     private fun settle(dryRun: Boolean) {
-        val current = state.value
+        val current = settleState.value
         if (current.state != CheckState.Idle || current.items.isEmpty()) return
-        state.update { it.copy(state = if (dryRun) CheckState.Checking else CheckState.Waiting, error = null) }
-        viewModelScope.launch {
-            val outcome = loader.load(current.items.toList(), CardPaymentRequest(current.paidAt, current.createIncome, dryRun))
-            outcome.fold({ data ->
-                if (dryRun) {
-                    state.update { it.copy(state = CheckState.Idle, result = data) }
-                } else {
-                    state.update { it.copy(state = CheckState.Idle, result = null, data = data) }
-                    refresh()
-                }
-            }, { e -> state.update { it.copy(state = CheckState.Idle, result = null, error = e) } })
-        }
+        settleState.update { it.copy(state = if (dryRun) CheckState.Checking else CheckState.Waiting, error = null) }
+        @Suppress("UNCHECKED_CAST")
+        jobSlot.job = viewModelScope.launch(block = PageLoadLambda(this, current, dryRun, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -2,13 +2,16 @@
  * Runs the card-terminal payments of sales documents, over the document gateway and the
  * card-terminal billing Api (long read timeout): load settles the chosen invoices by one card
  * payment (with the request's dryRun, only checks it), giving the terminal's answer, the invoices
- * settled and their total as a Result. Built once by the dependency graph (FactoryProvider case 38).
+ * settled and their total as a Result. PageLoadLambda calls it with its frame (the three-argument
+ * load). Built once by the dependency graph (FactoryProvider case 38).
  */
 package unnamed
 
 import fr.telsaria.app.data.remote.dto.SettlementRequestDto
 import java.util.concurrent.CancellationException
 import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncRunner(@JvmField val gateway: DocumentGateway, @JvmField val tpeBillingApi: TpeBillingApi) {
 
@@ -21,5 +24,14 @@ class SyncRunner(@JvmField val gateway: DocumentGateway, @JvmField val tpeBillin
         throw e
     } catch (e: Throwable) {
         Result.failure(mapApiError(e))
+    }
+
+    /**
+     * load as a frame calls it: gives the PageData or its failure (fk4) when it ends at once, else
+     * COROUTINE_SUSPENDED, and resumes the frame with the outcome boxed in a gk4.
+     */
+    fun load(items: List<*>, request: CardPaymentRequest, frame: Continuation<Any?>): Any? {
+        val boxing = Continuation<Any?>(frame.context) { resumed -> frame.resumeWith(resumed.map { gk4(it) }) }
+        return suspend { load(items.map { it as Int }, request).fold({ it }, { fk4(it) }) }.startCoroutineUninterceptedOrReturn(boxing)
     }
 }

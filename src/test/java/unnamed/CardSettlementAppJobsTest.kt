@@ -1,8 +1,9 @@
 /*
  * The settlement of invoices by card through the app as Android starts it, against the replacement
  * server: a client with open invoices is chosen, two of its invoices are checked then settled by
- * one card payment (paid on the day given, the income booked, the terminal's authorisation shown,
- * the invoices no longer open); a user who may not invoice is refused and the invoices stay open.
+ * one card payment (paid on the day given, the income booked, the terminal's authorisation and the
+ * paid message shown, the invoices no longer open); a user who may not invoice is refused and the
+ * invoices stay open.
  */
 package unnamed
 
@@ -54,6 +55,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.sales2_card_collect))
         await { host.find(text(R.string.sales2_settle_done).replace("%1\$s", "180.00")) }
         assertNotNull(host.find(text(R.string.sales2_settle_authorisation).replace("%1\$s", "000001")))
+        assertNotNull(host.find(text(R.string.sales2_settle_paid)))
         await { if (host.find("F-020 · 120.00") == null) true else null }
         assertNotNull(host.find("F-022 · 12.00"))
         for (id in listOf(first, second)) {
