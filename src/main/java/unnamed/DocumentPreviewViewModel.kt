@@ -3,8 +3,8 @@
  * one-off actions as a flow. Resetting to the pick phase clears the rows and records an error,
  * while row edits apply only in the preview phase. Refreshing transactions works out a start date
  * from the selected rows and passes it to the repository. The import's steps, which its screen
- * calls: the categories of both kinds are loaded at the start; a picked file is read (at most
- * MAX_FILE_SIZE bytes) and previewed, each line selected unless imported before and put in the
+ * calls: the categories of both kinds are loaded at the start; a picked file is read (a file too
+ * large is refused) and previewed, each line selected unless imported before and put in the
  * category that the server suggests; lines are selected, unselected and categorised in the
  * preview; the selected lines, each with its category, are imported, after which the summary
  * shows and the entries are refreshed; finish closes the screen.
@@ -89,10 +89,11 @@ class DocumentPreviewViewModel(
     fun onFilePicked(uri: Uri) {
         _state.update { it.copy(phase = OfxPhase.Reading, error = null) }
         viewModelScope.launch {
-            val bytes = runCatching { coroutineScope.readDocument(uri, MAX_FILE_SIZE + 1) }.getOrNull()
+            val read = runCatching { coroutineScope.readDocument(uri) }
+            val bytes = read.getOrNull()
             when {
+                read.exceptionOrNull() is SizeLimitException -> selectItem(OfxTooLarge)
                 bytes == null -> selectItem(OfxUnreadable)
-                bytes.size > MAX_FILE_SIZE -> selectItem(OfxTooLarge)
                 else -> store.previewOfx(bytes).fold(
                     onSuccess = { lines ->
                         if (lines.isEmpty()) selectItem(OfxEmpty)
@@ -133,11 +134,6 @@ class DocumentPreviewViewModel(
 
     fun finish() {
         _events.trySend(OfxAction.Finished)
-    }
-
-    companion object {
-        /** The largest statement file that the import takes, in bytes. */
-        const val MAX_FILE_SIZE = 5 * 1024 * 1024
     }
 }
 

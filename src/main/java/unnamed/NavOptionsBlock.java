@@ -1,11 +1,10 @@
 /*
- * How a navigation goes, by kind (the options block of navigate): kind 2, the sign-in redirect of
- * UriLoadingTask kind 9, clears the back stack, the graph included, so that back does not return to
- * a screen of the closed session.
+ * How a navigation goes, by kind: it fills the options (a ParserState, the app's name for
+ * navigation's NavOptionsBuilder) that SessionStore.navigate reads. Kind 2, the sign-in redirect of
+ * UriLoadingTask kind 9, pops up to the root graph (id 0), the graph included, so that back does not
+ * return to a screen of the closed session.
  */
 package unnamed;
-
-import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 
@@ -18,10 +17,9 @@ public final class NavOptionsBlock implements Callback {
 
     @Override
     public Object invoke(Object options) {
-        ((NavOptionsBuilder) options).popUpTo(0, builder -> {
-            builder.setInclusive(true);
-            return Unit.INSTANCE;
-        });
+        ParserState state = (ParserState) options;
+        state.moveTo(0);
+        state.isPending = true;
         return Unit.INSTANCE;
     }
 }

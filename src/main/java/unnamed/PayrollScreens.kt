@@ -213,7 +213,7 @@ object PayrollScreens {
         var launcher: ActivityResultLauncher<Array<String>>? = null
         launcher = activity.activityResultRegistry.register("payslip_pdf", ActivityResultContracts.OpenDocument()) { uri ->
             launcher?.unregister()
-            viewModel.pickFile(activity.contentResolver, uri)
+            viewModel.pickFile(uri)
         }
         launcher.launch(arrayOf("application/pdf"))
     }

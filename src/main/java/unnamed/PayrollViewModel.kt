@@ -8,12 +8,11 @@
  */
 package unnamed
 
-import android.content.ContentResolver
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.telsaria.app.data.remote.PayslipCreateRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +26,7 @@ import kotlinx.coroutines.withContext
 import java.time.YearMonth
 import java.util.Base64
 
-class PayrollViewModel(container: AppContainer, private val company: Company) : ViewModel() {
+class PayrollViewModel(container: AppContainer, private val company: Company, private val files: ContextWorker) : ViewModel() {
     private val state = MutableStateFlow(
         PayslipNewUiState(true, null, container.currentUser.value?.canPayroll() == true, emptyList<Any>(), null, false,
             YearMonth.now(), null, null, false, false, null)
@@ -64,20 +63,16 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
     fun clearFile() = change(KEEP and PDF.inv() and PDF_PROBLEM.inv())
 
     /** Reads the document that the picker gave (none when the user left it). */
-    fun pickFile(resolver: ContentResolver, uri: Uri?) {
+    @Suppress("UNCHECKED_CAST")
+    fun pickFile(uri: Uri?) {
         if (uri == null) return
         change(KEEP and READING_FILE.inv(), readingFile = true)
         viewModelScope.launch {
-            val read = withContext(Dispatchers.IO) {
-                try {
-                    val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-                    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-                        if (it.moveToFirst()) it.getString(0) else null
-                    } ?: uri.lastPathSegment ?: "bulletin.pdf"
-                    PdfAttachment(name, bytes)
-                } catch (e: Exception) {
-                    null
-                }
+            // UriLoadingTask kind 0: its name and its bytes (a little over MAX_PDF_BYTES at most).
+            val read = try {
+                withContext(Dispatchers.IO, UriLoadingTask(uri.toString(), files, null, 0.toByte()) as suspend CoroutineScope.() -> PdfAttachment?)
+            } catch (e: Exception) {
+                null
             }
             val problem = when {
                 read == null -> PdfProblem.Unreadable

@@ -14,8 +14,11 @@ class PreferenceReader(@JvmField val context: Context) {
         context.getString(context.resources.getIdentifier(key, "string", context.packageName))
     }
 
-    /** The document's first bytes, at most limit of them. */
-    suspend fun readDocument(uri: Uri, limit: Int): ByteArray = withContext(Dispatchers.IO) {
-        context.contentResolver.openInputStream(uri)!!.use { it.readNBytes(limit) }
-    }
+    /**
+     * The picked document's bytes (UriLoadingTask kind 2), null when it cannot be opened; one above
+     * 10420224 bytes is refused (SizeLimitException).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readDocument(uri: Uri): ByteArray? =
+        withContext(Dispatchers.IO, UriLoadingTask(this, uri.toString(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)
 }

@@ -12,12 +12,7 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import androidx.navigation.NavDestination.Companion.hasRoute
-import fr.telsaria.app.ui.navigation.`Dest$ForgotPassword`
 import fr.telsaria.app.ui.navigation.`Dest$Login`
-import fr.telsaria.app.ui.navigation.`Dest$Otp`
-import fr.telsaria.app.ui.navigation.`Dest$Register`
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -67,17 +62,12 @@ private fun createNavHost(activity: ComponentActivity): NavHostState {
         if (session.isLoggedIn()) NavigateHomeAction(navController, 1.toByte()).invoke()
     }
     scope.launch {
+        // Each status as it comes runs the sign-in gate (UriLoadingTask kind 9).
         session.authState.status.collect { status ->
-            val current = navController.currentDestination
-            if (status == AuthStatus.LoggedOut && current != null && !onSignInScreen(current)) {
-                navController.navigate(`Dest$Login`.INSTANCE) { popUpTo(navController.graph.id) { inclusive = true } }
-            }
+            @Suppress("UNCHECKED_CAST")
+            (UriLoadingTask(navController, Modifier2 { status }, null, 9.toByte()) as suspend (Any?) -> Any?).invoke(scope)
         }
     }
     return state
 }
-
-private fun onSignInScreen(destination: NavDestination): Boolean =
-    listOf(`Dest$Login`::class, `Dest$Otp`::class, `Dest$Register`::class, `Dest$ForgotPassword`::class)
-        .any { destination.hasRoute(it) }
 

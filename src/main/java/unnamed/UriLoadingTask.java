@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Incomplete;
@@ -223,7 +224,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 }
                 case 3: {
                     ResultUtils.throwIfFailure(result);
-                    CoroutineScope2 scope = (CoroutineScope2) this.param;
+                    CoroutineScope scope = (CoroutineScope) this.param;
                     JobHolder holder = (JobHolder) host;
                     // Takes the current job out of the slot, leaving it empty, and hands it to the
                     // AutocompleteController coroutine launched next.
@@ -340,7 +341,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return null;
                 }
                 case 8: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.param;
+                    CoroutineScope scope = (CoroutineScope) this.param;
                     ResultUtils.throwIfFailure(result);
                     ResourceCloser closer = (ResourceCloser) host;
                     try {
@@ -424,7 +425,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     ResultUtils.throwIfFailure(result);
                     // Looks up the element under Constants.COROUTINE_KEY in the scope's context;
                     // the cast below assumes it is a CoroutineDispatcher.
-                    CoroutineContext.Element element = ((CoroutineScope2) this.param).getCoroutineContext()
+                    CoroutineContext.Element element = ((CoroutineScope) this.param).getCoroutineContext()
                             .get(Constants.COROUTINE_KEY);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     CompletionSignal job = LedgerComposeKt.createDefaultSheetState();
@@ -487,7 +488,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return unit;
                 }
                 default: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.param;
+                    CoroutineScope scope = (CoroutineScope) this.param;
                     ResultUtils.throwIfFailure(result);
                     Syncer syncer = (Syncer) host;
                     // Launches three SyncerStep coroutines, kinds 1, 2 and 3, in the same scope
@@ -585,19 +586,19 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 return ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 return ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 return ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 return ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 4: {
@@ -613,17 +614,17 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 return ((UriLoadingTask) create((Continuation) object2, request)).invokeSuspend(unit);
             }
             case 7: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 return ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             // Kinds 8, 9 and 14 discard the body's result and always return Unit.
             case 8: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -640,16 +641,16 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 return ((UriLoadingTask) create((Continuation) object2, syncResult)).invokeSuspend(unit);
             }
             case 13: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 return ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 14: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 return ((UriLoadingTask) create((Continuation) object2, scope)).invokeSuspend(unit);
             }
         }

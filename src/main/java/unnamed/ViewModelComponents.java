@@ -271,7 +271,7 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
             case "unnamed.SessionViewModel":
                 return new SessionViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
             case "unnamed.PayrollViewModel":
-                return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
+                return new PayrollViewModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get(), (ContextWorker) this.appComponents.contextWorkerProvider.get());
             case "unnamed.EmployeeListModel":
                 return new EmployeeListModel((AppContainer) this.session(), (Company) this.appComponents.companyProvider.get());
             case "unnamed.PayslipViewModel":

@@ -16,8 +16,7 @@ public final class ar1 implements t32 {
     @Override
     public Object h(Object value) {
         if (kind == 26) {
-            ((PayrollViewModel) first).pickFile(Composer.current.host.getContext().getContentResolver(),
-                    (android.net.Uri) value);
+            ((PayrollViewModel) first).pickFile((android.net.Uri) value);
         } else if (kind == 0) {
             ((LedgerFormActions) first).onJournalChange.h(value == null ? null : ((Journal) value).id);
         }

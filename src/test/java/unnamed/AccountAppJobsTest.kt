@@ -79,6 +79,9 @@ class AccountAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.profile_logout)) }
         host.click(text(R.string.profile_logout))
         await { host.find("Se connecter") }
+        // The sign-in gate leaves nothing of the session behind: back closes the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
         assertNull(FileStore(activity).load())
         val components = (activity.application as ComponentProvider).componentInstance as AppComponents
         assertNull((components.otpRepositoryProvider.get() as OtpRepository).otpEnabled.value)

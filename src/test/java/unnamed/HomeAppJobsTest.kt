@@ -246,6 +246,8 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ofx_error_unreadable)) }
         pick("OFXHEADER:100")
         await { host.find(text(R.string.ofx_error_empty)) }
+        pick("X".repeat(10420225))
+        await { host.find(text(R.string.ofx_error_too_large)) }
         assertTrue(server.store.table("transactions").isEmpty())
     }
 }
