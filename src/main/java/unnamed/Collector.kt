@@ -27,6 +27,9 @@ abstract class Collector<T> : LoadStateViewModel<T>() {
 
     override fun publishData(data: T) = publishState(data)
 
+    /** execute with a success step, under the name that StateActionRunner calls (cases 15, 16, 18). */
+    fun run(operation: String, call: suspend () -> Any?, success: Any) = execute(operation, call, success)
+
     fun initialize() = startLoad()
 
     fun refresh() = startLoad()

@@ -1,18 +1,20 @@
 /*
- * The success step of a purchase reception's save (kind 5): the reception is recorded, which its
- * view model shows as saved (its screen then goes back to the order).
+ * The success step of a purchase form's save, by kind: 5 a reception is recorded, which its view
+ * model shows as saved (its screen then goes back to the order); 4 a customs declaration is
+ * stored (StateActionRunner case 28), which its view model keeps as the server gave it.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 class CustomsFallback(
-    private val viewModel: PurchaseReceptionViewModel,
+    private val viewModel: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
+    private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? {
-        viewModel.saved.value = true
+        if (kind.toInt() == 4) (viewModel as PurchaseCustomsViewModel).saved.value = value as PurchaseCustoms
+        else (viewModel as PurchaseReceptionViewModel).saved.value = true
         return Unit
     }
 }

@@ -29,13 +29,11 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     @JvmField
     var researchAreas: List<*> = emptyList<Any>()
 
-    /** The import dialog (EditDialogState: the invoice, its category, paid or not) and the refusal's (ReasonDialogState), null while closed. */
-    val importDialog = MutableStateFlow<EditDialogState?>(null)
-    val refuseDialog = MutableStateFlow<ReasonDialogState?>(null)
+    /** The import and refusal dialogs (CategoryLoader's) under the names that StateUpdater2 reads. */
     @JvmField
-    val editDialogState = t15(importDialog)
+    val editDialogState = importState
     @JvmField
-    val reasonDialogState = t15(refuseDialog)
+    val reasonDialogState = refuseState
 
     /** The last sync's outcome, as a string resource and its arguments. */
     @JvmField
@@ -68,9 +66,6 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
         refresh()
     }
 
-    fun import(invoice: PurchaseEinvoice, categoryId: Int, markPaid: Boolean) =
-        execute("import:" + invoice.id, { fetcher.fetch(invoice.id, categoryId, markPaid) }) { refresh() }
-
     /** Writes an invoice's PDF, as the server gives it, to the app's files (pdf/einvoice_<id>.pdf). */
     fun openPdf(invoice: PurchaseEinvoice) = runCase("openPdf", "openPdf(Lunnamed/PurchaseEinvoice;)V", 1, invoice)
 
@@ -80,21 +75,10 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     /** Changes the open import (change gets the dialog and gives its copy). */
     fun editImport(change: (EditDialogState) -> EditDialogState) = runCase("editImport", "editImport(Lkotlin/jvm/functions/Function1;)V", 5, change)
 
-    fun cancelImport() {
-        importDialog.value = null
-    }
+    fun cancelImport() = runAction("cancelImport", 17)
 
     /** Imports the open dialog's invoice into the category chosen (none chosen: the dialog says so), paid or not. */
-    fun confirmImport() {
-        val dialog = importDialog.value ?: return
-        val categoryId = dialog.categoryId
-        if (categoryId == null) {
-            importDialog.value = dialog.copy(error = R.string.purchase_error_required)
-            return
-        }
-        importDialog.value = null
-        import(dialog.invoice, categoryId, dialog.markPaid)
-    }
+    fun confirmImport() = runAction("confirmImport", 16)
 
     /** Opens an invoice's refusal, with no reason yet. */
     fun openRefuse(invoice: PurchaseEinvoice) = runCase("openRefuse", "openRefuse(Lunnamed/PurchaseEinvoice;)V", 3, invoice)
@@ -102,21 +86,19 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     /** The reason as typed (500 characters at most); its error goes. */
     fun setRefuseReason(reason: String) = runCase("setRefuseReason", "setRefuseReason(Ljava/lang/String;)V", 6, reason)
 
-    fun cancelRefuse() {
+    fun cancelRefuse() = runAction("cancelRefuse", 19)
+
+    /** Refuses the open dialog's invoice once its reason is between 3 and 500 characters, as the server asks. */
+    fun refuse() = runAction("refuse", 18)
+
+    /** An import's or a refusal's success step has run (its invoice reloaded): its dialog closes. */
+    override fun onResult(result: Any?) {
+        importDialog.value = null
         refuseDialog.value = null
     }
 
-    /** Refuses the open dialog's invoice once its reason is between 3 and 500 characters, as the server asks. */
-    fun refuse() {
-        val dialog = refuseDialog.value ?: return
-        val length = dialog.reason.trim().length
-        val error = if (length == 0) R.string.purchase_error_required else if (length < 3 || length > 500) R.string.purchase_error_refuse_length else null
-        if (error != null) {
-            refuseDialog.value = ReasonDialogState.copyWith(dialog, null, error, 3)
-            return
-        }
-        refuseDialog.value = null
-        execute("refuse:" + dialog.invoice.id, ActionSuspendLambda(this, dialog, null, 28)) { refresh() }
+    private fun runAction(name: String, kind: Byte) {
+        StateActionRunner(0, this, InvoicesViewModel::class.java, name, "$name()V", 0, kind).a()
     }
 
     private fun runCase(name: String, signature: String, kind: Byte, value: Any?) {

@@ -4,7 +4,8 @@
  * off the main thread (a file over MAX_PDF_BYTES, one that is not a PDF or one that cannot be read
  * is refused with its PdfProblem), and creates the payslip on the payroll Api. Without a chosen
  * employee, submit marks the employee in error. The created payslip stays in the state until it is
- * opened: openCreated sends its id on the events (g), as does a refusal its failure.
+ * opened: openCreated (StateActionRunner case 0) takes it from the state and sends its id on the
+ * events (g), as a refusal sends its failure.
  */
 package unnamed
 
@@ -35,7 +36,11 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
     @JvmField
     val e: StateFlow<PayslipNewUiState> = state.asStateFlow()
 
-    private val events = Channel<Any>(Channel.BUFFERED)
+    /** The state as StateActionRunner case 0 changes it. */
+    @JvmField
+    val stateFlow = t15(state)
+
+    internal val events = Channel<Any>(Channel.BUFFERED)
     @JvmField
     val g: jc0 = jc0(events)
 
@@ -115,8 +120,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
     }
 
     fun openCreated() {
-        val created = state.value.created ?: return
-        events.trySend(created.id)
+        StateActionRunner(0, this, PayrollViewModel::class.java, "openCreated", "openCreated()V", 0, 0).a()
     }
 
     private fun change(

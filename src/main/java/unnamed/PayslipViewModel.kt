@@ -1,8 +1,11 @@
 /*
  * A payslip's view model (route Dest$Payslip): it loads the payslip, keeps the amounts as typed in
- * a PayslipAmountsForm, and saves them on the payroll Api (RemoteActionJob kind 1) once
- * PayslipAmountsForm.validate finds every amount readable (none negative, at most two decimals,
- * within PayrollLimits); the errors of the last try stay by field until the field is typed again. A refusal is kept as failure.
+ * a PayslipAmountsForm, and saves them on the payroll Api (StateActionRunner case 10, then
+ * ShowErrorCoroutine kind 15: RemoteActionJob kind 1) once PayslipAmountsForm.validate finds every
+ * amount readable (none negative, at most two decimals, within PayrollLimits); the errors of the
+ * last try stay by field until the field is typed again. A refusal is kept as failure. The
+ * payslip's stored amounts are its totals (totals(): with its problem, unresolved), which
+ * StateActionRunner's confirmations fill the form from (PayrollAction loads them again).
  */
 package unnamed
 
@@ -21,23 +24,42 @@ import java.math.BigDecimal
 
 class PayslipViewModel(private val company: Company, savedStateHandle: SavedStateHandle) : ViewModel() {
     private val payslipId = savedStateHandle.toRoute<`Dest$Payslip`>().payslipId
-    private val mutableState = MutableStateFlow(PayslipState(SessionStateDefault.INSTANCE, null, PayslipAmountsForm(emptyMap<PayslipAmount, String>()), emptyMap<Any?, Any?>(), false))
+    private val mutableState = MutableStateFlow(PayslipState(SessionStateDefault.INSTANCE, false, false, null, false, false,
+        PayslipAmountsForm(emptyMap<PayslipAmount, String>()), emptyMap<Any?, Any?>(), false, false, false, false, false))
     val state: StateFlow<PayslipState> = mutableState.asStateFlow()
 
-    /** The state as StateActionDispatcher case 14 changes it. */
+    /** The state as StateActionDispatcher case 14 and StateActionRunner cases 1-11 change it. */
     @JvmField
     val stateFlow = t15(mutableState)
 
     init {
-        viewModelScope.launch {
-            try {
-                show(company.payrollApi.getPayslip(payslipId))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                mutableState.update { it.copy(payslip = ErrorState2(Failures.fromThrowable(e))) }
+        load()
+    }
+
+    /** Loads the payslip (a failure is the load's error while none is shown, else the refusal). */
+    fun load() {
+        viewModelScope.launch { reload() }
+    }
+
+    internal suspend fun reload() {
+        try {
+            show(company.payrollApi.getPayslip(payslipId))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutableState.update {
+                val shown = it.payslip is EmptyReference
+                PayslipState.`copy$default`(it, if (shown) null else ErrorState2(Failures.fromThrowable(e)), false,
+                    if (shown) Failures.fromThrowable(e) else null, null, null, false, false, false, false, false, (if (shown) 1 else 8) or 0xBC4)
             }
         }
+    }
+
+    /** The stored payslip's amounts, null while it is not loaded. */
+    fun totals(): PayrollTotals? {
+        val payslip = (mutableState.value.payslip as? EmptyReference)?.data as? PayslipDto ?: return null
+        return PayrollTotals(payslip.gross, payslip.employeeCgss, payslip.employeeOther, payslip.employerCgss, payslip.employerOther,
+            payslip.withholdingTax, payslip.advance, payslip.netPaid, payslip.problem)
     }
 
     fun setAmount(field: PayslipAmount, text: String) {
@@ -45,25 +67,17 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
     }
 
     fun save() {
-        val current = mutableState.value
-        if (current.saving || current.payslip !is EmptyReference) return
-        val errors = current.amounts.validate()
-        mutableState.update { it.copy(errors = errors, failure = null) }
-        if (errors.isNotEmpty()) return
-        val form = current.amounts
-        fun amount(field: PayslipAmount) = PayslipAmountsForm.requireAmount(form, field)
-        val input = PayslipAmountsInput(amount(PayslipAmount.Gross), amount(PayslipAmount.EmployeeCgss), amount(PayslipAmount.EmployeeOther),
-            amount(PayslipAmount.EmployerCgss), amount(PayslipAmount.EmployerOther), amount(PayslipAmount.WithholdingTax),
-            amount(PayslipAmount.Advance), amount(PayslipAmount.NetPaid))
-        mutableState.update { it.copy(saving = true) }
-        viewModelScope.launch {
-            try {
-                show(RemoteActionJob(company, payslipId, input, 1).invoke() as PayslipDto)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                mutableState.update { it.copy(saving = false, failure = Failures.fromThrowable(e)) }
-            }
+        StateActionRunner(0, this, PayslipViewModel::class.java, "save", "save()V", 0, 10).a()
+    }
+
+    /** The save of ShowErrorCoroutine kind 15: the payslip as the server stored it, or the refusal. */
+    internal suspend fun saveAmounts(input: PayslipAmountsInput) {
+        try {
+            show(RemoteActionJob(company, payslipId, input, 1).invoke() as PayslipDto)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0xEC5) }
         }
     }
 
@@ -71,9 +85,9 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         val amounts = listOf(payslip.gross, payslip.employeeCgss, payslip.employeeOther, payslip.employerCgss, payslip.employerOther,
             payslip.withholdingTax, payslip.advance, payslip.netPaid)
         val typed = PayslipAmount.values().zip(amounts).associate { (field, value) -> field to (value ?: BigDecimal.ZERO).toPlainString() }
-        mutableState.update { it.copy(payslip = EmptyReference(payslip, false), amounts = PayslipAmountsForm(typed), saving = false) }
+        mutableState.update {
+            PayslipState(EmptyReference(payslip, false), true, it.confirmed, null, payslip.status != "draft", amounts.all { value -> value == null || value.signum() == 0 },
+                PayslipAmountsForm(typed), it.errors, false, it.pendingLoad, false, it.pendingSave, false)
+        }
     }
 }
-
-private fun PayslipState.copy(payslip: ListState = this.payslip, failure: Throwable? = this.failure, amounts: PayslipAmountsForm = this.amounts,
-    errors: Map<*, *> = this.errors, saving: Boolean = this.saving) = PayslipState(payslip, failure, amounts, errors, saving)

@@ -5,7 +5,8 @@
  * (overrideRequired); a new user changes them. Kind 1 loads the lettering lines of an account
  * (SessionViewModel2, lettered ones too when its state asks for them) into its state, unless
  * another account was chosen meanwhile. Kind 16 (made with no target) fetches the bank accounts that
- * a purchase order's deposit can be paid from into its view model's list.
+ * a purchase order's deposit can be paid from into its view model's list. Kind 8 sends a created
+ * payslip's id on its view model's events (PayrollViewModel, StateActionRunner case 0), which opens it.
  */
 package unnamed
 
@@ -29,6 +30,10 @@ class ReportFetchAction(
     }
 
     suspend fun run() {
+        if (kind.toInt() == 8) {
+            (owner as PayrollViewModel).events.send((target as CreatedPayslip).id)
+            return
+        }
         if (kind.toInt() == 16) {
             val viewModel = owner as PurchaseOrderViewModel
             viewModel.mutableItems.i(viewModel.repository.getBankAccounts())

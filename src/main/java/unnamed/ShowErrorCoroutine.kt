@@ -2,7 +2,8 @@
  * A ledger action that a view model launches in its scope once its form is checked, by kind; kind
  * 7 saves the closing settings (ClosingViewModel, StateActionDispatcher case 1): the settings as the
  * server keeps them replace the shown ones, the end is kept in message, busy is cleared and the
- * months are loaded again. (The lettering's runner of one action, of the same name, is a function
+ * months are loaded again; kind 15 saves a payslip's amounts (PayslipViewModel, StateActionRunner
+ * case 10). (The lettering's runner of one action, of the same name, is a function
  * in Lettering.kt.)
  */
 package unnamed
@@ -16,7 +17,7 @@ class ShowErrorCoroutine(
     private val owner: Any,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
+    private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = { run() }
@@ -24,6 +25,10 @@ class ShowErrorCoroutine(
     }
 
     private suspend fun run() {
+        if (kind.toInt() == 15) {
+            (owner as PayslipViewModel).saveAmounts(value as PayslipAmountsInput)
+            return
+        }
         val viewModel = owner as ClosingViewModel
         val result = viewModel.repository.saveClosingSettings(value as ClosingSettings).map {
             viewModel.settings.value = it

@@ -77,15 +77,15 @@ public final class StateActionRunner extends i42 implements i32 {
          return unit;
       }
       case 1: {
-         PayrollHolder holder = (PayrollHolder)receiver;
+         PayslipViewModel holder = (PayslipViewModel)receiver;
          t15 flow = holder.stateFlow;
          // Runs only while a load is pending and nothing is busy; a second call during the load
          // finds isBusy and does nothing.
-         if (((PayrollState)flow.getValue()).pendingLoad && !((PayrollState)flow.getValue()).isBusy()) {
+         if (((PayslipState)flow.getValue()).pendingLoad && !((PayslipState)flow.getValue()).isBusy()) {
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, false, null, null, null, false, false, true, false, false, 6655)));
+            } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, false, null, null, null, false, false, true, false, false, 6655)));
 
             // Byte 1 selects the load action; case 4 passes byte 0 for the save and case 7 passes
             // byte 2.
@@ -97,37 +97,37 @@ public final class StateActionRunner extends i42 implements i32 {
       case 2: {
          // Unlike cases 1, 3 and 4, this branch and case 5 write their copy without checking any
          // flag first.
-         t15 flow = ((PayrollHolder)receiver).stateFlow;
+         t15 flow = ((PayslipViewModel)receiver).stateFlow;
 
          Object current;
          do {
             current = flow.getValue();
-         } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, false, null, null, null, false, false, false, false, false, 7679)));
+         } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, false, null, null, null, false, false, false, false, false, 7679)));
 
          return unit;
       }
       case 3: {
-         PayrollHolder holder = (PayrollHolder)receiver;
+         PayslipViewModel holder = (PayslipViewModel)receiver;
          t15 flow = holder.stateFlow;
          // All three must hold: the holder has totals, the state is ready, and it is not busy.
-         if (holder.totals() != null && ((PayrollState)flow.getValue()).ready && !((PayrollState)flow.getValue()).isBusy()) {
+         if (holder.totals() != null && ((PayslipState)flow.getValue()).ready && !((PayslipState)flow.getValue()).isBusy()) {
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, false, null, null, null, false, false, false, true, false, 6143)));
+            } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, false, null, null, null, false, false, false, true, false, 6143)));
          }
 
          return unit;
       }
       case 4: {
-         PayrollHolder holder = (PayrollHolder)receiver;
+         PayslipViewModel holder = (PayslipViewModel)receiver;
          t15 flow = holder.stateFlow;
          // Mirrors case 1, but for a pending save.
-         if (((PayrollState)flow.getValue()).pendingSave && !((PayrollState)flow.getValue()).isBusy()) {
+         if (((PayslipState)flow.getValue()).pendingSave && !((PayslipState)flow.getValue()).isBusy()) {
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, false, null, null, null, false, false, false, false, true, 2047)));
+            } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, false, null, null, null, false, false, false, false, true, 2047)));
 
             o50.G(lv5.a(holder), null, null, new PayrollAction(holder, null, (byte)0), 3);
          }
@@ -135,17 +135,17 @@ public final class StateActionRunner extends i42 implements i32 {
          return unit;
       }
       case 5: {
-         t15 flow = ((PayrollHolder)receiver).stateFlow;
+         t15 flow = ((PayslipViewModel)receiver).stateFlow;
 
          Object current;
          do {
             current = flow.getValue();
-         } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, false, null, null, null, false, false, false, false, false, 6143)));
+         } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, false, null, null, null, false, false, false, false, false, 6143)));
 
          return unit;
       }
       case 6: {
-         PayrollHolder holder = (PayrollHolder)receiver;
+         PayslipViewModel holder = (PayslipViewModel)receiver;
          holder.getClass();
          // No state check here; the action is handed off on every call, and getClass throws first
          // if the holder is null.
@@ -153,14 +153,14 @@ public final class StateActionRunner extends i42 implements i32 {
          return unit;
       }
       case 7: {
-         PayrollHolder holder = (PayrollHolder)receiver;
+         PayslipViewModel holder = (PayslipViewModel)receiver;
          t15 flow = holder.stateFlow;
          // The action runs only while confirmed is false.
-         if (!((PayrollState)flow.getValue()).confirmed) {
+         if (!((PayslipState)flow.getValue()).confirmed) {
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, true, null, null, null, false, false, false, false, false, 8187)));
+            } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, true, null, null, null, false, false, false, false, false, 8187)));
 
             o50.G(lv5.a(holder), null, null, new PayrollAction(holder, null, (byte)2), 3);
          }
@@ -168,20 +168,20 @@ public final class StateActionRunner extends i42 implements i32 {
          return unit;
       }
       case 8: {
-         PayrollHolder holder = (PayrollHolder)receiver;
+         PayslipViewModel holder = (PayslipViewModel)receiver;
          t15 flow = holder.stateFlow;
          PayrollTotals totals = holder.totals();
          // Any missing condition ends the branch before the state is touched.
-         if (totals == null || !((PayrollState)flow.getValue()).ready || ((PayrollState)flow.getValue()).isBusy()) {
+         if (totals == null || !((PayslipState)flow.getValue()).ready || ((PayslipState)flow.getValue()).isBusy()) {
             return unit;
          }
 
          Object current;
-         PayrollState currentState;
+         PayslipState currentState;
          Map formatted;
          do {
             current = flow.getValue();
-            currentState = (PayrollState)current;
+            currentState = (PayslipState)current;
             in3[] pairs = new in3[8];
             BigDecimal grossAmount = totals.gross;
             BigDecimal employeeCgssAmount = totals.employeeCgss;
@@ -220,7 +220,6 @@ public final class StateActionRunner extends i42 implements i32 {
             for (Map.Entry entry : (Set<Map.Entry>)amounts.entrySet()) {
                Object key = entry.getKey();
                BigDecimal amount = (BigDecimal)entry.getValue();
-               EchConfigType parser = DecimalParser.DEFAULT;
                amount.getClass();
                // Rounds to two places, with ties going to the even digit, and never uses exponent
                // notation: 1234.565 becomes "1234.56", 1234.575 becomes "1234.58", 5 becomes
@@ -229,38 +228,38 @@ public final class StateActionRunner extends i42 implements i32 {
                text.getClass();
                formatted.put(key, text);
             }
-         } while(!flow.h(current, PayrollState.copy(currentState, null, false, null, new PayslipAmountsForm(formatted), ErrorDefaults.NO_ERRORS, false, false, false, false, false, 7999)));
+         } while(!flow.h(current, PayslipState.copy$default(currentState, null, false, null, new PayslipAmountsForm(formatted), ErrorDefaults.NO_ERRORS, false, false, false, false, false, 7999)));
 
          return unit;
       }
       case 9: {
-         t15 flow = ((PayrollHolder)receiver).stateFlow;
+         t15 flow = ((PayslipViewModel)receiver).stateFlow;
 
          Object current;
-         PayrollState next;
+         PayslipState next;
          do {
             current = flow.getValue();
-            next = (PayrollState)current;
+            next = (PayslipState)current;
             // Errors are cleared only while validated is false; otherwise the same object is
             // passed back to h unchanged.
             if (!next.validated) {
-               next = PayrollState.copy(next, null, false, null, null, ErrorDefaults.NO_ERRORS, false, false, false, false, false, 7999);
+               next = PayslipState.copy$default(next, null, false, null, null, ErrorDefaults.NO_ERRORS, false, false, false, false, false, 7999);
             }
          } while(!flow.h(current, next));
 
          return unit;
       }
       case 10: {
-         PayrollHolder holder = (PayrollHolder)receiver;
+         PayslipViewModel holder = (PayslipViewModel)receiver;
          t15 flow = holder.stateFlow;
-         PayrollState currentState = (PayrollState)flow.getValue();
+         PayslipState currentState = (PayslipState)flow.getValue();
          PayslipAmountsForm form = currentState.amounts;
          // Without a form, or while busy, the branch returns at once.
          if (form == null || currentState.isBusy()) {
             return unit;
          }
 
-         PayslipAmounts parsed;
+         PayslipAmountsInput parsed;
          // Parsing runs only when validate returns no errors; otherwise parsed stays null.
          if (!form.validate().isEmpty()) {
             parsed = null;
@@ -268,7 +267,7 @@ public final class StateActionRunner extends i42 implements i32 {
             // The constructor order differs from the form order in case 8: both employer amounts
             // come before withholding tax. requireNonNull throws if requireAmount returns null for
             // any type.
-            parsed = new PayslipAmounts(Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, gross)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, employeeCgss)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, employeeOther)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, employerCgss)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, employerOther)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, withholdingTax)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, advance)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, netPaid)));
+            parsed = new PayslipAmountsInput(Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, gross)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, employeeCgss)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, employeeOther)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, employerCgss)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, employerOther)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, withholdingTax)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, advance)), Objects.requireNonNull(PayslipAmountsForm.requireAmount(form, netPaid)));
          }
 
          // On failure, validate runs again and its result is written into the state; on success
@@ -277,12 +276,12 @@ public final class StateActionRunner extends i42 implements i32 {
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, false, null, null, form.validate(), false, false, false, false, false, 8063)));
+            } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, false, null, null, form.validate(), false, false, false, false, false, 8063)));
          } else {
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, false, null, null, null, true, false, false, false, false, 7935)));
+            } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, false, null, null, null, true, false, false, false, false, 7935)));
 
             o50.G(lv5.a(holder), null, null, new ShowErrorCoroutine(holder, parsed, null, (byte)15), 3);
          }
@@ -290,18 +289,18 @@ public final class StateActionRunner extends i42 implements i32 {
          return unit;
       }
       case 11: {
-         PayrollHolder holder = (PayrollHolder)receiver;
+         PayslipViewModel holder = (PayslipViewModel)receiver;
          t15 flow = holder.stateFlow;
          PayrollTotals totals = holder.totals();
          if (totals != null) {
-            PayrollState currentState = (PayrollState)flow.getValue();
+            PayslipState currentState = (PayslipState)flow.getValue();
             // Runs only when the holder has totals, the state needs totals, nothing is busy, no
             // form is loaded yet, and totals.unresolved is null.
             if (currentState.needsTotals && !currentState.isBusy() && currentState.amounts == null && totals.unresolved == null) {
                Object current;
                do {
                   current = flow.getValue();
-               } while(!flow.h(current, PayrollState.copy((PayrollState)current, null, false, null, null, null, false, true, false, false, false, 7679)));
+               } while(!flow.h(current, PayslipState.copy$default((PayslipState)current, null, false, null, null, null, false, true, false, false, false, 7679)));
             }
          }
 
@@ -325,13 +324,13 @@ public final class StateActionRunner extends i42 implements i32 {
          Collector collector = (CategoryLoader)receiver;
          collector.getClass();
          // The task is named "sync"; case 24 uses the same pattern under the name "revalue".
-         collector.run("sync", new SalesApiService(collector, null, (byte)5), new UriLoadingTask(collector, null, (byte)12));
+         collector.run("sync", new DocumentAction(collector, null, (byte)5), new UriLoadingTask(collector, null, (byte)12));
          return unit;
       }
       case 16: {
          CategoryLoader loader = (CategoryLoader)receiver;
          t15 importState = loader.importState;
-         UpdateInvoice invoice = (UpdateInvoice)importState.getValue();
+         EditDialogState invoice = (EditDialogState)importState.getValue();
          // With no invoice in the import state, nothing happens.
          if (invoice == null) {
             return unit;
@@ -340,7 +339,7 @@ public final class StateActionRunner extends i42 implements i32 {
          Integer categoryId = invoice.categoryId;
          // A missing category writes an error message into the invoice and starts no import.
          if (categoryId == null) {
-            importState.j(null, UpdateInvoice.copy(invoice, null, false, R.string.purchase_error_category, 7));
+            importState.j(null, EditDialogState.copy(invoice, null, false, R.string.purchase_error_category, 7));
          } else {
             loader.run("import", new LedgerActionRunner(loader, invoice, categoryId, null, (byte)6), new UriLoadingTask(loader, invoice, null, (byte)11));
          }
@@ -353,7 +352,7 @@ public final class StateActionRunner extends i42 implements i32 {
       case 18: {
          CategoryLoader loader = (CategoryLoader)receiver;
          t15 refuseState = loader.refuseState;
-         ChangeInvoice invoice = (ChangeInvoice)refuseState.getValue();
+         ReasonDialogState invoice = (ReasonDialogState)refuseState.getValue();
          if (invoice == null) {
             return unit;
          }
@@ -375,7 +374,7 @@ public final class StateActionRunner extends i42 implements i32 {
          // A failing reason is written back into the refuse state; a passing one starts the
          // "refuse" task.
          if (error != null) {
-            refuseState.j(null, ChangeInvoice.copy(invoice, null, error, 3));
+            refuseState.j(null, ReasonDialogState.copyWith(invoice, null, error, 3));
          } else {
             loader.run("refuse", new ActionSuspendLambda(loader, invoice, null, (byte)28), new FallbackHandler(loader, null, (byte)0));
          }
@@ -390,7 +389,7 @@ public final class StateActionRunner extends i42 implements i32 {
          return unit;
       case 21: {
          PurchaseContainerViewModel model = (PurchaseContainerViewModel)receiver;
-         t15 flow = model.stateFlow;
+         t15 flow = model.mutableState;
          PurchaseDocumentState form = (PurchaseDocumentState)flow.getValue();
          form.getClass();
          String reference = form.reference;
@@ -431,7 +430,7 @@ public final class StateActionRunner extends i42 implements i32 {
       case 24: {
          Collector collector = (fr.telsaria.app.ui.purchase.StockViewModel)receiver;
          collector.getClass();
-         collector.execute("revalue", new SalesApiService(collector, null, (byte)4), new UriLoadingTask(collector, null, (byte)10));
+         collector.execute("revalue", new DocumentAction(collector, null, (byte)4), new UriLoadingTask(collector, null, (byte)10));
          return unit;
       }
       case 25:

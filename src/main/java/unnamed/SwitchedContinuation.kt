@@ -6,7 +6,8 @@
  * failure is sent on the events. Kind 14 loads the chart of accounts into a general ledger's state
  * (the accounts to choose from). Kind 29 loads a purchase invoice into its detail's state (a
  * failure is the load state's error). Kind 18 takes a predictive back callback's progress back to
- * 0 when its gesture is cancelled.
+ * 0 when its gesture is cancelled. Kind 24 loads a payslip again (PayslipViewModel), kind 25 a
+ * report (ReportSource).
  */
 package unnamed
 
@@ -27,6 +28,14 @@ class SwitchedContinuation(
                 // A back gesture was cancelled: the sheet's progress goes back to 0 (at once, as
                 // nothing is animated).
                 (owner as ScopedCallback).callback.emit(0.0f)
+                return@block
+            }
+            if (kind.toInt() == 24) {
+                (owner as PayslipViewModel).reload()
+                return@block
+            }
+            if (kind.toInt() == 25) {
+                (owner as ReportSource).loadReport()
                 return@block
             }
             if (kind.toInt() == 14) {

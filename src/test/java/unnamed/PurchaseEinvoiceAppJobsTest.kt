@@ -42,7 +42,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         await { runCatching { host.click(text(R.string.ofx_import_button)) }.getOrNull() }
         await { host.find("Loyer") }
         host.click(text(R.string.ofx_import_button))
-        await { host.find(text(R.string.purchase_error_required)) }
+        await { host.find(text(R.string.purchase_error_category)) }
         host.click("Loyer")
         host.click(text(R.string.ofx_import_button))
         await { server.store.table("transactions").firstOrNull { it["description"] == "Import Caraïbes FE-1001" } }

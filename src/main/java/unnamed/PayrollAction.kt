@@ -1,0 +1,39 @@
+/*
+ * What a payslip's confirmations start in its view model's scope (StateActionRunner), by kind: 0
+ * the save that was asked and confirmed (the amounts as typed, when they read), 1 the payroll
+ * totals loaded again to fill the form from (the fill that was asked), 2 the payslip loaded again
+ * once confirmed. Each ends its step in the state.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class PayrollAction(
+    private val holder: PayslipViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        val form = holder.state.value.amounts
+        if (kind.toInt() == 0 && form != null && form.validate().isEmpty()) {
+            fun amount(field: PayslipAmount) = PayslipAmountsForm.requireAmount(form, field)
+            holder.saveAmounts(PayslipAmountsInput(amount(PayslipAmount.Gross), amount(PayslipAmount.EmployeeCgss), amount(PayslipAmount.EmployeeOther),
+                amount(PayslipAmount.EmployerCgss), amount(PayslipAmount.EmployerOther), amount(PayslipAmount.WithholdingTax),
+                amount(PayslipAmount.Advance), amount(PayslipAmount.NetPaid)))
+        } else {
+            holder.reload()
+        }
+        @Suppress("UNCHECKED_CAST")
+        (holder.stateFlow.flow as kotlinx.coroutines.flow.MutableStateFlow<PayslipState>).update {
+            PayslipState.`copy$default`(it, null, false, null, null, null, false, false, false, false, false, 0xBFF)
+        }
+    }
+}

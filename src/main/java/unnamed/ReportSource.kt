@@ -1,0 +1,11 @@
+/*
+ * A view model whose report StateActionRunner case 12 loads again in its scope (SwitchedContinuation
+ * kind 25). No screen of the first commit names that case, and nothing makes one.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+abstract class ReportSource : ViewModel() {
+    abstract suspend fun loadReport()
+}
