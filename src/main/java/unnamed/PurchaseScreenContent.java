@@ -100,7 +100,10 @@ public final class PurchaseScreenContent implements QuadFunction {
         }
         if (this.kind == 0) {
             PurchaseInvoiceViewModel2 form = ScreenContentFactory.viewModel(PurchaseInvoiceViewModel2.class, (NavBackStackEntry) entry, (Composer) composer);
-            PurchaseScreens.PurchaseInvoiceFormScreen(form, (kotlin.jvm.functions.Function1) new PurchaseSavedHandler(form.invoiceId <= 0, nav, (byte) 2), (Composer) composer, 0);
+            ScreenHelpers.renderPurchaseRoute(() -> {
+                nav.navigateUp();
+                return Unit.INSTANCE;
+            }, (Function1) new PurchaseSavedHandler(form.invoiceId <= 0, nav, (byte) 2), null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

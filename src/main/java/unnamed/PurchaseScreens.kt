@@ -1,7 +1,7 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
  * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
- * below, a container's detail, the invoice form, the suppliers' bank details and the containers.
+ * below, a container's detail, the suppliers' bank details and the containers.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
@@ -173,69 +173,6 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseReceptionScreen(viewModel, onSaved, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun PurchaseInvoiceFormScreen(viewModel: PurchaseInvoiceViewModel2, onSaved: (Int) -> Unit, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1502271500)
-        val form = collect(viewModel.state, composer)
-        val load = collect(viewModel.loadState, composer)
-        val saved = collect(viewModel.saved, composer)
-        val saveError = collect(viewModel.saveError, composer)
-        val saving = collect(viewModel.busy, composer) != null
-        z53.b(ResultUtils.getStringRes(if (viewModel.invoiceId > 0) R.string.purchase_invoice_edit else R.string.purchase_invoice_new, composer), composer, 0)
-        if (saved != null) {
-            composer.startReplaceGroup(-1502271501)
-            z53.g(Function0 { onSaved(saved.id) }, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (load is EmptyReference) {
-            composer.startReplaceGroup(-1502271502)
-            val data = load.data as PurchaseInvoiceState
-            if (data.order != null) {
-                z53.d(format(R.string.purchase_invoice_for_order, composer, data.order.number ?: ""), null, composer, 0, 2)
-            }
-            z53.f(ResultUtils.getStringRes(R.string.purchase_supplier, composer),
-                data.suppliers.firstOrNull { it.id == form.supplierId }?.label ?: ResultUtils.getStringRes(R.string.purchase_none, composer), composer, 0)
-            if (form.orderId == null) {
-                for (supplier in data.suppliers) {
-                    composer.startReplaceGroup(supplier.id)
-                    q50.t(supplier.label, Function0 { viewModel.setSupplier(supplier.id) }, null, supplier.id != form.supplierId, composer, 0, 4)
-                    composer.endReplaceGroup(false)
-                }
-            }
-            error(form.supplierError, composer)
-            z53.k(ResultUtils.getStringRes(R.string.purchase_invoice_reference, composer), { value: String -> viewModel.setReference(value) }, form.supplierReference, null, composer, 0)
-            error(form.referenceError, composer)
-            z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer), { value: String -> viewModel.setCurrency(value) }, form.currency, null, composer, 0)
-            error(form.currencyError, composer)
-            if (form.isForeignCurrency()) {
-                z53.k(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer), { value: String -> viewModel.setRate(value) }, form.exchangeRate, null, composer, 0)
-                error(form.rateError, composer)
-            }
-            z53.b(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0)
-            for (item in form.lines) {
-                line({ id, change -> viewModel.updateLine(id, change) }, item as ItemRef, form.lineErrors[item.id] as PurchaseLineErrors?, composer)
-            }
-            error(form.linesError, composer)
-            q50.t(ResultUtils.getStringRes(R.string.salesform_add_line, composer), Function0 { viewModel.addLine() }, null, true, composer, 0, 4)
-            val totals = totals(form.lines)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals[0]) + " " + form.currency, composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_vat, composer), amount(totals[1]) + " " + form.currency, composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), amount(totals[0].add(totals[1])) + " " + form.currency, composer, 0)
-            if (form.hasErrors()) {
-                FormViews.errorLabel(ResultUtils.getStringRes(R.string.purchase_form_has_errors, composer), null, composer, 0)
-            }
-            if (saveError != null) {
-                FormViews.errorLabel(AppHelpers.errorMessage(saveError, composer), null, composer, 0)
-            }
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { viewModel.save() }, null, !saving, saving, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502271503)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseInvoiceFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
     }
 
     @JvmStatic

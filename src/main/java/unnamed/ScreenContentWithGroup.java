@@ -66,14 +66,13 @@ public final class ScreenContentWithGroup implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            StockScreens.StockOverviewScreen(ScreenContentFactory.viewModel(StateViewModel.class, (NavBackStackEntry) entry, (Composer) composer), this.moduleNavigation,
-                    (Function0) () -> {
+            ScreenHelpers.renderStockRoute(this.moduleNavigation, (Function0) () -> {
                         SessionStore.navigateTo(nav, StockMovementNew.INSTANCE);
                         return Unit.INSTANCE;
-                    }, (Function0) () -> {
+                    }, null, (Function0) () -> {
                         SessionStore.navigateTo(nav, StockCountList.INSTANCE);
                         return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+                    }, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {

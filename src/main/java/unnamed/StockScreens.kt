@@ -1,6 +1,6 @@
 /*
  * The stock screens that the route contents show, until the first commit's screens compile: the
- * overview (the first commit's ValuationScreenLambda, then the way to the counts), the counts (each opens its detail; the
+ * counts (each opens its detail; the
  * form that opens a count in a depot with the quantities counted there) and a count's detail (its
  * lines with the counted quantity, the level and the gap; validating or cancelling a draft) and a
  * new movement over the first commit's AdjustmentViewModel (its kind, item and depot, the
@@ -20,26 +20,6 @@ import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 
 object StockScreens {
-
-    @JvmStatic
-    fun StockOverviewScreen(viewModel: StateViewModel, onBack: Any?, onNewMovement: Function0, onCounts: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1288290161)
-        val state = collect(viewModel.uiState, composer) as StockUiState2
-        ScreenScaffolds.TitledSection(str(R.string.stock_title, composer), onBack, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> overview(viewModel, state, onNewMovement, onCounts, c as Composer) }, composer, 0, 0)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockOverviewScreen(viewModel, onBack, onNewMovement, onCounts, c as Composer, changed or 1) }
-    }
-
-    /**
-     * The overview's body: the first commit's ValuationScreenLambda (pull to refresh over the list of
-     * ActionLambda kind 11: the valuation card, the depot and tab chips, the tab's rows, the button
-     * to a new movement), then the way to the counts.
-     */
-    private fun overview(viewModel: StateViewModel, state: StockUiState2, onNewMovement: Function0, onCounts: Function0, composer: Composer) {
-        ValuationScreenLambda(state, Function0 { viewModel.refresh() }, Function1 { viewModel.selectDepot(it as Int?) },
-            Function1 { viewModel.selectTab(it as StockTab) }, onNewMovement, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
-        q50.t(str(R.string.mod_stock_counts, composer), onCounts, null, true, composer, 0, 4)
-    }
 
     @JvmStatic
     fun StockCountListScreen(viewModel: StockCountsViewModel, onBack: Any?, onOpenCount: (Int) -> Unit, composer: Composer, changed: Int) {
