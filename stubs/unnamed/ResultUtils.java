@@ -77,7 +77,7 @@ public final class ResultUtils {
 
     /** A status badge: its text in its tone (BadgeTone implements Tone). */
     public static void statusBadge(String text, Tone tone, Object modifier, Composer composer, int changed) {
-        v73.j(text, tone, modifier, composer, changed);
+        ScreenHelpers.statusBadge(text, tone, modifier, composer, changed);
     }
 
     public static String formatDecimal(java.math.BigDecimal value, java.util.Locale locale, boolean grouping) {
@@ -86,7 +86,7 @@ public final class ResultUtils {
 
     /** A badge: its text, in the given style. */
     public static void StockLevelBadge(String text, BadgeStyle style, Object modifier, Composer composer, int changed) {
-        LayoutNode.text(composer, "Chip", text, modifier).value = style;
+        ScreenHelpers.StockLevelBadge(text, style, modifier, composer, changed);
     }
 
     /** A list load's state: a spinner while it loads, its error with a retry once it failed (loaded, nothing). */

@@ -43,8 +43,8 @@ public final class AdminDonationKeysSection implements ComposeFunction {
         // composer positioned past this group.
         if (((Composer) obj).shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             // The header text is resolved from a string resource through the composer.
-            ObjectsUtil.sectionHeader(ResultUtils.getStringRes(R.string.admin_donation_keys, (Composer) obj), null, (Composer) obj, 0, 2);
-            String strStringRes = ResultUtils.getStringRes(R.string.admin_keys_note, (Composer) obj);
+            ObjectsUtil.sectionHeader(ScreenHelpers.getStringRes(R.string.admin_donation_keys, (Composer) obj), null, (Composer) obj, 0, 2);
+            String strStringRes = ScreenHelpers.getStringRes(R.string.admin_keys_note, (Composer) obj);
             // The note text takes the noteStyle from the theme typography read out of the
             // composer.
             TextStyle noteStyle = ((Typography) ((Composer) obj).consume(ThemeLocals.TYPOGRAPHY)).noteStyle;
@@ -54,7 +54,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             Spacers.spacer((Composer) obj, SizeModifiers.height(modifierA, 10.0f));
             DonationSettingsForm donationSettingsForm = this.keys;
             String secretKey = donationSettingsForm.secretKey;
-            String strStringRes3 = ResultUtils.getStringRes(R.string.admin_donation_secret_key, (Composer) obj);
+            String strStringRes3 = ScreenHelpers.getStringRes(R.string.admin_donation_secret_key, (Composer) obj);
             AdminDonationKeyState adminDonationKeyState = this.keyState;
             AdminSecretInfo secretInfo = adminDonationKeyState.secretInfo;
             AdminSecretInfo webhookInfo = adminDonationKeyState.webhookInfo;
@@ -116,7 +116,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // checked state comes from the form's clearSecretKey flag.
             if (secretInfo.source == database) {
                 ((Composer) obj).startReplaceGroup(1773062425);
-                String strStringRes5 = ResultUtils.getStringRes(R.string.admin_clear_saved_key, (Composer) obj);
+                String strStringRes5 = ScreenHelpers.getStringRes(R.string.admin_clear_saved_key, (Composer) obj);
                 boolean z3 = donationSettingsForm.clearSecretKey;
                 boolean changedCallback2 = ((Composer) obj).changedInstance(callback);
                 Object objRememberedValue3 = ((Composer) obj).rememberedValue();
@@ -136,7 +136,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // The webhook secret follows the same sequence as the secret key, with its own group
             // keys so the two blocks never share slots.
             String webhookSecret = donationSettingsForm.webhookSecret;
-            String strStringRes7 = ResultUtils.getStringRes(R.string.admin_donation_webhook_secret, (Composer) obj);
+            String strStringRes7 = ScreenHelpers.getStringRes(R.string.admin_donation_webhook_secret, (Composer) obj);
             String strStringRes8 = webhookInfo.masked;
             if (strStringRes8 == null) {
                 strStringRes8 = StringBuilderUtil.groupedString((Composer) obj, -1051166929, R.string.admin_key_not_configured, (Composer) obj, false);
@@ -174,7 +174,7 @@ public final class AdminDonationKeysSection implements ComposeFunction {
             // Same database-source rule as for the secret key, toggled here by clearWebhookSecret.
             if (webhookInfo.source == database) {
                 ((Composer) obj).startReplaceGroup(1773904974);
-                String strStringRes9 = ResultUtils.getStringRes(R.string.admin_clear_saved_secret, (Composer) obj);
+                String strStringRes9 = ScreenHelpers.getStringRes(R.string.admin_clear_saved_secret, (Composer) obj);
                 boolean z4 = donationSettingsForm.clearWebhookSecret;
                 boolean changedCallback4 = ((Composer) obj).changedInstance(callback);
                 Object objRememberedValue5 = ((Composer) obj).rememberedValue();

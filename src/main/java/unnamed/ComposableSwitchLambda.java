@@ -88,7 +88,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     // The label follows the loading flag: it shows the loading string while
                     // loading is true and the load-more prompt otherwise, so it is recomputed on
                     // each run of this body.
-                    TextComposables.Text(ResultUtils.getStringRes(state.loading ? R.string.state_loading : R.string.admin_audit_load_more, c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                    TextComposables.Text(ScreenHelpers.getStringRes(state.loading ? R.string.state_loading : R.string.admin_audit_load_more, c2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
                 } else {
                     c2.skipToGroupEnd();
                 }
@@ -135,21 +135,21 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     // after, so the group stays balanced whether or not the row appears.
                     if (!StringUtils.isBlank(usage)) {
                         c3.startReplaceGroup(1558677341);
-                        ObjectsUtil.LabeledValue(ResultUtils.getStringRes(R.string.admin_connections_usage, c3), details.usage, null, c3, 0);
+                        ObjectsUtil.LabeledValue(ScreenHelpers.getStringRes(R.string.admin_connections_usage, c3), details.usage, null, c3, 0);
                     } else {
                         c3.startReplaceGroup(1074432275);
                     }
                     c3.endReplaceGroup(false);
                     if (!StringUtils.isBlank(target)) {
                         c3.startReplaceGroup(1558681439);
-                        ObjectsUtil.LabeledValue(ResultUtils.getStringRes(R.string.admin_connections_target, c3), target, null, c3, 0);
+                        ObjectsUtil.LabeledValue(ScreenHelpers.getStringRes(R.string.admin_connections_target, c3), target, null, c3, 0);
                     } else {
                         c3.startReplaceGroup(1074561235);
                     }
                     c3.endReplaceGroup(false);
                     if (!StringUtils.isBlank(configuredBy)) {
                         c3.startReplaceGroup(1558685804);
-                        ObjectsUtil.LabeledValue(ResultUtils.getStringRes(R.string.admin_connections_configured_by, c3), configuredBy, null, c3, 0);
+                        ObjectsUtil.LabeledValue(ScreenHelpers.getStringRes(R.string.admin_connections_configured_by, c3), configuredBy, null, c3, 0);
                     } else {
                         c3.startReplaceGroup(1074709043);
                     }
@@ -163,9 +163,9 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                         c3.startReplaceGroup(1074748847);
                         Object[] objArr = new Object[1];
                         long latencyMs = number.longValue();
-                        String latencyLabel = ResultUtils.getStringRes(R.string.admin_connections_latency, c3);
+                        String latencyLabel = ScreenHelpers.getStringRes(R.string.admin_connections_latency, c3);
                         objArr[0] = latencyMs;
-                        ObjectsUtil.LabeledValue(latencyLabel, ResultUtils.getFormattedString(R.string.admin_connections_latency_ms, objArr, c3), null, c3, 0);
+                        ObjectsUtil.LabeledValue(latencyLabel, ScreenHelpers.getFormattedString(R.string.admin_connections_latency_ms, objArr, c3), null, c3, 0);
                     } else {
                         c3.startReplaceGroup(1074748846);
                     }
@@ -183,15 +183,15 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                 if (c4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The server card is a section title followed by six labeled rows in a fixed
                     // order: version, system, public, internal and frontend URLs, then TLS.
-                    ObjectsUtil.SectionTitle(ResultUtils.getStringRes(R.string.admin_connections_server, c4), null, c4, 0, 2);
-                    ObjectsUtil.LabeledValue(ResultUtils.getStringRes(R.string.admin_connections_version, c4), server.version, null, c4, 0);
+                    ObjectsUtil.SectionTitle(ScreenHelpers.getStringRes(R.string.admin_connections_server, c4), null, c4, 0, 2);
+                    ObjectsUtil.LabeledValue(ScreenHelpers.getStringRes(R.string.admin_connections_version, c4), server.version, null, c4, 0);
                     // The system row passes the OS name, the " / " separator and the OS version to
                     // concatStrings in that order.
-                    ObjectsUtil.LabeledValue(ResultUtils.getStringRes(R.string.admin_connections_system, c4), MiscHelpers.concatStrings(server.osName, " / ", server.osVersion), null, c4, 0);
-                    ObjectsUtil.LabeledValue(ResultUtils.getStringRes(R.string.admin_connections_public, c4), server.publicUrl, null, c4, 0);
-                    ObjectsUtil.LabeledValue(ResultUtils.getStringRes(R.string.admin_connections_internal, c4), server.internalUrl, null, c4, 0);
-                    ObjectsUtil.LabeledValue(ResultUtils.getStringRes(R.string.admin_connections_frontend, c4), server.frontendUrl, null, c4, 0);
-                    String string = ResultUtils.getStringRes(R.string.admin_connections_tls, c4);
+                    ObjectsUtil.LabeledValue(ScreenHelpers.getStringRes(R.string.admin_connections_system, c4), MiscHelpers.concatStrings(server.osName, " / ", server.osVersion), null, c4, 0);
+                    ObjectsUtil.LabeledValue(ScreenHelpers.getStringRes(R.string.admin_connections_public, c4), server.publicUrl, null, c4, 0);
+                    ObjectsUtil.LabeledValue(ScreenHelpers.getStringRes(R.string.admin_connections_internal, c4), server.internalUrl, null, c4, 0);
+                    ObjectsUtil.LabeledValue(ScreenHelpers.getStringRes(R.string.admin_connections_frontend, c4), server.frontendUrl, null, c4, 0);
+                    String string = ScreenHelpers.getStringRes(R.string.admin_connections_tls, c4);
                     String str = server.tls;
                     // When tls is null, the "none" string is read through a keyed group helper.
                     // Otherwise an empty group with a different key is opened and closed, so both
@@ -303,7 +303,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                         c7.endReplaceGroup(false);
                     } else {
                         c7.startReplaceGroup(965099056);
-                        TextComposables.Text(ResultUtils.getStringRes(R.string.sales2_card_check, c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c7, 0, 0, 262142);
+                        TextComposables.Text(ScreenHelpers.getStringRes(R.string.sales2_card_check, c7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c7, 0, 0, 262142);
                         c7.endReplaceGroup(false);
                     }
                 } else {
@@ -342,7 +342,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     // The label reads the Boolean held in the state on each run: true shows the
                     // hide string and false shows the show string, so the button always names the
                     // action it will take.
-                    TextComposables.Text(ResultUtils.getStringRes(((Boolean) state2.getValue()).booleanValue() ? R.string.dun_preview_hide : R.string.dun_preview_show, c9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c9, 0, 0, 262142);
+                    TextComposables.Text(ScreenHelpers.getStringRes(((Boolean) state2.getValue()).booleanValue() ? R.string.dun_preview_hide : R.string.dun_preview_show, c9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c9, 0, 0, 262142);
                 } else {
                     c9.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                 Composer c10 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if (c10.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    String string2 = ResultUtils.getStringRes(R.string.update_banner_title, c10);
+                    String string2 = ScreenHelpers.getStringRes(R.string.update_banner_title, c10);
                     FrameFactory frameFactory = StyleKeys.TEXT_STYLE_KEY;
                     // The title, body and action lines each consume their own text style and color
                     // from the two composition locals. Each line reads the locals again instead of
@@ -363,12 +363,12 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     TextComposables.Text(string2, null, ((AppTheme) c10.consume(frameFactory2)).bannerTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c10, 0, 0, 131066);
                     // The update's version is the single format argument of the banner text. The
                     // body line and the action line get top padding of 4 and 10 respectively.
-                    String formattedString = ResultUtils.getFormattedString(R.string.update_banner_text, new Object[]{info.version}, c10);
+                    String formattedString = ScreenHelpers.getFormattedString(R.string.update_banner_text, new Object[]{info.version}, c10);
                     TextStyle textStyle2 = ((BannerStyles) c10.consume(frameFactory)).text;
                     long j = ((AppTheme) c10.consume(frameFactory2)).bannerTextColor;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     TextComposables.Text(formattedString, ComposeUtils.paddingOrZero(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, c10, 48, 0, 131064);
-                    String actionText = ResultUtils.getStringRes(R.string.update_banner_action, c10);
+                    String actionText = ScreenHelpers.getStringRes(R.string.update_banner_action, c10);
                     TextStyle textStyle3 = ((BannerStyles) c10.consume(frameFactory)).action;
                     long actionColor = ((AppTheme) c10.consume(frameFactory2)).bannerActionColor;
                     TextComposables.Text(actionText, ComposeUtils.paddingOrZero(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13), actionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, c10, 48, 0, 131064);
@@ -393,14 +393,14 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                 Composer c12 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 if (c12.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    BuiltinSerializers.SectionHeader(ResultUtils.getStringRes(R.string.ledger_mgmt_ratios, c12), null, c12, 0, 2);
+                    BuiltinSerializers.SectionHeader(ScreenHelpers.getStringRes(R.string.ledger_mgmt_ratios, c12), null, c12, 0, 2);
                     LayoutHelpers.Spacer(c12, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f));
                     // An empty list shows the no-data text, and the loop below then runs zero
                     // times. A non-empty list opens an empty group with another key, so the group
                     // structure is the same in both cases.
                     if (items.isEmpty()) {
                         c12.startReplaceGroup(590311904);
-                        BuiltinSerializers.EmptyText(ResultUtils.getStringRes(R.string.state_no_data, c12), null, 0L, c12, 0, 6);
+                        BuiltinSerializers.EmptyText(ScreenHelpers.getStringRes(R.string.state_no_data, c12), null, 0L, c12, 0, 6);
                     } else {
                         c12.startReplaceGroup(1119845970);
                     }
@@ -438,7 +438,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                 if (c13.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // The toggle label reflects the rows: when all rows are enabled it offers
                     // unselect-all, otherwise select-all.
-                    TextComposables.Text(ResultUtils.getStringRes(state3.allRowsEnabled() ? R.string.ofx_unselect_all : R.string.ofx_select_all, c13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c13, 0, 0, 262142);
+                    TextComposables.Text(ScreenHelpers.getStringRes(state3.allRowsEnabled() ? R.string.ofx_unselect_all : R.string.ofx_select_all, c13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c13, 0, 0, 262142);
                 } else {
                     c13.skipToGroupEnd();
                 }
@@ -523,7 +523,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     // same on every composition.
                     if (account.admin) {
                         c16.startReplaceGroup(1195016614);
-                        ResultUtils.StockLevelBadge(ResultUtils.getStringRes(R.string.role_admin, c16), BadgeStyle.Info, null, c16, 48);
+                        ScreenHelpers.StockLevelBadge(ScreenHelpers.getStringRes(R.string.role_admin, c16), BadgeStyle.Info, null, c16, 48);
                     } else {
                         c16.startReplaceGroup(-1609129124);
                     }
@@ -560,7 +560,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                                 Logger2.logUnreachable();
                                 return null;
                         }
-                        ResultUtils.StockLevelBadge(ResultUtils.getStringRes(roleRes, c16), BadgeStyle.Neutral, null, c16, 48);
+                        ScreenHelpers.StockLevelBadge(ScreenHelpers.getStringRes(roleRes, c16), BadgeStyle.Neutral, null, c16, 48);
                     }
                 } else {
                     c16.skipToGroupEnd();
@@ -575,7 +575,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     // The empty message depends on the filter: ToReview gets its own wording, and
                     // every other filter gets the general one. In both cases the message has 24
                     // units of vertical padding.
-                    LayoutHelpers.InfoText(ResultUtils.getStringRes(filter == FilterState.ToReview ? R.string.purchase_einvoice_empty_to_review : R.string.purchase_einvoice_empty, c17), ComposeUtils.paddingSymmetricOrZero(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 1), c17, 48, 0);
+                    LayoutHelpers.InfoText(ScreenHelpers.getStringRes(filter == FilterState.ToReview ? R.string.purchase_einvoice_empty_to_review : R.string.purchase_einvoice_empty, c17), ComposeUtils.paddingSymmetricOrZero(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 1), c17, 48, 0);
                 } else {
                     c17.skipToGroupEnd();
                 }
@@ -612,7 +612,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     int ordinal2 = step.ordinal();
                     // Ordinal 1 selects the order label and ordinal 2 the delivery-note label.
                     // Ordinal 0 and every other value fall through to the invoice label.
-                    TextComposables.Text(ResultUtils.getStringRes(ordinal2 != 1 ? ordinal2 != 2 ? R.string.sales2_step_invoice : R.string.sales2_step_delivery_note : R.string.sales2_step_order, c18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c18, 0, 0, 262142);
+                    TextComposables.Text(ScreenHelpers.getStringRes(ordinal2 != 1 ? ordinal2 != 2 ? R.string.sales2_step_invoice : R.string.sales2_step_delivery_note : R.string.sales2_step_order, c18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c18, 0, 0, 262142);
                 } else {
                     c18.skipToGroupEnd();
                 }
@@ -649,7 +649,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                     } else {
                         messageRes = R.string.sales_empty_quotes;
                     }
-                    StatusComposables.StatusText(ResultUtils.getStringRes(messageRes, composer), null, composer, 0);
+                    StatusComposables.StatusText(ScreenHelpers.getStringRes(messageRes, composer), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -717,7 +717,7 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                         c20.endReplaceGroup(false);
                     } else {
                         c20.startReplaceGroup(-1902328051);
-                        TextComposables.Text(ResultUtils.getStringRes(R.string.ops_stock_count_open_action, c20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c20, 0, 0, 262142);
+                        TextComposables.Text(ScreenHelpers.getStringRes(R.string.ops_stock_count_open_action, c20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c20, 0, 0, 262142);
                         c20.endReplaceGroup(false);
                     }
                 } else {

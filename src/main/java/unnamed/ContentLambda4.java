@@ -161,7 +161,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
             // The badge label and its colours are both derived from the same status value.
             final String status = AppScreens.statusLabel(statusRef, composer);
             final Tone statusColors = AppScreens.statusColors(statusRef);
-            ResultUtils.statusBadge(status, statusColors, null, composer, 0);
+            ScreenHelpers.statusBadge(status, statusColors, null, composer, 0);
             composer.end(true);
             result = Unit.INSTANCE;
             break;
@@ -242,7 +242,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
                 // The date is formatted in MEDIUM style for the captured locale and substituted
                 // into the delivered-on string resource.
                 final Object[] args = {StringBuilderUtil.formatDate(FormatStyle.MEDIUM, locale, deliveredDate)};
-                deliveredLine = ResultUtils.getFormattedString(R.string.sales2_rec_delivered_on, args, composer);
+                deliveredLine = ScreenHelpers.stringResource(R.string.sales2_rec_delivered_on, args, composer);
                 composer.end(false);
             }
             // A null delivery date drops that part. With subtitle "s" and delivered text "t" the

@@ -280,15 +280,31 @@ public abstract class ScreenHelpers {
         return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
+    /** The string resource formatted with the arguments (Compose ui's stringResource(id, *args)). */
+    public static final String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    /** A status badge: its text in its tone. */
+    public static final void statusBadge(String text, Tone tone, Object modifier, Composer composer, int changed) {
+        v73.j(text, tone, modifier, composer, changed);
+    }
+
+    /** A badge: its text, in the given style. */
+    public static final void StockLevelBadge(String text, BadgeStyle style, Object modifier, Composer composer, int changed) {
+        LayoutNode.text(composer, "Chip", text, modifier).value = style;
+    }
+
     /**
      * Pairs with wrapFailure: a Failure2 result is unwrapped and its exception rethrown through
-     * sneakyThrow, which lets checked exceptions escape without a throws clause; any other object
-     * passes through unchanged.
+     * sneakyThrow, which lets checked exceptions escape without a throws clause; Kotlin's own failed
+     * result is rethrown too (kotlin19); any other object passes through unchanged.
      */
     public static final void throwIfFailure(Object obj) {
         if (obj instanceof Failure2) {
             throw sneakyThrow(((Failure2) obj).exception);
         }
+        kotlin.ResultKt.throwOnFailure(obj);
     }
 
     /**

@@ -75,7 +75,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     a73 fillMax = a73.a;
 
                     // ── Kind: company / person ──
-                    String kindLabel = ResultUtils.getStringRes(R.string.ops_tp_kind, composer);
+                    String kindLabel = ScreenHelpers.getStringRes(R.string.ops_tp_kind, composer);
                     // The heading style is taken from member n of the object read through mo5.a,
                     // paired with ts.i. The identifier and contact headings use member i with ts.h
                     // instead.
@@ -117,7 +117,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     tk5.i(composer);
                     tk5.j(Constants.J, composer, modifier);
 
-                    String companyLabel = ResultUtils.getStringRes(R.string.thirdparty_kind_company, composer);
+                    String companyLabel = ScreenHelpers.getStringRes(R.string.thirdparty_kind_company, composer);
                     boolean companySelected = state.company;
                     // The calls to g and f are joined with a non-short-circuit |, so f(onUpdate)
                     // is called even when g already returned true. Each chip below follows the
@@ -139,7 +139,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     }
                     ComposeScreensKt.renderFilterChip(companyLabel, companySelected, (i32) objComp, null, 0, composer, 0, 24);
 
-                    String personLabel = ResultUtils.getStringRes(R.string.thirdparty_kind_person, composer);
+                    String personLabel = ScreenHelpers.getStringRes(R.string.thirdparty_kind_person, composer);
                     // This is the inverse of the company chip's state, so exactly one of the two
                     // kind chips is shown as selected.
                     boolean personSelected = !state.company;
@@ -169,7 +169,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, fieldIdx, nameVal, R.string.ops_tp_name, 0, null, onNameChange, composer, 196614, 24);
 
                     // ── Roles ──
-                    String rolesLabel = ResultUtils.getStringRes(R.string.ops_tp_roles, composer);
+                    String rolesLabel = ScreenHelpers.getStringRes(R.string.ops_tp_roles, composer);
                     af5 rolesStyle = ((ko5) composer.j(mo5.a)).n;
                     fe5.b(rolesLabel, null, ts.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rolesStyle, composer, 0, 0, 131066);
 
@@ -192,7 +192,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     h70.u(key2, composer, Constants.M, composer);
                     tk5.j(Constants.J, composer, modifier2);
 
-                    String clientLabel = ResultUtils.getStringRes(R.string.thirdparty_role_client, composer);
+                    String clientLabel = ScreenHelpers.getStringRes(R.string.thirdparty_role_client, composer);
                     boolean clientSelected = state.client;
                     boolean changedClient = composer.g(isCompanyLocal) | composer.f(onUpdate);
                     Object objClient = composer.K();
@@ -205,7 +205,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     // none, can be selected.
                     ComposeScreensKt.renderFilterChip(clientLabel, clientSelected, (i32) objClient, null, 1, composer, 0, 8);
 
-                    String supplierLabel = ResultUtils.getStringRes(R.string.thirdparty_role_supplier, composer);
+                    String supplierLabel = ScreenHelpers.getStringRes(R.string.thirdparty_role_supplier, composer);
                     boolean supplierSelected = state.supplier;
                     boolean changedSupplier = composer.g(isCompanyLocal) | composer.f(onUpdate);
                     Object objSupplier = composer.K();
@@ -215,7 +215,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     }
                     ComposeScreensKt.renderFilterChip(supplierLabel, supplierSelected, (i32) objSupplier, null, 1, composer, 0, 8);
 
-                    String agentLabel = ResultUtils.getStringRes(R.string.thirdparty_role_agent, composer);
+                    String agentLabel = ScreenHelpers.getStringRes(R.string.thirdparty_role_agent, composer);
                     boolean agentSelected = state.agent;
                     boolean changedAgent = composer.g(isCompanyLocal) | composer.f(onUpdate);
                     Object objAgent = composer.K();
@@ -267,7 +267,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                 if (composer.N(dep & 1, (dep & 0x11) != 16)) {
                     a73 fillMax = a73.a;
 
-                    String idLabel = ResultUtils.getStringRes(R.string.ops_tp_identifiers, composer);
+                    String idLabel = ScreenHelpers.getStringRes(R.string.ops_tp_identifiers, composer);
                     // The identifier heading uses style member i with ts.h, unlike section 0,
                     // which uses n with ts.i.
                     af5 sectionStyle = ((ko5) composer.j(mo5.a)).i;
@@ -279,7 +279,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     // (12, 13, 14). Each updater is cached only on EmptyValues.a, like the name
                     // field.
                     String sirenVal = state.siren;
-                    String sirenHint = ResultUtils.getStringRes(R.string.ops_tp_siren_hint, composer);
+                    String sirenHint = ScreenHelpers.getStringRes(R.string.ops_tp_siren_hint, composer);
                     Object objSiren = composer.K();
                     if (objSiren == EmptyValues.a) {
                         objSiren = new FieldUpdater((byte) 12);
@@ -295,7 +295,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, fieldSiren, sirenVal, R.string.thirdparty_siren, 3, sirenHint, onSirenChange, composer, 199686, 0);
 
                     String siretVal = state.siret;
-                    String siretHint = ResultUtils.getStringRes(R.string.ops_tp_siret_hint, composer);
+                    String siretHint = ScreenHelpers.getStringRes(R.string.ops_tp_siret_hint, composer);
                     Object objSiret = composer.K();
                     if (objSiret == EmptyValues.a) {
                         objSiret = new FieldUpdater((byte) 13);
@@ -305,7 +305,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     ThirdPartyFormFields.formField(onUpdate, isCompanyLocal, edit, PartyField.Siret, siretVal, R.string.thirdparty_siret, 3, siretHint, onSiretChange, composer, 199686, 0);
 
                     String vatVal = state.vatNumber;
-                    String vatHint = ResultUtils.getStringRes(R.string.ops_tp_vat_hint, composer);
+                    String vatHint = ScreenHelpers.getStringRes(R.string.ops_tp_vat_hint, composer);
                     Object objVat = composer.K();
                     if (objVat == EmptyValues.a) {
                         objVat = new FieldUpdater((byte) 14);
@@ -325,7 +325,7 @@ public final class ThirdPartyFormContent implements ComposeFunction {
                     a73 fillMax = a73.a;
 
                     // ── Contact ──
-                    String contactLabel = ResultUtils.getStringRes(R.string.ops_tp_contact, composer);
+                    String contactLabel = ScreenHelpers.getStringRes(R.string.ops_tp_contact, composer);
                     // The contact heading matches the identifier heading: style member i with
                     // ts.h, followed by the 6.0f gap.
                     af5 sectionStyle = ((ko5) composer.j(mo5.a)).i;
