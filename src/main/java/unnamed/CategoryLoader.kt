@@ -18,4 +18,8 @@ abstract class CategoryLoader : Collector<PurchaseEinvoicesData>() {
     val importState = t15(importDialog)
     @JvmField
     val refuseState = t15(refuseDialog)
+
+    /** The job that the e-invoices' sync runs under: an import cancels it before reloading (UriLoadingTask kind 11). */
+    @JvmField
+    val syncJob: kotlinx.coroutines.Job = kotlinx.coroutines.SupervisorJob()
 }
