@@ -24,11 +24,15 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
 
     @JvmName("fetch")
     suspend fun fetch(id: Int, categoryId: Int, markPaid: Boolean): kotlin.Result<PurchaseEinvoiceImportDto> =
-        runCatching { category(id, categoryId, markPaid) }
+        runCatching { purchaseApi.importEinvoice(id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) }
 
-    /** Imports the e-invoice into the expense category, marked paid or not (LedgerActionRunner.kt's processUpdater). */
-    suspend fun category(einvoiceId: Int, categoryId: Int, paid: Boolean): PurchaseEinvoiceImportDto =
-        purchaseApi.importEinvoice(einvoiceId, PurchaseEinvoiceImportRequest(categoryId, paid))
+    /**
+     * Imports the e-invoice into the expense category, marked paid or not (LedgerActionRunner.kt's
+     * processUpdater, StateActionRunner case 16): its outcome is Unit, which the import's success
+     * step (UriLoadingTask kind 11) takes, or the failure.
+     */
+    suspend fun category(einvoiceId: Int, categoryId: Int, paid: Boolean): kotlin.Result<Unit> =
+        fetch(einvoiceId, categoryId, paid).map { }
 
     /** Ignores the e-invoice (ActionSuspendLambda's last kind). */
     suspend fun remove(einvoiceId: Int): kotlin.Result<Unit> = runCatching { purchaseApi.ignoreEinvoice(einvoiceId) }
