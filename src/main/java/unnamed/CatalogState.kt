@@ -65,7 +65,8 @@ data class CatalogState(
  * The catalog item form's edits and actions, which SalesCatalogViewModel's screen calls (the first
  * commit's screen hands them in as CatalogItemActions): each field's change, saving (a new item is
  * added, an existing one replaced; then the event Save), archiving or reactivating, and deleting
- * after its confirmation (then the event Delete). A failure goes to the events as the Throwable.
+ * after its confirmation (then the event Delete), the last two through StateSyncJob. A failure goes
+ * to the events as the Throwable (StateSyncJob's as an ErrorResult2).
  */
 
 @Suppress("UNCHECKED_CAST")
