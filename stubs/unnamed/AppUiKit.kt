@@ -297,6 +297,9 @@ object FieldSupport {
 
 object FieldShapes {
     @JvmField val DEFAULT: Any = ComposableHelpers.RECTANGLE_SHAPE
+
+    /** A text field's standard shape (TextFieldDefaults.shape) as PrimaryFieldLambda names it: do3.d. */
+    @JvmField val standard: FieldShape = do3.d
 }
 
 object FieldComponents {

@@ -142,9 +142,9 @@ public final class ActionLambda implements Function1, Callback, t32, i32 {
             case 6: {
                 ListState items = (ListState) this.first;
                 Ledger tabs = (Ledger) this.second;
-                Money selectedPeriod = (Money) this.fourth;
+                OperationState selectedPeriod = (OperationState) this.fourth;
                 List list = (List) this.third;
-                RangeState availablePeriods = (RangeState) this.fifth;
+                ManagementActions availablePeriods = (ManagementActions) this.fifth;
                 wq2 scope = (wq2) obj;
                 UiContentLambda content = new UiContentLambda(items, tabs, selectedPeriod, list, availablePeriods);
                 wq2.p0(scope, "range", new bj0(-1234996050, true, content), 2);

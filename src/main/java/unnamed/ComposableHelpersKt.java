@@ -2357,9 +2357,49 @@ public abstract class ComposableHelpersKt {
       };
    }
 
-   /** LoadStateContent under the names that the screens give it; its content is any composable function. */
+   /**
+    * LoadStateContent under the names that the screens give it; its content is any composable
+    * function. Where the content is a lazy list's items (an x32 of the list's scope and the data
+    * loaded, as PrimaryFieldLambda gives it), it is that list: see lazyStateList.
+    */
    public static final void StateDisplay(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {
+      if (content instanceof x32) {
+         lazyStateList(loadState, onRetry, onEmptyAction, (x32)content, composer);
+         return;
+      }
       LoadStateContent((LoadState)loadState, asFunction0(onRetry), emptyText, asCallback(onEmptyAction), LambdaBlock.of(content), composer, changed, defaults);
+   }
+
+   /**
+    * A load state as a lazy list: a progress while it loads, the failure with its retry, else the
+    * list: the header's items (a function of the list's scope, in the place of the empty text's
+    * action), then the content's for the data loaded.
+    */
+   static void lazyStateList(Object loadState, Object onRetry, Object header, x32 content, Composer composer) {
+      Object data;
+      if (loadState instanceof ListState) {
+         composer.startReplaceGroup(-215889457);
+         boolean loaded = AppHelpers.loaded((ListState)loadState, onRetry, composer);
+         composer.endGroup(false);
+         if (!loaded) {
+            return;
+         }
+         data = ((ListLoaded)loadState).value;
+      } else if (loadState instanceof SuccessState) {
+         data = ((SuccessState)loadState).data;
+      } else if (loadState instanceof ErrorState) {
+         SharedComponents.ErrorMessage(StateCollectors.resolveMessage(((ErrorState)loadState).message, composer), asFunction0(onRetry), null, composer, 0);
+         return;
+      } else {
+         SharedComponents.LoadingIndicator(null, 0, composer, 0, 3);
+         return;
+      }
+      wq2.compose(composer, null, (kotlin.jvm.functions.Function1<Object, Object>)scope -> {
+         if (header != null) {
+            ComposableLambda.call(header, new Object[]{scope});
+         }
+         return content.f(scope, data);
+      });
    }
 
    public static final void loadStateContent(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {

@@ -2910,7 +2910,7 @@ public abstract class LedgerComposeKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ScreenParts.Scaffold(StringResources.stringResource(R.string.ledger_mgmt_title, composer),
                     (ScreenGroup) filterState.navigateUp, snackbar, null, null, null,
-                    ComposableLambdas.remember(-127000344, new LedgerScreenContent(accounts, filterState, totals, period, years,
+                    ComposableLambdas.remember(-127000344, new PrimaryFieldLambda(accounts, filterState, totals, period, years,
                             prefixes, prefixSave, editable, error), composer),
                     composer, 1573248, 56);
         } else {

@@ -52,6 +52,9 @@ public final class LedgerListBody implements ComposeLambda3 {
         dateField(R.string.ledger_common_to, to, actions.setTo, composer);
         BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_mgmt_compute, composer), actions.apply, null, null, true,
                 period != null && period.running, false, composer, 0, 0);
+        if (period != null && period.error != null) {
+            FormViews.errorLabel(period.error, null, composer, 0);
+        }
         if (totals != null) {
             for (AmountLine line : totals.lines) {
                 LedgerComposeKt.AmountText(line, (UiComposer) composer, 0);

@@ -21,9 +21,8 @@
  * for reconciliation, and the way to its reconciliation), and the VAT returns (VatScreen: a
  * month's return in its summary, PageContent kind 11, with its lines, amounts and
  * problems, its validation and payment, the way back to the month to declare; and the returns
- * already declared, each opening its month), and the management figures (ManagementFigures, in
- * LedgerComposeKt.LedgerManagementScreen: the break-even study with its cost
- * lines, the self-financing capacity, the ratios), and the card remittances
+ * already declared, each opening its month), and the management figures' pages (ManagementPage, in
+ * the first commit's list, FinanceTabsLambda), and the card remittances
  * (CardRemittancesScreen: the settlements waiting, to choose, a remittance's gross, commission and
  * net, its day, bank and reference, and the last remittances). The accounting section shows the
  * ComposableHelpersKt.AccountingRoute.
@@ -732,32 +731,8 @@ object LedgerScreens {
     }
 
     /**
-     * The management figures' head (LedgerComposeKt.LedgerManagementScreen's body): the period
-     * shown, or the load's failure; gives the overview loaded, whose pages FinanceTabsLambda lists.
-     */
-    @JvmStatic
-    fun ManagementFigures(load: Any?, composer: Composer): fr.telsaria.app.data.ledger.ManagementOverviewDto? {
-        composer.startReplaceGroup(-1240773905)
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        val overview = (load as? EmptyReference)?.data as? fr.telsaria.app.data.ledger.ManagementOverviewDto
-        val shownFrom = overview?.range?.from?.let { date(it) }
-        val shownTo = overview?.range?.to?.let { date(it) }
-        if (shownFrom != null && shownTo != null) {
-            z53.d(context.getString(R.string.ledger_mgmt_shown_range, shownFrom, shownTo,
-                java.time.temporal.ChronoUnit.MONTHS.between(shownFrom, shownTo.plusDays(1))), null, composer, 0, 2)
-        }
-        if (overview == null) {
-            composer.startReplaceGroup(-1240773903)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
-        composer.endReplaceGroup(false)
-        return overview
-    }
-
-    /**
-     * A page of the management figures (FinanceTabPage): 0 the break-even study with its cost lines
-     * on demand, 1 the intermediate management balances, 2 the self-financing capacity, 3 the
+     * A page of the management figures (FinanceTabPage): 0 the period shown and the break-even study
+     * with its cost lines on demand, 1 the intermediate management balances, 2 the self-financing capacity, 3 the
      * financial equilibrium, 4 the ratios.
      */
     @JvmStatic
@@ -765,6 +740,13 @@ object LedgerScreens {
         composer.startReplaceGroup(-1240773902 + page)
         when (page.toInt()) {
             0 -> {
+                val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+                val shownFrom = overview.range?.from?.let { date(it) }
+                val shownTo = overview.range?.to?.let { date(it) }
+                if (shownFrom != null && shownTo != null) {
+                    z53.d(context.getString(R.string.ledger_mgmt_shown_range, shownFrom, shownTo,
+                        java.time.temporal.ChronoUnit.MONTHS.between(shownFrom, shownTo.plusDays(1))), null, composer, 0, 2)
+                }
                 val showCosts = remember(composer) { MutableStateFlow(false) }
                 val study = overview.breakEven
                 z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_break_even, composer), ResultUtils.getStringRes(when (study.status) {

@@ -58,7 +58,8 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
 
     /**
      * The names under which the first commit's management screen (LedgerComposeKt.LedgerSearchBar)
-     * reads this view model: the figures' cost lines, the period typed (its figures loading), the
+     * reads this view model: the figures' cost lines, the period typed (its figures loading, its failed
+     * rule, which the period's card shows), the
      * prefixes' save (running, its failure) and the actions' ends.
      */
     @JvmField
@@ -66,7 +67,7 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
         .stateIn(viewModelScope, SharingStarted.Eagerly, LedgerTotals(emptyList()))
 
     @JvmField
-    val period: StateFlow<OperationState> = combine(range, state) { typed, figures -> OperationState(typed, figures == LoadErrorNone, null) }
+    val period: StateFlow<OperationState> = combine(range, state, error) { typed, figures, failed -> OperationState(typed, figures == LoadErrorNone, failed) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, OperationState(range.value, true, null))
 
     @JvmField

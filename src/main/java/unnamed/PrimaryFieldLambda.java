@@ -10,11 +10,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PrimaryFieldLambda implements ComposeLambda3 {
     // selects which of the two bodies invoke runs
     public final byte kind;
     /**
-     * Kind 0 stores a ListState here and kind 1 a LineItem; selector, detail, holder and handler
+     * Kind 0 stores a LoadState here and kind 1 a ChoiceOption (the option chosen); selector, detail, holder and handler
      * are reused the same way, so a cast must match the constructor that set kind.
      */
     public final Object model;
@@ -28,10 +30,11 @@ public final class PrimaryFieldLambda implements ComposeLambda3 {
     public final String label;
 
     /**
-     * Builds kind 0: holder and handler both carry Money values, and text, enabled and label feed
-     * only the FinanceTabsLambda.
+     * Builds kind 0 (the management figures' body): holder and handler both carry OperationState
+     * values (the period, the prefixes' save), and text, enabled and label feed only the
+     * FinanceTabsLambda.
      */
-    public PrimaryFieldLambda(final ListState listState, final ActionSet actionSet, final RowState rowState, final Money money, final List list, final String str, final Money money2, final boolean z, final String str2) {
+    public PrimaryFieldLambda(final LoadState listState, final ManagementActions actionSet, final LedgerTotals rowState, final OperationState money, final List list, final String str, final OperationState money2, final boolean z, final String str2) {
         this.kind = 0;
         this.model = listState;
         this.selector = actionSet;
@@ -48,17 +51,17 @@ public final class PrimaryFieldLambda implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                ListState listState2 = (ListState) model;
-                ActionSet actionSet2 = (ActionSet) selector;
-                RowState rowState2 = (RowState) detail;
-                Money money3 = (Money) holder;
-                Money money4 = (Money) handler;
+                LoadState listState2 = (LoadState) model;
+                ManagementActions actionSet2 = (ManagementActions) selector;
+                LedgerTotals rowState2 = (LedgerTotals) detail;
+                OperationState money3 = (OperationState) holder;
+                OperationState money4 = (OperationState) handler;
                 Composer $composer = (Composer) obj2;
                 int $dirty = (Integer) obj3;
                 // The second argument is false only when bit 16 is set and bit 1 clear, e.g.
                 // $dirty 16 gives false while 0 or 17 give true.
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-                    CallbackKt callbackKt = (CallbackKt) actionSet2.onClick;
+                    Function0 callbackKt = (Function0) actionSet2.refresh;
                     // The non-short-circuit | makes every changed call run on every pass, so the
                     // composer compares the same sequence of values each time.
                     boolean actionInputsChanged = $composer.changedInstance(listState2) | $composer.changedInstance(rowState2) | $composer.changedInstance(money3);
@@ -86,7 +89,7 @@ public final class PrimaryFieldLambda implements ComposeLambda3 {
                         remembered2 = new FinanceTabsLambda(str5, money4, z3, str6, actionSet2);
                         $composer.updateRememberedValue(remembered2);
                     }
-                    ComposableHelpersKt.StateDisplay(listState2, callbackKt, null, onAction, (ComposeLambda2) remembered2, $composer, 0, 4);
+                    ComposableHelpersKt.StateDisplay(listState2, callbackKt, null, onAction, (x32) remembered2, $composer, 0, 4);
                 } else {
                     // Nothing changed, so the output from the previous pass is kept.
                     $composer.skipToGroupEnd();
@@ -94,7 +97,7 @@ public final class PrimaryFieldLambda implements ComposeLambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LineItem lineItem = (LineItem) model;
+                ChoiceOption lineItem = (ChoiceOption) model;
                 Integer num = (Integer) selector;
                 Integer iconRes = (Integer) detail;
                 BooleanState expanded = (BooleanState) holder;
@@ -171,7 +174,7 @@ public final class PrimaryFieldLambda implements ComposeLambda3 {
                     }
                     // The last argument moves flag bits 2, 4 and 8 up three places into 0x70 and
                     // ORs in 6. For example, changedFlags 4 gives 6 | 32 = 38.
-                    primaryTextField.render(showMenu, (CallbackKt) toggle, null, null, false, null, 0L, 0.0F,
+                    primaryTextField.render(showMenu, (i32) toggle, null, null, false, null, 0L, 0.0F,
                             ComposableKt.rememberLambda(-362426434, new ScreenBlocks(messageOrNull, onSelect, expanded, items, (byte) 19), composer), composer, 0,
                             6 | changedFlags << 3 & 0x70);
                 } else {
@@ -186,7 +189,7 @@ public final class PrimaryFieldLambda implements ComposeLambda3 {
      * Builds kind 1. The parameter order differs from the field order: str goes to text, and num2
      * (the icon resource) goes to detail.
      */
-    public PrimaryFieldLambda(final LineItem lineItem, final Integer num, final String str, final Integer num2, final boolean z, final BooleanState booleanState, final String str2, final Callback callback, final List list) {
+    public PrimaryFieldLambda(final ChoiceOption lineItem, final Integer num, final String str, final Integer num2, final boolean z, final BooleanState booleanState, final String str2, final Callback callback, final List list) {
         this.kind = 1;
         this.model = lineItem;
         this.selector = num;

@@ -2751,10 +2751,15 @@ public final class UiContentLambda implements ComposeFunction {
                 return stockScreenContent(scopeArg, composerArg, flagsArg);
             case 28:
                 return trackingHeader(scopeArg, composerArg, flagsArg);
-            // The ledger list's period filters (30) and a finance list's range (31), which
-            // ActionLambda adds to their lists: no file holds their bodies, so they show nothing.
-            case 30:
+            // A finance list's range (31), which ActionLambda kind 6 adds to the management
+            // figures' list: the first commit's period card, LedgerComposeKt.LedgerListContent.
             case 31:
+                LedgerComposeKt.LedgerListContent((LoadState) first, (LedgerTotals) second, (OperationState) third, (List) fourth,
+                        (ManagementActions) fifth, (UiComposer) composerArg, 0);
+                return done;
+            // The ledger list's period filters (30), which ActionLambda adds to its list: no file
+            // holds their body, so they show nothing.
+            case 30:
                 return done;
             default:
                 {
@@ -3052,8 +3057,8 @@ public final class UiContentLambda implements ComposeFunction {
         this(period, onPrevious, filter, onSelected, onNext, (byte) 30);
     }
 
-    /** Builds a finance list's range entry (variant 31). */
-    public UiContentLambda(ListState items, Ledger rows, Money period, List periods, RangeState range) {
+    /** Builds a finance list's range entry (variant 31): the management figures' period card. */
+    public UiContentLambda(ListState items, Ledger rows, OperationState period, List periods, ManagementActions range) {
         this(items, rows, period, periods, range, (byte) 31);
     }
 }
