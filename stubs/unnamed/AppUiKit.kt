@@ -226,6 +226,13 @@ object OwnerDefaults {
 
     @JvmStatic
     fun extrasOf(owner: ViewModelStoreOwner): CreationExtras = an5.d(owner)
+
+    /** The owner's default factory and extras under the names that HomeScreens gives them. */
+    @JvmStatic
+    fun defaultFactory(owner: ViewModelOwner): ViewModelProvider.Factory = ViewModelDefaults.defaultFactory(owner)
+
+    @JvmStatic
+    fun defaultExtras(owner: ViewModelOwner): CreationExtras = ViewModelDefaults.defaultExtras(owner)
 }
 
 object LocalOwners {

@@ -5,6 +5,11 @@
 package unnamed;
 
 public abstract class AppUtils {
+    /** Compose ui's Modifier.clip(shape) under the name that HomeScreens gives it (nothing is drawn). */
+    public static ModifierChain withBrush(d73 modifier, Object shape) {
+        return ModifierValue.add(modifier, "clip", shape, null);
+    }
+
     public static void validate(int value) {
         if (value < 0) {
             throw new IllegalArgumentException("Size must be non-negative: " + value);

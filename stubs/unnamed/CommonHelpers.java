@@ -33,6 +33,13 @@ public final class CommonHelpers {
     }
 
     /** A module's icon (Compose material's rounded Insights, known by its name; nothing is drawn). */
+    public static ic2 getDescriptionIcon() {
+        return new ic2("Rounded.Description");
+    }
+
+    /** The home's cached rounded "file upload" icon (HomeScreens builds it on first use). */
+    public static VectorIcon fileUploadIcon;
+
     public static ic2 getInsightsIcon() {
         return new ic2("Rounded.Insights");
     }

@@ -22,6 +22,11 @@ public final class Comparisons {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Compose material's rounded Add icon, the home's income action's (known by its name; nothing is drawn). */
+    public static ic2 getIncomeIcon() {
+        return new ic2("Rounded.Add");
+    }
+
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

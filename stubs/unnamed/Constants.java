@@ -110,4 +110,6 @@ public final class Constants {
 
     /** The default of a composition local that has no value of its own (ProviderFactory's case 3). */
     public static final Object DEFAULT_VALUE = null;
+    /** The vertical alignment of a row of spaced children (the home's quick actions): the top. */
+    public static final AlignmentValue spacedArrangement = AlignmentValue.TOP;
 }

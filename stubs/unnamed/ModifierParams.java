@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModifierParams {
+public class ModifierParams {
     public final int flags;
 
     public ModifierParams(int flags) {

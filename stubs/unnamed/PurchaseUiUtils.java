@@ -98,6 +98,15 @@ public final class PurchaseUiUtils {
         }
     }
 
+    /** A section's title with an action on the right (the home's to-do and its "see all"). */
+    public static void SectionHeader(String title, Object modifier, String action, Object onAction, Composer composer, int changed,
+            int defaults) {
+        LayoutNode.text(composer, "Title", title, modifier);
+        if (action != null) {
+            q50.t(action, onAction, null, true, composer, 0, 0);
+        }
+    }
+
     public static void TitleText(String title, Object modifier, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Title", title, modifier);
     }

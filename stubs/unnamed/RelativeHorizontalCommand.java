@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RelativeHorizontalCommand extends PathCommand {
+public class RelativeHorizontalCommand extends PathCommand {
     public final float dx;
 
     public RelativeHorizontalCommand(float dx) {

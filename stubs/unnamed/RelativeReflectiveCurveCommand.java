@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RelativeReflectiveCurveCommand extends PathCommand {
+public class RelativeReflectiveCurveCommand extends PathCommand {
     public final float dx1;
     public final float dy1;
     public final float dx2;

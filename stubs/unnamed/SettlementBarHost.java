@@ -1,5 +1,5 @@
 /*
- * The host of a settlement's bar (SettlementBarLambda): a "SettlementBar" node with the modifier,
+ * The host of the home's list (SettlementBarLambda): a "SettlementBar" node with the modifier,
  * whose content is composed in a column scope.
  */
 package unnamed;

@@ -33,7 +33,7 @@ public class TextStyles extends AppColors {
     public long containerColor = wg0.b;
     public long dividerColor = wg0.b;
     public long textStrong = wg0.b;
-    public TextStyleSpec initialsStyle = TextStyleSpec.DEFAULT;
-    public TextStyleSpec greetingStyle = TextStyleSpec.DEFAULT;
-    public TextStyleSpec nameStyle = TextStyleSpec.DEFAULT;
+    public long initialsStyle = wg0.b;
+    public long greetingStyle = wg0.b;
+    public long nameStyle = wg0.b;
 }

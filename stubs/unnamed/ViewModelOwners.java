@@ -9,4 +9,9 @@ public final class ViewModelOwners {
     public static ViewModelStoreOwner currentOwner(Composer composer) {
         return yy2.a(composer);
     }
+
+    /** The owner with the host's context, under the name that HomeScreens gives it. */
+    public static ViewModelOwner current(Composer composer) {
+        return ViewModelLocals.currentOwner(composer);
+    }
 }

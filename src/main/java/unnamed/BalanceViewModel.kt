@@ -1,5 +1,7 @@
 /*
- * Drives a balance dashboard held in a StateFlow. Changes from the banking repository, the filter
+ * Drives the home (its state a StepBinding in a StateFlow: the signed-in user, kept by
+ * StateUpdateLambda kind 1, the balance card and the to-do, loaded with DashboardAlertsLoader on each
+ * refresh). Changes from the banking repository, the filter
  * state and the selected account each call reload(false), which cancels any earlier reload and
  * applies the refreshed account summary. refresh, a suspending call, instead builds a daily
  * running-balance curve over the selected period, first from cached transactions and then from a
@@ -12,36 +14,28 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.Clock as PrimitiveSet
-import unnamed.BalanceLoadState as ReconciliationState
 
 class BalanceViewModel(
-    appContainer: AppContainer,
+    private val appContainer: AppContainer,
     private val repository: BankingRepository,
     private val dataSource: TransactionRepository,
     private val dateProvider: PrimitiveSet?,
-    private val filterState: AppUpdateRepository
+    private val filterState: AppUpdateRepository,
+    private val taxApi: TaxApi,
+    private val salesApi: SalesApiService,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(
-        BalanceDashboardState(
-            appContainer.session.selectedAccount.value,
-            Period.Month,
-            ReconciliationState.Loading,
-            ReconciliationState.Loading,
-            false,
-            null
-        )
+    private val homeState = MutableStateFlow(
+        StepBinding(appContainer.currentUser.value, Period.Month, LoadErrorNone, LoadErrorNone, false, null)
     )
-    val uiStateFlow = uiState.asStateFlow()
-    /** The signed-in user, whose name and roles the home shows. */
-    val user = appContainer.currentUser
+    /** The home's state (HomeScreens reads it, the first commit's steps update it). */
+    @JvmField val uiState = t15(homeState)
     private var summary: AccountSummary? = null
     private var showAll = false
     private var reloadJob: Job? = null
@@ -50,20 +44,19 @@ class BalanceViewModel(
         // The signed-in user is loaded once the home shows, so that the screens opened from it read
         // the user's roles.
         viewModelScope.launch { if (appContainer.currentUser.value == null) appContainer.fetchCurrentUser() }
+        // The user shown and whose to-do is listed: StateUpdateLambda kind 1 keeps it in the state.
+        viewModelScope.launch { appContainer.currentUser.collect(StateUpdateLambda(this@BalanceViewModel, 1)) }
         // Every trigger passes false, so any outside change resets showAll for the next summary.
         viewModelScope.launch { repository.changes.collect { reload(false) } }
         viewModelScope.launch { filterState.changes.collect { reload(false) } }
         viewModelScope.launch {
-            appContainer.session.selectedAccount.collect { account ->
-                uiState.update { it.copy(account = account) }
-                reload(false)
-            }
+            appContainer.session.selectedAccount.collect { reload(false) }
         }
     }
 
     fun reload(showAll: Boolean) {
         // Without an account nothing happens, and any reload already running is left alone.
-        val account = uiState.value.account ?: return
+        val account = appContainer.session.selectedAccount.value ?: return
         // Cancelling first keeps only the latest reload able to update the state.
         reloadJob?.cancel()
         reloadJob = viewModelScope.launch {
@@ -71,7 +64,7 @@ class BalanceViewModel(
             // Loading is shown only before a summary exists, so existing figures stay visible
             // while refreshing.
             if (summary == null) {
-                uiState.update { it.copy(loadState = ReconciliationState.Loading) }
+                homeState.update { it.copy(state = LoadErrorNone) }
             }
 
             // Only a successful refresh updates the state; other results leave it unchanged.
@@ -89,19 +82,19 @@ class BalanceViewModel(
      * and no transactions give 0.
      */
     private fun AccountSummary.applyBalance(realTimeBalance: BigDecimal? = null) {
-        val baseline = realTimeBalance ?: (uiState.value.loadState as? ReconciliationState.Loaded)?.data?.balance ?: balance
+        val baseline = realTimeBalance ?: ((homeState.value.state as? ReconciliationLoaded)?.data as? BalanceCalculation)?.balance ?: balance
         // takeLast counts transactions, not calendar days, so a day with several transactions uses
         // several slots.
-        val accountTransactions = transactions.takeLast(uiState.value.period.days)
+        val accountTransactions = transactions.takeLast(homeState.value.period.days)
         val curve: List<BigDecimal> = buildList {
             add(balance)
             accountTransactions.forEach { add(it.balance) }
         }
         val delta = (accountTransactions.lastOrNull()?.balance ?: balance) - balance
 
-        uiState.update {
+        homeState.update {
             it.copy(
-                loadState = ReconciliationState.Loaded(
+                state = ReconciliationLoaded(
                     BalanceCalculation(
                         balance = baseline,
                         periodDelta = delta,
@@ -117,19 +110,24 @@ class BalanceViewModel(
 
     /** Shows another period and refreshes the figures for it. */
     fun selectPeriod(period: Period) {
-        uiState.update { it.copy(period = period) }
+        homeState.update { it.copy(period = period) }
         refresh()
     }
 
-    /** Refreshes the figures, the indicator showing until the refresh ends. */
+    /** Refreshes the figures and the to-do list, the indicator showing until the refresh ends. */
     fun refresh() {
-        uiState.update { it.copy(refreshState = ReconciliationState.Loading) }
+        homeState.update { it.copy(refreshing = true) }
         viewModelScope.launch { refresh(showAll) }
+        viewModelScope.launch {
+            val user = appContainer.currentUser.value ?: appContainer.fetchCurrentUser() as? UserAccount
+            val alerts = if (user == null) kotlin.Result.success(emptyList<AlertItem>()) else DashboardAlertsLoader(user, taxApi, salesApi).load(this)
+            homeState.update { it.copy(alerts = alerts.fold({ list -> if (list.isEmpty()) UiStateIdle else ReconciliationLoaded(list, false) }, { error -> UiStateError(error) })) }
+        }
     }
 
     suspend fun refresh(showAll: Boolean) {
         val today = LocalDate.now()
-        val startDate = when (uiState.value.period) {
+        val startDate = when (homeState.value.period) {
             Period.Week -> today.minusDays(7)
             Period.Month -> today.withDayOfMonth(1)
             Period.ThreeMonths -> today.minusMonths(3)
@@ -154,17 +152,17 @@ class BalanceViewModel(
         result.onSuccess { computeBalances(it, startDate, today) }
         val error = result.exceptionOrNull()
         // A fetch error is shown only when nothing is loaded; otherwise the earlier figures stay.
-        if (error != null && uiState.value.loadState !is ReconciliationState.Loaded) {
-            uiState.update { it.copy(loadState = ReconciliationState.Error(error)) }
+        if (error != null && homeState.value.state !is ReconciliationLoaded) {
+            homeState.update { it.copy(state = UiStateError(error)) }
         }
-        // refreshState returns to Idle whether the fetch succeeded or failed.
-        uiState.update { it.copy(refreshState = ReconciliationState.Idle) }
+        // The indicator stops whether the fetch succeeded or failed.
+        homeState.update { it.copy(refreshing = false) }
     }
 
     private fun computeBalances(sortedHistory: List<Transaction>, start: LocalDate, end: LocalDate) {
         // For All the curve starts at the earliest transaction, or at start when the history is
         // empty.
-        val startingPoint = if (uiState.value.period == Period.All) {
+        val startingPoint = if (homeState.value.period == Period.All) {
             sortedHistory.minOfOrNull { it.date } ?: start
         } else {
             start
@@ -203,7 +201,7 @@ class BalanceViewModel(
         }
 
         // Month prepends a zero so its curve begins at a zero point.
-        val finalCurve = if (uiState.value.period == Period.Month) {
+        val finalCurve = if (homeState.value.period == Period.Month) {
             listOf(BigDecimal.ZERO) + curve
         } else {
             curve
@@ -222,9 +220,9 @@ class BalanceViewModel(
         // span last month.
         val periodDelta = periodIncome - prevPeriodIncome
 
-        uiState.update {
+        homeState.update {
             it.copy(
-                loadState = ReconciliationState.Loaded(
+                state = ReconciliationLoaded(
                     BalanceCalculation(
                         balance = periodIncome, 
                         periodDelta = periodDelta,

@@ -1,12 +1,7 @@
 /*
- * The home routes' screens that the route contents show until the first commit's (HomeScreens,
- * AppScreens.modulesScreen) compile (the tracking route shows ComposableHelpersKt.TrackingRoute). The
- * home: the greeting and the signed-in user's name, the first commit's balance card of the period
- * (UiContentLambda kind 16: its net, its change against the same days of the previous month, the
- * curve, the period chips; refreshed each time that the home shows), the
- * quick actions (expense, income, invoice for a user who sees sales, statement import), the to-do
- * section that opens the alerts, and the entries to the tracking and the modules. Each reads its
- * view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount,
+ * The home routes' screens that the route contents show until the first commit's (AppScreens.modulesScreen,
+ * ...) compile (the home shows HomeScreens, the tracking route ComposableHelpersKt.TrackingRoute).
+ * Each reads its view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount,
  * the categories of the kind, the description and the date, saved with the server, after which the
  * screen goes back. The modules: the catalogue's modules that the user may see, by
  * category, each opening its route. The alerts: the user's to-do list (tax deadlines, VAT to
@@ -36,57 +31,6 @@ import java.time.LocalDate
 import java.util.Locale
 
 object HomeRouteScreens {
-
-    @JvmStatic
-    fun HomeScreen(viewModel: BalanceViewModel, open: (Any) -> Unit, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-541054588)
-        val state = collect(viewModel.uiStateFlow, composer)
-        val account = collect(viewModel.user, composer)
-        z53.g(Function0 { viewModel.refresh() }, composer, 0)
-        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.home_hello, composer), null, null, null, null, null, null, composer, 0, 0)
-        text(account?.name.orEmpty(), composer)
-
-        val load = state.loadState
-        if (load is BalanceLoadState.Loaded) {
-            composer.startReplaceGroup(-1895009736)
-            // The first commit's balance card (UiContentLambda kind 16): the month's net, its change
-            // against the same days of last month, the curve, the period chips. Its figures are the
-            // entries' (no bank account is read, nothing is forecast); no role of the app is the
-            // treasury's, so the card reads no session role.
-            val figures = load.data
-            val colors = composer.consume(ThemeLocals.appColors) as AppColors
-            UiContentLambda(LoadedState(figures, false),
-                HomeState(null, state.period), colors, Locale.getDefault(),
-                object : Callback { override fun invoke(value: Any?): Any = viewModel.selectPeriod(value as Period) },
-            ).invoke(ColumnScopes.INSTANCE, composer, 0)
-            composer.endReplaceGroup(false)
-        } else if (load is BalanceLoadState.Error) {
-            composer.startReplaceGroup(-1895018186)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1895020505)
-            composer.endReplaceGroup(false)
-        }
-
-        q50.t(ResultUtils.getStringRes(R.string.quick_expense, composer), Function0 { open(`Dest$Entry`("expense", -1)) }, null, true, composer, 0, 4)
-        q50.t(ResultUtils.getStringRes(R.string.quick_income, composer), Function0 { open(`Dest$Entry`("income", -1)) }, null, true, composer, 0, 4)
-        if (account?.canViewSales() == true) {
-            q50.t(ResultUtils.getStringRes(R.string.quick_invoice, composer), Function0 { open(`Dest$Sales`("invoice")) }, null, true, composer, 0, 4)
-        }
-        q50.t(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), Function0 { open(`Dest$ImportOfx`.INSTANCE) }, null, true, composer, 0, 4)
-
-        // The to-do section is shown to admins, readers and users holding a business role.
-        if (account != null && (account.isAdmin || account.canRead() || account.roles.isNotEmpty())) {
-            z53.h(ResultUtils.getStringRes(R.string.home_todo, composer), ResultUtils.getStringRes(R.string.action_see_all, composer),
-                Function0 { open(`Dest$Alerts`.INSTANCE) }, composer, 0)
-        }
-        z53.h(ResultUtils.getStringRes(R.string.tracking_title, composer), ResultUtils.getStringRes(R.string.tracking_incomes, composer),
-            Function0 { open(`Dest$Tracking`(false)) }, composer, 0)
-        z53.h(ResultUtils.getStringRes(R.string.modules_open, composer), ResultUtils.getStringRes(R.string.modules_open_sub, composer),
-            Function0 { open(`Dest$Modules`.INSTANCE) }, composer, 0)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> HomeScreen(viewModel, open, c as Composer, changed or 1) }
-    }
 
     @JvmStatic
     fun EntryScreen(viewModel: LedgerLineFormViewModel, onBack: Function0, composer: Composer, changed: Int) {

@@ -1,5 +1,5 @@
 /*
- * Draws a home screen through explicit composer calls. HomeScreen gets a HomeViewModel, from the
+ * Draws a home screen through explicit composer calls. HomeScreen gets a BalanceViewModel, from the
  * current store owner unless the caller passes one. It collects the view model's uiState into a
  * StepBinding and hands it to PeriodSection, together with remembered references to selectPeriod
  * and refresh. PeriodSection wraps the content in a refresh box. The other functions draw parts of
@@ -18,7 +18,7 @@ import java.util.Locale;
 public abstract class HomeScreens {
     // Sample profile, built once when the class is loaded.
     static {
-        new AlertPermissions(1, "Demo Workshop", "contact@workshop.example", false, AppCache.of(UserRole.Comptable), "fr");
+        new UserAccount(1, "Demo Workshop", "contact@workshop.example", false, AppCache.of(UserRole.Comptable), "fr");
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class HomeScreens {
             // Styles and locale are read on every executing pass, whichever state branch follows.
             TextStyles styles = (TextStyles) composer.consume(LocalTextStyles.KEY);
             Locale locale = ScreenDefaults.currentLocale(composer);
-            LoadState loadState = stepBinding.state;
+            ListState loadState = stepBinding.state;
             if (Comparisons.matches(loadState, LoadErrorNone.INSTANCE)) {
                 composer.startReplaceGroup(-1895020505);
                 // LoadErrorNone is tested first and gets the loading placeholder with a fixed size
@@ -92,7 +92,7 @@ public abstract class HomeScreens {
      * closes after the initials text, the text column after the name, and the row after the last
      * card.
      */
-    public static final void ProfileHeader(AlertPermissions alertPermissions, boolean sectionsExpanded, StepHandler stepHandler, ComposerImpl composer, int i) {
+    public static final void ProfileHeader(UserAccount alertPermissions, boolean sectionsExpanded, StepHandler stepHandler, ComposerImpl composer, int i) {
         composer.startRestartGroup(-1280362599);
         int m = i | (composer.changedInstance(alertPermissions) ? 4 : 2) | (composer.changed(sectionsExpanded) ? 32 : 16) | (composer.changed(stepHandler) ? 256 : 128);
         if (composer.shouldExecute(m & 1, (m & 0x93) != 146)) {
@@ -157,7 +157,7 @@ public abstract class HomeScreens {
             ScreenRendererWithoutState.set(setModifier, composer, resolveModifierWithGroup2);
             // With a null alertPermissions, the initials and the name both fall back to an empty
             // string; the text nodes are still emitted.
-            String initials = alertPermissions != null ? alertPermissions.getInitials() : null;
+            String initials = alertPermissions != null ? alertPermissions.initials() : null;
             CompositionLocalKey localThemeTokens = LocalThemeTokens.KEY;
             TypographyStyle displayStyle = ((ThemeTokens) composer.consume(localThemeTokens)).displayStyle;
             TextComposables.text(initials == null ? "" : initials, null, styles.initialsStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 0, 0, 131066);
@@ -233,12 +233,12 @@ public abstract class HomeScreens {
     /**
      * Resolves the view model, reads its state, and wires remembered callbacks into PeriodSection.
      */
-    public static final void HomeScreen(StepHandler stepHandler, PaddingValues paddingValues, HomeViewModel homeViewModel, ComposerImpl composer, int i) {
+    public static final void HomeScreen(StepHandler stepHandler, PaddingValues paddingValues, BalanceViewModel homeViewModel, ComposerImpl composer, int i) {
         composer.startRestartGroup(-541054588);
         // The view-model slot is always marked with 0x80 rather than compared, because that
         // argument may be replaced by a default below.
         int m = i | (composer.changed(stepHandler) ? 4 : 2) | (composer.changed(paddingValues) ? 32 : 16) | 0x80;
-        HomeViewModel viewModel;
+        BalanceViewModel viewModel;
         if (composer.shouldExecute(m & 1, (m & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
@@ -257,11 +257,11 @@ public abstract class HomeScreens {
                     CommonFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryHelpers.resolveFactory(OwnerDefaults.defaultFactory(owner), composer);
-                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = FactoryHelpers.resolveFactory(OwnerDefaults.defaultFactory(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = OwnerDefaults.defaultExtras(owner);
                 // The instance comes from the owner's default factory and extras, so passes that
                 // share the same owner and class get whatever the loader keeps for that pair.
-                viewModel = (HomeViewModel) ViewModelLoader.viewModel(ClassRefs.kotlinClass(HomeViewModel.class), owner, factory, extras, composer);
+                viewModel = (BalanceViewModel) ViewModelLoader.viewModel(ClassRefs.kotlinClass(BalanceViewModel.class), owner, factory, extras, composer);
                 // Clearing 0x380 drops the view-model slot, so only the stepHandler and
                 // paddingValues bits are forwarded below.
                 flags = m & ~0x380;
@@ -277,7 +277,7 @@ public abstract class HomeScreens {
             // view-model instance changes or the slot is empty; onSelectPeriod therefore stays the
             // same object, and PeriodSection's changedInstance check sees no change.
             if (changedViewModel || rememberedSelect == empty) {
-                UnaryFunctionReference selectPeriod = new UnaryFunctionReference(1, viewModel, HomeViewModel.class, "selectPeriod", "selectPeriod(Lfr/telsaria/app/ui/home/Period;)V", 0,
+                UnaryFunctionReference selectPeriod = new UnaryFunctionReference(1, viewModel, BalanceViewModel.class, "selectPeriod", "selectPeriod(Lfr/telsaria/app/ui/home/Period;)V", 0,
                         (byte) 6);
                 composer.updateRememberedValue(selectPeriod);
                 rememberedSelect = selectPeriod;
@@ -288,14 +288,14 @@ public abstract class HomeScreens {
             // Refresh and retry are remembered the same way, in separate slots; both target
             // refresh() and differ only in their final byte argument.
             if (changedViewModel1 || rememberedRefresh == empty) {
-                rememberedRefresh = new NullaryFunctionReference(0, viewModel, HomeViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
+                rememberedRefresh = new NullaryFunctionReference(0, viewModel, BalanceViewModel.class, "refresh", "refresh()V", 0, (byte) 6);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             Function0 onRefresh = (Function0) (KFunction) rememberedRefresh;
             boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object rememberedRetry = composer.rememberedValue();
             if (changedViewModel2 || rememberedRetry == empty) {
-                NullaryFunctionReference retry = new NullaryFunctionReference(0, viewModel, HomeViewModel.class, "refresh", "refresh()V", 0, (byte) 7);
+                NullaryFunctionReference retry = new NullaryFunctionReference(0, viewModel, BalanceViewModel.class, "refresh", "refresh()V", 0, (byte) 7);
                 composer.updateRememberedValue(retry);
                 rememberedRetry = retry;
             }
@@ -369,7 +369,7 @@ public abstract class HomeScreens {
             padding = i4 != 0 ? ComposeUtils.defaultPaddingValues(3) : padding;
             // i3 >> 6 & 0x70 moves onRefresh's slot from bits 10-12 down to bits 4-6, the second
             // slot of refreshBox, so a changed 2048 becomes 32.
-            RefreshContainers.refreshBox(stepBinding.refreshing, onRefresh, SizeModifiers.fillMaxSizeModifier, null, null, null, Coroutines.composableLambda(813010437, new PeriodContentLambda(padding, stepBinding, stepHandler, onSelectPeriod, onRetry, (byte) 0), composer), composer,
+            RefreshContainers.refreshBox(stepBinding.refreshing, onRefresh, SizeModifiers.fillMaxSizeModifier, null, null, null, Coroutines.composableLambda(813010437, new SettlementBarLambda(padding, stepBinding, stepHandler, onSelectPeriod, onRetry, (byte) 0), composer), composer,
                     i3 >> 6 & 0x70 | 0x180180);
         } else {
             composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public abstract class HomeScreens {
      * Lays out four quick-action buttons in a row spaced 12 apart, each weighted 1 so they share
      * the width equally.
      */
-    public static final void QuickActions(AlertPermissions alertPermissions, StepHandler stepHandler, ComposerImpl composer, int i) {
+    public static final void QuickActions(UserAccount alertPermissions, StepHandler stepHandler, ComposerImpl composer, int i) {
         composer.startRestartGroup(-1277833671);
         // Two slots only, so the mask is 0x13 and 18 means both are unchanged with bit 0 clear.
         int m = (composer.changedInstance(alertPermissions) ? 4 : 2) | i | (composer.changed(stepHandler) ? 32 : 16);
@@ -558,7 +558,7 @@ public abstract class HomeScreens {
      * Shows progressData in one full-width card tinted with the text styles' defaultColor; the
      * card itself is the click target for onClick.
      */
-    public static final void ProgressSection(ProgressData progressData, Function0 onClick, ComposerImpl composer, int i) {
+    public static final void ProgressSection(UpdateInfo progressData, Function0 onClick, ComposerImpl composer, int i) {
         composer.startRestartGroup(-1133214301);
         int m = (composer.changed(progressData) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(m & 1, (m & 0x13) != 18)) {

@@ -1,6 +1,6 @@
 /*
  * The home screen's state as its balance card reads it: the signed-in user and the span of the
- * balance.
+ * balance. The home's state StepBinding extends it (no session role: user null).
  */
 package unnamed;
 

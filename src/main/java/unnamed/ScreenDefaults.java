@@ -26,6 +26,18 @@ public abstract class ScreenDefaults {
 
     public static final float largeSpacing;
 
+    /** The to-do's content when there is nothing to do (HomeScreens.TodoSection): its message. */
+    public static final y32 emptyContent = (scope, composer, changed) -> {
+        TextComposables.text(ResultUtils.getStringRes(com.goyav.mypapang.R.string.home_todo_empty, (Composer) composer), null, 0L, 0L,
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The locale of the host's configuration (the home's amounts and dates). */
+    public static java.util.Locale currentLocale(Composer composer) {
+        return LocaleUtils.currentLocale(composer);
+    }
+
   static {
     co localFactory = new co((byte) 2);
     defaultShape = new bm1(localFactory, (byte) 0);

@@ -13,14 +13,14 @@ public final class SettlementBarLambda implements ComposeLambda3 {
     public final StepBinding theme;
     public final PaddingValues shape;
     public final StepHandler callbacks;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final Function0 onDismissAction;
     /**
      * 0 selects the hosting mode; any other value selects the card mode.
      */
     public final byte resumeIndex;
 
-    public SettlementBarLambda(PaddingValues paddingValues, StepBinding stepBinding, StepHandler stepHandler, Callback callback, Function0 function0, byte resumeIndex) {
+    public SettlementBarLambda(PaddingValues paddingValues, StepBinding stepBinding, StepHandler stepHandler, Function1 callback, Function0 function0, byte resumeIndex) {
         this.resumeIndex = resumeIndex;
         this.shape = paddingValues;
         this.theme = stepBinding;
@@ -59,7 +59,7 @@ public final class SettlementBarLambda implements ComposeLambda3 {
                     boolean bindingChanged = composer3.changedInstance(binding);
                     StepHandler handler = this.callbacks;
                     boolean handlerChanged = bindingChanged | composer3.changed(handler);
-                    Callback click = this.onClick;
+                    Function1 click = this.onClick;
                     boolean clickChanged = handlerChanged | composer3.changed(click);
                     Function0 dismiss = this.onDismissAction;
                     // The remembered action is rebuilt when the binding instance changes, when

@@ -17,7 +17,7 @@ public final class StateUpdateLambda implements zx1 {
    @Override
    public final Object k(Object value, lo0 continuation) {
       byte variant = this.variant;
-      zp5 unit = zp5.a;
+      Object unit = zp5.a;
       BalanceViewModel viewModel = this.viewModel;
       switch (variant) {
          case 0: {

@@ -29,14 +29,14 @@ public final class StepAction implements y32 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         pp2 scope = (pp2) obj;
-        q42 composer = (q42) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         // The third argument must be an Integer. It is unboxed here, and its bits feed composer.N.
         int intValue = (Integer) obj3;
         switch (this.kind) {
             case 0: {
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ListState state = this.binding.state;
+                    ListState state = this.binding.alerts;
                     EmptyReference loaded = state instanceof EmptyReference ? (EmptyReference) state : null;
                     Collection items;
                     // hasItems is true only when state is an EmptyReference whose data is a
@@ -61,7 +61,7 @@ public final class StepAction implements y32 {
             default: {
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    HomeScreens.TodoSection(this.binding.state, this.handler, composer, 0);
+                    HomeScreens.TodoSection(this.binding.alerts, this.handler, composer, 0);
                 } else {
                     composer.Q();
                 }

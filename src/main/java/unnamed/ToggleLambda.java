@@ -1,15 +1,37 @@
 /*
  * Closes a menu (kind 21: ComposeScreenLambda3's dropdown, on dismiss): its expanded state false.
+ * Kind 2 is a composable content instead: the home profile header's last card (HomeScreens), the
+ * modules' title.
  */
 package unnamed;
 
-public final class ToggleLambda implements Action {
+public final class ToggleLambda implements Action, y32 {
     public final BooleanState expanded;
     public final byte kind;
+    /** Kind 2: the home profile header's last card (the modules), whether the to-do has items. */
+    public final boolean hasItems;
+    public final TextStyles styles;
 
     public ToggleLambda(BooleanState expanded, byte kind) {
         this.expanded = expanded;
         this.kind = kind;
+        this.hasItems = false;
+        this.styles = null;
+    }
+
+    public ToggleLambda(boolean hasItems, TextStyles styles, byte kind) {
+        this.expanded = null;
+        this.kind = kind;
+        this.hasItems = hasItems;
+        this.styles = styles;
+    }
+
+    /** Kind 2's content: the modules' title. */
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        String title = ResultUtils.getStringRes(com.goyav.mypapang.R.string.modules_open, (Composer) composer);
+        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1160,15 +1160,15 @@ public final class UiContentLambda implements ComposeFunction {
         HomeState home = (HomeState) this.first;
         AppColors colors = (AppColors) this.third;
         Locale locale = (Locale) this.fifth;
-        Callback onPeriodChange = (Callback) second;
+        Function1 onPeriodChange = (Function1) second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            // The load is cast to LoadedState without a check. The fragment may only be built once
+            // The load is cast to the loaded state without a check. The fragment may only be built once
             // the home data has loaded; any other state throws ClassCastException here.
-            BalanceSummary summary = (BalanceSummary) ((LoadedState) load).data;
+            BalanceSummary summary = (BalanceSummary) ((EmptyReference) load).data;
             UserSession user = home.user;
             // Users whose session reports treasury get the treasury title. Everyone else,
             // including a null user, gets the monthly balance title.
@@ -2913,7 +2913,7 @@ public final class UiContentLambda implements ComposeFunction {
      * runs, because homeBalanceCard casts it without a check.
      */
     public UiContentLambda(LoadState load, HomeState home, AppColors colors, Locale locale,
-            Callback onPeriodChange) {
+            Function1 onPeriodChange) {
         variant = 16;
         this.fourth = load;
         this.first = home;

@@ -220,7 +220,8 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
             case "unnamed.BalanceViewModel":
                 return new BalanceViewModel(this.session(), (BankingRepository) this.appComponents.bankingRepositoryProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), java.time.Clock.systemDefaultZone(),
-                        (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get());
+                        (AppUpdateRepository) this.appComponents.appUpdateRepositoryProvider.get(),
+                        ((mk4) this.appComponents.apiFactoryProvider.get()).b(TaxApi.class), ((mk4) this.appComponents.apiFactoryProvider.get()).b(SalesApiService.class));
             case "unnamed.DocumentPreviewViewModel":
                 return new DocumentPreviewViewModel((OfxImportService) this.appComponents.ofxImportServiceProvider.get(),
                         (TransactionRepository) this.appComponents.transactionRepositoryProvider.get(), (PreferenceReader) this.appComponents.preferenceReaderProvider.get());

@@ -60,7 +60,7 @@ class AppStartJobsTest {
     fun startsSignedOutAndSignsInToHome() {
         assertTrue(host.printTree(), host.printTree().startsWith("Text \"Connexion\""))
         signIn("admin@demo.example", Store.PASSWORD)
-        waitFor("Screen \"Bonjour\"")
+        waitFor("Text \"Bonjour\"")
     }
 
     @Test

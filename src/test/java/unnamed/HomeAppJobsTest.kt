@@ -1,8 +1,9 @@
 /*
  * The home jobs through the app as Android starts it against the replacement server: after the
- * sign-in the home shows the signed-in user and, in the first commit's balance card, the month's
+ * sign-in the first commit's home shows the signed-in user and, in its balance card, the month's
  * net from the server's entries and its change against last month, and its
- * quick actions open their routes (the invoice only for a user who sees sales); an income is
+ * quick actions open their routes (the invoice only for a user who sees sales); its to-do lists the
+ * alerts, each opening where it is dealt with, or says that there is nothing to do; an income is
  * recorded through the entry form, which takes only amounts that it can save and shows the
  * server's refusal; the tracking lists a month's entries, filters and searches them, and opens one
  * in the entry form, which saves the change; the modules list what the user's roles allow, each
@@ -66,8 +67,8 @@ class HomeAppJobsTest : AppJobsTestBase() {
     fun theInvoiceActionIsOnlyForUsersWhoSeeSales() {
         signIn("stock@demo.example")
         await { host.find("Stock Démo") }
-        assertNull(host.find(text(R.string.quick_invoice)))
-        assertNotNull(host.find(text(R.string.quick_expense)))
+        assertEquals(false, host.find(text(R.string.quick_invoice))!!.enabled)
+        assertEquals(true, host.find(text(R.string.quick_expense))!!.enabled)
     }
 
     private fun saveButton() = host.printTree().lines().first { it.contains("Button \"${text(R.string.ledger_common_save)}\"") }
@@ -174,7 +175,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         val account = server.store.insert("bank_accounts", Store.row("name", "Compte courant", "is_active", true, "opening_balance", BigDecimal("100")))["id"]
         server.store.insert("bank_lines", Store.row("account_id", account, "date", today.toString(), "amount", BigDecimal("-5"), "matched", false))
         signIn("comptable@demo.example")
-        host.click(text(R.string.home_todo))
+        host.click(text(R.string.action_see_all))
         await { host.find("CFE") }
         assertTrue(host.printTree().contains("420.00 € · ${today.plusDays(3)} · Dans 3 jours"))
         assertNotNull(host.find("1 ligne à rapprocher"))
@@ -183,10 +184,21 @@ class HomeAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun theHomesToDoShowsTheAlertsAndOpensOne() {
+        server.store.insert("tax_deadlines", Store.row("kind", "cfe", "label", "CFE", "due_date", LocalDate.now().plusDays(3).toString(),
+            "amount", BigDecimal("420"), "status", "pending"))
+        signIn("comptable@demo.example")
+        await { host.find("CFE") }
+        host.click("CFE")
+        await { host.find(text(R.string.module_vat)) }
+    }
+
+    @Test
     fun aUserWithNothingToDoIsToldSo() {
         signIn("stock@demo.example")
-        open(`Dest$Alerts`.INSTANCE)
         await { host.find(text(R.string.home_todo_empty)) }
+        open(`Dest$Alerts`.INSTANCE)
+        await { host.find(text(R.string.home_todo_empty)).takeIf { host.find(text(R.string.home_hello)) == null } }
     }
 
     private val statement = """
