@@ -1,7 +1,7 @@
 /*
  * The home jobs through the app as Android starts it against the replacement server: after the
  * sign-in the first commit's home shows the signed-in user and, in its balance card, the month's
- * net from the server's entries and its change against last month, and its
+ * net from the server's entries and its change against last month, another period chosen, and its
  * quick actions open their routes (the invoice only for a user who sees sales); its to-do lists the
  * alerts, each opening where it is dealt with, or says that there is nothing to do; an income is
  * recorded through the entry form, which takes only amounts that it can save and shows the
@@ -61,6 +61,14 @@ class HomeAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.quick_income))
         await { host.find(text(R.string.quick_income)).takeIf { host.find(text(R.string.home_hello)) == null } }
+    }
+
+    @Test
+    fun anotherPeriodIsChosenOnTheBalanceCard() {
+        signIn("comptable@demo.example")
+        await { host.printTree().takeIf { it.contains("Chip \"Mois\" (on)") } }
+        host.click("1 an")
+        await { host.printTree().takeIf { it.contains("Chip \"1 an\" (on)") && it.contains("Chip \"Mois\" (off)") } }
     }
 
     @Test
