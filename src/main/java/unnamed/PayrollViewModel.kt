@@ -4,16 +4,16 @@
  * off the main thread (a file over MAX_PDF_BYTES, one that is not a PDF or one that cannot be read
  * is refused with its PdfProblem), and creates the payslip on the payroll Api. Without a chosen
  * employee, submit marks the employee in error. The created payslip stays in the state until it is
- * opened: openCreated sends its id on the events (g), as does a refusal its failure.
+ * opened: openCreated (StateActionRunner case 0) takes it from the state and sends its id on the
+ * events (g), as a refusal sends its failure.
  */
 package unnamed
 
-import android.content.ContentResolver
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.telsaria.app.data.remote.PayslipCreateRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import java.time.YearMonth
 import java.util.Base64
 
-class PayrollViewModel(container: AppContainer, private val company: Company) : ViewModel() {
+class PayrollViewModel(container: AppContainer, private val company: Company, private val files: ContextWorker) : ViewModel() {
     private val state = MutableStateFlow(
         PayslipNewUiState(true, null, container.currentUser.value?.canPayroll() == true, emptyList<Any>(), null, false,
             YearMonth.now(), null, null, false, false, null)
@@ -35,7 +35,11 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
     @JvmField
     val e: StateFlow<PayslipNewUiState> = state.asStateFlow()
 
-    private val events = Channel<Any>(Channel.BUFFERED)
+    /** The state as StateActionRunner case 0 changes it. */
+    @JvmField
+    val stateFlow = t15(state)
+
+    internal val events = Channel<Any>(Channel.BUFFERED)
     @JvmField
     val g: jc0 = jc0(events)
 
@@ -64,20 +68,16 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
     fun clearFile() = change(KEEP and PDF.inv() and PDF_PROBLEM.inv())
 
     /** Reads the document that the picker gave (none when the user left it). */
-    fun pickFile(resolver: ContentResolver, uri: Uri?) {
+    @Suppress("UNCHECKED_CAST")
+    fun pickFile(uri: Uri?) {
         if (uri == null) return
         change(KEEP and READING_FILE.inv(), readingFile = true)
         viewModelScope.launch {
-            val read = withContext(Dispatchers.IO) {
-                try {
-                    val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-                    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-                        if (it.moveToFirst()) it.getString(0) else null
-                    } ?: uri.lastPathSegment ?: "bulletin.pdf"
-                    PdfAttachment(name, bytes)
-                } catch (e: Exception) {
-                    null
-                }
+            // UriLoadingTask kind 0: its name and its bytes (a little over MAX_PDF_BYTES at most).
+            val read = try {
+                withContext(Dispatchers.IO, UriLoadingTask(uri.toString(), files, null, 0.toByte()) as suspend CoroutineScope.() -> PdfAttachment?)
+            } catch (e: Exception) {
+                null
             }
             val problem = when {
                 read == null -> PdfProblem.Unreadable
@@ -115,8 +115,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
     }
 
     fun openCreated() {
-        val created = state.value.created ?: return
-        events.trySend(created.id)
+        StateActionRunner(0, this, PayrollViewModel::class.java, "openCreated", "openCreated()V", 0, 0).a()
     }
 
     private fun change(
