@@ -113,4 +113,7 @@ public final class Constants {
 
     /** The key of a coroutine context's dispatcher (kotlin's ContinuationInterceptor.Key). */
     public static final kotlin.coroutines.ContinuationInterceptor.Key COROUTINE_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The vertical alignment of a row of spaced children (the home's quick actions): the top. */
+    public static final AlignmentValue spacedArrangement = AlignmentValue.TOP;
 }
