@@ -1,7 +1,8 @@
 /*
  * A row of choice chips of the stock overview, each click handed to the callback. Kind 0: the tabs
  * (levels, alerts, movements), the callback getting the StockTab. Kind 1: the depots, "all depots"
- * first (the callback gets null) and then each depot (its id); the chosen one is checked.
+ * first (the callback gets null) and then each depot (its id); the chosen one is checked
+ * (ScreenHelpers.renderRegisterList).
  */
 package unnamed;
 
@@ -28,11 +29,7 @@ public final class SelectorLambda implements Function3 {
                 chip(v73.G(labels[tab.ordinal()], composer), tab == state.tab, tab, composer);
             }
         } else {
-            chip(v73.G(R.string.stock_depot_all, composer), state.depot == null, null, composer);
-            for (Object element : state.depots) {
-                StockDepot depot = (StockDepot) element;
-                chip(depot.name, state.depot != null && state.depot == depot.id, depot.id, composer);
-            }
+            ScreenHelpers.renderRegisterList(state.depots, state.depot, onSelect, composer, 0);
         }
         LayoutNode.close(composer);
         return kotlin.Unit.INSTANCE;
