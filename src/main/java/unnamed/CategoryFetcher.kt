@@ -8,7 +8,6 @@
 package unnamed
 
 import fr.telsaria.app.data.remote.PurchaseCategoryDto
-import fr.telsaria.app.data.remote.PurchaseEinvoiceImportDto
 import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
 import java.io.File
 
@@ -23,12 +22,16 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
     suspend fun fetch(id: Int, reason: String?): kotlin.Result<Any?> = runCatching { RemoteActionJob(this, id, reason.orEmpty(), 2).invoke() }
 
     @JvmName("fetch")
-    suspend fun fetch(id: Int, categoryId: Int, markPaid: Boolean): kotlin.Result<PurchaseEinvoiceImportDto> =
+    suspend fun fetch(id: Int, categoryId: Int, markPaid: Boolean): kotlin.Result<Unit> =
         runCatching { category(id, categoryId, markPaid) }
 
-    /** Imports the e-invoice into the expense category, marked paid or not (LedgerActionRunner.kt's processUpdater). */
-    suspend fun category(einvoiceId: Int, categoryId: Int, paid: Boolean): PurchaseEinvoiceImportDto =
+    /**
+     * Imports the e-invoice into the expense category, marked paid or not (LedgerActionRunner.kt's
+     * processUpdater); its outcome is Unit, which the import's success step (UriLoadingTask kind 11) takes.
+     */
+    suspend fun category(einvoiceId: Int, categoryId: Int, paid: Boolean) {
         purchaseApi.importEinvoice(einvoiceId, PurchaseEinvoiceImportRequest(categoryId, paid))
+    }
 
     /** Ignores the e-invoice (ActionSuspendLambda's last kind). */
     suspend fun remove(einvoiceId: Int): kotlin.Result<Unit> = runCatching { purchaseApi.ignoreEinvoice(einvoiceId) }
