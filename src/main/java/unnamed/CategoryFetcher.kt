@@ -8,6 +8,7 @@
 package unnamed
 
 import fr.telsaria.app.data.remote.PurchaseCategoryDto
+import fr.telsaria.app.data.remote.PurchaseEinvoiceImportDto
 import fr.telsaria.app.data.remote.PurchaseEinvoiceImportRequest
 import java.io.File
 
@@ -22,16 +23,16 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
     suspend fun fetch(id: Int, reason: String?): kotlin.Result<Any?> = runCatching { RemoteActionJob(this, id, reason.orEmpty(), 2).invoke() }
 
     @JvmName("fetch")
-    suspend fun fetch(id: Int, categoryId: Int, markPaid: Boolean): kotlin.Result<Unit> =
-        runCatching { category(id, categoryId, markPaid) }
+    suspend fun fetch(id: Int, categoryId: Int, markPaid: Boolean): kotlin.Result<PurchaseEinvoiceImportDto> =
+        runCatching { purchaseApi.importEinvoice(id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) }
 
     /**
      * Imports the e-invoice into the expense category, marked paid or not (LedgerActionRunner.kt's
-     * processUpdater); its outcome is Unit, which the import's success step (UriLoadingTask kind 11) takes.
+     * processUpdater, StateActionRunner case 16): its outcome is Unit, which the import's success
+     * step (UriLoadingTask kind 11) takes, or the failure.
      */
-    suspend fun category(einvoiceId: Int, categoryId: Int, paid: Boolean) {
-        purchaseApi.importEinvoice(einvoiceId, PurchaseEinvoiceImportRequest(categoryId, paid))
-    }
+    suspend fun category(einvoiceId: Int, categoryId: Int, paid: Boolean): kotlin.Result<Unit> =
+        fetch(einvoiceId, categoryId, paid).map { }
 
     /** Ignores the e-invoice (ActionSuspendLambda's last kind). */
     suspend fun remove(einvoiceId: Int): kotlin.Result<Unit> = runCatching { purchaseApi.ignoreEinvoice(einvoiceId) }
