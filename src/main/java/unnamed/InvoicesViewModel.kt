@@ -7,7 +7,6 @@
  */
 package unnamed
 
-import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PurchaseEinvoiceDto
 import dagger.internal.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,9 +34,9 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     @JvmField
     val reasonDialogState = refuseState
 
-    /** The last sync's outcome, as a string resource and its arguments. */
+    /** The last sync's or import's outcome (UriLoadingTask kinds 12 and 11): a string resource and its arguments. */
     @JvmField
-    val syncMessage = MutableStateFlow<Pair<Int, List<Int>>?>(null)
+    val syncMessage = MutableStateFlow<UiMessage?>(null)
 
     init {
         refresh()
@@ -56,15 +55,8 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     /** Shows the invoices of another status (null: all); the one already shown loads nothing again. */
     fun selectFilter(state: FilterState?) = runCase("selectFilter", "selectFilter(Lunnamed/FilterState;)V", 0, state)
 
-    fun sync() = execute("sync", { runCatching { api.syncEinvoices() } }) {
-        val sync = it as fr.telsaria.app.data.remote.PurchaseEinvoiceSyncDto
-        syncMessage.value = when {
-            sync.failed > 0 -> R.string.purchase_einvoice_sync_partial to listOf(sync.newInvoices, sync.failed)
-            sync.newInvoices > 0 -> R.string.purchase_einvoice_sync_done to listOf(sync.newInvoices)
-            else -> R.string.purchase_einvoice_sync_none to emptyList()
-        }
-        refresh()
-    }
+    /** Takes in what the platform delivered (StateActionRunner case 15), then reloads. */
+    fun sync() = runAction("sync", 15)
 
     /** Writes an invoice's PDF, as the server gives it, to the app's files (pdf/einvoice_<id>.pdf). */
     fun openPdf(invoice: PurchaseEinvoice) = runCase("openPdf", "openPdf(Lunnamed/PurchaseEinvoice;)V", 1, invoice)
@@ -91,8 +83,9 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     /** Refuses the open dialog's invoice once its reason is between 3 and 500 characters, as the server asks. */
     fun refuse() = runAction("refuse", 18)
 
-    /** An import's or a refusal's success step has run (its invoice reloaded): its dialog closes. */
+    /** A sync's, an import's or a refusal's success step has run (reloaded): its message shows, a dialog closes. */
     override fun onResult(result: Any?) {
+        if (result is UiMessage) syncMessage.value = result
         importDialog.value = null
         refuseDialog.value = null
     }

@@ -332,7 +332,7 @@ object PurchaseScreens {
         }
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_einvoice_sync, composer), Function0 { viewModel.sync() }, null, !busy, busy, composer, 0, 4)
         if (syncMessage != null) {
-            z53.d(format(syncMessage.first, composer, *syncMessage.second.toTypedArray()), null, composer, 0, 2)
+            z53.d(format(syncMessage.res, composer, *syncMessage.args.toTypedArray()), null, composer, 0, 2)
         }
         if (actionError != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
@@ -502,7 +502,7 @@ object PurchaseScreens {
                 FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
             }
             if (revalued != null) {
-                z53.d(format(R.string.purchase_revalue_done, composer, amount(revalued) + " EUR"), null, composer, 0, 2)
+                z53.d(format(revalued.res, composer, *revalued.args.toTypedArray()), null, composer, 0, 2)
             }
             if (permissions.canPurchase) {
                 composer.startReplaceGroup(-1502272002)

@@ -99,6 +99,8 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         assertEquals("posted", server.store.get("customs", customs)["status"])
         assertNotNull(host.find("150.00 EUR"))
         click(text(R.string.purchase_revalue))
-        await { host.find(String.format(text(R.string.purchase_revalue_done), "150.00 EUR")) }
+        // The new value in euros, in the device's locale.
+        val euros = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(150)
+        await { host.find(String.format(text(R.string.purchase_revalue_done), euros)) }
     }
 }

@@ -3,7 +3,7 @@
  * model, which the stock overview's screen gives its own in package unnamed: c is the load state of
  * the container (a ContainerDetail: the container, its customs declarations and its landed costs), l
  * what the user may do (ViewPermissions: buyer, accountant), e the running action, revalued the
- * euro value that the last revaluation gave. refresh() loads the container again; validateCustoms
+ * message of the last revaluation (the euro value that it gave). refresh() loads the container again; validateCustoms
  * posts a draft declaration (an accountant's), revalueStock revalues the container's stock; each
  * reloads the container once done.
  */
@@ -19,7 +19,9 @@ import unnamed.ListState
 import unnamed.PurchaseContainerSummary
 import unnamed.PurchaseCustoms
 import unnamed.PurchaseRemoteRepository
+import unnamed.StateActionRunner
 import unnamed.StateUpdater2
+import unnamed.UiMessage
 import unnamed.ScreenRenderer
 import unnamed.ViewPermissions
 import java.math.BigDecimal
@@ -43,7 +45,8 @@ class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer
     @JvmField
     val e: StateFlow<String?> = busy
 
-    val revalued = MutableStateFlow<BigDecimal?>(null)
+    /** The last revaluation's message (UriLoadingTask kind 10: the stock's new value). */
+    val revalued = MutableStateFlow<UiMessage?>(null)
 
     init {
         refresh()
@@ -55,8 +58,10 @@ class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer
         StateUpdater2(1, this, StockViewModel::class.java, "validateCustoms", "validateCustoms(I)V", 0, 8).invoke(id)
     }
 
-    fun revalueStock() = execute("revalue", { repository.fetchRevaluedValue(containerId) }) {
-        revalued.value = it as BigDecimal
-        refresh()
+    /** Revalues the stock (StateActionRunner case 24), then reloads. */
+    fun revalueStock() = StateActionRunner(0, this, StockViewModel::class.java, "revalueStock", "revalueStock()V", 0, 24).a()
+
+    override fun onResult(result: Any?) {
+        revalued.value = result as? UiMessage
     }
 }
