@@ -1,11 +1,17 @@
 /*
  * Stands in for material3's modal bottom sheet's content (Content): a "Sheet" node with its drag
- * handle and its content (on the column scope) composed in it.
+ * handle and its content (on the column scope) composed in it. LoadStateList is the app's
+ * ComposableHelpersKt.StateDisplay under the name that LedgerAccountsContent gives it.
  */
 package unnamed;
 
 public final class ContentKt {
     private ContentKt() {
+    }
+
+    public static void LoadStateList(ly2 loadState, i32 onRetry, String emptyText, t32 header, x32 content, q42 composer, int changed,
+            int defaults) {
+        ComposableHelpersKt.StateDisplay(loadState, onRetry, emptyText, header, content, composer, changed, defaults);
     }
 
     public static void Content(AnimatableDp predictiveBackProgress, CoroutineScope2 scope, Function0 animateToDismiss,

@@ -2364,7 +2364,7 @@ public abstract class ComposableHelpersKt {
     */
    public static final void StateDisplay(Object loadState, Object onRetry, String emptyText, Object onEmptyAction, Object content, Composer composer, int changed, int defaults) {
       if (content instanceof x32) {
-         lazyStateList(loadState, onRetry, onEmptyAction, (x32)content, composer);
+         lazyStateList(loadState, onRetry, emptyText, onEmptyAction, (x32)content, composer);
          return;
       }
       LoadStateContent((LoadState)loadState, asFunction0(onRetry), emptyText, asCallback(onEmptyAction), LambdaBlock.of(content), composer, changed, defaults);
@@ -2373,9 +2373,9 @@ public abstract class ComposableHelpersKt {
    /**
     * A load state as a lazy list: a progress while it loads, the failure with its retry, else the
     * list: the header's items (a function of the list's scope, in the place of the empty text's
-    * action), then the content's for the data loaded.
+    * action), the empty text where the data is an empty list, then the content's for the data.
     */
-   static void lazyStateList(Object loadState, Object onRetry, Object header, x32 content, Composer composer) {
+   static void lazyStateList(Object loadState, Object onRetry, String emptyText, Object header, x32 content, Composer composer) {
       Object data;
       if (loadState instanceof ListState) {
          composer.startReplaceGroup(-215889457);
@@ -2397,6 +2397,10 @@ public abstract class ComposableHelpersKt {
       wq2.compose(composer, null, (kotlin.jvm.functions.Function1<Object, Object>)scope -> {
          if (header != null) {
             ComposableLambda.call(header, new Object[]{scope});
+         }
+         if (emptyText != null && data instanceof java.util.Collection && ((java.util.Collection)data).isEmpty()) {
+            wq2.p0((wq2)scope, "empty", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)(item, itemComposer, flags) ->
+               LayoutNode.text((Composer)itemComposer, "Text", emptyText, null), 2);
          }
          return content.f(scope, data);
       });

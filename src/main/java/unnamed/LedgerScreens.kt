@@ -455,73 +455,18 @@ object LedgerScreens {
         val editing = remember(composer) { SnapshotState(null) }
         val errors = remember(composer) { SnapshotState(UsersFilterState(null, null)) }
         val draft = editing.getValue() as AccountDraft?
-        val formErrors = errors.getValue() as UsersFilterState
-        val numberError = formErrors.numberError
-        val labelError = formErrors.labelError
-        fun edit(change: (AccountDraft) -> AccountDraft) {
-            editing.setValue((editing.getValue() as AccountDraft?)?.let(change))
-        }
         z53.b(ResultUtils.getStringRes(R.string.mod_accounts, composer), composer, 0)
-        z53.k(ResultUtils.getStringRes(R.string.ledger_accounts_search, composer), Function1 { text: Any? -> viewModel.setSearch(text.toString()) },
-            search, null, composer, 0)
-        PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.ledger_accounts_show_archived, composer), archived,
-            Function1 { flag: Any? -> viewModel.setShowArchived(flag as Boolean) }, true, null, composer, 0, 0)
         if (viewModel.editable) {
             q50.t(ResultUtils.getStringRes(R.string.ledger_accounts_new, composer), StateResetter(errors, editing, 0), null, true, composer, 0, 4)
         }
-        if (draft != null) {
-            composer.startReplaceGroup(-1240773502)
-            if (draft.id == null) {
-                z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer), Function1 { text: Any? ->
-                    edit { AccountDraft.copy(it, text.toString(), null, false, false, 29) }
-                }, draft.number, null, composer, 0)
-                numberError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-            } else {
-                z53.f(ResultUtils.getStringRes(R.string.ledger_form_account, composer), draft.number, composer, 0)
-                q50.t(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), Function0 { onOpenLedger(draft.number) }, null, true, composer, 0, 4)
-            }
-            z53.k(ResultUtils.getStringRes(R.string.ledger_form_label, composer), Function1 { text: Any? ->
-                edit { AccountDraft.copy(it, null, text.toString(), false, false, 27) }
-            }, draft.label, null, composer, 0)
-            labelError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-            f73.a(ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer), draft.thirdPartyRequired, Function1 { flag: Any? ->
-                edit { AccountDraft.copy(it, null, null, flag as Boolean, false, 23) }
-            }, null, false, composer, 0)
-            if (draft.id != null) {
-                f73.a(ResultUtils.getStringRes(R.string.ops_tp_active, composer), draft.isActive, Function1 { flag: Any? ->
-                    edit { AccountDraft.copy(it, null, null, false, flag as Boolean, 15) }
-                }, null, false, composer, 0)
-            }
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                val result = viewModel.save(draft)
-                errors.setValue(UsersFilterState(result.first, result.second))
-                if (result.first == null && result.second == null) editing.setValue(null)
-            }, null, busy == null, busy == "save", composer, 0, 4)
-            composer.endReplaceGroup(false)
+        if (draft?.id != null) {
+            q50.t(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), Function0 { onOpenLedger(draft.number) }, null, true, composer, 0, 4)
         }
-        if (load is EmptyReference) {
-            composer.startReplaceGroup(-1240773503)
-            @Suppress("UNCHECKED_CAST")
-            val accounts = load.data as List<AccountModel>
-            if (accounts.isEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_accounts_empty, composer), null, composer, 0, 2)
-            for (account in accounts) {
-                composer.startReplaceGroup(account.id)
-                val flags = listOfNotNull(
-                    ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer).takeIf { account.thirdPartyRequired },
-                    ResultUtils.getStringRes(R.string.ledger_closing_status_closed, composer).takeIf { !account.active },
-                ).joinToString(" · ")
-                z53.h("${account.number} ${account.label}", flags, Function0 {
-                    editing.setValue(AccountDraft(account.id, account.number, account.label, account.thirdPartyRequired, account.active))
-                    errors.setValue(UsersFilterState(null, null))
-                }, composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1240773504)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
+        // The first commit's list: the search and the archived switch, the draft, the accounts.
+        LedgerAccountsContent(load, i32 { viewModel.revalidate(); Unit }, search, t32 { text -> viewModel.setSearch(text as String) },
+            archived, t32 { flag -> viewModel.setShowArchived(flag as Boolean) },
+            t32 { draft -> viewModel.save(draft as AccountDraft).let { UsersFilterState(it.first, it.second) } },
+            busy == null, editing, errors).invoke(ColumnScopes.INSTANCE, composer, 0)
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AccountsScreen(viewModel, onOpenLedger, c as Composer, changed or 1) }
     }
