@@ -116,7 +116,7 @@ object AccountScreens {
     @JvmStatic
     fun OtpScreen(viewModel: OtpViewModel, onVerified: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(1569043275)
-        val state = collect(viewModel.state, composer)
+        val state = collect(viewModel.uiState, composer)
         // Once the code is accepted (the tokens are saved), the screen leaves for Home.
         var effect = composer.rememberedValue()
         if (effect === vk0.a) {

@@ -266,7 +266,7 @@ class ActionSuspendLambda(
                 val code = second as String
                 val viewModel = first as SessionViewModel2
                 viewModel.repository.autoLetter(code).map { result ->
-                    viewModel.state.update { it.copy(lastResult = AutoLetterOutcome(code, result)) }
+                    viewModel._state.update { it.copy(lastResult = AutoLetterOutcome(code, result)) }
                     StringResourceWithArgs(
                         R.string.ledger_let_auto_done,
                         listOf(result.lines, result.groups, result.adjustments)
@@ -277,7 +277,7 @@ class ActionSuspendLambda(
                 val viewModel = first as SessionViewModel2
                 // Clears the line selection and records the summary before choosing the message.
                 viewModel.repository.letter(second as List<Int>).map { summary ->
-                    viewModel.state.update {
+                    viewModel._state.update {
                         it.copy(selected = emptySet<Int>(), lastResult = ManualLetterOutcome(summary))
                     }
                     val gap = summary.gap

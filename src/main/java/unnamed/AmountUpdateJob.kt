@@ -14,7 +14,7 @@ class AmountUpdateJob(
             if (g.isSuccess) {
                 val bigDecimal = g.getOrThrow()
                 while (true) {
-                    val stateFlow = viewModel.state
+                    val stateFlow = viewModel._state
                     val old = stateFlow.value
                     // The copy is built from the value read in this pass, so a concurrent write
                     // makes this fail and the loop retries.

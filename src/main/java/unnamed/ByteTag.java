@@ -1,5 +1,6 @@
 /*
- * A one-argument builder step, by kind: 6 sets up the app's JSON format (keys that the app does
+ * A one-argument builder step, by kind: 12 turns a statement line of the import preview over
+ * (selected or not); 6 sets up the app's JSON format (keys that the app does
  * not know are ignored, as in JsonFormat); 17 and 18 are the options of opening what a form has
  * just created, which takes the form off the back stack (17 the third-party form, 18 the new
  * payslip form, 27 the ledger entry form). NavigationOptions is its other name.
@@ -30,6 +31,10 @@ public class ByteTag implements kotlin.jvm.functions.Function1 {
             case 6:
                 ((JsonBuilder) receiver).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 12: {
+                OfxRow row = (OfxRow) receiver;
+                return OfxRow.copy(row, !row.selected, null, 5);
+            }
             case 17:
                 popUpToInclusive((NavOptionsBuilder) receiver, ThirdPartyEdit.class);
                 return Unit.INSTANCE;

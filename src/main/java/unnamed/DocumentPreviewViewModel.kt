@@ -32,6 +32,10 @@ class DocumentPreviewViewModel(
     private val _state = MutableStateFlow(OfxUiState())
     val uiState: StateFlow<OfxUiState> = _state.asStateFlow()
 
+    /** The state under the name that StateActionHandler (kinds 20 and 21) writes. */
+    @JvmField
+    val state = t15(_state)
+
     /**
      * Buffered, so sends don't suspend until the buffer fills; receiveAsFlow hands each action to
      * only one collector.
@@ -105,9 +109,13 @@ class DocumentPreviewViewModel(
         }
     }
 
-    fun toggleRow(i: Int) = updatePreviewItem(i) { it.copy(selected = !it.selected) }
+    fun toggleRow(i: Int) {
+        StateActionHandler(1, this, DocumentPreviewViewModel::class.java, "toggleRow", "toggleRow(I)V", 0, 20).h(i)
+    }
 
-    fun selectAll(selected: Boolean) = _state.update { s -> s.copy(rows = s.rows.map { it.copy(selected = selected) }) }
+    fun selectAll(selected: Boolean) {
+        StateActionHandler(1, this, DocumentPreviewViewModel::class.java, "selectAll", "selectAll(Z)V", 0, 21).h(selected)
+    }
 
     fun chooseCategory(i: Int, categoryId: Int) {
         StateActionDispatcher(2, this, DocumentPreviewViewModel::class.java, "chooseCategory", "chooseCategory(II)V", 0, 13).invoke(i, categoryId)

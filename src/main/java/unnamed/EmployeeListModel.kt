@@ -21,8 +21,9 @@ import java.time.format.DateTimeParseException
 class EmployeeListModel(container: AppContainer, private val company: Company) : ViewModel() {
     private val stateFlow = MutableStateFlow(EmployeeListState(LoadingState.INSTANCE, container.currentUser.value?.canPayroll() == true))
 
+    /** The state, which StateActionHandler (kinds 23 to 26) writes. */
     @JvmField
-    val state: StateFlow<EmployeeListState> = stateFlow.asStateFlow()
+    val state = t15(stateFlow)
 
     init {
         load()
@@ -46,19 +47,16 @@ class EmployeeListModel(container: AppContainer, private val company: Company) :
         if (stateFlow.value.editable) stateFlow.update { it.copy(form = EmployeeForm(null, "", "", "", true), failure = null) }
     }
 
-    /** Opens the form on an employee of the list; a null job title or hiring day is left empty. */
+    /** Opens the form on an employee of the list; a null job title or hiring day is left empty (StateActionHandler kind 23). */
     fun edit(employee: PayrollEmployee) {
-        if (stateFlow.value.editable && stateFlow.value.load is LoadedState) {
-            stateFlow.update {
-                it.copy(form = EmployeeForm(employee.id, employee.name, employee.jobTitle.orEmpty(), employee.hireDate?.toString().orEmpty(), employee.isActive),
-                    failure = null)
-            }
-        }
+        if (stateFlow.value.editable) runCase(23, "edit", "(Lunnamed/PayrollEmployee;)V", employee)
     }
 
-    /** Changes the open form; the change clears its errors. */
-    fun updateForm(change: (EmployeeForm) -> EmployeeForm) {
-        stateFlow.update { state -> state.copy(form = state.form?.let { change(it).copy(nameError = null, hireDateError = null) }) }
+    /** Changes the open form; the change clears its errors (kind 24). */
+    fun updateForm(change: (EmployeeForm) -> EmployeeForm) = runCase(24, "updateForm", "(Lkotlin/jvm/functions/Function1;)V", t32 { change(it as EmployeeForm) })
+
+    private fun runCase(kind: Byte, name: String, signature: String, value: Any) {
+        StateActionHandler(1, this, EmployeeListModel::class.java, name, name + signature, 0, kind).h(value)
     }
 
     fun cancel() = stateFlow.update { it.copy(form = null, failure = null) }
@@ -83,17 +81,20 @@ class EmployeeListModel(container: AppContainer, private val company: Company) :
         }
     }
 
-    /** Archives an active employee or restores an archived one, while no other change runs. */
+    /** Archives an active employee or restores an archived one, while no other change runs (kind 25). */
     fun toggleActive(employee: PayrollEmployee) {
-        val current = stateFlow.value
-        if (!current.editable || current.load !is LoadedState || current.pendingId != null) return
-        stateFlow.update { it.copy(pendingId = employee.id, failure = null) }
-        viewModelScope.launch {
-            val request = PayrollEmployeeRequest(employee.name, employee.jobTitle, employee.hireDate?.toString(), !employee.isActive)
-            val failure = send { company.payrollApi.updateEmployee(employee.id, request) }
-            stateFlow.update { it.copy(pendingId = null, failure = failure) }
-            if (failure == null) load()
+        if (stateFlow.value.editable) {
+            stateFlow.update { it.copy(failure = null) }
+            runCase(25, "toggleActive", "(Lunnamed/PayrollEmployee;)V", employee)
         }
+    }
+
+    /** Sends the employee archived or restored (SyncStatusAction kind 14); the list loads again once kept. */
+    suspend fun sendActive(employee: PayrollEmployee) {
+        val request = PayrollEmployeeRequest(employee.name, employee.jobTitle, employee.hireDate?.toString(), !employee.isActive)
+        val failure = send { company.payrollApi.updateEmployee(employee.id, request) }
+        stateFlow.update { it.copy(pendingId = null, failure = failure) }
+        if (failure == null) load()
     }
 
     private suspend fun send(call: suspend () -> Any?): Throwable? = try {

@@ -71,8 +71,8 @@ suspend fun SessionViewModel2.cleanLetterFinal(
 ): Result<StringResourceWithArgs> {
     return repository.unletter(entryId, letterCode).map { succLines ->
         while (true) {
-            val current = state.value
-            if (state.compareAndSet(current, current.copy(
+            val current = _state.value
+            if (_state.compareAndSet(current, current.copy(
                     lastResult = LetterUndo(letterCode, succLines)
                 ))
             ) break

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class LedgerGeneralLedgerViewModel extends ViewModel {
     public final LedgerRepository letterService;
-    public final MutableStateFlow uiState;
+    public final t15 uiState;
     public final StateFlow uiStateFlow;
     public LoadJobHolder loadJob;
 
@@ -46,7 +46,7 @@ public final class LedgerGeneralLedgerViewModel extends ViewModel {
             str = "";
         }
         MutableStateFlow create = MutableStateFlowFactory.create(new LedgerUiState(str, null, null, mo1.g, null, null, null));
-        this.uiState = create;
+        this.uiState = new t15(create);
         this.uiStateFlow = ScreenRenderer.asStateFlow(create);
         LaunchCoroutine.launch(ViewModelScope.scopeOf(this), null, null, new SwitchedContinuation(this, null, (byte) 14), 3);
         if (!StringUtils.isEmpty(((LedgerUiState) create.getValue()).account)) {

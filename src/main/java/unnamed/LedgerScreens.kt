@@ -143,23 +143,15 @@ object LedgerScreens {
         composer.startRestartGroup(-359737566)
         val state = collect(viewModel.uiStateFlow as StateFlow<*>, composer) as LedgerUiState
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        @Suppress("UNCHECKED_CAST")
-        val flow = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-        fun edit(change: (LedgerUiState) -> LedgerUiState) {
-            while (true) {
-                val value = flow.value
-                if (flow.compareAndSet(value, change(value as LedgerUiState))) break
-            }
-        }
         z53.b(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), composer, 0)
-        // The filter section: the account field, the period's two dates, the show button.
-        LedgerDetailsSection(state, Function1 { text: Any? ->
-            edit { LedgerUiState.copy(it, text.toString(), null, null, null, null, null, null, 0x7e) }
-        }, Function0 { viewModel.validate() }, Function1 { date: Any? ->
-            edit { LedgerUiState.copy(it, null, date as java.time.LocalDate?, null, null, null, null, null, 0x7d) }
-        }, Function1 { date: Any? ->
-            edit { LedgerUiState.copy(it, null, null, date as java.time.LocalDate?, null, null, null, null, 0x7b) }
-        }, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
+        // The filter section: the account field, the period's two dates (StateActionHandler kinds 3
+        // to 5), the show button.
+        LedgerDetailsSection(state,
+            StateActionHandler(1, viewModel, LedgerGeneralLedgerViewModel::class.java, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 3),
+            Function0 { viewModel.validate() },
+            StateActionHandler(1, viewModel, LedgerGeneralLedgerViewModel::class.java, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 4),
+            StateActionHandler(1, viewModel, LedgerGeneralLedgerViewModel::class.java, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 5),
+            0).invoke(ColumnScopes.INSTANCE, composer, 0)
         val load = state.state
         if (load is ReconciliationLoaded) {
             composer.startReplaceGroup(-359737567)
@@ -296,7 +288,7 @@ object LedgerScreens {
     fun FiscalYearsScreen(viewModel: YearViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240773301)
         val load = collect(viewModel.state, composer)
-        val closings = collect(viewModel.yearStates, composer)
+        val closings = collect(viewModel.closings, composer)
         val busy = collect(viewModel.busy, composer)
         val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
@@ -331,7 +323,7 @@ object LedgerScreens {
                         z53.d(ResultUtils.getStringRes(R.string.ledger_closing_blocked_hint, composer), null, composer, 0, 2)
                     } else if (viewModel.editable) {
                         FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_closing_close, composer), Function0 { viewModel.closeYear(year.id) },
-                            null, busy == null, busy == "close", composer, 0, 4)
+                            null, busy == null, busy == "year-${year.id}", composer, 0, 4)
                     }
                 } else if (closing is ErrorState2) {
                     FormViews.errorLabel(AppHelpers.errorMessage(closing.error, composer), null, composer, 0)

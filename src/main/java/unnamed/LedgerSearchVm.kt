@@ -31,11 +31,12 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
     @JvmField
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
-    /** The period typed; a bound not typed is the shown period's. */
-    val range = MutableStateFlow<Pair<LocalDate?, LocalDate?>>(null to null)
+    /** The period typed, whose figures are asked; null bounds give the year to date. */
+    val range = MutableStateFlow(DateRange(null, null))
 
-    /** The period whose figures are asked; null bounds give the year to date. */
-    private var applied: Pair<LocalDate?, LocalDate?> = null to null
+    /** The period under the name that StateActionHandler (kinds 16 to 18) writes. */
+    @JvmField
+    val dateRange = t15(range)
 
     @JvmField
     val years = MutableStateFlow<List<Option>>(emptyList())
@@ -45,6 +46,16 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
 
     /** The typed period's failed rule. */
     val rangeError = MutableStateFlow<Money?>(null)
+
+    /** The failed rule and the prefixes under the names that StateActionHandler (kinds 16 to 19) writes. */
+    @JvmField
+    val errorMessage = t15(rangeError)
+    @JvmField
+    val searchQuery = t15(prefixes)
+
+    /** A chosen figure, which a new typing clears (StateActionHandler kind 19); no built screen chooses one. */
+    @JvmField
+    val selectedItem = t15(null as Any?)
 
     /** The typed period's failed rule in words, as the first commit's screen shows it. */
     @JvmField
@@ -66,8 +77,8 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
         .stateIn(viewModelScope, SharingStarted.Eagerly, LedgerTotals(emptyList()))
 
     @JvmField
-    val period: StateFlow<OperationState> = combine(range, state) { typed, figures -> OperationState(typed, figures == LoadErrorNone, null) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, OperationState(range.value, true, null))
+    val period: StateFlow<OperationState> = combine(range, state) { typed, figures -> OperationState(typed.start to typed.end, figures == LoadErrorNone, null) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, OperationState(null to null, true, null))
 
     @JvmField
     val prefixSave: StateFlow<OperationState> = combine(busy, message) { running, end ->
@@ -104,38 +115,33 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
     }
 
     fun refresh() {
-        val (from, to) = applied
+        val (from, to) = range.value
         viewModelScope.launch {
             state.value = ledgerCall { accounting.getManagementOverview(from?.toString(), to?.toString()) }
                 .fold({ EmptyReference(it, false) }, { ErrorState2(it) })
         }
     }
 
-    fun selectYear(year: Option) {
-        range.value = year.start to year.end
-        apply()
-    }
+    /** A fiscal year as the period, ending today while it runs; its figures load (kind 18). */
+    fun selectYear(year: Option) = runCase(18, "selectYear", "(Lunnamed/Option;)V", year)
 
-    fun setFrom(date: LocalDate?) {
-        range.value = date to range.value.second
-    }
+    fun setFrom(date: LocalDate?) = runCase(16, "setFrom", "(Ljava/time/LocalDate;)V", date)
 
-    fun setTo(date: LocalDate?) {
-        range.value = range.value.first to date
-    }
+    fun setTo(date: LocalDate?) = runCase(17, "setTo", "(Ljava/time/LocalDate;)V", date)
 
     /** Asks the figures of the typed period, once its end is not before its start. */
     fun apply() {
         val (from, to) = range.value
         rangeError.value = if (from != null && to != null && to.isBefore(from)) Money(R.string.ledger_err_range) else null
         if (rangeError.value != null) return
-        applied = from to to
         state.value = LoadErrorNone
         refresh()
     }
 
-    fun setPrefixes(text: String) {
-        prefixes.value = text
+    fun setPrefixes(text: String) = runCase(19, "setPrefixes", "(Ljava/lang/String;)V", text)
+
+    private fun runCase(kind: Byte, name: String, signature: String, value: Any?) {
+        StateActionHandler(1, this, LedgerSearchVm::class.java, name, name + signature, 0, kind).h(value)
     }
 
     fun savePrefixes() {
@@ -143,3 +149,6 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
         runLedgerAction("prefixes", editable, ::refresh, false) { ActionSuspendLambda(this, list, null, 26)() as kotlin.Result<Money> }
     }
 }
+
+/** A period typed: its start and end, either of them not typed yet. */
+data class DateRange(@JvmField val start: LocalDate?, @JvmField val end: LocalDate?)

@@ -17,6 +17,9 @@ class LedgerYearClosing(
     private val viewModel: YearViewModel,
     private val year: Int,
 ) {
+    /** As the dispatchers make it: the view model, the year, no continuation yet, the kind. */
+    constructor(viewModel: YearViewModel, year: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, viewModel, year)
+
     /**
      * Byte 0 selects closeYear, and every other value selects openYear.
      */
@@ -33,7 +36,7 @@ class LedgerYearClosing(
     private suspend fun openYear(): Result<StringResourceWithArgs> {
         val result = viewModel.repository.closeYear(year)
         return result.map { closing ->
-            viewModel.yearStates.getAndUpdate { st ->
+            viewModel.closings.getAndUpdate { st ->
                 st + (year to EmptyReference(closing, false))
             }
             // Zero counts as profit. Because of abs, the message amount is never negative, so

@@ -79,7 +79,7 @@ suspend fun ShowErrorCoroutine(callback: Callback, viewModel: SessionViewModel2)
     } catch (e: Throwable) {
         Result.failure<Money>(e)
     }
-    viewModel.state.update { it.copy(busy = null) }
+    viewModel._state.update { it.copy(busy = null) }
     val result = outcome as Result<*>
     viewModel.eventChannel.send(FinishEvent(result.getOrNull() as? Money, result.exceptionOrNull()))
     if (result.isSuccess) viewModel.loadData()

@@ -30,23 +30,11 @@ public final class LoginScreen {
         t15 flow = viewModel.state;
 
         fe5.b("Connexion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        // Typing clears the failure shown, as StateActionHandler 14 and 15 do.
-        Function1<Object, Object> onEmail = text -> {
-            while (true) {
-                Object value = flow.getValue();
-                if (flow.h(value, LoginUiState.copy((LoginUiState) value, (String) text, null, false, null, 6))) {
-                    return Unit.INSTANCE;
-                }
-            }
-        };
-        Function1<Object, Object> onPassword = text -> {
-            while (true) {
-                Object value = flow.getValue();
-                if (flow.h(value, LoginUiState.copy((LoginUiState) value, null, (String) text, false, null, 5))) {
-                    return Unit.INSTANCE;
-                }
-            }
-        };
+        // Typing clears the failure shown (StateActionHandler 14 and 15).
+        Function1<Object, Object> onEmail = new StateActionHandler(1, viewModel, LoginViewModel.class, "onEmailChange",
+                "onEmailChange(Ljava/lang/String;)V", 0, (byte) 14);
+        Function1<Object, Object> onPassword = new StateActionHandler(1, viewModel, LoginViewModel.class, "onPasswordChange",
+                "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 15);
         f73.h(state.email, onEmail, "Adresse e-mail", null, null, null, 0, 0, true, 1, false, 1, composer, 0, 0, 0);
         f73.h(state.password, onPassword, "Mot de passe", null, null, null, 0, 0, true, 1, false, 1, composer, 0, 0, 0);
         if (state.error != null) {

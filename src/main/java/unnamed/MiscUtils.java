@@ -51,6 +51,11 @@ public abstract class MiscUtils {
         return true;
     }
 
+    /** The text followed by the number, as string concatenation writes it ("year-" and 2026: "year-2026"). */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     public static int hashWithInt(int value, int hash, int multiplier) {
         // Example: hashWithInt(7, 10, 31) gives (7 + 10) * 31 = 527. Overflow wraps silently, as
         // int arithmetic does.

@@ -17,7 +17,7 @@ class OtpRouteLambda(
 ) : Function2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
-            viewModel.state.first { it.verified }
+            viewModel.uiState.first { it.verified }
             onVerified.invoke()
         }
         @Suppress("UNCHECKED_CAST")

@@ -28,10 +28,15 @@ class OtpViewModel(
     )
 
     @JvmField
-    val state: StateFlow<OtpState> = mutableState.asStateFlow()
+    val uiState: StateFlow<OtpState> = mutableState.asStateFlow()
 
+    /** The state under the name that StateActionHandler (kind 22) writes. */
+    @JvmField
+    val state = t15(mutableState)
+
+    /** The code typed, its digits up to six; six digits are sent at once (StateActionHandler kind 22). */
     fun onCodeChange(code: String) {
-        mutableState.update { it.copy(code = code.filter(Char::isDigit).take(6), error = null) }
+        StateActionHandler(1, this, OtpViewModel::class.java, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 22).h(code)
     }
 
     fun submit() {

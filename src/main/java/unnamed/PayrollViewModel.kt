@@ -28,12 +28,16 @@ import java.time.YearMonth
 import java.util.Base64
 
 class PayrollViewModel(container: AppContainer, private val company: Company) : ViewModel() {
-    private val state = MutableStateFlow(
+    private val flow = MutableStateFlow(
         PayslipNewUiState(true, null, container.currentUser.value?.canPayroll() == true, emptyList<Any>(), null, false,
             YearMonth.now(), null, null, false, false, null)
     )
     @JvmField
-    val e: StateFlow<PayslipNewUiState> = state.asStateFlow()
+    val e: StateFlow<PayslipNewUiState> = flow.asStateFlow()
+
+    /** The state under the name that StateActionHandler (kinds 27 and 28) writes. */
+    @JvmField
+    val state = t15(flow)
 
     private val events = Channel<Any>(Channel.BUFFERED)
     @JvmField
@@ -57,9 +61,13 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
         }
     }
 
-    fun setEmployee(id: Int) = change(KEEP and EMPLOYEE_ID.inv() and EMPLOYEE_ERROR.inv(), employeeId = id)
+    fun setEmployee(id: Int) {
+        StateActionHandler(1, this, PayrollViewModel::class.java, "setEmployee", "setEmployee(I)V", 0, 27).h(id)
+    }
 
-    fun setMonth(month: YearMonth) = change(KEEP and MONTH.inv(), month = month)
+    fun setMonth(month: YearMonth) {
+        StateActionHandler(1, this, PayrollViewModel::class.java, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 28).h(month)
+    }
 
     fun clearFile() = change(KEEP and PDF.inv() and PDF_PROBLEM.inv())
 
@@ -90,7 +98,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
     }
 
     fun submit() {
-        val current = state.value
+        val current = flow.value
         if (current.submitting) return
         val employeeId = current.employeeId
         if (employeeId == null) {
@@ -115,7 +123,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
     }
 
     fun openCreated() {
-        val created = state.value.created ?: return
+        val created = flow.value.created ?: return
         events.trySend(created.id)
     }
 
@@ -123,7 +131,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
         mask: Int, loading: Boolean = false, loadError: Throwable? = null, employees: ArrayList<Any>? = null, employeeId: Int? = null,
         employeeError: Boolean = false, month: YearMonth? = null, pdf: PdfAttachment? = null, pdfProblem: PdfProblem? = null,
         readingFile: Boolean = false, submitting: Boolean = false, created: CreatedPayslip? = null,
-    ) = state.update {
+    ) = flow.update {
         PayslipNewUiState.copy(it, loading, loadError, employees, employeeId, employeeError, month, pdf, pdfProblem, readingFile, submitting, created, mask)
     }
 
@@ -133,9 +141,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company) : 
         const val LOADING = 1
         const val LOAD_ERROR = 2
         const val EMPLOYEES = 8
-        const val EMPLOYEE_ID = 0x10
         const val EMPLOYEE_ERROR = 0x20
-        const val MONTH = 0x40
         const val PDF = 0x80
         const val PDF_PROBLEM = 0x100
         const val READING_FILE = 0x200

@@ -28,8 +28,13 @@ class ProfileState(
     @JvmField
     val uiState: StateFlow<ForgotPasswordUiState> = mutableState.asStateFlow()
 
+    /** The state under the name that StateActionHandler (kind 2) writes. */
+    @JvmField
+    val state = t15(mutableState)
+
+    /** The address typed, cut at 254 characters; the error goes (StateActionHandler kind 2). */
     fun onEmailChange(email: String) {
-        mutableState.update { ForgotPasswordUiState(email, it.sentTo, null, it.loading) }
+        StateActionHandler(1, this, ProfileState::class.java, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 2).h(email)
     }
 
     fun submit() {

@@ -46,8 +46,8 @@ class ReportFetchAction(
         }
         val viewModel = owner as SessionViewModel2
         val account = target as String
-        val result = viewModel.letterService.getLetteringLines(account, viewModel.state.value.includeLettered)
-        viewModel.state.update { cur ->
+        val result = viewModel.letterService.getLetteringLines(account, viewModel._state.value.includeLettered)
+        viewModel._state.update { cur ->
             if (cur.account != account) cur
             else cur.copy(lines = result.exceptionOrNull()?.let { ValueUtils.toErrorResult(cur.lines, it) } ?: ReconciliationLoaded(result.getOrThrow(), false))
         }

@@ -33,7 +33,9 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
             isAccountant = container.session.currentUser.value?.isAccountantOnly() == true
         )
     )
-    val state = _state
+    /** The state under the name that StateActionHandler (kinds 9 to 13) writes. */
+    @JvmField
+    val state = t15(_state)
     var loadJob: Job? = null
 
     val eventChannel = Channel<FinishEvent>(Channel.BUFFERED)
@@ -93,22 +95,14 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
         viewModelScope.launch { loadData() }
     }
 
-    /** Another account: its lines load, with nothing selected. */
-    fun selectAccount(account: String) {
-        if (account == _state.value.account) return
-        _state.update { it.copy(account = account, lines = LoadErrorNone, selected = emptySet<Int>()) }
-        restartLoad()
-    }
+    /** Another account: its lines load, with nothing selected (StateActionHandler kind 9). */
+    fun selectAccount(account: String) = runCase(9, "selectAccount", "(Ljava/lang/String;)V", account)
 
-    fun setIncludeLettered(flag: Boolean) {
-        _state.update { it.copy(includeLettered = flag) }
-        restartLoad()
-    }
+    /** Lettered lines shown or not; the lines load again (kind 10). */
+    fun setIncludeLettered(flag: Boolean) = runCase(10, "setIncludeLettered", "(Z)V", flag)
 
-    /** Selects a line, or leaves it out when it was selected. */
-    fun toggle(id: Int) {
-        _state.update { it.copy(selected = if (it.selected.contains(id)) it.selected - id else it.selected + id) }
-    }
+    /** Selects a line, or leaves it out when it was selected (kind 11). */
+    fun toggle(id: Int) = runCase(11, "toggle", "(I)V", id)
 
     fun clearSelection() {
         _state.update { it.copy(selected = emptySet<Int>()) }
@@ -122,20 +116,20 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
         submitCode("letter", action { ActionSuspendLambda(this, ids, null, 25)() as Result<Money> })
     }
 
-    /** Letters the account's open lines that share a reference and balance. */
-    fun autoLetter(all: Boolean) {
-        val current = _state.value
-        val account = current.account
-        if (!current.canWrite || all || account == null) return
-        submitCode("auto", action { ActionSuspendLambda(this, account, null, 24)() as Result<Money> })
+    /** Letters the account's open lines that share a reference and balance (kind 12). */
+    fun autoLetter(all: Boolean) = runCase(12, "autoLetter", "(Z)V", all)
+
+    /** Undoes one lettering code of the account: its lines are open again (kind 13). */
+    fun unletter(code: String) = runCase(13, "unletter", "(Ljava/lang/String;)V", code)
+
+    /** A lettering action as StateActionHandler's references run it. */
+    fun submitCode(s: String, block: ActionSuspendLambda) {
+        @Suppress("UNCHECKED_CAST")
+        submitCode(s, action { block() as Result<Money> })
     }
 
-    /** Undoes one lettering code of the account: its lines are open again. */
-    fun unletter(code: String) {
-        val current = _state.value
-        val account = current.account
-        if (account == null || !current.canWrite) return
-        submitCode("undo-" + code, LedgerActionRunner(this, account, code, null, 5))
+    private fun runCase(kind: Byte, name: String, signature: String, value: Any) {
+        StateActionHandler(1, this, SessionViewModel2::class.java, name, name + signature, 0, kind).h(value)
     }
 
     /** An action as submitCode runs it: a callback given the continuation to resume. */

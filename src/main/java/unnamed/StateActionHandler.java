@@ -44,7 +44,7 @@ public final class StateActionHandler extends i42 implements t32 {
         try {
         byte label = this.kindLabel;
         Object holder = this.h;
-        zp5 unit = zp5.a;
+        Object unit = zp5.a;
         switch (label) {
             // Puts SessionStateDefault.INSTANCE under the given year in the yearStates map, then
             // starts StateUpdateTask. A new map is built on every attempt, so the stored map is
@@ -90,7 +90,7 @@ public final class StateActionHandler extends i42 implements t32 {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    YearStatus status = (YearStatus) loaded.value;
+                    YearClosingModel status = (YearClosingModel) loaded.value;
                     if (status != null && yearViewModel.closingEnabled && status.isClosable()) {
                         // The action key is MiscUtils.concat of "year-" and the year, so each year
                         // gets its own key.
@@ -102,13 +102,13 @@ public final class StateActionHandler extends i42 implements t32 {
             case 2: {
                 String text = (String) obj;
                 text.getClass();
-                TextInputViewModel viewModel = (TextInputViewModel) holder;
+                ProfileState viewModel = (ProfileState) holder;
                 viewModel.getClass();
                 t15 state = viewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     // The text passes through t65.K0 with 254 before it is stored.
-                    if (state.h(value, TextInputState.copy((TextInputState) value, t65.K0(text, 254), false, null, null, 10))) {
+                    if (state.h(value, ForgotPasswordUiState.copy((ForgotPasswordUiState) value, t65.K0(text, 254), false, null, null, 10))) {
                         break;
                     }
                 }
@@ -158,7 +158,7 @@ public final class StateActionHandler extends i42 implements t32 {
             // account. A null account does nothing more. An account with roles re-applies the
             // cached summary, if there is one. An account without roles starts ProductFetchAction.
             case 6: {
-                ChangedPiece changedPiece = (ChangedPiece) obj;
+                Period changedPiece = (Period) obj;
                 changedPiece.getClass();
                 BalanceViewModel balanceViewModel = (BalanceViewModel) holder;
                 balanceViewModel.getClass();
@@ -172,7 +172,7 @@ public final class StateActionHandler extends i42 implements t32 {
                 UserAccount account = ((StepBinding) uiState.getValue()).account;
                 if (account != null) {
                     if (account.hasRoles()) {
-                        PriceQuote priceQuote = balanceViewModel.summary;
+                        AccountSummary priceQuote = balanceViewModel.summary;
                         if (priceQuote != null) {
                             balanceViewModel.applyBalance(priceQuote, null);
                         }
@@ -184,7 +184,7 @@ public final class StateActionHandler extends i42 implements t32 {
             }
             case 7: {
                 ((Set) obj).getClass();
-                ListenerRegistry registry = (ListenerRegistry) holder;
+                LockedListenerRegistry registry = (LockedListenerRegistry) holder;
                 // The listener values are copied while the lock is held. finally releases the lock
                 // even if copying throws, and the iteration afterwards runs without the lock.
                 ReentrantLock lock = registry.lock;
@@ -218,7 +218,7 @@ public final class StateActionHandler extends i42 implements t32 {
                 if (!account.equals(((LetteringUiState) state.getValue()).account)) {
                     while (true) {
                         Object value = state.getValue();
-                        if (state.h(value, LetteringUiState.copy((LetteringUiState) value, null, account, false, SessionStateDefault.INSTANCE, ro1.g, null, null, null, 485))) {
+                        if (state.h(value, LetteringUiState.copy$default((LetteringUiState) value, null, account, false, SessionStateDefault.INSTANCE, ro1.g, null, null, null, 485))) {
                             break;
                         }
                     }
@@ -234,7 +234,7 @@ public final class StateActionHandler extends i42 implements t32 {
                 t15 state = sessionViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, LetteringUiState.copy((LetteringUiState) value, null, null, flag, null, null, null, null, null, 507))) {
+                    if (state.h(value, LetteringUiState.copy$default((LetteringUiState) value, null, null, flag, null, null, null, null, null, 507))) {
                         break;
                     }
                 }
@@ -251,7 +251,7 @@ public final class StateActionHandler extends i42 implements t32 {
                     // zv4.R follows whether the id is already in selected.
                     boolean contains = current.selected.contains(itemId);
                     Set selected = current.selected;
-                    if (state.h(value, LetteringUiState.copy(current, null, null, false, null, contains ? zv4.P(selected, Integer.valueOf(itemId)) : zv4.R(selected, Integer.valueOf(itemId)), null, null, null, 495))) {
+                    if (state.h(value, LetteringUiState.copy$default(current, null, null, false, null, contains ? zv4.P(selected, Integer.valueOf(itemId)) : zv4.R(selected, Integer.valueOf(itemId)), null, null, null, 495))) {
                         break;
                     }
                 }
@@ -323,7 +323,7 @@ public final class StateActionHandler extends i42 implements t32 {
             }
             case 16: {
                 LocalDate date = (LocalDate) obj;
-                DateRangeViewModel dateRangeViewModel = (DateRangeViewModel) holder;
+                LedgerSearchVm dateRangeViewModel = (LedgerSearchVm) holder;
                 t15 dateRange = dateRangeViewModel.dateRange;
                 while (true) {
                     Object value = dateRange.getValue();
@@ -341,7 +341,7 @@ public final class StateActionHandler extends i42 implements t32 {
             }
             case 17: {
                 LocalDate date = (LocalDate) obj;
-                DateRangeViewModel dateRangeViewModel = (DateRangeViewModel) holder;
+                LedgerSearchVm dateRangeViewModel = (LedgerSearchVm) holder;
                 t15 dateRange = dateRangeViewModel.dateRange;
                 while (true) {
                     Object value = dateRange.getValue();
@@ -358,7 +358,7 @@ public final class StateActionHandler extends i42 implements t32 {
             case 18: {
                 Option option = (Option) obj;
                 option.getClass();
-                DateRangeViewModel dateRangeViewModel = (DateRangeViewModel) holder;
+                LedgerSearchVm dateRangeViewModel = (LedgerSearchVm) holder;
                 dateRangeViewModel.getClass();
                 // With today in the middle of the option, the range ends today. An option that
                 // ended earlier keeps its end. An option that starts after today also keeps its
@@ -380,7 +380,7 @@ public final class StateActionHandler extends i42 implements t32 {
             case 19: {
                 String query = (String) obj;
                 query.getClass();
-                DateRangeViewModel dateRangeViewModel = (DateRangeViewModel) holder;
+                LedgerSearchVm dateRangeViewModel = (LedgerSearchVm) holder;
                 dateRangeViewModel.getClass();
                 t15 searchQuery = dateRangeViewModel.searchQuery;
                 searchQuery.getClass();
@@ -415,7 +415,7 @@ public final class StateActionHandler extends i42 implements t32 {
             case 22: {
                 String input = (String) obj;
                 input.getClass();
-                CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) holder;
+                OtpViewModel codeEntryViewModel = (OtpViewModel) holder;
                 codeEntryViewModel.getClass();
                 StringBuilder sb = new StringBuilder();
                 int length = input.length();
@@ -431,7 +431,7 @@ public final class StateActionHandler extends i42 implements t32 {
                 t15 state = codeEntryViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, CodeEntryState.copy((CodeEntryState) value, code, null, false, false, null, 62))) {
+                    if (state.h(value, OtpState.copy((OtpState) value, code, null, false, false, null, 62))) {
                         break;
                     }
                 }
@@ -445,17 +445,17 @@ public final class StateActionHandler extends i42 implements t32 {
             case 23: {
                 PayrollEmployee payrollEmployee = (PayrollEmployee) obj;
                 payrollEmployee.getClass();
-                PayrollViewModel payrollViewModel = (PayrollViewModel) holder;
+                EmployeeListModel payrollViewModel = (EmployeeListModel) holder;
                 payrollViewModel.getClass();
                 t15 state = payrollViewModel.state;
                 // Acts only when the state is loaded. A null job title becomes an empty string in
                 // the form.
-                if (((PayrollUiState) state.getValue()).loaded) {
+                if (((EmployeeListState) state.getValue()).loaded) {
                     while (true) {
                         Object value = state.getValue();
                         String jobTitle = payrollEmployee.jobTitle;
                         EmployeeForm form = new EmployeeForm(Integer.valueOf(payrollEmployee.id), payrollEmployee.name, jobTitle == null ? "" : jobTitle, payrollEmployee.hireDate, payrollEmployee.isActive, 32);
-                        if (state.h(value, PayrollUiState.copy((PayrollUiState) value, form, null, false, null, 59))) {
+                        if (state.h(value, EmployeeListState.copy((EmployeeListState) value, form, null, false, null, 59))) {
                             break;
                         }
                     }
@@ -465,19 +465,19 @@ public final class StateActionHandler extends i42 implements t32 {
             case 24: {
                 t32 callback = (t32) obj;
                 callback.getClass();
-                PayrollViewModel payrollViewModel = (PayrollViewModel) holder;
+                EmployeeListModel payrollViewModel = (EmployeeListModel) holder;
                 payrollViewModel.getClass();
                 t15 state = payrollViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    PayrollUiState current = (PayrollUiState) value;
-                    EmployeeForm form = current.employeeForm;
+                    EmployeeListState current = (EmployeeListState) value;
+                    EmployeeForm form = current.form;
                     EmployeeForm transformed;
                     // The callback runs inside the loop, so it may run again on a retry. A missing
                     // form, or a null result from the callback, stores a null form. Otherwise the
                     // errors are reset to an empty FormErrors.
                     EmployeeForm updated = (form != null && (transformed = (EmployeeForm) callback.h(form)) != null) ? EmployeeForm.copy(transformed, null, null, null, false, new FormErrors(null, null), 31) : null;
-                    if (state.h(value, PayrollUiState.copy(current, updated, null, false, null, 59))) {
+                    if (state.h(value, EmployeeListState.copy(current, updated, null, false, null, 59))) {
                         break;
                     }
                 }
@@ -486,16 +486,16 @@ public final class StateActionHandler extends i42 implements t32 {
             case 25: {
                 PayrollEmployee payrollEmployee = (PayrollEmployee) obj;
                 payrollEmployee.getClass();
-                PayrollViewModel payrollViewModel = (PayrollViewModel) holder;
+                EmployeeListModel payrollViewModel = (EmployeeListModel) holder;
                 payrollViewModel.getClass();
                 t15 state = payrollViewModel.state;
-                PayrollUiState current = (PayrollUiState) state.getValue();
+                EmployeeListState current = (EmployeeListState) state.getValue();
                 // Acts only when the state is loaded and no pendingId is set. The employee id is
                 // written into pendingId before SyncStatusAction starts.
                 if (current.loaded && current.pendingId == null) {
                     while (true) {
                         Object value = state.getValue();
-                        if (state.h(value, PayrollUiState.copy((PayrollUiState) value, null, null, false, payrollEmployee.id, 31))) {
+                        if (state.h(value, EmployeeListState.copy((EmployeeListState) value, null, null, false, payrollEmployee.id, 31))) {
                             break;
                         }
                     }
@@ -506,18 +506,18 @@ public final class StateActionHandler extends i42 implements t32 {
             case 26: {
                 t32 callback = (t32) obj;
                 callback.getClass();
-                PayrollViewModel payrollViewModel = (PayrollViewModel) holder;
+                EmployeeListModel payrollViewModel = (EmployeeListModel) holder;
                 payrollViewModel.getClass();
                 t15 state = payrollViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    PayrollUiState current = (PayrollUiState) value;
+                    EmployeeListState current = (EmployeeListState) value;
                     PayrollSettingsForm payrollSettingsForm = current.settingsForm;
                     PayrollSettingsForm transformed;
                     // Same pattern for the settings form: a null form or a null callback result
                     // leaves null, and the callback may run more than once.
                     PayrollSettingsForm payrollSettingsForm2 = (payrollSettingsForm != null && (transformed = (PayrollSettingsForm) callback.h(payrollSettingsForm)) != null) ? PayrollSettingsForm.copy(transformed, null, null, false, 3) : null;
-                    if (state.h(value, PayrollUiState.copy(current, null, payrollSettingsForm2, false, null, 55))) {
+                    if (state.h(value, EmployeeListState.copy(current, null, payrollSettingsForm2, false, null, 55))) {
                         break;
                     }
                 }
@@ -525,12 +525,12 @@ public final class StateActionHandler extends i42 implements t32 {
             }
             case 27: {
                 int intValue = ((Number) obj).intValue();
-                t15 state = ((MonthViewModel) holder).state;
+                t15 state = ((PayrollViewModel) holder).state;
                 while (true) {
                     Object value = state.getValue();
                     // The int fills one slot of MonthUiState. Case 28 fills the month slot the
                     // same way.
-                    if (state.h(value, MonthUiState.copy((MonthUiState) value, false, null, null, intValue, false, null, null, null, false, false, null, 4047))) {
+                    if (state.h(value, PayslipNewUiState.copy((PayslipNewUiState) value, false, null, null, intValue, false, null, null, null, false, false, null, 4047))) {
                         break;
                     }
                 }
@@ -539,12 +539,12 @@ public final class StateActionHandler extends i42 implements t32 {
             case 28: {
                 YearMonth month = (YearMonth) obj;
                 month.getClass();
-                MonthViewModel monthViewModel = (MonthViewModel) holder;
+                PayrollViewModel monthViewModel = (PayrollViewModel) holder;
                 monthViewModel.getClass();
                 t15 state = monthViewModel.state;
                 while (true) {
                     Object value = state.getValue();
-                    if (state.h(value, MonthUiState.copy((MonthUiState) value, false, null, null, null, false, month, null, null, false, false, null, 4031))) {
+                    if (state.h(value, PayslipNewUiState.copy((PayslipNewUiState) value, false, null, null, null, false, month, null, null, false, false, null, 4031))) {
                         break;
                     }
                 }

@@ -1,6 +1,7 @@
 /*
  * The loads that view models launch under this name, by kind: 0 loads the catalog item of
- * SalesCatalogViewModel (the id given) into its form; the load state tells the outcome. It is the
+ * SalesCatalogViewModel (the id given) into its form; the load state tells the outcome; 4 the
+ * closing checks of a fiscal year (YearViewModel, the year's id) into its closings. It is the
  * suspending block (CoroutineScope, Continuation) that the launch runs.
  */
 package unnamed
@@ -16,6 +17,7 @@ class StateUpdateTask(private val target: Any, private val value: Int, completio
     private val body: suspend CoroutineScope.() -> Unit = {
         when (kind.toInt()) {
             0 -> loadCatalogItem(target as SalesCatalogViewModel, value)
+            4 -> loadClosing(target as YearViewModel, value)
             else -> throw IllegalStateException("StateUpdateTask kind $kind")
         }
     }
@@ -23,6 +25,12 @@ class StateUpdateTask(private val target: Any, private val value: Int, completio
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (body as kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+
+    /** The closing checks of a year, or the failure, in the view model's closings. */
+    private suspend fun loadClosing(viewModel: YearViewModel, yearId: Int) {
+        val closing = viewModel.repository.getYearClosing(yearId)
+        viewModel.closings.update { it + (yearId to closing.fold({ EmptyReference(it, false) }, { ErrorState2(it) })) }
+    }
 
     private suspend fun loadCatalogItem(viewModel: SalesCatalogViewModel, id: Int) {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,8 @@
  * invoice's action (PurchaseInvoiceViewModel.validate): it runs the call (a suspending Callback),
  * then ends the pending action; the invoice that the server gives back becomes the loaded state and
  * the override reason is cleared, and the target's message is sent on the events; a deletion sends
- * ApprovalAction.Delete; a failure is sent as is.
+ * ApprovalAction.Delete; a failure is sent as is. Kind 14 sends a payroll employee archived or
+ * restored (EmployeeListModel.sendActive, StateActionHandler kind 25).
  */
 package unnamed
 
@@ -21,10 +22,17 @@ class SyncStatusAction(
     private val owner: Any,
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
+    private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As a view model's own step is made: the view model, its argument, no completion yet, the kind. */
+    constructor(owner: Any, value: Any?, completion: Continuation<*>?, kind: Byte) : this(null, owner, value, completion, kind)
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { finishInvoiceAction(action as Callback, owner as PurchaseInvoiceViewModel, target as ValidationTarget?) }
+        val block: suspend () -> Unit = if (kind.toInt() == 14) {
+            { (owner as EmployeeListModel).sendActive(target as PayrollEmployee) }
+        } else {
+            { finishInvoiceAction(action as Callback, owner as PurchaseInvoiceViewModel, target as ValidationTarget?) }
+        }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 

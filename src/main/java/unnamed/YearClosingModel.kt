@@ -20,4 +20,7 @@ data class YearClosingModel(
     val closedBy: String?,
     val closedAt: String?,
     val reopeningEntryId: Int?,
-)
+) {
+    /** Open, and no blocking check fails. */
+    fun isClosable(): Boolean = status != "closed" && checks.none { it.blocking && !it.ok }
+}

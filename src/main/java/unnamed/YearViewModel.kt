@@ -24,7 +24,15 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
     /** Each opened year's closing: loading (SessionStateDefault), its YearClosingModel, or an error. */
-    val yearStates = MutableStateFlow<Map<Int, ListState>>(emptyMap())
+    val closings = MutableStateFlow<Map<Int, ListState>>(emptyMap())
+
+    /** The closings under the name that StateActionHandler (kinds 0 and 1) reads. */
+    @JvmField
+    val yearStates = t15(closings)
+
+    /** Whether the user may close a year (StateActionHandler kind 1). */
+    @JvmField
+    val closingEnabled = editable
 
     val ready: Boolean
         get() = editable && busy.value == null
@@ -43,13 +51,9 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
 
     fun currentState(): YearState? = (state.value as? EmptyReference)?.data as? YearState
 
-    /** Loads the closing checks of a year. */
+    /** Loads the closing checks of a year (StateActionHandler kind 0; StateUpdateTask kind 4 loads). */
     fun loadClosing(yearId: Int) {
-        yearStates.update { it + (yearId to SessionStateDefault.INSTANCE) }
-        viewModelScope.launch {
-            val closing = repository.getYearClosing(yearId)
-            yearStates.update { it + (yearId to closing.fold({ EmptyReference(it, false) }, { ErrorState2(it) })) }
-        }
+        StateActionHandler(1, this, YearViewModel::class.java, "loadClosing", "loadClosing(I)V", 0, 0).h(yearId)
     }
 
     /** The opening month of the books; its first day is kept. */
@@ -72,11 +76,17 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
         return null
     }
 
-    /** Closes a year (LedgerYearClosing kind 1); the message gives its result, a profit (zero included) or a loss. */
+    /**
+     * Closes a year whose loaded checks allow it (StateActionHandler kind 1, LedgerYearClosing kind
+     * 1); the message gives its result, a profit (zero included) or a loss.
+     */
     fun closeYear(yearId: Int) {
-        if (ready) {
-            runAction("close", true) { LedgerYearClosing(1, this, yearId).run().map { it as Money } }
-        }
+        StateActionHandler(1, this, YearViewModel::class.java, "closeYear", "closeYear(I)V", 0, 1).h(yearId)
+    }
+
+    /** Runs a year's action under its key; after it, the years are loaded again when reload is set. */
+    fun launchAction(name: String, reload: Boolean, action: LedgerYearClosing) {
+        runAction(name, reload) { action.run().map { it as Money } }
     }
 
     /** Runs one action at a time; after it, the years are loaded again when reload is set. */

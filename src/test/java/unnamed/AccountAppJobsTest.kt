@@ -1,7 +1,7 @@
 /*
  * The account jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: registering from the sign-in screen, forgot password, the one-time
- * code after a sign-in, and, once signed in, the
+ * code after a sign-in (sent with its sixth digit), and, once signed in, the
  * profile (the user and the roles, two-factor opened from it, logging out) and the two-factor
  * settings (enable with the secret and the otpauth link, verify, backup codes, disable and its
  * message).
@@ -44,9 +44,8 @@ class AccountAppJobsTest : AppJobsTestBase() {
         host.type("Mot de passe", Store.PASSWORD)
         host.click("Se connecter")
         await { host.find(text(R.string.otp_code_field)) }
+        // The sixth digit sends the code.
         host.type(text(R.string.otp_code_field), Totp.code(Store.TOTP_SECRET, server.now()))
-        shadowOf(Looper.getMainLooper()).idle()
-        host.click(text(R.string.otp_submit))
         await { host.find(text(R.string.home_hello)) }
     }
 

@@ -69,15 +69,15 @@ class AccountJobsTest {
         val challenge = runBlocking { session.login("totp@demo.example", Store.PASSWORD) } as LoginOtpChallenge
         val viewModel = OtpViewModel(session, SavedStateHandle(mapOf("tempToken" to challenge.tempToken, "method" to challenge.otpMethod)))
         viewModel.onCodeChange("12 34-5x")
-        assertEquals("12345", viewModel.state.value.code)
+        assertEquals("12345", viewModel.uiState.value.code)
         viewModel.onCodeChange("000000")
         viewModel.submit()
-        assertEquals(401, (await { viewModel.state.value.error } as ApiError).statusCode)
-        assertFalse(viewModel.state.value.verified)
+        assertEquals(401, (await { viewModel.uiState.value.error } as ApiError).statusCode)
+        assertFalse(viewModel.uiState.value.verified)
 
         viewModel.onCodeChange(Totp.code(Store.TOTP_SECRET, server.now()))
         viewModel.submit()
-        await { viewModel.state.value.takeIf { it.verified } }
+        await { viewModel.uiState.value.takeIf { it.verified } }
         assertEquals(AuthStatus.LoggedIn, net.authState.status.value)
         assertNotNull(net.fileStore.load())
     }
@@ -87,12 +87,12 @@ class AccountJobsTest {
         val challenge = runBlocking { session.login("totp@demo.example", Store.PASSWORD) } as LoginOtpChallenge
         val viewModel = OtpViewModel(session, SavedStateHandle(mapOf("tempToken" to challenge.tempToken, "method" to challenge.otpMethod)))
         viewModel.sendEmail()
-        await { viewModel.state.value.takeIf { it.emailSent } }
-        assertEquals("email", viewModel.state.value.method)
-        assertEquals("t***@demo.example", viewModel.state.value.destination)
+        await { viewModel.uiState.value.takeIf { it.emailSent } }
+        assertEquals("email", viewModel.uiState.value.method)
+        assertEquals("t***@demo.example", viewModel.uiState.value.destination)
         viewModel.onCodeChange(server.store.outbox.last()["text"].toString().takeLast(6))
         viewModel.submit()
-        await { viewModel.state.value.takeIf { it.verified } }
+        await { viewModel.uiState.value.takeIf { it.verified } }
     }
 
     @Test

@@ -2,7 +2,7 @@
  * The management figures through the app as Android starts it, signed in as the accountant: the
  * year to date's break-even study from an invoice and the books' class 6 lines, the variable cost
  * prefixes saved and the figures computed again with them; a period whose end comes before its
- * start is not asked, a fiscal year is.
+ * start is not asked, a fiscal year is (a running one up to today).
  */
 package unnamed
 
@@ -70,8 +70,13 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_common_save))
         await { host.find("Préfixe invalide : 70") }
 
+        // A running year is asked up to today.
         click(host.context.getString(R.string.ledger_mgmt_year, "2026-01-01", "2026-12-31"))
-        await { host.find(host.context.getString(R.string.ledger_mgmt_shown_range, "2026-01-01", "2026-12-31", 12L)) }
+        val start = java.time.LocalDate.parse("2026-01-01")
+        val today = java.time.LocalDate.now()
+        val end = if (!today.isBefore(start) && today.isBefore(java.time.LocalDate.parse("2026-12-31"))) today else java.time.LocalDate.parse("2026-12-31")
+        await { host.find(host.context.getString(R.string.ledger_mgmt_shown_range, "2026-01-01", end.toString(),
+            java.time.temporal.ChronoUnit.MONTHS.between(start, end.plusDays(1)))) }
     }
 
     /** The stored prefixes are on the screen (typing before they come would be overwritten). */
