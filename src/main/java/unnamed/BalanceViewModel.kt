@@ -36,7 +36,9 @@ class BalanceViewModel(
     )
     /** The home's state (HomeScreens reads it, the first commit's steps update it). */
     @JvmField val uiState = t15(homeState)
-    private var summary: AccountSummary? = null
+    /** The account's last summary, which another period re-applies (StateActionHandler kind 6). */
+    @JvmField
+    var summary: AccountSummary? = null
     private var showAll = false
     private var reloadJob: Job? = null
 
@@ -81,7 +83,7 @@ class BalanceViewModel(
      * The delta is the last of those minus the summary balance: going from 100 to 130 gives 30,
      * and no transactions give 0.
      */
-    private fun AccountSummary.applyBalance(realTimeBalance: BigDecimal? = null) {
+    fun AccountSummary.applyBalance(realTimeBalance: BigDecimal? = null) {
         val baseline = realTimeBalance ?: ((homeState.value.state as? ReconciliationLoaded)?.data as? BalanceCalculation)?.balance ?: balance
         // takeLast counts transactions, not calendar days, so a day with several transactions uses
         // several slots.
@@ -108,10 +110,15 @@ class BalanceViewModel(
         }
     }
 
-    /** Shows another period and refreshes the figures for it. */
+    /**
+     * Shows another period (StateActionHandler kind 6): for a user with roles, the last summary's
+     * figures for it; for another, the figures are loaded again (ProductFetchAction kind 4). No
+     * summary is kept here (the figures come from the transactions), so without one they are
+     * computed again for the period.
+     */
     fun selectPeriod(period: Period) {
-        homeState.update { it.copy(period = period) }
-        refresh()
+        StateActionHandler(1, this, BalanceViewModel::class.java, "selectPeriod", "selectPeriod(Lunnamed/Period;)V", 0, 6).h(period)
+        if (summary == null && homeState.value.account?.hasRoles() == true) refresh()
     }
 
     /** Refreshes the figures and the to-do list, the indicator showing until the refresh ends. */

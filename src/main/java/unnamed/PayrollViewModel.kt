@@ -28,16 +28,20 @@ import java.time.YearMonth
 import java.util.Base64
 
 class PayrollViewModel(container: AppContainer, private val company: Company, private val files: ContextWorker) : ViewModel() {
-    private val state = MutableStateFlow(
+    private val flow = MutableStateFlow(
         PayslipNewUiState(true, null, container.currentUser.value?.canPayroll() == true, emptyList<Any>(), null, false,
             YearMonth.now(), null, null, false, false, null)
     )
     @JvmField
-    val e: StateFlow<PayslipNewUiState> = state.asStateFlow()
+    val e: StateFlow<PayslipNewUiState> = flow.asStateFlow()
+
+    /** The state under the name that StateActionHandler (kinds 27 and 28) writes. */
+    @JvmField
+    val state = t15(flow)
 
     /** The state as StateActionRunner case 0 changes it. */
     @JvmField
-    val stateFlow = t15(state)
+    val stateFlow = t15(flow)
 
     internal val events = Channel<Any>(Channel.BUFFERED)
     @JvmField
@@ -61,9 +65,13 @@ class PayrollViewModel(container: AppContainer, private val company: Company, pr
         }
     }
 
-    fun setEmployee(id: Int) = change(KEEP and EMPLOYEE_ID.inv() and EMPLOYEE_ERROR.inv(), employeeId = id)
+    fun setEmployee(id: Int) {
+        StateActionHandler(1, this, PayrollViewModel::class.java, "setEmployee", "setEmployee(I)V", 0, 27).h(id)
+    }
 
-    fun setMonth(month: YearMonth) = change(KEEP and MONTH.inv(), month = month)
+    fun setMonth(month: YearMonth) {
+        StateActionHandler(1, this, PayrollViewModel::class.java, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 28).h(month)
+    }
 
     fun clearFile() = change(KEEP and PDF.inv() and PDF_PROBLEM.inv())
 
@@ -90,7 +98,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company, pr
     }
 
     fun submit() {
-        val current = state.value
+        val current = flow.value
         if (current.submitting) return
         val employeeId = current.employeeId
         if (employeeId == null) {
@@ -122,7 +130,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company, pr
         mask: Int, loading: Boolean = false, loadError: Throwable? = null, employees: ArrayList<Any>? = null, employeeId: Int? = null,
         employeeError: Boolean = false, month: YearMonth? = null, pdf: PdfAttachment? = null, pdfProblem: PdfProblem? = null,
         readingFile: Boolean = false, submitting: Boolean = false, created: CreatedPayslip? = null,
-    ) = state.update {
+    ) = flow.update {
         PayslipNewUiState.copy(it, loading, loadError, employees, employeeId, employeeError, month, pdf, pdfProblem, readingFile, submitting, created, mask)
     }
 
@@ -132,9 +140,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company, pr
         const val LOADING = 1
         const val LOAD_ERROR = 2
         const val EMPLOYEES = 8
-        const val EMPLOYEE_ID = 0x10
         const val EMPLOYEE_ERROR = 0x20
-        const val MONTH = 0x40
         const val PDF = 0x80
         const val PDF_PROBLEM = 0x100
         const val READING_FILE = 0x200
