@@ -1,11 +1,12 @@
 /*
- * The success step of an e-invoice's PDF download (kind 3): it gives the file written.
+ * The success step of an e-invoice's PDF download (kind 3): it gives the file written; of a
+ * container's save (RetryContinuation): the stored container. It gives its value.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-class ErrorHandlerBlock(
+open class ErrorHandlerBlock(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,

@@ -79,24 +79,13 @@ class PurchaseCustomsViewModel(
     }
 
     /**
-     * Checks the form (a DAU number and date, a payee, a customs value above zero, amounts of two
-     * decimals at most, none negative) and shows each field's error; with none, sends the declaration
-     * with its import VAT base and VAT (typed, or computed; ActionSuspendLambda kind 27) and keeps
-     * what the server stored.
+     * Checks the form (a DAU number of 40 characters at most, a payee, the amounts of two decimals
+     * at most, none negative, a rate of 100 at most) and shows each field's error by its key; with
+     * none, sends the declaration with its import VAT base and VAT (typed, or computed;
+     * ActionSuspendLambda kind 27) and keeps what the server stored (CustomsFallback kind 4):
+     * StateActionRunner case 28.
      */
     fun save() {
-        val form = stateFlow.value
-        val errors = LinkedHashMap<String, Int>()
-        if (form.dauNumber.isBlank()) errors["dauNumber"] = R.string.purchase_error_required
-        if (form.dauDate == null) errors["dauDate"] = R.string.purchase_error_required
-        if (form.payeeId == null) errors["payeeId"] = R.string.purchase_error_payee
-        PurchaseValidator.validateDecimals(2, 48, form.customsValue, null)?.let { errors["customsValue"] = it }
-        for ((field, text) in listOf("duties" to form.duties, "octroiDeMer" to form.octroiDeMer, "octroiDeMerRegional" to form.octroiDeMerRegional,
-                "importVatRate" to form.importVatRate, "importVatBase" to form.importVatBase, "importVat" to form.importVat)) {
-            PurchaseValidator.validateDecimals(2, 24, text, null)?.let { errors[field] = it }
-        }
-        stateFlow.update { PurchaseCustomsFormState.copy(it, null, null, null, null, null, null, null, null, null, null, errors, 0x3FF) }
-        if (errors.isNotEmpty()) return
-        execute("save", ActionSuspendLambda(this, form, null, 27)) { saved.value = it as PurchaseCustoms }
+        StateActionRunner(0, this, PurchaseCustomsViewModel::class.java, "save", "save()V", 0, 28).a()
     }
 }

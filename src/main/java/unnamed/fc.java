@@ -1,7 +1,8 @@
 /*
  * The customs form's scaffold content: a progress while its payees and settings load, their error
  * with a retry, or the declaration's fields (DAU number, payee, values, import VAT with what the
- * form computes) and its save, confirmed in a dialog.
+ * form computes) and its save, confirmed in a dialog. Its fields go by the keys of the form's
+ * errors (StateActionRunner case 28, FieldMapper).
  */
 package unnamed;
 
@@ -37,26 +38,26 @@ public final class fc implements y32 {
             return zp5.a;
         }
         CustomsFormEvent data = (CustomsFormEvent) ((ListLoaded) listState).value;
-        field(composer, "dauNumber", R.string.purchase_customs_number, form.dauNumber, 0x7fe);
+        field(composer, "number", R.string.purchase_customs_number, form.dauNumber, 0x7fe);
         LayoutNode.text(composer, "Text", v73.G(R.string.purchase_customs_payee_label, composer), null);
         for (Object item : data.payees) {
             SelectOption payee = (SelectOption) item;
-            q50.t(payee.label, (i32) () -> onUpdate.f("payeeId", (t32) state -> PurchaseCustomsFormState.copy(
+            q50.t(payee.label, (i32) () -> onUpdate.f("payee", (t32) state -> PurchaseCustomsFormState.copy(
                     (PurchaseCustomsFormState) state, null, null, payee.id, null, null, null, null, null, null, null,
                             null,
                     0x7fb)), null, !Integer.valueOf(payee.id).equals(form.payeeId), composer, 0, 4);
         }
-        error(composer, "payeeId");
-        field(composer, "customsValue", R.string.purchase_customs_value_eur, form.customsValue, 0x7f7);
+        error(composer, "payee");
+        field(composer, "value", R.string.purchase_customs_value_eur, form.customsValue, 0x7f7);
         field(composer, "duties", R.string.purchase_customs_duties, form.duties, 0x7ef);
-        field(composer, "octroiDeMer", R.string.purchase_customs_octroi, form.octroiDeMer, 0x7df);
-        field(composer, "octroiDeMerRegional", R.string.purchase_customs_octroi_regional, form.octroiDeMerRegional,
+        field(composer, "octroi", R.string.purchase_customs_octroi, form.octroiDeMer, 0x7df);
+        field(composer, "octroi_regional", R.string.purchase_customs_octroi_regional, form.octroiDeMerRegional,
                 0x7bf);
-        field(composer, "importVatRate", R.string.purchase_customs_vat_rate, form.importVatRate, 0x77f);
-        field(composer, "importVatBase", R.string.purchase_customs_vat_base, form.importVatBase, 0x6ff);
+        field(composer, "rate", R.string.purchase_customs_vat_rate, form.importVatRate, 0x77f);
+        field(composer, "base", R.string.purchase_customs_vat_base, form.importVatBase, 0x6ff);
         LayoutNode.text(composer, "Text", v73.H(R.string.purchase_customs_computed,
                 new Object[]{w53.T(form.computeImportVatBase(), locale)}, composer), null);
-        field(composer, "importVat", R.string.purchase_customs_vat, form.importVat, 0x5ff);
+        field(composer, "vat", R.string.purchase_customs_vat, form.importVat, 0x5ff);
         LayoutNode.text(composer, "Text", v73.H(R.string.purchase_customs_computed,
                 new Object[]{w53.T(form.computeImportVat(), locale)}, composer), null);
         LayoutNode.text(composer, "Text", AppScreens.customsHint(data.settings, composer), null);

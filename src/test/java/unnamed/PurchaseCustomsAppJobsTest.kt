@@ -64,7 +64,6 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click("OK")
         await { host.find(text(R.string.purchase_error_payee)) }
         assertNotNull(host.find(text(R.string.purchase_error_required)))
-        assertNotNull(host.find(text(R.string.purchase_error_positive)))
         assertNotNull(host.find(text(R.string.purchase_error_negative)))
         assertEquals(0, server.store.table("customs").size)
         type(text(R.string.purchase_customs_number), "DAU-7")
