@@ -2,7 +2,7 @@
  * Stand-ins for the pieces of a Room-like database's suspending transaction that PageLoadLambda
  * case 1 steps through (a decode run for the database's size, or inside a transaction): the
  * source of pooled handles, the handle, the target that runs the transaction (in a
- * TransactionMode) and the decode request. Called members only; nothing in the program makes them yet.
+ * TransactionMode) and the decode request. Called members only.
  */
 package unnamed
 

@@ -2,8 +2,7 @@
  * A repository that loads through its cache (SuspendCaseContinuation.kt's loadWithCache and
  * loadFilters): a load that names items goes through the runner, which keeps what it fetched, one
  * that names none runs the fetch at once; ScopeElement marks the loads that run inside loadFilters,
- * a nested scope inside an outer one of the same repository. No file makes a CacheRepository, nor
- * shows what it fetches or how its results map.
+ * a nested scope inside an outer one of the same repository.
  */
 package unnamed
 

@@ -3,7 +3,7 @@
  * (expenses first), in display order, reloaded each time that the list shows (after a category
  * was created or changed in its form); a category moved up or down among those of its kind, or
  * activated or deactivated, after which the list is reloaded (a refusal shows as the list's error).
- * It is the category panel that the first commit's dispatchers name LedgerBookUseCase: the order and
+ * It is the category panel that the dispatchers name LedgerBookUseCase: the order and
  * the switch are saved through ActionSuspendLambda kinds 0-1, over the repository as its navRepository.
  */
 package unnamed

@@ -1,7 +1,7 @@
 /*
  * Declares the payroll HTTP calls: pay a payslip, correct its amounts, and the payroll settings.
  * Each is a suspend function. Also the employees, an employee added or changed, the payslips,
- * one payslip, a payslip's PDF, and a new payslip created from its PDF.
+ * one payslip, and a new payslip created from its PDF.
  */
 package unnamed
 
@@ -17,9 +17,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
-import okhttp3.ResponseBody
 import retrofit2.http.Path
-import retrofit2.http.Streaming
 
 interface CompanyRepository {
     @POST("payroll/payslips/{id}/pay")
@@ -45,10 +43,6 @@ interface CompanyRepository {
 
     @GET("payroll/payslips/{id}")
     suspend fun getPayslip(@Path("id") id: Int): PayslipDto
-
-    @Streaming
-    @GET("payroll/payslips/{id}/pdf")
-    suspend fun getPayslipPdf(@Path("id") id: Int): ResponseBody
 
     @POST("payroll/payslips")
     suspend fun createPayslip(@Body request: PayslipCreateRequest): CreatedPayslipDto

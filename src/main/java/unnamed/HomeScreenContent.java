@@ -1,7 +1,7 @@
 /*
  * The content of the Home route (kind 0: given the user's preferences, the home data source and the
  * section switch) and of the Entry route (kind 1: given the root's coroutine scope, its message host
- * and the resources). Home shows the first commit's home (HomeScreens.HomeScreen over
+ * and the resources). Home shows HomeScreens.HomeScreen (over
  * BalanceViewModel, refreshed each time that it shows, its callbacks opening their routes), Entry the entry form (HomeRouteScreens.EntryScreen over
  * LedgerLineFormViewModel).
  */

@@ -2,7 +2,7 @@
  * The purchases' e-invoicing over the purchase Api: load() reads the e-invoicing settings (GET
  * einvoices/settings) as the read-only EInvoiceSettingsState, the secrets shown masked and only
  * when configured; DelegatingCollector shows them. fetch(id) ignores a received e-invoice
- * (LedgerSuspendAction kind 2), as a Result; FlowContinuation re-enters it. The Api itself is api.
+ * (LedgerSuspendAction kind 2), as a Result; FlowContinuation's call. The Api itself is api.
  */
 package unnamed
 

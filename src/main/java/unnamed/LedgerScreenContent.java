@@ -1,7 +1,7 @@
 /*
  * The content of the ledger routes that take both ledger helpers, by kind: 0 LedgerLettering, 1
  * LedgerCardRemittances, 2 LedgerGeneralLedger. Each shows its screen (LedgerScreens; the lettering
- * the first commit's LedgerComposeKt.LedgerFilterScreen, through FourArgDispatcher mode 1): the general ledger opens an entry's
+ * LedgerComposeKt.LedgerFilterScreen, through FourArgDispatcher mode 1): the general ledger opens an entry's
  * detail, the lettering letters an account's lines, the card remittances remit the card settlements
  * to the bank.
  */

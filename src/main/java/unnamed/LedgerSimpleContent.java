@@ -1,7 +1,7 @@
 /*
  * The content of the ledger routes that take the ledger group's way back alone, by kind: 0
  * LedgerCashPlan, 1 LedgerManagement. Each shows its screen (LedgerScreens; the management figures
- * the first commit's LedgerComposeKt.LedgerSearchBar, through FourArgDispatcher mode 0).
+ * LedgerComposeKt.LedgerSearchBar, through FourArgDispatcher mode 0).
  */
 package unnamed;
 

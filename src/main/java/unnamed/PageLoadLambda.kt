@@ -162,7 +162,7 @@ class PageLoadLambda : u85, x32 {
                         val data = outcome as PageData
                         val stateFlow = model.state
                         // With retry, the data goes into result and nothing else changes. Without
-                        // retry, it goes into data, result is cleared, the palette resets, the job
+                        // retry, it goes into data, result is cleared, the choice clears, the job
                         // slot is cleared and a PaidResult event is sent.
                         if (n) {
                             // Each loop rereads the state and offers h a copy of it until h

@@ -5,7 +5,7 @@
  * then), whether its amounts still wait for the payroll totals (all zero), the amounts as typed
  * (PayslipAmountsForm, null while none is open) with each field's error of the last try, and the
  * steps: saving the amounts, the fill from the totals asked then running, the save asked then
- * running. copy$default takes its arguments in the first commit's order and keeps each field whose
+ * running. copy$default takes its arguments in the fields' order above and keeps each field whose
  * bit of mask is set (1 the load, 4 confirmed, 8 the refusal, 0x40 the amounts, 0x80 the errors,
  * 0x100 saving, 0x200 and 0x400 the fill asked and running, 0x800 and 0x1000 the save asked and
  * running); ready (2), validated (0x10) and needsTotals (0x20) are set by the view model alone.

@@ -1,6 +1,6 @@
 /*
  * The management figures' list item of the variable costs' account prefixes (FinanceTabsLambda
- * kind 1): the first commit's card, LedgerComposeKt.PrefixSettingsCard, with the values it was given.
+ * kind 1): LedgerComposeKt.PrefixSettingsCard's card, with the values it was given.
  */
 package unnamed;
 

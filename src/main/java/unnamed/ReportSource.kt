@@ -1,6 +1,6 @@
 /*
  * A view model whose report StateActionRunner case 12 loads again in its scope (SwitchedContinuation
- * kind 25). No screen of the first commit names that case, and nothing makes one.
+ * kind 25).
  */
 package unnamed
 

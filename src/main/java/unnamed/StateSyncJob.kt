@@ -20,7 +20,8 @@ class StateSyncJob private constructor(
 
     suspend fun run() {
         // Read once before any request, so both branches decide on the active flag the summary
-        // had when the job was built.
+        // had when the job was built. archived holds active: the summary has no archived flag, a
+        // 409 proposes archiving an active item, and the update sends !archived, so the item flips.
         val archived = summary.active
         when (type3.toInt()) {
             0 -> {

@@ -1,6 +1,6 @@
 /*
  * A sync made of three steps that run side by side (UriLoadingTask's last kind launches them);
- * no file shows what each step does, so a step is the syncer's step of its number.
+ * each step is the syncer's step of its number.
  */
 package unnamed
 

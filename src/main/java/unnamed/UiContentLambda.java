@@ -2752,7 +2752,7 @@ public final class UiContentLambda implements ComposeFunction {
             case 28:
                 return trackingHeader(scopeArg, composerArg, flagsArg);
             // A finance list's range (31), which ActionLambda kind 6 adds to the management
-            // figures' list: the first commit's period card, LedgerComposeKt.LedgerListContent.
+            // figures' list: the period card, LedgerComposeKt.LedgerListContent.
             case 31:
                 LedgerComposeKt.LedgerListContent((LoadState) first, (LedgerTotals) second, (OperationState) third, (List) fourth,
                         (ManagementActions) fifth, (UiComposer) composerArg, 0);
