@@ -34,7 +34,7 @@ class BalanceViewModel(
     private val homeState = MutableStateFlow(
         StepBinding(appContainer.currentUser.value, Period.Month, LoadErrorNone, LoadErrorNone, false, null)
     )
-    /** The home's state (HomeScreens reads it, the first commit's steps update it). */
+    /** The home's state (HomeScreens reads it, StateUpdateLambda and the home's steps update it). */
     @JvmField val uiState = t15(homeState)
     /** The account's last summary, which another period re-applies (StateActionHandler kind 6). */
     @JvmField
