@@ -2335,7 +2335,7 @@ public abstract class AppScreens {
             boolean employeeChanged = composer.h(target);
             Object employee = composer.K();
             if (employeeChanged || employee == empty) {
-                pw1 reference = new pw1(1, target, PayrollViewModel.class, "setEmployee", "setEmployee(I)V", 0,
+                StateActionHandler reference = new StateActionHandler(1, target, PayrollViewModel.class, "setEmployee", "setEmployee(I)V", 0,
                         (byte) 27);
                 composer.g0(reference);
                 employee = reference;
@@ -2344,7 +2344,7 @@ public abstract class AppScreens {
             boolean monthChanged = composer.h(target);
             Object month = composer.K();
             if (monthChanged || month == empty) {
-                month = new pw1(1, target, PayrollViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0,
+                month = new StateActionHandler(1, target, PayrollViewModel.class, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0,
                         (byte) 28);
                 composer.g0(month);
             }
