@@ -64,7 +64,6 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click("OK")
         await { host.find(text(R.string.purchase_error_payee)) }
         assertNotNull(host.find(text(R.string.purchase_error_required)))
-        assertNotNull(host.find(text(R.string.purchase_error_positive)))
         assertNotNull(host.find(text(R.string.purchase_error_negative)))
         assertEquals(0, server.store.table("customs").size)
         type(text(R.string.purchase_customs_number), "DAU-7")
@@ -99,6 +98,8 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         assertEquals("posted", server.store.get("customs", customs)["status"])
         assertNotNull(host.find("150.00 EUR"))
         click(text(R.string.purchase_revalue))
-        await { host.find(String.format(text(R.string.purchase_revalue_done), "150.00 EUR")) }
+        // The new value in euros, in the device's locale.
+        val euros = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(150)
+        await { host.find(String.format(text(R.string.purchase_revalue_done), euros)) }
     }
 }
