@@ -3,9 +3,8 @@
  * then the result and the way back to login), the profile (the signed-in user with the roles, the
  * two-factor row that opens its settings, logging out) and the two-factor settings (the status, the
  * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent; its
- * events shown on a snackbar by the first commit's UiEventHandler), and
- * the one-time code after a sign-in (the forgot-password route shows the first commit's
- * LedgerComposeKt.ProfileScreen). Each
+ * events shown on a snackbar by the first commit's UiEventHandler) (the forgot-password route shows
+ * the first commit's LedgerComposeKt.ProfileScreen, the one-time code ScreenHelpers.renderOtpRoute). Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -111,38 +110,6 @@ object AccountScreens {
         TwoFactorContent(state, callbacks as TwoFactorCallbacks, 0).invoke(null, composer, 0)
         snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun OtpScreen(viewModel: OtpViewModel, onVerified: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1569043275)
-        val state = collect(viewModel.state, composer)
-        // Once the code is accepted (the tokens are saved), the screen leaves for Home.
-        var effect = composer.rememberedValue()
-        if (effect === vk0.a) {
-            effect = OtpRouteLambda(viewModel, onVerified, null, 6.toByte())
-            composer.updateRememberedValue(effect)
-        }
-        ComposableHelpers.launchedEffect(effect as Function2, composer, viewModel)
-        z53.b(ResultUtils.getStringRes(R.string.otp_title, composer), composer, 0)
-        val destination = state.destination
-        val subtitle = when {
-            state.method == "email" && destination != null -> CommonUi.formattedStringResource(R.string.otp_subtitle_email, arrayOf(destination), composer)
-            destination != null -> CommonUi.formattedStringResource(R.string.otp_subtitle_totp_hint, arrayOf(destination), composer)
-            else -> ResultUtils.getStringRes(R.string.otp_subtitle_totp, composer)
-        }
-        fe5.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-        z53.k(ResultUtils.getStringRes(R.string.otp_code_field, composer), { value: String -> viewModel.onCodeChange(value) }, state.code, null, composer, 0)
-        val error = state.error
-        if (error != null) {
-            FormViews.errorLabel(AppHelpers.errorMessage(error, composer), null, composer, 0)
-        }
-        if (state.emailSent && state.method == "email") {
-            fe5.b(ResultUtils.getStringRes(R.string.otp_email_sent, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-        }
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.otp_submit, composer), { viewModel.submit() }, null, state.code.length == 6, state.submitting, composer, 0, 4)
-        q50.t(ResultUtils.getStringRes(R.string.otp_send_email, composer), { viewModel.sendEmail() }, null, !state.sendingEmail, composer, 0, 4)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> OtpScreen(viewModel, onVerified, c as Composer, changed or 1) }
     }
 
     /** The label of each role, by the role's ordinal. */

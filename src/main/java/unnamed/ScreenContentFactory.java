@@ -56,7 +56,9 @@ public final class ScreenContentFactory implements QuadFunction {
                         0);
                 break;
             case 3:
-                AccountScreens.OtpScreen(viewModel(OtpViewModel.class, entry, composer), new NavigateHomeAction(nav, (byte) 1), composer, 0);
+                // The first commit's one-time-code screen takes its view model from the entry's store.
+                viewModel(OtpViewModel.class, entry, composer);
+                ScreenHelpers.renderOtpRoute(back, new NavigateHomeAction(nav, (byte) 1), null, composer, 0);
                 break;
             default: {
                 // The first commit's detail screen takes its view model from the entry's store, where
