@@ -42,4 +42,16 @@ public abstract class AppUtils {
         button.onClick = onClick;
         button.enabled = enabled;
     }
+
+    /** A clickable surface around its content (a button, h), disabled when not enabled. */
+    public static void SurfaceContainer(Object onClick, d73 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, null, border, content, composer, changed, defaults);
+    }
+
+    /** A clickable card around its content (a button, h), disabled when not enabled. */
+    public static void CardContainer(Object onClick, d73 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

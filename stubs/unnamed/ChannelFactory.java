@@ -149,4 +149,22 @@ public final class ChannelFactory {
             Composer composer, int changed, int defaults) {
         e60.j(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
+
+    /** The trailing icon of a download row (ScreenLambda4 kind 4). */
+    public static ic2 O() {
+        return new ic2("Rounded.ChevronRight");
+    }
+
+    /** A search field: a "TextField" node with the query as its value and the placeholder as its label. */
+    public static void SearchField(String query, Object onQueryChange, String placeholder, Object modifier, Object leading,
+            int imeAction, boolean readOnly, boolean autoFocus, Object onSearch, Object colors, Composer composer, int changed,
+            int defaults) {
+        f73.field(composer, "TextField", placeholder, query, onQueryChange, modifier, null);
+    }
+
+    /** A labelled switch row (PurchaseUiUtils.SwitchRow, enabled). */
+    public static void ToggleRow(String label, boolean checked, Object onCheckedChange, Object modifier, boolean dense,
+            Composer composer, int changed) {
+        PurchaseUiUtils.SwitchRow(label, checked, onCheckedChange, true, modifier, composer, changed, 0);
+    }
 }

@@ -128,4 +128,13 @@ public final class ComposeScreensKt {
     public static kotlinx.serialization.descriptors.SerialDescriptor P(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * The receivables' sales rules (ScreenLambda4 kind 9): the days overdue before a client is
+     * blocked and whether an invoice needs a delivery note, saved through onSave. No file shows its
+     * fields, so it adds no node.
+     */
+    public static void SalesDetailsSection(SalesDetails details, boolean enabled, boolean busy, Callback onSave, Composer composer,
+            int changed) {
+    }
 }

@@ -76,4 +76,10 @@ public final class FlowUtils {
     public static String formatPercent(java.math.BigDecimal percent, java.util.Locale locale) {
         return SelectorViews.formatPercent(percent, locale);
     }
+
+    /** A titled section (ScreenLambda4 kind 2): its title, then its content. */
+    public static void ConfigSection(FlowConfig config, boolean enabled, String title, Object content, Composer composer, int changed) {
+        LayoutNode.text(composer, "Title", title, null);
+        ComposableLambda.call(content, new Object[]{composer, 0});
+    }
 }

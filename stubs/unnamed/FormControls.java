@@ -32,4 +32,15 @@ public final class FormControls {
         button.onClick = onClick;
         button.enabled = enabled;
     }
+
+    /** A form's error line: an "Error" node with its text. */
+    public static void ErrorMessage(String message, Object modifier, Composer composer, int changed) {
+        LayoutNode.text(composer, "Error", message, modifier);
+    }
+
+    /** A form's submit button: its label and click, disabled while loading. */
+    public static void SubmitButton(String label, Object onClick, Object modifier, boolean compact, boolean loading,
+            Composer composer, int changed, int defaults) {
+        FormViews.primaryButton(label, onClick, modifier, true, loading, composer, changed, defaults);
+    }
 }

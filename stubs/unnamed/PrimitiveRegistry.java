@@ -67,5 +67,11 @@ public final class PrimitiveRegistry implements TwoWayConverter {
         }
         return text.toString();
     }
-}
 
+    /** ContentLambda2's fixed contents: an action's text and icon, a button's icon, a list's empty and last items; no file shows them. */
+    public static final bj0 actionText = new bj0(-1931, false, (x32) (composer, changed) -> zp5.a);
+    public static final bj0 actionIcon = new bj0(-1932, false, (x32) (composer, changed) -> zp5.a);
+    public static final bj0 buttonIcon = new bj0(-1933, false, (x32) (composer, changed) -> zp5.a);
+    public static final bj0 emptyItems = new bj0(-1934, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 trailingItems = new bj0(-1935, false, (y32) (scope, composer, changed) -> zp5.a);
+}

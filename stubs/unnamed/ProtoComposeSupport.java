@@ -67,4 +67,7 @@ public final class ProtoComposeSupport {
     public static final float disabledUncheckedIconAlpha = 0.38f;
     public static final String thumbShape = ShapeLookup.CornerFull;
     public static final String trackShape = ShapeLookup.CornerFull;
+
+    /** A clear button's icon content (ContentLambda2 kind 13). */
+    public static final bj0 clearIcon = new bj0(-1921, false, (x32) (composer, changed) -> zp5.a);
 }

@@ -43,10 +43,10 @@ public final class PurchaseUiUtils {
     }
 
     public static void NumericField(String value, Object onValueChange, String label, Object modifier, Object supporting,
-            Object suffix, boolean readOnly, int keyboard, boolean singleLine, int maxLines, Object error, Composer composer,
+            Object suffix, boolean enabled, int keyboard, boolean singleLine, int maxLines, Object error, Composer composer,
             int changed, int changed1, int defaults) {
         LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier, null);
-        field.enabled = !readOnly;
+        field.enabled = enabled;
     }
 
     public static void dateInput(String label, LocalDate value, Object onValueChange, Object modifier, Object error,

@@ -33,4 +33,8 @@ public final class ai4 {
 
     /** The end of a persistent ordered set's chain of links. */
     public static final ai4 d0 = new ai4();
+
+    /** A composable of this value (a flag, a modifier) that only ContentLambda2 kind 10 restarts: it adds no node. */
+    public void f(boolean flag, Object modifier, Composer composer, int changed) {
+    }
 }

@@ -46,4 +46,13 @@ public final class i60 {
     public static float Q(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /** The catalog's body that only ContentLambda2 kind 5 restarts: no file holds it, so it adds no node. */
+    public static void d(CatalogState state, boolean enabled, CatalogItemActions actions, Composer composer, int changed) {
+    }
+
+    /** The index of a list's first element, or null when it is empty. */
+    public static Integer z(java.util.List list) {
+        return list.isEmpty() ? null : 0;
+    }
 }

@@ -45,4 +45,21 @@ public abstract class o50 extends Coroutines {
         }
         return chevron;
     }
+
+    /** material3's extended floating action button: its text and icon contents, its click. */
+    public static void c(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long color,
+            long contentColor, Object elevation, Composer composer, int changed) {
+        AppUtils.h(onClick, null, true, shape, null, elevation, null, text, composer, changed, 0);
+    }
+
+    /** material3's floating action button: its content, its click. */
+    public static void d(Object onClick, Object modifier, Object shape, long color, long contentColor, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        AppUtils.h(onClick, null, true, shape, null, elevation, null, content, composer, changed, defaults);
+    }
+
+    /** An empty icon (ContentLambda2 kinds 12 and 13, where no button shows). */
+    public static ic2 t() {
+        return new ic2("Empty");
+    }
 }

@@ -63,4 +63,8 @@ public final class p30 {
             int defaults) {
         bc2.a(icon, null, modifier, tint, composer, 0, 0);
     }
+
+    /** A box of a modifier and a content that only ContentLambda2 kind 14 restarts: it adds no node. */
+    public static void i(Object modifier, bj0 content, Composer composer, int changed, int flag) {
+    }
 }

@@ -47,4 +47,8 @@ public final class qo4 {
 
     /** What a size-animation node does when the value it reads changes: nothing more here. */
     public static final Object l0 = (t32) node -> zp5.a;
+
+    /** A composable of a text and a flag that only ContentLambda2 kind 2 restarts: it adds no node. */
+    public static void g(String text, boolean flag, Object modifier, Composer composer, int changed) {
+    }
 }

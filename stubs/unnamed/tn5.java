@@ -18,4 +18,14 @@ public final class tn5 {
     public static ModifierChain B(d73 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** Fixed lazy list items of ContentLambda2 kind 4 (weeks header, items header, no item, space): no file shows them. */
+    public static final bj0 i = new bj0(-1911, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 j = new bj0(-1912, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 l = new bj0(-1913, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 m = new bj0(-1914, false, (y32) (scope, composer, changed) -> zp5.a);
+
+    /** A composable of a flag and two actions that only ContentLambda2 kind 1 restarts: it adds no node. */
+    public static void z(boolean flag, i32 first, i32 second, Composer composer, int changed) {
+    }
 }

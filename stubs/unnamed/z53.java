@@ -99,4 +99,12 @@ public class z53 extends TaggedBase {
     public static String P(String value) {
         return value == null || value.trim().isEmpty() ? null : value;
     }
+
+    /**
+     * A purchase order's line row (ScreenLambda4 kind 8): the line with its errors, the items to
+     * pick, its change and removal. No file shows its fields, so it adds no node.
+     */
+    public static void p(int index, ItemRef line, PurchaseLineErrors errors, String currency, boolean readOnly,
+            java.util.List items, boolean removable, Callback onChange, i32 onRemove, Composer composer, int changed) {
+    }
 }

@@ -30,8 +30,19 @@ public final class ActionCallback implements Callback, i32 {
     this.form = form;
   }
 
+  /** Kind 15 (ContentLambda2 kind 13): a date field's clear, its callback given no date. */
+  public t32 onSelect;
+
+  public ActionCallback(t32 onSelect, byte kind) {
+    this((DocumentFormActions) null, kind);
+    this.onSelect = onSelect;
+  }
+
   @Override
   public final Object a() {
+    if (onSelect != null) {
+      return onSelect.invoke(null);
+    }
     switch (this.kind) {
       case 0:
         form.onAddLine.invoke(false);

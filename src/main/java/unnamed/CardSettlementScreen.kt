@@ -100,4 +100,13 @@ object CardSettlementScreen {
     @Suppress("UNCHECKED_CAST")
     private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =
         StateCollectors.collectAsState(flow, composer).getValue() as T
+
+    /**
+     * The settlement's section that ContentLambda2 kind 3 restarts (the state, a flag, the actions):
+     * no file shows its body, so it shows nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun CardSettlementSection(state: SettleState, enabled: Boolean, actions: CardSettlementActions, composer: Composer, changed: Int) {
+    }
 }

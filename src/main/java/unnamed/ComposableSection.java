@@ -1091,10 +1091,10 @@ public final class ComposableSection implements y32 {
                                 throw CoroutineException.e(2141977716, composerLocal, false);
                             }
                             composerLocal.W(2141983813);
-                            // v3 bundles onAction, editable, chartView and onChange into the
+                            // ScreenLambda4 (kind 7) bundles onAction, editable, chartView and onChange into the
                             // content under key -1646700170. The state itself is not passed, so
                             // Idle and Loaded build identical content from these inputs.
-                            HelpersKt.ScreenContent(o50.P(-1646700170, new v3(onAction, editable, chartView, onChange), composerLocal), composerLocal, 6);
+                            HelpersKt.ScreenContent(o50.P(-1646700170, new ScreenLambda4(onAction, editable, chartView, onChange), composerLocal), composerLocal, 6);
                             composerLocal.p(false);
                         }
                     } else {
@@ -1133,9 +1133,9 @@ public final class ComposableSection implements y32 {
                         boolean enabled;
                         CardComponents.SectionCard(vx4.c(modifier, 1.0F), null, 0L, null, o50.P(-1095219965, new mg5(theme, formState, onChange, enabled = editableValue, state, (byte) 1), composerLocal), composerLocal, 24582, 14);
                         CardComponents.SectionCard(vx4.c(modifier, 1.0F), null, 0L, null, o50.P(-516453820, new mg5(theme, formState, onChange, enabled, state, (byte) 2), composerLocal), composerLocal, 24582, 14);
-                        // The fourth card uses v3 tagged 10 rather than mg5, and it does not
+                        // The fourth card uses ScreenLambda4 kind 10 rather than mg5, and it does not
                         // receive the theme.
-                        CardComponents.SectionCard(vx4.c(modifier, 1.0F), null, 0L, null, o50.P(62312325, new v3(formState, onChange, enabled, state, (byte) 10), composerLocal), composerLocal, 24582, 14);
+                        CardComponents.SectionCard(vx4.c(modifier, 1.0F), null, 0L, null, o50.P(62312325, new ScreenLambda4(formState, onChange, enabled, state, (byte) 10), composerLocal), composerLocal, 24582, 14);
                         if (!state.snapshotTaken) {
                             composerLocal.W(1803651318);
                             CardComponents.NoteText(v73.G(R.string.ops_tp_snapshot_hint, composerLocal), null, composerLocal, 0, 2);

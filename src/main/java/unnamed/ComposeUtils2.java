@@ -546,4 +546,10 @@ public abstract class ComposeUtils2 {
     public static d73 l(d73 modifier, Object state, boolean reverse) {
         return ListLayouts.horizontalScroll(modifier, state, reverse);
     }
+
+    /** The content of a purchase order's add-line button (ScreenLambda4 kind 8): its label. */
+    public static final bj0 q = new bj0(-1, false, (y32) (scope, composer, changed) -> {
+        LayoutNode.text((Composer) composer, "Text", ResultUtils.getStringRes(com.goyav.mypapang.R.string.salesform_add_line, (q42) composer), null);
+        return zp5.a;
+    });
 }

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements x32 {
     /**
      * Values 0 to 15 have their own case; any other value falls to the default branch, which
@@ -50,12 +52,12 @@ public final class ContentLambda2 implements x32 {
         Integer missing = null;
         // true becomes 1 and false 0, and the branches test this int instead of the field.
         int flag = this.flag ? 1 : 0;
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                CardState cardState = (CardState) first;
+                CardButtonState cardState = (CardButtonState) first;
                 i32 onClick = (i32) second;
                 q42 composer = (q42) arg;
                 int changedFlags = (Integer) arg1;
@@ -99,7 +101,7 @@ public final class ContentLambda2 implements x32 {
                 return unit;
             }
             case 3: {
-                CardSettlementState settlementState = (CardSettlementState) first;
+                SettleState settlementState = (SettleState) first;
                 CardSettlementActions settlementActions = (CardSettlementActions) second;
                 q42 composer = (q42) arg;
                 ((Integer) arg1).getClass();
@@ -110,7 +112,7 @@ public final class ContentLambda2 implements x32 {
                 String str = (String) first;
                 ShapeState shapeState = (ShapeState) second;
                 wq2 lazyScope = (wq2) arg;
-                ListState listState = (ListState) arg1;
+                WeekListState listState = (WeekListState) arg1;
                 lazyScope.getClass();
                 listState.getClass();
                 // The item rows come from listState.items, while the notices and weeks come from
@@ -121,7 +123,7 @@ public final class ContentLambda2 implements x32 {
                 // header and rows, the items header, the empty marker, the item rows, then
                 // fab-space. Every p0 call in f passes 2 with a string key and 3 with a null key.
                 wq2.p0(lazyScope, "summary", new bj0(-1908869309, true, summary), 2);
-                SectionShape overview = listState.overview;
+                WeekOverview overview = listState.overview;
                 // The cast is unchecked, so a notice that is not a String fails with
                 // ClassCastException when the loop reads it.
                 for (String notice : (List<String>) overview.notices) {
@@ -132,7 +134,7 @@ public final class ContentLambda2 implements x32 {
                 ArrayList weeks = overview.weeks;
                 ItemKeyLambda weekKey = new ItemKeyLambda((byte) 19);
                 int weekCount = weeks.size();
-                ListFactory weekKeys = new ListFactory(weekKey, weeks, (byte) 18);
+                ItemKeyLambda weekKeys = new ItemKeyLambda(weekKey, weeks, (byte) 18);
                 ContentTypeLambda weekTypes = new ContentTypeLambda(weeks, (byte) 11);
                 ItemContentLambda weekContent = new ItemContentLambda(weeks, (byte) 4);
                 // The key, type and content factories are all built over the same weeks list, so a
@@ -146,16 +148,16 @@ public final class ContentLambda2 implements x32 {
                 }
                 ItemKeyLambda itemKey = new ItemKeyLambda((byte) 20);
                 int itemCount = items.size();
-                ListFactory itemKeys = new ListFactory(itemKey, items, (byte) 19);
-                ChannelFactory itemTypes = new ChannelFactory(items, (byte) 7);
-                ProviderFactory itemContent = new ProviderFactory(items, this.flag, str, shapeState, (byte) 1);
+                ItemKeyLambda itemKeys = new ItemKeyLambda(itemKey, items, (byte) 19);
+                ContentTypeLambda itemTypes = new ContentTypeLambda(items, (byte) 7);
+                WeekItemContent itemContent = new WeekItemContent(items, this.flag, str, shapeState, (byte) 1);
                 lazyScope.q0(itemCount, itemKeys, itemTypes, new bj0(802480018, true, itemContent));
                 wq2.p0(lazyScope, "fab-space", tn5.m, 2);
                 return unit;
             }
             case 5: {
                 CatalogState catalogState = (CatalogState) first;
-                CatalogActions catalogActions = (CatalogActions) second;
+                CatalogItemActions catalogActions = (CatalogItemActions) second;
                 q42 composer = (q42) arg;
                 ((Integer) arg1).getClass();
                 i60.d(catalogState, flag != 0, catalogActions, composer, f73.O(1));
@@ -177,9 +179,9 @@ public final class ContentLambda2 implements x32 {
                 }
                 ItemKeyLambda key = new ItemKeyLambda((byte) 21);
                 int size = list.size();
-                ListFactory keys = new ListFactory(key, list, (byte) 20);
-                ChannelFactory types = new ChannelFactory(list, (byte) 8);
-                ListItemContent content = new ListItemContent(list, flag != 0, onSelect);
+                ItemKeyLambda keys = new ItemKeyLambda(key, list, (byte) 20);
+                ContentTypeLambda types = new ContentTypeLambda(list, (byte) 8);
+                SelectableItemContent content = new SelectableItemContent(list, flag != 0, onSelect);
                 lazyScope.q0(size, keys, types, new bj0(802480018, true, content));
                 wq2.p0(lazyScope, null, PrimitiveRegistry.trailingItems, 3);
                 return unit;
@@ -255,8 +257,8 @@ public final class ContentLambda2 implements x32 {
                 Integer nextId = entryDate != null ? Integer.valueOf(entryDate.id) : missing;
                 ItemKeyLambda key = new ItemKeyLambda((byte) 25);
                 int size = entries.size();
-                ListFactory keys = new ListFactory(key, entries, (byte) 21);
-                ChannelFactory types = new ChannelFactory(entries, (byte) 9);
+                ItemKeyLambda keys = new ItemKeyLambda(key, entries, (byte) 21);
+                ContentTypeLambda types = new ContentTypeLambda(entries, (byte) 9);
                 EntryItemContent content = new EntryItemContent(entries, this.flag, firstIndex, nextId, selected, shapeState);
                 lazyScope.q0(size, keys, types, new bj0(802480018, true, content));
                 return unit;
@@ -265,7 +267,7 @@ public final class ContentLambda2 implements x32 {
                 EmailForm emailForm = (EmailForm) first;
                 EmailActions emailActions = (EmailActions) second;
                 wq2 lazyScope = (wq2) arg;
-                ItemState itemState = (ItemState) arg1;
+                EmailListState itemState = (EmailListState) arg1;
                 lazyScope.getClass();
                 itemState.getClass();
                 // The message entry is added only for a non-null message, and always before any
@@ -290,11 +292,10 @@ public final class ContentLambda2 implements x32 {
                 if (items.isEmpty()) {
                     wq2.p0(lazyScope, null, EmailComposables.itemsEmpty, 3);
                 }
-                // This branch builds keys from a ValueHolder, while the other list branches use an
-                // ItemKeyLambda.
-                ValueHolder key = new ValueHolder((byte) 14);
+                // This branch's key selector is kind 14.
+                ItemKeyLambda key = new ItemKeyLambda((byte) 14);
                 int size = items.size();
-                ListFactory keys = new ListFactory(key, items, (byte) 23);
+                ItemKeyLambda keys = new ItemKeyLambda(key, items, (byte) 23);
                 ContentTypeLambda types = new ContentTypeLambda(items, (byte) 12);
                 ItemContentLambda content = new ItemContentLambda(items, (byte) 5);
                 lazyScope.q0(size, keys, types, new bj0(802480018, true, content));
@@ -313,7 +314,7 @@ public final class ContentLambda2 implements x32 {
                 StepHandler stepHandler = (StepHandler) second;
                 q42 composer = (q42) arg;
                 ((Integer) arg1).getClass();
-                HomeScreens.AccountSection(userAccount, flag != 0, stepHandler, composer, f73.O(9));
+                HomeScreens.ProfileHeader(userAccount, flag != 0, stepHandler, (ComposerImpl) composer, f73.O(9));
                 return unit;
             }
             case 12: {

@@ -1,5 +1,6 @@
 /*
- * A lazy list's key by index: the key that the key selector gives the item at that index.
+ * A lazy list's key by index: the key that the key selector gives the item at that index. Made with
+ * a kind alone, it is a key selector: the item is its own key.
  */
 package unnamed;
 
@@ -16,8 +17,15 @@ public class ItemKeyLambda implements t32 {
         this.kind = kind;
     }
 
+    public ItemKeyLambda(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object h(Object index) {
+        if (keySelector == null) {
+            return index;
+        }
         return ((t32) keySelector).h(items.get((Integer) index));
     }
 }

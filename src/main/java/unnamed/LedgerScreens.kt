@@ -463,10 +463,10 @@ object LedgerScreens {
             editing.setValue((editing.getValue() as AccountDraft?)?.let(change))
         }
         z53.b(ResultUtils.getStringRes(R.string.mod_accounts, composer), composer, 0)
-        z53.k(ResultUtils.getStringRes(R.string.ledger_accounts_search, composer), Function1 { text: Any? -> viewModel.setSearch(text.toString()) },
-            search, null, composer, 0)
-        PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.ledger_accounts_show_archived, composer), archived,
-            Function1 { flag: Any? -> viewModel.setShowArchived(flag as Boolean) }, true, null, composer, 0, 0)
+        // The first commit's header (ScreenLambda4 kind 0): the search field and the archived accounts' switch.
+        ScreenLambda4(search, object : Callback { override fun invoke(value: Any?): Any? = viewModel.setSearch(value.toString()) },
+            object : Callback { override fun invoke(value: Any?): Any? = viewModel.setShowArchived(value as Boolean) }, archived, 0.toByte())
+            .invoke(ColumnScopes.INSTANCE, composer, 0)
         if (viewModel.editable) {
             q50.t(ResultUtils.getStringRes(R.string.ledger_accounts_new, composer), StateResetter(errors, editing, 0), null, true, composer, 0, 4)
         }
@@ -837,12 +837,10 @@ object LedgerScreens {
             composer.startReplaceGroup(-1240774002)
             val data = load.data as CardRemittancesData
             val pending = data.pending.filterIsInstance<fr.telsaria.app.data.ledger.CardSettlementDto>()
-            z53.d(context.getString(R.string.ledger_cb_pending, pending.size), null, composer, 0, 2)
-            val allSelected = pending.isNotEmpty() && draft.selected.size == pending.size
-            if (viewModel.editable && pending.isNotEmpty()) {
-                q50.t(ResultUtils.getStringRes(if (allSelected) R.string.ledger_rec_select_none else R.string.ledger_rec_select_all, composer),
-                    Function0 { viewModel.selectAll(!allSelected) }, null, true, composer, 0, 4)
-            }
+            // The first commit's count of pending remittances with its select all or none (ScreenLambda4 kind 1).
+            ScreenLambda4(data, draft, RemittanceActions(object : Callback { override fun invoke(value: Any?): Any? = viewModel.selectAll(value as Boolean) }),
+                viewModel.editable, 1.toByte())
+                .invoke(ColumnScopes.INSTANCE, composer, 0)
             for (settlement in pending) {
                 composer.startReplaceGroup(settlement.id)
                 val label = "${settlement.paidAt} · ${settlement.clientName.orEmpty()} · ${amount(settlement.amount)}"

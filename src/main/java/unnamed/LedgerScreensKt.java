@@ -97,4 +97,11 @@ public final class LedgerScreensKt {
      */
     public static void TwoFactorContent(ln5 value, ry4 hostState, i32 onBack, tq1 content, Composer composer, int changed) {
     }
+
+    /**
+     * The two-factor section that ContentLambda2's default kind restarts (a flag, the code form, the
+     * setup): no file shows its body, so it shows nothing.
+     */
+    public static void TwoFactorSection(boolean enabled, FormState form, TwoFactorSetup setup, Composer composer, int changed) {
+    }
 }

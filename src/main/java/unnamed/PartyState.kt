@@ -16,4 +16,7 @@ data class PartyState(
     @JvmField val saved: Boolean = false,
     @JvmField val error: Throwable? = null,
     @JvmField val snapshotTaken: Boolean = true,
-)
+) {
+    /** Whether the form creates a party (snapshotTaken: no documents yet), as the form's last card reads it. */
+    @JvmField val creating: Boolean = snapshotTaken
+}

@@ -16,6 +16,8 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Several composable lambdas merged into one class; {@code kind} selects which fragment is rendered. */
 public final class ScreenLambda4 implements ComposeLambda3 {
     /**
@@ -70,7 +72,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
         String text = null;
         a73 modifier = a73.a;
         boolean enabled = this.enabled;
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         Object extra = this.extra;
         Object source = this.source;
         Object value = this.value;
@@ -212,7 +214,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
             }
             case 3: {
                 ListState state = (ListState) value;
-                EmailScreenState selection = (EmailScreenState) source;
+                EmailActions selection = (EmailActions) source;
                 EmailForm form = (EmailForm) extra;
                 bn3 padding = (bn3) receiver;
                 q42 composer = (q42) composerArg;
@@ -340,7 +342,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
                     // rows.size() is both the plural quantity and the format argument, so 1 row
                     // and 5 rows can pick different plural forms of ofx_preview_count.
                     String countText = ResultUtils.getPluralString(R.plurals.ofx_preview_count, uiState.rows.size(), new Object[] { uiState.rows.size() }, composer);
-                    FrameFactory localKey = mo5.a;
+                    bm1 localKey = mo5.a;
                     af5 textColor = ((ko5) composer.j(localKey)).i;
                     fe5.b(countText, null, theme.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textColor, composer, 0, 0, 131066);
 
@@ -379,7 +381,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
                 return unit;
             }
             case 6: {
-                CategoryOption selected = (CategoryOption) value;
+                Category selected = (Category) value;
                 OfxRow row = (OfxRow) source;
                 AppTheme theme = (AppTheme) extra;
                 lm4 scope = (lm4) receiver;
@@ -594,7 +596,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
                     SalesDetails details = report.details;
                     // busy is ObjectsUtil.q applied to ui.status and LoadingStatus.INSTANCE. It is
                     // passed with this.enabled and onAction to SalesDetailsSection.
-                    boolean busy = ObjectsUtil.q(ui.status, LoadingStatus.INSTANCE);
+                    boolean busy = ObjectsUtil.q(ui.busy, LoadingStatus.INSTANCE);
                     Callback onAction = uiState.onAction;
                     ComposeScreensKt.SalesDetailsSection(details, this.enabled, busy, onAction, composer, 0);
                 } else {
@@ -605,7 +607,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
             case 10: {
                 PartyFormState state = (PartyFormState) value;
                 Callback onNotes = (Callback) source;
-                PartyFormMode flags = (PartyFormMode) extra;
+                PartyState flags = (PartyState) extra;
                 oh0 columnScope = (oh0) receiver;
                 q42 composer = (q42) composerArg;
                 int changed = (Integer) changedArg;
@@ -674,7 +676,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
                         composer.W(1680196672);
                     } else {
                         composer.W(1680196673);
-                        FormControls.ErrorMessage(ResultUtils.getStringRes(LedgerScreensKt.twoFactorErrorMessageRes(error), composer), null, composer, 0);
+                        FormControls.ErrorMessage(ResultUtils.getStringRes(LedgerScreensKt.errorTextRes(error), composer), null, composer, 0);
                     }
                     composer.p(false);
 
@@ -687,7 +689,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
                         boolean notEnabled = !state.busy;
                         yl4 shape = do3.d;
                         dn3 padding = w50.a;
-                        ColorQuad colors = w50.d(theme.n, 0L, composer, 13);
+                        v50 colors = w50.d(theme.n, 0L, composer, 13);
                         AppUtils.CardContainer(onToggle, vx4.f(vx4.c(modifier, 1.0f), 52.0f, 0.0f, 2), notEnabled, shape, colors, null, null, StreamingCompositeEncoder.I, composer, 805306416, 480);
                         composer.p(false);
                     } else {

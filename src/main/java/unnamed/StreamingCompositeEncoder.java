@@ -16,6 +16,15 @@ public final class StreamingCompositeEncoder {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The two-factor card's disable button content (ScreenLambda4's default kind): its label. */
+    public static final KeyedComposableLambda I = new KeyedComposableLambda(-1066180444, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                fe5.b(ResultUtils.getStringRes(R.string.twofactor_disable, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, c, 0, 0, 131066);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /*
      * Tink's AES-GCM-SIV proto serialization (the same name holds it): parameters and keys to and
      * from their serialized forms under the key type URL; the format's bytes are the key size as

@@ -102,9 +102,8 @@ object ThirdPartyScreens {
             for (section in 0..2) {
                 ThirdPartyFormContent(styles, form, onUpdate, state.canEdit, validation, section.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
-            z53.k(text(R.string.ops_tp_notes, composer), { v: String -> viewModel.update { it.copy(notes = v) } }, form.notes, null, composer, 0)
-            PurchaseUiUtils.SwitchRow(text(R.string.ops_tp_active, composer), form.active, { v: Boolean -> viewModel.update { it.copy(active = v) } },
-                state.canEdit, null, composer, 0, 0)
+            // The first commit's last card (ScreenLambda4 kind 10): the notes, and the active switch with its hint once the party exists.
+            ScreenLambda4(form, onUpdate, state.canEdit, state, 10.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (!state.snapshotTaken) z53.d(text(R.string.ops_tp_snapshot_hint, composer), null, composer, 0, 2)
             if (state.error != null) FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
             FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, state.canEdit, state.saving, composer, 0, 4)

@@ -35,6 +35,11 @@ class LedgerCardRemittancesAppJobsTest : AppJobsTestBase() {
         open(LedgerCardRemittances.INSTANCE)
         await { host.find(host.context.getString(R.string.ledger_cb_pending, 2)) }
         assertNotNull(host.find("200.00"))
+        // The pending count's row selects none of them, then all again.
+        click(text(R.string.ledger_rec_select_none))
+        await { host.find(text(R.string.ledger_rec_select_all)) }
+        click(text(R.string.ledger_rec_select_all))
+        await { host.find(text(R.string.ledger_rec_select_none)) }
         type(text(R.string.ledger_cb_commission), "3,60")
         type(text(R.string.ledger_cb_reference), "REMISE 1")
         click(text(R.string.ledger_cb_remit))

@@ -2,7 +2,8 @@
  * The third-party jobs through the app as Android starts it, signed in with the reference-data
  * role: the list filters by tab and search and opens a party's detail with its totals; a new party
  * is created through the form, whose validator's errors hold it back until mended (from the list
- * opened for one role, with that role); a party is changed from its detail; a change the server
+ * opened for one role, with that role); a party is changed from its detail (its notes and active
+ * switch in the form's last card, which a new party shows without the switch); a change the server
  * refuses shows its failure.
  */
 package unnamed
@@ -59,6 +60,9 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         assertNull(host.find(text(R.string.mod_third_party_new)))
         open(ThirdPartyEdit(0, null, 3))
         await { host.find(text(R.string.ops_save)) }
+        // A new party has no active switch yet: the form's last card shows only its notes.
+        assertNotNull(host.find(text(R.string.ops_tp_notes)))
+        assertNull(host.find(text(R.string.ops_tp_active)))
         host.type(text(R.string.thirdparty_siren), "123456783")
         host.click(text(R.string.ops_save))
         await { host.find(text(R.string.admin_error_required)) }
@@ -101,10 +105,13 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_edit))
         await { host.find(text(R.string.ops_tp_snapshot_hint)) }
         host.type(text(R.string.thirdparty_phone), "0102030405")
+        host.type(text(R.string.ops_tp_notes), "Livraison le matin")
+        host.click(text(R.string.ops_tp_active))
         host.click(text(R.string.ops_save))
         await { host.find(text(R.string.thirdparty_invoiced)) }
         await { host.find("0102030405") }
-        assertEquals("0102030405", server.store.get("third_parties", id)["phone"])
+        val row = server.store.get("third_parties", id)
+        assertEquals(listOf("0102030405", "Livraison le matin", false), listOf(row["phone"], row["notes"], row["is_active"]))
 
         host.click(text(R.string.purchase_edit))
         await { host.find(text(R.string.ops_tp_snapshot_hint)) }
