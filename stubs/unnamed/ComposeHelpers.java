@@ -108,4 +108,14 @@ public final class ComposeHelpers {
         c30.i(vx4.c, null, null, null, null, null, false, null,
                 new ActionLambda(owner, count, theme, actions, shown, (byte) 10), composer, 0, 0);
     }
+
+    /** Compose foundation's Column: a "Column" node around its content. */
+    public static void i(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.container(composer, "Column", modifier, content, ColumnScopes.INSTANCE);
+    }
+
+    /** An error text with its retry button (p30.l). */
+    public static void l(String message, Object onRetry, Object modifier, Composer composer, int changed) {
+        p30.l(message, onRetry, modifier, composer, changed);
+    }
 }

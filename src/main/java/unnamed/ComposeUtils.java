@@ -1774,4 +1774,13 @@ public abstract class ComposeUtils {
         }
         LayoutNode.close(composer);
     }
+
+    /**
+     * The document detail's body once loaded (UiStateContentLambda kind 1: the document, the screen's
+     * state, the list, an item's click, the top bar, the retry, the dismiss, the theme): no file
+     * holds it, so it shows nothing.
+     */
+    public static void InvoiceDetailCard(DocumentDetail detail, DocumentDetailState state, Function0 listContent, Function0 onItemClick,
+            Function1 topBar, Function0 onRetry, Function0 onDismiss, ThemeConfig theme, Composer composer, int changed) {
+    }
 }

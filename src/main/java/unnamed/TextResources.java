@@ -8,4 +8,9 @@ public final class TextResources {
     public static String resolve(Throwable error, Composer composer) {
         return AppHelpers.errorMessage(error, composer);
     }
+
+    /** resolve under the name that UiStateContentLambda gives it. */
+    public static String H(Throwable error, Composer composer) {
+        return resolve(error, composer);
+    }
 }

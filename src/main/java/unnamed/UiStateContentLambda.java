@@ -10,7 +10,7 @@ package unnamed;
 public final class UiStateContentLambda implements Function3 {
     public final Function1 topBar;
     public final Function0 listContent;
-    public final UiState uiState;
+    public final DocumentDetailState uiState;
     public final Modifier2 retryHandler;
     public final Modifier2 dismissHandler;
     public final Modifier2 itemClickHandler;
@@ -19,7 +19,7 @@ public final class UiStateContentLambda implements Function3 {
     // 0: padded scaffold content, 1: column content for the current load state
     public final byte variant;
 
-    public UiStateContentLambda(UiState uiState, Function0 loadingIndicator, Function0 listContent, Modifier2 itemClickHandler, Function1 topBar, Modifier2 retryHandler, Modifier2 dismissHandler, ThemeConfig theme, byte variant) {
+    public UiStateContentLambda(DocumentDetailState uiState, Function0 loadingIndicator, Function0 listContent, Modifier2 itemClickHandler, Function1 topBar, Modifier2 retryHandler, Modifier2 dismissHandler, ThemeConfig theme, byte variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.loadingIndicator = loadingIndicator;
@@ -53,7 +53,7 @@ public final class UiStateContentLambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return zp5.a;
             }
             default: {
                 ColumnScope receiver = (ColumnScope) obj;
@@ -63,8 +63,8 @@ public final class UiStateContentLambda implements Function3 {
                 // Same skip check as variant 0, with mask 17 because the column receiver carries
                 // no change bits in this slot.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    UiState state = this.uiState;
-                    LoadState loadState = state.loadState;
+                    DocumentDetailState state = this.uiState;
+                    LoadState loadState = state.documentState;
                     // The default and empty states emit the same ComposeHelpers.r call, but under
                     // different group keys, so their composition state stays separate.
                     if (loadState.equals(SessionStateDefault.INSTANCE)) {
@@ -77,7 +77,7 @@ public final class UiStateContentLambda implements Function3 {
                         composer.p(false);
                     } else if (loadState instanceof ErrorState2) {
                         composer.W(-1075500454);
-                        String message = ((ErrorState2) loadState).message;
+                        Throwable message = ((ErrorState2) loadState).message;
                         // The error message is resolved through TextResources.H and shown together
                         // with loadingIndicator.
                         ComposeHelpers.l(TextResources.H(message, composer), this.loadingIndicator, null, composer, 0);
@@ -122,7 +122,7 @@ public final class UiStateContentLambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return zp5.a;
             }
         }
     }
