@@ -1,7 +1,7 @@
 /*
- * An action bound to its value (ScreenLambda4): kind 3 confirms the statement import with the
- * preview's state (the callback given the OfxUiState), kind 12 removes a purchase order's line
- * (the form actions' onRemoveLine given the line's id).
+ * An action bound to its value (ScreenLambda4): kind 3 is the statement preview's select or
+ * unselect all (the callback given the preview's OfxUiState), kind 12 removes a purchase order's
+ * line (the form actions' onRemoveLine given the line's id).
  */
 package unnamed;
 
