@@ -168,12 +168,12 @@ object HomeRouteScreens {
                     state.phase == OfxPhase.Pick, state.phase == OfxPhase.Reading, composer, 0, 4)
             }
             OfxPhase.Preview, OfxPhase.Importing -> {
-                text(resources.getQuantityString(R.plurals.ofx_preview_count, state.rows.size, state.rows.size), composer)
-                val duplicates = state.countMarkedRows()
-                if (duplicates > 0) text(resources.getQuantityString(R.plurals.ofx_preview_duplicates, duplicates, duplicates), composer)
-                val all = state.allRowsEnabled()
-                q50.t(ResultUtils.getStringRes(if (all) R.string.ofx_unselect_all else R.string.ofx_select_all, composer), Function0 { viewModel.selectAll(!all) }, null, true,
-                    composer, 0, 4)
+                // The first commit's preview header (ScreenLambda4 kind 5): the lines and duplicates counted, then select all or none.
+                val onSelectAll = object : Callback {
+                    override fun invoke(value: Any?): Any? = viewModel.selectAll(!(value as OfxUiState).allRowsEnabled())
+                }
+                ScreenLambda4(onSelectAll, state, state.phase == OfxPhase.Importing, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme))
+                    .invoke(ColumnScopes.INSTANCE, composer, 0)
                 val locale = CommonUi.locale(composer)
                 val colors = composer.consume<TextStyles>(ColorLocals.localColors)
                 for ((index, row) in state.rows.withIndex()) {

@@ -226,7 +226,7 @@ public abstract class HomeScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileBlock(alertPermissions, sectionsExpanded, stepHandler, i, (byte) 11);
+            endRestartGroup.block = new ContentLambda2(alertPermissions, sectionsExpanded, stepHandler, i, (byte) 11);
         }
     }
 

@@ -255,6 +255,9 @@ class HomeAppJobsTest : AppJobsTestBase() {
         pick(statement)
         await { host.find("2 doublons probables") }
         assertTrue(importButton().contains("(disabled)"))
+        // The preview's header selects them all.
+        host.click(text(R.string.ofx_select_all))
+        await { host.find(text(R.string.ofx_unselect_all)) }
     }
 
     @Test
