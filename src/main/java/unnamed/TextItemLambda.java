@@ -1,9 +1,10 @@
 /*
- * A lazy list's text item (ContentLambda2: kind 1 a notice, kind 2 a message): a "Text" node.
+ * A lazy list's text item (ContentLambda2: kind 1 a notice, kind 2 a message; bx kind 5 a purchase
+ * order's notes): a "Text" node.
  */
 package unnamed;
 
-public final class TextItemLambda implements y32 {
+public class TextItemLambda implements y32 {
     public final String text;
     public final byte kind;
 
