@@ -142,23 +142,15 @@ object LedgerScreens {
         composer.startRestartGroup(-359737566)
         val state = collect(viewModel.uiStateFlow as StateFlow<*>, composer) as LedgerUiState
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        @Suppress("UNCHECKED_CAST")
-        val flow = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-        fun edit(change: (LedgerUiState) -> LedgerUiState) {
-            while (true) {
-                val value = flow.value
-                if (flow.compareAndSet(value, change(value as LedgerUiState))) break
-            }
-        }
         z53.b(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), composer, 0)
-        // The filter section: the account field, the period's two dates, the show button.
-        LedgerDetailsSection(state, Function1 { text: Any? ->
-            edit { LedgerUiState.copy(it, text.toString(), null, null, null, null, null, null, 0x7e) }
-        }, Function0 { viewModel.validate() }, Function1 { date: Any? ->
-            edit { LedgerUiState.copy(it, null, date as java.time.LocalDate?, null, null, null, null, null, 0x7d) }
-        }, Function1 { date: Any? ->
-            edit { LedgerUiState.copy(it, null, null, date as java.time.LocalDate?, null, null, null, null, 0x7b) }
-        }, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
+        // The filter section: the account field, the period's two dates (StateActionHandler kinds 3
+        // to 5), the show button.
+        LedgerDetailsSection(state,
+            StateActionHandler(1, viewModel, LedgerGeneralLedgerViewModel::class.java, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 3),
+            Function0 { viewModel.validate() },
+            StateActionHandler(1, viewModel, LedgerGeneralLedgerViewModel::class.java, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 4),
+            StateActionHandler(1, viewModel, LedgerGeneralLedgerViewModel::class.java, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 5),
+            0).invoke(ColumnScopes.INSTANCE, composer, 0)
         val load = state.state
         if (load is ReconciliationLoaded) {
             composer.startReplaceGroup(-359737567)
@@ -295,7 +287,7 @@ object LedgerScreens {
     fun FiscalYearsScreen(viewModel: YearViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240773301)
         val load = collect(viewModel.state, composer)
-        val closings = collect(viewModel.yearStates, composer)
+        val closings = collect(viewModel.closings, composer)
         val busy = collect(viewModel.busy, composer)
         val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
@@ -330,7 +322,7 @@ object LedgerScreens {
                         z53.d(ResultUtils.getStringRes(R.string.ledger_closing_blocked_hint, composer), null, composer, 0, 2)
                     } else if (viewModel.editable) {
                         FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_closing_close, composer), Function0 { viewModel.closeYear(year.id) },
-                            null, busy == null, busy == "close", composer, 0, 4)
+                            null, busy == null, busy == "year-${year.id}", composer, 0, 4)
                     }
                 } else if (closing is ErrorState2) {
                     FormViews.errorLabel(AppHelpers.errorMessage(closing.error, composer), null, composer, 0)
@@ -455,73 +447,18 @@ object LedgerScreens {
         val editing = remember(composer) { SnapshotState(null) }
         val errors = remember(composer) { SnapshotState(UsersFilterState(null, null)) }
         val draft = editing.getValue() as AccountDraft?
-        val formErrors = errors.getValue() as UsersFilterState
-        val numberError = formErrors.numberError
-        val labelError = formErrors.labelError
-        fun edit(change: (AccountDraft) -> AccountDraft) {
-            editing.setValue((editing.getValue() as AccountDraft?)?.let(change))
-        }
         z53.b(ResultUtils.getStringRes(R.string.mod_accounts, composer), composer, 0)
-        // The first commit's header (ScreenLambda4 kind 0): the search field and the archived accounts' switch.
-        ScreenLambda4(search, object : Callback { override fun invoke(value: Any?): Any? = viewModel.setSearch(value.toString()) },
-            object : Callback { override fun invoke(value: Any?): Any? = viewModel.setShowArchived(value as Boolean) }, archived, 0.toByte())
-            .invoke(ColumnScopes.INSTANCE, composer, 0)
         if (viewModel.editable) {
             q50.t(ResultUtils.getStringRes(R.string.ledger_accounts_new, composer), StateResetter(errors, editing, 0), null, true, composer, 0, 4)
         }
-        if (draft != null) {
-            composer.startReplaceGroup(-1240773502)
-            if (draft.id == null) {
-                z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer), Function1 { text: Any? ->
-                    edit { AccountDraft.copy(it, text.toString(), null, false, false, 29) }
-                }, draft.number, null, composer, 0)
-                numberError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-            } else {
-                z53.f(ResultUtils.getStringRes(R.string.ledger_form_account, composer), draft.number, composer, 0)
-                q50.t(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), Function0 { onOpenLedger(draft.number) }, null, true, composer, 0, 4)
-            }
-            z53.k(ResultUtils.getStringRes(R.string.ledger_form_label, composer), Function1 { text: Any? ->
-                edit { AccountDraft.copy(it, null, text.toString(), false, false, 27) }
-            }, draft.label, null, composer, 0)
-            labelError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-            f73.a(ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer), draft.thirdPartyRequired, Function1 { flag: Any? ->
-                edit { AccountDraft.copy(it, null, null, flag as Boolean, false, 23) }
-            }, null, false, composer, 0)
-            if (draft.id != null) {
-                f73.a(ResultUtils.getStringRes(R.string.ops_tp_active, composer), draft.isActive, Function1 { flag: Any? ->
-                    edit { AccountDraft.copy(it, null, null, false, flag as Boolean, 15) }
-                }, null, false, composer, 0)
-            }
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                val result = viewModel.save(draft)
-                errors.setValue(UsersFilterState(result.first, result.second))
-                if (result.first == null && result.second == null) editing.setValue(null)
-            }, null, busy == null, busy == "save", composer, 0, 4)
-            composer.endReplaceGroup(false)
+        if (draft?.id != null) {
+            q50.t(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), Function0 { onOpenLedger(draft.number) }, null, true, composer, 0, 4)
         }
-        if (load is EmptyReference) {
-            composer.startReplaceGroup(-1240773503)
-            @Suppress("UNCHECKED_CAST")
-            val accounts = load.data as List<AccountModel>
-            if (accounts.isEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_accounts_empty, composer), null, composer, 0, 2)
-            for (account in accounts) {
-                composer.startReplaceGroup(account.id)
-                val flags = listOfNotNull(
-                    ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer).takeIf { account.thirdPartyRequired },
-                    ResultUtils.getStringRes(R.string.ledger_closing_status_closed, composer).takeIf { !account.active },
-                ).joinToString(" · ")
-                z53.h("${account.number} ${account.label}", flags, Function0 {
-                    editing.setValue(AccountDraft(account.id, account.number, account.label, account.thirdPartyRequired, account.active))
-                    errors.setValue(UsersFilterState(null, null))
-                }, composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1240773504)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
+        // The first commit's list: the search and the archived switch, the draft, the accounts.
+        LedgerAccountsContent(load, i32 { viewModel.revalidate(); Unit }, search, t32 { text -> viewModel.setSearch(text as String) },
+            archived, t32 { flag -> viewModel.setShowArchived(flag as Boolean) },
+            t32 { draft -> viewModel.save(draft as AccountDraft).let { UsersFilterState(it.first, it.second) } },
+            busy == null, editing, errors).invoke(ColumnScopes.INSTANCE, composer, 0)
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AccountsScreen(viewModel, onOpenLedger, c as Composer, changed or 1) }
     }
