@@ -19,4 +19,17 @@ public interface yj1 {
 
     static void f0(yj1 scope, long color, float radius, long center, int defaults) {
     }
+
+    /** The draw context (H), the centre (a0) and the layout direction of this scope. */
+    default DrawContextRef H() {
+        return new DrawContextRef();
+    }
+
+    default long a0() {
+        return 0L;
+    }
+
+    default dn2 getLayoutDirection() {
+        return dn2.Ltr;
+    }
 }

@@ -36,6 +36,9 @@ public final class FilterDefaults {
     /** The selection adjustment of a selection handle's drag (character, accelerated to words). */
     public static final ss4 F = o62.F;
 
+    /** The never-equal mutation policy (a state that every write changes), as FlippablePainter names it. */
+    public static final FilterDefaults q = new FilterDefaults();
+
     private FilterDefaults() {
     }
 

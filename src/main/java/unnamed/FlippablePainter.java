@@ -20,7 +20,7 @@ public final class FlippablePainter extends fn3 {
         vectorPainter.f = new fv4(this, (byte) 16);
         this.painter = vectorPainter;
         FilterDefaults filterDefaults = FilterDefaults.q;
-        this.invalidation = new ep3(zp5.a, filterDefaults);
+        this.invalidation = new SnapshotState(zp5.a, filterDefaults);
         this.alpha = 1.0f;
     }
 
@@ -51,14 +51,14 @@ public final class FlippablePainter extends fn3 {
             vectorPainter.e(scope, this.alpha, colorFilter);
         } else {
             long center = scope.a0();
-            fv drawContext = scope.H();
+            DrawContextRef drawContext = scope.H();
             long previousSize = drawContext.C();
             // The finally block always hands previousSize back to StringBuilderUtil.v, so that
             // call still runs when painting throws.
             drawContext.t().l();
             try {
                 // mirror horizontally around the center
-                ((wm) drawContext.h).B(-1.0f, 1.0f, center);
+                ((DrawTransform) drawContext.h).B(-1.0f, 1.0f, center);
                 vectorPainter.e(scope, this.alpha, colorFilter);
             } finally {
                 StringBuilderUtil.v(drawContext, previousSize);

@@ -711,4 +711,9 @@ public abstract class StringBuilderUtil {
     public static void spacerWithGroup(float height, int key, Composer composer, Composer target, d73 modifier) {
         ck3.t(height, key, composer, target, modifier);
     }
+
+    /** A draw context's canvas restored and its size set back (after a transformed draw). */
+    public static void v(DrawContextRef drawContext, long size) {
+        drawContext.size = size;
+    }
 }
