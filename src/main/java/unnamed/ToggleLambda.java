@@ -1,11 +1,12 @@
 /*
  * Closes a menu (kind 21: ComposeScreenLambda3's dropdown, on dismiss): its expanded state false.
- * Kind 2 is a composable content instead: the home profile header's last card (HomeScreens), the
- * modules' title.
+ * Kind 1 (ScreenLambda4 kind 1) selects every pending card remittance, or none when all are
+ * selected (RemittanceActions.onSelectAll). Kind 2 is a composable content instead: the home
+ * profile header's last card (HomeScreens), the modules' title.
  */
 package unnamed;
 
-public final class ToggleLambda implements Action, y32 {
+public final class ToggleLambda implements i32, y32 {
     public final BooleanState expanded;
     public final byte kind;
     /** Kind 2: the home profile header's last card (the modules), whether the to-do has items. */
@@ -34,7 +35,21 @@ public final class ToggleLambda implements Action, y32 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Kind 1: the card remittances' actions and whether all pending ones are selected. */
+    public RemittanceActions actions;
+    public boolean allSelected;
+
+    public ToggleLambda(RemittanceActions actions, boolean allSelected, byte kind) {
+        this((BooleanState) null, kind);
+        this.actions = actions;
+        this.allSelected = allSelected;
+    }
+
     @Override
+    public Object a() {
+        return kind == 1 ? actions.onSelectAll.invoke(!allSelected) : run();
+    }
+
     public Object run() {
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
