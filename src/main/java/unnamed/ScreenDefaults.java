@@ -119,11 +119,11 @@ public abstract class ScreenDefaults {
     } else {
       $composer.Q();
     }
-    // When r() returns a scope, its d field gets an hs holding every argument along with the
+    // When r() returns a scope, its d field gets a LedgerScreenLambda holding every argument along with the
     // caller's original $changed and $changed1, not the computed $dirty words.
     pg4 scope = $composer.r();
     if (scope != null) {
-      scope.d = new hs(modifier, leadingContent, title, subtitle, trailingContent, supporting, progress, textStyle, colors, $changed, $changed1);
+      scope.d = new LedgerScreenLambda(modifier, leadingContent, title, subtitle, trailingContent, supporting, progress, textStyle, colors, $changed, $changed1);
     }
   }
 
