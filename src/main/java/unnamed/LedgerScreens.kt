@@ -668,9 +668,10 @@ object LedgerScreens {
     }
 
     /**
-     * A page of the management figures (FinanceTabPage): 0 the period shown and the break-even study
-     * with its cost lines on demand, 1 the intermediate management balances, 2 the self-financing capacity, 3 the
-     * financial equilibrium, 4 the ratios.
+     * A page of the management figures (FinanceTabPage): 0 the period shown and the break-even card
+     * (ScreenBlocks kind 17, its cost lines on demand), 1 the intermediate management balances, 2 the
+     * self-financing capacity (ComposeBlock kind 19, additive or subtractive), 3 the financial
+     * equilibrium, 4 the ratios (ComposableSwitchLambda kind 14).
      */
     @JvmStatic
     fun ManagementPage(overview: fr.telsaria.app.data.ledger.ManagementOverviewDto, page: Byte, composer: Composer) {
@@ -684,49 +685,34 @@ object LedgerScreens {
                     z53.d(context.getString(R.string.ledger_mgmt_shown_range, shownFrom, shownTo,
                         java.time.temporal.ChronoUnit.MONTHS.between(shownFrom, shownTo.plusDays(1))), null, composer, 0, 2)
                 }
-                val showCosts = remember(composer) { MutableStateFlow(false) }
+                val showCosts = remember(composer) { SnapshotState(false) }
                 val study = overview.breakEven
-                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_break_even, composer), ResultUtils.getStringRes(when (study.status) {
-                    "reached" -> R.string.ledger_mgmt_reached
-                    "not_reached" -> R.string.ledger_mgmt_not_reached
-                    else -> R.string.ledger_mgmt_undefined
-                }, composer), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_revenue, composer), amount(study.revenue), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_variable_costs, composer), amount(study.variableCosts?.negate()), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_contribution_margin, composer), amount(study.contributionMargin), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_contribution_rate, composer), amount(study.contributionRate) + " %", composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_fixed_costs, composer), amount(study.fixedCosts?.negate()), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold, composer),
-                    study.breakEven?.let { amount(it) } ?: ResultUtils.getStringRes(R.string.ledger_mgmt_na, composer), composer, 0)
-                study.breakEvenDate?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold_date, composer), it, composer, 0) }
-                study.breakEvenDays?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_threshold_days, composer), it.toPlainString(), composer, 0) }
-                study.safetyMargin?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_safety_margin, composer), amount(it), composer, 0) }
-                study.safetyIndex?.let { z53.f(ResultUtils.getStringRes(R.string.ledger_mgmt_safety_index, composer), amount(it) + " %", composer, 0) }
-                val costsShown = collect(showCosts, composer)
-                q50.t(ResultUtils.getStringRes(if (costsShown) R.string.ledger_mgmt_hide_costs else R.string.ledger_mgmt_show_costs, composer),
-                    Function0 { showCosts.value = !costsShown }, null, true, composer, 0, 4)
-                if (costsShown) {
-                    for (line in study.lines.filterIsInstance<fr.telsaria.app.data.ledger.CostLineDto>()) {
-                        composer.startReplaceGroup(line.account.hashCode())
-                        z53.f("${line.account} ${line.label}", amount(line.amount) + " · " +
-                            ResultUtils.getStringRes(if (line.variable) R.string.ledger_mgmt_variable else R.string.ledger_mgmt_fixed, composer), composer, 0)
-                        composer.endReplaceGroup(false)
-                    }
+                val status = when (study.status) {
+                    "reached" -> BreakEvenStatus.Reached
+                    "not_reached" -> BreakEvenStatus.NotReached
+                    else -> BreakEvenStatus.Undefined
                 }
+                val lines = ArrayList<Any>(study.lines.filterIsInstance<fr.telsaria.app.data.ledger.CostLineDto>()
+                    .map { CostLine(it.account, it.label, it.variable, it.amount) })
+                val analysis = BreakEvenAnalysis(study.revenue ?: BigDecimal.ZERO, study.variableCosts ?: BigDecimal.ZERO,
+                    study.fixedCosts ?: BigDecimal.ZERO, study.contributionMargin ?: BigDecimal.ZERO, study.contributionRate, study.breakEven,
+                    study.breakEvenDays, study.breakEvenDate?.let { date(it) }, study.safetyMargin, study.safetyIndex, status, lines)
+                ScreenBlocks(analysis, composer.consume(yg0.a), showCosts, CommonWidgets.currentLocale(composer), 17.toByte())
+                    .c(ColumnScopes.INSTANCE, composer, 1)
             }
             1 -> statementRows(R.string.ledger_mgmt_sig, overview.sig, composer)
             2 -> {
-                statementRows(R.string.ledger_mgmt_caf, overview.caf.additive, composer)
-                z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_caf_hint, composer), null, composer, 0, 2)
+                val mode = remember(composer) { SnapshotState(MixMode.Additive) }
+                fun rows(list: List<*>) = ArrayList<Any>(list.filterIsInstance<fr.telsaria.app.data.ledger.StatementRowDto>().map { AmountItem(it.label, it.amount) })
+                ComposeBlock(mode, CafSummary(rows(overview.caf.additive), rows(overview.caf.subtractive)), 19.toByte())
+                    .invoke(ColumnScopes.INSTANCE, composer, 1)
             }
             3 -> statementRows(R.string.ledger_mgmt_equilibrium, overview.equilibrium.rows, composer)
             else -> {
-                if (overview.ratios.isNotEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_mgmt_ratios, composer), null, composer, 0, 2)
-                for (ratio in overview.ratios.filterIsInstance<fr.telsaria.app.data.ledger.RatioDto>()) {
-                    composer.startReplaceGroup(ratio.code.hashCode())
-                    z53.f(ratio.label, amount(ratio.value) + " " + ratio.unit.orEmpty(), composer, 0)
-                    composer.endReplaceGroup(false)
-                }
+                val ratios = ArrayList<Any>(overview.ratios.filterIsInstance<fr.telsaria.app.data.ledger.RatioDto>().map {
+                    LedgerItem(0, false, null, null, it.value ?: BigDecimal.ZERO, null, null, null, false, null).apply { label = it.label }
+                })
+                ComposableSwitchLambda(ratios, 14.toByte()).invoke(ColumnScopes.INSTANCE, composer, 1)
             }
         }
         composer.endReplaceGroup(false)

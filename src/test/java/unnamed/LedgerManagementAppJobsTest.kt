@@ -40,19 +40,19 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(LedgerManagement.INSTANCE)
         await { host.find("142.86") }
-        assertNotNull(host.find("-300.00"))
+        assertNotNull(host.find("300.00"))
         assertNotNull(host.find("700.00"))
         assertNotNull(host.find(text(R.string.ledger_mgmt_sig)))
         assertNotNull(host.find("Besoin en fonds de roulement"))
         click(text(R.string.ledger_mgmt_show_costs))
-        assertNotNull(host.find("627000 Services bancaires"))
+        assertNotNull(host.find("627000 \u00b7 Services bancaires"))
 
         awaitPrefixes()
         type(text(R.string.ledger_mgmt_prefixes), "60, 627")
         click(text(R.string.ledger_common_save))
         await { host.find(text(R.string.ledger_mgmt_prefixes_saved)) }
         assertEquals(listOf("60", "627"), store.table("management_settings").single()["variable_cost_prefixes"])
-        await { host.find("-400.00") }
+        await { host.find("400.00") }
         assertNotNull(host.find("600.00"))
     }
 
