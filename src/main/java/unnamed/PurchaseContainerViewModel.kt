@@ -6,7 +6,6 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
-import com.goyav.mypapang.R
 import fr.telsaria.app.ui.purchase.PayrollInput
 import fr.telsaria.app.ui.navigation.PurchaseContainerForm
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -94,19 +93,11 @@ class PurchaseContainerViewModel(
 
     /**
      * Checks the reference (required, 40 characters at most), then creates the container, or
-     * updates it when one is edited; the stored container is then in saved.
+     * updates it when one is edited (StateActionRunner case 21); the stored container is then in saved.
      */
-    fun save() {
-        val form = stateFlow.value
-        val reference = form.reference.trim()
-        val error = if (reference.isEmpty()) R.string.purchase_error_required else if (reference.length > 40) R.string.purchase_error_reference_length else null
-        if (error != null) {
-            stateFlow.value = form.copy(referenceError = error)
-            return
-        }
-        val input = PurchaseContainerInput(reference, form.billOfLading, form.incoterm, form.carrier, form.departureDate, form.arrivalDate, form.status, form.notes)
-        execute("save", SuspendCaseContinuation(this, input, null, 3)) {
-            saved.value = it as PurchaseContainerSummary
-        }
+    fun save() = StateActionRunner(0, this, PurchaseContainerViewModel::class.java, "save", "save()V", 0, 21).a()
+
+    override fun onResult(result: Any?) {
+        saved.value = result as? PurchaseContainerSummary
     }
 }
