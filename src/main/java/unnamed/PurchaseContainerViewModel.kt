@@ -93,11 +93,15 @@ class PurchaseContainerViewModel(
 
     /**
      * Checks the reference (required, 40 characters at most), then creates the container, or
-     * updates it when one is edited (StateActionRunner case 21); the stored container is then in saved.
+     * updates it when one is edited (StateActionRunner case 21); the stored container is then in
+     * saved.
      */
-    fun save() = StateActionRunner(0, this, PurchaseContainerViewModel::class.java, "save", "save()V", 0, 21).a()
+    fun save() {
+        StateActionRunner(0, this, PurchaseContainerViewModel::class.java, "save", "save()V", 0, 21).a()
+    }
 
+    /** The save's success step gave the stored container. */
     override fun onResult(result: Any?) {
-        saved.value = result as? PurchaseContainerSummary
+        saved.value = result as PurchaseContainerSummary
     }
 }
