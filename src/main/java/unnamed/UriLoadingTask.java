@@ -105,7 +105,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
     }
 
     /**
-     * Every branch passes result to ScreenHelpers.throwIfFailure, so a failed resume surfaces as
+     * Every branch passes result to ResultUtils.throwIfFailure, so a failed resume surfaces as
      * an exception before any work starts. The whole switch sits in a try whose catch rethrows
      * anything unchanged through sneakyThrow.
      */
@@ -208,7 +208,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                             }
                             buffer.write(chunk, 0, read);
                             // Same after-write check as kind 1 but with a 10420224-byte limit; the
-                            // FileSizeException leaves through the catch, which closes the stream
+                            // SizeLimitException leaves through the catch, which closes the stream
                             // first.
                             if (buffer.size() > 10420224) {
                                 throw new SizeLimitException("file too large");
