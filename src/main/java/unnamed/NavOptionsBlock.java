@@ -1,8 +1,7 @@
 /*
- * How a navigation goes, by kind: it fills the options (a ParserState, the app's name for
- * navigation's NavOptionsBuilder) that SessionStore.navigate reads. Kind 2, the sign-in redirect of
- * UriLoadingTask kind 9, pops up to the root graph (id 0), the graph included, so that back does not
- * return to a screen of the closed session.
+ * The options of the sign-in redirect (UriLoadingTask kind 9), filled into the ParserState (the
+ * app's name for navigation's NavOptionsBuilder) that SessionStore.navigate reads: it pops to id 0,
+ * inclusive, so that back does not return to a screen of the closed session.
  */
 package unnamed;
 

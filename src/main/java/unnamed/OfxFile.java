@@ -11,4 +11,9 @@ public final class OfxFile {
         this.fileName = fileName;
         this.text = text;
     }
+
+    /** The statement's text, under the name that importStatementFile reads. */
+    public String getContentType() {
+        return text;
+    }
 }

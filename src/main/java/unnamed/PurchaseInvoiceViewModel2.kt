@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.map
 
 class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigator: PurchaseRepository): LoadableViewModel<PurchaseInvoiceState>() {
     @JvmField val invoiceId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().id
+    /** The repository under the name that saveInvoice reads. */
+    val salesRepository: PurchaseRepository get() = navigator
     val organizationId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().orderId
     val _state = MutableStateFlow(PurchaseInvoiceFormState())
     val state = _state.asStateFlow()

@@ -24,6 +24,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField val store: PurchaseRepository) : ViewModel() {
     @JvmField
     val orderId: Int = savedStateHandle.get<Int>("id") ?: 0
+    /** The repository under the name that saveOrder reads. */
+    val salesRepository: PurchaseRepository get() = store
 
     /** The id of the next line added; ids key the lines' errors. */
     @JvmField

@@ -37,6 +37,9 @@ class ReconciliationViewModel(
      */
     val bankAccountId: Int =
         savedStateHandle.get<Any>("id") as? Int ?: savedStateHandle.toRoute<BankReconciliation>().reconciliationId
+    /** The repository and the account under the names that importStatementFile reads. */
+    val ledgerService: LedgerService get() = repository
+    val fileId: Int get() = bankAccountId
     /**
      * canEdit is false when no user is signed in, since the comparison is against true.
      */

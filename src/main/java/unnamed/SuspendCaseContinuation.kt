@@ -31,8 +31,8 @@ suspend fun LedgerContext.importStatementFile(name: String): Result<Any> {
     }
     // fileId comes from the LedgerContext receiver. On success, the message gets the created
     // statement's bankAccountId and id as format arguments.
-    return repository.createStatement(bankAccountId, source.fileName, source.text)
-        .map { StringResourceWithArgs(R.string.ledger_bk_imported, listOf(it.bankAccountId, it.id)) }
+    return ledgerService.createStatement(fileId, source.fileName, source.contentType)
+        .map { FormattedStringResource(R.string.ledger_bk_imported, listOf(it.bankAccountId, it.id)) }
 }
 
 suspend fun CacheRepository.loadWithCache(request: LoadRequest) = run {
@@ -66,14 +66,14 @@ suspend fun saveContainer(params: ContainerEditor, input: ContainerInput) =
 
 suspend fun saveInvoice(params: InvoiceEditor, input: InvoiceInput) =
     run {
-        if (params.invoiceId <= 0) params.navigator.createInvoice(input)
-        else params.navigator.updateInvoice(params.invoiceId, input)
+        if (params.invoiceId <= 0) params.salesRepository.createInvoice(input)
+        else params.salesRepository.updateInvoice(params.invoiceId, input)
     }
 
 suspend fun saveOrder(params: OrderEditor, input: OrderInput) =
     run {
-        if (params.orderId <= 0) params.store.createOrder(input)
-        else params.store.updateOrder(params.orderId, input)
+        if (params.orderId <= 0) params.salesRepository.createOrder(input)
+        else params.salesRepository.updateOrder(params.orderId, input)
     }
 
 suspend fun StockCountViewModel.submitStockCount() = run {

@@ -12,6 +12,8 @@ class StringResource(resId: Int) : Money(resId)
 
 class StringResourceWithArgs(resId: Int, args: List<Any?>) : Money(resId, args)
 
+typealias FormattedStringResource = StringResourceWithArgs
+
 data class PluralResource(@JvmField val resId: Int, @JvmField val count: Int) : UiText
 
 data class TextValue(@JvmField val error: Throwable) : UiText

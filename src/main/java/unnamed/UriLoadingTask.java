@@ -105,7 +105,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
     }
 
     /**
-     * Every branch passes result to ResultUtils.throwIfFailure, so a failed resume surfaces as
+     * Every branch passes result to ScreenHelpers.throwIfFailure, so a failed resume surfaces as
      * an exception before any work starts. The whole switch sits in a try whose catch rethrows
      * anything unchanged through sneakyThrow.
      */
@@ -117,7 +117,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
             Object host = this.host;
             switch (b) {
                 case 0: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     Uri uri = Uri.parse((String) this.param);
                     ContentResolver resolver = ((ContextWorker) host).context.getContentResolver();
                     // Asks the provider for the display name column only; a null cursor or an
@@ -183,11 +183,11 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return null;
                 }
                 case 1: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     return ((ContextWorker) host).readStatement((String) this.param);
                 }
                 case 2: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     // Returns the raw bytes with no name and no decoding; a stream that can't be
                     // opened gives null after logging.
                     ContentResolver resolver = ((PreferenceReader) host).context.getContentResolver();
@@ -223,7 +223,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return bytes;
                 }
                 case 3: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.param;
                     JobHolder holder = (JobHolder) host;
                     // Takes the current job out of the slot, leaving it empty, and hands it to the
@@ -246,7 +246,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     }
                 }
                 case 4: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     StoreDelegate delegate = (StoreDelegate) this.param;
                     // Kinds 4 and 5 share this step: they read getSize from the delegate passed to
                     // invoke and return whatever the host's deliver returns.
@@ -254,14 +254,14 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return ((Callback) host).deliver(controller);
                 }
                 case 5: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     StoreDelegate delegate = (StoreDelegate) this.param;
                     SupportDatabase controller = ((StoreDelegate) delegate).getSize();
                     return ((Callback) host).deliver(controller);
                 }
                 case 6: {
                     IntValueBase request = (IntValueBase) this.param;
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     // True only for a FlowRequest whose rank is at most the host's. For host rank
                     // 3, a request of rank 2 or 3 gives true and rank 4 gives false; any other
                     // FlowRequestBase gives false.
@@ -269,7 +269,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                             && ((FlowRequest) request).value <= ((FlowRequest) host).value;
                 }
                 case 7: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     ContentResolver resolver = ((ImageLoader) this.param).context.getContentResolver();
                     BitmapFactory.Options bounds = new BitmapFactory.Options();
                     // This first pass fills only outWidth and outHeight without allocating pixels,
@@ -342,7 +342,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 }
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) this.param;
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     ResourceCloser closer = (ResourceCloser) host;
                     try {
                         // Any Throwable from closing is discarded, so this kind completes with
@@ -353,7 +353,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return unit;
                 }
                 case 9: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     SessionStore sessionStore = (SessionStore) this.param;
                     // With no current destination, onAuthScreen stays false, so a logged-out user
                     // is still sent to Login.
@@ -378,7 +378,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 }
                 case 10: {
                     BigDecimal amount = (BigDecimal) this.param;
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     ((fr.telsaria.app.ui.purchase.StockViewModel) host).refresh();
                     Locale locale = Locale.getDefault();
                     // Formats the amount in euros for the device's default locale and passes it as
@@ -387,7 +387,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return new UiMessage(R.string.purchase_revalue_done, args);
                 }
                 case 11: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     CategoryLoader loader = (CategoryLoader) this.param;
                     // Cancels the loader's sync job and then reloads, before choosing a message
                     // from the invoice's paid flag.
@@ -399,7 +399,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 }
                 case 12: {
                     PurchaseEinvoiceSyncDto syncResult = (PurchaseEinvoiceSyncDto) this.param;
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     ((CategoryLoader) host).load();
                     int failed = syncResult.getFailed();
                     int imported = syncResult.getNewInvoices();
@@ -422,7 +422,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return message;
                 }
                 case 13: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     // Looks up the element under Constants.COROUTINE_KEY in the scope's context;
                     // the cast below assumes it is a CoroutineDispatcher.
                     CoroutineContext.Element element = ((CoroutineScope) this.param).getCoroutineContext()
@@ -463,7 +463,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return null;
                 }
                 case 14: {
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     RequestContext requestContext = (RequestContext) this.param;
                     TextState guard = requestContext.textState;
                     TextState guard2 = requestContext.textState;
@@ -489,7 +489,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 }
                 default: {
                     CoroutineScope scope = (CoroutineScope) this.param;
-                    ResultUtils.throwIfFailure(result);
+                    ScreenHelpers.throwIfFailure(result);
                     Syncer syncer = (Syncer) host;
                     // Launches three SyncerStep coroutines, kinds 1, 2 and 3, in the same scope
                     // without awaiting them; the job from the third launch is the value returned.
