@@ -63,4 +63,9 @@ public final class ItemCard {
     public static ToggleColors checkboxColors(long checkedColor, long uncheckedColor, Composer composer, int changed) {
         return new ToggleColors(checkedColor, uncheckedColor);
     }
+
+    /** An item card's content that ReorderPanelAction kind 2 restarts: no file holds it, so it adds no node. */
+    public static void content(Option option, Integer index, ListState state, boolean showReorderHelp, String text, TextState textState,
+            Callback onChange, i32 onClick, Composer composer, int changed) {
+    }
 }

@@ -74,4 +74,8 @@ public final class PrimitiveRegistry implements TwoWayConverter {
     public static final bj0 buttonIcon = new bj0(-1933, false, (x32) (composer, changed) -> zp5.a);
     public static final bj0 emptyItems = new bj0(-1934, false, (y32) (scope, composer, changed) -> zp5.a);
     public static final bj0 trailingItems = new bj0(-1935, false, (y32) (scope, composer, changed) -> zp5.a);
+
+    /** ReorderPanelAction's fixed rows: the empty list's and the list's end; no file shows them. */
+    public static final bj0 emptyContent = new bj0(-1936, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 bottomContent = new bj0(-1937, false, (y32) (scope, composer, changed) -> zp5.a);
 }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class ReorderPanelAction implements Function2 {
     /**
      * Set only by the constructors: 0 for the lazy-list builder, 1 for PanelContent.panel, 2 for

@@ -1,0 +1,8 @@
+/*
+ * The panel's the style that ReorderPanelAction kind 1 hands on to PanelContent.panel: no member of it is
+ * read.
+ */
+package unnamed;
+
+public final class PanelStyle {
+}
