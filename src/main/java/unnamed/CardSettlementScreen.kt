@@ -3,11 +3,11 @@
  * invoices and how many, one of which is chosen; then the client's open invoices to choose (at
  * most 50 in one settlement), the day of payment, whether the income is booked, checking the
  * payment and settling it by card; the terminal's answer (the total settled and its
- * authorisation) or the failure, through the first commit's CardSettlementActions. The clients and
- * the chosen client's invoices are the first commit's lists (SettleListLambda: each client's name,
+ * authorisation) or the failure, through CardSettlementActions. The clients and
+ * the chosen client's invoices are SettleListLambda's lists (each client's name,
  * open invoices and total; each invoice's box, due date and way to its detail, and the warning past
  * 50 chosen invoices). Once invoices are settled, the view model's PaidResult event shows on the
- * snackbar through the first commit's UiMessageMapper (kind 1).
+ * snackbar as UiMessageMapper kind 1's message.
  */
 package unnamed
 

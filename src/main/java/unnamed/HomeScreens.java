@@ -1,5 +1,5 @@
 /*
- * Draws a home screen through explicit composer calls. HomeScreen gets a BalanceViewModel, from the
+ * Draws a home screen through explicit composer calls. HomeScreen gets a HomeViewModel, from the
  * current store owner unless the caller passes one. It collects the view model's uiState into a
  * StepBinding and hands it to PeriodSection, together with remembered references to selectPeriod
  * and refresh. PeriodSection wraps the content in a refresh box. The other functions draw parts of
@@ -157,7 +157,7 @@ public abstract class HomeScreens {
             ScreenRendererWithoutState.set(setModifier, composer, resolveModifierWithGroup2);
             // With a null alertPermissions, the initials and the name both fall back to an empty
             // string; the text nodes are still emitted.
-            String initials = alertPermissions != null ? alertPermissions.initials() : null;
+            String initials = alertPermissions != null ? alertPermissions.getInitials() : null;
             CompositionLocalKey localThemeTokens = LocalThemeTokens.KEY;
             TypographyStyle displayStyle = ((ThemeTokens) composer.consume(localThemeTokens)).displayStyle;
             TextComposables.text(initials == null ? "" : initials, null, styles.initialsStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, displayStyle, composer, 0, 0, 131066);

@@ -22,7 +22,7 @@
  * month's return in its summary, PageContent kind 11, with its lines, amounts and
  * problems, its validation and payment, the way back to the month to declare; and the returns
  * already declared, each opening its month), and the management figures' pages (ManagementPage, in
- * the first commit's list, FinanceTabsLambda), and the card remittances
+ * FinanceTabsLambda's list), and the card remittances
  * (CardRemittancesScreen: the settlements waiting, to choose, a remittance's gross, commission and
  * net, its day, bank and reference, and the last remittances). The accounting section shows the
  * ComposableHelpersKt.AccountingRoute.

@@ -27,6 +27,11 @@ public class UserAccount extends User {
         this.tags = roles;
     }
 
+    /** User's initials, under the name that HomeScreens' profile header reads. */
+    public final String getInitials() {
+        return initials();
+    }
+
     // Unknown role values are skipped.
     public static final UserAccount toUserAccount(MeResponse meResponse) {
         int id = meResponse.getId();
