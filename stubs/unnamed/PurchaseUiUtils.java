@@ -201,8 +201,7 @@ public final class PurchaseUiUtils {
     }
 
     /**
-     * A composable that only ScreenLambda kind 9 restarts: no file shows what it draws, so it adds
-     * no node.
+     * A composable that only ScreenLambda kind 9 restarts; it adds no node.
      */
     public static void y(t45 value, ry4 hostState, Object onBack, j45 content, Composer composer, int changed) {
     }

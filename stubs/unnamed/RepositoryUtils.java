@@ -1,7 +1,6 @@
 /*
  * Compose pieces under this merged name: y is a composable over a flag, a value and a lifecycle
- * owner (vv2) that only ScreenLambda kind 4 restarts; no file shows what it draws, so it adds no
- * node.
+ * owner (vv2) that only ScreenLambda kind 4 restarts; it adds no node.
  */
 package unnamed;
 

@@ -23,8 +23,7 @@ public final class je4 {
     public static int T;
 
     /**
-     * A composable that only ScreenLambda kind 1 restarts: no file shows what it draws, so it adds
-     * no node.
+     * A composable that only ScreenLambda kind 1 restarts; it adds no node.
      */
     public static void L(bj5 value, wa3 state, Object modifier, Object content, Composer composer, int changed) {
     }

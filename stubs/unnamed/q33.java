@@ -55,8 +55,7 @@ public final class q33 {
     }
 
     /**
-     * A composable that only ScreenLambda kind 3 restarts: no file shows what it draws, so it adds
-     * no node.
+     * A composable that only ScreenLambda kind 3 restarts; it adds no node.
      */
     public static void q(ff4 value, Object content, Object onClick, Object modifier, Composer composer, int changed) {
     }

@@ -76,8 +76,7 @@ public final class q50 {
     };
 
     /**
-     * A composable that only ScreenLambda kind 8 restarts: no file shows what it draws, so it adds
-     * no node.
+     * A composable that only ScreenLambda kind 8 restarts; it adds no node.
      */
     public static void x(i35 value, ry4 hostState, Object onBack, w25 content, Composer composer, int changed) {
     }

@@ -1,5 +1,5 @@
 /*
- * A card's button content (ContentLambda2 kind 0); no file shows what it draws, so it shows nothing.
+ * A card's button content (ContentLambda2 kind 0); it shows nothing.
  */
 package unnamed;
 

@@ -102,8 +102,7 @@ object CardSettlementScreen {
         StateCollectors.collectAsState(flow, composer).getValue() as T
 
     /**
-     * The settlement's section that ContentLambda2 kind 3 restarts (the state, a flag, the actions):
-     * no file shows its body, so it shows nothing.
+     * The settlement's section that ContentLambda2 kind 3 restarts (the state, a flag, the actions); it shows nothing.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

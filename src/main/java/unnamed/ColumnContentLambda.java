@@ -1,7 +1,6 @@
 /*
  * The content of a form's padded container (ScreenLambda4 kind 7, kind 29): the form content
- * (FormContent) with the callback that it reports to. No file shows that form's fields, so it
- * shows nothing.
+ * (FormContent) with the callback that it reports to; it shows nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The e-mail screen's fixed list items (ContentLambda2 kind 9): sending unavailable, the items'
- * header, no item; no file shows what it draws, so it shows nothing.
+ * header, no item; it shows nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * A dated entry's row (ContentLambda2 kind 8: the entries, the first index, the next entry's id, the
- * selected one, the row state); no file shows what it draws, so it shows nothing.
+ * selected one, the row state); it shows nothing.
  */
 package unnamed;
 

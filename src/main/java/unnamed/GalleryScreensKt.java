@@ -1,6 +1,6 @@
 /*
  * The gallery's thumbnail card, which only ScreenLambda kind 7 restarts (a column scope, a value,
- * the locale and a callback): no file shows what it holds or draws, so it shows nothing.
+ * the locale and a callback); it shows nothing.
  */
 package unnamed;
 

@@ -93,14 +93,14 @@ public final class LedgerScreensKt {
 
     /**
      * The composable that ScreenLambda's default kind restarts under this name (a value, the
-     * snackbar host, a callback and a last value): no file shows its body, so it shows nothing.
+     * snackbar host, a callback and a last value); it shows nothing.
      */
     public static void TwoFactorContent(ln5 value, ry4 hostState, i32 onBack, tq1 content, Composer composer, int changed) {
     }
 
     /**
      * The two-factor section that ContentLambda2's default kind restarts (a flag, the code form, the
-     * setup): no file shows its body, so it shows nothing.
+     * setup); it shows nothing.
      */
     public static void TwoFactorSection(boolean enabled, FormState form, TwoFactorSetup setup, Composer composer, int changed) {
     }

@@ -1,6 +1,6 @@
 /*
  * A purchase line's picker (ContentLambda2 kind 15: whether it may be changed, the picked value, its
- * label); no file shows what it draws, so it shows nothing.
+ * label); it shows nothing.
  */
 package unnamed;
 

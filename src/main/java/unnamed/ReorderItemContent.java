@@ -1,7 +1,6 @@
 /*
  * A category row of the reorder panel (ReorderPanelAction kind 0: the filtered categories, the help
- * flag, the panel's state, its callbacks and modifier); no file shows what it draws, so it shows
- * nothing.
+ * flag, the panel's state, its callbacks and modifier); it shows nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The reorder panel's help row (ReorderPanelAction kind 0, kind 8: the panel's state and two
- * actions); no file shows what it says, so it shows nothing.
+ * actions); it shows nothing.
  */
 package unnamed;
 

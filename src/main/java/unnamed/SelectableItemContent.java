@@ -1,6 +1,6 @@
 /*
  * A row of a selectable list (ContentLambda2 kind 6: the items, whether they may be chosen, the choice's
- * callback); no file shows what it draws, so it shows nothing.
+ * callback); it shows nothing.
  */
 package unnamed;
 

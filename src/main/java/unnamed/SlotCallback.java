@@ -1,6 +1,6 @@
 /*
  * The e-mail screen's compose slot (ContentLambda2 kind 9: the loaded state, the form, the actions);
- * no file shows what it draws, so it shows nothing.
+ * it shows nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * An item row of ContentLambda2 kind 4's list (the items, whether they may be changed, a text, the row
- * state); no file shows what it draws, so it shows nothing.
+ * state); it shows nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The lambda of a sheet's effect (kind 8), tying its result to the sheet's state. No file shows its
- * body, so it is held and shows nothing when run.
+ * The lambda of a sheet's effect (kind 8), tying its result to the sheet's state. It is held and
+ * shows nothing when run.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Content lambdas of many screens, by kind (kind 28: a sheet's content, composed with the
- * sheet's state). No file shows their bodies, so they are held and show nothing when run, with or
+ * sheet's state). They are held and show nothing when run, with or
  * without a scope.
  */
 package unnamed;

@@ -1,6 +1,5 @@
 /*
- * The lambda of a purchase order's actions (kind 24). No file shows its body, so it is held and
- * shows nothing when run.
+ * The lambda of a purchase order's actions (kind 24). It is held and shows nothing when run.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Lambdas of several screens, by kind: a purchase order's header (kind 5), a menu's items (kind
- * 3), ... No file shows their bodies, so they are held and show nothing when run.
+ * 3), ... They are held and show nothing when run.
  */
 package unnamed;
 
