@@ -1,8 +1,8 @@
 /*
  * What a payslip's confirmations start in its view model's scope (StateActionRunner), by kind: 0
- * the save that was asked and confirmed (the amounts as typed, when they read), 1 the payroll
- * totals loaded again to fill the form from (the fill that was asked), 2 the payslip loaded again
- * once confirmed. Each ends its step in the state.
+ * the save that was asked and confirmed (the amounts as typed, when they read), 1 the payslip
+ * loaded again for the fill that was asked (its stored amounts are the totals that case 11 fills
+ * the form from), 2 the payslip loaded again once confirmed. Each ends its step in the state.
  */
 package unnamed
 
@@ -24,10 +24,7 @@ class PayrollAction(
     private suspend fun run() {
         val form = holder.state.value.amounts
         if (kind.toInt() == 0 && form != null && form.validate().isEmpty()) {
-            fun amount(field: PayslipAmount) = PayslipAmountsForm.requireAmount(form, field)
-            holder.saveAmounts(PayslipAmountsInput(amount(PayslipAmount.Gross), amount(PayslipAmount.EmployeeCgss), amount(PayslipAmount.EmployeeOther),
-                amount(PayslipAmount.EmployerCgss), amount(PayslipAmount.EmployerOther), amount(PayslipAmount.WithholdingTax),
-                amount(PayslipAmount.Advance), amount(PayslipAmount.NetPaid)))
+            holder.saveAmounts(PayslipViewModel.input(form))
         } else {
             holder.reload()
         }

@@ -4,7 +4,8 @@
  * the supplier (chosen among the suppliers unless the invoice comes from an order), the
  * supplier's reference, the currency and, for a foreign currency, the rate, each with its error;
  * the lines (description, account, quantity, unit price, VAT rate, each with its error, and their
- * removal), a new line, and the save, busy while saving.
+ * removal), a new line, the lines' totals before tax, of VAT and with tax, a line when the form
+ * has errors, and the save, busy while saving.
  */
 package unnamed;
 
@@ -69,6 +70,13 @@ public final class PurchaseContentLambda implements Function3 {
         }
         error(form.linesError, composer);
         q50.t(ScreenHelpers.getStringRes(R.string.ledger_form_add_line, composer), callbacks.onAddLine, null, true, composer, 0, 4);
+        java.math.BigDecimal[] totals = PurchaseScreens.totals(form.lines);
+        z53.f(ScreenHelpers.getStringRes(R.string.purchases_total_ht, composer), PurchaseScreens.amount(totals[0]) + " " + form.currency, composer, 0);
+        z53.f(ScreenHelpers.getStringRes(R.string.purchases_total_vat, composer), PurchaseScreens.amount(totals[1]) + " " + form.currency, composer, 0);
+        z53.f(ScreenHelpers.getStringRes(R.string.purchases_total_ttc, composer), PurchaseScreens.amount(totals[0].add(totals[1])) + " " + form.currency, composer, 0);
+        if (form.hasErrors()) {
+            FormViews.errorLabel(ScreenHelpers.getStringRes(R.string.purchase_form_has_errors, composer), null, composer, 0);
+        }
         FormViews.primaryButton(ScreenHelpers.getStringRes(R.string.purchase_save, composer), callbacks.onSave, null, !saving, saving, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -581,7 +581,8 @@ object PurchaseScreens {
     }
 
     /** The lines' total before tax and their VAT, as typed: a line that does not read as numbers counts as 0. */
-    private fun totals(lines: List<*>): Array<BigDecimal> {
+    @JvmStatic
+    fun totals(lines: List<*>): Array<BigDecimal> {
         var net = BigDecimal.ZERO
         var vat = BigDecimal.ZERO
         for (line in lines) {
@@ -600,7 +601,8 @@ object PurchaseScreens {
 
     private fun plain(value: BigDecimal): String = PurchaseValidator.toPlainString2(value)
 
-    private fun amount(value: BigDecimal?): String = value?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""
+    @JvmStatic
+    fun amount(value: BigDecimal?): String = value?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""
 
     /** The state's current value; getValue so that the read is recorded (see SalesScreens). */
     @Suppress("UNCHECKED_CAST")

@@ -40,6 +40,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_invoice_from_order))
         await { host.find(text(R.string.purchase_invoice_reference)) }
         assertNotNull(host.find("Chaises"))
+        assertNotNull(host.find("130.20 EUR"))
         host.type(text(R.string.purchase_invoice_reference), "F-778")
         host.click(text(R.string.purchase_save))
         await { server.store.table("purchase_invoices").firstOrNull() }
@@ -67,6 +68,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_error_supplier)) }
         assertNotNull(host.find(text(R.string.purchase_error_required)))
+        assertNotNull(host.find(text(R.string.purchase_form_has_errors)))
         assertEquals(0, server.store.table("purchase_invoices").size)
     }
 
