@@ -8,21 +8,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 class ManagementSuspendLambda(
     private val viewModel: DocumentDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private suspend fun run() {
+) : ScopeJob() {
+    override suspend fun run() {
         val repository = viewModel.documentRepository
         val id = viewModel.documentId
         when (kind.toInt()) {

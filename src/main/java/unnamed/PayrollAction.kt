@@ -6,22 +6,15 @@
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PayrollAction(
     private val holder: PayslipViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private suspend fun run() {
+) : ScopeJob() {
+    override suspend fun run() {
         val form = holder.state.value.amounts
         if (kind.toInt() == 0 && form != null && form.validate().isEmpty()) {
             holder.saveAmounts(PayslipViewModel.input(form))

@@ -9,22 +9,15 @@
 package unnamed
 
 import com.goyav.mypapang.R
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ShowErrorCoroutine(
     private val owner: Any,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private suspend fun run() {
+) : ScopeJob() {
+    override suspend fun run() {
         if (kind.toInt() == 15) {
             (owner as PayslipViewModel).saveAmounts(value as PayslipAmountsInput)
             return
