@@ -6,9 +6,7 @@
 package unnamed;
 
 import java.io.File;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.io.Serializable;
 
 public final class FileContinuation extends ContinuationImpl {
     public int savedInt;
@@ -18,15 +16,15 @@ public final class FileContinuation extends ContinuationImpl {
     public final Company owner;
 
     public FileContinuation(Company company, ContinuationImpl continuation) {
-        super(continuation);
         this.owner = company;
+        super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.owner.process(0, null, this);
+        Serializable result2 = this.owner.process(0, null, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }
