@@ -10,17 +10,6 @@ public final class ComposableKt {
     }
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        composer.startReplaceGroup(key);
-        Object remembered = composer.rememberedValue();
-        ComposableLambdaImpl lambda;
-        if (remembered instanceof ComposableLambdaImpl) {
-            lambda = (ComposableLambdaImpl) remembered;
-            lambda.update(block);
-        } else {
-            lambda = new ComposableLambdaImpl(key, true, block);
-            composer.updateRememberedValue(lambda);
-        }
-        composer.endGroup(false);
-        return lambda;
+        return Coroutines.composableLambda(key, block, composer);
     }
 }

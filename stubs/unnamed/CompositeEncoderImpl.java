@@ -7,7 +7,7 @@ package unnamed;
 public final class CompositeEncoderImpl {
     /** Compose foundation's Modifier.background(color, shape) under the name that HomeScreens gives it. */
     public static ModifierChain background(d73 modifier, long color, Object shape) {
-        return ModifierValue.add(modifier, "background", color, shape);
+        return ColorModifiers.background(modifier, color, shape);
     }
 
     public static final bj0 defaultContent = new bj0(-1730, false, (y32) (scope, composer, changed) -> {

@@ -35,7 +35,7 @@ public final class FormControls {
 
     /** A form's error line: an "Error" node with its text. */
     public static void ErrorMessage(String message, Object modifier, Composer composer, int changed) {
-        LayoutNode.text(composer, "Error", message, modifier);
+        FormViews.errorLabel(message, modifier, composer, changed);
     }
 
     /** A form's submit button: its label and click, disabled while loading. */

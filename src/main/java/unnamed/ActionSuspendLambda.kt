@@ -221,7 +221,7 @@ class ActionSuspendLambda(
                 // values the server actually stored.
                 PayrollSettings(dto.salaryPayDay, dto.socialDueDay)
             }
-            15 -> (first as PurchaseRemoteRepository).remote.createContainer((second as PurchaseContainerInput).toRequest())
+            15 -> (first as PurchaseRemoteRepository).api.createContainer((second as PurchaseContainerInput).toRequest())
             16 -> (first as PurchaseRepository).api.createPurchaseInvoice((second as PurchaseInvoiceInput).toRequest())
             17 -> (first as PurchaseRepository).api.createPurchaseOrder((second as PurchaseOrderInput).toRequest())
             18 -> (first as PurchaseRemoteSource).api.createBankDetail(second as PurchaseBankDetailRequest)

@@ -796,7 +796,7 @@ public abstract class AppScreens {
      * Maps the status ordinal to a label resource: 0 in transit, 1 arrived, 2 cleared, 3 received.
      * Any other ordinal calls em1.h and returns null instead of a string.
      */
-    public static final String containerStatusLabel(ContainerStatus status, q42 composer) {
+    public static final String containerStatusLabel(ContainerStatus status, Composer composer) {
         int ordinal = status.ordinal();
         int labelRes;
         if (ordinal == 0) {
@@ -3503,10 +3503,7 @@ public abstract class AppScreens {
 
     /** A container's status as its row names it (ContentLambda4 kind 1). */
     public static final String statusLabel(ContainerStatus status, Composer composer) {
-        int label = status == ContainerStatus.InTransit ? R.string.purchase_container_in_transit
-                : status == ContainerStatus.Arrived ? R.string.purchase_container_arrived
-                : status == ContainerStatus.Cleared ? R.string.purchase_container_cleared : R.string.purchase_container_received;
-        return ResultUtils.getStringRes(label, composer);
+        return containerStatusLabel(status, composer);
     }
 
     /** The tone of a container's status badge: in transit informs, arrived waits for customs, cleared is neutral, received is done. */

@@ -18,6 +18,7 @@ class AutoCloseSettingsErrors(
     @JvmField val toleranceError: FieldError?,
 ) {
     /** The errors as StateActionDispatcher case 1 checks them, each a field's message. */
-    constructor(lockDaysError: Money?, toleranceError: Money?) : this(lockDaysError?.let { FieldError(it.resId, *it.args.toTypedArray()) },
-        toleranceError?.let { FieldError(it.resId, *it.args.toTypedArray()) })
+    constructor(lockDaysError: Money?, toleranceError: Money?) : this(lockDaysError?.toFieldError(), toleranceError?.toFieldError())
 }
+
+private fun Money.toFieldError() = FieldError(resId, *args.toTypedArray())

@@ -13,13 +13,7 @@
 package unnamed
 
 import com.goyav.mypapang.R
-import fr.telsaria.app.ui.navigation.`Dest$Alerts`
 import fr.telsaria.app.ui.navigation.`Dest$Banks`
-import fr.telsaria.app.ui.navigation.`Dest$Entry`
-import fr.telsaria.app.ui.navigation.`Dest$ImportOfx`
-import fr.telsaria.app.ui.navigation.`Dest$Modules`
-import fr.telsaria.app.ui.navigation.`Dest$Sales`
-import fr.telsaria.app.ui.navigation.`Dest$Tracking`
 import fr.telsaria.app.ui.navigation.`Dest$Vat`
 import fr.telsaria.app.ui.navigation.SalesDunning
 import fr.telsaria.app.ui.navigation.SalesReceivables
@@ -28,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
-import java.util.Locale
 
 object HomeRouteScreens {
 

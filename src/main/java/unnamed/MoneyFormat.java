@@ -16,9 +16,7 @@ public final class MoneyFormat {
 
     /** The amount in the currency of that code, for a locale. */
     public static String format(BigDecimal amount, String currency, Locale locale) {
-        NumberFormat format = NumberFormat.getCurrencyInstance(locale);
-        format.setCurrency(Currency.getInstance(currency));
-        return format.format(amount);
+        return w53.U(amount, currency, locale);
     }
 
     public static String format(BigDecimal amount, boolean signed, Locale locale, int changed, int defaults) {

@@ -41,7 +41,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company, pr
 
     /** The state as StateActionRunner case 0 changes it. */
     @JvmField
-    val stateFlow = t15(flow)
+    val stateFlow = state
 
     internal val events = Channel<Any>(Channel.BUFFERED)
     @JvmField

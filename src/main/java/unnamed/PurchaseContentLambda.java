@@ -70,10 +70,7 @@ public final class PurchaseContentLambda implements Function3 {
         }
         error(form.linesError, composer);
         q50.t(ScreenHelpers.getStringRes(R.string.ledger_form_add_line, composer), callbacks.onAddLine, null, true, composer, 0, 4);
-        java.math.BigDecimal[] totals = PurchaseScreens.totals(form.lines);
-        z53.f(ScreenHelpers.getStringRes(R.string.purchases_total_ht, composer), PurchaseScreens.amount(totals[0]) + " " + form.currency, composer, 0);
-        z53.f(ScreenHelpers.getStringRes(R.string.purchases_total_vat, composer), PurchaseScreens.amount(totals[1]) + " " + form.currency, composer, 0);
-        z53.f(ScreenHelpers.getStringRes(R.string.purchases_total_ttc, composer), PurchaseScreens.amount(totals[0].add(totals[1])) + " " + form.currency, composer, 0);
+        PurchaseScreens.totalRows(form.lines, form.currency, composer);
         if (form.hasErrors()) {
             FormViews.errorLabel(ScreenHelpers.getStringRes(R.string.purchase_form_has_errors, composer), null, composer, 0);
         }

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 import kotlin.Result
 
 /** Each call rethrows cancellation and wraps any other error as a mapped failure [Result]. */
-class PurchaseRemoteRepository(val remote: PurchaseApi) {
+class PurchaseRemoteRepository(private val remote: PurchaseApi) {
     /** The purchase Api, as RemoteActionJob reads it. */
     val api: PurchaseApi get() = remote
 

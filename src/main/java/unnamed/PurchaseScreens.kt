@@ -110,10 +110,7 @@ object PurchaseScreens {
             }
             error(form.linesError, composer)
             q50.t(ResultUtils.getStringRes(R.string.salesform_add_line, composer), Function0 { actions.onAddLine.invoke() }, null, true, composer, 0, 4)
-            val totals = totals(form.lines)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals[0]) + " " + form.currency, composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_vat, composer), amount(totals[1]) + " " + form.currency, composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), amount(totals[0].add(totals[1])) + " " + form.currency, composer, 0)
+            totalRows(form.lines, form.currency, composer)
             z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> actions.onUpdate.invoke({ it: PurchaseOrderFormState -> PurchaseOrderFormState.copy(it, null, null, null, null, value, null, null, null, null, null, 0x3EF) }) }, form.notes, null, composer, 0)
             if (form.hasErrors()) {
                 FormViews.errorLabel(ResultUtils.getStringRes(R.string.purchase_form_has_errors, composer), null, composer, 0)
@@ -601,7 +598,15 @@ object PurchaseScreens {
 
     private fun plain(value: BigDecimal): String = PurchaseValidator.toPlainString2(value)
 
+    /** The lines' totals before tax, of VAT and with tax, each a row in the currency. */
     @JvmStatic
+    fun totalRows(lines: List<*>, currency: String, composer: Composer) {
+        val totals = totals(lines)
+        z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals[0]) + " " + currency, composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.purchases_total_vat, composer), amount(totals[1]) + " " + currency, composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), amount(totals[0].add(totals[1])) + " " + currency, composer, 0)
+    }
+
     fun amount(value: BigDecimal?): String = value?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""
 
     /** The state's current value; getValue so that the read is recorded (see SalesScreens). */

@@ -110,13 +110,13 @@ object SalesDocumentForm {
         callback { depot -> viewModel.update { it.with(depot = depot as String?) } },
         callback { textOnly -> addLine(viewModel, textOnly as Boolean) },
         callback { localId -> viewModel.update { state -> state.with(lines = state.lines.filter { (it as DocumentLine).localId != localId as Long }) } },
-        LineCallback { localId, item -> lineEdit(viewModel, 2).invoke(localId, item) },
-        LineCallback { localId, text -> lineEdit(viewModel, 3).invoke(localId, text) },
-        LineCallback { localId, text -> lineEdit(viewModel, 4).invoke(localId, text) },
-        LineCallback { localId, text -> lineEdit(viewModel, 5).invoke(localId, text) },
-        LineCallback { localId, text -> lineEdit(viewModel, 6).invoke(localId, text) },
-        LineCallback { localId, rate -> lineEdit(viewModel, 7).invoke(localId, rate) },
-        LineCallback { localId, text -> lineEdit(viewModel, 8).invoke(localId, text) },
+        lineEdit(viewModel, 2),
+        lineEdit(viewModel, 3),
+        lineEdit(viewModel, 4),
+        lineEdit(viewModel, 5),
+        lineEdit(viewModel, 6),
+        lineEdit(viewModel, 7),
+        lineEdit(viewModel, 8),
         callback { mode -> save(viewModel, mode as Customer) },
         callback { viewModel.update { it.with(issueFailure = null) } },
         Function0 { viewModel.loadDocument() },
@@ -142,8 +142,10 @@ object SalesDocumentForm {
      * none the single blank line of the form, else a new line at the end (up to 300 lines); 3 to 8
      * the line's description, quantity, unit, price, VAT rate and discount.
      */
-    private fun lineEdit(viewModel: SalesDocumentEditViewModel, case: Int) =
-        StateActionDispatcher(2, viewModel, SalesDocumentEditViewModel::class.java, "updateLine", "updateLine(JLjava/lang/Object;)V", 0, case.toByte())
+    private fun lineEdit(viewModel: SalesDocumentEditViewModel, case: Int): LineCallback {
+        val edit = StateActionDispatcher(2, viewModel, SalesDocumentEditViewModel::class.java, "updateLine", "updateLine(JLjava/lang/Object;)V", 0, case.toByte())
+        return LineCallback { localId, value -> edit.invoke(localId, value) }
+    }
 
     /**
      * Saves the form as mode says, unless a save runs or the draft did not load: with a problem,

@@ -113,7 +113,7 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
         val current = _state.value
         if (!current.canWrite || !current.buildSummary().canLetter) return
         val ids = current.selected.filterIsInstance<Int>()
-        submitCode("letter", action { ActionSuspendLambda(this, ids, null, 25)() as Result<Money> })
+        submitCode("letter", ActionSuspendLambda(this, ids, null, 25))
     }
 
     /** Letters the account's open lines that share a reference and balance (kind 12). */
