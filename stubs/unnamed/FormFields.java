@@ -26,10 +26,11 @@ public final class FormFields {
         field.enabled = !readOnly;
     }
 
-    public static void TextInput(String value, Object onValueChange, String label, Object modifier, String supporting,
-            int keyboard, boolean singleLine, boolean readOnly, Object trailing, String error, Composer composer, int changed,
+    /** A text field with its error under it (else its hint), as PurchaseDepositLambda kind 15 passes them. */
+    public static void TextInput(String value, Object onValueChange, String label, Object modifier, String error,
+            int keyboard, boolean singleLine, boolean readOnly, Object trailing, String hint, Composer composer, int changed,
             int defaults) {
-        textField(value, onValueChange, label, modifier, supporting, keyboard, singleLine, readOnly, error, trailing, composer,
+        textField(value, onValueChange, label, modifier, hint, keyboard, singleLine, readOnly, error, trailing, composer,
                 changed, defaults);
     }
 

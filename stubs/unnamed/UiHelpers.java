@@ -118,4 +118,24 @@ public final class UiHelpers {
     public static void sectionTitle(String title, Composer composer, int changed) {
         Texts.sectionTitle(title, composer, changed);
     }
+
+    /**
+     * A message's text in the composition's language, in a group under key: a string resource with
+     * its arguments (Money), a plural filled with its count, or an error's own message.
+     */
+    public static String resolveText(Composer composer, int key, UiText text, Composer same, boolean changed) {
+        composer.startReplaceGroup(key);
+        android.content.Context context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        String resolved;
+        if (text instanceof Money) {
+            resolved = ((Money) text).text(context);
+        } else if (text instanceof PluralResource) {
+            PluralResource plural = (PluralResource) text;
+            resolved = context.getResources().getQuantityString(plural.resId, plural.count, plural.count);
+        } else {
+            resolved = TextResolver.resolve(((TextValue) text).error, context);
+        }
+        composer.endReplaceGroup(false);
+        return resolved;
+    }
 }

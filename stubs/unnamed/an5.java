@@ -21,4 +21,8 @@ public final class an5 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
     }
+
+    /** A material composable that no file holds (PurchaseDepositLambda kind 13 restarts it); it shows nothing. */
+    public static void a(Function0 callback, d73 modifier, gn5 options, Composer composer, int changed) {
+    }
 }

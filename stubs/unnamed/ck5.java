@@ -14,4 +14,8 @@ public final class ck5 {
     public static ck5 e(q42 composer) {
         return INSTANCE;
     }
+
+    /** A material composable that no file holds (PurchaseDepositLambda kind 11 restarts it); it shows nothing. */
+    public static void d(zj5 value, Function0 callback, d73 modifier, Composer composer, int changed) {
+    }
 }

@@ -24,4 +24,8 @@ public final class fk5 {
 
     /** Compose foundation's WindowInsetsSides.Horizontal (the start and end sides in both directions). */
     public static final int a = 15;
+
+    /** A material composable that no file holds (PurchaseDepositLambda kind 14 restarts it); it shows nothing. */
+    public static void j(fj5 value, ln5 options, tq1 extra, Composer composer, int changed) {
+    }
 }

@@ -120,4 +120,11 @@ public final class gh2 {
         composer.updateRememberedValue(launcher);
         return launcher;
     }
+
+    /** Material composables that no file holds (PurchaseDepositLambda kinds 9 and 10 restart them); they show nothing. */
+    public static void s(zj5 value, Function0 first, Function0 second, Composer composer, int changed) {
+    }
+
+    public static void t(Function1 callback, bn3 value, uj5 options, Composer composer, int changed) {
+    }
 }

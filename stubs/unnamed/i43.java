@@ -13,4 +13,8 @@ public final class i43 {
     public static MutableValue s(Object value) {
         return f43.S(value);
     }
+
+    /** A material composable that no file holds (PurchaseDepositLambda kind 3 restarts it); it shows nothing. */
+    public static void f(z55 value, c65 options, Function0 callback, Composer composer, int changed) {
+    }
 }

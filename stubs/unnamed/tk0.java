@@ -10,4 +10,8 @@ public class tk0 {
     public tk0(android.view.View a) {
         this.a = a;
     }
+
+    /** A slot over a host's state (PurchaseDepositLambda's default kind) that no file holds; it shows nothing. */
+    public void a(sk state, bj0 content, Composer composer, int changed) {
+    }
 }

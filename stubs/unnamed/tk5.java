@@ -11,4 +11,8 @@ public final class tk5 {
 
     public static void i(Composer composer) {
     }
+
+    /** A material composable that no file holds (PurchaseDepositLambda kind 12 restarts it); it shows nothing. */
+    public static void d(sn3 value, Function1 callback, xk5 options, Composer composer, int changed) {
+    }
 }

@@ -117,4 +117,8 @@ public final class w53 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A material composable that no file holds (PurchaseDepositLambda kind 8 restarts it); it shows nothing. */
+    public static void H(ci5 value, Function0 callback, d73 modifier, Composer composer, int changed) {
+    }
 }

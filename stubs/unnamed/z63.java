@@ -30,4 +30,11 @@ public final class z63 {
     /** The screen that ContentLambda's kind 13 restarts. No file holds its body: it shows nothing. */
     public static void h(i32 first, i32 second, i32 third, a14 viewModel, q42 composer, int changed) {
     }
+
+    /** Material composables that no file holds (PurchaseDepositLambda kinds 6 and 7 restart them); they show nothing. */
+    public static void a(ng5 value, Function1 onChange, Function0 callback, Composer composer, int changed) {
+    }
+
+    public static void p(x9 value, Function2 content, pg5 options, Composer composer, int changed) {
+    }
 }

@@ -20,7 +20,10 @@ data class DeadlineModel(
     val doneBy: String?,
     val daysLeft: Long,
     val alert: Boolean,
-) : va5(kind, label, dueDate, amount, status == "done", daysLeft, alert, notes, doneBy)
+) : va5(kind, label, dueDate, amount, status == "done", daysLeft, alert, notes, doneBy) {
+    /** The deadline's label, as its paid amount's dialog (PurchaseDepositLambda kind 15) heads it. */
+    @JvmField val title: String = label
+}
 
 /**
  * The deadline as its card (LedgerItemContent) reads it: b the kind, c the label, d the due date,

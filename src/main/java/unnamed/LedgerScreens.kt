@@ -623,9 +623,8 @@ object LedgerScreens {
         val filter = collect(viewModel.deadlineFilter, composer)
         val busy = collect(viewModel.busy, composer)
         val paying = remember(composer) { MutableStateFlow<Int?>(null) }
-        val paid = remember(composer) { MutableStateFlow("") }
-        val paidError = remember(composer) { MutableStateFlow<Money?>(null) }
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val paid = remember(composer) { SnapshotState("") }
+        val paidError = remember(composer) { SnapshotState(null) }
         z53.d(ResultUtils.getStringRes(R.string.ledger_vat_deadlines, composer), null, composer, 0, 2)
         for (option in LedgerFilter.FIELDS) {
             composer.startReplaceGroup(option.ordinal)
@@ -646,12 +645,10 @@ object LedgerScreens {
                 LedgerItemContent(viewModel.editable, deadline, busy != null, i32 { paying.value = deadline.id; paid.value = ""; paidError.value = null; Unit },
                     i32 { viewModel.undoDeadline(deadline.id) }, colors, java.util.Locale.getDefault(), false).c(ColumnScopes.INSTANCE, composer, 1)
                 if (payingId == deadline.id) {
-                    z53.k(ResultUtils.getStringRes(R.string.ledger_dl_paid_amount, composer), Function1 { text: Any? -> paid.value = text.toString() },
-                        collect(paid, composer), null, composer, 0)
-                    z53.d(ResultUtils.getStringRes(R.string.ledger_dl_paid_amount_hint, composer), null, composer, 0, 2)
-                    collect(paidError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+                    // The first commit's paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
+                    PurchaseDepositLambda(deadline, paid, paidError, 15).invoke(composer, 0)
                     FormViews.primaryButton(ResultUtils.getStringRes(R.string.action_confirm, composer), Function0 {
-                        paidError.value = viewModel.markDeadlineDone(deadline.id, paid.value)
+                        paidError.value = viewModel.markDeadlineDone(deadline.id, paid.value as String)
                         if (paidError.value == null) paying.value = null
                     }, null, busy == null, busy == "done", composer, 0, 4)
                     q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { paying.value = null }, null, true, composer, 0, 4)

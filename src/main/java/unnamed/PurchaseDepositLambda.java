@@ -64,7 +64,7 @@ public final class PurchaseDepositLambda implements Function2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // The date is formatted in MEDIUM style for the captured locale and drawn with
                // colors.h and the style field l read from composer.j(mo5.a).
-               String formatted = UiHelpers.formatDate(FormatStyle.MEDIUM, locale, date);
+               String formatted = StringBuilderUtil.formatDate(FormatStyle.MEDIUM, locale, date);
                af5 style = ((ko5)composer.j(mo5.a)).l;
                fe5.b(formatted, null, colors.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
@@ -74,7 +74,7 @@ public final class PurchaseDepositLambda implements Function2 {
             return unit;
          }
          case 1: {
-            StockSetupUiState uiState = (StockSetupUiState)first;
+            ListState uiState = (ListState)first;
             StockSetupState state = (StockSetupState)second;
             StockSetupActions actions = (StockSetupActions)third;
             q42 composer = (q42)receiver;
@@ -93,7 +93,7 @@ public final class PurchaseDepositLambda implements Function2 {
             List items = data.items;
             StockSetupStartLambda start = new StockSetupStartLambda(data, actions, state, (byte)0);
             wq2.p0(scope, "start", new bj0(302008887, true, start), 2);
-            DepotsTitleLambda depotsTitle = new DepotsTitleLambda(state, actions, (byte)16);
+            ComposeContentLambda2 depotsTitle = new ComposeContentLambda2(state, actions, (byte)16);
             wq2.p0(scope, "depots_title", new bj0(-2111814496, true, depotsTitle), 2);
             List depots = data.depots;
             if (depots.isEmpty()) {
@@ -102,12 +102,12 @@ public final class PurchaseDepositLambda implements Function2 {
                wq2.p0(scope, "no_depot", StockSetupSingletons.noDepot, 2);
             }
 
-            ItemKeySelector depotKey = new ItemKeySelector((byte)10);
+            ItemKeyLambda depotKey = new ItemKeyLambda((byte)10);
             int depotCount = depots.size();
             // Key, content type and row lambdas are all built over the same depots list, so for
             // three depots q0 receives count 3 and each of them sees those same three elements.
-            ListKeyLambda depotKeys = new ListKeyLambda(depotKey, depots, (byte)26);
-            ListContentTypeLambda depotTypes = new ListContentTypeLambda(depots, (byte)28);
+            ItemKeyLambda depotKeys = new ItemKeyLambda(depotKey, depots, (byte)26);
+            ItemTypeLambda depotTypes = new ItemTypeLambda(depots, (byte)28);
             DepotRowLambda depotRow = new DepotRowLambda(depots, state, actions, (byte)8);
             scope.q0(depotCount, depotKeys, depotTypes, new bj0(802480018, true, depotRow));
             wq2.p0(scope, "min_title", StockSetupSingletons.minTitle, 2);
@@ -116,10 +116,10 @@ public final class PurchaseDepositLambda implements Function2 {
                wq2.p0(scope, "no_item", StockSetupSingletons.noItem, 2);
             }
 
-            ItemKeySelector itemKey = new ItemKeySelector((byte)11);
+            ItemKeyLambda itemKey = new ItemKeyLambda((byte)11);
             int itemCount = items.size();
-            ListKeyLambda itemKeys = new ListKeyLambda(itemKey, items, (byte)27);
-            ListContentTypeLambda itemTypes = new ListContentTypeLambda(items, (byte)29);
+            ItemKeyLambda itemKeys = new ItemKeyLambda(itemKey, items, (byte)27);
+            ItemTypeLambda itemTypes = new ItemTypeLambda(items, (byte)29);
             // Unlike the depot row, the item row also captures locale.
             MinItemRowLambda itemRow = new MinItemRowLambda(items, state, locale, actions, (byte)3);
             scope.q0(itemCount, itemKeys, itemTypes, new bj0(802480018, true, itemRow));
@@ -269,7 +269,7 @@ public final class PurchaseDepositLambda implements Function2 {
          // Draws the entry title, then a text input bound to amount, with any error read from
          // amountError shown beneath it.
          case 15: {
-            LedgerEntry entry = (LedgerEntry)first;
+            DeadlineModel entry = (DeadlineModel)first;
             wa3 amount = (wa3)second;
             wa3 amountError = (wa3)third;
             q42 composer = (q42)receiver;

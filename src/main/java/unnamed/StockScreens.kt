@@ -216,65 +216,8 @@ object StockScreens {
             t32 { viewModel.toggleArchived(it as StockDepot) }, t32 { viewModel.editMinimum(it as StockItem) }, t32 { viewModel.onMinimum(it as String) },
             Function0 { viewModel.saveMinimum() }, Function0 { viewModel.dismissMinimum() })
         ScreenScaffolds.TitledSection(str(R.string.mod_stock_setup, composer), onBack, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> setup(state, actions, c as Composer) }, composer, 0, 0)
+            { _: Any?, c: Any?, _: Any? -> StockSetupScreen.Content(state.data, state, actions, c as Composer, 0) }, composer, 0, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockSetupScreen(viewModel, onBack, c as Composer, changed or 1) }
-    }
-
-    private fun setup(state: StockSetupViewModel.State, actions: StockSetupActions, composer: Composer) {
-        val load = state.data
-        if (load is ErrorState2) {
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-        }
-        if (load !is EmptyReference) {
-            return
-        }
-        val data = load.data as StockSetupData
-        z53.d(if (data.startDate != null) v73.H(R.string.ops_stock_started_on, arrayOf(data.startDate.toString()), composer)
-            else str(R.string.ops_stock_error_not_started, composer), null, composer, 0, 2)
-        z53.k(str(R.string.ops_stock_date, composer), { value: String -> actions.onStartDate.h(value) }, state.startText, null, composer, 0)
-        error(state.startError, composer)
-        q50.t(str(R.string.action_confirm, composer), actions.onConfirmStart, null, !state.busy, composer, 0, 4)
-
-        // The first commit's depots header (ComposeContentLambda2 case 16): the title, with the add action
-        // while no depot is being edited.
-        ComposeContentLambda2(state, actions, 16).invoke(ColumnScopes.INSTANCE, composer, 0)
-        for (depot in data.depots) {
-            depot as StockDepot
-            z53.h(depot.name, if (depot.isActive) "" else str(R.string.ops_stock_depot_archived, composer), Function0 { actions.onEditDepot.h(depot) }, composer, 0)
-        }
-        val dialog = state.depotDialog
-        if (dialog != null) {
-            z53.k(str(R.string.ops_stock_depot, composer), { value: String -> actions.onChangeDepot.h(value) }, dialog.name, null, composer, 0)
-            error(dialog.error, composer)
-            q50.s(str(R.string.ops_stock_count_save, composer), actions.onSaveDepot, null, !state.busy, state.busy, composer, 0, 4)
-            val depot = data.depots.firstOrNull { (it as StockDepot).id == dialog.id } as StockDepot?
-            if (depot != null) {
-                q50.t(str(if (depot.isActive) R.string.ops_archive else R.string.ops_restore, composer), Function0 { actions.onToggleDepot.h(depot) }, null, !state.busy, composer, 0, 4)
-            }
-            q50.t(str(R.string.action_cancel, composer), actions.onDismissDepot, null, true, composer, 0, 4)
-        }
-
-        z53.b(str(R.string.ops_stock_item, composer), composer, 0)
-        if (data.items.isEmpty()) {
-            z53.d(str(R.string.ops_stock_no_item, composer), null, composer, 0, 2)
-        }
-        for (item in data.items) {
-            item as StockItem
-            z53.h(item.displayName(), item.minStock?.let { quantity(it) } ?: str(R.string.ops_stock_min_none, composer), Function0 { actions.onEditMin.h(item) }, composer, 0)
-        }
-        val minimum = state.minimum
-        if (minimum != null) {
-            z53.k("${minimum.item.displayName()} · ${str(R.string.ops_stock_quantity, composer)}", { value: String -> actions.onChangeMin.h(value) }, minimum.text, null, composer, 0)
-            error(minimum.error, composer)
-            q50.s(str(R.string.ops_stock_count_save, composer), actions.onSaveMin, null, !state.busy, state.busy, composer, 0, 4)
-            q50.t(str(R.string.action_cancel, composer), actions.onDismissMin, null, true, composer, 0, 4)
-        }
-        if (state.message != null) {
-            z53.d(str(state.message, composer), null, composer, 0, 2)
-        }
-        if (state.error != null) {
-            FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
-        }
     }
 
     @JvmStatic
