@@ -8,6 +8,11 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope extends a43 {
+    /** A dp value in whole pixels (U under the name that ContentSlotLambda's measure blocks call). */
+    default int roundToPx(float dp) {
+        return U(dp);
+    }
+
     default MeasureResult layout(int width, int height, Map alignmentLines, PlacementBlock placementBlock) {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }

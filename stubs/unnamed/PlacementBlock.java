@@ -12,6 +12,12 @@ public class PlacementBlock {
     public PlacementBlock() {
     }
 
+    /** A measured child placed at an offset (ContentSlotLambda kinds 0 and 1: 1 across, 0 down). */
+    public PlacementBlock(Object placeable, int offset, byte kind) {
+        this.placeables = placeable;
+        this.kind = kind;
+    }
+
     /** Kind 1: every placeable of the list at the layout's origin. */
     public PlacementBlock(Object placeables, byte kind) {
         this.placeables = placeables;

@@ -28,9 +28,8 @@ object CategoryScreens {
         val type = StateCollectors.collectAsState(viewModel.type, composer).getValue() as CategoryType
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
         z53.b(text(R.string.admin_menu_categories, composer), composer, 0)
-        for ((kind, label) in listOf(CategoryType.Expense to R.string.admin_category_type_expense_plural,
-                CategoryType.Income to R.string.admin_category_type_income_plural)) {
-            w53.o(text(label, composer), type == kind, Function0 { viewModel.selectType(kind) }, null, 0, composer, 0, 0)
+        for (kind in listOf(CategoryType.Expense, CategoryType.Income)) {
+            w53.o(ContentSlotLambda(2).invoke(kind, composer, 0) as String, type == kind, Function0 { viewModel.selectType(kind) }, null, 0, composer, 0, 0)
         }
         FormViews.primaryButton(text(R.string.admin_category_new, composer), Function0 { onOpen(0, type.apiValue) }, null, true, false, composer, 0, 4)
         if (load is LoadedState) {

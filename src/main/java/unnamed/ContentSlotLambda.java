@@ -37,7 +37,7 @@ public final class ContentSlotLambda implements ComposeLambda3 {
         // cases, Expense for the type comparisons, and the default alignment for the layout cases.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        TransactionKind transactionKind = TransactionKind.Expense;
+        CategoryType transactionKind = CategoryType.Expense;
         AlignmentDefaults alignmentDefaults = AlignmentDefaults.DEFAULT;
         // Stays null until a string case assigns it, so the unreachable-ordinal exits return null.
         String str = null;
@@ -77,7 +77,7 @@ public final class ContentSlotLambda implements ComposeLambda3 {
                 return measureScope.layout(placeable.width, placeable.height - totalPadding, alignmentDefaults, new PlacementBlock(placeable, padding, (byte) 0));
             }
             case 2: {
-                TransactionKind type = (TransactionKind) obj;
+                CategoryType type = (CategoryType) obj;
                 Composer c = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // getClass serves as a null check: a null type throws NullPointerException before
@@ -117,7 +117,7 @@ public final class ContentSlotLambda implements ComposeLambda3 {
                 return str;
             }
             case 4: {
-                TransactionKind type = (TransactionKind) obj;
+                CategoryType type = (CategoryType) obj;
                 Composer c = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 type.getClass();
@@ -128,7 +128,7 @@ public final class ContentSlotLambda implements ComposeLambda3 {
                 return stringRes;
             }
             case 5: {
-                Currency2 code = (Currency2) obj;
+                Currency code = (Currency) obj;
                 Composer c = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // This case has no null check on its argument, because null is a valid input that
@@ -161,7 +161,7 @@ public final class ContentSlotLambda implements ComposeLambda3 {
                 return stringRes;
             }
             case 7: {
-                NamedItem namedItem = (NamedItem) obj;
+                ThirdParty namedItem = (ThirdParty) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 namedItem.getClass();
@@ -185,7 +185,7 @@ public final class ContentSlotLambda implements ComposeLambda3 {
                 return label;
             }
             case 9: {
-                PlanFrequency planFrequency = (PlanFrequency) obj;
+                Recurrence planFrequency = (Recurrence) obj;
                 Composer c = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 planFrequency.getClass();

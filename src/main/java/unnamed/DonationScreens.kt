@@ -83,12 +83,7 @@ object DonationScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DonationsListScreen(viewModel, c as Composer, changed or 1) }
     }
 
-    private fun status(status: Currency, composer: Composer): String = text(when (status) {
-        Currency.Pending -> R.string.admin_donation_status_pending
-        Currency.Paid -> R.string.admin_donation_status_paid
-        Currency.Failed -> R.string.admin_donation_status_failed
-        Currency.Unknown -> R.string.admin_donation_status_unknown
-    }, composer)
+    private fun status(status: Currency, composer: Composer): String = text(ObjectsUtil.displayName(status), composer)
 
     /** An amount in cents as euros with two decimals and the sign: 500 gives "5.00 €". */
     private fun euros(cents: Long): String = BigDecimal.valueOf(cents, 2).toPlainString() + " €"

@@ -380,13 +380,9 @@ object LedgerScreens {
             }
             for (item in data.items.filterIsInstance<PlannedItemModel>()) {
                 composer.startReplaceGroup(item.id)
-                val recurrence = when (item.recurrence) {
-                    Recurrence.Once -> R.string.ledger_plan_once
-                    Recurrence.Weekly -> R.string.ledger_plan_weekly
-                    Recurrence.Monthly -> R.string.ledger_plan_monthly
-                }
+                val recurrence = ContentSlotLambda(9).invoke(item.recurrence, composer, 0) as String
                 val until = item.until?.let { " " + context.getString(R.string.ledger_plan_until_date, it) }.orEmpty()
-                z53.f("${item.label} · ${amount(item.amount)}", ResultUtils.getStringRes(recurrence, composer) + " " +
+                z53.f("${item.label} · ${amount(item.amount)}", recurrence + " " +
                     context.getString(R.string.ledger_plan_from_date, item.start) + until, composer, 0)
                 if (viewModel.editable) {
                     q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${item.label}", Function0 { viewModel.delete(item.id) }, null,
@@ -413,12 +409,8 @@ object LedgerScreens {
             }, draft.start?.toString().orEmpty(), null, composer, 0)
             for (recurrence in Recurrence.values()) {
                 composer.startReplaceGroup(recurrence.ordinal)
-                val label = when (recurrence) {
-                    Recurrence.Once -> R.string.ledger_plan_once
-                    Recurrence.Weekly -> R.string.ledger_plan_weekly
-                    Recurrence.Monthly -> R.string.ledger_plan_monthly
-                }
-                w53.o(ResultUtils.getStringRes(label, composer), draft.recurrence == recurrence, Function0 {
+                val label = ContentSlotLambda(9).invoke(recurrence, composer, 0) as String
+                w53.o(label, draft.recurrence == recurrence, Function0 {
                     FilterEmitter(setDraft, draft, 3).invoke(recurrence)
                 }, null, 0, composer, 0, 0)
                 composer.endReplaceGroup(false)

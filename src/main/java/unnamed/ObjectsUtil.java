@@ -185,4 +185,23 @@ public class ObjectsUtil {
     public static String formatDetail(DonationDetail detail, long color, long background, Composer composer, int defaults) {
         return detail.mode != null ? detail.mode : "";
     }
+
+    /** The text of a donation's status (the donation lists, ContentSlotLambda kind 5's filter). */
+    public static int displayName(Currency status) {
+        switch (status) {
+            case Pending:
+                return com.goyav.mypapang.R.string.admin_donation_status_pending;
+            case Paid:
+                return com.goyav.mypapang.R.string.admin_donation_status_paid;
+            case Failed:
+                return com.goyav.mypapang.R.string.admin_donation_status_failed;
+            default:
+                return com.goyav.mypapang.R.string.admin_donation_status_unknown;
+        }
+    }
+
+    /** A caption over a list's section (ContentSlotLambda kind 19: the user's own donations). */
+    public static void Caption(String text, Object modifier, Composer composer, int changed, int defaults) {
+        PurchaseUiUtils.captionText(text, modifier, composer, changed, defaults);
+    }
 }

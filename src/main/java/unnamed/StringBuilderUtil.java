@@ -716,4 +716,12 @@ public abstract class StringBuilderUtil {
     public static void v(DrawContextRef drawContext, long size) {
         drawContext.size = size;
     }
+
+    /** A string resource read in its own replaceable group (ContentSlotLambda kind 5's label for all). */
+    public static String resolveString(Composer composer, int key, int id, Composer reader, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = ScreenHelpers.getStringRes(id, reader);
+        composer.endReplaceableGroup(isNode);
+        return text;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The cash plan through the app as Android starts it, signed in as the accountant: a planned
- * outflow is added, shows in the week's figures and is deleted; a draft that breaks a rule is not
- * sent, and the server's refusal shows.
+ * weekly outflow (its recurrence picked by the first commit's label, ContentSlotLambda kind 9) is
+ * added, shows in the week's figures and is deleted; a draft that breaks a rule is not sent, and
+ * the server's refusal shows.
  */
 package unnamed
 
@@ -36,13 +37,14 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
         type(text(R.string.ledger_form_label), "Loyer")
         type(text(R.string.ledger_plan_amount), "-800,00")
         type(text(R.string.ledger_entry_date), today.toString())
+        click(text(R.string.ledger_plan_weekly))
         click(text(R.string.ledger_plan_add))
         await { host.find("+0.00 / -800.00 · 200.00") }
         assertNotNull(host.find(text(R.string.ledger_plan_item_added)))
         val item = store.table("treasury_items").single()
         assertEquals("Loyer", item["label"])
         assertEquals(0, BigDecimal("-800").compareTo(item["amount"] as BigDecimal))
-        assertEquals("once", item["recurrence"])
+        assertEquals("weekly", item["recurrence"])
 
         click(text(R.string.action_delete) + " · Loyer")
         await { host.find(text(R.string.ledger_plan_item_deleted)) }
