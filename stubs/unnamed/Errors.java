@@ -18,6 +18,10 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void failUnknownInput() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void h() {
         throw new NoWhenBranchMatchedException();
     }

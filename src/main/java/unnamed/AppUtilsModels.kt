@@ -129,16 +129,25 @@ private fun EntryForm.withLines(change: (MutableList<LedgerLineDraft>) -> Unit):
     return EntryForm(journalId, date, reference, label, changed)
 }
 
-fun LedgerEntryViewModel.setJournal(value: Any?) = edit { EntryForm(value as Int?, it.date, it.reference, it.label, it.lines) }
-
-fun LedgerEntryViewModel.setDate(value: Any?) = edit {
-    val date = value as? java.time.LocalDate ?: runCatching { java.time.LocalDate.parse(value.toString().trim()) }.getOrNull()
-    EntryForm(it.journalId, date, it.reference, it.label, it.lines)
+/** A form edit that LedgerUpdateHandler runs (cases 14-19). */
+private fun LedgerEntryViewModel.run(name: String, signature: String, case: Int, value: Any?) {
+    LedgerUpdateHandler(1, this, LedgerEntryViewModel::class.java, name, "$name$signature", 0, case.toByte()).invoke(value)
 }
 
-fun LedgerEntryViewModel.setReference(value: Any?) = edit { EntryForm(it.journalId, it.date, value.toString(), it.label, it.lines) }
+/** The id of a line given as the line or its position. */
+private fun LedgerEntryViewModel.lineId(line: Any?): Long? {
+    val lines = (state.value as ReceptionState).form.lines
+    return ((if (line is Int) lines.getOrNull(line) else line) as LedgerLineDraft?)?.id
+}
 
-fun LedgerEntryViewModel.setLabel(value: Any?) = edit { EntryForm(it.journalId, it.date, it.reference, value.toString(), it.lines) }
+fun LedgerEntryViewModel.setJournal(value: Any?) = run("removeEntry", "(I)V", 15, value)
+
+fun LedgerEntryViewModel.setDate(value: Any?) =
+    run("setEntryDate", "(Ljava/time/LocalDate;)V", 16, value as? java.time.LocalDate ?: runCatching { java.time.LocalDate.parse(value.toString().trim()) }.getOrNull())
+
+fun LedgerEntryViewModel.setReference(value: Any?) = run("setWorkSpecIfBlank", "(Ljava/lang/String;)V", 17, value.toString())
+
+fun LedgerEntryViewModel.setLabel(value: Any?) = run("setWorkSpec", "(Ljava/lang/String;)V", 18, value.toString())
 
 /** Replaces the line at a position with the line given. */
 fun LedgerEntryViewModel.updateLine(position: Any?, line: Any?) = edit { form ->
@@ -150,29 +159,14 @@ fun LedgerEntryViewModel.addLine() {
     ActionTask(0, this, LedgerEntryViewModel::class.java, "addLine", "addLine()V", 0, 24).invoke()
 }
 
-/** Removes a line (given as the line or its position); an entry keeps two lines at least. */
-fun LedgerEntryViewModel.removeLine(line: Any?) = edit { form ->
-    form.withLines { lines ->
-        if (lines.size > 2) {
-            if (line is Int) lines.removeAt(line) else lines.remove(line)
-        }
-    }
+/** Removes a line (given as the line or its position; case 19); an entry keeps two lines at least. */
+fun LedgerEntryViewModel.removeLine(line: Any?) {
+    if ((state.value as ReceptionState).form.lines.size > 2) lineId(line)?.let { run("removeLineByNumber", "(J)V", 19, it) }
 }
 
-/** Puts on a line (given as the line or its position) the amount that balances the entry: the other lines' gap. */
-fun LedgerEntryViewModel.balanceLine(line: Any?) = edit { form ->
-    form.withLines { lines ->
-        val index = if (line is Int) line else lines.indexOf(line)
-        if (index >= 0) {
-            val others = lines.filterIndexed { i, _ -> i != index }
-            val gap = LedgerMath.balance(LedgerMath.totals(LedgerEntryDraft(others, form.label)))
-            lines[index] = if (gap.signum() > 0) {
-                lines[index].copy(debit = "", credit = gap.toPlainString())
-            } else {
-                lines[index].copy(debit = gap.negate().toPlainString(), credit = "")
-            }
-        }
-    }
+/** Puts on a line (given as the line or its position; case 14) the amount that balances the entry: the other lines' gap. */
+fun LedgerEntryViewModel.balanceLine(line: Any?) {
+    lineId(line)?.let { run("removeWorkSpec", "(J)V", 14, it) }
 }
 
 /** The entry's debit and credit totals, and their gap (debit less credit). */

@@ -11,7 +11,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Result
 import java.math.BigDecimal
@@ -130,6 +129,15 @@ data class DunningSelection(
     val report: DunningSendReport?,
 ) {
     @JvmField val target: DunningTarget? = pendingAction
+
+    companion object {
+        /** A copy that keeps each field whose bit of mask is set (1 the tab, 2 the selection, 4 the action, 8 the history, 16 the report). */
+        @JvmStatic
+        fun copy(state: DunningSelection, tab: LedgerTab?, selectedIds: Set<Int>?, pendingAction: DunningTarget?, history: LoadState?,
+            report: DunningSendReport?, mask: Int) = DunningSelection(if (mask and 1 != 0) state.tab else tab!!,
+            if (mask and 2 != 0) state.selectedIds else selectedIds!!, if (mask and 4 != 0) state.pendingAction else pendingAction,
+            if (mask and 8 != 0) state.history else history, if (mask and 16 != 0) state.report else report)
+    }
 }
 
 typealias LedgerFilterState = DunningSelection
@@ -163,21 +171,12 @@ abstract class BaseLoadViewModel<T> : ViewModel() {
 /** The session that SelectionViewModel reads the signed-in user from. */
 internal val AuthRepository.sessionStore: AppContainer get() = this
 
-/** Opens a tab of the dunning screen; the history is loaded each time that its tab opens. */
+/** Opens a tab of the dunning screen (LedgerUpdateHandler case 8); the history is loaded each time that its tab opens. */
 internal fun SelectionViewModel.setCategory(tab: LedgerTab) {
-    stateFlow.update { it.copy(tab = tab) }
-    if (tab == LedgerTab.History) {
-        viewModelScope.launch {
-            val history = repository.history().fold({ LoadedState(it, false) }, { FailedState(it) })
-            stateFlow.update { it.copy(history = history) }
-        }
-    }
+    LedgerUpdateHandler(1, this, SelectionViewModel::class.java, "setCategory", "setCategory(Lunnamed/LedgerTab;)V", 0, 8).invoke(tab)
 }
 
-/** Selects or unselects an invoice to remind; an unknown or unselectable one is left as it is. */
+/** Selects or unselects an invoice to remind (case 9); an unknown or unselectable one is left as it is. */
 internal fun SelectionViewModel.toggleInvoice(id: Int) {
-    val item = currentData()?.items?.firstOrNull { it.id == id }
-    if (item != null && item.isSelectable()) {
-        stateFlow.update { it.copy(selectedIds = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id) }
-    }
+    LedgerUpdateHandler(1, this, SelectionViewModel::class.java, "toggleInvoice", "toggleInvoice(I)V", 0, 9).invoke(id)
 }

@@ -44,16 +44,9 @@ class ExportViewModel(internal val repository: LedgerRepository2, internal val d
         }
     }
 
-    /** Checks the year's FEC; the check is then shown for confirmation. */
+    /** Checks the year's FEC (LedgerUpdateHandler case 26, ProfileCoroutine); the check is then shown for confirmation. */
     fun checkFec(fiscalYearId: Int) {
-        val current = exportState.value
-        if (current.checkingFec != null || current.pendingExport != null) return
-        exportState.update { ExportScreenState.copy(it, null, fiscalYearId, null, 5) }
-        viewModelScope.launch {
-            val result = repository.getFecCheck(fiscalYearId)
-            result.getOrNull()?.let { fecPrompt.value = FecCheckPrompt(fiscalYearId, it) }
-            exportState.update { ExportScreenState.copy(it, null, null, result.exceptionOrNull()?.let { e -> FinishEvent(null, e) } ?: it.message, 1) }
-        }
+        LedgerUpdateHandler(1, this, ExportViewModel::class.java, "checkFec", "checkFec(I)V", 0, 26).invoke(fiscalYearId)
     }
 
     fun confirmFec() {
@@ -68,6 +61,25 @@ class ExportViewModel(internal val repository: LedgerRepository2, internal val d
 
     fun export(fiscalYearId: Int, kind: ExportKind) {
         StateActionDispatcher(2, this, ExportViewModel::class.java, "export", "export(ILunnamed/ExportKind;)V", 0, 10).invoke(fiscalYearId, kind)
+    }
+}
+
+/** Kind 1: the FEC check of a fiscal year, shown for confirmation; a failure is the export's end. */
+class ProfileCoroutine(
+    private val viewModel: ExportViewModel,
+    private val fiscalYearId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        val result = viewModel.repository.getFecCheck(fiscalYearId)
+        result.getOrNull()?.let { viewModel.fecPrompt.value = FecCheckPrompt(fiscalYearId, it) }
+        viewModel.exportState.update { ExportScreenState.copy(it, null, null, result.exceptionOrNull()?.let { e -> FinishEvent(null, e) } ?: it.message, 1) }
     }
 }
 

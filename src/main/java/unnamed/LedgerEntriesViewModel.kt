@@ -1,6 +1,6 @@
 /*
  * View model of the journal entries list (route LedgerEntries, the period in the route's
- * arguments): loads the journals and the entries of the period (LoadedState holds the entries; the
+ * arguments, then as chosen): loads the journals and the entries of the period (LoadedState holds the entries; the
  * list shown stays while a new load runs); the entries shown are those of the journal chosen, or
  * all when none is. The screen
  * refreshes each time that it shows, so an entry saved, validated or deleted elsewhere is up to
@@ -18,7 +18,12 @@ import kotlinx.coroutines.launch
 
 class LedgerEntriesViewModel(private val repository: LedgerRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
 
-    private val periodId: Int? = savedStateHandle.get<Int>("periodId")
+    /**
+     * The entries' period (PeriodState: the fiscal year, the period of that year, how it is chosen),
+     * at first the route's; LedgerUpdateHandler (cases 11-13) changes it and loads again.
+     */
+    @JvmField
+    val stateFlow = t15(PeriodState(null, savedStateHandle.get<Int>("periodId"), null))
 
     private val mutableLoadState = MutableStateFlow<LoadState>(IdleState.INSTANCE)
 
@@ -42,7 +47,8 @@ class LedgerEntriesViewModel(private val repository: LedgerRepository, savedStat
             if (mutableJournals.value.isEmpty()) {
                 repository.getJournals().onSuccess { mutableJournals.value = it }
             }
-            mutableLoadState.value = repository.getEntrySummaries(EntryPeriodState(periodId = periodId)).fold({ LoadedState(it, false) }, { FailedState(it) })
+            val period = stateFlow.value as PeriodState
+            mutableLoadState.value = repository.getEntrySummaries(EntryPeriodState(period.loadFrom, period.loadTo)).fold({ LoadedState(it, false) }, { FailedState(it) })
         }
     }
 

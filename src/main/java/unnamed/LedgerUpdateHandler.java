@@ -26,6 +26,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import fr.telsaria.app.data.remote.dto.CreateDocumentRequest;
+import fr.telsaria.app.data.remote.dto.CreateLineDto;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Function reference bound to a view model; the operation code picks which of its functions runs.
 public final class LedgerUpdateHandler extends AbstractHandler implements Callback {
   public final byte opcode;
@@ -44,14 +49,14 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
         // Removes every line whose id matches. An unknown id leaves the list with the same
         // elements, but a new list is still written.
         long lineId = ((Number) args).longValue();
-        StateCell stateFlow = ((SalesDocumentEditViewModel) receiver).stateFlow;
+        MutableStateFlow stateFlow = ((SalesDocumentEditViewModel) receiver).stateFlow;
         while (true) {
           Object value = stateFlow.getValue();
           DocumentFormUiState documentFormUiState = (DocumentFormUiState) value;
           Iterable iterable = documentFormUiState.lines;
           ArrayList collection2 = new ArrayList();
           for (Object element : iterable) {
-            if (((DocumentLine) element).id != lineId) {
+            if (((DocumentLine) element).localId != lineId) {
               collection2.add(element);
             }
           }
@@ -64,7 +69,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 1:
         Customer customer = (Customer) args;
         SalesDocumentEditViewModel saveViewModel = (SalesDocumentEditViewModel) receiver;
-        StateCell series = saveViewModel.stateFlow;
+        MutableStateFlow series = saveViewModel.stateFlow;
         DocumentFormUiState documentFormUiState2 = (DocumentFormUiState) series.getValue();
         Customer customer2 = documentFormUiState2.saving;
         DocumentType documentType = documentFormUiState2.kind;
@@ -82,7 +87,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
               do {
                 value1 = series.getValue();
               } while (!series.compareAndSet(value1, DocumentFormUiState.copy((DocumentFormUiState) value1, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 57343)));
-              Coroutines.launch(ViewModelScopes.scopeOf(saveViewModel), null, null, new ValidationErrorsCoroutine(saveViewModel, listValidate, null, (byte) 20), 3);
+              Coroutines.launch(ViewModelScope.scopeOf(saveViewModel), null, null, new ValidationErrorsCoroutine(saveViewModel, listValidate, null, (byte) 20), 3);
               return unit;
             }
             Series series2 = documentFormUiState2.client;
@@ -110,24 +115,24 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
                 nameFrom = editContext.operationCategory;
                 // A line with both a position and a reference makes the name come from the lines.
                 for (DocumentLine line : list) {
-                  if (!line.divider && line.position != null && line.reference != null) {
-                    nameFrom = MoneyUtils.nameFromList(list);
+                  if (!line.isTextLine && line.catalogItemId != null && line.kind != null) {
+                    nameFrom = MoneyUtils.classifyCategory(list);
                     break;
                   }
                 }
               } else {
-                nameFrom = MoneyUtils.nameFromList(list);
+                nameFrom = MoneyUtils.classifyCategory(list);
               }
               String str2 = nameFrom;
               ArrayList collection3 = new ArrayList(CollectionUtils.capacityFor(list, 10));
               for (DocumentLine documentLine : list) {
-                ItemLine itemLine;
+                CreateLineDto itemLine;
                 // Divider lines keep only their trimmed description, with zero amounts, an empty
                 // unit name and no position.
-                if (documentLine.divider) {
+                if (documentLine.isTextLine) {
                   String strTrim3 = StringUtils.trim(documentLine.description).toString();
                   BigDecimal bigDecimal = BigDecimal.ZERO;
-                  itemLine = new ItemLine(true, strTrim3, bigDecimal, "", bigDecimal, bigDecimal, bigDecimal, null);
+                  itemLine = new CreateLineDto(true, strTrim3, bigDecimal, "", bigDecimal, bigDecimal, bigDecimal, null);
                 } else {
                   String strTrim4 = StringUtils.trim(documentLine.description).toString();
                   BigDecimal bigDecimalParseDecimal = MoneyUtils.parseDecimal(documentLine.quantity);
@@ -143,14 +148,14 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
                       bigDecimal3 = bigDecimal3.setScale(0);
                     }
                   }
-                  String strTrim5 = StringUtils.trim(documentLine.unitName).toString();
+                  String strTrim5 = StringUtils.trim(documentLine.unit).toString();
                   BigDecimal bigDecimalParseDecimal2 = MoneyUtils.parseDecimal(documentLine.unitPrice);
                   // A missing or unparseable unit price becomes zero; otherwise it goes through
                   // scaleTwo.
                   BigDecimal bigDecimalScaleTwo = bigDecimalParseDecimal2 != null ? MoneyUtils.scaleTwo(bigDecimalParseDecimal2) : BigDecimal.ZERO;
-                  // The line total is passed on as stored, not recomputed from quantity and price.
-                  BigDecimal bigDecimal5 = documentLine.total;
-                  BigDecimal bigDecimal6 = StringUtils.isBlank(documentLine.vatRate) ? BigDecimal.ZERO : MoneyUtils.parseDecimal(documentLine.vatRate);
+                  // The VAT rate is passed on as stored; the discount, typed, is read below.
+                  BigDecimal bigDecimal5 = documentLine.vatRate;
+                  BigDecimal bigDecimal6 = StringUtils.isBlank(documentLine.discount) ? BigDecimal.ZERO : MoneyUtils.parseDecimal(documentLine.discount);
                   BigDecimal bigDecimal7;
                   if (bigDecimal6 == null) {
                     bigDecimal7 = BigDecimal.ZERO;
@@ -160,12 +165,12 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
                       bigDecimal7 = bigDecimal7.setScale(0);
                     }
                   }
-                  itemLine = new ItemLine(false, strTrim4, bigDecimal3, strTrim5, bigDecimalScaleTwo, bigDecimal5, bigDecimal7, documentLine.position);
+                  itemLine = new CreateLineDto(false, strTrim4, bigDecimal3, strTrim5, bigDecimalScaleTwo, bigDecimal5, bigDecimal7, documentLine.catalogItemId);
                 }
                 collection3.add(itemLine);
               }
               // The invoice refers to the client series by id only.
-              Invoice invoice = new Invoice(documentType, series2.id, emptyToNull, emptyToNull2, issueDate, depot, str2, collection3);
+              CreateDocumentRequest invoice = new CreateDocumentRequest(documentType, series2.id, emptyToNull, emptyToNull2, issueDate, depot, str2, collection3);
               while (true) {
                 Object value2 = series.getValue();
                 // Stores the customer in saving, which keeps further save calls out until it is
@@ -174,7 +179,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
                   break;
                 }
               }
-              Coroutines.launch(ViewModelScopes.scopeOf(saveViewModel), null, null, new InvoiceCoroutine(documentFormUiState2, invoice, saveViewModel, customer, null), 3);
+              Coroutines.launch(ViewModelScope.scopeOf(saveViewModel), null, null, new InvoiceCoroutine(documentFormUiState2, invoice, saveViewModel, customer, null), 3);
             }
           }
         }
@@ -183,8 +188,8 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
         DocumentType documentType2 = (DocumentType) args;
         SalesDocumentEditViewModel setKind = (SalesDocumentEditViewModel) receiver;
         // Unsupported kinds are ignored entirely, without touching the state.
-        if (SupportedTypes.supported.contains(documentType2)) {
-          StateCell series4 = setKind.stateFlow;
+        if (DocumentFormTypes.allowedTypes.contains(documentType2)) {
+          MutableStateFlow series4 = setKind.stateFlow;
           while (true) {
             Object value3 = series4.getValue();
             DocumentFormUiState documentFormUiState4 = (DocumentFormUiState) value3;
@@ -202,7 +207,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 3:
         Series newSeries = (Series) args;
         SalesDocumentEditViewModel setClient = (SalesDocumentEditViewModel) receiver;
-        StateCell series5 = setClient.stateFlow;
+        MutableStateFlow series5 = setClient.stateFlow;
         while (true) {
           Object value4 = series5.getValue();
           DocumentFormUiState documentFormUiState6 = (DocumentFormUiState) value4;
@@ -218,7 +223,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 4:
         String customerReference = (String) args;
         SalesDocumentEditViewModel setCustomerReference = (SalesDocumentEditViewModel) receiver;
-        StateCell series7 = setCustomerReference.stateFlow;
+        MutableStateFlow series7 = setCustomerReference.stateFlow;
         Object value5;
         do {
           value5 = series7.getValue();
@@ -227,7 +232,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 5:
         String notes = (String) args;
         SalesDocumentEditViewModel setNotes = (SalesDocumentEditViewModel) receiver;
-        StateCell series8 = setNotes.stateFlow;
+        MutableStateFlow series8 = setNotes.stateFlow;
         Object value6;
         do {
           value6 = series8.getValue();
@@ -236,7 +241,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 6:
         LocalDate newIssueDate = (LocalDate) args;
         SalesDocumentEditViewModel setIssueDate = (SalesDocumentEditViewModel) receiver;
-        StateCell series9 = setIssueDate.stateFlow;
+        MutableStateFlow series9 = setIssueDate.stateFlow;
         Object value7;
         do {
           value7 = series9.getValue();
@@ -245,7 +250,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 7:
         String str3 = (String) args;
         SalesDocumentEditViewModel setDepot = (SalesDocumentEditViewModel) receiver;
-        StateCell series10 = setDepot.stateFlow;
+        MutableStateFlow series10 = setDepot.stateFlow;
         Object value8;
         do {
           value8 = series10.getValue();
@@ -254,7 +259,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 8:
         LedgerTab ledgerTab = (LedgerTab) args;
         SelectionViewModel setCategory = (SelectionViewModel) receiver;
-        StateCell stateFlow2 = setCategory.stateFlow;
+        MutableStateFlow stateFlow2 = setCategory.stateFlow;
         while (true) {
           Object value9 = stateFlow2.getValue();
           // The tab is written first, so the History load started below already sees it selected.
@@ -263,7 +268,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
           }
         }
         if (ledgerTab == LedgerTab.History) {
-          Coroutines.launch(ViewModelScopes.scopeOf(setCategory), null, null, new SwitchedContinuation(setCategory, null, (byte) 10), 3);
+          Coroutines.launch(ViewModelScope.scopeOf(setCategory), null, null, new SwitchedContinuation(setCategory, null, (byte) 10), 3);
         }
         return unit;
       case 9:
@@ -273,7 +278,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
         // With no current ledger state the toggle does nothing.
         if (ledgerState != null) {
           DunningItem dunningItem = null;
-          ArrayList items = ledgerState.items;
+          List items = ledgerState.items;
           for (Object item : items) {
             if (((DunningItem) item).id == i) {
               dunningItem = (DunningItem) item;
@@ -282,7 +287,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
           }
           // Unknown ids and items that are not selectable leave the selection unchanged.
           if (dunningItem != null && dunningItem.isSelectable()) {
-            StateCell series11 = toggleInvoice.stateFlow;
+            MutableStateFlow series11 = toggleInvoice.stateFlow;
             while (true) {
               Object value10 = series11.getValue();
               DunningSelection dunningSelection = (DunningSelection) value10;
@@ -303,38 +308,38 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
         setFilter.setFilter(new ResumeClickHandler(filterId), new LedgerSuspendAction(setFilter, filterId, null, (byte) 4));
         return unit;
       case 11:
-        PeriodViewModel setLoadFrom = (PeriodViewModel) receiver;
-        StateCell series12 = setLoadFrom.stateFlow;
+        LedgerEntriesViewModel setLoadFrom = (LedgerEntriesViewModel) receiver;
+        t15 series12 = setLoadFrom.stateFlow;
         PeriodState periodState = (PeriodState) series12.getValue();
         // Only the load-from field changes; the comparison below skips the write and refresh when
         // the value is the same.
         PeriodState periodStateCopy = PeriodState.copy(periodState, (Integer) args, null, null, 6);
         if (!periodStateCopy.equals(series12.getValue())) {
-          series12.updateState(null, periodStateCopy);
+          series12.j(null, periodStateCopy);
           // The refresh runs only after the new period is stored, so it reads the updated bounds.
           setLoadFrom.refresh();
         }
         return unit;
       case 12:
-        PeriodViewModel setLoadTo = (PeriodViewModel) receiver;
-        StateCell series13 = setLoadTo.stateFlow;
+        LedgerEntriesViewModel setLoadTo = (LedgerEntriesViewModel) receiver;
+        t15 series13 = setLoadTo.stateFlow;
         PeriodState periodState2 = (PeriodState) series13.getValue();
         // Same pattern for the load-to bound: nothing happens if the value is unchanged.
         PeriodState periodStateCopy2 = PeriodState.copy(periodState2, null, (Integer) args, null, 5);
         if (!periodStateCopy2.equals(series13.getValue())) {
-          series13.updateState(null, periodStateCopy2);
+          series13.j(null, periodStateCopy2);
           setLoadTo.refresh();
         }
         return unit;
       case 13:
         PeriodSetting periodSetting = (PeriodSetting) args;
-        PeriodViewModel setMode = (PeriodViewModel) receiver;
-        StateCell series14 = setMode.stateFlow;
+        LedgerEntriesViewModel setMode = (LedgerEntriesViewModel) receiver;
+        t15 series14 = setMode.stateFlow;
         PeriodState periodState3 = (PeriodState) series14.getValue();
         // Same pattern for the period mode.
         PeriodState periodStateCopy3 = PeriodState.copy(periodState3, null, null, periodSetting, 3);
         if (!periodStateCopy3.equals(series14.getValue())) {
-          series14.updateState(null, periodStateCopy3);
+          series14.j(null, periodStateCopy3);
           setMode.refresh();
         }
         return unit;
@@ -343,7 +348,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
         LedgerEntryViewModel removeWorkSpec = (LedgerEntryViewModel) receiver;
         // Computes the totals the entries would have without the given entry, without changing the
         // state itself.
-        List list2 = ReceptionCalculator.entriesOf(((ReceptionState) removeWorkSpec.stateFlow.getValue()).entries);
+        List list2 = ReceptionCalculator.entriesOf(((ReceptionState) removeWorkSpec.state.getValue()).form);
         ArrayList collection4 = new ArrayList();
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
@@ -353,12 +358,12 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
           }
         }
         ReceptionTotals receptionTotals = ReceptionCalculator.totalsOf(collection4);
-        BigDecimal remaining = receptionTotals.billed.subtract(receptionTotals.received);
+        BigDecimal remaining = receptionTotals.debit.subtract(receptionTotals.credit);
         // For example, billed 100 and received 60 leave 40, which goes into the update. If the
         // totals balance, nothing is sent, so the form is not updated at all.
         if (remaining.signum() != 0) {
           DifferenceLambda difference = new DifferenceLambda(remaining, (byte) 1);
-          removeWorkSpec.updateForm(new ReceptionEntryUpdate((byte) 0, line, difference));
+          removeWorkSpec.updateForm(new EntryUpdate((byte) 0, line, difference));
         }
         return unit;
       case 15:
@@ -391,7 +396,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 20:
         CategoryRequest categoryRequest = (CategoryRequest) args;
         LedgerLineFormViewModel setType = (LedgerLineFormViewModel) receiver;
-        StateCell series15 = setType.uiState;
+        MutableStateFlow series15 = setType.uiState;
         // Picking the current type again does nothing. A new type resets the session field to its
         // default and reloads the entries after the write.
         if (categoryRequest != ((EntryUiState) series15.getValue()).type) {
@@ -405,7 +410,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 21:
         InputAction action = (InputAction) args;
         LedgerLineFormViewModel onAmountInput = (LedgerLineFormViewModel) receiver;
-        StateCell series16 = onAmountInput.uiState;
+        MutableStateFlow series16 = onAmountInput.uiState;
         while (true) {
           Object value14 = series16.getValue();
           EntryUiState entryUiState = (EntryUiState) value14;
@@ -429,7 +434,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
             if (!(action instanceof DecimalPlacesAction)) {
               // Any other action type fails through failUnknownInput, and this branch then returns
               // null instead of Unit.
-              UnintElement.failUnknownInput();
+              Errors.failUnknownInput();
               return null;
             }
             byte digits = ((DecimalPlacesAction) action).places;
@@ -464,7 +469,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 22:
         int rate = ((Number) args).intValue();
         LedgerLineFormViewModel onRateSelected = (LedgerLineFormViewModel) receiver;
-        StateCell stateFlow3 = onRateSelected.uiState;
+        MutableStateFlow stateFlow3 = onRateSelected.uiState;
         Object value15;
         do {
           value15 = stateFlow3.getValue();
@@ -473,7 +478,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 23:
         String value16 = (String) args;
         LedgerLineFormViewModel onResumeInput = (LedgerLineFormViewModel) receiver;
-        StateCell series17 = onResumeInput.uiState;
+        MutableStateFlow series17 = onResumeInput.uiState;
         Object value17;
         do {
           value17 = series17.getValue();
@@ -482,7 +487,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 24:
         LocalDate receptionDate = (LocalDate) args;
         LedgerLineFormViewModel onReceptionDateChange = (LedgerLineFormViewModel) receiver;
-        StateCell series18 = onReceptionDateChange.uiState;
+        MutableStateFlow series18 = onReceptionDateChange.uiState;
         Object value18;
         do {
           value18 = series18.getValue();
@@ -491,36 +496,36 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       case 25:
         Uri uri = (Uri) args;
         LedgerLineFormViewModel onReceiptPicked = (LedgerLineFormViewModel) receiver;
-        StateCell series19 = onReceiptPicked.uiState;
+        MutableStateFlow series19 = onReceiptPicked.uiState;
         Object value19;
         do {
           value19 = series19.getValue();
-        } while (!series19.compareAndSet(value19, EntryUiState.copy((EntryUiState) value19, null, null, null, null, null, null, ReceiptPending.INSTANCE, false, null, 1791)));
+        } while (!series19.compareAndSet(value19, EntryUiState.copy((EntryUiState) value19, null, null, null, null, null, null, PendingReceiptState.INSTANCE, false, null, 1791)));
         // The pending receipt marker is written before the import coroutine starts.
-        Coroutines.launch(ViewModelScopes.scopeOf(onReceiptPicked), null, null, new ReceiptImportCoroutine(onReceiptPicked, uri, null, (byte) 12), 3);
+        Coroutines.launch(ViewModelScope.scopeOf(onReceiptPicked), null, null, new ReceiptImportCoroutine(onReceiptPicked, uri, null, (byte) 12), 3);
         return unit;
       case 26:
         int id = ((Number) args).intValue();
-        ProfileViewModel dispatchShow = (ProfileViewModel) receiver;
-        StateCell series20 = dispatchShow.stateFlow;
+        ExportViewModel dispatchShow = (ExportViewModel) receiver;
+        MutableStateFlow series20 = dispatchShow.state;
         // Loads only when neither a profile nor an error is present, so repeated calls after a
         // result do not reload.
-        if (((ProfileState) series20.getValue()).error == null && ((ProfileState) series20.getValue()).profile == null) {
+        if (((ExportScreenState) series20.getValue()).checkingFec == null && ((ExportScreenState) series20.getValue()).pendingExport == null) {
           while (true) {
             Object value20 = series20.getValue();
-            if (series20.compareAndSet(value20, ProfileState.copy((ProfileState) value20, null, id, null, 5))) {
+            if (series20.compareAndSet(value20, ExportScreenState.copy((ExportScreenState) value20, null, id, null, 5))) {
               break;
             }
           }
           // The id is stored first, then the load coroutine is launched with the same id.
-          Coroutines.launch(ViewModelScopes.scopeOf(dispatchShow), null, null, new ProfileCoroutine(dispatchShow, id, null, (byte) 1), 3);
+          Coroutines.launch(ViewModelScope.scopeOf(dispatchShow), null, null, new ProfileCoroutine(dispatchShow, id, null, (byte) 1), 3);
         }
         return unit;
       case 27:
         YearMonth startYear = (YearMonth) args;
         YearViewModel openYear = (YearViewModel) receiver;
         // When the view model is not ready the request is dropped silently.
-        if (openYear.ready) {
+        if (openYear.getReady()) {
           openYear.runAction("opening", true, new ActionSuspendLambda(openYear, startYear, null, (byte) 23));
         }
         return unit;
@@ -541,7 +546,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
               moneyResult = new Money(R.string.ledger_err_year_length);
             }
             if (moneyResult == null) {
-              if (createYear.ready) {
+              if (createYear.getReady()) {
                 createYear.runAction("create", true, new LedgerActionRunner(createYear, startDate, lastMonth, null, (byte) 4));
               }
             }
@@ -556,7 +561,7 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
       default:
         int year = ((Number) args).intValue();
         YearViewModel closeYear = (YearViewModel) receiver;
-        if (closeYear.ready) {
+        if (closeYear.getReady()) {
           YearState yearState2 = (YearState) closeYear.currentState();
           if (yearState2 != null) {
             Integer currentYear = yearState2.getYear();

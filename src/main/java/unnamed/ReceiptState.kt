@@ -8,4 +8,4 @@ sealed class ReceiptState
 
 object InitialReceiptState : ReceiptState()
 
-class PendingReceiptState : ReceiptState()
+object PendingReceiptState : ReceiptState()

@@ -2,19 +2,19 @@
  * The work of the sales document form around SalesDocumentEditViewModel: its load jobs (qg1: 0
  * the depots, 1 the clients, 2 the catalog items; db0 kind 2: the document being edited), and the
  * form's actions (SalesDocumentForm.actions): each edit replaces the form state in the view model's
- * state flow with a compare-and-set loop; save checks the form (DocumentFormUiState.validate: on a
- * problem it only turns the errors on), sends the document to the server (created, or the draft
- * replaced), issues it when asked (a refused issue is kept as the form's IssueFailure) and then
- * hands the saved document's id, or the failure, to the view model's events.
+ * state flow with a compare-and-set loop (the header's edits, a line's removal and the save are
+ * LedgerUpdateHandler's cases 0-7); save checks the form (DocumentFormUiState.validate: on a
+ * problem it turns the errors on and hands them to the events), sends the document to the server
+ * (InvoiceCoroutine: created, or the draft replaced), issues it when asked (a refused issue is kept
+ * as the form's IssueFailure) and then hands the saved document's id, or the failure, to the view
+ * model's events.
  */
 package unnamed
 
 import androidx.navigation.NavBackStackEntry
 import fr.telsaria.app.data.remote.dto.CreateDocumentRequest
-import fr.telsaria.app.data.remote.dto.CreateLineDto
 import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
@@ -100,16 +100,16 @@ object SalesDocumentForm {
     @JvmStatic
     fun actions(viewModel: SalesDocumentEditViewModel, onBack: Function0): DocumentFormActions = DocumentFormActions(
         onBack,
-        callback { kind -> setKind(viewModel, kind as DocumentType) },
-        callback { client -> viewModel.update { if (it.kind == DocumentType.CreditNote) it else it.with(client = client as Series) } },
+        edit(viewModel, "setKind", "(Lunnamed/DocumentType;)V", 2),
+        edit(viewModel, "setClient", "(Lunnamed/Series;)V", 3),
         Function0 { viewModel.resetErrors() },
         Function0 { viewModel.loadReferenceData() },
-        callback { text -> viewModel.update { it.with(customerReference = StringUtils.take(text as String, 100)) } },
-        callback { text -> viewModel.update { it.with(notes = StringUtils.take(text as String, 2000)) } },
-        callback { date -> viewModel.update { it.with(issueDate = date as LocalDate?) } },
-        callback { depot -> viewModel.update { it.with(depot = depot as String?) } },
+        edit(viewModel, "setCustomerReference", "(Ljava/lang/String;)V", 4),
+        edit(viewModel, "setNotes", "(Ljava/lang/String;)V", 5),
+        edit(viewModel, "setIssueDate", "(Ljava/time/LocalDate;)V", 6),
+        edit(viewModel, "setDepot", "(Ljava/lang/String;)V", 7),
         callback { textOnly -> addLine(viewModel, textOnly as Boolean) },
-        callback { localId -> viewModel.update { state -> state.with(lines = state.lines.filter { (it as DocumentLine).localId != localId as Long }) } },
+        edit(viewModel, "removeLine", "(J)V", 0),
         lineEdit(viewModel, 2),
         lineEdit(viewModel, 3),
         lineEdit(viewModel, 4),
@@ -117,17 +117,14 @@ object SalesDocumentForm {
         lineEdit(viewModel, 6),
         lineEdit(viewModel, 7),
         lineEdit(viewModel, 8),
-        callback { mode -> save(viewModel, mode as Customer) },
+        edit(viewModel, "save", "(Lunnamed/Customer;)V", 1),
         callback { viewModel.update { it.with(issueFailure = null) } },
         Function0 { viewModel.loadDocument() },
     )
 
-    /** A credit note keeps its kind; the form makes only the kinds of DocumentFormTypes. */
-    private fun setKind(viewModel: SalesDocumentEditViewModel, kind: DocumentType) {
-        if (kind in DocumentFormTypes.allowedTypes) {
-            viewModel.update { if (it.kind == DocumentType.CreditNote) it else it.with(kind = kind) }
-        }
-    }
+    /** A form edit that LedgerUpdateHandler runs (cases 0-7: a line removed, save, kind, client, reference, notes, due date, depot). */
+    private fun edit(viewModel: SalesDocumentEditViewModel, name: String, signature: String, case: Int): Callback =
+        LedgerUpdateHandler(1, viewModel, SalesDocumentEditViewModel::class.java, name, name + signature, 0, case.toByte())
 
     /** A new blank line (or comment line) at the end, up to 300 lines. */
     private fun addLine(viewModel: SalesDocumentEditViewModel, textOnly: Boolean) {
@@ -147,63 +144,11 @@ object SalesDocumentForm {
         return LineCallback { localId, value -> edit.invoke(localId, value) }
     }
 
-    /**
-     * Saves the form as mode says, unless a save runs or the draft did not load: with a problem,
-     * the errors show and nothing is sent; else the document goes to the server and the saved
-     * document's id (or the failure) goes to the view model's events.
-     */
-    private fun save(viewModel: SalesDocumentEditViewModel, mode: Customer) {
-        val state = viewModel.stateFlow.value as DocumentFormUiState
-        val draftLoad = state.draftLoad
-        if (state.saving != null || !(draftLoad == null || (draftLoad is EmptyReference && !state.notDraft))) return
-        if (state.validate().isNotEmpty()) {
-            viewModel.update { it.with(showErrors = true) }
-            return
-        }
-        val client = state.client ?: return
-        val lines = state.lines as List<DocumentLine>
-        val edit = state.edit
-        val category = if (edit != null && lines.none { !it.isTextLine && it.catalogItemId != null }) edit.operationCategory
-            else MoneyUtils.classifyCategory(lines)
-        val body = CreateDocumentRequest(state.kind.code, client.id, state.issueDate?.takeIf { state.kind == DocumentType.Invoice }?.toString(),
-            category, state.notes.trim().ifEmpty { null }, state.customerReference.trim().ifEmpty { null },
-            state.depot?.takeIf { it in state.depots }, lines.map { line(it) })
-        viewModel.update { it.with(saving = mode) }
-        lv5.a(viewModel).launch {
-            val result = viewModel.accountRepository.saveDocument(edit?.id ?: viewModel.documentId, body)
-            val id = result.getOrNull()
-            val issue = if (id != null && mode == Customer.Issue) viewModel.documentRepository.issueDocument(id as Int) else null
-            viewModel.documentRepository.clear()
-            val refused = issue?.exceptionOrNull()
-            viewModel.update { it.with(saving = null, issueFailure = refused?.let { e -> IssueFailure(id as Int, e) }) }
-            if (refused == null) viewModel.commandChannel.send(result.fold({ it }, { it }))
-        }
-    }
-
     private fun callback(action: (Any?) -> Unit): Callback = object : Callback {
         override fun invoke(value: Any?): Any? {
             action(value)
             return Unit
         }
-    }
-
-    /** A comment line sends its description alone; a priced line its figures as the server reads them. */
-    private fun line(line: DocumentLine): CreateLineDto {
-        val description = line.description.trim()
-        if (line.isTextLine) {
-            return CreateLineDto("text", description, BigDecimal.ZERO, "", BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, null, null)
-        }
-        val price = MoneyUtils.parseDecimal(line.unitPrice)
-        return CreateLineDto("item", description, decimal(line.quantity), line.unit.trim(),
-            if (price != null) MoneyUtils.scaleTwo(price) else BigDecimal.ZERO, decimal(line.vatRate.toPlainString()),
-            if (line.discount.isBlank()) BigDecimal.ZERO else decimal(line.discount), line.catalogItemId, null)
-    }
-
-    /** A typed number without trailing zeros (0 for none), as LedgerUpdateHandler sends it. */
-    private fun decimal(text: String): BigDecimal {
-        val value = MoneyUtils.parseDecimal(text) ?: return BigDecimal.ZERO
-        val stripped = if (value.signum() == 0) BigDecimal.ZERO else value.stripTrailingZeros()
-        return if (stripped.scale() < 0) stripped.setScale(0) else stripped
     }
 }
 
@@ -224,3 +169,43 @@ internal fun DocumentFormUiState.with(
     saving: Customer? = this.saving, issueFailure: IssueFailure? = this.issueFailure,
 ) = DocumentFormUiState(kind, draftLoad, edit, notDraft, client, customerReference, notes, issueDate, depot, depots, lines, clients,
     items, showErrors, saving, issueFailure)
+
+/**
+ * The save that LedgerUpdateHandler case 1 starts once the form is checked: the document goes to
+ * the server (created, or the draft replaced), is issued when mode asks it (a refused issue is
+ * kept as the form's IssueFailure), and the saved document's id, or the failure, goes to the view
+ * model's events.
+ */
+class InvoiceCoroutine(
+    private val state: DocumentFormUiState,
+    private val request: CreateDocumentRequest,
+    private val viewModel: SalesDocumentEditViewModel,
+    private val mode: Customer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
+        val result = viewModel.accountRepository.saveDocument(state.edit?.id ?: viewModel.documentId, request)
+        val id = result.getOrNull()
+        val issue = if (id != null && mode == Customer.Issue) viewModel.documentRepository.issueDocument(id as Int) else null
+        viewModel.documentRepository.clear()
+        val refused = issue?.exceptionOrNull()
+        viewModel.update { it.with(saving = null, issueFailure = refused?.let { e -> IssueFailure(id as Int, e) }) }
+        if (refused == null) viewModel.commandChannel.send(result.fold({ it }, { it }))
+    }
+}
+
+/** Kind 20: the problems that kept a save from being sent go to the form view model's events. */
+class ValidationErrorsCoroutine(
+    private val viewModel: SalesDocumentEditViewModel,
+    private val errors: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.commandChannel.send(errors) }.startCoroutineUninterceptedOrReturn(continuation)
+}

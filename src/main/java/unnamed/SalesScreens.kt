@@ -62,7 +62,7 @@ object SalesScreens {
         val dueDatePicker = remembered(false, composer)
         val linePicker = remembered(null, composer)
         val events: suspend CoroutineScope.() -> Unit = {
-            viewModel.eventFlow.collect { event -> if (event is Int) onSaved(event) else saveFailure.setValue(event) }
+            viewModel.eventFlow.collect { event -> if (event is Int) onSaved(event) else if (event is Throwable) saveFailure.setValue(event) }
         }
         gh2.h(events, composer, viewModel)
         z53.b(ResultUtils.getStringRes(if (viewModel.documentId != null) R.string.sales2_edit_draft else kindTitle(state.kind), composer), composer, 0)

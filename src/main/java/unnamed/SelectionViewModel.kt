@@ -26,6 +26,7 @@ internal class SelectionViewModel(
      * instance allows.
      */
     private val canEdit = authRepository.sessionStore.currentUser.value?.canInvoice() == true
+    @JvmField
     val stateFlow = MutableStateFlow(
         LedgerFilterState(LedgerTab.Due, emptySet(), null, null, null)
     )
@@ -77,7 +78,7 @@ internal class SelectionViewModel(
     fun selectAll(paid: Boolean) = processSelection(paid)
 
     // Runs the action only when editing is allowed and no other action is pending.
-    fun setFilter(target: PauseTarget, block: suspend () -> Unit) {
+    fun setFilter(target: PauseTarget, block: suspend () -> Any?) {
         if (canEdit && stateFlow.value.pendingAction == null) {
             stateFlow.update { it.copy(pendingAction = target) }
             viewModelScope.launch {

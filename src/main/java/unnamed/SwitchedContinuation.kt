@@ -6,7 +6,8 @@
  * failure is sent on the events. Kind 14 loads the chart of accounts into a general ledger's state
  * (the accounts to choose from). Kind 29 loads a purchase invoice into its detail's state (a
  * failure is the load state's error). Kind 18 takes a predictive back callback's progress back to
- * 0 when its gesture is cancelled. Kind 24 loads a payslip again (PayslipViewModel), kind 25 a
+ * 0 when its gesture is cancelled. Kind 10 loads the dunning's history (the reminders sent) into
+ * SelectionViewModel's state. Kind 24 loads a payslip again (PayslipViewModel), kind 25 a
  * report (ReportSource).
  */
 package unnamed
@@ -44,6 +45,12 @@ class SwitchedContinuation(
                 (SuspendResultCoroutine(ledger.letterService, 0)() as kotlin.Result<List<AccountModel>>).onSuccess { accounts ->
                     updateState<LedgerUiState>(ledger.uiState) { LedgerUiState.copy(it, null, null, null, accounts, null, null, null, 0x77) }
                 }
+                return@block
+            }
+            if (kind.toInt() == 10) {
+                val dunning = owner as SelectionViewModel
+                val history = dunning.repository.history().fold({ LoadedState(it, false) }, { FailedState(it) })
+                dunning.stateFlow.update { it.copy(history = history) }
                 return@block
             }
             if (kind.toInt() == 29) {

@@ -56,25 +56,15 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
         StateActionHandler(1, this, YearViewModel::class.java, "loadClosing", "loadClosing(I)V", 0, 0).h(yearId)
     }
 
-    /** The opening month of the books; its first day is kept. */
+    /** The opening month of the books; its first day is kept (LedgerUpdateHandler case 27). */
     fun saveOpening(month: YearMonth) {
-        if (ready) {
-            runAction("opening", true, ActionSuspendLambda(this, month, null, 23) as suspend () -> Result<Money>)
-        }
+        LedgerUpdateHandler(1, this, YearViewModel::class.java, "openYear", "openYear(Ljava/time/YearMonth;)V", 0, 27).invoke(month)
     }
 
-    /** Creates the next year up to the end of lastMonth; gives the rule that it breaks, or null. */
-    fun createYear(lastMonth: YearMonth): Money? {
-        val startDate = currentState()?.startDate ?: return null
-        val months = ChronoUnit.MONTHS.between(YearMonth.from(startDate), lastMonth) + 1L
-        if (months !in 1L..24L) return Money(R.string.ledger_err_year_length)
-        if (ready) {
-            runAction("create", true) {
-                writeYearStats(startDate, lastMonth)
-            }
-        }
-        return null
-    }
+    /** Creates the next year up to the end of lastMonth (case 28); gives the rule that it breaks, or null. */
+    fun createYear(lastMonth: YearMonth): Money? =
+        LedgerUpdateHandler(1, this, YearViewModel::class.java, "createYear", "createYear(Ljava/time/YearMonth;)Lunnamed/Money;", 0, 28)
+            .invoke(lastMonth) as Money?
 
     /**
      * Closes a year whose loaded checks allow it (StateActionHandler kind 1, LedgerYearClosing kind
@@ -89,9 +79,13 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
         runAction(name, reload) { action.run().map { it as Money } }
     }
 
-    /** Runs one action at a time; after it, the years are loaded again when reload is set. */
-    fun runAction(name: String, reload: Boolean, block: suspend () -> Result<Money>) {
-        runLedgerAction(name, true, { if (reload) refresh() }, true, block)
+    /** A year's action under its key, as LedgerUpdateHandler gives it. */
+    fun runAction(name: String, reload: Boolean, action: LedgerYearClosing) = launchAction(name, reload, action)
+
+    /** Runs one action at a time (its outcome a Result of the Money told); after it, the years are loaded again when reload is set. */
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(name: String, reload: Boolean, block: suspend () -> Any?) {
+        runLedgerAction(name, true, { if (reload) refresh() }, true, block as suspend () -> Result<Money>)
     }
 }
 
@@ -100,6 +94,10 @@ data class YearState(val years: List<FiscalYearModel>, val openingDate: LocalDat
     /** Where the next year starts: the day after the last year ends, or the opening day. */
     val startDate: LocalDate?
         get() = years.lastOrNull()?.end?.plusDays(1) ?: openingDate
+
+    /** The id of the oldest year still open, the year that may be closed. */
+    val year: Int?
+        get() = oldestOpen?.id
 
     /** The oldest year still open: the only one that may be closed. */
     val oldestOpen: FiscalYearModel?

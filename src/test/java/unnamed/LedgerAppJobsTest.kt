@@ -2,7 +2,8 @@
  * The ledger jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server, signed in as the accountant: the entries list opens an entry,
  * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
- * server refuses shows its failure; an entry is typed, checked, saved and validated; the general ledger of an account shows its movements and
+ * server refuses shows its failure; an entry is typed, checked, saved and validated, a line takes
+ * the entry's gap and a line is removed; the general ledger of an account shows its movements and
  * opens their entry, and checks the account and the period it is asked for.
  */
 package unnamed
@@ -189,5 +190,18 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         await { host.find("422") }
         assertEquals(0, store.table("entries").size)
         assertNotNull(host.find(text(R.string.ledger_form_save)))
+    }
+
+    @Test
+    fun aLineTakesTheEntrysGapAndALineIsRemoved() {
+        signIn("comptable@demo.example")
+        open(LedgerEntryForm(0))
+        await { host.find(text(R.string.ledger_form_debit) + " 2") }
+        typeSale("100", "")
+        click(text(R.string.ledger_form_add_line))
+        click(text(R.string.action_delete) + " 4")
+        assertNull(host.find(text(R.string.ledger_form_debit) + " 4"))
+        click(text(R.string.ledger_entry_gap) + " 3")
+        assertNotNull(host.find(text(R.string.ledger_form_balanced)))
     }
 }

@@ -89,6 +89,15 @@ public final class CreateDocumentRequest {
     }
 
     /**
+     * The request as the document form makes it (LedgerUpdateHandler): the kind's code, the client,
+     * the customer reference, the notes, the due date (as yyyy-MM-dd), the depot, the operation
+     * category and the lines.
+     */
+    public CreateDocumentRequest(unnamed.DocumentType kind, int clientId, String customerReference, String notes, java.time.LocalDate dueDate, String depot, String operationCategory, List<CreateLineDto> lines) {
+        this(kind.code, clientId, dueDate != null ? dueDate.toString() : null, operationCategory, notes, customerReference, depot, lines);
+    }
+
+    /**
      * Stores every value as given, with no checks. Passing null for the four optional strings
      * gives the same state as leaving those elements out of the input.
      */

@@ -69,6 +69,14 @@ public final class CreateLineDto {
     private final Integer sourceLineId;
 
     /**
+     * A line as the document form makes it (LedgerUpdateHandler): a comment line ("text") or a priced
+     * one ("item"), with its catalog item and no source line.
+     */
+    public CreateLineDto(boolean text, String description, BigDecimal quantity, String unit, BigDecimal unitPriceHt, BigDecimal vatRate, BigDecimal discountPct, Integer itemId) {
+        this(text ? "text" : "item", description, quantity, unit, unitPriceHt, vatRate, discountPct, itemId, null);
+    }
+
+    /**
      * Stores all nine values as given, without validation. Only itemId and sourceLineId may be
      * omitted on the wire; the other seven must be present when decoding.
      */
