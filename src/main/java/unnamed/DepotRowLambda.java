@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class DepotRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List depots;
-    public final StockSetupState state;
+    public final StockSetupViewModel.State state;
     public final StockSetupActions actions;
     public final byte kind;
 
-    public DepotRowLambda(List depots, StockSetupState state, StockSetupActions actions, byte kind) {
+    public DepotRowLambda(List depots, StockSetupViewModel.State state, StockSetupActions actions, byte kind) {
         this.depots = depots;
         this.state = state;
         this.actions = actions;

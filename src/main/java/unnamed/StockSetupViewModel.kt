@@ -26,11 +26,21 @@ class StockSetupViewModel internal constructor(internal val repository: StockRem
     /** The minimum being typed for one item, with its error. */
     data class MinimumEdit(val item: StockItem, val text: String, val error: Int? = null)
 
+    data class State(
+        val data: ListState = SessionStateDefault.INSTANCE,
+        val startText: String = "",
+        val startError: Int? = null,
+        val depotDialog: DepotDialogState? = null,
+        val minimum: MinimumEdit? = null,
+        val message: Int? = null,
+        val busy: Boolean = false,
+        val error: Throwable? = null,
+    ) : StockDepotState(depotDialog == null)
 
-    private val mutableState = MutableStateFlow(StockSetupState())
+    private val mutableState = MutableStateFlow(State())
 
     @JvmField
-    val state: StateFlow<StockSetupState> = mutableState.asStateFlow()
+    val state: StateFlow<State> = mutableState.asStateFlow()
 
     init {
         refresh()
@@ -118,15 +128,3 @@ class StockSetupViewModel internal constructor(internal val repository: StockRem
         }
     }
 }
-
-/** The stock setup as its screen shows it: the load, the start date typed, the dialogs, the last message. */
-data class StockSetupState(
-    val data: ListState = SessionStateDefault.INSTANCE,
-    val startText: String = "",
-    val startError: Int? = null,
-    val depotDialog: DepotDialogState? = null,
-    val minimum: StockSetupViewModel.MinimumEdit? = null,
-    val message: Int? = null,
-    val busy: Boolean = false,
-    val error: Throwable? = null,
-) : StockDepotState(depotDialog == null)
