@@ -31,4 +31,9 @@ public class ud5 {
     public ud5(AnnotatedString text, long selection, Object composition) {
         this(text.h, selection, composition);
     }
+
+    /** TextFieldValue's copy: bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
+    public static ud5 a(ud5 value, AnnotatedString text, long selection, int mask) {
+        return new ud5((mask & 1) != 0 ? value.text : text.h, (mask & 2) != 0 ? value.selection : selection, (mask & 4) != 0 ? value.composition : null);
+    }
 }

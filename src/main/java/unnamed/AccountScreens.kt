@@ -85,7 +85,7 @@ object AccountScreens {
     @JvmStatic
     fun TwoFactorScreen(viewModel: TwoFactorViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1874300215)
-        val state = collect(viewModel.state, composer)
+        val state = collect(viewModel.uiState, composer)
         var callbacks = composer.rememberedValue()
         if (callbacks === vk0.a) {
             callbacks = TwoFactorCallbacks(

@@ -1931,7 +1931,7 @@ public abstract class ComposableHelpersKt {
          boolean selectMonthChanged = composer.changedInstance(resolvedViewModel);
          Object selectMonthValue = composer.rememberedValue();
          if (selectMonthChanged || selectMonthValue == empty) {
-            ViewModelSetterRef reference = new ViewModelSetterRef(1, resolvedViewModel, TrackingViewModel.class, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, (byte)5);
+            StateUpdater3 reference = new StateUpdater3(1, resolvedViewModel, TrackingViewModel.class, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, (byte)5);
             composer.updateRememberedValue(reference);
             selectMonthValue = reference;
          }
@@ -1940,7 +1940,7 @@ public abstract class ComposableHelpersKt {
          boolean selectFilterChanged = composer.changedInstance(resolvedViewModel);
          Object selectFilterValue = composer.rememberedValue();
          if (selectFilterChanged || selectFilterValue == empty) {
-            ViewModelSetterRef reference = new ViewModelSetterRef(1, resolvedViewModel, TrackingViewModel.class, "selectFilter",
+            StateUpdater3 reference = new StateUpdater3(1, resolvedViewModel, TrackingViewModel.class, "selectFilter",
                   "selectFilter(Lfr/telsaria/app/ui/tracking/TrackingFilter;)V", 0, (byte)6);
             composer.updateRememberedValue(reference);
             selectFilterValue = reference;
@@ -1950,7 +1950,7 @@ public abstract class ComposableHelpersKt {
          boolean queryChanged = composer.changedInstance(resolvedViewModel);
          Object queryValue = composer.rememberedValue();
          if (queryChanged || queryValue == empty) {
-            ViewModelSetterRef reference = new ViewModelSetterRef(1, resolvedViewModel, TrackingViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte)7);
+            StateUpdater3 reference = new StateUpdater3(1, resolvedViewModel, TrackingViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte)7);
             composer.updateRememberedValue(reference);
             queryValue = reference;
          }

@@ -19,4 +19,21 @@ data class PartyState(
 ) {
     /** Whether the form creates a party (snapshotTaken: no documents yet), as the form's last card reads it. */
     @JvmField val creating: Boolean = snapshotTaken
+
+    companion object {
+        /**
+         * The copy that StateUpdater3 (kind 4) makes, in the first commit's order and mask: a set
+         * bit keeps its field (1 loading, 2 error, 16 form, 32 errors, 64 saving).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `copy$default`(state: PartyState, loading: Boolean, error: Throwable?, form: PartyFormState?, errors: Map<*, *>?, saving: Boolean, mask: Int) =
+            state.copy(
+                loading = if (mask and 1 != 0) state.loading else loading,
+                error = if (mask and 2 != 0) state.error else error,
+                form = if (mask and 16 != 0) state.form else form!!,
+                errors = if (mask and 32 != 0) state.errors else errors as Map<PartyField, PartyFieldError>,
+                saving = if (mask and 64 != 0) state.saving else saving,
+            )
+    }
 }

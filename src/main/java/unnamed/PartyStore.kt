@@ -24,8 +24,7 @@ class PartyStore(
 
     private val id: Int = savedStateHandle.get<Int>("id") ?: 0
 
-    @JvmField
-    val state = MutableStateFlow(
+    private val stateFlow = MutableStateFlow(
         PartyState(
             canEdit = appContainer.session.currentUser.value
                 ?.hasAnyRole(UserRole.Ventes, UserRole.Achats, UserRole.Referentiel) == true,
@@ -34,40 +33,44 @@ class PartyStore(
             snapshotTaken = id == 0,
         )
     )
-    val uiState: StateFlow<PartyState> = state.asStateFlow()
+    val uiState: StateFlow<PartyState> = stateFlow.asStateFlow()
+
+    /** The state under the name that StateUpdater3 (kind 4) writes. */
+    @JvmField
+    val state = t15(stateFlow)
 
     init {
         if (id != 0) {
             viewModelScope.launch {
                 repository.getDto(id).fold(
-                    { form -> state.update { it.copy(loading = false, form = form) } },
-                    { error -> state.update { it.copy(loading = false, error = error) } },
+                    { form -> stateFlow.update { it.copy(loading = false, form = form) } },
+                    { error -> stateFlow.update { it.copy(loading = false, error = error) } },
                 )
             }
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** An edit of the form (StateUpdater3 kind 4). */
     fun update(edit: (PartyFormState) -> PartyFormState) {
-        state.update {
-            val form = edit(it.form)
-            it.copy(form = form, errors = if (it.showErrors) CompanyFieldValidator.validate(form) as Map<PartyField, PartyFieldError> else emptyMap())
+        val callback = edit as? t32 ?: object : t32 {
+            override fun h(first: Any?): Any? = edit(first as PartyFormState)
         }
+        StateUpdater3(1, this, PartyStore::class.java, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 4).h(callback)
     }
 
     @Suppress("UNCHECKED_CAST")
     fun save() {
-        val current = state.value
+        val current = stateFlow.value
         if (current.saving || !current.canEdit) return
         val errors = CompanyFieldValidator.validate(current.form) as Map<PartyField, PartyFieldError>
         if (errors.isNotEmpty()) {
-            state.update { it.copy(errors = errors, showErrors = true) }
+            stateFlow.update { it.copy(errors = errors, showErrors = true) }
             return
         }
-        state.update { it.copy(errors = errors, showErrors = true, saving = true, error = null) }
+        stateFlow.update { it.copy(errors = errors, showErrors = true, saving = true, error = null) }
         viewModelScope.launch {
             val outcome = if (id == 0) repository.sendRequest(current.form) else repository.update(id, current.form)
-            state.update { it.copy(saving = false, saved = outcome.isSuccess, error = outcome.exceptionOrNull()) }
+            stateFlow.update { it.copy(saving = false, saved = outcome.isSuccess, error = outcome.exceptionOrNull()) }
         }
     }
 

@@ -1896,7 +1896,7 @@ public abstract class PurchaseUiHelpers {
             boolean tabChanged = composer.changedInstance(usedViewModel);
             Object tabValue = composer.rememberedValue();
             if (tabChanged || tabValue == empty) {
-                ThirdPartyValueReference reference = new ThirdPartyValueReference(1, usedViewModel, ThirdPartyNav.class, "selectTab",
+                StateUpdater3 reference = new StateUpdater3(1, usedViewModel, ThirdPartyNav.class, "selectTab",
                         "selectTab(Lfr/telsaria/app/ui/thirdparty/ThirdPartyTab;)V", 0, (byte) 1);
                 composer.updateRememberedValue(reference);
                 tabValue = reference;
@@ -1905,14 +1905,14 @@ public abstract class PurchaseUiHelpers {
             boolean queryChanged = composer.changedInstance(usedViewModel);
             Object queryValue = composer.rememberedValue();
             if (queryChanged || queryValue == empty) {
-                queryValue = new ThirdPartyValueReference(1, usedViewModel, ThirdPartyNav.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 2);
+                queryValue = new StateUpdater3(1, usedViewModel, ThirdPartyNav.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 2);
                 composer.updateRememberedValue(queryValue);
             }
             ErrorCallback setQuery = (ErrorCallback) queryValue;
             boolean archivedChanged = composer.changedInstance(usedViewModel);
             Object archivedValue = composer.rememberedValue();
             if (archivedChanged || archivedValue == empty) {
-                ThirdPartyValueReference reference = new ThirdPartyValueReference(1, usedViewModel, ThirdPartyNav.class, "setArchived", "setArchived(Z)V", 0, (byte) 3);
+                StateUpdater3 reference = new StateUpdater3(1, usedViewModel, ThirdPartyNav.class, "setArchived", "setArchived(Z)V", 0, (byte) 3);
                 composer.updateRememberedValue(reference);
                 archivedValue = reference;
             }

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Function reference bound to a receiver; mode selects which receiver method it stands for.
-public final class StateUpdater3 extends i42 implements t32 {
+public final class StateUpdater3 extends i42 implements t32, ErrorCallback {
     /**
      * Values other than 0 to 15 all take the default case, a SelectAction with byte 3.
      */
@@ -130,7 +130,7 @@ public final class StateUpdater3 extends i42 implements t32 {
                     while (true) {
                         Object value = stateFlow.getValue();
                         ThirdPartyFilters thirdPartyFilters = (ThirdPartyFilters) value;
-                        if (stateFlow.h(value, ThirdPartyFilters.copy$default(thirdPartyFilters, thirdPartyTab, null, false, 6))) {
+                        if (stateFlow.h(value, ThirdPartyFilters.copy(thirdPartyFilters, thirdPartyTab, null, false, 6))) {
                             break;
                         }
                     }
@@ -154,7 +154,7 @@ public final class StateUpdater3 extends i42 implements t32 {
                     while (true) {
                         Object value2 = stateFlow2.getValue();
                         ThirdPartyFilters thirdPartyFilters2 = (ThirdPartyFilters) value2;
-                        if (stateFlow2.h(value2, ThirdPartyFilters.copy$default(thirdPartyFilters2, null, str, false, 5))) {
+                        if (stateFlow2.h(value2, ThirdPartyFilters.copy(thirdPartyFilters2, null, str, false, 5))) {
                             break;
                         }
                     }
@@ -170,11 +170,11 @@ public final class StateUpdater3 extends i42 implements t32 {
                 ThirdPartyViewModel thirdPartyViewModel3 = (ThirdPartyViewModel) this.h;
                 t15 stateFlow3 = thirdPartyViewModel3.filters;
                 // Same flow as the tab change, keyed on showArchived; a repeated value is ignored.
-                if (booleanValue != ((ThirdPartyFilters) stateFlow3.getValue()).showArchived) {
+                if (booleanValue != ((ThirdPartyFilters) stateFlow3.getValue()).archived) {
                     while (true) {
                         Object value3 = stateFlow3.getValue();
                         ThirdPartyFilters thirdPartyFilters3 = (ThirdPartyFilters) value3;
-                        if (stateFlow3.h(value3, ThirdPartyFilters.copy$default(thirdPartyFilters3, null, null, booleanValue, 3))) {
+                        if (stateFlow3.h(value3, ThirdPartyFilters.copy(thirdPartyFilters3, null, null, booleanValue, 3))) {
                             break;
                         }
                     }
@@ -206,7 +206,7 @@ public final class StateUpdater3 extends i42 implements t32 {
             case 5:
                 YearMonth yearMonth = (YearMonth) o;
                 yearMonth.getClass();
-                MonthViewModel monthViewModel = (MonthViewModel) this.h;
+                TrackingViewModel monthViewModel = (TrackingViewModel) this.h;
                 monthViewModel.getClass();
                 YearMonth now = YearMonth.now();
                 // Months after YearMonth.now() are ignored; the current month and earlier ones are
@@ -214,39 +214,39 @@ public final class StateUpdater3 extends i42 implements t32 {
                 if (!yearMonth.isAfter(now)) {
                     t15 stateFlow5 = monthViewModel.uiState;
                     Object value5;
-                    MonthState monthState;
+                    TrackingUiState monthState;
                     do {
                         value5 = stateFlow5.getValue();
-                        monthState = (MonthState) value5;
-                    } while (!stateFlow5.h(value5, MonthState.copy$default(monthState, yearMonth, null, null, false, false, false, null, null, 254)));
+                        monthState = (TrackingUiState) value5;
+                    } while (!stateFlow5.h(value5, TrackingUiState.copy$default(monthState, yearMonth, null, null, false, false, false, null, null, 254)));
                     monthViewModel.loadMonth(false);
                 }
                 return zp5.a;
             case 6:
                 FilterType filterType = (FilterType) o;
                 filterType.getClass();
-                MonthViewModel monthViewModel2 = (MonthViewModel) this.h;
+                TrackingViewModel monthViewModel2 = (TrackingViewModel) this.h;
                 monthViewModel2.getClass();
                 t15 stateFlow6 = monthViewModel2.uiState;
                 // The filter here and the search text in mode 7 are written with no comparison and
                 // no reload; the method returns as soon as h succeeds.
                 while (true) {
                     Object value6 = stateFlow6.getValue();
-                    MonthState monthState2 = (MonthState) value6;
-                    if (stateFlow6.h(value6, MonthState.copy$default(monthState2, null, filterType, null, false, false, false, null, null, 253))) {
+                    TrackingUiState monthState2 = (TrackingUiState) value6;
+                    if (stateFlow6.h(value6, TrackingUiState.copy$default(monthState2, null, filterType, null, false, false, false, null, null, 253))) {
                         return zp5.a;
                     }
                 }
             case 7:
                 String str2 = (String) o;
                 str2.getClass();
-                MonthViewModel monthViewModel3 = (MonthViewModel) this.h;
+                TrackingViewModel monthViewModel3 = (TrackingViewModel) this.h;
                 monthViewModel3.getClass();
                 t15 stateFlow7 = monthViewModel3.uiState;
                 while (true) {
                     Object value7 = stateFlow7.getValue();
-                    MonthState monthState3 = (MonthState) value7;
-                    if (stateFlow7.h(value7, MonthState.copy$default(monthState3, null, null, str2, false, false, false, null, null, 251))) {
+                    TrackingUiState monthState3 = (TrackingUiState) value7;
+                    if (stateFlow7.h(value7, TrackingUiState.copy$default(monthState3, null, null, str2, false, false, false, null, null, 251))) {
                         return zp5.a;
                     }
                 }
@@ -254,18 +254,18 @@ public final class StateUpdater3 extends i42 implements t32 {
                 int intValue = ((Number) o).intValue();
                 t15 stateFlow8 = ((SelectionStore) this.h).state;
                 Object value8;
-                SelectionState selectionState;
+                IdSelection selectionState;
                 Set set;
                 do {
                     value8 = stateFlow8.getValue();
-                    selectionState = (SelectionState) value8;
+                    selectionState = (IdSelection) value8;
                     set = selectionState.selectedIds;
-                } while (!stateFlow8.h(value8, SelectionState.copy$default(selectionState, null, null, selectionState.selectedIds.contains(intValue) ? zv4.P(set, Integer.valueOf(intValue)) : zv4.R(set, Integer.valueOf(intValue)), false, 55)));
+                } while (!stateFlow8.h(value8, IdSelection.copy$default(selectionState, null, null, selectionState.selectedIds.contains(intValue) ? zv4.P(set, Integer.valueOf(intValue)) : zv4.R(set, Integer.valueOf(intValue)), false, 55)));
                 return zp5.a;
             case 9:
                 String str3 = (String) o;
                 str3.getClass();
-                FieldViewModel fieldViewModel = (FieldViewModel) this.h;
+                TwoFactorViewModel fieldViewModel = (TwoFactorViewModel) this.h;
                 fieldViewModel.getClass();
                 StringBuilder codeBuilder = new StringBuilder();
                 int codeLength = str3.length();
@@ -284,15 +284,15 @@ public final class StateUpdater3 extends i42 implements t32 {
                 t15 stateFlow9 = fieldViewModel.state;
                 while (true) {
                     Object value9 = stateFlow9.getValue();
-                    FieldState fieldState = (FieldState) value9;
-                    if (stateFlow9.h(value9, FieldState.copy$default(fieldState, null, null, null, false, null, false, code, null, 63))) {
+                    TwoFactorState fieldState = (TwoFactorState) value9;
+                    if (stateFlow9.h(value9, TwoFactorState.copy$default(fieldState, null, null, null, false, null, false, code, null, 63))) {
                         return zp5.a;
                     }
                 }
             case 10:
                 String str4 = (String) o;
                 str4.getClass();
-                FieldViewModel fieldViewModel2 = (FieldViewModel) this.h;
+                TwoFactorViewModel fieldViewModel2 = (TwoFactorViewModel) this.h;
                 fieldViewModel2.getClass();
                 StringBuilder sb = new StringBuilder();
                 int length = str4.length();
@@ -308,8 +308,8 @@ public final class StateUpdater3 extends i42 implements t32 {
                 t15 stateFlow10 = fieldViewModel2.state;
                 while (true) {
                     Object value10 = stateFlow10.getValue();
-                    FieldState fieldState2 = (FieldState) value10;
-                    if (stateFlow10.h(value10, FieldState.copy$default(fieldState2, null, null, digits, false, null, false, null, null, 235))) {
+                    TwoFactorState fieldState2 = (TwoFactorState) value10;
+                    if (stateFlow10.h(value10, TwoFactorState.copy$default(fieldState2, null, null, digits, false, null, false, null, null, 235))) {
                         return zp5.a;
                     }
                 }
@@ -329,11 +329,11 @@ public final class StateUpdater3 extends i42 implements t32 {
                 // already an EmptyReference; otherwise loadState becomes
                 // SessionStateDefault.INSTANCE, the old loadJob gets c(null), and a MonthLoader
                 // for this month is stored as loadJob.
-                if (!yearMonth2.equals(((ReconciliationState) stateFlow11.getValue()).month) || !(((ReconciliationState) stateFlow11.getValue()).loadState instanceof EmptyReference)) {
+                if (!yearMonth2.equals(((MonthReconciliationState) stateFlow11.getValue()).month) || !(((MonthReconciliationState) stateFlow11.getValue()).loadState instanceof EmptyReference)) {
                     while (true) {
                         Object value11 = stateFlow11.getValue();
-                        ReconciliationState reconciliationState = (ReconciliationState) value11;
-                        if (stateFlow11.h(value11, ReconciliationState.copy$default(reconciliationState, null, yearMonth2, SessionStateDefault.INSTANCE, null, null, false, false, null, null, 0, 2041))) {
+                        MonthReconciliationState reconciliationState = (MonthReconciliationState) value11;
+                        if (stateFlow11.h(value11, MonthReconciliationState.copy$default(reconciliationState, null, yearMonth2, SessionStateDefault.INSTANCE, null, null, false, false, null, null, 0, 2041))) {
                             break;
                         }
                     }
@@ -355,13 +355,13 @@ public final class StateUpdater3 extends i42 implements t32 {
                 t15 stateFlow12 = reconciliationModel2.state;
                 // A changed ledger filter is written together with SessionStateDefault.INSTANCE in
                 // another field; the SelectIndexJob launched afterwards is not stored in loadJob.
-                if (ledgerFilter != ((ReconciliationState) stateFlow12.getValue()).ledgerFilter) {
+                if (ledgerFilter != ((MonthReconciliationState) stateFlow12.getValue()).ledgerFilter) {
                     Object value12;
-                    ReconciliationState reconciliationState2;
+                    MonthReconciliationState reconciliationState2;
                     do {
                         value12 = stateFlow12.getValue();
-                        reconciliationState2 = (ReconciliationState) value12;
-                    } while (!stateFlow12.h(value12, ReconciliationState.copy$default(reconciliationState2, null, null, null, null, SessionStateDefault.INSTANCE, false, false, ledgerFilter, null, 0, 1775)));
+                        reconciliationState2 = (MonthReconciliationState) value12;
+                    } while (!stateFlow12.h(value12, MonthReconciliationState.copy$default(reconciliationState2, null, null, null, null, SessionStateDefault.INSTANCE, false, false, ledgerFilter, null, 0, 1775)));
                     o50.G(lv5.a(reconciliationModel2), null, null, new SelectIndexJob(reconciliationModel2, null, (byte) 5), 3);
                 }
                 return zp5.a;

@@ -1,18 +1,16 @@
 /*
  * The third-party list: the filters (tab, search text, archived parties shown or not) and the
  * parties that the server gives for them. A tab or archive change reloads at once; a new search
- * text reloads after a short pause, the previous pending load being cancelled, so that typing
- * sends one search. The list reloads after any change that the repository signals (a party created
- * or changed). The route's role, when given, chooses the first tab.
+ * text reloads after a short pause (ListLoader kind 1), the previous pending load being cancelled,
+ * so that typing sends one search: StateUpdater3's kinds 1-3 make these changes. The list reloads
+ * after any change that the repository signals (a party created or changed). The route's role,
+ * when given, chooses the first tab.
  */
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,21 +21,24 @@ open class ThirdPartyViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
+    private val filterFlow = MutableStateFlow(ThirdPartyFilters(tabOf(savedStateHandle.get<String>("role")), "", false))
+
+    /** The filters under the name that StateUpdater3 writes. */
     @JvmField
-    val filters = MutableStateFlow(ThirdPartyFilters(tabOf(savedStateHandle.get<String>("role")), "", false))
+    val filters = t15(filterFlow)
 
     /** Whether the list was opened for one role (its route's argument): a new third party then takes that role. */
     @JvmField
     val hasSelectedTab: Boolean = savedStateHandle.get<String>("role") != null
     @JvmField
-    val filtersState: StateFlow<ThirdPartyFilters> = filters.asStateFlow()
+    val filtersState: StateFlow<ThirdPartyFilters> = filterFlow.asStateFlow()
 
     private val list = MutableStateFlow<ListState>(SessionStateDefault.INSTANCE)
     @JvmField
     val listState: StateFlow<ListState> = list.asStateFlow()
 
     @JvmField
-    var loadJob: Job? = null
+    var loadJob: oi2? = null
 
     init {
         reload()
@@ -47,35 +48,25 @@ open class ThirdPartyViewModel(
     fun refresh() = reload()
 
     fun reload() {
-        loadJob?.cancel()
-        loadJob = viewModelScope.launch { load() }
+        loadJob?.c(null)
+        loadJob = f15(viewModelScope.launch { load() })
     }
 
     fun selectTab(tab: ThirdPartyTab) {
-        if (tab == filters.value.tab) return
-        filters.value = ThirdPartyFilters.copy(filters.value, tab, null, false, 6)
-        reload()
+        StateUpdater3(1, this, ThirdPartyViewModel::class.java, "selectTab", "selectTab(Lunnamed/ThirdPartyTab;)V", 0, 1).h(tab)
     }
 
     fun setQuery(query: String) {
-        if (query == filters.value.query) return
-        filters.value = ThirdPartyFilters.copy(filters.value, null, query, false, 5)
-        loadJob?.cancel()
-        loadJob = viewModelScope.launch(Dispatchers.Default) {
-            delay(SEARCH_PAUSE_MS)
-            load()
-        }
+        StateUpdater3(1, this, ThirdPartyViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 2).h(query)
     }
 
     fun setArchived(archived: Boolean) {
-        if (archived == filters.value.archived) return
-        filters.value = ThirdPartyFilters.copy(filters.value, null, null, archived, 3)
-        reload()
+        StateUpdater3(1, this, ThirdPartyViewModel::class.java, "setArchived", "setArchived(Z)V", 0, 3).h(archived)
     }
 
     /** Loads the parties for the current filters; a failed reload keeps a list already shown. */
-    private suspend fun load() {
-        val current = filters.value
+    internal suspend fun load() {
+        val current = filterFlow.value
         val shown = list.value
         if (shown is EmptyReference) list.value = EmptyReference(shown.data, true)
         val outcome = repository.searchItems(categoryOf(current.tab), current.archived, current.query)

@@ -33,6 +33,19 @@ public final class TrackingUiState extends TrackingState {
         this.previousMonthTransactions = previousMonthTransactions;
     }
 
+    /**
+     * The copy that StateUpdater3 (kinds 5-7) makes, in the first commit's order: a set bit keeps
+     * its field (1 month, 2 filter, 4 query, 8 searchVisible, 16 loading, 32 refreshing, 64 error,
+     * 128 the month's transactions); the previous month's stay.
+     */
+    public static TrackingUiState copy$default(TrackingUiState state, YearMonth month, FilterType filter, String query, boolean searchVisible, boolean loading,
+            boolean refreshing, Throwable error, List monthTransactions, int mask) {
+        return new TrackingUiState((mask & 1) != 0 ? state.month : month, (mask & 2) != 0 ? state.filter : filter, (mask & 4) != 0 ? state.query : query,
+                (mask & 8) != 0 ? state.searchVisible : searchVisible, (mask & 16) != 0 ? state.loading : loading,
+                (mask & 32) != 0 ? state.refreshing : refreshing, (mask & 64) != 0 ? state.error : error,
+                (mask & 128) != 0 ? state.monthTransactions : monthTransactions, state.previousMonthTransactions);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

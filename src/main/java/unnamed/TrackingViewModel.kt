@@ -24,19 +24,32 @@ class TrackingViewModel(private val repository: TransactionRepository, savedStat
     )
     @JvmField val state: StateFlow<TrackingUiState> = mutableState.asStateFlow()
 
+    /** The state under the name that StateUpdater3 (kinds 5-7) writes. */
+    @JvmField val uiState = t15(mutableState)
+
     init {
         viewModelScope.launch { repository.scope.collect { held -> mutableState.update { it.with(entries = held) } } }
         refresh()
     }
 
+    /** A month up to the current one (StateUpdater3 kind 5). */
     fun selectMonth(month: YearMonth) {
-        mutableState.update { it.with(month = month, entries = repository.scope.value) }
-        refresh()
+        StateUpdater3(1, this, TrackingViewModel::class.java, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 5).h(month)
     }
 
-    fun selectFilter(filter: FilterType) = mutableState.update { it.with(filter = filter) }
+    fun selectFilter(filter: FilterType) {
+        StateUpdater3(1, this, TrackingViewModel::class.java, "selectFilter", "selectFilter(Lunnamed/FilterType;)V", 0, 6).h(filter)
+    }
 
-    fun onQueryChange(query: String) = mutableState.update { it.with(query = query) }
+    fun onQueryChange(query: String) {
+        StateUpdater3(1, this, TrackingViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 7).h(query)
+    }
+
+    /** The month shown takes its entries from those held, then they are loaded again. */
+    fun loadMonth(@Suppress("UNUSED_PARAMETER") refreshing: Boolean) {
+        mutableState.update { it.with(entries = repository.scope.value) }
+        refresh()
+    }
 
     /** Shows or hides the search; hiding it clears the query. */
     fun toggleSearch() = mutableState.update { it.with(searchVisible = !it.searchVisible, query = if (it.searchVisible) "" else it.query) }

@@ -4,7 +4,7 @@
  * challenge; verify sends the six-digit code typed and shows the backup codes, two-factor being on
  * from then; done goes back to the status view. disable turns two-factor off with a current code. verify and disable wait for six
  * digits.
- * Typing keeps the digits only, at most six, and clears the error. Failures go to the state's
+ * Typing keeps the digits only, at most six, and clears the error (StateUpdater3 kind 10). Failures go to the state's
  * error and to the events.
  */
 package unnamed
@@ -27,7 +27,11 @@ class TwoFactorViewModel(
     private val mutableState = MutableStateFlow(TwoFactorState())
 
     @JvmField
-    val state: StateFlow<TwoFactorState> = mutableState.asStateFlow()
+    val uiState: StateFlow<TwoFactorState> = mutableState.asStateFlow()
+
+    /** The state under the name that StateUpdater3 (kinds 9 and 10) writes. */
+    @JvmField
+    val state = t15(mutableState)
 
     private val eventChannel = Channel<TwoFactorEvent>(Channel.BUFFERED)
 
@@ -49,7 +53,7 @@ class TwoFactorViewModel(
     }
 
     fun onCodeChange(code: String) {
-        mutableState.update { it.copy(code = code.filter(Char::isDigit).take(6), error = null) }
+        StateUpdater3(1, this, TwoFactorViewModel::class.java, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 10).h(code)
     }
 
     fun enable() {

@@ -100,11 +100,11 @@ class AccountJobsTest {
         assertEquals(LoginSuccess, runBlocking { session.login("comptable@demo.example", Store.PASSWORD) })
         val viewModel = TwoFactorViewModel(otpRepository)
         viewModel.enable()
-        await { viewModel.state.value.step as? ChallengeStep }
+        await { viewModel.uiState.value.step as? ChallengeStep }
         viewModel.onCodeChange("000000")
         viewModel.verify()
-        assertEquals(400, (await { viewModel.state.value.error }.message as ApiError).statusCode)
-        assertTrue(viewModel.state.value.step is ChallengeStep)
-        assertFalse(viewModel.state.value.verifying)
+        assertEquals(400, (await { viewModel.uiState.value.error }.message as ApiError).statusCode)
+        assertTrue(viewModel.uiState.value.step is ChallengeStep)
+        assertFalse(viewModel.uiState.value.verifying)
     }
 }
