@@ -2,7 +2,7 @@
  * Routes a single-argument callback to one of thirty behaviours, picked by the mode byte fixed at
  * construction. Each case casts the receiver inherited from AbstractHandler to a view model or use
  * case, and the argument to the type that case expects, so a mismatch fails with
- * ClassCastException. Most cases rewrite a StateFlowImpl with a read, copy and compareAndSet loop
+ * ClassCastException. Most cases rewrite a t15 with a read, copy and compareAndSet loop
  * that retries until no other write slipped in between. The form cases validate first and return
  * their error object instead of Unit, and they start a save only when every error is null.
  */
@@ -13,8 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.goyav.mypapang.R;
 
-import java.util.ArrayList;
+import fr.telsaria.app.data.remote.AdminAuditDto;
+
+import androidx.collection.MutableScatterMap;
+
+import java.util.Currency;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public final class ActionRouter extends AbstractHandler implements ErrorCallback {
@@ -50,7 +55,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 } else {
                     // Per-shape jobs are launched only while host is set. The clearing below runs
                     // either way, so without a host the shapes are dropped and no job is started.
-                    if (shapeOwner.host != null) {
+                    if (shapeOwner.listener != null) {
                         Object[] values = shapeMap.values;
                         long[] metadata = shapeMap.metadata;
                         // Groups 0 through metadata.length - 2 are visited. A metadata array of
@@ -73,7 +78,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                                         // A byte below 128 marks a slot holding a value, found at
                                         // index group * 8 + slot in values.
                                         if ((slots & 255) < 128) {
-                                            CircleShape circleShape = (CircleShape) values[(group << 3) + slot];
+                                            SnapSpec circleShape = (SnapSpec) values[(group << 3) + slot];
                                             // Each stored shape gets its own job of kind 0 on the
                                             // owner's scope. The job receives the shape object
                                             // itself, so the clear below removes only the map's
@@ -97,7 +102,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                         }
                         // A pending shape, if any, gets a job of kind 1 instead of the kind used
                         // for mapped shapes.
-                        CircleShape pendingShape = shapeOwner.pendingShape;
+                        SnapSpec pendingShape = shapeOwner.pendingShape;
                         if (pendingShape != null) {
                             LaunchCoroutine.launch(shapeOwner.getScope(), null, null, new ShapeJob(shapeOwner, pendingShape, null, (byte) 1), 3);
                         }
@@ -117,10 +122,10 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 str.getClass();
                 AccountFormViewModel viewModel = (AccountFormViewModel) target;
                 viewModel.getClass();
-                StateFlowImpl labelState = viewModel.labelState;
+                t15 labelState = viewModel.labelState;
                 labelState.getClass();
                 // The label is stored before revalidate, so the check reads the new value.
-                labelState.updateState(null, str);
+                labelState.j(null, str);
                 viewModel.revalidate();
                 return unit;
             }
@@ -128,11 +133,11 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 Boolean bool = (Boolean) arg;
                 bool.booleanValue();
                 AccountFormViewModel viewModel = (AccountFormViewModel) target;
-                StateFlowImpl flagState = viewModel.flagState;
+                t15 flagState = viewModel.flagState;
                 flagState.getClass();
                 // Same order as the label case: the flag is stored first, then revalidate runs
                 // against it.
-                flagState.updateState(null, bool);
+                flagState.j(null, bool);
                 viewModel.revalidate();
                 return unit;
             }
@@ -144,21 +149,21 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 Number number;
                 // The first error is built only for a draft with a null id whose number parses as
                 // an int, and it wraps that int. For a draft that has an id it is always null.
-                Money money = accountDraft.id == null && (number = ChannelFactory.toIntOrNull(accountDraft.number)) != null ? new Money(number.intValue()) : null;
+                Money money = accountDraft.id == null && (number = ChannelFactory.parseNumber(accountDraft.number)) != null ? new Money(number.intValue()) : null;
                 String text = StringUtils.trim(accountDraft.label).toString();
                 Money labelError;
                 // After trimming, the label must be non-empty and at most 120 by countChars. A
                 // label of 121 characters, or one of only spaces, gets the length error with 120
                 // as its format argument.
-                if (text.length() != 0 && ChannelFactory.countChars(text) <= 120) {
+                if (text.length() != 0 && text.length() <= 120) {
                     labelError = null;
                 } else {
                     labelError = new Money(R.string.ledger_err_label_length, ListFactory.listOf(Integer.valueOf(120)));
                 }
-                FieldErrors fieldErrors = new FieldErrors(money, labelError);
+                UsersFilterState fieldErrors = new UsersFilterState(money, labelError);
                 // A save starts only when both errors are null and actions are enabled. The errors
                 // are returned whether or not a save was started.
-                if (money == null && labelError == null && viewModel.actionsEnabled) {
+                if (money == null && labelError == null && viewModel.getActionsEnabled()) {
                     viewModel.launchAction("save", true, new AccountFormTask(accountDraft, viewModel, null, (byte) 0));
                 }
                 return fieldErrors;
@@ -168,17 +173,17 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 text.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 searchViewModel.getClass();
-                StateFlowImpl stateFlow = searchViewModel.stateFlow;
+                t15 stateFlow = searchViewModel.state;
                 Object current;
-                SearchState searchState;
+                e7 searchState;
                 // If another writer changes the state between the read and compareAndSet, the swap
                 // fails and the copy is rebuilt from the fresh value, so no concurrent update is
                 // lost; the loops below follow the same rule. Here the text goes in as the first
                 // value of SearchQuery.copy.
                 do {
                     current = stateFlow.getValue();
-                    searchState = (SearchState) current;
-                } while (!stateFlow.compareAndSet(current, SearchState.copy(searchState, null, SearchQuery.copy(searchState.query, text, null, 2), null, 0, false, null, null, 125)));
+                    searchState = (e7) current;
+                } while (!stateFlow.compareAndSet(current, e7.a(searchState, null, yw.copy(searchState.b, text, null, 2), null, 0, false, null, null, 125)));
                 return unit;
             }
             case 5: {
@@ -186,15 +191,15 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 text.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 searchViewModel.getClass();
-                StateFlowImpl stateFlow = searchViewModel.stateFlow;
+                t15 stateFlow = searchViewModel.state;
                 Object current;
-                SearchState searchState;
+                e7 searchState;
                 // Same loop as mode 4, but the text is passed as the second value of
                 // SearchQuery.copy.
                 do {
                     current = stateFlow.getValue();
-                    searchState = (SearchState) current;
-                } while (!stateFlow.compareAndSet(current, SearchState.copy(searchState, null, SearchQuery.copy(searchState.query, null, text, 1), null, 0, false, null, null, 125)));
+                    searchState = (e7) current;
+                } while (!stateFlow.compareAndSet(current, e7.a(searchState, null, yw.copy(searchState.b, null, text, 1), null, 0, false, null, null, 125)));
                 return unit;
             }
             case 6: {
@@ -202,33 +207,33 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 str.getClass();
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 searchViewModel.getClass();
-                StateFlowImpl stateFlow = searchViewModel.stateFlow;
+                t15 stateFlow = searchViewModel.state;
                 Object current;
                 // Unlike modes 4 and 5, the query is replaced by a new SearchQuery built from the
                 // string instead of being copied from the old one.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(current, SearchState.copy((SearchState) current, null, new SearchQuery(str, 2), null, 0, false, null, null, 125)));
+                } while (!stateFlow.compareAndSet(current, e7.a((e7) current, null, new yw(str, 2), null, 0, false, null, null, 125)));
                 // clearQuery runs only after the swap has succeeded.
-                searchViewModel.clearQuery();
+                searchViewModel.applyFilters();
                 return unit;
             }
             case 7: {
-                SearchOption searchOption = (SearchOption) arg;
-                StateFlowImpl stateFlow = ((SearchViewModel) target).stateFlow;
+                AdminAuditDto searchOption = (AdminAuditDto) arg;
+                t15 stateFlow = ((SearchViewModel) target).state;
                 Object current;
                 // Only the search option changes; SearchQuery is not touched.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(current, SearchState.copy((SearchState) current, null, null, null, 0, false, searchOption, null, 95)));
+                } while (!stateFlow.compareAndSet(current, e7.a((e7) current, null, null, null, 0, false, searchOption, null, 95)));
                 return unit;
             }
             case 8: {
-                LedgerItemModel ledgerItemModel = (LedgerItemModel) arg;
+                NavChild ledgerItemModel = (NavChild) arg;
                 ledgerItemModel.getClass();
                 LedgerBookUseCase ledgerBookUseCase = (LedgerBookUseCase) target;
                 ledgerBookUseCase.getClass();
-                StateFlowImpl state = ledgerBookUseCase.state;
+                t15 state = ledgerBookUseCase.state;
                 // Busy is checked once, before the loop. When it is already set, the item is
                 // ignored and no task starts.
                 if (!((CardState) state.getValue()).busy) {
@@ -244,11 +249,11 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 return unit;
             }
             case 9: {
-                LedgerPeriod ledgerPeriod = (LedgerPeriod) arg;
+                Integer ledgerPeriod = (Integer) arg;
                 ledgerPeriod.getClass();
                 LedgerBookUseCase ledgerBookUseCase = (LedgerBookUseCase) target;
                 ledgerBookUseCase.getClass();
-                StateFlowImpl state = ledgerBookUseCase.state;
+                t15 state = ledgerBookUseCase.state;
                 Object current;
                 CardState cardState;
                 do {
@@ -257,38 +262,38 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                     // A period is applied only while selection is null. Otherwise the unchanged
                     // state is swapped back in, which still retries if another writer changed it
                     // first.
-                    if (cardState.selection == null) {
+                    if (cardState.itemsSource == null) {
                         cardState = CardState.copy(cardState, null, ledgerPeriod, null, null, false, null, false, 125);
                     }
                 } while (!state.compareAndSet(current, cardState));
                 return unit;
             }
             case 10: {
-                LedgerCategory ledgerCategory = (LedgerCategory) arg;
+                Enum ledgerCategory = (Enum) arg;
                 ledgerCategory.getClass();
                 LedgerBookUseCase ledgerBookUseCase = (LedgerBookUseCase) target;
                 ledgerBookUseCase.getClass();
-                StateFlowImpl state = ledgerBookUseCase.state;
+                t15 state = ledgerBookUseCase.state;
                 Object current;
                 CardState cardState;
                 do {
                     current = state.getValue();
                     cardState = (CardState) current;
                     // Same rule as mode 9, but the category is set instead of the period.
-                    if (cardState.selection == null) {
+                    if (cardState.itemsSource == null) {
                         cardState = CardState.copy(cardState, null, null, ledgerCategory, null, false, null, false, 123);
                     }
                 } while (!state.compareAndSet(current, cardState));
                 return unit;
             }
             case 11: {
-                LedgerItemModel ledgerItemModel = (LedgerItemModel) arg;
+                NavChild ledgerItemModel = (NavChild) arg;
                 ledgerItemModel.getClass();
                 LedgerBookUseCase ledgerBookUseCase = (LedgerBookUseCase) target;
                 ledgerBookUseCase.getClass();
                 // The visibility change carries the inverse of hidden, so a hidden item is shown
                 // and a visible one hidden.
-                ledgerBookUseCase.runUpdate(new ApiCall2(ledgerBookUseCase, ledgerItemModel, null, (byte) 1), new VisibilityChange(!ledgerItemModel.hidden), new ModeCallback((byte) 5));
+                ledgerBookUseCase.runUpdate(new ActionSuspendLambda(ledgerBookUseCase, ledgerItemModel, null, (byte) 1), new VisibilityChange(!ledgerItemModel.enabled), new ModeCallback((byte) 5));
                 return unit;
             }
             case 12: {
@@ -296,23 +301,23 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 transform.getClass();
                 CategoryFormViewModel categoryFormViewModel = (CategoryFormViewModel) target;
                 categoryFormViewModel.getClass();
-                StateFlowImpl state = categoryFormViewModel.state;
+                t15 state = categoryFormViewModel.state;
                 Object current;
                 CategoryFormState formState;
-                CategoryForm form;
+                CategoryDraft form;
                 // transform is called inside the loop, so it runs again on every retry and must
                 // give the same form for the same input without side effects. editing stays true
                 // only if the transformed form keeps the id of the form it came from.
                 do {
                     current = state.getValue();
                     formState = (CategoryFormState) current;
-                    form = (CategoryForm) transform.invoke(formState.form);
-                } while (!state.compareAndSet(current, CategoryFormState.copy(formState, null, form, formState.editing && Intrinsics.areEqual(form.id, formState.form.id), false, 43)));
+                    form = (CategoryDraft) transform.invoke(formState.draft);
+                } while (!state.compareAndSet(current, CategoryFormState.copy(formState, null, form, formState.nameTaken && Intrinsics.areEqual(form.name, formState.draft.name), false, 43)));
                 return unit;
             }
             case 13: {
                 long longValue = ((Number) arg).longValue();
-                StateFlowImpl state = ((CodeEntryViewModel) target).state;
+                t15 state = ((CodeEntryViewModel) target).state;
                 Object current;
                 do {
                     // The new long replaces the old one, the text resets to "" and the three flags
@@ -326,7 +331,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 str.getClass();
                 CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) target;
                 codeEntryViewModel.getClass();
-                StateFlowImpl state = codeEntryViewModel.state;
+                t15 state = codeEntryViewModel.state;
                 Object current;
                 do {
                     // Only StringUtils.take(str, 12) of the input is stored, and the three flags
@@ -340,7 +345,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 transform.getClass();
                 AdminDonationSettingsViewModel settingsViewModel = (AdminDonationSettingsViewModel) target;
                 settingsViewModel.getClass();
-                StateFlowImpl state = settingsViewModel.state;
+                t15 state = settingsViewModel.state;
                 Object current;
                 AdminDonationSettingsUiState uiState;
                 do {
@@ -349,7 +354,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                     // While saving is set, the transform is skipped and the state is swapped back
                     // unchanged, so edits made during a save are dropped.
                     if (!uiState.saving) {
-                        uiState = AdminDonationSettingsUiState.copy(uiState, null, (DonationSettingsForm) transform.invoke(uiState.form), false, false, false, false, null, 125);
+                        uiState = AdminDonationSettingsUiState.copy$default(uiState, null, (DonationSettingsForm) transform.invoke(uiState.form), false, false, false, false, null, 125);
                     }
                 } while (!state.compareAndSet(current, uiState));
                 return unit;
@@ -357,8 +362,8 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
             case 16: {
                 // The currency goes straight to the selection channel; no state flow is touched
                 // here.
-                Currency2 currency2 = (Currency2) arg;
-                ((CurrencyPickerViewModel) target).selection.send(currency2);
+                Currency currency2 = (Currency) arg;
+                ((CurrencyPickerViewModel) target).selection.tryEmit(currency2);
                 return unit;
             }
             case 17: {
@@ -366,16 +371,16 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 transform.getClass();
                 AdminSettingsViewModel settingsViewModel = (AdminSettingsViewModel) target;
                 settingsViewModel.getClass();
-                StateFlowImpl state = settingsViewModel.state;
+                t15 state = settingsViewModel.state;
                 Object current;
-                SettingsUiState uiState;
+                AdminSettingsViewModel.State uiState;
                 do {
                     current = state.getValue();
-                    uiState = (SettingsUiState) current;
+                    uiState = (AdminSettingsViewModel.State) current;
                     // Edits apply only to a state that is loaded and not saving; anything else is
                     // left as it was.
                     if (!uiState.saving && uiState.loaded) {
-                        uiState = SettingsUiState.copy(uiState, null, (SettingsForm) transform.invoke(uiState.form), false, false, false, false, false, null, 253);
+                        uiState = AdminSettingsViewModel.State.copy(uiState, null, (AdminEinvoiceSettingsUpdate) transform.invoke(uiState.form), false, false, false, false, false, null, 253);
                     }
                 } while (!state.compareAndSet(current, uiState));
                 return unit;
@@ -385,11 +390,11 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 str.getClass();
                 MutableStateModel mutableStateModel = (MutableStateModel) target;
                 mutableStateModel.getClass();
-                StateFlowImpl query = mutableStateModel.query;
+                t15 query = mutableStateModel.query;
                 query.getClass();
                 // A plain updateState with no read-modify loop is used, because the new query does
                 // not depend on the old one.
-                query.updateState(null, str);
+                query.j(null, str);
                 return unit;
             }
             case 19: {
@@ -397,12 +402,12 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 group.getClass();
                 MutableStateModel mutableStateModel = (MutableStateModel) target;
                 mutableStateModel.getClass();
-                StateFlowImpl selectionFlow = mutableStateModel.selectionState;
+                t15 selectionFlow = mutableStateModel.selectionState;
                 // A new group replaces the whole selection state. Selection restarts from the
                 // group's initialSelection with both flags false, whatever was chosen before.
-                SelectionState selectionState = new SelectionState(group, group.initialSelection, false, false);
+                GroupSelection selectionState = new GroupSelection(group, group.initialSelection, false, false);
                 selectionFlow.getClass();
-                selectionFlow.updateState(null, selectionState);
+                selectionFlow.j(null, selectionState);
                 return unit;
             }
             case 20: {
@@ -410,19 +415,19 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 item.getClass();
                 MutableStateModel mutableStateModel = (MutableStateModel) target;
                 mutableStateModel.getClass();
-                StateFlowImpl selectionFlow = mutableStateModel.selectionState;
+                t15 selectionFlow = mutableStateModel.selectionState;
                 Object current;
-                SelectionState selectionState;
+                GroupSelection selectionState;
                 do {
                     current = selectionFlow.getValue();
-                    selectionState = (SelectionState) current;
+                    selectionState = (GroupSelection) current;
                     // When there is no selection state, or it is locked, the value is written back
                     // unchanged.
                     if (selectionState != null) {
                         Set selected = selectionState.selected;
                         if (!selectionState.locked) {
                             // A selected item is removed and an unselected one is added.
-                            selectionState = SelectionState.copy(selectionState, selected.contains(item) ? SetOperations.minusElement(selected, item) : SetOperations.plusElement(selected, item), false, false, 13);
+                            selectionState = GroupSelection.copy(selectionState, selected.contains(item) ? SetOperations.minusElement(selected, item) : SetOperations.plusElement(selected, item), false, false, 13);
                         }
                     }
                 } while (!selectionFlow.compareAndSet(current, selectionState));
@@ -431,67 +436,67 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
             case 21: {
                 int intValue = ((Number) arg).intValue();
                 ReconciliationViewModel reconciliationViewModel = (ReconciliationViewModel) target;
-                StateFlowImpl state = reconciliationViewModel.state;
+                t15 state = reconciliationViewModel.state;
                 // Undo is offered only while the ledger is editable and not busy.
-                if (((LedgerState) state.getValue()).editable && !((LedgerState) state.getValue()).busy) {
+                if (((BankReconciliationState) state.getValue()).canEdit && !((BankReconciliationState) state.getValue()).saving) {
                     // The key passed to showError is built by formatStringAndInt from "undo-" and
                     // the index.
-                    reconciliationViewModel.showError(AdminActionHandler.formatStringAndInt("undo-", intValue), new LedgerSuspendAction(reconciliationViewModel, intValue, null, (byte) 0));
+                    reconciliationViewModel.showError(MiscUtils.formatStringAndInt("undo-", intValue), new LedgerSuspendAction(reconciliationViewModel, intValue, null, (byte) 0));
                 }
                 return unit;
             }
             case 22: {
-                AccountInput input = (AccountInput) arg;
+                VendorValidation input = (VendorValidation) arg;
                 input.getClass();
                 ReconciliationViewModel reconciliationViewModel = (ReconciliationViewModel) target;
-                StateFlowImpl state = reconciliationViewModel.state;
+                t15 state = reconciliationViewModel.state;
                 // Validation runs on a copy whose account id is overwritten with the view model's
                 // own accountId. The result pairs the input errors with a request, and only a
                 // non-null request leads to a save.
-                ReconciliationId validation = EmptySerializersModuleHolder.validate(AccountInput.copy(input, reconciliationViewModel.accountId, null, null, null, null, null, null, false, false, 510));
-                InputErrors inputErrors = (InputErrors) validation.first;
-                AccountRequest request = (AccountRequest) validation.second;
+                ReconciliationId validation = VendorValidation.validate(VendorValidation.copy(input, reconciliationViewModel.bankAccountId, null, null, null, null, null, null, false, false, 510));
+                UserApiState inputErrors = (UserApiState) validation.first;
+                BankAccountInput request = (BankAccountInput) validation.second;
                 // The request is sent under the key "account" only while the ledger is editable
                 // and not busy. The errors are returned in every case.
-                if (request != null && ((LedgerState) state.getValue()).editable && !((LedgerState) state.getValue()).busy) {
-                    reconciliationViewModel.showError("account", new ApiCall2(reconciliationViewModel, request, null, (byte) 8));
+                if (request != null && ((BankReconciliationState) state.getValue()).canEdit && !((BankReconciliationState) state.getValue()).saving) {
+                    reconciliationViewModel.showError("account", new ActionSuspendLambda(reconciliationViewModel, request, null, (byte) 8));
                 }
                 return inputErrors;
             }
             case 23: {
-                ReconciliationId id = (ReconciliationId) arg;
+                String id = (String) arg;
                 id.getClass();
                 ReconciliationViewModel reconciliationViewModel = (ReconciliationViewModel) target;
                 reconciliationViewModel.getClass();
-                StateFlowImpl state = reconciliationViewModel.state;
+                t15 state = reconciliationViewModel.state;
                 Object current;
-                LedgerState ledgerState;
+                BankReconciliationState ledgerState;
                 Set selected;
                 do {
                     current = state.getValue();
-                    ledgerState = (LedgerState) current;
+                    ledgerState = (BankReconciliationState) current;
                     // Toggles the id's membership in the selected set.
-                    selected = ledgerState.selected;
-                } while (!state.compareAndSet(current, LedgerState.copy(ledgerState, null, selected.contains(id) ? SetOperations.minusElement(selected, id) : SetOperations.plusElement(selected, id), null, false, null, null, 0, 253)));
+                    selected = ledgerState.selectedKeys;
+                } while (!state.compareAndSet(current, BankReconciliationState.copy(ledgerState, null, selected.contains(id) ? SetOperations.minusElement(selected, id) : SetOperations.plusElement(selected, id), null, false, null, null, 0, 253)));
                 return unit;
             }
             case 24: {
                 boolean selectAll = ((Boolean) arg).booleanValue();
-                StateFlowImpl state = ((ReconciliationViewModel) target).state;
+                t15 state = ((ReconciliationViewModel) target).state;
                 Object current;
-                LedgerState ledgerState;
+                BankReconciliationState ledgerState;
                 Set selected;
                 do {
                     current = state.getValue();
-                    ledgerState = (LedgerState) current;
-                    ColorPalette empty = ColorPalette.EMPTY;
+                    ledgerState = (BankReconciliationState) current;
+                    Set empty = ro1.g;
                     selected = empty;
                     // true selects every entry of the current response. false, or a missing
                     // response, leaves ColorPalette.EMPTY as the selection.
                     if (selectAll) {
                         ReconciliationResponse response = ledgerState.currentResponse();
                         if (response != null) {
-                            ArrayList entries = response.entries;
+                            List entries = ReconciliationModelsKt.getKeys(response);
                             // A LinkedHashSet keeps entry order and stores a value only once, even
                             // when several entries map to it.
                             LinkedHashSet ids = new LinkedHashSet<>();
@@ -502,62 +507,62 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                                 i++;
                                 // Each entry contributes the value that ResultUtils.toIntRange
                                 // gives for it.
-                                ids.add(ResultUtils.toIntRange((ReconciliationEntry) entry));
+                                ids.add(ReconciliationModelsKt.selectionKey((ReconciliationKey) entry));
                             }
                             selected = ids;
                         }
                     }
-                } while (!state.compareAndSet(current, LedgerState.copy(ledgerState, null, selected, null, false, null, null, 0, 253)));
+                } while (!state.compareAndSet(current, BankReconciliationState.copy(ledgerState, null, selected, null, false, null, null, 0, 253)));
                 return unit;
             }
             case 25: {
                 int intValue = ((Number) arg).intValue();
-                StateFlowImpl state = ((ReconciliationViewModel) target).state;
+                t15 state = ((ReconciliationViewModel) target).state;
                 Object current;
-                LedgerState ledgerState;
-                ReconciliationContent content;
+                BankReconciliationState ledgerState;
+                LineSelection content;
                 Set ids;
                 Integer key;
                 // Toggles the int in primaryIds, boxing it so it can be looked up in the set.
                 do {
                     current = state.getValue();
-                    ledgerState = (LedgerState) current;
-                    content = ledgerState.content;
-                    ids = content.primaryIds;
+                    ledgerState = (BankReconciliationState) current;
+                    content = ledgerState.selection;
+                    ids = content.lines;
                     key = Integer.valueOf(intValue);
-                } while (!state.compareAndSet(current, LedgerState.copy(ledgerState, null, null, ReconciliationContent.copy(content, ids.contains(key) ? SetOperations.minusElement(ids, key) : SetOperations.plusElement(ids, key), null, 2), false, null, null, 0, 251)));
+                } while (!state.compareAndSet(current, BankReconciliationState.copy(ledgerState, null, null, LineSelection.copy(content, ids.contains(key) ? SetOperations.minusElement(ids, key) : SetOperations.plusElement(ids, key), null, 2), false, null, null, 0, 251)));
                 return unit;
             }
             case 26: {
                 int intValue = ((Number) arg).intValue();
-                StateFlowImpl state = ((ReconciliationViewModel) target).state;
+                t15 state = ((ReconciliationViewModel) target).state;
                 Object current;
-                LedgerState ledgerState;
-                ReconciliationContent content;
+                BankReconciliationState ledgerState;
+                LineSelection content;
                 Set ids;
                 Integer key;
                 // Same toggle as mode 25, applied to secondaryIds.
                 do {
                     current = state.getValue();
-                    ledgerState = (LedgerState) current;
-                    content = ledgerState.content;
-                    ids = content.secondaryIds;
+                    ledgerState = (BankReconciliationState) current;
+                    content = ledgerState.selection;
+                    ids = content.flags;
                     key = Integer.valueOf(intValue);
-                } while (!state.compareAndSet(current, LedgerState.copy(ledgerState, null, null, ReconciliationContent.copy(content, null, ids.contains(key) ? SetOperations.minusElement(ids, key) : SetOperations.plusElement(ids, key), 1), false, null, null, 0, 251)));
+                } while (!state.compareAndSet(current, BankReconciliationState.copy(ledgerState, null, null, LineSelection.copy(content, null, ids.contains(key) ? SetOperations.minusElement(ids, key) : SetOperations.plusElement(ids, key), 1), false, null, null, 0, 251)));
                 return unit;
             }
             case 27: {
-                AccountInput input = (AccountInput) arg;
+                VendorValidation input = (VendorValidation) arg;
                 input.getClass();
                 BankAccountUseCase bankAccountUseCase = (BankAccountUseCase) target;
                 bankAccountUseCase.getClass();
                 // Same validation as mode 22 but without forcing the view model's account id. A
                 // valid request starts a "create" action only when actions are enabled.
-                ReconciliationId validation = EmptySerializersModuleHolder.validate(AccountInput.copy(input, null, null, null, null, null, null, null, false, false, 510));
-                InputErrors inputErrors = (InputErrors) validation.first;
-                AccountRequest request = (AccountRequest) validation.second;
-                if (request != null && bankAccountUseCase.actionsEnabled) {
-                    bankAccountUseCase.launchAction("create", true, new ApiCall2(bankAccountUseCase, request, null, (byte) 9));
+                ReconciliationId validation = VendorValidation.validate(VendorValidation.copy(input, null, null, null, null, null, null, null, false, false, 510));
+                UserApiState inputErrors = (UserApiState) validation.first;
+                BankAccountInput request = (BankAccountInput) validation.second;
+                if (request != null && bankAccountUseCase.getActionsEnabled()) {
+                    bankAccountUseCase.launchAction("create", true, new ActionSuspendLambda(bankAccountUseCase, request, null, (byte) 9));
                 }
                 return inputErrors;
             }
@@ -566,7 +571,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 CashBankUseCase cashBankUseCase = (CashBankUseCase) target;
                 cashBankUseCase.getClass();
                 // The page index is wrapped in a PageChange and handed to dispatch.
-                cashBankUseCase.dispatch(new PageChange(intValue, (byte) 1));
+                cashBankUseCase.updateDraft(new PageChange(intValue, (byte) 1));
                 return unit;
             }
             default: {
@@ -575,7 +580,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 CashBankUseCase cashBankUseCase = (CashBankUseCase) target;
                 cashBankUseCase.getClass();
-                cashBankUseCase.dispatch(new ToggleChange(booleanValue, cashBankUseCase, (byte) 2));
+                cashBankUseCase.updateDraft(new ToggleChange(booleanValue, cashBankUseCase, (byte) 2));
                 return unit;
             }
         }

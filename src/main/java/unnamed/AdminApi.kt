@@ -66,6 +66,10 @@ interface AdminApi {
     @HttpGet("admin/system/connections")
     suspend fun getSystemConnections(): AdminSystemReportDto
 
+    /** The signed-in user's profile (MutableStateModel's load). */
+    @HttpGet("me")
+    suspend fun getProfile(): fr.telsaria.app.data.remote.dto.MeResponse
+
     /**
      * donations and donations/checkout have no admin/ prefix, unlike the donation settings and
      * list.

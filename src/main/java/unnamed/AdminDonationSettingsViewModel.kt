@@ -21,7 +21,9 @@ class AdminDonationSettingsViewModel(private val repository: DonationRepository)
     val loadState: StateFlow<LoadState> = load.asStateFlow()
 
     private val mutableState = MutableStateFlow<AdminDonationSettingsUiState?>(null)
-    val state: StateFlow<AdminDonationSettingsUiState?> = mutableState.asStateFlow()
+    /** The state, as ActionRouter (kind 15) writes it. */
+    @JvmField
+    val state = t15(mutableState)
 
     private val mutableFailure = MutableStateFlow<Throwable?>(null)
     val failure: StateFlow<Throwable?> = mutableFailure.asStateFlow()
@@ -40,8 +42,11 @@ class AdminDonationSettingsViewModel(private val repository: DonationRepository)
 
     fun form(): DonationSettingsForm? = mutableState.value?.form as DonationSettingsForm?
 
-    /** Changes the form; edit gives the new form from the current one (DonationSettingsForm.copy). */
-    fun edit(edit: (DonationSettingsForm) -> DonationSettingsForm) = change { copy(it, form = edit(it.form as DonationSettingsForm), mask = 0x7D) }
+    /** Changes the form, unless a save runs; edit gives the new form from the current one (ActionRouter kind 15). */
+    fun edit(edit: (DonationSettingsForm) -> DonationSettingsForm) {
+        ActionRouter(1, this, AdminDonationSettingsViewModel::class.java, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 15)
+            .invoke(ErrorCallback { edit(it as DonationSettingsForm) })
+    }
 
     fun save() {
         val current = mutableState.value ?: return

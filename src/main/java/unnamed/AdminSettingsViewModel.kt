@@ -17,16 +17,39 @@ import kotlinx.coroutines.launch
 class AdminSettingsViewModel(private val repository: ProfileRepository) : ViewModel() {
     data class State(
         val settings: AdminEinvoiceSettings2? = null,
-        val form: AdminEinvoiceSettingsUpdate? = null,
+        @JvmField val form: AdminEinvoiceSettingsUpdate? = null,
         val loadError: Throwable? = null,
-        val saving: Boolean = false,
+        @JvmField val saving: Boolean = false,
         val testing: Boolean = false,
         val testResult: TestResultState? = null,
         val failure: Throwable? = null,
-    )
+    ) {
+        /** Whether the settings are loaded (ActionRouter kind 17 changes the form only then). */
+        @JvmField
+        val loaded = settings != null
+
+        companion object {
+            /**
+             * ActionRouter's copy (kind 17): each set bit of mask keeps the old field (1 the settings, 2 the
+             * form, 8 saving, 16 testing, 128 the test's result); loaded (4) follows the settings, and
+             * bits 32 and 64 are flags that this state does not hold.
+             */
+            @JvmStatic
+            fun copy(state: State, settings: AdminEinvoiceSettings2?, form: AdminEinvoiceSettingsUpdate?, loaded: Boolean, saving: Boolean,
+                testing: Boolean, other: Boolean, another: Boolean, testResult: TestResultState?, mask: Int) = state.copy(
+                settings = if (mask and 1 != 0) state.settings else settings,
+                form = if (mask and 2 != 0) state.form else form,
+                saving = if (mask and 8 != 0) state.saving else saving,
+                testing = if (mask and 16 != 0) state.testing else testing,
+                testResult = if (mask and 128 != 0) state.testResult else testResult,
+            )
+        }
+    }
 
     private val mutableState = MutableStateFlow(State())
-    val state: StateFlow<State> = mutableState.asStateFlow()
+    /** The state, as ActionRouter (kind 17) writes it. */
+    @JvmField
+    val state = t15(mutableState)
 
     init {
         viewModelScope.launch {
@@ -46,8 +69,9 @@ class AdminSettingsViewModel(private val repository: ProfileRepository) : ViewMo
         }
 
     /** Changes the form by the first commit's setter (FlagCopier kinds 4 to 7: a flag of the form). */
-    fun edit(change: (AdminEinvoiceSettingsUpdate) -> AdminEinvoiceSettingsUpdate) = mutableState.update { state ->
-        state.copy(form = (state.form ?: return@update state).let(change))
+    fun edit(change: (AdminEinvoiceSettingsUpdate) -> AdminEinvoiceSettingsUpdate) {
+        ActionRouter(1, this, AdminSettingsViewModel::class.java, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 17)
+            .invoke(ErrorCallback { change(it as AdminEinvoiceSettingsUpdate) })
     }
 
     fun save() {

@@ -24,13 +24,24 @@ class BankAccountUseCase(session: AuthRepository, repository: LedgerRepository2)
         viewModelScope.launch { selectedItems.drop(1).collect { refresh() } }
     }
 
-    /** Adds a bank account of the books on the chart's 512 account given. */
-    fun create(name: String, accountNumber: String) {
-        if (busy.value != null) return
-        busy.value = "create"
+    /** Whether an action may start: none runs. */
+    val actionsEnabled: Boolean
+        get() = busy.value == null
+
+    /**
+     * Adds a bank account of the books on the chart's account given (ActionRouter kind 27: the form
+     * checked, then sent); gives the form's errors, none when it was sent.
+     */
+    fun create(name: String, accountNumber: String): UserApiState =
+        ActionRouter(1, this, BankAccountUseCase::class.java, "create", "create(Lunnamed/VendorValidation;)Lunnamed/UserApiState;", 0, 27)
+            .invoke(VendorValidation(null, name, accountNumber, "", "", "", null, false, true)) as UserApiState
+
+    /** Runs one action at a time under its name; its end goes to message. */
+    fun launchAction(name: String, @Suppress("UNUSED_PARAMETER") reload: Boolean, block: suspend () -> Any?) {
+        busy.value = name
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            val result = ActionSuspendLambda(this@BankAccountUseCase, BankAccountInput(name.trim(), accountNumber.trim()), null, 9)() as Result<Money>
+            val result = block() as Result<Money>
             message.value = FinishEvent(result.getOrNull(), result.exceptionOrNull())
             busy.value = null
         }

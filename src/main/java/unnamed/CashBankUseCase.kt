@@ -54,15 +54,14 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
         draft.value = change(draft.value)
     }
 
+    /** Turns a pending settlement's choice over (ActionRouter kind 28). */
     fun toggle(id: Int) {
-        val selected = draft.value.selected
-        updateDraft { RemittanceDraft.copy(it, if (id in selected) selected - id else selected + id, null, null, null, null, 30) }
+        ActionRouter(1, this, CashBankUseCase::class.java, "toggle", "toggle(I)V", 0, 28).invoke(id)
     }
 
-    /** Chooses every pending settlement, or none. */
+    /** Chooses every pending settlement, or none (ActionRouter's default case). */
     fun selectAll(all: Boolean) {
-        val ids = data?.pending?.map { (it as CardSettlementDto).id }?.toSet().takeIf { all }.orEmpty()
-        updateDraft { RemittanceDraft.copy(it, ids, null, null, null, null, 30) }
+        ActionRouter(1, this, CashBankUseCase::class.java, "selectAll", "selectAll(Z)V", 0, 29).invoke(all)
     }
 
     /** The chosen settlements' total. */

@@ -46,7 +46,13 @@ class CategoriesViewModel(private val repository: SessionRepository) : LedgerBoo
 
     /** Kind 1 switches the child to the other of its states: it is given as it stands, the opposite of active. */
     fun setActive(category: AdminCategoryDto, active: Boolean) {
-        change { ActionSuspendLambda(this, NavChild(category.id, !active), null, 1)() as kotlin.Result<Any> }
+        ActionRouter(1, this, LedgerBookUseCase::class.java, "setActive", "setActive(Lunnamed/NavChild;)V", 0, 11).invoke(NavChild(category.id, !active))
+    }
+
+    /** The switch's call (ActionRouter kind 11), after which the list loads again. */
+    override fun runUpdate(call: Any?, visibility: VisibilityChange?, then: ModeCallback?) {
+        @Suppress("UNCHECKED_CAST")
+        change { (call as suspend () -> Any?)() as kotlin.Result<Any> }
     }
 
     private fun change(call: suspend () -> kotlin.Result<Any>) {

@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class CategoryFormViewModel extends CacheSource {
     public final int categoryId;
     public final SessionRepository callbacks;
-    public final MutableStateFlow state;
+    /** The state, as ActionRouter (kind 12) writes it. */
+    public final t15 state;
     public final StateFlow uiState;
     public final Channel events;
     public final ChannelEventFlow eventFlow;
@@ -45,7 +46,7 @@ public final class CategoryFormViewModel extends CacheSource {
         // Expense. A null type throws NullPointerException.
         CategoryType categoryType = type.equals("income") ? CategoryType.Income : CategoryType.Expense;
         CategoryDraft draft = new CategoryDraft("", "", categoryType, "", "#3B82F6", true);
-        this.state = MutableStateFactory.create(new CategoryFormState(isNew, listState, draft, false, false, false));
+        this.state = new t15(MutableStateFactory.create(new CategoryFormState(isNew, listState, draft, false, false, false)));
         this.uiState = FlowUtils.asReadOnly(this.state);
         this.events = EventChannels.create(-2, 6, null);
         this.eventFlow = new ChannelEventFlow(this.events);
@@ -76,13 +77,10 @@ public final class CategoryFormViewModel extends CacheSource {
         }
     }
 
-    /** Applies an edit to the draft; a name refused as taken is no longer marked once edited. */
+    /** Applies an edit to the draft (ActionRouter kind 12). */
     public final void edit(kotlin.jvm.functions.Function1<CategoryDraft, CategoryDraft> change) {
-        CategoryFormState current;
-        do {
-            current = (CategoryFormState) this.state.getValue();
-        } while (!this.state.compareAndSet(current, current.copy(current.isNew, current.loadState, change.invoke(current.draft), current.submitted,
-                current.saving, false)));
+        new ActionRouter(1, this, CategoryFormViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 12)
+                .invoke((ErrorCallback) draft -> change.invoke((CategoryDraft) draft));
     }
 
     /**

@@ -12,4 +12,13 @@ public class LedgerBookUseCase extends ViewModel {
     public final t15 state = new t15(new CardState(null, null, null, null, false, null, false));
     /** Where its children's order and switches are kept (ActionSuspendLambda kinds 0-1): the categories' repository. */
     public NavRepository navRepository;
+
+    /**
+     * Runs a change of the panel (ActionRouter kind 11: a child switched on or off, its call
+     * ActionSuspendLambda kind 1) on the view model's scope; a view model that extends it follows
+     * the change's end (CategoriesViewModel loads its list again, or shows the refusal).
+     */
+    public void runUpdate(Object call, VisibilityChange change, ModeCallback then) {
+        LaunchCoroutine.launch(ViewModelScope.of(this), null, null, new LedgerTask(this, call, null, (byte) 1), 3);
+    }
 }

@@ -438,8 +438,8 @@ object LedgerScreens {
     fun AccountsScreen(viewModel: AccountFormViewModel, onOpenLedger: (String) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240773501)
         val load = collect(viewModel.state, composer)
-        val search = collect(viewModel.labelState, composer)
-        val archived = collect(viewModel.flagState, composer)
+        val search = collect(viewModel.search, composer)
+        val archived = collect(viewModel.showArchived, composer)
         val busy = collect(viewModel.busy, composer)
         val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
@@ -457,7 +457,7 @@ object LedgerScreens {
         // The first commit's list: the search and the archived switch, the draft, the accounts.
         LedgerAccountsContent(load, i32 { viewModel.revalidate(); Unit }, search, t32 { text -> viewModel.setSearch(text as String) },
             archived, t32 { flag -> viewModel.setShowArchived(flag as Boolean) },
-            t32 { draft -> viewModel.save(draft as AccountDraft).let { UsersFilterState(it.first, it.second) } },
+            t32 { draft -> viewModel.save(draft as AccountDraft) },
             busy == null, editing, errors).invoke(ColumnScopes.INSTANCE, composer, 0)
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> AccountsScreen(viewModel, onOpenLedger, c as Composer, changed or 1) }

@@ -1,6 +1,6 @@
 /*
- * Adds a text state, a nullable message state and a buffered event channel to BaseViewModel,
- * starts observeState in init, and answers loadData by fetching the profile.
+ * Adds a text state, a nullable message state, a group's selection and a buffered event channel to
+ * BaseViewModel, starts observeState in init, and answers loadData by fetching the profile.
  */
 package unnamed
 
@@ -18,6 +18,14 @@ class MutableStateModel(
 
     val messageState = MutableStateFlow<Any?>(null)
     val message = messageState.asStateFlow()
+
+    /** The text under the name that ActionRouter (kind 18) writes it. */
+    @JvmField
+    val query = t15(textState)
+
+    /** The group's items chosen (ActionRouter kinds 19-20): none until a group is given. */
+    @JvmField
+    val selectionState = t15(MutableStateFlow<GroupSelection?>(null))
 
     val events = Channel<Any>(Channel.BUFFERED)
     /**

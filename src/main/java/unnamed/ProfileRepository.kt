@@ -44,6 +44,9 @@ class ProfileRepository(@JvmField val api: AdminApi) {
     /** The server's report of its connections to the external services. */
     suspend fun getSystemConnections(): kotlin.Result<AdminSystemReportDto> = call { api.getSystemConnections() }
 
+    /** The signed-in user's profile (MutableStateModel loads it). */
+    suspend fun fetchProfile(): kotlin.Result<fr.telsaria.app.data.remote.dto.MeResponse> = call { api.getProfile() }
+
     private suspend fun <T> call(block: suspend () -> T): kotlin.Result<T> = try {
         kotlin.Result.success(block())
     } catch (e: CancellationException) {

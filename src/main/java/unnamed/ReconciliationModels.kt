@@ -18,14 +18,36 @@ typealias LedgerEvent = FinishEvent
 
 data class BankReconciliationState(
     val loadState: BankReconciliationLoad,
-    val canEdit: Boolean,
-    val saving: Boolean = false,
+    @JvmField val canEdit: Boolean,
+    @JvmField val saving: Boolean = false,
     val errorMessage: String? = null,
-    val selectedKeys: Set<String> = emptySet(),
-    val selection: LineSelection = LineSelection(),
+    @JvmField val selectedKeys: Set<String> = emptySet(),
+    @JvmField val selection: LineSelection = LineSelection(),
     /** Moved on after the bank account's statement is updated (ActionSuspendLambda kind 8). */
     val reloadKey: Int = 0,
-)
+) {
+    /** The response loaded, if any. */
+    fun currentResponse(): ReconciliationResponse? = (loadState as? BankReconciliationLoad.Loaded)?.response
+
+    companion object {
+        /**
+         * The copy that ActionRouter (kinds 23-26) makes: each set bit of mask keeps the old field (1
+         * the load, 2 the selected proposals, 4 the selected lines, 8 saving, 16 the message, 32
+         * canEdit, 64 reloadKey), the others take the values given.
+         */
+        @JvmStatic
+        fun copy(state: BankReconciliationState, loadState: BankReconciliationLoad?, selectedKeys: Set<String>?, selection: LineSelection?,
+            saving: Boolean, errorMessage: String?, canEdit: Boolean?, reloadKey: Int, mask: Int) = state.copy(
+            loadState = if (mask and 1 != 0) state.loadState else loadState!!,
+            selectedKeys = if (mask and 2 != 0) state.selectedKeys else selectedKeys!!,
+            selection = if (mask and 4 != 0) state.selection else selection!!,
+            saving = if (mask and 8 != 0) state.saving else saving,
+            errorMessage = if (mask and 16 != 0) state.errorMessage else errorMessage,
+            canEdit = if (mask and 32 != 0) state.canEdit else canEdit!!,
+            reloadKey = if (mask and 64 != 0) state.reloadKey else reloadKey,
+        )
+    }
+}
 
 sealed class BankReconciliationLoad {
     object Loading : BankReconciliationLoad()
@@ -40,7 +62,14 @@ fun BankReconciliationLoad.toErrorResult(error: Throwable): BankReconciliationLo
     if (this is BankReconciliationLoad.Loaded) copy(isRefreshing = false) else BankReconciliationLoad.Failed(error)
 
 /** The selected pending lines: bank lines by id (lines), ledger lines by id (flags). */
-data class LineSelection(val lines: Set<Int> = emptySet(), val flags: Set<Int> = emptySet())
+data class LineSelection(@JvmField val lines: Set<Int> = emptySet(), @JvmField val flags: Set<Int> = emptySet()) {
+    companion object {
+        /** ActionRouter's copy (kinds 25-26): bit 1 keeps the bank lines, bit 2 the ledger lines. */
+        @JvmStatic
+        fun copy(selection: LineSelection, lines: Set<Int>?, flags: Set<Int>?, mask: Int) =
+            LineSelection(if (mask and 1 != 0) selection.lines else lines!!, if (mask and 2 != 0) selection.flags else flags!!)
+    }
+}
 
 val ReconciliationResponse.keys: List<ReconciliationKey> get() = proposals
 val ReconciliationResponse.lines: List<ReconciliationLineItem> get() = pendingBank

@@ -35,6 +35,7 @@ class ReconciliationViewModel(
      * Prefers an Int stored under "id"; any other or missing value falls back to the
      * reconciliationId of the BankReconciliation route.
      */
+    @JvmField
     val bankAccountId: Int =
         savedStateHandle.get<Any>("id") as? Int ?: savedStateHandle.toRoute<BankReconciliation>().reconciliationId
     /** The repository and the account under the names that importStatementFile reads. */
@@ -50,6 +51,9 @@ class ReconciliationViewModel(
         ),
     )
     val uiState: StateFlow<LedgerState> = _uiState.asStateFlow()
+    /** The state as ActionRouter (kinds 21-26) writes it. */
+    @JvmField
+    val state = t15(_uiState)
     /** The state itself, as LedgerActionRunner.kt's extractAmounts updates it. */
     val uiStateFlow: MutableStateFlow<LedgerState> get() = _uiState
     /**
@@ -67,16 +71,10 @@ class ReconciliationViewModel(
         }
     }
 
-    /**
-     * Sets saving and the message at once, then runs the optional action before reloading, so the
-     * reload sees its effects.
-     */
-    private fun showError(message: String, then: (() -> Unit)? = null) {
-        _uiState.update { it.copy(saving = true, errorMessage = message) }
-        viewModelScope.launch {
-            then?.invoke()
-            refreshState()
-        }
+    /** Runs an action of the screen (ActionRouter kinds 21-22, under the keys "undo-<id>" and "account"). */
+    fun showError(@Suppress("UNUSED_PARAMETER") key: String, action: suspend () -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        runChange { action() as Result<Money> }
     }
 
     /** Reloads the reconciliation and drops selections that no longer exist in the response. */
@@ -123,12 +121,12 @@ class ReconciliationViewModel(
     }
     /** Selects a pending bank line, or leaves it out when it was selected. */
     fun toggleBankLine(id: Int) {
-        _uiState.update { it.copy(selection = it.selection.copy(lines = if (id in it.selection.lines) it.selection.lines - id else it.selection.lines + id)) }
+        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleBankLine", "toggleBankLine(I)V", 0, 25).invoke(id)
     }
 
     /** Selects a pending ledger line, or leaves it out when it was selected. */
     fun toggleLedgerLine(id: Int) {
-        _uiState.update { it.copy(selection = it.selection.copy(flags = if (id in it.selection.flags) it.selection.flags - id else it.selection.flags + id)) }
+        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleLedgerLine", "toggleLedgerLine(I)V", 0, 26).invoke(id)
     }
 
     fun clearSelection() {
@@ -146,7 +144,7 @@ class ReconciliationViewModel(
 
     /** Selects a proposal, or leaves it out when it was selected. */
     fun toggleProposal(key: String) {
-        _uiState.update { it.copy(selectedKeys = if (key in it.selectedKeys) it.selectedKeys - key else it.selectedKeys + key) }
+        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleProposal", "toggleProposal(Ljava/lang/String;)V", 0, 23).invoke(key)
     }
 
     /** Accepts the selected proposals, each pairing its bank line with its ledger line (ActionSuspendLambda kind 6). */
@@ -169,10 +167,7 @@ class ReconciliationViewModel(
 
     /** Undoes a recent match: its lines are pending again. */
     fun undoMatch(id: Int) {
-        val state = _uiState.value
-        if (!state.canEdit || state.saving) return
-        @Suppress("UNCHECKED_CAST")
-        runChange { LedgerSuspendAction(this, id, null, 0)() as Result<Money> }
+        ActionRouter(1, this, ReconciliationViewModel::class.java, "undoMatch", "undoMatch(I)V", 0, 21).invoke(id)
     }
 
     /** Runs one change at a time, reports its end (the message that it gives), then loads the reconciliation again. */

@@ -93,11 +93,11 @@ public final class SearchViewModel extends iv5 {
    }
 
    public final void setEntity(String entity) {
-      this.update(value -> e7.a(value, null, new yw(entity, value.b.b), null, 0, false, null, null, 125));
+      new ActionRouter(1, this, SearchViewModel.class, "setEntity", "setEntity(Ljava/lang/String;)V", 0, (byte) 4).invoke(entity);
    }
 
    public final void setEntityId(String entityId) {
-      this.update(value -> e7.a(value, null, new yw(value.b.a, entityId), null, 0, false, null, null, 125));
+      new ActionRouter(1, this, SearchViewModel.class, "setEntityId", "setEntityId(Ljava/lang/String;)V", 0, (byte) 5).invoke(entityId);
    }
 
    public final void clearFilters() {
@@ -112,8 +112,8 @@ public final class SearchViewModel extends iv5 {
    }
 
    // The entry whose change shows, or null to close it.
-   public final void openEntry(Object entry) {
-      this.update(value -> e7.a(value, null, null, null, 0, false, entry, null, 95));
+   public final void openEntry(fr.telsaria.app.data.remote.AdminAuditDto entry) {
+      new ActionRouter(1, this, SearchViewModel.class, "openEntry", "openEntry(Lfr/telsaria/app/data/remote/AdminAuditDto;)V", 0, (byte) 7).invoke(entry);
    }
 
    private void update(java.util.function.UnaryOperator<e7> change) {

@@ -20,6 +20,11 @@ public final class yw {
         this((defaults & 1) != 0 ? "" : entity, "");
     }
 
+    /** Each set bit of mask keeps the old field (1 the entity, 2 its id); the others take the values given. */
+    public static yw copy(yw query, String entity, String entityId, int mask) {
+        return new yw((mask & 1) != 0 ? query.a : entity, (mask & 2) != 0 ? query.b : entityId);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof yw && this.a.equals(((yw) other).a) && this.b.equals(((yw) other).b);
