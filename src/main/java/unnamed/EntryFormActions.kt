@@ -23,7 +23,6 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private val AMOUNT_INPUT = Regex("\\d{0,7}([.,]\\d{0,2})?")
 
@@ -74,12 +73,9 @@ class ReceiptImportCoroutine(
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
-
+) : ScopeJob() {
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
+    override suspend fun run() {
         val read = UriLoadingTask(viewModel.dispatchers, uri, null, 7.toByte()) as suspend CoroutineScope.() -> Any?
         val sent = runCatching { withContext(Dispatchers.IO, read) as ByteArray? ?: throw IOException(uri.toString()) }
             .mapCatching { viewModel.lookup.uploadReceipt(it).getOrThrow() }

@@ -70,13 +70,8 @@ class ProfileCoroutine(
     private val fiscalYearId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private suspend fun run() {
+) : ScopeJob() {
+    override suspend fun run() {
         val result = viewModel.repository.getFecCheck(fiscalYearId)
         result.getOrNull()?.let { viewModel.fecPrompt.value = FecCheckPrompt(fiscalYearId, it) }
         viewModel.exportState.update { ExportScreenState.copy(it, null, null, result.exceptionOrNull()?.let { e -> FinishEvent(null, e) } ?: it.message, 1) }

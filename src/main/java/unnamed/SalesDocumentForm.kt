@@ -182,12 +182,9 @@ class InvoiceCoroutine(
     private val viewModel: SalesDocumentEditViewModel,
     private val mode: Customer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : ScopeJob() {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun run() {
+    override suspend fun run() {
         val result = viewModel.accountRepository.saveDocument(state.edit?.id ?: viewModel.documentId, request)
         val id = result.getOrNull()
         val issue = if (id != null && mode == Customer.Issue) viewModel.documentRepository.issueDocument(id as Int) else null
@@ -204,8 +201,7 @@ class ValidationErrorsCoroutine(
     private val errors: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : ScopeJob() {
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { viewModel.commandChannel.send(errors) }.startCoroutineUninterceptedOrReturn(continuation)
+    override suspend fun run() = viewModel.commandChannel.send(errors)
 }
