@@ -23,8 +23,9 @@ public final class Indicators {
         node.label = String.valueOf(icon);
     }
 
+    /** A surface whose content takes the box scope (a40), as the one-time code's body does. */
     public static void surface(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        SurfaceWidgets.Surface(modifier, content, composer, changed, defaults);
+        LayoutNode.container(composer, "Surface", modifier, content, ColumnScopes.INSTANCE);
     }
 
     /** A list's loading item: the progress indicator. */

@@ -111,12 +111,23 @@ public final class LayoutNode {
         return clickable == null ? null : clickable.handler;
     }
 
-    /** The semantics label of the node: its own label or its modifier's. */
+    /** The semantics label of the node: its own label or its modifier's (a semantics block's content description). */
+    @SuppressWarnings("unchecked")
     public String semanticsLabel() {
         if (label != null) {
             return label;
         }
         ModifierValue semantics = modifierOf("semantics");
+        if (semantics == null) {
+            ModifierValue block = modifierOf("semanticsBlock");
+            if (block != null && block.handler instanceof kotlin.jvm.functions.Function1) {
+                // A semantics block (je4.S) sets its properties on a receiver; its content description is the label.
+                ChartSeries properties = new ChartSeries();
+                ((kotlin.jvm.functions.Function1<Object, Object>) block.handler).invoke(properties);
+                Object description = properties.values.get(ChartAxes.LABEL);
+                return description == null ? null : String.valueOf(description);
+            }
+        }
         return semantics == null || semantics.value == null ? null : String.valueOf(semantics.value);
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose material's text field reached under this name (EntryTextInput): a
- * "TextField" node that keeps its value and value-change handler, with its label content inside.
+ * Stands in for Compose foundation's BasicTextField reached under this name (EntryTextInput): a
+ * "TextField" node that keeps its value and value-change handler, with its decoration box inside.
  * t is foundation's selection handle, which is drawn and adds no node: nothing is drawn here.
  */
 package unnamed;
@@ -13,9 +13,11 @@ public final class q33 {
         LayoutNode field = LayoutNode.open(composer, "TextField", modifier);
         field.value = value;
         field.onValueChange = onValueChange;
-        field.enabled = enabled && !readOnly;
+        // enabled and readOnly (bits 3 and 4 of defaults) keep Compose's defaults, enabled and editable.
+        field.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         if (label != null) {
-            label.invoke(composer, 0);
+            // The decoration box, given the inner text field (a scope here: nothing is drawn).
+            label.invoke(ColumnScopes.INSTANCE, composer, 0);
         }
         LayoutNode.close(composer);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class xz1 {
+public class xz1 {
     public int requests;
 
     public void a() {

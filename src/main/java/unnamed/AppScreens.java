@@ -1433,7 +1433,7 @@ public abstract class AppScreens {
     }
 
     /**
-     * Full-width b63.m container whose el3 content gets lines, permissions, onAction, busyAction,
+     * Full-width b63.m container whose OtpScreenContent content gets lines, permissions, onAction, busyAction,
      * customs, colors, locale and onSelect. Five arguments are compared into bits 1–15. 0x12493
      * also tests bit 16, which only changed can set, against 74898 (0x12492).
      */
@@ -1447,7 +1447,7 @@ public abstract class AppScreens {
             co3 colors = (co3) composer.j(yg0.a);
             Locale locale = q50.B(composer);
             b63.m(vx4.c(a73.a, 1.0F), null, 0L, null,
-                    o50.P(148975773, new el3(lines, permissions, onAction, busyAction, customs, colors, locale,
+                    o50.P(148975773, new OtpScreenContent(lines, permissions, onAction, busyAction, customs, colors, locale,
                             onSelect), composer),
                     composer, 24582, 14);
         } else {

@@ -1,22 +1,22 @@
 /*
- * The click of a home to-do row in its list (ContentLambda4 kind 0): hands the
- * alert to the list's callback.
+ * The click of a row bound to its item, handed to the list's callback: a home to-do row
+ * (ContentLambda4 kind 0, the alert), a customs declaration's validation (OtpScreenContent, kind 8).
  */
 package unnamed;
 
-public final class BoundAction implements Function0 {
+public final class BoundAction implements i32 {
     public final Callback onRead;
-    public final AlertItem item;
+    public final Object item;
     public final byte kind;
 
-    public BoundAction(Callback onRead, AlertItem item, byte kind) {
+    public BoundAction(Callback onRead, Object item, byte kind) {
         this.onRead = onRead;
         this.item = item;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return onRead.invoke(item);
     }
 }

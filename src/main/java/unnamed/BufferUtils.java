@@ -1,11 +1,15 @@
 /*
  * Screen pieces merged under one name. renderDocuments (ComposeContentLambda2 case 10): the sales
  * documents of the entry's kind, each row its number (or draft) and client, its total with taxes
- * and its status; an empty list says so.
+ * and its status; an empty list says so. l, m and f are the statement import's phases
+ * (OtpScreenContent's OFX body): the file to pick, the preview of its lines, the summary.
  */
 package unnamed;
 
 import com.goyav.mypapang.R;
+
+import java.util.List;
+import java.util.Locale;
 
 public final class BufferUtils {
     private BufferUtils() {
@@ -26,5 +30,57 @@ public final class BufferUtils {
         if (empty) {
             z53.d(ResultUtils.getStringRes(R.string.sales_empty_invoices, composer), null, composer, 0, 2);
         }
+    }
+
+    /** Picking the statement's file: the pick button, busy while the file is read. */
+    public static void l(OfxUiState state, i32 onPick, q42 composer, int changed) {
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_pick_button, composer), onPick, null, state.phase == OfxPhase.Pick,
+                state.phase == OfxPhase.Reading, composer, 0, 4);
+    }
+
+    /**
+     * The preview: its counts with select all or none (ScreenLambda4 kind 5), each line with its
+     * check box and categories (ComposeScreenLambda2 kind 4), the split, and the import, allowed once
+     * every line selected has its category.
+     */
+    public static void m(OfxUiState state, Callback onSelectAll, x32 onCategory, Callback onToggle, i32 onImport, i32 onCancel,
+            q42 composer, int changed) {
+        boolean importing = state.phase == OfxPhase.Importing;
+        new ScreenLambda4(onSelectAll, state, importing, (AppTheme) composer.consume(ThemeLocals.LocalAppTheme))
+                .invoke(ColumnScopes.INSTANCE, composer, 0);
+        Locale locale = CommonUi.locale(composer);
+        TextStyles colors = (TextStyles) composer.consume(ColorLocals.localColors);
+        List<OfxRow> rows = state.rows;
+        for (int index = 0; index < rows.size(); index++) {
+            OfxRow row = rows.get(index);
+            int rowIndex = index;
+            composer.startReplaceGroup(index);
+            List categories = row.transaction.amount.signum() < 0 ? state.expenseCategories : state.incomeCategories;
+            i32 toggle = () -> onToggle.invoke(rowIndex);
+            ValueCallback choose = id -> onCategory.f(rowIndex, id);
+            new ComposeScreenLambda2(row, toggle, !importing, colors, locale, categories, choose).invoke(ColumnScopes.INSTANCE, composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        int unlinked = state.countUnlinkedSelectedRows();
+        int selected = state.countSelectedRows();
+        z53.d(composer.host.getContext().getString(R.string.ofx_done_split, String.valueOf(selected - unlinked), String.valueOf(unlinked)), null,
+                composer, 0, 2);
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), onImport, null,
+                selected > 0 && unlinked == 0 && !importing, importing, composer, 0, 4);
+    }
+
+    /** The import's end: its summary (ComposeBlock kind 20), the lines refused, and the way out. */
+    public static void f(OfxSummary summary, ScreenGroup onDone, q42 composer, int changed) {
+        if (summary != null) {
+            new ComposeBlock(summary, (AppTheme) composer.consume(ThemeLocals.LocalAppTheme), (byte) 20).invoke(ColumnScopes.INSTANCE, composer, 0);
+            if (!summary.errors.isEmpty()) {
+                int count = summary.errors.size();
+                z53.d(composer.host.getContext().getResources().getQuantityString(R.plurals.ofx_done_errors, count, count), null, composer, 0, 2);
+                for (String message : summary.errors) {
+                    z53.d(message, null, composer, 0, 2);
+                }
+            }
+        }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_done_button, composer), onDone, null, true, false, composer, 0, 4);
     }
 }

@@ -1,12 +1,11 @@
 /*
- * The OTP code field's focus (a FocusRequester), which the screen asks for once it shows.
+ * The OTP code field's focus (a FocusRequester, xz1), which the screen asks for once it shows.
  */
 package unnamed;
 
-public final class CodeState {
-    public boolean focused;
+public final class CodeState extends xz1 {
 
     public void requestFocus() {
-        focused = true;
+        a();
     }
 }

@@ -100,7 +100,10 @@ data class TransformPreview(
     @JvmField val to: DocumentType,
     @JvmField val lines: List<TransformLine>,
     @JvmField val candidates: List<SourceInfo>,
-) : TransformSource(lines)
+) : TransformSource(lines) {
+    /** The lines under the name that OtpScreenContent's transform body reads. */
+    @JvmField val items: List<TransformLine> = lines
+}
 
 /** A source line: quantity ordered, already taken, and remaining. */
 data class TransformLine(

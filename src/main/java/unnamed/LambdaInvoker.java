@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 // Several two-argument callbacks in one class; $r8$classId selects the screen to render.
 public final class LambdaInvoker implements BiCallback {
     public final byte $r8$classId;
@@ -16,13 +19,13 @@ public final class LambdaInvoker implements BiCallback {
      */
     public final Object state;
     public final Object layout;
-    public final FunctionBase handler;
-    public final Action action;
-    public final Callback callback;
-    public final Action secondaryAction;
-    public final FunctionBase extraHandler;
-    public final FunctionBase auxHandler;
-    public final FunctionBase lastHandler;
+    public final Function handler;
+    public final Function0 action;
+    public final Function1 callback;
+    public final Function0 secondaryAction;
+    public final Function extraHandler;
+    public final Function auxHandler;
+    public final Function lastHandler;
     /**
      * The change bitmask handed to the render call after ChangeFlags.normalize.
      */
@@ -32,7 +35,7 @@ public final class LambdaInvoker implements BiCallback {
      * Always selects case 2. The layout is a ScreenGroup and the handler a Callback, matching the
      * casts in that case.
      */
-    public LambdaInvoker(StockUiState2 state, ScreenGroup layout, Action action, Callback callback, Callback handler, Action secondaryAction, Action extraHandler, Action auxHandler, Action lastHandler, int changed) {
+    public LambdaInvoker(StockUiState2 state, ScreenGroup layout, Function0 action, Function1 callback, Function1 handler, Function0 secondaryAction, Function0 extraHandler, Function0 auxHandler, Function0 lastHandler, int changed) {
         this.$r8$classId = 2;
         this.state = state;
         this.layout = layout;
@@ -51,12 +54,12 @@ public final class LambdaInvoker implements BiCallback {
         // Fields are copied into locals once, and every case returns VoidResult.INSTANCE after
         // rendering.
         byte classId = this.$r8$classId;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         int changed = this.changed;
-        FunctionBase lastHandler = this.lastHandler;
-        FunctionBase auxHandler = this.auxHandler;
-        FunctionBase extraHandler = this.extraHandler;
-        FunctionBase handler = this.handler;
+        Function lastHandler = this.lastHandler;
+        Function auxHandler = this.auxHandler;
+        Function extraHandler = this.extraHandler;
+        Function handler = this.handler;
         Object layout = this.layout;
         Object state = this.state;
         switch (classId) {
@@ -64,9 +67,9 @@ public final class LambdaInvoker implements BiCallback {
                 AdminDonationSettingsUiState uiState = (AdminDonationSettingsUiState) state;
                 SectionShape shape = (SectionShape) layout;
                 ScreenGroup group = (ScreenGroup) handler;
-                Action extra = (Action) extraHandler;
-                Action aux = (Action) auxHandler;
-                Action last = (Action) lastHandler;
+                Function0 extra = (Function0) extraHandler;
+                Function0 aux = (Function0) auxHandler;
+                Function0 last = (Function0) lastHandler;
                 ComposeContext composer = (ComposeContext) obj;
                 // Bit 1 is ORed into changed before normalizing, the same in every case; for
                 // example, changed 6 becomes 7.
@@ -78,9 +81,9 @@ public final class LambdaInvoker implements BiCallback {
                 HelperState helperState = (HelperState) state;
                 SectionShape shape = (SectionShape) layout;
                 ScreenGroup group = (ScreenGroup) handler;
-                Action extra = (Action) extraHandler;
-                Action aux = (Action) auxHandler;
-                Action last = (Action) lastHandler;
+                Function0 extra = (Function0) extraHandler;
+                Function0 aux = (Function0) auxHandler;
+                Function0 last = (Function0) lastHandler;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = ChangeFlags.normalize(changed | 1);
                 HelperScreen.render(helperState, shape, group, action, callback, secondaryAction, extra, aux, last, composer, flags);
@@ -89,15 +92,15 @@ public final class LambdaInvoker implements BiCallback {
             case 2: {
                 StockUiState2 stockState = (StockUiState2) state;
                 ScreenGroup group = (ScreenGroup) layout;
-                Callback handlerCallback = (Callback) handler;
-                Action extra = (Action) extraHandler;
-                Action aux = (Action) auxHandler;
-                Action last = (Action) lastHandler;
+                Function1 handlerCallback = (Function1) handler;
+                Function0 extra = (Function0) extraHandler;
+                Function0 aux = (Function0) auxHandler;
+                Function0 last = (Function0) lastHandler;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = ChangeFlags.normalize(changed | 1);
                 // Here callback is passed before handlerCallback, so changing either constructor's
                 // parameter order must keep these positions.
-                StockScreen.render(stockState, group, action, callback, handlerCallback, secondaryAction, extra, aux, last, composer, flags);
+                ScreenHelpers.StockContent(stockState, group, action, callback, handlerCallback, secondaryAction, extra, aux, last, composer, flags);
                 return result;
             }
             default: {
@@ -105,10 +108,10 @@ public final class LambdaInvoker implements BiCallback {
                 // 3 supplies the StockScreenState and ScreenSection these casts expect.
                 StockScreenState screenState = (StockScreenState) state;
                 ScreenSection section = (ScreenSection) layout;
-                Callback handlerCallback = (Callback) handler;
-                Callback extra = (Callback) extraHandler;
-                Callback aux = (Callback) auxHandler;
-                Callback last = (Callback) lastHandler;
+                Function1 handlerCallback = (Function1) handler;
+                Function1 extra = (Function1) extraHandler;
+                Function1 aux = (Function1) auxHandler;
+                Function1 last = (Function1) lastHandler;
                 ComposeContext composer = (ComposeContext) obj;
                 int flags = ChangeFlags.normalize(changed | 1);
                 // Unlike the other screens, action and secondaryAction come after three callbacks
@@ -122,7 +125,7 @@ public final class LambdaInvoker implements BiCallback {
     /**
      * Always selects the default branch through the value 3.
      */
-    public LambdaInvoker(StockScreenState state, ScreenSection layout, Callback callback, Callback handler, Callback extraHandler, Action action, Action secondaryAction, Callback auxHandler, Callback lastHandler, int changed) {
+    public LambdaInvoker(StockScreenState state, ScreenSection layout, Function1 callback, Function1 handler, Function1 extraHandler, Function0 action, Function0 secondaryAction, Function1 auxHandler, Function1 lastHandler, int changed) {
         this.$r8$classId = 3;
         this.state = state;
         this.layout = layout;
@@ -140,7 +143,7 @@ public final class LambdaInvoker implements BiCallback {
      * Used for cases 0 and 1, with b choosing between DonationScreen and HelperScreen. state stays
      * Object because those two cases expect different state classes.
      */
-    public LambdaInvoker(Object state, SectionShape layout, ScreenGroup handler, Action action, Callback callback, Action secondaryAction, Action extraHandler, Action auxHandler, Action lastHandler, int changed, byte b) {
+    public LambdaInvoker(Object state, SectionShape layout, ScreenGroup handler, Function0 action, Function1 callback, Function0 secondaryAction, Function0 extraHandler, Function0 auxHandler, Function0 lastHandler, int changed, byte b) {
         this.$r8$classId = b;
         this.state = state;
         this.layout = layout;

@@ -17,6 +17,8 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class OtpScreenContent implements ComposeLambda3 {
    /**
     * 0 is the OTP body, 1 OFX, 2 payslip, 3 purchase customs, 4 transform preview; set only in the
@@ -54,7 +56,7 @@ public final class OtpScreenContent implements ComposeLambda3 {
       fw5 empty = vk0.a;
       ns1 nodeFactory = un2.V;
       a73 modifier = a73.a;
-      zp5 unit = zp5.a;
+      Unit unit = zp5.a;
       Object extra = this.extra;
       Object action = this.action;
       Object theme = this.theme;
@@ -208,7 +210,7 @@ public final class OtpScreenContent implements ComposeLambda3 {
                   composer.p(false);
                   return unit;
                } else {
-                  throw StringBuilderUtil.e(-158513598, composer, false);
+                  throw StringBuilderUtil.illegalState(-158513598, composer, false);
                }
             } else {
                composer.W(-158509115);
@@ -268,7 +270,7 @@ public final class OtpScreenContent implements ComposeLambda3 {
          ArrayList customsList = (ArrayList)action;
          PurchasePermissions permissions = (PurchasePermissions)secondaryAction;
          String busyKey = (String)text;
-         UiError error = (UiError)state;
+         PurchaseSettings error = (PurchaseSettings)state;
          AppTheme colors = (AppTheme)theme;
          Locale locale = (Locale)extra;
          oh0 scope = (oh0)scopeArg;
@@ -362,7 +364,7 @@ public final class OtpScreenContent implements ComposeLambda3 {
                   statusRes = R.string.purchase_customs_draft;
                }
 
-               UtilsKt.j(UtilsKt.G(statusRes, composer), validated ? zy.Positive : zy.Neutral, null, composer, 0);
+               UtilsKt.j(UtilsKt.G(statusRes, composer), validated ? BadgeTone.Positive : BadgeTone.Neutral, null, composer, 0);
                composer.p(true);
                z53.d(UtilsKt.H(R.string.purchase_customs_payee, new Object[]{customs.payeeName}, composer), null, composer, 0, 2);
                String valueLabel = UtilsKt.G(R.string.purchase_customs_value, composer);
@@ -380,7 +382,7 @@ public final class OtpScreenContent implements ComposeLambda3 {
                // The validate button appears only for entries not yet validated and only when
                // permissions.canValidate is set.
                if (!validated && permissions.canValidate) {
-                  StringBuilderUtil.t(6.0F, -1984125643, composer, composer, modifier);
+                  StringBuilderUtil.spacerWithGroup(6.0F, -1984125643, composer, composer, modifier);
                   String validateLabel = UtilsKt.G(R.string.purchase_customs_validate, composer);
                   Callback onValidate = this.onChange;
                   // The bound action is cached and rebuilt only when onChange or this customs
@@ -409,7 +411,7 @@ public final class OtpScreenContent implements ComposeLambda3 {
             // The new-entry button and the error text appear only with canCreate; without it the
             // error is not shown at all.
             if (permissions.canCreate) {
-               StringBuilderUtil.t(10.0F, 1438200570, composer, composer, modifier);
+               StringBuilderUtil.spacerWithGroup(10.0F, 1438200570, composer, composer, modifier);
                String newLabel = UtilsKt.G(R.string.purchase_customs_new, composer);
                boolean idle = busyKey == null;
                f73.g(newLabel, this.onAction, null, idle, false, false, composer, 0, 52);
@@ -417,7 +419,7 @@ public final class OtpScreenContent implements ComposeLambda3 {
                   composer.W(1438377083);
                } else {
                   composer.W(1438377084);
-                  z53.d(AppScreens.N(error, composer), ComposeUtils.C(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+                  z53.d(AppScreens.customsHint(error, composer), ComposeUtils.C(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 48, 0);
                }
 
                composer.p(false);
@@ -523,7 +525,7 @@ public final class OtpScreenContent implements ComposeLambda3 {
    /**
     * Variant 3: action receives the customs list and extra the locale.
     */
-   public OtpScreenContent(ArrayList action, PurchasePermissions secondaryAction, i32 onAction, String text, UiError state, AppTheme theme, Locale extra, Callback onChange) {
+   public OtpScreenContent(ArrayList action, PurchasePermissions secondaryAction, i32 onAction, String text, PurchaseSettings state, AppTheme theme, Locale extra, Callback onChange) {
       this.variant = 3;
       this.action = action;
       this.secondaryAction = secondaryAction;

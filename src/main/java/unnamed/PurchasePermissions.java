@@ -8,9 +8,14 @@ package unnamed;
 public class PurchasePermissions {
     public final boolean a;
     public final boolean b;
+    /** a and b under OtpScreenContent's names: a new customs declaration, its validation. */
+    public final boolean canCreate;
+    public final boolean canValidate;
 
     public PurchasePermissions(boolean canPurchase, boolean isAccountant) {
         this.a = canPurchase;
         this.b = isAccountant;
+        this.canCreate = canPurchase;
+        this.canValidate = isAccountant;
     }
 }

@@ -1145,7 +1145,7 @@ public abstract class ScreenHelpers {
             boolean codeChangeChanged = composer.changedInstance(usedViewModel);
             Object onCodeChange = composer.rememberedValue();
             if (codeChangeChanged || onCodeChange == empty) {
-                onCodeChange = new FunctionReferenceAdapter(1, usedViewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
+                onCodeChange = new StateActionHandler(1, usedViewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
                         (byte) 22);
                 composer.updateRememberedValue(onCodeChange);
             }
@@ -1232,7 +1232,7 @@ public abstract class ScreenHelpers {
             // so content avoids both the keyboard and system bars.
             Indicators.surface(ListLayouts.safeDrawingPadding(ListLayouts.imePadding(ColorModifiers.background(EmptyModifier.INSTANCE, background, shape))),
                     ComposableLambdas.rememberLambda(447185379,
-                            new OtpContentLambda(onBack, theme, state, codeState, codeLabel, onCodeChange, onSubmit, onSendEmail), composer),
+                            new OtpScreenContent((i32) onBack, theme, state, codeState, codeLabel, (Callback) onCodeChange, (i32) onSubmit, (i32) onSendEmail), composer),
                     composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1657,7 +1657,7 @@ public abstract class ScreenHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockContentUpdate(state, navigation, onRefresh, onSelectDepot, onSelectTab, onAdd, onOpenHistory, onOpenInventory,
+            scope.block = new LambdaInvoker(state, navigation, onRefresh, onSelectDepot, onSelectTab, onAdd, onOpenHistory, onOpenInventory,
                     onTransfer, changed);
         }
     }

@@ -1,60 +1,26 @@
 /*
- * AppScreens' bodies of two shapes: a container's customs declarations (each with its DAU number,
- * date and status; a draft is posted by an accountant; a new one for a buyer), and the new
- * payslip's form (the employee, the month, the PDF picked, the submit).
+ * AppScreens' body of the new payslip's form (the employee, the month, the PDF picked, the
+ * submit); the first commit's is OtpScreenContent's payslip variant, whose form (PageContent kind 4)
+ * reads its state as a PayrollImportState.
  */
 package unnamed;
 
 import com.goyav.mypapang.R;
 
 import java.time.YearMonth;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
 
 public final class el3 implements y32 {
     public final Object[] args;
-    public final boolean payroll;
-
-    public el3(ArrayList lines, PurchasePermissions permissions, i32 onAction, String busyAction,
-            PurchaseSettings customs, co3 colors, Locale locale, t32 onSelect) {
-        this.args = new Object[]{lines, permissions, onAction, busyAction, customs, colors, locale, onSelect};
-        this.payroll = false;
-    }
 
     public el3(PayslipNewUiState state, i32 retry, i32 submit, t32 employee, t32 month, co3 colors, i32 pickFile,
             i32 clearFile) {
         this.args = new Object[]{state, retry, submit, employee, month, colors, pickFile, clearFile};
-        this.payroll = true;
     }
 
     @Override
     public Object c(Object scope, Object composerArg, Object changed) {
         q42 composer = (q42) composerArg;
-        if (payroll) {
-            payslip(composer);
-            return zp5.a;
-        }
-        PurchasePermissions permissions = (PurchasePermissions) args[1];
-        String busy = (String) args[3];
-        LayoutNode.text(composer, "Text", v73.G(R.string.purchase_customs_heading, composer), null);
-        if (args[4] != null) {
-            LayoutNode.text(composer, "Text", AppScreens.customsHint((PurchaseSettings) args[4], composer), null);
-        }
-        for (Object line : (List) args[0]) {
-            PurchaseCustoms customs = (PurchaseCustoms) line;
-            hl.f(customs.dauNumber, v73.G(customs.validated ? R.string.purchase_customs_posted
-                    : R.string.purchase_customs_draft, composer), composer, 0);
-            if (!customs.validated && permissions.b) {
-                q50.s(v73.G(R.string.purchase_customs_validate, composer) + " " + customs.dauNumber,
-                        (i32) () -> ((t32) args[7]).h(customs), null, busy == null, "validate".equals(busy), composer,
-                                0,
-                        4);
-            }
-        }
-        if (permissions.a) {
-            q50.t(v73.G(R.string.purchase_customs_new, composer), args[2], null, busy == null, composer, 0, 4);
-        }
+        payslip(composer);
         return zp5.a;
     }
 
