@@ -1,7 +1,7 @@
 /*
  * What a new stock movement's screen does with AdjustmentViewModel, after the first commit's
- * steps (SuspendStateMachine2 cases 20 to 22, which do not compile): the form's edits (choosing
- * an item or a depot fetches the quantity available again); validate checks the form into
+ * steps (SuspendStateMachine2 cases 20 to 22, which do not compile): the form's edits are
+ * OpcodeAction cases 11-18 (choosing an item or a depot fetches the quantity available again); validate checks the form into
  * StockMovementErrors (an item and a depot; a quantity other than zero, at most MAX_QUANTITY,
  * positive except for an adjustment, and an outgoing one no more than the quantity available; a
  * unit cost that is given must be zero or more, and an opening needs one; a transfer needs
@@ -20,34 +20,30 @@ import java.time.LocalDate
 
 object AdjustmentActions {
 
-    private fun AdjustmentViewModel.edit(change: (AdjustmentForm) -> AdjustmentForm) = uiState.update {
-        val state = it as AdjustmentState
-        AdjustmentState.`copy$default`(state, false, null, null, null, null, change(state.form), null, null, false, false, false, 4031)
+    /** Runs OpcodeAction's case of a form's edit (each clears the problems shown). */
+    private fun AdjustmentViewModel.edit(kind: Int, name: String, value: Any) {
+        OpcodeAction(1, this, AdjustmentViewModel::class.java, name, name, 0, kind.toByte()).h(value)
     }
 
     @JvmStatic
-    fun onKind(viewModel: AdjustmentViewModel, type: StockMovementKind) = viewModel.edit { AdjustmentForm.copy(it, type, null, null, null, null, null, null, null, 254) }
+    fun onKind(viewModel: AdjustmentViewModel, type: StockMovementKind) = viewModel.edit(11, "onKind", type)
+
+    /** The item chosen; its quantity available is fetched again. */
+    @JvmStatic
+    fun onItem(viewModel: AdjustmentViewModel, itemId: Int) = viewModel.edit(12, "onItem", itemId)
+
+    /** The depot chosen; the item's quantity available is fetched again. */
+    @JvmStatic
+    fun onDepot(viewModel: AdjustmentViewModel, depotId: Int) = viewModel.edit(13, "onDepot", depotId)
 
     @JvmStatic
-    fun onItem(viewModel: AdjustmentViewModel, itemId: Int) {
-        viewModel.edit { AdjustmentForm.copy(it, null, itemId, null, null, null, null, null, null, 253) }
-        viewModel.refresh()
-    }
+    fun onQuantity(viewModel: AdjustmentViewModel, text: String) = viewModel.edit(15, "onQuantity", text)
 
     @JvmStatic
-    fun onDepot(viewModel: AdjustmentViewModel, depotId: Int) {
-        viewModel.edit { AdjustmentForm.copy(it, null, null, depotId, null, null, null, null, null, 251) }
-        viewModel.refresh()
-    }
+    fun onUnitCost(viewModel: AdjustmentViewModel, text: String) = viewModel.edit(16, "onUnitCost", text)
 
     @JvmStatic
-    fun onQuantity(viewModel: AdjustmentViewModel, text: String) = viewModel.edit { AdjustmentForm.copy(it, null, null, null, null, text, null, null, null, 239) }
-
-    @JvmStatic
-    fun onUnitCost(viewModel: AdjustmentViewModel, text: String) = viewModel.edit { AdjustmentForm.copy(it, null, null, null, null, null, text, null, null, 223) }
-
-    @JvmStatic
-    fun onNote(viewModel: AdjustmentViewModel, text: String) = viewModel.edit { AdjustmentForm.copy(it, null, null, null, null, null, null, null, text, 127) }
+    fun onNote(viewModel: AdjustmentViewModel, text: String) = viewModel.edit(18, "onNote", text)
 
     /** Checks the form (while it may be edited and nothing is being sent); with no problem the movement waits for its confirmation. */
     @JvmStatic

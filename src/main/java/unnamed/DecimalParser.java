@@ -13,4 +13,9 @@ public final class DecimalParser {
     public static BigDecimal parse(String text) {
         return PurchaseValidator.parseDecimal(text);
     }
+
+    /** A quantity as it is typed again: its plain digits, without trailing zeros. */
+    public static String format(BigDecimal value) {
+        return value.stripTrailingZeros().toPlainString();
+    }
 }

@@ -26,6 +26,11 @@ public final class DepotDialogState {
         this((defaults & 1) != 0 ? null : id, (defaults & 2) != 0 ? "" : name, (defaults & 4) != 0 ? true : isActive, (defaults & 8) != 0 ? false : isDefault, null);
     }
 
+    // An existing depot's dialog (OpcodeAction case 25), with the defaults as above.
+    public DepotDialogState(int id, String name, boolean isActive, boolean isDefault, int defaults) {
+        this(Integer.valueOf(id), name, isActive, isDefault, defaults);
+    }
+
     // Bits set in mask keep the original's value for the matching parameter; the id is always kept.
     public static DepotDialogState copy(DepotDialogState state, String name, boolean isActive, boolean isDefault, Integer error, int mask) {
         String newName = name;

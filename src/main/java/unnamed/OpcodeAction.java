@@ -49,13 +49,13 @@ public final class OpcodeAction
                 // value never reaches the state; the same check guards the view model on the next
                 // lines and in most later branches.
                 salesDetails.getClass();
-                OrderState orderState = (OrderState) this.h;
+                ReceivablesViewModel orderState = (ReceivablesViewModel) this.h;
                 orderState.getClass();
                 // The coroutine carries both the order state and the sales details, with variant
-                // byte 5. It is not started here but handed to launchRequest together with the
+                // byte 5. It is not started here but handed to runUpdate together with the
                 // OrderRequestStart and OrderRequestFinish singletons.
                 RepoCallCoroutine repoCallCoroutine = new RepoCallCoroutine(orderState, salesDetails, null, (byte) 5);
-                orderState.launchRequest(OrderRequestStart.INSTANCE, OrderRequestFinish.INSTANCE, repoCallCoroutine);
+                orderState.runUpdate(OrderRequestStart.INSTANCE, OrderRequestFinish.INSTANCE, repoCallCoroutine);
                 return zp5.a;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class OpcodeAction
                 return zp5.a;
             }
             case 5: {
-              ItemSelection itemId2 = (ItemSelection) argument;
+              CatalogItem itemId2 = (CatalogItem) argument;
                 itemId2.getClass();
                 ItemQuantityViewModel viewModel2 = (ItemQuantityViewModel) this.h;
                 viewModel2.getClass();
@@ -292,7 +292,7 @@ public final class OpcodeAction
                 }
             }
             case 11: {
-                AdjustmentSelection selection = (AdjustmentSelection) argument;
+                StockMovementKind selection = (StockMovementKind) argument;
                 selection.getClass();
                 AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
                 viewModel.getClass();
@@ -303,15 +303,15 @@ public final class OpcodeAction
                 // reusing an earlier result.
                 transform = new FormTransform(selection, (byte) 20);
 
-                t15 state = viewModel.state;
+                t15 state = viewModel.uiState;
 
                 while (true) {
                     Object current = state.getValue();
-                    AdjustmentUiState listState = (AdjustmentUiState) current;
+                    AdjustmentState listState = (AdjustmentState) current;
                     AdjustmentForm newForm = (AdjustmentForm) transform.h(listState.form);
-                    // A new AdjustmentFormRevision is created on every attempt and stored with the
+                    // A new StockMovementErrors is created on every attempt and stored with the
                     // new form; opcodes 11 to 18 all do this.
-                    boolean updated = state.h(current, AdjustmentUiState.copy(listState, false, null, null, null, null, newForm, new AdjustmentFormRevision(), null, false, false, false, 3903));
+                    boolean updated = state.h(current, AdjustmentState.copy$default(listState, false, null, null, null, null, newForm, new StockMovementErrors(), null, false, false, false, 3903));
                     if (updated) {
 
                         return zp5.a;
@@ -325,14 +325,14 @@ public final class OpcodeAction
                 int newValue = number.intValue();
                 AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
                 viewModel.getClass();
-                t15 state = viewModel.state;
+                t15 state = viewModel.uiState;
 
                 while (true) {
                     Object current = state.getValue();
-                    AdjustmentUiState uiState = (AdjustmentUiState) current;
+                    AdjustmentState uiState = (AdjustmentState) current;
                     AdjustmentForm form = uiState.form;
                     AdjustmentForm updatedForm = AdjustmentForm.copy(form, null, newValue, null, null, null, null, null, null, 253);
-                    Object updatedState = AdjustmentUiState.copy(uiState, false, null, null, null, null, updatedForm, new AdjustmentFormRevision(), null, false, false, false, 3903);
+                    Object updatedState = AdjustmentState.copy$default(uiState, false, null, null, null, null, updatedForm, new StockMovementErrors(), null, false, false, false, 3903);
                     boolean updated = state.h(current, updatedState);
                     if (updated) {
                         // refresh runs only after the write has succeeded, so it is called once
@@ -348,16 +348,16 @@ public final class OpcodeAction
                 int newValue = number.intValue();
                 AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
                 viewModel.getClass();
-                t15 state = viewModel.state;
+                t15 state = viewModel.uiState;
 
                 while (true) {
                     Object current = state.getValue();
-                    AdjustmentUiState uiState = (AdjustmentUiState) current;
+                    AdjustmentState uiState = (AdjustmentState) current;
                     AdjustmentForm form = uiState.form;
                     // Same as opcode 12 except that the number fills the next slot of
                     // AdjustmentForm.copy.
                     AdjustmentForm updatedForm = AdjustmentForm.copy(form, null, null, newValue, null, null, null, null, null, 251);
-                    Object updatedState = AdjustmentUiState.copy(uiState, false, null, null, null, null, updatedForm, new AdjustmentFormRevision(), null, false, false, false, 3903);
+                    Object updatedState = AdjustmentState.copy$default(uiState, false, null, null, null, null, updatedForm, new StockMovementErrors(), null, false, false, false, 3903);
                     boolean updated = state.h(current, updatedState);
                     if (updated) {
                         viewModel.refresh();
@@ -370,16 +370,16 @@ public final class OpcodeAction
                 int newValue = number.intValue();
                 AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
                 viewModel.getClass();
-                t15 state = viewModel.state;
+                t15 state = viewModel.uiState;
 
                 while (true) {
                     Object current = state.getValue();
-                    AdjustmentUiState uiState = (AdjustmentUiState) current;
+                    AdjustmentState uiState = (AdjustmentState) current;
                     AdjustmentForm form = uiState.form;
                     // Writes a number into the form like opcodes 12 and 13 but ends without
                     // calling refresh.
                     AdjustmentForm updatedForm = AdjustmentForm.copy(form, null, null, null, newValue, null, null, null, null, 247);
-                    Object updatedState = AdjustmentUiState.copy(uiState, false, null, null, null, null, updatedForm, new AdjustmentFormRevision(), null, false, false, false, 3903);
+                    Object updatedState = AdjustmentState.copy$default(uiState, false, null, null, null, null, updatedForm, new StockMovementErrors(), null, false, false, false, 3903);
                     boolean updated = state.h(current, updatedState);
                     if (updated) {
 
@@ -392,16 +392,16 @@ public final class OpcodeAction
                 text.getClass();
                 AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
                 viewModel.getClass();
-                t15 state = viewModel.state;
+                t15 state = viewModel.uiState;
 
                 while (true) {
                     Object current = state.getValue();
-                    AdjustmentUiState uiState = (AdjustmentUiState) current;
+                    AdjustmentState uiState = (AdjustmentState) current;
                     AdjustmentForm form = uiState.form;
                     // The text is stored as given, with no t65.K0 call; opcode 16 writes the
                     // following slot the same way.
                     AdjustmentForm updatedForm = AdjustmentForm.copy(form, null, null, null, null, text, null, null, null, 239);
-                    Object updatedState = AdjustmentUiState.copy(uiState, false, null, null, null, null, updatedForm, new AdjustmentFormRevision(), null, false, false, false, 3903);
+                    Object updatedState = AdjustmentState.copy$default(uiState, false, null, null, null, null, updatedForm, new StockMovementErrors(), null, false, false, false, 3903);
                     boolean updated = state.h(current, updatedState);
                     if (updated) {
 
@@ -414,14 +414,14 @@ public final class OpcodeAction
                 text.getClass();
                 AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
                 viewModel.getClass();
-                t15 state = viewModel.state;
+                t15 state = viewModel.uiState;
 
                 while (true) {
                     Object current = state.getValue();
-                    AdjustmentUiState uiState = (AdjustmentUiState) current;
+                    AdjustmentState uiState = (AdjustmentState) current;
                     AdjustmentForm form = uiState.form;
                     AdjustmentForm updatedForm = AdjustmentForm.copy(form, null, null, null, null, null, text, null, null, 223);
-                    Object updatedState = AdjustmentUiState.copy(uiState, false, null, null, null, null, updatedForm, new AdjustmentFormRevision(), null, false, false, false, 3903);
+                    Object updatedState = AdjustmentState.copy$default(uiState, false, null, null, null, null, updatedForm, new StockMovementErrors(), null, false, false, false, 3903);
                     boolean updated = state.h(current, updatedState);
                     if (updated) {
 
@@ -434,14 +434,14 @@ public final class OpcodeAction
                 dueDate.getClass();
                 AdjustmentViewModel self = (AdjustmentViewModel) this.h;
                 self.getClass();
-                t15 flow = self.state;
+                t15 flow = self.uiState;
                 while (true) {
                     Object currentObject = flow.getValue();
-                    AdjustmentUiState currentState = (AdjustmentUiState) currentObject;
+                    AdjustmentState currentState = (AdjustmentState) currentObject;
                     // The date comes from a LocalDate already checked for null and fills the slot
                     // just before the particulars that opcode 18 sets.
                     AdjustmentForm adjustedState = AdjustmentForm.copy(currentState.form, null, null, null, null, null, null, dueDate, null, 191);
-                    Object newState = AdjustmentUiState.copy(currentState, false, null, null, null, null, adjustedState, new AdjustmentFormRevision(), null, false, false, false, 3903);
+                    Object newState = AdjustmentState.copy$default(currentState, false, null, null, null, null, adjustedState, new StockMovementErrors(), null, false, false, false, 3903);
                     boolean success = flow.h(currentObject, newState);
                     if (success) {
                         return zp5.a;
@@ -456,12 +456,12 @@ public final class OpcodeAction
                 AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
                 viewModel.getClass();
 
-                t15 state = viewModel.state;
+                t15 state = viewModel.uiState;
 
                 while (true) {
                     final Object originalState = state.getValue();
 
-                    AdjustmentUiState uiState = (AdjustmentUiState) originalState;
+                    AdjustmentState uiState = (AdjustmentState) originalState;
 
                     // The particulars text fills the last value slot of the copy.
                     AdjustmentForm rowState = AdjustmentForm.copy(
@@ -477,7 +477,7 @@ public final class OpcodeAction
                             127
                     );
 
-                    Object updatedState = AdjustmentUiState.copy(
+                    Object updatedState = AdjustmentState.copy$default(
                             uiState,
                             false,
                             null,
@@ -485,7 +485,7 @@ public final class OpcodeAction
                             null,
                             null,
                             rowState,
-                            new AdjustmentFormRevision(),
+                            new StockMovementErrors(),
                             null,
                             false,
                             false,
@@ -506,13 +506,13 @@ public final class OpcodeAction
 
                 // Selecting the id that is already stored does nothing: no state write, no
                 // cancellation and no new job. A different id, as judged by qo4.q, is written with
-                // LoadErrorNone.INSTANCE in both error slots before the reload.
-                if (!qo4.q(selectedId, ((ReconciliationUiStateCopy) state.getValue()).selectedId)) {
+                // SessionStateDefault.INSTANCE in both error slots before the reload.
+                if (!qo4.q(selectedId, ((StockUiState2) state.getValue()).depot)) {
                     while (true) {
                         Object current = state.getValue();
-                        ReconciliationUiStateCopy oldState = (ReconciliationUiStateCopy) current;
-                        LoadErrorNone error = LoadErrorNone.INSTANCE;
-                        if (state.h(current, ReconciliationUiStateCopy.copy(oldState, null, null, selectedId, null, error, null, error, false, 939))) {
+                        StockUiState2 oldState = (StockUiState2) current;
+                        SessionStateDefault error = SessionStateDefault.INSTANCE;
+                        if (state.h(current, StockUiState2.copy(oldState, null, null, selectedId, null, error, null, error, false, 939))) {
                             break;
                         }
                     }
@@ -542,9 +542,9 @@ public final class OpcodeAction
 
                 while (true) {
                     Object current = state.getValue();
-                    ReconciliationUiStateCopy oldState = (ReconciliationUiStateCopy) current;
+                    StockUiState2 oldState = (StockUiState2) current;
                     // Only the tab slot changes, and unlike opcode 19 no job is started.
-                    ReconciliationUiStateCopy newState = ReconciliationUiStateCopy.copy(oldState, null, null, null, tab, null, null, null, false, 1015);
+                    StockUiState2 newState = StockUiState2.copy(oldState, null, null, null, tab, null, null, null, false, 1015);
                     boolean updated = state.h(current, newState);
 
                     if (updated) {
@@ -557,20 +557,20 @@ public final class OpcodeAction
             case 21: {
                StockDepot depot = (StockDepot) argument;
                 depot.getClass();
-                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
+                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
                 // The enabled flag is read once; when it is false the depot is ignored.
-                boolean enabled = ((PurchaseUiState) flow.getValue()).enabled;
+                boolean enabled = ((StockSetupViewModel.State) flow.getValue()).enabled;
                 if (enabled) {
-            // An active default depot starts SalesFetchAction directly. Any other depot goes
+            // An active default depot starts ProductFetchAction directly. Any other depot goes
             // through requestPurchase with a RepoCallCoroutine that carries it. Neither path
             // writes the state flow here.
             if (depot.isActive && depot.isDefault) {
-              o50.G(lv5.a(viewModel), null, null, new SalesFetchAction(viewModel, null, (byte) 3), 3);
+              o50.G(lv5.a(viewModel), null, null, new ProductFetchAction(viewModel, null, (byte) 3), 3);
 
             } else {
-              viewModel.requestPurchase(new PurchaseCallback((byte) 13), new RepoCallCoroutine(viewModel, depot, null, (byte) 8));
+              viewModel.requestPurchase(new ActionKind((byte) 13), new RepoCallCoroutine(viewModel, depot, null, (byte) 8));
 
             }
           }
@@ -578,28 +578,28 @@ public final class OpcodeAction
            return zp5.a;
             }
             case 22: {
-              CatalogItem checkpoint = (CatalogItem) argument;
+              StockItem checkpoint = (StockItem) argument;
                 checkpoint.getClass();
-                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
+                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
                 // Opcodes 22, 24 and 25 return at once when the snapshot is not enabled; opcodes
                 // 23 and 26 have no such check.
-                if (!((PurchaseUiState) flow.getValue()).enabled) {
+                if (!((StockSetupViewModel.State) flow.getValue()).enabled) {
                     return zp5.a;
                 }
 
                 while (true) {
                     final Object currentSnapshot = flow.getValue();
 
-                    PurchaseUiState snapshot = (PurchaseUiState) currentSnapshot;
+                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
 
                     String formattedRate;
                     boolean hasRate;
 
-                    BigDecimal path = checkpoint.rate;
+                    BigDecimal path = checkpoint.minStock;
                     // A null rate gives empty rate text instead of a DecimalParser.format call;
-                    // the RateForm flag is false on both paths.
+                    // the StockSetupViewModel.MinimumEdit flag is false on both paths.
                     if (path != null) {
                         hasRate = false;
 
@@ -609,8 +609,8 @@ public final class OpcodeAction
                         formattedRate = "";
                     }
 
-                    RateForm form = new RateForm(checkpoint, formattedRate, hasRate);
-                    Object updatedSnapshot = PurchaseUiState.copy(
+                    StockSetupViewModel.MinimumEdit form = new StockSetupViewModel.MinimumEdit(checkpoint, formattedRate, hasRate);
+                    Object updatedSnapshot = StockSetupViewModel.State.copy(
                             snapshot, null, null, form, false, 23);
                     boolean hasDate = flow.h(currentSnapshot, updatedSnapshot);
                     if (hasDate) {
@@ -622,19 +622,19 @@ public final class OpcodeAction
             case 23: {
                 final String selectedDate = (String) argument;
                 selectedDate.getClass();
-                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
+                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
 
                 while (true) {
                     final Object currentSnapshot = flow.getValue();
 
-                    PurchaseUiState snapshot = (PurchaseUiState) currentSnapshot;
-                    RateForm baseForm = snapshot.rateForm;
+                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    StockSetupViewModel.MinimumEdit baseForm = snapshot.minimum;
                     // Without an existing rate form the selected date is not kept and the form
                     // slot stays null; with one, the form is copied with the date.
-                    RateForm updatedForm = baseForm != null ? RateForm.copy(baseForm, selectedDate, false, 1) : null;
-                    Object updatedSnapshot = PurchaseUiState.copy(snapshot, null, null, updatedForm, false, 23);
+                    StockSetupViewModel.MinimumEdit updatedForm = baseForm != null ? StockSetupViewModel.MinimumEdit.copy(baseForm, selectedDate, false, 1) : null;
+                    Object updatedSnapshot = StockSetupViewModel.State.copy(snapshot, null, null, updatedForm, false, 23);
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
                     if (updated) {
                         return zp5.a;
@@ -644,20 +644,20 @@ public final class OpcodeAction
             }
             case 24: {
                 final LocalDate newDate = (LocalDate) argument;
-                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
+                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
                 t15 flow = viewModel.stateFlow;
-                PurchaseUiState snapshot = (PurchaseUiState) flow.getValue();
+                StockSetupViewModel.State snapshot = (StockSetupViewModel.State) flow.getValue();
 
                 if (!snapshot.enabled) {
                     return zp5.a;
                 }
                 while (true) {
                     Object currentSnapshot = flow.getValue();
-                    snapshot = (PurchaseUiState) currentSnapshot;
-                    // The DateSelection is rebuilt on each attempt, and newDate is not checked for
+                    snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    // The StockDateRequest is rebuilt on each attempt, and newDate is not checked for
                     // null, unlike the depot in opcode 25.
-                    DateSelection dateOption = new DateSelection(newDate);
-                    Object updatedSnapshot = PurchaseUiState.copy(
+                    StockDateRequest dateOption = new StockDateRequest(newDate);
+                    Object updatedSnapshot = StockSetupViewModel.State.copy(
                             snapshot, dateOption, null, null, false, 29
                     );
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
@@ -669,17 +669,17 @@ public final class OpcodeAction
             case 25: {
                 final StockDepot depot = (StockDepot) argument;
                 depot.getClass();
-                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
+                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
-                PurchaseUiState snapshot = (PurchaseUiState) flow.getValue();
+                StockSetupViewModel.State snapshot = (StockSetupViewModel.State) flow.getValue();
 
                 if (!snapshot.enabled) {
                     return zp5.a;
                 }
                 while (true) {
                     Object currentSnapshot = flow.getValue();
-                    snapshot = (PurchaseUiState) currentSnapshot;
+                    snapshot = (StockSetupViewModel.State) currentSnapshot;
                     // The dialog state receives the depot's id, name, isActive and isDefault
                     // values rather than the depot object itself.
                     DepotDialogState dialogState = new DepotDialogState(
@@ -689,7 +689,7 @@ public final class OpcodeAction
                             depot.isDefault,
                             16
                     );
-                    Object updatedSnapshot = PurchaseUiState.copy(
+                    Object updatedSnapshot = StockSetupViewModel.State.copy(
                             snapshot, null, dialogState, null, false, 27
                     );
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
@@ -701,14 +701,14 @@ public final class OpcodeAction
             case 26: {
                 t32 callback = (t32) argument;
                 callback.getClass();
-                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
+                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
 
                 while (true) {
                     Object currentSnapshot = flow.getValue();
 
-                    PurchaseUiState snapshot = (PurchaseUiState) currentSnapshot;
+                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
                     DepotDialogState dialogState = snapshot.depotDialog;
                     // Mirrors opcode 10 for the depot dialog: the callback may run again on a
                     // retry and is skipped while depotDialog is null.
@@ -720,7 +720,7 @@ public final class OpcodeAction
                         updatedDialogState = DepotDialogState.copy(updatedDialogState, null, false, false, null, 15);
                     }
 
-                    Object updatedSnapshot = PurchaseUiState.copy(snapshot, null, updatedDialogState, null, false, 27);
+                    Object updatedSnapshot = StockSetupViewModel.State.copy(snapshot, null, updatedDialogState, null, false, 27);
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
                     if (updated) {
                         return zp5.a;

@@ -41,6 +41,14 @@ class ReceivablesViewModel internal constructor(internal val repository: Receiva
             refresh()
         }
     }
+
+    /** Saves the sales rules (OpcodeAction case 0: job is RepoCallCoroutine kind 5), then loads again. */
+    fun runUpdate(@Suppress("UNUSED_PARAMETER") key: OrderRequestStart, @Suppress("UNUSED_PARAMETER") target: OrderRequestFinish, job: RepoCallCoroutine) {
+        viewModelScope.launch {
+            job.run()
+            refresh()
+        }
+    }
 }
 
 /** The client whose figure a receivables update changes. */

@@ -2,7 +2,8 @@
  * The stock screen view model's loads, started in its scope. Kind 5 loads the valuation, the
  * active depots, and the levels, the alerts and the movements of the selected depot (all depots
  * when none is selected) at once, then puts each outcome in the state and clears the refreshing
- * flag; a failed list keeps the data already shown. Kind 0 reloads whenever the stock repository
+ * flag; a failed list keeps the data already shown. Kind 6 loads the levels and the movements of the
+ * depot chosen (OpcodeAction case 19). Kind 0 reloads whenever the stock repository
  * signals a change (a movement, a count, a depot saved).
  */
 package unnamed
@@ -22,7 +23,11 @@ class ReconciliationLoadCoroutine(
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = {
-            if (kind.toInt() == 5) reload() else model.handle.refreshEvents.collect { model.refresh() }
+            when (kind.toInt()) {
+                5 -> reload()
+                6 -> reloadDepot()
+                else -> model.handle.refreshEvents.collect { model.refresh() }
+            }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
@@ -61,6 +66,22 @@ class ReconciliationLoadCoroutine(
                 false,
                 0x0C,
             )
+        }
+    }
+
+    private suspend fun reloadDepot() = coroutineScope {
+        val repository = model.handle
+        @Suppress("UNCHECKED_CAST")
+        val state = model.state as MutableStateFlow<Any?>
+        val depot = (state.value as StockUiState2).depot
+        val levels = async { repository.fetchStockLevels(depot) }
+        val movements = async { repository.fetchMovements(depot) }
+        val levelsResult = levels.await()
+        val movementsResult = movements.await()
+        state.update { value ->
+            val current = value as StockUiState2
+            StockUiState2.copy(current, null, null, null, null, StateViewModel.mapResult(unboxed(levelsResult), current.levels), null,
+                StateViewModel.mapResult(unboxed(movementsResult), current.movements), false, 0xAF)
         }
     }
 

@@ -1559,7 +1559,7 @@ public abstract class ScreenHelpers {
             boolean depotChanged = composer.changedInstance(resolvedViewModel);
             Object selectDepot = composer.rememberedValue();
             if (depotChanged || selectDepot == empty) {
-                selectDepot = new StateActionSelector(1, resolvedViewModel, StateViewModel.class, "selectDepot", "selectDepot(Ljava/lang/Integer;)V", 0,
+                selectDepot = new OpcodeAction(1, resolvedViewModel, StateViewModel.class, "selectDepot", "selectDepot(Ljava/lang/Integer;)V", 0,
                         (byte) 19);
                 composer.updateRememberedValue(selectDepot);
             }
@@ -1568,7 +1568,7 @@ public abstract class ScreenHelpers {
             Object selectTab = composer.rememberedValue();
             usedViewModel = resolvedViewModel;
             if (tabChanged || selectTab == empty) {
-                selectTab = new StateActionSelector(1, resolvedViewModel, StateViewModel.class, "selectTab",
+                selectTab = new OpcodeAction(1, resolvedViewModel, StateViewModel.class, "selectTab",
                         "selectTab(Lfr/telsaria/app/ui/stock/StockTab;)V", 0, (byte) 20);
                 composer.updateRememberedValue(selectTab);
             }

@@ -1,6 +1,7 @@
 /*
- * View model for the stock screen. It keeps a StockUiState2 in a MutableStateFlow and exposes it
- * read-only as uiState. The constructor reads the current user's permissions once, seeds the state
+ * View model for the stock screen. It keeps a StockUiState2 in a MutableStateFlow (a t15, which
+ * OpcodeAction cases 19 and 20 write: the depot and the tab chosen) and exposes it read-only as
+ * uiState. The constructor reads the current user's permissions once, seeds the state
  * on the Levels tab, then starts a refresh and a separate background load in the view-model scope.
  * mapResult turns a loaded Result into a ListState for the screen.
  */
@@ -13,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateViewModel extends CacheSource {
     public final StockRemoteRepository handle;
-    public final MutableStateFlow state;
+    public final t15 state;
     public final StateFlow uiState;
-    public LoadJobHolder job;
+    public f15 job;
 
     public StateViewModel(final AuthRepository authRepository, final StockRemoteRepository handle) {
         handle.getClass();
@@ -35,7 +36,7 @@ public final class StateViewModel extends CacheSource {
         this.handle = handle;
         final StockTab levels = StockTab.Levels;
         final SessionStateDefault instance2 = SessionStateDefault.INSTANCE;
-        this.state = StateFlowFactory.create(new StockUiState2(instance, priceMode, null, levels, instance2, instance2, instance2, false, canManageStock, canRead));
+        this.state = new t15(StateFlowFactory.create(new StockUiState2(instance, priceMode, null, levels, instance2, instance2, instance2, false, canManageStock, canRead)));
         this.uiState = FlowUtils.asStateFlow(this.state);
         // refresh must run after state is assigned, since it reads and replaces that value.
         this.refresh();
@@ -68,26 +69,5 @@ public final class StateViewModel extends CacheSource {
             value = state.getValue();
         } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2)value, null, null, null, null, null, null, null, true, 895)));
         Coroutines.launch(CoroutineScopeKt.getViewModelScope(this), null, null, new ReconciliationLoadCoroutine(this, null, (byte)5), 3);
-    }
-
-    /** Shows one depot (null for all of them) and reloads. */
-    public final void selectDepot(Integer depot) {
-        MutableStateFlow state;
-        Object value;
-        do {
-            state = this.state;
-            value = state.getValue();
-        } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2) value, null, null, depot, null, null, null, null, false, 0xFB)));
-        this.refresh();
-    }
-
-    /** Shows another tab; the three lists are loaded already. */
-    public final void selectTab(StockTab tab) {
-        MutableStateFlow state;
-        Object value;
-        do {
-            state = this.state;
-            value = state.getValue();
-        } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2) value, null, null, null, tab, null, null, null, false, 0xF7)));
     }
 }

@@ -17,27 +17,61 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class StockSetupViewModel internal constructor(internal val repository: StockRemoteRepository) : ViewModel() {
+class StockSetupViewModel internal constructor(container: AppContainer, internal val repository: StockRemoteRepository) : ViewModel() {
     /** The repository under the name that RepoCallCoroutine reads. */
     internal val route: StockRemoteRepository get() = repository
 
 
     /** The minimum being typed for one item, with its error. */
-    data class MinimumEdit(val item: StockItem, val text: String, val error: Int? = null)
+    data class MinimumEdit(val item: StockItem, val text: String, val error: Int? = null) {
+        /** The first commit's form: showError marks a minimum that is not a quantity. */
+        constructor(item: StockItem, text: String, showError: Boolean) : this(item, text, if (showError) R.string.ops_stock_error_quantity else null)
+
+        companion object {
+            /** The edit with its text (bit 1) and error flag (bit 2) replaced where their bit is clear in mask; the item stays. */
+            @JvmStatic
+            fun copy(edit: MinimumEdit, text: String?, showError: Boolean, mask: Int) =
+                if (mask and 4 != 0) MinimumEdit(edit.item, if (mask and 2 != 0) edit.text else text!!, edit.error)
+                else MinimumEdit(edit.item, if (mask and 2 != 0) edit.text else text!!, showError)
+        }
+    }
 
     data class State(
         val data: ListState = SessionStateDefault.INSTANCE,
         val startText: String = "",
         val startError: Int? = null,
-        val depotDialog: DepotDialogState? = null,
-        val minimum: MinimumEdit? = null,
+        @JvmField val depotDialog: DepotDialogState? = null,
+        @JvmField val minimum: MinimumEdit? = null,
         val message: Int? = null,
         val busy: Boolean = false,
         val error: Throwable? = null,
-    ) : StockDepotState(depotDialog == null)
+        /** Whether the user manages stock: OpcodeAction's changes do nothing otherwise. */
+        @JvmField val enabled: Boolean = true,
+    ) : StockDepotState(depotDialog == null) {
+        companion object {
+            /**
+             * The first commit's copy: the start date chosen (bit 1, typed again as its text), the depot's dialog (bit 2), the
+             * minimum (bit 3) and busy (bit 4), each replaced where its bit is clear in mask.
+             */
+            @JvmStatic
+            fun copy(state: State, date: StockDateRequest?, depotDialog: DepotDialogState?, minimum: MinimumEdit?, busy: Boolean, mask: Int) = state.copy(
+                startText = if (mask and 2 != 0) state.startText else date?.date?.toString().orEmpty(),
+                startError = if (mask and 2 != 0) state.startError else null,
+                depotDialog = if (mask and 4 != 0) state.depotDialog else depotDialog,
+                minimum = if (mask and 8 != 0) state.minimum else minimum,
+                busy = if (mask and 16 != 0) state.busy else busy,
+            )
+        }
+    }
 
-    private val mutableState = MutableStateFlow(State())
+    private val mutableState = MutableStateFlow(State(enabled = container.currentUser.value?.canManageStock() == true))
+
+    /** The state as OpcodeAction's cases write it. */
+    @JvmField
+    val stateFlow = t15(mutableState)
 
     @JvmField
     val state: StateFlow<State> = mutableState.asStateFlow()
@@ -66,18 +100,16 @@ class StockSetupViewModel internal constructor(internal val repository: StockRem
             mutableState.update { it.copy(startError = R.string.ops_stock_error_date) }
             return
         }
-        save(R.string.ops_stock_settings_saved) { RepoCallCoroutine(this, StockDateRequest(date), null, 6).run() as kotlin.Result<Any?> }
+        requestPurchase(ActionKind(12), RepoCallCoroutine(this, StockDateRequest(date), null, 6))
     }
 
     fun dismissStart() = mutableState.update { it.copy(startText = ((it.data as? EmptyReference)?.data as? StockSetupData)?.startDate?.toString().orEmpty(), startError = null) }
 
     fun newDepot() = mutableState.update { it.copy(depotDialog = DepotDialogState(null, "", true, false, null), minimum = null) }
 
-    fun editDepot(depot: StockDepot) = mutableState.update { it.copy(depotDialog = DepotDialogState(depot.id, depot.name, depot.isActive, depot.isDefault, null), minimum = null) }
+    fun editDepot(depot: StockDepot) = run(25, "editDepot", depot)
 
-    fun onDepotName(text: String) = mutableState.update { current ->
-        current.copy(depotDialog = current.depotDialog?.let { DepotDialogState.copy(it, text, false, false, null, 12) })
-    }
+    fun onDepotName(text: String) = run(26, "onDepotName", t32 { DepotDialogState.copy(it as DepotDialogState, text, false, false, null, 28) })
 
     fun saveDepot() {
         val dialog = mutableState.value.depotDialog ?: return
@@ -86,21 +118,20 @@ class StockSetupViewModel internal constructor(internal val repository: StockRem
             mutableState.update { it.copy(depotDialog = DepotDialogState.copy(dialog, null, false, false, R.string.admin_error_required, 14)) }
             return
         }
-        save(if (dialog.id == null) R.string.ops_stock_depot_added else R.string.ops_stock_depot_saved) {
-            RepoCallCoroutine(this, DepotDialogState.copy(dialog, name, false, false, null, 28), null, 7).run() as kotlin.Result<Any?>
-        }
+        requestPurchase(ActionKind(13), RepoCallCoroutine(this, DepotDialogState.copy(dialog, name, false, false, null, 28), null, 7))
     }
 
     fun dismissDepot() = mutableState.update { it.copy(depotDialog = null) }
 
-    fun toggleArchived(depot: StockDepot) =
-        save(if (depot.isActive) R.string.ops_stock_depot_archived else R.string.ops_stock_depot_restored) {
-            RepoCallCoroutine(this, depot, null, 8).run() as kotlin.Result<Any?>
-        }
+    /** Archives or restores a depot; the default depot stays active (its message shows). */
+    fun toggleArchived(depot: StockDepot) = run(21, "toggleArchived", depot)
 
-    fun editMinimum(item: StockItem) = mutableState.update { it.copy(minimum = MinimumEdit(item, item.minStock?.stripTrailingZeros()?.toPlainString().orEmpty()), depotDialog = null) }
+    /** The message that the default depot stays active (ProductFetchAction kind 3). */
+    fun keepDefaultDepot() = mutableState.update { it.copy(message = R.string.ops_stock_default_depot_kept) }
 
-    fun onMinimum(text: String) = mutableState.update { current -> current.copy(minimum = current.minimum?.copy(text = text, error = null)) }
+    fun editMinimum(item: StockItem) = run(22, "editMinimum", item)
+
+    fun onMinimum(text: String) = run(23, "onMinimum", text)
 
     fun saveMinimum() {
         val edit = mutableState.value.minimum ?: return
@@ -109,19 +140,28 @@ class StockSetupViewModel internal constructor(internal val repository: StockRem
             mutableState.update { it.copy(minimum = edit.copy(error = R.string.ops_stock_error_quantity)) }
             return
         }
-        save(R.string.ops_stock_min_saved) { mapEntities(edit, minimum) }
+        requestPurchase(ActionKind(15), LedgerActionRunner(this, edit, minimum, null, 9))
     }
 
     fun dismissMinimum() = mutableState.update { it.copy(minimum = null) }
 
-    /** Runs one change; on success its dialog closes and its message shows, and the setup reloads. */
-    private fun save(message: Int, action: suspend () -> kotlin.Result<Any?>) {
+    /** Runs OpcodeAction's case of one of these changes. */
+    private fun run(kind: Int, name: String, value: Any?) {
+        OpcodeAction(1, this, StockSetupViewModel::class.java, name, name, 0, kind.toByte()).h(value)
+    }
+
+    /**
+     * Runs one change: call is its repository call, whose Result gives the message shown; on success onSuccess gives the
+     * state (it closes what the change edited), and the setup reloads.
+     */
+    fun requestPurchase(onSuccess: t32, call: Any) {
         if (mutableState.value.busy) return
         mutableState.update { it.copy(busy = true, message = null, error = null) }
         viewModelScope.launch {
-            val result = action()
+            @Suppress("UNCHECKED_CAST")
+            val result = suspendCoroutineUninterceptedOrReturn { (call as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(it) } as kotlin.Result<Any?>
             mutableState.update {
-                if (result.isSuccess) it.copy(busy = false, depotDialog = null, minimum = null, startError = null, message = result.getOrNull() as? Int ?: message)
+                if (result.isSuccess) (onSuccess.h(it) as State).copy(busy = false, message = result.getOrNull() as? Int)
                 else it.copy(busy = false, error = result.exceptionOrNull())
             }
             refresh()

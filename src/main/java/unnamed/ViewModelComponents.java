@@ -177,7 +177,7 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
             case "unnamed.StockYearVariationViewModel":
                 return new StockYearVariationViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockSetupViewModel":
-                return new StockSetupViewModel((StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
+                return new StockSetupViewModel(this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.StockCountViewModel":
                 return new StockCountViewModel(this.savedStateHandle, this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":

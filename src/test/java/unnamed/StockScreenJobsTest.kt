@@ -183,6 +183,27 @@ class StockScreenJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aDepotChosenOnTheOverviewShowsItsOwnLevels() {
+        opening(1, "Câble 2 m", "12", "10")
+        val reserve = server.store.insert("stock_depots", Store.row("name", "Réserve", "is_default", false, "is_active", true))
+        server.store.insert("stock_movements", Store.row("item_id", 2, "item_name", "Boîtier", "depot_id", reserve["id"], "depot_name", "Réserve",
+            "movement_date", "2026-03-02", "quantity", BigDecimal("3"), "unit_cost", BigDecimal("4"), "source_type", "opening"))
+        openAsStockUser(`Dest$Stock`.INSTANCE)
+        await { host.find("3.00 pièce") }
+        host.click(await { host.find("Réserve") }.text)
+        await { if (host.find("12.00 pièce") == null) host.find("3.00 pièce") else null }
+    }
+
+    @Test
+    fun theDefaultDepotStaysActive() {
+        openAsStockUser(StockSetup.INSTANCE)
+        host.click(await { host.find("Dépôt principal") }.text)
+        host.click(await { host.find(text(R.string.ops_archive)) }.text)
+        await { host.find(text(R.string.ops_stock_default_depot_kept)) }
+        assertEquals(true, server.store.findBy("stock_depots", "name", "Dépôt principal")["is_active"])
+    }
+
+    @Test
     fun theStartDateAndAnItemsMinimumAreChangedInTheSetup() {
         openAsStockUser(StockSetup.INSTANCE)
         await { host.find("ART-002 · Boîtier") }

@@ -1,0 +1,167 @@
+/*
+ * What OpcodeAction's cases name and no other file holds, written from their lines: the sales
+ * rules' update keys (case 0), the stock setup's success steps (ActionKind), the movement kind's
+ * change of the stock movement form (FormTransform kind 20), and the view models and states of
+ * cases 1-10 and 27, which no screen makes: each holds only the state flow (a t15) that its case
+ * writes and the state with the copy in the argument order and mask of the case's line.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/** The key and the figure of the sales rules' update (ReceivablesViewModel.runUpdate, case 0). */
+object OrderRequestStart
+
+object OrderRequestFinish
+
+/** What a stock setup's change closes once it succeeds: 12 the start date's error, 13 the depot's dialog, 15 the minimum typed. */
+class ActionKind(private val kind: Byte) : t32 {
+    override fun h(first: Any?): Any? {
+        val state = first as StockSetupViewModel.State
+        return when (kind.toInt()) {
+            12 -> state.copy(startError = null)
+            15 -> state.copy(minimum = null)
+            else -> state.copy(depotDialog = null)
+        }
+    }
+}
+
+/** A stock movement form's change by kind: 20 its movement kind. */
+class FormTransform(private val value: Any?, private val kind: Byte) : t32 {
+    override fun h(first: Any?): Any? = when (kind.toInt()) {
+        20 -> AdjustmentForm.copy(first as AdjustmentForm, value as StockMovementKind, null, null, null, null, null, null, null, 254)
+        else -> throw IllegalStateException("FormTransform kind $kind")
+    }
+}
+
+/** Cases 1-4: four texts cut at 50, 254, 128 and 128 characters; a change clears the error. */
+class TextFormState(
+    @JvmField val name: String,
+    @JvmField val email: String,
+    @JvmField val label: String,
+    @JvmField val references: String,
+    @JvmField val saving: Boolean,
+    @JvmField val error: Any?,
+    @JvmField val result: Any?,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(state: TextFormState, name: String?, email: String?, label: String?, references: String?, saving: Boolean, error: Any?, result: Any?, mask: Int) =
+            TextFormState(if (mask and 1 != 0) state.name else name!!, if (mask and 2 != 0) state.email else email!!,
+                if (mask and 4 != 0) state.label else label!!, if (mask and 8 != 0) state.references else references!!,
+                if (mask and 16 != 0) state.saving else saving, if (mask and 32 != 0) state.error else error, if (mask and 64 != 0) state.result else result)
+    }
+}
+
+class TextFormViewModel : ViewModel() {
+    @JvmField
+    val state = t15(TextFormState("", "", "", "", false, null, null))
+}
+
+/** Cases 5-6: the item chosen and its quantity. */
+class ItemQuantityState(@JvmField val item: CatalogItem?, @JvmField val quantity: Int?) {
+    companion object {
+        @JvmStatic
+        fun copy(state: ItemQuantityState, item: CatalogItem?, quantity: Int?, mask: Int) =
+            ItemQuantityState(if (mask and 1 != 0) state.item else item, if (mask and 2 != 0) state.quantity else quantity)
+    }
+}
+
+class ItemQuantityViewModel : ViewModel() {
+    @JvmField
+    val state = t15(ItemQuantityState(null, null))
+}
+
+/** Case 7: the document type chosen (bit 1; bit 0 is the state's source, which copy keeps), with its two slots and flag. */
+class DocumentTypeState(@JvmField val source: Any?, @JvmField val type: DocumentType?, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val busy: Boolean) {
+    companion object {
+        @JvmStatic
+        fun copy(state: DocumentTypeState, type: DocumentType?, first: Any?, second: Any?, busy: Boolean, mask: Int) =
+            DocumentTypeState(state.source, if (mask and 2 != 0) state.type else type, if (mask and 4 != 0) state.first else first,
+                if (mask and 8 != 0) state.second else second, if (mask and 16 != 0) state.busy else busy)
+    }
+}
+
+class DocumentTypeViewModel : ViewModel() {
+    @JvmField
+    val state = t15(DocumentTypeState(null, null, null, null, false))
+}
+
+/**
+ * Cases 8-9: catalog items picked, each with its input by id, and the search query; an item is
+ * added while nothing is being saved. Bit 0 is the state's source, which copy keeps; bit n + 1 is
+ * argument n.
+ */
+class ItemPickerState(
+    @JvmField val source: Any?,
+    @JvmField val catalog: Any?,
+    @JvmField val selection: Any?,
+    @JvmField val itemInputs: Map<*, *>,
+    @JvmField val items: List<*>,
+    @JvmField val error: Any?,
+    @JvmField val query: String,
+    @JvmField val loading: Boolean,
+    @JvmField val saving: Boolean,
+    @JvmField val saved: Boolean,
+) {
+    fun canAddItems() = !saving
+
+    companion object {
+        @JvmStatic
+        fun copy(state: ItemPickerState, catalog: Any?, selection: Any?, itemInputs: Map<*, *>?, items: List<*>?, error: Any?, query: String?,
+            loading: Boolean, saving: Boolean, saved: Boolean, mask: Int) =
+            ItemPickerState(state.source, if (mask and 2 != 0) state.catalog else catalog, if (mask and 4 != 0) state.selection else selection,
+                if (mask and 8 != 0) state.itemInputs else itemInputs!!, if (mask and 16 != 0) state.items else items!!,
+                if (mask and 32 != 0) state.error else error, if (mask and 64 != 0) state.query else query!!,
+                if (mask and 128 != 0) state.loading else loading, if (mask and 256 != 0) state.saving else saving,
+                if (mask and 512 != 0) state.saved else saved)
+    }
+}
+
+class ItemPickerViewModel : ViewModel() {
+    @JvmField
+    val state = t15(ItemPickerState(null, null, null, emptyMap<Any, Any>(), emptyList<Any>(), null, "", false, false, false))
+}
+
+/** Case 10: an entry's dialog (null when closed), changed by a transform; a change clears its error and flag. Bit 0 is the source, kept. */
+class EntryDialogState(@JvmField val source: Any?, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val error: Any?, @JvmField val showErrors: Boolean) {
+    companion object {
+        @JvmStatic
+        fun copy(state: EntryDialogState, first: Any?, second: Any?, error: Any?, showErrors: Boolean, mask: Int) =
+            EntryDialogState(state.source, if (mask and 2 != 0) state.first else first, if (mask and 4 != 0) state.second else second,
+                if (mask and 8 != 0) state.error else error, if (mask and 16 != 0) state.showErrors else showErrors)
+    }
+}
+
+class EntryDialogUiState(@JvmField val source: Any?, @JvmField val data: Any?, @JvmField val dialog: EntryDialogState?, @JvmField val busy: Boolean) {
+    companion object {
+        @JvmStatic
+        fun copy(state: EntryDialogUiState, data: Any?, dialog: EntryDialogState?, busy: Boolean, mask: Int) =
+            EntryDialogUiState(state.source, if (mask and 2 != 0) state.data else data, if (mask and 4 != 0) state.dialog else dialog,
+                if (mask and 8 != 0) state.busy else busy)
+    }
+}
+
+class EntryDialogViewModel : ViewModel() {
+    @JvmField
+    val state = t15(EntryDialogUiState(null, null, null, false))
+}
+
+/** Case 27: the invoice chosen (its id) and its load. */
+class InvoiceUiState(@JvmField val data: Any?, @JvmField val invoiceId: Int?, @JvmField val load: ListState, @JvmField val busy: Boolean, @JvmField val done: Boolean) {
+    companion object {
+        @JvmStatic
+        fun copy(state: InvoiceUiState, data: Any?, invoiceId: Int?, load: ListState?, busy: Boolean, done: Boolean, mask: Int) =
+            InvoiceUiState(if (mask and 1 != 0) state.data else data, if (mask and 2 != 0) state.invoiceId else invoiceId,
+                if (mask and 4 != 0) state.load else load!!, if (mask and 8 != 0) state.busy else busy, if (mask and 16 != 0) state.done else done)
+    }
+}
+
+class InvoiceViewModel : ViewModel() {
+    @JvmField
+    val state = t15(InvoiceUiState(null, null, LoadErrorNone, false, false))
+
+    /** The invoice's load under way (StateUpdateTask kind 6), cancelled when another is chosen. */
+    @JvmField
+    var job: f15? = null
+}
