@@ -561,7 +561,7 @@ public final class OpcodeAction
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
                 // The enabled flag is read once; when it is false the depot is ignored.
-                boolean enabled = ((StockSetupViewModel.State) flow.getValue()).enabled;
+                boolean enabled = ((StockSetupState) flow.getValue()).enabled;
                 if (enabled) {
             // An active default depot starts ProductFetchAction directly. Any other depot goes
             // through requestPurchase with a RepoCallCoroutine that carries it. Neither path
@@ -585,14 +585,14 @@ public final class OpcodeAction
                 t15 flow = viewModel.stateFlow;
                 // Opcodes 22, 24 and 25 return at once when the snapshot is not enabled; opcodes
                 // 23 and 26 have no such check.
-                if (!((StockSetupViewModel.State) flow.getValue()).enabled) {
+                if (!((StockSetupState) flow.getValue()).enabled) {
                     return zp5.a;
                 }
 
                 while (true) {
                     final Object currentSnapshot = flow.getValue();
 
-                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    StockSetupState snapshot = (StockSetupState) currentSnapshot;
 
                     String formattedRate;
                     boolean hasRate;
@@ -610,7 +610,7 @@ public final class OpcodeAction
                     }
 
                     StockSetupViewModel.MinimumEdit form = new StockSetupViewModel.MinimumEdit(checkpoint, formattedRate, hasRate);
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(
+                    Object updatedSnapshot = StockSetupState.copy(
                             snapshot, null, null, form, false, 23);
                     boolean hasDate = flow.h(currentSnapshot, updatedSnapshot);
                     if (hasDate) {
@@ -629,12 +629,12 @@ public final class OpcodeAction
                 while (true) {
                     final Object currentSnapshot = flow.getValue();
 
-                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    StockSetupState snapshot = (StockSetupState) currentSnapshot;
                     StockSetupViewModel.MinimumEdit baseForm = snapshot.minimum;
                     // Without an existing rate form the selected date is not kept and the form
                     // slot stays null; with one, the form is copied with the date.
                     StockSetupViewModel.MinimumEdit updatedForm = baseForm != null ? StockSetupViewModel.MinimumEdit.copy(baseForm, selectedDate, false, 1) : null;
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(snapshot, null, null, updatedForm, false, 23);
+                    Object updatedSnapshot = StockSetupState.copy(snapshot, null, null, updatedForm, false, 23);
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
                     if (updated) {
                         return zp5.a;
@@ -646,18 +646,18 @@ public final class OpcodeAction
                 final LocalDate newDate = (LocalDate) argument;
                 StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
                 t15 flow = viewModel.stateFlow;
-                StockSetupViewModel.State snapshot = (StockSetupViewModel.State) flow.getValue();
+                StockSetupState snapshot = (StockSetupState) flow.getValue();
 
                 if (!snapshot.enabled) {
                     return zp5.a;
                 }
                 while (true) {
                     Object currentSnapshot = flow.getValue();
-                    snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    snapshot = (StockSetupState) currentSnapshot;
                     // The StockDateRequest is rebuilt on each attempt, and newDate is not checked for
                     // null, unlike the depot in opcode 25.
                     StockDateRequest dateOption = new StockDateRequest(newDate);
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(
+                    Object updatedSnapshot = StockSetupState.copy(
                             snapshot, dateOption, null, null, false, 29
                     );
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
@@ -672,14 +672,14 @@ public final class OpcodeAction
                 StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
-                StockSetupViewModel.State snapshot = (StockSetupViewModel.State) flow.getValue();
+                StockSetupState snapshot = (StockSetupState) flow.getValue();
 
                 if (!snapshot.enabled) {
                     return zp5.a;
                 }
                 while (true) {
                     Object currentSnapshot = flow.getValue();
-                    snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    snapshot = (StockSetupState) currentSnapshot;
                     // The dialog state receives the depot's id, name, isActive and isDefault
                     // values rather than the depot object itself.
                     DepotDialogState dialogState = new DepotDialogState(
@@ -689,7 +689,7 @@ public final class OpcodeAction
                             depot.isDefault,
                             16
                     );
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(
+                    Object updatedSnapshot = StockSetupState.copy(
                             snapshot, null, dialogState, null, false, 27
                     );
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
@@ -708,7 +708,7 @@ public final class OpcodeAction
                 while (true) {
                     Object currentSnapshot = flow.getValue();
 
-                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    StockSetupState snapshot = (StockSetupState) currentSnapshot;
                     DepotDialogState dialogState = snapshot.depotDialog;
                     // Mirrors opcode 10 for the depot dialog: the callback may run again on a
                     // retry and is skipped while depotDialog is null.
@@ -720,7 +720,7 @@ public final class OpcodeAction
                         updatedDialogState = DepotDialogState.copy(updatedDialogState, null, false, false, null, 15);
                     }
 
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(snapshot, null, updatedDialogState, null, false, 27);
+                    Object updatedSnapshot = StockSetupState.copy(snapshot, null, updatedDialogState, null, false, 27);
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
                     if (updated) {
                         return zp5.a;

@@ -39,42 +39,15 @@ class StockSetupViewModel internal constructor(container: AppContainer, internal
         }
     }
 
-    data class State(
-        val data: ListState = SessionStateDefault.INSTANCE,
-        val startText: String = "",
-        val startError: Int? = null,
-        @JvmField val depotDialog: DepotDialogState? = null,
-        @JvmField val minimum: MinimumEdit? = null,
-        val message: Int? = null,
-        val busy: Boolean = false,
-        val error: Throwable? = null,
-        /** Whether the user manages stock: OpcodeAction's changes do nothing otherwise. */
-        @JvmField val enabled: Boolean = true,
-    ) : StockDepotState(depotDialog == null) {
-        companion object {
-            /**
-             * The first commit's copy: the start date chosen (bit 1, typed again as its text), the depot's dialog (bit 2), the
-             * minimum (bit 3) and busy (bit 4), each replaced where its bit is clear in mask.
-             */
-            @JvmStatic
-            fun copy(state: State, date: StockDateRequest?, depotDialog: DepotDialogState?, minimum: MinimumEdit?, busy: Boolean, mask: Int) = state.copy(
-                startText = if (mask and 2 != 0) state.startText else date?.date?.toString().orEmpty(),
-                startError = if (mask and 2 != 0) state.startError else null,
-                depotDialog = if (mask and 4 != 0) state.depotDialog else depotDialog,
-                minimum = if (mask and 8 != 0) state.minimum else minimum,
-                busy = if (mask and 16 != 0) state.busy else busy,
-            )
-        }
-    }
 
-    private val mutableState = MutableStateFlow(State(enabled = container.currentUser.value?.canManageStock() == true))
+    private val mutableState = MutableStateFlow(StockSetupState(enabled = container.currentUser.value?.canManageStock() == true))
 
     /** The state as OpcodeAction's cases write it. */
     @JvmField
     val stateFlow = t15(mutableState)
 
     @JvmField
-    val state: StateFlow<State> = mutableState.asStateFlow()
+    val state: StateFlow<StockSetupState> = mutableState.asStateFlow()
 
     init {
         refresh()
@@ -161,10 +134,40 @@ class StockSetupViewModel internal constructor(container: AppContainer, internal
             @Suppress("UNCHECKED_CAST")
             val result = suspendCoroutineUninterceptedOrReturn { (call as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(it) } as kotlin.Result<Any?>
             mutableState.update {
-                if (result.isSuccess) (onSuccess.h(it) as State).copy(busy = false, message = result.getOrNull() as? Int)
+                if (result.isSuccess) (onSuccess.h(it) as StockSetupState).copy(busy = false, message = result.getOrNull() as? Int)
                 else it.copy(busy = false, error = result.exceptionOrNull())
             }
             refresh()
         }
+    }
+}
+
+/** The stock setup as its screen shows it: the load, the start date typed, the dialogs, the last message. */
+data class StockSetupState(
+    val data: ListState = SessionStateDefault.INSTANCE,
+    val startText: String = "",
+    val startError: Int? = null,
+    @JvmField val depotDialog: DepotDialogState? = null,
+    @JvmField val minimum: StockSetupViewModel.MinimumEdit? = null,
+    val message: Int? = null,
+    val busy: Boolean = false,
+    val error: Throwable? = null,
+    /** Whether the user manages stock: OpcodeAction's changes do nothing otherwise. */
+    @JvmField val enabled: Boolean = true,
+) : StockDepotState(depotDialog == null) {
+    companion object {
+        /**
+         * The first commit's copy: the start date chosen (bit 1, typed again as its text), the depot's dialog (bit 2), the
+         * minimum (bit 3) and busy (bit 4), each replaced where its bit is clear in mask.
+         */
+        @JvmStatic
+        fun copy(state: StockSetupState, date: StockDateRequest?, depotDialog: DepotDialogState?, minimum: StockSetupViewModel.MinimumEdit?, busy: Boolean, mask: Int) =
+            state.copy(
+                startText = if (mask and 2 != 0) state.startText else date?.date?.toString().orEmpty(),
+                startError = if (mask and 2 != 0) state.startError else null,
+                depotDialog = if (mask and 4 != 0) state.depotDialog else depotDialog,
+                minimum = if (mask and 8 != 0) state.minimum else minimum,
+                busy = if (mask and 16 != 0) state.busy else busy,
+            )
     }
 }
