@@ -108,7 +108,7 @@ public final class PurchaseDepositLambda implements Function2 {
             // three depots q0 receives count 3 and each of them sees those same three elements.
             ItemKeyLambda depotKeys = new ItemKeyLambda(depotKey, depots, (byte)26);
             ItemTypeLambda depotTypes = new ItemTypeLambda(depots, (byte)28);
-            DepotRowLambda depotRow = new DepotRowLambda(depots, state, actions, (byte)8);
+            ItemBuilder depotRow = new ItemBuilder(depots, state, actions, (byte)8);
             scope.q0(depotCount, depotKeys, depotTypes, new bj0(802480018, true, depotRow));
             wq2.p0(scope, "min_title", StockSetupSingletons.minTitle, 2);
             wq2.p0(scope, "min_hint", StockSetupSingletons.minHint, 2);
