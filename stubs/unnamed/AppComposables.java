@@ -14,6 +14,18 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public abstract class AppComposables {
+    /**
+     * Hilt's createHiltViewModelFactory under the name that CategoryEditorScreens gives it: the
+     * activity's factory, which makes the app's view models (the owner's own factory is its delegate).
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(
+            androidx.lifecycle.ViewModelProvider.Factory delegate, Composer composer) {
+        android.content.Context context = composer.host.getContext();
+        return context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
+                : delegate;
+    }
+
     /** The boundary after offset; a finder (GraphemeBoundaries) gives its own, others none. */
     public int followingBoundary(int offset) {
         return java.text.BreakIterator.DONE;

@@ -5,6 +5,13 @@
 package unnamed;
 
 public abstract class AppUtils {
+    /** material3's TextButton under the name that ComposeScreenLambda3 gives it. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, content, composer, changed,
+                defaults);
+    }
+
     /** Compose ui's Modifier.clip(shape) under the name that HomeScreens gives it (nothing is drawn). */
     public static ModifierChain withBrush(d73 modifier, Object shape) {
         return ModifierValue.add(modifier, "clip", shape, null);

@@ -15,6 +15,11 @@ public final class ButtonHelper2 {
     private ButtonHelper2() {
     }
 
+    /** The dropdown field's colours (material3's TextFieldDefaults.colors). */
+    public static FieldColors dropdownColors(Composer composer) {
+        return FieldDefaults.colors(composer);
+    }
+
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         // Bit 3 of defaults: enabled takes its default (true).

@@ -15,6 +15,18 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
+    /** The app's date field under the name that ComposeScreenLambda3 gives it (FormFields.dateField). */
+    public static void dateField(String label, java.time.LocalDate value, Object onValueChange, Object modifier, String error,
+            boolean clearable, Object onClear, Composer composer, int changed, int defaults) {
+        FormFields.dateField(label, value, onValueChange, modifier, error, clearable, onClear, composer, changed, defaults);
+    }
+
+    /** material3's IconButton under the name that ComposeScreenLambda3 gives it. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     private ChannelFactory() {
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ContentPadding implements PaddingSource {
+public class ContentPadding implements PaddingSource, bn3 {
     public final float start;
     public final float top;
     public final float end;

@@ -49,6 +49,11 @@ public final class CoroutineException {
     }
 
     /** A date in the locale's format of that style. */
+    /** A form's message (a Money) or a field error as text in its own group (ck3.m). */
+    public static String groupedText(Composer composer, int key, Object value, Composer textComposer, boolean isNode) {
+        return ck3.m(composer, key, value, textComposer, isNode);
+    }
+
     public static String formatDate(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
         return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
     }

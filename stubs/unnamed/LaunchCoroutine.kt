@@ -10,6 +10,11 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 object LaunchCoroutine {
+    /** The remembered composable lambda under the name that ComposeScreenLambda3 gives it. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): KeyedComposableLambda =
+        Coroutines.composableLambda(key, block, composer)
+
     @JvmStatic
     fun launch(scope: Any?, context: CoroutineContext?, start: CoroutineStart?, block: Any?, defaults: Int): LoadJobHolder =
         LaunchedJob(Coroutines.launch(scope, context, start, block, defaults))

@@ -151,6 +151,18 @@ public final class PurchaseUiUtils {
         return text == null || text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
     }
 
+    /** The dropdown under the name that ComposeScreenLambda3 gives it. */
+    public static void dropdownField(String label, java.util.List options, Object selected, Object optionLabel, Object onSelect,
+            Object modifier, boolean readOnly, String error, String supporting, Composer composer, int changed, int defaults) {
+        dropdown(label, options, selected, optionLabel, onSelect, modifier, readOnly, error, supporting, composer, changed, defaults);
+    }
+
+    /** The outlined action under the name that ComposeScreenLambda3 gives it. */
+    public static void outlinedButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
+            boolean danger, Composer composer, int changed, int defaults) {
+        outlinedAction(label, onClick, modifier, enabled, loading, danger, composer, changed, defaults);
+    }
+
     /** A dropdown of options (each option's text from its label), with the chosen one, its error or supporting text. */
     public static void dropdown(String label, java.util.List options, Object selected, Object optionLabel, Object onSelect,
             Object modifier, boolean readOnly, String error, String supporting, Composer composer, int changed, int defaults) {

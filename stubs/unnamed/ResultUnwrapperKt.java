@@ -9,6 +9,13 @@ public final class ResultUnwrapperKt {
     private ResultUnwrapperKt() {
     }
 
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (um5.w). */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return um5.w(modelClass, owner, factory, extras, composer);
+    }
+
     /** The data of a loaded state, else null (loading, empty or failed). */
     public static Object unwrap(ListState state) {
         return state instanceof EmptyReference ? ((EmptyReference) state).data : null;

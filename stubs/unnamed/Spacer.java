@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class Spacer {
+    /** A section's chip label (ComposeScreenLambda3 kind 0): its name, as no file gives the sections' texts. */
+    public static String kindLabel(SectionKind kind, Composer composer) {
+        return kind.name();
+    }
+
     private Spacer() {
     }
 

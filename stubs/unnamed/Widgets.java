@@ -7,6 +7,16 @@ import java.math.BigDecimal;
 import java.util.Locale;
 
 public final class Widgets {
+    /** material3's read-only TextField under the name that ComposeScreenLambda3 gives it (TextFieldKt.TextField). */
+    public static void readOnlyField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
     public static void contactRow(VectorIcon icon, String value, String label, Object onClick, Composer composer, int changed) {
         z53.h(label, value, onClick, composer, 0);
     }

@@ -1,5 +1,6 @@
 /*
- * The chart of accounts screen's state: its load state, whose content the accounts list shows.
+ * A screen's state as its body by load state (ScreenBlocks kind 4) reads it: the load state, whose
+ * content the loaded body shows. The category form's state (CategoryFormState) is one.
  */
 package unnamed;
 

@@ -30,8 +30,8 @@ public final class AdminScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            CategoryScreens.CategoryFormScreen(ScreenContentFactory.viewModel(CategoryFormViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
-                    (Composer) composer), this.moduleNavigation, (Composer) composer, 0);
+            ModuleNavigation back = this.moduleNavigation;
+            CategoryEditorScreens.CategoryEditor(back, (Function0) back::invoke, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {

@@ -11,6 +11,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.goyav.mypapang.R;
 
 import java.util.List;
@@ -38,10 +42,10 @@ public abstract class CategoryEditorScreens {
                 if (storeOwner == null) {
                     // Without a store owner no view model can be created, so this screen composes
                     // nothing further.
-                    MultiTypeHandler.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CommonOps.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory modelStoreOwnerViewModelFactory = AppComposables.createViewModelFactory(ViewModelStoreHelpers.factoryOf(storeOwner), composer);
+                ViewModelProvider.Factory modelStoreOwnerViewModelFactory = AppComposables.createViewModelFactory(ViewModelStoreHelpers.factoryOf(storeOwner), composer);
                 CreationExtras extras = ViewModelStoreHelpers.creationExtrasOf(storeOwner);
                 vm = (CategoryFormViewModel) ResultUnwrapperKt.viewModel(ReflectionHolder.createKotlinClass(CategoryFormViewModel.class), storeOwner, modelStoreOwnerViewModelFactory, extras, composer);
                 // Both branches clear bits 7–9 (-897 is ~896) before endDefaults.
@@ -66,7 +70,7 @@ public abstract class CategoryEditorScreens {
                 composer.updateRememberedValue(effect);
             }
             ComposableHelpersKt.rememberOnChange((Function2) effect, composer, vm);
-            CategoryState state = (CategoryState) stateHolder.getValue();
+            CategoryFormState state = (CategoryFormState) stateHolder.getValue();
             boolean loadChanged = composer.changedInstance(vm);
             Object loadReference = composer.rememberedValue();
             if (loadChanged || loadReference == empty) {
@@ -102,7 +106,7 @@ public abstract class CategoryEditorScreens {
         }
     }
 
-    public static final void CategoryEditorContent(CategoryState categoryState, SectionShape sectionShape, ScreenGroup screenGroup, Function0 function0, Callback callback, Function0 function02, Composer composer, int i) {
+    public static final void CategoryEditorContent(CategoryFormState categoryState, SectionShape sectionShape, ScreenGroup screenGroup, Function0 function0, Callback callback, Function0 function02, Composer composer, int i) {
         categoryState.getClass();
         sectionShape.getClass();
         function0.getClass();
@@ -132,7 +136,7 @@ public abstract class CategoryEditorScreens {
             // The title depends only on isNew. Flag example: a changed sectionShape (32) shifts
             // three left to 256, and a changed screenGroup (256) shifts three right to 32,
             // matching TitledSection's third and second parameters.
-            ComposableHelpersKt.TitledSection(ScreenHelpers.stringResource(categoryState.isNew ? R.string.admin_category_new : R.string.admin_category_edit, composer), screenGroup, sectionShape, null, null, null, Coroutines.composableLambda(196320282, new ScreenBlocks(categoryState, function0, callback, function02, (byte) 4), composer), composer, ((flags << 3) & 896) | 1572864 | ((flags >> 3) & 112), 56);
+            ScreenScaffolds.TitledSection(ScreenHelpers.stringResource(categoryState.isNew ? R.string.admin_category_new : R.string.admin_category_edit, composer), screenGroup, sectionShape, null, null, null, Coroutines.composableLambda(196320282, new ScreenBlocks(categoryState, function0, callback, function02, (byte) 4), composer), composer, ((flags << 3) & 896) | 1572864 | ((flags >> 3) & 112), 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -142,11 +146,11 @@ public abstract class CategoryEditorScreens {
         }
     }
 
-    public static final void CategoryEditorActions(CategoryState categoryState, Callback callback, Function0 function0, Composer composer, int i) {
+    public static final void CategoryEditorActions(CategoryFormState categoryState, Callback callback, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-2070699629);
         int flags = i | (composer.changed(categoryState) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldCompose(flags & 1, (flags & 147) != 146)) {
-            CategoryColor categoryColor = categoryState.color;
+            CategoryDraft categoryColor = categoryState.draft;
             // Validation is recomputed on every composition of this function and captured,
             // together with color and theme, by the HelpIcon content lambda.
             CategoryValidation validation = categoryState.validation();

@@ -3,6 +3,7 @@
  * the draft, whether a save was tried (submitted: the errors show from then on), whether it is
  * saving, and whether the server refused the name as taken. validation checks the draft: the name
  * is required and holds at most 100 characters, the icon name at most 50, the colour is #RRGGBB.
+ * The editor's body (ScreenBlocks kind 4) reads the load as a LoadState: loading, failed, or loaded.
  */
 package unnamed
 
@@ -13,7 +14,7 @@ data class CategoryFormState(
     @JvmField val submitted: Boolean,
     @JvmField val saving: Boolean,
     @JvmField val nameTaken: Boolean,
-) {
+) : AccountsScreenState(loadOf(loadState)) {
     fun validation(): CategoryValidation {
         val name = draft.name.trim()
         return CategoryValidation(
@@ -44,4 +45,11 @@ data class CategoryFormState(
                 saving = if (mask and 16 != 0) state.saving else saving,
             )
     }
+}
+
+private fun loadOf(state: ListState): LoadState = when (state) {
+    is ErrorState2 -> LoadError(state.error)
+    is EmptyReference -> LoadSuccess(state.data, state.refreshing)
+    SessionStateDefault.INSTANCE -> LoadLoading.INSTANCE
+    else -> LoadIdle.INSTANCE
 }

@@ -1,6 +1,6 @@
 /*
- * A category's type chosen in its form (kind 3), handed to the draft's change as the field and
- * its value.
+ * A category's type chosen in its form (kind 3), handed to the draft's change (a DraftChange:
+ * the field and its value).
  */
 package unnamed;
 
@@ -17,6 +17,6 @@ public class CategoryTypeSetter implements Callback {
 
     @Override
     public Object invoke(Object type) {
-        return ((Callback) second).invoke(new Object[]{Byte.valueOf(kind), type});
+        return ((Callback) second).invoke(new DraftChange(kind, type));
     }
 }

@@ -2,7 +2,7 @@
  * One class backs a dozen Compose section bodies. The byte kind, fixed by whichever constructor
  * built the instance, selects the branch that invoke runs, and each branch casts the six captured
  * Object fields to the types it expects. Every branch first calls N on bits of rawFlags; when N
- * returns false it only calls Q and returns Unit.a. Callbacks are reused from the object K returns
+ * returns false it only calls Q and returns zp5.a. Callbacks are reused from the object K returns
  * and rebuilt only when an f, h or d call on their inputs returns true or K returns
  * ComposerEmpty.VALUE, in which case the new object is passed to g0. Layout nodes follow a fixed
  * call order, and every W or Z opened on a path is closed by a matching p.
@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /** A lambda that renders a Compose screen section. */
 public final class ComposeScreenLambda3 implements ComposeFunction {
@@ -64,12 +66,12 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
     /**
      * Renders the kind 6 payroll form in this order: an employee dropdown, a month field, a PDF
      * title, an attached-file row when a PDF is present, an optional PDF error line, a pick or
-     * change button and a hint. first holds the PayrollUiState, second and third the employee and
+     * change button and a hint. first holds the PayslipNewUiState, second and third the employee and
      * month callbacks, fourth and sixth the pick and remove actions, and fifth the colours.
      * rawScope is not read.
      */
     private Object payrollForm(Object rawScope, Object rawComposer, Object rawFlags) {
-        PayrollUiState ui = (PayrollUiState) this.first;
+        PayslipNewUiState ui = (PayslipNewUiState) this.first;
         ValueCallback onEmployeeSelected = (ValueCallback) this.second;
         ValueCallback onMonthChanged = (ValueCallback) this.third;
         TextStyles colors = (TextStyles) this.fifth;
@@ -142,7 +144,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
             Texts.text(pdfLabel, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131066);
             Spacer.add(composer, ModifierUtils.height(modifier, 6.0F));
-            PdfInfo pdf = ui.pdf;
+            PdfAttachment pdf = ui.pdf;
             // The attachment row is emitted only when ui.pdf is non-null. It holds an icon tile, a
             // 10-unit spacer, a weighted column with the file name and size, and then the remove
             // button. The else branch emits only an empty W group.
@@ -221,7 +223,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
             }
             // A PDF problem is mapped by ordinal: 0 gives the too-large text, 1 the not-a-PDF text
             // and 2 the unreadable text. Any other ordinal calls Errors.noWhenBranch and leaves
-            // the method with null instead of Unit.a.
+            // the method with null instead of zp5.a.
             PdfProblem problem = ui.pdfProblem;
             if (problem == null) {
                 composer.W(-1557790711);
@@ -265,7 +267,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
             // class ends this way.
             composer.Q();
         }
-        return Unit.a;
+        return zp5.a;
     }
 
     /**
@@ -297,7 +299,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return zp5.a;
     }
 
     /**
@@ -428,7 +430,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return zp5.a;
     }
 
     /**
@@ -462,7 +464,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
                     break;
                 }
                 selected = iterator.next();
-                id = ((FiscalYear) selected).id;
+                id = ((StockFiscalYear) selected).id;
                 selectedYearId = state.selectedYearId;
             } while (selectedYearId == null || id != selectedYearId.intValue());
             // Year entries are labelled by a YearLabeler bound to the captured Locale.
@@ -509,7 +511,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return zp5.a;
     }
 
     /**
@@ -524,7 +526,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
         NodeFactory nodeFactory = UnitHelper.NODE_CONSTRUCTOR;
         Spacing modifier = Spacing.DEFAULT;
         EmptyValue empty = ComposerEmpty.VALUE;
-        Unit unit = Unit.a;
+        Unit unit = zp5.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -553,7 +555,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
                     int flags = (Integer) rawFlags;
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillWidth = ModifierUtils.FILL_MAX_WIDTH;
-                        VerticalArrangement top = Alignments.TOP;
+                        VerticalArrangement top = Alignments.ARRANGE_TOP;
                         HorizontalAlignment start = LayoutConstants.START;
                         NodeHolder columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -969,11 +971,11 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
                     // third only when target.isNew is false. The primary button shows the create
                     // text for a new target and the save text otherwise, and receives
                     // target.saving.
-                    PurchaseTarget target = (PurchaseTarget) first;
+                    CategoryFormState target = (CategoryFormState) first;
                     Action onSave = (Action) fourth;
-                    CategoryForm form = (CategoryForm) second;
+                    CategoryDraft form = (CategoryDraft) second;
                     ValueCallback onChange = (ValueCallback) third;
-                    CategoryIcons icons = (CategoryIcons) fifth;
+                    CategoryValidation icons = (CategoryValidation) fifth;
                     TextStyles colors = (TextStyles) sixth;
                     Composer composer = (Composer) rawComposer;
                     int flags = (Integer) rawFlags;
@@ -1049,7 +1051,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
                     // fifth the FilterRange and sixth the from-field error.
                     LedgerPeriod period = (LedgerPeriod) first;
                     List years = (List) second;
-                    FiscalEditor editor = (FiscalEditor) third;
+                    ManagementActions editor = (ManagementActions) third;
                     Locale locale = (Locale) fourth;
                     FilterRange range = (FilterRange) fifth;
                     Money fromError = (Money) sixth;
@@ -1241,11 +1243,11 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
                         ChannelFactory.dateField(toLabel, toDate, toCallback,
                                 new WeightSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), null, false, null,
                                 composer, 0, 112);
-                        // Closes the date row. The compute button below casts editor.onCompute to
+                        // Closes the date row. The compute button below casts editor.apply to
                         // Action and passes it directly, without a cached wrapper.
                         composer.p(true);
                         ButtonHelper2.primaryButton(ResultUtils.getStringRes(R.string.ledger_mgmt_compute, composer),
-                                (Action) editor.onCompute, null, false, false, composer, 0, 28);
+                                (Action) editor.apply, null, false, false, composer, 0, 28);
                     } else {
                         composer.Q();
                     }
@@ -1421,8 +1423,8 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
      * Builds the kind 3 category editor instance: target goes to first, form to second, onChange
      * to third, onSave to fourth, icons to fifth and colours to sixth.
      */
-    public ComposeScreenLambda3(PurchaseTarget target, Action onSave, CategoryForm form, ValueCallback onChange,
-            CategoryIcons icons, TextStyles colors) {
+    public ComposeScreenLambda3(CategoryFormState target, Function0 onSave, CategoryDraft form, Callback onChange,
+            CategoryValidation icons, TextStyles colors) {
         kind = 3;
         this.first = target;
         this.fourth = onSave;

@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Implements x32, whose f takes two arguments and returns a value. All fields are final, so an
  * instance keeps one tag and one set of captured values for its whole life.
  */
-public final class ContentLambda implements x32 {
+public final class ContentLambda implements x32, ContentCallback {
     // Selects which of the merged lambda bodies f() runs
     public final byte tag;
     /**

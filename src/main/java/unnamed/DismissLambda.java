@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class DismissLambda implements Callback0 {
-    public final MutableValue dialog;
+    public final wa3 dialog;
     public final byte kind;
 
-    public DismissLambda(MutableValue dialog, byte kind) {
+    public DismissLambda(wa3 dialog, byte kind) {
         this.dialog = dialog;
         this.kind = kind;
     }

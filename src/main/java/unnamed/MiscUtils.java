@@ -95,6 +95,13 @@ public abstract class MiscUtils {
         return (list.hashCode() + hash) * multiplier;
     }
 
+    /** A remembered snackbar host state (remember { SnackbarHostState() }), made once per slot. */
+    public static SectionShape rememberSectionShape(Composer composer) {
+        SectionShape shape = new SectionShape();
+        composer.updateRememberedValue(shape);
+        return shape;
+    }
+
     public static SectionShape collectInto(ComposeContext composer) {
         SectionShape shape = new SectionShape();
         // The shape is registered with the composer before it is returned.

@@ -281,6 +281,10 @@ public abstract class ScreenHelpers {
     }
 
     /** The string resource formatted with the arguments (Compose ui's stringResource(id, *args)). */
+    public static final String stringResource(int id, Composer composer) {
+        return stringResource(id, new Object[0], composer);
+    }
+
     public static final String stringResource(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }

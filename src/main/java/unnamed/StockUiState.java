@@ -22,6 +22,9 @@ public class StockUiState {
     public final boolean canSeeVariation;
     /** Whether a stock count is being opened (its action shows a spinner meanwhile). */
     public boolean countOpen;
+    /** The year variation's section (ComposeScreenLambda3 kind 11) reads the chosen fiscal year and its variations here; nothing sets them yet. */
+    public Integer selectedYearId;
+    public ListState variations = ListIdle.INSTANCE;
 
     public StockUiState(ListState valuation, List depots, Integer depot, StockTab tab, ListState levels, ListState alerts, ListState movements, boolean refreshing, boolean canWrite, boolean canSeeVariation) {
         this.valuation = valuation;

@@ -1,7 +1,7 @@
 /*
  * A field's change handed to its callback, by kind: 22 the account chosen (its id, none for all),
  * 21 the period chosen (its id), 4 a category's name, 0 its description, 1 its icon (the draft's
- * change as the field and its value).
+ * change: the field set to its value, a DraftChange).
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public class ValueSetters implements Callback {
             case 21:
                 return target.invoke(value == null ? null : Integer.valueOf(((Period) value).id));
             default:
-                return target.invoke(new Object[]{Byte.valueOf(kind), value});
+                return target.invoke(new DraftChange(kind, value));
         }
     }
 }

@@ -13,4 +13,8 @@ class VatSummary(
     @JvmField val totalBase: BigDecimal,
     @JvmField val totalVat: BigDecimal,
     @JvmField val grandTotal: BigDecimal,
-)
+) {
+    /** The accounting menu (ComposeScreenLambda3 kind 1) reads a VAT status under this name: the returns to declare and the next deadline; the sales form sets neither. */
+    @JvmField var pendingCount: Int = 0
+    @JvmField var nextDeadline: java.time.LocalDate? = null
+}

@@ -1,7 +1,7 @@
 /*
  * The category jobs through the app as Android starts it, signed in as the administrator, from the
  * category list: a new category is held back by the form's checks and by a name the server holds
- * already, then created and listed; an existing category is loaded, changed and saved, after which
+ * already, then created with a colour of the palette and listed; an existing category is loaded, changed and saved, after which
  * the form goes back to the list; a category is moved up and deactivated from the list's actions.
  */
 package unnamed
@@ -24,13 +24,11 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         await { host.find("Loyer") }
         host.click(text(R.string.admin_category_new))
         await { host.find(text(R.string.admin_category_create)) }
-        host.type(text(R.string.admin_category_color), "#12")
         host.click(text(R.string.admin_category_create))
         await { host.find(text(R.string.admin_error_required)) }
-        assertNotNull(host.find(text(R.string.admin_category_color_error)))
 
         host.type(text(R.string.admin_category_name), "Loyer")
-        host.type(text(R.string.admin_category_color), "#123456")
+        host.click("#4CAF50")
         host.click(text(R.string.admin_category_create))
         await { host.find(text(R.string.admin_category_name_taken)) }
 
@@ -39,7 +37,7 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.admin_menu_categories)) }
         await { host.find("Assurances") }
         val row = server.store.findBy("categories", "name", "Assurances")
-        assertEquals(listOf("expense", "#123456", true), listOf(row["category_type"], row["color"], row["is_active"]))
+        assertEquals(listOf("expense", "#4CAF50", true), listOf(row["category_type"], row["color"], row["is_active"]))
     }
 
     @Test

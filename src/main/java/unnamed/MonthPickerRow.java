@@ -1,0 +1,21 @@
+/*
+ * A month field (the new payslip's month, ComposeScreenLambda3 kind 6): a "Field" node whose value
+ * is the month (yyyy-MM); typing a month hands it to the change.
+ */
+package unnamed;
+
+import java.time.YearMonth;
+
+public final class MonthPickerRow {
+    private MonthPickerRow() {
+    }
+
+    public static void monthField(String label, YearMonth month, ValueCallback onChange, Object modifier, boolean readOnly,
+            Composer composer, int changed) {
+        LayoutNode node = LayoutNode.leaf(composer, "Field", modifier);
+        node.label = label;
+        node.value = month == null ? null : month.toString();
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(
+                YearMonth.parse((String) text));
+    }
+}
