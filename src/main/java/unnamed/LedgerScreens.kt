@@ -380,13 +380,9 @@ object LedgerScreens {
             }
             for (item in data.items.filterIsInstance<PlannedItemModel>()) {
                 composer.startReplaceGroup(item.id)
-                val recurrence = when (item.recurrence) {
-                    Recurrence.Once -> R.string.ledger_plan_once
-                    Recurrence.Weekly -> R.string.ledger_plan_weekly
-                    Recurrence.Monthly -> R.string.ledger_plan_monthly
-                }
+                val recurrence = ContentSlotLambda(9).invoke(item.recurrence, composer, 0) as String
                 val until = item.until?.let { " " + context.getString(R.string.ledger_plan_until_date, it) }.orEmpty()
-                z53.f("${item.label} · ${amount(item.amount)}", ResultUtils.getStringRes(recurrence, composer) + " " +
+                z53.f("${item.label} · ${amount(item.amount)}", recurrence + " " +
                     context.getString(R.string.ledger_plan_from_date, item.start) + until, composer, 0)
                 if (viewModel.editable) {
                     q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${item.label}", Function0 { viewModel.delete(item.id) }, null,
@@ -413,12 +409,8 @@ object LedgerScreens {
             }, draft.start?.toString().orEmpty(), null, composer, 0)
             for (recurrence in Recurrence.values()) {
                 composer.startReplaceGroup(recurrence.ordinal)
-                val label = when (recurrence) {
-                    Recurrence.Once -> R.string.ledger_plan_once
-                    Recurrence.Weekly -> R.string.ledger_plan_weekly
-                    Recurrence.Monthly -> R.string.ledger_plan_monthly
-                }
-                w53.o(ResultUtils.getStringRes(label, composer), draft.recurrence == recurrence, Function0 {
+                val label = ContentSlotLambda(9).invoke(recurrence, composer, 0) as String
+                w53.o(label, draft.recurrence == recurrence, Function0 {
                     FilterEmitter(setDraft, draft, 3).invoke(recurrence)
                 }, null, 0, composer, 0, 0)
                 composer.endReplaceGroup(false)
@@ -623,9 +615,8 @@ object LedgerScreens {
         val filter = collect(viewModel.deadlineFilter, composer)
         val busy = collect(viewModel.busy, composer)
         val paying = remember(composer) { MutableStateFlow<Int?>(null) }
-        val paid = remember(composer) { MutableStateFlow("") }
-        val paidError = remember(composer) { MutableStateFlow<Money?>(null) }
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val paid = remember(composer) { SnapshotState("") }
+        val paidError = remember(composer) { SnapshotState(null) }
         z53.d(ResultUtils.getStringRes(R.string.ledger_vat_deadlines, composer), null, composer, 0, 2)
         for (option in LedgerFilter.FIELDS) {
             composer.startReplaceGroup(option.ordinal)
@@ -646,12 +637,10 @@ object LedgerScreens {
                 LedgerItemContent(viewModel.editable, deadline, busy != null, i32 { paying.value = deadline.id; paid.value = ""; paidError.value = null; Unit },
                     i32 { viewModel.undoDeadline(deadline.id) }, colors, java.util.Locale.getDefault(), false).c(ColumnScopes.INSTANCE, composer, 1)
                 if (payingId == deadline.id) {
-                    z53.k(ResultUtils.getStringRes(R.string.ledger_dl_paid_amount, composer), Function1 { text: Any? -> paid.value = text.toString() },
-                        collect(paid, composer), null, composer, 0)
-                    z53.d(ResultUtils.getStringRes(R.string.ledger_dl_paid_amount_hint, composer), null, composer, 0, 2)
-                    collect(paidError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+                    // The first commit's paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
+                    PurchaseDepositLambda(deadline, paid, paidError, 15).invoke(composer, 0)
                     FormViews.primaryButton(ResultUtils.getStringRes(R.string.action_confirm, composer), Function0 {
-                        paidError.value = viewModel.markDeadlineDone(deadline.id, paid.value)
+                        paidError.value = viewModel.markDeadlineDone(deadline.id, paid.value as String)
                         if (paidError.value == null) paying.value = null
                     }, null, busy == null, busy == "done", composer, 0, 4)
                     q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { paying.value = null }, null, true, composer, 0, 4)
