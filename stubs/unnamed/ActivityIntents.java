@@ -16,4 +16,9 @@ public abstract class ActivityIntents {
             throws PackageManager.NameNotFoundException {
         return NavUtils.getParentActivityIntent(context, componentName);
     }
+
+    /** A restart's changed flags (updateChangedFlags) under the name that ComposeContentLambda calls. */
+    public static int getIntConstant(int flags) {
+        return FlagUtils.adjust(flags);
+    }
 }

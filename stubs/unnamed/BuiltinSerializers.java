@@ -96,6 +96,11 @@ public final class BuiltinSerializers {
         LayoutNode.close(composer);
     }
 
+    /** A text with its modifier (ActionDispatcher3 kind 1 restarts it; no file holds its style). */
+    public static void build(String text, Object modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.text(composer, "Text", text, modifier);
+    }
+
     /** The text that an empty list shows (its colour, 0 for the theme's). */
     public static void EmptyText(String text, Object modifier, long color, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "Text", text, modifier);

@@ -30,7 +30,7 @@ public final class ActionDispatcher3 implements Function2 {
      * 0, String for tag 1 and ComposableLambda otherwise, so any other type throws
      * ClassCastException in invoke.
      */
-    public ActionDispatcher3(Object obj, LazyValue lazyValue, int i, byte b) {
+    public ActionDispatcher3(Object obj, f42 lazyValue, int i, byte b) {
         this.switching_field = b;
         this.first = obj;
         this.second = lazyValue;

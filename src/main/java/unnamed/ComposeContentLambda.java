@@ -5,19 +5,20 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 public final class ComposeContentLambda implements Function2 {
     // Selects which of the two bodies invoke runs
     public final byte variant;
-    public final NavController stateHolder;
-    public final SavedStateHandleProvider entry;
+    public final io4 stateHolder;
+    public final NavBackStackEntry entry;
     public final ComposableLambda content;
 
     /**
      * Sets variant 1, so invoke takes the default branch that calls renderEntry.
      */
-    public ComposeContentLambda(SavedStateHandleProvider entry, NavController stateHolder, ComposableLambda content, int marker) {
+    public ComposeContentLambda(NavBackStackEntry entry, io4 stateHolder, ComposableLambda content, int marker) {
         this.variant = (byte) 1;
         this.entry = entry;
         this.stateHolder = stateHolder;
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Sets variant 0, so invoke takes the path that checks shouldExecute.
      */
-    public ComposeContentLambda(NavController stateHolder, SavedStateHandleProvider entry, ComposableLambda content) {
+    public ComposeContentLambda(io4 stateHolder, NavBackStackEntry entry, ComposableLambda content) {
         this.variant = (byte) 0;
         this.stateHolder = stateHolder;
         this.entry = entry;

@@ -6,17 +6,20 @@
  */
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteContentRenderer implements QuadFunction {
     public final EntriesState entriesState;
-    public final NavController navController;
+    public final io4 navController;
     public final boolean skipSearch;
     public final RouteState state;
-    public final SavedStateHandleProvider selectedEntry;
+    public final NavBackStackEntry selectedEntry;
 
-    public RouteContentRenderer(RouteState routeState, SavedStateHandleProvider selectedEntry, boolean skipSearch, NavController navController, EntriesState entriesState) {
+    public RouteContentRenderer(RouteState routeState, NavBackStackEntry selectedEntry, boolean skipSearch, io4 navController, EntriesState entriesState) {
         this.state = routeState;
         this.selectedEntry = selectedEntry;
         this.skipSearch = skipSearch;
@@ -26,8 +29,8 @@ public final class RouteContentRenderer implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
-        AnimatedScope animatedScope = (AnimatedScope) scope;
-        SavedStateHandleProvider entry = (SavedStateHandleProvider) target;
+        TransitionScope animatedScope = (TransitionScope) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) target;
         Composer composer = (Composer) composerArg;
         // Reads the route's current entry on every call and compares it with the entry this
         // renderer was built for.
@@ -40,9 +43,9 @@ public final class RouteContentRenderer implements QuadFunction {
             // The iterator starts past the end and walks backwards, so the last equal entry in the
             // list wins.
             ListIterator listIterator = list.listIterator(list.size());
-            SavedStateHandleProvider found = null;
+            NavBackStackEntry found = null;
             while (listIterator.hasPrevious()) {
-                SavedStateHandleProvider candidate = (SavedStateHandleProvider) listIterator.previous();
+                NavBackStackEntry candidate = (NavBackStackEntry) listIterator.previous();
                 if (Intrinsics.areEqual(entry, candidate)) {
                     found = candidate;
                     break;

@@ -1663,6 +1663,45 @@ public abstract class ScreenHelpers {
     }
 
     /**
+     * A navigation entry's content with the entry as the owner of what it shows (navigation's
+     * LocalOwnersProvider): the entry is the view model store owner, and the content runs inside
+     * its saved state (ComposeContentLambda kind 0; kind 1 restarts this).
+     */
+    public static final void renderEntry(androidx.navigation.NavBackStackEntry entry, io4 stateHolder, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1579360880);
+        composer.startProviders(new Object[]{LocalViewModelStoreOwner.KEY.a(entry)});
+        new ComposeContentLambda(stateHolder, entry, content).invoke(composer, 0);
+        composer.endProviders();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda(entry, stateHolder, content, changed);
+        }
+    }
+
+    /**
+     * The content inside the saved state of the current entry (the view model store owner that
+     * renderEntry provides), kept by the entry's id.
+     */
+    public static final void renderContent(io4 stateHolder, ComposableLambda content, Composer composer, int changed) {
+        Object owner = composer.consume(LocalViewModelStoreOwner.KEY);
+        Object key = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).getId() : owner;
+        stateHolder.SaveableStateProvider(key, content, composer, changed);
+    }
+
+    /**
+     * A screen's body with its state (ActionDispatcher3's default kind restarts it): the content.
+     * No file shows what else it draws around it.
+     */
+    public static final void render(ScreenState screenState, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1598213471);
+        ComposableLambda.call(content, new Object[]{composer, 0});
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher3(screenState, content, changed, (byte) 2);
+        }
+    }
+
+    /**
      * Draws the state outside a list: the loading and the empty state both show the loading
      * indicator, an error shows the error block with onRetry, and loaded data goes into the themed
      * padded content.

@@ -4,7 +4,8 @@
  * and asks the session whether tokens are stored: a signed-in user goes on to Home, with Login
  * taken off the back stack. While the session is signed out, any screen other than the sign-in
  * ones (Login, Otp, Register, ForgotPassword) gives way to Login. It shows the current entry's
- * route content, with the entry as the owner of the view models below it.
+ * route content through the first commit's RouteContentRenderer, with the entry as the owner of
+ * the view models below it.
  */
 @file:JvmName("TelsariaNavHost")
 
@@ -19,6 +20,9 @@ import kotlinx.coroutines.launch
 /** What the host keeps across recompositions: the controller and its current entry as state. */
 class NavHostState(val navController: SessionStore, val session: AppContainer) {
     val entry = SnapshotState(null)
+    val stateHolder = StateHolderImpl()
+    val route = RouteState(entry)
+    val entries = EntriesState(navController.visibleEntries)
 }
 
 fun TelsariaNavHost(composer: Composer, changed: Int) {
@@ -31,13 +35,9 @@ fun TelsariaNavHost(composer: Composer, changed: Int) {
     val host = remembered as NavHostState
     val entry = host.entry.getValue() as NavBackStackEntry?
     if (entry != null) {
-        // One group per entry, so that the remembered values of a route stay with its entry.
-        composer.startReplaceGroup(entry.id.hashCode())
-        composer.startProviders(arrayOf<Any>(LocalViewModelStoreOwner.KEY.a(entry)))
-        val destination = entry.destination as SessionStore.ContentNavigator.Destination
-        ComposableLambda.call(destination.content, arrayOf(TransitionScope.INSTANCE, entry, composer, 0))
-        composer.endProviders()
-        composer.endReplaceGroup(false)
+        // Navigation's entry content (RouteContentRenderer): the entry as the owner of the view
+        // models below it, its remembered values in a group of its own.
+        RouteContentRenderer(host.route, entry, false, host.stateHolder, host.entries).invoke(TransitionScope.INSTANCE, entry, composer, 0)
     }
     composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TelsariaNavHost(c as Composer, changed or 1) }
 }
