@@ -1,7 +1,8 @@
 /*
  * The sales catalog on the replacement server: items (goods or services) with reference, name,
  * unit, price before tax and VAT rate. The list leaves out inactive items unless all=true; an
- * item used on a document (usage_count above 0) cannot be deleted. Writing needs the sales role.
+ * item used on a document (usage_count above 0) cannot be deleted. Writing needs the sales, reference
+ * data or accounting role (the app offers the changes to the last two).
  */
 package server;
 
@@ -17,19 +18,19 @@ public final class CatalogEndpoints implements Endpoints {
                 .collect(Collectors.toList()));
         server.get("billing/catalog/{id}", call -> store.get("catalog", call.intParam("id")));
         server.post("billing/catalog", call -> {
-            call.requireRole("ventes");
+            call.requireRole("ventes", "referentiel", "comptable");
             Map<String, Object> row = item(call);
             row.put("usage_count", 0);
             return store.insert("catalog", row);
         });
         server.put("billing/catalog/{id}", call -> {
-            call.requireRole("ventes");
+            call.requireRole("ventes", "referentiel", "comptable");
             Map<String, Object> row = store.get("catalog", call.intParam("id"));
             row.putAll(item(call));
             return row;
         });
         server.delete("billing/catalog/{id}", call -> {
-            call.requireRole("ventes");
+            call.requireRole("ventes", "referentiel", "comptable");
             Map<String, Object> row = store.get("catalog", call.intParam("id"));
             if (((Number) row.get("usage_count")).intValue() > 0) {
                 throw new HttpError(409, "Article utilisé sur un document : désactivez-le plutôt");

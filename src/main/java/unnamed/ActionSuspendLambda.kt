@@ -151,7 +151,7 @@ class ActionSuspendLambda(
             }
             7 -> {
                 val ctx = first as LedgerContext
-                ctx.repository.saveState(ctx.bankAccountId, second as LocalDate).map {
+                ctx.repository.saveState(ctx.bankAccountId, second as LocalDate?).map {
                     StringResource(R.string.ledger_bk_state_saved)
                 }
             }

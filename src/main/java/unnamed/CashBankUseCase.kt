@@ -5,7 +5,8 @@
  * remittance (RemittanceDraft: the settlements chosen, every pending one after a load; the day; the
  * commission as typed; the bank, the default one when none is chosen; the reference), checked
  * before it is sent (a commission that is a number, not negative and below the gross); and the
- * remittance itself, for an accountant only, one at a time. Its end is kept in message.
+ * remittance itself, for an accountant only, one at a time (StateActionRunnable kind 14). Its end
+ * is kept in message.
  */
 package unnamed
 
@@ -21,9 +22,11 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
     /** Loading, an EmptyReference of a CardRemittancesData, or an error. */
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
+    @JvmField
     val draft = MutableStateFlow(RemittanceDraft(emptySet<Int>(), LocalDate.now(), "", null, ""))
 
     /** The draft's failed rule, once remitting was tried. */
+    @JvmField
     val draftError = MutableStateFlow<Money?>(null)
 
     val data: CardRemittancesData?
@@ -45,7 +48,9 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
             }
             val active = banks.getOrThrow().filter { it.isActive }
             val defaultBankId = ledgerCall { accounting.getTpeSettings() }.getOrNull()?.bankAccountId ?: active.firstOrNull { it.isDefault }?.id
-            draft.value = RemittanceDraft.copy(draft.value, pending.getOrThrow().map { it.id }.toSet(), null, null, null, null, 30)
+            // Every pending settlement chosen, and the default bank where none is.
+            draft.value = RemittanceDraft.copy(draft.value, pending.getOrThrow().map { it.id }.toSet(), null, null,
+                draft.value.bankAccountId ?: defaultBankId, null, 22)
             state.value = EmptyReference(CardRemittancesData(pending.getOrThrow(), remittances.getOrThrow(), active, defaultBankId), false)
         }
     }
@@ -65,18 +70,38 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
     }
 
     /** The chosen settlements' total. */
-    fun gross(): BigDecimal = data?.pending.orEmpty().map { it as CardSettlementDto }.filter { it.id in draft.value.selected }
-        .fold(BigDecimal.ZERO) { sum, settlement -> sum.add(settlement.amount) }
+    fun gross(): BigDecimal = gross(draft.value, data?.pending.orEmpty())
 
+    /** Remits the draft once it passes its rules (StateActionRunnable kind 14). */
     fun remit() {
-        val data = data ?: return
-        val current = draft.value
-        if (current.selected.isEmpty()) return
-        val commission = current.commission.trim().ifEmpty { "0" }.replace(',', '.').replace(" ", "").toBigDecimalOrNull()
-        draftError.value = if (commission == null || commission.signum() < 0 || commission >= gross()) Money(R.string.ledger_err_deadline_amount) else null
-        if (commission == null || draftError.value != null) return
-        val input = RemittanceInput(ArrayList(current.selected), current.date, commission, current.bankAccountId ?: data.defaultBankId,
-            current.reference.trim().ifEmpty { null })
-        runLedgerAction("remit", editable, ::refresh, false) { ActionSuspendLambda(this, input, null, 11)() as kotlin.Result<Money> }
+        StateActionRunnable(0, this, CashBankUseCase::class.java, "remit", "remit()V", 0, 14).invoke()
+    }
+
+    /** Runs the remittance's call, for an accountant, one action at a time; the data loads again after it when reload. */
+    fun runAction(name: String, reload: Boolean, action: suspend () -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        runLedgerAction(name, editable, { if (reload) refresh() }, false) { action() as kotlin.Result<Money?> }
+    }
+
+    companion object {
+        private fun gross(draft: RemittanceDraft, pending: List<*>): BigDecimal = pending.map { it as CardSettlementDto }
+            .filter { it.id in draft.selected }.fold(BigDecimal.ZERO) { sum, settlement -> sum.add(settlement.amount) }
+
+        /**
+         * The draft's failed rule and its remittance (StateActionRunnable kinds 13-14): none while
+         * nothing is chosen; a commission that is no number, is negative or reaches the gross of
+         * the chosen settlements fails.
+         */
+        @JvmStatic
+        fun resolve(draft: RemittanceDraft, pending: List<*>): ValuePair {
+            if (draft.selected.isEmpty()) return ValuePair(null, null)
+            val commission = draft.commission.trim().ifEmpty { "0" }.replace(',', '.').replace(" ", "").toBigDecimalOrNull()
+            if (commission == null || commission.signum() < 0 || commission >= gross(draft, pending)) {
+                return ValuePair(Money(R.string.ledger_err_deadline_amount), null)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return ValuePair(null, RemittanceInput(ArrayList(draft.selected as Set<Int>), draft.date, commission, draft.bankAccountId,
+                draft.reference.trim().ifEmpty { null }))
+        }
     }
 }

@@ -7,9 +7,7 @@
  */
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
 /** What the catalog item form is doing with the server. */
@@ -48,8 +46,19 @@ data class CatalogState(
     /** The item as loaded (its active flag and how often it is used), once an existing item has loaded. */
     fun summary(): CatalogSummary? = (loadState as? EmptyReference)?.data as? CatalogSummary
 
+    /** The item that archiving and deleting act on (StateActionRunnable kinds 20-21). */
+    fun getSelected(): CatalogItem? = summary()
+
+    /** The form's problems, by field: none when it may be saved (StateActionRunnable kind 19). */
+    fun getLines(): List<String> = listOfNotNull("name".takeIf { form.nameMissing }, "unit".takeIf { form.unitMissing },
+        "price".takeIf { form.priceValue == null })
+
     companion object {
-        /** The copy that SalesCatalogViewModel makes: a set bit of mask keeps that field (2 loadState, 4 form, 8 showErrors, 16 pendingAction). */
+        /**
+         * The copy that SalesCatalogViewModel and StateActionRunnable make: a set bit of mask keeps
+         * that field (2 loadState, 4 form, 8 showErrors, 16 pendingAction); a clear bit 32 closes
+         * the deletion's confirmation.
+         */
         @JvmStatic
         fun copy(state: CatalogState, loadState: ListState?, form: CatalogItemForm?, pendingAction: PendingAction?, showErrors: Boolean, mask: Int): CatalogState =
             state.copy(
@@ -57,6 +66,7 @@ data class CatalogState(
                 form = if (mask and 4 != 0) state.form else form!!,
                 showErrors = if (mask and 8 != 0) state.showErrors else showErrors,
                 pendingAction = if (mask and 16 != 0) state.pendingAction else pendingAction,
+                confirmingDelete = mask and 32 != 0 && state.confirmingDelete,
             )
     }
 }
@@ -77,41 +87,41 @@ internal fun SalesCatalogViewModel.edit(change: (CatalogItemForm) -> CatalogItem
     state.update { it.copy(form = change(it.form)) }
 }
 
+/** Saves the form once it has no problem, else shows them (StateActionRunnable kind 19). */
 internal fun SalesCatalogViewModel.save() {
-    val current = state.value
-    if (current.pendingAction != null) return
-    if (!current.form.valid) {
-        state.update { it.copy(showErrors = true) }
-        return
-    }
-    val id = current.serviceId
-    run(PendingAction.Save, { input(current.form) }, { input -> if (id == null) item.addCatalogItem(input) else item.updateCatalogItem(id, input) })
+    StateActionRunnable(0, this, SalesCatalogViewModel::class.java, "save", "save()V", 0, 19).invoke()
 }
 
-/** Archives an active item, reactivates an archived one (StateSyncJob); the form then shows the item returned. */
+/** The save of the form as it was read (ShowErrorCoroutine kind 6): a new item is added, an existing one replaced. */
+internal suspend fun SalesCatalogViewModel.saveForm(snapshot: CatalogState) {
+    val id = snapshot.serviceId
+    val input = input(snapshot.form)
+    finish(PendingAction.Save, if (id == null) item.addCatalogItem(input) else item.updateCatalogItem(id, input))
+}
+
+/** The form's problems shown (SwitchedContinuation kind 6). */
+internal fun SalesCatalogViewModel.showProblems() {
+    state.update { it.copy(showErrors = true) }
+}
+
+/** Archives an active item, reactivates an archived one (StateActionRunnable kind 20, StateSyncJob); the form then shows the item returned. */
 internal fun SalesCatalogViewModel.toggleArchive() {
-    val summary = state.value.summary() ?: return
-    if (state.value.pendingAction != null) return
-    state.update { it.copy(pendingAction = PendingAction.Archive) }
-    viewModelScope.launch {
-        StateSyncJob(summary, this@toggleArchive).run()
-        state.update { it.copy(pendingAction = null) }
-    }
+    StateActionRunnable(0, this, SalesCatalogViewModel::class.java, "toggleArchive", "toggleArchive()V", 0, 20).invoke()
 }
 
+/** Asks for the deletion's confirmation; closing it is StateActionRunnable kind 22. */
 internal fun SalesCatalogViewModel.askDelete(confirming: Boolean) {
-    state.update { it.copy(confirmingDelete = confirming && it.serviceId != null) }
+    if (confirming) {
+        state.update { it.copy(confirmingDelete = it.serviceId != null) }
+    } else {
+        StateActionRunnable(0, this, SalesCatalogViewModel::class.java, "dismissDelete", "dismissDelete()V", 0, 22).invoke()
+    }
 }
 
-/** Deletes the item (StateSyncJob): the event Delete, or the failure; an item in use may be proposed for archiving. */
+/** Deletes the item once confirmed (StateActionRunnable kind 21, StateSyncJob): the event Delete, or the failure; an item in use may be proposed for archiving. */
 internal fun SalesCatalogViewModel.delete() {
-    val summary = state.value.summary() ?: return
-    if (state.value.pendingAction != null) return
-    state.update { it.copy(confirmingDelete = false, pendingAction = PendingAction.Delete) }
-    viewModelScope.launch {
-        StateSyncJob(this@delete, summary).run()
-        state.update { it.copy(pendingAction = null) }
-    }
+    askDelete(false)
+    StateActionRunnable(0, this, SalesCatalogViewModel::class.java, "delete", "delete()V", 0, 21).invoke()
 }
 
 /** The event of an item archived or reactivated (StateSyncJob): whether it now is active. */
@@ -120,17 +130,13 @@ data class ArchiveChanged(val active: Boolean)
 /** The item's input from the form (the first commit's mapper: the texts trimmed, an empty reference none). */
 private fun input(form: CatalogItemForm) = DonationSettingsMapper.toFormModel(form)
 
-private fun <T> SalesCatalogViewModel.run(action: PendingAction, prepare: () -> T, call: suspend (T) -> kotlin.Result<*>) {
-    val value = prepare()
-    state.update { it.copy(pendingAction = action) }
-    viewModelScope.launch {
-        val result = call(value)
-        state.update { it.copy(pendingAction = null) }
-        val failure = result.exceptionOrNull()
-        if (failure != null) {
-            events.send(failure)
-        } else {
-            events.send(action)
-        }
+/** The save's end: the pending action ends, then its event or its failure is sent. */
+private suspend fun SalesCatalogViewModel.finish(action: PendingAction, result: kotlin.Result<*>) {
+    state.update { it.copy(pendingAction = null) }
+    val failure = result.exceptionOrNull()
+    if (failure != null) {
+        events.send(failure)
+    } else {
+        events.send(action)
     }
 }

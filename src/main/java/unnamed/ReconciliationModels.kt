@@ -29,6 +29,19 @@ data class BankReconciliationState(
     /** The response loaded, if any. */
     fun currentResponse(): ReconciliationResponse? = (loadState as? BankReconciliationLoad.Loaded)?.response
 
+    /** The selected proposals, each a bank line and its ledger line (StateActionRunnable kind 8). */
+    fun selectedPairs(): List<ProposalPair> =
+        currentResponse()?.keys.orEmpty().filter { it.selectionKey() in selectedKeys }.map { ProposalPair(it.bankLineId, it.entryLineId) }
+
+    /** The selected lines' totals, bank and ledger, with their counts (StateActionRunnable kind 10); none before a load. */
+    fun getTotals(): MatchTotals? {
+        val response = currentResponse() ?: return null
+        val bank = response.lines.filter { it.id in selection.lines }
+        val ledger = response.flags.filter { it.id in selection.flags }
+        return MatchTotals(bank.fold(java.math.BigDecimal.ZERO) { sum, line -> sum + line.amount },
+            ledger.fold(java.math.BigDecimal.ZERO) { sum, line -> sum + line.amount }, bank.size, ledger.size)
+    }
+
     companion object {
         /**
          * The copy that ActionRouter (kinds 23-26) makes: each set bit of mask keeps the old field (1
@@ -72,8 +85,6 @@ data class LineSelection(@JvmField val lines: Set<Int> = emptySet(), @JvmField v
 }
 
 val ReconciliationResponse.keys: List<ReconciliationKey> get() = proposals
-val ReconciliationResponse.lines: List<ReconciliationLineItem> get() = pendingBank
-val ReconciliationResponse.flags: List<LedgerLine> get() = pendingLedger
 
 /** A proposal's key among the selected ones: its bank line and its ledger line. */
 fun ReconciliationKey.selectionKey(): String = "$bankLineId-$entryLineId"

@@ -13,4 +13,8 @@ data class ReconciliationResponse(
     val proposals: List<ReconciliationKey>,
     val recentMatches: List<BankMatch>,
     val savedStates: List<SavedState>,
-)
+) {
+    /** The bank lines still unmatched, and the ledger lines, as the screen and StateActionRunnable read them. */
+    @JvmField val lines = ArrayList(pendingBank)
+    @JvmField val flags = ArrayList(pendingLedger)
+}

@@ -71,10 +71,15 @@ class ReconciliationViewModel(
         }
     }
 
-    /** Runs an action of the screen (ActionRouter kinds 21-22, under the keys "undo-<id>" and "account"). */
-    fun showError(@Suppress("UNUSED_PARAMETER") key: String, action: suspend () -> Any?) {
-        @Suppress("UNCHECKED_CAST")
-        runChange { action() as Result<Money> }
+    /**
+     * Runs an action of the screen (ActionRouter kinds 21-22, under the keys "undo-<id>" and
+     * "account"; StateActionRunnable kinds 7, 8 and 10); a count that it gives is told in its plural.
+     */
+    fun showError(@Suppress("UNUSED_PARAMETER") key: String?, action: suspend () -> Any?) {
+        runChange {
+            @Suppress("UNCHECKED_CAST")
+            (action() as Result<Any?>).map { if (it is PluralResource) Money(it.resId, listOf(it.count)) else it as Money }
+        }
     }
 
     /** Reloads the reconciliation and drops selections that no longer exist in the response. */
@@ -103,7 +108,7 @@ class ReconciliationViewModel(
             }
     }
 
-    private fun reload() {
+    fun reload() {
         // Cancelling first keeps an older, slower request from overwriting a newer result.
         loadJob?.cancel()
         _uiState.update { state ->
@@ -129,17 +134,14 @@ class ReconciliationViewModel(
         ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleLedgerLine", "toggleLedgerLine(I)V", 0, 26).invoke(id)
     }
 
+    /** No line selected any more (StateActionRunnable kind 9). */
     fun clearSelection() {
-        _uiState.update { it.copy(selection = LineSelection()) }
+        StateActionRunnable(0, this, ReconciliationViewModel::class.java, "clearSelection", "clearSelection()V", 0, 9).invoke()
     }
 
-    /** Matches the selected bank lines with the selected ledger lines; the server checks that their totals agree. */
+    /** Matches the selected bank lines with the selected ledger lines once their totals agree (StateActionRunnable kind 10). */
     fun match() {
-        val state = _uiState.value
-        if (!state.canEdit || state.saving || state.selection.lines.isEmpty() || state.selection.flags.isEmpty()) return
-        runChange {
-            extractAmounts(ArrayList(state.selection.lines), ArrayList(state.selection.flags))
-        }
+        StateActionRunnable(0, this, ReconciliationViewModel::class.java, "match", "match()V", 0, 10).invoke()
     }
 
     /** Selects a proposal, or leaves it out when it was selected. */
@@ -147,22 +149,14 @@ class ReconciliationViewModel(
         ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleProposal", "toggleProposal(Ljava/lang/String;)V", 0, 23).invoke(key)
     }
 
-    /** Accepts the selected proposals, each pairing its bank line with its ledger line (ActionSuspendLambda kind 6). */
+    /** Accepts the selected proposals, each pairing its bank line with its ledger line (StateActionRunnable kind 8, ActionSuspendLambda kind 6). */
     fun acceptProposals() {
-        val state = _uiState.value
-        val response = (state.loadState as? ReconciliationLoadState.Loaded)?.response ?: return
-        val pairs = response.keys.filter { it.selectionKey() in state.selectedKeys }.map { ProposalPair(it.bankLineId, it.entryLineId) }
-        if (!state.canEdit || state.saving || pairs.isEmpty()) return
-        @Suppress("UNCHECKED_CAST")
-        runChange { (ActionSuspendLambda(this, pairs, null, 6)() as Result<PluralResource>).map { Money(it.resId, listOf(it.count)) } }
+        StateActionRunnable(0, this, ReconciliationViewModel::class.java, "acceptProposals", "acceptProposals()V", 0, 8).invoke()
     }
 
-    /** Keeps the reconciliation's balances of the day (ActionSuspendLambda kind 7). */
+    /** Keeps the reconciliation's balances at its date (StateActionRunnable kind 7, ActionSuspendLambda kind 7). */
     fun saveState() {
-        val state = _uiState.value
-        if (!state.canEdit || state.saving) return
-        @Suppress("UNCHECKED_CAST")
-        runChange { ActionSuspendLambda(this, java.time.LocalDate.now(), null, 7)() as Result<Money> }
+        StateActionRunnable(0, this, ReconciliationViewModel::class.java, "saveState", "saveState()V", 0, 7).invoke()
     }
 
     /** Undoes a recent match: its lines are pending again. */

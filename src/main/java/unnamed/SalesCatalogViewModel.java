@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 public final class SalesCatalogViewModel extends CacheSource {
     public final BillingService item;
     public final boolean hasPrice;
-    public final MutableStateFlow uiState;
+    public final t15 uiState;
     public final StateFlow stateFlow;
     public final Channel events;
     public final ChannelFlow eventFlow;
@@ -49,7 +49,7 @@ public final class SalesCatalogViewModel extends CacheSource {
         );
 
         MutableStateFlow state = StateFlowFactory.create(initial);
-        this.uiState = state;
+        this.uiState = new t15(state);
         this.stateFlow = FlowUtils.asStateFlow(state);
         this.events = ChannelFactory.create(-2, 6, null);
         this.eventFlow = new ChannelFlow(this.events);

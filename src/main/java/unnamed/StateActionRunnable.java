@@ -1,7 +1,7 @@
 /*
  * Runs one of many UI actions on the receiver bound through AbstractHandler. The $state byte picks
  * the action, and the code casts the receiver to the matching model or view type for that action.
- * Most actions update a MutableStateFlow and may launch a coroutine in the model's ViewModelScope.
+ * Most actions update a t15 and may launch a coroutine in the model's ViewModelScope.
  * Those flow updates use compareAndSet loops, which recompute the new value from a fresh read
  * whenever another writer changed it. Most cases return Unit. Case 5 returns a capture handler or
  * null, case 13 returns a Boolean, and case 27 returns the receiver's status.
@@ -35,7 +35,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
         Object target = this.receiver;
         switch (state) {
             case 0: {
-                MutableStateFlow flow = ((MutableStateModel) target).messageState;
+                t15 flow = ((MutableStateModel) target).messageState;
                 Object current;
                 MessageState next;
                 do {
@@ -50,7 +50,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 return unit;
             }
             case 1: {
-                MutableStateFlow flow = ((MutableStateModel) target).messageState;
+                t15 flow = ((MutableStateModel) target).messageState;
                 Object current;
                 MessageState next;
                 do {
@@ -61,12 +61,12 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
             }
             case 2: {
                 MutableStateModel model = (MutableStateModel) target;
-                MutableStateFlow flow = model.messageState;
+                t15 flow = model.messageState;
                 MessageState value = (MessageState) flow.getValue();
                 // Nothing happens when there is no message state or saving is already true. The
                 // job launched next receives the snapshot read before the update.
                 if (value != null && !value.saving) {
-                    flow.updateState(null, MessageState.copy(value, null, false, true, 3));
+                    flow.j(null, MessageState.copy(value, null, false, true, 3));
                     LaunchCoroutine.launch(ViewModelScope.of(model), null, null, new SyncStatusAction(model, value, null, (byte) 1), 3);
                 }
                 return unit;
@@ -83,7 +83,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 // Content capture is enabled only on API level 30 and above. The session lookup
                 // needs level 29, so older devices, or a view without a session, get null.
                 if (sdk >= 30) {
-                    ViewHelper.enableContentCapture(view);
+                    ViewHelper.INSTANCE.applyView(view);
                 }
                 Object handler = null;
                 if (sdk >= 29) {
@@ -95,61 +95,61 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 return handler;
             }
             case 6:
-                ((LedgerContext) target).reload();
+                ((ReconciliationViewModel) target).reload();
                 return unit;
             case 7: {
-                LedgerContext ledger = (LedgerContext) target;
-                MutableStateFlow flow = ledger.uiStateFlow;
-                ReconciliationResponse response = ((LedgerState) flow.getValue()).getResponse();
-                ReconciliationSummary summary;
+                ReconciliationViewModel ledger = (ReconciliationViewModel) target;
+                t15 flow = ledger.state;
+                ReconciliationResponse response = ((BankReconciliationState) flow.getValue()).currentResponse();
+                ReconciliationState summary;
                 LocalDate date;
-                // Takes the date from the response summary when both are present and null
-                // otherwise. The date goes into the API call only when the state is loading and
-                // not refreshing.
-                if (response != null && (summary = response.summary) != null) {
-                    date = summary.date;
+                // Takes the date from the response's state when both are present and null
+                // otherwise. The date goes into the API call only when the user may edit and
+                // nothing is saving.
+                if (response != null && (summary = response.getState()) != null) {
+                    date = summary.getAsOf();
                 } else {
                     date = null;
                 }
-                if (((LedgerState) flow.getValue()).isLoading && !((LedgerState) flow.getValue()).isRefreshing) {
-                    ledger.showError("state", new ApiCall2(ledger, date, null, (byte) 7));
+                if (((BankReconciliationState) flow.getValue()).canEdit && !((BankReconciliationState) flow.getValue()).saving) {
+                    ledger.showError("state", new ActionSuspendLambda(ledger, date, null, (byte) 7));
                 }
                 return unit;
             }
             case 8: {
-                LedgerContext ledger = (LedgerContext) target;
-                MutableStateFlow flow = ledger.uiStateFlow;
-                List selection = ((LedgerState) flow.getValue()).getSelection();
-                // Skipped while refreshing or when nothing is selected.
-                if (!selection.isEmpty() && !((LedgerState) flow.getValue()).isRefreshing) {
-                    ledger.showError(null, new ApiCall2(ledger, selection, null, (byte) 6));
+                ReconciliationViewModel ledger = (ReconciliationViewModel) target;
+                t15 flow = ledger.state;
+                List selection = ((BankReconciliationState) flow.getValue()).selectedPairs();
+                // Skipped while saving or when nothing is selected.
+                if (!selection.isEmpty() && !((BankReconciliationState) flow.getValue()).saving) {
+                    ledger.showError(null, new ActionSuspendLambda(ledger, selection, null, (byte) 6));
                 }
                 return unit;
             }
             case 9: {
-                MutableStateFlow flow = ((LedgerContext) target).uiStateFlow;
+                t15 flow = ((ReconciliationViewModel) target).state;
                 Object current;
                 // The loop body is empty: each retry reads the current state and rebuilds it with
-                // a new, empty ReconciliationContent until compareAndSet succeeds.
+                // a new, empty LineSelection until compareAndSet succeeds.
                 while (!flow.compareAndSet(current = flow.getValue(),
-                        LedgerState.copy((LedgerState) current, null, null, new ReconciliationContent(), false, null, null, 0, 251))) {
+                        BankReconciliationState.copy((BankReconciliationState) current, null, null, new LineSelection(), false, null, null, 0, 251))) {
                 }
                 return unit;
             }
             case 10: {
-                LedgerContext ledger = (LedgerContext) target;
-                LedgerState value = (LedgerState) ledger.uiStateFlow.getValue();
-                boolean refreshing = value.isRefreshing;
-                ReconciliationContent content = value.content;
+                ReconciliationViewModel ledger = (ReconciliationViewModel) target;
+                BankReconciliationState value = (BankReconciliationState) ledger.state.getValue();
+                boolean refreshing = value.saving;
+                LineSelection content = value.selection;
                 if (!refreshing) {
                     MatchTotals totals = value.getTotals();
-                    // Proceeds only when not refreshing, both counts are positive and the two
+                    // Proceeds only when not saving, both counts are positive and the two
                     // totals compare as equal through compareTo, not equals.
                     if (totals != null && totals.bankCount > 0 && totals.ledgerCount > 0 && totals.bank.compareTo(totals.ledger) == 0) {
-                        ReconciliationResponse response = value.getResponse();
+                        ReconciliationResponse response = value.currentResponse();
                         if (response != null) {
                             // Collects the ids of all response lines, then keeps those found in
-                            // content.bankIds, in their original order. For example, line ids 4, 7
+                            // content.lines, in their original order. For example, line ids 4, 7
                             // and 9 with bank ids 7 and 9 keep 7 and 9.
                             ArrayList lines = response.lines;
                             ArrayList lineIds = new ArrayList<>(CollectionUtils.defaultCapacity(lines, 10));
@@ -167,11 +167,11 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                                 Object item = lineIds.get(lineIdIndex);
                                 lineIdIndex++;
                                 int id = ((Number) item).intValue();
-                                if (content.bankIds.contains(id)) {
+                                if (content.lines.contains(id)) {
                                     matchedLineIds.add(item);
                                 }
                             }
-                            // The same filtering for flags, checked against content.ledgerIds.
+                            // The same filtering for flags, checked against content.flags.
                             // Both filtered lists go to one LedgerActionRunner.
                             ArrayList flags = response.flags;
                             ArrayList flagIds = new ArrayList<>(CollectionUtils.defaultCapacity(flags, 10));
@@ -180,7 +180,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                             while (flagIndex < flagCount) {
                                 Object item = flags.get(flagIndex);
                                 flagIndex++;
-                                flagIds.add(Integer.valueOf(((ReconciliationFlag) item).id));
+                                flagIds.add(Integer.valueOf(((LedgerLine) item).id));
                             }
                             ArrayList matchedFlagIds = new ArrayList<>();
                             int flagIdCount = flagIds.size();
@@ -189,7 +189,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                                 Object item = flagIds.get(flagIdIndex);
                                 flagIdIndex++;
                                 int id = ((Number) item).intValue();
-                                if (content.ledgerIds.contains(id)) {
+                                if (content.flags.contains(id)) {
                                     matchedFlagIds.add(item);
                                 }
                             }
@@ -207,33 +207,33 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 return unit;
             case 13: {
                 CashBankUseCase cash = (CashBankUseCase) target;
-                CashState cashState = (CashState) cash.cashState.getValue();
+                RemittanceDraft cashState = (RemittanceDraft) cash.draft.getValue();
                 CardRemittancesData data = (CardRemittancesData) cash.getData();
                 // A null data object or a null pending list is replaced with the shared empty list
                 // before resolving.
                 List pending = data != null ? data.pending : null;
-                ValuePair pair = ScreenRenderer.resolve(cashState, pending != null ? pending : emptyList);
-                CashRemittance remittance = (CashRemittance) pair.first;
+                ValuePair pair = CashBankUseCase.resolve(cashState, pending != null ? pending : emptyList);
+                Money remittance = (Money) pair.first;
                 RemittanceInput input = (RemittanceInput) pair.second;
-                cash.selectedRemittance.setValue(remittance);
+                cash.draftError.setValue(remittance);
                 // Unlike the other cases, this one returns a Boolean: true only when an input was
                 // resolved and the use case is enabled. The selected remittance is stored either
                 // way.
-                return input != null && cash.enabled;
+                return input != null && cash.editable;
             }
             case 14: {
                 CashBankUseCase cash = (CashBankUseCase) target;
-                CashState cashState = (CashState) cash.cashState.getValue();
+                RemittanceDraft cashState = (RemittanceDraft) cash.draft.getValue();
                 CardRemittancesData data = (CardRemittancesData) cash.getData();
                 List pending = data != null ? data.pending : null;
-                ValuePair pair = ScreenRenderer.resolve(cashState, pending != null ? pending : emptyList);
-                CashRemittance remittance = (CashRemittance) pair.first;
+                ValuePair pair = CashBankUseCase.resolve(cashState, pending != null ? pending : emptyList);
+                Money remittance = (Money) pair.first;
                 RemittanceInput input = (RemittanceInput) pair.second;
-                cash.selectedRemittance.setValue(remittance);
-                if (input != null && cash.enabled) {
+                cash.draftError.setValue(remittance);
+                if (input != null && cash.editable) {
                     // Same resolution as case 13, but when the check passes it runs the remit call
                     // instead of returning the result.
-                    cash.runAction("remit", true, new ApiCall2(cash, input, null, (byte) 11));
+                    cash.runAction("remit", true, new ActionSuspendLambda(cash, input, null, (byte) 11));
                 }
                 return unit;
             }
@@ -258,12 +258,12 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 return unit;
             case 19: {
                 SalesCatalogViewModel catalog = (SalesCatalogViewModel) target;
-                MutableStateFlow flow = catalog.uiState;
+                t15 flow = catalog.uiState;
                 CatalogState value = (CatalogState) flow.getValue();
                 // Acts only when a price is set and no action is pending. With no lines it marks
                 // Save and launches a job given the earlier snapshot. Otherwise it rewrites the
                 // state without an action and launches a different job.
-                if (catalog.hasPrice && value.action == null) {
+                if (catalog.hasPrice && value.pendingAction == null) {
                     if (value.getLines().isEmpty()) {
                         Object current;
                         while (!flow.compareAndSet(current = flow.getValue(),
@@ -282,13 +282,13 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
             }
             case 20: {
                 SalesCatalogViewModel catalog = (SalesCatalogViewModel) target;
-                MutableStateFlow flow = catalog.uiState;
+                t15 flow = catalog.uiState;
                 CatalogState value = (CatalogState) flow.getValue();
                 CatalogItem selected = value.getSelected();
                 // Archive and delete below need a selected item, a price and no pending action.
                 // Setting the action first means a second call finds it non-null and returns
                 // without launching again.
-                if (selected != null && catalog.hasPrice && value.action == null) {
+                if (selected != null && catalog.hasPrice && value.pendingAction == null) {
                     Object current;
                     while (!flow.compareAndSet(current = flow.getValue(),
                             CatalogState.copy((CatalogState) current, null, null, PendingAction.Archive, false, 15))) {
@@ -299,10 +299,10 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
             }
             case 21: {
                 SalesCatalogViewModel catalog = (SalesCatalogViewModel) target;
-                MutableStateFlow flow = catalog.uiState;
+                t15 flow = catalog.uiState;
                 CatalogState value = (CatalogState) flow.getValue();
                 CatalogItem selected = value.getSelected();
-                if (selected != null && catalog.hasPrice && value.action == null) {
+                if (selected != null && catalog.hasPrice && value.pendingAction == null) {
                     Object current;
                     while (!flow.compareAndSet(current = flow.getValue(),
                             CatalogState.copy((CatalogState) current, null, null, PendingAction.Delete, false, 47))) {
@@ -314,7 +314,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 return unit;
             }
             case 22: {
-                MutableStateFlow flow = ((SalesCatalogViewModel) target).uiState;
+                t15 flow = ((SalesCatalogViewModel) target).uiState;
                 Object current;
                 // Rebuilds the catalog state through copy in a retry loop. No job is launched
                 // here.
@@ -324,21 +324,21 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 return unit;
             }
             case 23:
-                ((SalesCatalogViewModel) target).reset();
+                ((SalesCatalogViewModel) target).loadInitialPrice();
                 return unit;
             case 24:
-                ((ExportViewModel) target).refresh();
+                ((ExportViewModel) target).reload();
                 return unit;
             case 25:
                 ((ImportViewModel) target).refresh();
                 return unit;
             case 26: {
                 ImportViewModel importer = (ImportViewModel) target;
-                MutableStateFlow running = importer.running;
+                t15 running = importer.running;
                 // The running flow is set to a non-null value before the launch, so another call
                 // while the import runs, or after a result exists, does nothing.
                 if (importer.enabled && running.getValue() == null && importer.result.getValue() == null) {
-                    running.updateState(null, "run");
+                    running.j(null, "run");
                     LaunchCoroutine.launch(ViewModelScope.of(importer), null, null, new SalesControlsFetchAction(importer, null, (byte) 4), 3);
                 }
                 return unit;
@@ -347,7 +347,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 return ((MeasuredSource) target).getStatus();
             case 28: {
                 SheetViewModel sheet = (SheetViewModel) target;
-                MutableStateFlow flow = sheet.uiState;
+                t15 flow = sheet.uiState;
                 // Skipped while busy. Otherwise the state is reset with mode NONE and then the
                 // sheet job is launched.
                 if (!((SheetState) flow.getValue()).isBusy()) {
@@ -364,7 +364,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
             // nothing is busy.
             default: {
                 SheetViewModel sheet = (SheetViewModel) target;
-                MutableStateFlow flow = sheet.uiState;
+                t15 flow = sheet.uiState;
                 if (((SheetState) flow.getValue()).canReset() && !((SheetState) flow.getValue()).isBusy()) {
                     Object current;
                     while (!flow.compareAndSet(current = flow.getValue(),

@@ -8,15 +8,36 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
 class StateSyncJob private constructor(
     val type3: Byte,
     val summary: CatalogSummary,
     val viewModel: SalesCatalogViewModel
-) {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     constructor(summary: CatalogSummary, viewModel: SalesCatalogViewModel) : this(1, summary, viewModel)
 
     constructor(viewModel: SalesCatalogViewModel, summary: CatalogSummary) : this(0, summary, viewModel)
+
+    /** As StateActionRunnable launches it (kinds 20 and 21): the same order of arguments, no completion yet. */
+    constructor(summary: CatalogItem, viewModel: SalesCatalogViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(1, summary as CatalogSummary, viewModel)
+
+    constructor(viewModel: SalesCatalogViewModel, summary: CatalogItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(0, summary as CatalogSummary, viewModel)
+
+    /** Launched: runs the action, then the pending action ends. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            run()
+            viewModel.state.update { it.copy(pendingAction = null) }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend fun run() {
         // Read once before any request, so both branches decide on the active flag the summary

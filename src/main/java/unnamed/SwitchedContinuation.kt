@@ -7,8 +7,8 @@
  * (the accounts to choose from). Kind 29 loads a purchase invoice into its detail's state (a
  * failure is the load state's error). Kind 18 takes a predictive back callback's progress back to
  * 0 when its gesture is cancelled. Kind 10 loads the dunning's history (the reminders sent) into
- * SelectionViewModel's state. Kind 24 loads a payslip again (PayslipViewModel), kind 25 a
- * report (ReportSource).
+ * SelectionViewModel's state. Kind 6 shows a catalog item form's problems (StateActionRunnable
+ * case 19). Kind 24 loads a payslip again (PayslipViewModel), kind 25 a report (ReportSource).
  */
 package unnamed
 
@@ -29,6 +29,10 @@ class SwitchedContinuation(
                 // A back gesture was cancelled: the sheet's progress goes back to 0 (at once, as
                 // nothing is animated).
                 (owner as ScopedCallback).callback.emit(0.0f)
+                return@block
+            }
+            if (kind.toInt() == 6) {
+                (owner as SalesCatalogViewModel).showProblems()
                 return@block
             }
             if (kind.toInt() == 24) {

@@ -4,7 +4,8 @@
  * then ends the pending action; the invoice that the server gives back becomes the loaded state and
  * the override reason is cleared, and the target's message is sent on the events; a deletion sends
  * ApprovalAction.Delete; a failure is sent as is. Kind 14 sends a payroll employee archived or
- * restored (EmployeeListModel.sendActive, StateActionHandler kind 25).
+ * restored (EmployeeListModel.sendActive, StateActionHandler kind 25). Kind 1 ends a message's save
+ * (MutableStateModel.saveMessage, StateActionRunnable kind 2).
  */
 package unnamed
 
@@ -30,6 +31,8 @@ class SyncStatusAction(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = if (kind.toInt() == 14) {
             { (owner as EmployeeListModel).sendActive(target as PayrollEmployee) }
+        } else if (kind.toInt() == 1) {
+            { (owner as MutableStateModel).saveMessage(target as MessageState) }
         } else {
             { finishInvoiceAction(action as Callback, owner as PurchaseInvoiceViewModel, target as ValidationTarget?) }
         }

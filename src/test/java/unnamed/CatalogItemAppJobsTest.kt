@@ -3,6 +3,7 @@
  * new item is created from the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
  * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted.
+ * Changes are for the reference data (or accounting) role: a sales user's save does nothing.
  */
 package unnamed
 
@@ -26,7 +27,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
     /** Signs in, opens the catalog and the chair's form; the chair's id. */
     private fun openChair(usage: Int): Int {
         val chair = chair(usage)
-        signIn("ventes@demo.example")
+        signIn("referentiel@demo.example")
         open(SalesCatalog.INSTANCE)
         await { host.find("Chaise · CH-1") }
         host.click("Chaise · CH-1")
@@ -37,7 +38,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
     @Test
     fun anItemIsCreatedThenChanged() {
         val chair = chair(0)
-        signIn("ventes@demo.example")
+        signIn("referentiel@demo.example")
         open(SalesCatalog.INSTANCE)
         await { host.find("Chaise · CH-1") }
         host.click(text(R.string.sales2_catalog_new))
