@@ -281,6 +281,10 @@ public abstract class ScreenHelpers {
     }
 
     /** The string resource formatted with the arguments (Compose ui's stringResource(id, *args)). */
+    public static final String stringResource(int id, Composer composer) {
+        return stringResource(id, new Object[0], composer);
+    }
+
     public static final String stringResource(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
@@ -1145,7 +1149,7 @@ public abstract class ScreenHelpers {
             boolean codeChangeChanged = composer.changedInstance(usedViewModel);
             Object onCodeChange = composer.rememberedValue();
             if (codeChangeChanged || onCodeChange == empty) {
-                onCodeChange = new FunctionReferenceAdapter(1, usedViewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
+                onCodeChange = new StateActionHandler(1, usedViewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0,
                         (byte) 22);
                 composer.updateRememberedValue(onCodeChange);
             }
@@ -1232,7 +1236,7 @@ public abstract class ScreenHelpers {
             // so content avoids both the keyboard and system bars.
             Indicators.surface(ListLayouts.safeDrawingPadding(ListLayouts.imePadding(ColorModifiers.background(EmptyModifier.INSTANCE, background, shape))),
                     ComposableLambdas.rememberLambda(447185379,
-                            new OtpContentLambda(onBack, theme, state, codeState, codeLabel, onCodeChange, onSubmit, onSendEmail), composer),
+                            new OtpScreenContent((i32) onBack, theme, state, codeState, codeLabel, (Callback) onCodeChange, (i32) onSubmit, (i32) onSendEmail), composer),
                     composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1559,7 +1563,7 @@ public abstract class ScreenHelpers {
             boolean depotChanged = composer.changedInstance(resolvedViewModel);
             Object selectDepot = composer.rememberedValue();
             if (depotChanged || selectDepot == empty) {
-                selectDepot = new StateActionSelector(1, resolvedViewModel, StateViewModel.class, "selectDepot", "selectDepot(Ljava/lang/Integer;)V", 0,
+                selectDepot = new OpcodeAction(1, resolvedViewModel, StateViewModel.class, "selectDepot", "selectDepot(Ljava/lang/Integer;)V", 0,
                         (byte) 19);
                 composer.updateRememberedValue(selectDepot);
             }
@@ -1568,7 +1572,7 @@ public abstract class ScreenHelpers {
             Object selectTab = composer.rememberedValue();
             usedViewModel = resolvedViewModel;
             if (tabChanged || selectTab == empty) {
-                selectTab = new StateActionSelector(1, resolvedViewModel, StateViewModel.class, "selectTab",
+                selectTab = new OpcodeAction(1, resolvedViewModel, StateViewModel.class, "selectTab",
                         "selectTab(Lfr/telsaria/app/ui/stock/StockTab;)V", 0, (byte) 20);
                 composer.updateRememberedValue(selectTab);
             }
@@ -1657,7 +1661,7 @@ public abstract class ScreenHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockContentUpdate(state, navigation, onRefresh, onSelectDepot, onSelectTab, onAdd, onOpenHistory, onOpenInventory,
+            scope.block = new LambdaInvoker(state, navigation, onRefresh, onSelectDepot, onSelectTab, onAdd, onOpenHistory, onOpenInventory,
                     onTransfer, changed);
         }
     }
