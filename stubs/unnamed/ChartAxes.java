@@ -6,6 +6,8 @@ package unnamed;
 
 public final class ChartAxes {
     public static final ChartAxis LABEL = new ChartAxis("Label");
+    /** A heading (semantics heading()). */
+    public static final ChartAxis HEADING = new ChartAxis("Heading");
 
     /** A progress indicator's value and range (a ChartEntry). */
     public static final ChartAxis c = new ChartAxis("ProgressBarRangeInfo");

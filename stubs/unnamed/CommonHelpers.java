@@ -9,6 +9,14 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** A category's colour (packed): its own ("#RRGGBB"), else the palette's by its id. */
+    public static long c(int key, String color, java.util.List<Long> palette) {
+        if (color != null && color.matches("#[0-9A-Fa-f]{6}")) {
+            return (0xFF000000L | Long.parseLong(color.substring(1), 16)) << 32;
+        }
+        return palette.get(Math.floorMod(key, palette.size()));
+    }
+
     /** An element index must lie in [0, size). */
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -13,6 +13,12 @@ public final class LedgerRetryCallback extends CancellationException {
         super();
     }
 
+    /** app-ledger's button (label, click, modifier, enabled, loading), as q50.s. */
+    public static void q(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
+            int changed, int defaults) {
+        q50.s(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
     @Override
     public Throwable fillInStackTrace() {
         setStackTrace(PrimitiveRegistry.EMPTY_STACK_TRACE);

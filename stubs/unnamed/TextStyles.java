@@ -36,4 +36,9 @@ public class TextStyles extends AppColors {
     public long initialsStyle = wg0.b;
     public long greetingStyle = wg0.b;
     public long nameStyle = wg0.b;
+
+    /** The chart colours of the categories without one of their own (packed). */
+    public java.util.List<Long> a() {
+        return java.util.Arrays.asList(0xFF1E88E5L << 32, 0xFF43A047L << 32, 0xFFFB8C00L << 32, 0xFF8E24AAL << 32, 0xFFE53935L << 32, 0xFF757575L << 32);
+    }
 }

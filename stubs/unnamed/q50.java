@@ -28,6 +28,12 @@ public final class q50 {
         LayoutNode.text(composer, "Text", amount == null ? "" : amount.toPlainString(), modifier);
     }
 
+    /** A total shown large (its style first, the cents' second): the amount. */
+    public static void m(BigDecimal amount, Object modifier, boolean signed, Object style, Object centsStyle, long color,
+            Composer composer, int changed, int defaults) {
+        c(amount, modifier, style, signed, null, null, composer, changed, defaults);
+    }
+
     public static void o(Object modifier, Composer composer, int changed) {
         LayoutNode.leaf(composer, "Divider", modifier);
     }

@@ -24,6 +24,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+
 public final class LedgerReportLambda implements ComposeFunction {
     /**
      * Picks the branch of invoke: values 0 to 4 each have their own case, and every other byte
@@ -76,7 +80,7 @@ public final class LedgerReportLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte caseId = this.caseId;
-        // Stays null unless case 3 finds account.f true. In that case PurchaseUiUtils.t receives
+        // Stays null unless case 3 finds account.canManage true. In that case PurchaseUiUtils.t receives
         // null as its action.
         i32 action = null;
         // Sentinel compared with composer.K() results. Only on a match do cases 2, 3 and 4 build a
@@ -84,8 +88,8 @@ public final class LedgerReportLambda implements ComposeFunction {
         ByteStringUtil emptyMarker = EmptyValues.a;
         // Base value passed to every SpacerUtils, ComposeUtils and CommonHelpers2.T call in this
         // method.
-        BalanceRange modifierRoot = BalanceRange.a;
-        zp5 unit = zp5.a;
+        a73 modifierRoot = a73.a;
+        Unit unit = zp5.a;
         Object context = this.context;
         Object extra = this.extra;
         Object model = this.model;
@@ -107,26 +111,26 @@ public final class LedgerReportLambda implements ComposeFunction {
                 // lowest bit.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String title = ResultUtils.G(R.string.tracking_incomes, composer);
-                    AppColors titleStyle = ((LedgerScreen) composer.j(ThemeLocals.a)).k;
-                    LedgerTextStyles.b(title, null, styles.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    LedgerSpacers.s(composer, SpacerUtils.d(modifierRoot, 6.0F));
-                    LocalRegistry themeLocal = LedgerThemeLocals.b;
+                    af5 titleStyle = ((ko5) composer.j(mo5.a)).k;
+                    fe5.b(title, null, styles.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    z53.s(composer, vx4.d(modifierRoot, 6.0F));
+                    bm1 themeLocal = un5.b;
                     // Both colours passed to the bars come from the same LedgerTheme lookup
                     // through LedgerThemeLocals.b.
-                    BalanceBars.m(incomes, null, false, ((LedgerTheme) composer.j(themeLocal)).d, ((LedgerTheme) composer.j(themeLocal)).f, 0L, composer, 0, 38);
-                    LedgerSpacers.s(composer, SpacerUtils.d(modifierRoot, 8.0F));
+                    q50.m(incomes, null, false, ((hi) composer.j(themeLocal)).d, ((hi) composer.j(themeLocal)).f, 0L, composer, 0, 38);
+                    z53.s(composer, vx4.d(modifierRoot, 8.0F));
                     Object[] args = new Object[1];
                     // The balance is incomes minus expenses, formatted with the sign flag on. For
                     // example, incomes 1200 and expenses 1500 give -300.
                     BigDecimal difference = incomes.subtract(expenses);
                     difference.getClass();
-                    args[0] = CategoryDefaults.h(difference, true, locale, 0, 8);
+                    args[0] = MoneyFormat.format(difference, true, locale, 0, 8);
                     String balanceText = ResultUtils.H(R.string.tracking_balance, args, composer);
                     // The same difference is computed again for the tone. signum >= 0 picks
                     // Positive, so a zero balance counts as Positive and -300 picks Warning.
                     BigDecimal balanceValue = incomes.subtract(expenses);
                     balanceValue.getClass();
-                    ResultUtils.j(balanceText, balanceValue.signum() >= 0 ? AmountSign.Positive : AmountSign.Warning, null, composer, 0);
+                    v73.j(balanceText, balanceValue.signum() >= 0 ? BadgeTone.Positive : BadgeTone.Warning, null, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -143,11 +147,11 @@ public final class LedgerReportLambda implements ComposeFunction {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Any filter other than FilterType.Incomes is treated as expenses. Only
                     // entries whose f equals the chosen kind stay in filtered.
-                    CategoryRequest kind = state.b == FilterType.Incomes ? CategoryRequest.Income : CategoryRequest.Expense;
-                    Iterable entries = state.h;
+                    CategoryRequest kind = state.filter == FilterType.Incomes ? CategoryRequest.Income : CategoryRequest.Expense;
+                    Iterable entries = state.monthTransactions;
                     ArrayList filtered = new ArrayList<>();
                     for (Object candidate : entries) {
-                        if (((LedgerEntry) candidate).f == kind) {
+                        if (((Transaction) candidate).type == kind) {
                             filtered.add(candidate);
                         }
                     }
@@ -162,7 +166,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                     while (filteredIndex < size) {
                         Object element = filtered.get(filteredIndex);
                         filteredIndex++;
-                        Integer integer = ((LedgerEntry) element).b;
+                        Integer integer = ((Transaction) element).categoryId;
                         Object group = groupByList.get(integer);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -186,13 +190,13 @@ public final class LedgerReportLambda implements ComposeFunction {
                             total.getClass();
                             // abs makes each total the sum of magnitudes, so a group total is
                             // never negative.
-                            BigDecimal absolute = ((LedgerEntry) groupEntry).g.abs();
+                            BigDecimal absolute = ((Transaction) groupEntry).amount.abs();
                             absolute.getClass();
                             total = total.add(absolute);
                             total.getClass();
                         }
 
-                        list.add(new AmountEntry(integer, first, total));
+                        list.add(new Triple(integer, first, total));
                     }
 
                     // Since totals cannot be negative, this only drops groups whose amounts all
@@ -203,7 +207,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                     while (listIndex < listSize) {
                         Object item = list.get(listIndex);
                         listIndex++;
-                        if (((BigDecimal) ((AmountEntry) item).i).signum() > 0) {
+                        if (((BigDecimal) ((Triple) item).getThird()).signum() > 0) {
                             positive.add(item);
                         }
                     }
@@ -216,7 +220,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                     boolean empty = sortedList.isEmpty();
                     // Fallback list, used as the result when nothing is positive and as the merged
                     // rows when no merge happens.
-                    List noRows = PriceMode.g;
+                    List noRows = mo1.g;
                     List result;
 
                     // With exactly 5 groups all stay. With 6, four stay and the last two merge
@@ -239,17 +243,17 @@ public final class LedgerReportLambda implements ComposeFunction {
 
                         int topCount = CollectionUtils.v0(top, 10);
                         ArrayList topRows = new ArrayList<>(topCount);
-                        for (AmountEntry row : (Iterable<AmountEntry>) top) {
+                        for (Triple row : (Iterable<Triple>) top) {
                             // Top rows swap the first entry for a ReconciliationId built from its
                             // c and d. These are the name and detail shown later.
-                            int key = ((Number) row.g).intValue();
-                            LedgerEntry first = (LedgerEntry) row.h;
-                            BigDecimal amount = (BigDecimal) row.i;
+                            int key = ((Number) row.getFirst()).intValue();
+                            Transaction first = (Transaction) row.getSecond();
+                            BigDecimal amount = (BigDecimal) row.getThird();
                             Integer integer = key;
-                            String name = first.c;
-                            String detail = first.d;
-                            ReconciliationId labels = new ReconciliationId(name, detail);
-                            topRows.add(new AmountEntry(integer, labels, amount));
+                            String name = first.categoryName;
+                            String detail = first.categoryColor;
+                            Pair labels = new Pair(name, detail);
+                            topRows.add(new Triple(integer, labels, amount));
                         }
 
                         List otherRows;
@@ -259,17 +263,17 @@ public final class LedgerReportLambda implements ComposeFunction {
                             // The merged row uses key -1 and otherLabel with a null detail. Its
                             // amount is the sum of the merged group totals.
                             Integer integer = -1;
-                            ReconciliationId labels = new ReconciliationId(otherLabel, null);
+                            Pair labels = new Pair(otherLabel, null);
                             BigDecimal otherTotal = BigDecimal.ZERO;
-                            for (AmountEntry row : (List<AmountEntry>) others) {
+                            for (Triple row : (List<Triple>) others) {
                                 otherTotal.getClass();
-                                Object amount = row.i;
+                                Object amount = row.getThird();
                                 amount.getClass();
                                 otherTotal = otherTotal.add((BigDecimal) amount);
                                 otherTotal.getClass();
                             }
 
-                            otherRows = BuiltinSerializers.k0(new AmountEntry(integer, labels, otherTotal));
+                            otherRows = t50.k0(new Triple(integer, labels, otherTotal));
                         }
 
                         // Top rows come first and the merged row, if any, comes last. The
@@ -282,7 +286,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                         while (rowIndex < rowsSize) {
                             Object item = rows.get(rowIndex);
                             rowIndex++;
-                            amounts.add((BigDecimal) ((AmountEntry) item).i);
+                            amounts.add((BigDecimal) ((Triple) item).getThird());
                         }
 
                         // Adds every displayed amount, including the merged row. This sum is the
@@ -398,12 +402,12 @@ public final class LedgerReportLambda implements ComposeFunction {
                                 throw null;
                             }
 
-                            AmountEntry row = (AmountEntry) item;
-                            Integer key = (Integer) row.g;
-                            ReconciliationId labels = (ReconciliationId) row.h;
-                            BigDecimal amount = (BigDecimal) row.i;
-                            String name = (String) labels.g;
-                            String label = (String) labels.h;
+                            Triple row = (Triple) item;
+                            Integer key = (Integer) row.getFirst();
+                            Pair labels = (Pair) row.getSecond();
+                            BigDecimal amount = (BigDecimal) row.getThird();
+                            String name = (String) labels.getFirst();
+                            String label = (String) labels.getSecond();
                             int percent = ((Number) percentInts.get(position)).intValue();
                             rowList.add(new ReportRow(key, name, label, amount, percent));
                             position = nextPosition;
@@ -428,8 +432,8 @@ public final class LedgerReportLambda implements ComposeFunction {
 
                         // ReportBody gets the kind, styles, segment list and the ReportRow list.
                         // An 18-unit spacer follows the container.
-                        PurchaseUiUtils.PaddedContainer(SpacerUtils.c(modifierRoot, 1.0F), null, 0L, null, Coroutines.P(-1245386387, new ReportBody(kind, styles, distributionSegmentList, result, (byte) 9), composer), composer, 24582, 14);
-                        LedgerSpacers.s(composer, SpacerUtils.d(modifierRoot, 18.0F));
+                        PurchaseUiUtils.PaddedContainer(vx4.c(modifierRoot, 1.0F), null, 0L, null, Coroutines.P(-1245386387, new ReportBody(kind, styles, distributionSegmentList, result, (byte) 9), composer), composer, 24582, 14);
+                        z53.s(composer, vx4.d(modifierRoot, 18.0F));
                         composer.p(false);
                     } else {
                         composer.W(-496654276);
@@ -457,7 +461,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                         label = StringBuilderUtil.l(composer, 1383104017, R.string.day_today, composer, false);
                     } else if (!kind.equals(YesterdayKind.a)) {
                         if (!(kind instanceof DateOnlyKind)) {
-                            throw StringBuilderUtil.e(1383101556, composer, false);
+                            throw StringBuilderUtil.illegalState(1383101556, composer, false);
                         }
                         // On the date path the group is opened and closed at once, so formatting
                         // the date happens outside it.
@@ -473,14 +477,14 @@ public final class LedgerReportLambda implements ComposeFunction {
                         // unchanged.
                         formatted.getClass();
                         // French writes the first day of the month as "1er"
-                        label = ObjectEquality.q(locale.getLanguage(), "fr") && date.getDayOfMonth() == 1 && formatted.startsWith("1 ")
+                        label = ObjectsUtil.q(locale.getLanguage(), "fr") && date.getDayOfMonth() == 1 && formatted.startsWith("1 ")
                                 ? "1er".concat(formatted.substring(1)) : formatted;
                     } else {
                         label = StringBuilderUtil.l(composer, 1383107125, R.string.day_yesterday, composer, false);
                     }
-                    AppColors style = ((LedgerScreen) composer.j(ThemeLocals.a)).m;
+                    af5 style = ((ko5) composer.j(mo5.a)).m;
                     long color = styles.i;
-                    d73 padded = ComposeUtils.C(BalanceRange.a, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+                    d73 padded = ComposeUtils.C(a73.a, 0.0F, 16.0F, 0.0F, 4.0F, 5);
                     // TitleAction 22 is built only when K returns the sentinel. It depends on no
                     // input, so nothing else causes a rebuild.
                     Object remembered = composer.K();
@@ -491,14 +495,14 @@ public final class LedgerReportLambda implements ComposeFunction {
 
                     // The label's modifier comes from FlowHelpers.a, built from the padded value
                     // and the action read from the composer.
-                    LedgerTextStyles.b(label, FlowHelpers.a(padded, false, (Callback) remembered), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    fe5.b(label, FlowHelpers.a(padded, false, (Callback) remembered), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 3: {
-                LedgerAccount account = (LedgerAccount) context;
+                VatScreenState account = (VatScreenState) context;
                 BooleanState firstState = (BooleanState) model;
                 BooleanState secondState = (BooleanState) extra;
                 Scope scope = (Scope) scopeArg;
@@ -508,9 +512,9 @@ public final class LedgerReportLambda implements ComposeFunction {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String title = ResultUtils.G(R.string.ledger_vat_deadlines, composer);
                     String actionLabel;
-                    // The add label and the action both depend on account.f, so with f false the
+                    // The add label and the action both depend on account.canManage, so with f false the
                     // header gets a null label and a null action.
-                    if (account.f) {
+                    if (account.canManage) {
                         actionLabel = StringBuilderUtil.l(composer, 441537461, R.string.ledger_dl_add, composer, false);
                     } else {
                         composer.W(802801998);
@@ -519,7 +523,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                     }
                     // Both branches open a group with their own key. The single p(false) after the
                     // branch closes whichever one was opened.
-                    if (account.f) {
+                    if (account.canManage) {
                         composer.W(802865766);
                         Object remembered = composer.K();
                         if (remembered == emptyMarker) {
@@ -543,9 +547,9 @@ public final class LedgerReportLambda implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                RegistryBuilder registry = (RegistryBuilder) context;
+                PeriodHolder registry = (PeriodHolder) context;
                 BooleanState state = (BooleanState) model;
-                LedgerAccount account = (LedgerAccount) extra;
+                VatScreenState account = (VatScreenState) extra;
                 Scope scope = (Scope) scopeArg;
                 q42 composer = (q42) composerArg;
                 int changed = (Integer) changedArg;
@@ -564,16 +568,16 @@ public final class LedgerReportLambda implements ComposeFunction {
                     }
 
                     i32 onClick = (i32) remembered;
-                    // The fourth argument is the negation of account.g. The label comes from
+                    // The fourth argument is the negation of account.busy. The label comes from
                     // ledger_dl_generate.
-                    LedgerRetryCallback.q(label, onClick, null, !account.g, false, composer, 0, 20);
+                    LedgerRetryCallback.q(label, onClick, null, !account.busy, false, composer, 0, 20);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             default: {
-                LedgerAmount vatRow = (LedgerAmount) model;
+                VatHistoryEntry vatRow = (VatHistoryEntry) model;
                 Locale locale = (Locale) extra;
                 TextStyles styles = (TextStyles) context;
                 oh0 scope = (oh0) scopeArg;
@@ -582,21 +586,21 @@ public final class LedgerReportLambda implements ComposeFunction {
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Builds an outer row holding a weighted column and an amount column. Each
-                    // node is opened with Z, then k(ComposeFactory.V) or j0 depending on S, then
+                    // node is opened with Z, then k(un2.V) or j0 depending on S, then
                     // four setters, and closed with p(true).
                     b20 verticalAlignment = ai4.s;
-                    pv start = Alignments.a;
-                    CompositionKey rowPolicy = LayoutHelpers.a(start, verticalAlignment, composer, 48);
+                    uv start = uv.a;
+                    km4 rowPolicy = jm4.a(start, verticalAlignment, composer, 48);
                     // The hash is read from composer.T before Z is called. The same order is used
                     // for every node below.
                     int rowHash = Long.hashCode(composer.T);
                     Request rowLocals = composer.l();
-                    d73 rowModifier = CommonHelpers2.T(composer, modifierRoot);
+                    d73 rowModifier = i60.T(composer, modifierRoot);
 
                     pk0.d.getClass();
                     composer.Z();
                     if (composer.S) {
-                        composer.k(ComposeFactory.V);
+                        composer.k(un2.V);
                     } else {
                         composer.j0();
                     }
@@ -615,60 +619,60 @@ public final class LedgerReportLambda implements ComposeFunction {
                     ComposerEmpty.i(composer);
                     Setter setModifier = ai4.J;
                     // The column modifier is built with weight 1.0 and the flag true.
-                    WeightedModifier weighted = StringBuilderUtil.h(composer, rowModifier, setModifier, 1.0F, true);
+                    ko2 weighted = StringBuilderUtil.h(composer, rowModifier, setModifier, 1.0F, true);
 
-                    Measure columnPolicy = BoxLayout.a(Alignments.c, ai4.u, composer, 0);
+                    nh0 columnPolicy = lh0.a(uv.c, ai4.u, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     Request columnLocals = composer.l();
-                    d73 columnModifier = CommonHelpers2.T(composer, weighted);
+                    d73 columnModifier = i60.T(composer, weighted);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(ComposeFactory.V);
+                        composer.k(un2.V);
                     } else {
                         composer.j0();
                     }
 
                     ComposerEmpty.j(setMeasurePolicy, composer, columnPolicy);
                     ComposerEmpty.j(setLocals, composer, columnLocals);
-                    MiscHelpers.u(columnHash, composer, setHash, composer);
+                    MiscHelpers.callJAndI(columnHash, composer, setHash, composer);
                     ComposerEmpty.j(setModifier, composer, columnModifier);
 
-                    // The title is built from vatRow.a by ai4.i using the locale.
-                    String title = ai4.i(vatRow.a, locale);
-                    AppColors titleStyle = ((LedgerScreen) composer.j(ThemeLocals.a)).j;
-                    LedgerTextStyles.b(title, null, styles.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    // The title is built from vatRow.month by ai4.i using the locale.
+                    String title = ai4.i(vatRow.month, locale);
+                    af5 titleStyle = ((ko5) composer.j(mo5.a)).j;
+                    fe5.b(title, null, styles.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
 
                     // The credit line appears only when d is positive. Zero or negative d opens
                     // and closes an empty group.
-                    if (vatRow.d.signum() > 0) {
+                    if (vatRow.creditOut.signum() > 0) {
                         composer.W(-224163708);
-                        CompositionKey creditPolicy = LayoutHelpers.a(start, ai4.r, composer, 0);
+                        km4 creditPolicy = jm4.a(start, ai4.r, composer, 0);
                         int creditHash = Long.hashCode(composer.T);
                         Request creditLocals = composer.l();
-                        d73 creditModifier = CommonHelpers2.T(composer, modifierRoot);
+                        d73 creditModifier = i60.T(composer, modifierRoot);
 
                         composer.Z();
                         if (composer.S) {
-                            composer.k(ComposeFactory.V);
+                            composer.k(un2.V);
                         } else {
                             composer.j0();
                         }
 
                         ComposerEmpty.j(setMeasurePolicy, composer, creditPolicy);
                         ComposerEmpty.j(setLocals, composer, creditLocals);
-                        MiscHelpers.u(creditHash, composer, setHash, composer);
+                        MiscHelpers.callJAndI(creditHash, composer, setHash, composer);
                         ComposerEmpty.j(setModifier, composer, creditModifier);
                         // The label is the ledger_vat_credit_out string combined by
                         // StringBuilderUtil.n with a single space, before the amount.
                         String creditLabel = StringBuilderUtil.n(ResultUtils.G(R.string.ledger_vat_credit_out, composer), " ");
-                        AppColors creditStyle = ((LedgerScreen) composer.j(ThemeLocals.a)).l;
-                        LedgerTextStyles.b(creditLabel, null, styles.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 0, 0, 131066);
+                        af5 creditStyle = ((ko5) composer.j(mo5.a)).l;
+                        fe5.b(creditLabel, null, styles.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, creditStyle, composer, 0, 0, 131066);
 
-                        BigDecimal vat = vatRow.d;
-                        AppColors vatStyle = ((LedgerScreen) composer.j(ThemeLocals.a)).l;
+                        BigDecimal vat = vatRow.creditOut;
+                        af5 vatStyle = ((ko5) composer.j(mo5.a)).l;
                         long vatColor = styles.l;
                         // The amount colour comes from styles.l, wrapped in wg0.
-                        BalanceBars.c(vat, null, vatStyle, false, null, new wg0(vatColor), composer, 0, 26);
+                        q50.c(vat, null, vatStyle, false, null, new wg0(vatColor), composer, 0, 26);
                         // p(true) closes the credit row node and p(false) ends its W group. Both
                         // are needed before the paid-date check.
                         composer.p(true);
@@ -677,14 +681,14 @@ public final class LedgerReportLambda implements ComposeFunction {
                         composer.W(-223833124);
                         composer.p(false);
                     }
-                    LocalDate paidOn = vatRow.e;
+                    LocalDate paidOn = vatRow.paidOn;
                     // The two group keys differ by one for a missing and a present date. Both are
                     // closed by the shared p(false).
                     if (paidOn == null) {
                         composer.W(-223800513);
                     } else {
                         composer.W(-223800512);
-                        BuiltinSerializers.p(ResultUtils.H(R.string.ledger_vat_paid_on, new Object[]{ai4.k(paidOn, locale)}, composer), null, 0L, composer, 0, 6);
+                        t50.p(ResultUtils.H(R.string.ledger_vat_paid_on, new Object[]{ai4.k(paidOn, locale)}, composer), null, 0L, composer, 0, 6);
                     }
                     composer.p(false);
                     // Closes the weighted column node, after its optional parts have closed their
@@ -692,31 +696,31 @@ public final class LedgerReportLambda implements ComposeFunction {
                     composer.p(true);
 
                     HorizontalAlign amountAlignment = ai4.w;
-                    Mapper spacingAlignment = new Mapper((byte) 6);
+                    SpacedAlignment spacingAlignment = new SpacedAlignment((byte) 6);
                     // The amount column spaces its children 4 units apart and holds the badge for
                     // b and the paid amount c.
-                    Measure amountPolicy = BoxLayout.a(new SpacingArrangement(4.0F, spacingAlignment), amountAlignment, composer, 54);
+                    nh0 amountPolicy = lh0.a(new SpacedArrangement(4.0F, spacingAlignment), amountAlignment, composer, 54);
                     int amountHash = Long.hashCode(composer.T);
                     Request amountLocals = composer.l();
-                    d73 amountModifier = CommonHelpers2.T(composer, modifierRoot);
+                    d73 amountModifier = i60.T(composer, modifierRoot);
 
                     composer.Z();
                     if (composer.S) {
-                        composer.k(ComposeFactory.V);
+                        composer.k(un2.V);
                     } else {
                         composer.j0();
                     }
 
                     ComposerEmpty.j(setMeasurePolicy, composer, amountPolicy);
                     ComposerEmpty.j(setLocals, composer, amountLocals);
-                    MiscHelpers.u(amountHash, composer, setHash, composer);
+                    MiscHelpers.callJAndI(amountHash, composer, setHash, composer);
                     ComposerEmpty.j(setModifier, composer, amountModifier);
 
-                    BalanceBadge.t(vatRow.b, composer, 0);
+                    VatUi.vatStatusBadge(vatRow.status, composer, 0);
 
-                    BigDecimal paid = vatRow.c;
-                    AppColors paidStyle = ((LedgerTheme) composer.j(LedgerThemeLocals.b)).f;
-                    BalanceBars.c(paid, null, paidStyle, false, null, null, composer, 0, 58);
+                    BigDecimal paid = vatRow.due;
+                    af5 paidStyle = ((hi) composer.j(un5.b)).f;
+                    q50.c(paid, null, paidStyle, false, null, null, composer, 0, 58);
                     // Closes the amount column. The following p(true) closes the outer row opened
                     // at the start of this case.
                     composer.p(true);

@@ -585,12 +585,12 @@ object LedgerScreens {
         if (history is EmptyReference) {
             composer.startReplaceGroup(-1240773805)
             @Suppress("UNCHECKED_CAST")
+            val styles = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
             for (entry in history.data as List<VatHistoryEntry>) {
                 composer.startReplaceGroup(entry.month.hashCode())
-                q50.t(entry.month.toString(), Function0 { viewModel.selectMonth(entry.month) }, null, true, composer, 0, 4)
-                z53.f(ResultUtils.getStringRes(if (entry.creditOut.signum() > 0) R.string.ledger_vat_credit_out else R.string.ledger_vat_due, composer),
-                    amount(if (entry.creditOut.signum() > 0) entry.creditOut else entry.due), composer, 0)
-                entry.paidOn?.let { z53.d(context.getString(R.string.ledger_vat_paid_on, it), null, composer, 0, 2) }
+                // The first commit's row of a declared month (LedgerReportLambda's last case), in a card that opens the month.
+                PurchaseUiUtils.PaddedContainer(a73.a, Function0 { viewModel.selectMonth(entry.month) }, 0L, null,
+                    LedgerReportLambda(entry, java.util.Locale.getDefault(), styles, 5.toByte()), composer, 0, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -625,7 +625,9 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         if (viewModel.editable) {
-            q50.t(ResultUtils.getStringRes(R.string.ledger_dl_generate, composer), Function0 { viewModel.generateDeadlines() }, null, busy == null, composer, 0, 4)
+            // The first commit's generate button (LedgerReportLambda case 4), enabled while no action runs.
+            val choosing = remember(composer) { SnapshotState(false) }
+            LedgerReportLambda(viewModel, choosing, VatScreenState(null, null, true, busy != null), 4.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         }
         if (deadlines is EmptyReference) {
             composer.startReplaceGroup(-1240773812)

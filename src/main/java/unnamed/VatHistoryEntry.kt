@@ -10,8 +10,8 @@ import java.time.YearMonth
 
 data class VatHistoryEntry(
     @JvmField val month: YearMonth,
-    val status: VatStatus,
-    val due: BigDecimal,
-    val creditOut: BigDecimal,
-    val paidOn: LocalDate?,
+    @JvmField val status: VatStatus,
+    @JvmField val due: BigDecimal,
+    @JvmField val creditOut: BigDecimal,
+    @JvmField val paidOn: LocalDate?,
 )
