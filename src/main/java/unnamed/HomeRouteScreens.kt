@@ -141,7 +141,6 @@ object HomeRouteScreens {
         val state = collect(viewModel.uiState, composer)
         val finished: suspend CoroutineScope.() -> Unit = { viewModel.eventChannel.collect { onBack.invoke() } }
         gh2.h(finished, composer, viewModel)
-        val resources = composer.host.context.resources
         ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.mod_import, composer), onBack, null, null, null, null, null, composer, 0, 0)
         when (val error = state.error) {
             null -> {}
@@ -152,64 +151,27 @@ object HomeRouteScreens {
                 else -> R.string.ofx_error_unreadable
             }, composer), null, composer, 0)
         }
-        when (state.phase) {
-            OfxPhase.Pick, OfxPhase.Reading -> {
-                // The picked document comes back through the activity's result registry.
-                val picker = (composer.host.context as androidx.activity.ComponentActivity).activityResultRegistry
-                    .register("ofx-import", androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri -> uri?.let { viewModel.onFilePicked(it) } }
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_pick_button, composer), Function0 { picker.launch(arrayOf("*/*")) }, null,
-                    state.phase == OfxPhase.Pick, state.phase == OfxPhase.Reading, composer, 0, 4)
-            }
-            OfxPhase.Preview, OfxPhase.Importing -> {
-                // The first commit's preview header (ScreenLambda4 kind 5): the lines and duplicates counted, then select all or none.
-                val onSelectAll = object : Callback {
-                    override fun invoke(value: Any?): Any? = viewModel.selectAll(!(value as OfxUiState).allRowsEnabled())
-                }
-                ScreenLambda4(onSelectAll, state, state.phase == OfxPhase.Importing, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme))
-                    .invoke(ColumnScopes.INSTANCE, composer, 0)
-                val locale = CommonUi.locale(composer)
-                val colors = composer.consume<TextStyles>(ColorLocals.localColors)
-                for ((index, row) in state.rows.withIndex()) {
-                    composer.startReplaceGroup(index)
-                    // The first commit's statement line (ComposeScreenLambda2 kind 4): its checkbox, label, date and
-                    // type, amount, duplicate chip, and the categories to book it in (OfxMatching).
-                    val categories = if (row.transaction.amount.signum() < 0) state.expenseCategories else state.incomeCategories
-                    val onToggle = object : Action {
-                        override fun invoke(): Any? = viewModel.toggleRow(index)
-                    }
-                    ComposeScreenLambda2(row, onToggle, state.phase == OfxPhase.Preview, colors, locale, categories,
-                        ValueCallback { id -> viewModel.chooseCategory(index, id as Int) }).invoke(ColumnScopes.INSTANCE, composer, 0)
-                    composer.endReplaceGroup(false)
-                }
-                val unlinked = state.countUnlinkedSelectedRows()
-                val selected = state.countSelectedRows()
-                text(resources.getString(R.string.ofx_done_split, (selected - unlinked).toString(), unlinked.toString()), composer)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.importSelected() }, null,
-                    selected > 0 && unlinked == 0 && state.phase == OfxPhase.Preview, state.phase == OfxPhase.Importing, composer, 0, 4)
-            }
-            OfxPhase.Done -> {
-                val summary = state.summary
-                if (summary != null) {
-                    // The first commit's summary (ComposeBlock kind 20): the success badge, the lines imported, split and not.
-                    ComposeBlock(summary, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 20).invoke(ColumnScopes.INSTANCE, composer, 0)
-                    if (summary.errors.isNotEmpty()) {
-                        text(resources.getQuantityString(R.plurals.ofx_done_errors, summary.errors.size, summary.errors.size), composer)
-                        for (message in summary.errors) text(message, composer)
-                    }
-                }
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_done_button, composer), Function0 { viewModel.finish() }, null, true, false, composer, 0, 4)
-            }
+        // The phases are the first commit's statement import body (OtpScreenContent variant 1): the pick,
+        // the preview with its lines and categories, the summary.
+        val picker = (composer.host.context as androidx.activity.ComponentActivity).activityResultRegistry
+            .register("ofx-import", androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri -> uri?.let { viewModel.onFilePicked(it) } }
+        val onSelectAll = object : Callback {
+            override fun invoke(value: Any?): Any? = viewModel.selectAll(!(value as OfxUiState).allRowsEnabled())
         }
+        val onToggle = object : Callback {
+            override fun invoke(value: Any?): Any? = viewModel.toggleRow(value as Int)
+        }
+        val onDone = object : ScreenGroup {
+            override fun run(): Any? = viewModel.finish()
+        }
+        OtpScreenContent(state, i32 { picker.launch(arrayOf("*/*")) }, onSelectAll, x32 { index, id -> viewModel.chooseCategory(index as Int, id as Int) },
+            onToggle, i32 { viewModel.importSelected() }, i32 { onBack.invoke() }, onDone).invoke(ColumnScopes.INSTANCE, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> OfxImportScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
     private val GROUP_TITLES = intArrayOf(R.string.sales_title, R.string.module_purchases, R.string.home_treasury, R.string.modules_group_tax,
         R.string.accounting_title, R.string.module_stock, R.string.role_referentiel, R.string.modules_group_admin)
 
-
-    private fun text(value: String, composer: Composer) {
-        fe5.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-    }
 
     private fun amount(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString() + " €"
 
