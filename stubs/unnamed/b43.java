@@ -21,4 +21,8 @@ public final class b43 {
     public static Object p() {
         return Thread.currentThread();
     }
+
+    /** A composable that only FunctionDispatcher kind 10 restarts; no file holds its body, so it shows nothing. */
+    public static void c(ls3 value, java.util.Map map, boolean flag, qs3 handler, q42 composer, int changed) {
+    }
 }

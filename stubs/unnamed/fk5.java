@@ -28,4 +28,11 @@ public final class fk5 {
     /** A material composable that no file holds (PurchaseDepositLambda kind 14 restarts it); it shows nothing. */
     public static void j(fj5 value, ln5 options, tq1 extra, Composer composer, int changed) {
     }
+
+    /** Composables that only FunctionDispatcher kind 16 and its last kind restart; no file holds their bodies, so they show nothing. */
+    public static void h(java.util.List items, boolean flag, t32 callback, i32 action, q42 composer, int changed) {
+    }
+
+    public static void g(va5 value, boolean flag, t32 callback, i32 action, q42 composer, int changed) {
+    }
 }

@@ -91,4 +91,13 @@ public class fw0 {
             }
         }
     }
+
+    /** The headers and empty texts of FunctionDispatcher kind 13's tabs; no file holds their bodies, so they show nothing. */
+    public static final bj0 x = new bj0(-1712, false, (y32) (scope, composer, changed) -> zp5.a);
+    public static final bj0 y = x;
+    public static final bj0 z = x;
+    public static final bj0 A = x;
+    public static final bj0 B = x;
+    public static final bj0 D = x;
+    public static final bj0 E = x;
 }

@@ -71,4 +71,8 @@ public class g40 {
     public static long e(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** A composable that only FunctionDispatcher kind 1 restarts; no file holds its body, so it shows nothing. */
+    public static void b(q90 value, boolean flag, ry4 hostState, h90 handler, q42 composer, int changed) {
+    }
 }

@@ -28,4 +28,8 @@ public final class i20 {
     public static void m(rt4 manager, bj0 content, q42 composer, int changed) {
         content.f(composer, 0);
     }
+
+    /** A composable that only FunctionDispatcher kind 7 restarts; no file holds its body, so it shows nothing. */
+    public static void q(java.util.List items, String text, boolean flag, t32 callback, q42 composer, int changed) {
+    }
 }

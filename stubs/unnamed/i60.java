@@ -55,4 +55,8 @@ public final class i60 {
     public static Integer z(java.util.List list) {
         return list.isEmpty() ? null : 0;
     }
+
+    /** A composable that only FunctionDispatcher kind 3 restarts; no file holds its body, so it shows nothing. */
+    public static void f(bb0 value, boolean flag, ry4 hostState, pa0 handler, q42 composer, int changed) {
+    }
 }

@@ -34,4 +34,12 @@ public final class l20 {
     /** The screen that ContentLambda's kind 5 restarts. No file holds its body: it shows nothing. */
     public static void c(sn3 host, t32 onAction, i32 onBack, ob0 viewModel, q42 composer, int changed) {
     }
+
+    /** A composable that only FunctionDispatcher kind 4 restarts; no file holds its body, so it shows nothing. */
+    public static void a(mx value, String text, boolean flag, i32 action, q42 composer, int changed) {
+    }
+
+    /** A composable that only FunctionDispatcher kind 5 restarts; no file holds its body, so it shows nothing. */
+    public static void h(vf0 value, boolean flag, String text, x32 content, q42 composer, int changed) {
+    }
 }

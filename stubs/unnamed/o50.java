@@ -62,4 +62,8 @@ public abstract class o50 extends Coroutines {
     public static ic2 t() {
         return new ic2("Empty");
     }
+
+    /** A composable that only FunctionDispatcher kind 8 restarts; no file holds its body, so it shows nothing. */
+    public static void b(boolean flag, t32 callback, d73 modifier, bj0 content, q42 composer, int changed) {
+    }
 }

@@ -61,4 +61,7 @@ public final class q33 {
      */
     public static void q(ff4 value, Object content, Object onClick, Object modifier, Composer composer, int changed) {
     }
+
+    /** The space left under a list for its floating button (FunctionDispatcher kind 0's "fab-space" item); nothing is drawn. */
+    public static final bj0 h = new bj0(-1711, false, (y32) (scope, composer, changed) -> zp5.a);
 }

@@ -80,4 +80,7 @@ public final class q50 {
      */
     public static void x(i35 value, ry4 hostState, Object onBack, w25 content, Composer composer, int changed) {
     }
+
+    /** The add icon of the purchases screen's floating button (FunctionDispatcher kind 12). */
+    public static final ic2 s = new ic2("Filled.Add");
 }

@@ -26,4 +26,8 @@ public final class s33 {
     public static float H(Composer composer) {
         return 8.0F;
     }
+
+    /** A composable that only FunctionDispatcher kind 15 restarts; no file holds its body, so it shows nothing. */
+    public static void h(a45 value, boolean flag, java.util.Locale locale, i32 action, q42 composer, int changed) {
+    }
 }

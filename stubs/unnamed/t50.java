@@ -98,4 +98,8 @@ public class t50 {
     public static java.util.List G(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** A composable that only FunctionDispatcher kind 2 restarts; no file holds its body, so it shows nothing. */
+    public static void C(sv3 value, boolean flag, String text, i32 action, q42 composer, int changed) {
+    }
 }

@@ -46,4 +46,8 @@ public class t73 {
     /** restoreNonObservable: with no snapshot made current, nothing is restored. */
     public static void c0(lz4 previous, lz4 current, Callback readObserver) {
     }
+
+    /** A composable that only FunctionDispatcher kind 11 restarts; no file holds its body, so it shows nothing. */
+    public static void d(l34 value, boolean flag, String text, i32 action, q42 composer, int changed) {
+    }
 }

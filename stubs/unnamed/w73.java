@@ -20,4 +20,8 @@ public final class w73 {
 
     /** A Hilt view model's lazy class key under this name, which SettingsProvider reads (its value is not used). */
     public static int S;
+
+    /** A composable that only FunctionDispatcher kind 9 restarts; no file holds its body, so it shows nothing. */
+    public static void c(jh3 value, java.util.List items, boolean flag, t32 callback, q42 composer, int changed) {
+    }
 }

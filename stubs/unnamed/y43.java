@@ -61,4 +61,8 @@ public final class y43 {
     /** The screen that ContentLambda's kind 22 restarts. No file holds its body: it shows nothing. */
     public static void A(sn3 host, f54 state, x32 onEvent, an4 viewModel, q42 composer, int changed) {
     }
+
+    /** A composable that only FunctionDispatcher kind 14 restarts; no file holds its body, so it shows nothing. */
+    public static void f(dh1 value, boolean flag, i32 action, t32 callback, q42 composer, int changed) {
+    }
 }

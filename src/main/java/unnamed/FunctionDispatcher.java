@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // One lambda class shared by several call sites; kind selects the body that runs.
 public final class FunctionDispatcher implements x32 {
    /**
@@ -46,7 +48,7 @@ public final class FunctionDispatcher implements x32 {
    @Override
    public final Object f(Object receiver, Object argument) {
       byte kind = this.kind;
-      zp5 unit = zp5.a;
+      Unit unit = zp5.a;
       Object third = this.third;
       Object first = this.first;
       Object second = this.second;
@@ -65,8 +67,8 @@ public final class FunctionDispatcher implements x32 {
             items.getClass();
             y0 keyFactory = new y0((byte)4);
             int size = items.size();
-            k4 keys = new k4(keyFactory, items, (byte)0);
-            l4 contentTypes = new l4(items, (byte)0);
+            nw1 keys = new nw1(keyFactory, items, (byte)0);
+            e8 contentTypes = new e8(items, (byte)0);
             m4 itemContent = new m4(items, callback, this.flag, secondState, thirdState, (byte)0);
             // Registers size entries, one per item, with k4 supplying keys and l4 content types.
             // An empty list adds none here.
@@ -211,9 +213,9 @@ public final class FunctionDispatcher implements x32 {
                if (this.flag) {
                   composer.W(1501573367);
                   boolean isOrders;
-                  // Only record.a equal to Status.Orders selects ordersAction. Any other value,
+                  // Only record.status equal to Status.Orders selects ordersAction. Any other value,
                   // null included, uses otherAction.
-                  if (record.a == Status.Orders) {
+                  if (record.status == Status.Orders) {
                      isOrders = true;
                   } else {
                      isOrders = false;
@@ -259,7 +261,7 @@ public final class FunctionDispatcher implements x32 {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
                         if (ordinal == 4) {
-                           v3 body = new v3(data, flag, screen, actions, (byte)9);
+                           ScreenLambda4 body = new ScreenLambda4(data, flag, screen, actions, (byte)9);
                            wq2.p0(scope, null, new bj0(-220507296, true, body), 3);
                         } else {
                            em1.h();
@@ -279,7 +281,7 @@ public final class FunctionDispatcher implements x32 {
                         qn3 keyFactory = new qn3((byte)29);
                         int size = items.size();
                         nw1 keys = new nw1(keyFactory, items, (byte)13);
-                        l4 contentTypes = new l4(items, (byte)21);
+                        e8 contentTypes = new e8(items, (byte)21);
                         x80 itemContent = new x80(items, flag, screen, onItem, (byte)2);
                         scope.q0(size, keys, contentTypes, new bj0(802480018, true, itemContent));
                      }
