@@ -49,7 +49,9 @@ public abstract class o50 extends Coroutines {
     /** material3's extended floating action button: its text and icon contents, its click. */
     public static void c(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long color,
             long contentColor, Object elevation, Composer composer, int changed) {
-        AppUtils.h(onClick, null, true, shape, null, elevation, null, text, composer, changed, 0);
+        // Its text is a composable of the composer and flags alone.
+        LayoutNode button = LayoutNode.container(composer, "Button", modifier, text);
+        button.onClick = onClick;
     }
 
     /** material3's floating action button: its content, its click. */

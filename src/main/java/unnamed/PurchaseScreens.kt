@@ -35,16 +35,8 @@ object PurchaseScreens {
         q50.t(ResultUtils.getStringRes(R.string.purchases_tab_invoices, composer), Function0 { viewModel.selectStatus(Status.Invoices) }, null,
             record.status != Status.Invoices, composer, 0, 4)
         val orders = record.status == Status.Orders
-        if (orders && permissions.canPurchase) {
-            composer.startReplaceGroup(-1502271105)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_order_new, composer), onNewOrder, null, true, false, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
-        if (!orders && permissions.canPurchase) {
-            composer.startReplaceGroup(-1502271110)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_invoice_new, composer), onNewInvoice, null, true, false, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
+        // The first commit's floating button (FunctionDispatcher kind 12): a new order on the orders' tab, else a new invoice.
+        FunctionDispatcher(permissions.canPurchase, record, i32 { onNewOrder.invoke() }, i32 { onNewInvoice.invoke() }).f(composer, 0)
         val list = if (orders) record.primary else record.secondary
         if (list is EmptyReference) {
             composer.startReplaceGroup(-1502271106)

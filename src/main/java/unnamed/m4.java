@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class m4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class m4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object[] captured;
 
     public m4(Object... captured) {

@@ -1,18 +1,11 @@
 /*
- * A lazy list's item content under this short name (the scope, the index, the composer, the flags):
- * the items of FunctionDispatcher kind 13's third tab. No file holds its body, so it shows nothing.
+ * A lazy list's item content under this short name, shown as m4 (nothing: no file holds its body):
+ * the items of FunctionDispatcher kind 13's third tab.
  */
 package unnamed;
 
-public final class u9 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final Object[] captured;
-
+public final class u9 extends m4 {
     public u9(Object... captured) {
-        this.captured = captured;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return zp5.a;
+        super(captured);
     }
 }

@@ -1,18 +1,11 @@
 /*
- * A lazy list's item content under this short name (the scope, the index, the composer, the flags):
- * the items of FunctionDispatcher kind 13's second tab. No file holds its body, so it shows nothing.
+ * A lazy list's item content under this short name, shown as m4 (nothing: no file holds its body):
+ * the items of FunctionDispatcher kind 13's second tab.
  */
 package unnamed;
 
-public final class y80 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final Object[] captured;
-
+public final class y80 extends m4 {
     public y80(Object... captured) {
-        this.captured = captured;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return zp5.a;
+        super(captured);
     }
 }
