@@ -281,6 +281,10 @@ public abstract class ScreenHelpers {
     }
 
     /** The string resource formatted with the arguments (Compose ui's stringResource(id, *args)). */
+    public static final String stringResource(int id, Composer composer) {
+        return stringResource(id, new Object[0], composer);
+    }
+
     public static final String stringResource(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
@@ -1559,7 +1563,7 @@ public abstract class ScreenHelpers {
             boolean depotChanged = composer.changedInstance(resolvedViewModel);
             Object selectDepot = composer.rememberedValue();
             if (depotChanged || selectDepot == empty) {
-                selectDepot = new StateActionSelector(1, resolvedViewModel, StateViewModel.class, "selectDepot", "selectDepot(Ljava/lang/Integer;)V", 0,
+                selectDepot = new OpcodeAction(1, resolvedViewModel, StateViewModel.class, "selectDepot", "selectDepot(Ljava/lang/Integer;)V", 0,
                         (byte) 19);
                 composer.updateRememberedValue(selectDepot);
             }
@@ -1568,7 +1572,7 @@ public abstract class ScreenHelpers {
             Object selectTab = composer.rememberedValue();
             usedViewModel = resolvedViewModel;
             if (tabChanged || selectTab == empty) {
-                selectTab = new StateActionSelector(1, resolvedViewModel, StateViewModel.class, "selectTab",
+                selectTab = new OpcodeAction(1, resolvedViewModel, StateViewModel.class, "selectTab",
                         "selectTab(Lfr/telsaria/app/ui/stock/StockTab;)V", 0, (byte) 20);
                 composer.updateRememberedValue(selectTab);
             }
@@ -1659,6 +1663,45 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             scope.block = new LambdaInvoker(state, navigation, onRefresh, onSelectDepot, onSelectTab, onAdd, onOpenHistory, onOpenInventory,
                     onTransfer, changed);
+        }
+    }
+
+    /**
+     * A navigation entry's content with the entry as the owner of what it shows (navigation's
+     * LocalOwnersProvider): the entry is the view model store owner, and the content runs inside
+     * its saved state (ComposeContentLambda kind 0; kind 1 restarts this).
+     */
+    public static final void renderEntry(androidx.navigation.NavBackStackEntry entry, io4 stateHolder, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1579360880);
+        composer.startProviders(new Object[]{LocalViewModelStoreOwner.KEY.a(entry)});
+        new ComposeContentLambda(stateHolder, entry, content).invoke(composer, 0);
+        composer.endProviders();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda(entry, stateHolder, content, changed);
+        }
+    }
+
+    /**
+     * The content inside the saved state of the current entry (the view model store owner that
+     * renderEntry provides), kept by the entry's id.
+     */
+    public static final void renderContent(io4 stateHolder, ComposableLambda content, Composer composer, int changed) {
+        Object owner = composer.consume(LocalViewModelStoreOwner.KEY);
+        Object key = owner instanceof androidx.navigation.NavBackStackEntry ? ((androidx.navigation.NavBackStackEntry) owner).getId() : owner;
+        stateHolder.SaveableStateProvider(key, content, composer, changed);
+    }
+
+    /**
+     * A screen's body with its state (ActionDispatcher3's default kind restarts it): the content.
+     * No file shows what else it draws around it.
+     */
+    public static final void render(ScreenState screenState, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1598213471);
+        ComposableLambda.call(content, new Object[]{composer, 0});
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher3(screenState, content, changed, (byte) 2);
         }
     }
 
