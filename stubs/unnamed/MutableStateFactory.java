@@ -4,13 +4,11 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static MutableStateFlow create(Object initialValue) {
+    public static t15 create(Object initialValue) {
         return StateFlowFactory.create(initialValue);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory (StateFlowKt): a state flow that
- * starts with the given value. It hands on to kotlinx.coroutines' own.
+ * starts with the given value. It hands on to kotlinx.coroutines' own, under its short name t15.
  */
 package unnamed;
 
@@ -11,8 +11,8 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
-    public static MutableStateFlow create(Object initialValue) {
-        return StateFlowKt.MutableStateFlow(initialValue);
+    public static t15 create(Object initialValue) {
+        return new t15(StateFlowKt.MutableStateFlow(initialValue));
     }
 
     public static MutableStateFlow a(Object initialValue) {

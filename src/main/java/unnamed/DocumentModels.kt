@@ -101,7 +101,7 @@ data class TransformPreview(
     @JvmField val lines: List<TransformLine>,
     @JvmField val candidates: List<SourceInfo>,
 ) : TransformSource(lines) {
-    /** The lines under the name that OtpScreenContent's transform body reads. */
+    /** The lines that OtpScreenContent's transform body reads. */
     @JvmField val items: List<TransformLine> = lines
 }
 

@@ -508,8 +508,8 @@ public final class LedgerUpdateHandler extends AbstractHandler implements Callba
         int id = ((Number) args).intValue();
         ExportViewModel dispatchShow = (ExportViewModel) receiver;
         MutableStateFlow series20 = dispatchShow.state;
-        // Loads only when neither a profile nor an error is present, so repeated calls after a
-        // result do not reload.
+        // Checks the FEC only when no check and no export runs, so repeated calls while one runs
+        // start nothing.
         if (((ExportScreenState) series20.getValue()).checkingFec == null && ((ExportScreenState) series20.getValue()).pendingExport == null) {
           while (true) {
             Object value20 = series20.getValue();

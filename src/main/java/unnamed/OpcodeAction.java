@@ -52,7 +52,7 @@ public final class OpcodeAction
                 ReceivablesViewModel orderState = (ReceivablesViewModel) this.h;
                 orderState.getClass();
                 // The coroutine carries both the order state and the sales details, with variant
-                // byte 5. It is not started here but handed to runUpdate together with the
+                // byte 5. It is not started here but handed to launchRequest together with the
                 // OrderRequestStart and OrderRequestFinish singletons.
                 RepoCallCoroutine repoCallCoroutine = new RepoCallCoroutine(orderState, salesDetails, null, (byte) 5);
                 orderState.runUpdate(OrderRequestStart.INSTANCE, OrderRequestFinish.INSTANCE, repoCallCoroutine);
@@ -309,7 +309,7 @@ public final class OpcodeAction
                     Object current = state.getValue();
                     AdjustmentState listState = (AdjustmentState) current;
                     AdjustmentForm newForm = (AdjustmentForm) transform.h(listState.form);
-                    // A new StockMovementErrors is created on every attempt and stored with the
+                    // A new AdjustmentFormRevision is created on every attempt and stored with the
                     // new form; opcodes 11 to 18 all do this.
                     boolean updated = state.h(current, AdjustmentState.copy$default(listState, false, null, null, null, null, newForm, new StockMovementErrors(), null, false, false, false, 3903));
                     if (updated) {
@@ -506,7 +506,7 @@ public final class OpcodeAction
 
                 // Selecting the id that is already stored does nothing: no state write, no
                 // cancellation and no new job. A different id, as judged by qo4.q, is written with
-                // SessionStateDefault.INSTANCE in both error slots before the reload.
+                // LoadErrorNone.INSTANCE in both error slots before the reload.
                 if (!qo4.q(selectedId, ((StockUiState2) state.getValue()).depot)) {
                     while (true) {
                         Object current = state.getValue();
@@ -563,7 +563,7 @@ public final class OpcodeAction
                 // The enabled flag is read once; when it is false the depot is ignored.
                 boolean enabled = ((StockSetupViewModel.State) flow.getValue()).enabled;
                 if (enabled) {
-            // An active default depot starts ProductFetchAction directly. Any other depot goes
+            // An active default depot starts SalesFetchAction directly. Any other depot goes
             // through requestPurchase with a RepoCallCoroutine that carries it. Neither path
             // writes the state flow here.
             if (depot.isActive && depot.isDefault) {
@@ -599,7 +599,7 @@ public final class OpcodeAction
 
                     BigDecimal path = checkpoint.minStock;
                     // A null rate gives empty rate text instead of a DecimalParser.format call;
-                    // the StockSetupViewModel.MinimumEdit flag is false on both paths.
+                    // the RateForm flag is false on both paths.
                     if (path != null) {
                         hasRate = false;
 
@@ -654,7 +654,7 @@ public final class OpcodeAction
                 while (true) {
                     Object currentSnapshot = flow.getValue();
                     snapshot = (StockSetupViewModel.State) currentSnapshot;
-                    // The StockDateRequest is rebuilt on each attempt, and newDate is not checked for
+                    // The DateSelection is rebuilt on each attempt, and newDate is not checked for
                     // null, unlike the depot in opcode 25.
                     StockDateRequest dateOption = new StockDateRequest(newDate);
                     Object updatedSnapshot = StockSetupViewModel.State.copy(

@@ -1,5 +1,5 @@
 /*
- * What OpcodeAction's cases name and no other file holds, written from their lines: the sales
+ * What OpcodeAction's cases name: the sales
  * rules' update keys (case 0), the stock setup's success steps (ActionKind), the movement kind's
  * change of the stock movement form (FormTransform kind 20), and the view models and states of
  * cases 1-10 and 27, which no screen makes: each holds only the state flow (a t15) that its case
@@ -72,28 +72,26 @@ class ItemQuantityViewModel : ViewModel() {
     val state = t15(ItemQuantityState(null, null))
 }
 
-/** Case 7: the document type chosen (bit 1; bit 0 is the state's source, which copy keeps), with its two slots and flag. */
-class DocumentTypeState(@JvmField val source: Any?, @JvmField val type: DocumentType?, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val busy: Boolean) {
+/** Case 7: the document type chosen (bit 1), with its two slots and flag. */
+class DocumentTypeState(@JvmField val type: DocumentType?, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val busy: Boolean) {
     companion object {
         @JvmStatic
         fun copy(state: DocumentTypeState, type: DocumentType?, first: Any?, second: Any?, busy: Boolean, mask: Int) =
-            DocumentTypeState(state.source, if (mask and 2 != 0) state.type else type, if (mask and 4 != 0) state.first else first,
+            DocumentTypeState(if (mask and 2 != 0) state.type else type, if (mask and 4 != 0) state.first else first,
                 if (mask and 8 != 0) state.second else second, if (mask and 16 != 0) state.busy else busy)
     }
 }
 
 class DocumentTypeViewModel : ViewModel() {
     @JvmField
-    val state = t15(DocumentTypeState(null, null, null, null, false))
+    val state = t15(DocumentTypeState(null, null, null, false))
 }
 
 /**
  * Cases 8-9: catalog items picked, each with its input by id, and the search query; an item is
- * added while nothing is being saved. Bit 0 is the state's source, which copy keeps; bit n + 1 is
- * argument n.
+ * added while nothing is being saved. Bit n of the copy's mask is argument n (from 1).
  */
 class ItemPickerState(
-    @JvmField val source: Any?,
     @JvmField val catalog: Any?,
     @JvmField val selection: Any?,
     @JvmField val itemInputs: Map<*, *>,
@@ -110,7 +108,7 @@ class ItemPickerState(
         @JvmStatic
         fun copy(state: ItemPickerState, catalog: Any?, selection: Any?, itemInputs: Map<*, *>?, items: List<*>?, error: Any?, query: String?,
             loading: Boolean, saving: Boolean, saved: Boolean, mask: Int) =
-            ItemPickerState(state.source, if (mask and 2 != 0) state.catalog else catalog, if (mask and 4 != 0) state.selection else selection,
+            ItemPickerState(if (mask and 2 != 0) state.catalog else catalog, if (mask and 4 != 0) state.selection else selection,
                 if (mask and 8 != 0) state.itemInputs else itemInputs!!, if (mask and 16 != 0) state.items else items!!,
                 if (mask and 32 != 0) state.error else error, if (mask and 64 != 0) state.query else query!!,
                 if (mask and 128 != 0) state.loading else loading, if (mask and 256 != 0) state.saving else saving,
@@ -120,31 +118,31 @@ class ItemPickerState(
 
 class ItemPickerViewModel : ViewModel() {
     @JvmField
-    val state = t15(ItemPickerState(null, null, null, emptyMap<Any, Any>(), emptyList<Any>(), null, "", false, false, false))
+    val state = t15(ItemPickerState(null, null, emptyMap<Any, Any>(), emptyList<Any>(), null, "", false, false, false))
 }
 
-/** Case 10: an entry's dialog (null when closed), changed by a transform; a change clears its error and flag. Bit 0 is the source, kept. */
-class EntryDialogState(@JvmField val source: Any?, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val error: Any?, @JvmField val showErrors: Boolean) {
+/** Case 10: an entry's dialog (null when closed), changed by a transform; a change clears its error and flag (bits 8 and 16). */
+class EntryDialogState(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val error: Any?, @JvmField val showErrors: Boolean) {
     companion object {
         @JvmStatic
         fun copy(state: EntryDialogState, first: Any?, second: Any?, error: Any?, showErrors: Boolean, mask: Int) =
-            EntryDialogState(state.source, if (mask and 2 != 0) state.first else first, if (mask and 4 != 0) state.second else second,
+            EntryDialogState(if (mask and 2 != 0) state.first else first, if (mask and 4 != 0) state.second else second,
                 if (mask and 8 != 0) state.error else error, if (mask and 16 != 0) state.showErrors else showErrors)
     }
 }
 
-class EntryDialogUiState(@JvmField val source: Any?, @JvmField val data: Any?, @JvmField val dialog: EntryDialogState?, @JvmField val busy: Boolean) {
+class EntryDialogUiState(@JvmField val data: Any?, @JvmField val dialog: EntryDialogState?, @JvmField val busy: Boolean) {
     companion object {
         @JvmStatic
         fun copy(state: EntryDialogUiState, data: Any?, dialog: EntryDialogState?, busy: Boolean, mask: Int) =
-            EntryDialogUiState(state.source, if (mask and 2 != 0) state.data else data, if (mask and 4 != 0) state.dialog else dialog,
+            EntryDialogUiState(if (mask and 2 != 0) state.data else data, if (mask and 4 != 0) state.dialog else dialog,
                 if (mask and 8 != 0) state.busy else busy)
     }
 }
 
 class EntryDialogViewModel : ViewModel() {
     @JvmField
-    val state = t15(EntryDialogUiState(null, null, null, false))
+    val state = t15(EntryDialogUiState(null, null, false))
 }
 
 /** Case 27: the invoice chosen (its id) and its load. */

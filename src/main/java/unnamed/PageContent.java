@@ -1782,8 +1782,8 @@ public final class PageContent implements ComposeLambda3 {
     }
 
     /**
-     * Generic constructor for callers that pass kind explicitly. The Function0s go to fifth and
-     * sixth. invoke casts those slots for whichever kind is given, so the
+     * Generic constructor for callers that pass kind explicitly. The Function0 goes to fifth and
+     * the BaseLambda to sixth. invoke casts those slots for whichever kind is given, so the
      * caller's arguments must match that case's expected types.
      */
     public PageContent(Object state, Function0 action, Callback onFirst, Callback onSecond, Object extra, Function0 lambda, Function0 onLast, byte kind) {

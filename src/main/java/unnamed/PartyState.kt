@@ -22,7 +22,7 @@ data class PartyState(
 
     companion object {
         /**
-         * The copy that StateUpdater3 (kind 4) makes, in the first commit's order and mask: a set
+         * The copy by mask that StateUpdater3 (kind 4) makes: a set
          * bit keeps its field (1 loading, 2 error, 16 form, 32 errors, 64 saving).
          */
         @JvmStatic

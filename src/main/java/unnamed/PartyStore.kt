@@ -35,7 +35,7 @@ class PartyStore(
     )
     val uiState: StateFlow<PartyState> = stateFlow.asStateFlow()
 
-    /** The state under the name that StateUpdater3 (kind 4) writes. */
+    /** The state as a t15, which StateUpdater3 (kind 4) writes. */
     @JvmField
     val state = t15(stateFlow)
 

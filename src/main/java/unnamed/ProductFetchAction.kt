@@ -1,7 +1,7 @@
 /*
  * A view model's fetch that its scope runs, by kind: 4 loads the home's balance figures again for
- * the period shown (BalanceViewModel, StateActionHandler kind 6, for a user without roles); 3 keeps
- * the stock setup's default depot active (OpcodeAction case 21) and says so. It is
+ * the period shown (BalanceViewModel, StateActionHandler kind 6, for a user without roles); 3 loads
+ * the stock setup again, its default depot left active (OpcodeAction case 21). It is
  * the suspending block (CoroutineScope, Continuation) that the launch runs.
  */
 package unnamed
@@ -14,7 +14,7 @@ class ProductFetchAction(private val owner: Any, @Suppress("UNUSED_PARAMETER") c
 
     private val body: suspend CoroutineScope.() -> Unit = {
         when (kind.toInt()) {
-            3 -> (owner as StockSetupViewModel).keepDefaultDepot()
+            3 -> (owner as StockSetupViewModel).refresh()
             4 -> (owner as BalanceViewModel).refresh(false)
             else -> throw IllegalStateException("ProductFetchAction kind $kind")
         }

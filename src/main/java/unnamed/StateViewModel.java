@@ -1,7 +1,6 @@
 /*
- * View model for the stock screen. It keeps a StockUiState2 in a MutableStateFlow (a t15, which
- * OpcodeAction cases 19 and 20 write: the depot and the tab chosen) and exposes it read-only as
- * uiState. The constructor reads the current user's permissions once, seeds the state
+ * View model for the stock screen. It keeps a StockUiState2 in a MutableStateFlow and exposes it
+ * read-only as uiState. The constructor reads the current user's permissions once, seeds the state
  * on the Levels tab, then starts a refresh and a separate background load in the view-model scope.
  * mapResult turns a loaded Result into a ListState for the screen.
  */
@@ -36,7 +35,7 @@ public final class StateViewModel extends CacheSource {
         this.handle = handle;
         final StockTab levels = StockTab.Levels;
         final SessionStateDefault instance2 = SessionStateDefault.INSTANCE;
-        this.state = new t15(StateFlowFactory.create(new StockUiState2(instance, priceMode, null, levels, instance2, instance2, instance2, false, canManageStock, canRead)));
+        this.state = StateFlowFactory.create(new StockUiState2(instance, priceMode, null, levels, instance2, instance2, instance2, false, canManageStock, canRead));
         this.uiState = FlowUtils.asStateFlow(this.state);
         // refresh must run after state is assigned, since it reads and replaces that value.
         this.refresh();

@@ -27,7 +27,7 @@ class StockSetupViewModel internal constructor(container: AppContainer, internal
 
     /** The minimum being typed for one item, with its error. */
     data class MinimumEdit(val item: StockItem, val text: String, val error: Int? = null) {
-        /** The first commit's form: showError marks a minimum that is not a quantity. */
+        /** The edit with its error as a flag: showError marks a minimum that is not a quantity. */
         constructor(item: StockItem, text: String, showError: Boolean) : this(item, text, if (showError) R.string.ops_stock_error_quantity else null)
 
         companion object {
@@ -53,7 +53,7 @@ class StockSetupViewModel internal constructor(container: AppContainer, internal
     ) : StockDepotState(depotDialog == null) {
         companion object {
             /**
-             * The first commit's copy: the start date chosen (bit 1, typed again as its text), the depot's dialog (bit 2), the
+             * The copy by mask: the start date chosen (bit 1, typed again as its text), the depot's dialog (bit 2), the
              * minimum (bit 3) and busy (bit 4), each replaced where its bit is clear in mask.
              */
             @JvmStatic
@@ -123,11 +123,8 @@ class StockSetupViewModel internal constructor(container: AppContainer, internal
 
     fun dismissDepot() = mutableState.update { it.copy(depotDialog = null) }
 
-    /** Archives or restores a depot; the default depot stays active (its message shows). */
+    /** Archives or restores a depot; the default depot stays active (the setup is loaded again). */
     fun toggleArchived(depot: StockDepot) = run(21, "toggleArchived", depot)
-
-    /** The message that the default depot stays active (ProductFetchAction kind 3). */
-    fun keepDefaultDepot() = mutableState.update { it.copy(message = R.string.ops_stock_default_depot_kept) }
 
     fun editMinimum(item: StockItem) = run(22, "editMinimum", item)
 

@@ -1,7 +1,6 @@
 /*
  * Composable body that provides the stored theme and then renders a ContentLambda built from the
- * other captured fields; kind 10 (made with the app's colours) is the back arrow of the one-time
- * code screen's top bar, tinted with the text colour.
+ * other captured fields.
  */
 package unnamed;
 
@@ -26,6 +25,7 @@ public final class ThemedContent implements Function2 {
         this.kind = 0;
     }
 
+    /** Kind 10 is the back arrow of the one-time code screen's top bar, tinted with the app's text colour. */
     public ThemedContent(AppTheme appColors, byte kind) {
         this.theme = null;
         this.delayMillis = 0L;

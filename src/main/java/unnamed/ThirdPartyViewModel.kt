@@ -23,7 +23,7 @@ open class ThirdPartyViewModel(
 
     private val filterFlow = MutableStateFlow(ThirdPartyFilters(tabOf(savedStateHandle.get<String>("role")), "", false))
 
-    /** The filters under the name that StateUpdater3 writes. */
+    /** The filters as a t15, which StateUpdater3 writes. */
     @JvmField
     val filters = t15(filterFlow)
 

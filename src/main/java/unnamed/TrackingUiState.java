@@ -34,7 +34,7 @@ public final class TrackingUiState extends TrackingState {
     }
 
     /**
-     * The copy that StateUpdater3 (kinds 5-7) makes, in the first commit's order: a set bit keeps
+     * The copy by mask that StateUpdater3 (kinds 5-7) makes: a set bit keeps
      * its field (1 month, 2 filter, 4 query, 8 searchVisible, 16 loading, 32 refreshing, 64 error,
      * 128 the month's transactions); the previous month's stay.
      */

@@ -24,7 +24,7 @@ class TrackingViewModel(private val repository: TransactionRepository, savedStat
     )
     @JvmField val state: StateFlow<TrackingUiState> = mutableState.asStateFlow()
 
-    /** The state under the name that StateUpdater3 (kinds 5-7) writes. */
+    /** The state as a t15, which StateUpdater3 (kinds 5-7) writes. */
     @JvmField val uiState = t15(mutableState)
 
     init {

@@ -22,7 +22,7 @@ data class TwoFactorState(
 
     companion object {
         /**
-         * The copy that StateUpdater3 (kinds 9 and 10) makes, in the first commit's order: a set
+         * The copy by mask that StateUpdater3 (kinds 9 and 10) makes: a set
          * bit keeps its field (1 step, 2 loadState, 4 code, 8 verifying, 16 error, 32 busy, 64
          * recoveryCode, 128 recoveryError).
          */

@@ -29,7 +29,7 @@ class TwoFactorViewModel(
     @JvmField
     val uiState: StateFlow<TwoFactorState> = mutableState.asStateFlow()
 
-    /** The state under the name that StateUpdater3 (kinds 9 and 10) writes. */
+    /** The state as a t15, which StateUpdater3 (kinds 9 and 10) writes. */
     @JvmField
     val state = t15(mutableState)
 

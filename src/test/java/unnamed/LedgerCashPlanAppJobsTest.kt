@@ -1,6 +1,6 @@
 /*
  * The cash plan through the app as Android starts it, signed in as the accountant: a planned
- * weekly outflow (its recurrence picked by the first commit's label, ContentSlotLambda kind 9) is
+ * weekly outflow (its recurrence picked by its label, ContentSlotLambda kind 9) is
  * added, shows in the week's figures and is deleted; a draft that breaks a rule is not sent, and
  * the server's refusal shows.
  */

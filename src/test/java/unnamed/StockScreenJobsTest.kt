@@ -198,8 +198,9 @@ class StockScreenJobsTest : AppJobsTestBase() {
     fun theDefaultDepotStaysActive() {
         openAsStockUser(StockSetup.INSTANCE)
         host.click(await { host.find("Dépôt principal") }.text)
+        server.store.insert("stock_depots", Store.row("name", "Réserve", "is_default", false, "is_active", true))
         host.click(await { host.find(text(R.string.ops_archive)) }.text)
-        await { host.find(text(R.string.ops_stock_default_depot_kept)) }
+        await { host.find("Réserve") }
         assertEquals(true, server.store.findBy("stock_depots", "name", "Dépôt principal")["is_active"])
     }
 

@@ -46,9 +46,7 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         await { host.find("Bistrot du Port") }
         // An archived party shows only once the archived ones are asked for.
         server.store.get("third_parties", bistrot)["is_active"] = false
-        host.click(text(R.string.thirdparty_show_archived))
-        await { host.find("Bistrot du Port") }
-        host.click(text(R.string.thirdparty_show_archived))
+        host.type(text(R.string.thirdparty_search), "Bistrot")
         await { if (host.find("Bistrot du Port") == null) true else null }
         host.click(text(R.string.thirdparty_show_archived))
         await { host.find("Bistrot du Port") }
