@@ -34,14 +34,14 @@ data class CategoryFormState(
     companion object {
         private val COLOR = Regex("#[0-9A-Fa-f]{6}")
 
-        /** Each set bit of mask keeps the old field: 2 loadState, 4 draft, 8 submitted, 16 saving. */
+        /** Each set bit of mask keeps the old field: 2 loadState, 4 draft, 8 submitted, 16 nameTaken. */
         @JvmStatic
-        fun copy(state: CategoryFormState, loadState: ListState?, draft: CategoryDraft?, submitted: Boolean, saving: Boolean, mask: Int) =
+        fun copy(state: CategoryFormState, loadState: ListState?, draft: CategoryDraft?, submitted: Boolean, nameTaken: Boolean, mask: Int) =
             state.copy(
                 loadState = if (mask and 2 != 0) state.loadState else loadState!!,
                 draft = if (mask and 4 != 0) state.draft else draft!!,
                 submitted = if (mask and 8 != 0) state.submitted else submitted,
-                saving = if (mask and 16 != 0) state.saving else saving,
+                nameTaken = if (mask and 16 != 0) state.nameTaken else nameTaken,
             )
     }
 }

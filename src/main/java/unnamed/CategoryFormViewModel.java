@@ -94,7 +94,7 @@ public final class CategoryFormViewModel extends CacheSource {
         do {
             current = (CategoryFormState) this.state.getValue();
             send = !current.saving && current.isValid();
-        } while (!this.state.compareAndSet(current, CategoryFormState.copy(current, null, null, true, send || current.saving, 6)));
+        } while (!this.state.compareAndSet(current, new CategoryFormState(current.isNew, current.loadState, current.draft, true, send || current.saving, current.nameTaken)));
         if (send) {
             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SwitchedContinuation(this, null, (byte) 2), 3);
         }
