@@ -34,8 +34,8 @@ fun CatalogState.usageByDocument(): Map<Any?, Any?> = emptyMap()
 /** The proposal to archive an item in use instead of deleting it: the delete's confirmation. */
 val CatalogState.archiveProposed: Boolean get() = confirmingDelete
 
-/** Whether the form may be edited: the route is open to the users who manage the catalog, so it is. */
-val SalesCatalogViewModel.editable: Boolean get() = true
+/** Whether the form may be edited: for the reference-data and accounting roles (hasPrice, as StateActionRunnable checks it). */
+val SalesCatalogViewModel.editable: Boolean get() = hasPrice
 
 fun SalesCatalogViewModel.load() = loadInitialPrice()
 

@@ -3,7 +3,8 @@
  * new item is created from the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
  * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted.
- * Changes are for the reference data (or accounting) role: a sales user's save does nothing.
+ * Changes are for the reference data (or accounting) role: a sales user sees the form without
+ * its actions.
  */
 package unnamed
 
@@ -89,5 +90,16 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         confirm(text(R.string.action_delete))
         await { host.find(text(R.string.sales2_catalog_new))?.takeIf { host.find("Chaise · CH-1") == null } }
         assertTrue(server.store.table("catalog").none { it["id"] == chair })
+    }
+
+    @Test
+    fun aSalesUserSeesAnItemWithoutChangingIt() {
+        chair(0)
+        signIn("ventes@demo.example")
+        open(SalesCatalog.INSTANCE)
+        await { host.find("Chaise · CH-1") }
+        host.click("Chaise · CH-1")
+        await { host.find("CH-1") }
+        assertTrue(host.find(text(R.string.sales2_catalog_save))!!.enabled.not())
     }
 }
