@@ -30,7 +30,7 @@ object AdminUsersScreen {
         }
         gh2.h(events, composer, viewModel)
         z53.b(text(R.string.admin_menu_users, composer), composer, 0)
-        z53.d(text(R.string.admin_users_intro, composer), null, composer, 0, 2)
+        ContentSlotLambda(25).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (load is LoadedState) {
             composer.startReplaceGroup(1730225102)
             @Suppress("UNCHECKED_CAST")

@@ -28,7 +28,7 @@ object CategoryScreens {
         if (load is LoadedState) {
             composer.startReplaceGroup(421807221)
             val categories = viewModel.shown(load.data)
-            if (categories.isEmpty()) z53.d(text(R.string.admin_categories_empty, composer), null, composer, 0, 2)
+            if (categories.isEmpty()) ContentSlotLambda(15).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (category in categories) {
                 composer.startReplaceGroup(category.id)
                 val inactive = if (category.isActive) "" else text(R.string.admin_category_filter_inactive, composer)

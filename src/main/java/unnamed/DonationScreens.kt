@@ -40,8 +40,8 @@ object DonationScreens {
             }
             composer.endReplaceGroup(false)
             if (failure != null) FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
-            z53.b(text(R.string.admin_donate_mine, composer), composer, 0)
-            if (overview.donations.isEmpty()) z53.d(text(R.string.admin_donate_none, composer), null, composer, 0, 2)
+            ContentSlotLambda(19).invoke(ColumnScopes.INSTANCE, composer, 0)
+            if (overview.donations.isEmpty()) ContentSlotLambda(20).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (donation in overview.donations) {
                 z53.f(donation.createdAt?.toLocalDate()?.toString().orEmpty(), "${euros(donation.amountCents)} · ${status(donation.status, composer)}", composer, 0)
             }
@@ -67,7 +67,7 @@ object DonationScreens {
             val list = load.data as AdminDonationsList
             // The first commit's summary (ComposeBlock kind 2): the paid total and the number of paid donations.
             ComposeBlock(list, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 2).invoke(ColumnScopes.INSTANCE, composer, 0)
-            if (list.donations.isEmpty()) z53.d(text(R.string.admin_donations_empty, composer), null, composer, 0, 2)
+            if (list.donations.isEmpty()) ContentSlotLambda(22).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (donation in list.donations) {
                 z53.f(donation.userName ?: donation.userEmail.orEmpty(), "${euros(donation.amountCents)} · ${status(donation.status, composer)}", composer, 0)
             }

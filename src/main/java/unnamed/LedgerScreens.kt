@@ -201,7 +201,7 @@ object LedgerScreens {
                 z53.d(ResultUtils.getStringRes(if (gap.signum() == 0) R.string.ledger_rec_balanced else R.string.ledger_rec_unbalanced, composer), null, composer, 0, 2)
             }
             if (response.lines.isEmpty() && response.flags.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_rec_none, composer), null, composer, 0, 2)
+                ContentSlotLambda(29).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             if (response.keys.isNotEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_bk_match_proposal, composer), null, composer, 0, 2)
@@ -258,7 +258,7 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             if (response.recentMatches.isNotEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_bk_recent_matches, composer), null, composer, 0, 2)
+                ContentSlotLambda(28).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             for (match in response.recentMatches) {
                 composer.startReplaceGroup(200000 + match.id)

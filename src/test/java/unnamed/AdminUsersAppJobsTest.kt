@@ -8,6 +8,7 @@ package unnamed
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.AdminUsers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ class AdminUsersAppJobsTest : AppJobsTestBase() {
         signIn("admin@demo.example")
         open(AdminUsers.INSTANCE)
         await { host.find(label(R.string.role_stock)) }
+        assertNotNull(host.find(text(R.string.admin_users_intro)))
         assertNull(host.find("${text(R.string.role_stock)} (${store.findBy("users", "email", "admin@demo.example")["name"]})"))
         click(label(R.string.role_stock))
         val saved = host.context.getString(R.string.admin_users_saved, seller["name"])

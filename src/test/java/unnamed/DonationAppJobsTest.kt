@@ -36,6 +36,7 @@ class DonationAppJobsTest : AppJobsTestBase() {
         signIn("ventes@demo.example")
         open(AdminDonate.INSTANCE)
         await { host.find(money(1000L)) }
+        assertNotNull(host.find(text(R.string.admin_donate_none)))
         click(money(1000L))
         click(text(R.string.admin_donate_submit_amount).format(money(1000L)))
         val opened = await { shadowOf(activity.application).nextStartedActivity }
