@@ -43,4 +43,9 @@ public final class Texts {
         }
         return CommonUi.stringResource(label, composer);
     }
+
+    /** Kotlin's String.take: the first n characters. */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -22,13 +22,13 @@ import java.time.YearMonth
 import java.time.Clock as PrimitiveSet
 
 class BalanceViewModel(
-    private val appContainer: AppContainer,
-    private val repository: BankingRepository,
+    internal val appContainer: AppContainer,
+    internal val repository: BankingRepository,
     private val dataSource: TransactionRepository,
     private val dateProvider: PrimitiveSet?,
     private val filterState: AppUpdateRepository,
-    private val taxApi: TaxApi,
-    private val salesApi: SalesApiService,
+    internal val taxApi: TaxApi,
+    internal val salesApi: SalesApiService,
 ) : ViewModel() {
 
     private val homeState = MutableStateFlow(
@@ -40,6 +40,18 @@ class BalanceViewModel(
     @JvmField
     var summary: AccountSummary? = null
     private var showAll = false
+
+    /** The balance card as StockOperationContinuation variant 2 loads it: the last balance and chosen account, the card's state. */
+    val session = BalanceSession(BalanceSnapshot(null, HashMap()))
+    var selection: Selection? = null
+    var statusClear = false
+    val state = t15(BalanceState(null, null, LoadingState.INSTANCE, LoadingState.INSTANCE, false, null))
+
+    /** Shows the chosen account's balance beside the total. */
+    fun applySelection(option: Selection, amount: BigDecimal) {
+        session.snapshot.options[26] = option
+        state.update { BalanceState.copy(it as BalanceState, null, null, LoadedState(AmountSummary(option.amount, amount, SummaryMode.SELECTION, true, statusClear), false), null, false, null, 59) }
+    }
     private var reloadJob: Job? = null
 
     init {

@@ -18,6 +18,11 @@ class CatalogViewModel(private val service: BillingService) : ViewModel() {
     @JvmField
     val showArchived = MutableStateFlow(false)
 
+    /** A page of the catalog for the query, and the entries kept beside it (StockOperationContinuation variant 4). */
+    val source = CatalogSource(service)
+    val query = MutableStateFlow<Any?>(CatalogQuery(false))
+    var entries: List<*> = emptyList<Any?>()
+
     fun refresh() {
         viewModelScope.launch {
             state.value = service.getCatalogItems(showArchived.value).fold({ LoadedState(it, false) }, { FailedState(it) })

@@ -12,6 +12,8 @@ public class LedgerBookUseCase extends ViewModel {
     public final t15 state = new t15(new CardState(null, null, null, null, false, null, false));
     /** Where its children's order and switches are kept (ActionSuspendLambda kinds 0-1): the categories' repository. */
     public NavRepository navRepository;
+    /** What a change reports (a Reporter, or its ErrorState), as StockOperationContinuation variant 0 sends it. */
+    public final ChannelEmitter channel = new ChannelEmitter(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
 
     /**
      * Runs a change of the panel (ActionRouter kind 11: a child switched on or off, its call

@@ -8,8 +8,11 @@
  * The slots mean different things in each variant, so reads and writes must follow that variant's
  * own layout.
  */
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.goyav.mypapang.R
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -19,7 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda shared by several screens; [variant] selects which body runs.
-class StockOperationContinuation : ContinuationBase, BinaryFunction {
+class StockOperationContinuation : NestedSuspendLambda, BinaryFunction {
     /**
      * Holds the value create passes in for variants 4, 5 and 7, which is read at label 0 as a
      * TaskScope. Other bodies use it to save an outcome or object across a suspension.
@@ -101,7 +104,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
      * Used by variants 4, 5 and 7 with only a view model. create then puts the lambda's first
      * argument into result.
      */
-    constructor(viewModel: BaseViewModel, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
+    constructor(viewModel: ViewModel, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.input = viewModel
     }
@@ -132,7 +135,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
      * at label 0: first for variants 1 and 2, second for 3, result for 4, 5 and 7. Variants 0 and
      * 6 ignore value.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> StockOperationContinuation(
                 this.first as Callback,
@@ -213,7 +216,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     0, 1 -> {
                         val returned: Any?
                         if (label.toInt() == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwIfFailure(result)
                             val callback = this.first as Callback
                             this.label = 1
                             // label is set to 1 before the call, so a suspended callback resumes
@@ -221,16 +224,16 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                             returned = callback.invoke(this)
                             if (returned === zero) return zero
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwIfFailure(result)
                             returned = result
                         }
                         // Outcome.value may be a Failure. Only a non-Failure value takes the
                         // success path, and a Failure falls through to the error handling further
                         // down.
-                        outcome = (returned as Outcome).value
+                        outcome = (returned as ResultBox).value
                         val function = this.second as Action
                         val reporter = this.input as Reporter
-                        if (outcome !is Failure) {
+                        if (outcome !is fk4) {
                             // Compare-and-set retry loop: it rereads flow and rebuilds the copy
                             // until no other writer has changed the value between the read and the
                             // swap, so concurrent updates are not lost.
@@ -238,7 +241,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                                 val current = flow.value
                             } while (!flow.compareAndSet(
                                     current,
-                                    ActionState.copy(current as ActionState, null, null, null, null, false, null, false, 111)
+                                    CardState.copy(current as CardState, null, null, null, null, false, null, false, 111)
                                 )
                             )
                             function.invoke()
@@ -257,12 +260,12 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     2 -> {
                         ledger = this.pending as LedgerBookUseCase
                         outcome = this.result
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         ledger.api()
                     }
 
                     3 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         // The error event has already been sent, so nothing is left to do.
                         return Unit
                     }
@@ -276,12 +279,12 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 }
                 // A success outcome makes exceptionOrNull return null, so the body ends here. Only
                 // a failed callback result goes on to the reset and the ActionError send.
-                val error = Outcome.exceptionOrNull(outcome) ?: return Unit
+                val error = ResultBox.exceptionOrNull(outcome) ?: return Unit
                 do {
                     val current = flow.value
                 } while (!flow.compareAndSet(
                         current,
-                        ActionState.copy(current as ActionState, null, null, null, null, false, null, false, 111)
+                        CardState.copy(current as CardState, null, null, null, null, false, null, false, 111)
                     )
                 )
                 val event = ActionError(error)
@@ -302,7 +305,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 val iterator: Iterator<*>
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         val source = this.second as List<*>
                         items = this.input as ArrayList<Any?>
                         iterator = source.iterator()
@@ -314,7 +317,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         scope = this.result
                         iterator = this.third as Iterator<*>
                         items = this.pending as ArrayList<Any?>
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         if (result as Boolean) {
                             items.add(ListItem(1, null))
                             this.first = null
@@ -329,7 +332,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     2 -> {
                         iterator = this.third as Iterator<*>
                         items = this.pending as ArrayList<Any?>
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         scope = result
                     }
 
@@ -362,7 +365,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 val viewModel = this.second as BalanceViewModel
                 val listReturned: Any?
                 if (label.toInt() == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     listReturned = result
                 } else {
                     val balanceOutcome: Any?
@@ -371,7 +374,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     if (label.toInt() == 2) {
                         balanceOutcome = this.result
                         listTask = this.third as AsyncJob
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         selectionReturned = result
                     } else {
                         val selectionTask: Awaitable
@@ -379,10 +382,10 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         if (label.toInt() == 1) {
                             listTask = this.third as AsyncJob
                             selectionTask = this.pending as AsyncJob
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwIfFailure(result)
                             balanceReturned = result
                         } else if (label.toInt() == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwIfFailure(result)
                             val scope = this.first as TaskScope
                             // If the session snapshot already holds a balance and a matching
                             // option, that option is applied with the cached amount before any job
@@ -398,7 +401,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                             // The balance job is passed into CombinedTask, so the list job can use
                             // the same balance result. All three jobs are started before the first
                             // await.
-                            val balanceTask: ResultSource =
+                            val balanceTask: Awaitable =
                                 Coroutines.startAsync(scope, BalanceTask(viewModel, null, 2))
                             selectionTask = Coroutines.startAsync(scope, BalanceTask(viewModel, null, 3))
                             listTask = Coroutines.startAsync(
@@ -417,10 +420,10 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        balanceOutcome = (balanceReturned as Outcome).value
+                        balanceOutcome = (balanceReturned as ResultBox).value
                         // statusClear is true only when a balance loaded and its status is 0. A
                         // failed or null balance makes it false.
-                        val loaded = (if (balanceOutcome is Failure) null else balanceOutcome) as Balance?
+                        val loaded = (if (balanceOutcome is fk4) null else balanceOutcome) as Balance?
                         viewModel.statusClear = loaded != null && loaded.status == 0
                         this.first = null
                         this.pending = null
@@ -432,17 +435,17 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         selectionReturned = selectionTask.await(this)
                         if (selectionReturned === zero) return zero
                     }
-                    val selectionValue = (selectionReturned as Outcome).value
+                    val selectionValue = (selectionReturned as ResultBox).value
                     // A failed or null selection leaves the view model's current selection
                     // unchanged.
-                    val picked = (if (selectionValue is Failure) null else selectionValue) as Selection?
+                    val picked = (if (selectionValue is fk4) null else selectionValue) as Selection?
                     if (picked != null) {
                         viewModel.selection = picked
                     }
                     // Amount precedence: the loaded balance's amount, otherwise the current
                     // selection's amount. For example, if the balance failed and the selection's
                     // amount is 10.00, then 10.00 is used.
-                    val loaded = (if (balanceOutcome is Failure) null else balanceOutcome) as Balance?
+                    val loaded = (if (balanceOutcome is fk4) null else balanceOutcome) as Balance?
                     val amount: BigDecimal?
                     if (loaded != null) {
                         amount = loaded.amount
@@ -457,7 +460,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         val state = viewModel.state
                         do {
                             val current = state.value
-                            val error = Outcome.exceptionOrNull(balanceOutcome) ?: IllegalStateException()
+                            val error = ResultBox.exceptionOrNull(balanceOutcome) ?: IllegalStateException()
                         } while (!state.compareAndSet(
                                 current,
                                 BalanceState.copy(current as BalanceState, null, null, FailedState(error), null, false, null, 59)
@@ -508,11 +511,11 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     listReturned = listTask.await(this)
                     if (listReturned === zero) return zero
                 }
-                val listValue = (listReturned as Outcome).value
+                val listValue = (listReturned as ResultBox).value
                 val state = viewModel.state
                 do {
                     val current = state.value
-                    val error = Outcome.exceptionOrNull(listValue)
+                    val error = ResultBox.exceptionOrNull(listValue)
                     // A successful empty list becomes EmptyState.INSTANCE, a non-empty list a
                     // LoadedState, and an exception a FailedState.
                     val status: LoadState = if (error == null) {
@@ -545,14 +548,14 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     mutex = this.pending as SuspendLock
                     mutation = this.second as Mutation
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         returned = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
                     if (label.toInt() == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         // The job comes from the context of the scope that create placed in
                         // second. The Mutation keeps it so that a later mutation can cancel this
                         // one.
@@ -601,7 +604,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         block = this.result as Callback
                         mutex = this.pending as SuspendLock
                         mutation = this.second as Mutation
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                     } else {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -667,17 +670,17 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     viewModel = this.second as CatalogViewModel
                     page = this.first as CatalogPage
                     owner = this.third as CatalogViewModel
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     entriesReturned = result
                 } else {
                     val entriesTask: Awaitable
                     val loaded: Any?
                     if (label.toInt() == 1) {
                         entriesTask = this.pending as AsyncJob
-                        ResultChecks.throwOnFailure(result)
-                        loaded = (result as Outcome).value
+                        ResultUtils.throwIfFailure(result)
+                        loaded = (result as ResultBox).value
                     } else if (label.toInt() == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         val scope = this.result as TaskScope
                         // The entries job is started before the fetch, so both are in flight while
                         // the fetch suspends.
@@ -694,8 +697,8 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         return null
                     }
                     // On this path the entries job is never awaited.
-                    if (loaded is Failure) {
-                        return Outcome(loaded)
+                    if (loaded is fk4) {
+                        return ResultBox(loaded)
                     }
                     page = loaded as CatalogPage
                     this.result = null
@@ -715,7 +718,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 // model now stores.
                 viewModel.entries = entriesReturned as List<*>
                 val entries = owner.entries
-                return Outcome(CatalogData(page, entries))
+                return ResultBox(CatalogData(page, entries))
             }
 
             // Starts header, detail and totals jobs, then awaits them in that order. It returns
@@ -723,7 +726,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
             5 -> {
                 val viewModel = this.input as ReportViewModel
                 val step = label.toInt()
-                lateinit var headerTask: ResultSource
+                lateinit var headerTask: Awaitable
                 lateinit var detailTask: Awaitable
                 lateinit var totalsTask: Awaitable
                 lateinit var header: ReportHeader
@@ -732,7 +735,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 // jobs, label 2 the header and the totals job, label 3 the header and the details.
                 when (step) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         val scope = this.result as TaskScope
                         val filter = viewModel.filter.value as ReportFilter
                         headerTask = Coroutines.startAsync(scope, FilteredTask(viewModel, filter, null, 18))
@@ -775,13 +778,13 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     } else {
                         // A failed await delivered on resume is rethrown here and caught below as
                         // Failure.
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                     }
                     if (step <= 1) {
-                        val value = (returned as Outcome).value
+                        val value = (returned as ResultBox).value
                         // A job whose Outcome holds a Failure is rethrown, so one failing job
                         // turns the whole report into a Failure.
-                        ResultChecks.throwOnFailure(value)
+                        ResultUtils.throwIfFailure(value)
                         header = value as ReportHeader
                         this.result = null
                         this.pending = null
@@ -792,8 +795,8 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         if (returned === zero) return zero
                     }
                     if (step <= 2) {
-                        val value = (returned as Outcome).value
-                        ResultChecks.throwOnFailure(value)
+                        val value = (returned as ResultBox).value
+                        ResultUtils.throwIfFailure(value)
                         details = value as List<*>
                         this.result = null
                         this.pending = null
@@ -804,16 +807,16 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         returned = totalsTask.await(this)
                         if (returned === zero) return zero
                     }
-                    val value = (returned as Outcome).value
-                    ResultChecks.throwOnFailure(value)
+                    val value = (returned as ResultBox).value
+                    ResultUtils.throwIfFailure(value)
                     val totals = value as ReportTotals
                     ReportData(header, details, totals)
                 } catch (e: Throwable) {
                     // Any Throwable from the await chain, including casts and rethrown job
                     // failures, ends as Outcome(Failure(e)) instead of propagating.
-                    Failure(e)
+                    fk4(e)
                 }
-                return Outcome(data)
+                return ResultBox(data)
             }
 
             // Calls api.openCount with the integer, the form's date and its note passed through
@@ -826,7 +829,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 val step = label.toInt()
                 // Label 4 follows the final error send, so nothing is left to do.
                 if (step == 4) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     return Unit
                 }
                 if (step < 0 || step > 3) {
@@ -841,21 +844,21 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 // sent again, and a success outcome ends at the exceptionOrNull check.
                 if (step == 3) {
                     outcome = this.result
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                 } else if (step == 2) {
                     count = this.third as StockCount
                     owner = this.pending as StockRepository
                     outcome = this.result
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwIfFailure(result)
                     // At label 2 the resumed message send is done, and opened makes the navigation
                     // event follow next.
                     opened = true
                 } else {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
-                        outcome = (result as Outcome).value
+                        ResultUtils.throwIfFailure(result)
+                        outcome = (result as ResultBox).value
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         val api = p.api
                         val intValue = this.second as Int
                         val r = this.input as OpenCountForm
@@ -867,14 +870,14 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                     }
                     // A Failure skips the state update and both success sends, and goes straight
                     // to the error branch.
-                    if (outcome !is Failure) {
+                    if (outcome !is fk4) {
                         count = outcome as StockCount
                         val state = p.state
                         do {
                             val current = state.value
                         } while (!state.compareAndSet(
                                 current,
-                                StockCountState.copy(current as StockCountState, null, null, false, 3)
+                                StockCountFormState.copy(current as StockCountFormState, null, null, false, 3)
                             )
                         )
                         val events = p.events
@@ -902,13 +905,13 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 }
                 // A success outcome ends here. Only a failed openCount replaces the state and
                 // sends an ErrorMessage.
-                val e = Outcome.exceptionOrNull(outcome) ?: return Unit
+                val e = ResultBox.exceptionOrNull(outcome) ?: return Unit
                 val state = p.state
                 do {
                     val current = state.value
                 } while (!state.compareAndSet(
                         current,
-                        StockCountState.copy(current as StockCountState, null, null, false, 7)
+                        StockCountFormState.copy(current as StockCountFormState, null, null, false, 7)
                     )
                 )
                 val events = p.events
@@ -927,7 +930,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 // Its labels match the report body.
                 val viewModel = this.input as ScheduleViewModel
                 val step = label.toInt()
-                lateinit var dateTask: ResultSource
+                lateinit var dateTask: Awaitable
                 lateinit var firstTask: Awaitable
                 lateinit var secondTask: Awaitable
                 lateinit var date: LocalDate
@@ -936,7 +939,7 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                 // label 3 the date and the first list.
                 when (step) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                         val scope = this.result as TaskScope
                         dateTask = Coroutines.startAsync(scope, ScheduleTask(viewModel, null, 2))
                         firstTask = Coroutines.startAsync(scope, ScheduleTask(viewModel, null, 0))
@@ -976,11 +979,11 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         if (returned === zero) return zero
                     } else {
                         // On resume a failed await is rethrown here and becomes the Failure below.
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwIfFailure(result)
                     }
                     if (step <= 1) {
-                        val value = (returned as Outcome).value
-                        ResultChecks.throwOnFailure(value)
+                        val value = (returned as ResultBox).value
+                        ResultUtils.throwIfFailure(value)
                         date = value as LocalDate
                         this.result = null
                         this.pending = null
@@ -991,8 +994,8 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         if (returned === zero) return zero
                     }
                     if (step <= 2) {
-                        val value = (returned as Outcome).value
-                        ResultChecks.throwOnFailure(value)
+                        val value = (returned as ResultBox).value
+                        ResultUtils.throwIfFailure(value)
                         firstList = value as List<*>
                         this.result = null
                         this.pending = null
@@ -1003,16 +1006,16 @@ class StockOperationContinuation : ContinuationBase, BinaryFunction {
                         returned = secondTask.await(this)
                         if (returned === zero) return zero
                     }
-                    val value = (returned as Outcome).value
-                    ResultChecks.throwOnFailure(value)
+                    val value = (returned as ResultBox).value
+                    ResultUtils.throwIfFailure(value)
                     val list = value as List<*>
                     ScheduleData(date, firstList, list)
                 } catch (e: Throwable) {
                     // Errors from any of the three awaits or their casts end up wrapped here
                     // rather than thrown to the caller.
-                    Failure(e)
+                    fk4(e)
                 }
-                return Outcome(data)
+                return ResultBox(data)
             }
         }
     }
