@@ -36,17 +36,17 @@ public final class LedgerReportLambda implements ComposeFunction {
     public final byte caseId;
     /**
      * Holds a BalanceInfo for case 0, a TrackingUiState for case 1, a DateRowState for case 2, a
-     * BooleanState for cases 3 and 4, and a LedgerAmount otherwise.
+     * BooleanState for cases 3 and 4, and a VatHistoryEntry otherwise.
      */
     public final Object model;
     /**
      * Holds a Locale for cases 0, 2 and the default, the label for the merged row in case 1, a
-     * second BooleanState in case 3, and a LedgerAccount in case 4.
+     * second BooleanState in case 3, and a VatScreenState in case 4.
      */
     public final Object extra;
     /**
-     * Holds a TextStyles for cases 0, 1, 2 and the default, a LedgerAccount in case 3, and a
-     * RegistryBuilder in case 4.
+     * Holds a TextStyles for cases 0, 1, 2 and the default, a VatScreenState in case 3, and a
+     * PeriodHolder in case 4.
      */
     public final Object context;
 
@@ -158,7 +158,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                     // getClass throws NullPointerException when the label is null, so the case
                     // fails before grouping rather than when the merged row is built.
                     otherLabel.getClass();
-                    // Groups the filtered entries by LedgerEntry.b. A LinkedHashMap keeps keys in
+                    // Groups the filtered entries by Transaction.categoryId. A LinkedHashMap keeps keys in
                     // first-seen order, and that order is the input to the later sort.
                     LinkedHashMap groupByList = new LinkedHashMap<>();
                     int size = filtered.size();
@@ -176,7 +176,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                         ((List) group).add(element);
                     }
 
-                    // Each group becomes an AmountEntry of key, first group element and summed
+                    // Each group becomes a Triple of key, first group element and summed
                     // absolute g. Values -40 and 15 give a total of 55, not -25.
                     int groupCount = groupByList.size();
                     ArrayList list = new ArrayList<>(groupCount);
@@ -244,8 +244,8 @@ public final class LedgerReportLambda implements ComposeFunction {
                         int topCount = CollectionUtils.v0(top, 10);
                         ArrayList topRows = new ArrayList<>(topCount);
                         for (Triple row : (Iterable<Triple>) top) {
-                            // Top rows swap the first entry for a ReconciliationId built from its
-                            // c and d. These are the name and detail shown later.
+                            // Top rows swap the first entry for a Pair built from its
+                            // categoryName and categoryColor. These are the name and detail shown later.
                             int key = ((Number) row.getFirst()).intValue();
                             Transaction first = (Transaction) row.getSecond();
                             BigDecimal amount = (BigDecimal) row.getThird();

@@ -1,8 +1,8 @@
 /*
  * The expense tracking screen's content (ComposableHelpersKt.TrackingScreen): the month selector,
  * the kind filters (the first commit's row, ComposeContentLambda2 case 24), the search (when open), the month's summary, and the month's entries of the
- * chosen kind that hold the search text (or the failure, or that there are none), each opened by a
- * click and deleted by a swipe.
+ * chosen kind that hold the search text (or the failure, or that there are none), under their day's heading, each opened by a
+ * click and deleted by a swipe; the month's breakdown by category under the summary (LedgerReportLambda cases 1 and 2).
  */
 package unnamed;
 
@@ -62,6 +62,9 @@ public final class TrackingContentLambda implements kotlin.jvm.functions.Functio
             field.onValueChange = onQueryChange;
         }
         ComposableHelpersKt.TrackingSummaryRow(state, composer, 0);
+        // The first commit's breakdown of the month by category (LedgerReportLambda case 1).
+        TextStyles styles = (TextStyles) composer.consume(ThemeLocals.LocalAppTheme);
+        new LedgerReportLambda(ui, otherLabel, styles, (byte) 1).invoke(ColumnScopes.INSTANCE, composer, 0);
         // The entries of the chosen kind whose category, note or third party holds the search text.
         String query = ui.query.trim().toLowerCase(locale);
         java.util.ArrayList<Transaction> shown = new java.util.ArrayList<>();
@@ -82,7 +85,15 @@ public final class TrackingContentLambda implements kotlin.jvm.functions.Functio
         } else if (shown.isEmpty() && !ui.loading) {
             LayoutNode.text(composer, "Text", StringResources.get(com.goyav.mypapang.R.string.tracking_empty, composer), null);
         }
+        LocalDate day = null;
         for (Transaction entry : shown) {
+            if (!entry.date().equals(day)) {
+                // The first commit's day heading (LedgerReportLambda case 2): today, yesterday, else the date.
+                day = entry.date();
+                composer.startReplaceGroup(day.hashCode());
+                new LedgerReportLambda(DateRowState.of(day, today), locale, styles, (byte) 2).invoke(ColumnScopes.INSTANCE, composer, 0);
+                composer.endGroup(false);
+            }
             composer.startReplaceGroup(entry.id);
             ComposableHelpersKt.SwipeToDeleteItem(entry, () -> onOpenEntry.invoke(entry), () -> onEntryAction.invoke(entry), composer, 0);
             composer.endGroup(false);

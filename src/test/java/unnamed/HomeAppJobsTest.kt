@@ -144,7 +144,10 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { host.find("Fournitures") }
         host.click(text(R.string.tracking_next_month))
         await { host.find("Loyer") }
-        host.click("Loyer")
+        // The month's expenses by category (the first commit's breakdown) and the entries under their day.
+        assertTrue(host.printTree().contains("Text \"100 %\""))
+        assertNotNull(host.find(text(R.string.day_today)))
+        host.click("-120.00 €")
         await { host.printTree().takeIf { it.contains("= \"120\"") && it.contains("Chip \"Loyer\" (on)") } }
         host.type(text(R.string.admin_donate_amount), "125")
         await { saveButton().takeIf { !it.contains("(disabled)") } }
