@@ -527,10 +527,10 @@ public final class LedgerReportLambda implements ComposeFunction {
                         composer.W(802865766);
                         Object remembered = composer.K();
                         if (remembered == emptyMarker) {
-                            // PairedStateAction captures both states. Only the sentinel check
+                            // StateResetter captures both states. Only the sentinel check
                             // leads to a rebuild, so states passed in later never replace the
                             // captured ones.
-                            remembered = new PairedStateAction(firstState, secondState, (byte) 3);
+                            remembered = new StateResetter(firstState, secondState, (byte) 3);
                             composer.g0(remembered);
                         }
 

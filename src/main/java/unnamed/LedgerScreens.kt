@@ -617,7 +617,11 @@ object LedgerScreens {
         val paying = remember(composer) { MutableStateFlow<Int?>(null) }
         val paid = remember(composer) { SnapshotState("") }
         val paidError = remember(composer) { SnapshotState(null) }
-        z53.d(ResultUtils.getStringRes(R.string.ledger_vat_deadlines, composer), null, composer, 0, 2)
+        val formErrors = remember(composer) { SnapshotState(null) }
+        val editing = remember(composer) { SnapshotState(null) }
+        // The first commit's title with, for an accountant, the new deadline's action (LedgerReportLambda case 3, StateResetter kind 3).
+        LedgerReportLambda(VatScreenState(null, null, viewModel.editable, busy != null), formErrors, editing, 3.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
+        (editing.value as? MatchInfo)?.let { DeadlineForm(viewModel, it, formErrors, editing, busy, composer) }
         for (option in LedgerFilter.FIELDS) {
             composer.startReplaceGroup(option.ordinal)
             val label = EnumLabelLambda(3).invoke(option, composer, 0) as String
@@ -656,6 +660,39 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DeadlinesSection(viewModel, c as Composer, changed or 1) }
+    }
+
+    /**
+     * A deadline's form (the MatchInfo that the new deadline's action opens): label, due date
+     * (yyyy-mm-dd), amount and notes, each with its error; the save checks it through
+     * PeriodHolder.saveDeadline and closes the form once it is sent.
+     */
+    private fun DeadlineForm(viewModel: PeriodHolder, match: MatchInfo, formErrors: SnapshotState, editing: SnapshotState, busy: String?, composer: Composer) {
+        composer.startReplaceGroup(-1240773814)
+        val form = match.form
+        val errors = formErrors.value as? DeadlineErrors
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        fun update(draft: DeadlineEntryDraft) { editing.value = MatchInfo(match.id, draft) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_dl_label, composer), Function1 { text: Any? ->
+            update(DeadlineEntryDraft(form.kind, text.toString(), form.dueDate, form.amount, form.notes)) }, form.label, null, composer, 0)
+        errors?.label?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_dl_due_date, composer), Function1 { text: Any? ->
+            update(DeadlineEntryDraft(form.kind, form.label, runCatching { java.time.LocalDate.parse(text.toString()) }.getOrNull(), form.amount, form.notes)) },
+            form.dueDate?.toString() ?: "", null, composer, 0)
+        errors?.dueDate?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_dl_amount, composer), Function1 { text: Any? ->
+            update(DeadlineEntryDraft(form.kind, form.label, form.dueDate, text.toString(), form.notes)) }, form.amount, null, composer, 0)
+        errors?.amount?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_dl_notes, composer), Function1 { text: Any? ->
+            update(DeadlineEntryDraft(form.kind, form.label, form.dueDate, form.amount, text.toString())) }, form.notes, null, composer, 0)
+        errors?.notes?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
+            val result = viewModel.saveDeadline(match.id, editing.value.let { (it as MatchInfo).form })
+            formErrors.value = result
+            if (listOf(result.label, result.dueDate, result.amount, result.notes).all { it == null }) editing.value = null
+        }, null, busy == null, busy == "done", composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { editing.value = null }, null, true, composer, 0, 4)
+        composer.endReplaceGroup(false)
     }
 
     /**

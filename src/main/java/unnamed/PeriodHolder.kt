@@ -70,6 +70,13 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     fun markDeadlineDone(id: Int, paid: String): Money? =
         StateActionDispatcher(2, this, PeriodHolder::class.java, "markDone", "markDone(ILjava/lang/String;)Lunnamed/Money;", 0, 25).invoke(id, paid) as Money?
 
+    /**
+     * Checks a deadline's form (StateActionDispatcher case 24) and, when it is valid and the screen
+     * editable, saves it (a new one when id is null); gives the form's errors.
+     */
+    fun saveDeadline(id: Int?, form: DeadlineEntryDraft): DeadlineErrors =
+        StateActionDispatcher(2, this, PeriodHolder::class.java, "saveDeadline", "saveDeadline(Ljava/lang/Integer;Lunnamed/DeadlineEntryDraft;)Lunnamed/DeadlineErrors;", 0, 24).invoke(id, form) as DeadlineErrors
+
     /** Runs a deadline's job (its done step, RemoteActionJob's last kind, or SaveDeadline), then loads the deadlines again. */
     fun launchJob(job: Any) {
         runLedgerAction("done", editable, ::refreshDeadlines, false) {

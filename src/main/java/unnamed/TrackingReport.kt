@@ -5,8 +5,7 @@
  * the total and its whole percentage), the breakdown's orders (EntryComparator kind 25: the
  * largest total first; RemainderComparator: the largest part lost to rounding down first), and the
  * sections' click actions (TitleAction kind 22 marks the day's heading as a heading;
- * PairedStateAction kind 3 opens the new deadline's form; RegistryStateAction kind 7 generates the
- * fiscal year's deadlines).
+ * RegistryStateAction kind 7 generates the fiscal year's deadlines).
  */
 package unnamed
 
@@ -57,15 +56,6 @@ class RemainderComparator(private val percents: List<*>, private val floors: Lis
 class TitleAction(private val kind: Byte) : Callback {
     override fun invoke(receiver: Any?): Any? {
         (receiver as ChartSeries).set(ChartAxes.HEADING, Unit)
-        return Unit
-    }
-}
-
-/** Kind 3: the new deadline's form shown (first), with no deadline edited (second). */
-class PairedStateAction(private val first: BooleanState, private val second: BooleanState, private val kind: Byte) : i32 {
-    override fun a(): Any? {
-        (first as SnapshotState).value = true
-        (second as SnapshotState).value = false
         return Unit
     }
 }

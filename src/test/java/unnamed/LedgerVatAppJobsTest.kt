@@ -5,7 +5,7 @@
  * and can't be validated, and the server's refusal shows. The tax deadlines under them: a pending
  * deadline is marked done with the amount paid (an amount that does not read is refused first),
  * then shows among the done ones, from where it goes back to pending; the year's deadlines are
- * generated.
+ * generated; a new deadline is added through its form (a label missing is refused first).
  */
 package unnamed
 
@@ -115,5 +115,23 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         await { if (store.table("tax_deadlines").size == 12) true else null }
         assertNotNull(store.findBy("tax_deadlines", "label", "TVA 2026-01"))
         assertNull(store.findBy("tax_deadlines", "label", "TVA 2026-11"))
+    }
+
+    @Test
+    fun aNewDeadlineIsAddedThroughItsForm() {
+        signIn("comptable@demo.example")
+        open(`Dest$Vat`.INSTANCE)
+        await { host.find(text(R.string.ledger_dl_add)) }
+        click(text(R.string.ledger_dl_add))
+        type(text(R.string.ledger_dl_due_date), "2026-12-15")
+        click(text(R.string.ledger_common_save))
+        await { host.find(text(R.string.ledger_err_label_length).replace("%1\$s", "160")) }
+        type(text(R.string.ledger_dl_label), "CFE 2026")
+        type(text(R.string.ledger_dl_amount), "310,00")
+        click(text(R.string.ledger_common_save))
+        await { store.table("tax_deadlines").firstOrNull { it["label"] == "CFE 2026" } }
+        assertEquals(0, BigDecimal("310.00").compareTo(store.findBy("tax_deadlines", "label", "CFE 2026")["amount"] as BigDecimal))
+        // The form closes and the deadline is listed.
+        await { host.find("CFE 2026")?.takeIf { host.find(text(R.string.ledger_dl_label)) == null } }
     }
 }
