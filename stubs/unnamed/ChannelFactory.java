@@ -15,6 +15,31 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
+    /** The app's text field under the name that LedgerFormContent gives it: its error shown under it. */
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String error, int keyboard,
+            boolean singleLine, boolean readOnly, String placeholder, Object trailing, Composer composer, int changed,
+            int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, error, keyboard, singleLine, readOnly, placeholder, trailing,
+                composer, changed, defaults);
+    }
+
+    /** The app's dropdown under the name that LedgerFormContent gives it (FormFields.dropdown). */
+    public static void dropdownField(String label, java.util.List options, Object selected, Object optionLabel, Object onSelect,
+            Object modifier, Object error, boolean readOnly, String noneLabel, Object onClear, Composer composer, int changed,
+            int defaults) {
+        FormFields.dropdown(composer, label, options, selected, optionLabel, onSelect, modifier);
+    }
+
+    /** The account code that a typed account starts with: its leading digits. */
+    public static String extractCode(String account) {
+        String text = account == null ? "" : account.trim();
+        int end = 0;
+        while (end < text.length() && Character.isDigit(text.charAt(end))) {
+            end++;
+        }
+        return text.substring(0, end);
+    }
+
     /** The app's date field under the name that ComposeScreenLambda3 gives it (FormFields.dateField). */
     public static void dateField(String label, java.time.LocalDate value, Object onValueChange, Object modifier, String error,
             boolean clearable, Object onClear, Composer composer, int changed, int defaults) {

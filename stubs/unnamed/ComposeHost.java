@@ -112,6 +112,20 @@ public class ComposeHost extends View {
         return null;
     }
 
+    /** The field whose label is wanted (a text of that name elsewhere on the screen is no field). */
+    private LayoutNode field(String wanted) {
+        List<LayoutNode> all = new ArrayList<>();
+        for (LayoutNode node : nodes()) {
+            flatten(node, all);
+        }
+        for (LayoutNode node : all) {
+            if (node.onValueChange != null && wanted.equals(node.label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     private static void flatten(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
         for (LayoutNode child : node.children) {
@@ -140,7 +154,10 @@ public class ComposeHost extends View {
 
     /** Types value into the field with the given label, text or current value. */
     public void type(String wanted, String value) {
-        LayoutNode node = find(wanted);
+        LayoutNode node = field(wanted);
+        if (node == null) {
+            node = find(wanted);
+        }
         while (node != null && node.onValueChange == null) {
             node = node.parent;
         }

@@ -18,6 +18,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 public final class ComposeScreensKt {
+    /** An item row (LedgerFormContent kind 4); no file holds its body, so it shows nothing. */
+    public static void renderItemRow(ItemRowState state, Callback first, Callback second, Callback third, Callback fourth,
+            Function0 onFirst, Function0 onSecond, Composer composer, int changed) {
+    }
+
     public static void renderFilterChip(String label, boolean selected, Object onClick, Object modifier, int icon,
             Composer composer, int changed, int defaults) {
         w53.o(label, selected, onClick, modifier, icon, composer, changed, defaults);

@@ -22,7 +22,7 @@ public final class FormFields {
             int keyboard, boolean singleLine, boolean readOnly, String error, Object trailing, Composer composer, int changed,
             int defaults) {
         LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier, null);
-        field.text = error != null ? error : supporting;
+        field.text = error != null && supporting != null ? error + "\n" + supporting : error != null ? error : supporting;
         field.enabled = !readOnly;
     }
 

@@ -9,6 +9,11 @@ public final class ScreenRendererWithoutState {
     }
 
     /** Sets the composite key hash of the current node (an int value) with the setter. */
+    /** A screen by its config (LedgerFormContent's default kind); no file holds its body, so it shows nothing. */
+    public static void render(ScreenConfig config, ScreenBehavior behavior, String title, Object content, Object onNavigate,
+            Object onAction, Object onBack, Composer composer, int changed) {
+    }
+
     public static void render(Object setter, Composer composer, int hash) {
         NodeUpdaters.set(setter, composer, hash);
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class TextFieldColors {
+public final class TextFieldColors extends fc5 {
 }

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class b63 {
+    /** material3's SwitchDefaults.colors(checkedTrackColor): the switch's colours (SwitchPalette, nothing is drawn). */
+    public static Object C(long checkedTrackColor, Composer composer) {
+        return null;
+    }
+
     public static void m(d73 modifier, Object onClick, long color, Object shape, Object content, Composer composer, int changed,
             int defaults) {
         LayoutNode card = LayoutNode.open(composer, "Card", modifier);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class fc5 implements FieldColors {
+public class fc5 implements FieldColors {
     public long i = wg0.h;
     public long j = wg0.d;
 }

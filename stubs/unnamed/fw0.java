@@ -34,6 +34,13 @@ public class fw0 {
     }
 
     /** Compose ui's focusRequester modifier: the requester is kept with the element. */
+    /** Modifier.toggleable(value, enabled, role, onValueChange): a click hands the opposite value on. */
+    public static ModifierChain A(d73 modifier, boolean value, boolean enabled, jl4 role, t32 onValueChange, int defaults) {
+        UiModifier click = Interactions.clickable(modifier, (defaults & 2) != 0 || enabled, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.h(!value), 0);
+        return ModifierValue.add(click, "toggleableState", value, null);
+    }
+
     public static ModifierChain g(d73 modifier, xz1 requester) {
         return ModifierValue.add(modifier, "focusRequester", requester, null);
     }

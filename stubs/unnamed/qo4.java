@@ -11,6 +11,16 @@ public final class qo4 {
     private qo4() {
     }
 
+    /** A search field's placeholder slot (ScreenContent variant 0); no file gives its text, so it shows nothing. */
+    public static final ComposableLambda T = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> zp5.a);
+    /** A search field's leading icon slot: the search icon (Icons.Rounded.Search; nothing is drawn). */
+    public static final ComposableLambda U = new ComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconViews.Icon(new ic2("Rounded.Search"), null, null, 0L, (Composer) composer, 0, 0);
+                return zp5.a;
+            });
+
     public static boolean q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

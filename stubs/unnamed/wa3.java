@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface wa3 extends q15 {
+public interface wa3 extends q15, Modifier2 {
     void setValue(Object value);
 }

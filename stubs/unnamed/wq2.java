@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class wq2 extends LazyListContent {
+public class wq2 extends LazyListContent implements ScreenBlocks1 {
     /** Each item: its key, its content, and its index for items added as a range (else null). */
     final ArrayList<Object[]> items = new ArrayList<>();
 

@@ -1,9 +1,10 @@
 /*
- * The label of a customs code's chip (ComposeContentLambda2 case 3): the code itself.
+ * The label of a customs code's chip (ComposeContentLambda2 case 3): the code itself; a field's
+ * label slot (TextLabelLambda) shows its text so.
  */
 package unnamed;
 
-public final class CodeLabelLambda implements Function2 {
+public class CodeLabelLambda implements Function2 {
     public final String code;
     public final byte kind;
 

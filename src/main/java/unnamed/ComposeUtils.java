@@ -20,6 +20,16 @@ import java.util.WeakHashMap;
 
 public abstract class ComposeUtils {
     public static final int STABILITY = 0;
+
+    /** Modifier.windowInsetsPadding(insets) (LedgerFormContent kind 2): no window insets on the JVM, so the modifier as it is. */
+    public static UiModifier applyShape(UiModifier modifier, Object insets) {
+        return modifier;
+    }
+
+    /** A document's detail screen (LedgerFormContent kind 1); no file holds its body, so it shows nothing. */
+    public static void DocumentDetailScreen(Function0 action, Callback onDelete, Callback onExport, Function2 statCard,
+            Callback nextInvoice, Callback previousInvoice, PreviewUiState preview, Composer composer, int changed) {
+    }
     public static final int DEFAULTS_STABILITY;
     public static final int SCREEN_STABILITY = 0;
     public static ic2 arrowForwardIcon;

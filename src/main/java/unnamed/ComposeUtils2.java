@@ -262,7 +262,7 @@ public abstract class ComposeUtils2 {
      * Same slot pattern as the popup id: the mo4 factory is rebuilt when d(0) reports a change or
      * the slot is empty, and z63.Q then gets an empty input array, sq4.k and that factory.
      */
-    public static final sq4 rememberSpacing(q42 composer) {
+    public static final sq4 rememberSpacing(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object factory = composer.K();
@@ -275,6 +275,11 @@ public abstract class ComposeUtils2 {
 
     public static final d73 paddingModifier(d73 modifier) {
         return modifier.g(new o95(ComposeUtils2.paddingMarker));
+    }
+
+    /** The same, from the modifier's start, as a UI modifier (LedgerFormContent's chip row). */
+    public static UiModifier scrollableModifier(ModifierCompanion modifier, sq4 state, boolean vertical) {
+        return (UiModifier) scrollableModifier((d73) modifier, state, vertical);
     }
 
     public static d73 scrollableModifier(d73 modifier, sq4 state, boolean vertical) {

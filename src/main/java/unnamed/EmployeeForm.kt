@@ -35,4 +35,8 @@ data class EmployeeForm(
 }
 
 /** The errors of an employee form: the name's and the hiring day's (string resources, null for none). */
-class FormErrors(@JvmField val nameError: Int?, @JvmField val hireDateError: Int?)
+class FormErrors(@JvmField val nameError: Int?, @JvmField val hireDateError: Int?) {
+    /** A bank line's posting form (LedgerFormContent kind 0) reads its errors under this name: the account's and the label's. */
+    @JvmField var accountError: FieldError? = null
+    @JvmField var labelError: FieldError? = null
+}

@@ -20,6 +20,13 @@ public final class FilterDefaults {
     /** The selection adjustment of a pointer drag over a text field (ComposableSwitchLambda kind 9). */
     public static final Object DEFAULT = new Object();
 
+    /** An amount in euros in the locale, a positive one signed when asked (a bank line's caption). */
+    public static String formatAmount(java.math.BigDecimal amount, boolean signed, java.util.Locale locale, int digits,
+            int defaults) {
+        String text = Widgets.formatMoney(amount, "EUR", locale);
+        return signed && amount.signum() > 0 ? "+" + text : text;
+    }
+
     /** The slot reuse policy that a subcompose layout's state starts with (it keeps no slot). */
     public static final Object SLOT_DEFAULTS = new Object();
 

@@ -18,7 +18,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-public final class LedgerFormContent implements Function2 {
+import kotlin.Unit;
+
+public final class LedgerFormContent implements Function2, x32 {
     /**
      * Selects the switch branch in invoke.
      */
@@ -51,6 +53,11 @@ public final class LedgerFormContent implements Function2 {
         this.fourth = contraAccountState;
         this.fifth = amountAState;
         this.sixth = amountBState;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
@@ -298,7 +305,7 @@ public final class LedgerFormContent implements Function2 {
                 return u;
             }
             case 3: {
-                Invoice invoice = (Invoice) this.first;
+                EditorState invoice = (EditorState) this.first;
                 String title = (String) this.second;
                 Callback onHeaderClick = (Callback) this.fourth;
                 Callback onOrderClick = (Callback) this.fifth;
@@ -382,7 +389,7 @@ public final class LedgerFormContent implements Function2 {
     /**
      * Builds branch 3. The callbacks go to fourth through seventh and draftItems to third.
      */
-    public LedgerFormContent(Invoice invoice, String title, Callback onHeaderClick, Callback onOrderClick, Callback onCostClick, Callback onCustomsChange, Modifier2 draftItems) {
+    public LedgerFormContent(EditorState invoice, String title, Callback onHeaderClick, Callback onOrderClick, Callback onCostClick, Callback onCustomsChange, Modifier2 draftItems) {
         this.$switchId = (byte) 3;
         this.first = invoice;
         this.second = title;

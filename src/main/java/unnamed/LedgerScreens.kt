@@ -749,33 +749,16 @@ object LedgerScreens {
                 composer.startReplaceGroup(-1240774003)
                 val gross = viewModel.gross()
                 val commission = draft.commission.trim().replace(',', '.').toBigDecimalOrNull() ?: BigDecimal.ZERO
-                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_new, composer), null, composer, 0, 2)
-                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_date, composer), Function1 { text: Any? ->
-                    date(text)?.let { day -> viewModel.updateDraft { RemittanceDraft.copy(it, null, day, null, null, null, 29) } }
-                }, draft.date.toString(), null, composer, 0)
-                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_commission, composer), Function1 { text: Any? ->
-                    viewModel.updateDraft { RemittanceDraft.copy(it, null, null, text.toString(), null, null, 27) }
-                }, draft.commission, null, composer, 0)
-                draftError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_bank, composer), null, composer, 0, 2)
-                for (bank in data.banks.filterIsInstance<BankDetail>()) {
-                    composer.startReplaceGroup(bank.id)
-                    val name = "${bank.bankName} ${bank.accountNumber}" +
-                        (if (bank.id == data.defaultBankId) " · " + ResultUtils.getStringRes(R.string.ledger_cb_default_bank, composer) else "")
-                    w53.o(name, (draft.bankAccountId ?: data.defaultBankId) == bank.id, Function0 {
-                        viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, bank.id, null, 23) }
-                    }, null, 0, composer, 0, 0)
-                    composer.endReplaceGroup(false)
-                }
-                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_reference, composer), Function1 { text: Any? ->
-                    viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, null, text.toString(), 15) }
-                }, draft.reference, null, composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_gross, composer), amount(gross), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_commission, composer), amount(commission.negate()), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_net, composer), amount(gross.subtract(commission)), composer, 0)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_cb_remit, composer), Function0 { viewModel.remit() }, null,
-                    draft.selected.isNotEmpty() && busy == null, busy == "remit", composer, 0, 4)
-                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_hint, composer), null, composer, 0, 2)
+                // The first commit's remittance form (ScreenContent variant 2): the amounts, the date, the
+                // commission with its error, the bank account, the reference and the remit button.
+                val errors = CardRemittanceErrors(null, null, draftError?.let { FieldError(it.resId, *it.args.toTypedArray()) }, null)
+                val actions = CardRemittanceActions(
+                    t32 { day -> (day as java.time.LocalDate?)?.let { d -> viewModel.updateDraft { RemittanceDraft.copy(it, null, d, null, null, null, 29) } }; kotlin.Unit },
+                    t32 { text -> viewModel.updateDraft { RemittanceDraft.copy(it, null, null, text.toString(), null, null, 27) } },
+                    t32 { text -> viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, null, text.toString(), 15) } },
+                    t32 { bank -> viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, (bank as BankDetail).id, null, 23) } })
+                ScreenContent(gross, commission, errors, draft, actions, data, i32 { viewModel.remit() }, busy as String?,
+                    composer.consume(yg0.a) as co3).invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
             for (remittance in data.remittances.filterIsInstance<fr.telsaria.app.data.ledger.CardRemittanceDto>()) {

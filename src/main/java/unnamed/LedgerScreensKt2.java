@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class LedgerScreensKt2 {
+    /** The account codes that a bank line's posting offers as chips (LedgerFormContent kind 0); no file gives one. */
+    public static final java.util.List accountCodes = java.util.Collections.emptyList();
+
     public static void LedgerRecordRow(LedgerRecord record, q42 composer, int changed) {
         z53.f(record.date + " \u00b7 " + record.label, record.amount.toPlainString(), composer, 0);
     }

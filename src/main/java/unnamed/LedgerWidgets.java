@@ -9,6 +9,11 @@ import java.util.List;
 
 public final class LedgerWidgets {
     /** A label and its amount (strong for the total, secondary for a detail; colour when given). */
+    /** A section's title (CommonUi.sectionTitle) under the name that ScreenContent gives it. */
+    public static void sectionTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
+        CommonUi.sectionTitle(title, modifier, composer, changed, defaults);
+    }
+
     public static void amountRow(String label, BigDecimal amount, Object modifier, boolean strong, boolean secondary, Color color,
             Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, "Row", modifier);

@@ -14,4 +14,7 @@ data class ReconciliationLineItem(
     @JvmField val label: String,
     @JvmField val reference: String?,
     @JvmField val suspense: Boolean,
-)
+) {
+    /** The line's label, as the posting form (LedgerFormContent kind 0) reads it. */
+    @JvmField val description: String = label
+}

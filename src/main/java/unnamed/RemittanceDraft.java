@@ -15,12 +15,16 @@ public final class RemittanceDraft {
     public final Integer bankAccountId;
     public final String reference;
 
+    /** The bank account as the remittance form (ScreenContent variant 2) reads it. */
+    public final Integer bankId;
+
     public RemittanceDraft(Set selected, LocalDate date, String commission, Integer bankAccountId, String reference) {
         this.selected = selected;
         this.date = date;
         this.commission = commission;
         this.bankAccountId = bankAccountId;
         this.reference = reference;
+        this.bankId = bankAccountId;
     }
 
     /**

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Instances are immutable: every field is final and set once by one of the five constructors, so
  * c() sees the same slots on every call.
@@ -78,7 +80,7 @@ public final class ScreenContent implements y32 {
       // them again.
       byte variant = this.variant;
       a73 modifier = a73.a;
-      zp5 unit = zp5.a;
+      Unit unit = zp5.a;
       // Compared by reference with values read from composer.K(); a match means nothing has been
       // stored in that slot yet, which forces a new block to be built.
       fw5 empty = vk0.a;
@@ -313,7 +315,7 @@ public final class ScreenContent implements y32 {
             BigDecimal gross = (BigDecimal)subject;
             BigDecimal commission = (BigDecimal)first;
             CardRemittanceErrors errors = (CardRemittanceErrors)second;
-            CardRemittanceForm form = (CardRemittanceForm)fifth;
+            RemittanceDraft form = (RemittanceDraft)fifth;
             CardRemittanceActions actions = (CardRemittanceActions)sixth;
             CardRemittancesData data = (CardRemittancesData)seventh;
             String pendingAction = (String)third;
@@ -578,7 +580,7 @@ public final class ScreenContent implements y32 {
     * Builds variant 2; subject and first are the gross and commission amounts, and third is the
     * pending action name, which may be null.
     */
-   public ScreenContent(BigDecimal subject, BigDecimal first, CardRemittanceErrors second, CardRemittanceForm fifth, CardRemittanceActions sixth, CardRemittancesData seventh, i32 onAction, String third, co3 fourth) {
+   public ScreenContent(BigDecimal subject, BigDecimal first, CardRemittanceErrors second, RemittanceDraft fifth, CardRemittanceActions sixth, CardRemittancesData seventh, i32 onAction, String third, co3 fourth) {
       this.variant = 2;
       this.subject = subject;
       this.first = first;
@@ -589,5 +591,14 @@ public final class ScreenContent implements y32 {
       this.onAction = onAction;
       this.third = third;
       this.fourth = fourth;
+   }
+
+   /**
+    * The app's button, whose restart is ComposeScreenLambda: a "Button" node with its content, its
+    * click running action, enabled unless disabled or loading.
+    */
+   public static void render(boolean enabled, Function0 action, ComposableLambda content, ScreenNavigator modifier, boolean isLoading,
+      Shape shape, FilterSpec colors, Point2 contentPadding, BorderStroke border, Composer composer, int changed) {
+      e60.button(composer, action, modifier, enabled && !isLoading, content);
    }
 }

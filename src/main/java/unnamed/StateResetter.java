@@ -12,10 +12,21 @@ public final class StateResetter implements i32 {
     public final BooleanState primary;
     public final BooleanState secondary;
 
+    /** A single held choice, cleared (kind 10: a bank line's posting's third party). */
+    public final Modifier2 single;
+
     public StateResetter(BooleanState primary, BooleanState secondary, byte resetState) {
         this.state = resetState;
         this.primary = primary;
         this.secondary = secondary;
+        this.single = null;
+    }
+
+    public StateResetter(Modifier2 single, byte resetState) {
+        this.state = resetState;
+        this.primary = null;
+        this.secondary = null;
+        this.single = single;
     }
 
     // Puts both held states back to their empty values for the selected kind
@@ -28,6 +39,9 @@ public final class StateResetter implements i32 {
         // Kinds 0, 1 and 2 each get their own pair; every other byte value, negatives included,
         // falls to the default pair.
         switch (state) {
+            case 10:
+                ((wa3) single).setValue(null);
+                return unit;
             case 0:
                 primary.setValue(new UsersFilterState(null, null));
                 secondary.setValue(new AccountDraft(null, "", "", false, true));

@@ -15,6 +15,16 @@ import java.util.Locale;
 
 public abstract class StringBuilderUtil {
 
+    /** A text after a spacer of the given height (ComposeStrings.spacedString). */
+    public static String spacedString(float height, int resId, Composer composer, Composer target, d73 modifier) {
+        return ComposeStrings.spacedString(height, resId, composer, target, modifier);
+    }
+
+    /** A field error's message in its own group (ck3.m). */
+    public static String errorTextInGroup(Composer composer, int key, FieldError error, Composer target, boolean isNode) {
+        return ck3.m(composer, key, error, target, isNode);
+    }
+
     public static void append(StringBuilder builder, Object first, String middle, Object second, String suffix) {
         builder.append(first).append(middle).append(second).append(suffix);
     }

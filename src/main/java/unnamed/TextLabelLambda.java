@@ -1,20 +1,10 @@
 /*
- * A field's label slot (ComposeScreenLambda3 kind 7): its text.
+ * A field's label slot (ComposeScreenLambda3 kind 7): its text, as CodeLabelLambda shows it.
  */
 package unnamed;
 
-public final class TextLabelLambda implements Function2 {
-    public final String label;
-    public final byte kind;
-
+public final class TextLabelLambda extends CodeLabelLambda {
     public TextLabelLambda(String label, byte kind) {
-        this.label = label;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        LayoutNode.text((Composer) composer, "Text", label, null);
-        return zp5.a;
+        super(label, kind);
     }
 }

@@ -15,6 +15,8 @@ public final class TypeUtil {
 
     /** The content that the app's theme (LocalProvidersKt, material3's MaterialTheme) shows: the root. */
     public static final ComposableLambda composableLambda = mainContent;
+    /** A list's end (the bottom spacer, PrimitiveRegistry.endContent) under the name that LedgerFormContent gives it. */
+    public static final bj0 BOTTOM_CONTENT = PrimitiveRegistry.endContent;
 
     /** Two generic array types are equal when their component types are. */
     public static boolean genericArrayEquals(java.lang.reflect.GenericArrayType a, java.lang.reflect.GenericArrayType b) {
