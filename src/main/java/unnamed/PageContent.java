@@ -1786,7 +1786,7 @@ public final class PageContent implements ComposeLambda3 {
      * the BaseLambda to sixth. invoke casts those slots for whichever kind is given, so the
      * caller's arguments must match that case's expected types.
      */
-    public PageContent(Object state, Function0 action, Callback onFirst, Callback onSecond, Object extra, BaseLambda lambda, Function0 onLast, byte kind) {
+    public PageContent(Object state, Function0 action, Callback onFirst, Callback onSecond, Object extra, Function0 lambda, Function0 onLast, byte kind) {
         this.kind = kind;
         first = state;
         fifth = action;

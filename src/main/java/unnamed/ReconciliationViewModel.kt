@@ -35,6 +35,7 @@ class ReconciliationViewModel(
      * Prefers an Int stored under "id"; any other or missing value falls back to the
      * reconciliationId of the BankReconciliation route.
      */
+    @JvmField
     val bankAccountId: Int =
         savedStateHandle.get<Any>("id") as? Int ?: savedStateHandle.toRoute<BankReconciliation>().reconciliationId
     /** The repository and the account under the names that importStatementFile reads. */
@@ -50,6 +51,9 @@ class ReconciliationViewModel(
         ),
     )
     val uiState: StateFlow<LedgerState> = _uiState.asStateFlow()
+    /** The state as ActionRouter (kinds 21-26) writes it. */
+    @JvmField
+    val state = t15(_uiState)
     /** The state itself, as LedgerActionRunner.kt's extractAmounts updates it. */
     val uiStateFlow: MutableStateFlow<LedgerState> get() = _uiState
     /**
@@ -68,14 +72,13 @@ class ReconciliationViewModel(
     }
 
     /**
-     * Sets saving and the message at once, then runs the optional action before reloading, so the
-     * reload sees its effects.
+     * Runs an action of the screen (ActionRouter kinds 21-22, under the keys "undo-<id>" and
+     * "account"; StateActionRunnable kinds 7, 8 and 10); a count that it gives is told in its plural.
      */
-    private fun showError(message: String, then: (() -> Unit)? = null) {
-        _uiState.update { it.copy(saving = true, errorMessage = message) }
-        viewModelScope.launch {
-            then?.invoke()
-            refreshState()
+    fun showError(@Suppress("UNUSED_PARAMETER") key: String?, action: suspend () -> Any?) {
+        runChange {
+            @Suppress("UNCHECKED_CAST")
+            (action() as Result<Any?>).map { if (it is PluralResource) Money(it.resId, listOf(it.count)) else it as Money }
         }
     }
 
@@ -105,7 +108,7 @@ class ReconciliationViewModel(
             }
     }
 
-    private fun reload() {
+    fun reload() {
         // Cancelling first keeps an older, slower request from overwriting a newer result.
         loadJob?.cancel()
         _uiState.update { state ->
@@ -123,56 +126,42 @@ class ReconciliationViewModel(
     }
     /** Selects a pending bank line, or leaves it out when it was selected. */
     fun toggleBankLine(id: Int) {
-        _uiState.update { it.copy(selection = it.selection.copy(lines = if (id in it.selection.lines) it.selection.lines - id else it.selection.lines + id)) }
+        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleBankLine", "toggleBankLine(I)V", 0, 25).invoke(id)
     }
 
     /** Selects a pending ledger line, or leaves it out when it was selected. */
     fun toggleLedgerLine(id: Int) {
-        _uiState.update { it.copy(selection = it.selection.copy(flags = if (id in it.selection.flags) it.selection.flags - id else it.selection.flags + id)) }
+        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleLedgerLine", "toggleLedgerLine(I)V", 0, 26).invoke(id)
     }
 
+    /** No line selected any more (StateActionRunnable kind 9). */
     fun clearSelection() {
-        _uiState.update { it.copy(selection = LineSelection()) }
+        StateActionRunnable(0, this, ReconciliationViewModel::class.java, "clearSelection", "clearSelection()V", 0, 9).invoke()
     }
 
-    /** Matches the selected bank lines with the selected ledger lines; the server checks that their totals agree. */
+    /** Matches the selected bank lines with the selected ledger lines once their totals agree (StateActionRunnable kind 10). */
     fun match() {
-        val state = _uiState.value
-        if (!state.canEdit || state.saving || state.selection.lines.isEmpty() || state.selection.flags.isEmpty()) return
-        runChange {
-            extractAmounts(ArrayList(state.selection.lines), ArrayList(state.selection.flags))
-        }
+        StateActionRunnable(0, this, ReconciliationViewModel::class.java, "match", "match()V", 0, 10).invoke()
     }
 
     /** Selects a proposal, or leaves it out when it was selected. */
     fun toggleProposal(key: String) {
-        _uiState.update { it.copy(selectedKeys = if (key in it.selectedKeys) it.selectedKeys - key else it.selectedKeys + key) }
+        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleProposal", "toggleProposal(Ljava/lang/String;)V", 0, 23).invoke(key)
     }
 
-    /** Accepts the selected proposals, each pairing its bank line with its ledger line (ActionSuspendLambda kind 6). */
+    /** Accepts the selected proposals, each pairing its bank line with its ledger line (StateActionRunnable kind 8, ActionSuspendLambda kind 6). */
     fun acceptProposals() {
-        val state = _uiState.value
-        val response = (state.loadState as? ReconciliationLoadState.Loaded)?.response ?: return
-        val pairs = response.keys.filter { it.selectionKey() in state.selectedKeys }.map { ProposalPair(it.bankLineId, it.entryLineId) }
-        if (!state.canEdit || state.saving || pairs.isEmpty()) return
-        @Suppress("UNCHECKED_CAST")
-        runChange { (ActionSuspendLambda(this, pairs, null, 6)() as Result<PluralResource>).map { Money(it.resId, listOf(it.count)) } }
+        StateActionRunnable(0, this, ReconciliationViewModel::class.java, "acceptProposals", "acceptProposals()V", 0, 8).invoke()
     }
 
-    /** Keeps the reconciliation's balances of the day (ActionSuspendLambda kind 7). */
+    /** Keeps the reconciliation's balances at its date (StateActionRunnable kind 7, ActionSuspendLambda kind 7). */
     fun saveState() {
-        val state = _uiState.value
-        if (!state.canEdit || state.saving) return
-        @Suppress("UNCHECKED_CAST")
-        runChange { ActionSuspendLambda(this, java.time.LocalDate.now(), null, 7)() as Result<Money> }
+        StateActionRunnable(0, this, ReconciliationViewModel::class.java, "saveState", "saveState()V", 0, 7).invoke()
     }
 
     /** Undoes a recent match: its lines are pending again. */
     fun undoMatch(id: Int) {
-        val state = _uiState.value
-        if (!state.canEdit || state.saving) return
-        @Suppress("UNCHECKED_CAST")
-        runChange { LedgerSuspendAction(this, id, null, 0)() as Result<Money> }
+        ActionRouter(1, this, ReconciliationViewModel::class.java, "undoMatch", "undoMatch(I)V", 0, 21).invoke(id)
     }
 
     /** Runs one change at a time, reports its end (the message that it gives), then loads the reconciliation again. */

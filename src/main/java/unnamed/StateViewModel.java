@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateViewModel extends CacheSource {
     public final StockRemoteRepository handle;
-    public final MutableStateFlow state;
+    public final t15 state;
     public final StateFlow uiState;
-    public LoadJobHolder job;
+    public f15 job;
 
     public StateViewModel(final AuthRepository authRepository, final StockRemoteRepository handle) {
         handle.getClass();
@@ -68,26 +68,5 @@ public final class StateViewModel extends CacheSource {
             value = state.getValue();
         } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2)value, null, null, null, null, null, null, null, true, 895)));
         Coroutines.launch(CoroutineScopeKt.getViewModelScope(this), null, null, new ReconciliationLoadCoroutine(this, null, (byte)5), 3);
-    }
-
-    /** Shows one depot (null for all of them) and reloads. */
-    public final void selectDepot(Integer depot) {
-        MutableStateFlow state;
-        Object value;
-        do {
-            state = this.state;
-            value = state.getValue();
-        } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2) value, null, null, depot, null, null, null, null, false, 0xFB)));
-        this.refresh();
-    }
-
-    /** Shows another tab; the three lists are loaded already. */
-    public final void selectTab(StockTab tab) {
-        MutableStateFlow state;
-        Object value;
-        do {
-            state = this.state;
-            value = state.getValue();
-        } while (!state.compareAndSet(value, StockUiState2.copy((StockUiState2) value, null, null, null, tab, null, null, null, false, 0xF7)));
     }
 }
