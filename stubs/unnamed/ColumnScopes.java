@@ -6,6 +6,6 @@ package unnamed;
 
 public final class ColumnScopes implements oh0, ColumnScope, Scope, ColumnContentScope, ContentScope, bn3, lm4, a40, RowScope,
         RowContentScope, pp2, hz1, do0, BoxScope, BoxContentScope, FlowRowScope, ContentReceiver, InnerScope,
-        CountsScope {
+        CountsScope, TextScope {
     public static final ColumnScopes INSTANCE = new ColumnScopes();
 }
