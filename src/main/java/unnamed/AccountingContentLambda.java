@@ -45,6 +45,31 @@ public final class AccountingContentLambda implements kotlin.jvm.functions.Funct
         return load;
     }
 
+    /**
+     * The VAT's status as the accounting menu reads it: the months still to declare, and the due
+     * day of the nearest pending VAT deadline (as the home's VAT alert counts them).
+     */
+    static VatSummary vatStatus(fr.telsaria.app.data.remote.dto.TaxOverviewDto tax) {
+        VatSummary vat = new VatSummary(java.util.Collections.emptyList(), java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO,
+                java.math.BigDecimal.ZERO);
+        int toDeclare = 0;
+        for (fr.telsaria.app.data.ledger.VatReturnDto unpaid : tax.getUnpaid()) {
+            if ("to_declare".equals(unpaid.status)) {
+                toDeclare++;
+            }
+        }
+        vat.pendingCount = toDeclare;
+        fr.telsaria.app.data.remote.dto.TaxDeadlineDto next = null;
+        for (fr.telsaria.app.data.remote.dto.TaxDeadlineDto deadline : tax.getAlerts()) {
+            if ("vat".equals(deadline.getKind()) && "pending".equals(deadline.getStatus())
+                    && (next == null || deadline.getDaysLeft() < next.getDaysLeft())) {
+                next = deadline;
+            }
+        }
+        vat.nextDeadline = next == null ? null : java.time.LocalDate.parse(next.getDueDate());
+        return vat;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
@@ -54,31 +79,30 @@ public final class AccountingContentLambda implements kotlin.jvm.functions.Funct
         ComposableHelpersKt.ResultSummaryRow(asCardState(state.managementState), composer, 0);
         AppHelpers.loadError(state.managementState, composer);
         ComposableHelpersKt.BreakEvenCard(asCardState(state.managementState), composer, 0);
-        // The VAT's next deadline, opening the VAT.
+        // The first commit's accounting menu (ComposeScreenLambda3 kind 1): the VAT (the months to
+        // declare, else the next deadline), the bank lines to match, the month's closing with its
+        // checklist, all the modules.
+        VatSummary vat = null;
         if (state.taxState instanceof EmptyReference) {
-            fr.telsaria.app.data.remote.dto.TaxOverviewDto tax = (fr.telsaria.app.data.remote.dto.TaxOverviewDto) ((EmptyReference) state.taxState).data;
-            fr.telsaria.app.data.remote.dto.TaxDeadlineDto next = tax.getAlerts().isEmpty() ? null : tax.getAlerts().get(0);
-            String subtitle = next == null ? StringResources.get(com.goyav.mypapang.R.string.accounting_vat_up_to_date, composer)
-                    : context.getString(com.goyav.mypapang.R.string.accounting_vat_next, next.getLabel() + " " + next.getDueDate());
-            z53.h(StringResources.get(com.goyav.mypapang.R.string.accounting_vat, composer), subtitle,
-                    (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(fr.telsaria.app.ui.navigation.Dest$Vat.INSTANCE), composer, 0);
+            vat = vatStatus((fr.telsaria.app.data.remote.dto.TaxOverviewDto) ((EmptyReference) state.taxState).data);
         } else {
             AppHelpers.loadError(state.taxState, composer);
         }
-        // The bank lines to match, opening the bank accounts.
+        ReconciliationSummary bank = null;
         if (state.bankState instanceof EmptyReference) {
-            ReconciliationSummary bank = (ReconciliationSummary) ((EmptyReference) state.bankState).data;
-            String subtitle = bank.accounts == 0 ? StringResources.get(com.goyav.mypapang.R.string.accounting_no_bank_account, composer)
-                    : bank.pendingLines == 0L ? StringResources.get(com.goyav.mypapang.R.string.accounting_reconciliation_done, composer)
-                    : context.getResources().getQuantityString(com.goyav.mypapang.R.plurals.todo_lines_to_match, (int) bank.pendingLines, (int) bank.pendingLines);
-            z53.h(StringResources.get(com.goyav.mypapang.R.string.accounting_reconciliation, composer), subtitle,
-                    (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(fr.telsaria.app.ui.navigation.Dest$Banks.INSTANCE), composer, 0);
+            bank = (ReconciliationSummary) ((EmptyReference) state.bankState).data;
         } else {
             AppHelpers.loadError(state.bankState, composer);
         }
-        z53.h(StringResources.get(com.goyav.mypapang.R.string.accounting_month_close, composer),
-                StringResources.get(com.goyav.mypapang.R.string.accounting_month_close_subtitle, composer),
-                (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(fr.telsaria.app.ui.navigation.Dest$Closing.INSTANCE), composer, 0);
+        ValueCallback navigate = new ValueCallback() {
+            @Override
+            public Object invoke(Object route) {
+                return onNavigate.invoke(route);
+            }
+        };
+        i32 openModules = () -> onNavigate.invoke(fr.telsaria.app.ui.navigation.Dest$Modules.INSTANCE);
+        new ComposeScreenLambda3(vat, locale, navigate, (TextStyles) composer.consume(yg0.a), bank, openModules)
+                .invoke(scope, composer, 0);
         ComposableHelpersKt.TreasuryForecastCard(asCardState(state.cashPlanState), composer, 0);
         AppHelpers.loadError(state.cashPlanState, composer);
         LayoutNode.close(composer);

@@ -80,31 +80,13 @@ object PayrollScreens {
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(1276880124)
-            z53.b(text(R.string.ops_payroll_employee, composer), composer, 0)
             if (state.employees.isEmpty()) z53.d(text(R.string.ops_payroll_no_employee, composer), null, composer, 0, 2)
-            for (row in state.employees) {
-                val employee = row as PayrollEmployee
-                w53.o(employee.name, state.employeeId == employee.id, Function0 { viewModel.setEmployee(employee.id) }, null, 0, composer, 0, 0)
-            }
-            if (state.employeeError) FormViews.errorLabel(text(R.string.ops_payroll_error_employee, composer), null, composer, 0)
-            z53.k(text(R.string.ops_payroll_month, composer), { v: String -> runCatching { YearMonth.parse(v.trim()) }.getOrNull()?.let { viewModel.setMonth(it) } },
-                state.month.toString(), null, composer, 0)
-            z53.b(text(R.string.ops_payroll_pdf, composer), composer, 0)
+            // The first commit's form (ComposeScreenLambda3 kind 6): the employee, the month, the PDF
+            // picked or removed with its problem, the hint.
+            ComposeScreenLambda3(state, ValueCallback { id -> viewModel.setEmployee(id as Int) }, ValueCallback { month -> viewModel.setMonth(month as YearMonth) },
+                i32 { pickPdf(context, viewModel) }, composer.consume(yg0.a) as co3, i32 { viewModel.clearFile() }, 6.toByte())
+                .invoke(ColumnScopes.INSTANCE, composer, 0)
             val pdf = state.pdf
-            if (pdf != null) {
-                z53.f(pdf.name, context.getString(R.string.ops_payroll_pdf_size, ((pdf.bytes.size + 1023) / 1024).toString()), composer, 0)
-            }
-            val problem = state.pdfProblem
-            if (problem != null) {
-                FormViews.errorLabel(text(when (problem) {
-                    PdfProblem.TooLarge -> R.string.ops_payroll_pdf_too_large
-                    PdfProblem.NotPdf -> R.string.ops_payroll_pdf_not_pdf
-                    PdfProblem.Unreadable -> R.string.ops_payroll_pdf_unreadable
-                }, composer), null, composer, 0)
-            }
-            FormViews.primaryButton(text(if (pdf == null) R.string.ops_payroll_pdf_pick else R.string.ops_payroll_pdf_change, composer),
-                Function0 { pickPdf(context, viewModel) }, null, !state.submitting, state.readingFile, composer, 0, 4)
-            z53.d(text(R.string.ops_payroll_pdf_hint, composer), null, composer, 0, 2)
             val refusal = failure.getValue() as Throwable?
             if (refusal != null) FormViews.errorLabel(AppHelpers.errorMessage(refusal, composer), null, composer, 0)
             val created = state.created

@@ -55,7 +55,7 @@ class PayrollViewModel(container: AppContainer, private val company: Company, pr
         change(KEEP and LOADING.inv() and LOAD_ERROR.inv(), loading = true)
         viewModelScope.launch {
             try {
-                val employees = company.payrollApi.getEmployees().map { it.toPayrollEmployee() }.filter { it.isActive }
+                val employees = company.payrollApi.getEmployees().map { Employee(it.toPayrollEmployee()) }.filter { it.isActive }
                 change(KEEP and LOADING.inv() and EMPLOYEES.inv(), employees = ArrayList(employees))
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

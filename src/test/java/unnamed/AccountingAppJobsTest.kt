@@ -43,7 +43,8 @@ class AccountingAppJobsTest : AppJobsTestBase() {
         open(`Dest$Accounting`.INSTANCE)
         await { host.find(text(R.string.accounting_vat_next).substringBefore("%")) }
         val tree = host.printTree()
-        assertTrue(tree, tree.contains("TVA du mois ${today.plusDays(10)}"))
+        val locale = host.context.resources.configuration.locales[0]
+        assertTrue(tree, tree.contains(java.time.format.DateTimeFormatter.ofPattern("d MMMM", locale).format(today.plusDays(10))))
         assertTrue(tree, tree.contains(text(R.string.accounting_result)) && tree.contains("1000.00"))
         assertNotNull(host.find("1 ligne à rapprocher"))
         assertNotNull(host.find(text(R.string.accounting_treasury_13w)))

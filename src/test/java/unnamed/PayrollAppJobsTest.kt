@@ -41,9 +41,9 @@ class PayrollAppJobsTest : AppJobsTestBase() {
 
     private fun newPayslip(employee: String, month: String, bytes: ByteArray) {
         open(PayrollPayslipNew.INSTANCE)
-        await { host.find(employee) }
-        host.click(employee)
-        host.type(text(R.string.ops_payroll_month), month)
+        await { host.find(text(R.string.ops_payroll_employee)) }
+        type(text(R.string.ops_payroll_employee), employee)
+        type(text(R.string.ops_payroll_month), month)
         host.click(text(R.string.ops_payroll_pdf_pick))
         pick(".pdf", bytes)
     }
@@ -82,7 +82,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         employees()
         signIn("paie@demo.example")
         open(PayrollPayslipNew.INSTANCE)
-        await { host.find("Paul Payet") }
+        await { host.find(text(R.string.ops_payroll_employee)) }
         host.click(text(R.string.ops_payroll_pdf_pick))
         pick(".pdf", "%PDF-1.7".toByteArray())
         await { host.find(text(R.string.ops_payroll_pdf_change)) }
