@@ -49,12 +49,6 @@ class CategoriesViewModel(private val repository: SessionRepository) : LedgerBoo
         ActionRouter(1, this, LedgerBookUseCase::class.java, "setActive", "setActive(Lunnamed/NavChild;)V", 0, 11).invoke(NavChild(category.id, !active))
     }
 
-    /** The switch's call (ActionRouter kind 11), after which the list loads again. */
-    override fun runUpdate(call: Any?, visibility: VisibilityChange?, then: ModeCallback?) {
-        @Suppress("UNCHECKED_CAST")
-        change { (call as suspend () -> Any?)() as kotlin.Result<Any> }
-    }
-
     private fun change(call: suspend () -> kotlin.Result<Any>) {
         viewModelScope.launch {
             call().onFailure { all.value = FailedState(it) }.onSuccess { refresh() }

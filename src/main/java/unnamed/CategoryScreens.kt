@@ -5,6 +5,7 @@
 package unnamed
 
 import com.goyav.mypapang.R
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object CategoryScreens {
 
@@ -12,7 +13,8 @@ object CategoryScreens {
      * The category list: the kind chips (expenses, incomes), each category of the kind (name,
      * description, inactive ones marked) opening its form, with the first commit's actions
      * (CategoryActionsLambda: move up, move down, activate or deactivate), and a button for a new
-     * category of the kind. It reloads each time that it shows.
+     * category of the kind. It reloads each time that it shows; a switch's report or error shows on a
+     * snackbar (the first commit's UiEventHandler).
      */
     @JvmStatic
     fun CategoryListScreen(viewModel: CategoriesViewModel, onOpen: (Int, String) -> Unit, composer: Composer, changed: Int) {
@@ -20,6 +22,13 @@ object CategoryScreens {
         val load = StateCollectors.collectAsState(viewModel.loadState, composer).getValue() as LoadState
         val type = StateCollectors.collectAsState(viewModel.type, composer).getValue() as CategoryType
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val snackbar = StringHelpers.rememberSnackbarState(composer)
+        val events: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.channel.channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow().collect(UiEventHandler(snackbar, context.resources, context, 0))
+        }
+        gh2.h(events, composer, viewModel)
         z53.b(text(R.string.admin_menu_categories, composer), composer, 0)
         for (kind in listOf(CategoryType.Expense, CategoryType.Income)) {
             w53.o(ContentSlotLambda(2).invoke(kind, composer, 0) as String, type == kind, Function0 { viewModel.selectType(kind) }, null, 0, composer, 0, 0)
@@ -56,6 +65,7 @@ object CategoryScreens {
             composer.startReplaceGroup(421807223)
             composer.endReplaceGroup(false)
         }
+        snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CategoryListScreen(viewModel, onOpen, c as Composer, changed or 1) }
     }
 

@@ -17,10 +17,11 @@ public class LedgerBookUseCase extends ViewModel {
 
     /**
      * Runs a change of the panel (ActionRouter kind 11: a child switched on or off, its call
-     * ActionSuspendLambda kind 1) on the view model's scope; a view model that extends it follows
-     * the change's end (CategoriesViewModel loads its list again, or shows the refusal).
+     * ActionSuspendLambda kind 1) on the view model's scope, through StockOperationContinuation
+     * variant 0: the panel no longer busy, the switch's report (CategoryActivation) or its error sent
+     * on channel, and the panel reloaded after a success.
      */
     public void runUpdate(Object call, VisibilityChange change, ModeCallback then) {
-        LaunchCoroutine.launch(ViewModelScope.of(this), null, null, new LedgerTask(this, call, null, (byte) 1), 3);
+        LaunchCoroutine.launch(ViewModelScope.of(this), null, null, new StockOperationContinuation(new ChangeCall(call), this, then, new CategoryActivation(change.enabled), null), 3);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The category panel's (LedgerBookUseCase) steps that ActionRouter starts: LedgerTask kind 0 saves
  * the cards' order as it stands once a card was let go (ActionSuspendLambda kind 0), the panel busy
- * until it ends (ActionRouter kind 8); kind 1 runs a change's call (LedgerBookUseCase.runUpdate).
- * A child switched (kind 11) hands runUpdate its new state (VisibilityChange) and a follow-up
- * (ModeCallback) that no file shows more of than its kind.
+ * until it ends (ActionRouter kind 8). A child switched (ActionRouter kind 11) hands
+ * LedgerBookUseCase.runUpdate its new state (VisibilityChange) and a follow-up (ModeCallback) that
+ * no file shows more of than its kind.
  */
 package unnamed
 
@@ -27,10 +27,13 @@ class LedgerTask(
                 if (state.h(current, CardState.copy(current as CardState, null, null, null, null, false, null, false, 111))) break
             }
         }
-        else -> (item as suspend () -> Any?)()
+        else -> throw IllegalStateException("LedgerTask kind $kind")
     }
 }
 
 class VisibilityChange(@JvmField val enabled: Boolean)
 
-class ModeCallback(@JvmField val kind: Byte)
+/** The change's follow-up once it succeeds (StockOperationContinuation variant 0 runs it); no file shows what kind 5 does more than its kind. */
+class ModeCallback(@JvmField val kind: Byte) : Action {
+    override fun run(): Any? = Unit
+}

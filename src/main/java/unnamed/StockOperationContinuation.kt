@@ -61,7 +61,7 @@ class StockOperationContinuation : NestedSuspendLambda, BinaryFunction {
         ledger: LedgerBookUseCase,
         function: Action,
         reporter: Reporter,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.variant = 0
         this.first = callback
@@ -78,7 +78,7 @@ class StockOperationContinuation : NestedSuspendLambda, BinaryFunction {
         repository: StockRepository,
         integer: Int?,
         form: OpenCountForm,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.variant = 6
         this.first = repository
@@ -93,7 +93,7 @@ class StockOperationContinuation : NestedSuspendLambda, BinaryFunction {
     constructor(
         mutator: Mutator,
         callback: Callback,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.variant = 3
         this.input = mutator
@@ -104,7 +104,7 @@ class StockOperationContinuation : NestedSuspendLambda, BinaryFunction {
      * Used by variants 4, 5 and 7 with only a view model. create then puts the lambda's first
      * argument into result.
      */
-    constructor(viewModel: ViewModel, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
+    constructor(viewModel: ViewModel, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.input = viewModel
     }
@@ -113,7 +113,7 @@ class StockOperationContinuation : NestedSuspendLambda, BinaryFunction {
      * The parameter named first is stored in second and the parameter named second in input, which
      * is the layout that create and the bodies of variants 1 and 2 expect.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.second = first
         this.input = second

@@ -110,6 +110,13 @@ class SuspendLock {
 /** The category panel's state (variant 0 clears its busy flag). */
 val LedgerBookUseCase.flow: t15 get() = state
 
+/** A change's call (ActionSuspendLambda kind 1) as variant 0 runs it: its Result in a ResultBox. */
+class ChangeCall(private val call: Any?) : Callback {
+    override fun invoke(completion: Any?): Any? = runSuspend(completion as Continuation<Any?>) {
+        ResultBox(unboxed((call as suspend () -> Any?)() as Result<*>))
+    }
+}
+
 /** Reloads the panel after a change: the categories' list. */
 fun LedgerBookUseCase.api() {
     (this as? CategoriesViewModel)?.refresh()

@@ -2,7 +2,8 @@
  * The category jobs through the app as Android starts it, signed in as the administrator, from the
  * category list: a new category is held back by the form's checks and by a name the server holds
  * already, then created with a colour of the palette and listed; an existing category is loaded, changed and saved, after which
- * the form goes back to the list; a category is moved up and deactivated from the list's actions.
+ * the form goes back to the list; a category is moved up and deactivated from the list's actions,
+ * the deactivation reported on the snackbar.
  */
 package unnamed
 
@@ -72,6 +73,7 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         assertEquals(listOf(1, 2), listOf(loyer["display_order"], server.store.findBy("categories", "name", "Fournitures")["display_order"]))
 
         host.click(text(R.string.admin_category_deactivate))
+        await { host.find(text(R.string.admin_category_deactivated)) }
         await { host.find(text(R.string.admin_category_activate)) }
         assertEquals(false, server.store.findBy("categories", "name", "Loyer")["is_active"])
     }
