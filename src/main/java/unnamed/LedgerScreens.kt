@@ -201,7 +201,7 @@ object LedgerScreens {
                 z53.d(ResultUtils.getStringRes(if (gap.signum() == 0) R.string.ledger_rec_balanced else R.string.ledger_rec_unbalanced, composer), null, composer, 0, 2)
             }
             if (response.lines.isEmpty() && response.flags.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_rec_none, composer), null, composer, 0, 2)
+                ContentSlotLambda(29).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             if (response.keys.isNotEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_bk_match_proposal, composer), null, composer, 0, 2)
@@ -258,7 +258,7 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             if (response.recentMatches.isNotEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_bk_recent_matches, composer), null, composer, 0, 2)
+                ContentSlotLambda(28).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             for (match in response.recentMatches) {
                 composer.startReplaceGroup(200000 + match.id)
@@ -617,7 +617,11 @@ object LedgerScreens {
         val paying = remember(composer) { MutableStateFlow<Int?>(null) }
         val paid = remember(composer) { SnapshotState("") }
         val paidError = remember(composer) { SnapshotState(null) }
-        z53.d(ResultUtils.getStringRes(R.string.ledger_vat_deadlines, composer), null, composer, 0, 2)
+        val formErrors = remember(composer) { SnapshotState(null) }
+        val editing = remember(composer) { SnapshotState(null) }
+        // The first commit's title with, for an accountant, the new deadline's action (LedgerReportLambda case 3, StateResetter kind 3).
+        LedgerReportLambda(VatScreenState(null, null, viewModel.editable, busy != null), formErrors, editing, 3.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
+        (editing.value as? MatchInfo)?.let { DeadlineForm(viewModel, it, formErrors, editing, busy, composer) }
         for (option in LedgerFilter.FIELDS) {
             composer.startReplaceGroup(option.ordinal)
             val label = EnumLabelLambda(3).invoke(option, composer, 0) as String
@@ -656,6 +660,39 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DeadlinesSection(viewModel, c as Composer, changed or 1) }
+    }
+
+    /**
+     * A deadline's form (the MatchInfo that the new deadline's action opens): label, due date
+     * (yyyy-mm-dd), amount and notes, each with its error; the save checks it through
+     * PeriodHolder.saveDeadline and closes the form once it is sent.
+     */
+    private fun DeadlineForm(viewModel: PeriodHolder, match: MatchInfo, formErrors: SnapshotState, editing: SnapshotState, busy: String?, composer: Composer) {
+        composer.startReplaceGroup(-1240773814)
+        val form = match.form
+        val errors = formErrors.value as? DeadlineErrors
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        fun update(draft: DeadlineEntryDraft) { editing.value = MatchInfo(match.id, draft) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_dl_label, composer), Function1 { text: Any? ->
+            update(DeadlineEntryDraft(form.kind, text.toString(), form.dueDate, form.amount, form.notes)) }, form.label, null, composer, 0)
+        errors?.label?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_dl_due_date, composer), Function1 { text: Any? ->
+            update(DeadlineEntryDraft(form.kind, form.label, runCatching { java.time.LocalDate.parse(text.toString()) }.getOrNull(), form.amount, form.notes)) },
+            form.dueDate?.toString() ?: "", null, composer, 0)
+        errors?.dueDate?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_dl_amount, composer), Function1 { text: Any? ->
+            update(DeadlineEntryDraft(form.kind, form.label, form.dueDate, text.toString(), form.notes)) }, form.amount, null, composer, 0)
+        errors?.amount?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        z53.k(ResultUtils.getStringRes(R.string.ledger_dl_notes, composer), Function1 { text: Any? ->
+            update(DeadlineEntryDraft(form.kind, form.label, form.dueDate, form.amount, text.toString())) }, form.notes, null, composer, 0)
+        errors?.notes?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
+            val result = viewModel.saveDeadline(match.id, editing.value.let { (it as MatchInfo).form })
+            formErrors.value = result
+            if (listOf(result.label, result.dueDate, result.amount, result.notes).all { it == null }) editing.value = null
+        }, null, busy == null, busy == "done", composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { editing.value = null }, null, true, composer, 0, 4)
+        composer.endReplaceGroup(false)
     }
 
     /**
@@ -751,33 +788,16 @@ object LedgerScreens {
                 composer.startReplaceGroup(-1240774003)
                 val gross = viewModel.gross()
                 val commission = draft.commission.trim().replace(',', '.').toBigDecimalOrNull() ?: BigDecimal.ZERO
-                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_new, composer), null, composer, 0, 2)
-                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_date, composer), Function1 { text: Any? ->
-                    date(text)?.let { day -> viewModel.updateDraft { RemittanceDraft.copy(it, null, day, null, null, null, 29) } }
-                }, draft.date.toString(), null, composer, 0)
-                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_commission, composer), Function1 { text: Any? ->
-                    viewModel.updateDraft { RemittanceDraft.copy(it, null, null, text.toString(), null, null, 27) }
-                }, draft.commission, null, composer, 0)
-                draftError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_bank, composer), null, composer, 0, 2)
-                for (bank in data.banks.filterIsInstance<BankDetail>()) {
-                    composer.startReplaceGroup(bank.id)
-                    val name = "${bank.bankName} ${bank.accountNumber}" +
-                        (if (bank.id == data.defaultBankId) " · " + ResultUtils.getStringRes(R.string.ledger_cb_default_bank, composer) else "")
-                    w53.o(name, (draft.bankAccountId ?: data.defaultBankId) == bank.id, Function0 {
-                        viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, bank.id, null, 23) }
-                    }, null, 0, composer, 0, 0)
-                    composer.endReplaceGroup(false)
-                }
-                z53.k(ResultUtils.getStringRes(R.string.ledger_cb_reference, composer), Function1 { text: Any? ->
-                    viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, null, text.toString(), 15) }
-                }, draft.reference, null, composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_gross, composer), amount(gross), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_commission, composer), amount(commission.negate()), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_cb_net, composer), amount(gross.subtract(commission)), composer, 0)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_cb_remit, composer), Function0 { viewModel.remit() }, null,
-                    draft.selected.isNotEmpty() && busy == null, busy == "remit", composer, 0, 4)
-                z53.d(ResultUtils.getStringRes(R.string.ledger_cb_hint, composer), null, composer, 0, 2)
+                // The first commit's remittance form (ScreenContent variant 2): the amounts, the date, the
+                // commission with its error, the bank account, the reference and the remit button.
+                val errors = CardRemittanceErrors(null, null, draftError?.let { FieldError(it.resId, *it.args.toTypedArray()) }, null)
+                val actions = CardRemittanceActions(
+                    t32 { day -> (day as java.time.LocalDate?)?.let { d -> viewModel.updateDraft { RemittanceDraft.copy(it, null, d, null, null, null, 29) } }; kotlin.Unit },
+                    t32 { text -> viewModel.updateDraft { RemittanceDraft.copy(it, null, null, text.toString(), null, null, 27) } },
+                    t32 { text -> viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, null, text.toString(), 15) } },
+                    t32 { bank -> viewModel.updateDraft { RemittanceDraft.copy(it, null, null, null, (bank as BankDetail).id, null, 23) } })
+                ScreenContent(gross, commission, errors, draft, actions, data, i32 { viewModel.remit() }, busy as String?,
+                    composer.consume(yg0.a) as co3).invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
             for (remittance in data.remittances.filterIsInstance<fr.telsaria.app.data.ledger.CardRemittanceDto>()) {
