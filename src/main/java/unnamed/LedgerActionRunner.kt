@@ -99,8 +99,8 @@ suspend fun PurchaseInvoiceViewModel.indexContract(
     keepId: RequiredRule
 ) = repository.validateInvoice(destId, if (keepId.isRequired()) docId else null)
 
-internal suspend fun StockSetupViewModel.mapEntities(
-    line: StockSetupViewModel.MinimumEdit,
+internal suspend fun PurchaseViewModel.mapEntities(
+    line: PurchaseViewModel.MinimumEdit,
     minimumLevel: BigDecimal
 ) = repository.updateStockLevel(line.item.id, minimumLevel).map {
     R.string.ops_stock_min_saved

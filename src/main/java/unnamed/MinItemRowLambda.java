@@ -12,12 +12,12 @@ import java.util.Locale;
 
 public final class MinItemRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final StockSetupViewModel.State state;
+    public final PurchaseViewModel.State state;
     public final Locale locale;
     public final StockSetupActions actions;
     public final byte kind;
 
-    public MinItemRowLambda(List items, StockSetupViewModel.State state, Locale locale, StockSetupActions actions, byte kind) {
+    public MinItemRowLambda(List items, PurchaseViewModel.State state, Locale locale, StockSetupActions actions, byte kind) {
         this.items = items;
         this.state = state;
         this.locale = locale;

@@ -557,11 +557,11 @@ public final class OpcodeAction
             case 21: {
                StockDepot depot = (StockDepot) argument;
                 depot.getClass();
-                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
+                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
                 // The enabled flag is read once; when it is false the depot is ignored.
-                boolean enabled = ((StockSetupViewModel.State) flow.getValue()).enabled;
+                boolean enabled = ((PurchaseViewModel.State) flow.getValue()).enabled;
                 if (enabled) {
             // An active default depot starts SalesFetchAction directly. Any other depot goes
             // through requestPurchase with a RepoCallCoroutine that carries it. Neither path
@@ -580,19 +580,19 @@ public final class OpcodeAction
             case 22: {
               StockItem checkpoint = (StockItem) argument;
                 checkpoint.getClass();
-                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
+                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
                 // Opcodes 22, 24 and 25 return at once when the snapshot is not enabled; opcodes
                 // 23 and 26 have no such check.
-                if (!((StockSetupViewModel.State) flow.getValue()).enabled) {
+                if (!((PurchaseViewModel.State) flow.getValue()).enabled) {
                     return zp5.a;
                 }
 
                 while (true) {
                     final Object currentSnapshot = flow.getValue();
 
-                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    PurchaseViewModel.State snapshot = (PurchaseViewModel.State) currentSnapshot;
 
                     String formattedRate;
                     boolean hasRate;
@@ -609,8 +609,8 @@ public final class OpcodeAction
                         formattedRate = "";
                     }
 
-                    StockSetupViewModel.MinimumEdit form = new StockSetupViewModel.MinimumEdit(checkpoint, formattedRate, hasRate);
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(
+                    PurchaseViewModel.MinimumEdit form = new PurchaseViewModel.MinimumEdit(checkpoint, formattedRate, hasRate);
+                    Object updatedSnapshot = PurchaseViewModel.State.copy(
                             snapshot, null, null, form, false, 23);
                     boolean hasDate = flow.h(currentSnapshot, updatedSnapshot);
                     if (hasDate) {
@@ -622,19 +622,19 @@ public final class OpcodeAction
             case 23: {
                 final String selectedDate = (String) argument;
                 selectedDate.getClass();
-                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
+                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
 
                 while (true) {
                     final Object currentSnapshot = flow.getValue();
 
-                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
-                    StockSetupViewModel.MinimumEdit baseForm = snapshot.minimum;
+                    PurchaseViewModel.State snapshot = (PurchaseViewModel.State) currentSnapshot;
+                    PurchaseViewModel.MinimumEdit baseForm = snapshot.minimum;
                     // Without an existing rate form the selected date is not kept and the form
                     // slot stays null; with one, the form is copied with the date.
-                    StockSetupViewModel.MinimumEdit updatedForm = baseForm != null ? StockSetupViewModel.MinimumEdit.copy(baseForm, selectedDate, false, 1) : null;
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(snapshot, null, null, updatedForm, false, 23);
+                    PurchaseViewModel.MinimumEdit updatedForm = baseForm != null ? PurchaseViewModel.MinimumEdit.copy(baseForm, selectedDate, false, 1) : null;
+                    Object updatedSnapshot = PurchaseViewModel.State.copy(snapshot, null, null, updatedForm, false, 23);
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
                     if (updated) {
                         return zp5.a;
@@ -644,20 +644,20 @@ public final class OpcodeAction
             }
             case 24: {
                 final LocalDate newDate = (LocalDate) argument;
-                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
+                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                 t15 flow = viewModel.stateFlow;
-                StockSetupViewModel.State snapshot = (StockSetupViewModel.State) flow.getValue();
+                PurchaseViewModel.State snapshot = (PurchaseViewModel.State) flow.getValue();
 
                 if (!snapshot.enabled) {
                     return zp5.a;
                 }
                 while (true) {
                     Object currentSnapshot = flow.getValue();
-                    snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    snapshot = (PurchaseViewModel.State) currentSnapshot;
                     // The DateSelection is rebuilt on each attempt, and newDate is not checked for
                     // null, unlike the depot in opcode 25.
                     StockDateRequest dateOption = new StockDateRequest(newDate);
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(
+                    Object updatedSnapshot = PurchaseViewModel.State.copy(
                             snapshot, dateOption, null, null, false, 29
                     );
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
@@ -669,17 +669,17 @@ public final class OpcodeAction
             case 25: {
                 final StockDepot depot = (StockDepot) argument;
                 depot.getClass();
-                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
+                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
-                StockSetupViewModel.State snapshot = (StockSetupViewModel.State) flow.getValue();
+                PurchaseViewModel.State snapshot = (PurchaseViewModel.State) flow.getValue();
 
                 if (!snapshot.enabled) {
                     return zp5.a;
                 }
                 while (true) {
                     Object currentSnapshot = flow.getValue();
-                    snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    snapshot = (PurchaseViewModel.State) currentSnapshot;
                     // The dialog state receives the depot's id, name, isActive and isDefault
                     // values rather than the depot object itself.
                     DepotDialogState dialogState = new DepotDialogState(
@@ -689,7 +689,7 @@ public final class OpcodeAction
                             depot.isDefault,
                             16
                     );
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(
+                    Object updatedSnapshot = PurchaseViewModel.State.copy(
                             snapshot, null, dialogState, null, false, 27
                     );
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
@@ -701,14 +701,14 @@ public final class OpcodeAction
             case 26: {
                 t32 callback = (t32) argument;
                 callback.getClass();
-                StockSetupViewModel viewModel = (StockSetupViewModel) this.h;
+                PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
 
                 while (true) {
                     Object currentSnapshot = flow.getValue();
 
-                    StockSetupViewModel.State snapshot = (StockSetupViewModel.State) currentSnapshot;
+                    PurchaseViewModel.State snapshot = (PurchaseViewModel.State) currentSnapshot;
                     DepotDialogState dialogState = snapshot.depotDialog;
                     // Mirrors opcode 10 for the depot dialog: the callback may run again on a
                     // retry and is skipped while depotDialog is null.
@@ -720,7 +720,7 @@ public final class OpcodeAction
                         updatedDialogState = DepotDialogState.copy(updatedDialogState, null, false, false, null, 15);
                     }
 
-                    Object updatedSnapshot = StockSetupViewModel.State.copy(snapshot, null, updatedDialogState, null, false, 27);
+                    Object updatedSnapshot = PurchaseViewModel.State.copy(snapshot, null, updatedDialogState, null, false, 27);
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
                     if (updated) {
                         return zp5.a;

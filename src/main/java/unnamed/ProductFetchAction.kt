@@ -14,7 +14,7 @@ class ProductFetchAction(private val owner: Any, @Suppress("UNUSED_PARAMETER") c
 
     private val body: suspend CoroutineScope.() -> Unit = {
         when (kind.toInt()) {
-            3 -> (owner as StockSetupViewModel).refresh()
+            3 -> (owner as PurchaseViewModel).refresh()
             4 -> (owner as BalanceViewModel).refresh(false)
             else -> throw IllegalStateException("ProductFetchAction kind $kind")
         }

@@ -32,7 +32,7 @@ public final class PurchaseDepositLambda implements Function2 {
     * Fixes type to 2 and stores state in third and locale in second, which is the slot order case
     * 2 casts them from, not the parameter order.
     */
-   public PurchaseDepositLambda(StockSetupActions actions, StockSetupViewModel.State state, Locale locale) {
+   public PurchaseDepositLambda(StockSetupActions actions, PurchaseViewModel.State state, Locale locale) {
       this.type = 2;
       this.first = actions;
       this.third = state;
@@ -75,7 +75,7 @@ public final class PurchaseDepositLambda implements Function2 {
          }
          case 1: {
             ListState uiState = (ListState)first;
-            StockSetupViewModel.State state = (StockSetupViewModel.State)second;
+            PurchaseViewModel.State state = (PurchaseViewModel.State)second;
             StockSetupActions actions = (StockSetupActions)third;
             q42 composer = (q42)receiver;
             StockSetupScreen.Content(uiState, state, actions, composer, f73.O(65));
@@ -86,7 +86,7 @@ public final class PurchaseDepositLambda implements Function2 {
          // are no items, one row per item, then the footer.
          case 2: {
             StockSetupActions actions = (StockSetupActions)first;
-            StockSetupViewModel.State state = (StockSetupViewModel.State)third;
+            PurchaseViewModel.State state = (PurchaseViewModel.State)third;
             Locale locale = (Locale)second;
             wq2 scope = (wq2)receiver;
             StockSetupData data = (StockSetupData)argument;

@@ -70,14 +70,14 @@ open class RepoCallCoroutine(
             receivables.updateSalesRules(argument as SalesDetails).map { }
         }
 
-        6 -> with(receiver as StockSetupViewModel) {
+        6 -> with(receiver as PurchaseViewModel) {
             // Only the request's date is passed, and success always maps to the
             // stock-settings-saved message.
             route.updateStockSettings((argument as StockDateRequest).date)
                 .map { R.string.ops_stock_settings_saved }
         }
 
-        7 -> with(receiver as StockSetupViewModel) {
+        7 -> with(receiver as PurchaseViewModel) {
             val current = argument as DepotDialogState
             // A null id means a new depot, which selects the added message instead of the saved
             // one.
@@ -85,7 +85,7 @@ open class RepoCallCoroutine(
                 .map { if (current.id == null) R.string.ops_stock_depot_added else R.string.ops_stock_depot_saved }
         }
 
-        else -> with(receiver as StockSetupViewModel) {
+        else -> with(receiver as PurchaseViewModel) {
             val depot = argument as StockDepot
             // Inverts isActive. The message reads the old state, so an active depot reports
             // archived and an inactive one reports restored.

@@ -1,6 +1,6 @@
 /*
  * The stock setup's depots section as its header reads it: whether a depot may be added now (no
- * depot is being edited). StockSetupViewModel's State is one.
+ * depot is being edited). PurchaseViewModel's State is one.
  */
 package unnamed;
 

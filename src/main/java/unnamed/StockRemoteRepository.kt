@@ -166,6 +166,10 @@ internal class StockRemoteRepository(val api: StockApi) {
 
     suspend fun updateStockLevel(itemId: Int, quantity: BigDecimal): Result<Unit> = safeCall { api.updateStockLevel(itemId, StockLevelRequest(quantity)) }
 
+    /** The stock setup's data: the start date, the depots and the items, loaded together. */
+    suspend fun fetchSetupData(): Result<StockSetupData> =
+        runCatching { StockSetupData(fetchSettings().getOrThrow(), fetchDepots().getOrThrow(), fetchItems().getOrThrow()) }
+
     suspend fun fetchSettings(): Result<LocalDate?> = apiCall {
         DateParser.parseRemoteDate(api.settings().startDate)
     }

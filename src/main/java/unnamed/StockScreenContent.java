@@ -27,7 +27,7 @@ public final class StockScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            StockScreens.StockSetupScreen(ScreenContentFactory.viewModel(StockSetupViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+            StockScreens.StockSetupScreen(ScreenContentFactory.viewModel(PurchaseViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);
             return Unit.INSTANCE;
         }

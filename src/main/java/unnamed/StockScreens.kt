@@ -207,7 +207,7 @@ object StockScreens {
     }
 
     @JvmStatic
-    fun StockSetupScreen(viewModel: StockSetupViewModel, onBack: Any?, composer: Composer, changed: Int) {
+    fun StockSetupScreen(viewModel: PurchaseViewModel, onBack: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1247260523)
         val state = collect(viewModel.state, composer)
         val actions = StockSetupActions(Function0 { viewModel.refresh() }, t32 { viewModel.onStartDate(it as String) }, Function0 { viewModel.confirmStart() },

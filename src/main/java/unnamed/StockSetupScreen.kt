@@ -12,7 +12,7 @@ import java.util.Locale
 
 object StockSetupScreen {
     @JvmStatic
-    fun Content(uiState: ListState, state: StockSetupViewModel.State, actions: StockSetupActions, composer: Composer, changed: Int) {
+    fun Content(uiState: ListState, state: PurchaseViewModel.State, actions: StockSetupActions, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1247260524)
         when (uiState) {
             is EmptyReference -> {

@@ -10,10 +10,10 @@ import com.goyav.mypapang.R;
 public final class StockSetupStartLambda implements y32 {
     public final StockSetupData data;
     public final StockSetupActions actions;
-    public final StockSetupViewModel.State state;
+    public final PurchaseViewModel.State state;
     public final byte kind;
 
-    public StockSetupStartLambda(StockSetupData data, StockSetupActions actions, StockSetupViewModel.State state, byte kind) {
+    public StockSetupStartLambda(StockSetupData data, StockSetupActions actions, PurchaseViewModel.State state, byte kind) {
         this.data = data;
         this.actions = actions;
         this.state = state;
