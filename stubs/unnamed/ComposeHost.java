@@ -138,9 +138,25 @@ public class ComposeHost extends View {
         recompose();
     }
 
-    /** Types value into the field with the given label, text or current value. */
+    /**
+     * Types value into the field with the given label, text or current value (a field first, where a
+     * text beside it shows the same words).
+     */
     public void type(String wanted, String value) {
-        LayoutNode node = find(wanted);
+        List<LayoutNode> all = new ArrayList<>();
+        for (LayoutNode root : nodes()) {
+            flatten(root, all);
+        }
+        LayoutNode node = null;
+        for (LayoutNode candidate : all) {
+            if (candidate.onValueChange != null && (wanted.equals(candidate.semanticsLabel()) || wanted.equals(candidate.text))) {
+                node = candidate;
+                break;
+            }
+        }
+        if (node == null) {
+            node = find(wanted);
+        }
         while (node != null && node.onValueChange == null) {
             node = node.parent;
         }

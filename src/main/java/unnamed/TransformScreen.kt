@@ -1,15 +1,13 @@
 /*
  * The transform screen (route SalesTransform) over TransformViewModel: the source document, the
- * quantity to take from each of its lines (already taken / ordered), the creation of the new
- * document, which then opens; nothing left to take, or a refusal, is told. It serves the route
- * until the first commit's screen (OtpScreenContent's transform branch, TransformLinesContent)
- * compiles.
+ * quantity to take from each of its lines (the first commit's body, OtpScreenContent's transform
+ * variant), the creation of the new document, which then opens; nothing left to take, or a
+ * refusal, is told.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.StateFlow
-import java.math.BigDecimal
 
 object TransformScreen {
 
@@ -33,21 +31,11 @@ object TransformScreen {
             composer.startReplaceGroup(1466393052)
             val source = (preview.data as TransformPreview).source
             z53.d(source.number ?: ResultUtils.getStringRes(R.string.document_draft, composer), null, composer, 0, 2)
-            val lines = state.lines()
-            if (lines.none { it.remaining.signum() > 0 }) {
-                z53.d(ResultUtils.getStringRes(R.string.sales2_transform_nothing_left, composer), null, composer, 0, 2)
-            } else {
-                z53.d(ResultUtils.getStringRes(R.string.sales2_transform_hint, composer), null, composer, 0, 2)
-                for (line in lines) {
-                    composer.startReplaceGroup(line.lineId)
-                    z53.d("${number(line.done)} / ${number(line.quantity)} ${line.unit.orEmpty()}", null, composer, 0, 2)
-                    FormFields.textField(state.quantities[line.lineId].orEmpty(), { v: Any? -> viewModel.setQuantity(line.lineId, v as String) },
-                        line.description.orEmpty(), null, null, 0, true, state.submitting, null, null, composer, 0, 0)
-                    composer.endReplaceGroup(false)
-                }
-                FormViews.primaryButton(CommonUi.formattedStringResource(R.string.sales2_transform_submit, arrayOf(kind), composer), Function0 { viewModel.submit() },
-                    null, viewModel.taken().isNotEmpty() && !state.submitting, state.submitting, composer, 0, 4)
-            }
+            // The first commit's body (OtpScreenContent's transform variant): the lines with their quantities
+            // (UiContentLambda's transform panel, or that nothing is left), then the creation.
+            val submit = i32 { viewModel.submit() }
+            OtpScreenContent(preview.data as TransformPreview, kind, submit, state, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), submit,
+                x32 { lineId, text -> viewModel.setQuantity(lineId as Int, text as String) }, onOpenDocument).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }
         if (state.error != null) {
@@ -56,5 +44,4 @@ object TransformScreen {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, onOpenDocument, c as Composer, changed or 1) }
     }
 
-    private fun number(value: BigDecimal): String = value.stripTrailingZeros().toPlainString()
 }
