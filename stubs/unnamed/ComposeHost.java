@@ -112,6 +112,20 @@ public class ComposeHost extends View {
         return null;
     }
 
+    /** The field whose label is wanted (a text of that name elsewhere on the screen is no field). */
+    private LayoutNode field(String wanted) {
+        List<LayoutNode> all = new ArrayList<>();
+        for (LayoutNode node : nodes()) {
+            flatten(node, all);
+        }
+        for (LayoutNode node : all) {
+            if (node.onValueChange != null && wanted.equals(node.label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     private static void flatten(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
         for (LayoutNode child : node.children) {
@@ -138,22 +152,9 @@ public class ComposeHost extends View {
         recompose();
     }
 
-    /**
-     * Types value into the field with the given label, text or current value (a field first, where a
-     * text beside it shows the same words).
-     */
+    /** Types value into the field with the given label, text or current value. */
     public void type(String wanted, String value) {
-        List<LayoutNode> all = new ArrayList<>();
-        for (LayoutNode root : nodes()) {
-            flatten(root, all);
-        }
-        LayoutNode node = null;
-        for (LayoutNode candidate : all) {
-            if (candidate.onValueChange != null && (wanted.equals(candidate.semanticsLabel()) || wanted.equals(candidate.text))) {
-                node = candidate;
-                break;
-            }
-        }
+        LayoutNode node = field(wanted);
         if (node == null) {
             node = find(wanted);
         }
