@@ -75,4 +75,9 @@ public class g40 {
     /** A composable that only FunctionDispatcher kind 1 restarts; no file holds its body, so it shows nothing. */
     public static void b(q90 value, boolean flag, ry4 hostState, h90 handler, q42 composer, int changed) {
     }
+
+    /** kotlinx's coroutineScope: block run with a child scope (TooltipSteps.kt). */
+    public static Object r(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return TooltipStepsKt.inScope(block, completion);
+    }
 }

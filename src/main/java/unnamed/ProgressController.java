@@ -7,15 +7,15 @@
 package unnamed;
 
 public final class ProgressController {
-    public final hb3 source;
+    public final DragMutex source;
     public final xa3 loading;
 
-    public ProgressController(hb3 source) {
+    public ProgressController(DragMutex source) {
         this.source = source;
         loading = new xa3(Boolean.FALSE);
     }
 
-    public b80 collectJob;
+    public kotlinx.coroutines.CancellableContinuation collectJob;
 
     public final void reset() {
         xa3 loading = this.loading;
@@ -28,12 +28,12 @@ public final class ProgressController {
         return (Boolean) loading.b.getValue() || (Boolean) loading.c.getValue();
     }
 
-    public final Object collect(bb3 pagesFlow, u85 completionHandler) {
+    public final Object collect(DragPriority pagesFlow, u85 completionHandler) {
 
         ns0 action = new ns0(this, null, (byte) 8);
         o4 transform = new o4(this, action,
                 pagesFlow, null, (byte) 3);
-        hb3 source = this.source;
+        DragMutex source = this.source;
         Object o = g40.r(
                 new rg2(pagesFlow, source, transform, null, (byte) 1), completionHandler
         );
