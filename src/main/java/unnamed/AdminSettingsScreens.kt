@@ -106,8 +106,8 @@ object EinvoiceSettingsScreen {
             z53.d(text(if (settings.receptionActive) R.string.admin_einvoice_active else R.string.admin_einvoice_inactive, composer), null, composer, 0, 2)
             PurchaseUiUtils.SwitchRow(text(R.string.purchase_einvoice_issuing, composer), form.issuingEnabled, { v: Boolean -> viewModel.edit { FlagCopier(5, v).invoke(it) as AdminEinvoiceSettingsUpdate } }, true, null, composer, 0, 0)
             z53.b(text(R.string.purchase_einvoice_environment, composer), composer, 0)
-            for ((environment, label) in listOf(EinvoiceEnvironment.Staging to R.string.admin_einvoice_env_staging, EinvoiceEnvironment.Production to R.string.admin_einvoice_env_production)) {
-                w53.o(text(label, composer), form.environment == environment, Function0 { viewModel.edit(environment = environment) }, null, 0, composer, 0, 0)
+            for (environment in listOf(EinvoiceEnvironment.Staging, EinvoiceEnvironment.Production)) {
+                w53.o(ContentSlotLambda(6).invoke(environment, composer, 0) as String, form.environment == environment, Function0 { viewModel.edit(environment = environment) }, null, 0, composer, 0, 0)
             }
             z53.k(text(R.string.purchase_einvoice_account, composer), { v: String -> viewModel.edit(accountId = v) }, form.accountId, null, composer, 0)
             // The first commit's webhook help (ComposeBlock kind 3): the help, the address to declare, its end.

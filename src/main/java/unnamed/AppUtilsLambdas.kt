@@ -251,9 +251,8 @@ class CatalogFormBody(
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
         val busy = state.pendingAction != null || !editable
-        for ((kind, label) in listOf(CatalogKind.Goods to com.goyav.mypapang.R.string.salesform_item_goods,
-                CatalogKind.Service to com.goyav.mypapang.R.string.salesform_item_service)) {
-            q50.t(ResourceText.string(label, c), Function0 { actions.onKind.invoke(kind) }, null, form.kind != kind && !busy, c, 0, 4)
+        for (kind in listOf(CatalogKind.Goods, CatalogKind.Service)) {
+            q50.t(ContentSlotLambda(10).invoke(kind, c, 0) as String, Function0 { actions.onKind.invoke(kind) }, null, form.kind != kind && !busy, c, 0, 4)
         }
         field(form.reference, actions.onReference, com.goyav.mypapang.R.string.sales2_catalog_reference, null, c)
         field(form.name, actions.onName, com.goyav.mypapang.R.string.sales2_catalog_name,

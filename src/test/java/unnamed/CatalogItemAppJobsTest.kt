@@ -1,6 +1,7 @@
 /*
  * The catalog item form through the app as Android starts it, against the replacement server: a
- * new item is created from the catalog and an item is changed (each time the catalog shows again);
+ * new item (goods, picked by the first commit's label, ContentSlotLambda kind 10) is created from
+ * the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
  * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted.
  * Changes are for the reference data (or accounting) role: a sales user sees the form without
@@ -47,11 +48,12 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.sales2_catalog_name), "Tabouret")
         host.type(text(R.string.salesform_unit), "u")
         host.type(text(R.string.sales2_catalog_price), "35,50")
+        host.click(text(R.string.salesform_item_goods))
         host.click(text(R.string.sales2_catalog_save))
         await { host.find("Tabouret · ") }
         val created = server.store.findBy("catalog", "name", "Tabouret")
         assertEquals(BigDecimal("35.50"), created["unit_price_ht"])
-        assertEquals("service", created["kind"])
+        assertEquals("goods", created["kind"])
 
         host.click("Chaise · CH-1")
         await { host.find("CH-1") }
