@@ -76,6 +76,14 @@ public final class FormFields {
         return node;
     }
 
+    /** An option's text where the label may be a composable one (option, composer, changed). */
+    public static String textOf(Object option, Object optionLabel, Composer composer) {
+        if (optionLabel instanceof ComposeFunction) {
+            return (String) ((ComposeFunction) optionLabel).invoke(option, composer, 0);
+        }
+        return textOf(option, optionLabel);
+    }
+
     public static String textOf(Object option, Object optionLabel) {
         if (optionLabel != null) {
             try {

@@ -1,6 +1,6 @@
 /*
- * The text of an option in a chip row, by kind: 11 a catalog category (goods or services), 4 a
- * category's type.
+ * The text of an option in a chip row, by kind: 11 a catalog category (goods or services). A
+ * category's type (kind 4) is ContentSlotLambda's.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public class OptionLabels implements Callback {
         if (kind == 11) {
             return ((CatalogKind) option).name();
         }
-        return option instanceof CategoryType ? ((CategoryType) option).apiValue : String.valueOf(option);
+        return String.valueOf(option);
     }
 }

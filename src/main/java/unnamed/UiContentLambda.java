@@ -2418,7 +2418,7 @@ public final class UiContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(typeSetter);
                         }
                         Callback onTypeChange = (Callback) typeSetter;
-                        OptionLabels typeLabels = new OptionLabels((byte) 4);
+                        ContentSlotLambda typeLabels = new ContentSlotLambda((byte) 4);
                         SelectorViews.segmentedRow(CategoryType.ENTRIES, type, onTypeChange, typeLabels, null,
                                 composer, 0, 16);
                         ConfirmDialogHost.spacer(composer, SizeModifiers.height(modifier, 12.0F));

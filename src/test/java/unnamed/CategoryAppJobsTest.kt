@@ -24,6 +24,7 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         await { host.find("Loyer") }
         host.click(text(R.string.admin_category_new))
         await { host.find(text(R.string.admin_category_create)) }
+        assertEquals(true, host.find(text(R.string.admin_category_type_expense))!!.checked)
         host.click(text(R.string.admin_category_create))
         await { host.find(text(R.string.admin_error_required)) }
 
