@@ -1,6 +1,6 @@
 /*
- * Adds a text state, a nullable message state, a group's selection and a buffered event channel to
- * BaseViewModel, starts observeState in init, and answers loadData by fetching the profile.
+ * Adds a text state, a nullable message state and a buffered event channel to BaseViewModel,
+ * starts observeState in init, and answers loadData by fetching the profile.
  */
 package unnamed
 
@@ -21,7 +21,7 @@ class MutableStateModel(
     val messageState = t15(MutableStateFlow<MessageState?>(null))
     val message = messageState.asStateFlow()
 
-    /** The text under the name that ActionRouter (kind 18) writes it. */
+    /** The text as a t15, which ActionRouter (kind 18) writes. */
     @JvmField
     val query = t15(textState)
 
@@ -57,7 +57,7 @@ class MutableStateModel(
  */
 data class MessageState(@JvmField val input: String, @JvmField val saved: SavedMessage, @JvmField val confirming: Boolean, @JvmField val saving: Boolean) {
     companion object {
-        /** The copy in the first commit's order: a set bit keeps its field (2 saved, 4 confirming, 8 saving). */
+        /** The copy by mask: a set bit keeps its field (2 saved, 4 confirming, 8 saving). */
         @JvmStatic
         fun copy(state: MessageState, saved: SavedMessage?, confirming: Boolean, saving: Boolean, mask: Int) = state.copy(
             saved = if (mask and 2 != 0) state.saved else saved!!,

@@ -41,7 +41,7 @@ data class MonthReconciliationState(
     @JvmField val ledgerFilter: LedgerFilter,
 ) {
     companion object {
-        /** The copy in the first commit's order: a set bit keeps its slot (2 month, 4 loadState, 16 filteredState, 256 ledgerFilter). */
+        /** The copy by mask: a set bit keeps its slot (2 month, 4 loadState, 16 filteredState, 256 ledgerFilter). */
         @JvmStatic
         fun `copy$default`(state: MonthReconciliationState, first: Any?, month: YearMonth?, loadState: ListState?, fourth: Any?, filteredState: ListState?,
             sixth: Boolean, seventh: Boolean, ledgerFilter: LedgerFilter?, ninth: Any?, tenth: Int, mask: Int) =

@@ -12,7 +12,7 @@ class SelectionStore(initial: IdSelection) {
 /** The slot of the store's state that StateUpdater3 reads and writes. */
 data class IdSelection(@JvmField val selectedIds: Set<Int>) {
     companion object {
-        /** The copy in the first commit's order: a set bit 8 keeps the ids. */
+        /** The copy by mask: a set bit 8 keeps the ids. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun `copy$default`(state: IdSelection, first: Any?, second: Any?, selectedIds: Set<*>?, fourth: Boolean, mask: Int) =

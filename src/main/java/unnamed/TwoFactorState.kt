@@ -2,8 +2,7 @@
  * State of the two-factor settings screen: the step (the status view, the setup challenge with the
  * secret and the otpauth link, or the backup codes once the setup is verified), the status load
  * (LoadedState holds whether two-factor is on), the six-digit code typed, the last error, and
- * whether a code is being verified or an enable/disable request runs; a backup code typed
- * (recoveryCode, as CodeNormalizer keeps it) and its error.
+ * whether a code is being verified or an enable/disable request runs.
  */
 package unnamed
 
@@ -14,8 +13,6 @@ data class TwoFactorState(
     @JvmField val error: TwoFactorError? = null,
     @JvmField val verifying: Boolean = false,
     @JvmField val busy: Boolean = false,
-    @JvmField val recoveryCode: String = "",
-    @JvmField val recoveryError: TwoFactorError? = null,
 ) : EnabledState {
     /** The disable action's rule: a six-digit code typed, no request running. */
     override fun isEnabled(): Boolean = code.length == 6 && !busy
@@ -23,10 +20,11 @@ data class TwoFactorState(
     companion object {
         /**
          * The copy by mask that StateUpdater3 (kinds 9 and 10) makes: a set
-         * bit keeps its field (1 step, 2 loadState, 4 code, 8 verifying, 16 error, 32 busy, 64
-         * recoveryCode, 128 recoveryError).
+         * bit keeps its field (1 step, 2 loadState, 4 code, 8 verifying, 16 error, 32 busy); the
+         * backup code typed (64, kind 9) and its error (128) are not kept, as no screen offers one.
          */
         @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
         fun `copy$default`(state: TwoFactorState, step: TwoFactorStep?, loadState: LoadState?, code: String?, verifying: Boolean, error: TwoFactorError?,
             busy: Boolean, recoveryCode: String?, recoveryError: TwoFactorError?, mask: Int) =
             TwoFactorState(
@@ -36,8 +34,6 @@ data class TwoFactorState(
                 if (mask and 16 != 0) state.error else error,
                 if (mask and 8 != 0) state.verifying else verifying,
                 if (mask and 32 != 0) state.busy else busy,
-                if (mask and 64 != 0) state.recoveryCode else recoveryCode!!,
-                if (mask and 128 != 0) state.recoveryError else recoveryError,
             )
     }
 }
