@@ -90,6 +90,11 @@ public final class ChannelFactory {
         return StringsKt.toIntOrNull(text);
     }
 
+    /** The count of characters of a text, as a length check counts them. */
+    public static int countChars(CharSequence text) {
+        return text.length();
+    }
+
     /**
      * The screens' top bar (a Compose piece under this name): a "TopBar" node with a back button
      * that runs onBack, and its content (a composable of the composer and flags) inside.

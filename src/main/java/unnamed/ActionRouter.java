@@ -2,7 +2,7 @@
  * Routes a single-argument callback to one of thirty behaviours, picked by the mode byte fixed at
  * construction. Each case casts the receiver inherited from AbstractHandler to a view model or use
  * case, and the argument to the type that case expects, so a mismatch fails with
- * ClassCastException. Most cases rewrite a t15 with a read, copy and compareAndSet loop
+ * ClassCastException. Most cases rewrite a StateFlowImpl with a read, copy and compareAndSet loop
  * that retries until no other write slipped in between. The form cases validate first and return
  * their error object instead of Unit, and they start a save only when every error is null.
  */
@@ -147,15 +147,15 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 AccountFormViewModel viewModel = (AccountFormViewModel) target;
                 viewModel.getClass();
                 Number number;
-                // The first error is built only for a draft with a null id whose number parses as
-                // an int, and it wraps that int. For a draft that has an id it is always null.
+                // The first error is built only for a draft with a null id whose number parseNumber
+                // refuses, and it wraps that error's text. For a draft that has an id it is always null.
                 Money money = accountDraft.id == null && (number = ChannelFactory.parseNumber(accountDraft.number)) != null ? new Money(number.intValue()) : null;
                 String text = StringUtils.trim(accountDraft.label).toString();
                 Money labelError;
                 // After trimming, the label must be non-empty and at most 120 by countChars. A
                 // label of 121 characters, or one of only spaces, gets the length error with 120
                 // as its format argument.
-                if (text.length() != 0 && text.length() <= 120) {
+                if (text.length() != 0 && ChannelFactory.countChars(text) <= 120) {
                     labelError = null;
                 } else {
                     labelError = new Money(R.string.ledger_err_label_length, ListFactory.listOf(Integer.valueOf(120)));
@@ -214,7 +214,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 do {
                     current = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(current, e7.a((e7) current, null, new yw(str, 2), null, 0, false, null, null, 125)));
-                // clearQuery runs only after the swap has succeeded.
+                // The filters are applied only after the swap has succeeded.
                 searchViewModel.applyFilters();
                 return unit;
             }

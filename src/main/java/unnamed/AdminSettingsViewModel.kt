@@ -32,7 +32,7 @@ class AdminSettingsViewModel(private val repository: ProfileRepository) : ViewMo
             /**
              * ActionRouter's copy (kind 17): each set bit of mask keeps the old field (1 the settings, 2 the
              * form, 8 saving, 16 testing, 128 the test's result); loaded (4) follows the settings, and
-             * bits 32 and 64 are flags that this state does not hold.
+             * bits 32 and 64 are two flags that no file shows, not held.
              */
             @JvmStatic
             fun copy(state: State, settings: AdminEinvoiceSettings2?, form: AdminEinvoiceSettingsUpdate?, loaded: Boolean, saving: Boolean,

@@ -46,7 +46,7 @@ public final class CategoryFormViewModel extends CacheSource {
         // Expense. A null type throws NullPointerException.
         CategoryType categoryType = type.equals("income") ? CategoryType.Income : CategoryType.Expense;
         CategoryDraft draft = new CategoryDraft("", "", categoryType, "", "#3B82F6", true);
-        this.state = new t15(MutableStateFactory.create(new CategoryFormState(isNew, listState, draft, false, false, false)));
+        this.state = MutableStateFactory.create(new CategoryFormState(isNew, listState, draft, false, false, false));
         this.uiState = FlowUtils.asReadOnly(this.state);
         this.events = EventChannels.create(-2, 6, null);
         this.eventFlow = new ChannelEventFlow(this.events);

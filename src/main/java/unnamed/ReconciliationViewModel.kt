@@ -72,8 +72,21 @@ class ReconciliationViewModel(
     }
 
     /**
+     * Sets saving and the message at once, then runs the optional action before reloading, so the
+     * reload sees its effects.
+     */
+    private fun showError(message: String, then: (() -> Unit)? = null) {
+        _uiState.update { it.copy(saving = true, errorMessage = message) }
+        viewModelScope.launch {
+            then?.invoke()
+            refreshState()
+        }
+    }
+
+    /**
      * Runs an action of the screen (ActionRouter kinds 21-22, under the keys "undo-<id>" and
      * "account"; StateActionRunnable kinds 7, 8 and 10); a count that it gives is told in its plural.
+     * The key marks nothing: the state has no field that holds it.
      */
     fun showError(@Suppress("UNUSED_PARAMETER") key: String?, action: suspend () -> Any?) {
         runChange {
