@@ -24,6 +24,8 @@ public final class KeyData {
     public Object paragraphs;
     public Object placeholders;
     public Object source;
+    /** A ConnectionController's managed connection (SuspendStateMachine2 case 7 closes it). */
+    public Object connection;
 
     public int visibleLineEnd(int lineEnd, int lineStart) {
         CharSequence text = ((android.text.Layout) source).getText();

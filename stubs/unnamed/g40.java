@@ -67,6 +67,11 @@ public class g40 {
         }
     }
 
+    /** kotlinx's CoroutineScope.cancel(cause): the scope's job cancelled. */
+    public static void o(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** Compose's DpSize(width, height) of whole dp: each as a float, the width in the upper 32 bits. */
     public static long e(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);

@@ -1,6 +1,6 @@
 /*
  * What a new stock movement's screen does with AdjustmentViewModel, after the first commit's
- * steps (SuspendStateMachine2 cases 20 to 22, which do not compile): the form's edits are
+ * steps (SuspendStateMachine2 cases 20 to 22 validate, confirm and dismiss): the form's edits are
  * OpcodeAction cases 11-18 (choosing an item or a depot fetches the quantity available again); validate checks the form into
  * StockMovementErrors (an item and a depot; a quantity other than zero, at most MAX_QUANTITY,
  * positive except for an adjustment, and an outgoing one no more than the quantity available; a
@@ -12,11 +12,7 @@
  */
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import java.time.LocalDate
 
 object AdjustmentActions {
 
@@ -47,63 +43,30 @@ object AdjustmentActions {
 
     /** Checks the form (while it may be edited and nothing is being sent); with no problem the movement waits for its confirmation. */
     @JvmStatic
-    fun validate(viewModel: AdjustmentViewModel) {
-        val state = viewModel.uiState.value as AdjustmentState
-        if (!state.editable || state.submitted) {
-            return
-        }
-        val form = state.form
-        val quantity = DecimalParser.parse(form.quantityText)
-        val unitCost = DecimalParser.parse(form.unitCostText)
-        val limit = state.shortageLimit
-        val quantityError = when {
-            quantity == null || quantity.signum() == 0 || quantity.abs() > PriceDiffs.MILLION -> R.string.ops_stock_error_quantity
-            form.type != StockMovementKind.Adjustment && quantity.signum() < 0 -> R.string.ops_stock_error_quantity_positive
-            when (form.type) {
-                StockMovementKind.Adjustment -> quantity.signum() < 0
-                StockMovementKind.Opening -> false
-                StockMovementKind.Transfer, StockMovementKind.SupplierReturn -> true
-            } && limit != null && quantity.abs() > limit -> R.string.ops_stock_error_shortage
-            else -> null
-        }
-        val costError = when {
-            !t65.u0(form.unitCostText) && (unitCost == null || unitCost.signum() < 0) -> R.string.ops_stock_error_cost
-            form.type == StockMovementKind.Opening && unitCost == null -> R.string.ops_stock_error_cost_required
-            else -> null
-        }
-        val toDepotError = if (form.type == StockMovementKind.Transfer && (form.toDepot == null || form.toDepot == form.toId)) R.string.ops_stock_error_to_depot else null
-        val start: LocalDate? = state.startDate
-        val errors = StockMovementErrors(if (form.fromId == null) R.string.ops_stock_error_item else null, if (form.toId == null) R.string.ops_stock_error_depot else null,
-            toDepotError, quantityError, costError,
-            if (start == null) R.string.ops_stock_error_not_started else if (form.date.isBefore(start)) R.string.ops_stock_error_before_start else null,
-            if (t65.u0(form.note)) R.string.ops_stock_error_note else if (t65.L0(form.note).toString().length > 200) R.string.ops_stock_error_note_length else null)
-        val noErrors = listOf(errors.item, errors.depot, errors.toDepot, errors.quantity, errors.unitCost, errors.date, errors.note).all { it == null }
-        viewModel.uiState.update { AdjustmentState.`copy$default`(it as AdjustmentState, false, null, null, null, null, null, errors, null, false, noErrors, false, 2943) }
+    fun validate(viewModel: AdjustmentViewModel) = viewModel.step(20, "validate")
+
+    /** Sends the confirmed movement once (SyncStatusAction kind 24 sends it). */
+    @JvmStatic
+    fun confirm(viewModel: AdjustmentViewModel) = viewModel.step(21, "confirm")
+
+    @JvmStatic
+    fun dismiss(viewModel: AdjustmentViewModel) = viewModel.step(22, "dismiss")
+
+    private fun AdjustmentViewModel.step(kind: Int, name: String) {
+        SuspendStateMachine2(0, this, AdjustmentViewModel::class.java, name, "$name()V", 0, kind.toByte()).a()
     }
 
-    /** Sends the confirmed movement once; the events give true when it is recorded, else the failure. */
-    @JvmStatic
-    fun confirm(viewModel: AdjustmentViewModel) {
-        val state = viewModel.uiState.value as AdjustmentState
-        if (!state.pendingSubmit || state.submitted) {
-            return
-        }
-        viewModel.uiState.update { AdjustmentState.`copy$default`(it as AdjustmentState, false, null, null, null, null, null, null, null, false, false, true, 1023) }
+    /** The confirmed movement sent; the events give true when it is recorded, else the failure. */
+    suspend fun send(viewModel: AdjustmentViewModel, state: AdjustmentState) {
         val form = state.form
         val quantity = DecimalParser.parse(form.quantityText)!!
         val draft = StockMovementDraft(form.type, form.fromId!!, form.toId!!, form.toDepot,
             if (form.type == StockMovementKind.SupplierReturn) quantity.negate() else quantity, DecimalParser.parse(form.unitCostText), form.date,
             t65.L0(form.note).toString())
-        viewModel.viewModelScope.launch {
-            val result = viewModel.stateHandle.submitMovement(draft)
-            if (result.isFailure) {
-                viewModel.uiState.update { AdjustmentState.`copy$default`(it as AdjustmentState, false, null, null, null, null, null, null, null, false, false, false, 2047) }
-            }
-            viewModel.events.send(result.exceptionOrNull() ?: true)
+        val result = viewModel.stateHandle.submitMovement(draft)
+        if (result.isFailure) {
+            viewModel.uiState.update { AdjustmentState.`copy$default`(it as AdjustmentState, false, null, null, null, null, null, null, null, false, false, false, 2047) }
         }
+        viewModel.events.send(result.exceptionOrNull() ?: true)
     }
-
-    @JvmStatic
-    fun dismiss(viewModel: AdjustmentViewModel) =
-        viewModel.uiState.update { AdjustmentState.`copy$default`(it as AdjustmentState, false, null, null, null, null, null, null, null, false, false, false, 3071) }
 }

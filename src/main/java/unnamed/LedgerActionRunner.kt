@@ -101,7 +101,7 @@ suspend fun PurchaseInvoiceViewModel.indexContract(
 
 internal suspend fun StockSetupViewModel.mapEntities(
     line: StockSetupViewModel.MinimumEdit,
-    minimumLevel: BigDecimal
+    minimumLevel: BigDecimal?
 ) = repository.updateStockLevel(line.item.id, minimumLevel).map {
     R.string.ops_stock_min_saved
 }

@@ -34,7 +34,7 @@ class LedgerActionRunner(
         6 -> (target as CategoryLoader).processUpdater(first as EditDialogState, second as Int)
         7 -> (target as CategoryLoader).processFile(first as PurchaseEinvoice, second as File)
         8 -> (target as PurchaseInvoiceViewModel).indexContract(first as String, second as RequiredRule)
-        else -> (target as StockSetupViewModel).mapEntities(first as StockSetupViewModel.MinimumEdit, second as BigDecimal)
+        else -> (target as StockSetupViewModel).mapEntities(first as StockSetupViewModel.MinimumEdit, second as BigDecimal?)
     }
 
     override fun invoke(value: Any?): Any? {

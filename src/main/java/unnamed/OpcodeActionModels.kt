@@ -51,6 +51,9 @@ class TextFormState(
                 if (mask and 4 != 0) state.label else label!!, if (mask and 8 != 0) state.references else references!!,
                 if (mask and 16 != 0) state.saving else saving, if (mask and 32 != 0) state.error else error, if (mask and 64 != 0) state.result else result)
     }
+
+    /** A name typed and no save running: the form can be sent (SuspendStateMachine2 case 6). */
+    fun hasPending() = name.isNotBlank() && !saving
 }
 
 class TextFormViewModel : ViewModel() {

@@ -34,6 +34,12 @@ class ReceivablesViewModel internal constructor(internal val repository: Receiva
         }
     }
 
+    /** Clears the VAT check's period (set by StateActionDispatcher case 21) and loads again. */
+    fun clear() {
+        ui.value = ReceivablesUi.copy(ui.value as ReceivablesUi, null, null, null, null, 9)
+        refresh()
+    }
+
     /** Runs a client's change (key: the client; target: the figure changed; job: the call), then loads again. */
     fun runUpdate(@Suppress("UNUSED_PARAMETER") key: OrderKey, @Suppress("UNUSED_PARAMETER") target: Any, job: RemoteActionJob) {
         viewModelScope.launch {

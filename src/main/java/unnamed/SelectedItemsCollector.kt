@@ -6,12 +6,23 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SelectedItemsCollector(
     private val viewModel: StockCountViewModel,
     private val kind: Byte
-) {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As the stock count's actions launch it (SuspendStateMachine2 cases 10, 11, 13). */
+    constructor(viewModel: StockCountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) : this(viewModel, kind)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun invokeSuspend() {
         when (kind) {
             0.toByte() -> {

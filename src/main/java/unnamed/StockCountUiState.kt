@@ -24,6 +24,17 @@ data class StockCountUiState(
     val stockCount: StockCount?
         get() = (loadState as? ReconciliationLoaded)?.data as? StockCount
 
+    /** Quantities typed or notes not saved yet. */
+    @JvmField
+    val dirty = prices.isNotEmpty() || pendingNotes.isNotEmpty()
+
+    fun stockCount() = stockCount
+
+    fun isReady() = stockCount != null
+
+    /** A save, validation or cancellation is running. */
+    fun isSubmitting() = isSaving || isFinishing || isCanceling
+
     companion object {
         /**
          * copy in the first commit's order (StateActionDispatcher case 22): each field whose bit of

@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
 import java.math.BigDecimal
 
 @Serializable
-data class StockLevelRequest(@Serializable(with = JsonBigDecimal::class) val quantity: BigDecimal)
+data class StockLevelRequest(@Serializable(with = JsonBigDecimal::class) val quantity: BigDecimal?)

@@ -12,12 +12,14 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import fr.telsaria.app.data.remote.dto.BankAccountDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -276,14 +278,19 @@ class ScheduleTask(private val viewModel: ScheduleViewModel, completion: Continu
     }
 }
 
-/** The stock count opening's form: the depots, the form, and whether the count is being opened. */
-class StockCountFormState(@JvmField val depots: List<*>, @JvmField val form: OpenCountForm?, @JvmField val saving: Boolean) {
+/**
+ * The stock count opening's form: whether the depots are in (`loading`, set by the load that reset
+ * starts; the form opens only then), the depots, the form, and whether the count is being opened.
+ */
+class StockCountFormState(@JvmField val loading: Boolean, @JvmField val depots: List<*>, @JvmField val form: OpenCountForm?, @JvmField val saving: Boolean) {
     companion object {
+        /** Bit 1 keeps loading (no argument), 2 the depots, 4 the form, 8 saving. */
         @JvmStatic
         fun copy(state: StockCountFormState, depots: List<*>?, form: OpenCountForm?, saving: Boolean, mask: Int) = StockCountFormState(
-            if (mask and 1 != 0) state.depots else depots!!,
-            if (mask and 2 != 0) state.form else form,
-            if (mask and 4 != 0) state.saving else saving,
+            state.loading,
+            if (mask and 2 != 0) state.depots else depots!!,
+            if (mask and 4 != 0) state.form else form,
+            if (mask and 8 != 0) state.saving else saving,
         )
     }
 }
@@ -307,8 +314,16 @@ class StockCountOpener internal constructor(private val repository: StockRemoteR
  * The stock counts' opening (variant 6 opens the count in the form's depot): its form state and
  * the events that the screen shows.
  */
-class StockRepository internal constructor(repository: StockRemoteRepository) : ViewModel() {
+class StockRepository internal constructor(private val repository: StockRemoteRepository) : ViewModel() {
     val api = StockCountOpener(repository)
-    val state = t15(StockCountFormState(emptyList<Any?>(), null, false))
+    val state = t15(StockCountFormState(false, emptyList<Any?>(), null, false))
     val events = ChannelEmitter(Channel<Any?>(Channel.UNLIMITED))
+
+    /** Starts over: no form, and the active depots loaded again (the form opens once they are in). */
+    fun reset() {
+        state.value = StockCountFormState(false, emptyList<Any?>(), null, false)
+        viewModelScope.launch {
+            repository.fetchActiveDepots().onSuccess { state.value = StockCountFormState(true, it, null, false) }
+        }
+    }
 }

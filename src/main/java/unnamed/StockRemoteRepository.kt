@@ -164,7 +164,7 @@ internal class StockRemoteRepository(val api: StockApi) {
     @JvmName("fetchMovements")
     suspend fun fetchMovements(depotId: Int?): Result<List<StockMovement>> = apiCall { api.movements(depotId, limit = 100).map(StockMappers::toStockMovement) }
 
-    suspend fun updateStockLevel(itemId: Int, quantity: BigDecimal): Result<Unit> = safeCall { api.updateStockLevel(itemId, StockLevelRequest(quantity)) }
+    suspend fun updateStockLevel(itemId: Int, quantity: BigDecimal?): Result<Unit> = safeCall { api.updateStockLevel(itemId, StockLevelRequest(quantity)) }
 
     suspend fun fetchSettings(): Result<LocalDate?> = apiCall {
         DateParser.parseRemoteDate(api.settings().startDate)

@@ -51,6 +51,10 @@ class StockSetupViewModel internal constructor(container: AppContainer, internal
         /** Whether the user manages stock: OpcodeAction's changes do nothing otherwise. */
         @JvmField val enabled: Boolean = true,
     ) : StockDepotState(depotDialog == null) {
+        /** The start date typed, once it is a date (SuspendStateMachine2 case 27 saves it). */
+        @JvmField
+        val summary = runCatching { LocalDate.parse(startText.trim()) }.getOrNull()?.let { StockDateRequest(it) }
+
         companion object {
             /**
              * The copy by mask: the start date chosen (bit 1, typed again as its text), the depot's dialog (bit 2), the
@@ -100,7 +104,7 @@ class StockSetupViewModel internal constructor(container: AppContainer, internal
             mutableState.update { it.copy(startError = R.string.ops_stock_error_date) }
             return
         }
-        requestPurchase(ActionKind(12), RepoCallCoroutine(this, StockDateRequest(date), null, 6))
+        step(27, "confirmStart")
     }
 
     fun dismissStart() = mutableState.update { it.copy(startText = ((it.data as? EmptyReference)?.data as? StockSetupData)?.startDate?.toString().orEmpty(), startError = null) }
@@ -130,17 +134,18 @@ class StockSetupViewModel internal constructor(container: AppContainer, internal
 
     fun onMinimum(text: String) = run(23, "onMinimum", text)
 
-    fun saveMinimum() {
-        val edit = mutableState.value.minimum ?: return
-        val minimum = DecimalParser.parse(edit.text)
-        if (minimum == null || minimum.signum() < 0) {
-            mutableState.update { it.copy(minimum = edit.copy(error = R.string.ops_stock_error_quantity)) }
-            return
-        }
-        requestPurchase(ActionKind(15), LedgerActionRunner(this, edit, minimum, null, 9))
-    }
+    /** Saves the minimum typed (blank: none); a text that is not a quantity of zero or more is marked. */
+    fun saveMinimum() = step(25, "saveMinimum")
 
-    fun dismissMinimum() = mutableState.update { it.copy(minimum = null) }
+    /** Closes the minimum's dialog, unless its save runs. */
+    fun dismissMinimum() = step(26, "dismissMinimum")
+
+    /** Drops the message or the error of the last change. */
+    fun clearPending() = mutableState.update { it.copy(message = null, error = null) }
+
+    private fun step(kind: Int, name: String) {
+        SuspendStateMachine2(0, this, StockSetupViewModel::class.java, name, "$name()V", 0, kind.toByte()).a()
+    }
 
     /** Runs OpcodeAction's case of one of these changes. */
     private fun run(kind: Int, name: String, value: Any?) {

@@ -71,11 +71,11 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                             LocalDate localDate = vendorNote2.date;
                             BigDecimal bigDecimalParseDecimal = PurchaseValidator.parseDecimal(vendorNote2.rate);
                             if (bigDecimalParseDecimal != null) {
-                                ExchangeRateRequest exchangeRateRequest = new ExchangeRateRequest(language, localDate, bigDecimalParseDecimal);
+                                PurchaseExchangeRate exchangeRateRequest = new PurchaseExchangeRate(language, localDate, bigDecimalParseDecimal);
                                 // The task key is "rate". The work is a kind-3 RepoCallCoroutine
                                 // carrying the request, paired with a kind-1 PurchaseSaveAction on
                                 // the same view model.
-                                syncViewModel.launchTask("rate", new RepoCallCoroutine(syncViewModel, exchangeRateRequest, null, (byte) 3), new PurchaseSaveAction(syncViewModel, null, (byte) 1));
+                                syncViewModel.execute("rate", new RepoCallCoroutine(syncViewModel, exchangeRateRequest, null, (byte) 3), new PurchaseSaveAction(syncViewModel, null, (byte) 1));
                             }
                         }
                     }
@@ -91,12 +91,12 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                     ((OrdersViewModel)this.h).reload();
                     return zp5.a;
                 case 5:
-                    ((OrderState)this.h).clear();
+                    ((ReceivablesViewModel)this.h).clear();
                     return zp5.a;
                 case 6:
-                    ItemViewModel itemViewModel = (ItemViewModel)this.h;
+                    TextFormViewModel itemViewModel = (TextFormViewModel)this.h;
                     t15 mutableStateFlow2 = itemViewModel.state;
-                    ItemUiState itemUiState = (ItemUiState)mutableStateFlow2.getValue();
+                    TextFormState itemUiState = (TextFormState)mutableStateFlow2.getValue();
                     // The guard reads one snapshot, but the loop builds its copy from a fresh read
                     // on every retry. The ReportFetchAction started afterwards still receives the
                     // earlier snapshot, itemUiState, not the updated value.
@@ -104,13 +104,13 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                         Object value;
                         do {
                             value = mutableStateFlow2.getValue();
-                        } while (!mutableStateFlow2.h(value, ItemUiState.copy$default((ItemUiState)value, null, null, null, null, true, null, null, 79)));
+                        } while (!mutableStateFlow2.h(value, TextFormState.copy((TextFormState)value, null, null, null, null, true, null, null, 79)));
                         o50.G(lv5.a(itemViewModel), null, null, new ReportFetchAction(itemViewModel, itemUiState, null, (byte) 19), 3);
                     }
                     return zp5.a;
                 case 7:
                     ConnectionController connectionController = (ConnectionController)this.h;
-                    jo0 coroutineScope = connectionController.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = connectionController.coroutineScope;
                     // A null coroutineScope or connectionManager ends the branch by throwing after
                     // the field name is passed to qo4.P. In that case none of the later calls in
                     // this branch run.
@@ -130,10 +130,10 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                     ((ManagedConnection)keyData.connection).close();
                     return zp5.a;
                 case 8:
-                    ((SessionViewModel)this.h).refresh();
+                    ((SessionViewModel)this.h).refreshState();
                     return zp5.a;
                 case 9:
-                    ((SettingsViewModel)this.h).setLoading(true);
+                    ((DocumentDetailViewModel)this.h).setLoading(true);
                     return zp5.a;
                 case 10:
                     StockCountViewModel stockCountViewModel = (StockCountViewModel)this.h;
@@ -145,22 +145,22 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                 // state that is not submitting.
                 case 11:
                     StockCountViewModel stockCountViewModel2 = (StockCountViewModel)this.h;
-                    StockCountState stockCountState = (StockCountState)stockCountViewModel2.uiState.getValue();
+                    StockCountUiState stockCountState = (StockCountUiState)stockCountViewModel2.state.getValue();
                     if (stockCountState.isReady() && !stockCountState.isSubmitting()) {
                         o50.G(lv5.a(stockCountViewModel2), null, null, new SelectedItemsCollector(stockCountViewModel2, null, (byte) 3), 3);
                     }
                     return zp5.a;
                 case 12:
-                    t15 mutableStateFlow3 = ((StockCountViewModel)this.h).uiState;
-                    StockCountState stockCountState2 = (StockCountState)mutableStateFlow3.getValue();
+                    t15 mutableStateFlow3 = ((StockCountViewModel)this.h).state;
+                    StockCountUiState stockCountState2 = (StockCountUiState)mutableStateFlow3.getValue();
                     // Nothing happens unless the state is ready, not submitting and holds a
                     // stockCount. Once past that, the outcome depends only on whether buildDiff
                     // reports changed entries.
                     if (stockCountState2.isReady() && !stockCountState2.isSubmitting()) {
                         StockCount stockCount = stockCountState2.stockCount();
                         if (stockCount != null) {
-                            PriceDiff priceDiffBuildDiff = PriceDiffs.buildDiff(stockCount.items, stockCountState2.prices);
-                            LinkedHashSet linkedHashSet = priceDiffBuildDiff.changed;
+                            CountEdits priceDiffBuildDiff = PriceDiffs.buildDiff(stockCount.items, stockCountState2.prices);
+                            LinkedHashSet linkedHashSet = priceDiffBuildDiff.invalid;
                             // A non-empty changed set is stored into the state. An empty set
                             // instead sets a boolean in the copy to true, so exactly one of the
                             // two updates happens per call.
@@ -168,20 +168,20 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                                 Object value2;
                                 do {
                                     value2 = mutableStateFlow3.getValue();
-                                } while (!mutableStateFlow3.h(value2, StockCountState.copy$default((StockCountState)value2, null, null, null, null, linkedHashSet, null, false, false, false, 991)));
+                                } while (!mutableStateFlow3.h(value2, StockCountUiState.copy((StockCountUiState)value2, null, null, null, null, linkedHashSet, null, false, false, false, 991)));
                             } else {
                                 Object value3;
                                 do {
                                     value3 = mutableStateFlow3.getValue();
-                                } while (!mutableStateFlow3.h(value3, StockCountState.copy$default((StockCountState)value3, null, null, null, null, null, null, false, true, false, 767)));
+                                } while (!mutableStateFlow3.h(value3, StockCountUiState.copy((StockCountUiState)value3, null, null, null, null, null, null, false, true, false, 767)));
                             }
                         }
                     }
                     return zp5.a;
                 case 13:
                     StockCountViewModel stockCountViewModel3 = (StockCountViewModel)this.h;
-                    t15 mutableStateFlow4 = stockCountViewModel3.uiState;
-                    StockCountState stockCountState3 = (StockCountState)mutableStateFlow4.getValue();
+                    t15 mutableStateFlow4 = stockCountViewModel3.state;
+                    StockCountUiState stockCountState3 = (StockCountUiState)mutableStateFlow4.getValue();
                     // Runs only when the state is dirty and not submitting. It first applies the
                     // same reset copy that kind 14 applies with no guard, then launches the kind-1
                     // collector.
@@ -189,23 +189,23 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                         Object value4;
                         do {
                             value4 = mutableStateFlow4.getValue();
-                        } while (!mutableStateFlow4.h(value4, StockCountState.copy$default((StockCountState)value4, null, null, null, null, null, null, false, false, false, 767)));
+                        } while (!mutableStateFlow4.h(value4, StockCountUiState.copy((StockCountUiState)value4, null, null, null, null, null, null, false, false, false, 767)));
                         o50.G(lv5.a(stockCountViewModel3), null, null, new SelectedItemsCollector(stockCountViewModel3, null, (byte) 1), 3);
                     }
                     return zp5.a;
                 case 14:
-                    t15 mutableStateFlow5 = ((StockCountViewModel)this.h).uiState;
+                    t15 mutableStateFlow5 = ((StockCountViewModel)this.h).state;
                     Object value5;
                     do {
                         value5 = mutableStateFlow5.getValue();
-                    } while (!mutableStateFlow5.h(value5, StockCountState.copy$default((StockCountState)value5, null, null, null, null, null, null, false, false, false, 767)));
+                    } while (!mutableStateFlow5.h(value5, StockCountUiState.copy((StockCountUiState)value5, null, null, null, null, null, null, false, false, false, 767)));
                     return zp5.a;
                 case 15:
                     ((StockRepository)this.h).reset();
                     return zp5.a;
                 case 16:
-                    t15 mutableStateFlow6 = ((StockRepository)this.h).uiState;
-                    StockUiState stockUiState = (StockUiState)mutableStateFlow6.getValue();
+                    t15 mutableStateFlow6 = ((StockRepository)this.h).getState();
+                    StockCountFormState stockUiState = (StockCountFormState)mutableStateFlow6.getValue();
                     // The form is opened only while loading is true. Otherwise the branch returns
                     // without touching the flow.
                     if (stockUiState.loading) {
@@ -233,13 +233,13 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                         Object value6;
                         do {
                             value6 = mutableStateFlow6.getValue();
-                        } while (!mutableStateFlow6.h(value6, StockUiState.copy$default((StockUiState)value6, null, new OpenCountForm(stockDepot != null ? Integer.valueOf(stockDepot.id) : null, LocalDate.now(), "", false), false, 11)));
+                        } while (!mutableStateFlow6.h(value6, StockCountFormState.copy((StockCountFormState)value6, null, new OpenCountForm(stockDepot != null ? Integer.valueOf(stockDepot.id) : null, LocalDate.now(), "", false), false, 11)));
                     }
                     return zp5.a;
                 case 17:
                     StockRepository stockRepository = (StockRepository)this.h;
-                    t15 mutableStateFlow7 = stockRepository.uiState;
-                    StockUiState stockUiState2 = (StockUiState)mutableStateFlow7.getValue();
+                    t15 mutableStateFlow7 = stockRepository.getState();
+                    StockCountFormState stockUiState2 = (StockCountFormState)mutableStateFlow7.getValue();
                     OpenCountForm openCountForm = stockUiState2.form;
                     // Needs an existing form and no save in progress. A call during saving is
                     // ignored.
@@ -253,28 +253,28 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                             Object value7;
                             do {
                                 value7 = mutableStateFlow7.getValue();
-                            } while (!mutableStateFlow7.h(value7, StockUiState.copy$default((StockUiState)value7, null, OpenCountForm.copy$default(openCountForm, null, null, null, true, 7), false, 11)));
+                            } while (!mutableStateFlow7.h(value7, StockCountFormState.copy((StockCountFormState)value7, null, OpenCountForm.copy$default(openCountForm, null, null, null, true, 7), false, 11)));
                         } else {
                             Object value8;
                             do {
                                 value8 = mutableStateFlow7.getValue();
-                            } while (!mutableStateFlow7.h(value8, StockUiState.copy$default((StockUiState)value8, null, null, true, 7)));
+                            } while (!mutableStateFlow7.h(value8, StockCountFormState.copy((StockCountFormState)value8, null, null, true, 7)));
                             o50.G(lv5.a(stockRepository), null, null, new StockOperationContinuation(stockRepository, num, openCountForm, null), 3);
                         }
                     }
                     return zp5.a;
                 case 18:
-                    t15 mutableStateFlow8 = ((StockRepository)this.h).uiState;
+                    t15 mutableStateFlow8 = ((StockRepository)this.h).getState();
                     Object value9;
-                    StockUiState stockUiState3;
+                    StockCountFormState stockUiState3;
                     // The saving test sits inside the loop, so it is re-checked on every retry.
                     // While saving, the unchanged value is offered back, leaving the state as it
                     // is.
                     do {
                         value9 = mutableStateFlow8.getValue();
-                        stockUiState3 = (StockUiState)value9;
+                        stockUiState3 = (StockCountFormState)value9;
                         if (!stockUiState3.saving) {
-                            stockUiState3 = StockUiState.copy$default(stockUiState3, null, null, false, 11);
+                            stockUiState3 = StockCountFormState.copy(stockUiState3, null, null, false, 11);
                         }
                     } while (!mutableStateFlow8.h(value9, stockUiState3));
                     return zp5.a;
@@ -286,28 +286,28 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                     AdjustmentState adjustmentState = (AdjustmentState)mutableStateFlow9.getValue();
                     // Validation runs only while the state is editable and not yet submitted.
                     if (adjustmentState.editable && !adjustmentState.submitted) {
-                        StockMovementDraft stockMovementDraft = adjustmentState.draft;
+                        AdjustmentForm stockMovementDraft = adjustmentState.form;
                         LocalDate localDate2 = adjustmentState.startDate;
                         BigDecimal bigDecimal = adjustmentState.shortageLimit;
-                        BigDecimal bigDecimal2 = PriceDiffs.MAX_QUANTITY;
+                        BigDecimal bigDecimal2 = PriceDiffs.MILLION;
                         // The quantity error starts as the generic message and is cleared only
                         // when every quantity check below passes. Anything that fails the first
                         // test keeps it.
                         Integer num2 = R.string.ops_stock_error_quantity;
                         String note = stockMovementDraft.note;
-                        Integer depot = stockMovementDraft.depot;
-                        MovementType type = stockMovementDraft.type;
+                        Integer depot = stockMovementDraft.toId;
+                        StockMovementKind type = stockMovementDraft.type;
                         BigDecimal bigDecimalParse = DecimalParser.parse(stockMovementDraft.quantityText);
                         String unitCostText = stockMovementDraft.unitCostText;
                         BigDecimal bigDecimalParse2 = DecimalParser.parse(unitCostText);
                         // The quantity must parse, be non-zero, and have an absolute value no
                         // larger than MAX_QUANTITY. An input of "0" or text that does not parse
                         // keeps ops_stock_error_quantity.
-                        if (bigDecimalParse != null && bigDecimalParse.signum() != 0 && bigDecimalParse.abs().compareTo(PriceDiffs.MAX_QUANTITY) <= 0) {
-                            // Negative quantities are accepted only for MovementType.Adjustment.
+                        if (bigDecimalParse != null && bigDecimalParse.signum() != 0 && bigDecimalParse.abs().compareTo(PriceDiffs.MILLION) <= 0) {
+                            // Negative quantities are accepted only for StockMovementKind.Adjustment.
                             // For example, -5 on a Transfer gives
                             // ops_stock_error_quantity_positive and skips the shortage check.
-                            if (type != MovementType.Adjustment && bigDecimalParse.signum() < 0) {
+                            if (type != StockMovementKind.Adjustment && bigDecimalParse.signum() < 0) {
                                 num2 = R.string.ops_stock_error_quantity_positive;
                             } else {
                                 // Only outgoing movements are checked against the available stock.
@@ -324,7 +324,7 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                                         checkShortage = true;
                                         break;
                                     default:
-                                        Exhaustiveness.fail();
+                                        Logger.fail();
                                         return null;
                                 }
                                 // A null shortageLimit disables this check. With a limit of 10, a
@@ -344,11 +344,11 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                         // movements insist on a parsed cost.
                         if (!t65.u0(unitCostText) && (bigDecimalParse2 == null || bigDecimalParse2.signum() < 0)) {
                             valueOf = R.string.ops_stock_error_cost;
-                        } else if (type == MovementType.Opening && bigDecimalParse2 == null) {
+                        } else if (type == StockMovementKind.Opening && bigDecimalParse2 == null) {
                             valueOf = R.string.ops_stock_error_cost_required;
                         }
                         Integer toDepotError = null;
-                        if (type == MovementType.Transfer) {
+                        if (type == StockMovementKind.Transfer) {
                             Integer toDepot = stockMovementDraft.toDepot;
                             // Transfers need a target depot that differs from the source. If the
                             // source depot is null, any non-null target passes here, and the
@@ -363,7 +363,7 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                         // form of the note is longer than 200 characters, so 201 characters gives
                         // ops_stock_error_note_length.
                         StockMovementErrors stockMovementErrors = new StockMovementErrors(
-                                stockMovementDraft.item == null ? Integer.valueOf(R.string.ops_stock_error_item) : null,
+                                stockMovementDraft.fromId == null ? Integer.valueOf(R.string.ops_stock_error_item) : null,
                                 depot == null ? Integer.valueOf(R.string.ops_stock_error_depot) : null,
                                 toDepotError,
                                 num2,
@@ -379,13 +379,13 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                             // noErrors is true only when all seven fields are null. It is stored
                             // together with the errors object into the latest state on each retry.
                             List errors = t50.l0(new Integer[]{
-                                    stockMovementErrors.itemError,
-                                    stockMovementErrors.depotError,
-                                    stockMovementErrors.toDepotError,
-                                    stockMovementErrors.quantityError,
-                                    stockMovementErrors.costError,
-                                    stockMovementErrors.dateError,
-                                    stockMovementErrors.noteError});
+                                    stockMovementErrors.item,
+                                    stockMovementErrors.depot,
+                                    stockMovementErrors.toDepot,
+                                    stockMovementErrors.quantity,
+                                    stockMovementErrors.unitCost,
+                                    stockMovementErrors.date,
+                                    stockMovementErrors.note});
                             noErrors = true;
                             for (Object error : errors) {
                                 if (error != null) {
@@ -419,19 +419,19 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                     } while (!mutableStateFlow11.h(value12, AdjustmentState.copy$default((AdjustmentState)value12, false, null, null, null, null, null, null, null, false, false, false, 3071)));
                     return zp5.a;
                 case 23:
-                    ((ReconciliationRepositoryHolder)this.h).refresh();
+                    ((StateViewModel)this.h).refresh();
                     return zp5.a;
                 case 24:
-                    ((PurchaseViewModel)this.h).clearPending();
+                    ((StockSetupViewModel)this.h).clearPending();
                     return zp5.a;
                 case 25:
-                    PurchaseViewModel purchaseViewModel = (PurchaseViewModel)this.h;
+                    StockSetupViewModel purchaseViewModel = (StockSetupViewModel)this.h;
                     t15 mutableStateFlow12 = purchaseViewModel.stateFlow;
-                    PurchaseUiState purchaseUiState = (PurchaseUiState)mutableStateFlow12.getValue();
-                    PurchaseRequest purchaseRequest = purchaseUiState.request;
+                    StockSetupViewModel.State purchaseUiState = (StockSetupViewModel.State)mutableStateFlow12.getValue();
+                    StockSetupViewModel.MinimumEdit purchaseRequest = purchaseUiState.minimum;
                     if (purchaseRequest != null) {
-                        String messageError = purchaseRequest.amount;
-                        BigDecimal bigDecimal3 = PriceDiffs.MAX_QUANTITY;
+                        String messageError = purchaseRequest.getText();
+                        BigDecimal bigDecimal3 = PriceDiffs.MILLION;
                         Object parsed = null;
                         // A blank amount, by the t65.u0 test, leaves parsed null. Text that does
                         // not parse, or a negative value such as "-3", becomes an fk4 wrapping a
@@ -458,48 +458,48 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                             Object value13;
                             do {
                                 value13 = mutableStateFlow12.getValue();
-                            } while (!mutableStateFlow12.h(value13, PurchaseUiState.copy$default((PurchaseUiState)value13, null, null, PurchaseRequest.copy$default(purchaseRequest, null, true, 3), false, 23)));
+                            } while (!mutableStateFlow12.h(value13, StockSetupViewModel.State.copy((StockSetupViewModel.State)value13, null, null, StockSetupViewModel.MinimumEdit.copy(purchaseRequest, null, true, 3), false, 23)));
                         }
                     }
                     return zp5.a;
                 case 26:
-                    t15 mutableStateFlow13 = ((PurchaseViewModel)this.h).stateFlow;
+                    t15 mutableStateFlow13 = ((StockSetupViewModel)this.h).stateFlow;
                     Object value14;
-                    PurchaseUiState purchaseUiState2;
+                    StockSetupViewModel.State purchaseUiState2;
                     do {
                         value14 = mutableStateFlow13.getValue();
-                        purchaseUiState2 = (PurchaseUiState)value14;
+                        purchaseUiState2 = (StockSetupViewModel.State)value14;
                         // As in kind 18, the condition is re-checked on each retry, so an
                         // initialized state is offered back unchanged.
-                        if (!purchaseUiState2.initialized) {
-                            purchaseUiState2 = PurchaseUiState.copy$default(purchaseUiState2, null, null, null, false, 23);
+                        if (!purchaseUiState2.getBusy()) {
+                            purchaseUiState2 = StockSetupViewModel.State.copy(purchaseUiState2, null, null, null, false, 23);
                         }
                     } while (!mutableStateFlow13.h(value14, purchaseUiState2));
                     return zp5.a;
                 case 27:
-                    PurchaseViewModel purchaseViewModel2 = (PurchaseViewModel)this.h;
-                    PurchaseSummary purchaseSummary = ((PurchaseUiState)purchaseViewModel2.stateFlow.getValue()).summary;
+                    StockSetupViewModel purchaseViewModel2 = (StockSetupViewModel)this.h;
+                    StockDateRequest purchaseSummary = ((StockSetupViewModel.State)purchaseViewModel2.stateFlow.getValue()).summary;
                     // Without a summary nothing is requested.
                     if (purchaseSummary != null) {
                         purchaseViewModel2.requestPurchase(new ActionKind((byte) 12), new RepoCallCoroutine(purchaseViewModel2, purchaseSummary, null, (byte) 6));
                     }
                     return zp5.a;
                 case 28:
-                    t15 mutableStateFlow14 = ((PurchaseViewModel)this.h).stateFlow;
+                    t15 mutableStateFlow14 = ((StockSetupViewModel)this.h).stateFlow;
                     Object value15;
                     do {
                         value15 = mutableStateFlow14.getValue();
-                    } while (!mutableStateFlow14.h(value15, PurchaseUiState.copy$default((PurchaseUiState)value15, null, null, null, false, 29)));
+                    } while (!mutableStateFlow14.h(value15, StockSetupViewModel.State.copy((StockSetupViewModel.State)value15, null, null, null, false, 29)));
                     return zp5.a;
                 default:
-                    t15 mutableStateFlow15 = ((PurchaseViewModel)this.h).stateFlow;
+                    t15 mutableStateFlow15 = ((StockSetupViewModel)this.h).stateFlow;
                     // Reached for every kind above 28 or below 0. It only resets the dialog to a
                     // fresh DepotDialogState while showDialog is true.
-                    if (((PurchaseUiState)mutableStateFlow15.getValue()).showDialog) {
+                    if (((StockSetupViewModel.State)mutableStateFlow15.getValue()).enabled) {
                         Object value16;
                         do {
                             value16 = mutableStateFlow15.getValue();
-                        } while (!mutableStateFlow15.h(value16, PurchaseUiState.copy$default((PurchaseUiState)value16, null, new DepotDialogState(null, null, false, false, 31), null, false, 27)));
+                        } while (!mutableStateFlow15.h(value16, StockSetupViewModel.State.copy((StockSetupViewModel.State)value16, null, new DepotDialogState(null, null, false, false, 31), null, false, 27)));
                     }
                     return zp5.a;
             }

@@ -5,7 +5,8 @@
  * the override reason is cleared, and the target's message is sent on the events; a deletion sends
  * ApprovalAction.Delete; a failure is sent as is. Kind 14 sends a payroll employee archived or
  * restored (EmployeeListModel.sendActive, StateActionHandler kind 25). Kind 1 ends a message's save
- * (MutableStateModel.saveMessage, StateActionRunnable kind 2).
+ * (MutableStateModel.saveMessage, StateActionRunnable kind 2). Kind 24 sends a confirmed stock
+ * movement (AdjustmentActions.send, SuspendStateMachine2 case 21).
  */
 package unnamed
 
@@ -31,6 +32,8 @@ class SyncStatusAction(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val block: suspend () -> Unit = if (kind.toInt() == 14) {
             { (owner as EmployeeListModel).sendActive(target as PayrollEmployee) }
+        } else if (kind.toInt() == 24) {
+            { AdjustmentActions.send(owner as AdjustmentViewModel, target as AdjustmentState) }
         } else if (kind.toInt() == 1) {
             { (owner as MutableStateModel).saveMessage(target as MessageState) }
         } else {

@@ -111,7 +111,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     }
 
     fun cancelRate() {
-        rateForm.value = null
+        SuspendStateMachine2(0, this, SyncViewModel::class.java, "cancelRate", "cancelRate()V", 0, 2).a()
     }
 
     /**
@@ -120,16 +120,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
      * form closes, the list loads again and the message says that the rate is stored.
      */
     fun saveRate() {
-        val form = rateForm.value ?: return
-        val currency = form.currency.trim()
-        val checked = VendorNote.`copy$default`(form, null, null, null,
-            if (!PurchaseValidator.isCurrencyCode(form.currency)) R.string.purchase_error_currency
-            else if (currency.equals("EUR", ignoreCase = true)) R.string.purchase_error_rate_eur else null,
-            PurchaseValidator.validateDecimals(8, 52, form.rate, null), 7)
-        rateForm.value = checked
-        if (checked.currencyError != null || checked.rateError != null) return
-        val rate = PurchaseValidator.parseDecimal(checked.rate) ?: return
-        execute("rate", { RepoCallCoroutine(this, PurchaseExchangeRate(currency.uppercase(Locale.ROOT), checked.date, rate), null, 3).run() }, PurchaseSaveAction(this, null, 1))
+        SuspendStateMachine2(0, this, SyncViewModel::class.java, "saveRate", "saveRate()V", 0, 1).a()
     }
 
     /** Opens the purchase settings' form with the settings loaded (nothing while none is loaded). */
@@ -145,7 +136,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     }
 
     fun cancelSettings() {
-        settingsForm.value = null
+        SuspendStateMachine2(0, this, SyncViewModel::class.java, "cancelSettings", "cancelSettings()V", 0, 0).a()
     }
 
     /**
