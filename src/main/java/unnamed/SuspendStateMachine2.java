@@ -422,13 +422,13 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                     ((StateViewModel)this.h).refresh();
                     return zp5.a;
                 case 24:
-                    ((StockSetupViewModel)this.h).clearPending();
+                    ((PurchaseViewModel)this.h).clearPending();
                     return zp5.a;
                 case 25:
-                    StockSetupViewModel purchaseViewModel = (StockSetupViewModel)this.h;
+                    PurchaseViewModel purchaseViewModel = (PurchaseViewModel)this.h;
                     t15 mutableStateFlow12 = purchaseViewModel.stateFlow;
-                    StockSetupViewModel.State purchaseUiState = (StockSetupViewModel.State)mutableStateFlow12.getValue();
-                    StockSetupViewModel.MinimumEdit purchaseRequest = purchaseUiState.minimum;
+                    PurchaseViewModel.State purchaseUiState = (PurchaseViewModel.State)mutableStateFlow12.getValue();
+                    PurchaseViewModel.MinimumEdit purchaseRequest = purchaseUiState.minimum;
                     if (purchaseRequest != null) {
                         String messageError = purchaseRequest.getText();
                         BigDecimal bigDecimal3 = PriceDiffs.MILLION;
@@ -458,48 +458,48 @@ public final class SuspendStateMachine2 extends i42 implements i32 {
                             Object value13;
                             do {
                                 value13 = mutableStateFlow12.getValue();
-                            } while (!mutableStateFlow12.h(value13, StockSetupViewModel.State.copy((StockSetupViewModel.State)value13, null, null, StockSetupViewModel.MinimumEdit.copy(purchaseRequest, null, true, 3), false, 23)));
+                            } while (!mutableStateFlow12.h(value13, PurchaseViewModel.State.copy((PurchaseViewModel.State)value13, null, null, PurchaseViewModel.MinimumEdit.copy(purchaseRequest, null, true, 3), false, 23)));
                         }
                     }
                     return zp5.a;
                 case 26:
-                    t15 mutableStateFlow13 = ((StockSetupViewModel)this.h).stateFlow;
+                    t15 mutableStateFlow13 = ((PurchaseViewModel)this.h).stateFlow;
                     Object value14;
-                    StockSetupViewModel.State purchaseUiState2;
+                    PurchaseViewModel.State purchaseUiState2;
                     do {
                         value14 = mutableStateFlow13.getValue();
-                        purchaseUiState2 = (StockSetupViewModel.State)value14;
+                        purchaseUiState2 = (PurchaseViewModel.State)value14;
                         // As in kind 18, the condition is re-checked on each retry, so an
                         // initialized state is offered back unchanged.
                         if (!purchaseUiState2.getBusy()) {
-                            purchaseUiState2 = StockSetupViewModel.State.copy(purchaseUiState2, null, null, null, false, 23);
+                            purchaseUiState2 = PurchaseViewModel.State.copy(purchaseUiState2, null, null, null, false, 23);
                         }
                     } while (!mutableStateFlow13.h(value14, purchaseUiState2));
                     return zp5.a;
                 case 27:
-                    StockSetupViewModel purchaseViewModel2 = (StockSetupViewModel)this.h;
-                    StockDateRequest purchaseSummary = ((StockSetupViewModel.State)purchaseViewModel2.stateFlow.getValue()).summary;
+                    PurchaseViewModel purchaseViewModel2 = (PurchaseViewModel)this.h;
+                    StockDateRequest purchaseSummary = ((PurchaseViewModel.State)purchaseViewModel2.stateFlow.getValue()).summary;
                     // Without a summary nothing is requested.
                     if (purchaseSummary != null) {
                         purchaseViewModel2.requestPurchase(new ActionKind((byte) 12), new RepoCallCoroutine(purchaseViewModel2, purchaseSummary, null, (byte) 6));
                     }
                     return zp5.a;
                 case 28:
-                    t15 mutableStateFlow14 = ((StockSetupViewModel)this.h).stateFlow;
+                    t15 mutableStateFlow14 = ((PurchaseViewModel)this.h).stateFlow;
                     Object value15;
                     do {
                         value15 = mutableStateFlow14.getValue();
-                    } while (!mutableStateFlow14.h(value15, StockSetupViewModel.State.copy((StockSetupViewModel.State)value15, null, null, null, false, 29)));
+                    } while (!mutableStateFlow14.h(value15, PurchaseViewModel.State.copy((PurchaseViewModel.State)value15, null, null, null, false, 29)));
                     return zp5.a;
                 default:
-                    t15 mutableStateFlow15 = ((StockSetupViewModel)this.h).stateFlow;
+                    t15 mutableStateFlow15 = ((PurchaseViewModel)this.h).stateFlow;
                     // Reached for every kind above 28 or below 0. It only resets the dialog to a
                     // fresh DepotDialogState while showDialog is true.
-                    if (((StockSetupViewModel.State)mutableStateFlow15.getValue()).enabled) {
+                    if (((PurchaseViewModel.State)mutableStateFlow15.getValue()).enabled) {
                         Object value16;
                         do {
                             value16 = mutableStateFlow15.getValue();
-                        } while (!mutableStateFlow15.h(value16, StockSetupViewModel.State.copy((StockSetupViewModel.State)value16, null, new DepotDialogState(null, null, false, false, 31), null, false, 27)));
+                        } while (!mutableStateFlow15.h(value16, PurchaseViewModel.State.copy((PurchaseViewModel.State)value16, null, new DepotDialogState(null, null, false, false, 31), null, false, 27)));
                     }
                     return zp5.a;
             }
