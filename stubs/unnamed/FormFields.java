@@ -53,6 +53,7 @@ public final class FormFields {
             Object modifier, Object error, boolean readOnly, String placeholder, Object trailing, Composer composer, int changed,
             int defaults) {
         dropdown(composer, label, options, selected, optionLabel, onSelect, modifier);
+        if (error != null) FormViews.errorLabel(String.valueOf(error), null, composer, 0);
     }
 
     public static void loadingState(Object modifier, int kind, Composer composer, int changed, int defaults) {

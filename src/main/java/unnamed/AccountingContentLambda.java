@@ -79,7 +79,7 @@ public final class AccountingContentLambda implements kotlin.jvm.functions.Funct
         ComposableHelpersKt.ResultSummaryRow(asCardState(state.managementState), composer, 0);
         AppHelpers.loadError(state.managementState, composer);
         ComposableHelpersKt.BreakEvenCard(asCardState(state.managementState), composer, 0);
-        // The first commit's accounting menu (ComposeScreenLambda3 kind 1): the VAT (the months to
+        // The accounting menu (ComposeScreenLambda3 kind 1): the VAT (the months to
         // declare, else the next deadline), the bank lines to match, the month's closing with its
         // checklist, all the modules.
         VatSummary vat = null;

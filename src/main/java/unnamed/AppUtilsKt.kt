@@ -992,7 +992,7 @@ fun startInputSession(service: InputService, state: TextFieldSessionState, value
  * changed bits already state whether modifier changed, the comparison is skipped and those bits
  * are used. onDraw is always compared by instance.
  */
-/** SurfaceContainer as its first-commit restart (ActionDispatcher3 kind 0) calls it: the draw block a Callback. */
+/** SurfaceContainer as its restart (ActionDispatcher3 kind 0) calls it: the draw block a Callback. */
 @Suppress("UNCHECKED_CAST")
 fun SurfaceContainer(modifier: Modifier, onDraw: Callback, composer: Composer, changed: Int) =
     SurfaceContainer(modifier as UiModifier, onDraw as (Any?) -> Unit, composer as UiComposer, changed)

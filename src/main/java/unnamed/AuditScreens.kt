@@ -18,7 +18,7 @@ object AuditScreens {
         ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.admin_menu_audit, composer), onBack, null, null, null, null, null, composer, 0, 0)
         z53.k(ResultUtils.getStringRes(R.string.admin_audit_entity, composer), { value: String -> viewModel.setEntity(value) }, state.b.a, null, composer, 0)
         z53.k(ResultUtils.getStringRes(R.string.admin_audit_entity_id, composer), { value: String -> viewModel.setEntityId(value) }, state.b.b, null, composer, 0)
-        // The buttons' labels are the first commit's (ContentSlotLambda kinds 14 and 13).
+        // The buttons' labels come from ContentSlotLambda kinds 14 and 13.
         Buttons.textButton(Function0 { viewModel.applyFilters() }, null, true, null, null, null, ContentSlotLambda(14), composer, 0, 0)
         Buttons.textButton(Function0 { viewModel.clearFilters() }, null, true, null, null, null, ContentSlotLambda(13), composer, 0, 0)
         when (val entries = state.a) {

@@ -1,6 +1,6 @@
 /*
- * The category list that the AdminCategories route shows (the first commit has neither its screen
- * nor its view model). A category's form is the first commit's CategoryEditorScreens.CategoryEditor.
+ * The category list that the AdminCategories route shows (through CategoriesViewModel).
+ * A category's form is CategoryEditorScreens.CategoryEditor.
  */
 package unnamed
 
@@ -14,7 +14,7 @@ object CategoryScreens {
      * description, inactive ones marked) opening its form, with the first commit's actions
      * (CategoryActionsLambda: move up, move down, activate or deactivate), and a button for a new
      * category of the kind. It reloads each time that it shows; a switch's report or error shows on a
-     * snackbar (the first commit's UiEventHandler).
+     * snackbar (UiEventHandler).
      */
     @JvmStatic
     fun CategoryListScreen(viewModel: CategoriesViewModel, onOpen: (Int, String) -> Unit, composer: Composer, changed: Int) {

@@ -2,7 +2,7 @@
  * One class backs a dozen Compose section bodies. The byte kind, fixed by whichever constructor
  * built the instance, selects the branch that invoke runs, and each branch casts the six captured
  * Object fields to the types it expects. Every branch first calls N on bits of rawFlags; when N
- * returns false it only calls Q and returns zp5.a. Callbacks are reused from the object K returns
+ * returns false it only calls Q and returns Unit.a. Callbacks are reused from the object K returns
  * and rebuilt only when an f, h or d call on their inputs returns true or K returns
  * ComposerEmpty.VALUE, in which case the new object is passed to g0. Layout nodes follow a fixed
  * call order, and every W or Z opened on a path is closed by a matching p.
@@ -66,7 +66,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
     /**
      * Renders the kind 6 payroll form in this order: an employee dropdown, a month field, a PDF
      * title, an attached-file row when a PDF is present, an optional PDF error line, a pick or
-     * change button and a hint. first holds the PayslipNewUiState, second and third the employee and
+     * change button and a hint. first holds the PayrollUiState, second and third the employee and
      * month callbacks, fourth and sixth the pick and remove actions, and fifth the colours.
      * rawScope is not read.
      */
@@ -223,7 +223,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
             }
             // A PDF problem is mapped by ordinal: 0 gives the too-large text, 1 the not-a-PDF text
             // and 2 the unreadable text. Any other ordinal calls Errors.noWhenBranch and leaves
-            // the method with null instead of zp5.a.
+            // the method with null instead of Unit.a.
             PdfProblem problem = ui.pdfProblem;
             if (problem == null) {
                 composer.W(-1557790711);
@@ -1243,7 +1243,7 @@ public final class ComposeScreenLambda3 implements ComposeFunction {
                         ChannelFactory.dateField(toLabel, toDate, toCallback,
                                 new WeightSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), null, false, null,
                                 composer, 0, 112);
-                        // Closes the date row. The compute button below casts editor.apply to
+                        // Closes the date row. The compute button below casts editor.onCompute to
                         // Action and passes it directly, without a cached wrapper.
                         composer.p(true);
                         ButtonHelper2.primaryButton(ResultUtils.getStringRes(R.string.ledger_mgmt_compute, composer),

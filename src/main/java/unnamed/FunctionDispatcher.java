@@ -213,7 +213,7 @@ public final class FunctionDispatcher implements x32 {
                if (this.flag) {
                   composer.W(1501573367);
                   boolean isOrders;
-                  // Only record.status equal to Status.Orders selects ordersAction. Any other value,
+                  // Only record.a equal to Status.Orders selects ordersAction. Any other value,
                   // null included, uses otherAction.
                   if (record.status == Status.Orders) {
                      isOrders = true;

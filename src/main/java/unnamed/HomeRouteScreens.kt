@@ -151,7 +151,7 @@ object HomeRouteScreens {
                 else -> R.string.ofx_error_unreadable
             }, composer), null, composer, 0)
         }
-        // The phases are the first commit's statement import body (OtpScreenContent variant 1): the pick,
+        // The phases are the statement import body (OtpScreenContent variant 1): the pick,
         // the preview with its lines and categories, the summary.
         val picker = (composer.host.context as androidx.activity.ComponentActivity).activityResultRegistry
             .register("ofx-import", androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri -> uri?.let { viewModel.onFilePicked(it) } }

@@ -36,17 +36,17 @@ public final class LedgerReportLambda implements ComposeFunction {
     public final byte caseId;
     /**
      * Holds a BalanceInfo for case 0, a TrackingUiState for case 1, a DateRowState for case 2, a
-     * BooleanState for cases 3 and 4, and a VatHistoryEntry otherwise.
+     * BooleanState for cases 3 and 4, and a LedgerAmount otherwise.
      */
     public final Object model;
     /**
      * Holds a Locale for cases 0, 2 and the default, the label for the merged row in case 1, a
-     * second BooleanState in case 3, and a VatScreenState in case 4.
+     * second BooleanState in case 3, and a LedgerAccount in case 4.
      */
     public final Object extra;
     /**
-     * Holds a TextStyles for cases 0, 1, 2 and the default, a VatScreenState in case 3, and a
-     * PeriodHolder in case 4.
+     * Holds a TextStyles for cases 0, 1, 2 and the default, a LedgerAccount in case 3, and a
+     * RegistryBuilder in case 4.
      */
     public final Object context;
 
@@ -80,7 +80,7 @@ public final class LedgerReportLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte caseId = this.caseId;
-        // Stays null unless case 3 finds account.canManage true. In that case PurchaseUiUtils.t receives
+        // Stays null unless case 3 finds account.f true. In that case PurchaseUiUtils.t receives
         // null as its action.
         i32 action = null;
         // Sentinel compared with composer.K() results. Only on a match do cases 2, 3 and 4 build a
@@ -158,7 +158,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                     // getClass throws NullPointerException when the label is null, so the case
                     // fails before grouping rather than when the merged row is built.
                     otherLabel.getClass();
-                    // Groups the filtered entries by Transaction.categoryId. A LinkedHashMap keeps keys in
+                    // Groups the filtered entries by LedgerEntry.b. A LinkedHashMap keeps keys in
                     // first-seen order, and that order is the input to the later sort.
                     LinkedHashMap groupByList = new LinkedHashMap<>();
                     int size = filtered.size();
@@ -176,7 +176,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                         ((List) group).add(element);
                     }
 
-                    // Each group becomes a Triple of key, first group element and summed
+                    // Each group becomes an AmountEntry of key, first group element and summed
                     // absolute g. Values -40 and 15 give a total of 55, not -25.
                     int groupCount = groupByList.size();
                     ArrayList list = new ArrayList<>(groupCount);
@@ -244,8 +244,8 @@ public final class LedgerReportLambda implements ComposeFunction {
                         int topCount = CollectionUtils.v0(top, 10);
                         ArrayList topRows = new ArrayList<>(topCount);
                         for (Triple row : (Iterable<Triple>) top) {
-                            // Top rows swap the first entry for a Pair built from its
-                            // categoryName and categoryColor. These are the name and detail shown later.
+                            // Top rows swap the first entry for a ReconciliationId built from its
+                            // c and d. These are the name and detail shown later.
                             int key = ((Number) row.getFirst()).intValue();
                             Transaction first = (Transaction) row.getSecond();
                             BigDecimal amount = (BigDecimal) row.getThird();
@@ -512,7 +512,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String title = ResultUtils.G(R.string.ledger_vat_deadlines, composer);
                     String actionLabel;
-                    // The add label and the action both depend on account.canManage, so with f false the
+                    // The add label and the action both depend on account.f, so with f false the
                     // header gets a null label and a null action.
                     if (account.canManage) {
                         actionLabel = StringBuilderUtil.l(composer, 441537461, R.string.ledger_dl_add, composer, false);
@@ -527,7 +527,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                         composer.W(802865766);
                         Object remembered = composer.K();
                         if (remembered == emptyMarker) {
-                            // StateResetter captures both states. Only the sentinel check
+                            // PairedStateAction captures both states. Only the sentinel check
                             // leads to a rebuild, so states passed in later never replace the
                             // captured ones.
                             remembered = new StateResetter(firstState, secondState, (byte) 3);
@@ -568,7 +568,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                     }
 
                     i32 onClick = (i32) remembered;
-                    // The fourth argument is the negation of account.busy. The label comes from
+                    // The fourth argument is the negation of account.g. The label comes from
                     // ledger_dl_generate.
                     LedgerRetryCallback.q(label, onClick, null, !account.busy, false, composer, 0, 20);
                 } else {
@@ -586,7 +586,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Builds an outer row holding a weighted column and an amount column. Each
-                    // node is opened with Z, then k(un2.V) or j0 depending on S, then
+                    // node is opened with Z, then k(ComposeFactory.V) or j0 depending on S, then
                     // four setters, and closed with p(true).
                     b20 verticalAlignment = ai4.s;
                     uv start = uv.a;
@@ -637,7 +637,7 @@ public final class LedgerReportLambda implements ComposeFunction {
                     MiscHelpers.callJAndI(columnHash, composer, setHash, composer);
                     ComposerEmpty.j(setModifier, composer, columnModifier);
 
-                    // The title is built from vatRow.month by ai4.i using the locale.
+                    // The title is built from vatRow.a by ai4.i using the locale.
                     String title = ai4.i(vatRow.month, locale);
                     af5 titleStyle = ((ko5) composer.j(mo5.a)).j;
                     fe5.b(title, null, styles.h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

@@ -588,7 +588,7 @@ object LedgerScreens {
             val styles = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
             for (entry in history.data as List<VatHistoryEntry>) {
                 composer.startReplaceGroup(entry.month.hashCode())
-                // The first commit's row of a declared month (LedgerReportLambda's last case), in a card that opens the month.
+                // The row of a declared month (LedgerReportLambda's last case), in a card that opens the month.
                 PurchaseUiUtils.PaddedContainer(a73.a, Function0 { viewModel.selectMonth(entry.month) }, 0L, null,
                     LedgerReportLambda(entry, java.util.Locale.getDefault(), styles, 5.toByte()), composer, 0, 0)
                 composer.endReplaceGroup(false)
@@ -619,7 +619,7 @@ object LedgerScreens {
         val paidError = remember(composer) { SnapshotState(null) }
         val formErrors = remember(composer) { SnapshotState(null) }
         val editing = remember(composer) { SnapshotState(null) }
-        // The first commit's title with, for an accountant, the new deadline's action (LedgerReportLambda case 3, StateResetter kind 3).
+        // The title with, for an accountant, the new deadline's action (LedgerReportLambda case 3, StateResetter kind 3).
         LedgerReportLambda(VatScreenState(null, null, viewModel.editable, busy != null), formErrors, editing, 3.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         (editing.value as? MatchInfo)?.let { DeadlineForm(viewModel, it, formErrors, editing, busy, composer) }
         for (option in LedgerFilter.FIELDS) {
@@ -629,7 +629,7 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         }
         if (viewModel.editable) {
-            // The first commit's generate button (LedgerReportLambda case 4), enabled while no action runs.
+            // The generate button (LedgerReportLambda case 4), enabled while no action runs.
             val choosing = remember(composer) { SnapshotState(false) }
             LedgerReportLambda(viewModel, choosing, VatScreenState(null, null, true, busy != null), 4.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         }
@@ -643,7 +643,7 @@ object LedgerScreens {
                 LedgerItemContent(viewModel.editable, deadline, busy != null, i32 { paying.value = deadline.id; paid.value = ""; paidError.value = null; Unit },
                     i32 { viewModel.undoDeadline(deadline.id) }, colors, java.util.Locale.getDefault(), false).c(ColumnScopes.INSTANCE, composer, 1)
                 if (payingId == deadline.id) {
-                    // The first commit's paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
+                    // The paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
                     PurchaseDepositLambda(deadline, paid, paidError, 15).invoke(composer, 0)
                     FormViews.primaryButton(ResultUtils.getStringRes(R.string.action_confirm, composer), Function0 {
                         paidError.value = viewModel.markDeadlineDone(deadline.id, paid.value as String)
@@ -788,7 +788,7 @@ object LedgerScreens {
                 composer.startReplaceGroup(-1240774003)
                 val gross = viewModel.gross()
                 val commission = draft.commission.trim().replace(',', '.').toBigDecimalOrNull() ?: BigDecimal.ZERO
-                // The first commit's remittance form (ScreenContent variant 2): the amounts, the date, the
+                // The remittance form (ScreenContent variant 2): the amounts, the date, the
                 // commission with its error, the bank account, the reference and the remit button.
                 val errors = CardRemittanceErrors(null, null, draftError?.let { FieldError(it.resId, *it.args.toTypedArray()) }, null)
                 val actions = CardRemittanceActions(

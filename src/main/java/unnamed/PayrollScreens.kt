@@ -81,7 +81,7 @@ object PayrollScreens {
         } else {
             composer.startReplaceGroup(1276880124)
             if (state.employees.isEmpty()) z53.d(text(R.string.ops_payroll_no_employee, composer), null, composer, 0, 2)
-            // The first commit's form (ComposeScreenLambda3 kind 6): the employee, the month, the PDF
+            // The form (ComposeScreenLambda3 kind 6): the employee, the month, the PDF
             // picked or removed with its problem, the hint.
             ComposeScreenLambda3(state, ValueCallback { id -> viewModel.setEmployee(id as Int) }, ValueCallback { month -> viewModel.setMonth(month as YearMonth) },
                 i32 { pickPdf(context, viewModel) }, composer.consume(yg0.a) as co3, i32 { viewModel.clearFile() }, 6.toByte())

@@ -35,7 +35,7 @@ object PurchaseScreens {
         q50.t(ResultUtils.getStringRes(R.string.purchases_tab_invoices, composer), Function0 { viewModel.selectStatus(Status.Invoices) }, null,
             record.status != Status.Invoices, composer, 0, 4)
         val orders = record.status == Status.Orders
-        // The first commit's floating button (FunctionDispatcher kind 12): a new order on the orders' tab, else a new invoice.
+        // The floating button (FunctionDispatcher kind 12): a new order on the orders' tab, else a new invoice.
         FunctionDispatcher(permissions.canPurchase, record, i32 { onNewOrder.invoke() }, i32 { onNewInvoice.invoke() }).f(composer, 0)
         val list = if (orders) record.primary else record.secondary
         if (list is EmptyReference) {

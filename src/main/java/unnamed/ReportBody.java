@@ -1,6 +1,6 @@
 /*
- * The body of the tracking breakdown's card (LedgerReportLambda case 1, kind 9; written from its
- * call): the share of each category (the chart's segments, each a row: colour, name, percentage)
+ * The body of the tracking breakdown's card (LedgerReportLambda case 1, kind 9):
+ * the share of each category (the chart's segments, each a row: colour, name, percentage)
  * and then the rows' amounts.
  */
 package unnamed;

@@ -48,8 +48,8 @@ public final class SalesCatalogViewModel extends CacheSource {
                 false
         );
 
-        MutableStateFlow state = StateFlowFactory.create(initial);
-        this.uiState = new t15(state);
+        t15 state = StateFlowFactory.create(initial);
+        this.uiState = state;
         this.stateFlow = FlowUtils.asStateFlow(state);
         this.events = ChannelFactory.create(-2, 6, null);
         this.eventFlow = new ChannelFlow(this.events);

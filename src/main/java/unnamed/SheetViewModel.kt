@@ -36,7 +36,7 @@ data class SheetState(@JvmField val mode: SheetMode?, @JvmField val filter: Peri
     fun canReset(): Boolean = resettable
 
     companion object {
-        /** The copy in the first commit's order: a set bit keeps its slot (512 mode, 1024 filter). */
+        /** The copy by mask: a set bit keeps its slot (512 mode, 1024 filter). */
         @JvmStatic
         fun copy(state: SheetState, first: Any?, b1: Boolean, b2: Boolean, b3: Boolean, b4: Boolean, b5: Boolean, mode: SheetMode?, filter: PeriodFilter?, mask: Int) =
             state.copy(mode = if (mask and 512 != 0) state.mode else mode, filter = if (mask and 1024 != 0) state.filter else filter)

@@ -1,7 +1,7 @@
 /*
  * Runs one of many UI actions on the receiver bound through AbstractHandler. The $state byte picks
  * the action, and the code casts the receiver to the matching model or view type for that action.
- * Most actions update a t15 and may launch a coroutine in the model's ViewModelScope.
+ * Most actions update a MutableStateFlow and may launch a coroutine in the model's ViewModelScope.
  * Those flow updates use compareAndSet loops, which recompute the new value from a fresh read
  * whenever another writer changed it. Most cases return Unit. Case 5 returns a capture handler or
  * null, case 13 returns a Boolean, and case 27 returns the receiver's status.
@@ -103,9 +103,9 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 ReconciliationResponse response = ((BankReconciliationState) flow.getValue()).currentResponse();
                 ReconciliationState summary;
                 LocalDate date;
-                // Takes the date from the response's state when both are present and null
-                // otherwise. The date goes into the API call only when the user may edit and
-                // nothing is saving.
+                // Takes the date from the response summary when both are present and null
+                // otherwise. The date goes into the API call only when the state is loading and
+                // not refreshing.
                 if (response != null && (summary = response.getState()) != null) {
                     date = summary.getAsOf();
                 } else {
@@ -120,7 +120,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 ReconciliationViewModel ledger = (ReconciliationViewModel) target;
                 t15 flow = ledger.state;
                 List selection = ((BankReconciliationState) flow.getValue()).selectedPairs();
-                // Skipped while saving or when nothing is selected.
+                // Skipped while refreshing or when nothing is selected.
                 if (!selection.isEmpty() && !((BankReconciliationState) flow.getValue()).saving) {
                     ledger.showError(null, new ActionSuspendLambda(ledger, selection, null, (byte) 6));
                 }
@@ -130,7 +130,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 t15 flow = ((ReconciliationViewModel) target).state;
                 Object current;
                 // The loop body is empty: each retry reads the current state and rebuilds it with
-                // a new, empty LineSelection until compareAndSet succeeds.
+                // a new, empty ReconciliationContent until compareAndSet succeeds.
                 while (!flow.compareAndSet(current = flow.getValue(),
                         BankReconciliationState.copy((BankReconciliationState) current, null, null, new LineSelection(), false, null, null, 0, 251))) {
                 }
@@ -143,13 +143,13 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 LineSelection content = value.selection;
                 if (!refreshing) {
                     MatchTotals totals = value.getTotals();
-                    // Proceeds only when not saving, both counts are positive and the two
+                    // Proceeds only when not refreshing, both counts are positive and the two
                     // totals compare as equal through compareTo, not equals.
                     if (totals != null && totals.bankCount > 0 && totals.ledgerCount > 0 && totals.bank.compareTo(totals.ledger) == 0) {
                         ReconciliationResponse response = value.currentResponse();
                         if (response != null) {
                             // Collects the ids of all response lines, then keeps those found in
-                            // content.lines, in their original order. For example, line ids 4, 7
+                            // content.bankIds, in their original order. For example, line ids 4, 7
                             // and 9 with bank ids 7 and 9 keep 7 and 9.
                             ArrayList lines = response.lines;
                             ArrayList lineIds = new ArrayList<>(CollectionUtils.defaultCapacity(lines, 10));
@@ -171,7 +171,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                                     matchedLineIds.add(item);
                                 }
                             }
-                            // The same filtering for flags, checked against content.flags.
+                            // The same filtering for flags, checked against content.ledgerIds.
                             // Both filtered lists go to one LedgerActionRunner.
                             ArrayList flags = response.flags;
                             ArrayList flagIds = new ArrayList<>(CollectionUtils.defaultCapacity(flags, 10));

@@ -4,7 +4,7 @@
  * and asks the session whether tokens are stored: a signed-in user goes on to Home, with Login
  * taken off the back stack. While the session is signed out, any screen other than the sign-in
  * ones (Login, Otp, Register, ForgotPassword) gives way to Login. It shows the current entry's
- * route content through the first commit's RouteContentRenderer, with the entry as the owner of
+ * route content through RouteContentRenderer, with the entry as the owner of
  * the view models below it.
  */
 @file:JvmName("TelsariaNavHost")

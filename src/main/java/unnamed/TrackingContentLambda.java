@@ -62,7 +62,7 @@ public final class TrackingContentLambda implements kotlin.jvm.functions.Functio
             field.onValueChange = onQueryChange;
         }
         ComposableHelpersKt.TrackingSummaryRow(state, composer, 0);
-        // The first commit's breakdown of the month by category (LedgerReportLambda case 1).
+        // The breakdown of the month by category (LedgerReportLambda case 1).
         TextStyles styles = (TextStyles) composer.consume(ThemeLocals.LocalAppTheme);
         new LedgerReportLambda(ui, otherLabel, styles, (byte) 1).invoke(ColumnScopes.INSTANCE, composer, 0);
         // The entries of the chosen kind whose category, note or third party holds the search text.
@@ -88,7 +88,7 @@ public final class TrackingContentLambda implements kotlin.jvm.functions.Functio
         LocalDate day = null;
         for (Transaction entry : shown) {
             if (!entry.date().equals(day)) {
-                // The first commit's day heading (LedgerReportLambda case 2): today, yesterday, else the date.
+                // The day heading (LedgerReportLambda case 2): today, yesterday, else the date.
                 day = entry.date();
                 composer.startReplaceGroup(day.hashCode());
                 new LedgerReportLambda(DateRowState.of(day, today), locale, styles, (byte) 2).invoke(ColumnScopes.INSTANCE, composer, 0);

@@ -1,5 +1,5 @@
 /*
- * What LedgerReportLambda's tracking and VAT sections name (written from its calls): a day's
+ * What LedgerReportLambda's tracking and VAT sections name: a day's
  * heading in a list of entries (DateRowState: the day and whether it is today, yesterday or another
  * date), a category's row of the month's breakdown (ReportRow: the category, its name and colour,
  * the total and its whole percentage), the breakdown's orders (EntryComparator kind 25: the

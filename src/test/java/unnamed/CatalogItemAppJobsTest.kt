@@ -1,6 +1,6 @@
 /*
  * The catalog item form through the app as Android starts it, against the replacement server: a
- * new item (goods, picked by the first commit's label, ContentSlotLambda kind 10) is created from
+ * new item (goods, picked by its label, ContentSlotLambda kind 10) is created from
  * the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
  * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted.

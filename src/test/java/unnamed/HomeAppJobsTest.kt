@@ -144,7 +144,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { host.find("Fournitures") }
         host.click(text(R.string.tracking_next_month))
         await { host.find("Loyer") }
-        // The month's expenses by category (the first commit's breakdown) and the entries under their day.
+        // The month's expenses by category and the entries under their day.
         assertTrue(host.printTree().contains("Text \"100 %\""))
         assertNotNull(host.find(text(R.string.day_today)))
         host.click("-120.00 €")
