@@ -1433,7 +1433,7 @@ public abstract class AppScreens {
     }
 
     /**
-     * Full-width b63.m container whose OtpScreenContent content gets lines, permissions, onAction, busyAction,
+     * Full-width b63.m container whose el3 content gets lines, permissions, onAction, busyAction,
      * customs, colors, locale and onSelect. Five arguments are compared into bits 1–15. 0x12493
      * also tests bit 16, which only changed can set, against 74898 (0x12492).
      */

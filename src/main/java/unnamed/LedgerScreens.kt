@@ -643,7 +643,7 @@ object LedgerScreens {
                 LedgerItemContent(viewModel.editable, deadline, busy != null, i32 { paying.value = deadline.id; paid.value = ""; paidError.value = null; Unit },
                     i32 { viewModel.undoDeadline(deadline.id) }, colors, java.util.Locale.getDefault(), false).c(ColumnScopes.INSTANCE, composer, 1)
                 if (payingId == deadline.id) {
-                    // The first commit's paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
+                    // The paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
                     PurchaseDepositLambda(deadline, paid, paidError, 15).invoke(composer, 0)
                     FormViews.primaryButton(ResultUtils.getStringRes(R.string.action_confirm, composer), Function0 {
                         paidError.value = viewModel.markDeadlineDone(deadline.id, paid.value as String)

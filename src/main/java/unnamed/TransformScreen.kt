@@ -1,7 +1,6 @@
 /*
  * The transform screen (route SalesTransform) over TransformViewModel: the source document, the
- * quantity to take from each of its lines (the first commit's body, OtpScreenContent's transform
- * variant), the creation of the new document, which then opens; nothing left to take, or a
+ * quantity to take from each of its lines (OtpScreenContent's transform variant), the creation of the new document, which then opens; nothing left to take, or a
  * refusal, is told.
  */
 package unnamed
@@ -31,7 +30,7 @@ object TransformScreen {
             composer.startReplaceGroup(1466393052)
             val source = (preview.data as TransformPreview).source
             z53.d(source.number ?: ResultUtils.getStringRes(R.string.document_draft, composer), null, composer, 0, 2)
-            // The first commit's body (OtpScreenContent's transform variant): the lines with their quantities
+            // OtpScreenContent's transform variant: the lines with their quantities
             // (UiContentLambda's transform panel, or that nothing is left), then the creation.
             val submit = i32 { viewModel.submit() }
             OtpScreenContent(preview.data as TransformPreview, kind, submit, state, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), submit,

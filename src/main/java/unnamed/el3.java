@@ -1,6 +1,6 @@
 /*
  * AppScreens' body of the new payslip's form (the employee, the month, the PDF picked, the
- * submit); the first commit's is OtpScreenContent's payslip variant, whose form (PageContent kind 4)
+ * submit); OtpScreenContent's payslip variant holds the same form (PageContent kind 4), which
  * reads its state as a PayrollImportState.
  */
 package unnamed;
