@@ -1,8 +1,7 @@
 /*
  * An import's view model as StateActionRunnable (kinds 25-26) drives it: refreshed, and run once
  * (while allowed, with nothing running and no result yet: running holds the run meanwhile) through
- * SalesControlsFetchAction kind 4. No file makes one: what it imports shows in no file, so that
- * stays abstract.
+ * SalesControlsFetchAction kind 4. No file makes one, and what it imports shows in no file.
  */
 package unnamed
 
@@ -16,6 +15,4 @@ abstract class ImportViewModel(@JvmField val enabled: Boolean) : ViewModel() {
     val result = t15(null as Any?)
 
     abstract fun refresh()
-
-    abstract suspend fun runImport()
 }

@@ -1,22 +1,19 @@
 /*
  * A sheet's view model as StateActionRunnable (kind 28 and the default) drives it: its state
  * (SheetState) set back to its mode NONE before the sheet's job runs (SheetAction), or given a
- * period filter from today's date while it may be reset and nothing runs. No file makes one: what
- * the sheet's job does shows in no file, so it stays abstract (run).
+ * period filter from today's date while it may be reset and nothing runs. No file makes one, and
+ * what the sheet's job does shows in no file.
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 abstract class SheetViewModel(initial: SheetState, @JvmField val dateProvider: DateSource) : ViewModel() {
     @JvmField
     val uiState = t15(initial)
-
-    abstract suspend fun run()
 }
 
 /** Today's date, as the sheet reads it. */
@@ -43,11 +40,8 @@ data class SheetState(@JvmField val mode: SheetMode?, @JvmField val filter: Peri
     }
 }
 
-/** The sheet's job (kind 0) that StateActionRunnable launches. */
-class SheetAction(private val sheet: SheetViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { sheet.run() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+/** The sheet's job (kind 0) that StateActionRunnable launches; what it does shows in no file. */
+@Suppress("UNUSED_PARAMETER")
+class SheetAction(sheet: SheetViewModel, completion: Continuation<*>?, kind: Byte) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = Unit
 }
