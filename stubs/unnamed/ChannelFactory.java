@@ -23,11 +23,12 @@ public final class ChannelFactory {
                 composer, changed, defaults);
     }
 
-    /** The app's dropdown under the name that LedgerFormContent gives it (FormFields.dropdown). */
+    /** The app's dropdown under the name that LedgerFormContent gives it (FormFields.dropdownField). */
     public static void dropdownField(String label, java.util.List options, Object selected, Object optionLabel, Object onSelect,
             Object modifier, Object error, boolean readOnly, String noneLabel, Object onClear, Composer composer, int changed,
             int defaults) {
-        FormFields.dropdown(composer, label, options, selected, optionLabel, onSelect, modifier);
+        FormFields.dropdownField(label, options, selected, optionLabel, onSelect, modifier, error, readOnly, noneLabel, onClear,
+                composer, changed, defaults);
     }
 
     /** The account code that a typed account starts with: its leading digits. */
