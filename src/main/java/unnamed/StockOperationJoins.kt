@@ -1,7 +1,7 @@
 /*
  * The names that StockOperationContinuation.kt's eight bodies call, joined to the built classes
- * (typealiases and extensions) or written from their calls: the awaits, locks and jobs of its
- * hand-driven steps, the mutation that a Compose MutatorMutex runs (variant 3), the loads that the
+ * (typealiases and extensions), and its own: the awaits, locks and jobs of its hand-driven steps
+ * (variant 3's mutation runs through Mutator, a stand-in in stubs), the loads that the
  * home balance (variant 2), the sales catalog (variant 4), a report (variant 5) and the stock
  * movement form (variant 7) start, and the stock count's opening (variant 6). A suspend call made
  * with the body's own continuation goes through runSuspend; callBoxed gives its value as the body
@@ -20,11 +20,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 import java.math.BigDecimal
 import java.time.LocalDate
-import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicReference
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -88,26 +85,6 @@ object Guards {
 
 /** An entry of a list that variant 1 builds: its kind and value. */
 class ListItem(@JvmField val kind: Int, @JvmField val value: Any?)
-
-/** Compose's MutatorMutex as variant 3 runs a mutation: the running mutation and the lock. */
-class Mutator {
-    val current = AtomicReference<Mutation?>(null)
-    val mutex = SuspendLock()
-}
-
-/** A running mutation, whose job a later mutation cancels. */
-class Mutation(val job: TaskJob)
-
-class MutationCancelledException(message: String) : CancellationException(message)
-
-/** kotlinx's Mutex, locked with the body's continuation. */
-class SuspendLock {
-    private val mutex = Mutex()
-
-    fun lock(completion: Continuation<Any?>): Any? = runSuspend(completion) { mutex.lock(null) }
-
-    fun unlock(owner: Any?) = mutex.unlock(owner)
-}
 
 /** The category panel's state (variant 0 clears its busy flag). */
 val LedgerBookUseCase.flow: t15 get() = state
