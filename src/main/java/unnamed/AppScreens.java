@@ -2547,7 +2547,7 @@ public abstract class AppScreens {
             // parameters.
             gh2.q(v73.G(R.string.ops_payroll_new_title, composer), onBack, snackbarHostState,
                     v73.G(R.string.payroll_confidential, composer), null, null,
-                    o50.P(-699137836, new el3(state, retry, submit, employee, month, colors, pickFile, clearFile),
+                    o50.P(-699137836, new OtpScreenContent(state, retry, submit, employee, month, colors, pickFile, clearFile),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 3 & 0x380, 48);
             CreatedPayslip attachment = state.created;

@@ -1,12 +1,13 @@
 /*
  * The start of a month's payroll: the active employees, the previous payroll that it can take
- * again, and whether it loads, is being made, and may be edited.
+ * again, and whether it loads, is being made, and may be edited. The new payslip's state is one
+ * (PayslipNewUiState: its employees, may it be entered, loading, submitting; no previous payroll).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class PayrollImportState {
+public class PayrollImportState {
     public final List<Object> employees;
     public final Object previousPayroll;
     public final boolean canEdit;

@@ -10,7 +10,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PayslipNewUiState {
+public final class PayslipNewUiState extends PayrollImportState {
     public final Throwable loadError;
     public final boolean loading;
     public final boolean canEnter;
@@ -31,6 +31,7 @@ public final class PayslipNewUiState {
     public final CreatedPayslip created;
 
     public PayslipNewUiState(boolean loading, Throwable loadError, boolean canEnter, List employees, Integer employeeId, boolean employeeError, YearMonth month, PdfAttachment pdf, PdfProblem pdfProblem, boolean readingFile, boolean submitting, CreatedPayslip created) {
+        super(employees, null, canEnter, loading, submitting);
         this.loading = loading;
         this.loadError = loadError;
         this.canEnter = canEnter;
