@@ -1,10 +1,8 @@
 /*
  * The administration's settings screens that the route contents show (the first commit has
  * neither their screens, of which AdminDonationKeysSection is a piece, nor their view models):
- * the donation settings (whether donations are open, the preset amounts and limits in euros, the
- * payment's label, the two payment secrets with their saved state, each to replace or clear, the
- * webhook address to declare, the connection test). The errors of DonationSettingsForm.validate
- * show once a save was tried. It reads its view model's state flows, so that a new state
+ * the donation settings, whose body is DonationScreen.render, with the load's or save's error.
+ * It reads its view model's state flows, so that a new state
  * recomposes it.
  */
 package unnamed
@@ -21,35 +19,14 @@ object AdminSettingsScreens {
         val load = collect(viewModel.loadState, composer) as LoadState
         val state = collect(viewModel.state, composer) as AdminDonationSettingsUiState?
         val failure = collect(viewModel.failure, composer) as Throwable?
-        z53.b(text(R.string.admin_donation_keys, composer), composer, 0)
-        if (state != null) {
-            composer.startReplaceGroup(1918310264)
-            val settings = state.settings
-            val form = state.form as DonationSettingsForm
-            val errors = if (state.showErrors) form.validate() else null
-            PurchaseUiUtils.SwitchRow(text(R.string.admin_donations_enabled, composer), form.enabled,
-                { v: Boolean -> viewModel.edit { FlagCopier(2, v).invoke(it) as DonationSettingsForm } }, true, null, composer, 0, 0)
-            field(R.string.admin_donation_presets, form.presets, errors?.presets, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, v, null, null, null, null, null, false, false, 0x1FD) } }
-            field(R.string.admin_donation_min, form.min, errors?.min, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, v, null, null, null, null, false, false, 0x1FB) } }
-            field(R.string.admin_donation_max, form.max, errors?.max, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, v, null, null, null, false, false, 0x1F7) } }
-            field(R.string.admin_donation_product, form.productName, errors?.productName, composer) { v -> viewModel.edit { DonationSettingsForm.copy(it, false, null, null, null, v, null, null, false, false, 0x1EF) } }
-            // The keys: the first commit's section (the two secrets, each with its saved state and clear switch, and the webhook's help).
-            val edit = object : Callback {
+        DonationScreen.render(state, null, null, Function0 { viewModel.save() },
+            object : Callback {
                 @Suppress("UNCHECKED_CAST")
                 override fun invoke(value: Any?): Any? = viewModel.edit(value as (DonationSettingsForm) -> DonationSettingsForm)
-            }
-            AdminDonationKeysSection(composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), form, AdminDonationKeyState(settings), false,
-                AdminDonationDetails(null, null), edit, !state.saving, state).invoke(ColumnScopes.INSTANCE, composer, 0)
-            errors?.secretKey?.let { FormViews.errorLabel(text(message(it), composer), null, composer, 0) }
-            errors?.webhookSecret?.let { FormViews.errorLabel(text(message(it), composer), null, composer, 0) }
+            }, Function0 { viewModel.test() }, null, null, null, composer, 0)
+        if (state != null) {
+            composer.startReplaceGroup(1918310264)
             if (failure != null) FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
-            FormViews.primaryButton(text(R.string.admin_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
-            FormViews.primaryButton(text(R.string.admin_test_connection, composer), Function0 { viewModel.test() }, null, !state.testing, state.testing, composer, 0, 4)
-            val result = state.testResult
-            if (result != null) {
-                if (result.ok) z53.d(listOfNotNull(result.message, result.mode).joinToString(" · "), null, composer, 0, 2)
-                else FormViews.errorLabel(result.message.orEmpty(), null, composer, 0)
-            }
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {
             composer.startReplaceGroup(1918310266)
@@ -61,26 +38,6 @@ object AdminSettingsScreens {
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DonationSettingsScreen(viewModel, c as Composer, changed or 1) }
     }
-
-    private fun field(label: Int, value: String, error: SettingsError?, composer: Composer, onChange: (String) -> Unit) {
-        z53.k(text(label, composer), { v: String -> onChange(v) }, value, null, composer, 0)
-        if (error != null) FormViews.errorLabel(text(message(error), composer), null, composer, 0)
-    }
-
-    private fun message(error: SettingsError): Int = when (error) {
-        SettingsError.AmountInvalid -> R.string.admin_donation_error_amount
-        SettingsError.MinTooLow -> R.string.admin_donation_error_min_low
-        SettingsError.MinAboveMax -> R.string.admin_donation_error_min_above
-        SettingsError.MaxTooHigh -> R.string.admin_donation_error_max_high
-        SettingsError.PresetsInvalid -> R.string.admin_donation_error_presets
-        SettingsError.PresetsCount -> R.string.admin_donation_error_presets_count
-        SettingsError.PresetsOutOfRange -> R.string.admin_donation_error_presets_range
-        SettingsError.ProductName -> R.string.admin_donation_error_product
-        SettingsError.SecretKeyInvalid -> R.string.admin_donation_error_secret_key
-        SettingsError.WebhookSecretInvalid -> R.string.admin_donation_error_webhook
-    }
-
-    private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 
     private fun collect(flow: StateFlow<*>, composer: Composer): Any? = StateCollectors.collectAsState(flow, composer).getValue()
 }
