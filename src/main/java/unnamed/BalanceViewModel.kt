@@ -27,8 +27,8 @@ class BalanceViewModel(
     private val dataSource: TransactionRepository,
     private val dateProvider: PrimitiveSet?,
     private val filterState: AppUpdateRepository,
-    internal val taxApi: TaxApi,
-    internal val salesApi: SalesApiService,
+    private val taxApi: TaxApi,
+    private val salesApi: SalesApiService,
 ) : ViewModel() {
 
     private val homeState = MutableStateFlow(
@@ -55,9 +55,6 @@ class BalanceViewModel(
     private var reloadJob: Job? = null
 
     init {
-        // The signed-in user is loaded once the home shows, so that the screens opened from it read
-        // the user's roles.
-        viewModelScope.launch { if (appContainer.currentUser.value == null) appContainer.fetchCurrentUser() }
         // The user shown and whose to-do is listed: StateUpdateLambda kind 1 keeps it in the state.
         viewModelScope.launch { appContainer.currentUser.collect(StateUpdateLambda(this@BalanceViewModel, 1)) }
         // Every trigger passes false, so any outside change resets showAll for the next summary.
@@ -138,10 +135,18 @@ class BalanceViewModel(
         homeState.update { it.copy(refreshing = true) }
         viewModelScope.launch { refresh(showAll) }
         viewModelScope.launch {
-            val user = appContainer.currentUser.value ?: appContainer.fetchCurrentUser() as? UserAccount
-            val alerts = if (user == null) kotlin.Result.success(emptyList<AlertItem>()) else DashboardAlertsLoader(user, taxApi, salesApi).load(this)
+            val alerts = loadAlerts(this)
             homeState.update { it.copy(alerts = alerts.fold({ list -> if (list.isEmpty()) UiStateIdle else ReconciliationLoaded(list, false) }, { error -> UiStateError(error) })) }
         }
+    }
+
+    /**
+     * The to-do of the signed-in user, loaded first when missing (the home's one /me request: the
+     * screens opened from the home read the user's roles); none without a user.
+     */
+    internal suspend fun loadAlerts(scope: kotlinx.coroutines.CoroutineScope): kotlin.Result<List<AlertItem>> {
+        val user = appContainer.currentUser.value ?: appContainer.fetchCurrentUser() as? UserAccount
+        return if (user == null) kotlin.Result.success(emptyList()) else DashboardAlertsLoader(user, taxApi, salesApi).load(scope)
     }
 
     suspend fun refresh(showAll: Boolean) {

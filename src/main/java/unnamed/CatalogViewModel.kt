@@ -10,18 +10,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class CatalogViewModel(private val service: BillingService) : ViewModel() {
+class CatalogViewModel(internal val service: BillingService) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
 
     @JvmField
     val showArchived = MutableStateFlow(false)
-
-    /** A page of the catalog for the query, and the entries kept beside it (StockOperationContinuation variant 4). */
-    val source = CatalogSource(service)
-    val query = MutableStateFlow<Any?>(CatalogQuery(false))
-    var entries: List<*> = emptyList<Any?>()
 
     fun refresh() {
         viewModelScope.launch {

@@ -73,10 +73,6 @@ interface Customer2 {
     @POST("stock/counts")
     suspend fun createStockCounts(@Body request: CreateStockCountsRequest)
 
-    /** Opens a count in a depot (depot_id, date, note), its lines to be counted. */
-    @POST("stock/counts")
-    suspend fun openCount(@Body body: JsonObject): StockCountDto
-
     /** Saves counted quantities: {"lines": [[line id, quantity], ...]}. */
     @PUT("stock/counts/{id}")
     suspend fun updateCount(@Path("id") id: Int, @Body body: JsonObject): StockCountDto

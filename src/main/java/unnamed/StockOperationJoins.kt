@@ -12,14 +12,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import fr.telsaria.app.data.remote.dto.BankAccountDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlin.Result
@@ -161,23 +158,24 @@ class BalanceTask(private val viewModel: BalanceViewModel, completion: Continuat
     }
 }
 
-/** The home's to-do list (kind 21), loaded for the session's user once the balance is in. */
+/** The home's to-do list (kind 21): the view model's load of it, once the balance is in. */
 class CombinedTask(
     private val viewModel: BalanceViewModel,
-    private val config: ConfigSource,
+    config: ConfigSource,
     private val balance: Deferred<Any?>,
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion as Continuation<Any?>) {
         balance.await()
-        val user = config.currentUser.value ?: config.fetchCurrentUser() as? UserAccount
-        ResultBox(if (user == null) emptyList<Any?>() else unboxed(DashboardAlertsLoader(user, viewModel.taxApi, viewModel.salesApi).load(scope as CoroutineScope)))
+        ResultBox(unboxed(viewModel.loadAlerts(scope as CoroutineScope)))
     }
 }
 
-/** The sales catalog's query: whether archived items are listed. */
-class CatalogQuery(@JvmField val withInactive: Boolean)
+/** The sales catalog's query: whether archived items are listed (the view model's showArchived). */
+typealias CatalogQuery = Boolean
+
+val CatalogViewModel.query: StateFlow<Boolean> get() = showArchived
 
 /** A page of the catalog: its items. */
 class CatalogPage(@JvmField val items: List<*>)
@@ -187,18 +185,21 @@ class CatalogData(@JvmField val page: CatalogPage, @JvmField val entries: List<*
 /** The catalog's items as variant 4 fetches a page of them for the query. */
 class CatalogSource internal constructor(private val service: BillingService) {
     fun fetch(query: CatalogQuery, completion: Continuation<Any?>): Any? = callBoxed(completion) {
-        service.getCatalogItems(query.withInactive).fold({ CatalogPage(it) }, { fk4(it) })
+        service.getCatalogItems(query).fold({ CatalogPage(it) }, { fk4(it) })
     }
-
-    suspend fun entries(): List<*> = service.getCatalogItems(true).getOrThrow()
 }
 
-/** The catalog's entries (kind 28): every item, archived ones too. */
+val CatalogViewModel.source: CatalogSource get() = CatalogSource(service)
+
+/** The catalog's entries: the list that the view model shows (its loaded state). */
+var CatalogViewModel.entries: List<*>
+    get() = (state.value as? LoadedState)?.data as? List<*> ?: emptyList<Any?>()
+    set(value) { state.value = LoadedState(value, false) }
+
+/** The catalog's entries (kind 28), as the view model holds them. */
 class BackgroundTask(private val viewModel: CatalogViewModel, completion: Continuation<Any?>?, private val kind: Int) :
     kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion as Continuation<Any?>) {
-        viewModel.source.entries()
-    }
+    override fun invoke(scope: Any?, completion: Any?): Any? = viewModel.entries
 }
 
 /**
@@ -281,26 +282,20 @@ class ErrorMessage(@JvmField val error: Throwable) : StockCountEvent()
 
 class NavigateToCount(@JvmField val countId: Int) : StockCountEvent()
 
-/** The server's count opening: a count in the depot, on the date, with the note. */
-class StockCountOpener internal constructor(private val repository: StockRemoteRepository) {
-    fun openCount(depotId: Int, date: LocalDate, note: String, completion: Continuation<Any?>): Any? =
-        callBoxed(completion) { unboxed(repository.openCount(depotId, date, note)) }
+/** The count opening's call: a count in the depot, on the date, with the note (a Result of the StockCount). */
+interface StockCountOpener {
+    fun openCount(depotId: Int, date: LocalDate, note: String, completion: Continuation<Any?>): Any?
 }
 
 /**
- * The stock counts' opening (variant 6 opens the count in the form's depot): its form state and
- * the events that the screen shows.
+ * The count opening's view model (variant 6, SuspendStateMachine2 kinds 15-18): its call, its form
+ * state and the events that its screen shows. No file makes one (see the README, stock2).
  */
-class StockRepository internal constructor(private val repository: StockRemoteRepository) : ViewModel() {
-    val api = StockCountOpener(repository)
-    val state = t15(StockCountFormState(false, emptyList<Any?>(), null, false))
-    val events = ChannelEmitter(Channel<Any?>(Channel.UNLIMITED))
+abstract class StockRepository : ViewModel() {
+    abstract val api: StockCountOpener
+    abstract val state: t15
+    abstract val events: ChannelEmitter
 
     /** Starts over: no form, and the active depots loaded again (the form opens once they are in). */
-    fun reset() {
-        state.value = StockCountFormState(false, emptyList<Any?>(), null, false)
-        viewModelScope.launch {
-            repository.fetchActiveDepots().onSuccess { state.value = StockCountFormState(true, it, null, false) }
-        }
-    }
+    abstract fun reset()
 }

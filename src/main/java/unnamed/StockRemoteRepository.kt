@@ -20,7 +20,6 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.putJsonArray
-import kotlinx.serialization.json.put
 
 internal class StockRemoteRepository(val api: StockApi) {
     /**
@@ -115,12 +114,6 @@ internal class StockRemoteRepository(val api: StockApi) {
                 }
             }
             StockMappers.toStockCount(api.updateCount(countId, body))
-        }
-
-    /** Opens a count in the depot on the date, with the note (StockOperationContinuation variant 6). */
-    suspend fun openCount(depotId: Int, date: LocalDate, note: String): Result<StockCount> =
-        safeCall {
-            StockMappers.toStockCount(api.openCount(buildJsonObject { put("depot_id", depotId); put("date", date.toString()); put("note", note) }))
         }
 
     @JvmName("fetchValuationOn")
