@@ -289,7 +289,7 @@ public final class BillingDocumentEndpoints implements Endpoints {
         return "invoice".equals(document.get("kind")) && "issued".equals(document.get("status"));
     }
 
-    private static Map<String, Object> summary(Map<String, Object> row, LocalDate today) {
+    static Map<String, Object> summary(Map<String, Object> row, LocalDate today) {
         return Store.row("id", row.get("id"), "kind", row.get("kind"), "number", row.get("number"), "status", row.get("status"),
                 "display_status", isOverdue(row, today) ? "overdue" : row.get("status"), "client_id", row.get("client_id"),
                 "client_name", row.get("client_name"), "issue_date", row.get("issue_date"), "due_date", row.get("due_date"),

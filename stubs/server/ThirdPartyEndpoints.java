@@ -3,7 +3,7 @@
  * search keeps the parties holding the role asked, leaves inactive ones out unless all=true, and
  * matches q against name, e-mail and SIREN. A party needs a name and at least one role. A change
  * (PATCH) sets the fields it carries and keeps the others. A party's counts and history come from
- * the rows that name it: sales documents ("documents", client_id), received invoices
+ * the rows that name it: sales documents ("documents", client_id, summed up as the documents list gives them), received invoices
  * ("purchase_invoices", supplier_id) and bank entries ("transactions", third_party_id); its totals
  * are summed from them (invoiced and paid from the invoices among the documents). Writing needs the
  * sales, purchases or reference-data role.
@@ -70,7 +70,9 @@ public final class ThirdPartyEndpoints implements Endpoints {
                 entry.putAll(tx);
                 return entry;
             }).collect(Collectors.toList());
-            return Store.row("third_party", withCounts(store, party), "documents", documents, "received_invoices", invoices,
+            List<Map<String, Object>> summaries = documents.stream().map(row -> BillingDocumentEndpoints.summary(row, BillingDocumentEndpoints.today(server)))
+                    .collect(Collectors.toList());
+            return Store.row("third_party", withCounts(store, party), "documents", summaries, "received_invoices", invoices,
                     "transactions", entries, "totals", totals);
         });
     }

@@ -141,7 +141,7 @@ object HomeRouteScreens {
         val state = collect(viewModel.uiState, composer)
         val finished: suspend CoroutineScope.() -> Unit = { viewModel.eventChannel.collect { onBack.invoke() } }
         gh2.h(finished, composer, viewModel)
-        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.mod_import, composer), onBack, null, null, null, null, null, composer, 0, 0)
+        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), onBack, null, null, null, null, null, composer, 0, 0)
         when (val error = state.error) {
             null -> {}
             is OfxFailure -> FormViews.errorLabel(AppHelpers.errorMessage(error.cause, composer), null, composer, 0)

@@ -31,7 +31,7 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
     fun theListFiltersAndOpensAPartyWithItsTotals() {
         val bistrot = party("Bistrot du Port", "client")
         party("Bois du Nord", "supplier")
-        server.store.insert("documents", Store.row("kind", "invoice", "number", "F-7", "status", "paid", "display_status", "Payée", "client_id", bistrot, "client_name", "Bistrot du Port",
+        server.store.insert("documents", Store.row("kind", "invoice", "number", "F-7", "status", "paid", "client_id", bistrot, "client_name", "Bistrot du Port",
             "issue_date", "2026-03-01", "total_ttc", BigDecimal("240.00")))
         signIn("referentiel@demo.example")
         open(`Dest$ThirdParties`(null, 0))
