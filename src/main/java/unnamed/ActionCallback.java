@@ -40,10 +40,9 @@ public final class ActionCallback implements Callback, i32 {
 
   @Override
   public final Object a() {
-    if (onSelect != null) {
-      return onSelect.invoke(null);
-    }
     switch (this.kind) {
+      case 15:
+        return onSelect.invoke(null);
       case 0:
         form.onAddLine.invoke(false);
         break;

@@ -2376,7 +2376,7 @@ public abstract class AppScreens {
             boolean openChanged = composer.h(target);
             Object openCreated = composer.K();
             if (openChanged || openCreated == empty) {
-                et3 reference = new et3(0, target, PayrollViewModel.class, "openCreated", "openCreated()V", 0,
+                StateActionRunner reference = new StateActionRunner(0, target, PayrollViewModel.class, "openCreated", "openCreated()V", 0,
                         (byte) 0);
                 composer.g0(reference);
                 openCreated = reference;
@@ -2628,7 +2628,7 @@ public abstract class AppScreens {
             boolean refreshChanged = composer.h(resolved);
             Object refresh = composer.K();
             if (refreshChanged || refresh == empty) {
-                et3 reference = new et3(0, resolved, PurchaseContainerViewModel.class, "refresh", "refresh()V", 0,
+                StateActionRunner reference = new StateActionRunner(0, resolved, PurchaseContainerViewModel.class, "refresh", "refresh()V", 0,
                         (byte) 20);
                 composer.g0(reference);
                 refresh = reference;
@@ -2645,7 +2645,7 @@ public abstract class AppScreens {
             boolean saveChanged = composer.h(resolved);
             Object save = composer.K();
             if (saveChanged || save == empty) {
-                et3 reference = new et3(0, resolved, PurchaseContainerViewModel.class, "save", "save()V", 0,
+                StateActionRunner reference = new StateActionRunner(0, resolved, PurchaseContainerViewModel.class, "save", "save()V", 0,
                         (byte) 21);
                 composer.g0(reference);
                 save = reference;
@@ -2780,13 +2780,13 @@ public abstract class AppScreens {
             // slot.
             w53.u(messageRes, snackbarHostState, onMessageShown, composer,
                     dirtyNoDefault >> 15 & 0xe | 0x30 | dirtyNoDefault >> 12 & 0x380);
-            // refreshOnStart and refresh are separate cached et3 references to the same refresh().
+            // refreshOnStart and refresh are separate cached StateActionRunner references to the same refresh().
             // The first goes to z53.g and the second to the content as onRefresh, and each keeps
             // its own cache position.
             boolean refreshOnStartChanged = composer.h(resolved);
             Object refreshOnStart = composer.K();
             if (refreshOnStartChanged || refreshOnStart == empty) {
-                refreshOnStart = new et3(0, resolved, StockViewModel.class, "refresh", "refresh()V", 0, (byte) 22);
+                refreshOnStart = new StateActionRunner(0, resolved, StockViewModel.class, "refresh", "refresh()V", 0, (byte) 22);
                 composer.g0(refreshOnStart);
             }
             z53.g((i32) (i42) refreshOnStart, composer, 0);
@@ -2796,7 +2796,7 @@ public abstract class AppScreens {
             boolean refreshChanged = composer.h(resolved);
             Object refresh = composer.K();
             if (refreshChanged || refresh == empty) {
-                refresh = new et3(0, resolved, StockViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
+                refresh = new StateActionRunner(0, resolved, StockViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
                 composer.g0(refresh);
             }
             i32 onRefresh = (i32) (i42) refresh;
@@ -2811,7 +2811,7 @@ public abstract class AppScreens {
             boolean revalueChanged = composer.h(resolved);
             Object revalue = composer.K();
             if (revalueChanged || revalue == empty) {
-                revalue = new et3(0, resolved, StockViewModel.class, "revalueStock", "revalueStock()V", 0, (byte) 24);
+                revalue = new StateActionRunner(0, resolved, StockViewModel.class, "revalueStock", "revalueStock()V", 0, (byte) 24);
                 composer.g0(revalue);
             }
             i32 onRevalue = (i32) (i42) revalue;
@@ -3050,7 +3050,7 @@ public abstract class AppScreens {
             Object refreshOnStart = composer.K();
             fw5 empty = vk0.a;
             if (refreshOnStartChanged || refreshOnStart == empty) {
-                et3 reference = new et3(0, resolved, StockCountViewModel.class, "refresh", "refresh()V", 0,
+                StateActionRunner reference = new StateActionRunner(0, resolved, StockCountViewModel.class, "refresh", "refresh()V", 0,
                         (byte) 25);
                 composer.g0(reference);
                 refreshOnStart = reference;
@@ -3061,7 +3061,7 @@ public abstract class AppScreens {
             boolean refreshChanged = composer.h(resolved);
             Object refresh = composer.K();
             if (refreshChanged || refresh == empty) {
-                refresh = new et3(0, resolved, StockCountViewModel.class, "refresh", "refresh()V", 0, (byte) 26);
+                refresh = new StateActionRunner(0, resolved, StockCountViewModel.class, "refresh", "refresh()V", 0, (byte) 26);
                 composer.g0(refresh);
             }
             i32 onRefresh = (i32) (i42) refresh;
@@ -3184,7 +3184,7 @@ public abstract class AppScreens {
             boolean refreshChanged = composer.h(resolved);
             Object refresh = composer.K();
             if (refreshChanged || refresh == empty) {
-                et3 reference = new et3(0, resolved, PurchaseCustomsViewModel.class, "refresh", "refresh()V", 0,
+                StateActionRunner reference = new StateActionRunner(0, resolved, PurchaseCustomsViewModel.class, "refresh", "refresh()V", 0,
                         (byte) 27);
                 composer.g0(reference);
                 refresh = reference;
@@ -3204,7 +3204,7 @@ public abstract class AppScreens {
             boolean saveChanged = composer.h(resolved);
             Object save = composer.K();
             if (saveChanged || save == empty) {
-                et3 reference = new et3(0, resolved, PurchaseCustomsViewModel.class, "save", "save()V", 0,
+                StateActionRunner reference = new StateActionRunner(0, resolved, PurchaseCustomsViewModel.class, "save", "save()V", 0,
                         (byte) 28);
                 composer.g0(reference);
                 save = reference;
@@ -3506,10 +3506,9 @@ public abstract class AppScreens {
         return containerStatusLabel(status, composer);
     }
 
-    /** The tone of a container's status badge: in transit informs, arrived waits for customs, cleared is neutral, received is done. */
+    /** The tone of a container's status badge: its severity (containerStatusSeverity) as a badge's tone. */
     public static final Tone statusColors(ContainerStatus status) {
-        return status == ContainerStatus.InTransit ? Tone.Info : status == ContainerStatus.Arrived ? Tone.Warning
-                : status == ContainerStatus.Cleared ? Tone.Neutral : Tone.Positive;
+        return BadgeTone.valueOf(containerStatusSeverity(status).name());
     }
 
     /** A container's arrival as its row shows it: "Arrivée" and the day, while it is in transit with a known day; else null. */

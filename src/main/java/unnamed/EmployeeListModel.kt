@@ -55,9 +55,6 @@ class EmployeeListModel(container: AppContainer, private val company: Company) :
     /** Changes the open form; the change clears its errors (kind 24). */
     fun updateForm(change: (EmployeeForm) -> EmployeeForm) = runCase(24, "updateForm", "(Lkotlin/jvm/functions/Function1;)V", t32 { change(it as EmployeeForm) })
 
-    private fun runCase(kind: Byte, name: String, signature: String, value: Any) {
-        StateActionHandler(1, this, EmployeeListModel::class.java, name, name + signature, 0, kind).h(value)
-    }
 
     fun cancel() = stateFlow.update { it.copy(form = null, failure = null) }
 

@@ -53,19 +53,19 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     override fun isEmpty(data: PurchaseEinvoicesData) = false
 
     /** Shows the invoices of another status (null: all); the one already shown loads nothing again. */
-    fun selectFilter(state: FilterState?) = runCase("selectFilter", "selectFilter(Lunnamed/FilterState;)V", 0, state)
+    fun selectFilter(state: FilterState?) = runCase(0, "selectFilter", "(Lunnamed/FilterState;)V", state, ::StateUpdater2)
 
     /** Takes in what the platform delivered (StateActionRunner case 15), then reloads. */
     fun sync() = runAction("sync", 15)
 
     /** Writes an invoice's PDF, as the server gives it, to the app's files (pdf/einvoice_<id>.pdf). */
-    fun openPdf(invoice: PurchaseEinvoice) = runCase("openPdf", "openPdf(Lunnamed/PurchaseEinvoice;)V", 1, invoice)
+    fun openPdf(invoice: PurchaseEinvoice) = runCase(1, "openPdf", "(Lunnamed/PurchaseEinvoice;)V", invoice, ::StateUpdater2)
 
     /** Opens an invoice's import: its suggested category while that one is listed, not paid. */
-    fun openImport(invoice: PurchaseEinvoice) = runCase("openImport", "openImport(Lunnamed/PurchaseEinvoice;)V", 2, invoice)
+    fun openImport(invoice: PurchaseEinvoice) = runCase(2, "openImport", "(Lunnamed/PurchaseEinvoice;)V", invoice, ::StateUpdater2)
 
     /** Changes the open import (change gets the dialog and gives its copy). */
-    fun editImport(change: (EditDialogState) -> EditDialogState) = runCase("editImport", "editImport(Lkotlin/jvm/functions/Function1;)V", 5, change)
+    fun editImport(change: (EditDialogState) -> EditDialogState) = runCase(5, "editImport", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
 
     fun cancelImport() = runAction("cancelImport", 17)
 
@@ -73,10 +73,10 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     fun confirmImport() = runAction("confirmImport", 16)
 
     /** Opens an invoice's refusal, with no reason yet. */
-    fun openRefuse(invoice: PurchaseEinvoice) = runCase("openRefuse", "openRefuse(Lunnamed/PurchaseEinvoice;)V", 3, invoice)
+    fun openRefuse(invoice: PurchaseEinvoice) = runCase(3, "openRefuse", "(Lunnamed/PurchaseEinvoice;)V", invoice, ::StateUpdater2)
 
     /** The reason as typed (500 characters at most); its error goes. */
-    fun setRefuseReason(reason: String) = runCase("setRefuseReason", "setRefuseReason(Ljava/lang/String;)V", 6, reason)
+    fun setRefuseReason(reason: String) = runCase(6, "setRefuseReason", "(Ljava/lang/String;)V", reason, ::StateUpdater2)
 
     fun cancelRefuse() = runAction("cancelRefuse", 19)
 
@@ -94,11 +94,8 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
         StateActionRunner(0, this, InvoicesViewModel::class.java, name, "$name()V", 0, kind).a()
     }
 
-    private fun runCase(name: String, signature: String, kind: Byte, value: Any?) {
-        StateUpdater2(1, this, InvoicesViewModel::class.java, name, signature, 0, kind).invoke(value)
-    }
 
-    fun ignore(invoice: PurchaseEinvoice) = runCase("ignore", "ignore(Lunnamed/PurchaseEinvoice;)V", 4, invoice)
+    fun ignore(invoice: PurchaseEinvoice) = runCase(4, "ignore", "(Lunnamed/PurchaseEinvoice;)V", invoice, ::StateUpdater2)
 
     private fun PurchaseEinvoiceDto.toEinvoice() = PurchaseEinvoice(id, number, supplierName, supplierCompanyId, invoiceDate?.let(LocalDate::parse),
         dueDate?.let(LocalDate::parse), currency, total, FilterState.fromCode(status), refuseReason, suggestedCategoryId)

@@ -141,9 +141,6 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
 
     fun setPrefixes(text: String) = runCase(19, "setPrefixes", "(Ljava/lang/String;)V", text)
 
-    private fun runCase(kind: Byte, name: String, signature: String, value: Any?) {
-        StateActionHandler(1, this, LedgerSearchVm::class.java, name, name + signature, 0, kind).h(value)
-    }
 
     fun savePrefixes() {
         val list = prefixes.value.split(' ', ',', ';').map { it.trim() }.filter { it.isNotEmpty() }

@@ -1,16 +1,11 @@
 /*
- * The list state of a list not asked for yet, under the name that ComposeScreenLambda3 gives it.
+ * The list state of a list not asked for yet (UiStateIdle), under the name that ComposeScreenLambda3 gives it.
  */
 package unnamed;
 
-public final class ListIdle extends ListState {
-    public static final ListIdle INSTANCE = new ListIdle();
+public final class ListIdle {
+    public static final ListState INSTANCE = UiStateIdle.INSTANCE;
 
     private ListIdle() {
-    }
-
-    @Override
-    public String toString() {
-        return "Idle";
     }
 }

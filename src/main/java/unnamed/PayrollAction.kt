@@ -1,8 +1,9 @@
 /*
  * What a payslip's confirmations start in its view model's scope (StateActionRunner), by kind: 0
- * the save that was asked and confirmed (the amounts as typed, when they read), 1 the payslip
- * loaded again for the fill that was asked (its stored amounts are the totals that case 11 fills
- * the form from), 2 the payslip loaded again once confirmed. Each ends its step in the state.
+ * the save that was asked and confirmed (the amounts as typed, when they read: the running step
+ * ends and case 10 saves them), 1 the payslip loaded again for the fill that was asked (its stored
+ * amounts are the totals that case 11 fills the form from), 2 the payslip loaded again once
+ * confirmed. Each ends its step in the state.
  */
 package unnamed
 
@@ -17,13 +18,13 @@ class PayrollAction(
     override suspend fun run() {
         val form = holder.state.value.amounts
         if (kind.toInt() == 0 && form != null && form.validate().isEmpty()) {
-            holder.saveAmounts(PayslipViewModel.input(form))
+            @Suppress("UNCHECKED_CAST")
+            (holder.stateFlow.flow as kotlinx.coroutines.flow.MutableStateFlow<PayslipState>).update {
+                PayslipState.`copy$default`(it, null, false, null, null, null, false, false, false, false, false, 0xFFF)
+            }
+            holder.save()
         } else {
             holder.reload()
-        }
-        @Suppress("UNCHECKED_CAST")
-        (holder.stateFlow.flow as kotlinx.coroutines.flow.MutableStateFlow<PayslipState>).update {
-            PayslipState.`copy$default`(it, null, false, null, null, null, false, false, false, false, false, 0xBFF)
         }
     }
 }

@@ -70,17 +70,6 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         StateActionRunner(0, this, PayslipViewModel::class.java, "save", "save()V", 0, 10).a()
     }
 
-    companion object {
-        /** The amounts as typed, read (the form validates), in PayslipAmountsInput's order. */
-        @JvmStatic
-        fun input(form: PayslipAmountsForm): PayslipAmountsInput {
-            fun amount(field: PayslipAmount) = PayslipAmountsForm.requireAmount(form, field)
-            return PayslipAmountsInput(amount(PayslipAmount.Gross), amount(PayslipAmount.EmployeeCgss), amount(PayslipAmount.EmployeeOther),
-                amount(PayslipAmount.EmployerCgss), amount(PayslipAmount.EmployerOther), amount(PayslipAmount.WithholdingTax),
-                amount(PayslipAmount.Advance), amount(PayslipAmount.NetPaid))
-        }
-    }
-
     /** The save of ShowErrorCoroutine kind 15: the payslip as the server stored it, or the refusal. */
     internal suspend fun saveAmounts(input: PayslipAmountsInput) {
         try {

@@ -53,18 +53,15 @@ class PlanItemUseCase(session: AppContainer, val scope: LedgerRepository2) : Led
         draftError.value = check(current)
         if (draftError.value != null || !editable || busy.value != null) return
         val input = PlanItemRequest(current.label.trim(), amount(current.amount)!!, current.start!!, current.recurrence, current.until)
-        runAction("add") {
+        // ActionSuspendLambda kind 12 moves refreshCounter itself once the item is stored.
+        runLedgerAction("add", editable, {}, false) {
             (ActionSuspendLambda(this, input, null, 12)() as Result<Money>).onSuccess { draft.value = emptyDraft() }
         }
     }
 
     fun delete(id: Int) {
         if (!editable || busy.value != null) return
-        runAction("delete") { scope.deleteBankAccountById(id).map { Money(R.string.ledger_plan_item_deleted) } }
-    }
-
-    private fun runAction(name: String, block: suspend () -> Result<Money>) {
-        runLedgerAction(name, editable, ::refresh, false, block)
+        runLedgerAction("delete", editable, ::refresh, false) { scope.deleteBankAccountById(id).map { Money(R.string.ledger_plan_item_deleted) } }
     }
 
     private fun emptyDraft() = PlannedItemDraft("", "", null, Recurrence.Once, null)

@@ -106,22 +106,19 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     @JvmField val events = saved.filterNotNull().map { it.id }
 
     /** The form's setters run StateUpdater2's cases 9 to 14 (the currency upper-cased, 3 letters at most). */
-    private fun runCase(name: String, signature: String, kind: Byte, value: Any?) {
-        StateUpdater2(1, this, PurchaseInvoiceViewModel2::class.java, name, signature, 0, kind).invoke(value)
-    }
 
-    fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = runCase("update", "update(Lkotlin/jvm/functions/Function1;)V", 13, change)
+    fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = runCase(13, "update", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
 
-    fun setSupplier(supplierId: Int) = runCase("setSupplier", "setSupplier(Ljava/lang/Integer;)V", 9, supplierId)
+    fun setSupplier(supplierId: Int) = runCase(9, "setSupplier", "(Ljava/lang/Integer;)V", supplierId, ::StateUpdater2)
 
-    fun setReference(reference: String) = runCase("setReference", "setReference(Ljava/lang/String;)V", 10, reference)
+    fun setReference(reference: String) = runCase(10, "setReference", "(Ljava/lang/String;)V", reference, ::StateUpdater2)
 
-    fun setCurrency(currency: String) = runCase("setCurrency", "setCurrency(Ljava/lang/String;)V", 11, currency)
+    fun setCurrency(currency: String) = runCase(11, "setCurrency", "(Ljava/lang/String;)V", currency, ::StateUpdater2)
 
-    fun setRate(rate: String) = runCase("setRate", "setRate(Ljava/lang/String;)V", 12, rate)
+    fun setRate(rate: String) = runCase(12, "setRate", "(Ljava/lang/String;)V", rate, ::StateUpdater2)
 
     /** Takes the line whose id is lineId out of the form, with its errors. */
-    fun removeLine(lineId: Long) = runCase("removeLine", "removeLine(J)V", 14, lineId)
+    fun removeLine(lineId: Long) = runCase(14, "removeLine", "(J)V", lineId, ::StateUpdater2)
 
     /** Adds a blank line, up to 300 lines. */
     fun addLine() {

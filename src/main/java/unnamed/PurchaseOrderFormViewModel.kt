@@ -80,15 +80,12 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
         line.vatRate?.let { PurchaseValidator.toPlainString2(it) } ?: "", null, line.itemId, false)
 
     /** update, setSupplier, setCurrency (upper-cased, 3 letters at most) and removeLine run StateUpdater2's cases 16 to 19. */
-    private fun runCase(name: String, signature: String, kind: Byte, value: Any?) {
-        StateUpdater2(1, this, PurchaseOrderFormViewModel::class.java, name, signature, 0, kind).invoke(value)
-    }
 
-    fun update(change: (PurchaseOrderFormState) -> PurchaseOrderFormState) = runCase("update", "update(Lkotlin/jvm/functions/Function1;)V", 18, change)
+    fun update(change: (PurchaseOrderFormState) -> PurchaseOrderFormState) = runCase(18, "update", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
 
-    fun setSupplier(supplierId: Int) = runCase("setSupplier", "setSupplier(Ljava/lang/Integer;)V", 16, supplierId)
+    fun setSupplier(supplierId: Int) = runCase(16, "setSupplier", "(Ljava/lang/Integer;)V", supplierId, ::StateUpdater2)
 
-    fun setCurrency(currency: String) = runCase("setCurrency", "setCurrency(Ljava/lang/String;)V", 17, currency)
+    fun setCurrency(currency: String) = runCase(17, "setCurrency", "(Ljava/lang/String;)V", currency, ::StateUpdater2)
 
     fun setNotes(notes: String) = update { PurchaseOrderFormState.copy(it, null, null, null, null, notes, null, null, null, null, null, 0x3EF) }
 
@@ -104,7 +101,7 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
     }
 
     /** Takes the line whose id is lineId out of the form, with its errors. */
-    fun removeLine(lineId: Long) = runCase("removeLine", "removeLine(J)V", 19, lineId)
+    fun removeLine(lineId: Long) = runCase(19, "removeLine", "(J)V", lineId, ::StateUpdater2)
 
     /**
      * Runs a save as ActionContinuation hands it on, one at a time: what its success step

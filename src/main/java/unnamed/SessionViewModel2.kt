@@ -128,9 +128,6 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
         submitCode(s, action { block() as Result<Money> })
     }
 
-    private fun runCase(kind: Byte, name: String, signature: String, value: Any) {
-        StateActionHandler(1, this, SessionViewModel2::class.java, name, name + signature, 0, kind).h(value)
-    }
 
     /** An action as submitCode runs it: a callback given the continuation to resume. */
     private fun action(block: suspend () -> Result<Money>): Callback = object : Callback {

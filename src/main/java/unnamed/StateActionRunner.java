@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class StateActionRunner extends i42 implements i32 {
+public final class StateActionRunner extends i42 implements i32 {
 
    /**
     * Selects the branch that a() takes; any value outside 0 to 28 falls through to the default

@@ -24,49 +24,36 @@ class SwitchedContinuation(
     private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = block@{
-            if (kind.toInt() == 18) {
+        val block: suspend () -> Unit = {
+            when (kind.toInt()) {
                 // A back gesture was cancelled: the sheet's progress goes back to 0 (at once, as
                 // nothing is animated).
-                (owner as ScopedCallback).callback.emit(0.0f)
-                return@block
-            }
-            if (kind.toInt() == 6) {
-                (owner as SalesCatalogViewModel).showProblems()
-                return@block
-            }
-            if (kind.toInt() == 24) {
-                (owner as PayslipViewModel).reload()
-                return@block
-            }
-            if (kind.toInt() == 25) {
-                (owner as ReportSource).loadReport()
-                return@block
-            }
-            if (kind.toInt() == 14) {
-                val ledger = owner as LedgerGeneralLedgerViewModel
-                @Suppress("UNCHECKED_CAST")
-                (SuspendResultCoroutine(ledger.letterService, 0)() as kotlin.Result<List<AccountModel>>).onSuccess { accounts ->
-                    updateState<LedgerUiState>(ledger.uiState) { LedgerUiState.copy(it, null, null, null, accounts, null, null, null, 0x77) }
+                18 -> (owner as ScopedCallback).callback.emit(0.0f)
+                6 -> (owner as SalesCatalogViewModel).showProblems()
+                24 -> (owner as PayslipViewModel).reload()
+                25 -> (owner as ReportSource).loadReport()
+                14 -> {
+                    val ledger = owner as LedgerGeneralLedgerViewModel
+                    @Suppress("UNCHECKED_CAST")
+                    (SuspendResultCoroutine(ledger.letterService, 0)() as kotlin.Result<List<AccountModel>>).onSuccess { accounts ->
+                        updateState<LedgerUiState>(ledger.uiState) { LedgerUiState.copy(it, null, null, null, accounts, null, null, null, 0x77) }
+                    }
                 }
-                return@block
-            }
-            if (kind.toInt() == 10) {
-                val dunning = owner as SelectionViewModel
-                val history = dunning.repository.history().fold({ LoadedState(it, false) }, { FailedState(it) })
-                dunning.stateFlow.update { it.copy(history = history) }
-                return@block
-            }
-            if (kind.toInt() == 29) {
-                val invoice = owner as PurchaseInvoiceViewModel
-                val result = invoice.repository.getInvoice(invoice.destId)
-                updateState<ApprovalFormState>(invoice.stateFlow) {
-                    it.copy(listState = result.fold({ rule -> EmptyReference(rule, false) }, { error -> ErrorState2(error) }))
+                10 -> {
+                    val dunning = owner as SelectionViewModel
+                    val history = dunning.repository.history().fold({ LoadedState(it, false) }, { FailedState(it) })
+                    dunning.stateFlow.update { it.copy(history = history) }
                 }
-                return@block
+                29 -> {
+                    val invoice = owner as PurchaseInvoiceViewModel
+                    val result = invoice.repository.getInvoice(invoice.destId)
+                    updateState<ApprovalFormState>(invoice.stateFlow) {
+                        it.copy(listState = result.fold({ rule -> EmptyReference(rule, false) }, { error -> ErrorState2(error) }))
+                    }
+                }
+                1 -> load(owner as CategoryFormViewModel)
+                else -> save(owner as CategoryFormViewModel)
             }
-            val model = owner as CategoryFormViewModel
-            if (kind.toInt() == 1) load(model) else save(model)
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }

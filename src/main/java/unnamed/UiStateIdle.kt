@@ -1,6 +1,7 @@
 /*
  * A load state with nothing running and nothing loaded (the home balance card before its account's
- * first figures), beside the ledger's LoadErrorNone (loading), ReconciliationLoaded and UiStateError.
+ * first figures, a list not asked for yet: ListIdle), beside the ledger's LoadErrorNone (loading),
+ * ReconciliationLoaded and UiStateError.
  */
 package unnamed
 

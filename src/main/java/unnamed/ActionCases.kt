@@ -1,0 +1,16 @@
+/*
+ * A view model's one-argument action, run as the screens' reference to it runs it: the case kind
+ * of StateActionHandler (or of StateUpdater2, as the purchase view models' references are) on the
+ * view model, under the method's name and JVM signature.
+ */
+package unnamed
+
+internal inline fun <reified T : Any> T.runCase(
+    kind: Byte,
+    name: String,
+    signature: String,
+    value: Any?,
+    reference: (Int, Any, Class<*>, String, String, Int, Byte) -> t32 = ::StateActionHandler,
+) {
+    reference(1, this, T::class.java, name, name + signature, 0, kind).h(value)
+}
