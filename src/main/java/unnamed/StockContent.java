@@ -1,6 +1,8 @@
 /*
- * The stock screen's list under its pull-to-refresh: the load's items, its error with a retry, or
- * a progress.
+ * The year variation screen's content once the fiscal years are loaded (UiContentLambda kind 27,
+ * under its pull-to-refresh): the first commit's section, ComposeScreenLambda3 kind 11, made from
+ * the same six values (the years' load, the year's choice, the state, the retry, the edit, the
+ * locale); the section reads the years as a loaded list.
  */
 package unnamed;
 
@@ -25,10 +27,9 @@ public class StockContent implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ListViews.loadStateList(load, onRetry, null, null, (BiCallback) (item, c) -> {
-            LayoutNode.text((Composer) c, "Text", String.valueOf(item), null);
-            return kotlin.Unit.INSTANCE;
-        }, (Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        Function1 onYear = (Function1) onEvent;
+        ValueCallback onYearSelected = onYear::invoke;
+        return new ComposeScreenLambda3(new EmptyReference(((LoadSuccess) load).data, false), onYearSelected, (StockUiState) state,
+                (Action) onRetry, (Action) onAdd, locale).invoke(scope, composer, changed);
     }
 }

@@ -224,39 +224,20 @@ object StockScreens {
     fun StockYearVariationScreen(viewModel: StockYearVariationViewModel, onBack: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-402716334)
         val state = collect(viewModel.state, composer)
-        ScreenScaffolds.TitledSection(str(R.string.mod_stock_variation, composer), onBack, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> yearVariation(viewModel, state, c as Composer) }, composer, 0, 0)
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockYearVariationScreen(viewModel, onBack, c as Composer, changed or 1) }
-    }
-
-    private fun yearVariation(viewModel: StockYearVariationViewModel, state: StockYearVariationViewModel.State, composer: Composer) {
-        val years = state.years
-        if (years is EmptyReference) {
-            z53.b(str(R.string.ops_stock_fiscal_year, composer), composer, 0)
-            @Suppress("UNCHECKED_CAST")
-            for (year in years.data as List<StockFiscalYear>) {
-                q50.t(v73.H(R.string.accounting_fiscal_year, arrayOf(year.start?.year?.toString().orEmpty(), year.end?.toString().orEmpty()), composer),
-                    Function0 { viewModel.selectYear(year.id) }, null, year.id != state.selectedYearId, composer, 0, 4)
-            }
-            val load = state.variation
-            if (load is EmptyReference) {
-                // The first commit's variation section (ComposeContentLambda2 case 17): the variation with its badge
-                // (posted or to post), then the stock at the opening and at the closing.
-                ComposeContentLambda2(load.data as StockVariation, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 17)
-                    .invoke(ColumnScopes.INSTANCE, composer, 0)
-            } else if (load is ErrorState2) {
-                FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
-            } else if (state.selectedYearId != null) {
-                StatusViews.loadingView(null, 0, composer, 0, 0)
-            }
-        } else if (years is EmptyState) {
-            z53.d(str(R.string.ops_stock_no_fiscal_year, composer), null, composer, 0, 2)
-        } else if (years is ErrorState2) {
-            FormViews.errorLabel(AppHelpers.errorMessage(years.error, composer), null, composer, 0)
-        } else {
-            StatusViews.loadingView(null, 0, composer, 0, 0)
+        // The first commit's body, UiContentLambda kind 27: the years' load (none: no fiscal year),
+        // then the year's choice and its variation (ComposeScreenLambda3 kind 11).
+        val screenState = StockScreenState.of(state.years, state.selectedYearId, state.variation)
+        val onYear = object : Callback {
+            override fun invoke(value: Any?): Any? = viewModel.selectYear(value as Int)
         }
-        z53.d(str(R.string.ops_stock_variation_hint, composer), null, composer, 0, 2)
+        val onRetry = object : Action {
+            override fun invoke(): Any? = viewModel.refresh()
+        }
+        val locale = CommonUi.locale(composer)
+        ScreenScaffolds.TitledSection(str(R.string.mod_stock_variation, composer), onBack, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> UiContentLambda(screenState, onYear, null, locale, onRetry, 27).invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0) },
+            composer, 0, 0)
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockYearVariationScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
     /** A list state's rows, its empty text, or its error. */

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-public final class StockVariation {
+public final class StockVariation implements StockVariations {
     public final Integer entryId;
     public final int fiscalYearId;
     public final BigDecimal closing;

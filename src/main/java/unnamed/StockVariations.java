@@ -1,5 +1,5 @@
 /*
- * A fiscal year's stock variations (ComposeScreenLambda3 kind 11, once loaded); no file reads a member of them.
+ * A fiscal year's stock variation as ComposeScreenLambda3 kind 11 names it once loaded: StockVariation implements it.
  */
 package unnamed;
 

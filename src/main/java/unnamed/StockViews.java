@@ -1,6 +1,8 @@
 /*
- * A fiscal year's stock variations table (ComposeScreenLambda3 kind 11): a "Table" node with the
- * edit action; no file holds its rows' body.
+ * The year variation's table (ComposeScreenLambda3 kind 11, once the variation is loaded): the
+ * first commit's variation section, ComposeContentLambda2 case 17 (the variation with its badge,
+ * the stock at the opening and at the closing), in the app's colours. Nothing shows what the edit
+ * action opens, so it is only handed on.
  */
 package unnamed;
 
@@ -12,6 +14,7 @@ public final class StockViews {
             int changed) {
         LayoutNode node = LayoutNode.open(composer, "Table", null);
         node.onClick = onEdit;
+        new ComposeContentLambda2(variations, composer.consume(ThemeLocals.LocalAppTheme), (byte) 17).invoke(ColumnScopes.INSTANCE, composer, 0);
         LayoutNode.close(composer);
     }
 }

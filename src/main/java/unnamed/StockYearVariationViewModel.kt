@@ -28,6 +28,12 @@ class StockYearVariationViewModel internal constructor(private val repository: S
     val state: StateFlow<State> = mutableState.asStateFlow()
 
     init {
+        refresh()
+    }
+
+    /** Loads the fiscal years again (the screen's retry), then the chosen one's variation. */
+    fun refresh() {
+        mutableState.update { it.copy(years = SessionStateDefault.INSTANCE) }
         viewModelScope.launch {
             repository.fetchFiscalYears().fold(
                 onSuccess = { years ->

@@ -1,6 +1,7 @@
 /*
  * The transform screen (route SalesTransform) over TransformViewModel: the source document, the
- * quantity to take from each of its lines (OtpScreenContent's transform variant), the creation of the new document, which then opens; nothing left to take, or a
+ * quantity to take from each of its lines (OtpScreenContent's transform variant), the creation of the
+ * new document through the variant's own button, which then opens; nothing left to take, or a
  * refusal, is told.
  */
 package unnamed
@@ -31,9 +32,10 @@ object TransformScreen {
             val source = (preview.data as TransformPreview).source
             z53.d(source.number ?: ResultUtils.getStringRes(R.string.document_draft, composer), null, composer, 0, 2)
             // OtpScreenContent's transform variant: the lines with their quantities
-            // (UiContentLambda's transform panel, or that nothing is left), then the creation.
-            val submit = i32 { viewModel.submit() }
-            OtpScreenContent(preview.data as TransformPreview, kind, submit, state, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), submit,
+            // (UiContentLambda's transform panel, or that nothing is left), then its own button
+            // ("Créer : …"), which creates the document. The panel's confirm, which no label or
+            // line joins to the creation, is given no action.
+            OtpScreenContent(preview.data as TransformPreview, kind, i32 { viewModel.submit() }, state, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), null,
                 x32 { lineId, text -> viewModel.setQuantity(lineId as Int, text as String) }, onOpenDocument).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }

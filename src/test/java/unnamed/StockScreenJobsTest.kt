@@ -235,7 +235,9 @@ class StockScreenJobsTest : AppJobsTestBase() {
         opening(1, "Câble 2 m", "2", "5")
         openAsStockUser(StockYearVariation.INSTANCE)
         await { host.find(text(R.string.ops_stock_variation_opening)) }
-        assertNotNull(host.find(text(R.string.accounting_fiscal_year).replace("%1\$s", "2026").replace("%2\$s", "2026-12-31")))
+        val day = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault())
+        assertNotNull(host.find(day.format(LocalDate.of(2026, 1, 1)) + " \u2013 " + day.format(LocalDate.of(2026, 12, 31))))
+        assertNotNull(host.find(text(R.string.ops_stock_variation_hint)))
         assertNotNull(host.find(text(R.string.ops_stock_variation_todo)))
         assertNotNull(host.find("-€10.00"))
         assertNotNull(host.find("€50.00"))
