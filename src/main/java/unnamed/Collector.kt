@@ -1,15 +1,18 @@
 /*
  * The base of the purchase view models that collect a snapshot and publish it into their own form
- * state: initialize() and refresh() load it (loadState(), fetch() or load() gives the outcome),
- * accepts/canHandle/isEmpty say when it counts as empty, and publishState receives it; the load state, the busy
- * operation and the action error are LoadStateViewModel's, as is its execute.
+ * state: initialize(), observeState() and refresh() load it (loadState(), loadInitialState(),
+ * fetch() or load() gives the outcome), accepts/canHandle/isEmpty say when it counts as empty, and
+ * publishState receives it; the load state, the busy operation and the action error are
+ * LoadStateViewModel's, as is its execute.
  */
 package unnamed
 
 abstract class Collector<T> : LoadStateViewModel<T>() {
     open suspend fun loadState(): kotlin.Result<T> = throw UnsupportedOperationException()
 
-    open suspend fun fetch(): Any? = loadState()
+    open suspend fun loadInitialState(): Any? = loadState()
+
+    open suspend fun fetch(): Any? = loadInitialState()
 
     open suspend fun load(): Any? = fetch()
 
@@ -31,6 +34,8 @@ abstract class Collector<T> : LoadStateViewModel<T>() {
     fun run(operation: String, call: suspend () -> Any?, success: Any) = execute(operation, call, success)
 
     fun initialize() = startLoad()
+
+    fun observeState() = startLoad()
 
     fun refresh() = startLoad()
 

@@ -1,34 +1,81 @@
 /*
- * Holds the stock setup's state (route StockSetup) in a StateFlow, starts loading it on
- * construction and loads the setup data through the stock repository: the date from which stock is
- * followed, the depots (active or archived) and each item's minimum, loaded together as one
- * StockSetupData. The start date is typed and saved (it must be a date); a depot is edited in a
- * DepotDialogState (new or existing; its name is needed), archived or restored; an item's minimum
- * is typed and saved (a quantity, not negative). A change is sent only when none is already marked
- * as running; each leaves its message (settings saved, depot added, saved, archived, restored,
- * minimum saved) and reloads, or keeps the failure in error.
+ * Holds the purchase screen state in a StateFlow, starts observing it on construction and loads
+ * setup data through the stock repository. A purchase request is sent only when none is already
+ * marked as requesting, and its outcome reaches the screen through the caller's callbacks rather
+ * than the state.
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.goyav.mypapang.R
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.goyav.mypapang.R
 import java.time.LocalDate
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PurchaseViewModel internal constructor(
     container: AppContainer,
     internal val route: StockRemoteRepository,
-) : ViewModel() {
+) : Collector<StockSetupData>() {
+
+    /**
+     * The first state field is true only when a user is signed in and canManageStock returns true;
+     * a null user gives false through the == true comparison.
+     */
+    private val mutableState =
+        MutableStateFlow(
+            State(
+                container.session.currentUser.value?.canManageStock() == true,
+                null,
+                null,
+                null,
+                false,
+            ),
+        )
+    val state: StateFlow<State> = mutableState.asStateFlow()
+
+    private val events = Channel<Event>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+
+    init {
+        observeState()
+    }
+
+    override fun canHandle(o: StockSetupData): Boolean = false
+
+    override suspend fun loadInitialState(): Result<StockSetupData> =
+        coroutineScope { route.fetchSetupData() }
+
+    private fun requestPurchase(onSuccess: Callback, onFailure: Callback) {
+        val current = mutableState.value
+        // Returning early while requesting is set stops repeated taps from launching a second
+        // request.
+        if (current.busy) return
+        mutableState.update { it.copy(busy = true) }
+        viewModelScope.launch {
+            route.requestPurchase()
+                .onSuccess { onSuccess.invoke(it) }
+                .onFailure { onFailure.invoke(it) }
+        }
+    }
+
+    /** What the setup sends its screen once. */
+    interface Event
+
     /** The repository under the name that LedgerActionRunner's steps read. */
     internal val repository: StockRemoteRepository get() = route
+
+    /** The state as OpcodeAction's and SuspendStateMachine2's cases write it. */
+    @JvmField
+    val stateFlow = t15(mutableState)
 
     /** The minimum being typed for one item, with its error. */
     data class MinimumEdit(val item: StockItem, val text: String, val error: Int? = null) {
@@ -44,8 +91,11 @@ class PurchaseViewModel internal constructor(
         }
     }
 
+    /**
+     * The setup's state (route StockSetup): the start date typed and its error, the depot being edited, the minimum being
+     * typed, the last change's message or failure, whether a change runs, and whether the user manages stock.
+     */
     data class State(
-        val data: ListState = SessionStateDefault.INSTANCE,
         val startText: String = "",
         val startError: Int? = null,
         @JvmField val depotDialog: DepotDialogState? = null,
@@ -56,6 +106,10 @@ class PurchaseViewModel internal constructor(
         /** Whether the user manages stock: OpcodeAction's changes do nothing otherwise. */
         @JvmField val enabled: Boolean = true,
     ) : StockDepotState(depotDialog == null) {
+        /** The state in the order of the copy's fields: enabled, the start date chosen, the depot's dialog, the minimum, busy. */
+        constructor(enabled: Boolean, date: StockDateRequest?, depotDialog: DepotDialogState?, minimum: MinimumEdit?, busy: Boolean) :
+            this(date?.date?.toString().orEmpty(), null, depotDialog, minimum, null, busy, null, enabled)
+
         /** The start date typed, once it is a date (SuspendStateMachine2 case 27 saves it). */
         @JvmField
         val summary = runCatching { LocalDate.parse(startText.trim()) }.getOrNull()?.let { StockDateRequest(it) }
@@ -76,40 +130,11 @@ class PurchaseViewModel internal constructor(
         }
     }
 
-    /**
-     * The first state field is true only when a user is signed in and canManageStock returns true;
-     * a null user gives false through the == true comparison.
-     */
-    private val mutableState =
-        MutableStateFlow(
-            State(enabled = container.session.currentUser.value?.canManageStock() == true),
-        )
+    /** The start date that the setup loaded, as text. */
+    private fun loadedStart() = ((loadState.value as? EmptyReference)?.data as? StockSetupData)?.startDate?.toString().orEmpty()
 
-    /** The state as OpcodeAction's cases write it. */
-    @JvmField
-    val stateFlow = t15(mutableState)
-
-    @JvmField
-    val state: StateFlow<State> = mutableState.asStateFlow()
-
-    init {
-        refresh()
-    }
-
-    /** The setup's data (SuspendingContinuation4 is its frame). */
-    @JvmName("loadInitialState")
-    suspend fun loadInitialState(): kotlin.Result<StockSetupData> =
-        coroutineScope { route.fetchSetupData() }
-
-    fun refresh() {
-        viewModelScope.launch {
-            val result = loadInitialState()
-            mutableState.update { current ->
-                result.fold({ data -> current.copy(data = EmptyReference(data, false), startText = current.startText.ifEmpty { data.startDate?.toString().orEmpty() }) },
-                    { error -> if (current.data is EmptyReference) current else current.copy(data = ErrorState2(error)) })
-            }
-        }
-    }
+    /** The loaded start date shows in the field until one is typed. */
+    override fun publishState(o: StockSetupData) = mutableState.update { it.copy(startText = it.startText.ifEmpty { o.startDate?.toString().orEmpty() }) }
 
     fun onStartDate(text: String) = mutableState.update { it.copy(startText = text, startError = null) }
 
@@ -122,7 +147,7 @@ class PurchaseViewModel internal constructor(
         step(27, "confirmStart")
     }
 
-    fun dismissStart() = mutableState.update { it.copy(startText = ((it.data as? EmptyReference)?.data as? StockSetupData)?.startDate?.toString().orEmpty(), startError = null) }
+    fun dismissStart() = mutableState.update { it.copy(startText = loadedStart(), startError = null) }
 
     fun newDepot() = mutableState.update { it.copy(depotDialog = DepotDialogState(null, "", true, false, null), minimum = null) }
 
@@ -167,24 +192,35 @@ class PurchaseViewModel internal constructor(
         OpcodeAction(1, this, PurchaseViewModel::class.java, name, name, 0, kind.toByte()).h(value)
     }
 
+    /** The repository call of the change that runs (requestPurchase's second form hands it in). */
+    private var request: Any? = null
+
+    /** Runs the change's repository call; its Result gives the message shown. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun StockRemoteRepository.requestPurchase(): Result<Any?> =
+        suspendCoroutineUninterceptedOrReturn { (request as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(it) } as Result<Any?>
+
     /**
-     * Runs one change: call is its repository call, whose Result gives the message shown; on success onSuccess gives the
-     * state (it closes what the change edited), and the setup reloads.
+     * requestPurchase as OpcodeAction's and SuspendStateMachine2's cases call it: call is the change's repository call; on
+     * success onSuccess gives the state (it closes what the change edited) with the message, on failure the state keeps
+     * the error; either way the setup loads again.
      */
     fun requestPurchase(onSuccess: t32, call: Any) {
-        val current = mutableState.value
-        // Returning early while requesting is set stops repeated taps from launching a second
-        // request.
-        if (current.busy) return
-        mutableState.update { it.copy(busy = true, message = null, error = null) }
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val result = suspendCoroutineUninterceptedOrReturn { (call as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(it) } as kotlin.Result<Any?>
+        if (mutableState.value.busy) return
+        request = call
+        mutableState.update { it.copy(message = null, error = null) }
+        requestPurchase(Outcome(onSuccess), Outcome(null))
+    }
+
+    /** The state that a change's outcome leaves: step's state with the message, or the failure kept. */
+    private inner class Outcome(private val step: t32?) : Callback {
+        override fun invoke(value: Any?): Any? {
             mutableState.update {
-                if (result.isSuccess) (onSuccess.h(it) as State).copy(busy = false, message = result.getOrNull() as? Int)
-                else it.copy(busy = false, error = result.exceptionOrNull())
+                if (step != null) (step.h(it) as State).copy(busy = false, message = value as? Int)
+                else it.copy(busy = false, error = value as Throwable)
             }
             refresh()
+            return kotlin.Unit
         }
     }
 }

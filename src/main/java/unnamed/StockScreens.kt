@@ -210,13 +210,14 @@ object StockScreens {
     fun StockSetupScreen(viewModel: PurchaseViewModel, onBack: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1247260523)
         val state = collect(viewModel.state, composer)
+        val load = collect(viewModel.loadState, composer)
         val actions = StockSetupActions(Function0 { viewModel.refresh() }, t32 { viewModel.onStartDate(it as String) }, Function0 { viewModel.confirmStart() },
             Function0 { viewModel.dismissStart() }, Function0 { viewModel.newDepot() }, t32 { viewModel.editDepot(it as StockDepot) },
             t32 { viewModel.onDepotName(it as String) }, Function0 { viewModel.saveDepot() }, Function0 { viewModel.dismissDepot() },
             t32 { viewModel.toggleArchived(it as StockDepot) }, t32 { viewModel.editMinimum(it as StockItem) }, t32 { viewModel.onMinimum(it as String) },
             Function0 { viewModel.saveMinimum() }, Function0 { viewModel.dismissMinimum() })
         ScreenScaffolds.TitledSection(str(R.string.mod_stock_setup, composer), onBack, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> StockSetupScreen.Content(state.data, state, actions, c as Composer, 0) }, composer, 0, 0)
+            { _: Any?, c: Any?, _: Any? -> StockSetupScreen.Content(load, state, actions, c as Composer, 0) }, composer, 0, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockSetupScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
