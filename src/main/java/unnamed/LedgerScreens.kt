@@ -563,7 +563,7 @@ object LedgerScreens {
     fun VatScreen(viewModel: PeriodHolder, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240773801)
         val history = collect(viewModel.history, composer)
-        val current = collect(viewModel.current, composer)
+        val current = collect(viewModel.state, composer).loadState
         val busy = collect(viewModel.busy, composer)
         val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
@@ -611,8 +611,9 @@ object LedgerScreens {
     @JvmStatic
     fun DeadlinesSection(viewModel: PeriodHolder, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240773811)
-        val deadlines = collect(viewModel.deadlines, composer)
-        val filter = collect(viewModel.deadlineFilter, composer)
+        val vat = collect(viewModel.state, composer)
+        val deadlines = vat.deadlines
+        val filter = vat.ledgerFilter
         val busy = collect(viewModel.busy, composer)
         val paying = remember(composer) { MutableStateFlow<Int?>(null) }
         val paid = remember(composer) { SnapshotState("") }

@@ -63,6 +63,14 @@ data class SettleState(
     /** The invoices chosen, as PageLoadLambda reads them. */
     val items: Set<Int> get() = selectedIds
 
+    companion object {
+        /** The copy by mask that StateUpdater3 (kind 8) makes: a set bit 8 keeps the invoices chosen. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `copy$default`(state: SettleState, first: Any?, second: Any?, selectedIds: Set<*>?, fourth: Boolean, mask: Int) =
+            state.copy(selectedIds = if (mask and 8 != 0) state.selectedIds else selectedIds as Set<Int>)
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun groups(): List<SettleGroup> = ((clients as? LoadedState)?.data as List<SettleGroup>?).orEmpty()
 
@@ -132,8 +140,10 @@ class PageModel internal constructor(
         settleState.update { it.copy(clientId = id, selectedIds = emptySet(), result = null, error = null) }
     }
 
+    /** An invoice chosen, or left when it was (StateUpdater3 kind 8); the check's answer was for the old choice and goes. */
     fun toggle(id: Int) {
-        settleState.update { it.copy(selectedIds = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id, result = null) }
+        StateUpdater3(1, this, PageModel::class.java, "toggle", "toggle(I)V", 0, 8).h(id)
+        settleState.update { it.copy(result = null) }
     }
 
     fun setPaidAt(date: LocalDate?) {

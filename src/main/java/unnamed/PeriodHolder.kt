@@ -9,19 +9,50 @@
  * RemoteActionJob's last variant, name this view model): the deadlines of a filter (LedgerFilter),
  * and for an accountant a deadline marked done with the amount paid (blank for none) or back to
  * pending, and the deadlines of the fiscal year that holds today generated.
+ * A month and a filter chosen go through StateUpdater3 (kinds 13 and 15; the first commit names this
+ * view model ReconciliationModel there), which loads them (MonthLoader, SelectIndexJob).
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.goyav.mypapang.R
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The month shown, the count of done actions (each new count reloads the returns) and whether the user may act. */
-data class VatState(val refreshKey: Int = 0, val month: YearMonth? = null, @JvmField val canEdit: Boolean = false)
+/**
+ * The month shown, the count of done actions (each new count reloads the returns), whether the user
+ * may act, the shown month's return (loadState: loading, an EmptyReference of the VatReturnModel, or
+ * an error), the tax deadlines of ledgerFilter (deadlines: loading, an EmptyReference of the list of
+ * DeadlineModel, or an error).
+ */
+data class VatState(
+    val refreshKey: Int = 0,
+    @JvmField val month: YearMonth? = null,
+    @JvmField val canEdit: Boolean = false,
+    @JvmField val loadState: ListState = LoadErrorNone,
+    @JvmField val deadlines: ListState = LoadErrorNone,
+    @JvmField val ledgerFilter: LedgerFilter = LedgerFilter.Pending,
+) {
+    companion object {
+        /** The copy by mask that StateUpdater3 (kinds 13 and 15) makes: a set bit keeps its slot (2 month, 4 loadState, 16 deadlines, 256 ledgerFilter). */
+        @JvmStatic
+        fun `copy$default`(state: VatState, first: Any?, month: YearMonth?, loadState: ListState?, fourth: Any?, deadlines: ListState?,
+            sixth: Boolean, seventh: Boolean, ledgerFilter: LedgerFilter?, ninth: Any?, tenth: Int, mask: Int) =
+            state.copy(
+                month = if (mask and 2 != 0) state.month else month,
+                loadState = if (mask and 4 != 0) state.loadState else loadState!!,
+                deadlines = if (mask and 16 != 0) state.deadlines else deadlines!!,
+                ledgerFilter = if (mask and 256 != 0) state.ledgerFilter else ledgerFilter!!,
+            )
+    }
+}
 
 /** The month that a VAT action acts on. */
 class PeriodRequest(val period: YearMonth)
@@ -30,16 +61,16 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     @JvmField
     val state = MutableStateFlow(VatState(canEdit = editable))
 
+    /** The state as a t15 (the same flow), which StateUpdater3 (kinds 13 and 15) writes. */
+    @JvmField
+    val stateFlow = t15(state)
+
+    /** The shown month's load (MonthLoader), cancelled when another month is chosen. */
+    @JvmField
+    var loadJob: oi2? = null
+
     /** The returns already declared: loading, an EmptyReference of the list, or an error. */
     val history = MutableStateFlow<ListState>(LoadErrorNone)
-
-    /** The shown month's return: loading, an EmptyReference of the VatReturnModel, or an error. */
-    val current = MutableStateFlow<ListState>(LoadErrorNone)
-
-    /** The tax deadlines of deadlineFilter: loading, an EmptyReference of the list of DeadlineModel, or an error. */
-    val deadlines = MutableStateFlow<ListState>(LoadErrorNone)
-
-    val deadlineFilter = MutableStateFlow(LedgerFilter.Pending)
 
     /** The next month to declare (the server's start month), beside the month shown. */
     val currentMonth = MutableStateFlow<YearMonth?>(null)
@@ -50,16 +81,23 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     }
 
     fun refreshDeadlines() {
-        viewModelScope.launch {
-            deadlines.value = repository.searchDeadlines(deadlineFilter.value).fold({ EmptyReference(it, false) }, { ErrorState2(it) })
-        }
+        viewModelScope.launch { loadDeadlines() }
     }
 
+    /** The deadlines of the filter chosen (SelectIndexJob after a new filter). */
+    suspend fun loadDeadlines() {
+        val loaded = repository.searchDeadlines(state.value.ledgerFilter).fold({ EmptyReference(it, false) }, { ErrorState2(it) })
+        state.update { it.copy(deadlines = loaded) }
+    }
+
+    /** Another filter: the deadlines load again (StateUpdater3 kind 15). */
     fun selectDeadlineFilter(filter: LedgerFilter) {
-        if (filter == deadlineFilter.value) return
-        deadlineFilter.value = filter
-        deadlines.value = LoadErrorNone
-        refreshDeadlines()
+        StateUpdater3(1, this, PeriodHolder::class.java, "selectDeadlineFilter", "selectDeadlineFilter(Lunnamed/LedgerFilter;)V", 0, 15).h(filter)
+    }
+
+    /** Runs an action (a coroutine body) in the view model's scope (StateUpdater3's item actions). */
+    fun launchAction(block: kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?>) {
+        Coroutines.launch(viewModelScope, null, null, block, 3)
     }
 
     /**
@@ -106,18 +144,25 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     }
 
     fun refresh() {
-        viewModelScope.launch {
-            history.value = repository.getVatHistory().fold({ EmptyReference(it, false) }, { ErrorState2(it) })
-            val start = repository.getVatStartMonth().getOrNull()
-            currentMonth.value = start
-            val month = state.value.month ?: start
-            if (month == null) {
-                current.value = ErrorState2(IllegalStateException())
-                return@launch
-            }
-            state.value = state.value.copy(month = month)
-            current.value = repository.getVatReturnByMonth(month).fold({ EmptyReference(it, false) }, { ErrorState2(it) })
+        viewModelScope.launch { loadMonth(state.value.month) }
+    }
+
+    /**
+     * The returns declared, the month to declare and the return of month (MonthLoader: the month
+     * chosen), or of the month to declare when none is shown yet.
+     */
+    suspend fun loadMonth(month: YearMonth?) {
+        history.value = repository.getVatHistory().fold({ EmptyReference(it, false) }, { ErrorState2(it) })
+        val start = repository.getVatStartMonth().getOrNull()
+        currentMonth.value = start
+        val shown = month ?: start
+        if (shown == null) {
+            state.update { it.copy(loadState = ErrorState2(IllegalStateException())) }
+            return
         }
+        if (month == null) state.update { it.copy(month = shown) }
+        val loaded = repository.getVatReturnByMonth(shown).fold({ EmptyReference(it, false) }, { ErrorState2(it) })
+        state.update { it.copy(loadState = loaded) }
     }
 
     /** Back to the month to declare from another month shown. */
@@ -125,11 +170,9 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
         currentMonth.value?.let { selectMonth(it) }
     }
 
+    /** Another month: its return loads (StateUpdater3 kind 13). */
     fun selectMonth(month: YearMonth) {
-        if (month == state.value.month) return
-        state.value = state.value.copy(month = month)
-        current.value = LoadErrorNone
-        refresh()
+        StateUpdater3(1, this, PeriodHolder::class.java, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 13).h(month)
     }
 
     /** Validates the shown month's return (the server refuses while a problem remains). */
@@ -154,4 +197,31 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
             }
         }
     }
+}
+
+/** The coroutine bodies that StateUpdater3 launches: the month chosen loaded (MonthLoader), the deadlines of the filter chosen (SelectIndexJob). */
+class MonthLoader(private val model: PeriodHolder, private val month: YearMonth, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { model.loadMonth(month) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+class SelectIndexJob(private val model: PeriodHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { model.loadDeadlines() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/**
+ * A deadline's action by its id (StateUpdater3 kinds 11, 12, 14 and its default: kinds 0 to 3). Which
+ * action each kind is shows in no file, and no screen makes these kinds, so it runs none.
+ */
+class SelectAction(@Suppress("UNUSED_PARAMETER") model: PeriodHolder, @Suppress("UNUSED_PARAMETER") index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = Unit
 }

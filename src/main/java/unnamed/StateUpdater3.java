@@ -252,15 +252,15 @@ public final class StateUpdater3 extends i42 implements t32, ErrorCallback {
                 }
             case 8:
                 int intValue = ((Number) o).intValue();
-                t15 stateFlow8 = ((SelectionStore) this.h).state;
+                t15 stateFlow8 = ((PageModel) this.h).state;
                 Object value8;
-                IdSelection selectionState;
+                SettleState selectionState;
                 Set set;
                 do {
                     value8 = stateFlow8.getValue();
-                    selectionState = (IdSelection) value8;
+                    selectionState = (SettleState) value8;
                     set = selectionState.selectedIds;
-                } while (!stateFlow8.h(value8, IdSelection.copy$default(selectionState, null, null, selectionState.selectedIds.contains(intValue) ? zv4.P(set, Integer.valueOf(intValue)) : zv4.R(set, Integer.valueOf(intValue)), false, 55)));
+                } while (!stateFlow8.h(value8, SettleState.copy$default(selectionState, null, null, selectionState.selectedIds.contains(intValue) ? zv4.P(set, Integer.valueOf(intValue)) : zv4.R(set, Integer.valueOf(intValue)), false, 55)));
                 return zp5.a;
             case 9:
                 String str3 = (String) o;
@@ -314,26 +314,26 @@ public final class StateUpdater3 extends i42 implements t32, ErrorCallback {
                     }
                 }
             case 11:
-                ((ReconciliationModel) this.h).launchAction(new SelectAction((ReconciliationModel) this.h, ((Number) o).intValue(), null, (byte) 0));
+                ((PeriodHolder) this.h).launchAction(new SelectAction((PeriodHolder) this.h, ((Number) o).intValue(), null, (byte) 0));
                 return zp5.a;
             case 12:
-                ((ReconciliationModel) this.h).launchAction(new SelectAction((ReconciliationModel) this.h, ((Number) o).intValue(), null, (byte) 1));
+                ((PeriodHolder) this.h).launchAction(new SelectAction((PeriodHolder) this.h, ((Number) o).intValue(), null, (byte) 1));
                 return zp5.a;
             case 13:
                 YearMonth yearMonth2 = (YearMonth) o;
                 yearMonth2.getClass();
-                ReconciliationModel reconciliationModel = (ReconciliationModel) this.h;
+                PeriodHolder reconciliationModel = (PeriodHolder) this.h;
                 reconciliationModel.getClass();
-                t15 stateFlow11 = reconciliationModel.state;
+                t15 stateFlow11 = reconciliationModel.stateFlow;
                 // Nothing happens only when the month equals the stored one and loadState is
                 // already an EmptyReference; otherwise loadState becomes
                 // SessionStateDefault.INSTANCE, the old loadJob gets c(null), and a MonthLoader
                 // for this month is stored as loadJob.
-                if (!yearMonth2.equals(((MonthReconciliationState) stateFlow11.getValue()).month) || !(((MonthReconciliationState) stateFlow11.getValue()).loadState instanceof EmptyReference)) {
+                if (!yearMonth2.equals(((VatState) stateFlow11.getValue()).month) || !(((VatState) stateFlow11.getValue()).loadState instanceof EmptyReference)) {
                     while (true) {
                         Object value11 = stateFlow11.getValue();
-                        MonthReconciliationState reconciliationState = (MonthReconciliationState) value11;
-                        if (stateFlow11.h(value11, MonthReconciliationState.copy$default(reconciliationState, null, yearMonth2, SessionStateDefault.INSTANCE, null, null, false, false, null, null, 0, 2041))) {
+                        VatState reconciliationState = (VatState) value11;
+                        if (stateFlow11.h(value11, VatState.copy$default(reconciliationState, null, yearMonth2, SessionStateDefault.INSTANCE, null, null, false, false, null, null, 0, 2041))) {
                             break;
                         }
                     }
@@ -345,28 +345,28 @@ public final class StateUpdater3 extends i42 implements t32, ErrorCallback {
                 }
                 return zp5.a;
             case 14:
-                ((ReconciliationModel) this.h).launchAction(new SelectAction((ReconciliationModel) this.h, ((Number) o).intValue(), null, (byte) 2));
+                ((PeriodHolder) this.h).launchAction(new SelectAction((PeriodHolder) this.h, ((Number) o).intValue(), null, (byte) 2));
                 return zp5.a;
             case 15:
                 LedgerFilter ledgerFilter = (LedgerFilter) o;
                 ledgerFilter.getClass();
-                ReconciliationModel reconciliationModel2 = (ReconciliationModel) this.h;
+                PeriodHolder reconciliationModel2 = (PeriodHolder) this.h;
                 reconciliationModel2.getClass();
-                t15 stateFlow12 = reconciliationModel2.state;
+                t15 stateFlow12 = reconciliationModel2.stateFlow;
                 // A changed ledger filter is written together with SessionStateDefault.INSTANCE in
                 // another field; the SelectIndexJob launched afterwards is not stored in loadJob.
-                if (ledgerFilter != ((MonthReconciliationState) stateFlow12.getValue()).ledgerFilter) {
+                if (ledgerFilter != ((VatState) stateFlow12.getValue()).ledgerFilter) {
                     Object value12;
-                    MonthReconciliationState reconciliationState2;
+                    VatState reconciliationState2;
                     do {
                         value12 = stateFlow12.getValue();
-                        reconciliationState2 = (MonthReconciliationState) value12;
-                    } while (!stateFlow12.h(value12, MonthReconciliationState.copy$default(reconciliationState2, null, null, null, null, SessionStateDefault.INSTANCE, false, false, ledgerFilter, null, 0, 1775)));
+                        reconciliationState2 = (VatState) value12;
+                    } while (!stateFlow12.h(value12, VatState.copy$default(reconciliationState2, null, null, null, null, SessionStateDefault.INSTANCE, false, false, ledgerFilter, null, 0, 1775)));
                     o50.G(lv5.a(reconciliationModel2), null, null, new SelectIndexJob(reconciliationModel2, null, (byte) 5), 3);
                 }
                 return zp5.a;
             default:
-                ((ReconciliationModel) this.h).launchAction(new SelectAction((ReconciliationModel) this.h, ((Number) o).intValue(), null, (byte) 3));
+                ((PeriodHolder) this.h).launchAction(new SelectAction((PeriodHolder) this.h, ((Number) o).intValue(), null, (byte) 3));
                 return zp5.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * The VAT returns through the app as Android starts it, signed in as the accountant: the next
  * month to declare shows in the first commit's VAT summary (month and amounts in the locale's form) its collected and deductible VAT and the amount due, is validated and
- * then paid, and joins the returns already declared; a month with a draft entry shows its problem
+ * then paid, and joins the returns already declared, from where it shows again; a month with a draft entry shows its problem
  * and can't be validated, and the server's refusal shows. The tax deadlines under them: a pending
  * deadline is marked done with the amount paid (an amount that does not read is refused first),
  * then shows among the done ones, from where it goes back to pending; the year's deadlines are
@@ -62,6 +62,13 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         await { store.findBy("vat_returns", "month", "2026-01")["paid_on"]?.let {
             host.find(text(R.string.ledger_vat_paid_on).replace("%1\$s", UiCommon.formatDay(LocalDate.parse(it.toString()), Locale.getDefault()))) } }
         assertEquals("paid", store.findBy("vat_returns", "month", "2026-01")["status"])
+
+        // The next visit opens on February, the month to declare; January is chosen again among the returns declared.
+        open(`Dest$Vat`.INSTANCE)
+        await { host.find(UiCommon.formatMonth(YearMonth.of(2026, 2), Locale.getDefault())) }
+        assertNull(host.find(money("200.00")))
+        click(UiCommon.formatMonth(YearMonth.of(2026, 1), Locale.getDefault()))
+        await { host.find(money("200.00")) }
     }
 
     @Test
