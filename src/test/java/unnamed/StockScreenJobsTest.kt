@@ -243,4 +243,11 @@ class StockScreenJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("€50.00"))
         assertNotNull(host.find("€60.00"))
     }
+
+    @Test
+    fun withNoFiscalYearTheVariationSaysSo() {
+        server.store.table("fiscal_years").clear()
+        openAsStockUser(StockYearVariation.INSTANCE)
+        await { host.find(text(R.string.ops_stock_no_fiscal_year)) }
+    }
 }
