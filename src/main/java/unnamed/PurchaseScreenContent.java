@@ -73,7 +73,10 @@ public final class PurchaseScreenContent implements QuadFunction {
                 public Object invoke() {
                     return nav.navigateUp();
                 }
-            }, supplierId -> Unit.INSTANCE, orderId -> {
+            }, supplierId -> {
+                SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail((Integer) supplierId));
+                return Unit.INSTANCE;
+            }, orderId -> {
                 SessionStore.navigateTo(nav, new PurchaseOrderForm((Integer) orderId));
                 return Unit.INSTANCE;
             }, orderId -> {

@@ -7,8 +7,12 @@ package unnamed;
 import com.goyav.mypapang.R;
 
 public final class VatUi {
+    /** A return's status as a badge: its label, in a tone by status (to declare warns, paid is done). */
     public static void vatStatusBadge(VatStatus status, Composer composer, int changed) {
-        LayoutNode.text(composer, "Badge", String.valueOf(status), null);
+        int label = status == VatStatus.Paid ? R.string.ledger_vat_status_paid
+                : status == VatStatus.Validated ? R.string.ledger_vat_status_validated : R.string.ledger_vat_status_to_declare;
+        BadgeTone tone = status == VatStatus.Paid ? BadgeTone.Positive : status == VatStatus.Validated ? BadgeTone.Neutral : BadgeTone.Warning;
+        CommonUi.statusBadge(CommonUi.stringResource(label, composer), tone, null, composer, 0);
     }
 
     /** A rate's line: its label, base and VAT. */

@@ -14,6 +14,7 @@ import fr.telsaria.app.ui.navigation.`Dest$Vat`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +55,7 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         assertNotNull(tree, host.find(money("200.00")))
         assertNotNull(tree, host.find(money("50.00")))
         assertNotNull(tree, host.find(money("150.00")))
+        assertTrue(tree, tree.contains("Badge \"${text(R.string.ledger_vat_status_to_declare)}\""))
 
         click(text(R.string.ledger_vat_validate))
         await { host.find(text(R.string.ledger_vat_pay)) }
@@ -67,6 +69,7 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         open(`Dest$Vat`.INSTANCE)
         await { host.find(UiCommon.formatMonth(YearMonth.of(2026, 2), Locale.getDefault())) }
         assertNull(host.find(money("200.00")))
+        assertTrue(host.printTree().contains("Badge \"${text(R.string.ledger_vat_status_paid)}\""))
         click(UiCommon.formatMonth(YearMonth.of(2026, 1), Locale.getDefault()))
         await { host.find(money("200.00")) }
     }

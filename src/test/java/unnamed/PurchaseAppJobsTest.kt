@@ -4,7 +4,7 @@
  * stored, then its detail opens with the message; the form's checks keep a wrong order from the server, and the server's
  * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
- * arrived (more than remains is refused). The detail is the first commit's (AppScreens): amounts in
+ * arrived (more than remains is refused); the order's supplier card opens the supplier. The detail is the first commit's (AppScreens): amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -117,6 +117,17 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find("pending_approval") }
         assertNull(host.find(text(R.string.purchase_order_submit)))
         assertEquals("pending_approval", server.store.get("purchase_orders", id)["status"])
+    }
+
+    @Test
+    fun theOrdersSupplierCardOpensTheSupplier() {
+        val id = order("draft")
+        signIn("achats@demo.example")
+        open(`Dest$PurchaseOrder`(1, id))
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        val card = await { host.nodes().flatMap { all(it) }.firstOrNull { it.kind == "Button" && it.text == "Import Caraïbes" } }
+        ComposableLambda.call(card.clickHandler(), arrayOf())
+        await { server.requests.firstOrNull { it == "GET third-parties/$supplierId/history" } }
     }
 
     @Test
