@@ -3,7 +3,8 @@
  * rules' update keys (case 0), the stock setup's success steps (ActionKind), the movement kind's
  * change of the stock movement form (FormTransform kind 20), and the view models and states of
  * cases 1-10 and 27, which no screen makes: each holds only the state flow (a t15) that its case
- * writes and the state with the copy in the argument order and mask of the case's line.
+ * writes, and the state holds the fields that the lines write or read, with the copy in the
+ * argument order and mask of the case's line (a value that every line keeps is taken and dropped).
  */
 package unnamed
 
@@ -34,7 +35,11 @@ class FormTransform(private val value: Any?, private val kind: Byte) : t32 {
     }
 }
 
-/** Cases 1-4: four texts cut at 50, 254, 128 and 128 characters; a change clears the error. */
+/**
+ * Cases 1-4: four texts cut at 50, 254, 128 and 128 characters; a change clears the error.
+ * SuspendStateMachine2 case 6 marks the save. The copy's seventh value, which every line keeps,
+ * is not held.
+ */
 class TextFormState(
     @JvmField val name: String,
     @JvmField val email: String,
@@ -42,14 +47,14 @@ class TextFormState(
     @JvmField val references: String,
     @JvmField val saving: Boolean,
     @JvmField val error: Any?,
-    @JvmField val result: Any?,
 ) {
     companion object {
         @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
         fun copy(state: TextFormState, name: String?, email: String?, label: String?, references: String?, saving: Boolean, error: Any?, result: Any?, mask: Int) =
             TextFormState(if (mask and 1 != 0) state.name else name!!, if (mask and 2 != 0) state.email else email!!,
                 if (mask and 4 != 0) state.label else label!!, if (mask and 8 != 0) state.references else references!!,
-                if (mask and 16 != 0) state.saving else saving, if (mask and 32 != 0) state.error else error, if (mask and 64 != 0) state.result else result)
+                if (mask and 16 != 0) state.saving else saving, if (mask and 32 != 0) state.error else error)
     }
 
     /** A name typed and no save running: the form can be sent (SuspendStateMachine2 case 6). */
@@ -58,7 +63,7 @@ class TextFormState(
 
 class TextFormViewModel : ViewModel() {
     @JvmField
-    val state = t15(TextFormState("", "", "", "", false, null, null))
+    val state = t15(TextFormState("", "", "", "", false, null))
 }
 
 /** Cases 5-6: the item chosen and its quantity. */
@@ -75,92 +80,90 @@ class ItemQuantityViewModel : ViewModel() {
     val state = t15(ItemQuantityState(null, null))
 }
 
-/** Case 7: the document type chosen (bit 1), with its two slots and flag. */
-class DocumentTypeState(@JvmField val type: DocumentType?, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val busy: Boolean) {
+/** Case 7: the document type chosen (bit 2); the copy's other values, which the line keeps, are not held. */
+class DocumentTypeState(@JvmField val type: DocumentType?) {
     companion object {
         @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
         fun copy(state: DocumentTypeState, type: DocumentType?, first: Any?, second: Any?, busy: Boolean, mask: Int) =
-            DocumentTypeState(if (mask and 2 != 0) state.type else type, if (mask and 4 != 0) state.first else first,
-                if (mask and 8 != 0) state.second else second, if (mask and 16 != 0) state.busy else busy)
+            DocumentTypeState(if (mask and 2 != 0) state.type else type)
     }
 }
 
 class DocumentTypeViewModel : ViewModel() {
     @JvmField
-    val state = t15(DocumentTypeState(null, null, null, false))
+    val state = t15(DocumentTypeState(null))
 }
 
 /**
  * Cases 8-9: catalog items picked, each with its input by id, and the search query; an item is
- * added while nothing is being saved. Bit n of the copy's mask is argument n (from 1).
+ * added while nothing is being saved. Bit n of the copy's mask is argument n (from 1); the values
+ * that both lines keep (1, 2, 5, 7 and 9) are not held.
  */
 class ItemPickerState(
-    @JvmField val catalog: Any?,
-    @JvmField val selection: Any?,
     @JvmField val itemInputs: Map<*, *>,
     @JvmField val items: List<*>,
-    @JvmField val error: Any?,
     @JvmField val query: String,
-    @JvmField val loading: Boolean,
     @JvmField val saving: Boolean,
-    @JvmField val saved: Boolean,
 ) {
     fun canAddItems() = !saving
 
     companion object {
         @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
         fun copy(state: ItemPickerState, catalog: Any?, selection: Any?, itemInputs: Map<*, *>?, items: List<*>?, error: Any?, query: String?,
             loading: Boolean, saving: Boolean, saved: Boolean, mask: Int) =
-            ItemPickerState(if (mask and 2 != 0) state.catalog else catalog, if (mask and 4 != 0) state.selection else selection,
-                if (mask and 8 != 0) state.itemInputs else itemInputs!!, if (mask and 16 != 0) state.items else items!!,
-                if (mask and 32 != 0) state.error else error, if (mask and 64 != 0) state.query else query!!,
-                if (mask and 128 != 0) state.loading else loading, if (mask and 256 != 0) state.saving else saving,
-                if (mask and 512 != 0) state.saved else saved)
+            ItemPickerState(if (mask and 8 != 0) state.itemInputs else itemInputs!!, if (mask and 16 != 0) state.items else items!!,
+                if (mask and 64 != 0) state.query else query!!, if (mask and 256 != 0) state.saving else saving)
     }
 }
 
 class ItemPickerViewModel : ViewModel() {
     @JvmField
-    val state = t15(ItemPickerState(null, null, emptyMap<Any, Any>(), emptyList<Any>(), null, "", false, false, false))
+    val state = t15(ItemPickerState(emptyMap<Any, Any>(), emptyList<Any>(), "", false))
 }
 
-/** Case 10: an entry's dialog (null when closed), changed by a transform; a change clears its error and flag (bits 8 and 16). */
-class EntryDialogState(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val error: Any?, @JvmField val showErrors: Boolean) {
+/**
+ * Case 10: an entry's dialog (null when closed), changed by a transform; a change clears its error
+ * and flag (bits 8 and 16). The dialog's values that the line keeps (2, 4) are not held.
+ */
+class EntryDialogState(@JvmField val error: Any?, @JvmField val showErrors: Boolean) {
     companion object {
         @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
         fun copy(state: EntryDialogState, first: Any?, second: Any?, error: Any?, showErrors: Boolean, mask: Int) =
-            EntryDialogState(if (mask and 2 != 0) state.first else first, if (mask and 4 != 0) state.second else second,
-                if (mask and 8 != 0) state.error else error, if (mask and 16 != 0) state.showErrors else showErrors)
+            EntryDialogState(if (mask and 8 != 0) state.error else error, if (mask and 16 != 0) state.showErrors else showErrors)
     }
 }
 
-class EntryDialogUiState(@JvmField val data: Any?, @JvmField val dialog: EntryDialogState?, @JvmField val busy: Boolean) {
+/** The screen's state around the dialog (bit 4); the values that the line keeps (2, 8) are not held. */
+class EntryDialogUiState(@JvmField val dialog: EntryDialogState?) {
     companion object {
         @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
         fun copy(state: EntryDialogUiState, data: Any?, dialog: EntryDialogState?, busy: Boolean, mask: Int) =
-            EntryDialogUiState(if (mask and 2 != 0) state.data else data, if (mask and 4 != 0) state.dialog else dialog,
-                if (mask and 8 != 0) state.busy else busy)
+            EntryDialogUiState(if (mask and 4 != 0) state.dialog else dialog)
     }
 }
 
 class EntryDialogViewModel : ViewModel() {
     @JvmField
-    val state = t15(EntryDialogUiState(null, null, false))
+    val state = t15(EntryDialogUiState(null))
 }
 
-/** Case 27: the invoice chosen (its id) and its load. */
-class InvoiceUiState(@JvmField val data: Any?, @JvmField val invoiceId: Int?, @JvmField val load: ListState, @JvmField val busy: Boolean, @JvmField val done: Boolean) {
+/** Case 27: the invoice chosen (its id, bit 2) and its load (bit 4); the values that the line keeps (1, 8, 16) are not held. */
+class InvoiceUiState(@JvmField val invoiceId: Int?, @JvmField val load: ListState) {
     companion object {
         @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
         fun copy(state: InvoiceUiState, data: Any?, invoiceId: Int?, load: ListState?, busy: Boolean, done: Boolean, mask: Int) =
-            InvoiceUiState(if (mask and 1 != 0) state.data else data, if (mask and 2 != 0) state.invoiceId else invoiceId,
-                if (mask and 4 != 0) state.load else load!!, if (mask and 8 != 0) state.busy else busy, if (mask and 16 != 0) state.done else done)
+            InvoiceUiState(if (mask and 2 != 0) state.invoiceId else invoiceId, if (mask and 4 != 0) state.load else load!!)
     }
 }
 
 class InvoiceViewModel : ViewModel() {
     @JvmField
-    val state = t15(InvoiceUiState(null, null, LoadErrorNone, false, false))
+    val state = t15(InvoiceUiState(null, LoadErrorNone))
 
     /** The invoice's load under way (StateUpdateTask kind 6), cancelled when another is chosen. */
     @JvmField
