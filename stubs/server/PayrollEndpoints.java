@@ -2,11 +2,12 @@
  * Payroll on the replacement server: the employees (table "employees") and the payslips (table
  * "payslips"), for the payroll role or the accountant. A payslip is created for an active employee
  * and a month ("YYYY-MM", one payslip an employee a month) with its PDF (base64, kept in
- * "payslip_pdfs"); its amounts start at zero and are then corrected (none negative, the net paid
- * being what the employee got), its employer cost being the gross plus the employer's
- * contributions. The PDF itself is not read, so a created payslip comes without a reading. An
- * employee is added or changed (archived, restored) with its name, job title, hiring day and
- * whether it is active; the name is required, the hiring day a date when given.
+ * "payslip_pdfs" and given back as it came); its amounts start at zero and are then corrected
+ * (none negative, the net paid being what the employee got), its employer cost being the gross
+ * plus the employer's contributions. The PDF itself is not read, so a created payslip comes
+ * without a reading. An employee is added or changed (archived, restored) with its name, job
+ * title, hiring day and whether it is active; the name is required, the hiring day a date when
+ * given.
  */
 package server;
 
@@ -51,6 +52,14 @@ public final class PayrollEndpoints implements Endpoints {
         server.get("payroll/payslips/{id}", call -> {
             call.requireRole("paie", "comptable");
             return view(store, store.get("payslips", call.intParam("id")));
+        });
+        server.get("payroll/payslips/{id}/pdf", call -> {
+            call.requireRole("paie", "comptable");
+            Map<String, Object> pdf = store.findBy("payslip_pdfs", "payslip_id", store.get("payslips", call.intParam("id")).get("id"));
+            if (pdf == null) {
+                throw new HttpError(404, "Ce bulletin n'a pas de PDF");
+            }
+            return new AppServer.Reply(200, "application/pdf", (byte[]) pdf.get("bytes"));
         });
         server.post("payroll/payslips", call -> {
             call.requireRole("paie", "comptable");

@@ -1,10 +1,27 @@
 /*
  * The payroll of the company (payslips, employees, payroll settings), over the payroll Api. Built
- * once by the dependency graph (FactoryProvider case 50).
+ * once by the dependency graph (FactoryProvider case 50). process writes a payslip's PDF, as the
+ * server gives it, into a file (FileContinuation is its frame).
  */
 package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
 
 class Company(@JvmField val payrollApi: CompanyRepository) {
     /** The payroll Api under the name that RemoteActionJob reads. */
     val api: CompanyRepository get() = payrollApi
+
+    /** Writes payslip id's PDF into destination and gives the file, or the failure of the download or the write. */
+    @JvmName("process")
+    suspend fun process(id: Int, destination: File): kotlin.Result<File> = try {
+        val body = payrollApi.getPayslipPdf(id)
+        withContext(Dispatchers.IO) { destination.outputStream().use { body.copyAsyncTo(it) } }
+        kotlin.Result.success(destination)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        kotlin.Result.failure(e)
+    }
 }

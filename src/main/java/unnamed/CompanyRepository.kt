@@ -1,7 +1,7 @@
 /*
  * Declares the payroll HTTP calls: pay a payslip, correct its amounts, and the payroll settings.
  * Each is a suspend function. Also the employees, an employee added or changed, the payslips,
- * one payslip, and a new payslip created from its PDF.
+ * one payslip, a payslip's PDF, and a new payslip created from its PDF.
  */
 package unnamed
 
@@ -13,11 +13,13 @@ import fr.telsaria.app.data.remote.PayslipCreateRequest
 import fr.telsaria.app.data.remote.PayslipAmountsRequest
 import fr.telsaria.app.data.remote.PayslipDto
 import fr.telsaria.app.data.remote.PayslipPayRequest
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Streaming
 
 interface CompanyRepository {
     @POST("payroll/payslips/{id}/pay")
@@ -43,6 +45,10 @@ interface CompanyRepository {
 
     @GET("payroll/payslips/{id}")
     suspend fun getPayslip(@Path("id") id: Int): PayslipDto
+
+    @Streaming
+    @GET("payroll/payslips/{id}/pdf")
+    suspend fun getPayslipPdf(@Path("id") id: Int): ResponseBody
 
     @POST("payroll/payslips")
     suspend fun createPayslip(@Body request: PayslipCreateRequest): CreatedPayslipDto

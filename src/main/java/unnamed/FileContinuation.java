@@ -6,7 +6,8 @@
 package unnamed;
 
 import java.io.File;
-import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FileContinuation extends ContinuationImpl {
     public int savedInt;
@@ -16,15 +17,15 @@ public final class FileContinuation extends ContinuationImpl {
     public final Company owner;
 
     public FileContinuation(Company company, ContinuationImpl continuation) {
-        this.owner = company;
         super(continuation);
+        this.owner = company;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Serializable result2 = this.owner.process(0, null, this);
+        Object result2 = this.owner.process(0, null, this);
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result2;
         }

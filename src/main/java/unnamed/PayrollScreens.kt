@@ -4,7 +4,8 @@
  * (SessionViewModel: a new payslip, the employees, the payslips, each opening its page), the new
  * payslip (PayrollViewModel: the employee, the month, the PDF picked with the system's document
  * picker, the payslip created on the server and then opened) and a payslip (PayslipViewModel:
- * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved) and the staff
+ * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved; its PDF written
+ * into the cache's payslips folder) and the staff
  * (EmployeeListModel: each employee with its job title, hiring day and whether it is archived; an
  * employee added or edited in a form, archived or restored). Each reads its view model's state
  * flow, so that a new state recomposes it.
@@ -20,6 +21,7 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PayslipDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import java.io.File
 import java.math.BigDecimal
 import java.time.YearMonth
 
@@ -112,6 +114,13 @@ object PayrollScreens {
             val payslip = load.data as PayslipDto
             z53.b("${payslip.employeeName.orEmpty()} · ${payslip.month.orEmpty()}", composer, 0)
             z53.f(text(R.string.payroll_employer_cost, composer), euros(payslip.employerCost), composer, 0)
+            if (payslip.hasPdf) {
+                // The PDF button: its content (ComposeBlock kind 25) is a progress while the PDF is written.
+                val pdf = collect(viewModel.pdfState, composer) as PayslipActionState
+                val folder = File((composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context).cacheDir, "payslips")
+                Buttons.outlinedButton(Function0 { viewModel.openPdf(folder) }, null, !pdf.loading, null, null, null, null,
+                    ComposeBlock(pdf, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 25), composer, 0, 0)
+            }
             z53.b(text(R.string.ops_payroll_edit_amounts, composer), composer, 0)
             for (field in PayslipAmount.values()) {
                 composer.startReplaceGroup(field.ordinal)

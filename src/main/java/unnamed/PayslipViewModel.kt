@@ -5,7 +5,8 @@
  * amount readable (none negative, at most two decimals, within PayrollLimits); the errors of the
  * last try stay by field until the field is typed again. A refusal is kept as failure. The
  * payslip's stored amounts are its totals (totals(): with its problem, unresolved), which
- * StateActionRunner's confirmations fill the form from (PayrollAction loads them again).
+ * StateActionRunner's confirmations fill the form from (PayrollAction loads them again). openPdf
+ * writes the payslip's PDF into a folder (Company.process), its button showing the progress.
  */
 package unnamed
 
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.io.File
 import java.math.BigDecimal
 
 class PayslipViewModel(private val company: Company, savedStateHandle: SavedStateHandle) : ViewModel() {
@@ -34,6 +36,22 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
 
     init {
         load()
+    }
+
+    /** The PDF button's state (ComposeBlock kind 25): whether the PDF is being written. */
+    val pdfState = MutableStateFlow(PayslipActionState(false))
+
+    /** Writes the payslip's PDF into folder as payslip-<id>.pdf; a failure is the refusal shown. */
+    fun openPdf(folder: File) {
+        if (pdfState.value.loading) return
+        pdfState.value = PayslipActionState(true)
+        viewModelScope.launch {
+            folder.mkdirs()
+            company.process(payslipId, File(folder, "payslip-$payslipId.pdf")).onFailure { e ->
+                mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0x1FC5) }
+            }
+            pdfState.value = PayslipActionState(false)
+        }
     }
 
     /** Loads the payslip (a failure is the load's error while none is shown, else the refusal). */

@@ -2,7 +2,7 @@
  * The payroll jobs through the app as Android starts it, signed in with the payroll role: the
  * payroll module lists the employees and payslips; a new payslip is created for an employee and a
  * month from a PDF picked with the system's document picker, then opened, its amounts typed,
- * checked (the expected net) and saved. Then the rules that these rest on: no employee chosen, a
+ * checked (the expected net) and saved, and its PDF written. Then the rules that these rest on: no employee chosen, a
  * file that is not a PDF, a payslip the server holds already, amounts that cannot be saved.
  */
 package unnamed
@@ -75,6 +75,11 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ops_save))
         await { host.find("2400.00 €") }
         assertEquals(listOf(BigDecimal("2000.00"), BigDecimal("1350.00")), listOf(stored["gross"], stored["net_paid"]))
+
+        host.click(text(R.string.payroll_view_pdf))
+        val pdf = File(File(host.context.cacheDir, "payslips"), "payslip-${stored["id"]}.pdf")
+        await { if (pdf.length() > 0) true else null }
+        assertEquals("%PDF-1.4 bulletin", pdf.readText())
     }
 
     @Test
