@@ -228,7 +228,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
      * item.
      */
     private final Object renderMonthItem(Object obj, Object obj2, Object obj3) {
-        VatMonthsState state = (VatMonthsState) this.primary;
+        VatState state = (VatState) this.primary;
         Callback onMonth = (Callback) this.secondary;
         VatHistoryEntry item = (VatHistoryEntry) obj;
         UiComposer $composer = (UiComposer) obj2;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
         // is false.
         if ($composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             YearMonth itemMonth = item.month;
-            ListState monthState = state.monthState;
+            ListState monthState = state.loadState;
             // Only an EmptyReference state carries a loaded summary; any other ListState leaves
             // selectedMonth null.
             boolean isLoaded = monthState instanceof EmptyReference;
@@ -1220,14 +1220,14 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
             // selected; every caseIndex outside 0 to 27 ends up here.
             default:
                 {
-                    VatMonthsState state5 = (VatMonthsState) primary;
+                    VatState state5 = (VatState) primary;
                     RegistryBuilder builder = (RegistryBuilder) secondary;
                     Scope $this$Scaffold = (Scope) obj;
                     UiComposer $composer34 = (UiComposer) obj2;
                     int changedFlags = (Integer) obj3;
                     $this$Scaffold.getClass();
                     if ($composer34.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        LedgerFilter filter = state5.filter;
+                        LedgerFilter filter = state5.ledgerFilter;
                         // The pick callback is taken from the captured builder's callback field
                         // and cast to Callback.
                         Callback callback = (Callback) builder.callback;

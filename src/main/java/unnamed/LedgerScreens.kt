@@ -613,7 +613,6 @@ object LedgerScreens {
         composer.startRestartGroup(-1240773811)
         val vat = collect(viewModel.state, composer)
         val deadlines = vat.deadlines
-        val filter = vat.ledgerFilter
         val busy = collect(viewModel.busy, composer)
         val paying = remember(composer) { MutableStateFlow<Int?>(null) }
         val paid = remember(composer) { SnapshotState("") }
@@ -623,12 +622,9 @@ object LedgerScreens {
         // The title with, for an accountant, the new deadline's action (LedgerReportLambda case 3, StateResetter kind 3).
         LedgerReportLambda(VatScreenState(null, null, viewModel.editable, busy != null), formErrors, editing, 3.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         (editing.value as? MatchInfo)?.let { DeadlineForm(viewModel, it, formErrors, editing, busy, composer) }
-        for (option in LedgerFilter.FIELDS) {
-            composer.startReplaceGroup(option.ordinal)
-            val label = EnumLabelLambda(3).invoke(option, composer, 0) as String
-            q50.t(if (option == filter) "[$label]" else label, Function0 { viewModel.selectDeadlineFilter(option) }, null, true, composer, 0, 4)
-            composer.endReplaceGroup(false)
-        }
+        // The filter's chips (the first commit's picker, ComposeContentLambda2's last case), a choice going to StateUpdater3 kind 15.
+        ComposeContentLambda2(vat, RegistryBuilder(StateUpdater3(1, viewModel, PeriodHolder::class.java, "selectDeadlineFilter",
+            "selectDeadlineFilter(Lunnamed/LedgerFilter;)V", 0, 15)), 28.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (viewModel.editable) {
             // The generate button (LedgerReportLambda case 4), enabled while no action runs.
             val choosing = remember(composer) { SnapshotState(false) }
