@@ -761,7 +761,7 @@ class LedgerLineBody(
         }
         fun label(id: Int) = "${ResourceText.string(id, c)} $n"
         LedgerAccountField(line.account, { text -> update { it.copy(account = text) } }, journals, null, null,
-            errors.account?.text(context) ?: account?.label, label(com.goyav.mypapang.R.string.ledger_form_account), c, 0, 0x20)
+            errors.account?.text(context) ?: account?.label, label(com.goyav.mypapang.R.string.ledger_form_account), c, 0, 0)
         val parties = thirdParties as List<ThirdPartyChoice>
         FormTextField(parties.firstOrNull { it.id == line.thirdPartyId }?.label.orEmpty(),
             { text -> update { it.copy(thirdPartyId = parties.firstOrNull { p -> p.label.equals(text.trim(), true) }?.id) } },

@@ -3,7 +3,7 @@
  * against the replacement server, signed in as the accountant: the entries list opens an entry,
  * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
  * server refuses shows its failure; an entry is typed, checked, saved and validated, a line takes
- * the entry's gap and a line is removed; the general ledger of an account shows its movements and
+ * the entry's gap and a line is removed, a line on an account outside the chart shows its error; the general ledger of an account shows its movements and
  * opens their entry, and checks the account and the period it is asked for.
  */
 package unnamed
@@ -164,6 +164,18 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         assertEquals("Facture Martin", entry["label"])
         assertEquals(listOf("411000", "706000", "445710"), store.table("entry_lines").map { it["account_number"] })
         assertEquals(client, (store.table("entry_lines")[0]["third_party_id"] as Number).toInt())
+    }
+
+    @Test
+    fun aLineOnAnAccountOutsideTheChartShowsItsError() {
+        signIn("comptable@demo.example")
+        open(LedgerEntryForm(0))
+        await { host.find(text(R.string.ledger_form_debit) + " 2") }
+        typeSale("100", "20")
+        typeAccount(3, "445799")
+        click(text(R.string.ledger_form_save))
+        assertNotNull(host.printTree(), host.find(text(R.string.admin_error_required)))
+        assertEquals(0, store.table("entries").size)
     }
 
     @Test
