@@ -2780,7 +2780,7 @@ public abstract class AppScreens {
             // slot.
             w53.u(messageRes, snackbarHostState, onMessageShown, composer,
                     dirtyNoDefault >> 15 & 0xe | 0x30 | dirtyNoDefault >> 12 & 0x380);
-            // refreshOnStart and refresh are separate cached StateActionRunner references to the same refresh().
+            // refreshOnStart and refresh are separate cached et3 references to the same refresh().
             // The first goes to z53.g and the second to the content as onRefresh, and each keeps
             // its own cache position.
             boolean refreshOnStartChanged = composer.h(resolved);

@@ -1,6 +1,6 @@
 /*
  * The year variation screen's content once the fiscal years are loaded (UiContentLambda kind 27,
- * under its pull-to-refresh): the first commit's section, ComposeScreenLambda3 kind 11, made from
+ * under its pull-to-refresh): ComposeScreenLambda3 kind 11's section, made from
  * the same six values (the years' load, the year's choice, the state, the retry, the edit, the
  * locale); the section reads the years as a loaded list.
  */

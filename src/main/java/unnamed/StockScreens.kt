@@ -225,7 +225,7 @@ object StockScreens {
     fun StockYearVariationScreen(viewModel: StockYearVariationViewModel, onBack: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-402716334)
         val state = collect(viewModel.state, composer)
-        // The first commit's body, UiContentLambda kind 27: the years' load (none: no fiscal year),
+        // The screen's body, UiContentLambda kind 27: the years' load (none: no fiscal year),
         // then the year's choice and its variation (ComposeScreenLambda3 kind 11).
         val screenState = StockScreenState.of(state.years, state.selectedYearId, state.variation)
         val onYear = object : Callback {

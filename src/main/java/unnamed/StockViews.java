@@ -1,6 +1,6 @@
 /*
  * The year variation's table (ComposeScreenLambda3 kind 11, once the variation is loaded): the
- * first commit's variation section, ComposeContentLambda2 case 17 (the variation with its badge,
+ * variation section, ComposeContentLambda2 case 17 (the variation with its badge,
  * the stock at the opening and at the closing), in the app's colours. Nothing shows what the edit
  * action opens, so it is only handed on.
  */

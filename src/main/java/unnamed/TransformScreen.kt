@@ -33,9 +33,8 @@ object TransformScreen {
             z53.d(source.number ?: ResultUtils.getStringRes(R.string.document_draft, composer), null, composer, 0, 2)
             // OtpScreenContent's transform variant: the lines with their quantities
             // (UiContentLambda's transform panel, or that nothing is left), then its own button
-            // ("Créer : …"), which creates the document. The panel's confirm, which no label or
-            // line joins to the creation, is given no action.
-            OtpScreenContent(preview.data as TransformPreview, kind, i32 { viewModel.submit() }, state, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), null,
+            // ("Créer : …"); it and the panel's confirm create the document.
+            OtpScreenContent(preview.data as TransformPreview, kind, i32 { viewModel.submit() }, state, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), i32 { viewModel.submit() },
                 x32 { lineId, text -> viewModel.setQuantity(lineId as Int, text as String) }, onOpenDocument).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }
