@@ -60,7 +60,8 @@ fun AccountingCache.copy(
  * The management summary of the server's figures: the period, the revenue and break-even of the
  * break-even study, the net result (the last of the intermediate balances) and its share of the
  * revenue, the self-financing capacity (the last row of its additive method) and the working
- * capital requirement (the balance row "bfr").
+ * capital requirement (the balance row "bfr"). The break-even revenue, which the summary holds as
+ * never null, is zero when the server finds none (no revenue or no margin).
  */
 fun ManagementOverviewDto.toManagementOverview(): ManagementOverview {
     val revenue = breakEven?.revenue
@@ -79,7 +80,7 @@ fun ManagementOverviewDto.toManagementOverview(): ManagementOverview {
         margin,
         (caf?.additive?.lastOrNull() as StatementRowDto?)?.amount,
         (equilibrium?.rows?.firstOrNull { (it as StatementRowDto).code == "bfr" } as StatementRowDto?)?.amount,
-        breakEven?.breakEven,
+        breakEven?.breakEven ?: BigDecimal.ZERO,
         breakEven?.breakEvenDays,
         DateParser.parseRemoteDate(breakEven?.breakEvenDate),
         breakEven?.status,

@@ -1,7 +1,8 @@
 /*
  * The accounting section through the app as Android starts it, signed in as the accountant: the
  * year's result, the VAT's next deadline, the bank lines to match and the 13 weeks' cash plan show;
- * an overview whose load fails shows its error while the others show.
+ * an overview whose load fails shows its error while the others show; a year with no break-even
+ * shows again.
  */
 package unnamed
 
@@ -35,6 +36,18 @@ class AccountingAppJobsTest : AppJobsTestBase() {
 
     private fun deadline(dueDate: String) =
         store.insert("tax_deadlines", Store.row("kind", "vat", "label", "TVA du mois", "due_date", dueDate, "amount", BigDecimal("200.00"), "status", "pending"))
+
+    @Test
+    fun aYearWithNoBreakEvenShowsAgain() {
+        store.table("documents").clear()
+        signIn("comptable@demo.example")
+        open(`Dest$Accounting`.INSTANCE)
+        await { host.find(text(R.string.accounting_result)) }
+        open(`Dest$Accounting`.INSTANCE)
+        await { host.find(text(R.string.accounting_result)) }
+        val tree = host.printTree()
+        assertTrue(tree, tree.lines().none { it.trim().startsWith("Error") })
+    }
 
     @Test
     fun theSectionShowsItsOverviews() {
