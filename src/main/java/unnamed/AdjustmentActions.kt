@@ -17,9 +17,7 @@ import kotlinx.coroutines.flow.update
 object AdjustmentActions {
 
     /** Runs OpcodeAction's case of a form's edit (each clears the problems shown). */
-    private fun AdjustmentViewModel.edit(kind: Int, name: String, value: Any) {
-        OpcodeAction(1, this, AdjustmentViewModel::class.java, name, name, 0, kind.toByte()).h(value)
-    }
+    private fun AdjustmentViewModel.edit(kind: Int, name: String, value: Any) = runCase(kind.toByte(), name, "", value, ::OpcodeAction)
 
     @JvmStatic
     fun onKind(viewModel: AdjustmentViewModel, type: StockMovementKind) = viewModel.edit(11, "onKind", type)

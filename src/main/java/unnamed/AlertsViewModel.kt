@@ -28,11 +28,6 @@ class AlertsViewModel(
 
     fun refresh() {
         mutableState.value = null
-        viewModelScope.launch {
-            if (appContainer.currentUser.value == null) appContainer.fetchCurrentUser()
-            val user = appContainer.currentUser.value
-            mutableState.value = if (user == null) Result.success(emptyList())
-            else DashboardAlertsLoader(user, taxApi, salesApi).load(this)
-        }
+        viewModelScope.launch { mutableState.value = appContainer.loadAlerts(taxApi, salesApi, this) }
     }
 }

@@ -144,10 +144,8 @@ class BalanceViewModel(
      * The to-do of the signed-in user, loaded first when missing (the home's one /me request: the
      * screens opened from the home read the user's roles); none without a user.
      */
-    internal suspend fun loadAlerts(scope: kotlinx.coroutines.CoroutineScope): kotlin.Result<List<AlertItem>> {
-        val user = appContainer.currentUser.value ?: appContainer.fetchCurrentUser() as? UserAccount
-        return if (user == null) kotlin.Result.success(emptyList()) else DashboardAlertsLoader(user, taxApi, salesApi).load(scope)
-    }
+    internal suspend fun loadAlerts(scope: kotlinx.coroutines.CoroutineScope): kotlin.Result<List<AlertItem>> =
+        appContainer.loadAlerts(taxApi, salesApi, scope)
 
     suspend fun refresh(showAll: Boolean) {
         val today = LocalDate.now()

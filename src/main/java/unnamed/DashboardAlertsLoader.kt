@@ -114,3 +114,9 @@ class DashboardAlertsLoader(
             ?: runCatching { OffsetDateTime.parse(raw).toLocalDate() }.getOrNull()
     }
 }
+
+/** The signed-in user's to-do, the user fetched first when the session has not loaded it; none without a user. */
+suspend fun AppContainer.loadAlerts(taxApi: TaxApi, salesApi: SalesApiService, scope: CoroutineScope): Result<List<AlertItem>> {
+    val user = currentUser.value ?: fetchCurrentUser() as? UserAccount
+    return if (user == null) Result.success(emptyList()) else DashboardAlertsLoader(user, taxApi, salesApi).load(scope)
+}

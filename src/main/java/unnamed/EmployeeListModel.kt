@@ -55,7 +55,6 @@ class EmployeeListModel(container: AppContainer, private val company: Company) :
     /** Changes the open form; the change clears its errors (kind 24). */
     fun updateForm(change: (EmployeeForm) -> EmployeeForm) = runCase(24, "updateForm", "(Lkotlin/jvm/functions/Function1;)V", t32 { change(it as EmployeeForm) })
 
-
     fun cancel() = stateFlow.update { it.copy(form = null, failure = null) }
 
     /** Checks the open form, then adds or changes the employee on the server. */

@@ -94,7 +94,6 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
         StateActionRunner(0, this, InvoicesViewModel::class.java, name, "$name()V", 0, kind).a()
     }
 
-
     fun ignore(invoice: PurchaseEinvoice) = runCase(4, "ignore", "(Lunnamed/PurchaseEinvoice;)V", invoice, ::StateUpdater2)
 
     private fun PurchaseEinvoiceDto.toEinvoice() = PurchaseEinvoice(id, number, supplierName, supplierCompanyId, invoiceDate?.let(LocalDate::parse),

@@ -141,7 +141,6 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
 
     fun setPrefixes(text: String) = runCase(19, "setPrefixes", "(Ljava/lang/String;)V", text)
 
-
     fun savePrefixes() {
         val list = prefixes.value.split(' ', ',', ';').map { it.trim() }.filter { it.isNotEmpty() }
         runLedgerAction("prefixes", editable, ::refresh, false) { ActionSuspendLambda(this, list, null, 26)() as kotlin.Result<Money> }

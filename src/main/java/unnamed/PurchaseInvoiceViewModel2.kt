@@ -106,7 +106,6 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
     @JvmField val events = saved.filterNotNull().map { it.id }
 
     /** The form's setters run StateUpdater2's cases 9 to 14 (the currency upper-cased, 3 letters at most). */
-
     fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = runCase(13, "update", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
 
     fun setSupplier(supplierId: Int) = runCase(9, "setSupplier", "(Ljava/lang/Integer;)V", supplierId, ::StateUpdater2)

@@ -80,7 +80,6 @@ class PurchaseOrderFormViewModel(savedStateHandle: SavedStateHandle, @JvmField v
         line.vatRate?.let { PurchaseValidator.toPlainString2(it) } ?: "", null, line.itemId, false)
 
     /** update, setSupplier, setCurrency (upper-cased, 3 letters at most) and removeLine run StateUpdater2's cases 16 to 19. */
-
     fun update(change: (PurchaseOrderFormState) -> PurchaseOrderFormState) = runCase(18, "update", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
 
     fun setSupplier(supplierId: Int) = runCase(16, "setSupplier", "(Ljava/lang/Integer;)V", supplierId, ::StateUpdater2)

@@ -128,7 +128,6 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
         submitCode(s, action { block() as Result<Money> })
     }
 
-
     /** An action as submitCode runs it: a callback given the continuation to resume. */
     private fun action(block: suspend () -> Result<Money>): Callback = object : Callback {
         @Suppress("UNCHECKED_CAST")
