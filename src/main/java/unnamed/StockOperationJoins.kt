@@ -158,7 +158,10 @@ class BalanceTask(private val viewModel: BalanceViewModel, completion: Continuat
     }
 }
 
-/** The home's to-do list (kind 21): the view model's load of it, once the balance is in. */
+/**
+ * The home's to-do list (kind 21): the view model's load of it, once the balance is in. config keeps
+ * the call's shape (variant 2 hands in its input); the load reads the user from the view model's container.
+ */
 class CombinedTask(
     private val viewModel: BalanceViewModel,
     config: ConfigSource,
@@ -187,6 +190,8 @@ class CatalogSource internal constructor(private val service: BillingService) {
     fun fetch(query: CatalogQuery, completion: Continuation<Any?>): Any? = callBoxed(completion) {
         service.getCatalogItems(query).fold({ CatalogPage(it) }, { fk4(it) })
     }
+
+    suspend fun entries(): List<*> = service.getCatalogItems(true).getOrThrow()
 }
 
 val CatalogViewModel.source: CatalogSource get() = CatalogSource(service)
@@ -196,10 +201,12 @@ var CatalogViewModel.entries: List<*>
     get() = (state.value as? LoadedState)?.data as? List<*> ?: emptyList<Any?>()
     set(value) { state.value = LoadedState(value, false) }
 
-/** The catalog's entries (kind 28), as the view model holds them. */
+/** The catalog's entries (kind 28): every item, archived ones too. */
 class BackgroundTask(private val viewModel: CatalogViewModel, completion: Continuation<Any?>?, private val kind: Int) :
     kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?): Any? = viewModel.entries
+    override fun invoke(scope: Any?, completion: Any?): Any? = runSuspend(completion as Continuation<Any?>) {
+        viewModel.source.entries()
+    }
 }
 
 /**
