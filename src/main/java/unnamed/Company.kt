@@ -5,8 +5,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.io.File
 
 class Company(@JvmField val payrollApi: CompanyRepository) {
@@ -15,13 +13,5 @@ class Company(@JvmField val payrollApi: CompanyRepository) {
 
     /** Writes payslip id's PDF into destination and gives the file, or the failure of the download or the write. */
     @JvmName("process")
-    suspend fun process(id: Int, destination: File): kotlin.Result<File> = try {
-        val body = payrollApi.getPayslipPdf(id)
-        withContext(Dispatchers.IO) { destination.outputStream().use { body.copyAsyncTo(it) } }
-        kotlin.Result.success(destination)
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        kotlin.Result.failure(e)
-    }
+    suspend fun process(id: Int, destination: File): kotlin.Result<File> = downloadInto(destination) { payrollApi.getPayslipPdf(id) }
 }

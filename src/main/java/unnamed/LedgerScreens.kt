@@ -446,7 +446,7 @@ object LedgerScreens {
         if (draft?.id != null) {
             q50.t(ResultUtils.getStringRes(R.string.mod_general_ledger, composer), Function0 { onOpenLedger(draft.number) }, null, true, composer, 0, 4)
         }
-        // The first commit's list: the search and the archived switch, the draft, the accounts.
+        // The list: the search and the archived switch, the draft, the accounts.
         LedgerAccountsContent(load, i32 { viewModel.revalidate(); Unit }, search, t32 { text -> viewModel.setSearch(text as String) },
             archived, t32 { flag -> viewModel.setShowArchived(flag as Boolean) },
             t32 { draft -> viewModel.save(draft as AccountDraft) },
@@ -622,7 +622,7 @@ object LedgerScreens {
         // The title with, for an accountant, the new deadline's action (LedgerReportLambda case 3, StateResetter kind 3).
         LedgerReportLambda(VatScreenState(null, null, viewModel.editable, busy != null), formErrors, editing, 3.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         (editing.value as? MatchInfo)?.let { DeadlineForm(viewModel, it, formErrors, editing, busy, composer) }
-        // The filter's chips (the first commit's picker, ComposeContentLambda2's last case), a choice going to StateUpdater3 kind 15.
+        // The filter's chips (ComposeContentLambda2's last case), a choice going to StateUpdater3 kind 15.
         ComposeContentLambda2(vat, RegistryBuilder(StateUpdater3(1, viewModel, PeriodHolder::class.java, "selectDeadlineFilter",
             "selectDeadlineFilter(Lunnamed/LedgerFilter;)V", 0, 15)), 28.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (viewModel.editable) {
@@ -767,7 +767,7 @@ object LedgerScreens {
             composer.startReplaceGroup(-1240774002)
             val data = load.data as CardRemittancesData
             val pending = data.pending.filterIsInstance<fr.telsaria.app.data.ledger.CardSettlementDto>()
-            // The first commit's count of pending remittances with its select all or none (ScreenLambda4 kind 1).
+            // The count of pending remittances with its select all or none (ScreenLambda4 kind 1).
             ScreenLambda4(data, draft, RemittanceActions(object : Callback { override fun invoke(value: Any?): Any? = viewModel.selectAll(value as Boolean) }),
                 viewModel.editable, 1.toByte())
                 .invoke(ColumnScopes.INSTANCE, composer, 0)

@@ -5,12 +5,12 @@
  * and the problems that prevent its validation. For an accountant, one action at a time: validate
  * the month's return, then pay it (YearMonthFetchJob). Each action's end is kept in message, and
  * a done action moves refreshKey, which reloads the data.
- * Also the tax deadlines (the first commit's deadline card, LedgerItemContent, and its done step,
+ * Also the tax deadlines (the deadline card, LedgerItemContent, and its done step,
  * RemoteActionJob's last variant, name this view model): the deadlines of a filter (LedgerFilter),
  * and for an accountant a deadline marked done with the amount paid (blank for none) or back to
  * pending, and the deadlines of the fiscal year that holds today generated.
- * A month and a filter chosen go through StateUpdater3 (kinds 13 and 15; the first commit names this
- * view model ReconciliationModel there), which loads them (MonthLoader, SelectIndexJob).
+ * A month and a filter chosen go through StateUpdater3 (kinds 13 and 15), which loads them
+ * (MonthLoader, SelectIndexJob).
  */
 package unnamed
 
@@ -61,7 +61,7 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     @JvmField
     val state = MutableStateFlow(VatState(canEdit = editable))
 
-    /** The state as a t15 (the same flow), which StateUpdater3 (kinds 13 and 15) writes. */
+    /** The state as a t15 (the same flow), which StateUpdater3 (kinds 13 and 15) writes; RemoteActionJob's done step copies `state`'s typed value. */
     @JvmField
     val stateFlow = t15(state)
 
@@ -88,11 +88,6 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     suspend fun loadDeadlines() {
         val loaded = repository.searchDeadlines(state.value.ledgerFilter).fold({ EmptyReference(it, false) }, { ErrorState2(it) })
         state.update { it.copy(deadlines = loaded) }
-    }
-
-    /** Another filter: the deadlines load again (StateUpdater3 kind 15). */
-    fun selectDeadlineFilter(filter: LedgerFilter) {
-        StateUpdater3(1, this, PeriodHolder::class.java, "selectDeadlineFilter", "selectDeadlineFilter(Lunnamed/LedgerFilter;)V", 0, 15).h(filter)
     }
 
     /** Runs an action (a coroutine body) in the view model's scope (StateUpdater3's item actions). */
@@ -217,8 +212,8 @@ class SelectIndexJob(private val model: PeriodHolder, @Suppress("UNUSED_PARAMETE
 }
 
 /**
- * A deadline's action by its id (StateUpdater3 kinds 11, 12, 14 and its default: kinds 0 to 3). Which
- * action each kind is shows in no file, and no screen makes these kinds, so it runs none.
+ * Does nothing: StateUpdater3 kinds 11, 12, 14 and its default launch it (kinds 0 to 3) with an id,
+ * but which action each kind is shows in no file, and no screen makes these kinds.
  */
 class SelectAction(@Suppress("UNUSED_PARAMETER") model: PeriodHolder, @Suppress("UNUSED_PARAMETER") index: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
