@@ -1,7 +1,7 @@
 /*
  * The payroll of the company (payslips, employees, payroll settings), over the payroll Api. Built
  * once by the dependency graph (FactoryProvider case 50). process writes a payslip's PDF, as the
- * server gives it, into a file (FileContinuation is its frame).
+ * server gives it, into a file.
  */
 package unnamed
 

@@ -64,7 +64,7 @@ data class SettleState(
     val items: Set<Int> get() = selectedIds
 
     companion object {
-        /** The copy by mask that StateUpdater3 (kind 8) makes: a set bit 8 keeps the invoices chosen. */
+        /** The copy by mask that StateUpdater3 (kind 8) makes: a set bit 8 keeps the invoices chosen; the other values are not held. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun `copy$default`(state: SettleState, first: Any?, second: Any?, selectedIds: Set<*>?, fourth: Boolean, mask: Int) =

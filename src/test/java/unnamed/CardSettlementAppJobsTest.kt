@@ -46,6 +46,11 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         host.click("F-020 · 120.00")
         host.click("F-021 · 60.00")
         await { host.find("F-021 · 60.00")?.checked?.takeIf { it } }
+        // F-022 chosen, then left again: the check counts only the other two.
+        host.click("F-022 · 12.00")
+        await { host.find("F-022 · 12.00")?.checked?.takeIf { it } }
+        host.click("F-022 · 12.00")
+        await { host.find("F-022 · 12.00")?.checked?.takeIf { !it } }
         host.type(text(R.string.document_paid_at), today.minusDays(1).toString())
         await { host.find(today.minusDays(1).toString()) }
         host.click(text(R.string.sales2_card_check))
