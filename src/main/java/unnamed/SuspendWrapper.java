@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import fr.telsaria.app.ui.purchase.StockViewModel;
+
 public final class SuspendWrapper extends mo0 {
    public Object result;
    public int label;
-   public final CustomsStore store;
+   public final StockViewModel store;
 
-   public SuspendWrapper(CustomsStore customsStore, mo0 continuation) {
+   public SuspendWrapper(StockViewModel customsStore, mo0 continuation) {
       super(continuation);
       this.store = customsStore;
    }
