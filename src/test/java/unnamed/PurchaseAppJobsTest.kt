@@ -163,6 +163,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_reception_new)) }
         host.click(text(R.string.purchase_reception_new))
         await { host.find(text(R.string.purchase_reception_save)) }
+        assertNotNull(host.printTree(), host.find("Commandé 10, reçu 0, facturé 0"))
         host.type("Chaises", "12")
         host.click(text(R.string.purchase_reception_save))
         await { host.find(text(R.string.purchase_error_above_remaining)) }
