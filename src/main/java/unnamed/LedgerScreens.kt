@@ -586,10 +586,14 @@ object LedgerScreens {
             composer.startReplaceGroup(-1240773805)
             @Suppress("UNCHECKED_CAST")
             val styles = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+            val vat = collect(viewModel.state, composer)
             for (entry in history.data as List<VatHistoryEntry>) {
                 composer.startReplaceGroup(entry.month.hashCode())
-                // The row of a declared month (LedgerReportLambda's last case), in a card that opens the month.
-                PurchaseUiUtils.PaddedContainer(a73.a, Function0 { viewModel.selectMonth(entry.month) }, 0L, null,
+                // A declared month's chip (ComposeContentLambda2 case 27), a click going to StateUpdater3 kind 13, then its row
+                // (LedgerReportLambda's last case) in a card.
+                ComposeContentLambda2(vat, StateUpdater3(1, viewModel, PeriodHolder::class.java, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 13),
+                    27.toByte()).invoke(entry, composer, 0)
+                PurchaseUiUtils.PaddedContainer(a73.a, null, 0L, null,
                     LedgerReportLambda(entry, java.util.Locale.getDefault(), styles, 5.toByte()), composer, 0, 0)
                 composer.endReplaceGroup(false)
             }

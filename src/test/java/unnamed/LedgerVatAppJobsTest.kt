@@ -65,13 +65,14 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
             host.find(text(R.string.ledger_vat_paid_on).replace("%1\$s", UiCommon.formatDay(LocalDate.parse(it.toString()), Locale.getDefault()))) } }
         assertEquals("paid", store.findBy("vat_returns", "month", "2026-01")["status"])
 
-        // The next visit opens on February, the month to declare; January is chosen again among the returns declared.
+        // The next visit opens on February, the month to declare; January is chosen again by its chip among the returns declared.
         open(`Dest$Vat`.INSTANCE)
         await { host.find(UiCommon.formatMonth(YearMonth.of(2026, 2), Locale.getDefault())) }
         assertNull(host.find(money("200.00")))
         assertTrue(host.printTree().contains("Badge \"${text(R.string.ledger_vat_status_paid)}\""))
-        click(UiCommon.formatMonth(YearMonth.of(2026, 1), Locale.getDefault()))
+        click("2026-01")
         await { host.find(money("200.00")) }
+        await { host.find("2026-01")?.checked?.takeIf { it } }
     }
 
     @Test
