@@ -45,7 +45,22 @@ public final class PurchaseUi {
     }
 
     public static int orderStatusLabel(OrderStatus status) {
-        return status == Receipt.Draft ? R.string.purchases_draft : R.string.purchases_status_unknown;
+        switch ((Receipt) status) {
+            case Draft:
+                return R.string.purchases_draft;
+            case PendingApproval:
+                return R.string.purchases_status_pending_approval;
+            case Ordered:
+                return R.string.purchases_status_ordered;
+            case PartiallyReceived:
+                return R.string.purchases_status_partially_received;
+            case Received:
+                return R.string.purchases_status_received;
+            case Cancelled:
+                return R.string.purchases_status_cancelled;
+            default:
+                return R.string.purchases_status_unknown;
+        }
     }
 
     /** One tab an entry, the selected one checked; a click selects the tab (labels gives its string). */

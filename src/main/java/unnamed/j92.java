@@ -36,7 +36,7 @@ public final class j92 implements y32 {
             PurchaseOrder order = (PurchaseOrder) first;
             Locale locale = (Locale) third;
             hl.f(v73.G(R.string.purchases_order_number, composer), order.number, composer, 0);
-            hl.f(v73.G(R.string.purchase_container_status, composer), order.status.code, composer, 0);
+            hl.f(v73.G(R.string.purchase_container_status, composer), v73.G(PurchaseUi.orderStatusLabel(order.status), composer), composer, 0);
             if (order.orderDate != null) {
                 hl.f(v73.G(R.string.purchases_order_date, composer), order.orderDate.toString(), composer, 0);
             }

@@ -4,7 +4,7 @@
  * stored, then its detail opens with the message; the form's checks keep a wrong order from the server, and the server's
  * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
- * arrived (more than remains is refused); the order's supplier card opens the supplier. The detail is the first commit's (AppScreens): amounts in
+ * arrived (more than remains is refused), each status shown by its label; the order's supplier card opens the supplier. The detail is the first commit's (AppScreens): amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -114,7 +114,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.purchase_order_saved)))
         host.click(text(R.string.purchase_order_submit))
         host.click("OK")
-        await { host.find("pending_approval") }
+        await { host.find(text(R.string.purchases_status_pending_approval)) }
         assertNull(host.find(text(R.string.purchase_order_submit)))
         assertEquals("pending_approval", server.store.get("purchase_orders", id)["status"])
     }
@@ -139,7 +139,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         assertNull(host.find(text(R.string.purchase_order_approve)))
         host.click(text(R.string.purchase_order_cancel))
         host.click("OK")
-        await { host.find("cancelled") }
+        await { host.find(text(R.string.purchases_status_cancelled)) }
         assertEquals("cancelled", server.store.get("purchase_orders", id)["status"])
     }
 
@@ -151,7 +151,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_order_approve)) }
         host.click(text(R.string.purchase_order_approve))
         host.click("OK")
-        await { host.find("ordered") }
+        await { host.find(text(R.string.purchases_status_ordered)) }
         assertEquals("ordered", server.store.get("purchase_orders", id)["status"])
     }
 
@@ -169,7 +169,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_error_above_remaining)) }
         host.type("Chaises", "4")
         host.click(text(R.string.purchase_reception_save))
-        await { host.find("partially_received") }
+        await { host.find(text(R.string.purchases_status_partially_received)) }
         assertNotNull(host.find(text(R.string.purchase_reception_done)))
         assertNotNull(host.find("Commandé 10.00, reçu 4.00, facturé 0.00"))
         val line = (server.store.get("purchase_orders", id)["lines"] as List<*>).single() as Map<*, *>
