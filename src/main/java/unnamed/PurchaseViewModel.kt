@@ -188,9 +188,7 @@ class PurchaseViewModel internal constructor(
     }
 
     /** Runs OpcodeAction's case of one of these changes. */
-    private fun run(kind: Int, name: String, value: Any?) {
-        OpcodeAction(1, this, PurchaseViewModel::class.java, name, name, 0, kind.toByte()).h(value)
-    }
+    private fun run(kind: Int, name: String, value: Any?) = runCase(kind.toByte(), name, "", value, ::OpcodeAction)
 
     /** The repository call of the change that runs (requestPurchase's second form hands it in). */
     private var request: Any? = null
