@@ -67,7 +67,7 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
         act(R.string.purchase_invoice_validate)
         await { host.find(text(R.string.purchase_invoice_validated)) }
         assertEquals("validated", server.store.get("purchase_invoices", id)["status"])
-        assertNotNull(host.find("validated"))
+        assertNotNull(host.find(text(R.string.purchases_invoice_status_validated)))
     }
 
     @Test
