@@ -29,7 +29,7 @@ object SalesScreens {
             for (document in documents) {
                 composer.startReplaceGroup(document.id)
                 val number = document.number ?: ResultUtils.getStringRes(R.string.document_draft, composer)
-                z53.h("$number · ${document.clientName.orEmpty()}", "${amount(document.totalTtc)} · ${document.displayStatus.orEmpty()}",
+                z53.h("$number · ${document.clientName.orEmpty()}", "${amount(document.totalTtc)} · ${ResultUtils.getStringRes(g40.A(document.displayStatus), composer)}",
                     Function0 { onOpenDocument(document.id) }, composer, 0)
                 composer.endReplaceGroup(false)
             }

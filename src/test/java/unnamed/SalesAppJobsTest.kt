@@ -1,6 +1,6 @@
 /*
  * The sales jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
- * against the replacement server: the documents list opens a document's detail (its kind, status,
+ * against the replacement server: the documents list (each status by its label) opens a document's detail (its kind, status,
  * VAT by rate and totals), an issued invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
  * issued invoice is sent by e-mail (a recipient that is not an address is refused first), and the
  * receivables age the open invoices by client, and the board sorts the documents to collect, paid
@@ -43,7 +43,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         signIn("ventes@demo.example")
         open(`Dest$Sales`("invoice"))
         await { host.find("F-001 · Bistrot du Port") }
-        assertNotNull(host.find("600.00 · issued"))
+        assertNotNull(host.find("600.00 · " + text(R.string.document_status_sent)))
         assertNotNull(host.find(text(R.string.document_draft) + " · Bistrot du Port"))
 
         host.click("F-001 · Bistrot du Port")
