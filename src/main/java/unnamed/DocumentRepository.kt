@@ -16,11 +16,10 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.Result
-import okhttp3.ResponseBody
 import retrofit2.HttpException
 
 /** Comme runCatching, mais laisse passer l'annulation de la coroutine. */
-private inline fun <T> runCatchingCancellable(block: () -> T): Result<T> =
+internal inline fun <T> runCatchingCancellable(block: () -> T): Result<T> =
     try {
         Result.success(block())
     } catch (e: CancellationException) {
@@ -30,17 +29,6 @@ private inline fun <T> runCatchingCancellable(block: () -> T): Result<T> =
     } catch (e: Throwable) {
         Result.failure(e)
     }
-
-/** Fetches a file's body and writes it into destination (downloadDocument, Company.process): the file, or the failure of either. */
-internal suspend fun downloadInto(destination: File, fetch: suspend () -> ResponseBody): Result<File> = runCatchingCancellable {
-    val body = fetch()
-    // The file write runs on the IO dispatcher, and use closes the stream even when the copy
-    // fails.
-    withContext(IoDispatcher.INSTANCE) {
-        destination.outputStream().use { body.copyAsyncTo(it) }
-    }
-    destination
-}
 
 class DocumentRepository(
     private val documentService: BankingApi,
@@ -123,7 +111,15 @@ class DocumentRepository(
         DocumentList(summaries, stats).also { cachedSummary = it }
     }
 
-    suspend fun downloadDocument(id: Int, destination: File): Result<File> = downloadInto(destination) { documentService.download(id) }
+    suspend fun downloadDocument(id: Int, destination: File): Result<File> = runCatchingCancellable {
+        val body = documentService.download(id)
+        // The file write runs on the IO dispatcher, and use closes the stream even when the copy
+        // fails.
+        withContext(IoDispatcher.INSTANCE) {
+            destination.outputStream().use { body.copyAsyncTo(it) }
+        }
+        destination
+    }
 
     suspend fun refreshDocument(id: Int): Result<DocumentDetail> = runCatchingCancellable {
         AppComposables.toDocumentModel(documentService.refreshDocument(id)).also {
