@@ -70,16 +70,7 @@ class ScreenBodyLambdas(private val a: Any?, private val b: Any?, private val c:
         val invoice = a as RequiredRule
         val locale = c as Locale
         val onOpenSupplier = d as ErrorCallback
-        val status = when (invoice.status) {
-            "draft" -> R.string.purchases_draft
-            "validated" -> R.string.purchases_invoice_status_validated
-            "approved" -> R.string.purchases_invoice_status_approved
-            "posted" -> R.string.purchases_invoice_status_posted
-            "paid" -> R.string.purchases_invoice_status_paid
-            "cancelled" -> R.string.purchases_status_cancelled
-            else -> R.string.purchases_status_unknown
-        }
-        ResultUtils.statusBadge(str(status, composer), StatusTone.Neutral, null, composer, 0)
+        ResultUtils.statusBadge(str(PurchaseUi.purchaseInvoiceStatusLabel(invoice.status), composer), StatusTone.Neutral, null, composer, 0)
         val supplier = LayoutNode.text(composer, "Button", invoice.supplierName, null)
         supplier.onClick = Function0 { onOpenSupplier.invoke(invoice.supplierId) }
         z53.f(str(R.string.purchases_supplier_reference, composer), invoice.supplierReference, composer, 0)

@@ -44,11 +44,11 @@ object PurchaseScreens {
                 if (row is PurchaseOrderItem) {
                     composer.startReplaceGroup(row.id)
                     z53.h("${row.number ?: ResultUtils.getStringRes(R.string.purchases_draft, composer)} · ${row.supplierName}",
-                        "${amount(row.totalHt)} ${row.currency} · ${row.statusCode}", Function0 { onOpenOrder(row.id) }, composer, 0)
+                        "${amount(row.totalHt)} ${row.currency} · ${ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(row.status), composer)}", Function0 { onOpenOrder(row.id) }, composer, 0)
                     composer.endReplaceGroup(false)
                 } else if (row is PurchaseInvoiceItem) {
                     composer.startReplaceGroup(-row.id)
-                    z53.h("${row.supplierReference} · ${row.supplierName}", "${amount(row.totalTtc)} ${row.currency} · ${row.status}", Function0 { onOpenInvoice(row.id) }, composer, 0)
+                    z53.h("${row.supplierReference} · ${row.supplierName}", "${amount(row.totalTtc)} ${row.currency} · ${ResultUtils.getStringRes(PurchaseUi.purchaseInvoiceStatusLabel(row.status), composer)}", Function0 { onOpenInvoice(row.id) }, composer, 0)
                     composer.endReplaceGroup(false)
                 }
             }

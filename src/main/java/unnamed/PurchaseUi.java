@@ -44,6 +44,26 @@ public final class PurchaseUi {
         }
     }
 
+    /** A purchase invoice's status, from the server's code. */
+    public static int purchaseInvoiceStatusLabel(String status) {
+        switch (status == null ? "" : status) {
+            case "draft":
+                return R.string.purchases_draft;
+            case "validated":
+                return R.string.purchases_invoice_status_validated;
+            case "approved":
+                return R.string.purchases_invoice_status_approved;
+            case "posted":
+                return R.string.purchases_invoice_status_posted;
+            case "paid":
+                return R.string.purchases_invoice_status_paid;
+            case "cancelled":
+                return R.string.purchases_status_cancelled;
+            default:
+                return R.string.purchases_status_unknown;
+        }
+    }
+
     public static int orderStatusLabel(OrderStatus status) {
         switch ((Receipt) status) {
             case Draft:
