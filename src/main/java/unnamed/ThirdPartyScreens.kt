@@ -53,7 +53,7 @@ object ThirdPartyScreens {
             z53.f(text(R.string.thirdparty_expense, composer), amount(totals.expenses), composer, 0)
             if (history.documents.isNotEmpty()) z53.b(text(R.string.thirdparty_documents, composer), composer, 0)
             for (document in history.documents) {
-                z53.f(document.number ?: text(R.string.thirdparty_draft, composer), "${amount(document.totalTtc)} · ${document.displayStatus ?: document.status.orEmpty()}", composer, 0)
+                z53.f(document.number ?: text(R.string.thirdparty_draft, composer), "${amount(document.totalTtc)} · ${text(g40.A(document.displayStatus ?: document.status), composer)}", composer, 0)
             }
             if (history.receivedInvoices.isNotEmpty()) z53.b(text(R.string.thirdparty_received_total, composer), composer, 0)
             for (invoice in history.receivedInvoices) {

@@ -1,6 +1,6 @@
 /*
  * The third-party jobs through the app as Android starts it, signed in with the reference-data
- * role: the list filters by tab and search and opens a party's detail with its totals; a new party
+ * role: the list filters by tab and search and opens a party's detail with its totals and documents; a new party
  * is created through the form, whose validator's errors hold it back until mended (from the list
  * opened for one role, with that role); a party is changed from its detail (its notes and active
  * switch in the form's last card, which a new party shows without the switch); a change the server
@@ -55,6 +55,7 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.thirdparty_paid)) }
         assertNotNull(host.find("F-7"))
         assertNotNull(host.find("240.00"))
+        assertNotNull(host.find("240.00 · " + text(R.string.document_status_paid)))
     }
 
     @Test
