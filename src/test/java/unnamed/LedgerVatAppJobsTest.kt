@@ -70,9 +70,10 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         await { host.find(UiCommon.formatMonth(YearMonth.of(2026, 2), Locale.getDefault())) }
         assertNull(host.find(money("200.00")))
         assertTrue(host.printTree().contains("Badge \"${text(R.string.ledger_vat_status_paid)}\""))
-        click("2026-01")
+        val januaryChip = UiCommon.formatMonth(YearMonth.of(2026, 1), Locale.getDefault())
+        click(januaryChip)
         await { host.find(money("200.00")) }
-        await { host.find("2026-01")?.checked?.takeIf { it } }
+        await { host.printTree().takeIf { it.contains("Chip \"$januaryChip\" (on)") } }
     }
 
     @Test
