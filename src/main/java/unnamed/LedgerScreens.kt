@@ -591,7 +591,7 @@ object LedgerScreens {
                 composer.startReplaceGroup(entry.month.hashCode())
                 // A declared month's chip (ComposeContentLambda2 case 27), a click going to StateUpdater3 kind 13, then its row
                 // (LedgerReportLambda's last case) in a card.
-                ComposeContentLambda2(vat, StateUpdater3(1, viewModel, PeriodHolder::class.java, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 13),
+                ComposeContentLambda2(vat, viewModel.onMonth,
                     27.toByte()).invoke(entry, composer, 0)
                 PurchaseUiUtils.PaddedContainer(a73.a, null, 0L, null,
                     LedgerReportLambda(entry, java.util.Locale.getDefault(), styles, 5.toByte()), composer, 0, 0)

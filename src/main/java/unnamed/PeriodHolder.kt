@@ -75,6 +75,10 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     /** The next month to declare (the server's start month), beside the month shown. */
     val currentMonth = MutableStateFlow<YearMonth?>(null)
 
+    /** Another month's choice (StateUpdater3 kind 13), which selectMonth and the month chips run. */
+    @JvmField
+    val onMonth = StateUpdater3(1, this, PeriodHolder::class.java, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 13)
+
     init {
         refresh()
         refreshDeadlines()
@@ -167,7 +171,7 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
 
     /** Another month: its return loads (StateUpdater3 kind 13). */
     fun selectMonth(month: YearMonth) {
-        StateUpdater3(1, this, PeriodHolder::class.java, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 13).h(month)
+        onMonth.h(month)
     }
 
     /** Validates the shown month's return (the server refuses while a problem remains). */
