@@ -24,7 +24,6 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.Result
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The month shown, the count of done actions (each new count reloads the returns), whether the user
@@ -200,19 +199,13 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
 
 /** The coroutine bodies that StateUpdater3 launches: the month chosen loaded (MonthLoader), the deadlines of the filter chosen (SelectIndexJob). */
 class MonthLoader(private val model: PeriodHolder, private val month: YearMonth, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { model.loadMonth(month) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    @Suppress("UNUSED_PARAMETER") kind: Byte) : ScopeJob() {
+    override suspend fun run() = model.loadMonth(month)
 }
 
 class SelectIndexJob(private val model: PeriodHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { model.loadDeadlines() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    @Suppress("UNUSED_PARAMETER") kind: Byte) : ScopeJob() {
+    override suspend fun run() = model.loadDeadlines()
 }
 
 /**
@@ -220,7 +213,6 @@ class SelectIndexJob(private val model: PeriodHolder, @Suppress("UNUSED_PARAMETE
  * but which action each kind is shows in no file, and no screen makes these kinds.
  */
 class SelectAction(@Suppress("UNUSED_PARAMETER") model: PeriodHolder, @Suppress("UNUSED_PARAMETER") index: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
-    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = Unit
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) : ScopeJob() {
+    override suspend fun run() {}
 }
