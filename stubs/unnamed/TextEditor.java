@@ -6,7 +6,7 @@
  * As the handle, cursor and mouse drags use it (ld5 is this class again): the field's state d, its
  * offset mapping b, value-change handler c, haptic feedback k and focus requester l; the drag's
  * begin position o, total distance q, last raw offset t and current position (p sets it, g reads
- * it); the dragged handle (q), the toolbar (u shows or hides it), the value (l), whether the field
+ * it); the dragged handle (q sets it, a state), the press's selection anchor, the toolbar (u shows or hides it), the value (l), whether the field
  * takes input (i), the handle state (r) and the previous selection w. A selection is found from a
  * position through the text layout, which nothing measures here: the handle positions (j) are
  * unspecified and an update of the selection (v) leaves it as it is.
@@ -46,7 +46,8 @@ public abstract class TextEditor extends SelectionController {
     public boolean enabled = true;
     public ud5 value = new ud5("", 0L, null);
     public lg3 currentDragPosition;
-    public SelectionHandle draggingHandle;
+    public final MutableValue selectionHandleState = new MutableValue(null);
+    public TextRange2 anchorSelection;
 
     protected TextEditor() {
         super(null);
@@ -66,7 +67,7 @@ public abstract class TextEditor extends SelectionController {
     }
 
     public void q(SelectionHandle handle) {
-        draggingHandle = handle;
+        selectionHandleState.setValue(handle);
     }
 
     /** Shows or hides the selection toolbar. */
@@ -107,9 +108,27 @@ public abstract class TextEditor extends SelectionController {
         return value.b;
     }
 
+    /** The same update for the field's value as the selection controller keeps it. */
+    public long updateSelection(EditorValue value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            ss4 adjustment, boolean isTouchBased, u72 previous) {
+        return value.selection;
+    }
+
+    /** Puts the field's selection back at a range (none leaves it as it is). */
+    public void setSelectionRange(TextRange range) {
+        if (range != null) {
+            onValueChange.invoke(withSelection(value().text, range.a));
+        }
+    }
+
     /** The field's value with the given text and selection. */
     public static ud5 b(AnnotatedString text, long selection) {
         return new ud5(text.h, selection, null);
+    }
+
+    /** The controller's value with the given text and selection. */
+    public static EditorValue withSelection(StyledText text, long selection) {
+        return new EditorValue(text, selection, null);
     }
 
     public abstract void begin();

@@ -478,13 +478,13 @@ val TextStyleSpec.spanStyle: SpanStyleSpec
 /**
  * A text field's state (TextFieldState): its layout (TextLayoutHolder's), the edit processor and
  * the input session, the value's callbacks, focus, the previews of a selection or a deletion and
- * the handles' and toolbar's flags.
+ * the handles' and toolbar's flags (the handles' are TextFieldState's, under the names read here).
  */
 class TextFieldSessionState(
     @JvmField var textDelegate: TextLayoutDelegate,
     @JvmField val recomposeScope: Any?,
     @JvmField val keyboardController: KeyboardControllerRef?,
-) : TextLayoutHolder() {
+) : TextFieldState() {
     @JvmField
     val processor = EditProcessor()
 
@@ -522,14 +522,11 @@ class TextFieldSessionState(
     @JvmField
     val deletionPreview = MutableValue(TextRangeValue(0L))
 
-    @JvmField
-    val showCursorHandle = MutableValue(false)
+    val showCursorHandle: MutableValue get() = cursorHandleVisible
 
-    @JvmField
-    val showSelectionStart = MutableValue(true)
+    val showSelectionStart: MutableValue get() = startHandleVisible
 
-    @JvmField
-    val showSelectionEnd = MutableValue(true)
+    val showSelectionEnd: MutableValue get() = endHandleVisible
 
     @JvmField
     val showFloatingToolbar = MutableValue(false)

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose foundation's text layout result proxy as the text drags read it: a
  * position in the field's decoration mapped into the text (e), and the text offset at a position
- * (b). Nothing is measured here, so no file makes one (a field's state gives none).
+ * (b), and whether a position lies on the text (containsOffset). Nothing is measured here, so no file makes one (a field's state gives none).
  */
 package unnamed;
 
@@ -10,6 +10,8 @@ public abstract class TextLayout {
     public Object text;
 
     public abstract long e(long position);
+
+    public abstract boolean containsOffset(long position);
 
     public abstract int b(long position, boolean coerceInVisibleBounds);
 }

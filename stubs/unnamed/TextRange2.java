@@ -17,6 +17,11 @@ public final class TextRange2 extends TextRange {
         return Math.min(getStart(packed), getEnd(packed));
     }
 
+    /** Whether a packed range is the given range's (none is no range). */
+    public static boolean isSameRange(long packed, TextRange range) {
+        return range != null && range.a == packed;
+    }
+
     public static int getStart(long packed) {
         return (int) (packed >> 32);
     }

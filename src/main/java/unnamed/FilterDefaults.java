@@ -43,6 +43,10 @@ public final class FilterDefaults {
     /** The selection adjustment of a selection handle's drag (character, accelerated to words). */
     public static final ss4 F = o62.F;
 
+    /** The selection adjustments of a press-and-drag over a text field: none, and by words. */
+    public static final ss4 STANDARD = o62.C;
+    public static final ss4 EXPANDED = new ss4("Word");
+
     /** The never-equal mutation policy (a state that every write changes), as FlippablePainter names it. */
     public static final FilterDefaults q = new FilterDefaults();
 

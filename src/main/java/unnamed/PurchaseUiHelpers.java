@@ -719,6 +719,18 @@ public abstract class PurchaseUiHelpers {
         return false;
     }
 
+    /** The same test for a text field's handle, from its selection manager's field state. */
+    public static final boolean canShowHandle(TextEditor editor, boolean isStart) {
+        TextLayoutHolder layoutHolder = editor.state;
+        if (layoutHolder != null) {
+            LayoutCoords coordinates = layoutHolder.coordinates();
+            if (coordinates != null) {
+                return UiFunctions.containsOffset(UiFunctions.visibleBounds(coordinates), editor.j(isStart));
+            }
+        }
+        return false;
+    }
+
     /**
      * Wraps the value in a snapshot state that uses the structural equality policy, so writing an
      * equal value is not treated as a change.

@@ -1,7 +1,7 @@
 /*
- * Turns a press-and-drag gesture into editor selection changes: onSeek handles the press, onChunk
+ * Turns a press-and-drag gesture into editor selection changes: onChunk handles the press, onSeek
  * each movement, and both onStart and onCancel end through reset. Drag state lives on TextEditor
- * (dragStartOffset, dragDelta, the drag offset value, anchorSelection); onSeek fills it, onChunk
+ * (dragStartOffset, dragDelta, the drag offset value, anchorSelection); onChunk fills it, onSeek
  * reads it and reset partly clears it. lastSelection and isInitialDrag carry results from the drag
  * steps to reset.
  */
@@ -11,12 +11,12 @@ package unnamed;
 public final class SelectionDragController implements StreamCallback {
     public final TextEditor editor;
     /**
-     * Adjustment given to updateSelection on anchored drags; onSeek takes it from its argument and
+     * Adjustment given to updateSelection on anchored drags; onChunk takes it from its argument and
      * reset restores STANDARD.
      */
-    public FilterType adjustment;
+    public ss4 adjustment;
     /**
-     * Latest selection from onSeek or onChunk; reset reads it in preference to the editor's own
+     * Latest selection from onChunk or onSeek; reset reads it in preference to the editor's own
      * selection when choosing cursor or selection mode.
      */
     public TextRange2 lastSelection;
@@ -46,37 +46,37 @@ public final class SelectionDragController implements StreamCallback {
     }
 
     @Override
-    public final void onSeek(long gestureStartOffset, FilterType filterType) {
-        if (!this.editor.isEnabled()) {
+    public final void onChunk(long gestureStartOffset, ss4 filterType) {
+        if (!this.editor.i()) {
             return;
         }
         if (this.editor.selectionHandleState.getValue() != null) {
             return;
         }
-        this.editor.setSelectionHandle(SelectionHandle.SelectionEnd);
-        this.editor.pendingIndex = -1;
+        this.editor.q(SelectionHandle.SelectionEnd);
+        this.editor.t = -1;
         this.isInitialDrag = true;
         this.adjustment = filterType;
-        editor.notifyChanged();
+        editor.hideToolbar();
         TextFieldState state = editor.state;
-        TextLayout layout = (state != null) ? state.layout() : null;
+        TextLayout layout = (state != null) ? state.d() : null;
         // With no layout, or a press outside the laid-out text, a collapsed cursor is placed at
         // the nearest offset; inside the text, updateSelection builds the first selection.
         if (layout == null || !layout.containsOffset(gestureStartOffset)) {
             TextFieldState state2 = this.editor.state;
-            TextLayout layout2 = state2 != null ? state2.layout() : null;
+            TextLayout layout2 = state2 != null ? state2.d() : null;
             if (layout2 != null) {
-                int transformedOffset = layout2.getOffsetForPosition(gestureStartOffset, true);
-                int offset = editor.measurer.mapOffset(transformedOffset);
-                TextFieldValue tfv = editor.value();
-                TextFieldValue newValue = TextEditor.withSelection(tfv.text, TextRanges.pack(offset, offset));
-                editor.setToolbarVisible(false);
-                SelectionCallback selectionCallback = this.editor.selectionCallback;
+                int transformedOffset = layout2.b(gestureStartOffset, true);
+                int offset = editor.b.n(transformedOffset);
+                EditorValue tfv = editor.value();
+                EditorValue newValue = TextEditor.withSelection(tfv.text, TextRangeValue.pack(offset, offset));
+                editor.e(false);
+                SelectionCallback selectionCallback = this.editor.k;
                 if (selectionCallback != null) {
-                    ((DefaultSelectionCallback) selectionCallback).onSelect(0);
+                    ((DefaultSelectionCallback) selectionCallback).a(0);
                 }
-                this.editor.valueSink.publish(newValue);
-                this.editor.dragSelection = new TextRange2(newValue.selection);
+                this.editor.onValueChange.invoke(newValue);
+                this.editor.w = new TextRange2(newValue.selection);
             }
             // Cleared so reset does not call setSelectionRange with the anchor, which this branch
             // never sets.
@@ -86,69 +86,69 @@ public final class SelectionDragController implements StreamCallback {
             if (this.editor.value().text.text.length() == 0) {
                 return;
             }
-            this.editor.setToolbarVisible(false);
+            this.editor.e(false);
             // The value is copied with TextRange2.empty as its selection, so updateSelection
             // receives that range instead of the existing one.
             long newSelection = this.editor.updateSelection(
-                    TextFieldValue.copy(this.editor.value(), null, TextRange2.empty, 5),
+                    EditorValue.copyWith(this.editor.value(), null, TextRange2.defaultValue, 5),
                     gestureStartOffset,
                     true,
                     false,
                     this.adjustment,
                     true,
-                    new SelectionOptions(0)
+                    new u72(0)
             );
-            // The same range becomes both anchor and last selection; onChunk compares later
+            // The same range becomes both anchor and last selection; onSeek compares later
             // results against the anchor.
             this.editor.anchorSelection = new TextRange2(newSelection);
             this.lastSelection = new TextRange2(newSelection);
         }
         this.editor.setCursorMode(CursorMode.None);
-        this.editor.dragStartOffset = gestureStartOffset;
-        this.editor.setOffsetValue(new ValueHolder(gestureStartOffset));
-        this.editor.dragDelta = 0L;
+        this.editor.o = gestureStartOffset;
+        this.editor.p(new ValueHolder(gestureStartOffset));
+        this.editor.q = 0L;
     }
 
     @Override
-    public final void onChunk(long gestureTotalOffset) {
-        if (!this.editor.isEnabled()) {
+    public final void onSeek(long gestureTotalOffset) {
+        if (!this.editor.i()) {
             return;
         }
         if (this.editor.value().text.text.length() == 0) {
             return;
         }
         // Each call adds its argument to dragDelta, so the drag point is always dragStartOffset
-        // plus everything received since onSeek.
-        long newDelta = ValueHolder.add(this.editor.dragDelta, gestureTotalOffset);
-        this.editor.dragDelta = newDelta;
+        // plus everything received since onChunk.
+        long newDelta = ValueHolder.add(this.editor.q, gestureTotalOffset);
+        this.editor.q = newDelta;
 
         TextFieldState state = this.editor.state;
-        TextLayout layout = (state != null) ? state.layout() : null;
+        TextLayout layout = (state != null) ? state.d() : null;
         if (layout == null) {
-            this.editor.setDragging(false);
+            this.editor.u(false);
             return;
         }
-        ValueHolder offsetHolder = new ValueHolder(ValueHolder.add(this.editor.dragStartOffset, this.editor.dragDelta));
-        this.editor.setOffsetValue(offsetHolder);
+        ValueHolder offsetHolder = new ValueHolder(ValueHolder.add(this.editor.o, this.editor.q));
+        this.editor.p(offsetHolder);
         long selection;
         // With no anchor and the drag point outside the laid-out text, the adjustment depends on
         // movement: start and end both mapping to 4 gives STANDARD, an end mapping to 9 gives
         // EXPANDED.
-        if (this.editor.anchorSelection == null && !layout.containsOffset(this.editor.getDragOffset().value)) {
-            int initialStart = this.editor.measurer.mapOffset(layout.getOffsetForPosition(this.editor.dragStartOffset, true));
-            int endPosition = layout.getOffsetForPosition(this.editor.getDragOffset().value, true);
-            TextMeasurer measurer = this.editor.measurer;
-            int mappedEnd = measurer.mapOffset(endPosition);
-            FilterType filter = (initialStart == mappedEnd) ? FilterDefaults.STANDARD : FilterDefaults.EXPANDED;
-            TextFieldValue current = this.editor.value();
+        if (this.editor.anchorSelection == null && !layout.containsOffset(this.editor.g().a)) {
+            int initialStart = this.editor.b.n(layout.b(this.editor.o, true));
+            int endPosition = layout.b(this.editor.g().a, true);
+            TextMeasurer measurer = this.editor.b;
+            int mappedEnd = measurer.n(endPosition);
+            ss4 filter = (initialStart == mappedEnd) ? FilterDefaults.STANDARD : FilterDefaults.EXPANDED;
+            EditorValue current = this.editor.value();
             selection = this.editor.updateSelection(
                     current,
-                    this.editor.getDragOffset().value,
+                    this.editor.g().a,
                     false,
                     false,
                     filter,
                     true,
-                    new SelectionOptions(9)
+                    new u72(9)
             );
         } else {
             int anchorStart;
@@ -156,25 +156,25 @@ public final class SelectionDragController implements StreamCallback {
             if (anchor != null) {
                 // The anchor's start is the high 32 bits of its packed range; a range packed from
                 // 3 and 7 gives 3.
-                anchorStart = (int)(anchor.packed >> 32);
+                anchorStart = (int)(anchor.a >> 32);
             } else {
-                anchorStart = layout.getOffsetForPosition(this.editor.dragStartOffset, false);
+                anchorStart = layout.b(this.editor.o, false);
             }
-            int endOffset = layout.getOffsetForPosition(this.editor.getDragOffset().value, false);
+            int endOffset = layout.b(this.editor.g().a, false);
             // Without an anchor, a drag still resolving to the start offset returns early, leaving
             // lastSelection, isInitialDrag and the dragging flag unchanged.
             if (this.editor.anchorSelection == null && anchorStart == endOffset) {
                 return;
             }
-            TextFieldValue current = this.editor.value();
+            EditorValue current = this.editor.value();
             selection = this.editor.updateSelection(
                     current,
-                    this.editor.getDragOffset().value,
+                    this.editor.g().a,
                     false,
                     false,
                     this.adjustment,
                     true,
-                    new SelectionOptions(9)
+                    new u72(9)
             );
         }
         this.lastSelection = new TextRange2(selection);
@@ -183,7 +183,7 @@ public final class SelectionDragController implements StreamCallback {
         if (!TextRange2.isSameRange(selection, this.editor.anchorSelection)) {
             this.isInitialDrag = false;
         }
-        this.editor.setDragging(false);
+        this.editor.u(false);
     }
 
     @Override
@@ -192,15 +192,15 @@ public final class SelectionDragController implements StreamCallback {
     }
 
     public final void reset() {
-        this.editor.setSelectionHandle(null);
-        this.editor.setOffsetValue(null);
+        this.editor.q(null);
+        this.editor.p(null);
         this.adjustment = FilterDefaults.STANDARD;
-        this.editor.setDragging(true);
+        this.editor.u(true);
         // A range packed from 2 and 2 is collapsed and gives Cursor mode; 2 and 6 gives Selection.
         long selectionRange = this.lastSelection != null
-                ? this.lastSelection.packed
+                ? this.lastSelection.a
                 : this.editor.value().selection;
-        boolean isCollapsed = TextRange2.isCollapsed(selectionRange);
+        boolean isCollapsed = TextRanges.isCollapsed(selectionRange);
         this.editor.setCursorMode(isCollapsed ? CursorMode.Cursor : CursorMode.Selection);
 
         // Start and end handles show only for a non-collapsed range, the cursor handle only for a
@@ -226,7 +226,7 @@ public final class SelectionDragController implements StreamCallback {
         if (this.isInitialDrag) {
             this.editor.setSelectionRange(this.editor.anchorSelection);
         }
-        // Cleared so a later onChunk without a fresh onSeek takes the unanchored paths.
+        // Cleared so a later onSeek without a fresh onChunk takes the unanchored paths.
         this.editor.anchorSelection = null;
     }
 }

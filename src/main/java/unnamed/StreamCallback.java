@@ -1,11 +1,11 @@
 /*
- * Listener for chunk progress tagged with a FilterType, for seeks, and for start, pause, resume
+ * Listener for chunk progress tagged with a selection adjustment (ss4), for seeks, and for start, pause, resume
  * and cancel events.
  */
 package unnamed;
 
 public interface StreamCallback {
-    void onChunk(long progression, FilterType filterType);
+    void onChunk(long progression, ss4 filterType);
 
     void onStart();
 

@@ -15,7 +15,7 @@ public final class TextSelectionDragListener implements StreamCallback {
     }
 
     @Override // unnamed.StreamCallback
-    public final void onChunk(long downTransform, FilterType dragAmount) {
+    public final void onChunk(long downTransform, ss4 dragAmount) {
         TextEditor editor = this.editor;
         // Start point comes from the editor's handle position, passed through decrementY before
         // being mapped by the layout.
