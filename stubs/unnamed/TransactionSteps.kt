@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Gives the handle that a transaction waits for before it starts. */
 interface SourceLoader {
@@ -37,3 +38,11 @@ interface SizedTarget {
 interface DecodeRequest : Callback {
     fun decode(database: SupportDatabase): Any?
 }
+
+/** The suspending forms of the calls above, as Kotlin callers (ExecuteRequestCoroutine) make them. */
+suspend fun PooledHandle.awaitReady(): Any? = suspendCoroutineUninterceptedOrReturn { awaitReady(it) }
+
+suspend fun SizedTarget.runInTransaction(mode: TransactionMode?, task: Any): Any? =
+    suspendCoroutineUninterceptedOrReturn { runInTransaction(mode, task, it) }
+
+suspend fun SizedTarget.prepare(): Boolean = suspendCoroutineUninterceptedOrReturn<Any?> { prepare(it) } as Boolean
