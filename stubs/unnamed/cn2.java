@@ -21,6 +21,16 @@ public interface cn2 {
         G(matrix);
     }
 
+    /** The node's size (IntSize, width high, height low): none, as nothing is laid out. */
+    default long P() {
+        return 0L;
+    }
+
+    /** localToWindow: as localToRoot. */
+    default long l(long relativeToLocal) {
+        return R(relativeToLocal);
+    }
+
     /** localToRoot: nothing is laid out, so a position is the same in the root. */
     default long R(long relativeToLocal) {
         return relativeToLocal;

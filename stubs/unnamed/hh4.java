@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class hh4 {
+    /** Rect.Zero. */
+    public static final hh4 e = new hh4(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float a;
     public final float b;
     public final float c;

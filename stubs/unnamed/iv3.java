@@ -16,6 +16,11 @@ public class iv3 extends Placeable {
     }
 
     /** Places the placeable at a packed position (x high, y low): records it (see Placeable). */
+    /** The parent data that the measured child carries (Measured.parentData): none, as nothing is measured. */
+    public Object m() {
+        return null;
+    }
+
     public void m0(long position, float zIndex, Function1 layerBlock) {
         this.x = (int) (position >> 32);
         this.y = (int) position;

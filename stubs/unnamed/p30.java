@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class p30 {
+    /** togetherWith: an enter and an exit transition as one content transform. */
+    public static xn0 X(pp1 enter, pp1 exit) {
+        return new xn0(enter, exit, null);
+    }
+
     /** material3's button icon size in dp. */
     public static final float f = 18.0F;
 

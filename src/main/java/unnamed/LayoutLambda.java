@@ -11,6 +11,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class LayoutLambda implements Callback {
     public final byte tag;
     public final Object primary;
@@ -52,7 +54,7 @@ public final class LayoutLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        zp5 unit = zp5.a;
+        Unit unit = zp5.a;
         switch (this.tag) {
             case 0: {
                 hv3 place = (hv3) obj;
@@ -67,10 +69,10 @@ public final class LayoutLambda implements Callback {
                     Object parentData = placeable.m();
                     im4 rowData = parentData instanceof im4 ? (im4) parentData : null;
                     dn2 layoutDir = scope.getLayoutDirection();
-                    tq0 alignment = rowData != null ? rowData.c : null;
+                    HorizontalAxisAlignment alignment = rowData != null ? rowData.c : null;
                     // The child's own alignment takes precedence over the policy's default
-                    int x = alignment != null ? alignment.l.a(placeable.g, this.inset, layoutDir) : policy.b.a(placeable.g, this.inset, layoutDir);
-                    hv3.j(place, placeable, x, positions[index]);
+                    int x = alignment != null ? alignment.horizontal.a(placeable.g, this.inset, layoutDir) : policy.b.a(placeable.g, this.inset, layoutDir);
+                    hv3.l(place, placeable, x, positions[index]);
                 }
                 return unit;
             }
@@ -123,7 +125,7 @@ public final class LayoutLambda implements Callback {
                 if (parent == null || !parent.E()) {
                     anchorRect = hh4.e;
                 } else {
-                    anchorRect = PurchaseUiHelpers.rectFromOffsets(parent.l(0L), LedgerComposeKt.floatPairToRawBits(parent.P()));
+                    anchorRect = f43.m(parent.l(0L), LedgerComposeKt.floatPairToRawBits(parent.P()));
                 }
                 int inset = this.inset;
                 int topLimit = top + inset;
@@ -135,7 +137,7 @@ public final class LayoutLambda implements Callback {
                 if (anchorRect.b > bottom || anchorRect.d < top) {
                     spaceVal = bottomLimit - topLimit;
                 } else {
-                    spaceVal = ProtoComposeSupport.roundFloat(Math.max(anchorRect.b - topLimit, bottomLimit - anchorRect.d));
+                    spaceVal = Rounding.roundToInt(Math.max(anchorRect.b - topLimit, bottomLimit - anchorRect.d));
                 }
                 // Clamped to 0, so a frame smaller than twice the inset does not produce a
                 // negative size.

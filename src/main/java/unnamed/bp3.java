@@ -18,4 +18,9 @@ public final class bp3 {
     public void k(int shown) {
         year.setValue(shown);
     }
+
+    /** The same state's value set as an int state's (a dropdown's space below its anchor). */
+    public void i(int value) {
+        year.setValue(value);
+    }
 }
