@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RequestCollector(
     private val dataSource: DataSource,
     private val request: ProgressController,
