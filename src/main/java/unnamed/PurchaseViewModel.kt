@@ -153,7 +153,8 @@ class PurchaseViewModel internal constructor(
 
     fun editDepot(depot: StockDepot) = run(25, "editDepot", depot)
 
-    fun onDepotName(text: String) = run(26, "onDepotName", t32 { DepotDialogState.copy(it as DepotDialogState, text, false, false, null, 28) })
+    /** The depot dialog changed by update (its name or a flag, as ActionDispatcher2 gives them: TextUpdate, FlagCopier). */
+    fun onChangeDepot(update: Callback) = run(26, "onChangeDepot", t32 { update.invoke(it) })
 
     fun saveDepot() {
         val dialog = mutableState.value.depotDialog ?: return

@@ -1,9 +1,9 @@
 /*
  * The stock setup's content: while the setup loads a progress, on failure its error, once loaded
  * the list that PurchaseDepositLambda kind 2 fills (the start, the depots, the items' minimums);
- * below it the depot being added or renamed (its name, save, archive or restore, cancel), the
- * minimum being typed for an item, the last message and the last failure. PurchaseDepositLambda
- * kind 1 recomposes it.
+ * below it the depot being added or renamed (its name and its two flags, active and default, through
+ * ActionDispatcher2; save, archive or restore, cancel), the minimum being typed for an item, the
+ * last message and the last failure. PurchaseDepositLambda kind 1 recomposes it.
  */
 package unnamed
 
@@ -25,7 +25,9 @@ object StockSetupScreen {
         val data = (uiState as? EmptyReference)?.data as? StockSetupData
         val dialog = state.depotDialog
         if (dialog != null) {
-            z53.k(str(R.string.ops_stock_depot, composer), actions.onChangeDepot, dialog.name, null, composer, 0)
+            z53.k(str(R.string.ops_stock_depot, composer), ActionDispatcher2(actions, 1), dialog.name, null, composer, 0)
+            f73.a(str(R.string.ops_stock_depot_active, composer), dialog.isActive, ActionDispatcher2(actions, 2), null, false, composer, 0)
+            f73.a(str(R.string.ops_stock_depot_default, composer), dialog.isDefault, ActionDispatcher2(actions, 3), null, false, composer, 0)
             error(dialog.error, composer)
             q50.s(str(R.string.ops_stock_count_save, composer), actions.onSaveDepot, null, !state.busy, state.busy, composer, 0, 4)
             val depot = data?.depots?.firstOrNull { (it as StockDepot).id == dialog.id } as StockDepot?

@@ -183,6 +183,21 @@ class StockScreenJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aNewDepotIsMadeTheDefaultInItsDialog() {
+        openAsStockUser(StockSetup.INSTANCE)
+        await { host.find("Dépôt principal") }
+        host.click(text(R.string.ops_stock_depot_add))
+        await { host.find(text(R.string.ops_stock_depot_default)) }
+        host.type(text(R.string.ops_stock_depot), "Réserve")
+        host.click(text(R.string.ops_stock_depot_default))
+        host.click(text(R.string.ops_stock_count_save))
+        await { host.find(text(R.string.ops_stock_depot_added)) }
+        val reserve = server.store.findBy("stock_depots", "name", "Réserve")
+        assertEquals(true, reserve["is_default"])
+        assertEquals(true, reserve["is_active"])
+    }
+
+    @Test
     fun aDepotChosenOnTheOverviewShowsItsOwnLevels() {
         opening(1, "Câble 2 m", "12", "10")
         val reserve = server.store.insert("stock_depots", Store.row("name", "Réserve", "is_default", false, "is_active", true))
