@@ -1,5 +1,5 @@
 /*
- * The category by which the catalog's filter narrows its items: a CatalogKind (goods or
+ * The category by which the catalog's filter narrows its items: a CatalogFilter (all, goods or
  * services); ENTRIES are its values.
  */
 package unnamed;
@@ -8,5 +8,5 @@ import java.util.Arrays;
 import java.util.List;
 
 public interface CatalogCategory {
-    List ENTRIES = Arrays.asList(CatalogKind.values());
+    List ENTRIES = Arrays.asList(CatalogFilter.values());
 }

@@ -7,7 +7,7 @@ package unnamed
 
 import fr.telsaria.app.data.remote.dto.CatalogItemDto
 
-enum class CatalogKind(@JvmField val apiValue: String) : CatalogCategory {
+enum class CatalogKind(@JvmField val apiValue: String) {
     Goods("goods"),
     Service("service"),
 }

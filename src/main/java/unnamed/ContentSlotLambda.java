@@ -16,7 +16,7 @@ import com.goyav.mypapang.R;
  * Each instance is fixed to one branch, and the caller must pass arguments of the types that
  * branch casts to, or a ClassCastException follows.
  */
-public final class ContentSlotLambda implements ComposeLambda3 {
+public class ContentSlotLambda implements ComposeLambda3 {
     /**
      * Selects the branch in invoke: 0 to 28 have their own cases, and every other byte value,
      * including negatives, falls to the default branch.

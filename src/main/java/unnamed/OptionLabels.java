@@ -1,21 +1,11 @@
 /*
- * The text of an option in a chip row, by kind: 11 a catalog category (goods or services). A
- * category's type (kind 4) is ContentSlotLambda's.
+ * The text of an option in a chip row: ContentSlotLambda under the name that UiContentLambda's
+ * chip rows give it (kind 4 a category's type, kind 11 a catalog filter).
  */
 package unnamed;
 
-public class OptionLabels implements Callback {
-    public final byte kind;
-
+public class OptionLabels extends ContentSlotLambda {
     public OptionLabels(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object option) {
-        if (kind == 11) {
-            return ((CatalogKind) option).name();
-        }
-        return String.valueOf(option);
+        super(kind);
     }
 }

@@ -92,11 +92,11 @@ class PurchaseViewModel internal constructor(
     }
 
     /**
-     * The setup's state (route StockSetup): the start date typed and its error, the depot being edited, the minimum being
+     * The setup's state (route StockSetup): the start date chosen (SuspendStateMachine2 case 27 saves it) and its error, the depot being edited, the minimum being
      * typed, the last change's message or failure, whether a change runs, and whether the user manages stock.
      */
     data class State(
-        val startText: String = "",
+        @JvmField val summary: StockDateRequest? = null,
         val startError: Int? = null,
         @JvmField val depotDialog: DepotDialogState? = null,
         @JvmField val minimum: MinimumEdit? = null,
@@ -108,20 +108,16 @@ class PurchaseViewModel internal constructor(
     ) : StockDepotState(depotDialog == null) {
         /** The state in the order of the copy's fields: enabled, the start date chosen, the depot's dialog, the minimum, busy. */
         constructor(enabled: Boolean, date: StockDateRequest?, depotDialog: DepotDialogState?, minimum: MinimumEdit?, busy: Boolean) :
-            this(date?.date?.toString().orEmpty(), null, depotDialog, minimum, null, busy, null, enabled)
-
-        /** The start date typed, once it is a date (SuspendStateMachine2 case 27 saves it). */
-        @JvmField
-        val summary = runCatching { LocalDate.parse(startText.trim()) }.getOrNull()?.let { StockDateRequest(it) }
+            this(date, null, depotDialog, minimum, null, busy, null, enabled)
 
         companion object {
             /**
-             * The copy by mask: the start date chosen (bit 1, typed again as its text), the depot's dialog (bit 2), the
+             * The copy by mask: the start date chosen (bit 1), the depot's dialog (bit 2), the
              * minimum (bit 3) and busy (bit 4), each replaced where its bit is clear in mask.
              */
             @JvmStatic
             fun copy(state: State, date: StockDateRequest?, depotDialog: DepotDialogState?, minimum: MinimumEdit?, busy: Boolean, mask: Int) = state.copy(
-                startText = if (mask and 2 != 0) state.startText else date?.date?.toString().orEmpty(),
+                summary = if (mask and 2 != 0) state.summary else date,
                 startError = if (mask and 2 != 0) state.startError else null,
                 depotDialog = if (mask and 4 != 0) state.depotDialog else depotDialog,
                 minimum = if (mask and 8 != 0) state.minimum else minimum,
@@ -130,24 +126,24 @@ class PurchaseViewModel internal constructor(
         }
     }
 
-    /** The start date that the setup loaded, as text. */
-    private fun loadedStart() = ((loadState.value as? EmptyReference)?.data as? StockSetupData)?.startDate?.toString().orEmpty()
+    /** The start date that the setup loaded. */
+    private fun loadedStart() = ((loadState.value as? EmptyReference)?.data as? StockSetupData)?.startDate?.let { StockDateRequest(it) }
 
-    /** The loaded start date shows in the field until one is typed. */
-    override fun publishState(o: StockSetupData) = mutableState.update { it.copy(startText = it.startText.ifEmpty { o.startDate?.toString().orEmpty() }) }
+    /** The loaded start date shows in the field until another is chosen. */
+    override fun publishState(o: StockSetupData) = mutableState.update { it.copy(summary = it.summary ?: o.startDate?.let { date -> StockDateRequest(date) }) }
 
-    fun onStartDate(text: String) = mutableState.update { it.copy(startText = text, startError = null) }
+    /** The start date chosen (OpcodeAction case 24), which confirmStart saves. */
+    fun onStartDate(date: LocalDate) = run(24, "onStartDate", date)
 
     fun confirmStart() {
-        val date = runCatching { LocalDate.parse(mutableState.value.startText.trim()) }.getOrNull()
-        if (date == null) {
+        if (mutableState.value.summary == null) {
             mutableState.update { it.copy(startError = R.string.ops_stock_error_date) }
             return
         }
         step(27, "confirmStart")
     }
 
-    fun dismissStart() = mutableState.update { it.copy(startText = loadedStart(), startError = null) }
+    fun dismissStart() = mutableState.update { it.copy(summary = loadedStart(), startError = null) }
 
     fun newDepot() = mutableState.update { it.copy(depotDialog = DepotDialogState(null, "", true, false, null), minimum = null) }
 

@@ -211,7 +211,7 @@ object StockScreens {
         composer.startRestartGroup(-1247260523)
         val state = collect(viewModel.state, composer)
         val load = collect(viewModel.loadState, composer)
-        val actions = StockSetupActions(Function0 { viewModel.refresh() }, t32 { viewModel.onStartDate(it as String) }, Function0 { viewModel.confirmStart() },
+        val actions = StockSetupActions(Function0 { viewModel.refresh() }, t32 { viewModel.onStartDate(it as java.time.LocalDate) }, Function0 { viewModel.confirmStart() },
             Function0 { viewModel.dismissStart() }, Function0 { viewModel.newDepot() }, t32 { viewModel.editDepot(it as StockDepot) },
             t32 { viewModel.onDepotName(it as String) }, Function0 { viewModel.saveDepot() }, Function0 { viewModel.dismissDepot() },
             t32 { viewModel.toggleArchived(it as StockDepot) }, t32 { viewModel.editMinimum(it as StockItem) }, t32 { viewModel.onMinimum(it as String) },

@@ -1,7 +1,7 @@
 /*
  * The stock setup list's start block (kind 0): since when stock is followed (or that it is not
- * yet), the start date typed with its error, and the action that confirms it, off while a change
- * is being sent.
+ * yet), the start date chosen as a date (the loaded one until another is chosen) with its error,
+ * and the action that confirms it, off while a change is being sent.
  */
 package unnamed;
 
@@ -27,7 +27,8 @@ public final class StockSetupStartLambda implements y32 {
                 ? v73.H(R.string.ops_stock_started_on, new Object[]{data.startDate.toString()}, composer)
                 : ResultUtils.getStringRes(R.string.ops_stock_error_not_started, composer);
         z53.d(started, null, composer, 0, 2);
-        z53.k(ResultUtils.getStringRes(R.string.ops_stock_date, composer), actions.onStartDate, state.getStartText(), null, composer, 0);
+        FormFields.dateField(ResultUtils.getStringRes(R.string.ops_stock_date, composer), state.summary != null ? state.summary.date : null,
+                actions.onStartDate, null, (Object) null, false, false, composer, 0, 0);
         if (state.getStartError() != null) {
             FormViews.errorLabel(ResultUtils.getStringRes(state.getStartError(), composer), null, composer, 0);
         }

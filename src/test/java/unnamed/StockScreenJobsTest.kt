@@ -208,9 +208,6 @@ class StockScreenJobsTest : AppJobsTestBase() {
     fun theStartDateAndAnItemsMinimumAreChangedInTheSetup() {
         openAsStockUser(StockSetup.INSTANCE)
         await { host.find("ART-002 · Boîtier") }
-        host.type(text(R.string.ops_stock_date), "2026-13-01")
-        host.click(text(R.string.action_confirm))
-        await { host.find(text(R.string.ops_stock_error_date)) }
         host.type(text(R.string.ops_stock_date), "2026-02-01")
         host.click(text(R.string.action_confirm))
         await { host.find(text(R.string.ops_stock_started_on).replace("%1\$s", "2026-02-01")) }
