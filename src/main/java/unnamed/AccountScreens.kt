@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.StateFlow
 object AccountScreens {
 
     @JvmStatic
-    fun RegisterScreen(viewModel: RegisterViewModel, onBackToLogin: Function0, composer: Composer, changed: Int) {
+    fun RegisterScreen(viewModel: TextFormViewModel, onBackToLogin: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1520441206)
-        val state = collect(viewModel.state, composer)
+        val state = collect(viewModel.state, composer) as TextFormState
         if (state.registered) {
             composer.startReplaceGroup(-1520441207)
             z53.b(ResultUtils.getStringRes(R.string.register_success_title, composer), composer, 0)
@@ -34,15 +34,14 @@ object AccountScreens {
             fe5.b(ResultUtils.getStringRes(R.string.register_password_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
             z53.k(ResultUtils.getStringRes(R.string.register_confirmation, composer), { value: String -> viewModel.onConfirmationChange(value) }, state.confirmation, null, composer, 0)
             val message = when {
-                state.problem == RegisterUiState.Problem.EMPTY_FIELD -> ResultUtils.getStringRes(R.string.register_error_empty, composer)
-                state.problem == RegisterUiState.Problem.PASSWORD_MISMATCH -> ResultUtils.getStringRes(R.string.register_error_mismatch, composer)
+                state.mismatch() -> ResultUtils.getStringRes(R.string.register_error_mismatch, composer)
                 state.error != null -> AppHelpers.errorMessage(state.error, composer)
                 else -> null
             }
             if (message != null) {
                 FormViews.errorLabel(message, null, composer, 0)
             }
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.register_submit, composer), { viewModel.submit() }, null, !state.loading, state.loading, composer, 0, 4)
+            FormViews.primaryButton(ResultUtils.getStringRes(R.string.register_submit, composer), { viewModel.submit() }, null, state.hasPending(), state.saving, composer, 0, 4)
             q50.t(ResultUtils.getStringRes(R.string.register_back_to_login, composer), onBackToLogin, null, true, composer, 0, 4)
             composer.endReplaceGroup(false)
         }

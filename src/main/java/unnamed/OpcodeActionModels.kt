@@ -2,9 +2,10 @@
  * What OpcodeAction's cases name: the sales
  * rules' update keys (case 0), the stock setup's success steps (ActionKind), the movement kind's
  * change of the stock movement form (FormTransform kind 20), and the view models and states of
- * cases 1-10 and 27, which no screen makes: each holds only the state flow (a t15) that its case
- * writes, and the state holds the fields that the lines write or read, with the copy in the
- * argument order and mask of the case's line (a value that every line keeps is taken and dropped).
+ * cases 5-10 and 27, which no screen makes (cases 1-4 edit the registration, TextFormViewModel):
+ * each holds only the state flow (a t15) that its case writes, and the state holds the fields
+ * that the lines write or read, with the copy in the argument order and mask of the case's line
+ * (a value that every line keeps is taken and dropped).
  */
 package unnamed
 
@@ -33,37 +34,6 @@ class FormTransform(private val value: Any?, private val kind: Byte) : t32 {
         20 -> AdjustmentForm.copy(first as AdjustmentForm, value as StockMovementKind, null, null, null, null, null, null, null, 254)
         else -> throw IllegalStateException("FormTransform kind $kind")
     }
-}
-
-/**
- * Cases 1-4: four texts cut at 50, 254, 128 and 128 characters; a change clears the error.
- * SuspendStateMachine2 case 6 marks the save. The copy's seventh value, which every line keeps,
- * is not held.
- */
-class TextFormState(
-    @JvmField val name: String,
-    @JvmField val email: String,
-    @JvmField val label: String,
-    @JvmField val references: String,
-    @JvmField val saving: Boolean,
-    @JvmField val error: Any?,
-) {
-    companion object {
-        @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
-        fun copy(state: TextFormState, name: String?, email: String?, label: String?, references: String?, saving: Boolean, error: Any?, result: Any?, mask: Int) =
-            TextFormState(if (mask and 1 != 0) state.name else name!!, if (mask and 2 != 0) state.email else email!!,
-                if (mask and 4 != 0) state.label else label!!, if (mask and 8 != 0) state.references else references!!,
-                if (mask and 16 != 0) state.saving else saving, if (mask and 32 != 0) state.error else error)
-    }
-
-    /** A name typed and no save running: the form can be sent (SuspendStateMachine2 case 6). */
-    fun hasPending() = name.isNotBlank() && !saving
-}
-
-class TextFormViewModel : ViewModel() {
-    @JvmField
-    val state = t15(TextFormState("", "", "", "", false, null))
 }
 
 /** Cases 5-6: the item chosen and its quantity. */

@@ -35,7 +35,7 @@ object PayrollScreens {
     fun PayrollScreen(viewModel: SessionViewModel, onNew: Function0, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502881537)
         val state = collect(viewModel.uiState, composer) as UiStateData
-        z53.g(Function0 { viewModel.refreshState() }, composer, 0)
+        z53.g(SuspendStateMachine2(0, viewModel, SessionViewModel::class.java, "refreshState", "refreshState()V", 0, 8), composer, 0)
         z53.b(text(R.string.module_payroll, composer), composer, 0)
         if (!state.canPayroll) {
             z53.d(text(R.string.ops_payroll_read_only, composer), null, composer, 0, 2)

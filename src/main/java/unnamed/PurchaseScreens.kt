@@ -28,7 +28,7 @@ object PurchaseScreens {
         composer.startRestartGroup(-1502271104)
         val record = collect(viewModel.primaryState, composer) as StatusRecord
         val permissions = collect(viewModel.secondaryState, composer) as ViewPermissions
-        z53.g(Function0 { viewModel.reload() }, composer, 0)
+        z53.g(SuspendStateMachine2(0, viewModel, OrdersViewModel::class.java, "reload", "reload()V", 0, 3), composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.module_purchases, composer), composer, 0)
         q50.t(ResultUtils.getStringRes(R.string.tab_orders, composer), Function0 { viewModel.selectStatus(Status.Orders) }, null,
             record.status != Status.Orders, composer, 0, 4)

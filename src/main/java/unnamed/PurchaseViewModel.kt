@@ -149,7 +149,8 @@ class PurchaseViewModel internal constructor(
 
     fun dismissStart() = mutableState.update { it.copy(startText = loadedStart(), startError = null) }
 
-    fun newDepot() = mutableState.update { it.copy(depotDialog = DepotDialogState(null, "", true, false, null), minimum = null) }
+    /** Opens a new depot's dialog for a user who manages stock (SuspendStateMachine2's last case). */
+    fun newDepot() = step(29, "newDepot")
 
     fun editDepot(depot: StockDepot) = run(25, "editDepot", depot)
 

@@ -7,6 +7,9 @@
  * another account was chosen meanwhile. Kind 16 (made with no target) fetches the bank accounts that
  * a purchase order's deposit can be paid from into its view model's list. Kind 8 sends a created
  * payslip's id on its view model's events (PayrollViewModel, StateActionRunner case 0), which opens it.
+ * Kind 19 sends the registration form (TextFormViewModel, SuspendStateMachine2 case 6) to
+ * AuthRepository.register: the request stops running and the state holds the server's error, or
+ * the account created.
  */
 package unnamed
 
@@ -30,6 +33,13 @@ class ReportFetchAction(
     }
 
     suspend fun run() {
+        if (kind.toInt() == 19) {
+            val viewModel = owner as TextFormViewModel
+            val form = target as TextFormState
+            val failure = (viewModel.authRepository.register(form.name, form.email, form.password) as? FailureResult)?.exception
+            viewModel.state.update { TextFormState.copy(it as TextFormState, null, null, null, null, false, failure, failure == null, 15) }
+            return
+        }
         if (kind.toInt() == 8) {
             (owner as PayrollViewModel).events.send((target as CreatedPayslip).id)
             return

@@ -49,7 +49,7 @@ public final class ScreenContentFactory implements QuadFunction {
                 }, composer, 0);
                 break;
             case 1:
-                AccountScreens.RegisterScreen(viewModel(RegisterViewModel.class, entry, composer), back, composer, 0);
+                AccountScreens.RegisterScreen(viewModel(TextFormViewModel.class, entry, composer), back, composer, 0);
                 break;
             case 2:
                 LedgerComposeKt.ProfileScreen(() -> nav.popBackStack(), viewModel(ProfileState.class, entry, composer), (UiComposer) composer,

@@ -1556,7 +1556,7 @@ public abstract class ScreenHelpers {
             Object refresh = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (refreshChanged || refresh == empty) {
-                refresh = new TaskDispatcherRef(0, resolvedViewModel, StateViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
+                refresh = new SuspendStateMachine2(0, resolvedViewModel, StateViewModel.class, "refresh", "refresh()V", 0, (byte) 23);
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;

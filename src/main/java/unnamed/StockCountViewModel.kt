@@ -124,15 +124,14 @@ class StockCountViewModel internal constructor(
         StateActionDispatcher(2, this, StockCountViewModel::class.java, "onCounted", "onCounted(ILjava/lang/String;)V", 0, 22).invoke(lineId, text)
     }
 
-    fun save() {
-        if (uiState.value.isSaving) return
-        viewModelScope.launch { SelectedItemsCollector(this@StockCountViewModel, 1).invokeSuspend() }
-    }
+    /** Saves the quantities typed, when there are some and nothing runs (SuspendStateMachine2 case 13: SelectedItemsCollector kind 1). */
+    fun save() = step(13, "save")
 
-    /** Validating saves the typed quantities first (SelectedItemsCollector kind 3), then validates. */
-    fun validate() {
-        if (uiState.value.isSaving) return
-        viewModelScope.launch { SelectedItemsCollector(this@StockCountViewModel, 3).invokeSuspend() }
+    /** Validating saves the typed quantities first, then validates (case 11: SelectedItemsCollector kind 3), once the count is loaded and nothing runs. */
+    fun validate() = step(11, "validate")
+
+    private fun step(kind: Int, name: String) {
+        SuspendStateMachine2(0, this, StockCountViewModel::class.java, name, "$name()V", 0, kind.toByte()).a()
     }
 
     /** Validating posts each line's gap as a movement; the count is then shown validated. */

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.Set;
 
 public final class ViewModelComponents implements ComponentRoot, m82 {
-    public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.RegisterViewModel", "unnamed.ProfileState",
+    public static final Set<String> KEYS = Set.of("unnamed.LoginViewModel", "unnamed.TextFormViewModel", "unnamed.ProfileState",
             "unnamed.LedgerEntriesViewModel", "unnamed.DocumentViewModel", "unnamed.LedgerGeneralLedgerViewModel", "unnamed.LedgerEntryViewModel", "unnamed.SessionViewModel2", "unnamed.LetterUiStateHolder",
             "unnamed.ReconciliationViewModel", "unnamed.YearViewModel", "unnamed.PlanItemUseCase", "unnamed.AccountFormViewModel", "unnamed.ClosingViewModel", "unnamed.BankAccountUseCase", "unnamed.PeriodHolder", "unnamed.LedgerSearchVm", "unnamed.CashBankUseCase",
             "unnamed.SalesDocumentEditViewModel", "unnamed.MailViewModel", "unnamed.ReceivablesViewModel", "unnamed.CatalogViewModel", "unnamed.SelectionViewModel", "unnamed.PageModel", "unnamed.SalesCatalogViewModel", "unnamed.TransformViewModel",
@@ -158,8 +158,8 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
                         (DocumentRepository) this.appComponents.documentRepositoryProvider.get());
             case "unnamed.LoginViewModel":
                 return new LoginViewModel(this.session());
-            case "unnamed.RegisterViewModel":
-                return new RegisterViewModel(this.session());
+            case "unnamed.TextFormViewModel":
+                return new TextFormViewModel(this.session());
             case "unnamed.ProfileState":
                 return new ProfileState(this.session(), this.savedStateHandle);
             case "unnamed.OtpViewModel":

@@ -56,6 +56,7 @@ class AccountAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.register_email), "nina@demo.example")
         host.type(text(R.string.register_password), "motdepasse9")
         host.type(text(R.string.register_confirmation), "motdepasse9")
+        await { host.find(text(R.string.register_submit))?.takeIf { it.enabled } }
         host.click(text(R.string.register_submit))
         await { host.find(text(R.string.register_success_title)) }
         assertEquals("Nina Neuve", server.store.findBy("users", "email", "nina@demo.example")["name"])

@@ -1,6 +1,7 @@
 /*
  * The account view models over the app's session and OTP repository against the replacement
- * server: the registration form's own checks, the one-time code's rules (digits only, a wrong code
+ * server: the registration form's own checks (texts cut, nothing sent while a field is empty or the
+ * confirmation differs), the one-time code's rules (digits only, a wrong code
  * then the right one; a code sent by e-mail) and a wrong two-factor setup code. AccountAppJobsTest
  * takes the jobs through the app.
  */
@@ -50,17 +51,19 @@ class AccountJobsTest {
     }
 
     @Test
-    fun registerRefusesAnEmptyFieldAndAMismatchedConfirmation() {
-        val viewModel = RegisterViewModel(session)
-        viewModel.onNameChange("Nina Neuve")
+    fun registerCutsLongTextsAndSendsNothingWithAnEmptyFieldOrAMismatchedConfirmation() {
+        val viewModel = TextFormViewModel(session)
+        val state = { viewModel.state.value as TextFormState }
+        viewModel.onNameChange("N".repeat(60))
         viewModel.onEmailChange("nina@demo.example")
         viewModel.onPasswordChange("motdepasse9")
+        assertEquals(50, state().name.length)
         viewModel.submit()
-        assertEquals(RegisterUiState.Problem.EMPTY_FIELD, viewModel.state.value.problem)
+        assertFalse(state().saving)
         viewModel.onConfirmationChange("motdepasse8")
+        assertTrue(state().mismatch())
         viewModel.submit()
-        assertEquals(RegisterUiState.Problem.PASSWORD_MISMATCH, viewModel.state.value.problem)
-        assertFalse(viewModel.state.value.loading)
+        assertFalse(state().saving)
         assertFalse(server.requests.contains("POST auth/register"))
     }
 
