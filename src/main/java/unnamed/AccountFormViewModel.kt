@@ -50,11 +50,11 @@ class AccountFormViewModel(private val session: AppContainer, val repository: Le
     }
 
     fun setSearch(text: String) {
-        ActionRouter(1, this, AccountFormViewModel::class.java, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 1).invoke(text)
+        runCase(1, "setSearch", "(Ljava/lang/String;)V", text, ::ActionRouter)
     }
 
     fun setShowArchived(flag: Boolean) {
-        ActionRouter(1, this, AccountFormViewModel::class.java, "setShowArchived", "setShowArchived(Z)V", 0, 2).invoke(flag)
+        runCase(2, "setShowArchived", "(Z)V", flag, ::ActionRouter)
     }
 
     /** Loads the accounts again for the search and the flag; an earlier load still running is dropped. */

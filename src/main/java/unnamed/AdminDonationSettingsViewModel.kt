@@ -44,8 +44,7 @@ class AdminDonationSettingsViewModel(private val repository: DonationRepository)
 
     /** Changes the form, unless a save runs; edit gives the new form from the current one (ActionRouter kind 15). */
     fun edit(edit: (DonationSettingsForm) -> DonationSettingsForm) {
-        ActionRouter(1, this, AdminDonationSettingsViewModel::class.java, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 15)
-            .invoke(ErrorCallback { edit(it as DonationSettingsForm) })
+        runCase(15, "edit", "(Lkotlin/jvm/functions/Function1;)V", ErrorCallback { edit(it as DonationSettingsForm) }, ::ActionRouter)
     }
 
     fun save() {

@@ -70,8 +70,7 @@ class AdminSettingsViewModel(private val repository: ProfileRepository) : ViewMo
 
     /** Changes the form by the first commit's setter (FlagCopier kinds 4 to 7: a flag of the form). */
     fun edit(change: (AdminEinvoiceSettingsUpdate) -> AdminEinvoiceSettingsUpdate) {
-        ActionRouter(1, this, AdminSettingsViewModel::class.java, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, 17)
-            .invoke(ErrorCallback { change(it as AdminEinvoiceSettingsUpdate) })
+        runCase(17, "edit", "(Lkotlin/jvm/functions/Function1;)V", ErrorCallback { change(it as AdminEinvoiceSettingsUpdate) }, ::ActionRouter)
     }
 
     fun save() {

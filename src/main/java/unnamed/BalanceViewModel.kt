@@ -126,7 +126,7 @@ class BalanceViewModel(
      * computed again for the period.
      */
     fun selectPeriod(period: Period) {
-        StateActionHandler(1, this, BalanceViewModel::class.java, "selectPeriod", "selectPeriod(Lunnamed/Period;)V", 0, 6).h(period)
+        runCase(6, "selectPeriod", "(Lunnamed/Period;)V", period)
         if (summary == null && homeState.value.account?.hasRoles() == true) refresh()
     }
 

@@ -61,12 +61,12 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
 
     /** Turns a pending settlement's choice over (ActionRouter kind 28). */
     fun toggle(id: Int) {
-        ActionRouter(1, this, CashBankUseCase::class.java, "toggle", "toggle(I)V", 0, 28).invoke(id)
+        runCase(28, "toggle", "(I)V", id, ::ActionRouter)
     }
 
     /** Chooses every pending settlement, or none (ActionRouter's default case). */
     fun selectAll(all: Boolean) {
-        ActionRouter(1, this, CashBankUseCase::class.java, "selectAll", "selectAll(Z)V", 0, 29).invoke(all)
+        runCase(29, "selectAll", "(Z)V", all, ::ActionRouter)
     }
 
     /** The chosen settlements' total. */

@@ -111,11 +111,11 @@ class DocumentPreviewViewModel(
     }
 
     fun toggleRow(i: Int) {
-        StateActionHandler(1, this, DocumentPreviewViewModel::class.java, "toggleRow", "toggleRow(I)V", 0, 20).h(i)
+        runCase(20, "toggleRow", "(I)V", i)
     }
 
     fun selectAll(selected: Boolean) {
-        StateActionHandler(1, this, DocumentPreviewViewModel::class.java, "selectAll", "selectAll(Z)V", 0, 21).h(selected)
+        runCase(21, "selectAll", "(Z)V", selected)
     }
 
     fun chooseCategory(i: Int, categoryId: Int) {

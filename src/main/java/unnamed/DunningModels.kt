@@ -173,10 +173,10 @@ internal val AuthRepository.sessionStore: AppContainer get() = this
 
 /** Opens a tab of the dunning screen (LedgerUpdateHandler case 8); the history is loaded each time that its tab opens. */
 internal fun SelectionViewModel.setCategory(tab: LedgerTab) {
-    LedgerUpdateHandler(1, this, SelectionViewModel::class.java, "setCategory", "setCategory(Lunnamed/LedgerTab;)V", 0, 8).invoke(tab)
+    runCase(8, "setCategory", "(Lunnamed/LedgerTab;)V", tab, ::LedgerUpdateHandler)
 }
 
 /** Selects or unselects an invoice to remind (case 9); an unknown or unselectable one is left as it is. */
 internal fun SelectionViewModel.toggleInvoice(id: Int) {
-    LedgerUpdateHandler(1, this, SelectionViewModel::class.java, "toggleInvoice", "toggleInvoice(I)V", 0, 9).invoke(id)
+    runCase(9, "toggleInvoice", "(I)V", id, ::LedgerUpdateHandler)
 }

@@ -46,7 +46,7 @@ class ExportViewModel(internal val repository: LedgerRepository2, internal val d
 
     /** Checks the year's FEC (LedgerUpdateHandler case 26, ProfileCoroutine); the check is then shown for confirmation. */
     fun checkFec(fiscalYearId: Int) {
-        LedgerUpdateHandler(1, this, ExportViewModel::class.java, "checkFec", "checkFec(I)V", 0, 26).invoke(fiscalYearId)
+        runCase(26, "checkFec", "(I)V", fiscalYearId, ::LedgerUpdateHandler)
     }
 
     fun confirmFec() {

@@ -36,7 +36,7 @@ class OtpViewModel(
 
     /** The code typed, its digits up to six; six digits are sent at once (StateActionHandler kind 22). */
     fun onCodeChange(code: String) {
-        StateActionHandler(1, this, OtpViewModel::class.java, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 22).h(code)
+        runCase(22, "onCodeChange", "(Ljava/lang/String;)V", code)
     }
 
     fun submit() {

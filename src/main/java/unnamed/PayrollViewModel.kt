@@ -66,11 +66,11 @@ class PayrollViewModel(container: AppContainer, private val company: Company, pr
     }
 
     fun setEmployee(id: Int) {
-        StateActionHandler(1, this, PayrollViewModel::class.java, "setEmployee", "setEmployee(I)V", 0, 27).h(id)
+        runCase(27, "setEmployee", "(I)V", id)
     }
 
     fun setMonth(month: YearMonth) {
-        StateActionHandler(1, this, PayrollViewModel::class.java, "setMonth", "setMonth(Ljava/time/YearMonth;)V", 0, 28).h(month)
+        runCase(28, "setMonth", "(Ljava/time/YearMonth;)V", month)
     }
 
     fun clearFile() = change(KEEP and PDF.inv() and PDF_PROBLEM.inv())

@@ -54,11 +54,12 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         }
     }
 
-    /** Loads the payslip (a failure is the load's error while none is shown, else the refusal). */
+    /** Loads the payslip in its scope (StateActionRunner case 6: SwitchedContinuation kind 24 runs reload). */
     fun load() {
-        viewModelScope.launch { reload() }
+        StateActionRunner(0, this, PayslipViewModel::class.java, "load", "load()V", 0, 6).a()
     }
 
+    /** The payslip loaded (a failure is the load's error while none is shown, else the refusal). */
     internal suspend fun reload() {
         try {
             show(company.payrollApi.getPayslip(payslipId))

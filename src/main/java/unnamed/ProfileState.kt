@@ -34,7 +34,7 @@ class ProfileState(
 
     /** The address typed, cut at 254 characters; the error goes (StateActionHandler kind 2). */
     fun onEmailChange(email: String) {
-        StateActionHandler(1, this, ProfileState::class.java, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 2).h(email)
+        runCase(2, "onEmailChange", "(Ljava/lang/String;)V", email)
     }
 
     fun submit() {

@@ -86,6 +86,6 @@ class PurchaseOrderViewModel(
     }
 
     fun updateDeposit(change: (PurchaseDepositForm) -> PurchaseDepositForm) {
-        StateUpdater2(1, this, PurchaseOrderViewModel::class.java, "updateDeposit", "updateDeposit(Lkotlin/jvm/functions/Function1;)V", 0, 20).invoke(change)
+        runCase(20, "updateDeposit", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
     }
 }

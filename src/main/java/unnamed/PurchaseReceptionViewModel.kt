@@ -53,13 +53,13 @@ class PurchaseReceptionViewModel(
     val saved = MutableStateFlow(false)
 
     fun setDepot(depotId: Int) {
-        StateUpdater2(1, this, PurchaseReceptionViewModel::class.java, "setDepot", "setDepot(Ljava/lang/Integer;)V", 0, 22).invoke(depotId)
+        runCase(22, "setDepot", "(Ljava/lang/Integer;)V", depotId, ::StateUpdater2)
     }
 
     /** Sets the day of the reception (a day cleared keeps the one before). */
     fun setDate(date: java.time.LocalDate?) {
         if (date == null) return
-        StateUpdater2(1, this, PurchaseReceptionViewModel::class.java, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 21).invoke(date)
+        runCase(21, "setDate", "(Ljava/time/LocalDate;)V", date, ::StateUpdater2)
     }
 
     /** Sets the quantity received on a line (keyed by its itemId) and clears that line's error (StateActionDispatcher case 18). */

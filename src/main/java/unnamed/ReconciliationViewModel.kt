@@ -139,12 +139,12 @@ class ReconciliationViewModel(
     }
     /** Selects a pending bank line, or leaves it out when it was selected. */
     fun toggleBankLine(id: Int) {
-        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleBankLine", "toggleBankLine(I)V", 0, 25).invoke(id)
+        runCase(25, "toggleBankLine", "(I)V", id, ::ActionRouter)
     }
 
     /** Selects a pending ledger line, or leaves it out when it was selected. */
     fun toggleLedgerLine(id: Int) {
-        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleLedgerLine", "toggleLedgerLine(I)V", 0, 26).invoke(id)
+        runCase(26, "toggleLedgerLine", "(I)V", id, ::ActionRouter)
     }
 
     /** No line selected any more (StateActionRunnable kind 9). */
@@ -159,7 +159,7 @@ class ReconciliationViewModel(
 
     /** Selects a proposal, or leaves it out when it was selected. */
     fun toggleProposal(key: String) {
-        ActionRouter(1, this, ReconciliationViewModel::class.java, "toggleProposal", "toggleProposal(Ljava/lang/String;)V", 0, 23).invoke(key)
+        runCase(23, "toggleProposal", "(Ljava/lang/String;)V", key, ::ActionRouter)
     }
 
     /** Accepts the selected proposals, each pairing its bank line with its ledger line (StateActionRunnable kind 8, ActionSuspendLambda kind 6). */
@@ -174,7 +174,7 @@ class ReconciliationViewModel(
 
     /** Undoes a recent match: its lines are pending again. */
     fun undoMatch(id: Int) {
-        ActionRouter(1, this, ReconciliationViewModel::class.java, "undoMatch", "undoMatch(I)V", 0, 21).invoke(id)
+        runCase(21, "undoMatch", "(I)V", id, ::ActionRouter)
     }
 
     /** Runs one change at a time, reports its end (the message that it gives), then loads the reconciliation again. */

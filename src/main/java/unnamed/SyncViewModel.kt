@@ -83,7 +83,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
 
     /** Changes the RIB form being typed (change gets the form and gives its copy). */
     fun editRib(change: (Vendor) -> Vendor) {
-        StateUpdater2(1, this, SyncViewModel::class.java, "editRib", "editRib(Lkotlin/jvm/functions/Function1;)V", 0, 23).invoke(change)
+        runCase(23, "editRib", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
     }
 
     fun cancelRib() {
@@ -107,7 +107,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     }
 
     fun editRate(change: (VendorNote) -> VendorNote) {
-        StateUpdater2(1, this, SyncViewModel::class.java, "editRate", "editRate(Lkotlin/jvm/functions/Function1;)V", 0, 25).invoke(change)
+        runCase(25, "editRate", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
     }
 
     fun cancelRate() {
@@ -132,7 +132,7 @@ class SyncViewModel(container: AppContainer, val host: PurchaseRemoteSource) : C
     }
 
     fun changeSettings(change: (VendorContract) -> VendorContract) {
-        StateUpdater2(1, this, SyncViewModel::class.java, "changeSettings", "changeSettings(Lkotlin/jvm/functions/Function1;)V", 0, 24).invoke(change)
+        runCase(24, "changeSettings", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)
     }
 
     fun cancelSettings() {

@@ -53,12 +53,12 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
 
     /** Loads the closing checks of a year (StateActionHandler kind 0; StateUpdateTask kind 4 loads). */
     fun loadClosing(yearId: Int) {
-        StateActionHandler(1, this, YearViewModel::class.java, "loadClosing", "loadClosing(I)V", 0, 0).h(yearId)
+        runCase(0, "loadClosing", "(I)V", yearId)
     }
 
     /** The opening month of the books; its first day is kept (LedgerUpdateHandler case 27). */
     fun saveOpening(month: YearMonth) {
-        LedgerUpdateHandler(1, this, YearViewModel::class.java, "openYear", "openYear(Ljava/time/YearMonth;)V", 0, 27).invoke(month)
+        runCase(27, "openYear", "(Ljava/time/YearMonth;)V", month, ::LedgerUpdateHandler)
     }
 
     /** Creates the next year up to the end of lastMonth (case 28); gives the rule that it breaks, or null. */
@@ -71,7 +71,7 @@ class YearViewModel(session: AppContainer, val repository: LedgerRepository) : L
      * 1); the message gives its result, a profit (zero included) or a loss.
      */
     fun closeYear(yearId: Int) {
-        StateActionHandler(1, this, YearViewModel::class.java, "closeYear", "closeYear(I)V", 0, 1).h(yearId)
+        runCase(1, "closeYear", "(I)V", yearId)
     }
 
     /** Runs a year's action under its key; after it, the years are loaded again when reload is set. */
