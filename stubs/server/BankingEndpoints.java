@@ -1,5 +1,5 @@
 /*
- * The home figures on the replacement server. Bank accounts (table "bank_accounts": name,
+ * The home figures on the replacement server. Bank accounts (table "bank_accounts": name, account_number,
  * is_default, is_active, opening_balance) with their statement lines ("bank_lines": account_id,
  * date, amount, matched): the ledger balance counts the opening and the matched lines, the
  * statement balance every line, and the lines not yet matched are pending. The tax overview lists
@@ -103,7 +103,9 @@ public final class BankingEndpoints implements Endpoints {
                 statementDate = statementDate == null || date.compareTo(statementDate) > 0 ? date : statementDate;
             }
         }
-        return Store.row("id", row.get("id"), "name", row.get("name"), "is_default", Boolean.TRUE.equals(row.get("is_default")),
+        return Store.row("id", row.get("id"), "name", row.get("name"), "account_number", row.get("account_number"), "iban", row.get("iban"),
+                "bic", row.get("bic"), "ofx_account_id", row.get("ofx_account_id"), "reconcile_from", row.get("reconcile_from"),
+                "is_default", Boolean.TRUE.equals(row.get("is_default")),
                 "is_active", !Boolean.FALSE.equals(row.get("is_active")), "ledger_balance", ledger, "statement_balance", statement,
                 "statement_date", statementDate, "pending_bank_lines", pending, "pending_ledger_lines", 0);
     }

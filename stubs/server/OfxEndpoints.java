@@ -1,7 +1,7 @@
 /*
  * Bank statement import on the replacement server. The preview reads the OFX file sent as the
  * multipart field "file" and gives each statement line (STMTTRN) with its date as an ISO
- * date-time, its amount, kind and texts, flagging the lines whose FITID an earlier import already
+ * date-time, its amount, kind (by the server's name of it) and texts, flagging the lines whose FITID an earlier import already
  * booked. The import books the chosen lines as entries in their categories (expense or income by
  * the category's kind), skipping the lines marked skip and those already booked, and counts them.
  */
@@ -15,6 +15,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class OfxEndpoints implements Endpoints {
+    /** The server's names of the OFX kinds (TRNTYPE), as the import screen reads them. */
+    private static final Map<String, String> KINDS = Map.ofEntries(Map.entry("CREDIT", "Credit"), Map.entry("DEBIT", "Debit"),
+            Map.entry("INT", "Interest"), Map.entry("DIV", "Dividend"), Map.entry("FEE", "Fee"), Map.entry("SRVCHG", "ServiceCharge"),
+            Map.entry("DEP", "Deposit"), Map.entry("ATM", "Atm"), Map.entry("POS", "PointOfSale"), Map.entry("XFER", "Transfer"),
+            Map.entry("CHECK", "Check"), Map.entry("PAYMENT", "Payment"), Map.entry("CASH", "Cash"), Map.entry("DIRECTDEP", "DirectDeposit"),
+            Map.entry("DIRECTDEBIT", "DirectDebit"));
     private static final Pattern LINE = Pattern.compile("<STMTTRN>(.*?)</STMTTRN>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
 
     @Override
@@ -37,7 +43,7 @@ public final class OfxEndpoints implements Endpoints {
                         "date_posted", posted.substring(0, 4) + "-" + posted.substring(4, 6) + "-" + posted.substring(6, 8) + "T00:00:00",
                         "amount", Call.decimal(tag(block, "TRNAMT").replace(',', '.')),
                         "description", name == null ? "" : name, "name", name, "memo", tag(block, "MEMO"),
-                        "transaction_type", tag(block, "TRNTYPE"),
+                        "transaction_type", KINDS.getOrDefault(String.valueOf(tag(block, "TRNTYPE")).toUpperCase(), "Other"),
                         "is_duplicate", booked != null, "duplicate_expense_id", booked == null ? null : booked.get("id")));
             }
             return lines;

@@ -28,7 +28,7 @@ public class g40 {
                 .format((DateTimeFormatter) formatter);
     }
 
-    /** The text of a document's shown status: draft, issued, paid, overdue; any other is unknown. */
+    /** The text of a document's shown status: draft, issued, paid, overdue, a quote's accepted or refused; any other is unknown. */
     public static int A(String shownStatus) {
         if (shownStatus == null) {
             return R.string.dun_status_unknown;
@@ -42,6 +42,10 @@ public class g40 {
                 return R.string.document_status_paid;
             case "overdue":
                 return R.string.document_status_overdue;
+            case "accepted":
+                return R.string.document_status_accepted;
+            case "refused":
+                return R.string.document_status_refused;
             default:
                 return R.string.dun_status_unknown;
         }

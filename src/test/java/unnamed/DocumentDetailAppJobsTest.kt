@@ -54,6 +54,7 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.sales2_accept))
         await { if (host.find(text(R.string.sales2_accept)) == null) true else null }
         assertEquals("accepted", server.store.get("documents", quote)["status"])
+        await { host.find(text(R.string.document_status_accepted)) }
         assertNull(host.find(text(R.string.sales2_refuse)))
     }
 

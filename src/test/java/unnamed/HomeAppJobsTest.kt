@@ -238,6 +238,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         pick(statement)
         await { host.find("Papeterie Dupont") }
         assertNotNull(host.find("2 opérations dans le fichier"))
+        assertTrue(host.printTree().contains(" · " + text(R.string.ofx_type_debit)))
         // Each selected line needs its category before the import.
         assertTrue(importButton().contains("(disabled)"))
         await { host.find("Fournitures") }

@@ -62,6 +62,7 @@ class LedgerBanksAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_bank_add))
         await { host.find("Journal 512000 – Banque Test créé") }
         await { host.find(text(R.string.ledger_bank_ledger_balance)) }
+        assertTrue(host.printTree().contains("Text \"512000\""))
         assertTrue(store.table("bank_accounts").any { it["name"] == "Banque Test" && it["account_number"] == "512000" })
     }
 }
