@@ -36,6 +36,10 @@ object AdjustmentActions {
     @JvmStatic
     fun onUnitCost(viewModel: AdjustmentViewModel, text: String) = viewModel.edit(16, "onUnitCost", text)
 
+    /** The movement's date chosen. */
+    @JvmStatic
+    fun onDate(viewModel: AdjustmentViewModel, date: java.time.LocalDate) = viewModel.edit(17, "onDate", date)
+
     @JvmStatic
     fun onNote(viewModel: AdjustmentViewModel, text: String) = viewModel.edit(18, "onNote", text)
 

@@ -184,7 +184,8 @@ object StockScreens {
         z53.k(str(if (form.type == StockMovementKind.Opening) R.string.ops_stock_unit_cost_required else R.string.ops_stock_unit_cost, composer),
             { value: String -> AdjustmentActions.onUnitCost(viewModel, value) }, form.unitCostText, null, composer, 0)
         error(state.errors.unitCost, composer)
-        z53.f(str(R.string.ops_stock_date, composer), form.date.toString(), composer, 0)
+        FormFields.dateField(str(R.string.ops_stock_date, composer), form.date, t32 { AdjustmentActions.onDate(viewModel, it as java.time.LocalDate) },
+            null, null as Any?, false, false, composer, 0, 0)
         error(state.errors.date, composer)
         z53.k(str(R.string.ops_stock_note, composer), { value: String -> AdjustmentActions.onNote(viewModel, value) }, form.note, null, composer, 0)
         error(state.errors.note, composer)

@@ -121,12 +121,15 @@ class StockScreenJobsTest : AppJobsTestBase() {
         await { host.find("Disponible : 12 pièce") }
         host.type(text(R.string.ops_stock_quantity), "-3")
         host.type(text(R.string.ops_stock_note), "Casse")
+        val day = server.store.table("stock_settings").single()["start_date"].toString()
+        host.type(text(R.string.ops_stock_date), day)
         host.click(text(R.string.ops_stock_count_save))
         host.click(await { host.find(text(R.string.action_confirm)) }.text)
         await { host.find("9.00 pièce") }
 
         val movement = server.store.table("stock_movements").last()
         assertEquals("adjustment" to 0, movement["source_type"] to BigDecimal("-3").compareTo(movement["quantity"] as BigDecimal))
+        assertEquals(day, movement["movement_date"].toString())
     }
 
     @Test
