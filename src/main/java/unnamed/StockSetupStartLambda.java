@@ -1,7 +1,8 @@
 /*
  * The stock setup list's start block (kind 0): since when stock is followed (or that it is not
- * yet), the start date chosen as a date (the loaded one until another is chosen) with its error,
- * and the action that confirms it, off while a change is being sent.
+ * yet), the start date chosen as a date (the loaded one until another is chosen; ActionDispatcher2
+ * kind 0 hands it on) with its error, and the action that confirms it, off while a change is being
+ * sent.
  */
 package unnamed;
 
@@ -28,7 +29,7 @@ public final class StockSetupStartLambda implements y32 {
                 : ResultUtils.getStringRes(R.string.ops_stock_error_not_started, composer);
         z53.d(started, null, composer, 0, 2);
         FormFields.dateField(ResultUtils.getStringRes(R.string.ops_stock_date, composer), state.summary != null ? state.summary.date : null,
-                actions.onStartDate, null, (Object) null, false, false, composer, 0, 0);
+                new ActionDispatcher2(actions, (byte) 0), null, (Object) null, false, false, composer, 0, 0);
         if (state.getStartError() != null) {
             FormViews.errorLabel(ResultUtils.getStringRes(state.getStartError(), composer), null, composer, 0);
         }
