@@ -1,10 +1,10 @@
 /*
- * The home routes' screens that the route contents show until the first commit's (AppScreens.modulesScreen,
- * ...) compile (the home shows HomeScreens, the tracking route ComposableHelpersKt.TrackingRoute).
+ * The home routes' screens that the route contents show until the first commit's compile (the home
+ * shows HomeScreens, the tracking route ComposableHelpersKt.TrackingRoute, the modules
+ * AppScreens.modulesScreen).
  * Each reads its view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount,
  * the categories of the kind, the description and the date, saved with the server, after which the
- * screen goes back. The modules: the catalogue's modules that the user may see, by
- * category, each opening its route. The alerts: the user's to-do list (tax deadlines, VAT to
+ * screen goes back. The alerts: the user's to-do list (tax deadlines, VAT to
  * declare, overdue invoices, bank lines to match, delivery notes to invoice), each opening the
  * route where it is dealt with. The statement import: the file picked through the activity's
  * document picker, the preview of its lines (selected, with their category), the import and its
@@ -64,24 +64,6 @@ object HomeRouteScreens {
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 { viewModel.save() }, null, state.canSave(),
             state.saving, composer, 0, 4)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EntryScreen(viewModel, onBack, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun ModulesScreen(viewModel: ModulesViewModel, open: (Any) -> Unit, onBack: Function0, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1125702330)
-        val account = collect(viewModel.b, composer)
-        ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.modules_title, composer), onBack, null, null, null, null, null, composer, 0, 0)
-        val visible = if (account == null) emptyList() else (ModuleRegistry.modules as List<ModuleEntry>).filter { it.visible.h(account) as Boolean }
-        for ((group, modules) in visible.groupBy { it.group }.toSortedMap()) {
-            composer.startReplaceGroup(group.ordinal)
-            z53.b(ResultUtils.getStringRes(GROUP_TITLES[group.ordinal], composer), composer, 0)
-            for (module in modules) {
-                z53.h(ResultUtils.getStringRes(module.title, composer), ResultUtils.getStringRes(module.subtitle, composer),
-                    Function0 { open(module.destination) }, composer, 0)
-            }
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ModulesScreen(viewModel, open, onBack, c as Composer, changed or 1) }
     }
 
     /** One alert of the to-do list: its title, then its amount, due date, days left and count; a click opens it. */
@@ -168,9 +150,6 @@ object HomeRouteScreens {
             onToggle, i32 { viewModel.importSelected() }, i32 { onBack.invoke() }, onDone).invoke(ColumnScopes.INSTANCE, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> OfxImportScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
-
-    private val GROUP_TITLES = intArrayOf(R.string.sales_title, R.string.module_purchases, R.string.home_treasury, R.string.modules_group_tax,
-        R.string.accounting_title, R.string.module_stock, R.string.role_referentiel, R.string.modules_group_admin)
 
 
     private fun amount(value: BigDecimal): String = value.setScale(2, RoundingMode.HALF_UP).toPlainString() + " €"

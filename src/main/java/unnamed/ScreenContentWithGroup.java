@@ -3,7 +3,8 @@
  * kind: 0 Banks (the bank accounts, each opening its reconciliation), 1 ThirdParties, 2 ThirdPartyDetail, 3 Stock, 4 Payroll, 5 Modules, 6
  * DocumentForm. Stock hands its route to the stock overview, which opens a new movement and the
  * counts; the third-party list opens a party's detail or a new party's form, the detail opens its
- * form; Modules lists the modules that the user may see, each opening its route; DocumentForm shows the sales document form.
+ * form; Modules lists the modules that the user may see, each opening its route
+ * (AppScreens.modulesScreen); DocumentForm shows the sales document form.
  */
 package unnamed;
 
@@ -87,10 +88,12 @@ public final class ScreenContentWithGroup implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {
-            HomeRouteScreens.ModulesScreen(ScreenContentFactory.viewModel(ModulesViewModel.class, (NavBackStackEntry) entry, (Composer) composer), route -> {
+            // The first commit's modules screen: the title bar's way back, a module's route.
+            ModuleNavigation back = this.moduleNavigation;
+            AppScreens.modulesScreen(() -> back.invoke(), route -> {
                 SessionStore.navigateTo(nav, route);
                 return Unit.INSTANCE;
-            }, this.moduleNavigation, (Composer) composer, 0);
+            }, ScreenContentFactory.viewModel(ModulesViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
