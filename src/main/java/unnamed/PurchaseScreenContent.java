@@ -7,7 +7,7 @@
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
  * reception; a stored form opens the new record's detail, or goes back to the one edited, with its
  * message (PurchaseSavedHandler), and a stored reception goes back with its own; PurchaseSuppliers the suppliers' bank details,
- * PurchaseContainers the containers (each opens its detail, a new one the form), PurchaseContainerDetail a container's detail (to its form or a new customs declaration), PurchaseContainerForm a container's form and PurchaseEinvoices
+ * PurchaseContainers the containers (AppScreens.stockCountScreen: each opens its detail, the import a new one's form), PurchaseContainerDetail a container's detail (to its form or a new customs declaration), PurchaseContainerForm a container's form and PurchaseEinvoices
  * the received e-invoices; PurchaseInvoice an invoice's detail (opened from the invoices tab; to its form); PurchaseCustomsForm a
  * container's customs declaration (back once stored, with its message). The detail screens show
  * the message that a step left for them.
@@ -114,11 +114,20 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            PurchaseScreens.ContainersScreen(ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    containerId -> {
-                        SessionStore.navigateTo(nav, containerId < 0 ? new PurchaseContainerForm(containerId) : new PurchaseContainerDetail(containerId));
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            // The first commit's containers screen (the imports): a container opens its detail, the
+            // import a new container's form.
+            AppScreens.stockCountScreen(new ScreenGroup() {
+                @Override
+                public Object invoke() {
+                    return nav.navigateUp();
+                }
+            }, containerId -> {
+                SessionStore.navigateTo(nav, new PurchaseContainerDetail((Integer) containerId));
+                return Unit.INSTANCE;
+            }, () -> {
+                SessionStore.navigateTo(nav, new PurchaseContainerForm(-1));
+                return Unit.INSTANCE;
+            }, ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 6) {

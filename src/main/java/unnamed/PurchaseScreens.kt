@@ -1,7 +1,7 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
  * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
- * below, a container's detail, the suppliers' bank details and the containers.
+ * below, a container's detail and the suppliers' bank details.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
@@ -14,7 +14,6 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.ui.purchase.ContainerDetail
 import fr.telsaria.app.ui.purchase.PayrollActionModel
 import fr.telsaria.app.ui.purchase.PayrollInput
-import fr.telsaria.app.ui.purchase.StockCountViewModel
 import fr.telsaria.app.ui.purchase.StockViewModel
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
@@ -306,13 +305,13 @@ object PurchaseScreens {
         val syncMessage = collect(viewModel.syncMessage, composer)
         val importDialog = collect(viewModel.importDialog, composer)
         val refuseDialog = collect(viewModel.refuseDialog, composer)
-        z53.b(ResultUtils.getStringRes(R.string.purchase_import_title, composer), composer, 0)
+        z53.b(ResultUtils.getStringRes(R.string.mod_einvoices, composer), composer, 0)
         if (importDialog != null || refuseDialog != null) {
             EinvoiceDialog(viewModel, importDialog, refuseDialog, composer)
             composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
             return
         }
-        z53.d(ResultUtils.getStringRes(R.string.purchase_import_subtitle, composer), null, composer, 0, 2)
+        z53.d(ResultUtils.getStringRes(R.string.mod_einvoices_sub, composer), null, composer, 0, 2)
         for (status in ReviewStatusList.statuses) {
             val state = status as FilterState?
             composer.startReplaceGroup(state?.ordinal ?: -1)
@@ -416,34 +415,6 @@ object PurchaseScreens {
         FilterState.Refused -> R.string.thirdparty_received_refused
         FilterState.Ignored -> R.string.thirdparty_received_ignored
         null -> R.string.purchases_filter_all
-    }
-
-    @JvmStatic
-    fun ContainersScreen(viewModel: StockCountViewModel, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1502271700)
-        val load = collect(viewModel.c, composer)
-        val permissions = collect(viewModel.k, composer)
-        z53.g(Function0 { viewModel.refresh() }, composer, 0)
-        z53.b(ResultUtils.getStringRes(R.string.purchases_container, composer), composer, 0)
-        if (permissions.canPurchase) {
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_container_new, composer), Function0 { onOpen(-1) }, null, true, false, composer, 0, 4)
-        }
-        if (load is EmptyReference) {
-            composer.startReplaceGroup(-1502271701)
-            for (item in load.data as List<*>) {
-                val container = item as PurchaseContainerSummary
-                composer.startReplaceGroup(container.id)
-                z53.h(container.reference, "${container.incoterm ?: ""} · ${ResultUtils.getStringRes(containerStatus(container.status), composer)}",
-                    Function0 { onOpen(container.id) }, composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502271702)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainersScreen(viewModel, onOpen, c as Composer, changed or 1) }
     }
 
     /**

@@ -5,7 +5,7 @@
  * with no supplier or reference from the server; an accountant approves a supplier's requested
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
  * required) and which keeps the exchange rates (none for the euro), and an
- * accountant the purchase settings; a buyer writes a new container (a reference is
+ * accountant the purchase settings; a buyer writes a new container from the imports (a reference is
  * required), whose detail then opens with the message.
  */
 package unnamed
@@ -170,8 +170,11 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     fun aBuyerWritesANewContainerWhoseDetailOpens() {
         signIn("achats@demo.example")
         open(PurchaseContainers.INSTANCE)
-        await { host.find(text(R.string.purchase_container_new)) }
-        host.click(text(R.string.purchase_container_new))
+        await { host.find(text(R.string.purchase_import_subtitle)) }
+        // The import bar's button, which bears the screen's title.
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        ComposableLambda.call(host.nodes().flatMap { all(it) }.first { it.text == text(R.string.purchase_import_title) && it.clickHandler() != null }.clickHandler(), arrayOf())
+        host.recompose()
         await { host.find(text(R.string.purchase_container_reference)) }
         host.click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_error_required)) }
