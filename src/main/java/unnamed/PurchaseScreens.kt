@@ -224,9 +224,7 @@ object PurchaseScreens {
                 z53.f(ResultUtils.getStringRes(R.string.purchase_settings_approval_threshold, composer), amount(settings.approvalThreshold), composer, 0)
                 z53.f(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_pct, composer), plain(settings.tolerancePct), composer, 0)
                 z53.f(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_amount, composer), amount(settings.toleranceAmount), composer, 0)
-                z53.d(ResultUtils.getStringRes(R.string.purchase_customs_octroi, composer) + " : " +
-                    ResultUtils.getStringRes(if (settings.octroiDeMerDeductible) R.string.purchase_customs_octroi_deductible else R.string.purchase_customs_octroi_cost, composer), null, composer, 0, 2)
-                z53.d(ResultUtils.getStringRes(if (settings.importVatSelfAssessed) R.string.purchase_customs_vat_self else R.string.purchase_customs_vat_paid, composer), null, composer, 0, 2)
+                z53.d(AppScreens.customsHint(settings, composer as q42), null, composer, 0, 2)
                 if (flags.isAccountant) {
                     q50.t(ResultUtils.getStringRes(R.string.purchase_edit, composer), Function0 { viewModel.editSettings() }, null, !busy, composer, 0, 4)
                 }

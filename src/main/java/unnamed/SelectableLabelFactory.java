@@ -1,6 +1,6 @@
 /*
- * The label of a choice in a list, resolved in a composable, by kind: 21 an incoterm (its code), 22
- * a container's status (its name in the purchases' strings).
+ * The label of a choice in a list, resolved in a composable, by kind: 18 the CAF's method (MixMode),
+ * 21 an incoterm (its code), 22 a container's status (its name in the purchases' strings).
  */
 package unnamed;
 
@@ -16,6 +16,10 @@ public final class SelectableLabelFactory implements Function3 {
     @Override
     public Object invoke(Object option, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (kind == 18) {
+            return ResultUtils.getStringRes(option == MixMode.Subtractive ? R.string.ledger_mgmt_caf_subtractive
+                    : R.string.ledger_mgmt_caf_additive, composer);
+        }
         if (kind == 22) {
             int res;
             switch (((ContainerStatus) option).ordinal()) {

@@ -68,7 +68,7 @@ public final class i30 {
 
     /**
      * The card payment's panel: check it (the terminal's answer shown), then send it once checked,
-     * record the income, or close it.
+     * choose whether the income is recorded (on at first), or close it.
      */
     public static void e(Document document, o80 cardPayment, DocumentActions actions, q42 composer, int changed) {
         composer.W(-1349024363);
@@ -87,11 +87,8 @@ public final class i30 {
             button(R.string.sales2_card_send, actions.onSendCardPayment, !payment.isActive(), composer);
         }
         if (actions.onCardCreateIncome != null) {
-            i32 createIncome = () -> {
-                actions.onCardCreateIncome.h(Boolean.TRUE);
-                return zp5.a;
-            };
-            q50.t(v73.G(R.string.sales2_card_create_income, composer), createIncome, null, true, composer, 0, 4);
+            f73.a(v73.G(R.string.sales2_card_create_income, composer), payment.createIncome, actions.onCardCreateIncome, null,
+                    payment.isActive(), composer, 0);
         }
         button(R.string.action_cancel, actions.onDismissCardPayment, true, composer);
         LayoutNode.close(composer);

@@ -1,7 +1,8 @@
 /*
  * The sales document's actions that its detail runs through the first commit's dispatcher
  * (ActionTask): a draft is issued with its number, an issued quote is accepted, the document's PDF
- * is written for opening, and an invoice is paid by card once the terminal checked the payment.
+ * is written for opening, and an invoice is paid by card once the terminal checked the payment, its
+ * income left unbooked when unticked.
  */
 package unnamed
 
@@ -9,6 +10,7 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,6 +76,9 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.sales2_card_collect))
         await { host.find(text(R.string.sales2_card_check)) }
         assertNull(host.find(text(R.string.sales2_card_send)))
+        assertEquals(true, host.find(text(R.string.sales2_card_create_income))!!.checked)
+        host.click(text(R.string.sales2_card_create_income))
+        await { host.find(text(R.string.sales2_card_create_income))!!.checked?.takeIf { !it } }
         host.click(text(R.string.sales2_card_check))
         await { host.find("Paiement par carte de 240.00 EUR prêt") }
         assertEquals("issued", server.store.get("documents", invoice)["status"])
@@ -81,5 +86,6 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.document_status_paid)) }
         assertEquals("paid", server.store.get("documents", invoice)["status"])
         assertEquals(1, server.store.table("card_settlements").size)
+        assertTrue(server.store.table("transactions").isEmpty())
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The management figures through the app as Android starts it, signed in as the accountant: the
  * year to date's break-even study from an invoice and the books' class 6 lines (with the other pages:
- * the management balances, the financial equilibrium), the variable cost
+ * the management balances, the CAF by either method, the financial equilibrium), the variable cost
  * prefixes saved and the figures computed again with them; a period whose end comes before its
  * start is not asked, a fiscal year is (a running one up to today).
  */
@@ -44,6 +44,8 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("700.00"))
         assertNotNull(host.find(text(R.string.ledger_mgmt_sig)))
         assertNotNull(host.find("Besoin en fonds de roulement"))
+        click(text(R.string.ledger_mgmt_caf_subtractive))
+        assertEquals(true, host.find(text(R.string.ledger_mgmt_caf_subtractive))!!.checked)
         click(text(R.string.ledger_mgmt_show_costs))
         assertNotNull(host.find("627000 \u00b7 Services bancaires"))
 

@@ -161,6 +161,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         click(text(R.string.purchase_settings_octroi_deductible))
         click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_settings_saved)) }
+        await { host.find(host.context.getString(R.string.purchase_customs_hint, text(R.string.purchase_customs_octroi_deductible), text(R.string.purchase_customs_vat_paid))) }
         val settings = server.store.table("purchase_settings").single()
         assertEquals(0, BigDecimal("7500").compareTo(settings["approval_threshold"] as BigDecimal))
         assertEquals(true, settings["octroi_de_mer_deductible"])
