@@ -47,11 +47,11 @@ public final class t65 {
     }
 
     public static int v0(CharSequence text, char ch, int startIndex, int defaults) {
-        return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, false);
+        return StringsKt.lastIndexOf(text, ch, (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
     }
 
     public static int r0(CharSequence text, char ch, int startIndex, int defaults) {
-        return v0(text, ch, startIndex, defaults);
+        return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, false);
     }
 
     public static char o0(CharSequence text) {
