@@ -1,7 +1,8 @@
 /*
  * The administration's connections screen that the route content shows until the first commit's
- * compiles: when the report was made, the server (version, system, addresses, TLS) and each
- * external service with its usage, target, who configured it, its status, detail and latency. It
+ * compiles: when the report was made, the server (version, system, addresses, TLS: the first
+ * commit's card) and each external service with its status, detail, and the first commit's
+ * details (usage, target, who configured it, latency). It
  * reads AdminConnectionsViewModel's state flow, so that a new state recomposes it.
  */
 package unnamed
@@ -26,22 +27,17 @@ object AdminConnectionsScreen {
             val report = load.data as AdminSystemReportDto
             val server = report.server
             z53.d(context.getString(R.string.admin_connections_checked_at, report.checkedAt), null, composer, 0, 2)
-            z53.b(text(R.string.admin_connections_server, composer), composer, 0)
-            z53.f(text(R.string.admin_connections_version, composer), server.version.orEmpty(), composer, 0)
-            z53.f(text(R.string.admin_connections_system, composer), "${server.os.orEmpty()} ${server.arch.orEmpty()}".trim(), composer, 0)
-            z53.f(text(R.string.admin_connections_public, composer), server.publicListener.orEmpty(), composer, 0)
-            z53.f(text(R.string.admin_connections_internal, composer), server.internalListener.orEmpty(), composer, 0)
-            z53.f(text(R.string.admin_connections_frontend, composer), server.frontendUrl.orEmpty(), composer, 0)
-            z53.f(text(R.string.admin_connections_tls, composer), server.tlsCertPath?.takeIf { it.isNotEmpty() } ?: text(R.string.admin_connections_tls_none, composer), composer, 0)
+            // The first commit's server card (ComposableSwitchLambda kind 3): the system is the OS and its architecture.
+            ComposableSwitchLambda(ServerInfo(server.version, server.os, server.arch, server.publicListener, server.internalListener, server.frontendUrl,
+                server.tlsCertPath?.takeIf { it.isNotEmpty() }), 3).invoke(ColumnScopes.INSTANCE, composer, 0)
             for ((index, item) in report.services.withIndex()) {
                 val service = item as AdminServiceCheckDto
                 composer.startReplaceGroup(index)
                 z53.f(service.name.orEmpty(), service.status.orEmpty(), composer, 0)
-                z53.f(text(R.string.admin_connections_usage, composer), service.usage.orEmpty(), composer, 0)
-                z53.f(text(R.string.admin_connections_target, composer), service.target.orEmpty(), composer, 0)
-                z53.f(text(R.string.admin_connections_configured_by, composer), service.configuredBy.orEmpty(), composer, 0)
                 service.detail?.takeIf { it.isNotEmpty() }?.let { z53.d(it, null, composer, 0, 2) }
-                service.latencyMs?.let { z53.f(text(R.string.admin_connections_latency, composer), context.getString(R.string.admin_connections_latency_ms, it), composer, 0) }
+                // Its usage, target, who configured it and its latency: the first commit's details (ComposableSwitchLambda kind 2).
+                ComposableSwitchLambda(ConnectionDetails(service.usage, service.target, service.configuredBy, service.latencyMs), 2)
+                    .invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)

@@ -39,8 +39,9 @@ object AuditScreens {
                     composer.endReplaceGroup(false)
                 }
                 if (list.size >= state.d) {
-                    FormViews.primaryButton(ResultUtils.getStringRes(R.string.admin_audit_load_more, composer), Function0 { viewModel.loadMore() }, null, !state.e,
-                        state.e, composer, 0, 4)
+                    // Its label is the first commit's (ComposableSwitchLambda kind 1): loading while more entries load.
+                    Buttons.textButton(Function0 { viewModel.loadMore() }, null, !state.e, null, null, null, ComposableSwitchLambda(AdminAuditState(state.e), 1),
+                        composer, 0, 0)
                 }
             }
             else -> {}

@@ -69,7 +69,8 @@ object CardSettlementScreen {
             f73.a(ResultUtils.getStringRes(R.string.sales2_card_create_income, composer), state.createIncome,
                 actions.onCreateIncome, null, busy, composer, 0)
             val ready = state.selectedIds.isNotEmpty() && !tooMany
-            q50.t(ResultUtils.getStringRes(R.string.sales2_card_check, composer), actions.onCheck, null, ready && !busy, composer, 0, 4)
+            // The check's label, a progress while it runs (ComposableSwitchLambda kind 8).
+            Buttons.textButton(actions.onCheck, null, ready && !busy, null, null, null, ComposableSwitchLambda(CheckDetails(state.state), 8), composer, 0, 0)
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.sales2_card_collect, composer), actions.onSend, null,
                 ready && !busy, state.state == CheckState.Waiting, composer, 0, 4)
             if (state.state == CheckState.Waiting) {

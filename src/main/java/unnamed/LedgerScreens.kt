@@ -215,8 +215,10 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             if (state.canEdit && state.selectedKeys.isNotEmpty()) {
-                FormViews.primaryButton(context.getString(R.string.ledger_rec_accept, state.selectedKeys.size.toString()), Function0 { viewModel.acceptProposals() },
-                    null, !state.saving, state.saving, composer, 0, 4)
+                // The first commit's accept button (ComposeBlock kind 4): the count of the lines chosen.
+                val actions = ReconciliationActions(null, null)
+                actions.onAccept = object : Action { override fun run(): Any? = viewModel.acceptProposals() }
+                ComposeBlock(ReconciliationSelection(state.selectedKeys.toList(), state.saving), actions, 4).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             if (response.lines.isNotEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_rec_pending_bank, composer), null, composer, 0, 2)

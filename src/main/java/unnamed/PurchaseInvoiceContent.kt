@@ -8,8 +8,8 @@
  *   kind 25 the status card (status, supplier, which opens the supplier, reference, dates).
  * - SummaryCardLambdas: kind 0 the overview (order, container, who created, validated, approved),
  *   kind 1 the totals. LocalizedCardLambdas (kind 11): the match against the order.
- * - CardContentLambdas: kind 0 the override of a match out of tolerance (its reason), kind 20 a
- *   third party's card. NoteCardLambdas (kind 23): a note row.
+ * - CardContentLambdas: kind 0 the override of a match out of tolerance (its reason:
+ *   ComposeContentLambda2 case 0 draws it), kind 20 a third party's card. NoteCardLambdas (kind 23): a note row.
  * - The dialog's pieces: its title (DialogTitleLambdas), its text (TripleArgLambdas kind 12), its
  *   confirm button (ConfirmDialogButton, which runs the action asked for), its dismiss button
  *   (DismissButtonLambdas); DismissDialogLambdas and the click lambdas set or clear the action
@@ -188,18 +188,8 @@ class CardContentLambdas(private val first: Any?, private val second: Any?, priv
                 null, composer, 0)
             z53.b(party.name, composer, 0)
         } else {
-            val state = first as ApprovalFormState
-            val callbacks = second as InvoiceCallbacks
-            z53.b(str(R.string.purchase_override_title, composer), composer, 0)
-            if (state.overrideRequired) {
-                z53.d(str(R.string.purchase_override_hint, composer), null, composer, 0, 2)
-                z53.k(str(R.string.purchases_override_reason, composer), { value: String -> callbacks.onReasonChange.invoke(value) }, state.reason, null, composer, 0)
-                if (state.reasonError != null) {
-                    FormViews.errorLabel(str(state.reasonError, composer), null, composer, 0)
-                }
-            } else {
-                z53.d(str(R.string.purchase_override_accountant_only, composer), null, composer, 0, 2)
-            }
+            // The override card (an ApprovalFormState and its InvoiceCallbacks) is ComposeContentLambda2's case 0.
+            return ComposeContentLambda2(first, second, 0).invoke(scope, composer, changed)
         }
         return zp5.a
     }

@@ -333,7 +333,7 @@ object PurchaseScreens {
                 ResultUtils.getStringRes(if (data.list.receptionActive) R.string.purchase_einvoice_active else R.string.purchase_einvoice_off, composer), composer, 0)
             z53.f(ResultUtils.getStringRes(R.string.purchase_einvoice_last_sync_label, composer), data.list.lastSyncAt?.toString() ?: "", composer, 0)
             if (data.list.invoices.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(if (filter == FilterState.ToReview) R.string.purchase_einvoice_empty_to_review else R.string.purchase_einvoice_empty, composer), null, composer, 0, 2)
+                ComposableSwitchLambda(filter, 21).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             for (item in data.list.invoices) {
                 val invoice = item as PurchaseEinvoice

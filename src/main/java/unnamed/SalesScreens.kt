@@ -24,7 +24,7 @@ object SalesScreens {
             composer.startReplaceGroup(-1946082215)
             val documents = (load.data as DocumentList).documents
             if (documents.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.sales_empty_invoices, composer), null, composer, 0, 2)
+                ComposableSwitchLambda(EmptyStateSpec(SalesDocumentType.Invoice), 24).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             for (document in documents) {
                 composer.startReplaceGroup(document.id)
