@@ -192,9 +192,9 @@ object SalesScreens {
             if (emails.emails.isEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.mail_history_empty, composer), null, composer, 0, 2)
             }
+            // Each row is the first commit's (ComposeBlock kind 10): subject, copies, status, level and recipient, time, PDF, sender, error.
             for (email in emails.emails) {
-                val copies = if (email.cc.isEmpty()) "" else " · " + CommonUi.formattedStringResource(R.string.mail_cc_list, arrayOf(email.cc.joinToString(", ")), composer)
-                z53.f("${email.recipient}$copies", "${email.subject.orEmpty()} · ${email.status} · ${email.createdAt.orEmpty()}", composer, 0)
+                ComposeBlock(email, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 10).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> MailScreen(viewModel, c as Composer, changed or 1) }
