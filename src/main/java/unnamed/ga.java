@@ -1,6 +1,6 @@
 /*
  * Recomposes AppScreens.stockCountScreen with its arguments (kind 16), and the deposit dialog's
- * form (kind 19): the amount, the exchange rate and the bank account that pays it.
+ * form (kind 19): the amount in the order's currency, the exchange rate and the bank account that pays it.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class ga implements x32 {
         PurchaseDepositForm form = (PurchaseDepositForm) args[0];
         t32 onUpdate = (t32) args[1];
         LayoutNode.text(composer, "Text", v73.G(R.string.purchase_deposit_hint, composer), null);
-        f73.field(composer, "TextField", v73.G(R.string.purchase_amount_in, composer), form.amount,
+        f73.field(composer, "TextField", v73.H(R.string.purchase_amount_in, new Object[]{((PurchaseOrder) args[2]).currency}, composer), form.amount,
                 (t32) text -> onUpdate.h((t32) current -> PurchaseDepositForm.copy((PurchaseDepositForm) current,
                         (String) text, null, null, null, null, null, 0x2e)),
                 null, form.amountError);

@@ -4,7 +4,8 @@
  * stored, then its detail opens with the message; the form's checks keep a wrong order from the server, and the server's
  * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
- * arrived (more than remains is refused), each status shown by its label; the order's supplier card opens the supplier. The detail is the first commit's (AppScreens): amounts in
+ * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
+ * deposit, which the order lists; the order's supplier card opens the supplier. The detail is the first commit's (AppScreens): amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -172,7 +173,23 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchases_status_partially_received)) }
         assertNotNull(host.find(text(R.string.purchase_reception_done)))
         assertNotNull(host.find("Commandé 10.00, reçu 4.00, facturé 0.00"))
+        await { host.find("BC-0001-R1") }
         val line = (server.store.get("purchase_orders", id)["lines"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("4").compareTo(line["received"] as BigDecimal))
+    }
+
+    @Test
+    fun anAccountantPaysADepositWhichTheOrderShows() {
+        val id = order("ordered")
+        signIn("comptable@demo.example")
+        open(`Dest$PurchaseOrder`(1, id))
+        await { host.find(text(R.string.purchase_deposit_new)) }
+        host.click(text(R.string.purchase_deposit_new))
+        await { host.find(text(R.string.purchase_deposit_hint)) }
+        host.type(host.context.getString(R.string.purchase_amount_in, "EUR"), "50")
+        host.click(text(R.string.purchases_payment_deposit))
+        await { host.find(text(R.string.purchases_deposits)) }
+        val deposit = (server.store.get("purchase_orders", id)["deposits"] as List<*>).single() as Map<*, *>
+        assertEquals(0, BigDecimal("50").compareTo(deposit["amount"] as BigDecimal))
     }
 }
