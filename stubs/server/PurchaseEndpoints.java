@@ -354,6 +354,18 @@ public final class PurchaseEndpoints implements Endpoints {
         return rate == null ? BigDecimal.ZERO : base.multiply(Call.decimal(rate)).divide(new BigDecimal("100"), 2, RoundingMode.HALF_UP);
     }
 
+    /** A received invoice as its supplier's history lists it: the stored row with its total, taxes included. */
+    static Map<String, Object> received(Map<String, Object> row) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Map<String, Object> line : lines(row)) {
+            BigDecimal base = money(Call.decimal(line.get("quantity")).multiply(Call.decimal(line.get("unit_price"))));
+            total = total.add(base).add(percent(base, line.get("vat_rate")));
+        }
+        Map<String, Object> out = Store.row("total", total);
+        out.putAll(row);
+        return out;
+    }
+
     private Map<String, Object> supplier(Object id) {
         Map<String, Object> supplier = store.get("third_parties", id);
         if (!Boolean.TRUE.equals(supplier.get("is_supplier"))) {

@@ -4,7 +4,7 @@
  * matches q against name, e-mail and SIREN. A party needs a name and at least one role. A change
  * (PATCH) sets the fields it carries and keeps the others. A party's counts and history come from
  * the rows that name it: sales documents ("documents", client_id, summed up as the documents list gives them), received invoices
- * ("purchase_invoices", supplier_id) and bank entries ("transactions", third_party_id); its totals
+ * ("purchase_invoices", supplier_id, each with its total as PurchaseEndpoints.received gives it) and bank entries ("transactions", third_party_id); its totals
  * are summed from them (invoiced and paid from the invoices among the documents). Writing needs the
  * sales, purchases or reference-data role.
  */
@@ -55,7 +55,8 @@ public final class ThirdPartyEndpoints implements Endpoints {
         server.get("third-parties/{id}/history", call -> {
             Map<String, Object> party = store.get("third_parties", call.intParam("id"));
             List<Map<String, Object>> documents = related(store, "documents", "client_id", party);
-            List<Map<String, Object>> invoices = related(store, "purchase_invoices", "supplier_id", party);
+            List<Map<String, Object>> invoices = related(store, "purchase_invoices", "supplier_id", party).stream()
+                    .map(PurchaseEndpoints::received).collect(Collectors.toList());
             List<Map<String, Object>> transactions = related(store, "transactions", "third_party_id", party);
             List<Map<String, Object>> sold = documents.stream().filter(doc -> "invoice".equals(doc.get("kind"))).collect(Collectors.toList());
             Map<String, Object> totals = Store.row(

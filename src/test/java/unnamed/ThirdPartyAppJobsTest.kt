@@ -1,6 +1,7 @@
 /*
  * The third-party jobs through the app as Android starts it, signed in with the reference-data
- * role: the list filters by tab and search and opens a party's detail with its totals and documents; a new party
+ * role: the list filters by tab and search and opens a party's detail with its totals and documents; a supplier's
+ * detail totals its received invoices; a new party
  * is created through the form, whose validator's errors hold it back until mended (from the list
  * opened for one role, with that role); a party is changed from its detail (its notes and active
  * switch in the form's last card, which a new party shows without the switch); a change the server
@@ -10,6 +11,7 @@ package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$ThirdParties`
+import fr.telsaria.app.ui.navigation.`Dest$ThirdPartyDetail`
 import fr.telsaria.app.ui.navigation.ThirdPartyEdit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -56,6 +58,18 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("F-7"))
         assertNotNull(host.find("240.00"))
         assertNotNull(host.find("240.00 · " + text(R.string.document_status_paid)))
+    }
+
+    @Test
+    fun aSuppliersDetailTotalsItsReceivedInvoices() {
+        val supplier = party("Bois du Nord", "supplier")
+        val line = Store.row("line_no", 1, "description", "Planches", "quantity", BigDecimal("10"), "unit_price", BigDecimal("20"), "vat_rate", BigDecimal("8.5"))
+        server.store.insert("purchase_invoices", Store.row("status", "paid", "supplier_id", supplier, "number", "FA-0001", "invoice_date", "2026-03-01",
+            "currency", "EUR", "lines", mutableListOf(line)))
+        signIn("referentiel@demo.example")
+        open(`Dest$ThirdPartyDetail`(supplier))
+        await { host.find("FA-0001") }
+        assertNotNull(host.find("217.00 EUR"))
     }
 
     @Test
