@@ -39,6 +39,17 @@ class AccountAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun theSentLinkScreenLeadsBackToSignIn() {
+        host.type("Adresse e-mail", "ventes@demo.example")
+        host.click("Mot de passe oublié ?")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click(text(R.string.forgot_submit))
+        await { host.find(text(R.string.forgot_not_received)) }
+        host.click(text(R.string.register_back_to_login))
+        await { host.find("Se connecter") }
+    }
+
+    @Test
     fun aOneTimeCodeAfterSignInLeadsHome() {
         host.type("Adresse e-mail", "totp@demo.example")
         host.type("Mot de passe", Store.PASSWORD)
