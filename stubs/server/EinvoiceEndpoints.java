@@ -3,7 +3,8 @@
  * deliveries wait in "einvoice_inbox" (the platform itself is not rebuilt) until a sync takes them
  * in as invoices to review (one without a number or a total counts as failed); an invoice to
  * review is imported as an expense entry of a category (paid or not), refused with a reason, or
- * ignored. The list tells whether reception is active (EinvoiceSettingsEndpoints' settings) and
+ * ignored by a buyer; the list and the PDFs are read by those who see purchases (buyers, accountants,
+ * readers). The list tells whether reception is active (EinvoiceSettingsEndpoints' settings) and
  * when the last sync ran.
  */
 package server;
@@ -19,7 +20,7 @@ public final class EinvoiceEndpoints implements Endpoints {
     public void register(AppServer server) {
         Store store = server.store;
         server.get("einvoices", call -> {
-            call.requireRole("achats");
+            call.requireRole("achats", "comptable", "lecture");
             Map<String, Object> settings = settings(store);
             List<Map<String, Object>> invoices = store.table("einvoices").stream()
                     .filter(row -> call.query.get("status") == null || call.query.get("status").equals(row.get("status")))
@@ -78,7 +79,7 @@ public final class EinvoiceEndpoints implements Endpoints {
             return Store.row();
         });
         server.get("einvoices/{id}/pdf", call -> {
-            call.requireRole("achats");
+            call.requireRole("achats", "comptable", "lecture");
             Map<String, Object> invoice = store.get("einvoices", call.params.get("id"));
             return new AppServer.Reply(200, "application/pdf", BillingDocumentEndpoints.pdf(invoice.get("number") + " - "
                     + invoice.get("supplier_name") + " - " + invoice.get("total") + " " + invoice.get("currency")));

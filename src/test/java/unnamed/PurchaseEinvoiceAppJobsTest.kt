@@ -3,7 +3,8 @@
  * buyer syncs what the platform delivered (one invoice in, one failed), saves an invoice's PDF, and imports the invoice as
  * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
  * reason of at least three characters, typed in its dialog, before it reaches the server; an
- * ignored invoice leaves those to review for the ignored ones' filter; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked).
+ * ignored invoice leaves those to review for the ignored ones' filter; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked);
+ * a reader sees the received invoices.
  */
 package unnamed
 
@@ -49,6 +50,15 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals("Loyer", server.store.findBy("categories", "id", server.store.table("transactions").last()["category_id"])!!["name"])
         assertEquals("imported", server.store.table("einvoices").single()["status"])
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
+    }
+
+    @Test
+    fun theReaderSeesTheReceivedInvoices() {
+        server.store.insert("einvoices", Store.row("status", "to_review", "number", "FE-4004", "supplier_name", "Import Caraïbes",
+            "invoice_date", "2026-03-02", "currency", "EUR", "total", BigDecimal("130.20")))
+        signIn("lecture@demo.example")
+        open(PurchaseEinvoices.INSTANCE)
+        await { host.find("FE-4004") }
     }
 
     @Test
