@@ -184,7 +184,8 @@ object StockScreens {
         z53.k(str(if (form.type == StockMovementKind.Opening) R.string.ops_stock_unit_cost_required else R.string.ops_stock_unit_cost, composer),
             { value: String -> AdjustmentActions.onUnitCost(viewModel, value) }, form.unitCostText, null, composer, 0)
         error(state.errors.unitCost, composer)
-        z53.f(str(R.string.ops_stock_date, composer), form.date.toString(), composer, 0)
+        FormFields.dateField(str(R.string.ops_stock_date, composer), form.date, t32 { AdjustmentActions.onDate(viewModel, it as java.time.LocalDate) },
+            null, null as Any?, false, false, composer, 0, 0)
         error(state.errors.date, composer)
         z53.k(str(R.string.ops_stock_note, composer), { value: String -> AdjustmentActions.onNote(viewModel, value) }, form.note, null, composer, 0)
         error(state.errors.note, composer)
@@ -211,9 +212,9 @@ object StockScreens {
         composer.startRestartGroup(-1247260523)
         val state = collect(viewModel.state, composer)
         val load = collect(viewModel.loadState, composer)
-        val actions = StockSetupActions(Function0 { viewModel.refresh() }, t32 { viewModel.onStartDate(it as String) }, Function0 { viewModel.confirmStart() },
+        val actions = StockSetupActions(Function0 { viewModel.refresh() }, t32 { viewModel.onStartDate(it as java.time.LocalDate) }, Function0 { viewModel.confirmStart() },
             Function0 { viewModel.dismissStart() }, Function0 { viewModel.newDepot() }, t32 { viewModel.editDepot(it as StockDepot) },
-            t32 { viewModel.onDepotName(it as String) }, Function0 { viewModel.saveDepot() }, Function0 { viewModel.dismissDepot() },
+            t32 { viewModel.onChangeDepot(it as Callback) }, Function0 { viewModel.saveDepot() }, Function0 { viewModel.dismissDepot() },
             t32 { viewModel.toggleArchived(it as StockDepot) }, t32 { viewModel.editMinimum(it as StockItem) }, t32 { viewModel.onMinimum(it as String) },
             Function0 { viewModel.saveMinimum() }, Function0 { viewModel.dismissMinimum() })
         ScreenScaffolds.TitledSection(str(R.string.mod_stock_setup, composer), onBack, null, null, null, null,
