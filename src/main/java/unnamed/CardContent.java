@@ -1,7 +1,6 @@
 /*
- * The card of a month's new payroll (kind 6): its title, the active employees that it will hold,
- * and, when a previous payroll exists, the choice to take it again. LedgerComposeKt's cards under
- * this name: the lettering selection's summary (kind 17: how many lines, their gap, and the
+ * The card of the new payslip's fields (kind 6): the employee, the month, the PDF. LedgerComposeKt's
+ * cards under this name: the lettering selection's summary (kind 17: how many lines, their gap, and the
  * lettering), and the password reset form (kind 18: the first commit's body, UiContentLambda kind 1).
  */
 package unnamed;
@@ -101,11 +100,9 @@ public final class CardContent implements ComposeLambda3, x32 {
                         }
                     }).invoke(scope, composer, changed);
         }
-        LayoutNode.text(composer, "Text", CommonUi.stringResource(R.string.ops_payroll_new_title, composer), null);
-        LayoutNode.text(composer, "Text", CommonUi.stringResource(R.string.ops_payroll_employees, composer), null);
-        for (Object employee : state.employees) {
-            LayoutNode.text(composer, "Text", String.valueOf(employee), null);
-        }
-        return kotlin.Unit.INSTANCE;
+        // Kind 6: the new payslip's fields (ComposeScreenLambda3 kind 6): the employee, the month,
+        // the PDF picked or removed.
+        return new ComposeScreenLambda3(state, (ValueCallback) onFirstChange::invoke, (ValueCallback) onSecondChange::invoke,
+                (i32) onFirstAction::invoke, theme, (i32) onSecondAction::invoke, (byte) 6).invoke(scope, composer, changed);
     }
 }

@@ -2455,22 +2455,12 @@ public abstract class ComposableHelpersKt {
       return ComposableLambdas.rememberLambda(key, block, composer);
    }
 
-   /** A help button: a click shows or hides its content. */
+   /**
+    * A form's body (the new payslip's, the category editor's): a column of its content, which its
+    * callers hand in whole.
+    */
    public static final void HelpIcon(ComposableLambda content, Composer composer, int changed) {
-      Object remembered = composer.rememberedValue();
-      if (remembered == RememberSlots.EMPTY) {
-         remembered = new SnapshotState(Boolean.FALSE);
-         composer.updateRememberedValue(remembered);
-      }
-
-      SnapshotState shown = (SnapshotState)remembered;
-      IconViews.Icon(null, "help", applyClickModifier(EmptyModifier.INSTANCE, true, null, null, () -> {
-         shown.setValue(!(Boolean)shown.getValue());
-         return kotlin.Unit.INSTANCE;
-      }, 14), 0L, composer, 0, 0);
-      if ((Boolean)shown.getValue()) {
-         content.invoke(composer, 0);
-      }
+      content.invoke(ColumnScopes.INSTANCE, composer, 0);
    }
 
    /** A row of the accounting figures: its label, the amount, and its caption when there is one. */

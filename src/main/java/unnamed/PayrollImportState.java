@@ -1,7 +1,7 @@
 /*
- * The start of a month's payroll: the active employees, the previous payroll that it can take
- * again, and whether it loads, is being made, and may be edited. The new payslip's state is one
- * (PayslipNewUiState: its employees, may it be entered, loading, submitting; no previous payroll).
+ * What the new payslip's form (PageContent kind 4) reads of its state, PayslipNewUiState: the
+ * employees, the PDF picked (previousPayroll: none creates the payslip empty, one imports it),
+ * may it be entered, loading, submitting.
  */
 package unnamed;
 

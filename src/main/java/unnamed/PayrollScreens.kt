@@ -1,9 +1,7 @@
 /*
- * The payroll screens that the route contents show until the first commit's (AppScreens'
- * payrollScreen with ComposeScreenLambda3's form, PayrollCardContent) compile: the payroll module
- * (SessionViewModel: a new payslip, the employees, the payslips, each opening its page), the new
- * payslip (PayrollViewModel: the employee, the month, the PDF picked with the system's document
- * picker, the payslip created on the server and then opened) and a payslip (PayslipViewModel:
+ * The payroll screens that the route contents show until the first commit's (PayrollCardContent)
+ * compile (the new payslip is AppScreens.payrollScreen): the payroll module
+ * (SessionViewModel: a new payslip, the employees, the payslips, each opening its page) and a payslip (PayslipViewModel:
  * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved; its PDF written
  * into the cache's payslips folder) and the staff
  * (EmployeeListModel: each employee with its job title, hiring day and whether it is archived; an
@@ -13,17 +11,11 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
-import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.PayslipDto
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
 import java.math.BigDecimal
-import java.time.YearMonth
 
 object PayrollScreens {
     /** The labels of the amounts, in PayslipAmount's order. */
@@ -54,54 +46,6 @@ object PayrollScreens {
                 "${text(R.string.payroll_amount_net_paid, composer)} ${euros(payslip.netPaid)}", Function0 { onOpen(payslip.id) }, composer, 0)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayrollScreen(viewModel, onNew, onOpen, c as Composer, changed or 1) }
-    }
-
-    @JvmStatic
-    fun PayslipNewScreen(viewModel: PayrollViewModel, onCreated: (Int) -> Unit, composer: Composer, changed: Int) {
-        composer.startRestartGroup(1276880121)
-        val state = collect(viewModel.e, composer) as PayslipNewUiState
-        var remembered = composer.rememberedValue()
-        if (remembered === EmptyValues.EMPTY) {
-            remembered = SnapshotState(null)
-            composer.updateRememberedValue(remembered)
-        }
-        val failure = remembered as SnapshotState
-        val events: suspend CoroutineScope.() -> Unit = {
-            viewModel.g.collect { event -> if (event is Throwable) failure.setValue(event) else onCreated(event as Int) }
-        }
-        gh2.h(events, composer, viewModel)
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
-        z53.b(text(R.string.ops_payroll_new_title, composer), composer, 0)
-        z53.d(text(R.string.payroll_confidential, composer), null, composer, 0, 2)
-        if (state.loading) {
-            composer.startReplaceGroup(1276880122)
-            composer.endReplaceGroup(false)
-        } else if (state.loadError != null) {
-            composer.startReplaceGroup(1276880123)
-            FormViews.errorLabel(AppHelpers.errorMessage(state.loadError, composer), null, composer, 0)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(1276880124)
-            if (state.employees.isEmpty()) z53.d(text(R.string.ops_payroll_no_employee, composer), null, composer, 0, 2)
-            // The form (ComposeScreenLambda3 kind 6): the employee, the month, the PDF
-            // picked or removed with its problem, the hint.
-            ComposeScreenLambda3(state, ValueCallback { id -> viewModel.setEmployee(id as Int) }, ValueCallback { month -> viewModel.setMonth(month as YearMonth) },
-                i32 { pickPdf(context, viewModel) }, composer.consume(yg0.a) as co3, i32 { viewModel.clearFile() }, 6.toByte())
-                .invoke(ColumnScopes.INSTANCE, composer, 0)
-            val pdf = state.pdf
-            val refusal = failure.getValue() as Throwable?
-            if (refusal != null) FormViews.errorLabel(AppHelpers.errorMessage(refusal, composer), null, composer, 0)
-            val created = state.created
-            if (created == null) {
-                FormViews.primaryButton(text(R.string.payroll_create, composer), Function0 { failure.setValue(null); viewModel.submit() }, null,
-                    pdf != null && !state.submitting, state.submitting, composer, 0, 4)
-            } else {
-                z53.d(context.getString(R.string.payroll_created, created.employeeName.orEmpty(), created.month.orEmpty()), null, composer, 0, 2)
-                FormViews.primaryButton(text(R.string.payroll_open_payslip, composer), Function0 { viewModel.openCreated() }, null, true, false, composer, 0, 4)
-            }
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayslipNewScreen(viewModel, onCreated, c as Composer, changed or 1) }
     }
 
     @JvmStatic
@@ -194,19 +138,6 @@ object PayrollScreens {
             }
             composer.endReplaceGroup(false)
         }
-    }
-
-    /** Opens the system's document picker for a PDF; the picked document goes to the view model. */
-    private fun pickPdf(context: Context, viewModel: PayrollViewModel) {
-        var owner = context
-        while (owner !is ComponentActivity && owner is ContextWrapper) owner = owner.baseContext
-        val activity = owner as ComponentActivity
-        var launcher: ActivityResultLauncher<Array<String>>? = null
-        launcher = activity.activityResultRegistry.register("payslip_pdf", ActivityResultContracts.OpenDocument()) { uri ->
-            launcher?.unregister()
-            viewModel.pickFile(uri)
-        }
-        launcher.launch(arrayOf("application/pdf"))
     }
 
     private fun list(load: ListState, empty: Int, composer: Composer, row: (Any?) -> Unit) {

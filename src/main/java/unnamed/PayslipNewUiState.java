@@ -31,7 +31,7 @@ public final class PayslipNewUiState extends PayrollImportState {
     public final CreatedPayslip created;
 
     public PayslipNewUiState(boolean loading, Throwable loadError, boolean canEnter, List employees, Integer employeeId, boolean employeeError, YearMonth month, PdfAttachment pdf, PdfProblem pdfProblem, boolean readingFile, boolean submitting, CreatedPayslip created) {
-        super(employees, null, canEnter, loading, submitting);
+        super(employees, pdf, canEnter, loading, submitting);
         this.loading = loading;
         this.loadError = loadError;
         this.canEnter = canEnter;

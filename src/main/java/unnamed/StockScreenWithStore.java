@@ -1,7 +1,7 @@
 /*
  * The content of the routes of the stock group that also take the controller, by kind: 0
  * StockCountList, 1 PayrollPayslipNew, 2 ThirdPartyEdit. StockCountList hands its route to the
- * counts, which open a count's detail; the third-party form goes back once saved; the new payslip its form.
+ * counts, which open a count's detail; the third-party form goes back once saved; the new payslip its form (AppScreens.payrollScreen).
  */
 package unnamed;
 
@@ -39,11 +39,11 @@ public final class StockScreenWithStore implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            PayrollScreens.PayslipNewScreen(ScreenContentFactory.viewModel(PayrollViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    id -> {
-                        SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.Dest$Payslip(1, id));
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            // The first commit's new payslip: the title bar's way back, the created payslip opened.
+            AppScreens.payrollScreen(() -> nav.navigateUp(), id -> {
+                SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.Dest$Payslip(1, (Integer) id));
+                return Unit.INSTANCE;
+            }, ScreenContentFactory.viewModel(PayrollViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

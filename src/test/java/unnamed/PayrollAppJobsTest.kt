@@ -58,13 +58,14 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.mod_payslip_new))
         newPayslip("Marie Hoarau", "2026-02", "%PDF-1.4 bulletin".toByteArray())
         await { host.find(text(R.string.ops_payroll_pdf_change)) }
-        host.click(text(R.string.payroll_create))
-        await { host.find(text(R.string.payroll_open_payslip)) }
+        host.click(text(R.string.ops_payroll_import))
+        // The created payslip's dialog, whose button opens it.
+        await { host.nodes().firstOrNull { it.kind == "Dialog" } }
         val stored = server.store.table("payslips").single()
         assertEquals(listOf<Any?>(1, "2026-02", "draft"), listOf(stored["employee_id"], stored["month"], stored["status"]))
         assertEquals("%PDF-1.4 bulletin", String(server.store.table("payslip_pdfs").single()["bytes"] as ByteArray))
 
-        host.click(text(R.string.payroll_open_payslip))
+        confirm(text(R.string.payroll_view_pdf))
         await { host.find("Marie Hoarau · 2026-02") }
         for ((label, value) in listOf(R.string.payroll_amount_gross to "2000", R.string.payroll_amount_employee_cgss to "300",
                 R.string.payroll_amount_employee_other to "50", R.string.payroll_amount_withholding_tax to "100",
@@ -91,7 +92,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ops_payroll_pdf_pick))
         pick(".pdf", "%PDF-1.7".toByteArray())
         await { host.find(text(R.string.ops_payroll_pdf_change)) }
-        host.click(text(R.string.payroll_create))
+        host.click(text(R.string.ops_payroll_import))
         await { host.find(text(R.string.ops_payroll_error_employee)) }
 
         host.click(text(R.string.ops_payroll_pdf_change))
@@ -102,7 +103,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         server.store.insert("payslips", Store.row("employee_id", 2, "month", "2026-03", "status", "draft"))
         newPayslip("Paul Payet", "2026-03", "%PDF-1.7".toByteArray())
         await { host.find(text(R.string.ops_payroll_pdf_change)) }
-        host.click(text(R.string.payroll_create))
+        host.click(text(R.string.ops_payroll_import))
         await { host.find("Un bulletin existe déjà pour ce salarié et ce mois") }
         assertEquals(1, server.store.table("payslips").size)
     }
