@@ -98,7 +98,8 @@ public final class w53 {
 
     /**
      * Collects a screen's outcomes while it shows: an error is shown in the snackbar, true (the
-     * screen's object is gone) goes back, any other value (what was saved) goes to onDone.
+     * screen's object is gone) goes back, any other value (what was saved) goes to onDone; with no
+     * onDone, a message (UiMessage) is shown in the snackbar.
      */
     public static void t(Object events, ry4 snackbarHostState, t32 onDone, Object onBack, Composer composer, int changed,
             int defaults) {
@@ -110,6 +111,11 @@ public final class w53 {
             } else if (Boolean.TRUE.equals(event)) {
                 if (onBack != null) {
                     ComposableLambda.call(onBack, new Object[0]);
+                }
+            } else if (event instanceof UiMessage && onDone == null) {
+                if (snackbarHostState != null) {
+                    UiMessage message = (UiMessage) event;
+                    snackbarHostState.show(composer.host.getContext().getString(message.res, message.args.toArray()));
                 }
             } else if (event != null && !Boolean.FALSE.equals(event) && onDone != null) {
                 onDone.h(event);

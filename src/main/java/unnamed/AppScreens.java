@@ -2774,7 +2774,7 @@ public abstract class AppScreens {
             Object remembered = composer.K();
             fw5 empty = vk0.a;
             ry4 snackbarHostState = (ry4) (remembered == empty ? aa3.l(composer) : remembered);
-            w53.t(resolved.actionError, snackbarHostState, null, null, composer, 48, 12);
+            w53.t(resolved.g, snackbarHostState, null, null, composer, 48, 12);
             // dirtyNoDefault >> 15 & 0xe moves messageRes from bits 16–18 to bits 1–3, and >> 12 &
             // 0x380 moves onMessageShown from bits 19–21 to bits 7–9. 0x30 presets the snackbar
             // slot.

@@ -7,7 +7,7 @@
  * PurchaseOrderForm the order form, PurchaseInvoiceForm the invoice form and PurchaseReception a
  * reception; a stored form opens the new record's detail, or goes back to the one edited, with its
  * message (PurchaseSavedHandler), and a stored reception goes back with its own; PurchaseSuppliers the suppliers' bank details,
- * PurchaseContainers the containers (AppScreens.stockCountScreen: each opens its detail, the import a new one's form), PurchaseContainerDetail a container's detail (to its form or a new customs declaration), PurchaseContainerForm a container's form and PurchaseEinvoices
+ * PurchaseContainers the containers (AppScreens.stockCountScreen: each opens its detail, the import a new one's form), PurchaseContainerDetail a container's detail (AppScreens.stockScreen: to its form, a new customs declaration or the stock), PurchaseContainerForm a container's form and PurchaseEinvoices
  * the received e-invoices; PurchaseInvoice an invoice's detail (opened from the invoices tab; to its form); PurchaseCustomsForm a
  * container's customs declaration (back once stored, with its message). The detail screens show
  * the message that a step left for them.
@@ -17,6 +17,7 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 
 import fr.telsaria.app.ui.navigation.Dest$PurchaseInvoice;
+import fr.telsaria.app.ui.navigation.Dest$Stock;
 import fr.telsaria.app.ui.navigation.Dest$PurchaseOrder;
 import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
 import fr.telsaria.app.ui.navigation.PurchaseContainerForm;
@@ -61,7 +62,7 @@ public final class PurchaseScreenContent implements QuadFunction {
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        if (this.kind == 3 || this.kind == 8) {
+        if (this.kind == 8) {
             PurchaseScreens.EntryMessage((NavBackStackEntry) entry, (Composer) composer);
         }
         if (this.kind == 8) {
@@ -162,14 +163,28 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            PurchaseScreens.ContainerDetailScreen(ScreenContentFactory.viewModel(StockViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    containerId -> {
-                        SessionStore.navigateTo(nav, new PurchaseContainerForm(containerId));
-                        return Unit.INSTANCE;
-                    }, containerId -> {
-                        SessionStore.navigateTo(nav, new PurchaseCustomsForm(containerId));
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            // The first commit's container detail: its form, a new customs declaration, the stock,
+            // and the message that a step left in the entry's saved state, shown once in its snackbar.
+            androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
+            Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
+            AppScreens.stockScreen(new ScreenGroup() {
+                @Override
+                public Object invoke() {
+                    return nav.navigateUp();
+                }
+            }, containerId -> Unit.INSTANCE, containerId -> {
+                SessionStore.navigateTo(nav, new PurchaseContainerForm((Integer) containerId));
+                return Unit.INSTANCE;
+            }, containerId -> {
+                SessionStore.navigateTo(nav, new PurchaseCustomsForm((Integer) containerId));
+                return Unit.INSTANCE;
+            }, containerId -> {
+                SessionStore.navigateTo(nav, Dest$Stock.INSTANCE);
+                return Unit.INSTANCE;
+            }, message == 0 ? null : message, () -> {
+                saved.set("message", 0);
+                return Unit.INSTANCE;
+            }, ScreenContentFactory.viewModel(StockViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 9) {

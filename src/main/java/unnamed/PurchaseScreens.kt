@@ -1,7 +1,7 @@
 /*
  * The purchase screens that the route contents show, until the first commit's screens
  * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
- * below, a container's detail and the suppliers' bank details.
+ * below, the suppliers' bank details.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
  * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
@@ -11,10 +11,8 @@
 package unnamed
 
 import com.goyav.mypapang.R
-import fr.telsaria.app.ui.purchase.ContainerDetail
 import fr.telsaria.app.ui.purchase.PayrollActionModel
 import fr.telsaria.app.ui.purchase.PayrollInput
-import fr.telsaria.app.ui.purchase.StockViewModel
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -413,83 +411,6 @@ object PurchaseScreens {
         FilterState.Refused -> R.string.thirdparty_received_refused
         FilterState.Ignored -> R.string.thirdparty_received_ignored
         null -> R.string.purchases_filter_all
-    }
-
-    /**
-     * A container's detail (StockViewModel): its status, incoterm, carrier and landed costs, its
-     * customs declarations (each posted by an accountant), a new declaration, the container's form,
-     * and the revaluation of its stock with the value it gives.
-     */
-    @JvmStatic
-    fun ContainerDetailScreen(viewModel: StockViewModel, onEdit: (Int) -> Unit, onAddCustoms: (Int) -> Unit, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1502272000)
-        var dialogSlot = composer.rememberedValue()
-        if (dialogSlot === vk0.a) {
-            dialogSlot = StateHelpers.mutableStateOf(null)
-            composer.updateRememberedValue(dialogSlot)
-        }
-        val dialog = dialogSlot as MutableValue
-        val load = collect(viewModel.c, composer)
-        val permissions = collect(viewModel.l, composer)
-        val busy = collect(viewModel.e, composer) != null
-        val actionError = collect(viewModel.actionError, composer)
-        val revalued = collect(viewModel.revalued, composer)
-        val detail = (load as? EmptyReference)?.data as? ContainerDetail
-        z53.b(detail?.container?.reference ?: ResultUtils.getStringRes(R.string.purchase_container, composer), composer, 0)
-        if (detail != null) {
-            composer.startReplaceGroup(-1502272001)
-            val container = detail.container
-            z53.f(ResultUtils.getStringRes(R.string.purchase_container_status, composer), ResultUtils.getStringRes(containerStatus(container.status), composer), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_container_incoterm, composer), container.incoterm ?: "", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_container_carrier, composer), container.carrier ?: "", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_invoice_container_costs, composer), amount(detail.landedCosts) + " EUR", composer, 0)
-            z53.b(ResultUtils.getStringRes(R.string.purchase_customs_title, composer), composer, 0)
-            for (customs in detail.declarations) {
-                composer.startReplaceGroup(customs.id)
-                z53.f(format(R.string.purchase_customs_heading, composer, customs.dauNumber, customs.dauDate?.toString() ?: ""),
-                    ResultUtils.getStringRes(if (customs.validated) R.string.purchase_customs_posted else R.string.purchase_customs_draft, composer), composer, 0)
-                z53.d(format(R.string.purchase_customs_payee, composer, customs.payeeName ?: ""), null, composer, 0, 2)
-                z53.d(format(R.string.purchase_customs_vat_line, composer, amount(customs.importVat), amount(customs.importVatBase)), null, composer, 0, 2)
-                if (!customs.validated && permissions.isAccountant) {
-                    FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_customs_validate, composer), Function0 { dialog.setValue(CustomsEntry(customs.dauNumber, customs.id)) },
-                        null, !busy, busy, composer, 0, 4)
-                }
-                composer.endReplaceGroup(false)
-            }
-            if (actionError != null) {
-                FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
-            }
-            if (revalued != null) {
-                z53.d(format(revalued.res, composer, *revalued.args.toTypedArray()), null, composer, 0, 2)
-            }
-            if (permissions.canPurchase) {
-                composer.startReplaceGroup(-1502272002)
-                q50.t(ResultUtils.getStringRes(R.string.purchase_customs_new, composer), Function0 { onAddCustoms(container.id) }, null, !busy, composer, 0, 4)
-                q50.t(ResultUtils.getStringRes(R.string.purchase_container_edit, composer), Function0 { onEdit(container.id) }, null, !busy, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            q50.t(ResultUtils.getStringRes(R.string.purchase_revalue, composer), Function0 { viewModel.revalueStock() }, null, !busy, composer, 0, 4)
-            val pending = dialog.getValue()
-            if (pending is CustomsEntry) {
-                composer.startReplaceGroup(-1502272004)
-                f73.c(ResultUtils.getStringRes(R.string.purchase_customs_validate, composer), format(R.string.purchase_customs_validate_confirm, composer, pending.number),
-                    Function0 { dialog.setValue(null); viewModel.validateCustoms(pending.identifier) }, Function0 { dialog.setValue(null) }, composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502272003)
-            AppHelpers.loadError(load, composer)
-            composer.endReplaceGroup(false)
-        }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ContainerDetailScreen(viewModel, onEdit, onAddCustoms, c as Composer, changed or 1) }
-    }
-
-    private fun containerStatus(status: ContainerStatus): Int = when (status) {
-        ContainerStatus.InTransit -> R.string.purchase_container_in_transit
-        ContainerStatus.Arrived -> R.string.purchase_container_arrived
-        ContainerStatus.Cleared -> R.string.purchase_container_cleared
-        ContainerStatus.Received -> R.string.purchase_container_received
     }
 
     /** The order form's handlers, as the first commit's form takes them (PurchaseOrderFormActions). */

@@ -5,7 +5,7 @@
  * the server stores the declaration with it; the
  * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
  * the computed one; an accountant opens the container from the list, posts its declaration and
- * revalues its stock.
+ * revalues its stock, each confirmed in its dialog.
  */
 package unnamed
 
@@ -89,17 +89,18 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         await { host.find("MSCU1234567") }
         click("MSCU1234567")
         await { host.find(text(R.string.purchase_customs_validate)) }
-        assertNotNull(host.find(String.format(text(R.string.purchase_customs_vat_line), "97.75", "1150.00")))
+        assertNotNull(host.find("97.75 EUR"))
         click(text(R.string.purchase_customs_validate))
         assertNotNull(host.find(String.format(text(R.string.purchase_customs_validate_confirm), "DAU-9")))
         assertEquals("draft", server.store.get("customs", customs)["status"])
         click("OK")
         await { host.find(text(R.string.purchase_customs_posted)) }
         assertEquals("posted", server.store.get("customs", customs)["status"])
-        assertNotNull(host.find("150.00 EUR"))
-        click(text(R.string.purchase_revalue))
-        // The new value in euros, in the device's locale.
+        // The landed costs and the new value, in euros in the device's locale.
         val euros = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(150)
+        assertNotNull(host.find(euros))
+        click(text(R.string.purchase_revalue))
+        click("OK")
         await { host.find(String.format(text(R.string.purchase_revalue_done), euros)) }
     }
 }

@@ -3,7 +3,7 @@
  * model, which the stock overview's screen gives its own in package unnamed: c is the load state of
  * the container (a ContainerDetail: the container, its customs declarations and its landed costs), l
  * what the user may do (ViewPermissions: buyer, accountant), e the running action, revalued the
- * message of the last revaluation (the euro value that it gave). refresh() loads the container again; validateCustoms
+ * message of the last revaluation (the euro value that it gave), g both as the screen's events. refresh() loads the container again; validateCustoms
  * posts a draft declaration (an accountant's), revalueStock revalues the container's stock; each
  * reloads the container once done.
  */
@@ -11,7 +11,10 @@ package fr.telsaria.app.ui.purchase
 
 import androidx.lifecycle.SavedStateHandle
 import fr.telsaria.app.ui.navigation.PurchaseContainerDetail
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.AppContainer
 import unnamed.Collector
@@ -47,6 +50,10 @@ class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer
 
     /** The last revaluation's message (UriLoadingTask kind 10: the stock's new value). */
     val revalued = MutableStateFlow<UiMessage?>(null)
+
+    /** What the screen shows in its snackbar: an action's failure, a revaluation's message. */
+    @JvmField
+    val g: Flow<Any> = merge(actionError.filterNotNull(), revalued.filterNotNull())
 
     init {
         refresh()
