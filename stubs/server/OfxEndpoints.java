@@ -21,7 +21,7 @@ public final class OfxEndpoints implements Endpoints {
             Map.entry("DEP", "Deposit"), Map.entry("ATM", "Atm"), Map.entry("POS", "PointOfSale"), Map.entry("XFER", "Transfer"),
             Map.entry("CHECK", "Check"), Map.entry("PAYMENT", "Payment"), Map.entry("CASH", "Cash"), Map.entry("DIRECTDEP", "DirectDeposit"),
             Map.entry("DIRECTDEBIT", "DirectDebit"));
-    private static final Pattern LINE = Pattern.compile("<STMTTRN>(.*?)</STMTTRN>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
+    static final Pattern LINE = Pattern.compile("<STMTTRN>(.*?)</STMTTRN>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
 
     @Override
     public void register(AppServer server) {
@@ -102,7 +102,7 @@ public final class OfxEndpoints implements Endpoints {
     }
 
     /** The value of an OFX element in the block (up to the next tag or line end), or null. */
-    private static String tag(String block, String name) {
+    static String tag(String block, String name) {
         Matcher m = Pattern.compile("<" + name + ">([^<\\r\\n]*)", Pattern.CASE_INSENSITIVE).matcher(block);
         return m.find() && !m.group(1).isBlank() ? m.group(1).trim() : null;
     }

@@ -11,7 +11,9 @@
  * proposal pairs a pending bank line and a pending ledger line of the same amount; accepted, each
  * becomes a match of its own (kind "proposal"). A saved state
  * ("bank_states": account_id, as_of, ledger_balance, statement_balance, gap, created_by,
- * created_at) keeps the balances of a day.
+ * created_at) keeps the balances of a day. A statement (OFX) sent for an account adds its lines
+ * ("bank_statements" keeps each import: file_name, lines_imported, duplicates), skipping a line
+ * whose FITID the account holds already.
  */
 package server;
 
@@ -28,6 +30,35 @@ public final class ReconciliationEndpoints implements Endpoints {
     public void register(AppServer server) {
         Store store = server.store;
         server.get("accounting/bank-accounts/{id}/reconciliation", call -> reconciliation(store, store.get("bank_accounts", call.params.get("id"))));
+        server.post("accounting/bank-accounts/{id}/statements", call -> {
+            call.requireRole("comptable");
+            Map<String, Object> account = store.get("bank_accounts", call.params.get("id"));
+            int imported = 0;
+            int duplicates = 0;
+            java.util.regex.Matcher m = OfxEndpoints.LINE.matcher(String.valueOf(call.json().get("content")));
+            while (m.find()) {
+                String block = m.group(1);
+                String fitid = OfxEndpoints.tag(block, "FITID");
+                String posted = OfxEndpoints.tag(block, "DTPOSTED");
+                if (fitid == null || posted == null || posted.length() < 8 || OfxEndpoints.tag(block, "TRNAMT") == null) {
+                    throw new HttpError(422, "Ligne de relevé illisible");
+                }
+                boolean known = store.table("bank_lines").stream()
+                        .anyMatch(line -> account.get("id").equals(line.get("account_id")) && fitid.equals(line.get("reference")));
+                if (known) {
+                    duplicates++;
+                    continue;
+                }
+                String name = OfxEndpoints.tag(block, "NAME");
+                store.insert("bank_lines", Store.row("account_id", account.get("id"),
+                        "date", posted.substring(0, 4) + "-" + posted.substring(4, 6) + "-" + posted.substring(6, 8),
+                        "amount", Call.decimal(OfxEndpoints.tag(block, "TRNAMT").replace(',', '.')),
+                        "label", name != null ? name : String.valueOf(OfxEndpoints.tag(block, "MEMO")), "reference", fitid, "matched", false));
+                imported++;
+            }
+            return store.insert("bank_statements", Store.row("account_id", account.get("id"), "file_name", call.json().get("file_name"),
+                    "lines_imported", imported, "duplicates", duplicates));
+        });
         server.post("accounting/bank-accounts/{id}/states", call -> {
             call.requireRole("comptable");
             Map<String, Object> account = store.get("bank_accounts", call.params.get("id"));

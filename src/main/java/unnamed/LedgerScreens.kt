@@ -9,7 +9,7 @@
  * movement with its running balance, which opens its entry, the totals and the closing balance),
  * and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
- * to select, the selection's totals, match, and the recent matches to undo), and the fiscal years
+ * to select, the selection's totals, match, the recent matches to undo, a statement file imported), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
  * the oldest open year; the creation of the next year and the opening month), and the cash plan
  * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
@@ -251,6 +251,12 @@ object LedgerScreens {
             }
             if (state.canEdit) {
                 q50.t(ResultUtils.getStringRes(R.string.ledger_bk_save_state, composer), Function0 { viewModel.saveState() }, null, !state.saving, composer, 0, 4)
+                // A bank statement picked from the device is imported through the first commit's importStatementFile.
+                val picker = (composer.host.context as androidx.activity.ComponentActivity).activityResultRegistry
+                    .register("statement-import", androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri ->
+                        uri?.let { viewModel.showError("import") { viewModel.importStatementFile(it.toString()) } }
+                    }
+                q50.t(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), Function0 { picker.launch(arrayOf("*/*")) }, null, !state.saving, composer, 0, 4)
             }
             for (saved in response.savedStates) {
                 composer.startReplaceGroup(300000 + saved.id)

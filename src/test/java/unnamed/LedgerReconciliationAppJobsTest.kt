@@ -1,7 +1,8 @@
 /*
  * The bank reconciliation through the app as Android starts it, signed in as the accountant: a
  * statement line and the entry that books it are matched, the day's balances are saved, and the
- * match is undone; a proposal of the same amount is accepted; a selection
+ * match is undone; a statement file is imported (its lines once) and its lines wait to be matched; a
+ * proposal of the same amount is accepted; a selection
  * whose totals differ can't be matched, and the server's refusal shows.
  */
 package unnamed
@@ -43,6 +44,26 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
             "label", label, "debit", value.negate().max(BigDecimal.ZERO), "credit", value.max(BigDecimal.ZERO), "vat_code", null, "vat_base", null,
             "lettering", null, "lettered_on", null))
         return bank["id"] as Int
+    }
+
+    @Test
+    fun aStatementFileIsImportedOnceAndItsLinesWaitToBeMatched() {
+        val file = java.io.File.createTempFile("releve", ".ofx").apply {
+            writeText("<OFX><STMTTRN><TRNTYPE>DEBIT<DTPOSTED>20260314<TRNAMT>-42.10<FITID>F1<NAME>PRLV EDF</STMTTRN></OFX>")
+            deleteOnExit()
+        }
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        await { host.find(text(R.string.quick_import_ofx)) }
+        for (round in 1..2) {
+            click(text(R.string.quick_import_ofx))
+            val started = await { org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult }
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            await { host.find(host.context.getString(R.string.ledger_bk_imported, account.toString(), round.toString())) }
+        }
+        await { host.find("2026-03-14 · PRLV EDF · -42.10") }
+        assertEquals(listOf(1, 0), store.table("bank_statements").map { it["lines_imported"] })
     }
 
     @Test
