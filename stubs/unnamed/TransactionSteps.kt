@@ -46,3 +46,20 @@ suspend fun SizedTarget.runInTransaction(mode: TransactionMode?, task: Any): Any
     suspendCoroutineUninterceptedOrReturn { runInTransaction(mode, task, it) }
 
 suspend fun SizedTarget.prepare(): Boolean = suspendCoroutineUninterceptedOrReturn<Any?> { prepare(it) } as Boolean
+
+/** The same calls under the short names that ExecuteRequestCoroutine gives them. */
+fun SourceLoader.f(): PooledHandle = acquire()
+
+suspend fun PooledHandle.a(): Any? = awaitReady()
+
+val PooledHandle.b: ReleaseToken get() = token
+val PooledHandle.e: Any? get() = key
+val PooledHandle.f: Any? get() = value
+
+fun ReleaseToken.c(key: Any?, value: Any?) = release(key, value)
+
+suspend fun SizedTarget.c(): Boolean = prepare()
+
+suspend fun SizedTarget.e(mode: TransactionMode?, task: Any): Any? = runInTransaction(mode, task)
+
+fun SizeProvider.a(): SupportDatabase = getSize()

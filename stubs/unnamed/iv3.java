@@ -15,12 +15,12 @@ public class iv3 extends Placeable {
         this.height = height;
     }
 
-    /** Places the placeable at a packed position (x high, y low): records it (see Placeable). */
     /** The parent data that the measured child carries (Measured.parentData): none, as nothing is measured. */
     public Object m() {
         return null;
     }
 
+    /** Places the placeable at a packed position (x high, y low): records it (see Placeable). */
     public void m0(long position, float zIndex, Function1 layerBlock) {
         this.x = (int) (position >> 32);
         this.y = (int) position;

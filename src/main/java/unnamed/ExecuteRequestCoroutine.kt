@@ -1,13 +1,13 @@
 /*
- * Runs block on a connection. Non-transactional calls pass the connection's database straight to
- * block. Transactional calls use a DEFERRED or IMMEDIATE transaction. Only in the IMMEDIATE case,
- * and only when connection.prepare() is false, do they await the loader's handle before the
- * transaction and release its key and value through its token afterwards.
+ * Runs block on a connection. Non-transactional calls pass ge4.a() straight to block.
+ * Transactional calls use a DEFERRED or IMMEDIATE transaction. Only in the IMMEDIATE case, and
+ * only when connection.c() is false, do they call mutex.f().a() before the transaction and
+ * tracker.b.c afterwards.
  */
 package unnamed
 
 class ExecuteRequestCoroutine(
-    private val block: Callback,
+    private val block: (Any?) -> Any?,
     private val mutex: SourceLoader,
     private val transactional: Boolean,
     private val deferred: Boolean,
@@ -15,19 +15,19 @@ class ExecuteRequestCoroutine(
 
     suspend operator fun invoke(connection: SizedTarget): Any? {
         if (!transactional) {
-            return block((connection as SizeProvider).getSize())
+            return block((connection as SizeProvider).a())
         }
         val transactionMode = if (deferred) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
-        if (!deferred && !connection.prepare()) {
-            mutex.acquire().awaitReady()
+        if (!deferred && !connection.c()) {
+            mutex.f().a()
         }
-        val result = connection.runInTransaction(transactionMode, UriLoadingTask(null, block, 4))
+        val result = connection.e(transactionMode, UriLoadingTask(null, block as Callback, 4))
         if (deferred) {
             return result
         }
-        if (!connection.prepare()) {
-            val tracker = mutex.acquire()
-            tracker.token.release(tracker.key, tracker.value)
+        if (!connection.c()) {
+            val tracker = mutex.f()
+            tracker.b.c(tracker.e, tracker.f)
         }
         return result
     }

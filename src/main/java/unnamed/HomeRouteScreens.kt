@@ -1,7 +1,6 @@
 /*
- * The home routes' screens that the route contents show until the first commit's compile (the home
- * shows HomeScreens, the tracking route ComposableHelpersKt.TrackingRoute, the modules
- * AppScreens.modulesScreen).
+ * The home routes' screens that the route contents show (the home shows HomeScreens, the tracking
+ * route ComposableHelpersKt.TrackingRoute).
  * Each reads its view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount,
  * the categories of the kind, the description and the date, saved with the server, after which the
  * screen goes back. The alerts: the user's to-do list (tax deadlines, VAT to

@@ -321,9 +321,9 @@ object LedgerScreens {
                         z53.d(ResultUtils.getStringRes(R.string.ledger_closing_only_oldest, composer), null, composer, 0, 2)
                     } else if (model.checks.any { it.blocking && !it.ok }) {
                         FormViews.errorLabel(ResultUtils.getStringRes(R.string.ledger_closing_blocked, composer), null, composer, 0)
-                        z53.d(ResultUtils.getStringRes(R.string.ledger_closing_blocked_hint, composer), null, composer, 0, 2)
+                        z53.d(ResultUtils.getStringRes(R.string.ledger_closing_blocked_hint_year, composer), null, composer, 0, 2)
                     } else if (viewModel.editable) {
-                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_closing_close, composer), Function0 { viewModel.closeYear(year.id) },
+                        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_closing_close_year, composer), Function0 { viewModel.closeYear(year.id) },
                             null, busy == null, busy == "year-${year.id}", composer, 0, 4)
                     }
                 } else if (closing is ErrorState2) {

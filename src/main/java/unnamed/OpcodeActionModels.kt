@@ -16,12 +16,12 @@ object OrderRequestStart
 
 object OrderRequestFinish
 
-/** What a stock setup's change closes once it succeeds: 12 the start date's error, 13 the depot's dialog, 15 the minimum typed. */
+/** What a stock setup's change closes once it succeeds: 12 (the start date) nothing, 13 the depot's dialog, 15 the minimum typed. */
 class ActionKind(private val kind: Byte) : t32 {
     override fun h(first: Any?): Any? {
         val state = first as PurchaseViewModel.State
         return when (kind.toInt()) {
-            12 -> state.copy(startError = null)
+            12 -> state
             15 -> state.copy(minimum = null)
             else -> state.copy(depotDialog = null)
         }

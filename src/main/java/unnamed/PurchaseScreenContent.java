@@ -114,7 +114,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            // The first commit's containers screen (the imports): a container opens its detail, the
+            // The containers screen (the imports): a container opens its detail, the
             // import a new container's form.
             AppScreens.stockCountScreen(new ScreenGroup() {
                 @Override
@@ -173,7 +173,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 9) {
-            // The first commit's invoice screen: its title bar's way back (also where a deleted
+            // The invoice screen: its title bar's way back (also where a deleted
             // invoice leaves to), the edit of a draft, the supplier's card, and the message that a
             // step left in the entry's saved state, shown once in its message host.
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();

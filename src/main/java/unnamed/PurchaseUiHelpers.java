@@ -709,23 +709,19 @@ public abstract class PurchaseUiHelpers {
      * guessing.
      */
     public static final boolean isHandleVisible(SelectionState state, boolean isStart) {
-        TextLayoutHolder layoutHolder = state.layoutState;
-        if (layoutHolder != null) {
-            LayoutCoords coordinates = layoutHolder.coordinates();
-            if (coordinates != null) {
-                return UiFunctions.containsOffset(UiFunctions.visibleBounds(coordinates), state.handlePosition(isStart));
-            }
-        }
-        return false;
+        return isHandleVisible(state.layoutState, state.handlePosition(isStart));
     }
 
     /** The same test for a text field's handle, from its selection manager's field state. */
     public static final boolean canShowHandle(TextEditor editor, boolean isStart) {
-        TextLayoutHolder layoutHolder = editor.state;
+        return isHandleVisible(editor.state, editor.j(isStart));
+    }
+
+    private static boolean isHandleVisible(TextLayoutHolder layoutHolder, long handlePosition) {
         if (layoutHolder != null) {
             LayoutCoords coordinates = layoutHolder.coordinates();
             if (coordinates != null) {
-                return UiFunctions.containsOffset(UiFunctions.visibleBounds(coordinates), editor.j(isStart));
+                return UiFunctions.containsOffset(UiFunctions.visibleBounds(coordinates), handlePosition);
             }
         }
         return false;
@@ -2185,7 +2181,7 @@ public abstract class PurchaseUiHelpers {
      */
     public abstract Bounds getBounds();
 
-    /** matchingRect under the name that the outline and the anchored layout call it. */
+    /** matchingRect under the name that the outline calls it. */
     public static Bounds rectFromOffsets(long offset, long size) {
         return matchingRect(offset, size);
     }

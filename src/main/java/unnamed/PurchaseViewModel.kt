@@ -92,12 +92,11 @@ class PurchaseViewModel internal constructor(
     }
 
     /**
-     * The setup's state (route StockSetup): the start date chosen (SuspendStateMachine2 case 27 saves it) and its error, the depot being edited, the minimum being
+     * The setup's state (route StockSetup): the start date chosen (SuspendStateMachine2 case 27 saves it, case 28 clears it), the depot being edited, the minimum being
      * typed, the last change's message or failure, whether a change runs, and whether the user manages stock.
      */
     data class State(
         @JvmField val summary: StockDateRequest? = null,
-        val startError: Int? = null,
         @JvmField val depotDialog: DepotDialogState? = null,
         @JvmField val minimum: MinimumEdit? = null,
         val message: Int? = null,
@@ -108,7 +107,7 @@ class PurchaseViewModel internal constructor(
     ) : StockDepotState(depotDialog == null) {
         /** The state in the order of the copy's fields: enabled, the start date chosen, the depot's dialog, the minimum, busy. */
         constructor(enabled: Boolean, date: StockDateRequest?, depotDialog: DepotDialogState?, minimum: MinimumEdit?, busy: Boolean) :
-            this(date, null, depotDialog, minimum, null, busy, null, enabled)
+            this(date, depotDialog, minimum, null, busy, null, enabled)
 
         companion object {
             /**
@@ -118,7 +117,6 @@ class PurchaseViewModel internal constructor(
             @JvmStatic
             fun copy(state: State, date: StockDateRequest?, depotDialog: DepotDialogState?, minimum: MinimumEdit?, busy: Boolean, mask: Int) = state.copy(
                 summary = if (mask and 2 != 0) state.summary else date,
-                startError = if (mask and 2 != 0) state.startError else null,
                 depotDialog = if (mask and 4 != 0) state.depotDialog else depotDialog,
                 minimum = if (mask and 8 != 0) state.minimum else minimum,
                 busy = if (mask and 16 != 0) state.busy else busy,
@@ -126,24 +124,15 @@ class PurchaseViewModel internal constructor(
         }
     }
 
-    /** The start date that the setup loaded. */
-    private fun loadedStart() = ((loadState.value as? EmptyReference)?.data as? StockSetupData)?.startDate?.let { StockDateRequest(it) }
-
     /** The loaded start date shows in the field until another is chosen. */
     override fun publishState(o: StockSetupData) = mutableState.update { it.copy(summary = it.summary ?: o.startDate?.let { date -> StockDateRequest(date) }) }
 
     /** The start date chosen (OpcodeAction case 24), which confirmStart saves. */
     fun onStartDate(date: LocalDate) = run(24, "onStartDate", date)
 
-    fun confirmStart() {
-        if (mutableState.value.summary == null) {
-            mutableState.update { it.copy(startError = R.string.ops_stock_error_date) }
-            return
-        }
-        step(27, "confirmStart")
-    }
+    fun confirmStart() = step(27, "confirmStart")
 
-    fun dismissStart() = mutableState.update { it.copy(summary = loadedStart(), startError = null) }
+    fun dismissStart() = step(28, "dismissStart")
 
     /** Opens a new depot's dialog for a user who manages stock (SuspendStateMachine2's last case). */
     fun newDepot() = step(29, "newDepot")

@@ -44,7 +44,7 @@ public final class ScreenContentWithGroup implements QuadFunction {
                 return Unit.INSTANCE;
             };
             if (this.kind == 1) {
-                // The first commit's list: its way back, a party's card by its id, and (for a list
+                // The list: its way back, a party's card by its id, and (for a list
                 // opened for one role) a new party of the tab's role.
                 PurchaseUiHelpers.ThirdPartyScreen(new ScreenGroup() {
                             @Override
@@ -88,7 +88,7 @@ public final class ScreenContentWithGroup implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {
-            // The first commit's modules screen: the title bar's way back, a module's route.
+            // The modules screen: the title bar's way back, a module's route.
             ModuleNavigation back = this.moduleNavigation;
             AppScreens.modulesScreen(() -> back.invoke(), route -> {
                 SessionStore.navigateTo(nav, route);

@@ -1,7 +1,7 @@
 /*
  * The stock setup list's start block (kind 0): since when stock is followed (or that it is not
  * yet), the start date chosen as a date (the loaded one until another is chosen; ActionDispatcher2
- * kind 0 hands it on) with its error, and the action that confirms it, off while a change is being
+ * kind 0 hands it on), and the action that confirms it, off while a change is being
  * sent.
  */
 package unnamed;
@@ -30,9 +30,6 @@ public final class StockSetupStartLambda implements y32 {
         z53.d(started, null, composer, 0, 2);
         FormFields.dateField(ResultUtils.getStringRes(R.string.ops_stock_date, composer), state.summary != null ? state.summary.date : null,
                 new ActionDispatcher2(actions, (byte) 0), null, (Object) null, false, false, composer, 0, 0);
-        if (state.getStartError() != null) {
-            FormViews.errorLabel(ResultUtils.getStringRes(state.getStartError(), composer), null, composer, 0);
-        }
         q50.t(ResultUtils.getStringRes(R.string.action_confirm, composer), actions.onConfirmStart, null, !state.getBusy(), composer, 0, 4);
         return zp5.a;
     }

@@ -7,11 +7,9 @@ package unnamed;
 
 public final class TextUpdate implements Callback {
     public final String text;
-    public final byte kind;
 
     public TextUpdate(String text, byte kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class bp3 {
 
     /** The same state's value set as an int state's (a dropdown's space below its anchor). */
     public void i(int value) {
-        year.setValue(value);
+        k(value);
     }
 }

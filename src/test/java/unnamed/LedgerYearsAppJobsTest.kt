@@ -48,8 +48,8 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
         assertEquals(listOf("2026-01-01", "2027-01-01"), store.table("fiscal_years").map { it["start_date"].toString() })
 
         click(year2026)
-        await { host.find(text(R.string.ledger_closing_close)) }
-        click(text(R.string.ledger_closing_close))
+        await { host.find(text(R.string.ledger_closing_close_year)) }
+        click(text(R.string.ledger_closing_close_year))
         await { host.find("Exercice clôturé avec un bénéfice de 100.00") }
         assertEquals("closed", store.table("fiscal_years")[0]["status"])
         await { host.find(text(R.string.ledger_closing_status_closed)) }
@@ -91,9 +91,9 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
         // The draft is validated: 2026 may close, but a new draft comes in before the click.
         store.table("entries")[0]["status"] = "validated"
         click(year2026)
-        await { host.find(text(R.string.ledger_closing_close)) }
+        await { host.find(text(R.string.ledger_closing_close_year)) }
         sale("draft")
-        click(text(R.string.ledger_closing_close))
+        click(text(R.string.ledger_closing_close_year))
         await { host.find("422") }
         assertEquals("open", store.table("fiscal_years")[0]["status"])
     }
