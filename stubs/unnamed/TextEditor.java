@@ -4,7 +4,7 @@
  * selects text here (ComposeHost types through the fields' value-change handlers). SectionEditor
  * is a section's editor, which SectionContent calls again.
  * As the handle, cursor and mouse drags use it (ld5 is this class again): the field's state d, its
- * offset mapping b, value-change handler c, haptic feedback k and focus requester l; the drag's
+ * offset mapping (measurer), value-change handler c, haptic feedback k and focus requester l; the drag's
  * begin position o, total distance q, last raw offset t and current position (p sets it, g reads
  * it); the dragged handle (q sets it, a state), the press's selection anchor, the toolbar (u shows or hides it), the value (l), whether the field
  * takes input (i), the handle state (r) and the previous selection w. A selection is found from a
@@ -35,7 +35,7 @@ public abstract class TextEditor extends SelectionController {
     }
 
     public zt2 d;
-    public TextMeasurer b = offset -> offset;
+    public TextMeasurer measurer = offset -> offset;
     public t32 c;
     public SelectionCallback k;
     public xz1 l;
@@ -64,6 +64,35 @@ public abstract class TextEditor extends SelectionController {
 
     public lg3 g() {
         return currentDragPosition;
+    }
+
+    /** The press-and-drag's names (SelectionDragController) for the members beside them. */
+    public lg3 getDragOffset() {
+        return g();
+    }
+
+    public void setOffsetValue(ValueHolder position) {
+        p(position);
+    }
+
+    public void setSelectionHandle(SelectionHandle handle) {
+        q(handle);
+    }
+
+    public void setDragging(boolean show) {
+        u(show);
+    }
+
+    public boolean isEnabled() {
+        return i();
+    }
+
+    public void setToolbarVisible(boolean showToolbar) {
+        e(showToolbar);
+    }
+
+    public void notifyChanged() {
+        hideToolbar();
     }
 
     public void q(SelectionHandle handle) {

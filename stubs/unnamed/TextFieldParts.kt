@@ -155,6 +155,10 @@ class EditorValue(@JvmField val text: StyledText, @JvmField val selection: Long,
         @JvmStatic
         fun copyWith(value: EditorValue, text: StyledText?, selection: Long, mask: Int): EditorValue =
             EditorValue(if (mask and 1 != 0) value.text else text!!, if (mask and 2 != 0) value.selection else selection, null)
+
+        /** copyWith under the press-and-drag's name. */
+        @JvmStatic
+        fun copy(value: EditorValue, text: StyledText?, selection: Long, mask: Int): EditorValue = copyWith(value, text, selection, mask)
     }
 }
 

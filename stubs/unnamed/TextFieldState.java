@@ -26,4 +26,9 @@ public class TextFieldState extends TextLayoutHolder {
     public TextLayout d() {
         return null;
     }
+
+    /** d under the press-and-drag's name. */
+    public TextLayout layout() {
+        return d();
+    }
 }

@@ -14,4 +14,9 @@ public abstract class TextLayout {
     public abstract boolean containsOffset(long position);
 
     public abstract int b(long position, boolean coerceInVisibleBounds);
+
+    /** b under the press-and-drag's name. */
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return b(position, coerceInVisibleBounds);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Turns a press-and-drag gesture into editor selection changes: onChunk handles the press, onSeek
  * each movement, and both onStart and onCancel end through reset. Drag state lives on TextEditor
- * (dragStartOffset, dragDelta, the drag offset value, anchorSelection); onChunk fills it, onSeek
+ * (dragStartOffset o, dragDelta q, the drag offset value, anchorSelection); onChunk fills it, onSeek
  * reads it and reset partly clears it. lastSelection and isInitialDrag carry results from the drag
  * steps to reset.
  */
@@ -47,33 +47,33 @@ public final class SelectionDragController implements StreamCallback {
 
     @Override
     public final void onChunk(long gestureStartOffset, ss4 filterType) {
-        if (!this.editor.i()) {
+        if (!this.editor.isEnabled()) {
             return;
         }
         if (this.editor.selectionHandleState.getValue() != null) {
             return;
         }
-        this.editor.q(SelectionHandle.SelectionEnd);
+        this.editor.setSelectionHandle(SelectionHandle.SelectionEnd);
         this.editor.t = -1;
         this.isInitialDrag = true;
         this.adjustment = filterType;
-        editor.hideToolbar();
+        editor.notifyChanged();
         TextFieldState state = editor.state;
-        TextLayout layout = (state != null) ? state.d() : null;
+        TextLayout layout = (state != null) ? state.layout() : null;
         // With no layout, or a press outside the laid-out text, a collapsed cursor is placed at
         // the nearest offset; inside the text, updateSelection builds the first selection.
         if (layout == null || !layout.containsOffset(gestureStartOffset)) {
             TextFieldState state2 = this.editor.state;
-            TextLayout layout2 = state2 != null ? state2.d() : null;
+            TextLayout layout2 = state2 != null ? state2.layout() : null;
             if (layout2 != null) {
-                int transformedOffset = layout2.b(gestureStartOffset, true);
-                int offset = editor.b.n(transformedOffset);
+                int transformedOffset = layout2.getOffsetForPosition(gestureStartOffset, true);
+                int offset = editor.measurer.mapOffset(transformedOffset);
                 EditorValue tfv = editor.value();
-                EditorValue newValue = TextEditor.withSelection(tfv.text, TextRangeValue.pack(offset, offset));
-                editor.e(false);
+                EditorValue newValue = TextEditor.withSelection(tfv.text, TextRanges.pack(offset, offset));
+                editor.setToolbarVisible(false);
                 SelectionCallback selectionCallback = this.editor.k;
                 if (selectionCallback != null) {
-                    ((DefaultSelectionCallback) selectionCallback).a(0);
+                    ((DefaultSelectionCallback) selectionCallback).onSelect(0);
                 }
                 this.editor.onValueChange.invoke(newValue);
                 this.editor.w = new TextRange2(newValue.selection);
@@ -86,11 +86,11 @@ public final class SelectionDragController implements StreamCallback {
             if (this.editor.value().text.text.length() == 0) {
                 return;
             }
-            this.editor.e(false);
+            this.editor.setToolbarVisible(false);
             // The value is copied with TextRange2.empty as its selection, so updateSelection
             // receives that range instead of the existing one.
             long newSelection = this.editor.updateSelection(
-                    EditorValue.copyWith(this.editor.value(), null, TextRange2.defaultValue, 5),
+                    EditorValue.copy(this.editor.value(), null, TextRange2.empty, 5),
                     gestureStartOffset,
                     true,
                     false,
@@ -105,45 +105,45 @@ public final class SelectionDragController implements StreamCallback {
         }
         this.editor.setCursorMode(CursorMode.None);
         this.editor.o = gestureStartOffset;
-        this.editor.p(new ValueHolder(gestureStartOffset));
+        this.editor.setOffsetValue(new ValueHolder(gestureStartOffset));
         this.editor.q = 0L;
     }
 
     @Override
     public final void onSeek(long gestureTotalOffset) {
-        if (!this.editor.i()) {
+        if (!this.editor.isEnabled()) {
             return;
         }
         if (this.editor.value().text.text.length() == 0) {
             return;
         }
-        // Each call adds its argument to dragDelta, so the drag point is always dragStartOffset
-        // plus everything received since onChunk.
+        // Each call adds its argument to dragDelta (q), so the drag point is always dragStartOffset
+        // (o) plus everything received since onChunk.
         long newDelta = ValueHolder.add(this.editor.q, gestureTotalOffset);
         this.editor.q = newDelta;
 
         TextFieldState state = this.editor.state;
-        TextLayout layout = (state != null) ? state.d() : null;
+        TextLayout layout = (state != null) ? state.layout() : null;
         if (layout == null) {
-            this.editor.u(false);
+            this.editor.setDragging(false);
             return;
         }
         ValueHolder offsetHolder = new ValueHolder(ValueHolder.add(this.editor.o, this.editor.q));
-        this.editor.p(offsetHolder);
+        this.editor.setOffsetValue(offsetHolder);
         long selection;
         // With no anchor and the drag point outside the laid-out text, the adjustment depends on
         // movement: start and end both mapping to 4 gives STANDARD, an end mapping to 9 gives
         // EXPANDED.
-        if (this.editor.anchorSelection == null && !layout.containsOffset(this.editor.g().a)) {
-            int initialStart = this.editor.b.n(layout.b(this.editor.o, true));
-            int endPosition = layout.b(this.editor.g().a, true);
-            TextMeasurer measurer = this.editor.b;
-            int mappedEnd = measurer.n(endPosition);
+        if (this.editor.anchorSelection == null && !layout.containsOffset(this.editor.getDragOffset().value)) {
+            int initialStart = this.editor.measurer.mapOffset(layout.getOffsetForPosition(this.editor.o, true));
+            int endPosition = layout.getOffsetForPosition(this.editor.getDragOffset().value, true);
+            TextMeasurer measurer = this.editor.measurer;
+            int mappedEnd = measurer.mapOffset(endPosition);
             ss4 filter = (initialStart == mappedEnd) ? FilterDefaults.STANDARD : FilterDefaults.EXPANDED;
             EditorValue current = this.editor.value();
             selection = this.editor.updateSelection(
                     current,
-                    this.editor.g().a,
+                    this.editor.getDragOffset().value,
                     false,
                     false,
                     filter,
@@ -156,11 +156,11 @@ public final class SelectionDragController implements StreamCallback {
             if (anchor != null) {
                 // The anchor's start is the high 32 bits of its packed range; a range packed from
                 // 3 and 7 gives 3.
-                anchorStart = (int)(anchor.a >> 32);
+                anchorStart = (int)(anchor.packed >> 32);
             } else {
-                anchorStart = layout.b(this.editor.o, false);
+                anchorStart = layout.getOffsetForPosition(this.editor.o, false);
             }
-            int endOffset = layout.b(this.editor.g().a, false);
+            int endOffset = layout.getOffsetForPosition(this.editor.getDragOffset().value, false);
             // Without an anchor, a drag still resolving to the start offset returns early, leaving
             // lastSelection, isInitialDrag and the dragging flag unchanged.
             if (this.editor.anchorSelection == null && anchorStart == endOffset) {
@@ -169,7 +169,7 @@ public final class SelectionDragController implements StreamCallback {
             EditorValue current = this.editor.value();
             selection = this.editor.updateSelection(
                     current,
-                    this.editor.g().a,
+                    this.editor.getDragOffset().value,
                     false,
                     false,
                     this.adjustment,
@@ -183,7 +183,7 @@ public final class SelectionDragController implements StreamCallback {
         if (!TextRange2.isSameRange(selection, this.editor.anchorSelection)) {
             this.isInitialDrag = false;
         }
-        this.editor.u(false);
+        this.editor.setDragging(false);
     }
 
     @Override
@@ -192,15 +192,15 @@ public final class SelectionDragController implements StreamCallback {
     }
 
     public final void reset() {
-        this.editor.q(null);
-        this.editor.p(null);
+        this.editor.setSelectionHandle(null);
+        this.editor.setOffsetValue(null);
         this.adjustment = FilterDefaults.STANDARD;
-        this.editor.u(true);
+        this.editor.setDragging(true);
         // A range packed from 2 and 2 is collapsed and gives Cursor mode; 2 and 6 gives Selection.
         long selectionRange = this.lastSelection != null
-                ? this.lastSelection.a
+                ? this.lastSelection.packed
                 : this.editor.value().selection;
-        boolean isCollapsed = TextRanges.isCollapsed(selectionRange);
+        boolean isCollapsed = TextRange2.isCollapsed(selectionRange);
         this.editor.setCursorMode(isCollapsed ? CursorMode.Cursor : CursorMode.Selection);
 
         // Start and end handles show only for a non-collapsed range, the cursor handle only for a

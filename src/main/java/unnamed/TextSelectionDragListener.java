@@ -59,7 +59,7 @@ public final class TextSelectionDragListener implements StreamCallback {
             if (mTextLayoutResult != null) {
                 long textPosition = ValueHolder.e(editor.o, editor.q);
                 editor.p(new ValueHolder(textPosition));
-                TextMeasurer mTextMeasurer = editor.b;
+                TextMeasurer mTextMeasurer = editor.measurer;
                 ValueHolder p2 = editor.g();
                 // getClass() throws if editor.g() returned null.
                 p2.getClass();
