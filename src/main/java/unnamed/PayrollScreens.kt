@@ -130,9 +130,8 @@ object PayrollScreens {
                 if (error != null) FormViews.errorLabel(text(error, composer), null, composer, 0)
                 composer.endReplaceGroup(false)
             }
-            val net = state.amounts.netPay()
-            z53.f(text(R.string.ops_payroll_expected_net, composer), if (net == null) "—" else euros(net), composer, 0)
-            z53.d(text(R.string.ops_payroll_net_rule, composer), null, composer, 0, 2)
+            // The first commit's net block (ComposeBlock kind 26): the expected net, its gap to the net paid, the employer's cost, the rule.
+            ComposeBlock(state.amounts, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 26).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
             FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
             composer.endReplaceGroup(false)

@@ -71,7 +71,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
                 R.string.payroll_amount_advance to "200", R.string.payroll_amount_employer_cgss to "400", R.string.payroll_amount_net_paid to "1350")) {
             host.type(text(label), value)
         }
-        await { host.find("1350.00 €") }
+        await { host.find(text(R.string.ops_payroll_net_gap)) }
         host.click(text(R.string.ops_save))
         await { host.find("2400.00 €") }
         assertEquals(listOf(BigDecimal("2000.00"), BigDecimal("1350.00")), listOf(stored["gross"], stored["net_paid"]))
