@@ -1,6 +1,6 @@
 /*
  * An employee's row actions on the staff list's view model: kind 0 edits the employee, 1 archives
- * it (its form with the employee inactive, saved).
+ * or restores it.
  */
 package unnamed;
 
@@ -21,8 +21,7 @@ public class EmployeeActions implements Action {
         if (kind == 0) {
             model.edit((PayrollEmployee) second);
         } else {
-            model.edit((PayrollEmployee) second);
-            model.save();
+            model.toggleActive((PayrollEmployee) second);
         }
         return kotlin.Unit.INSTANCE;
     }

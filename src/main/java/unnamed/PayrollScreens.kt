@@ -98,7 +98,6 @@ object PayrollScreens {
     }
 
     private fun staff(viewModel: EmployeeListModel, state: EmployeeListState, composer: Composer) {
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
         val form = state.form
         if (!state.editable) {
             z53.d(text(R.string.ops_payroll_read_only, composer), null, composer, 0, 2)
@@ -124,18 +123,13 @@ object PayrollScreens {
         } else if (load is LoadedState && state.employees.isEmpty()) {
             z53.d(text(R.string.ops_payroll_no_employee, composer), null, composer, 0, 2)
         }
+        // Each employee is the first commit's row (UiContentLambda variant 20): its name, job title
+        // and hiring day, archived badge, edit and archive or restore.
+        val colors = composer.consume(ThemeLocals.appColors) as AppColors
         for (employee in state.employees) {
             composer.startReplaceGroup(employee.id)
-            // The job title and the hiring day are joined with a middle dot, the missing ones left out.
-            val hired = employee.hireDate?.let { context.getString(R.string.ops_payroll_hired_on, it.toString()) }
-            z53.f(employee.name, listOfNotNull(employee.jobTitle?.ifEmpty { null }, hired).joinToString(" · "), composer, 0)
-            if (!employee.isActive) z53.d(text(R.string.ops_archived, composer), null, composer, 0, 2)
-            if (state.editable) {
-                FormViews.primaryButton("${text(R.string.purchase_edit, composer)} (${employee.name})", Function0 { viewModel.edit(employee) }, null,
-                    form == null, false, composer, 0, 4)
-                FormViews.primaryButton("${text(if (employee.isActive) R.string.ops_archive else R.string.ops_restore, composer)} (${employee.name})",
-                    Function0 { viewModel.toggleActive(employee) }, null, state.pendingId == null, state.pendingId == employee.id, composer, 0, 4)
-            }
+            UiContentLambda(state, Employee(employee), viewModel, colors, LocaleUtils.currentLocale(composer), 20.toByte())
+                .invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }
     }

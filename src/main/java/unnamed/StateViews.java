@@ -13,8 +13,14 @@ public final class StateViews {
         LayoutNode.leaf(composer, "Progress", modifier);
     }
 
-    /** The icons of an edit button and of a search field's search and clear buttons. */
-    public static final bj0 EDIT_ICON = new bj0(-1727, false, (x32) (composer, changed) -> zp5.a);
+    /**
+     * The icons of an edit button (the button's content: its "edit" icon) and of a search field's
+     * search and clear buttons.
+     */
+    public static final bj0 EDIT_ICON = new bj0(-1727, false, (y32) (scope, composer, changed) -> {
+        IconViews.Icon(null, "edit", null, 0L, (Composer) composer, 0, 0);
+        return zp5.a;
+    });
     public static final bj0 SEARCH_ICON = TrackingIcons.SEARCH;
     public static final bj0 CLEAR_ICON = TrackingIcons.CLEAR;
 

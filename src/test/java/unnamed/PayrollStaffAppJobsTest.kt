@@ -14,33 +14,48 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PayrollStaffAppJobsTest : AppJobsTestBase() {
+    /** A hiring day as the rows show it, in the locale's medium format. */
+    private fun day(date: String) = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()).format(LocalDate.parse(date))
+
+    /** The rows' edit buttons, in the rows' order. */
+    private fun editIcons(): List<LayoutNode> {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        return host.nodes().flatMap { all(it) }.filter { node -> node.clickHandler() != null && node.children.any { it.semanticsLabel() == "edit" } }
+    }
 
     @Test
     fun anEmployeeIsAddedEditedAndAnotherArchived() {
         server.store.insert("employees", Store.row("name", "Marie Hoarau", "job_title", "Comptable", "hire_date", "2024-01-15", "is_active", true))
         signIn("paie@demo.example")
         open(PayrollStaff.INSTANCE)
-        await { host.find("Comptable · Embauché le 2024-01-15") }
+        await { host.find("Comptable · Embauché le ${day("2024-01-15")}") }
         click(text(R.string.ops_payroll_employee_add))
         type(text(R.string.ops_tp_name), "Paul Payet")
         type(text(R.string.ops_tp_job_title), "Vendeur")
         type(text(R.string.ops_payroll_hire_date), "2023-06-01")
         click(text(R.string.ops_save))
-        await { host.find("Vendeur · Embauché le 2023-06-01") }
+        await { host.find("Vendeur · Embauché le ${day("2023-06-01")}") }
         val paul = server.store.table("employees").single { it["name"] == "Paul Payet" }
         assertEquals(listOf<Any?>("Vendeur", "2023-06-01", true), listOf(paul["job_title"], paul["hire_date"], paul["is_active"]))
 
-        click("${text(R.string.purchase_edit)} (Paul Payet)")
+        // Paul's row is the second: its edit icon.
+        editIcons()[1].let { ComposableLambda.call(it.clickHandler(), arrayOf()); host.recompose() }
+        await { host.find(text(R.string.ops_tp_job_title)) }
         type(text(R.string.ops_tp_job_title), "Chef de rayon")
         click(text(R.string.ops_save))
-        await { host.find("Chef de rayon · Embauché le 2023-06-01") }
+        await { host.find("Chef de rayon · Embauché le ${day("2023-06-01")}") }
         assertEquals("Chef de rayon", paul["job_title"])
 
-        click("${text(R.string.ops_archive)} (Marie Hoarau)")
-        await { host.find("${text(R.string.ops_restore)} (Marie Hoarau)") }
+        // Marie's row is the first: its archive button, then restore in its place.
+        click(text(R.string.ops_archive))
+        await { host.find(text(R.string.ops_restore)) }
         assertEquals(false, server.store.table("employees").single { it["name"] == "Marie Hoarau" }["is_active"])
     }
 
