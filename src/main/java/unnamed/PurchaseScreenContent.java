@@ -163,7 +163,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            // The first commit's container detail: its form, a new customs declaration, the stock,
+            // The container detail: its form, a new customs declaration, the stock,
             // and the message that a step left in the entry's saved state, shown once in its snackbar.
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
             Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
