@@ -1,5 +1,6 @@
 /*
- * Compose foundation's padding modifiers under this name (see hl): the sides kept as plain values.
+ * Compose foundation's padding modifiers under this name (see hl): the sides kept as plain values;
+ * and the forgotten-password screen's e-mail label, which the first commit names here.
  */
 package unnamed;
 
@@ -50,6 +51,12 @@ public final class Paddings {
         return all(modifier, all);
     }
 
-    /** An e-mail field's keyboard options (an e-mail address, then done). */
-    public static final Object EMAIL_LABEL = null;
+    /** The forgotten-password screen's e-mail field label: the e-mail label text. */
+    public static final KeyedComposableLambda EMAIL_LABEL = new KeyedComposableLambda(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                fe5.b(ResultUtils.getStringRes(com.goyav.mypapang.R.string.register_email, c), null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                return kotlin.Unit.INSTANCE;
+            });
 }

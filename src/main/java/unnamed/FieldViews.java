@@ -9,12 +9,15 @@ import java.util.List;
 
 public final class FieldViews {
     public static void outlinedField(String value, Object onValueChange, Object modifier, boolean readOnly, boolean enabledFlag,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supporting,
+            Object style, Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object supporting,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1,
             int changed2) {
-        LayoutNode field = f73.field(composer, "TextField", label instanceof String ? (String) label : null, value,
-                onValueChange, modifier, null);
+        // A composable label is shown inside the field, so that the field is found by its text.
+        LayoutNode field = LayoutNode.container(composer, "TextField", modifier, label instanceof String ? null : label);
+        field.label = label instanceof String ? (String) label : null;
+        field.value = value;
+        field.onValueChange = onValueChange;
         field.enabled = !readOnly;
     }
 

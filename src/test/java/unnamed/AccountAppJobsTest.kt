@@ -40,11 +40,14 @@ class AccountAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun theSentLinkScreenLeadsBackToSignIn() {
-        host.type("Adresse e-mail", "ventes@demo.example")
         host.click("Mot de passe oublié ?")
         shadowOf(Looper.getMainLooper()).idle()
+        // The address is typed into the field that its label names.
+        host.type(text(R.string.register_email), "ventes@demo.example")
+        await { host.find(text(R.string.forgot_submit))?.takeIf { it.enabled } }
         host.click(text(R.string.forgot_submit))
         await { host.find(text(R.string.forgot_not_received)) }
+        assertEquals("ventes@demo.example", server.store.outbox.last()["to"])
         host.click(text(R.string.register_back_to_login))
         await { host.find("Se connecter") }
     }
