@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the holder of an
+ * Stand-in for a library type that the code names: the holder of an
  * action, of the dispatcher that starts and stops it, and of the run now active.
  */
 package unnamed;

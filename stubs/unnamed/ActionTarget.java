@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the target of start
+ * Stand-in for a library type that the code names: the target of start
  * and stop forwarding.
  */
 package unnamed;

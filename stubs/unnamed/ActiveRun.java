@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the run that an action
+ * Stand-in for a library type that the code names: the run that an action
  * holder has active.
  */
 package unnamed;

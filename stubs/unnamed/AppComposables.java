@@ -125,8 +125,8 @@ public abstract class AppComposables {
     }
 
     /**
-     * A picker's row (the sales form's client and due date): a clickable row whose content is the
-     * first commit's ComposableSection kind 5 (its icon, label and value or placeholder, marked when
+     * A picker's row (the sales form's client and due date): a clickable row whose content is
+     * ComposableSection kind 5 (its icon, label and value or placeholder, marked when
      * in error); a click opens the picker.
      */
     public static void PickerField(ic2 icon, String label, String value, String placeholder, boolean enabled, Object onClick,

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the descriptor of one
+ * Stand-in for a library type that the code names: the descriptor of one
  * argument.
  */
 package unnamed;

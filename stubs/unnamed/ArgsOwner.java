@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the owner of
+ * Stand-in for a library type that the code names: the owner of
  * arguments.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of an adapter
+ * Stand-in for a library type that the code names: the base of an adapter
  * over an owner and the descriptors of its arguments. It keeps both.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of a
+ * Stand-in for a library type that the code names: the base of a
  * component made with two optional parts. It keeps them.
  */
 package unnamed;

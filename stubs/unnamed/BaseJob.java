@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of a job node
+ * Stand-in for a library type that the code names: the base of a job node
  * that says whether it can be cancelled and hears of its cancellation.
  */
 package unnamed;

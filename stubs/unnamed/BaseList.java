@@ -8,7 +8,7 @@ public abstract class BaseList extends kotlin.collections.AbstractList<Object> {
     protected BaseList() {
     }
 
-    /** The form that the first commit's lists call; the flag changes nothing. */
+    /** The form that the lists call; the flag changes nothing. */
     protected BaseList(int flags) {
     }
 }

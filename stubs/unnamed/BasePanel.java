@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of a panel.
+ * Stand-in for a library type that the code names: the base of a panel.
  * It adds nothing.
  */
 package unnamed;

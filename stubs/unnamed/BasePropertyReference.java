@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's PropertyReference as the first commit's references extend it: receiver,
+ * Stand-in for Kotlin's PropertyReference as the references extend it: receiver,
  * owner class, name, signature and flags (bit 2: a synthetic Java property). Without
  * kotlin-reflect a reference is its own reflected form and owner (compute gives it back), and
  * what needs reflection (getter, members) fails with KotlinReflectionNotSupportedError.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a registration that is
+ * Stand-in for a library type that the code names: a registration that is
  * undone by dispose.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a channel that a
+ * Stand-in for a library type that the code names: a channel that a
  * measured source opens.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the transport of a
+ * Stand-in for a library type that the code names: the transport of a
  * service binding.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under another name: the same base
  * as i42, a function object made from a reference to a named method.
- * The first commit's modifier elements (Compose ui's ModifierNodeElement) extend it too, made with
+ * The modifier elements (Compose ui's ModifierNodeElement) extend it too, made with
  * no arguments: create makes the element's node and update brings a node up to date. An element
  * gives them under their long names (create, update) or their short ones (d, f); each name of a
  * pair hands on to the other, so that either serves (update also as attach). Nothing attaches the nodes in the stand-in.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX activity's ComponentActivity as the first commit's copies read it: the real
+ * Stand-in for AndroidX activity's ComponentActivity as the code's copies read it: the real
  * activity, with its fully-drawn reporter as a lazy value (made on first use, reporting through
  * reportFullyDrawn once its executor runs).
  */

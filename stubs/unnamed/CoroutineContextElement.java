@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's CoroutineContext.Element as the first commit's elements write it: get,
+ * Stand-in for Kotlin's CoroutineContext.Element as the elements write it: get,
  * minusKey and getKey take and give ContextKey, fold takes the operation first. Kotlin's own
  * get, fold and minusKey hand on to them.
  */

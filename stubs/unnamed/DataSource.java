@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a data source.
+ * Stand-in for a library type that the code names: a data source.
  */
 package unnamed;
 

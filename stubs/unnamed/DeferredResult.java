@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a result that a
+ * Stand-in for a library type that the code names: a result that a
  * deferred factory creates.
  */
 package unnamed;

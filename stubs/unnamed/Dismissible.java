@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: something that says
+ * Stand-in for a library type that the code names: something that says
  * whether it may be dismissed.
  */
 package unnamed;

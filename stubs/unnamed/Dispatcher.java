@@ -1,8 +1,8 @@
 /*
  * Stands in for Kotlin's regex match result (MatcherMatchResult) under the name Dispatcher: the
- * JDK Matcher of one match, whose groups GroupOrReversedList lists. Other classes that the first
- * commit names Dispatcher (a navigation-event dispatcher, a view-model provider) add their members
- * here when their files are built: as the navigation-event dispatcher, `host` is its
+ * JDK Matcher of one match, whose groups GroupOrReversedList lists. Other classes that the code
+ * names Dispatcher (a navigation-event dispatcher, a view-model provider) have their members
+ * here: as the navigation-event dispatcher, `host` is its
  * DispatcherHost and `state` its DispatcherState, register (also e) attaches an input and detachInput
  * takes one off. As Compose's nested scroll dispatcher, see owner. As navigation's route builder (a route pattern from a destination's serializer),
  * `serializer` (also `descriptorSerializer`) is the destination's serializer, `path` the route's

@@ -1,6 +1,6 @@
 /*
  * kotlinx.coroutines' default dispatcher (Dispatchers.Default) under the name that its callers
- * give it: the first commit's DefaultDispatcher.
+ * give it: the DefaultDispatcher.
  */
 package unnamed;
 

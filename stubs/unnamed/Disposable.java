@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a resource that is
+ * Stand-in for a library type that the code names: a resource that is
  * released by dispose, and told when its owner stops or pauses (onStop, onPause; nothing by
  * default).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the error that a
+ * Stand-in for a library type that the code names: the error that a
  * wrapped exception carries.
  */
 package unnamed;

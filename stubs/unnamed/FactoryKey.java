@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the key that a
+ * Stand-in for a library type that the code names: the key that a
  * deferred factory creates a result for.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of a state
+ * Stand-in for a library type that the code names: the base of a state
  * that holds a flag. It adds nothing.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a flow kept by a
+ * Stand-in for a library type that the code names: a flow kept by a
  * continuation.
  */
 package unnamed;

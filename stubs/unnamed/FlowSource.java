@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a flow source whose
+ * Stand-in for a library type that the code names: a flow source whose
  * collect suspends until the flow is done, and whose emitter is the channel that its collected
  * values are sent to.
  */

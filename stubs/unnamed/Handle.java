@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the owner of the
+ * Stand-in for a library type that the code names: the owner of the
  * android.os.Handler that a callback was posted to.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the creator of keys
+ * Stand-in for a library type that the code names: the creator of keys
  * for one parameters class, in a key creation registry.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for a key type of the Compose runtime that the first commit names and does not hold:
+ * Stands in for a key type of the Compose runtime that the code names:
  * a value that holds a Key (ValueKey).
  */
 package unnamed;

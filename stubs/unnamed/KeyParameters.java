@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of Tink key
+ * Stand-in for a library type that the code names: the base of Tink key
  * parameters, which say whether a key needs an id.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: one part of a
+ * Stand-in for a library type that the code names: one part of a
  * four-part key.
  */
 package unnamed;

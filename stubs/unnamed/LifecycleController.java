@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the owner of a
+ * Stand-in for a library type that the code names: the owner of a
  * suspending step execute, which ResumingContinuation runs again when it resumes.
  */
 package unnamed;

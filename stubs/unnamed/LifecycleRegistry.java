@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX lifecycle's LifecycleRegistry as the first commit's copies make it: the
+ * Stand-in for AndroidX lifecycle's LifecycleRegistry as the code's copies make it: the
  * real registry, moved on by the events under their LifecycleEvent names. The registry checks that
  * it is used on the main thread, which is what the callers ask for (enforceMainThread true).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a marker interface.
+ * Stand-in for a library type that the code names: a marker interface.
  */
 package unnamed;
 

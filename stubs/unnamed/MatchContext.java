@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the context that a
+ * Stand-in for a library type that the code names: the context that a
  * pair matcher is bound to.
  */
 package unnamed;

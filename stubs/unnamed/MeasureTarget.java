@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the target that a
+ * Stand-in for a library type that the code names: the target that a
  * measured source measures.
  */
 package unnamed;

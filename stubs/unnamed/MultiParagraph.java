@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose ui's MultiParagraph as a TextLayoutResult gives it (see ParagraphLayout):
  * the lines of measured text, whether they went past the maximum lines, their height, and the
- * positions and directions in them. ParagraphStack (the first commit's MultiParagraph) is one, under
+ * positions and directions in them. ParagraphStack (the MultiParagraph) is one, under
  * u83; nothing makes one, as nothing is measured here.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX navigation's Navigator as the first commit's navigators extend it (the app
+ * Stand-in for AndroidX navigation's Navigator as the navigators extend it (the app
  * navigates through the real navigation library): the destinations that it makes, navigating to
  * back-stack entries (each pushed on its state), popping back to an entry, and the state that it
  * is attached to. `c` is navigate to a destination, which here goes no further than it.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX navigation's NavigatorState as the first commit's navigators read it: the
+ * Stand-in for AndroidX navigation's NavigatorState as the navigators read it: the
  * back stack of entries (`backStack.entries`, a flow of the list), pushed and popped (an entry and every entry above it), and the entries
  * whose transition is still running (`transitions.flow`), each marked complete when it ends.
  */

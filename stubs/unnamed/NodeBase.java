@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of a node. It
+ * Stand-in for a library type that the code names: the base of a node. It
  * adds nothing.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's KProperty1 as the first commit's references use it: the value and the
+ * Stand-in for Kotlin's KProperty1 as the references use it: the value and the
  * delegate of the property on a receiver.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the owner of a pending
+ * Stand-in for a library type that the code names: the owner of a pending
  * operation.
  */
 package unnamed;

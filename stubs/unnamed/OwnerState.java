@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a state object that a
+ * Stand-in for a library type that the code names: a state object that a
  * static start reads once.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose ui's AndroidParagraphIntrinsics as its span applier reads it
- * (ComposeContentLambda2 case 13, where the first commit names it PurchaseEinvoiceContent): its
+ * (ComposeContentLambda2 case 13, where the code names it PurchaseEinvoiceContent): its
  * font state.
  */
 package unnamed;

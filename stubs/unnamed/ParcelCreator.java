@@ -1,6 +1,6 @@
 /*
  * Stands in for AndroidX fragment's Parcelable creators under one merged name; kind 2 (the one
- * that the first commit names) rebuilds a BackStackState from a parcel.
+ * that the code names) rebuilds a BackStackState from a parcel.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a placeholder made
+ * Stand-in for a library type that the code names: a placeholder made
  * with a count.
  */
 package unnamed;

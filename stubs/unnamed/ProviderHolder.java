@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the holder of a
+ * Stand-in for a library type that the code names: the holder of a
  * java.security.Provider.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the handler that a
+ * Stand-in for a library type that the code names: the handler that a
  * resolver creates.
  */
 package unnamed;

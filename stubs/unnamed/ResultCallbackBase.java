@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of result
+ * Stand-in for a library type that the code names: the base of result
  * callbacks.
  */
 package unnamed;

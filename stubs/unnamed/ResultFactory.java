@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the factory that a
+ * Stand-in for a library type that the code names: the factory that a
  * result provider hands out.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the handle of a
+ * Stand-in for a library type that the code names: the handle of a
  * pending result.
  */
 package unnamed;

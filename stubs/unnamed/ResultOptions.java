@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the options given with
+ * Stand-in for a library type that the code names: the options given with
  * a result.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the process-wide
+ * Stand-in for a library type that the code names: the process-wide
  * counter of sequence numbers, read and advanced under LOCK.
  */
 package unnamed;

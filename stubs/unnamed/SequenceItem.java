@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: an item that is given
+ * Stand-in for a library type that the code names: an item that is given
  * a sequence number and a time.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a session that a
+ * Stand-in for a library type that the code names: a session that a
  * session factory creates.
  */
 package unnamed;

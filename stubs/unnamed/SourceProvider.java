@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a provider of a data
+ * Stand-in for a library type that the code names: a provider of a data
  * source, which says whether it is loading.
  */
 package unnamed;

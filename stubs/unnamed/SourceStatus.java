@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the status of a
+ * Stand-in for a library type that the code names: the status of a
  * measured source.
  */
 package unnamed;

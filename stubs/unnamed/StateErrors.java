@@ -1,5 +1,5 @@
 /*
- * Kotlin's check/error failure under the name that the first commit gives it: throws an
+ * Kotlin's check/error failure under the name that the code gives it: throws an
  * IllegalStateException with the message (none when none is given).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a process-wide store
+ * Stand-in for a library type that the code names: a process-wide store
  * that GlobalStore holds. It adds nothing.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a source whose
+ * Stand-in for a library type that the code names: a source whose
  * suspending fetch ResumeContinuation2 runs again when it resumes.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: an item with its
+ * Stand-in for a library type that the code names: an item with its
  * sequence number and the callback that gives its time.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the source that a
+ * Stand-in for a library type that the code names: the source that a
  * resolver reads a value from.
  */
 package unnamed;

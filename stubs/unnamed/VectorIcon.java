@@ -1,6 +1,6 @@
 /*
  * Compose ui's ImageVector under another name (see ic2, which extends it; ImageVector is its
- * interface under the name that PageContent gives it). It is a DrawStyle, the first commit's
+ * interface under the name that PageContent gives it). It is a DrawStyle, the
  * ImageVector class, which ComposableHelpersKt's icon builder gives.
  */
 package unnamed;

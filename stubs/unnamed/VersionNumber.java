@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a value made of three
+ * Stand-in for a library type that the code names: a value made of three
  * numbers, as major, minor and patch. The same three numbers head an operation of the Compose
  * runtime's change list (ReleaseCollector): execute applies one, and does nothing unless a
  * subclass gives it.

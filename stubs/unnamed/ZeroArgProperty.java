@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's KProperty0 as the first commit's references use it: the property's value,
+ * Stand-in for Kotlin's KProperty0 as the references use it: the property's value,
  * read by get or by invoking the reference.
  */
 package unnamed;

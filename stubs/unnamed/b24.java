@@ -1,6 +1,6 @@
 /*
  * Stands in for the Compose runtime's provided value: a composition local with the value that a
- * provider gives it: the first commit's ProvidedValue under its short name.
+ * provider gives it: the ProvidedValue under its short name.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the iterator of a
+ * Stand-in for a library type that the code names: the iterator of a
  * channel (kotlinx.coroutines' ChannelIterator).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose material's buttons under this name (a Button, h and j the other button
  * styles): each adds a "Button" node that keeps its click handler and enabled state, with its
- * content (a row: the texts that it shows) inside. a reruns through the first commit's
+ * content (a row: the texts that it shows) inside. a reruns through
  * DateFilterCallback and h through its ComposableCallWrapper, which replay the call.
  */
 package unnamed;

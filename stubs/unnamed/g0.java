@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the message that a
+ * Stand-in for a library type that the code names: the message that a
  * protobuf raw message info describes (its default instance).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a channel whose
+ * Stand-in for a library type that the code names: a channel whose
  * suspending receive step F CollectContinuation runs again when it resumes.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the value that a
+ * Stand-in for a library type that the code names: the value that a
  * delegate wraps.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the companion of a
+ * Stand-in for a library type that the code names: the companion of a
  * channel interface, whose a is its one instance.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a configuration value
+ * Stand-in for a library type that the code names: a configuration value
  * made with a kind code.
  */
 package unnamed;

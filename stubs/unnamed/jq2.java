@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a callback with a step
+ * Stand-in for a library type that the code names: a callback with a step
  * a and a cancel.
  */
 package unnamed;

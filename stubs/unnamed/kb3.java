@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a holder made empty,
+ * Stand-in for a library type that the code names: a holder made empty,
  * kept beside an atomic reference.
  */
 package unnamed;

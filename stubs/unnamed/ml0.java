@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a default value, a.
+ * Stand-in for a library type that the code names: a default value, a.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX lifecycle's events (Lifecycle.Event) under their short name, as the
- * first commit's copies of lifecycle's dispatch name them.
+ * copies of lifecycle's dispatch name them.
  */
 package unnamed;
 

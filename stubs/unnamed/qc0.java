@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a suspending function
+ * Stand-in for a library type that the code names: a suspending function
  * a, which SuspendCallContinuation4 runs again when it resumes.
  */
 package unnamed;

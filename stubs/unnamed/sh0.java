@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the select clause that
+ * Stand-in for a library type that the code names: the select clause that
  * a channel receive is registered with.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a callback a that is
+ * Stand-in for a library type that the code names: a callback a that is
  * given a buffer.
  */
 package unnamed;

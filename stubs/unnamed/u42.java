@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the base of a delegate
+ * Stand-in for a library type that the code names: the base of a delegate
  * made with a value and an index. It keeps both.
  */
 package unnamed;

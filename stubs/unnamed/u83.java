@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose ui's MultiParagraph under this name, as the cursor anchor info reads it:
  * a line's top (f) and bottom (b) and the bounding boxes of a range's characters (four values
- * each: left, top, right, bottom). The first commit's MultiParagraph is ParagraphStack, which
+ * each: left, top, right, bottom). The MultiParagraph is ParagraphStack, which
  * extends this class; MultiParagraph and ParagraphLayout are its names as a text layout result
  * gives it.
  */

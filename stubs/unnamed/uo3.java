@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a value that a Tink
+ * Stand-in for a library type that the code names: a value that a Tink
  * serialization converter reads or gives (serialized parameters).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: an animation spec,
+ * Stand-in for a library type that the code names: an animation spec,
  * made with its defaults.
  */
 package unnamed;

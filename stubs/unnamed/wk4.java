@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: a one-argument
+ * Stand-in for a library type that the code names: a one-argument
  * function h.
  */
 package unnamed;

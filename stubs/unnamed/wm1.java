@@ -1,5 +1,5 @@
 /*
- * Stand-in for a library type that the first commit names and does not hold: the buffer that
+ * Stand-in for a library type that the code names: the buffer that
  * callbacks are given.
  */
 package unnamed;

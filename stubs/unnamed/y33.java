@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose ui's MeasurePolicy under its short names: f is measure, g and a the min
- * and max intrinsic height, i and b the min and max intrinsic width. The first commit's
+ * and max intrinsic height, i and b the min and max intrinsic width. The
  * MeasurePolicy holds the logic: measure hands on to f, and the intrinsic queries that a policy
  * does not give itself hand on to MeasurePolicy's defaults.
  */

@@ -1,7 +1,7 @@
 /*
  * An account of the chart as the ledger screens show it: its number, label and class, whether it
- * is active, whether its entries need a third party, and whether entries already use it. The first
- * commit's general ledger (AccountLedger) names it LedgerAccount, its account card an Account
+ * is active, whether its entries need a third party, and whether entries already use it. The
+ * general ledger (AccountLedger) names it LedgerAccount, its account card an Account
  * (code and name: the number and label).
  */
 package unnamed

@@ -3,8 +3,8 @@
  * then the result and the way back to login), the profile (the signed-in user with the roles, the
  * two-factor row that opens its settings, logging out) and the two-factor settings (the status, the
  * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent; its
- * events shown on a snackbar by the first commit's UiEventHandler) (the forgot-password route shows
- * the first commit's LedgerComposeKt.ProfileScreen, the one-time code ScreenHelpers.renderOtpRoute). Each
+ * events shown on a snackbar by the UiEventHandler) (the forgot-password route shows
+ * the LedgerComposeKt.ProfileScreen, the one-time code ScreenHelpers.renderOtpRoute). Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
@@ -73,7 +73,7 @@ object AccountScreens {
             composer.startReplaceGroup(1093570874)
             composer.endReplaceGroup(false)
         }
-        // The first commit's two-factor row (ComposeContentLambda2 case 25: its badge, title, state once known
+        // The two-factor row (ComposeContentLambda2 case 25: its badge, title, state once known
         // and arrow), in a card that opens its settings.
         PurchaseUiUtils.PaddedContainer(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), onOpenTwoFactor, 0L, null,
             ComposeContentLambda2(twoFactorEnabled, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 25), composer, 0, 0)

@@ -1,5 +1,5 @@
 /*
- * What a new stock movement's screen does with AdjustmentViewModel, after the first commit's
+ * What a new stock movement's screen does with AdjustmentViewModel, after its
  * steps (SuspendStateMachine2 cases 20 to 22 validate, confirm and dismiss): the form's edits are
  * OpcodeAction cases 11-18 (choosing an item or a depot fetches the quantity available again); validate checks the form into
  * StockMovementErrors (an item and a depot; a quantity other than zero, at most MAX_QUANTITY,

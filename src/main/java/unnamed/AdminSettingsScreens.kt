@@ -1,6 +1,5 @@
 /*
- * The administration's settings screens that the route contents show (the first commit has
- * neither their screens, of which AdminDonationKeysSection is a piece, nor their view models):
+ * The administration's settings screens that the route contents show:
  * the donation settings, whose body is DonationScreen.render, with the load's or save's error.
  * It reads its view model's state flows, so that a new state
  * recomposes it.
@@ -45,7 +44,7 @@ object AdminSettingsScreens {
 /**
  * The e-invoicing settings (route AdminEinvoiceSettings): reception and issuing, each with whether
  * it is active, the platform's environment, the account, the API key and webhook secret with
- * their saved state, each to replace or clear (the first commit's secrets section,
+ * their saved state, each to replace or clear (the secrets section,
  * ComposeScreenLambda2 kind 0), the webhook address to declare (ComposeBlock kind 3), the
  * connection test. It reads its view model's state flow, so that a new state recomposes it.
  */
@@ -67,10 +66,10 @@ object EinvoiceSettingsScreen {
                 w53.o(ContentSlotLambda(6).invoke(environment, composer, 0) as String, form.environment == environment, Function0 { viewModel.edit(environment = environment) }, null, 0, composer, 0, 0)
             }
             z53.k(text(R.string.purchase_einvoice_account, composer), { v: String -> viewModel.edit(accountId = v) }, form.accountId, null, composer, 0)
-            // The first commit's webhook help (ComposeBlock kind 3): the help, the address to declare, its end.
+            // The webhook help (ComposeBlock kind 3): the help, the address to declare, its end.
             val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
             ComposeBlock(settings, theme, 3).invoke(ColumnScopes.INSTANCE, composer, 0)
-            // The first commit's secrets section (ComposeScreenLambda2 kind 0): the API key and the
+            // The secrets section (ComposeScreenLambda2 kind 0): the API key and the
             // webhook secret, each stored one to clear, then the card of what is stored; each change
             // comes as the field's name and its value.
             ComposeScreenLambda2(theme, EinvoiceSecretsForm(form.apiKey.orEmpty(), form.clearApiKey, form.webhookSecret.orEmpty(), form.clearWebhookSecret),

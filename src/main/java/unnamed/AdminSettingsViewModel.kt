@@ -68,7 +68,7 @@ class AdminSettingsViewModel(private val repository: ProfileRepository) : ViewMo
                 form.clearWebhookSecret))
         }
 
-    /** Changes the form by the first commit's setter (FlagCopier kinds 4 to 7: a flag of the form). */
+    /** Changes the form by the setter (FlagCopier kinds 4 to 7: a flag of the form). */
     fun edit(change: (AdminEinvoiceSettingsUpdate) -> AdminEinvoiceSettingsUpdate) {
         runCase(17, "edit", "(Lkotlin/jvm/functions/Function1;)V", ErrorCallback { change(it as AdminEinvoiceSettingsUpdate) }, ::ActionRouter)
     }

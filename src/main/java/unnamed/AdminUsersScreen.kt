@@ -1,8 +1,7 @@
 /*
- * The administration's users screen that the route content shows until the first commit's
- * compiles: each user of the company with its e-mail and, for each role, a switch that gives or
- * takes it (an admin is shown as such, its roles not edited), and the end of each change on a
- * snackbar (the first commit's UiEventHandler shows the view model's events). It reads
+ * The administration's users screen that the route content shows: each user of the company
+ * with its e-mail and, for each role, a switch that gives or takes it (an admin is shown as such, its roles not edited), and the end of each change on a
+ * snackbar (the UiEventHandler shows the view model's events). It reads
  * AdminUsersViewModel's state flows, so that a new state recomposes it.
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * The app's models under the names that AppUtilsKt's screens and mappers give them, joined to the
- * built ones: the catalog item form (CatalogItemViewModel is SalesCatalogViewModel, its state
+ * app's own ones: the catalog item form (CatalogItemViewModel is SalesCatalogViewModel, its state
  * CatalogFormState is CatalogState and its callbacks CatalogFormActions are CatalogItemActions;
  * the screen's edits hand on to the view model's), a navigation callback (NavAction, the route's
  * NavigationAction), a document's e-mail as the history reads it (DocumentEmailEntry is

@@ -16,7 +16,7 @@ data class ApprovalFormState(
     @JvmField val reasonError: Int?,
     @JvmField val pendingAction: ApprovalAction?,
 ) {
-    /** pendingAction and listState under the names that the first commit's invoice screen reads (PurchaseUiHelpers), and listState as ActionContinuation reads it. */
+    /** pendingAction and listState under the names that the invoice screen reads (PurchaseUiHelpers), and listState as ActionContinuation reads it. */
     @JvmField val action: ApprovalAction? = pendingAction
     @JvmField val invoiceResult: ListState = listState
     @JvmField val rule: ListState = listState

@@ -1,7 +1,7 @@
 /*
  * The home balance card's figures: the balance shown, its change over the period, the curve of
  * running balances, whether the figures are the account's real-time ones and whether the whole
- * history was read; as the first commit's card reads it (BalanceSummary), no bank account is read
+ * history was read; as the card reads it (BalanceSummary), no bank account is read
  * and nothing is forecast. sumBetween nets the entries of a span of days: incomes add, expenses subtract.
  */
 package unnamed

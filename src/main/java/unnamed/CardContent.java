@@ -1,7 +1,7 @@
 /*
  * The card of the new payslip's fields (kind 6): the employee, the month, the PDF. LedgerComposeKt's
  * cards under this name: the lettering selection's summary (kind 17: how many lines, their gap, and the
- * lettering), and the password reset form (kind 18: the first commit's body, UiContentLambda kind 1).
+ * lettering), and the password reset form (kind 18: the body, UiContentLambda kind 1).
  */
 package unnamed;
 

@@ -72,8 +72,8 @@ data class CatalogState(
 }
 
 /*
- * The catalog item form's edits and actions, which SalesCatalogViewModel's screen calls (the first
- * commit's screen hands them in as CatalogItemActions): each field's change, saving (a new item is
+ * The catalog item form's edits and actions, which SalesCatalogViewModel's screen calls (the
+ * screen hands them in as CatalogItemActions): each field's change, saving (a new item is
  * added, an existing one replaced; then the event Save), archiving or reactivating, and deleting
  * after its confirmation (then the event Delete), the last two through StateSyncJob. A failure goes
  * to the events as the Throwable (StateSyncJob's as an ErrorResult2).
@@ -127,7 +127,7 @@ internal fun SalesCatalogViewModel.delete() {
 /** The event of an item archived or reactivated (StateSyncJob): whether it now is active. */
 data class ArchiveChanged(val active: Boolean)
 
-/** The item's input from the form (the first commit's mapper: the texts trimmed, an empty reference none). */
+/** The item's input from the form (the mapper: the texts trimmed, an empty reference none). */
 private fun input(form: CatalogItemForm) = DonationSettingsMapper.toFormModel(form)
 
 /** The save's end: the pending action ends, then its event or its failure is sent. */

@@ -1,5 +1,5 @@
 /*
- * The received e-invoices' view model (InvoicesViewModel) under the name that the first commit's
+ * The received e-invoices' view model (InvoicesViewModel) under the name that the
  * action blocks give it: an invoice is imported into an expense category (processUpdater) and
  * its PDF fetched into a file (processFile) through its fetcher. Its import and refusal dialogs
  * (null while closed) are the states that StateActionRunner cases 16-19 check and close.

@@ -11,7 +11,7 @@ object CategoryScreens {
 
     /**
      * The category list: the kind chips (expenses, incomes), each category of the kind (name,
-     * description, inactive ones marked) opening its form, with the first commit's actions
+     * description, inactive ones marked) opening its form, with the actions
      * (CategoryActionsLambda: move up, move down, activate or deactivate), and a button for a new
      * category of the kind. It reloads each time that it shows; a switch's report or error shows on a
      * snackbar (UiEventHandler).

@@ -1,5 +1,5 @@
 /*
- * A container form field's change (kinds 2 to 9): hands the form's callback the first commit's
+ * A container form field's change (kinds 2 to 9): hands the form's callback the
  * setter for the value typed or picked (TypedValueMapper: the reference, bill of lading, incoterm,
  * carrier, departure, arrival, status, notes).
  */

@@ -1,5 +1,5 @@
 /*
- * A container's cost price as ComposableSection kind 7 shows it (its first commit's name there,
+ * A container's cost price as ComposableSection kind 7 shows it (its name there,
  * LabelView, is also AppCompat's text view): each line's purchase amount, allocated costs and unit
  * cost, and the check of the lines' total against the purchase's.
  */

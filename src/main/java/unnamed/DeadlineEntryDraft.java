@@ -1,6 +1,6 @@
 /*
  * A tax deadline's form as typed (StateResetter's default kind names it EntryDraft, which is
- * WorkSpecQuery's entry draft in the build): its kind ("other" for a new one, DeadlineDto's
+ * WorkSpecQuery's entry draft): its kind ("other" for a new one, DeadlineDto's
  * default), label, due date, amount and notes.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The donation screens that the route contents show: giving (the first commit's donation form,
+ * The donation screens that the route contents show: giving (the donation form,
  * PageContent kind 3: whether donations are open, the preset amounts as chips, another amount
  * within the bounds, the submit button that opens the payment page in the browser when the view
  * model sends its OpenCheckout; then the user's donations with their status) and the administration's
@@ -65,7 +65,7 @@ object DonationScreens {
         if (load is LoadedState) {
             composer.startReplaceGroup(613049145)
             val list = load.data as AdminDonationsList
-            // The first commit's summary (ComposeBlock kind 2): the paid total and the number of paid donations.
+            // The summary (ComposeBlock kind 2): the paid total and the number of paid donations.
             ComposeBlock(list, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 2).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (list.donations.isEmpty()) ContentSlotLambda(22).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (donation in list.donations) {

@@ -2,7 +2,7 @@
  * The donation screens' view models. DonateViewModel (route AdminDonate) loads the user's
  * donations overview (whether donations are open, the preset amounts, the user's donations) and
  * starts a checkout for an amount: the payment page's address is sent on events as OpenCheckout,
- * a refusal goes into checkoutError. Its form is the first commit's DonationForm over the loaded
+ * a refusal goes into checkoutError. Its form is the DonationForm over the loaded
  * overview (a preset chosen, or an amount typed, checked against the bounds once submitted). DonationsViewModel (route AdminDonations) loads the administration's list of
  * donations with the paid count and total.
  */

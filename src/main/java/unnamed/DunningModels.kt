@@ -79,7 +79,7 @@ class DunningItem(
     /** A reminder is due now for this invoice and dunning is not paused for it. */
     @JvmField val hasNextReminder: Boolean = dueNow && pausedDate == null && reminderLevel != null
 
-    /** The row's names in the first commit's dunning row (SalesContentLambda): the client under the number, the amount still due as its badge, whether the next reminder goes by itself. */
+    /** The row's names in the dunning row (SalesContentLambda): the client under the number, the amount still due as its badge, whether the next reminder goes by itself. */
     @JvmField val subtitle: String = clientName
     @JvmField val status: BigDecimal = remaining
     @JvmField val automatic: Boolean = nextAuto

@@ -3,8 +3,8 @@
  * (each with its due date and days late, the reminders already sent, then the next reminder, its
  * recipient and its subject, or why none is due: paused, planned for a later day, all sent; an
  * invoice whose reminder is due can be chosen, and the chosen ones are sent at once, after which
- * the list is loaded again) and the tab of the reminders sent. Each row is the first commit's
- * (SalesContentLambda kind 1); the screen around them is not in the files.
+ * the list is loaded again) and the tab of the reminders sent. Each row is the dunning row
+ * (SalesContentLambda kind 1).
  */
 package unnamed
 
@@ -53,7 +53,7 @@ object DunningScreen {
     }
 
     /**
-     * One overdue invoice: the first commit's dunning row (SalesContentLambda kind 1, without the
+     * One overdue invoice: the dunning row (SalesContentLambda kind 1, without the
      * pause and resume buttons, whose calls are not in the files), its number opening the invoice.
      */
     private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator, composer: Composer) {

@@ -1,5 +1,5 @@
 /*
- * Why an overdue invoice has no reminder due (the first commit's dunning row, SalesContentLambda):
+ * Why an overdue invoice has no reminder due (the dunning row, SalesContentLambda):
  * its dunning paused since a day (with its reason), the next level waiting for its day, or every
  * reminder sent.
  */

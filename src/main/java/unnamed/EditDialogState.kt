@@ -14,8 +14,8 @@ data class EditDialogState(
     companion object {
         /**
          * The dialog with the fields whose bit of mask is clear taken from the arguments, the others
-         * kept (2 the category, 4 paid, 8 the error); the invoice (bit 1) is always kept: the first
-         * commit's callers (FlagCopier, the import's actions, which name it UpdateInvoice) pass the
+         * kept (2 the category, 4 paid, 8 the error); the invoice (bit 1) is always kept: the
+         * callers (FlagCopier, the import's actions, which name it UpdateInvoice) pass the
          * other three.
          */
         @JvmStatic

@@ -2,7 +2,7 @@
  * The payroll staff's state (EmployeeListModel): the employees' load (LoadingState, a LoadedState
  * of PayrollEmployee, or a FailedState), whether the user may change them (editable), the
  * employee whose archiving or restoring runs (pendingId), the open form (null when none), whether
- * the form is being saved, the last change's failure, and the payroll settings' form (no built
+ * the form is being saved, the last change's failure, and the payroll settings' form (no
  * screen opens it).
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * One export asked for, under the name that the export card compares with: the first commit's
+ * One export asked for, under the name that the export card compares with:
  * ExportJob (the fiscal year and the kind of file, equal by both).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The accounting exports screen: each fiscal year in the first commit's export card
+ * The accounting exports screen: each fiscal year in the export card
  * (ComposeScreenLambda2 over a FiscalYear and the ExportProgress) with its FEC, balance and general
  * ledger buttons, the FEC check to confirm before the FEC is downloaded, and the end of the last
  * export. It reads ExportViewModel's state flows, so that a new state

@@ -1,5 +1,5 @@
 /*
- * The ways out of the first commit's purchase invoice screen and the actions that its body runs:
+ * The ways out of the purchase invoice screen and the actions that its body runs:
  * the invoice's edit (by its id), its supplier's card (by the supplier's id), the override reason
  * typed, the validation and the deletion.
  */

@@ -1,5 +1,5 @@
 /*
- * The effect of the first commit's purchase invoice screen (kind 5): collects the view model's
+ * The effect of the purchase invoice screen (kind 5): collects the view model's
  * events; a deletion goes back, an action done shows its message (a string resource) in the screen's
  * message host, and a refused action the server's failure.
  */

@@ -18,7 +18,7 @@ public enum InvoiceStatus implements ReceivedStatus {
     /** The statuses that a filter offers (Unknown is none of them). */
     public static final List<InvoiceStatus> ENTRIES = new ArrayList<>(List.of(ToReview, Imported, Refused, Ignored));
 
-    /** What holds fromValue, under the name that the first commit's lines read. */
+    /** What holds fromValue, under the name that the lines read. */
     public static final Class<InvoiceStatus> COMPANION = InvoiceStatus.class;
 
     public final String apiValue;

@@ -1,5 +1,5 @@
 /*
- * The chart of accounts' list pieces that the first commit's LedgerAccountsContent remembers: its
+ * The chart of accounts' list pieces that the LedgerAccountsContent remembers: its
  * header (ClickCallback: the search, then the switch that shows the archived accounts) and its
  * content (LedgerAccountRow: the draft open, new or of an account, with its rules' errors and its
  * save, then one row a loaded account, which opens its draft). The save is the view model's

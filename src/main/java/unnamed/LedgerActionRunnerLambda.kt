@@ -1,6 +1,6 @@
 /*
  * LedgerActionRunner, as its callers make it (target, two values, no completion yet, the kind): a
- * suspending Callback whose block is the first commit's function of that kind (LedgerActionRunner.kt):
+ * suspending Callback whose block is the function of that kind (LedgerActionRunner.kt):
  * 0 an anchored drag, 1 the bank reconciliation's match of the selected lines, 2 a guarded run,
  * 3 the stock settings' start date, 4 the creation of a fiscal year, 5 the undoing of a lettering
  * code, 6 an e-invoice imported into a category, 7 an e-invoice's PDF into a file, 8 a purchase

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
-/** The name that the first commit's loaders and actions give this view model. */
+/** The name that the loaders and actions give this view model. */
 typealias DateRangeViewModel = LedgerSearchVm
 
 class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val repository: LedgerRepository2, private val context: android.content.Context) :
@@ -53,22 +53,22 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
     @JvmField
     val searchQuery = t15(prefixes)
 
-    /** A chosen figure, which a new typing clears (StateActionHandler kind 19); no built screen chooses one. */
+    /** A chosen figure, which a new typing clears (StateActionHandler kind 19); no screen chooses one. */
     @JvmField
     val selectedItem = t15(null as Any?)
 
-    /** The typed period's failed rule in words, as the first commit's screen shows it. */
+    /** The typed period's failed rule in words, as the screen shows it. */
     @JvmField
     val error: StateFlow<String?> = rangeError.map { it?.text(context) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The names under which the first commit's loaders (ListSyncContinuation.kt) read these. */
+    /** The names under which the loaders (ListSyncContinuation.kt) read these. */
     val ledgerService: LedgerRepository2 get() = repository
     val fiscalYearsState = YearsState()
     val plannedItemService = PrefixSource()
     val searchQueryFlow: MutableStateFlow<String> get() = prefixes
 
     /**
-     * The names under which the first commit's management screen (LedgerComposeKt.LedgerSearchBar)
+     * The names under which the management screen (LedgerComposeKt.LedgerSearchBar)
      * reads this view model: the figures' cost lines, the period typed (its figures loading, its failed
      * rule, which the period's card shows), the
      * prefixes' save (running, its failure) and the actions' ends.

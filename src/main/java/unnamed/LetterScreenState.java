@@ -1,5 +1,5 @@
 /*
- * The lettering screen's state as the first commit's lettering screen (LedgerComposeKt) reads it:
+ * The lettering screen's state as the lettering screen (LedgerComposeKt) reads it:
  * the accounts' load state, the account chosen (selectedAccount) and the tolerance.
  * LetteringUiState, the state that the lettering's view model keeps, is one.
  */

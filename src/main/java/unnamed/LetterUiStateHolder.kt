@@ -1,5 +1,5 @@
 /*
- * The lettering's view model under the name that the first commit's lettering screen
+ * The lettering's view model under the name that the lettering screen
  * (LedgerComposeKt.LedgerFilterScreen) gives it: SessionViewModel2, whose state and actions it
  * keeps as they are, its state read as uiState and its action ends (each a FinishEvent) as messages.
  */

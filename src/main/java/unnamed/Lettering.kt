@@ -3,7 +3,7 @@
  * and copied by field name (LetterState is LetteringUiState as the view model builds it: errors
  * are the selected line ids, total the tolerance, isAccountant the write right), the selection's
  * summary, the last result (automatic, manual, undone), the event sent when an action finishes,
- * the load of an account's lines (ReportFetchAction's kind 1, named as the first commit calls it) and the run of one action (ShowErrorCoroutine:
+ * the load of an account's lines (ReportFetchAction's kind 1, named as the code calls it) and the run of one action (ShowErrorCoroutine:
  * the action's message or failure is sent as a FinishEvent, busy is cleared, and after a success
  * the accounts and lines are loaded again, as the server changed them).
  */
@@ -39,7 +39,7 @@ fun LetteringUiState.copy(
 
 /**
  * The selected open lines: how many, their debit less credit, whether one party holds them all;
- * the LetteringSelection that the first commit's lettering footer reads.
+ * the LetteringSelection that the lettering footer reads.
  */
 class LetteringSummary(count: Int, gap: BigDecimal, sameParty: Boolean, tolerance: BigDecimal) :
     LetteringSelection(sameParty, tolerance, count, gap) {

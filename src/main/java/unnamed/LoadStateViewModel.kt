@@ -55,7 +55,7 @@ abstract class LoadStateViewModel<T> : ViewModel() {
     }
 
     /**
-     * execute with the success step as the first commit's forms give it (a suspending step): what
+     * execute with the success step as the forms give it (a suspending step): what
      * the step gives once the call succeeds (the stored record, a message) goes to onResult.
      */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 /*
  * The receivables' sales rules being saved: ScreenLambda4 kind 9 shows the rules as busy while
- * the screen's busy value is this one. No built action sets it.
+ * the screen's busy value is this one. No action sets it.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  * 2 Accounting. Sales hands its route to the sales list, which opens a document's detail or the
  * form of a new document; Tracking to the month's entries, which open in the entry form;
  * Accounting to the section's overviews, which open the VAT, the bank accounts and the closing.
- * Tracking and Accounting are the first commit's ComposableHelpersKt.TrackingRoute and
+ * Tracking and Accounting are ComposableHelpersKt.TrackingRoute and
  * AccountingRoute.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public final class ModuleScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            // The first commit's tracking route (its view model made from the entry's store) in the
+            // The tracking route (its view model made from the entry's store) in the
             // app's scaffold: title and back.
             Callback onOpenEntry = new Callback() {
                 @Override
@@ -62,7 +62,7 @@ public final class ModuleScreenContent implements QuadFunction {
                     }, host), host, 0, 60);
             return Unit.INSTANCE;
         }
-        // The first commit's accounting route in the app's scaffold: title and back.
+        // The accounting route in the app's scaffold: title and back.
         Callback open = new Callback() {
             @Override
             public Object invoke(Object route) {

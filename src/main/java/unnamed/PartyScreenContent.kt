@@ -1,7 +1,7 @@
 /*
- * The content lambdas of the first commit's third parties screen and third party picker
- * (PurchaseUiHelpers.ThirdPartyContent, ThirdPartyPickerDialog), whose bodies no file holds:
- * written from their callers over the stand-in's leaves, as ThirdPartyScreens' list shows it.
+ * The content lambdas of the third parties screen and third party picker
+ * (PurchaseUiHelpers.ThirdPartyContent, ThirdPartyPickerDialog), over
+ * the stand-in's leaves, as ThirdPartyScreens' list shows it.
  * - ThirdPartyScreenBody: the tabs by role, the search, the archived ones shown or not, then the
  *   third parties (each opens its card), or why there are none, or the load's failure.
  * - CreateButtonContent: the button of a new third party. OpenThirdPartyLambdas (kind 6): the new

@@ -1,7 +1,7 @@
 /*
- * The content lambdas of the first commit's purchase invoice screen (PurchaseUiHelpers: the screen,
- * its section, its cards and its confirmation dialog), whose bodies no file holds: written from
- * their callers over the stand-in's leaves, with the texts of strings.xml that the first commit's
+ * The content lambdas of the purchase invoice screen (PurchaseUiHelpers: the screen,
+ * its section, its cards and its confirmation dialog), over the stand-in's leaves,
+ * with the texts of strings.xml that the other
  * pieces of that screen use (ComposeContentLambda2 case 0: the override card).
  * - ScreenBodyLambdas: kind 26 the section's body (the cards, the lines, the match, the payments,
  *   the actions, each of approve, pay, validate and delete asking for its confirmation first);
@@ -129,7 +129,7 @@ class ScreenBodyLambdas(private val a: Any?, private val b: Any?, private val c:
     }
 }
 
-/** The purchase invoice's cards: kind 0 its order, container, rate and people; 1 its totals, the first commit's PurchaseSummaryComposable kind 0. */
+/** The purchase invoice's cards: kind 0 its order, container, rate and people; 1 its totals, the PurchaseSummaryComposable kind 0. */
 class SummaryCardLambdas(private val invoice: RequiredRule, private val styles: TextStyles, private val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 

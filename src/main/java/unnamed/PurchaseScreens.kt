@@ -1,6 +1,5 @@
 /*
- * The purchase screens that the route contents show, until the first commit's screens
- * (PageContent's purchases list, AppScreens and PurchaseUiHelpers) compile; besides those named
+ * The purchase screens that the route contents show; besides those named
  * below, the suppliers' bank details.
  * The purchases list
  * (the orders or the invoices tab, each row opening its order, and a new order for a user with
@@ -141,7 +140,7 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         } else if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271402)
-            // The first commit's reception section (ComposeScreenLambda2 case 6): the depot and the
+            // The reception section (ComposeScreenLambda2 case 6): the depot and the
             // day, each line's quantity with its progress and error, the general error, the save.
             val section = ComposeScreenLambda2(Loaded(load.data), state, object : Action {
                 override fun invoke(): Any? = viewModel.save()
@@ -176,7 +175,7 @@ object PurchaseScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271601)
             val snapshot = load.data as SyncSnapshot
-            // The bank details' requests are the first commit's section (PageContent kind 8): each
+            // The bank details' requests are the section (PageContent kind 8): each
             // request's supplier, status, IBAN and BIC, who asked and who decided, an accountant's
             // approval or refusal of a pending one, and a new request for a buyer.
             val busyKey = collect(viewModel.busy, composer)
@@ -387,7 +386,7 @@ object PurchaseScreens {
         }
     }
 
-    /** The e-invoicing settings as the purchases see them: the first commit's EInvoiceSettingsContent over DelegatingCollector's state. */
+    /** The e-invoicing settings as the purchases see them: the EInvoiceSettingsContent over DelegatingCollector's state. */
     @JvmStatic
     fun EinvoiceConfigScreen(viewModel: Collector<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502271800)
@@ -413,7 +412,7 @@ object PurchaseScreens {
         null -> R.string.purchases_filter_all
     }
 
-    /** The order form's handlers, as the first commit's form takes them (PurchaseOrderFormActions). */
+    /** The order form's handlers, as the form takes them (PurchaseOrderFormActions). */
     @Suppress("UNCHECKED_CAST")
     private fun formActions(viewModel: PurchaseOrderFormViewModel) = PurchaseOrderFormActions(
         object : Callback { override fun invoke(value: Any?): Any? = viewModel.setSupplier(value as Int) },

@@ -43,7 +43,7 @@ open class RequiredRule(
     /** Whether the match against the order is out of tolerance with no reason given yet, so that validating needs an override reason. */
     fun isRequired(): Boolean = matching?.withinTolerance == false && matchOverrideReason == null
 
-    /** isRequired under the name that the first commit's invoice screen reads (PurchaseUiHelpers): the override's card shows. */
+    /** isRequired under the name that the invoice screen reads (PurchaseUiHelpers): the override's card shows. */
     fun isSatisfied(): Boolean = isRequired()
 
     /** The invoice's title in its screen (PurchaseUiHelpers): its number, null for a draft. */

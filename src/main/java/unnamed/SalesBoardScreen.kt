@@ -3,8 +3,7 @@
  * invoices to collect (issued and not paid, their total and how many are overdue), the invoices
  * paid, and the quotes waiting for the client's answer; each document opens its detail. The list
  * is loaded again each time that the board shows. Orders and delivery notes are not among the
- * kinds that the documents list reads, so their columns are not shown. It serves the route until
- * the first commit's board is in the app.
+ * kinds that the documents list reads, so their columns are not shown.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * The way back of the first commit's purchase invoice screen (PurchaseUiHelpers): its title bar's
+ * The way back of the purchase invoice screen (PurchaseUiHelpers): its title bar's
  * back button, and where a deleted invoice leaves to.
  */
 package unnamed;

@@ -27,7 +27,7 @@ data class UnbilledNote(
     @JvmField val issueDate: LocalDate?,
     @JvmField val totalTtc: BigDecimal?,
 ) {
-    /** The note's row as the first commit's receivables read it (ContentLambda4 kind 2): number, client, delivery day, amount. */
+    /** The note's row as the receivables read it (ContentLambda4 kind 2): number, client, delivery day, amount. */
     @JvmField val title: String? = number
     @JvmField val subtitle: String? = clientName
     @JvmField val deliveredOn: LocalDate? = issueDate

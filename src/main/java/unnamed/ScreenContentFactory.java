@@ -56,13 +56,13 @@ public final class ScreenContentFactory implements QuadFunction {
                         0);
                 break;
             case 3:
-                // The first commit's one-time-code screen takes its view model from the entry's store.
+                // The one-time-code screen takes its view model from the entry's store.
                 viewModel(OtpViewModel.class, entry, composer);
                 ScreenHelpers.renderOtpRoute(back, new NavigateHomeAction(nav, (byte) 1), null, composer, 0);
                 break;
             default: {
-                // The first commit's detail screen takes its view model from the entry's store, where
-                // the activity's factory made it; its callbacks are the first commit's ways from the
+                // The detail screen takes its view model from the entry's store, where
+                // the activity's factory made it; its callbacks are the ways from the
                 // detail: another document, a draft's edit, a new document made from this one (the
                 // transform), the e-mail.
                 viewModel(DocumentDetailViewModel.class, entry, composer);

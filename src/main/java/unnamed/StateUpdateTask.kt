@@ -39,7 +39,7 @@ class StateUpdateTask(private val target: Any, private val value: Int, completio
             val dto = viewModel.item.api.getCatalogItem(id)
             val summary = CatalogSummary(dto.id, CatalogKind.entries.firstOrNull { it.apiValue == dto.kind } ?: CatalogKind.Service, dto.reference,
                 dto.name, dto.unit, dto.unitPriceHt, dto.vatRate, dto.isActive, dto.usageCount)
-            // The form from the item as the first commit's mapper makes it (the price with two decimals).
+            // The form from the item as the mapper makes it (the price with two decimals).
             flow.update { it.copy(form = DonationSettingsMapper.toSettingsModel(summary)) }
             EmptyReference(summary, false)
         } catch (e: CancellationException) {

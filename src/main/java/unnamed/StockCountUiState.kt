@@ -37,7 +37,7 @@ data class StockCountUiState(
 
     companion object {
         /**
-         * copy in the first commit's order (StateActionDispatcher case 22): each field whose bit of
+         * copy in the order (StateActionDispatcher case 22): each field whose bit of
          * mask is set is kept (1 the load, 4 the pending counts, 8 the quantities typed, 0x10 the
          * notes, 0x20 the invalid items, 0x40 the last action, 0x80 to 0x200 the running actions).
          */

@@ -211,7 +211,7 @@ class BackgroundTask(private val viewModel: CatalogViewModel, completion: Contin
 
 /**
  * A report that variant 5 loads: its filter, and its header, detail lines and totals for that
- * filter. No built view model gives a report in this shape; nothing implements it yet.
+ * filter. No view model gives a report in this shape; nothing implements it.
  */
 abstract class ReportViewModel : ViewModel() {
     abstract val filter: StateFlow<Any?>

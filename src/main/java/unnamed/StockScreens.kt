@@ -1,13 +1,13 @@
 /*
- * The stock screens that the route contents show, until the first commit's screens compile: the
+ * The stock screens that the route contents show: the
  * counts (each opens its detail; the
  * form that opens a count in a depot with the quantities counted there) and a count's detail (its
  * lines with the counted quantity, the level and the gap; validating or cancelling a draft) and a
- * new movement over the first commit's AdjustmentViewModel (its kind, item and depot, the
+ * new movement over the AdjustmentViewModel (its kind, item and depot, the
  * quantity available there, quantity, unit cost, date and note, each with its error; a checked
  * movement is confirmed or dropped; the screen goes back once it is recorded), the setup
  * (the start of the stock follow-up and its change, the depots, adding, renaming, archiving and
- * restoring one, each item's minimum; its callbacks are the first commit's StockSetupActions) and a fiscal
+ * restoring one, each item's minimum; its callbacks are the StockSetupActions) and a fiscal
  * year's stock variation (the years; the chosen one's opening and closing stock, the variation
  * and whether its entry is posted). Each
  * reads its view model's state flows, so that a new state recomposes it.
@@ -77,7 +77,7 @@ object StockScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockCountDetailScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
-    /** The count's callbacks as the first commit's count screen takes them: a line's count, save, validate. */
+    /** The count's callbacks as the count screen takes them: a line's count, save, validate. */
     private fun countActions(viewModel: StockCountViewModel) = StockCountActions(Function0 { }, Function1 { }, Function2 { lineId, text ->
         viewModel.onCounted(lineId as Int, text as String) }, Function1 { }, Function0 { viewModel.save() }, Function0 { viewModel.validate() },
         Function0 { viewModel.validate() }, Function0 { })

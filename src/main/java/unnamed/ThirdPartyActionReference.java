@@ -1,5 +1,5 @@
 /*
- * The reference to the third parties' view model refresh (kind 6), as the first commit's third
+ * The reference to the third parties' view model refresh (kind 6), as the third
  * parties screen (PurchaseUiHelpers.ThirdPartyScreen) remembers it.
  */
 package unnamed;

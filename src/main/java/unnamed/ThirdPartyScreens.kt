@@ -1,8 +1,8 @@
 /*
- * The third-party screens that the route contents show, until the first commit's screens compile
- * (the list is the first commit's PurchaseUiHelpers.ThirdPartyScreen; its tabs are TABS here): a
+ * The third-party screens that the route contents show
+ * (the list is PurchaseUiHelpers.ThirdPartyScreen; its tabs are TABS here): a
  * party's detail (identity, contact, totals, sales documents, received invoices and bank entries,
- * with a way to change it for a user who may) and the form: the first commit's three sections
+ * with a way to change it for a user who may) and the form: the three sections
  * (ThirdPartyFormContent: kind, name, roles and job title; identifiers; contact and address, the
  * validator's errors under their field), then notes, whether active, and save. Each reads its view model's state flows, so that a new state recomposes it.
  */
@@ -102,7 +102,7 @@ object ThirdPartyScreens {
             for (section in 0..2) {
                 ThirdPartyFormContent(styles, form, onUpdate, state.canEdit, validation, section.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
-            // The first commit's last card (ScreenLambda4 kind 10): the notes, and the active switch with its hint once the party exists.
+            // The last card (ScreenLambda4 kind 10): the notes, and the active switch with its hint once the party exists.
             ScreenLambda4(form, onUpdate, state.canEdit, state, 10.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (!state.snapshotTaken) z53.d(text(R.string.ops_tp_snapshot_hint, composer), null, composer, 0, 2)
             if (state.error != null) FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)

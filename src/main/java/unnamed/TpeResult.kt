@@ -1,5 +1,5 @@
 /*
- * The card terminal's answer to a settlement as the first commit maps it from the terminal's
+ * The card terminal's answer to a settlement as the code maps it from the terminal's
  * execution (PurchaseUiHelpers.toTpeResult): a PageData whose message is the terminal's label
  * (its complement, else its status, else its message), with the amount and the lines settled.
  */

@@ -1,6 +1,6 @@
 /*
  * The expense tracking screen's content (ComposableHelpersKt.TrackingScreen): the month selector,
- * the kind filters (the first commit's row, ComposeContentLambda2 case 24), the search (when open), the month's summary, and the month's entries of the
+ * the kind filters (the row, ComposeContentLambda2 case 24), the search (when open), the month's summary, and the month's entries of the
  * chosen kind that hold the search text (or the failure, or that there are none), under their day's heading, each opened by a
  * click and deleted by a swipe; the month's breakdown by category under the summary (LedgerReportLambda cases 1 and 2).
  */
@@ -50,7 +50,7 @@ public final class TrackingContentLambda implements kotlin.jvm.functions.Functio
         TrackingUiState ui = (TrackingUiState) state;
         LayoutNode.open(composer, "Column", null);
         ComposableHelpersKt.MonthSelector(ui.month, onSelectMonth, composer, 0);
-        // The first commit's filter row (ComposeContentLambda2 case 24): a chip a kind, the chosen one checked.
+        // The filter row (ComposeContentLambda2 case 24): a chip a kind, the chosen one checked.
         new ComposeContentLambda2(ui, onSelectFilter, (byte) 24).invoke(ColumnScopes.INSTANCE, composer, 0);
         LayoutNode search = LayoutNode.text(composer, "Chip", StringResources.get(com.goyav.mypapang.R.string.tracking_search, composer), null);
         search.checked = ui.searchVisible;

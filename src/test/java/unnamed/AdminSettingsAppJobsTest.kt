@@ -2,7 +2,7 @@
  * The administration's settings jobs through the app as Android starts it, signed in as the
  * administrator: the donation settings are changed (amounts, limits, a new secret key) and saved,
  * then the payment keys are tried; the form's checks hold back a save with wrong amounts or a key
- * of the wrong form, and a saved key is cleared once its switch (the first commit's keys section) is
+ * of the wrong form, and a saved key is cleared once its switch (the keys section) is
  * turned on and the settings saved. The e-invoicing
  * settings are saved (reception, environment, account, API key), the connection tried before and after.
  */

@@ -1,5 +1,5 @@
 /*
- * Composes the first commit's button call (DateFilterCallback, which replays material's Button)
+ * Composes the button call (DateFilterCallback, which replays material's Button)
  * into a ComposeHost beside a text field: the tree shows the field and the button with its text, a
  * click runs the handler, typing into the field recomposes it with the new value, the state that
  * the handler writes recomposes the button's text, and what the content remembered survives.

@@ -1,5 +1,5 @@
 /*
- * The sales document's actions that its detail runs through the first commit's dispatcher
+ * The sales document's actions that its detail runs through the dispatcher
  * (ActionTask): a draft is issued with its number, an issued quote is accepted, the document's PDF
  * is written for opening, and an invoice is paid by card once the terminal checked the payment, its
  * income left unbooked when unticked.

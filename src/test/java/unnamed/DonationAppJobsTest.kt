@@ -1,6 +1,6 @@
 /*
  * The donation jobs through the app as Android starts it: a user chooses one of the preset amounts
- * in the first commit's donation form and gives it (a pending donation is stored and its payment
+ * in the donation form and gives it (a pending donation is stored and its payment
  * page opens in the browser), a refused checkout shows the server's failure, an amount typed out
  * of the bounds is refused on the form, one within them is given, and the administrator's list counts and sums the paid donations.
  */

@@ -1,6 +1,6 @@
 /*
  * The home jobs through the app as Android starts it against the replacement server: after the
- * sign-in the first commit's home shows the signed-in user and, in its balance card, the month's
+ * sign-in the home shows the signed-in user and, in its balance card, the month's
  * net from the server's entries and its change against last month, another period chosen, and its
  * quick actions open their routes (the invoice only for a user who sees sales); its to-do lists the
  * alerts, each opening where it is dealt with, or says that there is nothing to do; an income is

@@ -1,6 +1,6 @@
 /*
  * The VAT returns through the app as Android starts it, signed in as the accountant: the next
- * month to declare shows in the first commit's VAT summary (month and amounts in the locale's form) its collected and deductible VAT and the amount due, is validated and
+ * month to declare shows in the VAT summary (month and amounts in the locale's form) its collected and deductible VAT and the amount due, is validated and
  * then paid, and joins the returns already declared, from where it shows again; a month with a draft entry shows its problem
  * and can't be validated, and the server's refusal shows. The tax deadlines under them: a pending
  * deadline is marked done with the amount paid (an amount that does not read is refused first),
@@ -40,7 +40,7 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         }
     }
 
-    /** An amount as the first commit's VAT summary writes it (the locale's money format). */
+    /** An amount as the VAT summary writes it (the locale's money format). */
     private fun money(amount: String) = MoneyFormat.format(BigDecimal(amount), false, Locale.getDefault(), 0, 10)
 
     @Test

@@ -5,7 +5,7 @@
  * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
- * deposit, which the order lists; the order's supplier card opens the supplier. The detail is the first commit's (AppScreens): amounts in
+ * deposit, which the order lists; the order's supplier card opens the supplier. The detail is AppScreens': amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed

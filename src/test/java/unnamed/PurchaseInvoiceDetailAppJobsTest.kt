@@ -1,5 +1,5 @@
 /*
- * A purchase invoice's detail (the first commit's screen, PurchaseUiHelpers.PurchaseInvoiceScreen)
+ * A purchase invoice's detail (the screen, PurchaseUiHelpers.PurchaseInvoiceScreen)
  * through the app as Android starts it, against the replacement server: a buyer opens an invoice
  * from the invoices tab (its status by its label) and validates it; a match out of tolerance needs an accountant's override
  * reason (an empty one keeps the invoice from the server), after which the accountant approves and

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Android's EchConfigList (API 37, absent from SDK 35, which the build compiles
- * against): a server's ECH configs as their encoded bytes.
+ * Stand-in for Android's EchConfigList (API 37, absent from SDK 35): a server's ECH configs as their encoded bytes.
  */
 package android.net.ssl;
 

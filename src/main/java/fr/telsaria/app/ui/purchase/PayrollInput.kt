@@ -2,7 +2,7 @@
  * The container form's state (PurchaseContainerViewModel reads it under this name, which the
  * payroll code gives to its own form in package unnamed): the container's status, reference, bill
  * of lading, incoterm, carrier, notes and dates as typed, with the reference's error (a string
- * resource, null for none). It is the form that the first commit's container card reads
+ * resource, null for none). It is the form that the container card reads
  * (unnamed.PurchaseContainerDetail: departure and arrival are its dates) and that its field
  * setters change (unnamed.PurchaseDocumentState).
  */
