@@ -45,6 +45,13 @@ public final class PurchaseScreenContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SessionStore nav = this.sessionStore;
+        // The title bar's way back of the first commit's screens.
+        ScreenGroup up = new ScreenGroup() {
+            @Override
+            public Object invoke() {
+                return nav.navigateUp();
+            }
+        };
         if (this.kind == 7) {
             PurchaseScreens.PurchasesScreen(ScreenContentFactory.viewModel(OrdersViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     orderId -> {
@@ -69,12 +76,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             // The view model made by the app's factory in the route's store, which the screen finds there.
             PurchaseOrderViewModel order = ScreenContentFactory.viewModel(PurchaseOrderViewModel.class,
                     (NavBackStackEntry) entry, (Composer) composer);
-            AppScreens.purchaseDetailScreen(new ScreenGroup() {
-                @Override
-                public Object invoke() {
-                    return nav.navigateUp();
-                }
-            }, supplierId -> {
+            AppScreens.purchaseDetailScreen(up, supplierId -> {
                 SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail((Integer) supplierId));
                 return Unit.INSTANCE;
             }, orderId -> {
@@ -117,12 +119,7 @@ public final class PurchaseScreenContent implements QuadFunction {
         if (this.kind == 2) {
             // The first commit's containers screen (the imports): a container opens its detail, the
             // import a new container's form.
-            AppScreens.stockCountScreen(new ScreenGroup() {
-                @Override
-                public Object invoke() {
-                    return nav.navigateUp();
-                }
-            }, containerId -> {
+            AppScreens.stockCountScreen(up, containerId -> {
                 SessionStore.navigateTo(nav, new PurchaseContainerDetail((Integer) containerId));
                 return Unit.INSTANCE;
             }, () -> {
@@ -138,12 +135,7 @@ public final class PurchaseScreenContent implements QuadFunction {
         if (this.kind == 4) {
             // The view model made by the app's factory in the route's store, which the screen finds there.
             PurchaseContainerViewModel form = ScreenContentFactory.viewModel(PurchaseContainerViewModel.class, (NavBackStackEntry) entry, (Composer) composer);
-            AppScreens.containerScreen(new ScreenGroup() {
-                @Override
-                public Object invoke() {
-                    return nav.navigateUp();
-                }
-            }, saved -> new PurchaseSavedHandler(!form.isEditing(), nav, (byte) 0).h(((PurchaseContainerSummary) saved).id),
+            AppScreens.containerScreen(up, saved -> new PurchaseSavedHandler(!form.isEditing(), nav, (byte) 0).h(((PurchaseContainerSummary) saved).id),
                     form, (q42) composer, 0);
             return Unit.INSTANCE;
         }
@@ -151,12 +143,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             // The view model made by the app's factory in the route's store, which the screen finds there.
             PurchaseCustomsViewModel customs = ScreenContentFactory.viewModel(PurchaseCustomsViewModel.class,
                     (NavBackStackEntry) entry, (Composer) composer);
-            AppScreens.customsScreen(new ScreenGroup() {
-                @Override
-                public Object invoke() {
-                    return nav.navigateUp();
-                }
-            }, () -> {
+            AppScreens.customsScreen(up, () -> {
                 nav.navigateUp();
                 return new NavigationAction(nav, (byte) 12).invoke();
             }, customs, (q42) composer, 0);
@@ -167,12 +154,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             // and the message that a step left in the entry's saved state, shown once in its snackbar.
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
             Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
-            AppScreens.stockScreen(new ScreenGroup() {
-                @Override
-                public Object invoke() {
-                    return nav.navigateUp();
-                }
-            }, containerId -> Unit.INSTANCE, containerId -> {
+            AppScreens.stockScreen(up, containerId -> Unit.INSTANCE, containerId -> {
                 SessionStore.navigateTo(nav, new PurchaseContainerForm((Integer) containerId));
                 return Unit.INSTANCE;
             }, containerId -> {
