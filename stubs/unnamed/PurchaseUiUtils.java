@@ -90,11 +90,15 @@ public final class PurchaseUiUtils {
         w53.o(label, selected, onClick, modifier, icon, composer, changed, defaults);
     }
 
+    /** A section's title, then its action's label, a button when the action is given. */
     public static void sectionHeader(String title, Object modifier, String subtitle, Object action, Composer composer,
             int changed, int defaults) {
         LayoutNode.text(composer, "Title", title, modifier);
         if (subtitle != null) {
-            LayoutNode.text(composer, "Text", subtitle, null);
+            LayoutNode label = LayoutNode.text(composer, action == null ? "Text" : "Button", subtitle, null);
+            if (action != null) {
+                label.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(action, new Object[0]);
+            }
         }
     }
 

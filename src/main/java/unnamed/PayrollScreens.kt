@@ -157,9 +157,7 @@ object PayrollScreens {
         val form = state.form
         if (!state.editable) {
             z53.d(text(R.string.ops_payroll_read_only, composer), null, composer, 0, 2)
-        } else if (form == null) {
-            FormViews.primaryButton(text(R.string.ops_payroll_employee_add, composer), Function0 { viewModel.add() }, null, true, false, composer, 0, 4)
-        } else {
+        } else if (form != null) {
             composer.startReplaceGroup(-1193460382)
             z53.b(text(R.string.ops_payroll_employee, composer), composer, 0)
             z53.k(text(R.string.ops_tp_name, composer), { v: String -> viewModel.updateForm { it.copy(name = v) } }, form.name, null, composer, 0)
@@ -172,7 +170,9 @@ object PayrollScreens {
             composer.endReplaceGroup(false)
         }
         state.failure?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
-        z53.b(text(R.string.ops_payroll_employees, composer), composer, 0)
+        // The first commit's section header (ComposeBlock kind 24): its add action while no form is open.
+        ComposeBlock(EmployeeSectionState(state.editable && form == null), EmployeeSectionCallbacks(object : Action { override fun run(): Any? = viewModel.add() }), 24)
+            .invoke(ColumnScopes.INSTANCE, composer, 0)
         val load = state.load
         if (load is FailedState) {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
