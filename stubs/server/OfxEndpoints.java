@@ -21,29 +21,19 @@ public final class OfxEndpoints implements Endpoints {
             Map.entry("DEP", "Deposit"), Map.entry("ATM", "Atm"), Map.entry("POS", "PointOfSale"), Map.entry("XFER", "Transfer"),
             Map.entry("CHECK", "Check"), Map.entry("PAYMENT", "Payment"), Map.entry("CASH", "Cash"), Map.entry("DIRECTDEP", "DirectDeposit"),
             Map.entry("DIRECTDEBIT", "DirectDebit"));
-    static final Pattern LINE = Pattern.compile("<STMTTRN>(.*?)</STMTTRN>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
+    private static final Pattern LINE = Pattern.compile("<STMTTRN>(.*?)</STMTTRN>", Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
 
     @Override
     public void register(AppServer server) {
         Store store = server.store;
         server.post("transactions/import/ofx/preview", call -> {
-            String ofx = filePart(call);
             List<Map<String, Object>> lines = new ArrayList<>();
-            Matcher m = LINE.matcher(ofx);
-            while (m.find()) {
-                String block = m.group(1);
-                String fitid = tag(block, "FITID");
-                String posted = tag(block, "DTPOSTED");
-                if (fitid == null || posted == null || posted.length() < 8 || tag(block, "TRNAMT") == null) {
-                    throw new HttpError(422, "Ligne de relevé illisible");
-                }
-                Map<String, Object> booked = store.findBy("transactions", "fitid", fitid);
-                String name = tag(block, "NAME");
-                lines.add(Store.row("fitid", fitid,
-                        "date_posted", posted.substring(0, 4) + "-" + posted.substring(4, 6) + "-" + posted.substring(6, 8) + "T00:00:00",
-                        "amount", Call.decimal(tag(block, "TRNAMT").replace(',', '.')),
-                        "description", name == null ? "" : name, "name", name, "memo", tag(block, "MEMO"),
-                        "transaction_type", KINDS.getOrDefault(String.valueOf(tag(block, "TRNTYPE")).toUpperCase(), "Other"),
+            for (Map<String, Object> line : lines(filePart(call))) {
+                Map<String, Object> booked = store.findBy("transactions", "fitid", line.get("fitid"));
+                Object name = line.get("name");
+                lines.add(Store.row("fitid", line.get("fitid"), "date_posted", line.get("date") + "T00:00:00", "amount", line.get("amount"),
+                        "description", name == null ? "" : name, "name", name, "memo", line.get("memo"),
+                        "transaction_type", KINDS.getOrDefault(String.valueOf(line.get("type")).toUpperCase(), "Other"),
                         "is_duplicate", booked != null, "duplicate_expense_id", booked == null ? null : booked.get("id")));
             }
             return lines;
@@ -101,8 +91,29 @@ public final class OfxEndpoints implements Endpoints {
         throw new HttpError(422, "Champ obligatoire : file");
     }
 
+    /**
+     * The statement lines (STMTTRN) of an OFX text, each with its fitid, date (yyyy-MM-dd), amount,
+     * type, name and memo (null when missing); a line without FITID, date or amount is refused.
+     */
+    static List<Map<String, Object>> lines(String ofx) {
+        List<Map<String, Object>> lines = new ArrayList<>();
+        Matcher m = LINE.matcher(ofx);
+        while (m.find()) {
+            String block = m.group(1);
+            String fitid = tag(block, "FITID");
+            String posted = tag(block, "DTPOSTED");
+            if (fitid == null || posted == null || posted.length() < 8 || tag(block, "TRNAMT") == null) {
+                throw new HttpError(422, "Ligne de relevé illisible");
+            }
+            lines.add(Store.row("fitid", fitid, "date", posted.substring(0, 4) + "-" + posted.substring(4, 6) + "-" + posted.substring(6, 8),
+                    "amount", Call.decimal(tag(block, "TRNAMT").replace(',', '.')), "type", tag(block, "TRNTYPE"),
+                    "name", tag(block, "NAME"), "memo", tag(block, "MEMO")));
+        }
+        return lines;
+    }
+
     /** The value of an OFX element in the block (up to the next tag or line end), or null. */
-    static String tag(String block, String name) {
+    private static String tag(String block, String name) {
         Matcher m = Pattern.compile("<" + name + ">([^<\\r\\n]*)", Pattern.CASE_INSENSITIVE).matcher(block);
         return m.find() && !m.group(1).isBlank() ? m.group(1).trim() : null;
     }

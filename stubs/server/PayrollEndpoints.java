@@ -2,7 +2,7 @@
  * Payroll on the replacement server: the employees (table "employees") and the payslips (table
  * "payslips"), for the payroll role or the accountant. A payslip is created for an active employee
  * and a month ("YYYY-MM", one payslip an employee a month) with its PDF (base64, kept in
- * "payslip_pdfs" and given back as it came); its amounts start at zero and are then corrected
+ * "payslip_pdfs" and given back as it came) or empty, without one; its amounts start at zero and are then corrected
  * (none negative, the net paid being what the employee got), its employer cost being the gross
  * plus the employer's contributions. The PDF itself is not read, so a created payslip comes
  * without a reading. An employee is added or changed (archived, restored) with its name, job
@@ -82,11 +82,11 @@ public final class PayrollEndpoints implements Endpoints {
             }
             byte[] pdf;
             try {
-                pdf = Base64.getDecoder().decode(String.valueOf(body.get("pdf_base64")));
+                pdf = body.get("pdf_base64") == null ? null : Base64.getDecoder().decode(String.valueOf(body.get("pdf_base64")));
             } catch (IllegalArgumentException e) {
                 throw new HttpError(422, "PDF illisible");
             }
-            if (pdf.length < 5 || !new String(pdf, 0, 5).equals("%PDF-")) {
+            if (pdf != null && (pdf.length < 5 || !new String(pdf, 0, 5).equals("%PDF-"))) {
                 throw new HttpError(422, "Ce fichier n'est pas un PDF");
             }
             Map<String, Object> payslip = Store.row("employee_id", employee.get("id"), "month", month, "pdf_name", body.get("pdf_name"),
@@ -95,7 +95,9 @@ public final class PayrollEndpoints implements Endpoints {
                 payslip.put(amount, BigDecimal.ZERO);
             }
             payslip = store.insert("payslips", payslip);
-            store.insert("payslip_pdfs", Store.row("payslip_id", payslip.get("id"), "bytes", pdf));
+            if (pdf != null) {
+                store.insert("payslip_pdfs", Store.row("payslip_id", payslip.get("id"), "bytes", pdf));
+            }
             return Store.row("payslip", view(store, payslip));
         });
         server.put("payroll/payslips/{id}/amounts", call -> {

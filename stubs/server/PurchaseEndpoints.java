@@ -354,14 +354,19 @@ public final class PurchaseEndpoints implements Endpoints {
         return rate == null ? BigDecimal.ZERO : base.multiply(Call.decimal(rate)).divide(new BigDecimal("100"), 2, RoundingMode.HALF_UP);
     }
 
-    /** A received invoice as its supplier's history lists it: the stored row with its total, taxes included. */
-    static Map<String, Object> received(Map<String, Object> row) {
+    /** The taxes-included total of an order's or invoice's lines: each line's base (quantity × unit price) and its VAT. */
+    private static BigDecimal totalTtc(Map<String, Object> row) {
         BigDecimal total = BigDecimal.ZERO;
         for (Map<String, Object> line : lines(row)) {
             BigDecimal base = money(Call.decimal(line.get("quantity")).multiply(Call.decimal(line.get("unit_price"))));
             total = total.add(base).add(percent(base, line.get("vat_rate")));
         }
-        Map<String, Object> out = Store.row("total", total);
+        return total;
+    }
+
+    /** A received invoice as its supplier's history lists it: the stored row with its total, taxes included. */
+    static Map<String, Object> received(Map<String, Object> row) {
+        Map<String, Object> out = Store.row("total", totalTtc(row));
         out.putAll(row);
         return out;
     }
@@ -468,12 +473,10 @@ public final class PurchaseEndpoints implements Endpoints {
         out.putAll(row);
         List<Map<String, Object>> lines = new ArrayList<>();
         BigDecimal totalHt = BigDecimal.ZERO;
-        BigDecimal totalTtc = BigDecimal.ZERO;
         for (Map<String, Object> line : lines(row)) {
             line.put("order_id", row.get("id"));
             BigDecimal total = money(Call.decimal(line.get("quantity")).multiply(Call.decimal(line.get("unit_price"))));
             totalHt = totalHt.add(total);
-            totalTtc = totalTtc.add(total).add(percent(total, line.get("vat_rate")));
             Map<String, Object> shown = Store.row();
             shown.putAll(line);
             shown.remove("order_id");
@@ -485,7 +488,7 @@ public final class PurchaseEndpoints implements Endpoints {
         out.put("container_reference", container);
         out.put("lines", lines);
         out.put("total_ht", totalHt);
-        out.put("total_ttc", totalTtc);
+        out.put("total_ttc", totalTtc(row));
         out.put("invoices", invoicesOf(row).stream().map(this::invoiceSummary).collect(Collectors.toList()));
         return out;
     }

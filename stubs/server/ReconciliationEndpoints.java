@@ -35,25 +35,17 @@ public final class ReconciliationEndpoints implements Endpoints {
             Map<String, Object> account = store.get("bank_accounts", call.params.get("id"));
             int imported = 0;
             int duplicates = 0;
-            java.util.regex.Matcher m = OfxEndpoints.LINE.matcher(String.valueOf(call.json().get("content")));
-            while (m.find()) {
-                String block = m.group(1);
-                String fitid = OfxEndpoints.tag(block, "FITID");
-                String posted = OfxEndpoints.tag(block, "DTPOSTED");
-                if (fitid == null || posted == null || posted.length() < 8 || OfxEndpoints.tag(block, "TRNAMT") == null) {
-                    throw new HttpError(422, "Ligne de relevé illisible");
-                }
+            for (Map<String, Object> line : OfxEndpoints.lines(String.valueOf(call.json().get("content")))) {
+                Object fitid = line.get("fitid");
                 boolean known = store.table("bank_lines").stream()
-                        .anyMatch(line -> account.get("id").equals(line.get("account_id")) && fitid.equals(line.get("reference")));
+                        .anyMatch(row -> account.get("id").equals(row.get("account_id")) && fitid.equals(row.get("reference")));
                 if (known) {
                     duplicates++;
                     continue;
                 }
-                String name = OfxEndpoints.tag(block, "NAME");
-                store.insert("bank_lines", Store.row("account_id", account.get("id"),
-                        "date", posted.substring(0, 4) + "-" + posted.substring(4, 6) + "-" + posted.substring(6, 8),
-                        "amount", Call.decimal(OfxEndpoints.tag(block, "TRNAMT").replace(',', '.')),
-                        "label", name != null ? name : String.valueOf(OfxEndpoints.tag(block, "MEMO")), "reference", fitid, "matched", false));
+                Object label = line.get("name") != null ? line.get("name") : line.get("memo");
+                store.insert("bank_lines", Store.row("account_id", account.get("id"), "date", line.get("date"), "amount", line.get("amount"),
+                        "label", label != null ? label : "", "reference", fitid, "matched", false));
                 imported++;
             }
             return store.insert("bank_statements", Store.row("account_id", account.get("id"), "file_name", call.json().get("file_name"),

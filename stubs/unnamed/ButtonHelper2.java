@@ -20,9 +20,9 @@ public final class ButtonHelper2 {
         return FieldDefaults.colors(composer);
     }
 
+    /** The primary button (q50.s). */
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
-        // Bit 3 of defaults: enabled takes its default (true).
-        FormViews.primaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, loading, composer, changed, defaults);
+        q50.s(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 }

@@ -53,14 +53,10 @@ public final class CommonUi {
         return Objects.equals(first, second);
     }
 
-    /**
-     * A filled button with its label, showing progress while loading; defaults' bits 8 and 16 leave
-     * enabled and loading at their defaults (enabled, not loading).
-     */
+    /** A filled button with its label, showing progress while loading (q50.s). */
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
-        f73.g(label, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, false, composer,
-                changed, defaults);
+        q50.s(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 
     /** A text button (a link) with its label. */

@@ -1,6 +1,7 @@
 /*
  * Stands in for the app's shared Compose pieces reached under this name: buttons (s primary, t
- * secondary, each showing its label, disabled when not enabled or while loading), an amount text
+ * secondary, each showing its label, disabled when not enabled or while loading; s's defaults bits 8
+ * and 16 leave enabled and loading at their defaults, enabled and not loading), an amount text
  * (c), a divider (o), an error text (l), and the current locale (B).
  */
 package unnamed;
@@ -13,7 +14,7 @@ public final class q50 {
             int changed, int defaults) {
         LayoutNode button = LayoutNode.text(composer, "Button", label, modifier);
         button.onClick = onClick;
-        button.enabled = ((defaults & 8) != 0 || enabled) && !loading;
+        button.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !loading);
     }
 
     public static void t(String label, Object onClick, Object modifier, boolean enabled, Composer composer, int changed,

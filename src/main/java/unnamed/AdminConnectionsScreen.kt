@@ -1,8 +1,7 @@
 /*
- * The administration's connections screen that the route content shows until the first commit's
- * compiles: when the report was made, the server (version, system, addresses, TLS: the first
- * commit's card) and each external service with its status, detail, and the first commit's
- * details (usage, target, who configured it, latency). It
+ * The administration's connections screen that the route content shows: when the report was made,
+ * the server's card (version, system, addresses, TLS) and each external service with its status,
+ * detail, and details (usage, target, who configured it, latency). It
  * reads AdminConnectionsViewModel's state flow, so that a new state recomposes it.
  */
 package unnamed
@@ -27,7 +26,7 @@ object AdminConnectionsScreen {
             val report = load.data as AdminSystemReportDto
             val server = report.server
             z53.d(context.getString(R.string.admin_connections_checked_at, report.checkedAt), null, composer, 0, 2)
-            // The first commit's server card (ComposableSwitchLambda kind 3): the system is the OS and its architecture.
+            // The server card (ComposableSwitchLambda kind 3): the system is the OS and its architecture.
             ComposableSwitchLambda(ServerInfo(server.version, server.os, server.arch, server.publicListener, server.internalListener, server.frontendUrl,
                 server.tlsCertPath?.takeIf { it.isNotEmpty() }), 3).invoke(ColumnScopes.INSTANCE, composer, 0)
             for ((index, item) in report.services.withIndex()) {
@@ -35,7 +34,7 @@ object AdminConnectionsScreen {
                 composer.startReplaceGroup(index)
                 z53.f(service.name.orEmpty(), service.status.orEmpty(), composer, 0)
                 service.detail?.takeIf { it.isNotEmpty() }?.let { z53.d(it, null, composer, 0, 2) }
-                // Its usage, target, who configured it and its latency: the first commit's details (ComposableSwitchLambda kind 2).
+                // Its details (ComposableSwitchLambda kind 2): its usage, target, who configured it and its latency.
                 ComposableSwitchLambda(ConnectionDetails(service.usage, service.target, service.configuredBy, service.latencyMs), 2)
                     .invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)

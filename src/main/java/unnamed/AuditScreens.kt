@@ -39,7 +39,7 @@ object AuditScreens {
                     composer.endReplaceGroup(false)
                 }
                 if (list.size >= state.d) {
-                    // Its label is the first commit's (ComposableSwitchLambda kind 1): loading while more entries load.
+                    // Its label (ComposableSwitchLambda kind 1): loading while more entries load.
                     Buttons.textButton(Function0 { viewModel.loadMore() }, null, !state.e, null, null, null, ComposableSwitchLambda(AdminAuditState(state.e), 1),
                         composer, 0, 0)
                 }

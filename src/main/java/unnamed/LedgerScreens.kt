@@ -215,7 +215,7 @@ object LedgerScreens {
                 composer.endReplaceGroup(false)
             }
             if (state.canEdit && state.selectedKeys.isNotEmpty()) {
-                // The first commit's accept button (ComposeBlock kind 4): the count of the lines chosen.
+                // The accept button (ComposeBlock kind 4): the count of the lines chosen.
                 val actions = ReconciliationActions(null, null)
                 actions.onAccept = object : Action { override fun run(): Any? = viewModel.acceptProposals() }
                 ComposeBlock(ReconciliationSelection(state.selectedKeys.toList(), state.saving), actions, 4).invoke(ColumnScopes.INSTANCE, composer, 0)
@@ -253,7 +253,7 @@ object LedgerScreens {
             }
             if (state.canEdit) {
                 q50.t(ResultUtils.getStringRes(R.string.ledger_bk_save_state, composer), Function0 { viewModel.saveState() }, null, !state.saving, composer, 0, 4)
-                // A bank statement picked from the device is imported through the first commit's importStatementFile.
+                // A bank statement picked from the device is imported (importStatementFile).
                 val picker = (composer.host.context as androidx.activity.ComponentActivity).activityResultRegistry
                     .register("statement-import", androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri ->
                         uri?.let { viewModel.showError("import") { viewModel.importStatementFile(it.toString()) } }

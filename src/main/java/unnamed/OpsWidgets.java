@@ -8,10 +8,9 @@ public final class OpsWidgets {
         LayoutNode.text(composer, "Text", text, modifier);
     }
 
-    /** The screen's main button, disabled while its action runs (loading). */
+    /** The screen's main button, disabled while its action runs (loading; q50.s). */
     public static void primaryButton(String label, Function0 onClick, Object modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
-        // Bit 3 of defaults: enabled is not given and takes its default, true.
-        FormViews.primaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, loading, composer, changed, defaults);
+        q50.s(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The payroll screens that the route contents show until the first commit's (PayrollCardContent)
- * compile (the new payslip is AppScreens.payrollScreen): the payroll module
+ * The payroll screens that the route contents show (the new payslip is AppScreens.payrollScreen):
+ * the payroll module
  * (SessionViewModel: a new payslip, the employees, the payslips, each opening its page) and a payslip (PayslipViewModel:
  * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved; its PDF written
  * into the cache's payslips folder) and the staff

@@ -2,8 +2,8 @@
  * The new payslip's view model (route PayrollPayslipNew): it loads the active employees, keeps the
  * chosen employee, the month and the picked PDF in a PayslipNewUiState (e), reads a picked file
  * off the main thread (a file over MAX_PDF_BYTES, one that is not a PDF or one that cannot be read
- * is refused with its PdfProblem), and creates the payslip on the payroll Api. Without a chosen
- * employee, submit marks the employee in error. The created payslip stays in the state until it is
+ * is refused with its PdfProblem), and creates the payslip on the payroll Api, with the PDF or,
+ * without one, empty. Without a chosen employee, submit marks the employee in error. The created payslip stays in the state until it is
  * opened: openCreated (StateActionRunner case 0) takes it from the state and sends its id on the
  * events (g), as a refusal sends its failure.
  */
@@ -105,12 +105,12 @@ class PayrollViewModel(container: AppContainer, private val company: Company, pr
             change(KEEP and EMPLOYEE_ERROR.inv(), employeeError = true)
             return
         }
-        val pdf = current.pdf ?: return
+        val pdf = current.pdf
         change(KEEP and SUBMITTING.inv(), submitting = true)
         viewModelScope.launch {
             try {
                 val created = company.payrollApi.createPayslip(
-                    PayslipCreateRequest(employeeId, current.month.toString(), Base64.getEncoder().encodeToString(pdf.bytes), pdf.name)
+                    PayslipCreateRequest(employeeId, current.month.toString(), pdf?.let { Base64.getEncoder().encodeToString(it.bytes) }, pdf?.name)
                 )
                 change(KEEP and SUBMITTING.inv() and CREATED.inv(), created = created.toCreatedPayslip())
             } catch (e: kotlinx.coroutines.CancellationException) {

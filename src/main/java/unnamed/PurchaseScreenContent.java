@@ -63,10 +63,10 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 8) {
-            PurchaseScreens.EntryMessage((NavBackStackEntry) entry, (Composer) composer);
-        }
-        if (this.kind == 8) {
-            // The view model made by the app's factory in the route's store, which the screen finds there.
+            // The view model made by the app's factory in the route's store, which the screen finds there,
+            // and the message that a step left in the entry's saved state, shown once in its snackbar.
+            androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
+            Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
             PurchaseOrderViewModel order = ScreenContentFactory.viewModel(PurchaseOrderViewModel.class,
                     (NavBackStackEntry) entry, (Composer) composer);
             AppScreens.purchaseDetailScreen(new ScreenGroup() {
@@ -86,7 +86,10 @@ public final class PurchaseScreenContent implements QuadFunction {
             }, orderId -> {
                 SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, (Integer) orderId, 0));
                 return Unit.INSTANCE;
-            }, containerId -> Unit.INSTANCE, null, () -> Unit.INSTANCE, order, (q42) composer, 0);
+            }, containerId -> Unit.INSTANCE, message == 0 ? null : message, () -> {
+                saved.set("message", 0);
+                return Unit.INSTANCE;
+            }, order, (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 11) {

@@ -118,15 +118,6 @@ object PurchaseScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchaseOrderFormScreen(viewModel, onSaved, c as Composer, changed or 1) }
     }
 
-    /** The message that a navigation step left for this entry (NavActions, NavigationMessages), if one did. */
-    @JvmStatic
-    fun EntryMessage(entry: androidx.navigation.NavBackStackEntry, composer: Composer) {
-        val message = collect(entry.savedStateHandle.getStateFlow("message", 0), composer)
-        if (message != 0) {
-            z53.d(ResultUtils.getStringRes(message, composer), null, composer, 0, 2)
-        }
-    }
-
     @JvmStatic
     fun PurchaseReceptionScreen(viewModel: PurchaseReceptionViewModel, onSaved: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502271400)

@@ -192,7 +192,7 @@ object SalesScreens {
             if (emails.emails.isEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.mail_history_empty, composer), null, composer, 0, 2)
             }
-            // Each row is the first commit's (ComposeBlock kind 10): subject, copies, status, level and recipient, time, PDF, sender, error.
+            // Each row (ComposeBlock kind 10): subject, copies, status, level and recipient, time, PDF, sender, error.
             for (email in emails.emails) {
                 ComposeBlock(email, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 10).invoke(ColumnScopes.INSTANCE, composer, 0)
             }

@@ -39,7 +39,7 @@ public final class StockScreenWithStore implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            // The first commit's new payslip: the title bar's way back, the created payslip opened.
+            // The new payslip: the title bar's way back, the created payslip opened.
             AppScreens.payrollScreen(() -> nav.navigateUp(), id -> {
                 SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.Dest$Payslip(1, (Integer) id));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * The payroll jobs through the app as Android starts it, signed in with the payroll role: the
  * payroll module lists the employees and payslips; a new payslip is created for an employee and a
  * month from a PDF picked with the system's document picker, then opened, its amounts typed,
- * checked (the expected net) and saved, and its PDF written. Then the rules that these rest on: no employee chosen, a
+ * checked (the expected net) and saved, and its PDF written; one is created empty without a PDF. Then the rules that these rest on: no employee chosen, a
  * file that is not a PDF, a payslip the server holds already, amounts that cannot be saved.
  */
 package unnamed
@@ -81,6 +81,21 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         val pdf = File(File(host.context.cacheDir, "payslips"), "payslip-${stored["id"]}.pdf")
         await { if (pdf.length() > 0) true else null }
         assertEquals("%PDF-1.4 bulletin", pdf.readText())
+    }
+
+    @Test
+    fun aPayslipIsCreatedEmptyWithoutPdf() {
+        employees()
+        signIn("paie@demo.example")
+        open(PayrollPayslipNew.INSTANCE)
+        await { host.find(text(R.string.ops_payroll_employee)) }
+        type(text(R.string.ops_payroll_employee), "Paul Payet")
+        type(text(R.string.ops_payroll_month), "2026-04")
+        host.click(text(R.string.ops_payroll_create_empty))
+        await { host.nodes().firstOrNull { it.kind == "Dialog" } }
+        val stored = server.store.table("payslips").single()
+        assertEquals(listOf<Any?>(2, "2026-04", null), listOf(stored["employee_id"], stored["month"], stored["pdf_name"]))
+        assertEquals(0, server.store.table("payslip_pdfs").size)
     }
 
     @Test

@@ -2,20 +2,23 @@
  * A container's detail (route PurchaseContainerDetail) under the name that its screen gives its view
  * model, which the stock overview's screen gives its own in package unnamed: c is the load state of
  * the container (a ContainerDetail: the container, its customs declarations and its landed costs), l
- * what the user may do (ViewPermissions: buyer, accountant), e the running action, revalued the
- * message of the last revaluation (the euro value that it gave), g both as the screen's events. refresh() loads the container again; validateCustoms
+ * what the user may do (ViewPermissions: buyer, accountant), e the running action, g the screen's
+ * events, each shown once: an action's failure, a revaluation's message (the euro value that it
+ * gave). refresh() loads the container again; validateCustoms
  * posts a draft declaration (an accountant's), revalueStock revalues the container's stock; each
  * reloads the container once done.
  */
 package fr.telsaria.app.ui.purchase
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import fr.telsaria.app.ui.navigation.PurchaseContainerDetail
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import unnamed.AppContainer
 import unnamed.Collector
 import unnamed.ListState
@@ -25,6 +28,7 @@ import unnamed.PurchaseRemoteRepository
 import unnamed.StateActionRunner
 import unnamed.StateUpdater2
 import unnamed.UiMessage
+import unnamed.jc0
 import unnamed.ScreenRenderer
 import unnamed.ViewPermissions
 import java.math.BigDecimal
@@ -48,15 +52,15 @@ class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer
     @JvmField
     val e: StateFlow<String?> = busy
 
-    /** The last revaluation's message (UriLoadingTask kind 10: the stock's new value). */
-    val revalued = MutableStateFlow<UiMessage?>(null)
+    private val events = Channel<Any?>(Channel.BUFFERED)
 
     /** What the screen shows in its snackbar: an action's failure, a revaluation's message. */
     @JvmField
-    val g: Flow<Any> = merge(actionError.filterNotNull(), revalued.filterNotNull())
+    val g: Flow<Any?> = jc0(events)
 
     init {
         refresh()
+        viewModelScope.launch { actionError.filterNotNull().collect { events.send(it) } }
     }
 
     override suspend fun load(): Any? = repository.fetchContainerDetail(containerId)
@@ -68,7 +72,8 @@ class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer
     /** Revalues the stock (StateActionRunner case 24), then reloads. */
     fun revalueStock() = StateActionRunner(0, this, StockViewModel::class.java, "revalueStock", "revalueStock()V", 0, 24).a()
 
+    /** The revaluation's message (UriLoadingTask kind 10: the stock's new value). */
     override fun onResult(result: Any?) {
-        revalued.value = result as? UiMessage
+        if (result is UiMessage) events.trySend(result)
     }
 }
