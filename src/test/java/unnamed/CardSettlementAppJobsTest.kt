@@ -23,6 +23,9 @@ import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class CardSettlementAppJobsTest : AppJobsTestBase() {
+    /** An amount in euros as the summary shows it, in the device's locale. */
+    private fun euros(amount: Int) = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(amount)
+
     private val today = LocalDate.now(ZoneOffset.UTC)
 
     private fun invoice(number: String, price: String): Int {
@@ -58,7 +61,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         assertEquals("issued", server.store.get("documents", first)["status"])
 
         host.click(text(R.string.sales2_card_collect))
-        await { host.find(text(R.string.sales2_settle_done).replace("%1\$s", "180.00")) }
+        await { host.find(text(R.string.sales2_settle_done).replace("%1\$s", euros(180))) }
         assertNotNull(host.find(text(R.string.sales2_settle_authorisation).replace("%1\$s", "000001")))
         assertNotNull(host.find(text(R.string.sales2_settle_paid)))
         await { if (host.find("F-020 · 120.00") == null) true else null }
@@ -82,7 +85,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         await { host.find("F-023 · 120.00")?.checked?.takeIf { it } }
         host.click(text(R.string.sales2_card_collect))
         await { host.find("Votre compte n'a pas le rôle requis") }
-        assertNull(host.find(text(R.string.sales2_settle_done).replace("%1\$s", "120.00")))
+        assertNull(host.find(text(R.string.sales2_settle_done).replace("%1\$s", euros(120))))
         assertEquals("issued", server.store.get("documents", invoice)["status"])
     }
 }
