@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose material's rounded icons that the modules catalogue reads under this name,
  * among them those that merged screen files hold (settings, label, local shipping, account
- * balance, timeline, payments, task done) while those files are not built. An icon is known by its
+ * balance, timeline, payments, task done). An icon is known by its
  * name; nothing is drawn. requestQuoteIcon is the catalogue's cache slot for its quote icon.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Compose foundation's padding modifiers under this name (see hl): the sides kept as plain values;
- * and the forgotten-password screen's e-mail label, which the first commit names here.
+ * and the forgotten-password screen's e-mail label, which UiContentLambda reads here.
  */
 package unnamed;
 

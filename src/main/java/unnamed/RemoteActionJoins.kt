@@ -1,5 +1,5 @@
 /*
- * The names under which RemoteActionJob reaches the repositories and Apis that the build holds:
+ * The names under which RemoteActionJob reaches the app's repositories and Apis:
  * each hands on to the member that does the job (a purchase invoice's validation, a third party's
  * update, a tax deadline marked done, a client's credit limit), and the inputs and models that it
  * passes (a payslip's amounts, a third party's form, a payslip as the payroll screens show it).

@@ -38,7 +38,7 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
     }
 
     /*
-     * The providers that Hilt's view-model factory registers under the view models' shrunk class
+     * The providers that Hilt's view-model factory registers under the view models' short class
      * names (ViewModelFactory's table): each builds, through create, the class of that name.
      */
     public final c24 c = keyed("u3");
