@@ -1,6 +1,6 @@
 /*
- * The audit log's screen (route AdminAudit) over SearchViewModel, until the first commit's screen
- * compiles: the entity and entity-id filters with apply and clear, the entries (action, entity,
+ * The audit log's screen (route AdminAudit) over SearchViewModel: the entity and entity-id
+ * filters with apply and clear, the entries (action, entity,
  * date and author; an entry opens to show its values before and after the change), fifty more on
  * demand, the empty log and the load's failure.
  */

@@ -1,6 +1,5 @@
 /*
- * The ledger screens that the route contents show, in the plainest form of the
- * screens (same texts, same view models), until those compile: the journal entries list (the
+ * The ledger screens that the route contents show: the journal entries list (the
  * journals as chips; each row gives the journal and number, or draft, the date, the label and the
  * total, and opens the entry; a new entry opens the form) and an entry's detail (journal, number,
  * date, reference, label, the lines with their account, debit and credit, the totals, and for an

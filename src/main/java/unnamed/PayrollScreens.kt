@@ -74,7 +74,7 @@ object PayrollScreens {
                 if (error != null) FormViews.errorLabel(text(error, composer), null, composer, 0)
                 composer.endReplaceGroup(false)
             }
-            // The first commit's net block (ComposeBlock kind 26): the expected net, its gap to the net paid, the employer's cost, the rule.
+            // The net block (ComposeBlock kind 26): the expected net, its gap to the net paid, the employer's cost, the rule.
             ComposeBlock(state.amounts, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 26).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
             FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
@@ -113,7 +113,7 @@ object PayrollScreens {
             composer.endReplaceGroup(false)
         }
         state.failure?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
-        // The first commit's section header (ComposeBlock kind 24): its add action while no form is open.
+        // The section header (ComposeBlock kind 24): its add action while no form is open.
         ComposeBlock(EmployeeSectionState(state.editable && form == null), EmployeeSectionCallbacks(object : Action { override fun run(): Any? = viewModel.add() }), 24)
             .invoke(ColumnScopes.INSTANCE, composer, 0)
         val load = state.load
@@ -122,7 +122,7 @@ object PayrollScreens {
         } else if (load is LoadedState && state.employees.isEmpty()) {
             z53.d(text(R.string.ops_payroll_no_employee, composer), null, composer, 0, 2)
         }
-        // Each employee is the first commit's row (UiContentLambda variant 20): its name, job title
+        // Each employee is the row (UiContentLambda variant 20): its name, job title
         // and hiring day, archived badge, edit and archive or restore.
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
         for (employee in state.employees) {

@@ -45,7 +45,7 @@ public final class PurchaseScreenContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         SessionStore nav = this.sessionStore;
-        // The title bar's way back of the first commit's screens.
+        // The title bar's way back of the route's screens.
         ScreenGroup up = new ScreenGroup() {
             @Override
             public Object invoke() {

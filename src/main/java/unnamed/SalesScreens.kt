@@ -46,7 +46,7 @@ object SalesScreens {
     }
 
     /**
-     * The sales document form (routes Dest.DocumentForm and SalesDocumentEdit): the first commit's
+     * The sales document form (routes Dest.DocumentForm and SalesDocumentEdit):
      * SalesFormScreen (its load, failure and not-a-draft views, then the form: kind, header, lines,
      * the notes, the VAT by rate and totals, saving the draft or saving and issuing), with the
      * pickers that its header and lines open (the client, the due date, a catalog item for a line
@@ -216,7 +216,7 @@ object SalesScreens {
         val summary = (load as? LoadedState)?.data as SalesSummary?
         val colors = composer.consume(ColorLocals.localColors) as TextStyles
         val locale = CommonUi.locale(composer)
-        // Each client's card is the first commit's (ComposeScreenLambda2's receivables section): its
+        // Each client's card is the receivables section's (ComposeScreenLambda2): its
         // name and credit limit, its total by age, its open invoices (each opening its document).
         for (client in summary?.aging.orEmpty()) {
             composer.startReplaceGroup(client.clientId)
