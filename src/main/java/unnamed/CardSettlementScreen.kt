@@ -3,7 +3,7 @@
  * invoices and how many, one of which is chosen; then the client's open invoices to choose (at
  * most 50 in one settlement), the day of payment, whether the income is booked, checking the
  * payment and settling it by card; the terminal's answer (the total settled and its
- * authorisation, the first commit's UiContentLambda variant 10) or the failure, through
+ * authorisation, UiContentLambda variant 10) or the failure, through
  * CardSettlementActions. The clients and
  * the chosen client's invoices are SettleListLambda's lists (each client's name,
  * open invoices and total; each invoice's box, due date and way to its detail, and the warning past
@@ -48,7 +48,7 @@ object CardSettlementScreen {
         val done = state.data
         if (done != null) {
             composer.startReplaceGroup(-1702153947)
-            // The first commit's summary (UiContentLambda variant 10): the amount collected in the
+            // The summary (UiContentLambda variant 10): the amount collected in the
             // locale's format and the authorisation.
             UiContentLambda(composer.consume(ThemeLocals.appColors) as AppColors, done.total, emptyList<Any>(), done.authorisation,
                 LocaleUtils.currentLocale(composer)).invoke(ColumnScopes.INSTANCE, composer, 0)
