@@ -76,10 +76,9 @@ object DunningScreen {
         if (entries != null && entries.isEmpty()) {
             z53.d(ResultUtils.getStringRes(R.string.dun_history_empty, composer), null, composer, 0, 2)
         }
+        // Each reminder is the first commit's history row (ComposeBlock kind 13): its number and level, client, status, recipient, time, sender.
         for (entry in entries.orEmpty()) {
-            val reminder = entry as ReminderHistoryEntry
-            z53.f(CommonUi.formattedStringResource(R.string.dun_history_line, arrayOf(reminder.number.orEmpty(), reminder.level), composer),
-                "${reminder.recipient.orEmpty()} · ${reminder.subject.orEmpty()} · ${reminder.status}", composer, 0)
+            ComposeBlock(entry as ReminderHistoryEntry, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 13).invoke(ColumnScopes.INSTANCE, composer, 0)
         }
     }
 

@@ -61,7 +61,8 @@ class DunningAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.dun_tab_history))
         await { host.find("F-010, relance de niveau 1") }
-        assertNotNull(host.find("bistrot@example.com · Relance 1 : facture F-010 · Sent"))
+        assertNotNull(host.find("bistrot@example.com"))
+        assertNotNull(host.find("Sent"))
     }
 
     @Test
