@@ -76,7 +76,7 @@ object DunningScreen {
         if (entries != null && entries.isEmpty()) {
             z53.d(ResultUtils.getStringRes(R.string.dun_history_empty, composer), null, composer, 0, 2)
         }
-        // Each reminder is the first commit's history row (ComposeBlock kind 13): its number and level, client, status, recipient, time, sender.
+        // Each reminder is the history row (ComposeBlock kind 13): its number and level, client, status, recipient, time, sender.
         for (entry in entries.orEmpty()) {
             ComposeBlock(entry as ReminderHistoryEntry, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 13).invoke(ColumnScopes.INSTANCE, composer, 0)
         }
