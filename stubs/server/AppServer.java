@@ -67,7 +67,7 @@ public final class AppServer {
     public final Store store = new Store();
     public final Tokens tokens = new Tokens(this);
     /** Every request served, as "METHOD path". */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private volatile long clockOffset;
