@@ -53,7 +53,7 @@ public final class CommonUi {
         return Objects.equals(first, second);
     }
 
-    /** A filled button with its label, showing progress while loading (q50.s). */
+    /** A filled button with its label, disabled while loading (q50.s). */
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
         q50.s(label, onClick, modifier, enabled, loading, composer, changed, defaults);

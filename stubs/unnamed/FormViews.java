@@ -21,8 +21,6 @@ public final class FormViews {
 
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
-        LayoutNode button = LayoutNode.text(composer, "Button", label, modifier);
-        button.onClick = onClick;
-        button.enabled = enabled && !loading;
+        q50.s(label, onClick, modifier, enabled, loading, composer, changed, defaults);
     }
 }

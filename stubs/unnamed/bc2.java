@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class bc2 {
-    public static void a(ic2 icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(VectorIcon icon, String description, Object modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.leaf(composer, "Icon", modifier);
         node.label = description != null ? description : icon == null ? null : icon.name;
     }

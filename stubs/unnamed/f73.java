@@ -37,9 +37,8 @@ public final class f73 {
 
     public static void g(String label, Object onClick, Object modifier, boolean enabled, boolean loading, boolean outlined,
             Composer composer, int changed, int defaults) {
-        LayoutNode button = LayoutNode.text(composer, "Button", label, modifier);
-        button.onClick = onClick;
-        button.enabled = enabled && !loading;
+        // Buttons.wide hands on its own defaults, whose bits 8 and 16 are no enabled or loading: none is read.
+        q50.s(label, onClick, modifier, enabled, loading, composer, changed, 0);
     }
 
     public static void h(String value, Object onValueChange, String label, Object modifier, Integer error, Object placeholder,

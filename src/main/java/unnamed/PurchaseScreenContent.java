@@ -73,7 +73,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             // The view model made by the app's factory in the route's store, which the screen finds there,
             // and the message that a step left in the entry's saved state, shown once in its snackbar.
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
-            Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
+            Integer message = savedMessage(saved, composer);
             PurchaseOrderViewModel order = ScreenContentFactory.viewModel(PurchaseOrderViewModel.class,
                     (NavBackStackEntry) entry, (Composer) composer);
             AppScreens.purchaseDetailScreen(up, supplierId -> {
@@ -88,7 +88,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             }, orderId -> {
                 SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, (Integer) orderId, 0));
                 return Unit.INSTANCE;
-            }, containerId -> Unit.INSTANCE, message == 0 ? null : message, () -> {
+            }, containerId -> Unit.INSTANCE, message, () -> {
                 saved.set("message", 0);
                 return Unit.INSTANCE;
             }, order, (q42) composer, 0);
@@ -156,7 +156,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             // The container detail: its form, a new customs declaration, the stock,
             // and the message that a step left in the entry's saved state, shown once in its snackbar.
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
-            Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
+            Integer message = savedMessage(saved, composer);
             AppScreens.stockScreen(up, containerId -> Unit.INSTANCE, containerId -> {
                 SessionStore.navigateTo(nav, new PurchaseContainerForm((Integer) containerId));
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             }, containerId -> {
                 SessionStore.navigateTo(nav, Dest$Stock.INSTANCE);
                 return Unit.INSTANCE;
-            }, message == 0 ? null : message, () -> {
+            }, message, () -> {
                 saved.set("message", 0);
                 return Unit.INSTANCE;
             }, ScreenContentFactory.viewModel(StockViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
@@ -177,7 +177,7 @@ public final class PurchaseScreenContent implements QuadFunction {
             // invoice leaves to), the edit of a draft, the supplier's card, and the message that a
             // step left in the entry's saved state, shown once in its message host.
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
-            Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
+            Integer message = savedMessage(saved, composer);
             PurchaseUiHelpers.PurchaseInvoiceScreen(new SalesDependencies() {
                         @Override
                         public Object invoke() {
@@ -200,5 +200,11 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The message that a step left in the entry's saved state, null for none. */
+    private static Integer savedMessage(androidx.lifecycle.SavedStateHandle saved, Object composer) {
+        Integer message = (Integer) StateFlowHelpers.collectAsState(saved.getStateFlow("message", 0), (Composer) composer).getValue();
+        return message == 0 ? null : message;
     }
 }

@@ -709,7 +709,14 @@ public abstract class PurchaseUiHelpers {
      * guessing.
      */
     public static final boolean isHandleVisible(SelectionState state, boolean isStart) {
-        return isHandleVisible(state.layoutState, state.handlePosition(isStart));
+        TextLayoutHolder layoutHolder = state.layoutState;
+        if (layoutHolder != null) {
+            LayoutCoords coordinates = layoutHolder.coordinates();
+            if (coordinates != null) {
+                return UiFunctions.containsOffset(UiFunctions.visibleBounds(coordinates), state.handlePosition(isStart));
+            }
+        }
+        return false;
     }
 
     /** The same test for a text field's handle, from its selection manager's field state. */

@@ -1,7 +1,7 @@
 /*
  * Turns a press-and-drag gesture into editor selection changes: onChunk handles the press, onSeek
  * each movement, and both onStart and onCancel end through reset. Drag state lives on TextEditor
- * (dragStartOffset o, dragDelta q, the drag offset value, anchorSelection); onChunk fills it, onSeek
+ * (dragStartOffset, dragDelta, the drag offset value, anchorSelection); onChunk fills it, onSeek
  * reads it and reset partly clears it. lastSelection and isInitialDrag carry results from the drag
  * steps to reset.
  */
@@ -117,8 +117,8 @@ public final class SelectionDragController implements StreamCallback {
         if (this.editor.value().text.text.length() == 0) {
             return;
         }
-        // Each call adds its argument to dragDelta (q), so the drag point is always dragStartOffset
-        // (o) plus everything received since onChunk.
+        // Each call adds its argument to dragDelta, so the drag point is always dragStartOffset
+        // plus everything received since onChunk.
         long newDelta = ValueHolder.add(this.editor.q, gestureTotalOffset);
         this.editor.q = newDelta;
 

@@ -1,6 +1,6 @@
 /*
  * The payroll staff through the app as Android starts it, signed in with the payroll role: the
- * employees are listed, one is added, then edited, and another archived. Then the rules that these
+ * employees are listed, one is added, and another edited, then archived. Then the rules that these
  * rest on: a form without a name or with a hiring day that is no date is not sent, and a user
  * without the payroll role may change nothing and is shown the server's refusal.
  */
@@ -24,12 +24,6 @@ class PayrollStaffAppJobsTest : AppJobsTestBase() {
     /** A hiring day as the rows show it, in the locale's medium format. */
     private fun day(date: String) = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()).format(LocalDate.parse(date))
 
-    /** The rows' edit buttons, in the rows' order. */
-    private fun editIcons(): List<LayoutNode> {
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        return host.nodes().flatMap { all(it) }.filter { node -> node.clickHandler() != null && node.children.any { it.semanticsLabel() == "edit" } }
-    }
-
     @Test
     fun anEmployeeIsAddedEditedAndAnotherArchived() {
         server.store.insert("employees", Store.row("name", "Marie Hoarau", "job_title", "Comptable", "hire_date", "2024-01-15", "is_active", true))
@@ -45,15 +39,13 @@ class PayrollStaffAppJobsTest : AppJobsTestBase() {
         val paul = server.store.table("employees").single { it["name"] == "Paul Payet" }
         assertEquals(listOf<Any?>("Vendeur", "2023-06-01", true), listOf(paul["job_title"], paul["hire_date"], paul["is_active"]))
 
-        // Paul's row is the second: its edit icon.
-        editIcons()[1].let { ComposableLambda.call(it.clickHandler(), arrayOf()); host.recompose() }
+        // Marie's row is the first: its edit icon, then its archive button, then restore in its place.
+        click("edit")
         await { host.find(text(R.string.ops_tp_job_title)) }
         type(text(R.string.ops_tp_job_title), "Chef de rayon")
         click(text(R.string.ops_save))
-        await { host.find("Chef de rayon · Embauché le ${day("2023-06-01")}") }
-        assertEquals("Chef de rayon", paul["job_title"])
-
-        // Marie's row is the first: its archive button, then restore in its place.
+        await { host.find("Chef de rayon · Embauché le ${day("2024-01-15")}") }
+        assertEquals("Chef de rayon", server.store.table("employees").single { it["name"] == "Marie Hoarau" }["job_title"])
         click(text(R.string.ops_archive))
         await { host.find(text(R.string.ops_restore)) }
         assertEquals(false, server.store.table("employees").single { it["name"] == "Marie Hoarau" }["is_active"])
