@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose ui's alignments (start, end, top, centre, box corners), kept as plain
  * values by name; one object passes for every alignment name. As a horizontal alignment it gives a
- * child's offset in its space: at the start, the end or the centre (by its name).
+ * child's offset in its space: at the start, the end or the centre (by its name, as HorizontalBias -1, 1, 0).
  */
 package unnamed;
 
@@ -22,15 +22,7 @@ public final class AlignmentValue implements a20, b20, c20, HorizontalAlign, Hor
 
     @Override
     public int align(int size, int space, LayoutDirection layoutDirection) {
-        int free = space - size;
-        boolean rtl = layoutDirection == LayoutDirection.Rtl;
-        if (name.endsWith("Start")) {
-            return rtl ? free : 0;
-        }
-        if (name.equals("End")) {
-            return rtl ? 0 : free;
-        }
-        return Math.round(free / 2.0F);
+        return new HorizontalBias(name.endsWith("Start") ? -1F : name.equals("End") ? 1F : 0F).align(size, space, layoutDirection);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class w53 {
             } else if (event instanceof UiMessage && onDone == null) {
                 if (snackbarHostState != null) {
                     UiMessage message = (UiMessage) event;
-                    snackbarHostState.show(composer.host.getContext().getString(message.res, message.args.toArray()));
+                    snackbarHostState.show(v73.H(message.res, message.args.toArray(), composer));
                 }
             } else if (event != null && !Boolean.FALSE.equals(event) && onDone != null) {
                 onDone.h(event);

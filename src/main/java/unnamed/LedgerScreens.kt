@@ -253,11 +253,8 @@ object LedgerScreens {
             if (state.canEdit) {
                 q50.t(ResultUtils.getStringRes(R.string.ledger_bk_save_state, composer), Function0 { viewModel.saveState() }, null, !state.saving, composer, 0, 4)
                 // A bank statement picked from the device is imported (importStatementFile).
-                val picker = (composer.host.context as androidx.activity.ComponentActivity).activityResultRegistry
-                    .register("statement-import", androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri ->
-                        uri?.let { viewModel.showError("import") { viewModel.importStatementFile(it.toString()) } }
-                    }
-                q50.t(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), Function0 { picker.launch(arrayOf("*/*")) }, null, !state.saving, composer, 0, 4)
+                val picker = gh2.R(u5(0), t32 { uri -> uri?.let { viewModel.showError("import") { viewModel.importStatementFile(it.toString()) } }; Unit }, composer, 0)
+                q50.t(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), Function0 { picker.a(arrayOf("*/*")) }, null, !state.saving, composer, 0, 4)
             }
             for (saved in response.savedStates) {
                 composer.startReplaceGroup(300000 + saved.id)
@@ -634,8 +631,7 @@ object LedgerScreens {
         LedgerReportLambda(VatScreenState(null, null, viewModel.editable, busy != null), formErrors, editing, 3.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         (editing.value as? MatchInfo)?.let { DeadlineForm(viewModel, it, formErrors, editing, busy, composer) }
         // The filter's chips (ComposeContentLambda2's last case), a choice going to StateUpdater3 kind 15.
-        ComposeContentLambda2(vat, RegistryBuilder(StateUpdater3(1, viewModel, PeriodHolder::class.java, "selectDeadlineFilter",
-            "selectDeadlineFilter(Lunnamed/LedgerFilter;)V", 0, 15)), 28.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
+        ComposeContentLambda2(vat, RegistryBuilder(viewModel.onDeadlineFilter), 28.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (viewModel.editable) {
             // The generate button (LedgerReportLambda case 4), enabled while no action runs.
             val choosing = remember(composer) { SnapshotState(false) }

@@ -78,6 +78,10 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     @JvmField
     val onMonth = StateUpdater3(1, this, PeriodHolder::class.java, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 13)
 
+    /** The deadlines' filter chosen (StateUpdater3 kind 15), which the filter chips run. */
+    @JvmField
+    val onDeadlineFilter = StateUpdater3(1, this, PeriodHolder::class.java, "selectDeadlineFilter", "selectDeadlineFilter(Lunnamed/LedgerFilter;)V", 0, 15)
+
     init {
         refresh()
         refreshDeadlines()

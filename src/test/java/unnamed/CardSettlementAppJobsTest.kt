@@ -20,11 +20,12 @@ import server.Store
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CardSettlementAppJobsTest : AppJobsTestBase() {
     /** An amount in euros as the summary shows it, in the device's locale. */
-    private fun euros(amount: Int) = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(amount)
+    private fun euros(amount: Int) = MoneyFormat.format(BigDecimal(amount), false, Locale.getDefault(), 0, 10)
 
     private val today = LocalDate.now(ZoneOffset.UTC)
 

@@ -15,14 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PayrollStaffAppJobsTest : AppJobsTestBase() {
     /** A hiring day as the rows show it, in the locale's medium format. */
-    private fun day(date: String) = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()).format(LocalDate.parse(date))
+    private fun day(date: String) = UiCommon.formatDay(LocalDate.parse(date), Locale.getDefault())
 
     @Test
     fun anEmployeeIsAddedEditedAndAnotherArchived() {
