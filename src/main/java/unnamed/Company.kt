@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.withContext
 import java.io.File
 
 class Company(@JvmField val payrollApi: CompanyRepository) {
@@ -14,9 +13,5 @@ class Company(@JvmField val payrollApi: CompanyRepository) {
 
     /** Writes payslip id's PDF into destination and gives the file, or the failure of the download or the write. */
     @JvmName("process")
-    suspend fun process(id: Int, destination: File): kotlin.Result<File> = runCatchingCancellable {
-        val body = payrollApi.getPayslipPdf(id)
-        withContext(IoDispatcher.INSTANCE) { destination.outputStream().use { body.copyAsyncTo(it) } }
-        destination
-    }
+    suspend fun process(id: Int, destination: File): kotlin.Result<File> = downloadTo(destination) { payrollApi.getPayslipPdf(id) }
 }

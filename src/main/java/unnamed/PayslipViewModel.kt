@@ -46,7 +46,6 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         if (pdfState.value.loading) return
         pdfState.value = PayslipActionState(true)
         viewModelScope.launch {
-            folder.mkdirs()
             company.process(payslipId, File(folder, "payslip-$payslipId.pdf")).onFailure { e ->
                 mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0x1FC5) }
             }

@@ -1,19 +1,25 @@
 /*
  * What the app's job tests share: before each test the app starts as Android starts it
  * (TelsariaApplication, then MainActivity) against a fresh replacement server, and stops after it;
- * the steps of a test: a text by its id, waiting for the screen, signing in, opening a route.
+ * the steps of a test: a text by its id, waiting for the screen, clicking a node, answering a dialog
+ * or the document picker, signing in, opening a route.
  */
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 import server.Store
+import java.io.File
 
 abstract class AppJobsTestBase {
     protected val server = AppServer.start()
@@ -42,14 +48,31 @@ abstract class AppJobsTestBase {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Answers the dialog that shows with its button of this text (a confirmation). */
-    protected fun confirm(text: String) {
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        val dialog = host.nodes().flatMap { all(it) }.single { it.kind == "Dialog" }
-        val button = all(dialog).first { it.text == text && it.clickHandler() != null }
-        ComposableLambda.call(button.clickHandler(), arrayOf())
+    /** The node and every node below it. */
+    protected fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** Every node of the screen, the tree flattened. */
+    protected fun allNodes(): List<LayoutNode> = host.nodes().flatMap { all(it) }
+
+    /** Calls the node's click handler, then runs what the click posted. */
+    protected fun click(node: LayoutNode) {
+        ComposableLambda.call(node.clickHandler(), arrayOf())
         host.recompose()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the first node of the screen that matches and takes clicks, once it shows. */
+    protected fun clickFirst(match: (LayoutNode) -> Boolean) = click(await { allNodes().firstOrNull { match(it) && it.clickHandler() != null } })
+
+    /** Answers the dialog that shows with its button of this text (a confirmation). */
+    protected fun confirm(text: String) = click(all(allNodes().single { it.kind == "Dialog" }).first { it.text == text && it.clickHandler() != null })
+
+    /** Answers the document picker that the screen started with a file of these bytes (name: its ending). */
+    protected fun answerPicker(name: String, bytes: ByteArray) {
+        val file = File.createTempFile("picked", name).apply { writeBytes(bytes); deleteOnExit() }
+        val started = await { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     /** Types into the field with this label, then runs what the change posted. */

@@ -53,13 +53,7 @@ class DonationAppJobsTest : AppJobsTestBase() {
     }
 
     /** Clicks the form's submit button ("Faire un don" is the screen's title too). */
-    private fun submit() {
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        val button = host.nodes().flatMap { all(it) }.single { it.kind == "Button" && it.text == text(R.string.admin_donate_submit) }
-        ComposableLambda.call(button.clickHandler(), arrayOf())
-        host.recompose()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
+    private fun submit() = click(allNodes().single { it.kind == "Button" && it.text == text(R.string.admin_donate_submit) })
 
     @Test
     fun anAmountOutOfBoundsIsRefusedBeforeAnyCheckout() {

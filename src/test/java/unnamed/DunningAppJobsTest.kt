@@ -34,10 +34,7 @@ class DunningAppJobsTest : AppJobsTestBase() {
     }
 
     /** The rows' choice boxes, checked or not: only an invoice that can be reminded has one. */
-    private fun checkboxes(): List<Boolean?> {
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        return host.nodes().flatMap { all(it) }.filter { it.kind == "Checkbox" }.map { it.checked }
-    }
+    private fun checkboxes(): List<Boolean?> = allNodes().filter { it.kind == "Checkbox" }.map { it.checked }
 
     @Test
     fun theChosenOverdueInvoiceIsRemindedAndTheHistoryShowsIt() {

@@ -20,18 +20,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import fr.telsaria.app.ui.navigation.`Dest$Alerts`
 import fr.telsaria.app.ui.navigation.`Dest$ImportOfx`
 import fr.telsaria.app.ui.navigation.`Dest$Tracking`
 import server.Store
 import java.math.BigDecimal
-import java.io.File
 import java.time.LocalDate
 import java.util.Locale
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAppJobsTest : AppJobsTestBase() {
@@ -43,8 +38,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
 
     /** The home balance card's amount node that shows this amount. */
     private fun balance(amount: BigDecimal): LayoutNode? {
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        return host.nodes().flatMap { all(it) }.firstOrNull { node -> node.text?.toBigDecimalOrNull()?.let { it.compareTo(amount) == 0 } == true }
+        return allNodes().firstOrNull { node -> node.text?.toBigDecimalOrNull()?.let { it.compareTo(amount) == 0 } == true }
     }
 
     @Test
@@ -223,9 +217,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
     /** Answers the document picker that the screen started with a file holding content. */
     private fun pick(content: String) {
         host.click(text(R.string.ofx_pick_button))
-        val file = File.createTempFile("releve", ".ofx").apply { writeText(content); deleteOnExit() }
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        answerPicker(".ofx", content.toByteArray())
     }
 
     private fun importButton() = host.printTree().lines().first { it.contains("Button \"${text(R.string.ofx_import_button)}\"") }

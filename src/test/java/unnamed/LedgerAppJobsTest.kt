@@ -128,8 +128,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
     /** Types an entry of 120.00 on 10 March 2026: 411000 to the client, 706000 and 445710. */
     /** Types into the account field of this line (each line's field has the same label). */
     private fun typeAccount(line: Int, value: String) {
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        val fields = host.nodes().flatMap { all(it) }.filter { it.semanticsLabel() == text(R.string.ledger_form_account) && it.onValueChange != null }
+        val fields = allNodes().filter { it.semanticsLabel() == text(R.string.ledger_form_account) && it.onValueChange != null }
         ComposableLambda.call(fields[line - 1].onValueChange, arrayOf(value))
         host.recompose()
         shadowOf(Looper.getMainLooper()).idle()

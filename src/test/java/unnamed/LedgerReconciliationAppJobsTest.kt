@@ -48,18 +48,13 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun aStatementFileIsImportedOnceAndItsLinesWaitToBeMatched() {
-        val file = java.io.File.createTempFile("releve", ".ofx").apply {
-            writeText("<OFX><STMTTRN><TRNTYPE>DEBIT<DTPOSTED>20260314<TRNAMT>-42.10<FITID>F1<NAME>PRLV EDF</STMTTRN></OFX>")
-            deleteOnExit()
-        }
+        val statement = "<OFX><STMTTRN><TRNTYPE>DEBIT<DTPOSTED>20260314<TRNAMT>-42.10<FITID>F1<NAME>PRLV EDF</STMTTRN></OFX>"
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
         await { host.find(text(R.string.quick_import_ofx)) }
         for (round in 1..2) {
             click(text(R.string.quick_import_ofx))
-            val started = await { org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult }
-            org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
-                android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            answerPicker(".ofx", statement.toByteArray())
             await { host.find(host.context.getString(R.string.ledger_bk_imported, account.toString(), round.toString())) }
         }
         await { host.find("2026-03-14 · PRLV EDF · -42.10") }

@@ -7,9 +7,6 @@
  */
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Payroll`
 import fr.telsaria.app.ui.navigation.PayrollPayslipNew
@@ -18,7 +15,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.io.File
 import java.math.BigDecimal
@@ -31,21 +27,13 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         server.store.insert("employees", Store.row("name", "Paul Payet", "job_title", "Vendeur", "hire_date", "2023-06-01", "is_active", true))
     }
 
-    /** Answers the document picker that the screen opened with a file of these bytes. */
-    private fun pick(name: String, bytes: ByteArray) {
-        val file = File.createTempFile("payslip", name).apply { writeBytes(bytes) }
-        val started = await { shadowOf(activity).nextStartedActivityForResult }
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
-
     private fun newPayslip(employee: String, month: String, bytes: ByteArray) {
         open(PayrollPayslipNew.INSTANCE)
         await { host.find(text(R.string.ops_payroll_employee)) }
         type(text(R.string.ops_payroll_employee), employee)
         type(text(R.string.ops_payroll_month), month)
         host.click(text(R.string.ops_payroll_pdf_pick))
-        pick(".pdf", bytes)
+        answerPicker(".pdf", bytes)
     }
 
     @Test
@@ -106,13 +94,13 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         open(PayrollPayslipNew.INSTANCE)
         await { host.find(text(R.string.ops_payroll_employee)) }
         host.click(text(R.string.ops_payroll_pdf_pick))
-        pick(".pdf", "%PDF-1.7".toByteArray())
+        answerPicker(".pdf", "%PDF-1.7".toByteArray())
         await { host.find(text(R.string.ops_payroll_pdf_change)) }
         host.click(text(R.string.ops_payroll_import))
         await { host.find(text(R.string.ops_payroll_error_employee)) }
 
         host.click(text(R.string.ops_payroll_pdf_change))
-        pick(".txt", "bonjour".toByteArray())
+        answerPicker(".txt", "bonjour".toByteArray())
         await { host.find(text(R.string.ops_payroll_pdf_not_pdf)) }
         assertEquals(0, server.store.table("payslips").size)
 

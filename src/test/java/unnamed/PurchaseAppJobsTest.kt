@@ -125,9 +125,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         val id = order("draft")
         signIn("achats@demo.example")
         open(`Dest$PurchaseOrder`(1, id))
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        val card = await { host.nodes().flatMap { all(it) }.firstOrNull { it.kind == "Button" && it.text == "Import Caraïbes" } }
-        ComposableLambda.call(card.clickHandler(), arrayOf())
+        clickFirst { it.kind == "Button" && it.text == "Import Caraïbes" }
         await { server.requests.firstOrNull { it == "GET third-parties/$supplierId/history" } }
     }
 

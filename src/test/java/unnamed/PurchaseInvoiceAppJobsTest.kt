@@ -173,9 +173,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         open(PurchaseContainers.INSTANCE)
         await { host.find(text(R.string.purchase_import_subtitle)) }
         // The import bar's button, which bears the screen's title.
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        ComposableLambda.call(host.nodes().flatMap { all(it) }.first { it.text == text(R.string.purchase_import_title) && it.clickHandler() != null }.clickHandler(), arrayOf())
-        host.recompose()
+        clickFirst { it.text == text(R.string.purchase_import_title) }
         await { host.find(text(R.string.purchase_container_reference)) }
         host.click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_error_required)) }

@@ -34,12 +34,9 @@ class SalesFormJobsTest : AppJobsTestBase() {
 
     /** Opens a picker (the last field or button of that text) and chooses the option once the options have loaded. */
     private fun choose(opener: String, option: String) {
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        val button = await { host.nodes().flatMap { all(it) }.lastOrNull { it.text == opener && it.clickHandler() != null }
-            ?: host.nodes().flatMap { all(it) }.lastOrNull { it.text == opener }?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.clickHandler() != null } } }
-        ComposableLambda.call(button.clickHandler(), arrayOf())
-        host.recompose()
-        await { host.nodes().flatMap { all(it) }.firstOrNull { it.kind == "Dialog" && all(it).any { n -> n.text == option } } }
+        click(await { allNodes().lastOrNull { it.text == opener && it.clickHandler() != null }
+            ?: allNodes().lastOrNull { it.text == opener }?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.clickHandler() != null } } })
+        await { allNodes().firstOrNull { it.kind == "Dialog" && all(it).any { n -> n.text == option } } }
         confirm(option)
     }
 
