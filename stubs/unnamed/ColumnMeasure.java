@@ -1,11 +1,8 @@
 /*
- * Compose foundation's column measure policy factory under the name that ComposeContentLambda2
- * gives it (see Columns).
+ * Compose foundation's column measure policy factory under the name that these callers give it
+ * (see ColumnLayouts).
  */
 package unnamed;
 
-public final class ColumnMeasure {
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
+public final class ColumnMeasure extends ColumnLayouts {
 }

@@ -125,9 +125,14 @@ public class ComposableLambda implements Function2, Function3,
         if (found == null) {
             throw new IllegalArgumentException("not a function of " + a.length + " arguments: " + fn);
         }
+        found.setAccessible(true);
+        return invokeMethod(found, fn, a);
+    }
+
+    /** Calls the method on the receiver; an unchecked failure that it throws comes out as it is, a checked one wrapped. */
+    static Object invokeMethod(java.lang.reflect.Method method, Object receiver, Object[] arguments) {
         try {
-            found.setAccessible(true);
-            return found.invoke(fn, a);
+            return method.invoke(receiver, arguments);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class MethodReference extends BoundReference implements Function0, Function1, Function2 {
@@ -19,21 +18,8 @@ public class MethodReference extends BoundReference implements Function0, Functi
     public Object call(Object... arguments) {
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
-                try {
-                    Object result = method.invoke(receiver, arguments);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+                Object result = ComposableLambda.invokeMethod(method, receiver, arguments);
+                return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
             }
         }
         throw new IllegalStateException("No method " + name + " with " + arguments.length + " arguments on " + owner.getName());

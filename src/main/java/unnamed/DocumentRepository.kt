@@ -32,16 +32,17 @@ internal inline fun <T> runCatchingCancellable(block: () -> T): Result<T> =
     }
 
 /** Writes the body that fetch gives into destination (its folder made first) and gives the file, or the failure. */
-internal suspend fun downloadTo(destination: File, fetch: suspend () -> ResponseBody): Result<File> = runCatchingCancellable {
-    val body = fetch()
-    // The file write runs on the IO dispatcher, and use closes the stream even when the copy
-    // fails.
-    withContext(IoDispatcher.INSTANCE) {
-        destination.parentFile?.mkdirs()
-        destination.outputStream().use { body.copyAsyncTo(it) }
+internal suspend fun downloadTo(destination: File, fetch: suspend () -> ResponseBody): Result<File> =
+    runCatchingCancellable {
+        val body = fetch()
+        // The file write runs on the IO dispatcher, and use closes the stream even when the copy
+        // fails.
+        withContext(IoDispatcher.INSTANCE) {
+            destination.parentFile?.mkdirs()
+            destination.outputStream().use { body.copyAsyncTo(it) }
+        }
+        destination
     }
-    destination
-}
 
 class DocumentRepository(
     private val documentService: BankingApi,

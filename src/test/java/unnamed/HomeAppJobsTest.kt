@@ -206,13 +206,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.home_todo_empty)).takeIf { host.find(text(R.string.home_hello)) == null } }
     }
 
-    private val statement = """
-        OFXHEADER:100
-        <OFX><BANKMSGSRSV1><STMTTRNRS><STMTRS><BANKTRANLIST>
-        <STMTTRN><TRNTYPE>DEBIT<DTPOSTED>20260314<TRNAMT>-42,10<FITID>F1<NAME>Papeterie Dupont</STMTTRN>
-        <STMTTRN><TRNTYPE>CREDIT<DTPOSTED>20260315120000<TRNAMT>300.00<FITID>F2<MEMO>Virement client</STMTTRN>
-        </BANKTRANLIST></STMTRS></STMTTRNRS></BANKMSGSRSV1></OFX>
-    """.trimIndent()
+    private val statement = OfxImportJobsTest.STATEMENT
 
     /** Answers the document picker that the screen started with a file holding content. */
     private fun pick(content: String) {

@@ -22,13 +22,7 @@ class OfxImportJobsTest {
     private val server = AppServer.start()
     private val net = NetworkSetup(ApplicationProvider.getApplicationContext<Application>(), server.url())
     private val service = OfxImportService(net.invoice2)
-    private val statement = """
-        OFXHEADER:100
-        <OFX><BANKMSGSRSV1><STMTTRNRS><STMTRS><BANKTRANLIST>
-        <STMTTRN><TRNTYPE>DEBIT<DTPOSTED>20260314<TRNAMT>-42,10<FITID>F1<NAME>Papeterie Dupont</STMTTRN>
-        <STMTTRN><TRNTYPE>CREDIT<DTPOSTED>20260315120000<TRNAMT>300.00<FITID>F2<MEMO>Virement client</STMTTRN>
-        </BANKTRANLIST></STMTRS></STMTTRNRS></BANKMSGSRSV1></OFX>
-    """.trimIndent().toByteArray()
+    private val statement = STATEMENT.toByteArray()
 
     @After
     fun stop() = server.stop()
@@ -49,5 +43,16 @@ class OfxImportJobsTest {
         assertEquals(0, service.importLines(chosen).getOrThrow().importedCount)
         val booked = TransactionRepository(net.appContainer.userApi).refreshTransactions(LocalDate.of(2026, 1, 1), true).getOrThrow()
         assertEquals(listOf(CategoryRequest.Income, CategoryRequest.Expense), booked.map { it.type })
+    }
+
+    companion object {
+        /** A statement of two lines (a debit with a decimal comma, a credit with a time), the home's import reads it too. */
+        val STATEMENT = """
+            OFXHEADER:100
+            <OFX><BANKMSGSRSV1><STMTTRNRS><STMTRS><BANKTRANLIST>
+            <STMTTRN><TRNTYPE>DEBIT<DTPOSTED>20260314<TRNAMT>-42,10<FITID>F1<NAME>Papeterie Dupont</STMTTRN>
+            <STMTTRN><TRNTYPE>CREDIT<DTPOSTED>20260315120000<TRNAMT>300.00<FITID>F2<MEMO>Virement client</STMTTRN>
+            </BANKTRANLIST></STMTRS></STMTTRNRS></BANKMSGSRSV1></OFX>
+        """.trimIndent()
     }
 }

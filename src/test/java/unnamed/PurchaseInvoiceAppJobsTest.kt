@@ -53,14 +53,18 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_invoice_validate)) }
     }
 
-    @Test
-    fun theInvoiceFormsChecksKeepAnIncompleteInvoiceFromTheServer() {
+    private fun openNewInvoice() {
         signIn("achats@demo.example")
         open(`Dest$Purchases`.INSTANCE)
         await { host.find(text(R.string.purchases_tab_invoices)) }
         host.click(text(R.string.purchases_tab_invoices))
         await { host.find(text(R.string.purchase_invoice_new)) }
         host.click(text(R.string.purchase_invoice_new))
+    }
+
+    @Test
+    fun theInvoiceFormsChecksKeepAnIncompleteInvoiceFromTheServer() {
+        openNewInvoice()
         await { host.find(text(R.string.purchase_invoice_reference)) }
         host.type(text(R.string.admin_category_description), "Transport")
         host.type(text(R.string.ops_stock_quantity), "1")
@@ -74,12 +78,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun aNewInvoiceWhoseLineHasNoVatRateIsStoredAndOpens() {
-        signIn("achats@demo.example")
-        open(`Dest$Purchases`.INSTANCE)
-        await { host.find(text(R.string.purchases_tab_invoices)) }
-        host.click(text(R.string.purchases_tab_invoices))
-        await { host.find(text(R.string.purchase_invoice_new)) }
-        host.click(text(R.string.purchase_invoice_new))
+        openNewInvoice()
         await { host.find("Import Caraïbes") }
         host.click("Import Caraïbes")
         type(text(R.string.purchase_invoice_reference), "F-900")
