@@ -2,7 +2,7 @@
  * The dunning screen (route SalesDunning) over SelectionViewModel: the tab of the overdue invoices
  * (each with its due date and days late, the reminders already sent, then the next reminder, its
  * recipient and its subject, or why none is due: paused, planned for a later day, all sent; an
- * invoice whose reminder is due can be chosen, and the chosen ones are sent at once, after which
+ * invoice whose reminder is due can be chosen, and the chosen ones are sent at once (ActionTask kind 17), after which
  * the list is loaded again) and the tab of the reminders sent. Each row is the dunning row
  * (SalesContentLambda kind 1).
  */
@@ -44,7 +44,7 @@ object DunningScreen {
                 composer.endReplaceGroup(false)
             }
             if (items != null && items.any { it.isSelectable() }) {
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.dun_send, composer), Function0 { viewModel.processSelection(false) }, null,
+                FormViews.primaryButton(ResultUtils.getStringRes(R.string.dun_send, composer), ActionTask(0, viewModel, SelectionViewModel::class.java, "send", "send()V", 0, 17), null,
                     state.selectedIds.isNotEmpty() && state.pendingAction == null, state.pendingAction != null, composer, 0, 4)
             }
             composer.endReplaceGroup(false)

@@ -2,7 +2,7 @@
  * The payroll screens that the route contents show (the new payslip is AppScreens.payrollScreen):
  * the payroll module
  * (SessionViewModel: a new payslip, the employees, the payslips, each opening its page) and a payslip (PayslipViewModel:
- * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved; its PDF written
+ * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved, or filled again from the stored ones; its PDF written
  * into the cache's payslips folder) and the staff
  * (EmployeeListModel: each employee with its job title, hiring day and whether it is archived; an
  * employee added or edited in a form, archived or restored). Each reads its view model's state
@@ -65,7 +65,10 @@ object PayrollScreens {
                 Buttons.outlinedButton(Function0 { viewModel.openPdf(folder) }, null, !pdf.loading, null, null, null, null,
                     ComposeBlock(pdf, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 25), composer, 0, 0)
             }
-            z53.b(text(R.string.ops_payroll_edit_amounts, composer), composer, 0)
+            // The amounts' edit (StateActionRunner case 8, the first commit's payslip page's "edit amounts"): the form filled again from the
+            // payslip's stored amounts, without errors.
+            q50.t(text(R.string.ops_payroll_edit_amounts, composer), StateActionRunner(0, viewModel, PayslipViewModel::class.java, "editAmounts", "editAmounts()V", 0, 8),
+                null, !state.saving, composer, 0, 4)
             for (field in PayslipAmount.values()) {
                 composer.startReplaceGroup(field.ordinal)
                 z53.k(text(AMOUNT_LABELS[field.ordinal], composer), { v: String -> viewModel.setAmount(field, v) },

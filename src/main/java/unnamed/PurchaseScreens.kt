@@ -31,6 +31,15 @@ object PurchaseScreens {
         q50.t(ResultUtils.getStringRes(R.string.purchases_tab_invoices, composer), Function0 { viewModel.selectStatus(Status.Invoices) }, null,
             record.status != Status.Invoices, composer, 0, 4)
         val orders = record.status == Status.Orders
+        if (orders) {
+            // The orders' status filter (StateUpdater2 case 27): all, or one status.
+            val onStatus = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setOrderQuery", "setOrderQuery(Lunnamed/OrderQuery;)V", 0, 27)
+            q50.t(ResultUtils.getStringRes(R.string.purchases_filter_all, composer), Function0 { onStatus.invoke(null) }, null, record.orderQuery != null, composer, 0, 4)
+            for (status in Receipt.ENTRIES) {
+                q50.t(ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(status), composer), Function0 { onStatus.invoke(OrderQuery(status.code)) }, null,
+                    record.orderQuery?.orderStatus != status.code, composer, 0, 4)
+            }
+        }
         // The floating button (FunctionDispatcher kind 12): a new order on the orders' tab, else a new invoice.
         FunctionDispatcher(permissions.canPurchase, record, i32 { onNewOrder.invoke() }, i32 { onNewInvoice.invoke() }).f(composer, 0)
         val list = if (orders) record.primary else record.secondary

@@ -201,31 +201,51 @@ object SalesScreens {
     }
 
     /**
-     * The customer receivables (route SalesReceivables): each client's open invoices by age (not
-     * due, 1-30, 31-60, 61-90, over 90 days), with each overdue invoice, then the delivery notes not
-     * yet invoiced.
+     * The customer receivables (route SalesReceivables): the tabs (ComposeContentLambda2 case 8,
+     * StateUpdater2's last case choosing one), then the tab's content: each client's open invoices
+     * by age (not due, 1-30, 31-60, 61-90, over 90 days), with each overdue invoice; the delivery
+     * notes not yet invoiced; or the VAT check (its period, case 6, through StateActionDispatcher
+     * case 21, cleared through SuspendStateMachine2 kind 5; each rate's VAT, case 7).
      */
     @JvmStatic
     fun ReceivablesScreen(viewModel: ReceivablesViewModel, onOpenInvoice: InvoiceNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-563200417)
         val load = collect(viewModel.state, composer)
+        val ui = collect(viewModel.ui, composer) as ReceivablesUi
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_receivables, composer), composer, 0)
+        val onTab = StateUpdater2(1, viewModel, ReceivablesViewModel::class.java, "setTab", "setTab(Lunnamed/Order;)V", 0, 29)
+        ComposeContentLambda2(ui, ReceivablesActions(object : Callback { override fun invoke(value: Any?): Any? = onTab.invoke(value) }), 8)
+            .invoke(ColumnScopes.INSTANCE, composer, 0)
         if (load is FailedState) {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
         }
         val summary = (load as? LoadedState)?.data as SalesSummary?
         val colors = composer.consume(ColorLocals.localColors) as TextStyles
         val locale = CommonUi.locale(composer)
-        // Each client's card is the receivables section's (ComposeScreenLambda2): its
-        // name and credit limit, its total by age, its open invoices (each opening its document).
-        for (client in summary?.aging.orEmpty()) {
-            composer.startReplaceGroup(client.clientId)
-            ComposeScreenLambda2(ReceivablesSummary(client), colors, locale, onOpenInvoice, false, null, null).invoke(ColumnScopes.INSTANCE, composer, 0)
-            composer.endReplaceGroup(false)
-        }
-        for (note in summary?.unbilledDeliveryNotes.orEmpty()) {
-            z53.f("${note.number.orEmpty()} · ${note.clientName.orEmpty()}",
-                CommonUi.formattedStringResource(R.string.sales2_rec_delivered_on, arrayOf(note.issueDate?.toString().orEmpty()), composer), composer, 0)
+        if (ui.tab == Order.Receivables) {
+            // Each client's card is the receivables section's (ComposeScreenLambda2): its
+            // name and credit limit, its total by age, its open invoices (each opening its document).
+            for (client in summary?.aging.orEmpty()) {
+                composer.startReplaceGroup(client.clientId)
+                ComposeScreenLambda2(ReceivablesSummary(client), colors, locale, onOpenInvoice, false, null, null).invoke(ColumnScopes.INSTANCE, composer, 0)
+                composer.endReplaceGroup(false)
+            }
+        } else if (ui.tab == Order.Deliveries) {
+            for (note in summary?.unbilledDeliveryNotes.orEmpty()) {
+                z53.f("${note.number.orEmpty()} · ${note.clientName.orEmpty()}",
+                    CommonUi.formattedStringResource(R.string.sales2_rec_delivered_on, arrayOf(note.issueDate?.toString().orEmpty()), composer), composer, 0)
+            }
+        } else if (summary != null) {
+            val onPeriod = StateActionDispatcher(2, viewModel, ReceivablesViewModel::class.java, "setVatPeriod", "setVatPeriod(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 21)
+            ComposeContentLambda2(summary, Callback2 { from, to -> onPeriod.invoke(from, to) }, 6).invoke(ColumnScopes.INSTANCE, composer, 0)
+            if (ui.vatFrom != null || ui.vatTo != null) {
+                q50.t(ResultUtils.getStringRes(R.string.action_clear, composer),
+                    SuspendStateMachine2(0, viewModel, ReceivablesViewModel::class.java, "clear", "clear()V", 0, 5), null, true, composer, 0, 4)
+            }
+            val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+            for (check in summary.vatChecks) {
+                ComposeContentLambda2(check, theme, 7).invoke(ColumnScopes.INSTANCE, composer, 0)
+            }
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReceivablesScreen(viewModel, onOpenInvoice, c as Composer, changed or 1) }
     }

@@ -15,6 +15,7 @@ import fr.telsaria.app.ui.navigation.`Dest$Payroll`
 import fr.telsaria.app.ui.navigation.PayrollPayslipNew
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -140,5 +141,9 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ops_payroll_error_amount)) }
         assertEquals(BigDecimal("1000"), payslip["gross"])
         assertEquals(0, server.requests.count { it.startsWith("PUT payroll") })
+        // Edited again, the amounts are the stored ones, without errors.
+        click(text(R.string.ops_payroll_edit_amounts))
+        assertEquals("1000.00", host.find(text(R.string.payroll_amount_gross))!!.value)
+        assertNull(host.find(text(R.string.ops_payroll_error_amount)))
     }
 }

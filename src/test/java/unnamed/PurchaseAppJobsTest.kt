@@ -2,7 +2,7 @@
  * The purchase jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: an order is written in its form (supplier, lines, totals) and
  * stored, then its detail opens with the message; the form's checks keep a wrong order from the server, and the server's
- * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
+ * refusal is shown in the form; the orders' status filter hides a draft; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
  * deposit, which the order lists; the order's supplier card opens the supplier. The detail is AppScreens': amounts in
@@ -101,6 +101,10 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         val id = order("draft")
         signIn("achats@demo.example")
         open(`Dest$Purchases`.INSTANCE)
+        await { host.find("BC-0001 · Import Caraïbes") }
+        click(text(R.string.purchases_status_ordered))
+        await { host.find(text(R.string.purchases_empty_orders)) }
+        click(text(R.string.purchases_filter_all))
         await { host.find("BC-0001 · Import Caraïbes") }
         host.click("BC-0001 · Import Caraïbes")
         await { host.find(text(R.string.purchase_order_submit)) }

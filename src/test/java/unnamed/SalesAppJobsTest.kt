@@ -3,7 +3,7 @@
  * against the replacement server: the documents list (each status by its label) opens a document's detail (its kind, status,
  * VAT by rate and totals), an issued invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
  * issued invoice is sent by e-mail (a recipient that is not an address is refused first), and the
- * receivables age the open invoices by client, and the board sorts the documents to collect, paid
+ * receivables age the open invoices by client (the delivery notes not invoiced and the VAT check of a period on their tabs), and the board sorts the documents to collect, paid
  * and waiting for an answer.
  */
 package unnamed
@@ -120,6 +120,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         val late = document("invoice", "issued", "F-004")
         server.store.get("documents", late)["due_date"] = today.minusDays(45).toString()
         document("invoice", "issued", "F-005")
+        document("delivery_note", "issued", "BL-006")
         signIn("ventes@demo.example")
         open(SalesReceivables.INSTANCE)
         await { host.find(text(R.string.sales2_rec_days_60)) }
@@ -128,6 +129,22 @@ class SalesAppJobsTest : AppJobsTestBase() {
         val due = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
             .withLocale(host.context.resources.configuration.locales[0]).format(today.minusDays(45))
         assertNotNull(host.find(host.context.getString(R.string.sales2_rec_overdue_since, due, 45)))
+        click(text(R.string.sales2_board_hint_delivery_notes))
+        await { host.find("BL-006 · Bistrot du Port") }
+        assertNull(host.find(text(R.string.sales2_rec_not_due)))
+
+        // The VAT check's tab: the period's VAT by rate; a period before this month has none, until it is cleared.
+        val rate = host.context.getString(R.string.sales2_rec_vat_rate, "20")
+        click(text(R.string.sales2_rec_vat_title))
+        await { host.find(rate) }
+        type(text(R.string.ledger_common_to), today.withDayOfMonth(1).minusDays(1).toString())
+        await { host.find(text(R.string.action_clear))?.takeIf { host.find(rate) == null } }
+        click(text(R.string.action_clear))
+        await { host.find(rate) }
+        // The receivables' tab, not the title of the same words.
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        ComposableLambda.call(host.nodes().flatMap { all(it) }.first { it.text == text(R.string.mod_sales_receivables) && it.clickHandler() != null }.clickHandler(), arrayOf())
+        await { host.find("F-004") }
         click("F-004")
         await { host.find(text(R.string.document_mark_paid)) }
     }
