@@ -105,12 +105,12 @@ public final class i30 {
     public static void x(ly2 listState, r13 contentPadding, lp5 filter, java.util.List items, fq1 onItem, q42 composer, int changed) {
     }
 
-    /** A rate (a fraction) as a percentage with one decimal, signed when asked; "—" without a rate. */
+    /** A rate in percent (as the server gives it) with one decimal, signed when asked; "—" without a rate. */
     public static String T(java.math.BigDecimal rate, boolean signed, q42 composer) {
         if (rate == null) {
             return "\u2014";
         }
-        java.math.BigDecimal percent = rate.multiply(java.math.BigDecimal.valueOf(100)).setScale(1, java.math.RoundingMode.HALF_UP);
+        java.math.BigDecimal percent = rate.setScale(1, java.math.RoundingMode.HALF_UP);
         return (signed && percent.signum() > 0 ? "+" : "") + percent.toPlainString() + " %";
     }
 

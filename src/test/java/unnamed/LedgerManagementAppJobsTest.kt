@@ -40,6 +40,7 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(LedgerManagement.INSTANCE)
         await { host.find("142.86") }
+        assertNotNull(host.find("+70.0 %"))
         assertNotNull(host.find("300.00"))
         assertNotNull(host.find("700.00"))
         assertNotNull(host.find(text(R.string.ledger_mgmt_sig)))

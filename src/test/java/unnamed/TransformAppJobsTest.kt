@@ -67,6 +67,7 @@ class TransformAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.sales2_transform_submit).replace("%1\$s", "Facture"))
         await { host.find("Quantité supérieure au reste : Table") }
         assertEquals(1, server.store.table("documents").size)
+        assertNotNull(host.find(text(R.string.sales2_transform_too_much)))
 
         host.type("Table", "2")
         await { host.find("Quantité supérieure au reste : Table").let { if (it == null) true else null } }
