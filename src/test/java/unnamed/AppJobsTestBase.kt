@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import server.AppServer
 import server.Store
 import java.io.File
+import java.math.BigDecimal
+import java.util.Locale
 
 abstract class AppJobsTestBase {
     protected val server = AppServer.start()
@@ -41,6 +43,9 @@ abstract class AppJobsTestBase {
     }
 
     protected fun text(id: Int) = host.context.getString(id)
+
+    /** An amount as the screens show it: the locale's digits and separators, no currency sign. */
+    protected fun money(amount: BigDecimal): String = MoneyFormat.format(amount, false, Locale.getDefault(), 0, 10)
 
     /** Clicks the node with this text or label, then runs what the click posted. */
     protected fun click(text: String) {

@@ -20,13 +20,9 @@ import server.Store
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.ZoneOffset
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CardSettlementAppJobsTest : AppJobsTestBase() {
-    /** An amount in euros as the summary shows it, in the device's locale. */
-    private fun euros(amount: Int) = MoneyFormat.format(BigDecimal(amount), false, Locale.getDefault(), 0, 10)
-
     private val today = LocalDate.now(ZoneOffset.UTC)
 
     private fun invoice(number: String, price: String): Int {
@@ -62,7 +58,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         assertEquals("issued", server.store.get("documents", first)["status"])
 
         host.click(text(R.string.sales2_card_collect))
-        await { host.find(text(R.string.sales2_settle_done).replace("%1\$s", euros(180))) }
+        await { host.find(text(R.string.sales2_settle_done).replace("%1\$s", money(BigDecimal(180)))) }
         assertNotNull(host.find(text(R.string.sales2_settle_authorisation).replace("%1\$s", "000001")))
         assertNotNull(host.find(text(R.string.sales2_settle_paid)))
         await { if (host.find("F-020 · 120.00") == null) true else null }
@@ -86,7 +82,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         await { host.find("F-023 · 120.00")?.checked?.takeIf { it } }
         host.click(text(R.string.sales2_card_collect))
         await { host.find("Votre compte n'a pas le rôle requis") }
-        assertNull(host.find(text(R.string.sales2_settle_done).replace("%1\$s", euros(120))))
+        assertNull(host.find(text(R.string.sales2_settle_done).replace("%1\$s", money(BigDecimal(120)))))
         assertEquals("issued", server.store.get("documents", invoice)["status"])
     }
 }

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Store
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DonationAppJobsTest : AppJobsTestBase() {
@@ -28,7 +27,7 @@ class DonationAppJobsTest : AppJobsTestBase() {
     }
 
     /** An amount in cents as the donation form writes it (the locale's money format). */
-    private fun money(cents: Long) = MoneyFormat.format(Amounts.fromCents(cents), false, Locale.getDefault(), 0, 10)
+    private fun money(cents: Long) = money(Amounts.fromCents(cents))
 
     @Test
     fun aPresetAmountIsGivenThroughThePaymentPage() {

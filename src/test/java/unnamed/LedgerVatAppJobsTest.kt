@@ -40,9 +40,6 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         }
     }
 
-    /** An amount as the VAT summary writes it (the locale's money format). */
-    private fun money(amount: String) = MoneyFormat.format(BigDecimal(amount), false, Locale.getDefault(), 0, 10)
-
     @Test
     fun theMonthsReturnIsValidatedThenPaid() {
         entry("validated", Triple("411000", "1200.00", "0"), Triple("706000", "0", "1000.00"), Triple("445710", "0", "200.00"))
@@ -52,9 +49,9 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ledger_vat_validate)) }
         val tree = host.printTree()
         assertNotNull(tree, host.find(UiCommon.formatMonth(YearMonth.of(2026, 1), Locale.getDefault())))
-        assertNotNull(tree, host.find(money("200.00")))
-        assertNotNull(tree, host.find(money("50.00")))
-        assertNotNull(tree, host.find(money("150.00")))
+        assertNotNull(tree, host.find(money(BigDecimal("200.00"))))
+        assertNotNull(tree, host.find(money(BigDecimal("50.00"))))
+        assertNotNull(tree, host.find(money(BigDecimal("150.00"))))
         assertTrue(tree, tree.contains("Badge \"${text(R.string.ledger_vat_status_to_declare)}\""))
 
         click(text(R.string.ledger_vat_validate))
@@ -68,11 +65,11 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         // The next visit opens on February, the month to declare; January is chosen again by its chip among the returns declared.
         open(`Dest$Vat`.INSTANCE)
         await { host.find(UiCommon.formatMonth(YearMonth.of(2026, 2), Locale.getDefault())) }
-        assertNull(host.find(money("200.00")))
+        assertNull(host.find(money(BigDecimal("200.00"))))
         assertTrue(host.printTree().contains("Badge \"${text(R.string.ledger_vat_status_paid)}\""))
         val januaryChip = UiCommon.formatMonth(YearMonth.of(2026, 1), Locale.getDefault())
         click(januaryChip)
-        await { host.find(money("200.00")) }
+        await { host.find(money(BigDecimal("200.00"))) }
         await { host.printTree().takeIf { it.contains("Chip \"$januaryChip\" (on)") } }
     }
 
