@@ -1,7 +1,8 @@
 /*
  * Income and expense entries on the replacement server: the categories of each kind, the entries
  * newest first (a page given by limit and offset, each entry with its category), and creating,
- * changing and deleting an entry. The read-only role may read but not write. A few categories are
+ * changing and deleting an entry, and keeping a receipt photo sent (multipart, answered "Stored as
+ * <name>"). The read-only role may read but not write. A few categories are
  * there from the start.
  */
 package server;
@@ -33,6 +34,11 @@ public final class TransactionEndpoints implements Endpoints {
             write(call);
             store.insert("transactions", entry(store, call));
             return Store.row("message", "Opération enregistrée");
+        });
+        server.post("transactions/receipts", call -> {
+            write(call);
+            Map<String, Object> receipt = store.insert("receipts", Store.row("size", call.bytes.length, "uploaded_by", call.user.get("email")));
+            return new AppServer.Reply(200, "text/plain", ("Stored as receipt-" + receipt.get("id") + ".jpg").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         server.put("transactions", call -> {
             write(call);

@@ -60,7 +60,9 @@ object ExportScreens {
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {
             composer.startReplaceGroup(-1618023404)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            // The failure with its retry (StateActionRunnable kind 24 loads the years again).
+            p30.l(AppHelpers.errorMessage(load.error, composer), StateActionRunnable(0, viewModel, ExportViewModel::class.java, "reload", "reload()V", 0, 24),
+                null, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1618023405)

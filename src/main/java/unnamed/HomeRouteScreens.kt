@@ -1,7 +1,8 @@
 /*
  * The home routes' screens that the route contents show (the home shows HomeScreens, the tracking
  * route ComposableHelpersKt.TrackingRoute).
- * Each reads its view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount,
+ * Each reads its view model's state flows, so that a new state recomposes it. The entry form: the kind, the amount
+ * (typed or through its keypad), a receipt photo picked,
  * the categories of the kind, the description and the date, saved with the server, after which the
  * screen goes back. The alerts: the user's to-do list (tax deadlines, VAT to
  * declare, overdue invoices, bank lines to match, delivery notes to invoice), each opening the
@@ -38,6 +39,18 @@ object HomeRouteScreens {
         ComposeScreensKt.renderFilterChip(ResultUtils.getStringRes(R.string.filter_incomes, composer), income,
             Function0 { viewModel.onTypeChange(CategoryRequest.Income) }, null, 0, composer, 0, 0)
         z53.k(ResultUtils.getStringRes(R.string.admin_donate_amount, composer), { value: String -> viewModel.onAmountChange(value) }, state.amount.text, null, composer, 0)
+        // The amount's keypad (LedgerUpdateHandler case 21): the digits, the decimal dot, the last character off.
+        val key = LedgerUpdateHandler(1, viewModel, LedgerLineFormViewModel::class.java, "onAmountInput", "onAmountInput(Lunnamed/InputAction;)V", 0, 21)
+        for (digit in 0..9) {
+            q50.t(digit.toString(), Function0 { key.invoke(DecimalPlacesAction(digit.toByte())) }, null, true, composer, 0, 4)
+        }
+        q50.t(".", Function0 { key.invoke(DotAction) }, null, true, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.action_clear, composer), Function0 { key.invoke(BackspaceAction) }, null, true, composer, 0, 4)
+        // A receipt photo picked for the entry (LedgerUpdateHandler case 25 uploads it).
+        val onReceipt = LedgerUpdateHandler(1, viewModel, LedgerLineFormViewModel::class.java, "onReceiptPicked", "onReceiptPicked(Landroid/net/Uri;)V", 0, 25)
+        val picker = gh2.R(u5(0), t32 { uri -> uri?.let { onReceipt.invoke(it) }; Unit }, composer, 0)
+        q50.t(ResultUtils.getStringRes(R.string.ofx_pick_button, composer), Function0 { picker.a(arrayOf("image/*")) }, null,
+            state.receipt !is PendingReceiptState, composer, 0, 4)
         z53.b(ResultUtils.getStringRes(R.string.purchase_einvoice_category, composer), composer, 0)
         val categories = state.categories
         if (categories is EmptyReference) {

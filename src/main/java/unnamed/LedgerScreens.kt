@@ -1,5 +1,5 @@
 /*
- * The ledger screens that the route contents show: the journal entries list (the
+ * The ledger screens that the route contents show: the journal entries list (its period or all, the
  * journals as chips; each row gives the journal and number, or draft, the date, the label and the
  * total, and opens the entry; a new entry opens the form) and an entry's detail (journal, number,
  * date, reference, label, the lines with their account, debit and credit, the totals, and for an
@@ -8,7 +8,7 @@
  * movement with its running balance, which opens its entry, the totals and the closing balance),
  * and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
- * to select, the selection's totals, match, the recent matches to undo, a statement file imported), and the fiscal years
+ * to select, the selection's totals, match, the recent matches to undo, a statement file imported, the proposals all chosen or none), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
  * the oldest open year; the creation of the next year and the opening month), and the cash plan
  * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
@@ -51,6 +51,16 @@ object LedgerScreens {
             composer.startReplaceGroup(choice.id)
             w53.o("${choice.code} · ${choice.label}", choice == journal, Function0 { viewModel.selectJournal(choice) }, null, 0, composer, 0, 0)
             composer.endReplaceGroup(false)
+        }
+        // The period of the entries (LedgerUpdateHandler case 12 stores it and loads again), or all periods.
+        val period = (collect(viewModel.stateFlow as StateFlow<*>, composer) as PeriodState).loadTo
+        val setPeriod = LedgerUpdateHandler(1, viewModel, LedgerEntriesViewModel::class.java, "setLoadTo", "setLoadTo(Ljava/lang/Integer;)V", 0, 12)
+        z53.k(ResultUtils.getStringRes(R.string.ledger_entries_period, composer), Function1 { text: Any? ->
+            val typed = text.toString().trim()
+            if (typed.isEmpty() || typed.toIntOrNull() != null) setPeriod.invoke(typed.toIntOrNull())
+        }, period?.toString().orEmpty(), null, composer, 0)
+        if (period != null) {
+            q50.t(ResultUtils.getStringRes(R.string.ledger_entries_all_periods, composer), Function0 { setPeriod.invoke(null) }, null, true, composer, 0, 4)
         }
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_form_title_new, composer), onNewEntry, null, true, false, composer, 0, 4)
         if (load is LoadedState) {
@@ -204,6 +214,13 @@ object LedgerScreens {
             }
             if (response.keys.isNotEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_bk_match_proposal, composer), null, composer, 0, 2)
+                if (state.canEdit) {
+                    // Every proposal chosen, or none (ActionRouter case 24).
+                    val all = response.keys.all { it.selectionKey() in state.selectedKeys }
+                    q50.t(ResultUtils.getStringRes(if (all) R.string.ledger_rec_select_none else R.string.ledger_rec_select_all, composer), Function0 {
+                        ActionRouter(1, viewModel, ReconciliationViewModel::class.java, "selectAllProposals", "selectAllProposals(Z)V", 0, 24).invoke(!all)
+                    }, null, !state.saving, composer, 0, 4)
+                }
             }
             for ((index, key) in response.keys.withIndex()) {
                 composer.startReplaceGroup(400000 + index)
@@ -277,7 +294,9 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         } else if (load is BankReconciliationLoad.Failed) {
             composer.startReplaceGroup(-1240773203)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            // The failure with its retry (StateActionRunnable kind 6 loads the account again).
+            p30.l(AppHelpers.errorMessage(load.error, composer), StateActionRunnable(0, viewModel, ReconciliationViewModel::class.java, "reload", "reload()V", 0, 6),
+                null, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1240773204)
@@ -397,7 +416,9 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1240773403)
-            AppHelpers.loadError(load, composer)
+            // The failure with its retry (StateActionRunnable kind 18 loads the plan again).
+            if (load is ErrorState2) p30.l(AppHelpers.errorMessage(load.error, composer),
+                StateActionRunnable(0, viewModel, PlanItemUseCase::class.java, "refresh", "refresh()V", 0, 18), null, composer, 0)
             composer.endReplaceGroup(false)
         }
         if (viewModel.editable) {
@@ -813,7 +834,9 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1240774004)
-            AppHelpers.loadError(load, composer)
+            // The failure with its retry (StateActionRunnable kind 12 loads the remittances again).
+            if (load is ErrorState2) p30.l(AppHelpers.errorMessage(load.error, composer),
+                StateActionRunnable(0, viewModel, CashBankUseCase::class.java, "refresh", "refresh()V", 0, 12), null, composer, 0)
             composer.endReplaceGroup(false)
         }
         showEvent(event, context, composer)

@@ -2,7 +2,7 @@
  * The accounting exports through the app as Android starts it, signed in as the admin: the FEC of
  * the fiscal year is checked (its counts, totals and the drafts it leaves out), then downloaded
  * into the exports folder; the balance and the general ledger are downloaded at once, and a year
- * that the server does not know shows its error.
+ * that the server does not know shows its error; a load that fails is tried again.
  */
 package unnamed
 
@@ -71,5 +71,16 @@ class ExportAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_export_balance))
         await { host.find("Introuvable") }
         assertTrue(exports.listFiles().isNullOrEmpty())
+    }
+
+    @Test
+    fun aLoadThatFailsIsTriedAgain() {
+        val broken = store.insert("periods", Store.row("fiscal_year_id", null, "start_date", "2026-01-01"))
+        signIn("admin@demo.example")
+        open(`Dest$Exports`.INSTANCE)
+        await { host.find(text(R.string.action_retry)) }
+        store.delete("periods", broken["id"])
+        click(text(R.string.action_retry))
+        await { host.find(text(R.string.ledger_export_fec)) }
     }
 }

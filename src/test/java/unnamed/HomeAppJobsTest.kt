@@ -4,9 +4,9 @@
  * net from the server's entries and its change against last month, another period chosen, and its
  * quick actions open their routes (the invoice only for a user who sees sales); its to-do lists the
  * alerts, each opening where it is dealt with, or says that there is nothing to do; an income is
- * recorded through the entry form, which takes only amounts that it can save and shows the
- * server's refusal; the tracking lists a month's entries, filters and searches them, and opens one
- * in the entry form, which saves the change; the modules list what the user's roles allow, each
+ * recorded through the entry form, which takes only amounts that it can save (typed or through its
+ * keypad) and shows the server's refusal, and sends a receipt photo picked; the tracking lists a
+ * month's entries, filters and searches them, and opens one in the entry form, which saves the change; the modules list what the user's roles allow, each
  * opening its route; the alerts list the user's to-do, each opening where it is dealt with; a bank
  * statement picked from the home is previewed, its lines categorised and imported, once.
  */
@@ -108,12 +108,34 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { host.printTree().takeIf { it.contains("TextField [${text(R.string.admin_donate_amount)}] = \"\"") } }
         host.type(text(R.string.admin_donate_amount), "42")
         await { host.printTree().takeIf { it.contains("= \"42\"") } }
+        // The keypad: a dot, two decimals at most, the last character off.
+        for (key in listOf(".", "5", "6", "7")) host.click(key)
+        await { host.printTree().takeIf { it.contains("= \"42.56\"") } }
+        host.click(text(R.string.action_clear))
+        await { host.printTree().takeIf { it.contains("= \"42.5\"") } }
         assertTrue(saveButton().contains("(disabled)"))
         host.click("Loyer")
         await { saveButton().takeIf { !it.contains("(disabled)") } }
         host.click(text(R.string.ledger_common_save))
         await { host.printTree().takeIf { it.contains("Error \"") } }
         assertTrue(server.store.table("transactions").isEmpty())
+    }
+
+    @Test
+    fun aReceiptPhotoIsSentFromTheEntryForm() {
+        val photo = File.createTempFile("ticket", ".png").apply {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this)
+            deleteOnExit()
+        }
+        signIn("comptable@demo.example")
+        host.click(text(R.string.quick_expense))
+        await { host.find("Loyer") }
+        host.click(text(R.string.ofx_pick_button))
+        val started = await { shadowOf(activity).nextStartedActivityForResult }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val receipt = await { server.store.table("receipts").singleOrNull() }
+        assertEquals("comptable@demo.example", receipt["uploaded_by"])
+        await { host.find(text(R.string.ofx_pick_button))?.takeIf { it.enabled } }
     }
 
     @Test

@@ -2,7 +2,7 @@
  * The card remittances through the app as Android starts it, signed in as the accountant: the
  * pending card settlements are remitted to the default bank with a commission, and the remittance
  * shows among the last ones; a commission not below the gross is not sent, and the server's
- * refusal of a settlement already remitted shows.
+ * refusal of a settlement already remitted shows; a load that fails is tried again.
  */
 package unnamed
 
@@ -67,5 +67,16 @@ class LedgerCardRemittancesAppJobsTest : AppJobsTestBase() {
         store.table("card_settlements").first()["remittance_id"] = 99
         click(text(R.string.ledger_cb_remit))
         await { host.find("Le règlement 000001 est déjà remis") }
+    }
+
+    @Test
+    fun aLoadThatFailsIsTriedAgain() {
+        val broken = store.insert("card_settlements", Store.row("client_name", "Client C", "paid_at", null, "amount", BigDecimal("10.00")))
+        signIn("comptable@demo.example")
+        open(LedgerCardRemittances.INSTANCE)
+        await { host.find(text(R.string.action_retry)) }
+        store.delete("card_settlements", broken["id"])
+        click(text(R.string.action_retry))
+        await { host.find(host.context.getString(R.string.ledger_cb_pending, 2)) }
     }
 }

@@ -2,7 +2,7 @@
  * The cash plan through the app as Android starts it, signed in as the accountant: a planned
  * weekly outflow (its recurrence picked by its label, ContentSlotLambda kind 9) is
  * added, shows in the week's figures and is deleted; a draft that breaks a rule is not sent, and
- * the server's refusal shows.
+ * the server's refusal shows; a load that fails is tried again.
  */
 package unnamed
 
@@ -76,5 +76,16 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
         store.table("treasury_items").clear()
         click(text(R.string.action_delete) + " · Loyer")
         await { host.find("Introuvable") }
+    }
+
+    @Test
+    fun aLoadThatFailsIsTriedAgain() {
+        val broken = store.insert("treasury_items", Store.row("label", "Loyer", "amount", "?"))
+        signIn("comptable@demo.example")
+        open(LedgerCashPlan.INSTANCE)
+        await { host.find(text(R.string.action_retry)) }
+        store.delete("treasury_items", broken["id"])
+        click(text(R.string.action_retry))
+        await { host.find("1000.00") }
     }
 }

@@ -2,7 +2,7 @@
  * The bank reconciliation through the app as Android starts it, signed in as the accountant: a
  * statement line and the entry that books it are matched, the day's balances are saved, and the
  * match is undone; a statement file is imported (its lines once) and its lines wait to be matched; a
- * proposal of the same amount is accepted; a selection
+ * proposals of the same amount are all chosen and accepted; a load that fails is tried again; a selection
  * whose totals differ can't be matched, and the server's refusal shows.
  */
 package unnamed
@@ -100,19 +100,35 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aProposalOfTheSameAmountIsAccepted() {
+    fun proposalsOfTheSameAmountAreChosenAllAndAccepted() {
         val line = statementLine(21, "VIR DUPONT", "80.00")
         val entryLine = booked(20, "Règlement Dupont", "80.00")
+        statementLine(24, "VIR DURAND", "45.00")
+        booked(23, "Règlement Durand", "45.00")
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
         await { host.find("VIR DUPONT ↔ Règlement Dupont · 80.00") }
         click("VIR DUPONT ↔ Règlement Dupont · 80.00")
-        click(host.context.getString(R.string.ledger_rec_accept, "1"))
-        await { host.find("1 rapprochement accepté") }
+        assertNotNull(host.find(host.context.getString(R.string.ledger_rec_accept, "1")))
+        click(text(R.string.ledger_rec_select_all))
+        click(host.context.getString(R.string.ledger_rec_accept, "2"))
+        await { host.find("2 rapprochements acceptés") }
         assertEquals(true, store.get("bank_lines", line)["matched"])
-        assertEquals("proposal", store.table("bank_matches").single()["kind"])
+        assertEquals(listOf("proposal", "proposal"), store.table("bank_matches").map { it["kind"] })
         assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
         await { host.find("VIR DUPONT / Règlement Dupont · 80.00") }
+    }
+
+    @Test
+    fun aLoadThatFailsIsTriedAgain() {
+        val opening = store.get("bank_accounts", account)["opening_balance"]
+        store.get("bank_accounts", account)["opening_balance"] = "?"
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        await { host.find(text(R.string.action_retry)) }
+        store.get("bank_accounts", account)["opening_balance"] = opening
+        click(text(R.string.action_retry))
+        await { host.find(text(R.string.ledger_rec_balanced)) }
     }
 
     @Test
