@@ -27,6 +27,8 @@ import server.Store
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.Locale
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAppJobsTest : AppJobsTestBase() {
@@ -117,16 +119,12 @@ class HomeAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun aReceiptPhotoIsSentFromTheEntryForm() {
-        val photo = File.createTempFile("ticket", ".png").apply {
-            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this)
-            deleteOnExit()
-        }
+        val photo = java.io.ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
         signIn("comptable@demo.example")
         host.click(text(R.string.quick_expense))
         await { host.find("Loyer") }
         host.click(text(R.string.ofx_pick_button))
-        val started = await { shadowOf(activity).nextStartedActivityForResult }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        answerPicker(".png", photo.toByteArray())
         val receipt = await { server.store.table("receipts").singleOrNull() }
         assertEquals("comptable@demo.example", receipt["uploaded_by"])
         await { host.find(text(R.string.ofx_pick_button))?.takeIf { it.enabled } }
