@@ -204,8 +204,7 @@ object SalesScreens {
      * The customer receivables (route SalesReceivables): the tabs (ComposeContentLambda2 case 8,
      * StateUpdater2's last case choosing one), then the tab's content: each client's open invoices
      * by age (not due, 1-30, 31-60, 61-90, over 90 days), with each overdue invoice; the delivery
-     * notes not yet invoiced; or the VAT check (its period, case 6, through StateActionDispatcher
-     * case 21, cleared through SuspendStateMachine2 kind 5; each rate's VAT, case 7).
+     * notes not yet invoiced; or the VAT check (its period, each rate's VAT).
      */
     @JvmStatic
     fun ReceivablesScreen(viewModel: ReceivablesViewModel, onOpenInvoice: InvoiceNavigator, composer: Composer, changed: Int) {
@@ -223,6 +222,7 @@ object SalesScreens {
         val colors = composer.consume(ColorLocals.localColors) as TextStyles
         val locale = CommonUi.locale(composer)
         if (ui.tab == Order.Receivables) {
+            composer.startReplaceGroup(-563200418)
             // Each client's card is the receivables section's (ComposeScreenLambda2): its
             // name and credit limit, its total by age, its open invoices (each opening its document).
             for (client in summary?.aging.orEmpty()) {
@@ -230,22 +230,35 @@ object SalesScreens {
                 ComposeScreenLambda2(ReceivablesSummary(client), colors, locale, onOpenInvoice, false, null, null).invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
+            composer.endReplaceGroup(false)
         } else if (ui.tab == Order.Deliveries) {
+            composer.startReplaceGroup(-563200419)
             for (note in summary?.unbilledDeliveryNotes.orEmpty()) {
                 z53.f("${note.number.orEmpty()} · ${note.clientName.orEmpty()}",
                     CommonUi.formattedStringResource(R.string.sales2_rec_delivered_on, arrayOf(note.issueDate?.toString().orEmpty()), composer), composer, 0)
             }
+            composer.endReplaceGroup(false)
         } else if (summary != null) {
-            val onPeriod = StateActionDispatcher(2, viewModel, ReceivablesViewModel::class.java, "setVatPeriod", "setVatPeriod(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 21)
-            ComposeContentLambda2(summary, Callback2 { from, to -> onPeriod.invoke(from, to) }, 6).invoke(ColumnScopes.INSTANCE, composer, 0)
-            if (ui.vatFrom != null || ui.vatTo != null) {
-                q50.t(ResultUtils.getStringRes(R.string.action_clear, composer),
-                    SuspendStateMachine2(0, viewModel, ReceivablesViewModel::class.java, "clear", "clear()V", 0, 5), null, true, composer, 0, 4)
+            composer.startReplaceGroup(-563200420)
+            // The VAT check's period (ComposeScreenLambda3 kind 10): its bounds, a row's click opening the range picker
+            // (ComposeContentLambda2 case 6, its pick through StateActionDispatcher case 21), the clear back to the server's
+            // period (SuspendStateMachine2 kind 5); then each rate's VAT (ComposeContentLambda2 case 7).
+            val picker = remembered(null, composer)
+            val clear = SuspendStateMachine2(0, viewModel, ReceivablesViewModel::class.java, "clear", "clear()V", 0, 5)
+            ComposeScreenLambda3(colors, ui.vatFrom, ui.vatTo, object : ContentCallback, Action { override fun invoke(): Any? = clear.a() },
+                picker as BooleanState, locale).invoke(ColumnScopes.INSTANCE, composer, 0)
+            if (picker.getValue() != null) {
+                val onPeriod = StateActionDispatcher(2, viewModel, ReceivablesViewModel::class.java, "setVatPeriod", "setVatPeriod(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 21)
+                ComposeContentLambda2(summary, Callback2 { from, to ->
+                    picker.setValue(null)
+                    onPeriod.invoke(from, to)
+                }, 6).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
             for (check in summary.vatChecks) {
                 ComposeContentLambda2(check, theme, 7).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
+            composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReceivablesScreen(viewModel, onOpenInvoice, c as Composer, changed or 1) }
     }

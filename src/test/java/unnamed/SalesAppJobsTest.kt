@@ -137,6 +137,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         val rate = host.context.getString(R.string.sales2_rec_vat_rate, "20")
         click(text(R.string.sales2_rec_vat_title))
         await { host.find(rate) }
+        click(text(R.string.sales2_rec_vat_to))
         type(text(R.string.ledger_common_to), today.withDayOfMonth(1).minusDays(1).toString())
         await { host.find(text(R.string.action_clear))?.takeIf { host.find(rate) == null } }
         click(text(R.string.action_clear))
