@@ -37,9 +37,6 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
     /** Ignores the e-invoice (ActionSuspendLambda's last kind). */
     suspend fun remove(einvoiceId: Int): kotlin.Result<Unit> = runCatching { purchaseApi.ignoreEinvoice(einvoiceId) }
 
-    /** Writes the e-invoice's PDF into the file, and gives the file. */
-    suspend fun upload(einvoiceId: Int, file: File): File {
-        purchaseApi.getEinvoicePdf(einvoiceId).byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-        return file
-    }
+    /** Writes the e-invoice's PDF into the file (downloadTo: its folder made, on the IO dispatcher), and gives the file. */
+    suspend fun upload(einvoiceId: Int, file: File): File = downloadTo(file) { purchaseApi.getEinvoicePdf(einvoiceId) }.getOrThrow()
 }

@@ -8,8 +8,6 @@ package unnamed
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class InvoiceTaskBlock(
     private val viewModel: InvoicesViewModel,
@@ -23,10 +21,5 @@ class InvoiceTaskBlock(
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun download() = runCatching {
-        withContext(Dispatchers.IO) {
-            file.parentFile?.mkdirs()
-            viewModel.processFile(invoice, file)
-        }
-    }
+    private suspend fun download() = runCatching { viewModel.processFile(invoice, file) }
 }
