@@ -1,6 +1,6 @@
 /*
  * The document detail's card of the documents it comes from and led to (kind 19): one row a
- * document, its number and total; a tap opens it. Kind 21 is a transform section's row: the kind,
+ * document, its number (a draft's word without one) and total; a tap opens it. Kind 21 is a transform section's row: the kind,
  * checked when it is the one chosen, and its name.
  */
 package unnamed;
@@ -54,7 +54,7 @@ public final class pz implements y32 {
                 onOpenDocument.h(source.id);
                 return zp5.a;
             };
-            z53.h(source.number != null ? source.number : String.valueOf(source.id), total, open, composer, 0);
+            z53.h(source.number != null ? source.number : v73.G(com.goyav.mypapang.R.string.document_draft, composer), total, open, composer, 0);
         }
         return zp5.a;
     }

@@ -90,6 +90,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click("MSCU1234567")
         await { host.find(text(R.string.purchase_customs_validate)) }
         assertNotNull(host.find("97.75 EUR"))
+        assertNotNull(host.find("TVA 8.50 % sur " + java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(1150)))
         click(text(R.string.purchase_customs_validate))
         assertNotNull(host.find(String.format(text(R.string.purchase_customs_validate_confirm), "DAU-9")))
         assertEquals("draft", server.store.get("customs", customs)["status"])

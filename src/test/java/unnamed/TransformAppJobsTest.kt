@@ -1,16 +1,19 @@
 /*
  * Transforming a quote into an invoice through the app as Android starts it, against the
  * replacement server: from the quote's detail, part of one line and all of the other are taken,
- * and the new invoice opens; a quantity above what remains is refused with the server's message,
+ * and the new invoice opens, the quote listing it as a draft; a quantity above what remains is
+ * refused with the server's message (the line's field saying so),
  * and a quote that was wholly transformed has nothing left to take.
  */
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
 import fr.telsaria.app.ui.navigation.SalesTransform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +57,11 @@ class TransformAppJobsTest : AppJobsTestBase() {
         val invoice = server.store.table("documents").single { it["kind"] == "invoice" }
         assertEquals(listOf<Any>(quote), invoice["sources"])
         assertEquals(0, BigDecimal("600").compareTo(Call.decimal(invoice["total_ht"])))
+        // The quote lists the draft it led to by the draft's word and its total.
+        open(`Dest$DocumentDetail`(quote))
+        await { host.find("720.00") }
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        assertTrue(host.nodes().flatMap { all(it) }.any { row -> row.children.map { it.text } == listOf(text(R.string.document_draft), "720.00") })
     }
 
     @Test
