@@ -8,7 +8,8 @@
  * active accounts' ledger balance through the planned items ("treasury_items": date, amount,
  * label) week by week. The management overview takes the period's revenue from the invoices and
  * credit notes and its costs from the expense entries ("transactions", fixed) and from the books'
- * class 6 lines, variable or fixed by the account prefixes of ManagementEndpoints.
+ * class 6 lines, variable or fixed by the account prefixes of ManagementEndpoints; its CAF is the
+ * result with the depreciation and provisions (68) added back, or the revenue less the charges paid.
  */
 package server;
 
@@ -140,7 +141,12 @@ public final class BankingEndpoints implements Endpoints {
         // The books' class 6 lines add their costs, variable or fixed by the management settings.
         List<Map<String, Object>> lines = ManagementEndpoints.costLines(store, from, to);
         BigDecimal variable = BigDecimal.ZERO;
+        // Depreciation and provisions (68) are charges that no payment settles: the CAF adds them back.
+        BigDecimal allowances = BigDecimal.ZERO;
         for (Map<String, Object> line : lines) {
+            if (line.get("account").toString().startsWith("68")) {
+                allowances = allowances.add(Call.decimal(line.get("amount")));
+            }
             if (Boolean.TRUE.equals(line.get("variable"))) {
                 variable = variable.add(Call.decimal(line.get("amount")));
             } else {
@@ -171,8 +177,11 @@ public final class BankingEndpoints implements Endpoints {
                 ? List.of(Store.row("code", "net_margin", "label", "Marge nette", "value", result.multiply(BigDecimal.valueOf(100)).divide(revenue, 2, RoundingMode.HALF_UP), "unit", "%"))
                 : List.of();
         return Store.row("range", Store.row("from", from.toString(), "to", to.toString(), "days", days), "break_even", breakEven,
-                "sig", List.of(row("ca", "Chiffre d'affaires", revenue), row("charges", "Charges", costs), row("resultat", "Résultat net", result)),
-                "caf", Store.row("subtractive", List.of(), "additive", List.of(row("resultat", "Résultat net", result), row("caf", "Capacité d'autofinancement", result))),
+                "sig", List.of(row("ca", "Chiffre d'affaires", revenue), row("charges", "Charges", variable.add(costs)), row("resultat", "Résultat net", result)),
+                "caf", Store.row("subtractive", List.of(row("ca", "Chiffre d'affaires", revenue),
+                                row("decaissables", "Charges décaissables", variable.add(costs).subtract(allowances)), row("caf", "Capacité d'autofinancement", result.add(allowances))),
+                        "additive", List.of(row("resultat", "Résultat net", result), row("dotations", "Dotations aux amortissements et provisions", allowances),
+                                row("caf", "Capacité d'autofinancement", result.add(allowances)))),
                 "equilibrium", Store.row("date", to.toString(), "rows", List.of(row("bfr", "Besoin en fonds de roulement", receivables))),
                 "ratios", ratios);
     }

@@ -11,6 +11,7 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.LedgerManagement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,9 +45,13 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("300.00"))
         assertNotNull(host.find("700.00"))
         assertNotNull(host.find(text(R.string.ledger_mgmt_sig)))
+        // The management balances' charges are all of them, variable and fixed.
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        assertTrue(host.nodes().flatMap { all(it) }.any { row -> row.children.map { it.text } == listOf("Charges", "400.00") })
         assertNotNull(host.find("Besoin en fonds de roulement"))
         click(text(R.string.ledger_mgmt_caf_subtractive))
         assertEquals(true, host.find(text(R.string.ledger_mgmt_caf_subtractive))!!.checked)
+        assertNotNull(host.find("Charges décaissables"))
         click(text(R.string.ledger_mgmt_show_costs))
         assertNotNull(host.find("627000 \u00b7 Services bancaires"))
 
@@ -55,7 +60,7 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_common_save))
         await { host.find(text(R.string.ledger_mgmt_prefixes_saved)) }
         assertEquals(listOf("60", "627"), store.table("management_settings").single()["variable_cost_prefixes"])
-        await { host.find("400.00") }
+        await { host.find("+60.0 %") }
         assertNotNull(host.find("600.00"))
     }
 
