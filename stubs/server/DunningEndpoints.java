@@ -3,7 +3,8 @@
  * each open invoice past its due date with the reminders sent, the next level and the day it is
  * due, and a preview of its e-mail), sending the next reminder of chosen invoices (written to the
  * store's outbox and recorded in "dunning_reminders"; with dry_run only told; writing needs the
- * sales role), and the reminders sent, latest first.
+ * sales role), the end of an invoice's pause (its document's "dunning_paused_until", which the
+ * app reads and clears but does not set), and the reminders sent, latest first.
  */
 package server;
 
@@ -71,6 +72,11 @@ public final class DunningEndpoints implements Endpoints {
             }
             return Store.row("dry_run", dryRun, "sent", sent, "results", results);
         });
+        server.delete("billing/dunning/{id}/pause", call -> {
+            call.requireRole("ventes");
+            store.get("documents", call.intParam("id")).put("dunning_paused_until", null);
+            return null;
+        });
         server.get("billing/dunning/history", call -> store.table("dunning_reminders").stream()
                 .sorted(Comparator.comparing((Map<String, Object> row) -> (Integer) row.get("id")).reversed())
                 .collect(Collectors.toList()));
@@ -94,7 +100,7 @@ public final class DunningEndpoints implements Endpoints {
                 "client_name", document.get("client_name"), "email", email, "issue_date", document.get("issue_date"), "due_date", due.toString(),
                 "days_late", ChronoUnit.DAYS.between(due, today), "remaining", Call.decimal(document.get("total_ttc")), "sent", sent,
                 "next_level", next, "next_on", nextOn == null ? null : nextOn.toString(), "due_now", nextOn != null && !nextOn.isAfter(today),
-                "next_auto", false, "paused_until", null, "note", null, "preview", preview);
+                "next_auto", false, "paused_until", document.get("dunning_paused_until"), "note", null, "preview", preview);
     }
 
     private static String subject(int level, String number) {

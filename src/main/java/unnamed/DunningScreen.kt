@@ -1,7 +1,7 @@
 /*
  * The dunning screen (route SalesDunning) over SelectionViewModel: the tab of the overdue invoices
  * (each with its due date and days late, the reminders already sent, then the next reminder, its
- * recipient and its subject, or why none is due: paused, planned for a later day, all sent; an
+ * recipient and its subject, or why none is due: paused (its dunning resumed on demand), planned for a later day, all sent; an
  * invoice whose reminder is due can be chosen, and the chosen ones are sent at once (ActionTask kind 17), after which
  * the list is loaded again) and the tab of the reminders sent. Each row is the dunning row
  * (SalesContentLambda kind 1).
@@ -53,8 +53,8 @@ object DunningScreen {
     }
 
     /**
-     * One overdue invoice: the dunning row (SalesContentLambda kind 1, without the
-     * pause and resume buttons, whose calls are not in the files), its number opening the invoice.
+     * One overdue invoice: the dunning row (SalesContentLambda kind 1), its number opening the invoice; its actions shown for a
+     * paused invoice alone, whose resume (LedgerUpdateHandler case 10) ends the pause (no line pauses one: the pause's call is in no file).
      */
     private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator, composer: Composer) {
         var preview = composer.rememberedValue()
@@ -62,8 +62,9 @@ object DunningScreen {
             preview = StateHelpers.mutableStateOf(false)
             composer.updateRememberedValue(preview)
         }
-        val actions = DunningActions(t32 { id -> onOpenInvoice.openInvoice(id as Int) }, t32 { id -> viewModel.toggleInvoice(id as Int) })
-        SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, false, actions, state, object : Callback { override fun invoke(value: Any?): Any? = Unit },
+        val actions = DunningActions(t32 { id -> onOpenInvoice.openInvoice(id as Int) }, t32 { id -> viewModel.toggleInvoice(id as Int) },
+            t32 { id -> LedgerUpdateHandler(1, viewModel, SelectionViewModel::class.java, "resume", "resume(I)V", 0, 10).invoke(id) })
+        SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, item.pausedDate != null, actions, state, object : Callback { override fun invoke(value: Any?): Any? = Unit },
             state.pendingAction == null, CommonUi.locale(composer), preview as BooleanState).invoke(ColumnScopes.INSTANCE, composer, 0)
     }
 

@@ -1,8 +1,7 @@
 /*
  * A dunning row's click (SalesContentLambda): kind 0, the invoice's number, opens the invoice
  * through the row's first callback; kind 1, the resume button, resumes its dunning through the
- * second one where the screen gives it (the resume call is not in the files: the screen shows no
- * such button).
+ * resume one.
  */
 package unnamed;
 
@@ -19,7 +18,7 @@ public final class ItemClickAction implements Action {
 
     @Override
     public final Object invoke() {
-        t32 handler = kind == 0 ? actions.primaryHandler : actions.secondaryHandler;
+        t32 handler = kind == 0 ? actions.primaryHandler : actions.resumeHandler;
         if (handler != null) {
             handler.h(item.id);
         }

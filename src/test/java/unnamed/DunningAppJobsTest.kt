@@ -2,7 +2,7 @@
  * The dunning of overdue invoices through the app as Android starts it, against the replacement
  * server: the overdue invoices are listed with their next reminder, the chosen ones are reminded
  * (the server sends the e-mail and records the reminder, the list then tells it and the history
- * shows it); an invoice whose client has no e-mail address cannot be chosen, an invoice not yet
+ * shows it); a paused invoice's dunning is resumed; an invoice whose client has no e-mail address cannot be chosen, an invoice not yet
  * due is not listed, and a user who may not invoice sends nothing.
  */
 package unnamed
@@ -60,6 +60,20 @@ class DunningAppJobsTest : AppJobsTestBase() {
         await { host.find("F-010, relance de niveau 1") }
         assertNotNull(host.find("bistrot@example.com"))
         assertNotNull(host.find("Sent"))
+    }
+
+    @Test
+    fun aPausedInvoicesDunningIsResumedAndItsReminderIsDueAgain() {
+        val invoice = invoice("F-014", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
+        server.store.get("documents", invoice)["dunning_paused_until"] = today.minusDays(2).toString()
+        signIn("ventes@demo.example")
+        open(SalesDunning.INSTANCE)
+        await { host.find("F-014") }
+        assertEquals(emptyList<Boolean?>(), checkboxes())
+        click(text(R.string.dun_resume))
+        await { checkboxes().takeIf { it == listOf(true) } }
+        assertNull(server.store.get("documents", invoice)["dunning_paused_until"])
+        assertNull(host.find(text(R.string.dun_resume)))
     }
 
     @Test
