@@ -143,8 +143,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         click(text(R.string.action_clear))
         await { host.find(rate) }
         // The receivables' tab, not the title of the same words.
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        ComposableLambda.call(host.nodes().flatMap { all(it) }.first { it.text == text(R.string.mod_sales_receivables) && it.clickHandler() != null }.clickHandler(), arrayOf())
+        clickFirst { it.text == text(R.string.mod_sales_receivables) }
         await { host.find("F-004") }
         click("F-004")
         await { host.find(text(R.string.document_mark_paid)) }
