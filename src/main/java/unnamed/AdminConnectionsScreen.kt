@@ -1,12 +1,11 @@
 /*
- * The administration's connections screen that the route content shows: when the report was made,
- * the server's card (version, system, addresses, TLS) and each external service with its status,
+ * The administration's connections screen that the route content shows: the intro, the services'
+ * chips and when the report was made, the server's card (version, system, addresses, TLS) and each external service with its status,
  * detail, and details (usage, target, who configured it, latency). It
  * reads AdminConnectionsViewModel's state flow, so that a new state recomposes it.
  */
 package unnamed
 
-import android.content.Context
 import com.goyav.mypapang.R
 import fr.telsaria.app.data.remote.AdminServiceCheckDto
 import fr.telsaria.app.data.remote.AdminSystemReportDto
@@ -18,14 +17,15 @@ object AdminConnectionsScreen {
     fun ConnectionsScreen(viewModel: AdminConnectionsViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-402917701)
         val load = collect(viewModel.report, composer)
-        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
         z53.b(text(R.string.admin_menu_connections, composer), composer, 0)
-        z53.d(text(R.string.admin_connections_intro, composer), null, composer, 0, 2)
         if (load is LoadedState) {
             composer.startReplaceGroup(-402917702)
             val report = load.data as AdminSystemReportDto
             val server = report.server
-            z53.d(context.getString(R.string.admin_connections_checked_at, report.checkedAt), null, composer, 0, 2)
+            // The intro, each service's chip (its name and status) and when the report was made (ScreenBlocks kind 5).
+            val connections = AdminConnectionsState(report.services.map { (it as AdminServiceCheckDto).let { service -> in3(service.name, service.status) } })
+            ScreenBlocks(composer.consume(ThemeLocals.appColors) as AppColors, runCatching { java.time.LocalDateTime.parse(report.checkedAt) }.getOrNull(),
+                CommonUi.locale(composer), connections, 5).invoke(ColumnScopes.INSTANCE, composer, 0)
             // The server card (ComposableSwitchLambda kind 3): the system is the OS and its architecture.
             ComposableSwitchLambda(ServerInfo(server.version, server.os, server.arch, server.publicListener, server.internalListener, server.frontendUrl,
                 server.tlsCertPath?.takeIf { it.isNotEmpty() }), 3).invoke(ColumnScopes.INSTANCE, composer, 0)

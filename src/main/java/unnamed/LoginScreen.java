@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import fr.telsaria.app.ui.navigation.Dest$ForgotPassword;
-import fr.telsaria.app.ui.navigation.Dest$Otp;
 import fr.telsaria.app.ui.navigation.Dest$Register;
 
 import kotlin.Unit;
@@ -45,7 +44,8 @@ public final class LoginScreen {
                 new NavigateHomeAction(navController, (byte) 1).invoke();
                 return Unit.INSTANCE;
             }, challenge -> {
-                SessionStore.navigateTo(navController, new Dest$Otp(challenge.getTempToken(), challenge.getOtpMethod(), challenge.getEmailHint()));
+                // The challenge's token, method and e-mail hint go to the Otp route (ComposableSwitchLambda kind 17).
+                new ComposableSwitchLambda(navController, (byte) 17).invoke(challenge.getTempToken(), challenge.getOtpMethod(), challenge.getEmailHint());
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

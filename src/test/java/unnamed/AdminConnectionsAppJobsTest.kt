@@ -1,7 +1,7 @@
 /*
  * The administration's connections through the app as Android starts it: the admin sees the
- * server and its services, the e-invoicing platform configured once its settings are; a user who
- * is not admin gets the server's refusal.
+ * server and its services (the intro, their chips, when the report was made), the e-invoicing
+ * platform configured once its settings are; a user who is not admin gets the server's refusal.
  */
 package unnamed
 
@@ -24,6 +24,9 @@ class AdminConnectionsAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("configured"))
         assertNotNull(host.find("production"))
         assertNotNull(host.find(server.url()))
+        // The intro, each service's chip, when the report was made.
+        assertNotNull(host.find(host.context.getString(com.goyav.mypapang.R.string.admin_connections_intro)))
+        assertNotNull(host.find("Plateforme de facturation électronique · configured"))
     }
 
     @Test
