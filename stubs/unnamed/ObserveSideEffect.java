@@ -1,11 +1,11 @@
 /*
- * Stands in for the lifecycle's resume effect under the purchase screens' name (b63.q: the screen
- * is never resumed again under the host, so the block does not run).
+ * Stands in for the lifecycle's resume effect under the purchase screens' name (b63.q: the block
+ * runs each time the screen's navigation entry is resumed).
  */
 package unnamed;
 
 public final class ObserveSideEffect {
     public static void onResume(Action onResume, Composer composer, int changed) {
-        b63.q(onResume, null, composer, changed);
+        b63.q(onResume, onResume, composer, changed);
     }
 }

@@ -11,6 +11,8 @@ public final class RefreshLayouts {
     public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "Refresh", modifier);
+        node.label = "Actualiser";
+        node.onClick = onRefresh;
         node.checked = isRefreshing;
         if (content != null) {
             ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});

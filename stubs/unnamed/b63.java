@@ -23,11 +23,28 @@ public final class b63 {
 
     /**
      * AndroidX lifecycle-compose's LifecycleResumeEffect for a key: the block runs each time the
-     * screen comes back to the foreground. The host's screen is never paused and resumed, so it
-     * is kept and does not run.
+     * lifecycle of the screen's owner (the navigation entry) is resumed, as when the screen is on
+     * top again after another one that it opened.
      */
-    public static void q(Object key, i32 onResume, Composer composer, int changed) {
-        composer.changed(key);
+    public static void q(Object key, Action onResume, Composer composer, int changed) {
+        boolean keyChanged = composer.changed(key);
+        Object owner = LocalViewModelStoreOwner.current(composer);
+        Object remembered = composer.rememberedValue();
+        if ((keyChanged || remembered == vk0.a) && owner instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    onResume.invoke();
+                }
+            };
+            composer.updateRememberedValue(new DisposableEffectEntry((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                lifecycle.addObserver(observer);
+                return (kotlin.jvm.functions.Function0<Object>) () -> {
+                    lifecycle.removeObserver(observer);
+                    return null;
+                };
+            }));
+        }
     }
 
     public static void t(String title, Object modifier, Object subtitle, Object action, Composer composer, int changed,

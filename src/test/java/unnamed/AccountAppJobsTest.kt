@@ -1,7 +1,7 @@
 /*
  * The account jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: registering from the sign-in screen, forgot password, the one-time
- * code after a sign-in (sent with its sixth digit), and, once signed in, the
+ * code after a sign-in (sent with its sixth digit, or asked by e-mail), and, once signed in, the
  * profile (the user and the roles, two-factor opened from it, logging out) and the two-factor
  * settings (enable with the secret and the otpauth link, verify, backup codes, disable and its
  * message).
@@ -128,5 +128,18 @@ class AccountAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.twofactor_state_disabled)) }
         await { host.find(text(R.string.twofactor_disabled_done)) }
         assertEquals(false, server.store.findBy("users", "email", "comptable@demo.example")["otp_enabled"])
+    }
+
+    @Test
+    fun theCodeIsSentByEmailFromTheCodeScreen() {
+        host.type("Adresse e-mail", "totp@demo.example")
+        host.type("Mot de passe", Store.PASSWORD)
+        host.click("Se connecter")
+        await { host.find(text(R.string.otp_send_email)) }
+        click(text(R.string.otp_send_email))
+        val mail = await { server.store.outbox.lastOrNull() }
+        assertEquals("totp@demo.example", mail["to"])
+        type(text(R.string.otp_code_field), mail["text"].toString().takeLast(6))
+        await { host.find(text(R.string.home_hello)) }
     }
 }

@@ -2,7 +2,8 @@
  * The accounting section through the app as Android starts it, signed in as the accountant: the
  * year's result, the VAT's next deadline, the bank lines to match and the 13 weeks' cash plan show;
  * an overview whose load fails shows its error while the others show; a year with no break-even
- * shows again.
+ * shows again; the overviews open the VAT, the banks, the closing and the modules, and a refresh
+ * shows the new bank lines.
  */
 package unnamed
 
@@ -73,5 +74,23 @@ class AccountingAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("could not be parsed"))
         assertNull(host.find(text(R.string.accounting_vat_next).substringBefore("%")))
         assertNotNull(host.find(text(R.string.accounting_result)))
+    }
+
+    @Test
+    fun theOverviewsOpenTheirRoutesAndARefreshShowsNewLines() {
+        signIn("comptable@demo.example")
+        open(`Dest$Accounting`.INSTANCE)
+        await { host.find("1 ligne à rapprocher") }
+        store.insert("bank_lines", Store.row("account_id", store.table("bank_accounts").single()["id"], "date", today.toString(),
+            "amount", BigDecimal("-50.00"), "label", "CB Papeterie", "reference", null, "matched", false))
+        click("Actualiser")
+        await { host.find("2 lignes à rapprocher") }
+        for ((link, shown) in listOf(R.string.accounting_vat to text(R.string.ledger_vat_deadlines), R.string.accounting_reconciliation to text(R.string.ledger_bank_statement_balance),
+                R.string.accounting_month_close to text(R.string.ledger_autoclose_title), R.string.modules_open to text(R.string.mod_entries))) {
+            click(text(link))
+            await { host.find(shown) }
+            open(`Dest$Accounting`.INSTANCE)
+            await { host.find("2 lignes à rapprocher") }
+        }
     }
 }

@@ -3,7 +3,8 @@
  * new item (goods, picked by its label, ContentSlotLambda kind 10) is created from
  * the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
- * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted.
+ * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted;
+ * the catalog shows the archived items on asking.
  * Changes are for the reference data (or accounting) role: a sales user sees the form without
  * its actions.
  */
@@ -13,6 +14,7 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.SalesCatalog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,5 +105,17 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         host.click("Chaise · CH-1")
         await { host.find("CH-1") }
         assertTrue(host.find(text(R.string.sales2_catalog_save))!!.enabled.not())
+    }
+
+    @Test
+    fun theArchivedItemsShowOnAsking() {
+        server.store.insert("catalog", Store.row("kind", "service", "reference", "PO-1", "name", "Pose", "unit", "h",
+            "unit_price_ht", BigDecimal("40"), "vat_rate", BigDecimal("20"), "is_active", false, "usage_count", 0))
+        openChair(0)
+        open(SalesCatalog.INSTANCE)
+        await { host.find("Chaise · CH-1") }
+        assertNull(host.find("Pose · PO-1"))
+        click(text(R.string.sales2_catalog_show_archived))
+        await { host.find("Pose · PO-1") }
     }
 }

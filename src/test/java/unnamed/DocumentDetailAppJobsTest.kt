@@ -1,6 +1,7 @@
 /*
  * The sales document's actions that its detail runs through the dispatcher
- * (ActionTask): a draft is issued with its number, an issued quote is accepted, the document's PDF
+ * (ActionTask): a draft is issued with its number, an issued quote is accepted or refused, an issued
+ * invoice gets its credit note, which opens, the document's PDF
  * is written for opening, and an invoice is paid by card once the terminal checked the payment, its
  * income left unbooked when unticked.
  */
@@ -87,5 +88,22 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         assertEquals("paid", server.store.get("documents", invoice)["status"])
         assertEquals(1, server.store.table("card_settlements").size)
         assertTrue(server.store.table("transactions").isEmpty())
+    }
+
+    @Test
+    fun anInvoiceGetsItsCreditNoteAndAQuoteIsRefused() {
+        val invoice = document("invoice", "issued", "F-005")
+        val quote = document("quote", "issued", "D-002")
+        openDocument(invoice)
+        // The credit note is made at once and opens, a draft that takes back the invoice's total.
+        click(text(R.string.sales2_credit_note))
+        await { host.find(text(R.string.document_kind_credit_note)) }
+        val credit = server.store.table("documents").single { it["kind"] == "credit_note" }
+        assertEquals(0, BigDecimal("240.00").compareTo(credit["total_ttc"] as BigDecimal))
+        open(`Dest$DocumentDetail`(quote))
+        await { host.find(text(R.string.sales2_refuse)) }
+        click(text(R.string.sales2_refuse))
+        await { host.find(text(R.string.document_status_refused)) }
+        assertEquals("refused", server.store.get("documents", quote)["status"])
     }
 }

@@ -2,11 +2,11 @@
  * The home jobs through the app as Android starts it against the replacement server: after the
  * sign-in the home shows the signed-in user and, in its balance card, the month's
  * net from the server's entries and its change against last month, another period chosen, and its
- * quick actions open their routes (the invoice only for a user who sees sales); its to-do lists the
+ * quick actions, avatar and cards open their routes (the invoice only for a user who sees sales); its to-do lists the
  * alerts, each opening where it is dealt with, or says that there is nothing to do; an income is
  * recorded through the entry form, which takes only amounts that it can save and shows the
- * server's refusal; the tracking lists a month's entries, filters and searches them, and opens one
- * in the entry form, which saves the change; the modules list what the user's roles allow, each
+ * server's refusal; the tracking lists a month's entries, refreshes, filters and searches them, and opens one
+ * in the entry form, which saves the change, and an entry swiped away is deleted; the modules list what the user's roles allow, each
  * opening its route; the alerts list the user's to-do, each opening where it is dealt with; a bank
  * statement picked from the home is previewed, its lines categorised and imported, once.
  */
@@ -24,6 +24,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import fr.telsaria.app.ui.navigation.`Dest$Alerts`
+import fr.telsaria.app.ui.navigation.`Dest$Home`
 import fr.telsaria.app.ui.navigation.`Dest$ImportOfx`
 import fr.telsaria.app.ui.navigation.`Dest$Tracking`
 import server.Store
@@ -127,6 +128,9 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { host.find("Loyer") }
         assertTrue(host.printTree().contains("Solde : 380.00 €"))
         assertNull(host.find("Fournitures"))
+        entry(3, "income", "15", today)
+        click("Actualiser")
+        await { host.printTree().takeIf { it.contains("Solde : 395.00 €") } }
 
         host.click(text(R.string.filter_incomes))
         await { host.find("Loyer").let { if (it == null) Unit else null } }
@@ -154,6 +158,18 @@ class HomeAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ledger_common_save))
         await { host.printTree().takeIf { it.contains("-125.00 €") } }
         assertEquals(0, BigDecimal("125").compareTo(server.store.table("transactions").first { it["category_id"] == 2 }["amount"] as BigDecimal))
+    }
+
+    @Test
+    fun anEntrySwipedAwayInTheTrackingIsDeleted() {
+        entry(2, "expense", "120", LocalDate.now())
+        entry(3, "income", "500", LocalDate.now())
+        signIn("comptable@demo.example")
+        open(`Dest$Tracking`(false))
+        await { host.find("-120.00 €") }
+        type("-120.00 €", "EndToStart")
+        await { host.printTree().takeIf { it.contains("Solde : 500.00 €") } }
+        assertEquals(listOf(3), server.store.table("transactions").map { it["category_id"] })
     }
 
     @Test
@@ -276,5 +292,21 @@ class HomeAppJobsTest : AppJobsTestBase() {
         pick("X".repeat(10420225))
         await { host.find(text(R.string.ofx_error_too_large)) }
         assertTrue(server.store.table("transactions").isEmpty())
+    }
+
+    @Test
+    fun theHomesAvatarCardsAndInvoiceActionOpenTheirRoutes() {
+        signIn("ventes@demo.example")
+        click(text(R.string.home_open_profile))
+        await { host.find(text(R.string.profile_logout)) }
+        open(`Dest$Home`.INSTANCE)
+        click(text(R.string.tracking_title))
+        await { host.find(text(R.string.tracking_search)) }
+        open(`Dest$Home`.INSTANCE)
+        click(text(R.string.home_todo))
+        await { host.find(text(R.string.home_todo_empty)).takeIf { host.find(text(R.string.home_hello)) == null } }
+        open(`Dest$Home`.INSTANCE)
+        click(text(R.string.quick_invoice))
+        await { host.find(text(R.string.sales_new_document)) }
     }
 }

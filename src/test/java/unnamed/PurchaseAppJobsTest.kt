@@ -5,7 +5,7 @@
  * refusal is shown in the form; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
- * deposit, which the order lists; the order's supplier card opens the supplier. The detail is AppScreens': amounts in
+ * deposit, which the order lists; the order's supplier card opens the supplier; a draft is deleted from its detail. The detail is AppScreens': amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -191,5 +191,18 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchases_deposits)) }
         val deposit = (server.store.get("purchase_orders", id)["deposits"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("50").compareTo(deposit["amount"] as BigDecimal))
+    }
+
+    @Test
+    fun aDraftOrderIsDeletedFromItsDetail() {
+        val id = order("draft")
+        signIn("achats@demo.example")
+        open(`Dest$PurchaseOrder`(id))
+        await { host.find(text(R.string.purchase_order_delete)) }
+        click(text(R.string.purchase_order_delete))
+        await { host.find(text(R.string.purchase_order_delete_confirm)) }
+        confirm("OK")
+        await { if (server.store.table("purchase_orders").isEmpty()) true else null }
+        await { host.find(text(R.string.purchase_order_delete)).let { if (it == null) Unit else null } }
     }
 }

@@ -5,11 +5,13 @@
  * the server stores the declaration with it; the
  * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
  * the computed one; an accountant opens the container from the list, posts its declaration and
- * revalues its stock, each confirmed in its dialog.
+ * revalues its stock, each confirmed in its dialog; the container's detail opens its form, where it
+ * is changed, a new declaration and the stock.
  */
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.PurchaseContainerDetail
 import fr.telsaria.app.ui.navigation.PurchaseContainers
 import fr.telsaria.app.ui.navigation.PurchaseCustomsForm
 import org.junit.Assert.assertEquals
@@ -102,5 +104,26 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click(text(R.string.purchase_revalue))
         click("OK")
         await { host.find(String.format(text(R.string.purchase_revalue_done), euros)) }
+    }
+
+    @Test
+    fun theContainersDetailOpensItsFormTheCustomsAndTheStock() {
+        signIn("achats@demo.example")
+        open(PurchaseContainerDetail(containerId))
+        await { host.find(text(R.string.purchase_container_edit)) }
+        click(text(R.string.purchase_container_edit))
+        await { host.find("CMA CGM") }
+        type(text(R.string.purchase_container_carrier), "Marfret")
+        click("Dédouané")
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_container_saved)) }
+        assertEquals("Marfret", server.store.get("containers", containerId)["carrier"])
+        assertEquals("cleared", server.store.get("containers", containerId)["status"])
+        click(text(R.string.purchase_customs_new))
+        await { host.find("Douanes de Fort-de-France") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { host.find(text(R.string.purchase_container_edit)) }
+        click(text(R.string.stock_title))
+        await { host.find(text(R.string.mod_stock_movement)) }
     }
 }

@@ -4,7 +4,8 @@
  * from the invoices tab (its status by its label) and validates it; a match out of tolerance needs an accountant's override
  * reason (an empty one keeps the invoice from the server), after which the accountant approves and
  * pays it; a buyer, told that only an accountant may force the match, is refused the validation,
- * deletes the draft and is taken back. Each action waits for its confirmation in the dialog.
+ * deletes the draft and is taken back; a draft is changed in its form, which the detail shows on
+ * coming back, and its supplier card opens the supplier. Each action waits for its confirmation in the dialog.
  */
 package unnamed
 
@@ -108,5 +109,23 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
         act(R.string.purchase_invoice_delete)
         await { host.find(text(R.string.purchases_tab_invoices)) }
         assertNull(server.store.table("purchase_invoices").firstOrNull { it["id"] == id })
+    }
+
+    @Test
+    fun aDraftIsChangedInItsFormFromItsDetailWhichOpensTheSupplier() {
+        val id = invoice("12")
+        signIn("achats@demo.example")
+        open(`Dest$PurchaseInvoice`(id))
+        await { host.find(text(R.string.purchase_edit)) }
+        click(text(R.string.purchase_edit))
+        await { host.find("F-778") }
+        type(text(R.string.purchase_invoice_reference), "F-779")
+        click(text(R.string.purchase_save))
+        await { host.find("F-779")?.takeIf { host.find(text(R.string.purchase_save)) == null } }
+        assertEquals("F-779", server.store.get("purchase_invoices", id)["supplier_reference"])
+        // The supplier's card opens the supplier.
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        ComposableLambda.call(host.nodes().flatMap { all(it) }.first { it.kind == "Button" && it.text == "Import Caraïbes" }.clickHandler(), arrayOf())
+        await { server.requests.firstOrNull { it == "GET third-parties/$supplierId/history" } }
     }
 }

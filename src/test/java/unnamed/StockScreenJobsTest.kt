@@ -1,7 +1,7 @@
 /*
  * The stock screens through the app as Android starts it: signed in as the stock user, the
  * overview shows the valuation and the levels of the server's items, its tabs show the alerts and
- * the movements; a failed load shows the error, and a failed reload keeps the levels already shown.
+ * the movements, its menu the counts; a failed load shows the error, and a failed reload keeps the levels already shown.
  */
 package unnamed
 
@@ -264,5 +264,13 @@ class StockScreenJobsTest : AppJobsTestBase() {
         server.store.table("fiscal_years").clear()
         openAsStockUser(StockYearVariation.INSTANCE)
         await { host.find(text(R.string.ops_stock_no_fiscal_year)) }
+    }
+
+    @Test
+    fun theMenuOpensTheCounts() {
+        openAsStockUser(`Dest$Stock`.INSTANCE)
+        click("Menu")
+        click(text(R.string.mod_stock_counts))
+        await { host.find(text(R.string.ops_stock_count_open_action)) }
     }
 }
