@@ -156,9 +156,10 @@ class HomeAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun anEntrySwipedAwayInTheTrackingIsDeleted() {
+        signIn("comptable@demo.example")
+        // Stored after the home's load, the entries show once the tracking's own load has answered.
         entry(2, "expense", "120", LocalDate.now())
         entry(3, "income", "500", LocalDate.now())
-        signIn("comptable@demo.example")
         open(`Dest$Tracking`(false))
         await { host.find("-120.00 €") }
         type("-120.00 €", "EndToStart")
