@@ -137,13 +137,13 @@ class SalesAppJobsTest : AppJobsTestBase() {
         val rate = host.context.getString(R.string.sales2_rec_vat_rate, "20")
         click(text(R.string.sales2_rec_vat_title))
         await { host.find(rate) }
+        click(text(R.string.sales2_rec_vat_to))
         type(text(R.string.ledger_common_to), today.withDayOfMonth(1).minusDays(1).toString())
         await { host.find(text(R.string.action_clear))?.takeIf { host.find(rate) == null } }
         click(text(R.string.action_clear))
         await { host.find(rate) }
         // The receivables' tab, not the title of the same words.
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        ComposableLambda.call(host.nodes().flatMap { all(it) }.first { it.text == text(R.string.mod_sales_receivables) && it.clickHandler() != null }.clickHandler(), arrayOf())
+        clickFirst { it.text == text(R.string.mod_sales_receivables) }
         await { host.find("F-004") }
         click("F-004")
         await { host.find(text(R.string.document_mark_paid)) }
