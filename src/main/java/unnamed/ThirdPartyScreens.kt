@@ -2,7 +2,7 @@
  * The third-party screens that the route contents show
  * (the list is PurchaseUiHelpers.ThirdPartyScreen; its tabs are TABS here): a
  * party's detail (identity, contact, totals, sales documents, received invoices and bank entries,
- * with a way to change it for a user who may) and the form: the three sections
+ * with a way to change it for a user who may; a failed load tried again) and the form: the three sections
  * (ThirdPartyFormContent: kind, name, roles and job title; identifiers; contact and address, the
  * validator's errors under their field), then notes, whether active, and save. Each reads its view model's state flows, so that a new state recomposes it.
  */
@@ -70,7 +70,8 @@ object ThirdPartyScreens {
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {
             composer.startReplaceGroup(-1260385221)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+            // The failure with its retry: a forced refresh, the screen back to loading first.
+            p30.l(AppHelpers.errorMessage(load.error, composer), Function0 { viewModel.refresh(true) }, null, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1260385222)

@@ -1,7 +1,7 @@
 /*
  * The third-party jobs through the app as Android starts it, signed in with the reference-data
  * role: the list filters by tab and search and opens a party's detail with its totals and documents; a supplier's
- * detail totals its received invoices; a new party
+ * detail totals its received invoices; a detail that fails to load is tried again; a new party
  * is created through the form, whose validator's errors hold it back until mended (from the list
  * opened for one role, with that role); a party is changed from its detail (its notes and active
  * switch in the form's last card, which a new party shows without the switch); a change the server
@@ -70,6 +70,17 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         open(`Dest$ThirdPartyDetail`(supplier))
         await { host.find("FA-0001") }
         assertNotNull(host.find("217.00 EUR"))
+    }
+
+    @Test
+    fun aDetailThatFailsToLoadIsTriedAgain() {
+        val next = party("Bois du Nord", "supplier") + 1
+        signIn("referentiel@demo.example")
+        open(`Dest$ThirdPartyDetail`(next))
+        await { host.find(text(R.string.action_retry)) }
+        party("Scierie du Sud", "supplier")
+        host.click(text(R.string.action_retry))
+        await { host.find("Scierie du Sud") }
     }
 
     @Test
