@@ -46,8 +46,7 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("700.00"))
         assertNotNull(host.find(text(R.string.ledger_mgmt_sig)))
         // The management balances' charges are all of them, variable and fixed.
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        assertTrue(host.nodes().flatMap { all(it) }.any { row -> row.children.map { it.text } == listOf("Charges", "400.00") })
+        assertTrue(allNodes().any { row -> row.children.map { it.text } == listOf("Charges", "400.00") })
         assertNotNull(host.find("Besoin en fonds de roulement"))
         click(text(R.string.ledger_mgmt_caf_subtractive))
         assertEquals(true, host.find(text(R.string.ledger_mgmt_caf_subtractive))!!.checked)

@@ -124,8 +124,7 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
         await { host.find("F-779")?.takeIf { host.find(text(R.string.purchase_save)) == null } }
         assertEquals("F-779", server.store.get("purchase_invoices", id)["supplier_reference"])
         // The supplier's card opens the supplier.
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        ComposableLambda.call(host.nodes().flatMap { all(it) }.first { it.kind == "Button" && it.text == "Import Caraïbes" }.clickHandler(), arrayOf())
+        clickFirst { it.kind == "Button" && it.text == "Import Caraïbes" }
         await { server.requests.firstOrNull { it == "GET third-parties/$supplierId/history" } }
     }
 }

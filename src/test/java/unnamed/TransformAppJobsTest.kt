@@ -60,8 +60,7 @@ class TransformAppJobsTest : AppJobsTestBase() {
         // The quote lists the draft it led to by the draft's word and its total.
         open(`Dest$DocumentDetail`(quote))
         await { host.find("720.00") }
-        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        assertTrue(host.nodes().flatMap { all(it) }.any { row -> row.children.map { it.text } == listOf(text(R.string.document_draft), "720.00") })
+        assertTrue(allNodes().any { row -> row.children.map { it.text } == listOf(text(R.string.document_draft), "720.00") })
     }
 
     @Test
