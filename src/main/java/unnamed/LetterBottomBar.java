@@ -1,8 +1,8 @@
 /*
  * The lettering screen's body (the scaffold's content slot): the account picker, whether lettered
  * lines are shown too, the account's lines (an open line chosen by a tap; a lettered line with its
- * code, each code offering its undoing after its confirmation), and, once lines are selected, the
- * selection's summary card.
+ * code, each code offering its undoing after its confirmation), the last lettering's result, and,
+ * once lines are selected, the selection's summary card.
  */
 package unnamed;
 
@@ -64,6 +64,11 @@ public final class LetterBottomBar implements ComposeLambda3 {
             }
         } else {
             AppHelpers.loadError(lines, composer);
+        }
+        if (lettering.lastResult != null) {
+            // The last lettering's result (ComposeBlock kind 17).
+            new ComposeBlock(lettering.lastResult, CommonWidgets.currentLocale(composer), (byte) 17).invoke(ColumnScopes.INSTANCE,
+                    composer, 0);
         }
         if (lettering.buildSummary().count > 0) {
             LedgerComposeKt.LetterItemCard(state, actions, (Callback0) () -> {

@@ -1,7 +1,7 @@
 /*
  * AppScreens' bodies, by kind: the container's costs card (its landed costs, and the revaluation
  * of its stock for whoever may edit), and kind 8 the container form (reference, bill of lading,
- * incoterm, carrier, status, notes, the save).
+ * incoterm, carrier, departure, arrival, status, notes: ComposeBlock's form; the save).
  */
 package unnamed;
 
@@ -13,8 +13,6 @@ import fr.telsaria.app.ui.purchase.PayrollInput;
 import java.util.Locale;
 
 public final class ba0 implements y32 {
-    private static final String[] INCOTERMS = {"EXW", "FCA", "FAS", "FOB", "CFR", "CIF", "CPT", "CIP", "DAP", "DPU",
-            "DDP"};
     public final Object[] args;
     public final byte kind;
 
@@ -52,32 +50,10 @@ public final class ba0 implements y32 {
             p30.r(null, 0, composer, 0, 1);
             return zp5.a;
         }
-        PayrollInput form = (PayrollInput) args[4];
-        t32 onUpdate = (t32) args[5];
-        field(composer, onUpdate, R.string.purchase_container_reference, form.reference, 2, form.referenceError);
-        field(composer, onUpdate, R.string.purchase_container_bl, form.billOfLading, 3, null);
-        field(composer, onUpdate, R.string.purchase_container_carrier, form.carrier, 5, null);
-        LayoutNode.text(composer, "Text", v73.G(R.string.purchase_container_incoterm, composer), null);
-        for (String code : INCOTERMS) {
-            q50.t(code, change(onUpdate, 4, code), null, !code.equals(form.incoterm), composer, 0, 4);
-        }
-        LayoutNode.text(composer, "Text", v73.G(R.string.purchase_container_status, composer), null);
-        for (ContainerStatus status : ContainerStatus.values()) {
-            q50.t(AppScreens.containerStatusLabel(status, composer), change(onUpdate, 8, status), null,
-                    status != form.status, composer, 0, 4);
-        }
-        field(composer, onUpdate, R.string.purchases_notes, form.notes, 9, null);
+        // The form's fields, each edit handed to onUpdate (ComposeBlock's container form).
+        new ComposeBlock(args[4], args[5], (byte) -1).invoke(ColumnScopes.INSTANCE, composer, 0);
         boolean saving = (Boolean) args[3];
         q50.s(v73.G(R.string.purchase_save, composer), args[2], null, !saving, saving, composer, 0, 4);
         return zp5.a;
-    }
-
-    private static void field(q42 composer, t32 onUpdate, int label, String value, int field, Integer error) {
-        f73.field(composer, "TextField", v73.G(label, composer), value == null ? "" : value,
-                (t32) text -> change(onUpdate, field, text).a(), null, error);
-    }
-
-    private static i32 change(t32 onUpdate, int field, Object value) {
-        return () -> onUpdate.h((t32) form -> ((PayrollInput) form).changed((byte) field, value));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The purchase order detail's scaffold content: a progress while the order loads, its error with a
- * retry, or the order: its header, supplier, lines, receptions and the actions that the user's
+ * retry, or the order: its header, supplier (ComposeContentLambda2 kind 5), lines (kind 4), receptions and the actions that the user's
  * rights and the order's status allow (an action asked for waits in pendingAction for its
  * confirmation).
  */
@@ -32,10 +32,8 @@ public final class y42 implements y32 {
         if (AppHelpers.loaded(listState, onRefresh, composer)) {
             PurchaseOrder order = (PurchaseOrder) ((ListLoaded) listState).value;
             AppScreens.orderHeader(order, composer, 0);
-            AppScreens.supplierSection(order, onOpen, composer, 0);
-            for (Object line : order.lines) {
-                AppScreens.orderLineItem((PurchaseOrderLine) line, order.currency, composer, 0);
-            }
+            new ComposeContentLambda2(order, actions, (byte) 5).invoke(ColumnScopes.INSTANCE, composer, 0);
+            new ComposeContentLambda2(order, composer.j(yg0.a), (byte) 4).invoke(ColumnScopes.INSTANCE, composer, 0);
             AppScreens.receptionSection(order, composer, 0);
             t32 ask = action -> {
                 pendingAction.setValue(action);

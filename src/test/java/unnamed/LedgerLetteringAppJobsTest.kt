@@ -61,6 +61,8 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         await { host.find("Lettrage A effectué") }
         assertEquals(listOf("A", "A"), listOf(invoice, payment).map { store.get("entry_lines", it)["lettering"] })
         await { if (host.find("Facture Martin") == null) true else null }
+        // The result card stays under the lines once the snackbar is gone.
+        assertNotNull(host.find(text(R.string.ledger_let_result)))
 
         click(text(R.string.ledger_let_include_lettered))
         await { host.find("Lettre A") }

@@ -108,6 +108,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find("BC-0001 · Import Caraïbes") }
         host.click("BC-0001 · Import Caraïbes")
         await { host.find(text(R.string.purchase_order_submit)) }
+        assertNotNull(host.find(text(R.string.purchases_lines)))
         assertNotNull(host.find("Commandé 10.00, reçu 0.00, facturé 0.00"))
         assertNotNull(host.find("€130.20"))
         host.click(text(R.string.purchase_edit))

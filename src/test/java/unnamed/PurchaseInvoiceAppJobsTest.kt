@@ -179,12 +179,14 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals(0, server.store.table("containers").size)
         host.type(text(R.string.purchase_container_reference), "MSCU1234567")
         host.type(text(R.string.purchase_container_carrier), "CMA CGM")
-        host.click("CIF")
+        host.type(text(R.string.purchase_container_incoterm), "CIF")
+        host.type(text(R.string.purchase_container_departure), "2026-03-02")
         host.click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_container_created)) }
         await { host.find("MSCU1234567") }
         val container = server.store.table("containers").single()
         assertEquals("CIF", container["incoterm"])
         assertEquals("CMA CGM", container["carrier"])
+        assertEquals("2026-03-02", container["departure_date"].toString())
     }
 }
