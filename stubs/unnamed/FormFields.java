@@ -65,10 +65,10 @@ public final class FormFields {
             Object onSelect, Object modifier) {
         LayoutNode node = LayoutNode.leaf(composer, "Dropdown", modifier);
         node.label = label;
-        node.value = selected == null ? null : textOf(selected, optionLabel);
+        node.value = selected == null ? null : textOf(selected, optionLabel, composer);
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             for (Object option : options) {
-                if (Objects.equals(textOf(option, optionLabel), text)) {
+                if (Objects.equals(textOf(option, optionLabel, composer), text)) {
                     return ComposableLambda.call(onSelect, new Object[]{option});
                 }
             }
@@ -79,8 +79,8 @@ public final class FormFields {
 
     /** An option's text where the label may be a composable one (option, composer, changed). */
     public static String textOf(Object option, Object optionLabel, Composer composer) {
-        if (optionLabel instanceof ComposeFunction) {
-            return (String) ((ComposeFunction) optionLabel).invoke(option, composer, 0);
+        if (optionLabel instanceof Function3) {
+            return (String) ((Function3) optionLabel).invoke(option, composer, 0);
         }
         return textOf(option, optionLabel);
     }

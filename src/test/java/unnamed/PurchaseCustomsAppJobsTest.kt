@@ -115,7 +115,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click(text(R.string.purchase_container_edit))
         await { host.find("CMA CGM") }
         type(text(R.string.purchase_container_carrier), "Marfret")
-        click("Dédouané")
+        type(text(R.string.purchase_container_status), "Dédouané")
         click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_container_saved)) }
         assertEquals("Marfret", server.store.get("containers", containerId)["carrier"])
