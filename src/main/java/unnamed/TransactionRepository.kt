@@ -120,8 +120,8 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
     /** The held entries, under the name that the home dashboard reads. */
     val cache: TransactionRepository get() = this
 
-    /** The entries from date on; all starts again from the newest. */
-    suspend fun fetchTransactions(date: LocalDate, all: Boolean): Result<List<Transaction>> = refreshTransactions(date, all)
+    /** The entries from date on (all of them when all), fetched again from the newest. */
+    suspend fun fetchTransactions(date: LocalDate, all: Boolean): Result<List<Transaction>> = refreshTransactions(if (all) LocalDate.MIN else date, true)
 
     /** Refreshes the entries from the first day of the previous month, for an account's figures. */
     suspend fun refreshTransactions(account: fr.telsaria.app.data.remote.dto.BankAccountDto): LoadResult =

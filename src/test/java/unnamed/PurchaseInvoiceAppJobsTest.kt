@@ -2,7 +2,7 @@
  * The purchase invoice jobs through the app as Android starts it, against the replacement server:
  * a received order is invoiced from its detail (the form offers the lines still to invoice and
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
- * with no supplier or reference from the server; an accountant approves a supplier's requested
+ * with no supplier or reference from the server, and its lines are added and removed; an accountant approves a supplier's requested
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
  * required) and which keeps the exchange rates (none for the euro), and an
  * accountant the purchase settings; a buyer writes a new container from the imports (a reference is
@@ -90,6 +90,29 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_invoice_created)) }
         val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal.ZERO.compareTo(line["vat_rate"] as BigDecimal))
+    }
+
+    @Test
+    fun aLineIsAddedAndAnotherRemovedInTheInvoiceForm() {
+        openNewInvoice()
+        await { host.find("Import Caraïbes") }
+        host.click("Import Caraïbes")
+        type(text(R.string.purchase_invoice_reference), "F-901")
+        type(text(R.string.admin_category_description), "Transport")
+        type(text(R.string.ops_stock_quantity), "1")
+        type(text(R.string.sales2_catalog_price), "80")
+        click(text(R.string.ledger_form_add_line))
+        // The first line goes; the one added is written.
+        click(text(R.string.action_delete))
+        type(text(R.string.admin_category_description), "Douane")
+        type(text(R.string.ledger_form_account), "635400")
+        type(text(R.string.ops_stock_quantity), "2")
+        type(text(R.string.sales2_catalog_price), "10")
+        await { host.find("20.00 EUR") }
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_invoice_created)) }
+        val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
+        assertEquals("Douane", line["description"])
     }
 
     @Test
