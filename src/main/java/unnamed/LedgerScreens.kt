@@ -8,7 +8,7 @@
  * movement with its running balance, which opens its entry, the totals and the closing balance),
  * and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
- * to select, the selection's totals, match, the recent matches to undo, a statement file imported, the proposals all chosen or none), and the fiscal years
+ * to select, the selection's totals, match, the recent matches to undo, a statement file imported, the proposals all chosen or none, the account's name and number changed), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
  * the oldest open year; the creation of the next year and the opening month), and the cash plan
  * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
@@ -196,6 +196,10 @@ object LedgerScreens {
         val state = collect(viewModel.uiState, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
         val event = collectEvents(viewModel.viewModelScope, viewModel.events, composer)
+        // The account's name and number as typed, and the errors that held the last change back.
+        val accountName = remember(composer) { MutableStateFlow<String?>(null) }
+        val accountNumber = remember(composer) { MutableStateFlow<String?>(null) }
+        val accountErrors = remember(composer) { MutableStateFlow<UserApiState?>(null) }
         z53.b(ResultUtils.getStringRes(R.string.accounting_reconciliation, composer), composer, 0)
         val load = state.loadState
         if (load is BankReconciliationLoad.Loaded) {
@@ -268,6 +272,25 @@ object LedgerScreens {
                     state.saving, composer, 0, 4)
             }
             if (state.canEdit) {
+                composer.startReplaceGroup(-1240773205)
+                // The account changed (ActionRouter case 22: the form checked, then sent under "account").
+                val account = response.account
+                val name = collect(accountName, composer) ?: account.bankName
+                val number = collect(accountNumber, composer) ?: account.accountNumber
+                val errors = collect(accountErrors, composer)
+                z53.k(ResultUtils.getStringRes(R.string.ledger_bank_name, composer), Function1 { text: Any? -> accountName.value = text.toString() },
+                    name, null, composer, 0)
+                errors?.nameError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+                z53.k(ResultUtils.getStringRes(R.string.ledger_bank_number, composer), Function1 { text: Any? -> accountNumber.value = text.toString() },
+                    number, null, composer, 0)
+                errors?.numberError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
+                q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
+                    accountErrors.value = ActionRouter(1, viewModel, ReconciliationViewModel::class.java, "saveAccount",
+                        "saveAccount(Lunnamed/VendorValidation;)Lunnamed/UserApiState;", 0, 22).invoke(VendorValidation(account.id, name, number,
+                        account.iban.orEmpty(), account.bic.orEmpty(), account.ofxAccountId.orEmpty(), account.reconcileFrom, account.isDefault,
+                        account.isActive)) as UserApiState
+                }, null, !state.saving, composer, 0, 4)
+                composer.endReplaceGroup(false)
                 q50.t(ResultUtils.getStringRes(R.string.ledger_bk_save_state, composer), Function0 { viewModel.saveState() }, null, !state.saving, composer, 0, 4)
                 // A bank statement picked from the device is imported (importStatementFile).
                 val picker = gh2.R(u5(0), t32 { uri -> uri?.let { viewModel.showError("import") { viewModel.importStatementFile(it.toString()) } }; Unit }, composer, 0)

@@ -2,7 +2,8 @@
  * The bank reconciliation through the app as Android starts it, signed in as the accountant: a
  * statement line and the entry that books it are matched, the day's balances are saved, and the
  * match is undone; a statement file is imported (its lines once) and its lines wait to be matched; a
- * proposals of the same amount are all chosen and accepted; a load that fails is tried again; a selection
+ * proposals of the same amount are all chosen and accepted; the account's name is changed, a number
+ * not of digits held back; a load that fails is tried again; a selection
  * whose totals differ can't be matched, and the server's refusal shows.
  */
 package unnamed
@@ -112,6 +113,23 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertEquals(listOf("proposal", "proposal"), store.table("bank_matches").map { it["kind"] })
         assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
         await { host.find("VIR DUPONT / Règlement Dupont · 80.00") }
+    }
+
+    @Test
+    fun theAccountsNameIsChangedAndANumberNotOfDigitsHeldBack() {
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        await { host.find(text(R.string.ledger_rec_balanced)) }
+        type(text(R.string.ledger_bank_number), "512 ABC")
+        click(text(R.string.ledger_common_save))
+        await { host.find(text(R.string.purchase_error_account)) }
+        assertFalse(server.requests.any { it.startsWith("PUT ") })
+        type(text(R.string.ledger_bank_number), "512000")
+        type(text(R.string.ledger_bank_name), "Banque du Port")
+        click(text(R.string.ledger_common_save))
+        await { host.find(text(R.string.ledger_bk_updated)) }
+        assertEquals("Banque du Port", store.get("bank_accounts", account)["name"])
+        await { host.find("Banque du Port") }
     }
 
     @Test
