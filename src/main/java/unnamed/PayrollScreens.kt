@@ -42,7 +42,7 @@ object PayrollScreens {
         z53.b(text(R.string.payroll_payslips, composer), composer, 0)
         list(state.payslips, R.string.payroll_payslips_empty, composer) { row ->
             val payslip = row as PayslipDto
-            z53.h("${payslip.employeeName.orEmpty()} · ${payslip.month ?: text(R.string.payroll_month_unknown, composer)}",
+            z53.h("${payslip.employeeName.orEmpty()} · ${payslip.month?.let { month(it, composer) } ?: text(R.string.payroll_month_unknown, composer)}",
                 "${text(R.string.payroll_amount_net_paid, composer)} ${euros(payslip.netPaid)}", Function0 { onOpen(payslip.id) }, composer, 0)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayrollScreen(viewModel, onNew, onOpen, c as Composer, changed or 1) }
@@ -56,7 +56,7 @@ object PayrollScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-37113607)
             val payslip = load.data as PayslipDto
-            z53.b("${payslip.employeeName.orEmpty()} · ${payslip.month.orEmpty()}", composer, 0)
+            z53.b("${payslip.employeeName.orEmpty()} · ${payslip.month?.let { month(it, composer) }.orEmpty()}", composer, 0)
             z53.f(text(R.string.payroll_employer_cost, composer), euros(payslip.employerCost), composer, 0)
             if (payslip.hasPdf) {
                 // The PDF button: its content (ComposeBlock kind 25) is a progress while the PDF is written.
@@ -147,6 +147,9 @@ object PayrollScreens {
 
     /** An amount in euros with two decimals: 1350 gives "1350.00 €". */
     private fun euros(amount: BigDecimal?): String = (amount ?: BigDecimal.ZERO).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + " €"
+
+    /** A payslip's month ("2026-01") as the first commit's payslip form shows one: "January 2026". */
+    private fun month(month: String, composer: Composer): String = Constants.formatYearMonth(java.time.YearMonth.parse(month), CommonUi.locale(composer))
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 

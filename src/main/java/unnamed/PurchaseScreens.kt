@@ -197,7 +197,7 @@ object PurchaseScreens {
             z53.b(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer), composer, 0)
             for (rate in snapshot.rates) {
                 composer.startReplaceGroup((rate.variety + rate.date).hashCode())
-                z53.f(rate.variety + " " + rate.date, plain(rate.rate), composer, 0)
+                z53.f(rate.variety + " " + UiCommon.formatDay(rate.date, CommonUi.locale(composer)), plain(rate.rate), composer, 0)
                 composer.endReplaceGroup(false)
             }
             if (rateForm != null) {
@@ -262,7 +262,7 @@ object PurchaseScreens {
         z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer),
             { value: String -> viewModel.editRate { VendorNote.`copy$default`(it, value, null, null, null, null, 0x16) } }, form.currency, null, composer, 0)
         error(form.currencyError, composer)
-        z53.f(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), form.date.toString(), composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), UiCommon.formatDay(form.date, CommonUi.locale(composer)), composer, 0)
         z53.k(ResultUtils.getStringRes(R.string.purchase_rate_value, composer),
             { value: String -> viewModel.editRate { VendorNote.`copy$default`(it, null, null, value, null, null, 0x0B) } }, form.rate, null, composer, 0)
         error(form.rateError, composer)
@@ -325,7 +325,7 @@ object PurchaseScreens {
             val data = load.data as PurchaseEinvoicesData
             z53.f(ResultUtils.getStringRes(R.string.purchase_einvoice_reception, composer),
                 ResultUtils.getStringRes(if (data.list.receptionActive) R.string.purchase_einvoice_active else R.string.purchase_einvoice_off, composer), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.purchase_einvoice_last_sync_label, composer), data.list.lastSyncAt?.toString() ?: "", composer, 0)
+            data.list.lastSyncAt?.let { z53.f(ResultUtils.getStringRes(R.string.purchase_einvoice_last_sync_label, composer), SettingsRows.formatDateTime(it, composer), composer, 0) }
             if (data.list.invoices.isEmpty()) {
                 ComposableSwitchLambda(filter, 21).invoke(ColumnScopes.INSTANCE, composer, 0)
             }

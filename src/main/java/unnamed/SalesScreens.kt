@@ -235,7 +235,7 @@ object SalesScreens {
             composer.startReplaceGroup(-563200419)
             for (note in summary?.unbilledDeliveryNotes.orEmpty()) {
                 z53.f("${note.number.orEmpty()} · ${note.clientName.orEmpty()}",
-                    CommonUi.formattedStringResource(R.string.sales2_rec_delivered_on, arrayOf(note.issueDate?.toString().orEmpty()), composer), composer, 0)
+                    CommonUi.formattedStringResource(R.string.sales2_rec_delivered_on, arrayOf(note.issueDate?.let { UiCommon.formatDay(it, locale) }.orEmpty()), composer), composer, 0)
             }
             composer.endReplaceGroup(false)
         } else if (summary != null) {
@@ -280,6 +280,9 @@ object SalesScreens {
         }
         if (load is FailedState) {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
+        }
+        if (((load as? LoadedState)?.data as List<*>?)?.isEmpty() == true) {
+            z53.d(ResultUtils.getStringRes(R.string.purchase_none_found, composer), null, composer, 0, 2)
         }
         for (item in ((load as? LoadedState)?.data as List<*>?).orEmpty()) {
             val catalogItem = item as CatalogItem

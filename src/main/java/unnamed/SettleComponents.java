@@ -19,7 +19,7 @@ public final class SettleComponents {
         BigDecimal remaining = document.remaining.setScale(2, RoundingMode.HALF_UP);
         f73.a(number + " · " + remaining.toPlainString(), selected, (Function1) checked -> onSelect.a(), null, !enabled, composer, 0);
         if (document.dueDate != null) {
-            z53.f(ResultUtils.getStringRes(R.string.document_due_date, composer), document.dueDate.toString(), composer, 0);
+            z53.f(ResultUtils.getStringRes(R.string.document_due_date, composer), UiCommon.formatDay(document.dueDate, CommonUi.locale(composer)), composer, 0);
         }
         IconViews.Icon(new ic2("Rounded.ChevronRight"), number,
                 ComposableHelpersKt.applyClickModifier(EmptyModifier.INSTANCE, true, null, null, onOpen, 14), 0L, composer, 0, 0);

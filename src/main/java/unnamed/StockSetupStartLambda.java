@@ -25,7 +25,7 @@ public final class StockSetupStartLambda implements y32 {
     public Object c(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String started = data.startDate != null
-                ? v73.H(R.string.ops_stock_started_on, new Object[]{data.startDate.toString()}, composer)
+                ? v73.H(R.string.ops_stock_started_on, new Object[]{UiCommon.formatDay(data.startDate, CommonUi.locale(composer))}, composer)
                 : ResultUtils.getStringRes(R.string.ops_stock_error_not_started, composer);
         z53.d(started, null, composer, 0, 2);
         FormFields.dateField(ResultUtils.getStringRes(R.string.ops_stock_date, composer), state.summary != null ? state.summary.date : null,

@@ -4,7 +4,7 @@
  * the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
  * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted;
- * the catalog shows the archived items on asking.
+ * the catalog shows the archived items on asking, and says when it has none.
  * Changes are for the reference data (or accounting) role: a sales user sees the form without
  * its actions.
  */
@@ -94,6 +94,8 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         confirm(text(R.string.action_delete))
         await { host.find(text(R.string.sales2_catalog_new))?.takeIf { host.find("Chaise · CH-1") == null } }
         assertTrue(server.store.table("catalog").none { it["id"] == chair })
+        // The catalog, empty now, says so.
+        await { host.find(text(R.string.purchase_none_found)) }
     }
 
     @Test

@@ -55,7 +55,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         assertEquals("%PDF-1.4 bulletin", String(server.store.table("payslip_pdfs").single()["bytes"] as ByteArray))
 
         confirm(text(R.string.payroll_view_pdf))
-        await { host.find("Marie Hoarau · 2026-02") }
+        await { host.find("Marie Hoarau · " + Constants.formatYearMonth(java.time.YearMonth.of(2026, 2), host.context.resources.configuration.locales[0])) }
         for ((label, value) in listOf(R.string.payroll_amount_gross to "2000", R.string.payroll_amount_employee_cgss to "300",
                 R.string.payroll_amount_employee_other to "50", R.string.payroll_amount_withholding_tax to "100",
                 R.string.payroll_amount_advance to "200", R.string.payroll_amount_employer_cgss to "400", R.string.payroll_amount_net_paid to "1350")) {
@@ -119,8 +119,9 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         val payslip = server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-01", "status", "draft", "gross", BigDecimal("1000")))
         signIn("paie@demo.example")
         open(`Dest$Payroll`.INSTANCE)
-        await { host.find("Marie Hoarau · 2026-01") }
-        host.click("Marie Hoarau · 2026-01")
+        val row = "Marie Hoarau · " + Constants.formatYearMonth(java.time.YearMonth.of(2026, 1), host.context.resources.configuration.locales[0])
+        await { host.find(row) }
+        host.click(row)
         await { host.find(text(R.string.payroll_amount_gross)) }
         host.type(text(R.string.payroll_amount_gross), "12.345")
         host.type(text(R.string.payroll_amount_advance), "-5")

@@ -13,6 +13,7 @@ import fr.telsaria.app.ui.navigation.PurchaseEinvoiceConfig
 import fr.telsaria.app.ui.navigation.PurchaseEinvoices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         signIn("achats@demo.example")
         open(PurchaseEinvoices.INSTANCE)
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
+        assertNull(host.find(text(R.string.purchase_einvoice_last_sync_label)))
         host.click(text(R.string.purchase_einvoice_sync))
         await { host.find("FE-1001") }
         assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(1, 1)))

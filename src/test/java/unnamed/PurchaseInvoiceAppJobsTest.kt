@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
 import java.math.BigDecimal
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
@@ -145,6 +146,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals("USD", rate["currency"])
         assertEquals(0, BigDecimal("1.08").compareTo(rate["rate"] as BigDecimal))
         await { host.find("1.08") }
+        assertNotNull(host.find("USD " + UiCommon.formatDay(LocalDate.parse(rate["rate_date"] as String), host.context.resources.configuration.locales[0])))
     }
 
     @Test
