@@ -2,7 +2,7 @@
  * The purchase invoice jobs through the app as Android starts it, against the replacement server:
  * a received order is invoiced from its detail (the form offers the lines still to invoice and
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
- * with no supplier or reference from the server; an accountant approves a supplier's requested
+ * with no supplier or reference from the server, and its lines are added and removed; an accountant approves a supplier's requested
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
  * required) and which keeps the exchange rates (none for the euro), and an
  * accountant the purchase settings; a buyer writes a new container from the imports (a reference is
@@ -94,6 +94,29 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aLineIsAddedAndAnotherRemovedInTheInvoiceForm() {
+        openNewInvoice()
+        await { host.find("Import Caraïbes") }
+        host.click("Import Caraïbes")
+        type(text(R.string.purchase_invoice_reference), "F-901")
+        type(text(R.string.admin_category_description), "Transport")
+        type(text(R.string.ops_stock_quantity), "1")
+        type(text(R.string.sales2_catalog_price), "80")
+        click(text(R.string.ledger_form_add_line))
+        // The first line goes; the one added is written.
+        click(text(R.string.action_delete))
+        type(text(R.string.admin_category_description), "Douane")
+        type(text(R.string.ledger_form_account), "635400")
+        type(text(R.string.ops_stock_quantity), "2")
+        type(text(R.string.sales2_catalog_price), "10")
+        await { host.find("20.00 EUR") }
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_invoice_created)) }
+        val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
+        assertEquals("Douane", line["description"])
+    }
+
+    @Test
     fun anAccountantApprovesASuppliersRequestedBankDetail() {
         val rib = server.store.insert("supplier_bank_details", Store.row("third_party_id", supplierId, "supplier_name", "Import Caraïbes",
             "iban", "FR7630006000011234567890189", "bic", null, "status", "pending", "requested_by", "Achats", "requested_at", "2026-03-02T10:00:00Z",
@@ -181,12 +204,14 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals(0, server.store.table("containers").size)
         host.type(text(R.string.purchase_container_reference), "MSCU1234567")
         host.type(text(R.string.purchase_container_carrier), "CMA CGM")
-        host.click("CIF")
+        host.type(text(R.string.purchase_container_incoterm), "CIF")
+        host.type(text(R.string.purchase_container_departure), "2026-03-02")
         host.click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_container_created)) }
         await { host.find("MSCU1234567") }
         val container = server.store.table("containers").single()
         assertEquals("CIF", container["incoterm"])
         assertEquals("CMA CGM", container["carrier"])
+        assertEquals("2026-03-02", container["departure_date"].toString())
     }
 }
