@@ -183,15 +183,11 @@ class CardContentLambdas(private val first: Any?, private val second: Any?, priv
     override fun invoke(scope: Any?, composerObject: Any?, changed: Any?): Any? {
         val composer = composerObject as UiComposer
         if (kind.toInt() == 20) {
-            val party = first as ThirdParty
-            PurchaseUiHelpers.InitialsAvatar(party.name.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() },
-                null, composer, 0)
-            z53.b(party.name, composer, 0)
-        } else {
-            // The override card (an ApprovalFormState and its InvoiceCallbacks) is ComposeContentLambda2's case 0.
-            return ComposeContentLambda2(first, second, 0).invoke(scope, composer, changed)
+            // A party's row (ComposeContentLambda2 case 20): its initials, name, roles, then its city and counts, in the theme's colours.
+            return ComposeContentLambda2(first, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 20).invoke(scope, composer, changed)
         }
-        return zp5.a
+        // The override card (an ApprovalFormState and its InvoiceCallbacks) is ComposeContentLambda2's case 0.
+        return ComposeContentLambda2(first, second, 0).invoke(scope, composer, changed)
     }
 }
 

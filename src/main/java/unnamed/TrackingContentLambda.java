@@ -1,7 +1,7 @@
 /*
  * The expense tracking screen's content (ComposableHelpersKt.TrackingScreen): the month selector,
  * the kind filters (the row, ComposeContentLambda2 case 24), the search (when open), the month's summary, and the month's entries of the
- * chosen kind that hold the search text (or the failure, or that there are none), under their day's heading, each opened by a
+ * chosen kind that hold the search text (or the failure with its retry, or that there are none), under their day's heading, each opened by a
  * click and deleted by a swipe; the month's breakdown by category under the summary (LedgerReportLambda cases 1 and 2).
  */
 package unnamed;
@@ -81,7 +81,9 @@ public final class TrackingContentLambda implements kotlin.jvm.functions.Functio
             }
         }
         if (ui.error != null) {
-            FormViews.errorLabel(AppHelpers.errorMessage(ui.error, composer), null, composer, 0);
+            // The failed load's message with its retry (ComposeContentLambda2 case 23).
+            Callback0 retry = onRefresh::invoke;
+            new ComposeContentLambda2(ui, retry, (byte) 23).invoke(ColumnScopes.INSTANCE, composer, 0);
         } else if (shown.isEmpty() && !ui.loading) {
             LayoutNode.text(composer, "Text", StringResources.get(com.goyav.mypapang.R.string.tracking_empty, composer), null);
         }

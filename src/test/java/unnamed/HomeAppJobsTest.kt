@@ -176,6 +176,18 @@ class HomeAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun theTrackingsFailedLoadIsTriedAgain() {
+        signIn("comptable@demo.example")
+        val broken = server.store.insert("transactions", Store.row("category_id", 2, "transaction_type", "expense", "amount", "?"))
+        open(`Dest$Tracking`(false))
+        await { host.find(text(R.string.action_retry)) }
+        server.store.delete("transactions", broken["id"])
+        entry(2, "expense", "120", LocalDate.now())
+        click(text(R.string.action_retry))
+        await { host.find("-120.00 €") }
+    }
+
+    @Test
     fun anEntrySwipedAwayInTheTrackingIsDeleted() {
         signIn("comptable@demo.example")
         // Stored after the home's load, the entries show once the tracking's own load has answered.

@@ -38,6 +38,8 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         signIn("referentiel@demo.example")
         open(`Dest$ThirdParties`(null, 0))
         await { host.find("Bois du Nord") }
+        // Each row sums up the party: here the client's one document.
+        assertNotNull(host.find("1 document"))
         host.click(text(R.string.thirdparty_tab_clients))
         await { if (host.find("Bois du Nord") == null) true else null }
         assertNotNull(host.find("Bistrot du Port"))
