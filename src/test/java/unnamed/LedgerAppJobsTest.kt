@@ -3,7 +3,8 @@
  * against the replacement server, signed in as the accountant: the entries list, of one period or of all, opens an entry,
  * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
  * server refuses shows its failure; an entry is typed, checked, saved and validated, a line takes
- * the entry's gap and a line is removed, a line on an account outside the chart shows its error; the general ledger of an account shows its movements and
+ * the entry's gap and a line is removed, a line on an account outside the chart shows its error; a
+ * draft is loaded in the form from its detail, changed and saved; the general ledger of an account shows its movements and
  * opens their entry, and checks the account and the period it is asked for.
  */
 package unnamed
@@ -229,5 +230,20 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         assertNull(host.find(text(R.string.ledger_form_debit) + " 4"))
         click(text(R.string.ledger_entry_gap) + " 3")
         assertNotNull(host.find(text(R.string.ledger_form_balanced)))
+    }
+
+    @Test
+    fun aDraftIsLoadedInTheFormFromItsDetailChangedAndSaved() {
+        val id = draft("Facture Martin")
+        signIn("comptable@demo.example")
+        open(LedgerEntryDetail(id))
+        await { host.find(text(R.string.ledger_form_title_edit)) }
+        click(text(R.string.ledger_form_title_edit))
+        await { host.printTree().takeIf { it.contains("= \"Facture Martin\"") && it.contains(text(R.string.ledger_form_credit) + " 3") } }
+        type(text(R.string.ledger_form_label), "Facture Martin corrigée")
+        click(text(R.string.ledger_form_save))
+        await { if (store.get("entries", id)["label"] == "Facture Martin corrigée") true else null }
+        assertEquals(1, store.table("entries").size)
+        assertEquals(3, store.table("entry_lines").size)
     }
 }

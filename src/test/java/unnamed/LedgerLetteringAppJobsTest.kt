@@ -3,7 +3,7 @@
  * its payment on the clients' account are lettered together and the lettering is undone; the
  * automatic lettering letters the lines that share a reference; a selection that can't be
  * lettered says why (one line, two parties, a gap over the tolerance) and the server's refusal
- * shows.
+ * shows; another account chosen shows its lines.
  */
 package unnamed
 
@@ -117,5 +117,22 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         confirm(text(R.string.action_confirm))
         await { host.find("422") }
         assertNull(store.get("entry_lines", invoice)["lettering"])
+    }
+
+    @Test
+    fun anotherAccountIsChosenAndItsLinesShow() {
+        posted("VT", 10, "F-1", "Facture Martin", "120.00", martin)
+        val period = store.table("periods").first { it["start_date"] == "2026-03-01" }
+        val entry = store.insert("entries", Store.row("journal_id", store.findBy("journals", "code", "AC")["id"], "fiscal_year_id", period["fiscal_year_id"],
+            "period_id", period["id"], "entry_date", "2026-03-05", "reference", "FA-9", "label", "Achat", "status", "validated", "number", 5, "source_type", "manual"))
+        store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", 1, "account_number", "401000", "third_party_id", durand,
+            "label", "Achat", "debit", BigDecimal.ZERO, "credit", BigDecimal("50"), "vat_code", null, "vat_base", null, "lettering", null, "lettered_on", null))
+        signIn("comptable@demo.example")
+        open(LedgerLettering.INSTANCE)
+        await { host.find(row(5, "AC", "Achat", "0.00", "50.00")) }
+        assertNull(host.find("Facture Martin"))
+        click("411000 Clients")
+        await { host.find(row(10, "VT", "Facture Martin", "120.00", "0.00")) }
+        assertNull(host.find("Achat"))
     }
 }
