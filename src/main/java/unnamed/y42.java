@@ -1,8 +1,8 @@
 /*
  * The purchase order detail's scaffold content: a progress while the order loads, its error with a
- * retry, or the order: its header, supplier (ComposeContentLambda2 kind 5), lines (kind 4), receptions and the actions that the user's
- * rights and the order's status allow (an action asked for waits in pendingAction for its
- * confirmation).
+ * retry, or the order: its header, supplier (ComposeContentLambda2 kind 5), lines (kind 4),
+ * receptions and the actions that the user's rights and the order's status allow (an action asked
+ * for waits in pendingAction for its confirmation).
  */
 package unnamed;
 
