@@ -174,7 +174,7 @@ public final class BankingEndpoints implements Endpoints {
             breakEven.put("status", "undefined");
         }
         List<Map<String, Object>> ratios = revenue.signum() > 0
-                ? List.of(Store.row("code", "net_margin", "label", "Marge nette", "value", result.multiply(BigDecimal.valueOf(100)).divide(revenue, 2, RoundingMode.HALF_UP), "unit", "%"))
+                ? List.of(Store.row("code", "net_margin", "label", "Marge nette", "value", result.multiply(BigDecimal.valueOf(100)).divide(revenue, 2, RoundingMode.HALF_UP), "unit", "percent"))
                 : List.of();
         return Store.row("range", Store.row("from", from.toString(), "to", to.toString(), "days", days), "break_even", breakEven,
                 "sig", List.of(row("ca", "Chiffre d'affaires", revenue), row("charges", "Charges", variable.add(costs)), row("resultat", "Résultat net", result)),

@@ -1,6 +1,6 @@
 /*
  * The audit log's screen (route AdminAudit) over SearchViewModel: the entity and entity-id
- * filters with apply and clear, the entities' chips, the entries (action, entity,
+ * filters with apply and clear, the entries (action, entity,
  * date and author; an entry opens to show its values before and after the change), fifty more on
  * demand, the empty log and the load's failure.
  */
@@ -27,14 +27,6 @@ object AuditScreens {
                 @Suppress("UNCHECKED_CAST")
                 val list = entries.a as List<AdminAuditDto>
                 if (list.isEmpty()) z53.d(ResultUtils.getStringRes(R.string.admin_audit_empty, composer), null, composer, 0, 2)
-                // The entities shown, each a chip that filters by it alone (ActionRouter case 6).
-                for (entity in list.mapNotNull { it.entity }.filter { it.isNotBlank() }.distinct()) {
-                    composer.startReplaceGroup(entity.hashCode())
-                    w53.o(entity, entity == state.c.a, Function0 {
-                        ActionRouter(1, viewModel, SearchViewModel::class.java, "filterEntity", "filterEntity(Ljava/lang/String;)V", 0, 6).invoke(entity)
-                    }, null, 0, composer, 0, 0)
-                    composer.endReplaceGroup(false)
-                }
                 for (entry in list) {
                     composer.startReplaceGroup(entry.id.toInt())
                     z53.h(listOf(entry.action, entry.entity, entry.entityId).filter { !it.isNullOrBlank() }.joinToString(" · "),

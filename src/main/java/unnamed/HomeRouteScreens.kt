@@ -78,7 +78,7 @@ object HomeRouteScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EntryScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
-    /** One alert of the to-do list: its title, then its amount, due date, days left and count; a click opens it. */
+    /** One alert of the to-do list: its title, then its amount, due day, days left and count (the bank's lines to match); a click opens it. */
     @JvmStatic
     fun AlertRow(alert: AlertItem, onClick: Any, composer: Composer) {
         val resources = composer.host.context.resources
@@ -88,15 +88,19 @@ object HomeRouteScreens {
             AlertType.VatReturn -> if (count > 0) resources.getQuantityString(R.plurals.accounting_vat_to_declare, count, count)
                 else alert.label ?: resources.getString(R.string.ledger_vat_return_title)
             AlertType.OverdueInvoices -> resources.getString(R.string.mod_sales_dunning_sub)
-            AlertType.BankReconciliation -> resources.getQuantityString(R.plurals.todo_lines_to_match, count, count)
+            AlertType.BankReconciliation -> resources.getString(R.string.accounting_reconciliation)
             AlertType.UnbilledDeliveryNotes -> resources.getString(R.string.tab_delivery_notes)
         }
         val days = alert.daysLeft?.toInt()
         val detail = listOfNotNull(
             alert.amount?.let { amount(it) },
-            alert.dueDate?.toString(),
+            alert.dueDate?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) },
             days?.let { if (it < 0) resources.getQuantityString(R.plurals.ledger_deadline_days_late, -it, -it) else resources.getQuantityString(R.plurals.ledger_deadline_days_left, it, it) },
-            if (alert.type == AlertType.OverdueInvoices || alert.type == AlertType.UnbilledDeliveryNotes) count.toString() else null,
+            when (alert.type) {
+                AlertType.OverdueInvoices, AlertType.UnbilledDeliveryNotes -> count.toString()
+                AlertType.BankReconciliation -> resources.getQuantityString(R.plurals.todo_lines_to_match, count, count)
+                else -> null
+            },
         ).joinToString(" · ")
         z53.h(title, detail, onClick, composer, 0)
     }

@@ -20,7 +20,7 @@ data class LedgerItem(
     @JvmField val imputed: Boolean,
     @JvmField val iban: String?,
 ) {
-    /** As a management ratio's row: its label, and whether its amount shows as negative. */
+    /** As a management ratio's row: its label, and whether its amount is a percentage (else a multiple). */
     @JvmField var label: String? = null
     @JvmField var negative: Boolean = false
 }

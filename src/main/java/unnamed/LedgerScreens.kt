@@ -1,5 +1,5 @@
 /*
- * The ledger screens that the route contents show: the journal entries list (its period or all, the
+ * The ledger screens that the route contents show: the journal entries list (the route's period or all, the
  * journals as chips; each row gives the journal and number, or draft, the date, the label and the
  * total, and opens the entry; a new entry opens the form) and an entry's detail (journal, number,
  * date, reference, label, the lines with their account, debit and credit, the totals, and for an
@@ -51,16 +51,6 @@ object LedgerScreens {
             composer.startReplaceGroup(choice.id)
             w53.o("${choice.code} · ${choice.label}", choice == journal, Function0 { viewModel.selectJournal(choice) }, null, 0, composer, 0, 0)
             composer.endReplaceGroup(false)
-        }
-        // The period of the entries (LedgerUpdateHandler case 12 stores it and loads again), or all periods.
-        val period = (collect(viewModel.stateFlow as StateFlow<*>, composer) as PeriodState).loadTo
-        val setPeriod = LedgerUpdateHandler(1, viewModel, LedgerEntriesViewModel::class.java, "setLoadTo", "setLoadTo(Ljava/lang/Integer;)V", 0, 12)
-        z53.k(ResultUtils.getStringRes(R.string.ledger_entries_period, composer), Function1 { text: Any? ->
-            val typed = text.toString().trim()
-            if (typed.isEmpty() || typed.toIntOrNull() != null) setPeriod.invoke(typed.toIntOrNull())
-        }, period?.toString().orEmpty(), null, composer, 0)
-        if (period != null) {
-            q50.t(ResultUtils.getStringRes(R.string.ledger_entries_all_periods, composer), Function0 { setPeriod.invoke(null) }, null, true, composer, 0, 4)
         }
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_form_title_new, composer), onNewEntry, null, true, false, composer, 0, 4)
         if (load is LoadedState) {
@@ -786,7 +776,7 @@ object LedgerScreens {
             3 -> statementRows(R.string.ledger_mgmt_equilibrium, overview.equilibrium.rows, composer)
             else -> {
                 val ratios = ArrayList<Any>(overview.ratios.filterIsInstance<fr.telsaria.app.data.ledger.RatioDto>().map {
-                    LedgerItem(0, false, null, null, it.value ?: BigDecimal.ZERO, null, null, null, false, null).apply { label = it.label }
+                    LedgerItem(0, false, null, null, it.value ?: BigDecimal.ZERO, null, null, null, false, null).apply { label = it.label; negative = it.unit == "percent" }
                 })
                 ComposableSwitchLambda(ratios, 14.toByte()).invoke(ColumnScopes.INSTANCE, composer, 1)
             }

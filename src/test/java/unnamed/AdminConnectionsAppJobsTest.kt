@@ -7,6 +7,7 @@ package unnamed
 
 import fr.telsaria.app.ui.navigation.AdminConnections
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,7 @@ class AdminConnectionsAppJobsTest : AppJobsTestBase() {
         // The intro, each service's chip, when the report was made.
         assertNotNull(host.find(host.context.getString(com.goyav.mypapang.R.string.admin_connections_intro)))
         assertNotNull(host.find("Plateforme de facturation électronique · configured"))
+        assertTrue(host.printTree().contains(host.context.getString(com.goyav.mypapang.R.string.admin_connections_checked_at, "")))
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * The audit log through the app against the replacement server: an admin opens it from the
- * modules, filters it by entity and id or by an entity's chip, opens an entry to see its change and loads fifty more; a
+ * modules, filters it by entity and id, opens an entry to see its change and loads fifty more; a
  * user who is not an admin is shown the server's refusal.
  */
 package unnamed
@@ -50,10 +50,6 @@ class AuditAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.admin_audit_clear))
         await { host.find("create · invoice · 7") }
-
-        // An entity's chip filters by it alone.
-        host.click("invoice")
-        await { host.find("create · invoice · 7")?.takeIf { host.find("update · category · c60") == null } }
     }
 
     @Test

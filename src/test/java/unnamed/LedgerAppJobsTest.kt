@@ -1,6 +1,6 @@
 /*
  * The ledger jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
- * against the replacement server, signed in as the accountant: the entries list, of one period or of all, opens an entry,
+ * against the replacement server, signed in as the accountant: the entries list opens an entry,
  * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
  * server refuses shows its failure; an entry is typed, checked, saved and validated, a line takes
  * the entry's gap and a line is removed, a line on an account outside the chart shows its error; the general ledger of an account shows its movements and
@@ -67,21 +67,6 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         await { host.find("VT 2") }
         assertNotNull(host.find("0.00 / 120.00"))
         assertEquals("validated", store.get("entries", reversal)["status"])
-    }
-
-    @Test
-    fun theEntriesOfAPeriodAreShownThenThoseOfAllPeriods() {
-        draft("Facture Martin")
-        val february = store.table("periods").first { it["start_date"] == "2026-02-01" }["id"] as Int
-        signIn("comptable@demo.example")
-        open(LedgerEntries(null as Int?))
-        val row = "VT " + text(R.string.document_draft) + " · 2026-03-10 · Facture Martin"
-        await { host.find(row) }
-        host.type(text(R.string.ledger_entries_period), february.toString())
-        await { host.find(text(R.string.ledger_entries_empty)) }
-        assertNull(host.find(row))
-        host.click(text(R.string.ledger_entries_all_periods))
-        await { host.find(row) }
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The management figures through the app as Android starts it, signed in as the accountant: the
  * year to date's break-even study from an invoice and the books' class 6 lines (with the other pages:
- * the management balances, the CAF by either method, the financial equilibrium), the variable cost
+ * the management balances, the CAF by either method, the financial equilibrium, the ratios), the variable cost
  * prefixes saved and the figures computed again with them; a period whose end comes before its
  * start is not asked, a fiscal year is (a running one up to today).
  */
@@ -48,6 +48,8 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         // The management balances' charges are all of them, variable and fixed.
         assertTrue(allNodes().any { row -> row.children.map { it.text } == listOf("Charges", "400.00") })
         assertNotNull(host.find("Besoin en fonds de roulement"))
+        // The net margin is a percentage.
+        assertTrue(allNodes().any { row -> row.children.map { it.text } == listOf("Marge nette", "60 %") })
         click(text(R.string.ledger_mgmt_caf_subtractive))
         assertEquals(true, host.find(text(R.string.ledger_mgmt_caf_subtractive))!!.checked)
         assertNotNull(host.find("Charges décaissables"))

@@ -3,7 +3,7 @@
  * buyer syncs what the platform delivered (one invoice in, one failed), saves an invoice's PDF, and imports the invoice as
  * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
  * reason of at least three characters, typed in its dialog, before it reaches the server; an
- * ignored invoice leaves those to review for the ignored ones' filter; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked);
+ * ignored invoice leaves those to review for the ignored ones' filter; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked); a load of either that fails is tried again;
  * a reader sees the received invoices.
  */
 package unnamed
@@ -106,5 +106,22 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("…9876"))
         assertNotNull(host.find(text(R.string.purchase_einvoice_active)))
         assertNotNull(host.find(text(R.string.purchase_einvoice_not_set)))
+    }
+
+    @Test
+    fun loadsThatFailAreTriedAgain() {
+        val broken = server.store.insert("einvoices", Store.row("status", "to_review", "number", "FE-5005", "currency", "EUR", "total", "?"))
+        server.store.insert("einvoice_settings", Store.row("enabled", "?", "issuing_enabled", false, "environment", "staging", "account_id", "ACC-42"))
+        signIn("achats@demo.example")
+        open(PurchaseEinvoices.INSTANCE)
+        await { host.find(text(R.string.action_retry)) }
+        broken["total"] = BigDecimal("130.20")
+        host.click(text(R.string.action_retry))
+        await { host.find("FE-5005") }
+        open(PurchaseEinvoiceConfig.INSTANCE)
+        await { host.find(text(R.string.action_retry)) }
+        server.store.table("einvoice_settings").single()["enabled"] = true
+        host.click(text(R.string.action_retry))
+        await { host.find("ACC-42") }
     }
 }
