@@ -22,7 +22,7 @@ public final class NodeUpdaters {
         z53.f(line.description == null ? "" : line.description, unitFormat.format(line.remaining, line.unit), composer, 0);
         LayoutNode field = f73.field(composer, "TextField", line.description, quantity, onQuantityChange, null, null);
         field.text = error == null ? null : v73.G(error == TransformError.TooMuch
-                ? com.goyav.mypapang.R.string.sales2_transform_too_much : com.goyav.mypapang.R.string.sales2_transform_invalid, composer);
+                ? com.goyav.mypapang.R.string.sales2_transform_too_much : com.goyav.mypapang.R.string.ops_stock_error_quantity, composer);
         field.enabled = enabled;
     }
 }

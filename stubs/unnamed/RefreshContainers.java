@@ -1,17 +1,13 @@
 /*
  * material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator,
- * content) under the name that HomeScreens gives it: a "Refresh" node holding the refresh as its
- * value (no pull reaches it), checked while a refresh runs, its content in a box scope.
+ * content) under the name that HomeScreens gives it: y43.u's "Refresh" node, "Actualiser", its click
+ * the refresh, checked while a refresh runs, its content in a box scope.
  */
 package unnamed;
 
 public final class RefreshContainers {
     public static void refreshBox(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator,
             Object content, Composer composer, int changed) {
-        LayoutNode box = LayoutNode.open(composer, "Refresh", modifier);
-        box.value = onRefresh;
-        box.checked = refreshing;
-        ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
-        LayoutNode.close(composer);
+        y43.u(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed);
     }
 }

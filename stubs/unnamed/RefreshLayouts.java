@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose material3's PullToRefreshBox under this name: a "Refresh" node (its
+ * Stands in for Compose material3's PullToRefreshBox under this name: y43.u's "Refresh" node (its
  * refresh function is its click) around the content.
  */
 package unnamed;
@@ -10,13 +10,6 @@ public final class RefreshLayouts {
 
     public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.open(composer, "Refresh", modifier);
-        node.label = "Actualiser";
-        node.onClick = onRefresh;
-        node.checked = isRefreshing;
-        if (content != null) {
-            ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
-        }
-        LayoutNode.close(composer);
+        y43.u(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
 }

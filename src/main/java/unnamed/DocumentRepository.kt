@@ -13,7 +13,6 @@ import fr.telsaria.app.data.remote.dto.TransformLineRequestDto
 import fr.telsaria.app.data.remote.dto.TransformRequestDto
 import fr.telsaria.app.data.remote.dto.TransformSourceDto
 import kotlinx.coroutines.withContext
-import okhttp3.ResponseBody
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.Result
@@ -29,19 +28,6 @@ internal inline fun <T> runCatchingCancellable(block: () -> T): Result<T> =
         throw e
     } catch (e: Throwable) {
         Result.failure(e)
-    }
-
-/** Writes the body that fetch gives into destination (its folder made first) and gives the file, or the failure. */
-internal suspend fun downloadTo(destination: File, fetch: suspend () -> ResponseBody): Result<File> =
-    runCatchingCancellable {
-        val body = fetch()
-        // The file write runs on the IO dispatcher, and use closes the stream even when the copy
-        // fails.
-        withContext(IoDispatcher.INSTANCE) {
-            destination.parentFile?.mkdirs()
-            destination.outputStream().use { body.copyAsyncTo(it) }
-        }
-        destination
     }
 
 class DocumentRepository(
@@ -125,7 +111,15 @@ class DocumentRepository(
         DocumentList(summaries, stats).also { cachedSummary = it }
     }
 
-    suspend fun downloadDocument(id: Int, destination: File): Result<File> = downloadTo(destination) { documentService.download(id) }
+    suspend fun downloadDocument(id: Int, destination: File): Result<File> = runCatchingCancellable {
+        val body = documentService.download(id)
+        // The file write runs on the IO dispatcher, and use closes the stream even when the copy
+        // fails.
+        withContext(IoDispatcher.INSTANCE) {
+            destination.outputStream().use { body.copyAsyncTo(it) }
+        }
+        destination
+    }
 
     suspend fun refreshDocument(id: Int): Result<DocumentDetail> = runCatchingCancellable {
         AppComposables.toDocumentModel(documentService.refreshDocument(id)).also {

@@ -54,7 +54,7 @@ object DunningScreen {
 
     /**
      * One overdue invoice: the dunning row (SalesContentLambda kind 1), its number opening the invoice; its actions shown for a
-     * paused invoice alone, whose resume (LedgerUpdateHandler case 10) ends the pause (no line pauses one: the pause's call is in no file).
+     * paused invoice alone, to a user who may invoice, whose resume (LedgerUpdateHandler case 10) ends the pause (no line pauses one: the pause's call is in no file).
      */
     private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator, composer: Composer) {
         var preview = composer.rememberedValue()
@@ -64,7 +64,7 @@ object DunningScreen {
         }
         val actions = DunningActions(t32 { id -> onOpenInvoice.openInvoice(id as Int) }, t32 { id -> viewModel.toggleInvoice(id as Int) },
             t32 { id -> LedgerUpdateHandler(1, viewModel, SelectionViewModel::class.java, "resume", "resume(I)V", 0, 10).invoke(id) })
-        SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, item.pausedDate != null, actions, state, object : Callback { override fun invoke(value: Any?): Any? = Unit },
+        SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, item.pausedDate != null && viewModel.canEdit, actions, state, object : Callback { override fun invoke(value: Any?): Any? = Unit },
             state.pendingAction == null, CommonUi.locale(composer), preview as BooleanState).invoke(ColumnScopes.INSTANCE, composer, 0)
     }
 

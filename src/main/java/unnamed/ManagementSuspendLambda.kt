@@ -19,7 +19,10 @@ class ManagementSuspendLambda(
         val repository = viewModel.documentRepository
         val id = viewModel.documentId
         when (kind.toInt()) {
-            4 -> viewModel.pdfWritten(repository.downloadDocument(id, File(viewModel.pdfFolder, "document-$id.pdf")))
+            4 -> {
+                viewModel.pdfFolder.mkdirs()
+                viewModel.pdfWritten(repository.downloadDocument(id, File(viewModel.pdfFolder, "document-$id.pdf")))
+            }
             3 -> viewModel.finish(repository.payDocument(id).map { viewModel.shown(LoadedState(it, false)) })
             2 -> viewModel.finish(repository.issueDocument(id).map { viewModel.shown(LoadedState(it, false)) })
             else -> viewModel.finish(repository.deleteDocument(id).map { viewModel.closed() })

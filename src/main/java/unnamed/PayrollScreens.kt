@@ -65,8 +65,7 @@ object PayrollScreens {
                 Buttons.outlinedButton(Function0 { viewModel.openPdf(folder) }, null, !pdf.loading, null, null, null, null,
                     ComposeBlock(pdf, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 25), composer, 0, 0)
             }
-            // The amounts' edit (StateActionRunner case 8, the first commit's payslip page's "edit amounts"): the form filled again from the
-            // payslip's stored amounts, without errors.
+            // The amounts' edit (StateActionRunner case 8): the form filled again from the payslip's stored amounts, without errors.
             q50.t(text(R.string.ops_payroll_edit_amounts, composer), StateActionRunner(0, viewModel, PayslipViewModel::class.java, "editAmounts", "editAmounts()V", 0, 8),
                 null, !state.saving, composer, 0, 4)
             for (field in PayslipAmount.values()) {

@@ -32,12 +32,13 @@ object PurchaseScreens {
             record.status != Status.Invoices, composer, 0, 4)
         val orders = record.status == Status.Orders
         if (orders) {
-            // The orders' status filter (StateUpdater2 case 27): all, or one status.
-            val onStatus = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setOrderQuery", "setOrderQuery(Lunnamed/OrderQuery;)V", 0, 27)
-            q50.t(ResultUtils.getStringRes(R.string.purchases_filter_all, composer), Function0 { onStatus.invoke(null) }, null, record.orderQuery != null, composer, 0, 4)
+            // The orders' status filter (StateUpdater2 case 27): all, or one status, as the purchases page's chips.
+            val setQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setOrderQuery", "setOrderQuery(Lunnamed/OrderQuery;)V", 0, 27)
+            val onStatus = object : Callback { override fun invoke(value: Any?): Any? = setQuery.invoke((value as Receipt?)?.let { OrderQuery(it.code) }) }
+            PurchaseUi.filterChip(ResultUtils.getStringRes(R.string.purchases_filter_all, composer), record.orderQuery == null, ClearFilterAction(onStatus, 21), null, 0, composer, 0, 24)
             for (status in Receipt.ENTRIES) {
-                q50.t(ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(status), composer), Function0 { onStatus.invoke(OrderQuery(status.code)) }, null,
-                    record.orderQuery?.orderStatus != status.code, composer, 0, 4)
+                PurchaseUi.filterChip(ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(status), composer), record.orderQuery?.orderStatus == status.code,
+                    SelectFilterAction(onStatus, status, 16), null, 0, composer, 0, 24)
             }
         }
         // The floating button (FunctionDispatcher kind 12): a new order on the orders' tab, else a new invoice.

@@ -234,8 +234,7 @@ object SalesScreens {
         } else if (ui.tab == Order.Deliveries) {
             composer.startReplaceGroup(-563200419)
             for (note in summary?.unbilledDeliveryNotes.orEmpty()) {
-                z53.f("${note.number.orEmpty()} · ${note.clientName.orEmpty()}",
-                    CommonUi.formattedStringResource(R.string.sales2_rec_delivered_on, arrayOf(note.issueDate?.toString().orEmpty()), composer), composer, 0)
+                ContentLambda4(note, locale, 2).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             composer.endReplaceGroup(false)
         } else if (summary != null) {

@@ -25,7 +25,7 @@ internal class SelectionViewModel(
      * Read once at construction, so a later change of the signed-in user does not change what this
      * instance allows.
      */
-    private val canEdit = authRepository.sessionStore.currentUser.value?.canInvoice() == true
+    val canEdit = authRepository.sessionStore.currentUser.value?.canInvoice() == true
     @JvmField
     val stateFlow = MutableStateFlow(
         LedgerFilterState(LedgerTab.Due, emptySet(), null, null, null)

@@ -1,7 +1,7 @@
 /*
  * The home jobs through the app as Android starts it against the replacement server: after the
  * sign-in the home shows the signed-in user and, in its balance card, the month's
- * net from the server's entries and its change against last month, another period chosen, and its
+ * net from the server's entries and its change against last month, reloaded by its refresh, another period chosen, and its
  * quick actions, avatar and cards open their routes (the invoice only for a user who sees sales); its to-do lists the
  * alerts, each opening where it is dealt with, or says that there is nothing to do; an income is
  * recorded through the entry form, which takes only amounts that it can save (typed or through its
@@ -56,6 +56,10 @@ class HomeAppJobsTest : AppJobsTestBase() {
         await { host.find("Comptable Démo") }
         await { balance(BigDecimal("380")) }
         assertNotNull(host.printTree(), host.find(MoneyFormat.format(BigDecimal("280.00"), true, Locale.getDefault(), 0, 10)))
+        // The balance's pull to refresh reloads it from the server.
+        entry(3, "income", "100", today)
+        click("Actualiser")
+        await { balance(BigDecimal("480")) }
 
         host.click(text(R.string.quick_income))
         await { host.find(text(R.string.quick_income)).takeIf { host.find(text(R.string.home_hello)) == null } }
