@@ -130,10 +130,10 @@ class BalanceViewModel(
         if (summary == null && homeState.value.account?.hasRoles() == true) refresh()
     }
 
-    /** Refreshes the figures and the to-do list, the indicator showing until the refresh ends. */
+    /** Refreshes the figures (the entries fetched again from the newest) and the to-do list, the indicator showing until the refresh ends. */
     fun refresh() {
         homeState.update { it.copy(refreshing = true) }
-        viewModelScope.launch { refresh(showAll) }
+        viewModelScope.launch { refresh(true) }
         viewModelScope.launch {
             val alerts = loadAlerts(this)
             homeState.update { it.copy(alerts = alerts.fold({ list -> if (list.isEmpty()) UiStateIdle else ReconciliationLoaded(list, false) }, { error -> UiStateError(error) })) }
