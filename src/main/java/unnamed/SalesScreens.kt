@@ -280,6 +280,9 @@ object SalesScreens {
         if (load is FailedState) {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
         }
+        if (((load as? LoadedState)?.data as List<*>?)?.isEmpty() == true) {
+            z53.d(ResultUtils.getStringRes(R.string.purchase_none_found, composer), null, composer, 0, 2)
+        }
         for (item in ((load as? LoadedState)?.data as List<*>?).orEmpty()) {
             val catalogItem = item as CatalogItem
             z53.h("${catalogItem.name} · ${catalogItem.reference}", "${amount(catalogItem.unitPriceHt)} · ${catalogItem.vatRate.stripTrailingZeros().toPlainString()} %",
