@@ -394,7 +394,11 @@ object PurchaseScreens {
         z53.b(ResultUtils.getStringRes(R.string.admin_menu_einvoice, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271801)
-            EInvoiceSettingsContent(load.data as EInvoiceSettingsState, 0.toByte()).c(ColumnScopes.INSTANCE, composer, 0)
+            val settings = load.data as EInvoiceSettingsState
+            // The environment by its label, as the administrator's settings name it (ContentSlotLambda case 6).
+            val environment = ContentSlotLambda(6).invoke(EinvoiceEnvironment.fromApiValue(settings.environment), composer, 0) as String
+            EInvoiceSettingsContent(EInvoiceSettingsState(settings.receptionEnabled, settings.receptionActive, settings.issuingEnabled, settings.issuingActive, environment,
+                settings.account, settings.apiKey, settings.webhookSecret, settings.webhookUrl, settings.lastSync, settings.updatedAt, settings.updatedBy), 0.toByte()).c(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1502271802)

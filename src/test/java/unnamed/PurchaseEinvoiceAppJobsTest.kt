@@ -108,5 +108,6 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("…9876"))
         assertNotNull(host.find(text(R.string.purchase_einvoice_active)))
         assertNotNull(host.find(text(R.string.purchase_einvoice_not_set)))
+        assertNotNull(host.find(text(R.string.admin_einvoice_env_staging)))
     }
 }
