@@ -29,7 +29,7 @@ public final class ReceptionQuantitiesContent implements ComposeFunction {
                 composer.endReplaceGroup(false);
             }
         }
-        u50.m(ResultUtils.stringResource(R.string.purchase_reception_new, composer), state.date, onDate, null, null, false, null, composer, 0, 0);
+        u50.m(ResultUtils.stringResource(R.string.ledger_entry_date, composer), state.date, onDate, null, null, false, null, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
