@@ -1,7 +1,6 @@
 /*
  * The card of the new payslip's fields (kind 6): the employee, the month, the PDF. LedgerComposeKt's
- * cards under this name: the lettering selection's summary (kind 17: how many lines, their gap, and the
- * lettering), and the password reset form (kind 18: the body, UiContentLambda kind 1).
+ * cards under this name: the lettering selection's footer (kind 17, UiContentLambda kind 17), and the password reset form (kind 18: the body, UiContentLambda kind 1).
  */
 package unnamed;
 
@@ -57,17 +56,27 @@ public final class CardContent implements ComposeLambda3, x32 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 17) {
+            // The lettering footer (UiContentLambda kind 17): the count and gap, why the lines can't
+            // be lettered together, the clearing and the lettering (busy while it runs).
             LetteringSummary summary = (LetteringSummary) captured[0];
-            LayoutNode.text(composer, "Text", StringResources.formattedString(R.string.ledger_let_selected,
-                    new Object[]{summary.count}, composer), null);
-            LayoutNode.text(composer, "Text", AmountFormats.format(summary.gap, false, CommonWidgets.currentLocale(composer), 2, 0),
-                    null);
             LetterScreenState state = (LetterScreenState) captured[3];
-            boolean canWrite = !(state instanceof LetteringUiState) || ((LetteringUiState) state).canWrite;
+            Function0 clearSelection = ((LetterActions) captured[2]).clearSelection;
+            Callback0 onClick = (Callback0) captured[4];
+            Action onClear = new Action() {
+                @Override
+                public Object invoke() {
+                    return clearSelection.invoke();
+                }
+            };
+            Action onLetter = new Action() {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke();
+                }
+            };
             String busy = state instanceof LetteringUiState ? ((LetteringUiState) state).busy : null;
-            BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_let_letter, composer), captured[4], null, null,
-                    canWrite && summary.getCanLetter() && busy == null, "letter".equals(busy), false, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return new UiContentLambda((Object) summary, captured[1], new LetteringActions(onClear, onLetter),
+                    new LetteringState(summary, busy), (Object) onLetter, (byte) 17).invoke(scope, composer, changed);
         }
         if (kind == 18) {
             Callback0 onBack = (Callback0) captured[1];

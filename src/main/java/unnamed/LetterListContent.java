@@ -1,8 +1,6 @@
 /*
- * The lettering screen's bottom bar (the scaffold's bottom slot): once lines are selected, why they
- * can't be lettered together (or that the gap goes to a settlement difference) and the clearing of
- * the selection; the automatic lettering of the account (after its confirmation), for a user who
- * may write.
+ * The lettering screen's bottom bar (the scaffold's bottom slot): the automatic lettering of the
+ * account (after its confirmation), for a user who may write.
  */
 package unnamed;
 
@@ -28,17 +26,6 @@ public final class LetterListContent implements x32 {
         Composer composer = (Composer) composerArg;
         boolean canWrite = !(state instanceof LetteringUiState) || ((LetteringUiState) state).canWrite;
         boolean idle = !(state instanceof LetteringUiState) || ((LetteringUiState) state).busy == null;
-        if (summary.count > 0) {
-            int hint = !summary.sameParty ? R.string.ledger_let_same_party
-                    : summary.gap.abs().compareTo(summary.tolerance) > 0 ? R.string.ledger_let_out_of_tolerance
-                    : summary.count < 2 ? R.string.ledger_let_two_lines
-                    : summary.gap.signum() != 0 ? R.string.ledger_let_gap_hint : 0;
-            if (hint != 0) {
-                LayoutNode.text(composer, "Text", StringResources.stringResource(hint, composer), null);
-            }
-            BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_rec_clear, composer), actions.clearSelection, null,
-                    null, true, false, true, composer, 0, 0);
-        }
         if (canWrite && state.selectedAccount != null) {
             BoxCompose.ActionButton(StringResources.formattedString(R.string.ledger_let_auto_account,
                     new Object[]{state.selectedAccount}, composer), new Callback0() {
