@@ -3,7 +3,7 @@
  * (ActionTask): a draft is issued with its number, an issued quote is accepted or refused, an issued
  * invoice gets its credit note, which opens, the document's PDF
  * is written for opening, and an invoice is paid by card once the terminal checked the payment, its
- * income left unbooked when unticked.
+ * income left unbooked when unticked; a load that fails is tried again.
  */
 package unnamed
 
@@ -105,5 +105,15 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         click(text(R.string.sales2_refuse))
         await { host.find(text(R.string.document_status_refused)) }
         assertEquals("refused", server.store.get("documents", quote)["status"])
+    }
+
+    @Test
+    fun aLoadThatFailsIsTriedAgain() {
+        signIn("ventes@demo.example")
+        open(`Dest$DocumentDetail`(1))
+        await { host.find(text(R.string.action_retry)) }
+        document("invoice", "issued", "F-006")
+        click(text(R.string.action_retry))
+        await { host.find(text(R.string.document_total_ttc)) }
     }
 }

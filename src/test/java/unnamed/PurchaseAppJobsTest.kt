@@ -5,7 +5,7 @@
  * refusal is shown in the form; the orders' status filter hides a draft; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
- * deposit, which the order lists; the order's supplier card opens the supplier; a draft is deleted from its detail. The detail is AppScreens': amounts in
+ * deposit, which the order lists; the order's supplier card opens the supplier; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -207,5 +207,15 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         confirm("OK")
         await { if (server.store.table("purchase_orders").isEmpty()) true else null }
         await { host.find(text(R.string.purchase_order_delete)).let { if (it == null) Unit else null } }
+    }
+
+    @Test
+    fun anOrderThatFailsToLoadIsTriedAgain() {
+        signIn("achats@demo.example")
+        open(`Dest$PurchaseOrder`(1, 1))
+        await { host.find(text(R.string.action_retry)) }
+        order("draft")
+        click(text(R.string.action_retry))
+        await { host.find("Commandé 10.00, reçu 0.00, facturé 0.00") }
     }
 }

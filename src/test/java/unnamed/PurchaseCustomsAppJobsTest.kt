@@ -6,7 +6,7 @@
  * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
  * the computed one; an accountant opens the container from the list, posts its declaration and
  * revalues its stock, each confirmed in its dialog; the container's detail opens its form, where it
- * is changed, a new declaration and the stock.
+ * is changed, a new declaration and the stock, and one that fails to load is tried again.
  */
 package unnamed
 
@@ -126,5 +126,16 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_container_edit)) }
         click(text(R.string.stock_title))
         await { host.find(text(R.string.mod_stock_movement)) }
+    }
+
+    @Test
+    fun aContainerThatFailsToLoadIsTriedAgain() {
+        signIn("achats@demo.example")
+        open(PurchaseContainerDetail(containerId + 1))
+        await { host.find(text(R.string.action_retry)) }
+        server.store.insert("containers", Store.row("reference", "TGHU7654321", "bill_of_lading", "BL-779", "incoterm", "FOB",
+            "carrier", "Marfret", "departure_date", null, "arrival_date", null, "status", "in_transit", "notes", ""))
+        click(text(R.string.action_retry))
+        await { host.find("TGHU7654321") }
     }
 }
