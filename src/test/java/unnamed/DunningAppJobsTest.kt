@@ -3,7 +3,7 @@
  * server: the overdue invoices are listed with their next reminder, the chosen ones are reminded
  * (the server sends the e-mail and records the reminder, the list then tells it and the history
  * shows it); a paused invoice's dunning is resumed; an invoice whose client has no e-mail address cannot be chosen, an invoice not yet
- * due is not listed, and a user who may not invoice sends nothing.
+ * due is not listed, and a user who may not invoice sends nothing and is offered no resume.
  */
 package unnamed
 
@@ -81,12 +81,15 @@ class DunningAppJobsTest : AppJobsTestBase() {
         invoice("F-011", "Sans Adresse", null, today.minusDays(5))
         invoice("F-012", "Pas Encore", "later@example.com", today.plusDays(3))
         invoice("F-013", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
+        server.store.get("documents", invoice("F-015", "En Pause", "pause@example.com", today.minusDays(5)))["dunning_paused_until"] = today.minusDays(2).toString()
         signIn("lecture@demo.example")
         open(SalesDunning.INSTANCE)
         await { host.find("Sans Adresse") }
         assertEquals(listOf(true), checkboxes())
         assertNotNull(host.find(text(R.string.dun_no_email)))
         assertNull(host.find("F-012"))
+        assertNotNull(host.find("F-015"))
+        assertNull(host.find(text(R.string.dun_resume)))
 
         host.click(text(R.string.dun_send))
         Thread.sleep(300)
