@@ -32,12 +32,13 @@ object PurchaseScreens {
             record.status != Status.Invoices, composer, 0, 4)
         val orders = record.status == Status.Orders
         if (orders) {
-            // The orders' status filter (StateUpdater2 case 27): all, or one status.
-            val onStatus = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setOrderQuery", "setOrderQuery(Lunnamed/OrderQuery;)V", 0, 27)
-            q50.t(ResultUtils.getStringRes(R.string.purchases_filter_all, composer), Function0 { onStatus.invoke(null) }, null, record.orderQuery != null, composer, 0, 4)
+            // The orders' status filter (StateUpdater2 case 27): all, or one status, as the purchases page's chips.
+            val setQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setOrderQuery", "setOrderQuery(Lunnamed/OrderQuery;)V", 0, 27)
+            val onStatus = object : Callback { override fun invoke(value: Any?): Any? = setQuery.invoke((value as Receipt?)?.let { OrderQuery(it.code) }) }
+            PurchaseUi.filterChip(ResultUtils.getStringRes(R.string.purchases_filter_all, composer), record.orderQuery == null, ClearFilterAction(onStatus, 21), null, 0, composer, 0, 24)
             for (status in Receipt.ENTRIES) {
-                q50.t(ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(status), composer), Function0 { onStatus.invoke(OrderQuery(status.code)) }, null,
-                    record.orderQuery?.orderStatus != status.code, composer, 0, 4)
+                PurchaseUi.filterChip(ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(status), composer), record.orderQuery?.orderStatus == status.code,
+                    SelectFilterAction(onStatus, status, 16), null, 0, composer, 0, 24)
             }
         }
         // The floating button (FunctionDispatcher kind 12): a new order on the orders' tab, else a new invoice.
@@ -396,7 +397,11 @@ object PurchaseScreens {
         z53.b(ResultUtils.getStringRes(R.string.admin_menu_einvoice, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271801)
-            EInvoiceSettingsContent(load.data as EInvoiceSettingsState, 0.toByte()).c(ColumnScopes.INSTANCE, composer, 0)
+            val settings = load.data as EInvoiceSettingsState
+            // The environment by its label, as the administrator's settings name it (ContentSlotLambda case 6).
+            val environment = ContentSlotLambda(6).invoke(EinvoiceEnvironment.fromApiValue(settings.environment), composer, 0) as String
+            EInvoiceSettingsContent(EInvoiceSettingsState(settings.receptionEnabled, settings.receptionActive, settings.issuingEnabled, settings.issuingActive, environment,
+                settings.account, settings.apiKey, settings.webhookSecret, settings.webhookUrl, settings.lastSync, settings.updatedAt, settings.updatedBy), 0.toByte()).c(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1502271802)
