@@ -145,15 +145,18 @@ public final class AppServer {
         byte[] out;
         try {
             byte[] bytes = exchange.getRequestBody().readAllBytes();
-            Object result = dispatch(exchange, method, path, bytes);
-            if (result instanceof Reply) {
-                Reply reply = (Reply) result;
-                status = reply.status;
-                contentType = reply.contentType;
-                out = reply.bytes;
-            } else {
-                status = result == null ? 204 : 200;
-                out = result == null ? new byte[0] : JsonText.write(result).getBytes(StandardCharsets.UTF_8);
+            // Handlers share the store's rows (a read may add a row's missing list): one request at a time reads or writes them.
+            synchronized (store) {
+                Object result = dispatch(exchange, method, path, bytes);
+                if (result instanceof Reply) {
+                    Reply reply = (Reply) result;
+                    status = reply.status;
+                    contentType = reply.contentType;
+                    out = reply.bytes;
+                } else {
+                    status = result == null ? 204 : 200;
+                    out = result == null ? new byte[0] : JsonText.write(result).getBytes(StandardCharsets.UTF_8);
+                }
             }
         } catch (HttpError e) {
             status = e.status;
