@@ -45,12 +45,8 @@ object ThirdPartyScreens {
             for ((label, value) in details) {
                 if (!value.isNullOrBlank()) z53.f(text(label, composer), value, composer, 0)
             }
-            val totals = history.totals
-            z53.f(text(R.string.thirdparty_invoiced, composer), amount(totals.invoiced), composer, 0)
-            z53.f(text(R.string.thirdparty_paid, composer), amount(totals.paid), composer, 0)
-            z53.f(text(R.string.thirdparty_received_total, composer), amount(totals.received), composer, 0)
-            z53.f(text(R.string.thirdparty_income, composer), amount(totals.incomes), composer, 0)
-            z53.f(text(R.string.thirdparty_expense, composer), amount(totals.expenses), composer, 0)
+            // The totals (ComposeContentLambda2 kind 21), in the screen's locale.
+            ComposeContentLambda2(history, ItemDetailFormat(CommonWidgets.currentLocale(composer)), 21).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (history.documents.isNotEmpty()) z53.b(text(R.string.thirdparty_documents, composer), composer, 0)
             for (document in history.documents) {
                 z53.f(document.number ?: text(R.string.thirdparty_draft, composer), "${amount(document.totalTtc)} · ${text(g40.A(document.displayStatus ?: document.status), composer)}", composer, 0)

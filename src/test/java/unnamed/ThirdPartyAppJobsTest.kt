@@ -65,13 +65,15 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
     @Test
     fun aSuppliersDetailTotalsItsReceivedInvoices() {
         val supplier = party("Bois du Nord", "supplier")
-        val line = Store.row("line_no", 1, "description", "Planches", "quantity", BigDecimal("10"), "unit_price", BigDecimal("20"), "vat_rate", BigDecimal("8.5"))
+        val line = Store.row("line_no", 1, "description", "Planches", "quantity", BigDecimal("100"), "unit_price", BigDecimal("20"), "vat_rate", BigDecimal("8.5"))
         server.store.insert("purchase_invoices", Store.row("status", "paid", "supplier_id", supplier, "number", "FA-0001", "invoice_date", "2026-03-01",
             "currency", "EUR", "lines", mutableListOf(line)))
         signIn("referentiel@demo.example")
         open(`Dest$ThirdPartyDetail`(supplier))
         await { host.find("FA-0001") }
-        assertNotNull(host.find("217.00 EUR"))
+        assertNotNull(host.find("2170.00 EUR"))
+        // The received total in the locale's grouping (ComposeContentLambda2 kind 21).
+        assertNotNull(host.find("%,.2f".format(2170.0)))
     }
 
     @Test
