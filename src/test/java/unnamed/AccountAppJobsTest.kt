@@ -1,7 +1,7 @@
 /*
  * The account jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: registering from the sign-in screen, forgot password, the one-time
- * code after a sign-in (sent with its sixth digit, or asked by e-mail), and, once signed in, the
+ * code after a sign-in (sent with its sixth digit, or asked by e-mail; its screen goes back), and, once signed in, the
  * profile (the user and the roles, two-factor opened from it, logging out) and the two-factor
  * settings (enable with the secret and the otpauth link, verify, backup codes, disable and its
  * message).
@@ -131,8 +131,13 @@ class AccountAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun theCodeIsSentByEmailFromTheCodeScreen() {
+    fun theCodeScreenGoesBackOrSendsTheCodeByEmail() {
         host.type("Adresse e-mail", "totp@demo.example")
+        host.type("Mot de passe", Store.PASSWORD)
+        host.click("Se connecter")
+        await { host.find(text(R.string.otp_send_email)) }
+        click("Retour")
+        await { host.find("Se connecter") }
         host.type("Mot de passe", Store.PASSWORD)
         host.click("Se connecter")
         await { host.find(text(R.string.otp_send_email)) }
