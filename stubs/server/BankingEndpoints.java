@@ -173,15 +173,17 @@ public final class BankingEndpoints implements Endpoints {
         } else {
             breakEven.put("status", "undefined");
         }
+        BigDecimal charges = variable.add(costs);
+        BigDecimal caf = result.add(allowances);
         List<Map<String, Object>> ratios = revenue.signum() > 0
                 ? List.of(Store.row("code", "net_margin", "label", "Marge nette", "value", result.multiply(BigDecimal.valueOf(100)).divide(revenue, 2, RoundingMode.HALF_UP), "unit", "percent"))
                 : List.of();
         return Store.row("range", Store.row("from", from.toString(), "to", to.toString(), "days", days), "break_even", breakEven,
-                "sig", List.of(row("ca", "Chiffre d'affaires", revenue), row("charges", "Charges", variable.add(costs)), row("resultat", "Résultat net", result)),
+                "sig", List.of(row("ca", "Chiffre d'affaires", revenue), row("charges", "Charges", charges), row("resultat", "Résultat net", result)),
                 "caf", Store.row("subtractive", List.of(row("ca", "Chiffre d'affaires", revenue),
-                                row("decaissables", "Charges décaissables", variable.add(costs).subtract(allowances)), row("caf", "Capacité d'autofinancement", result.add(allowances))),
+                                row("decaissables", "Charges décaissables", charges.subtract(allowances)), row("caf", "Capacité d'autofinancement", caf)),
                         "additive", List.of(row("resultat", "Résultat net", result), row("dotations", "Dotations aux amortissements et provisions", allowances),
-                                row("caf", "Capacité d'autofinancement", result.add(allowances)))),
+                                row("caf", "Capacité d'autofinancement", caf))),
                 "equilibrium", Store.row("date", to.toString(), "rows", List.of(row("bfr", "Besoin en fonds de roulement", receivables))),
                 "ratios", ratios);
     }

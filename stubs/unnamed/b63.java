@@ -27,23 +27,21 @@ public final class b63 {
      * top again after another one that it opened.
      */
     public static void q(Object key, Action onResume, Composer composer, int changed) {
-        boolean keyChanged = composer.changed(key);
         Object owner = LocalViewModelStoreOwner.current(composer);
-        Object remembered = composer.rememberedValue();
-        if ((keyChanged || remembered == vk0.a) && owner instanceof androidx.lifecycle.LifecycleOwner) {
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     onResume.invoke();
                 }
             };
-            composer.updateRememberedValue(new DisposableEffectEntry((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            gh2.d(key, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 lifecycle.addObserver(observer);
                 return (kotlin.jvm.functions.Function0<Object>) () -> {
                     lifecycle.removeObserver(observer);
                     return null;
                 };
-            }));
+            }, composer);
         }
     }
 

@@ -280,10 +280,11 @@ object SalesScreens {
         if (load is FailedState) {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
         }
-        if (((load as? LoadedState)?.data as List<*>?)?.isEmpty() == true) {
+        val items = (load as? LoadedState)?.data as List<*>?
+        if (items?.isEmpty() == true) {
             z53.d(ResultUtils.getStringRes(R.string.purchase_none_found, composer), null, composer, 0, 2)
         }
-        for (item in ((load as? LoadedState)?.data as List<*>?).orEmpty()) {
+        for (item in items.orEmpty()) {
             val catalogItem = item as CatalogItem
             z53.h("${catalogItem.name} · ${catalogItem.reference}", "${amount(catalogItem.unitPriceHt)} · ${catalogItem.vatRate.stripTrailingZeros().toPlainString()} %",
                 Function0 { onOpenItem.h(catalogItem.id) }, composer, 0)

@@ -26,7 +26,7 @@ class AdminConnectionsAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("production"))
         assertNotNull(host.find(server.url()))
         // The intro, each service's chip, when the report was made.
-        assertNotNull(host.find(host.context.getString(com.goyav.mypapang.R.string.admin_connections_intro)))
+        assertNotNull(host.find(text(com.goyav.mypapang.R.string.admin_connections_intro)))
         assertNotNull(host.find("Plateforme de facturation électronique · configured"))
         assertTrue(host.printTree().contains(host.context.getString(com.goyav.mypapang.R.string.admin_connections_checked_at, "")))
     }

@@ -21,6 +21,7 @@ import server.AppServer
 import server.Store
 import java.io.File
 import java.math.BigDecimal
+import java.time.LocalDate
 import java.util.Locale
 
 abstract class AppJobsTestBase {
@@ -46,6 +47,8 @@ abstract class AppJobsTestBase {
 
     /** An amount as the screens show it: the locale's digits and separators, no currency sign. */
     protected fun money(amount: BigDecimal): String = MoneyFormat.format(amount, false, Locale.getDefault(), 0, 10)
+
+    protected fun day(date: LocalDate): String = UiCommon.formatDay(date, Locale.getDefault())
 
     /** Clicks the node with this text or label, then runs what the click posted. */
     protected fun click(text: String) {

@@ -43,7 +43,7 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("3 factures à régler"))
         host.click("Bistrot du Port")
         await { host.find("F-020 · 120.00") }
-        assertNotNull(host.find(UiCommon.formatDay(today.plusDays(30), host.context.resources.configuration.locales[0])))
+        assertNotNull(host.find(day(today.plusDays(30))))
         host.click("F-020 · 120.00")
         host.click("F-021 · 60.00")
         await { host.find("F-021 · 60.00")?.checked?.takeIf { it } }

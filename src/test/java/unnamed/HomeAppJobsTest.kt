@@ -235,7 +235,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         host.click(text(R.string.action_see_all))
         await { host.find("CFE") }
-        assertTrue(host.printTree().contains("420.00 € · ${UiCommon.formatDay(today.plusDays(3), Locale.getDefault())} · Dans 3 jours"))
+        assertTrue(host.printTree().contains("420.00 € · ${day(today.plusDays(3))} · Dans 3 jours"))
         assertNotNull(host.find(text(R.string.accounting_reconciliation)))
         assertNotNull(host.find("1 ligne à rapprocher"))
         host.click("CFE")

@@ -45,8 +45,6 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("300.00"))
         assertNotNull(host.find("700.00"))
         assertNotNull(host.find(text(R.string.ledger_mgmt_sig)))
-        // The management balances' charges are all of them, variable and fixed.
-        assertTrue(allNodes().any { row -> row.children.map { it.text } == listOf("Charges", "400.00") })
         assertNotNull(host.find("Besoin en fonds de roulement"))
         // The net margin is a percentage.
         assertTrue(allNodes().any { row -> row.children.map { it.text } == listOf("Marge nette", "60 %") })

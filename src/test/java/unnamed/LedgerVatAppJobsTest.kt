@@ -59,7 +59,7 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         assertEquals("validated", store.findBy("vat_returns", "month", "2026-01")["status"])
         click(text(R.string.ledger_vat_pay))
         await { store.findBy("vat_returns", "month", "2026-01")["paid_on"]?.let {
-            host.find(text(R.string.ledger_vat_paid_on).replace("%1\$s", UiCommon.formatDay(LocalDate.parse(it.toString()), Locale.getDefault()))) } }
+            host.find(text(R.string.ledger_vat_paid_on).replace("%1\$s", day(LocalDate.parse(it.toString())))) } }
         assertEquals("paid", store.findBy("vat_returns", "month", "2026-01")["status"])
 
         // The next visit opens on February, the month to declare; January is chosen again by its chip among the returns declared.

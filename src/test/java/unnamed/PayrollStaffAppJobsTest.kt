@@ -15,25 +15,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Store
 import java.time.LocalDate
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PayrollStaffAppJobsTest : AppJobsTestBase() {
     /** A hiring day as the rows show it, in the locale's medium format. */
-    private fun day(date: String) = UiCommon.formatDay(LocalDate.parse(date), Locale.getDefault())
 
     @Test
     fun anEmployeeIsAddedEditedAndAnotherArchived() {
         server.store.insert("employees", Store.row("name", "Marie Hoarau", "job_title", "Comptable", "hire_date", "2024-01-15", "is_active", true))
         signIn("paie@demo.example")
         open(PayrollStaff.INSTANCE)
-        await { host.find("Comptable · Embauché le ${day("2024-01-15")}") }
+        await { host.find("Comptable · Embauché le ${day(LocalDate.parse("2024-01-15"))}") }
         click(text(R.string.ops_payroll_employee_add))
         type(text(R.string.ops_tp_name), "Paul Payet")
         type(text(R.string.ops_tp_job_title), "Vendeur")
         type(text(R.string.ops_payroll_hire_date), "2023-06-01")
         click(text(R.string.ops_save))
-        await { host.find("Vendeur · Embauché le ${day("2023-06-01")}") }
+        await { host.find("Vendeur · Embauché le ${day(LocalDate.parse("2023-06-01"))}") }
         val paul = server.store.table("employees").single { it["name"] == "Paul Payet" }
         assertEquals(listOf<Any?>("Vendeur", "2023-06-01", true), listOf(paul["job_title"], paul["hire_date"], paul["is_active"]))
 
@@ -42,7 +40,7 @@ class PayrollStaffAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ops_tp_job_title)) }
         type(text(R.string.ops_tp_job_title), "Chef de rayon")
         click(text(R.string.ops_save))
-        await { host.find("Chef de rayon · Embauché le ${day("2024-01-15")}") }
+        await { host.find("Chef de rayon · Embauché le ${day(LocalDate.parse("2024-01-15"))}") }
         assertEquals("Chef de rayon", server.store.table("employees").single { it["name"] == "Marie Hoarau" }["job_title"])
         click(text(R.string.ops_archive))
         await { host.find(text(R.string.ops_restore)) }

@@ -24,6 +24,7 @@ import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
+    private val euros = { n: Int -> java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(n) }
     private val containerId = server.store.insert("containers", Store.row("reference", "MSCU1234567", "bill_of_lading", "BL-778", "incoterm", "CIF",
         "carrier", "CMA CGM", "departure_date", null, "arrival_date", null, "status", "arrived", "notes", ""))["id"] as Int
 
@@ -92,7 +93,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click("MSCU1234567")
         await { host.find(text(R.string.purchase_customs_validate)) }
         assertNotNull(host.find("97.75 EUR"))
-        assertNotNull(host.find("TVA 8.50 % sur " + java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(1150)))
+        assertNotNull(host.find("TVA 8.50 % sur " + euros(1150)))
         click(text(R.string.purchase_customs_validate))
         assertNotNull(host.find(String.format(text(R.string.purchase_customs_validate_confirm), "DAU-9")))
         assertEquals("draft", server.store.get("customs", customs)["status"])
@@ -100,11 +101,10 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_customs_posted)) }
         assertEquals("posted", server.store.get("customs", customs)["status"])
         // The landed costs and the new value, in euros in the device's locale.
-        val euros = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance("EUR") }.format(150)
-        assertNotNull(host.find(euros))
+        assertNotNull(host.find(euros(150)))
         click(text(R.string.purchase_revalue))
         click("OK")
-        await { host.find(String.format(text(R.string.purchase_revalue_done), euros)) }
+        await { host.find(String.format(text(R.string.purchase_revalue_done), euros(150))) }
     }
 
     @Test

@@ -84,22 +84,6 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         host.click("Import Caraïbes")
         type(text(R.string.purchase_invoice_reference), "F-900")
         type(text(R.string.admin_category_description), "Transport")
-        type(text(R.string.ledger_form_account), "624100")
-        type(text(R.string.ops_stock_quantity), "1")
-        type(text(R.string.sales2_catalog_price), "80")
-        host.click(text(R.string.purchase_save))
-        await { host.find(text(R.string.purchase_invoice_created)) }
-        val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
-        assertEquals(0, BigDecimal.ZERO.compareTo(line["vat_rate"] as BigDecimal))
-    }
-
-    @Test
-    fun aLineIsAddedAndAnotherRemovedInTheInvoiceForm() {
-        openNewInvoice()
-        await { host.find("Import Caraïbes") }
-        host.click("Import Caraïbes")
-        type(text(R.string.purchase_invoice_reference), "F-901")
-        type(text(R.string.admin_category_description), "Transport")
         type(text(R.string.ops_stock_quantity), "1")
         type(text(R.string.sales2_catalog_price), "80")
         click(text(R.string.ledger_form_add_line))
@@ -114,6 +98,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_invoice_created)) }
         val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
         assertEquals("Douane", line["description"])
+        assertEquals(0, BigDecimal.ZERO.compareTo(line["vat_rate"] as BigDecimal))
     }
 
     @Test
@@ -169,7 +154,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals("USD", rate["currency"])
         assertEquals(0, BigDecimal("1.08").compareTo(rate["rate"] as BigDecimal))
         await { host.find("1.08") }
-        assertNotNull(host.find("USD " + UiCommon.formatDay(LocalDate.parse(rate["rate_date"] as String), host.context.resources.configuration.locales[0])))
+        assertNotNull(host.find("USD " + day(LocalDate.parse(rate["rate_date"] as String))))
     }
 
     @Test

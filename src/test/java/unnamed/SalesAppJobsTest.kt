@@ -131,7 +131,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(host.context.getString(R.string.sales2_rec_overdue_since, due, 45)))
         click(text(R.string.sales2_board_hint_delivery_notes))
         await { host.find("BL-006") }
-        assertNotNull(host.find("Bistrot du Port · " + host.context.getString(R.string.sales2_rec_delivered_on, UiCommon.formatDay(today, host.context.resources.configuration.locales[0]))))
+        assertNotNull(host.find("Bistrot du Port · " + host.context.getString(R.string.sales2_rec_delivered_on, day(today))))
         assertNull(host.find(text(R.string.sales2_rec_not_due)))
 
         // The VAT check's tab: the period's VAT by rate; a period before this month has none, until it is cleared.

@@ -80,7 +80,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ops_stock_count_open_action))
         host.click(await { host.find(text(R.string.stock_movement_count) + " 1 · Dépôt principal") }.text)
         await { host.find("10 · 12 · -2") }
-        assertNotNull(host.find(UiCommon.formatDay(LocalDate.now(), Locale.getDefault())))
+        assertNotNull(host.find(day(LocalDate.now())))
         val field = "Câble 2 m · " + text(R.string.ops_stock_quantity)
         host.type(field, "neuf")
         host.click(text(R.string.ops_stock_count_save))
@@ -229,7 +229,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         await { host.find("ART-002 · Boîtier") }
         host.type(text(R.string.ops_stock_date), "2026-02-01")
         host.click(text(R.string.action_confirm))
-        await { host.find(text(R.string.ops_stock_started_on).replace("%1\$s", UiCommon.formatDay(LocalDate.of(2026, 2, 1), Locale.getDefault()))) }
+        await { host.find(text(R.string.ops_stock_started_on).replace("%1\$s", day(LocalDate.of(2026, 2, 1)))) }
         assertEquals("2026-02-01", server.store.table("stock_settings").single()["start_date"])
 
         host.click("ART-002 · Boîtier")
