@@ -30,7 +30,9 @@ public final class PurchaseUiUtils {
 
     public static void codeBlock(Object modifier, Object content, Composer composer, int changed) {
         LayoutNode.open(composer, "Box", modifier);
-        ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        if (content != null) {
+            ComposableLambda.call(content, new Object[]{ColumnScopes.INSTANCE, composer, 0});
+        }
         LayoutNode.close(composer);
     }
 
