@@ -62,7 +62,7 @@ public final class DocumentEmailEndpoints implements Endpoints {
     }
 
     private static String subject(Map<String, Object> document) {
-        return "Document " + document.get("number");
+        return document.get("number") == null ? "Brouillon" : "Document " + document.get("number");
     }
 
     private static String message(Map<String, Object> document) {

@@ -522,7 +522,7 @@ public final class PurchaseEndpoints implements Endpoints {
         for (Object item : (List<?>) body.getOrDefault("lines", List.of())) {
             Map<?, ?> line = (Map<?, ?>) item;
             lines.add(Store.row("line_no", lines.size() + 1, "order_line_id", line.get("order_line_id"), "description", line.get("description"),
-                    "account_number", line.get("account_number"), "quantity", Call.decimal(line.get("quantity")),
+                    "account_number", line.containsKey("account_number") ? line.get("account_number") : "607", "quantity", Call.decimal(line.get("quantity")),
                     "unit_price", Call.decimal(line.get("unit_price")), "vat_rate", Call.decimal(line.get("vat_rate")),
                     "vat_deductible", !Boolean.FALSE.equals(line.get("vat_deductible"))));
         }

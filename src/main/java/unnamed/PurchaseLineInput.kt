@@ -20,7 +20,8 @@ class PurchaseLineInput(
     @JvmField val vatRate: BigDecimal,
     @JvmField val vatDeductible: Boolean,
 ) {
-    fun invoiceLine() = PurchaseInvoiceLineRequest(orderLineId, description, accountNumber, quantity, unitPrice, vatRate, vatDeductible)
+    /** An invoice line without account is sent with the request's default account, 607. */
+    fun invoiceLine() = PurchaseInvoiceLineRequest(orderLineId, description, accountNumber ?: "607", quantity, unitPrice, vatRate, vatDeductible)
 
     /** An order line sends a line without account as an empty account. */
     fun orderLine() = PurchaseOrderLineRequest(description, accountNumber ?: "", quantity, unitPrice, vatRate, itemId)

@@ -94,6 +94,21 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aLineWithNoAccountIsStoredUnderTheDefaultAccount() {
+        openNewInvoice()
+        await { host.find("Import Caraïbes") }
+        host.click("Import Caraïbes")
+        type(text(R.string.purchase_invoice_reference), "F-902")
+        type(text(R.string.admin_category_description), "Transport")
+        type(text(R.string.ops_stock_quantity), "1")
+        type(text(R.string.sales2_catalog_price), "80")
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_invoice_created)) }
+        val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
+        assertEquals("607", line["account_number"])
+    }
+
+    @Test
     fun aLineIsAddedAndAnotherRemovedInTheInvoiceForm() {
         openNewInvoice()
         await { host.find("Import Caraïbes") }
