@@ -102,6 +102,21 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aLineWithNoAccountIsStoredUnderTheDefaultAccount() {
+        openNewInvoice()
+        await { host.find("Import Caraïbes") }
+        host.click("Import Caraïbes")
+        type(text(R.string.purchase_invoice_reference), "F-902")
+        type(text(R.string.admin_category_description), "Transport")
+        type(text(R.string.ops_stock_quantity), "1")
+        type(text(R.string.sales2_catalog_price), "80")
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_invoice_created)) }
+        val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
+        assertEquals("607", line["account_number"])
+    }
+
+    @Test
     fun anAccountantApprovesASuppliersRequestedBankDetail() {
         val rib = server.store.insert("supplier_bank_details", Store.row("third_party_id", supplierId, "supplier_name", "Import Caraïbes",
             "iban", "FR7630006000011234567890189", "bic", null, "status", "pending", "requested_by", "Achats", "requested_at", "2026-03-02T10:00:00Z",
