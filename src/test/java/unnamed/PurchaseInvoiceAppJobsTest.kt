@@ -89,8 +89,8 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_form_add_line))
         // The first line goes; the one added is written.
         click(text(R.string.action_delete))
+        // Its account is left blank: the line is stored under the request's default account.
         type(text(R.string.admin_category_description), "Douane")
-        type(text(R.string.ledger_form_account), "635400")
         type(text(R.string.ops_stock_quantity), "2")
         type(text(R.string.sales2_catalog_price), "10")
         await { host.find("20.00 EUR") }
@@ -99,20 +99,6 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
         assertEquals("Douane", line["description"])
         assertEquals(0, BigDecimal.ZERO.compareTo(line["vat_rate"] as BigDecimal))
-    }
-
-    @Test
-    fun aLineWithNoAccountIsStoredUnderTheDefaultAccount() {
-        openNewInvoice()
-        await { host.find("Import Caraïbes") }
-        host.click("Import Caraïbes")
-        type(text(R.string.purchase_invoice_reference), "F-902")
-        type(text(R.string.admin_category_description), "Transport")
-        type(text(R.string.ops_stock_quantity), "1")
-        type(text(R.string.sales2_catalog_price), "80")
-        click(text(R.string.purchase_save))
-        await { host.find(text(R.string.purchase_invoice_created)) }
-        val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
         assertEquals("607", line["account_number"])
     }
 
