@@ -1,6 +1,6 @@
 /*
  * View model of a sales document's detail (route Dest.DocumentDetail, its id in the route's
- * arguments): loads the document at its start through DocumentRepository.loadDocumentWithStatus,
+ * arguments): loads the document each time that its screen resumes (h8, through DocumentRepository.loadDocumentWithStatus),
  * writes its PDF (pdf then names the file), marks an invoice paid, issues a draft, accepts or
  * refuses a quote (the document that the server gives back replaces the shown one), deletes a
  * draft (deleted turns true, and the screen goes back), and takes an invoice's card payment on the
@@ -44,10 +44,6 @@ class DocumentDetailViewModel(
     /** The document that a conversion or a credit note made from the shown one; the screen opens it. */
     @JvmField
     val opened: StateFlow<Int?> = mutableOpened.asStateFlow()
-
-    init {
-        load()
-    }
 
     private fun run(name: String, kind: Int) = ActionTask(0, this, DocumentDetailViewModel::class.java, name, "$name()V", 0, kind.toByte()).invoke()
 
