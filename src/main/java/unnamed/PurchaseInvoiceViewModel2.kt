@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 
 class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigator: PurchaseRepository): LoadableViewModel<PurchaseInvoiceState>() {
     @JvmField val invoiceId: Int = savedStateHandle.toRoute<PurchaseInvoiceForm>().id
@@ -102,8 +103,8 @@ class PurchaseInvoiceViewModel2(savedStateHandle: SavedStateHandle, val navigato
         saved.value = result as RequiredRule
     }
 
-    /** What the screen hands on to its caller: the stored invoice's id. */
-    @JvmField val events = saved.filterNotNull().map { it.id }
+    /** The screen's events: the stored invoice's id, handed on to its caller, or a save's failure, shown in its message host. */
+    @JvmField val events = merge(saved.filterNotNull().map { it.id }, saveError.filterNotNull())
 
     /** The form's setters run StateUpdater2's cases 9 to 14 (the currency upper-cased, 3 letters at most). */
     fun update(change: (PurchaseInvoiceFormState) -> PurchaseInvoiceFormState) = runCase(13, "update", "(Lkotlin/jvm/functions/Function1;)V", change, ::StateUpdater2)

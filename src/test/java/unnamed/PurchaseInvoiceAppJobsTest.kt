@@ -2,7 +2,8 @@
  * The purchase invoice jobs through the app as Android starts it, against the replacement server:
  * a received order is invoiced from its detail (the form offers the lines still to invoice and
  * the server stores the invoice matched to the order's line); the form's checks keep an invoice
- * with no supplier or reference from the server, and its lines are added and removed; an accountant approves a supplier's requested
+ * with no supplier or reference from the server, and its lines are added and removed; a save that
+ * the server refuses shows its message; an accountant approves a supplier's requested
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
  * required) and which keeps the exchange rates (none for the euro), and an
  * accountant the purchase settings; a buyer writes a new container from the imports (a reference is
@@ -100,6 +101,22 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals("Douane", line["description"])
         assertEquals(0, BigDecimal.ZERO.compareTo(line["vat_rate"] as BigDecimal))
         assertEquals("607", line["account_number"])
+    }
+
+    @Test
+    fun aSaveTheServerRefusesShowsItsMessageAndStoresNothing() {
+        openNewInvoice()
+        await { host.find("Import Caraïbes") }
+        host.click("Import Caraïbes")
+        type(text(R.string.purchase_invoice_reference), "F-901")
+        type(text(R.string.admin_category_description), "Transport")
+        type(text(R.string.ops_stock_quantity), "1")
+        type(text(R.string.sales2_catalog_price), "80")
+        // The third party stops being a supplier while the form is open.
+        server.store.get("third_parties", supplierId)["is_supplier"] = false
+        click(text(R.string.purchase_save))
+        await { host.find("Ce tiers n'est pas un fournisseur") }
+        assertEquals(0, server.store.table("purchase_invoices").size)
     }
 
     @Test
