@@ -12,26 +12,26 @@ import kotlin.Result
 class AccountRepository(@JvmField val billingApi: BillingApi) {
 
     /** The depots that a document can ship from (the settings' comma-separated list). */
-    suspend fun loadDepots(): Result<List<String>> = runCatching {
+    suspend fun loadDepots(): Result<List<String>> = runCatchingCancellable {
         billingApi.getBillingSettings().depots.split(',').map { it.trim() }.filter { it.isNotEmpty() }
     }
 
-    suspend fun loadClients(): Result<List<Series>> = runCatching {
+    suspend fun loadClients(): Result<List<Series>> = runCatchingCancellable {
         billingApi.getBillingClients().map { Series(it.id, it.name, it.city) }
     }
 
     /** The active catalog items, as the form applies them to a line. */
-    suspend fun loadItems(): Result<List<CatalogItem>> = runCatching {
+    suspend fun loadItems(): Result<List<CatalogItem>> = runCatchingCancellable {
         billingApi.getBillingItems().filter { it.isActive }.map {
             CatalogItem(it.id, CatalogKind.entries.firstOrNull { kind -> kind.apiValue == it.kind } ?: CatalogKind.Service,
                 it.reference, it.name, it.unit, it.unitPriceHt, it.vatRate)
         }
     }
 
-    suspend fun loadDocument(id: Int): Result<DocumentDto> = runCatching { billingApi.getDocument(id) }
+    suspend fun loadDocument(id: Int): Result<DocumentDto> = runCatchingCancellable { billingApi.getDocument(id) }
 
     /** Creates the document, or replaces the draft id; gives the saved document's id. */
-    suspend fun saveDocument(id: Int?, body: CreateDocumentRequest): Result<Int> = runCatching {
+    suspend fun saveDocument(id: Int?, body: CreateDocumentRequest): Result<Int> = runCatchingCancellable {
         (if (id == null) billingApi.createDocument(body) else billingApi.updateDocument(id, body)).id
     }
 }

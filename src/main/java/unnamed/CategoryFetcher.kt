@@ -2,7 +2,7 @@
  * The received e-invoices' calls over the purchase Api: the expense categories that an invoice is
  * imported into (fetch()), an invoice refused with its reason (fetch(id, reason), sent trimmed by
  * RemoteActionJob kind 2), an invoice imported into a category, paid or not (fetch(id,
- * categoryId, markPaid)) and an invoice ignored (remove(id)). Each gives a Result: the answer, or the failure that the call threw.
+ * categoryId, markPaid)) and an invoice ignored (remove(id)). Each gives a Result: the answer, or the failure as the screens show it (mapApiError).
  * Built once by the dependency graph (FactoryProvider case 54).
  */
 package unnamed
@@ -17,14 +17,14 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
     val api: PurchaseApi get() = purchaseApi
 
     @JvmName("fetch")
-    suspend fun fetch(): kotlin.Result<List<PurchaseCategoryDto>> = runCatching { purchaseApi.getExpenseCategories() }
+    suspend fun fetch(): kotlin.Result<List<PurchaseCategoryDto>> = runCatchingCancellable { purchaseApi.getExpenseCategories() }
 
     @JvmName("fetch")
-    suspend fun fetch(id: Int, reason: String?): kotlin.Result<Any?> = runCatching { RemoteActionJob(this, id, reason.orEmpty(), 2).invoke() }
+    suspend fun fetch(id: Int, reason: String?): kotlin.Result<Any?> = runCatchingCancellable { RemoteActionJob(this, id, reason.orEmpty(), 2).invoke() }
 
     @JvmName("fetch")
     suspend fun fetch(id: Int, categoryId: Int, markPaid: Boolean): kotlin.Result<PurchaseEinvoiceImportDto> =
-        runCatching { purchaseApi.importEinvoice(id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) }
+        runCatchingCancellable { purchaseApi.importEinvoice(id, PurchaseEinvoiceImportRequest(categoryId, markPaid)) }
 
     /**
      * Imports the e-invoice into the expense category, marked paid or not (LedgerActionRunner.kt's
@@ -35,7 +35,7 @@ class CategoryFetcher(@JvmField val purchaseApi: PurchaseApi) {
         fetch(einvoiceId, categoryId, paid).map { }
 
     /** Ignores the e-invoice (ActionSuspendLambda's last kind). */
-    suspend fun remove(einvoiceId: Int): kotlin.Result<Unit> = runCatching { purchaseApi.ignoreEinvoice(einvoiceId) }
+    suspend fun remove(einvoiceId: Int): kotlin.Result<Unit> = runCatchingCancellable { purchaseApi.ignoreEinvoice(einvoiceId) }
 
     /** Writes the e-invoice's PDF into the file (downloadTo: its folder made, on the IO dispatcher), and gives the file. */
     suspend fun upload(einvoiceId: Int, file: File): File = downloadTo(file) { purchaseApi.getEinvoicePdf(einvoiceId) }.getOrThrow()

@@ -21,7 +21,7 @@ class DocumentAction(
 
     private suspend fun run(): kotlin.Result<*> = when (kind.toInt()) {
         4 -> (viewModel as fr.telsaria.app.ui.purchase.StockViewModel).let { it.repository.fetchRevaluedValue(it.containerId) }
-        5 -> runCatching { (viewModel as CategoryLoader).fetcher.purchaseApi.syncEinvoices() }
+        5 -> runCatchingCancellable { (viewModel as CategoryLoader).fetcher.purchaseApi.syncEinvoices() }
         else -> (viewModel as DocumentViewModel).entryAction(kind.toInt())
     }
 }

@@ -42,7 +42,7 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
         refresh()
     }
 
-    override suspend fun load(): Any? = runCatching {
+    override suspend fun load(): Any? = runCatchingCancellable {
         val list = api.getEinvoices(filter.value?.code)
         val invoices = ArrayList<PurchaseEinvoice>()
         for (dto in list.invoices) invoices.add((dto as PurchaseEinvoiceDto).toEinvoice())

@@ -12,7 +12,7 @@ import java.time.LocalDateTime
 typealias CollectedItem = EInvoiceSettingsState
 
 class ItemApi(@JvmField val api: PurchaseApi) : ItemLoader {
-    override suspend fun load(): Any? = runCatching {
+    override suspend fun load(): Any? = runCatchingCancellable {
         val dto = api.getEinvoiceSettings()
         EInvoiceSettingsState(dto.enabled, dto.receptionActive, dto.issuingEnabled, dto.issuingActive, dto.environment, dto.accountId,
             dto.apiKey?.takeIf { it.configured }?.masked, dto.webhookSecret?.takeIf { it.configured }?.masked, dto.webhookUrl,
@@ -20,5 +20,5 @@ class ItemApi(@JvmField val api: PurchaseApi) : ItemLoader {
     }
 
     @JvmName("fetch")
-    suspend fun fetch(id: Int): kotlin.Result<Any> = runCatching { LedgerSuspendAction(this, id, null, 2).invoke() }
+    suspend fun fetch(id: Int): kotlin.Result<Any> = runCatchingCancellable { LedgerSuspendAction(this, id, null, 2).invoke() }
 }

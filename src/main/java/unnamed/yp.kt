@@ -25,7 +25,7 @@ class yp(
         scope.launch { viewModel.deleted.collect { deleted -> if (deleted) onBack.a() } }
         scope.launch { viewModel.opened.collect { id -> if (id != null) onOpenDocument.h(id) } }
         scope.launch {
-            viewModel.state.collect { state -> state.actionError?.let { snackbarHost.show(it.message ?: it.toString()) } }
+            viewModel.state.collect { state -> state.actionError?.let { snackbarHost.show(TextResolver.resolve(it, context)) } }
         }
         return Unit
     }

@@ -72,7 +72,7 @@ class LedgerAccountsAppJobsTest : AppJobsTestBase() {
         type(text(R.string.ledger_form_account), "512000")
         type(text(R.string.ledger_form_label), "Banque bis")
         click(text(R.string.ledger_common_save))
-        await { host.find("422") }
+        await { host.find("Ce numéro de compte existe déjà") }
         assertNull(host.find(text(R.string.purchase_error_account)))
         assertEquals(count, store.table("accounts").size)
     }

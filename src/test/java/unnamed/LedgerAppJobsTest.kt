@@ -85,7 +85,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.action_delete)) }
         store.get("entries", kept)["status"] = "validated"
         host.click(text(R.string.action_delete))
-        await { host.find("422") }
+        await { host.find("Une écriture validée ne peut plus être modifiée") }
         assertNotNull(host.find("Facture Durand"))
         assertEquals(1, store.table("entries").size)
     }
@@ -120,7 +120,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.ledger_form_account), "999999")
         host.type(text(R.string.ledger_common_to), "2026-04-30")
         host.click(text(R.string.ledger_gl_show))
-        await { host.find("404") }
+        await { host.find("Compte introuvable") }
         assertNull(host.find(text(R.string.ledger_err_range)))
     }
 
@@ -199,7 +199,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         assertNull(host.find(text(R.string.admin_error_required)))
         type(text(R.string.ledger_entry_date), "2031-01-10")
         click(text(R.string.ledger_form_save))
-        await { host.find("422") }
+        await { host.find("Aucune période ouverte à cette date") }
         assertEquals(0, store.table("entries").size)
         assertNotNull(host.find(text(R.string.ledger_form_save)))
     }

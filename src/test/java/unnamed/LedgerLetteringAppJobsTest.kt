@@ -117,7 +117,7 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         store.get("entry_lines", payment)["lettering"] = "Z"
         click(text(R.string.ledger_let_letter))
         confirm(text(R.string.action_confirm))
-        await { host.find("422") }
+        await { host.find("Les lignes doivent être ouvertes, validées et du même compte") }
         assertNull(store.get("entry_lines", invoice)["lettering"])
     }
 

@@ -94,7 +94,7 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ledger_closing_close_year)) }
         sale("draft")
         click(text(R.string.ledger_closing_close_year))
-        await { host.find("422") }
+        await { host.find("Écritures en brouillard : 1 écriture(s) à valider ou supprimer") }
         assertEquals("open", store.table("fiscal_years")[0]["status"])
     }
 }

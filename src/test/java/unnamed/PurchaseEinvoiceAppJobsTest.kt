@@ -3,7 +3,7 @@
  * buyer syncs what the platform delivered (one invoice in, one failed), saves an invoice's PDF, and imports the invoice as
  * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
  * reason of at least three characters, typed in its dialog, before it reaches the server; an
- * ignored invoice leaves those to review for the ignored ones' filter; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked); a load of either that fails is tried again;
+ * ignored invoice leaves those to review for the ignored ones' filter, and one handled meanwhile is refused in the server's words; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked); a load of either that fails is tried again;
  * a reader sees the received invoices.
  */
 package unnamed
@@ -96,6 +96,19 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
         host.click(text(R.string.thirdparty_received_ignored))
         await { host.find("FE-3003") }
+    }
+
+    @Test
+    fun anEinvoiceHandledMeanwhileIsRefusedInTheServersWords() {
+        deliver("FE-3004")
+        signIn("achats@demo.example")
+        open(PurchaseEinvoices.INSTANCE)
+        await { host.find(text(R.string.purchase_einvoice_sync)) }
+        host.click(text(R.string.purchase_einvoice_sync))
+        await { host.find("FE-3004") }
+        server.store.table("einvoices").single()["status"] = "ignored"
+        host.click(text(R.string.purchase_einvoice_ignore))
+        await { host.find("Cette facture a déjà été traitée") }
     }
 
     @Test

@@ -87,7 +87,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.document_mark_paid))
         await { host.find(text(R.string.document_mark_paid_confirm)) }
         confirm(text(R.string.action_confirm))
-        await { host.find("403") }
+        await { host.find("Votre compte n'a pas le rôle requis") }
         assertNotNull(host.find(text(R.string.document_total_ttc)))
         assertEquals("issued", server.store.table("documents").single()["status"])
     }

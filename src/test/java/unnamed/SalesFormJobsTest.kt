@@ -111,7 +111,7 @@ class SalesFormJobsTest : AppJobsTestBase() {
         host.type(text(R.string.sales2_catalog_price), "80")
         await { host.find("80.00") }
         host.click(text(R.string.salesform_save_draft))
-        await { host.find("403") }
+        await { host.find("Votre compte n'a pas le rôle requis") }
         assertTrue(server.store.table("documents").isEmpty())
     }
 
