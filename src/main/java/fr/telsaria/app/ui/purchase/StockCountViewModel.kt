@@ -3,7 +3,7 @@
  * the stock counts use for their own view model in package unnamed: c is the load state of the
  * containers (a ListState of PurchaseContainerSummary, EmptyState when there are none), k whether
  * the user may create or change a container (ViewPermissions: buyer, accountant). refresh() loads
- * the list again.
+ * the list: the screen's start runs it (AppScreens.stockCountScreen), its retry again.
  */
 package fr.telsaria.app.ui.purchase
 
@@ -22,10 +22,6 @@ class StockCountViewModel(container: AppContainer, private val repository: Purch
 
     @JvmField
     val k: StateFlow<ViewPermissions> = container.currentUser.value.let { MutableStateFlow(ViewPermissions(it?.canPurchase() == true, it?.isAccountant() == true)) }
-
-    init {
-        refresh()
-    }
 
     override suspend fun load(): Any? = repository.fetchContainerSummaries()
 

@@ -4,7 +4,7 @@
  * the container (a ContainerDetail: the container, its customs declarations and its landed costs), l
  * what the user may do (ViewPermissions: buyer, accountant), e the running action, g the screen's
  * events, each shown once: an action's failure, a revaluation's message (the euro value that it
- * gave). refresh() loads the container again; validateCustoms
+ * gave). refresh() loads the container (the screen's start runs it, AppScreens.stockScreen); validateCustoms
  * posts a draft declaration (an accountant's), revalueStock revalues the container's stock; each
  * reloads the container once done.
  */
@@ -59,7 +59,6 @@ class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer
     val g: Flow<Any?> = jc0(events)
 
     init {
-        refresh()
         viewModelScope.launch { actionError.filterNotNull().collect { events.send(it) } }
     }
 
