@@ -63,14 +63,19 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find("FE-4004") }
     }
 
-    @Test
-    fun aRefusalNeedsAReasonBeforeItReachesTheServer() {
-        deliver("FE-2002")
+    /** A buyer syncs the invoice delivered under this number, which then shows. */
+    private fun syncAsBuyer(number: String) {
+        deliver(number)
         signIn("achats@demo.example")
         open(PurchaseEinvoices.INSTANCE)
         await { host.find(text(R.string.purchase_einvoice_sync)) }
         host.click(text(R.string.purchase_einvoice_sync))
-        await { host.find("FE-2002") }
+        await { host.find(number) }
+    }
+
+    @Test
+    fun aRefusalNeedsAReasonBeforeItReachesTheServer() {
+        syncAsBuyer("FE-2002")
         host.click(text(R.string.purchase_rib_reject))
         await { host.find(text(R.string.purchases_override_reason)) }
         host.type(text(R.string.purchases_override_reason), "no")
@@ -85,12 +90,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun anIgnoredEinvoiceLeavesTheInvoicesToReview() {
-        deliver("FE-3003")
-        signIn("achats@demo.example")
-        open(PurchaseEinvoices.INSTANCE)
-        await { host.find(text(R.string.purchase_einvoice_sync)) }
-        host.click(text(R.string.purchase_einvoice_sync))
-        await { host.find("FE-3003") }
+        syncAsBuyer("FE-3003")
         host.click(text(R.string.purchase_einvoice_ignore))
         await { server.store.table("einvoices").single().takeIf { it["status"] == "ignored" } }
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
@@ -100,12 +100,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun anEinvoiceHandledMeanwhileIsRefusedInTheServersWords() {
-        deliver("FE-3004")
-        signIn("achats@demo.example")
-        open(PurchaseEinvoices.INSTANCE)
-        await { host.find(text(R.string.purchase_einvoice_sync)) }
-        host.click(text(R.string.purchase_einvoice_sync))
-        await { host.find("FE-3004") }
+        syncAsBuyer("FE-3004")
         server.store.table("einvoices").single()["status"] = "ignored"
         host.click(text(R.string.purchase_einvoice_ignore))
         await { host.find("Cette facture a déjà été traitée") }

@@ -64,6 +64,17 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_invoice_new))
     }
 
+    /** A new invoice of the supplier, with this reference and one line (transport, 1 × 80). */
+    private fun writeNewInvoice(reference: String) {
+        openNewInvoice()
+        await { host.find("Import Caraïbes") }
+        host.click("Import Caraïbes")
+        type(text(R.string.purchase_invoice_reference), reference)
+        type(text(R.string.admin_category_description), "Transport")
+        type(text(R.string.ops_stock_quantity), "1")
+        type(text(R.string.sales2_catalog_price), "80")
+    }
+
     @Test
     fun theInvoiceFormsChecksKeepAnIncompleteInvoiceFromTheServer() {
         openNewInvoice()
@@ -80,13 +91,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun aNewInvoiceWhoseLineHasNoVatRateIsStoredAndOpens() {
-        openNewInvoice()
-        await { host.find("Import Caraïbes") }
-        host.click("Import Caraïbes")
-        type(text(R.string.purchase_invoice_reference), "F-900")
-        type(text(R.string.admin_category_description), "Transport")
-        type(text(R.string.ops_stock_quantity), "1")
-        type(text(R.string.sales2_catalog_price), "80")
+        writeNewInvoice("F-900")
         click(text(R.string.ledger_form_add_line))
         // The first line goes; the one added is written.
         click(text(R.string.action_delete))
@@ -105,13 +110,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun aSaveTheServerRefusesShowsItsMessageAndStoresNothing() {
-        openNewInvoice()
-        await { host.find("Import Caraïbes") }
-        host.click("Import Caraïbes")
-        type(text(R.string.purchase_invoice_reference), "F-901")
-        type(text(R.string.admin_category_description), "Transport")
-        type(text(R.string.ops_stock_quantity), "1")
-        type(text(R.string.sales2_catalog_price), "80")
+        writeNewInvoice("F-901")
         // The third party stops being a supplier while the form is open.
         server.store.get("third_parties", supplierId)["is_supplier"] = false
         click(text(R.string.purchase_save))
