@@ -273,7 +273,7 @@ public final class BillingDocumentEndpoints implements Endpoints {
         List<Object> sourceIds = documents.stream().map(row -> row.get("id")).collect(Collectors.toList());
         Map<String, Object> created = store.insert("documents", withTotals(Store.row("kind", to, "status", "draft", "client_id", first.get("client_id"),
                 "client_name", first.get("client_name"), "client_email", first.get("client_email"), "issue_date", today.toString(),
-                "due_date", first.get("due_date"), "lines", lines, "sources", new ArrayList<>(sourceIds))));
+                "due_date", "credit_note".equals(to) ? null : first.get("due_date"), "lines", lines, "sources", new ArrayList<>(sourceIds))));
         for (Map<String, Object> source : documents) {
             targets(source).add(created.get("id"));
         }

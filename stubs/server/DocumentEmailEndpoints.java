@@ -66,6 +66,6 @@ public final class DocumentEmailEndpoints implements Endpoints {
     }
 
     private static String message(Map<String, Object> document) {
-        return "Bonjour,\nVeuillez trouver ci-joint le document " + document.get("number") + ".\nCordialement";
+        return "Bonjour,\nVeuillez trouver ci-joint " + (document.get("number") == null ? "le brouillon" : "le document " + document.get("number")) + ".\nCordialement";
     }
 }

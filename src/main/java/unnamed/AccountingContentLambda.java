@@ -36,10 +36,10 @@ public final class AccountingContentLambda implements kotlin.jvm.functions.Funct
         if (load instanceof EmptyReference) {
             Object data = ((EmptyReference) load).data;
             if (data instanceof ManagementSummary) {
-                return new SuccessState(new AccountingSummary((ManagementSummary) data));
+                return new LoadedState(new AccountingSummary((ManagementSummary) data), false);
             }
             if (data instanceof CashPlanQuote) {
-                return new SuccessState(new TreasuryForecast((CashPlanQuote) data));
+                return new LoadedState(new TreasuryForecast((CashPlanQuote) data), false);
             }
         }
         return load;

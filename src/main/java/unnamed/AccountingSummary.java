@@ -17,7 +17,7 @@ public class AccountingSummary extends ManagementSummary {
         super(summary.fromDate, summary.toDate, summary.revenue, summary.previousRevenue, summary.netResult, summary.netMarginPercent,
                 summary.cashFlow, summary.workingCapitalRequirement, summary.breakEvenRevenue, summary.breakEven, summary.breakEvenDate,
                 summary.breakEvenStatus);
-        this.breakEvenPoint = summary.breakEven;
+        this.breakEvenPoint = summary.breakEvenRevenue;
         this.netMargin = summary.netMarginPercent;
         this.selfFinancingCapacity = summary.cashFlow;
         this.workingCapitalNeed = summary.workingCapitalRequirement;

@@ -2,7 +2,7 @@
  * The accounting section's view model: the section's overviews from the banking repository, each
  * in its own load state (loading, loaded, or failed with its error): the management overview (the
  * result, its margin, the self-financing capacity, the working capital requirement, the
- * break-even), the tax overview (the VAT deadlines), the 13 weeks' cash plan and the bank
+ * break-even, and its period for the period card), the tax overview (the VAT deadlines), the 13 weeks' cash plan and the bank
  * accounts' reconciliation summary. refresh loads the four again; the figures already shown stay
  * until their new load ends, while isRefreshing tells that a refresh runs.
  */
@@ -25,7 +25,7 @@ data class AccountingState(
     @JvmField val taxState: LoadState = LoadingState.INSTANCE,
     @JvmField val cashPlanState: LoadState = LoadingState.INSTANCE,
     @JvmField val bankState: LoadState = LoadingState.INSTANCE,
-    /** The period card's period and the bank sync's status (ComposableHelpersKt.PeriodCard); not loaded here. */
+    /** The period card's period (that of the management overview) and the bank sync's status (ComposableHelpersKt.PeriodCard); no call gives the status. */
     @JvmField val periodState: LoadState = IdleState.INSTANCE,
     @JvmField val statusState: LoadState = IdleState.INSTANCE,
 )
@@ -47,7 +47,10 @@ class AccountingViewModel(private val repository: BankingRepository) : ViewModel
             val tax = async { loaded(repository.fetchTaxOverview()) }
             val cashPlan = async { loaded(repository.fetchCashPlan(TREASURY_WEEKS)) }
             val bank = async { loaded(repository.refreshBalance()) }
-            val next = AccountingState(false, management.await(), tax.await(), cashPlan.await(), bank.await())
+            val overview = management.await()
+            // The period card shows the dates that the management figures cover.
+            val period = ((overview as? EmptyReference)?.data as? ManagementSummary)?.let { LoadedState(PeriodInfo(it.fromDate, it.toDate, false), false) }
+            val next = AccountingState(false, overview, tax.await(), cashPlan.await(), bank.await(), period ?: IdleState.INSTANCE)
             mutableState.value = next
         }
     }

@@ -39,7 +39,7 @@ public final class LedgerListBody implements ComposeLambda3 {
         for (Object item : years) {
             Option year = (Option) item;
             composer.startReplaceGroup(year.id);
-            w53.o(StringResources.formattedString(R.string.ledger_mgmt_year, new Object[]{year.start, year.end}, composer),
+            w53.o(StringResources.formattedString(R.string.ledger_mgmt_year, new Object[]{UiCommon.formatDay(year.start, locale), UiCommon.formatDay(year.end, locale)}, composer),
                     year.start.equals(from), new Callback0() {
                         @Override
                         public Object invoke() {

@@ -62,7 +62,7 @@ object LedgerScreens {
             }
             for (entry in entries) {
                 composer.startReplaceGroup(entry.id)
-                z53.h("${entry.journalCode} ${number(entry.number, composer)} · ${entry.date} · ${entry.label}", amount(entry.totalDebit),
+                z53.h("${entry.journalCode} ${number(entry.number, composer)} · ${day(entry.date, composer)} · ${entry.label}", amount(entry.totalDebit),
                     Function0 { onOpenEntry(entry.id) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -94,7 +94,7 @@ object LedgerScreens {
             composer.startReplaceGroup(-1822306544)
             val entry = load.data as EntryModel
             z53.b("${entry.journalCode} ${number(entry.number, composer)}", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), entry.date.toString(), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), day(entry.date, composer), composer, 0)
             if (!entry.reference.isNullOrEmpty()) {
                 z53.f(ResultUtils.getStringRes(R.string.ledger_entry_reference, composer), entry.reference, composer, 0)
             }
@@ -162,7 +162,7 @@ object LedgerScreens {
             @Suppress("UNCHECKED_CAST")
             for ((index, line) in (ledger.lines as List<LedgerLineModel>).withIndex()) {
                 composer.startReplaceGroup(index)
-                z53.h("${line.date} · ${line.journalCode} ${line.number ?: ""} · ${line.label}",
+                z53.h("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""} · ${line.label}",
                     "${amount(line.debit)} / ${amount(line.credit)} · ${amount(line.balance)}", Function0 { onOpenEntry(line.entryId) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -235,7 +235,7 @@ object LedgerScreens {
             }
             for (line in response.lines) {
                 composer.startReplaceGroup(line.id)
-                f73.a("${line.date ?: ""} · ${line.label} · ${amount(line.amount)}", line.id in state.selection.lines,
+                f73.a("${day(line.date, composer)} · ${line.label} · ${amount(line.amount)}", line.id in state.selection.lines,
                     Function1 { _: Any? -> viewModel.toggleBankLine(line.id) }, null, !state.canEdit, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -244,7 +244,7 @@ object LedgerScreens {
             }
             for (line in response.flags) {
                 composer.startReplaceGroup(100000 + line.id)
-                f73.a("${line.date ?: ""} · ${line.journalCode} ${line.number ?: ""} · ${line.label} · ${amount(line.amount)}", line.id in state.selection.flags,
+                f73.a("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""} · ${line.label} · ${amount(line.amount)}", line.id in state.selection.flags,
                     Function1 { _: Any? -> viewModel.toggleLedgerLine(line.id) }, null, !state.canEdit, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -288,7 +288,7 @@ object LedgerScreens {
             }
             for (saved in response.savedStates) {
                 composer.startReplaceGroup(300000 + saved.id)
-                z53.f(saved.asOf?.toString().orEmpty(), "${amount(saved.ledgerBalance)} / ${amount(saved.statementBalance)} · ${saved.createdBy}", composer, 0)
+                z53.f(day(saved.asOf, composer), "${amount(saved.ledgerBalance)} / ${amount(saved.statementBalance)} · ${saved.createdBy}", composer, 0)
                 composer.endReplaceGroup(false)
             }
             if (response.recentMatches.isNotEmpty()) {
@@ -338,7 +338,7 @@ object LedgerScreens {
             for (year in state.years) {
                 composer.startReplaceGroup(year.id)
                 val closed = year.status == "closed"
-                z53.h(context.getString(R.string.ledger_closing_period, year.start, year.end),
+                z53.h(context.getString(R.string.ledger_closing_period, day(year.start, composer), day(year.end, composer)),
                     ResultUtils.getStringRes(if (closed) R.string.ledger_closing_status_closed else R.string.ledger_closing_status_open, composer),
                     Function0 { viewModel.loadClosing(year.id) }, composer, 0)
                 val closing = closings[year.id]
@@ -410,16 +410,16 @@ object LedgerScreens {
             }
             for (week in data.plan.weeks.filterIsInstance<PlanWeek>()) {
                 composer.startReplaceGroup(week.start.hashCode())
-                z53.f(context.getString(R.string.ledger_plan_week_of, week.start),
+                z53.f(context.getString(R.string.ledger_plan_week_of, day(week.start, composer)),
                     "+${amount(week.inflows)} / -${amount(week.outflows)} · ${amount(week.closing)}", composer, 0)
                 composer.endReplaceGroup(false)
             }
             for (item in data.items.filterIsInstance<PlannedItemModel>()) {
                 composer.startReplaceGroup(item.id)
                 val recurrence = ContentSlotLambda(9).invoke(item.recurrence, composer, 0) as String
-                val until = item.until?.let { " " + context.getString(R.string.ledger_plan_until_date, it) }.orEmpty()
+                val until = item.until?.let { " " + context.getString(R.string.ledger_plan_until_date, day(it, composer)) }.orEmpty()
                 z53.f("${item.label} · ${amount(item.amount)}", recurrence + " " +
-                    context.getString(R.string.ledger_plan_from_date, item.start) + until, composer, 0)
+                    context.getString(R.string.ledger_plan_from_date, day(item.start, composer)) + until, composer, 0)
                 if (viewModel.editable) {
                     q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${item.label}", Function0 { viewModel.delete(item.id) }, null,
                         busy == null, composer, 0, 4)
@@ -561,7 +561,7 @@ object LedgerScreens {
                 z53.f(account.bankName, account.accountNumber, composer, 0)
                 z53.f(ResultUtils.getStringRes(R.string.ledger_bank_ledger_balance, composer), amount(account.ledgerBalance), composer, 0)
                 z53.f(ResultUtils.getStringRes(R.string.ledger_bank_statement_balance, composer),
-                    amount(account.statementBalance) + (account.statementDate?.let { " ($it)" } ?: ""), composer, 0)
+                    amount(account.statementBalance) + (account.statementDate?.let { " (${day(it, composer)})" } ?: ""), composer, 0)
                 if (account.pendingBankLines > 0) {
                     z53.f(ResultUtils.getStringRes(R.string.ledger_rec_pending_bank, composer), account.pendingBankLines.toString(), composer, 0)
                 }
@@ -748,7 +748,7 @@ object LedgerScreens {
                 val shownFrom = overview.range?.from?.let { date(it) }
                 val shownTo = overview.range?.to?.let { date(it) }
                 if (shownFrom != null && shownTo != null) {
-                    z53.d(context.getString(R.string.ledger_mgmt_shown_range, shownFrom, shownTo,
+                    z53.d(context.getString(R.string.ledger_mgmt_shown_range, day(shownFrom, composer), day(shownTo, composer),
                         java.time.temporal.ChronoUnit.MONTHS.between(shownFrom, shownTo.plusDays(1))), null, composer, 0, 2)
                 }
                 val showCosts = remember(composer) { SnapshotState(false) }
@@ -894,6 +894,10 @@ object LedgerScreens {
     private fun date(text: Any?): java.time.LocalDate? = runCatching { java.time.LocalDate.parse(text.toString()) }.getOrNull()
 
     /** An entry's number in its journal, or draft while it has none. */
+    /** A day as the app's screens show it (UiCommon.formatDay); a text that is no date as it is. */
+    private fun day(value: Any?, composer: Composer): String =
+        (value as? java.time.LocalDate ?: date(value))?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) } ?: value?.toString().orEmpty()
+
     private fun number(number: Int?, composer: Composer): String = number?.toString() ?: ResultUtils.getStringRes(R.string.document_draft, composer)
 
     private fun amount(value: BigDecimal?): String = value?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""

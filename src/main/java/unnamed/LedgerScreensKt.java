@@ -84,11 +84,11 @@ public final class LedgerScreensKt {
     }
 
     /**
-     * A tax deadline's kind as its list shows it: the kind is the server's free text (no string
-     * resource names one), shown as given.
+     * A tax deadline's kind as its list shows it: the VAT ("vat", the kind that the alerts count)
+     * by its name; another kind, which no string resource names, as the server gives it.
      */
     public static String deadlineKindLabel(String kind, Composer composer) {
-        return kind;
+        return "vat".equals(kind) ? ResultUtils.getStringRes(R.string.accounting_vat, composer) : kind;
     }
 
     /**

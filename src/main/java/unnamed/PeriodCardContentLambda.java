@@ -1,5 +1,5 @@
 /*
- * The accounting period card's content: the period's dates (a click opens the choice of period)
+ * The accounting period card's content: the period's dates (a click opens the fiscal years)
  * and whether a bank synchronisation runs, with its action.
  */
 package unnamed;
@@ -31,7 +31,7 @@ public final class PeriodCardContentLambda implements kotlin.jvm.functions.Funct
         if (period != null) {
             DateTimeFormatter format = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
             LayoutNode text = LayoutNode.text(composer, "Text", format.format(period.start) + " – " + format.format(period.end), null);
-            text.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(period);
+            text.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(fr.telsaria.app.ui.navigation.LedgerFiscalYears.INSTANCE);
         }
         if (status != null && status.running) {
             LayoutNode.leaf(composer, "Progress", null);

@@ -29,7 +29,7 @@ public final class StateCallbackLambda implements Function3 {
         if (valuation instanceof EmptyReference) {
             StockValuation value = (StockValuation) ((EmptyReference) valuation).data;
             if (value.date != null) {
-                z53.f(v73.G(R.string.stock_valuation_date, composer), value.date.toString(), composer, 0);
+                z53.f(v73.G(R.string.stock_valuation_date, composer), UiCommon.formatDay(value.date, CommonUi.locale(composer)), composer, 0);
             }
             z53.f(v73.G(R.string.stock_average_cost, composer), amount(value.averageCostValue), composer, 0);
             z53.f(v73.G(R.string.stock_valuation_fifo, composer), amount(value.fifoValue), composer, 0);

@@ -38,10 +38,10 @@ public final class j92 implements y32 {
             hl.f(v73.G(R.string.purchases_order_number, composer), order.number, composer, 0);
             hl.f(v73.G(R.string.purchase_container_status, composer), v73.G(PurchaseUi.orderStatusLabel(order.status), composer), composer, 0);
             if (order.orderDate != null) {
-                hl.f(v73.G(R.string.purchases_order_date, composer), order.orderDate.toString(), composer, 0);
+                hl.f(v73.G(R.string.purchases_order_date, composer), UiCommon.formatDay(order.orderDate, locale), composer, 0);
             }
             if (order.expectedDate != null) {
-                hl.f(v73.G(R.string.purchases_expected_date, composer), order.expectedDate.toString(), composer, 0);
+                hl.f(v73.G(R.string.purchases_expected_date, composer), UiCommon.formatDay(order.expectedDate, locale), composer, 0);
             }
             hl.f(v73.G(R.string.purchases_total_ht, composer), w53.U(order.totalHt, order.currency, locale), composer,
                     0);

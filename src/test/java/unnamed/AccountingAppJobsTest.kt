@@ -1,6 +1,6 @@
 /*
  * The accounting section through the app as Android starts it, signed in as the accountant: the
- * year's result, the VAT's next deadline, the bank lines to match and the 13 weeks' cash plan show;
+ * period of the figures (opening the fiscal years), the year's result and break-even, the VAT's next deadline, the bank lines to match and the 13 weeks' cash plan show;
  * an overview whose load fails shows its error while the others show; a year with no break-even
  * shows again; the overviews open the VAT, the banks, the closing and the modules, and a refresh
  * shows the new bank lines.
@@ -53,15 +53,20 @@ class AccountingAppJobsTest : AppJobsTestBase() {
     @Test
     fun theSectionShowsItsOverviews() {
         deadline(today.plusDays(10).toString())
+        store.insert("transactions", Store.row("transaction_type", "expense", "amount", BigDecimal("400"), "transaction_date", "${today}T09:00:00"))
         signIn("comptable@demo.example")
         open(`Dest$Accounting`.INSTANCE)
         await { host.find(text(R.string.accounting_vat_next).substringBefore("%")) }
         val tree = host.printTree()
         val locale = host.context.resources.configuration.locales[0]
         assertTrue(tree, tree.contains(java.time.format.DateTimeFormatter.ofPattern("d MMMM", locale).format(today.plusDays(10))))
-        assertTrue(tree, tree.contains(text(R.string.accounting_result)) && tree.contains("1000.00"))
+        // The result of the year, its break-even (the revenue that covers the 400.00 of costs) and the period that they cover.
+        assertTrue(tree, tree.contains(text(R.string.accounting_result)) && tree.contains("600.00"))
+        assertTrue(tree, tree.contains(text(R.string.accounting_break_even)) && tree.contains("400.00"))
         assertNotNull(host.find("1 ligne à rapprocher"))
         assertNotNull(host.find(text(R.string.accounting_treasury_13w)))
+        click(day(today.withDayOfYear(1)) + " – " + day(today))
+        await { host.find(text(R.string.mod_fiscal_years)) }
     }
 
     @Test

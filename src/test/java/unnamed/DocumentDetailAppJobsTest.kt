@@ -100,6 +100,7 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.document_kind_credit_note)) }
         val credit = server.store.table("documents").single { it["kind"] == "credit_note" }
         assertEquals(0, BigDecimal("240.00").compareTo(credit["total_ttc"] as BigDecimal))
+        assertEquals(listOf(LocalDate.now(java.time.ZoneOffset.UTC).toString(), null), listOf(credit["issue_date"], credit["due_date"]))
         open(`Dest$DocumentDetail`(quote))
         await { host.find(text(R.string.sales2_refuse)) }
         click(text(R.string.sales2_refuse))

@@ -169,6 +169,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         // The month's expenses by category and the entries under their day.
         assertTrue(host.printTree().contains("Text \"100 %\""))
         assertNotNull(host.find(text(R.string.day_today)))
+        assertNotNull(host.find(day(today) + " -120.00 €"))
         host.click("-120.00 €")
         await { host.printTree().takeIf { it.contains("= \"120\"") && it.contains("Chip \"Loyer\" (on)") } }
         host.type(text(R.string.admin_donate_amount), "125")

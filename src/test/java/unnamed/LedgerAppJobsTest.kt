@@ -49,7 +49,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         val entry = draft("Facture Martin")
         signIn("comptable@demo.example")
         open(LedgerEntries(null as Int?))
-        val row = "VT " + text(R.string.document_draft) + " · 2026-03-10 · Facture Martin"
+        val row = "VT " + text(R.string.document_draft) + " · ${day(java.time.LocalDate.of(2026, 3, 10))} · Facture Martin"
         await { host.find(row) }
         host.click(row)
         await { host.find(text(R.string.ledger_entry_validate)) }
@@ -96,7 +96,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         store.get("entries", entry).putAll(mapOf("status" to "validated", "number" to 1))
         signIn("comptable@demo.example")
         open(LedgerGeneralLedger("411000"))
-        val row = "2026-03-10 · VT 1 · Facture Martin"
+        val row = "${day(java.time.LocalDate.of(2026, 3, 10))} · VT 1 · Facture Martin"
         await { host.find(row) }
         assertNotNull(host.find("120.00 / 0.00 · 120.00"))
         assertNotNull(host.find("411000 · Clients"))

@@ -27,6 +27,8 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
     private val account = store.insert("bank_accounts", Store.row("name", "Banque Centrale", "account_number", "512000",
         "opening_balance", BigDecimal("1000.00"), "is_default", true, "is_active", true))["id"] as Int
 
+    private fun march(dayOfMonth: Int) = day(java.time.LocalDate.of(2026, 3, dayOfMonth))
+
     private fun statementLine(day: Int, label: String, amount: String): Int =
         store.insert("bank_lines", Store.row("account_id", account, "date", "2026-03-%02d".format(day), "amount", BigDecimal(amount),
             "label", label, "reference", null, "matched", false))["id"] as Int
@@ -58,7 +60,7 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
             answerPicker(".ofx", statement.toByteArray())
             await { host.find(host.context.getString(R.string.ledger_bk_imported, account.toString(), round.toString())) }
         }
-        await { host.find("2026-03-14 · PRLV EDF · -42.10") }
+        await { host.find("${march(14)} · PRLV EDF · -42.10") }
         assertEquals(listOf(1, 0), store.table("bank_statements").map { it["lines_imported"] })
     }
 
@@ -68,10 +70,10 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         val entryLine = booked(20, "Règlement Martin", "120.00")
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
-        await { host.find("2026-03-21 · VIR MARTIN · 120.00") }
+        await { host.find("${march(21)} · VIR MARTIN · 120.00") }
         assertNotNull(host.find(text(R.string.ledger_rec_balanced)))
-        click("2026-03-21 · VIR MARTIN · 120.00")
-        click("2026-03-20 · BQ 20 · Règlement Martin · 120.00")
+        click("${march(21)} · VIR MARTIN · 120.00")
+        click("${march(20)} · BQ 20 · Règlement Martin · 120.00")
         assertNotNull(host.find(text(R.string.ledger_rec_total_diff)))
         click(text(R.string.ledger_rec_match))
         await { host.find(text(R.string.ledger_rec_matched)) }
@@ -85,13 +87,13 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         val saved = store.table("bank_states").single()
         assertEquals(0, BigDecimal("1120.00").compareTo(saved["ledger_balance"] as BigDecimal))
         assertEquals(0, BigDecimal.ZERO.compareTo(saved["gap"] as BigDecimal))
-        await { host.find(java.time.LocalDate.now().toString()) }
+        await { host.find(day(java.time.LocalDate.now())) }
 
         click("VIR MARTIN / Règlement Martin · 120.00")
         await { host.find(text(R.string.ledger_bk_match_undone)) }
         assertEquals(false, store.get("bank_lines", line)["matched"])
         assertNull(store.get("entry_lines", entryLine)["bank_match_id"])
-        await { host.find("2026-03-21 · VIR MARTIN · 120.00") }
+        await { host.find("${march(21)} · VIR MARTIN · 120.00") }
         assertTrue(store.table("bank_matches").isEmpty())
     }
 
@@ -151,16 +153,16 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         booked(22, "Règlement Durand", "120.00")
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
-        await { host.find("2026-03-21 · VIR MARTIN · 120.00") }
+        await { host.find("${march(21)} · VIR MARTIN · 120.00") }
         val matchEnabled = { host.find(text(R.string.ledger_rec_match))!!.enabled }
 
-        click("2026-03-21 · VIR MARTIN · 120.00")
+        click("${march(21)} · VIR MARTIN · 120.00")
         assertFalse(matchEnabled())
-        click("2026-03-20 · BQ 20 · Règlement Martin · 100.00")
+        click("${march(20)} · BQ 20 · Règlement Martin · 100.00")
         assertNotNull(host.find("20.00"))
         assertFalse(matchEnabled())
-        click("2026-03-20 · BQ 20 · Règlement Martin · 100.00")
-        click("2026-03-22 · BQ 22 · Règlement Durand · 120.00")
+        click("${march(20)} · BQ 20 · Règlement Martin · 100.00")
+        click("${march(22)} · BQ 22 · Règlement Durand · 120.00")
         assertTrue(matchEnabled())
 
         // The statement line was matched meanwhile (not with these lines): the server refuses.
@@ -170,6 +172,6 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertTrue(store.table("bank_matches").isEmpty())
         // Reloaded: the statement line is gone from the pending lines and the balances no longer agree.
         await { host.find(text(R.string.ledger_rec_unbalanced)) }
-        assertNull(host.find("2026-03-21 · VIR MARTIN · 120.00"))
+        assertNull(host.find("${march(21)} · VIR MARTIN · 120.00"))
     }
 }

@@ -99,6 +99,7 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         open(`Dest$Vat`.INSTANCE)
         await { host.find("TVA novembre") }
         assertNotNull(host.printTree(), host.find("Dans 3 jours"))
+        assertNotNull(host.printTree(), host.find(text(R.string.accounting_vat) + " · " + day(java.time.LocalDate.now().plusDays(3))))
 
         click(text(R.string.ledger_dl_done))
         type(text(R.string.ledger_dl_paid_amount), "12,x")

@@ -130,6 +130,8 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         val id = order("draft")
         signIn("achats@demo.example")
         open(`Dest$PurchaseOrder`(1, id))
+        // The order's date in the locale's form, as the other screens show a day.
+        await { host.find(day(java.time.LocalDate.of(2026, 3, 2))) }
         clickFirst { it.kind == "Button" && it.text == "Import Caraïbes" }
         await { server.requests.firstOrNull { it == "GET third-parties/$supplierId/history" } }
     }

@@ -47,6 +47,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("3.00 pièce"))
         assertNotNull(host.find("132.00"))
         assertNotNull(host.find(text(R.string.mod_stock_movement)))
+        assertNotNull(host.find(day(LocalDate.now())))
 
         host.click(text(R.string.stock_tab_alerts))
         await { host.find(text(R.string.stock_alerts_empty)) }
