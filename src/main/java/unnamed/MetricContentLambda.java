@@ -27,7 +27,7 @@ public final class MetricContentLambda implements kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         LayoutNode.text(composer, "Text", title, null);
-        LayoutNode.text(composer, "Text", amount == null ? "—" : Totals.amount(amount), null);
+        LayoutNode.text(composer, "Text", amount == null ? "—" : NumberFormats.currency(amount, false, CommonUi.locale(composer), 0), null);
         if (subtitle != null) {
             LayoutNode.text(composer, "Text", subtitle, null);
         }

@@ -61,8 +61,8 @@ class AccountingAppJobsTest : AppJobsTestBase() {
         val locale = host.context.resources.configuration.locales[0]
         assertTrue(tree, tree.contains(java.time.format.DateTimeFormatter.ofPattern("d MMMM", locale).format(today.plusDays(10))))
         // The result of the year, its break-even (the revenue that covers the 400.00 of costs) and the period that they cover.
-        assertTrue(tree, tree.contains(text(R.string.accounting_result)) && tree.contains("600.00"))
-        assertTrue(tree, tree.contains(text(R.string.accounting_break_even)) && tree.contains("400.00"))
+        assertTrue(tree, tree.contains(text(R.string.accounting_result)) && tree.contains(money(BigDecimal("600.00"))))
+        assertTrue(tree, tree.contains(text(R.string.accounting_break_even)) && tree.contains(money(BigDecimal("400.00"))))
         assertNotNull(host.find("1 ligne à rapprocher"))
         assertNotNull(host.find(text(R.string.accounting_treasury_13w)))
         click(day(today.withDayOfYear(1)) + " – " + day(today))
