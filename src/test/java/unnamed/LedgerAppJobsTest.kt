@@ -49,7 +49,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         val entry = draft("Facture Martin")
         signIn("comptable@demo.example")
         open(LedgerEntries(null as Int?))
-        val row = "VT " + text(R.string.document_draft) + " · 2026-03-10 · Facture Martin"
+        val row = "VT " + text(R.string.document_draft) + " · ${day(java.time.LocalDate.of(2026, 3, 10))} · Facture Martin"
         await { host.find(row) }
         host.click(row)
         await { host.find(text(R.string.ledger_entry_validate)) }
@@ -85,7 +85,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.action_delete)) }
         store.get("entries", kept)["status"] = "validated"
         host.click(text(R.string.action_delete))
-        await { host.find("422") }
+        await { host.find("Une écriture validée ne peut plus être modifiée") }
         assertNotNull(host.find("Facture Durand"))
         assertEquals(1, store.table("entries").size)
     }
@@ -96,7 +96,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         store.get("entries", entry).putAll(mapOf("status" to "validated", "number" to 1))
         signIn("comptable@demo.example")
         open(LedgerGeneralLedger("411000"))
-        val row = "2026-03-10 · VT 1 · Facture Martin"
+        val row = "${day(java.time.LocalDate.of(2026, 3, 10))} · VT 1 · Facture Martin"
         await { host.find(row) }
         assertNotNull(host.find("120.00 / 0.00 · 120.00"))
         assertNotNull(host.find("411000 · Clients"))
@@ -120,7 +120,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.ledger_form_account), "999999")
         host.type(text(R.string.ledger_common_to), "2026-04-30")
         host.click(text(R.string.ledger_gl_show))
-        await { host.find("404") }
+        await { host.find("Compte introuvable") }
         assertNull(host.find(text(R.string.ledger_err_range)))
     }
 
@@ -199,7 +199,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         assertNull(host.find(text(R.string.admin_error_required)))
         type(text(R.string.ledger_entry_date), "2031-01-10")
         click(text(R.string.ledger_form_save))
-        await { host.find("422") }
+        await { host.find("Aucune période ouverte à cette date") }
         assertEquals(0, store.table("entries").size)
         assertNotNull(host.find(text(R.string.ledger_form_save)))
     }
