@@ -82,7 +82,7 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         assertNull(host.find(text(R.string.ledger_vat_validate)))
 
         // The draft goes, but another comes in before the click.
-        store.table("entries").clear()
+        synchronized(store) { store.table("entries").clear() }
         open(`Dest$Vat`.INSTANCE)
         await { host.find(text(R.string.ledger_vat_validate)) }
         entry("draft", Triple("411000", "120.00", "0"), Triple("706000", "0", "120.00"))
