@@ -195,13 +195,13 @@ object LedgerDialogs {
         DialogAndCards.confirmDialog(changed, defaults, onConfirm, onDismiss, composer, title, message, confirmLabel, false)
     }
 
-    /** Shows each failure that the flow gives on the snackbar (its message, else the default one). */
+    /** Shows each failure that the flow gives on the snackbar (in words, TextResolver). */
     @JvmStatic
     fun messages(flow: kotlinx.coroutines.flow.Flow<*>, host: SnackbarHolder, composer: Composer, changed: Int) {
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             flow.collect { failure ->
-                host.show((failure as? Throwable)?.message ?: context.getString(com.goyav.mypapang.R.string.default_error_message))
+                host.show((failure as? Throwable)?.let { TextResolver.resolve(it, context) } ?: context.getString(com.goyav.mypapang.R.string.default_error_message))
             }
         }
         gh2.h(block, composer, flow)

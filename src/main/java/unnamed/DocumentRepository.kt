@@ -27,7 +27,7 @@ internal inline fun <T> runCatchingCancellable(block: () -> T): Result<T> =
         // it, it would become an ordinary failure result, so this catch must come first.
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 
 class DocumentRepository(

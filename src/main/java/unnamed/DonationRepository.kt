@@ -19,7 +19,7 @@ class DonationRepository(private val api: AdminApi) {
         // turn a cancelled coroutine into an ordinary failure result.
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 
     /**
@@ -48,7 +48,7 @@ class DonationRepository(private val api: AdminApi) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 
     /**
@@ -76,7 +76,7 @@ class DonationRepository(private val api: AdminApi) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 
     suspend fun getAdminDonationSettings(): Result<SettingsSnapshot> = try {
@@ -84,7 +84,7 @@ class DonationRepository(private val api: AdminApi) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 
     /**
@@ -97,7 +97,7 @@ class DonationRepository(private val api: AdminApi) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 
     suspend fun saveAdminDonationSettings(input: AdminDonationSettingsInput): Result<SettingsSnapshot> = try {
@@ -119,6 +119,6 @@ class DonationRepository(private val api: AdminApi) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 }

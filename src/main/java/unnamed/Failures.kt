@@ -37,7 +37,7 @@ object Failures {
     fun illegalArgument(message: String): Nothing = throwIllegalArgument(message)
 
     private fun serverMessage(e: HttpException): String? = runCatching {
-        val body = e.response()?.errorBody()?.string() ?: return null
+        val body = e.response()?.errorBody()?.source()?.peek()?.readUtf8() ?: return null
         Json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content
     }.getOrNull()?.takeIf { it.isNotBlank() }
 }

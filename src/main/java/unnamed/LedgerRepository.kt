@@ -40,7 +40,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     @JvmName("getFiscalYears")
@@ -52,7 +52,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getJournals(): Result<List<JournalModel>> =
@@ -63,7 +63,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getEntrySummaries(period: EntryPeriodState): Result<List<EntrySummaryModel>> =
@@ -77,7 +77,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getLetterableAccounts(): Result<List<LetterableAccountModel>> =
@@ -87,7 +87,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getLetteringLines(account: String, includeLettered: Boolean): Result<List<LetteringLineModel>> =
@@ -98,7 +98,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getLetteringTolerance(): Result<Double> =
@@ -108,7 +108,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getThirdPartyChoices(): Result<List<ThirdPartyChoice>> =
@@ -117,7 +117,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun createAccount(number: String, label: String, thirdPartyRequired: Boolean): Result<AccountModel> =
@@ -128,7 +128,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun updateAccount(id: Int, label: String, active: Boolean, thirdPartyRequired: Boolean): Result<AccountModel> =
@@ -139,7 +139,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getEntry(id: Int): Result<EntryModel> =
@@ -148,7 +148,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun createEntry(request: EntryModel): Result<EntryModel> =
@@ -157,7 +157,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun updateEntry(id: Int, request: EntryModel): Result<EntryModel> =
@@ -166,7 +166,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun deleteEntry(id: Int): Result<Unit> =
@@ -177,7 +177,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun deleteRecord(id: Int): Result<Unit> =
@@ -188,7 +188,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun reverseEntry(id: Int): Result<EntryModel> =
@@ -199,7 +199,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun validateEntry(id: Int): Result<EntryModel> =
@@ -209,7 +209,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getLedger(account: String, from: LocalDate?, to: LocalDate?): Result<LedgerModel> =
@@ -220,7 +220,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun letter(lineIds: List<Int>): Result<LetteredResultModel> =
@@ -231,7 +231,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun unletter(accountNumber: String, code: String): Result<Int> =
@@ -241,7 +241,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun autoLetter(accountNumber: String): Result<LetterAutoResultModel> =
@@ -252,7 +252,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getYearClosing(fiscalYearId: Int): Result<YearClosingModel> =
@@ -262,7 +262,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun closeYear(fiscalYearId: Int): Result<YearClosingModel> =
@@ -273,7 +273,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun getAccountingSettings(): Result<LocalDate> =
@@ -284,7 +284,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun updateAccountingSettings(openingMonth: LocalDate): Result<LocalDate> =
@@ -300,7 +300,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun createFiscalYear(startDate: LocalDate, endDate: LocalDate): Result<Unit> =
@@ -311,7 +311,7 @@ class LedgerRepository(private val api: AccountingApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
 }

@@ -893,11 +893,11 @@ object LedgerScreens {
 
     private fun date(text: Any?): java.time.LocalDate? = runCatching { java.time.LocalDate.parse(text.toString()) }.getOrNull()
 
-    /** An entry's number in its journal, or draft while it has none. */
     /** A day as the app's screens show it (UiCommon.formatDay); a text that is no date as it is. */
     private fun day(value: Any?, composer: Composer): String =
         (value as? java.time.LocalDate ?: date(value))?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) } ?: value?.toString().orEmpty()
 
+    /** An entry's number in its journal, or draft while it has none. */
     private fun number(number: Int?, composer: Composer): String = number?.toString() ?: ResultUtils.getStringRes(R.string.document_draft, composer)
 
     private fun amount(value: BigDecimal?): String = value?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""

@@ -10,7 +10,7 @@ import com.goyav.mypapang.R
 object TextResolver {
     @JvmStatic
     fun resolve(e: Throwable, context: Context): String =
-        e.message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.default_error_message)
+        Failures.fromThrowable(e).message?.takeIf { it.isNotBlank() } ?: context.getString(R.string.default_error_message)
 }
 
 /** The text that a screen shows for this failure (TextResolver.resolve). */

@@ -56,7 +56,7 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 
     suspend fun deleteTransaction(id: Int): Result<Unit> = try {
@@ -71,7 +71,7 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 
     @JvmName("refreshTransactions")
@@ -113,7 +113,7 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                Result.failure(mapApiError(e))
+                Result.failure(e)
             }
         }
 
@@ -176,7 +176,7 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Result.failure(mapApiError(e))
+            Result.failure(e)
         }
 
     suspend fun uploadReceipt(bytes: ByteArray): Result<String> = try {
@@ -205,7 +205,7 @@ class TransactionRepository(private val api: BankingApi) : ClearableCache {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(mapApiError(e))
+        Result.failure(e)
     }
 }
 

@@ -1,13 +1,15 @@
 /*
  * The document detail's effect (ComposeUtils.documentDetailScreen), run while the screen shows:
  * a deleted draft goes back, a document made from this one (a conversion, a credit note) opens,
- * and a failed action's error shows on the snackbar.
+ * and a failed action's error shows on the snackbar, once when it comes.
  */
 package unnamed
 
 import android.content.Context
 import android.content.res.Resources
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -25,7 +27,7 @@ class yp(
         scope.launch { viewModel.deleted.collect { deleted -> if (deleted) onBack.a() } }
         scope.launch { viewModel.opened.collect { id -> if (id != null) onOpenDocument.h(id) } }
         scope.launch {
-            viewModel.state.collect { state -> state.actionError?.let { snackbarHost.show(TextResolver.resolve(it, context)) } }
+            viewModel.state.map { it.actionError }.distinctUntilChanged().collect { error -> error?.let { snackbarHost.show(TextResolver.resolve(it, context)) } }
         }
         return Unit
     }

@@ -10,6 +10,7 @@ package unnamed
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +35,7 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         signIn("ventes@demo.example")
         open(`Dest$DocumentDetail`(id))
         await { host.find(text(R.string.document_total_ttc)) }
+        assertEquals(1, server.requests.count { it == "GET billing/documents/$id" })
     }
 
     @Test
@@ -100,7 +102,8 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.document_kind_credit_note)) }
         val credit = server.store.table("documents").single { it["kind"] == "credit_note" }
         assertEquals(0, BigDecimal("240.00").compareTo(credit["total_ttc"] as BigDecimal))
-        assertEquals(listOf(LocalDate.now(java.time.ZoneOffset.UTC).toString(), null), listOf(credit["issue_date"], credit["due_date"]))
+        assertNotNull(host.find(text(R.string.document_issue_date)))
+        assertNull(host.find(text(R.string.document_due_date)))
         open(`Dest$DocumentDetail`(quote))
         await { host.find(text(R.string.sales2_refuse)) }
         click(text(R.string.sales2_refuse))

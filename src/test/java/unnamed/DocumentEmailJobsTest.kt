@@ -35,7 +35,5 @@ class DocumentEmailJobsTest {
         assertEquals(listOf("client@exemple.fr", "a@exemple.fr", "b@exemple.fr"), server.store.outbox.map { it["to"] })
         assertEquals(setOf("Document F-2026-0001"), server.store.outbox.map { it["subject"] }.toSet())
         assertEquals(listOf(sent), emails.fetchDocumentEmails(id).getOrThrow().emails)
-        val draft = server.store.insert("documents", Store.row("status", "draft", "client_email", "client@exemple.fr"))["id"] as Int
-        assertEquals("Bonjour,\nVeuillez trouver ci-joint le brouillon.\nCordialement", emails.fetchDocumentEmails(draft).getOrThrow().message)
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.HttpException
 import server.AppServer
 import server.BillingDocumentEndpoints
 import server.Store
@@ -70,7 +71,7 @@ class DocumentJobsTest {
         val part = repository.createTransform(DocumentType.Invoice, arrayListOf(TransformRequestSource(quote, mapOf(1 to BigDecimal("4"))))).getOrThrow()
         assertEquals(listOf(BigDecimal("4"), BigDecimal("6")), repository.previewTransform(quote, DocumentType.Invoice).getOrThrow().lines.single().let { listOf(it.done, it.remaining) })
         val tooMuch = repository.createTransform(DocumentType.Invoice, arrayListOf(TransformRequestSource(quote, mapOf(1 to BigDecimal("7")))))
-        assertEquals(422, (tooMuch.exceptionOrNull() as ApiError).statusCode)
+        assertEquals(422, (tooMuch.exceptionOrNull() as HttpException).code())
 
         val rest = repository.transformDocument(quote, DocumentType.Invoice).getOrThrow()
         assertEquals(listOf(part, rest), repository.loadDocument(quote).getOrThrow().targets.map { it.id })
@@ -92,7 +93,7 @@ class DocumentJobsTest {
         val file = File.createTempFile("facture", ".pdf")
         assertTrue(repository.downloadDocument(invoice, file).getOrThrow().readText(Charsets.ISO_8859_1).startsWith("%PDF-1.4"))
 
-        assertEquals(409, (repository.deleteDocument(invoice).exceptionOrNull() as ApiError).statusCode)
+        assertEquals(409, (repository.deleteDocument(invoice).exceptionOrNull() as HttpException).code())
         assertTrue(repository.deleteDocument(credit).isSuccess)
         assertTrue(repository.deleteDocument(credit).isSuccess)
         assertEquals(emptyList<SourceInfo>(), repository.fetchRemoteDocument(invoice).getOrThrow().targets)

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.HttpException
 import server.AppServer
 import server.Store
 
@@ -39,7 +40,7 @@ class DonationJobsTest {
         assertEquals(TestResultState("test", "Clé secrète valide", true), donations.testAdminConnection().getOrThrow())
 
         net.appContainer.login("ventes@demo.example", Store.PASSWORD)
-        assertEquals(422, (donations.createCheckout(100L).exceptionOrNull() as ApiError).statusCode)
+        assertEquals(422, (donations.createCheckout(100L).exceptionOrNull() as HttpException).code())
         assertTrue(donations.createCheckout(1000L).getOrThrow().startsWith(server.url()))
         val overview = donations.getDonationsOverview().getOrThrow()
         assertEquals(listOf(500L, 2000L), overview.amounts)

@@ -18,6 +18,7 @@ import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
+import retrofit2.HttpException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,7 +75,7 @@ class LedgerJobsTest {
         val edited = ledger.updateAccount(created.id, " Banque Populaire ", active = false, thirdPartyRequired = false).getOrThrow()
         assertEquals("Banque Populaire", edited.label)
         assertFalse(edited.active)
-        assertEquals(422, (ledger.createAccount("512100", "Doublon", false).exceptionOrNull() as ApiError).statusCode)
+        assertEquals(422, (ledger.createAccount("512100", "Doublon", false).exceptionOrNull() as HttpException).code())
     }
 
     @Test
@@ -98,7 +99,7 @@ class LedgerJobsTest {
         assertTrue(ledger.deleteEntry(validated.id!!).isFailure)
 
         val unbalanced = ledger.createEntry(EntryModel(4, LocalDate.of(2026, 3, 11), null, "Erreur", listOf(line("606000", "10", "0"), line("512000", "0", "9"))))
-        assertEquals(422, (unbalanced.exceptionOrNull() as ApiError).statusCode)
+        assertEquals(422, (unbalanced.exceptionOrNull() as HttpException).code())
     }
 
     @Test

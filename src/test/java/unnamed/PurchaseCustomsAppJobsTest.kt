@@ -90,6 +90,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(PurchaseContainers.INSTANCE)
         await { host.find("MSCU1234567") }
+        assertEquals(1, server.requests.count { it == "GET accounting/containers" })
         click("MSCU1234567")
         await { host.find(text(R.string.purchase_customs_validate)) }
         assertNotNull(host.find("97.75 EUR"))

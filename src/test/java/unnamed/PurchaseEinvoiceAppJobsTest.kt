@@ -94,21 +94,15 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_einvoice_ignore))
         await { server.store.table("einvoices").single().takeIf { it["status"] == "ignored" } }
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
-        host.click(text(R.string.thirdparty_received_ignored))
-        await { host.find("FE-3003") }
-    }
-
-    @Test
-    fun anEinvoiceHandledMeanwhileIsRefusedInTheServersWords() {
+        // One handled meanwhile is refused in the server's words.
         deliver("FE-3004")
-        signIn("achats@demo.example")
-        open(PurchaseEinvoices.INSTANCE)
-        await { host.find(text(R.string.purchase_einvoice_sync)) }
         host.click(text(R.string.purchase_einvoice_sync))
         await { host.find("FE-3004") }
-        server.store.table("einvoices").single()["status"] = "ignored"
+        server.store.findBy("einvoices", "number", "FE-3004")!!["status"] = "ignored"
         host.click(text(R.string.purchase_einvoice_ignore))
         await { host.find("Cette facture a déjà été traitée") }
+        host.click(text(R.string.thirdparty_received_ignored))
+        await { host.find("FE-3003") }
     }
 
     @Test
