@@ -37,7 +37,7 @@ public final class LetterBottomBar implements ComposeLambda3 {
             for (Object item : (java.util.List) ((EmptyReference) lines).value) {
                 LetteringLine line = (LetteringLine) item;
                 composer.startReplaceGroup(line.id);
-                String label = line.getDate() + " · " + line.getJournalCode() + " " + (line.getNumber() == null ? "" : line.getNumber())
+                String label = UiCommon.formatDay(line.getDate(), CommonUi.locale(composer)) + " · " + line.getJournalCode() + " " + (line.getNumber() == null ? "" : line.getNumber())
                         + " · " + line.getLabel();
                 String amounts = amount(line.debit) + " / " + amount(line.credit);
                 if (line.lettering == null) {

@@ -42,8 +42,8 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         return line["id"] as Int
     }
 
-    private fun row(day: Int, journal: String, label: String, debit: String, credit: String) =
-        "2026-03-%02d · %s %d · %s · %s / %s".format(day, journal, day, label, debit, credit)
+    private fun row(dayOfMonth: Int, journal: String, label: String, debit: String, credit: String) =
+        "%s · %s %d · %s · %s / %s".format(day(java.time.LocalDate.of(2026, 3, dayOfMonth)), journal, dayOfMonth, label, debit, credit)
 
     @Test
     fun anInvoiceAndItsPaymentAreLetteredThenTheLetteringIsUndone() {
