@@ -63,19 +63,14 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find("FE-4004") }
     }
 
-    /** A buyer syncs the invoice delivered under this number, which then shows. */
-    private fun syncAsBuyer(number: String) {
-        deliver(number)
+    @Test
+    fun aRefusalNeedsAReasonBeforeItReachesTheServer() {
+        deliver("FE-2002")
         signIn("achats@demo.example")
         open(PurchaseEinvoices.INSTANCE)
         await { host.find(text(R.string.purchase_einvoice_sync)) }
         host.click(text(R.string.purchase_einvoice_sync))
-        await { host.find(number) }
-    }
-
-    @Test
-    fun aRefusalNeedsAReasonBeforeItReachesTheServer() {
-        syncAsBuyer("FE-2002")
+        await { host.find("FE-2002") }
         host.click(text(R.string.purchase_rib_reject))
         await { host.find(text(R.string.purchases_override_reason)) }
         host.type(text(R.string.purchases_override_reason), "no")
@@ -90,20 +85,24 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun anIgnoredEinvoiceLeavesTheInvoicesToReview() {
-        syncAsBuyer("FE-3003")
+        deliver("FE-3003")
+        signIn("achats@demo.example")
+        open(PurchaseEinvoices.INSTANCE)
+        await { host.find(text(R.string.purchase_einvoice_sync)) }
+        host.click(text(R.string.purchase_einvoice_sync))
+        await { host.find("FE-3003") }
         host.click(text(R.string.purchase_einvoice_ignore))
         await { server.store.table("einvoices").single().takeIf { it["status"] == "ignored" } }
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
-        host.click(text(R.string.thirdparty_received_ignored))
-        await { host.find("FE-3003") }
-    }
-
-    @Test
-    fun anEinvoiceHandledMeanwhileIsRefusedInTheServersWords() {
-        syncAsBuyer("FE-3004")
-        server.store.table("einvoices").single()["status"] = "ignored"
+        // One handled meanwhile is refused in the server's words.
+        deliver("FE-3004")
+        host.click(text(R.string.purchase_einvoice_sync))
+        await { host.find("FE-3004") }
+        server.store.findBy("einvoices", "number", "FE-3004")!!["status"] = "ignored"
         host.click(text(R.string.purchase_einvoice_ignore))
         await { host.find("Cette facture a déjà été traitée") }
+        host.click(text(R.string.thirdparty_received_ignored))
+        await { host.find("FE-3003") }
     }
 
     @Test
