@@ -9,10 +9,10 @@ public final class CommonWidgets {
         LayoutNode.leaf(composer, "Divider", modifier);
     }
 
-    /** A failure's message, the default error text when it has none. */
+    /** A failure in words (TextResolver), the default error text when there is none. */
     public static String errorText(Throwable error, Composer composer) {
-        String message = error == null ? null : error.getMessage();
-        return message == null || message.isEmpty() ? CommonUi.stringResource(com.goyav.mypapang.R.string.default_error_message, composer) : message;
+        return error == null ? CommonUi.stringResource(com.goyav.mypapang.R.string.default_error_message, composer)
+                : TextResolver.resolve(error, (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT));
     }
 
     public static java.util.Locale currentLocale(Composer composer) {
