@@ -12,7 +12,7 @@ public final class CommonWidgets {
     /** A failure in words (TextResolver), the default error text when there is none. */
     public static String errorText(Throwable error, Composer composer) {
         return error == null ? CommonUi.stringResource(com.goyav.mypapang.R.string.default_error_message, composer)
-                : TextResolver.resolve(error, (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT));
+                : AppHelpers.errorMessage(error, composer);
     }
 
     public static java.util.Locale currentLocale(Composer composer) {
