@@ -96,6 +96,10 @@ public final class Store {
         return table(table).removeIf(row -> row.get("id").toString().equals(id.toString()));
     }
 
+    public synchronized void clear(String table) {
+        table(table).clear();
+    }
+
     public synchronized void send(String to, String subject, String text) {
         outbox.add(row("to", to, "subject", subject, "text", text));
     }

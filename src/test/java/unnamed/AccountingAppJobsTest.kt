@@ -60,9 +60,9 @@ class AccountingAppJobsTest : AppJobsTestBase() {
         val tree = host.printTree()
         val locale = host.context.resources.configuration.locales[0]
         assertTrue(tree, tree.contains(java.time.format.DateTimeFormatter.ofPattern("d MMMM", locale).format(today.plusDays(10))))
-        // The result of the year, its break-even (the revenue that covers the 400.00 of costs) and the period that they cover.
-        assertTrue(tree, tree.contains(text(R.string.accounting_result)) && tree.contains(money(BigDecimal("600.00"))))
-        assertTrue(tree, tree.contains(text(R.string.accounting_break_even)) && tree.contains(money(BigDecimal("400.00"))))
+        // The result of the year and its break-even (the revenue that covers the 400.00 of costs), each in its own card, and the period that they cover.
+        for ((title, amount) in listOf(R.string.accounting_result to "600.00", R.string.accounting_break_even to "400.00"))
+            assertTrue(tree, host.find(text(title))!!.parent.children[1].text.endsWith(money(BigDecimal(amount))))
         assertNotNull(host.find("1 ligne à rapprocher"))
         assertNotNull(host.find(text(R.string.accounting_treasury_13w)))
         click(day(today.withDayOfYear(1)) + " – " + day(today))

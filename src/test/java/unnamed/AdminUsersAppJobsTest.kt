@@ -44,7 +44,7 @@ class AdminUsersAppJobsTest : AppJobsTestBase() {
         open(AdminUsers.INSTANCE)
         val stock = label(R.string.role_stock)
         await { host.find(stock) }
-        synchronized(store) { store.table("users").remove(seller) }
+        store.delete("users", seller["id"]!!)
         click(stock)
         await { host.find("Introuvable") }
         assertEquals(false, host.find(stock)!!.checked)

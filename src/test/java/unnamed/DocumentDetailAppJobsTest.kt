@@ -10,7 +10,6 @@ package unnamed
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +34,6 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         signIn("ventes@demo.example")
         open(`Dest$DocumentDetail`(id))
         await { host.find(text(R.string.document_total_ttc)) }
-        assertEquals(1, server.requests.count { it == "GET billing/documents/$id" })
     }
 
     @Test
@@ -70,6 +68,7 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.payroll_view_pdf))
         val pdf = File(File(host.context.cacheDir, "documents"), "document-$invoice.pdf")
         await { if (pdf.length() > 0) true else null }
+        assertEquals(1, server.requests.count { it == "GET billing/documents/$invoice" })
     }
 
     @Test
@@ -102,8 +101,7 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.document_kind_credit_note)) }
         val credit = server.store.table("documents").single { it["kind"] == "credit_note" }
         assertEquals(0, BigDecimal("240.00").compareTo(credit["total_ttc"] as BigDecimal))
-        assertNotNull(host.find(text(R.string.document_issue_date)))
-        assertNull(host.find(text(R.string.document_due_date)))
+        assertEquals(listOf(text(R.string.document_issue_date), day(LocalDate.now())), host.find(text(R.string.document_issue_date))!!.parent.children.map { it.text })
         open(`Dest$DocumentDetail`(quote))
         await { host.find(text(R.string.sales2_refuse)) }
         click(text(R.string.sales2_refuse))

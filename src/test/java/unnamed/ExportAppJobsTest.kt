@@ -67,7 +67,7 @@ class ExportAppJobsTest : AppJobsTestBase() {
         signIn("admin@demo.example")
         open(`Dest$Exports`.INSTANCE)
         await { host.find(text(R.string.ledger_export_balance)) }
-        synchronized(store) { store.table("fiscal_years").clear() }
+        store.clear("fiscal_years")
         click(text(R.string.ledger_export_balance))
         await { host.find("Introuvable") }
         assertTrue(exports.listFiles().isNullOrEmpty())

@@ -73,7 +73,7 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_plan_add))
         await { host.find(text(R.string.action_delete) + " · Loyer") }
         // Deleted meanwhile elsewhere: the server answers that it is not found.
-        synchronized(store) { store.table("treasury_items").clear() }
+        store.clear("treasury_items")
         click(text(R.string.action_delete) + " · Loyer")
         await { host.find("Introuvable") }
     }

@@ -62,7 +62,7 @@ class LedgerClosingAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.ledger_err_lock_days)))
 
         // The draft goes, the month may close, but another draft comes in before the click.
-        synchronized(store) { store.table("entries").clear() }
+        store.clear("entries")
         type(text(R.string.ledger_autoclose_lock_days), "10")
         click(text(R.string.ledger_common_save))
         await { host.find(text(R.string.ledger_closing_close)) }

@@ -81,10 +81,11 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         await { host.find("Préfixe invalide : 70") }
 
         // A running year is asked up to today.
-        click(host.context.getString(R.string.ledger_mgmt_year, day(java.time.LocalDate.of(2026, 1, 1)), day(java.time.LocalDate.of(2026, 12, 31))))
-        val start = java.time.LocalDate.parse("2026-01-01")
+        val start = java.time.LocalDate.of(2026, 1, 1)
+        val yearEnd = java.time.LocalDate.of(2026, 12, 31)
+        click(host.context.getString(R.string.ledger_mgmt_year, day(start), day(yearEnd)))
         val today = java.time.LocalDate.now()
-        val end = if (!today.isBefore(start) && today.isBefore(java.time.LocalDate.parse("2026-12-31"))) today else java.time.LocalDate.parse("2026-12-31")
+        val end = if (!today.isBefore(start) && today.isBefore(yearEnd)) today else yearEnd
         await { host.find(host.context.getString(R.string.ledger_mgmt_shown_range, day(start), day(end),
             java.time.temporal.ChronoUnit.MONTHS.between(start, end.plusDays(1)))) }
     }

@@ -82,7 +82,7 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         assertNull(host.find(text(R.string.ledger_vat_validate)))
 
         // The draft goes, but another comes in before the click.
-        synchronized(store) { store.table("entries").clear() }
+        store.clear("entries")
         open(`Dest$Vat`.INSTANCE)
         await { host.find(text(R.string.ledger_vat_validate)) }
         entry("draft", Triple("411000", "120.00", "0"), Triple("706000", "0", "120.00"))
@@ -93,13 +93,14 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun aDeadlineIsMarkedDoneWithItsAmountAndTheYearsDeadlinesAreGenerated() {
-        store.insert("tax_deadlines", Store.row("kind", "vat", "label", "TVA novembre", "due_date", java.time.LocalDate.now().plusDays(3).toString(),
+        val due = java.time.LocalDate.now().plusDays(3)
+        store.insert("tax_deadlines", Store.row("kind", "vat", "label", "TVA novembre", "due_date", due.toString(),
             "period_start", "2026-11-01", "amount", null, "status", "pending", "notes", null, "done_by", null))
         signIn("comptable@demo.example")
         open(`Dest$Vat`.INSTANCE)
         await { host.find("TVA novembre") }
         assertNotNull(host.printTree(), host.find("Dans 3 jours"))
-        assertNotNull(host.printTree(), host.find(text(R.string.accounting_vat) + " · " + day(java.time.LocalDate.now().plusDays(3))))
+        assertNotNull(host.printTree(), host.find(text(R.string.accounting_vat) + " · " + day(due)))
 
         click(text(R.string.ledger_dl_done))
         type(text(R.string.ledger_dl_paid_amount), "12,x")

@@ -21,7 +21,8 @@ import kotlinx.coroutines.runBlocking
 @RunWith(RobolectricTestRunner::class)
 class LedgerYearsAppJobsTest : AppJobsTestBase() {
     private val store get() = server.store
-    private val year2026 = "Du ${day(java.time.LocalDate.of(2026, 1, 1))} au ${day(java.time.LocalDate.of(2026, 12, 31))}"
+    private fun year(y: Int) = "Du ${day(java.time.LocalDate.of(y, 1, 1))} au ${day(java.time.LocalDate.of(y, 12, 31))}"
+    private val year2026 = year(2026)
 
     /** An entry of 10 March 2026 in VT: 100.00 on 411000 against a sale on 706000. */
     private fun sale(status: String) {
@@ -43,7 +44,7 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
         await { host.find(year2026) }
         type(text(R.string.ledger_years_last_month), "2027-12")
         click(text(R.string.ledger_years_create))
-        await { host.find("Du ${day(java.time.LocalDate.of(2027, 1, 1))} au ${day(java.time.LocalDate.of(2027, 12, 31))}") }
+        await { host.find(year(2027)) }
         assertNotNull(host.find(text(R.string.ledger_years_created)))
         assertEquals(listOf("2026-01-01", "2027-01-01"), store.table("fiscal_years").map { it["start_date"].toString() })
 
@@ -84,8 +85,8 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
 
         type(text(R.string.ledger_years_last_month), "2027-12")
         click(text(R.string.ledger_years_create))
-        await { host.find("Du ${day(java.time.LocalDate.of(2027, 1, 1))} au ${day(java.time.LocalDate.of(2027, 12, 31))}") }
-        click("Du ${day(java.time.LocalDate.of(2027, 1, 1))} au ${day(java.time.LocalDate.of(2027, 12, 31))}")
+        await { host.find(year(2027)) }
+        click(year(2027))
         await { host.find(text(R.string.ledger_closing_only_oldest)) }
 
         // The draft is validated: 2026 may close, but a new draft comes in before the click.

@@ -90,9 +90,9 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(PurchaseContainers.INSTANCE)
         await { host.find("MSCU1234567") }
-        assertEquals(1, server.requests.count { it == "GET accounting/containers" })
         click("MSCU1234567")
         await { host.find(text(R.string.purchase_customs_validate)) }
+        assertEquals(1, server.requests.count { it == "GET accounting/containers" })
         assertNotNull(host.find("97.75 EUR"))
         assertNotNull(host.find("TVA 8.50 % sur " + euros(1150)))
         click(text(R.string.purchase_customs_validate))
