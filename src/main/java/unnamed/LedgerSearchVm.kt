@@ -83,7 +83,7 @@ class LedgerSearchVm(session: AppContainer, val accounting: AccountingApi, val r
 
     @JvmField
     val prefixSave: StateFlow<OperationState> = combine(busy, message) { running, end ->
-        OperationState(prefixes.value, running == "prefixes", end?.error?.let { it.message ?: it.toString() })
+        OperationState(prefixes.value, running == "prefixes", end?.error?.let { TextResolver.resolve(it, context) })
     }.stateIn(viewModelScope, SharingStarted.Eagerly, OperationState("", false, null))
 
     @JvmField
