@@ -18,6 +18,13 @@ public final class AppHelpers {
         }
     }
 
+    /** The failure of a load that ended in ErrorState2 with its retry; nothing for any other state. */
+    public static void loadError(Object load, Object onRetry, Composer composer) {
+        if (load instanceof ErrorState2) {
+            p30.l(errorMessage(((ErrorState2) load).error, composer), onRetry, null, composer, 0);
+        }
+    }
+
     /** kotlinx.coroutines' runBlocking: runs block in context and waits on this thread for its result. */
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {

@@ -430,8 +430,8 @@ object LedgerScreens {
         } else {
             composer.startReplaceGroup(-1240773403)
             // The failure with its retry (StateActionRunnable kind 18 loads the plan again).
-            if (load is ErrorState2) p30.l(AppHelpers.errorMessage(load.error, composer),
-                StateActionRunnable(0, viewModel, PlanItemUseCase::class.java, "refresh", "refresh()V", 0, 18), null, composer, 0)
+            AppHelpers.loadError(load,
+                StateActionRunnable(0, viewModel, PlanItemUseCase::class.java, "refresh", "refresh()V", 0, 18), composer)
             composer.endReplaceGroup(false)
         }
         if (viewModel.editable) {
@@ -848,8 +848,8 @@ object LedgerScreens {
         } else {
             composer.startReplaceGroup(-1240774004)
             // The failure with its retry (StateActionRunnable kind 12 loads the remittances again).
-            if (load is ErrorState2) p30.l(AppHelpers.errorMessage(load.error, composer),
-                StateActionRunnable(0, viewModel, CashBankUseCase::class.java, "refresh", "refresh()V", 0, 12), null, composer, 0)
+            AppHelpers.loadError(load,
+                StateActionRunnable(0, viewModel, CashBankUseCase::class.java, "refresh", "refresh()V", 0, 12), composer)
             composer.endReplaceGroup(false)
         }
         showEvent(event, context, composer)

@@ -351,8 +351,8 @@ object PurchaseScreens {
         } else {
             composer.startReplaceGroup(-1502271702)
             // The failure with its retry (StateActionRunner kind 14 loads the e-invoices again).
-            if (load is ErrorState2) p30.l(AppHelpers.errorMessage(load.error, composer),
-                StateActionRunner(0, viewModel, CategoryLoader::class.java, "load", "load()V", 0, 14), null, composer, 0)
+            AppHelpers.loadError(load,
+                StateActionRunner(0, viewModel, CategoryLoader::class.java, "load", "load()V", 0, 14), composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
@@ -406,8 +406,8 @@ object PurchaseScreens {
         } else {
             composer.startReplaceGroup(-1502271802)
             // The failure with its retry (StateActionRunner kind 13 loads the settings again).
-            if (load is ErrorState2) p30.l(AppHelpers.errorMessage(load.error, composer),
-                StateActionRunner(0, viewModel, DelegatingCollector::class.java, "load", "load()V", 0, 13), null, composer, 0)
+            AppHelpers.loadError(load,
+                StateActionRunner(0, viewModel, DelegatingCollector::class.java, "load", "load()V", 0, 13), composer)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoiceConfigScreen(viewModel, c as Composer, changed or 1) }
