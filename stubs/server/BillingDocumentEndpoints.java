@@ -261,7 +261,7 @@ public final class BillingDocumentEndpoints implements Endpoints {
                 if (quantity.signum() > 0) {
                     Map<String, Object> copy = Store.row("id", lines.size() + 1, "description", line.get("description"), "quantity", quantity,
                             "unit", line.get("unit"), "unit_price_ht", line.get("unit_price_ht"), "vat_rate", line.get("vat_rate"),
-                            "source_document_id", source.get("id"), "source_line_id", line.get("id"));
+                            "discount_pct", Call.decimal(line.get("discount_pct")), "source_document_id", source.get("id"), "source_line_id", line.get("id"));
                     lines.add(copy);
                 }
             }

@@ -1,8 +1,8 @@
 /*
  * View model of a sales document's detail (route Dest.DocumentDetail, its id in the route's
  * arguments): loads the document each time that its screen resumes (h8, through DocumentRepository.loadDocumentWithStatus),
- * writes its PDF (pdf then names the file), marks an invoice paid, issues a draft, accepts or
- * refuses a quote (the document that the server gives back replaces the shown one), deletes a
+ * writes its PDF (pdf then names the file, until the screen has opened it), marks an invoice paid,
+ * issues a draft, accepts or refuses a quote (the document that the server gives back replaces the shown one), deletes a
  * draft (deleted turns true, and the screen goes back), and takes an invoice's card payment on the
  * terminal: a check first (a dry run), then the payment. A failed action leaves the document shown
  * and keeps the failure in actionError. The actions run through ActionTask, the screen's
@@ -163,4 +163,12 @@ class DocumentDetailViewModel(
     internal fun closed() {
         mutableDeleted.value = true
     }
+
+    /** The document made from this one has been opened: it does not open again on the way back. */
+    fun handedOn() {
+        mutableOpened.value = null
+    }
+
+    /** The PDF written has been opened: it does not open again on the way back. */
+    fun pdfOpened() = state.update { it.copy(pdf = null) }
 }

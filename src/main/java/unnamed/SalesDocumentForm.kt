@@ -85,14 +85,15 @@ object SalesDocumentForm {
 
     /**
      * The route content of the form (Dest.DocumentForm, SalesDocumentEdit): its view model, made for
-     * the entry, on SalesScreens.DocumentFormScreen; a saved document opens in place of the form.
+     * the entry, on SalesScreens.DocumentFormScreen; a new document, once saved, opens in place of the
+     * form, and an edited draft goes back to its detail.
      */
     @JvmStatic
     fun show(entry: NavBackStackEntry, navigator: SessionStore, composer: Composer) {
         val viewModel = ScreenContentFactory.viewModel(SalesDocumentEditViewModel::class.java, entry, composer)
         SalesScreens.DocumentFormScreen(viewModel, actions(viewModel, Function0 { navigator.navigateUp() }), { id ->
             navigator.popBackStack()
-            SessionStore.navigateTo(navigator, `Dest$DocumentDetail`(id))
+            if (viewModel.documentId == null) SessionStore.navigateTo(navigator, `Dest$DocumentDetail`(id))
         }, composer, 0)
     }
 

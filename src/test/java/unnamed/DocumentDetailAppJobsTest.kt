@@ -1,12 +1,14 @@
 /*
  * The sales document's actions that its detail runs through the dispatcher
  * (ActionTask): a draft is issued with its number, an issued quote is accepted or refused, an issued
- * invoice gets its credit note, which opens, the document's PDF
- * is written for opening, and an invoice is paid by card once the terminal checked the payment, its
+ * invoice gets its credit note of the same total, which opens once (back shows the invoice), the
+ * document's PDF is written and opened in a viewer, and an invoice is paid by card once the terminal checked the payment, its
  * income left unbooked when unticked; a load that fails is tried again.
  */
 package unnamed
 
+import android.content.Intent
+import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.BillingDocumentEndpoints
 import server.Store
 import java.io.File
@@ -67,7 +70,10 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
         openDocument(invoice)
         host.click(text(R.string.payroll_view_pdf))
         val pdf = File(File(host.context.cacheDir, "documents"), "document-$invoice.pdf")
-        await { if (pdf.length() > 0) true else null }
+        val viewed = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(listOf(Intent.ACTION_VIEW, "application/pdf", "content://com.goyav.mypapang.fileprovider/cache/documents/document-$invoice.pdf"),
+            listOf(viewed.action, viewed.type, viewed.data.toString()))
+        assertTrue(pdf.length() > 0)
         assertEquals(1, server.requests.count { it == "GET billing/documents/$invoice" })
     }
 
@@ -94,14 +100,22 @@ class DocumentDetailAppJobsTest : AppJobsTestBase() {
     @Test
     fun anInvoiceGetsItsCreditNoteAndAQuoteIsRefused() {
         val invoice = document("invoice", "issued", "F-005")
+        @Suppress("UNCHECKED_CAST")
+        (server.store.get("documents", invoice)["lines"] as List<MutableMap<String, Any>>)[0]["discount_pct"] = BigDecimal("10")
+        BillingDocumentEndpoints.withTotals(server.store.get("documents", invoice))
         val quote = document("quote", "issued", "D-002")
         openDocument(invoice)
-        // The credit note is made at once and opens, a draft that takes back the invoice's total.
+        // The credit note is made at once and opens, a draft that takes back the invoice's total, discount included.
         click(text(R.string.sales2_credit_note))
         await { host.find(text(R.string.document_kind_credit_note)) }
         val credit = server.store.table("documents").single { it["kind"] == "credit_note" }
-        assertEquals(0, BigDecimal("240.00").compareTo(credit["total_ttc"] as BigDecimal))
+        assertEquals(0, BigDecimal("216.00").compareTo(credit["total_ttc"] as BigDecimal))
         assertEquals(listOf(text(R.string.document_issue_date), day(LocalDate.now())), host.find(text(R.string.document_issue_date))!!.parent.children.map { it.text })
+        // Back shows the invoice again, and the credit note does not open once more.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { host.find(text(R.string.sales2_credit_note)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(host.find(text(R.string.document_kind_credit_note)))
         open(`Dest$DocumentDetail`(quote))
         await { host.find(text(R.string.sales2_refuse)) }
         click(text(R.string.sales2_refuse))
