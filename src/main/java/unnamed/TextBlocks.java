@@ -1,13 +1,19 @@
 /*
- * A status shown as a block of text: an e-mail's or a reminder's status (its name).
+ * A status shown as a block of text: an e-mail's status as the server names it ("sent", ...) or a
+ * reminder's (ReminderStatus), in words; a status that the app does not know reads as unknown.
  */
 package unnamed;
+
+import com.goyav.mypapang.R;
 
 public final class TextBlocks {
     private TextBlocks() {
     }
 
     public static void TextBlock(Object status, Composer composer, int changed) {
-        LayoutNode.text(composer, "Text", String.valueOf(status), null);
+        ReminderStatus known = status instanceof ReminderStatus ? (ReminderStatus) status : ReminderStatus.parse((String) status);
+        int label = known == ReminderStatus.Sent ? R.string.document_status_sent : known == ReminderStatus.Failed ? R.string.mail_status_failed
+                : known == ReminderStatus.Pending ? R.string.mail_status_pending : R.string.dun_status_unknown;
+        LayoutNode.text(composer, "Text", ResultUtils.getStringRes(label, composer), null);
     }
 }

@@ -59,7 +59,7 @@ class DunningAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.dun_tab_history))
         await { host.find("F-010, relance de niveau 1") }
         assertNotNull(host.find("bistrot@example.com"))
-        assertNotNull(host.find("Sent"))
+        assertNotNull(host.find(text(R.string.document_status_sent)))
     }
 
     @Test
