@@ -2,8 +2,9 @@
  * The sales documents on the replacement server (table "documents": kind, number, status, client,
  * dates, lines with quantity, unit price before tax and VAT rate, the totals computed from the
  * lines, the documents it comes from and led to). Reading lists them with the billing figures
- * (outstanding and overdue invoices, paid this month, drafts); a transform copies the quantities
- * still to take from source lines into a new draft of another kind; convert makes the credit note
+ * (outstanding and overdue invoices, paid this month, drafts) and whether each was taken whole into
+ * others; a transform copies the quantities still to take from source lines (with their price, VAT
+ * rate and discount) into a new draft of another kind; convert makes the credit note
  * of a whole invoice; paying marks an invoice paid and books the income; issuing numbers a draft
  * and sends it; an issued quote is accepted or refused; only a draft can be deleted. Writing needs the sales role.
  */
@@ -33,6 +34,7 @@ public final class BillingDocumentEndpoints implements Endpoints {
                     .filter(row -> call.query.get("kind") == null || call.query.get("kind").equals(row.get("kind")))
                     .sorted(Comparator.comparing(row -> -((Number) row.get("id")).intValue()))
                     .map(row -> summary(row, today)).collect(Collectors.toList());
+            documents.forEach(row -> row.put("fulfilment", fulfilment(store, store.get("documents", row.get("id")))));
             return Store.row("documents", documents, "stats", stats(store, today));
         });
         server.get("billing/documents/{id}", call -> detail(store, store.get("documents", call.intParam("id")), today(server)));
@@ -222,6 +224,11 @@ public final class BillingDocumentEndpoints implements Endpoints {
             }
         }
         return done;
+    }
+
+    /** "done" once every line of a document has been taken whole into the documents made from it. */
+    private static String fulfilment(Store store, Map<String, Object> document) {
+        return !targets(document).isEmpty() && lines(document).stream().allMatch(line -> remaining(store, document, line).signum() <= 0) ? "done" : null;
     }
 
     private static BigDecimal remaining(Store store, Map<String, Object> source, Map<String, Object> line) {

@@ -56,6 +56,9 @@ public class g40 {
         if (kind == DocumentType.Quote) {
             return R.string.tab_quotes;
         }
+        if (kind == DocumentType.Order || kind == DocumentType.DeliveryNote) {
+            return kind == DocumentType.Order ? R.string.sales2_step_order : R.string.sales2_step_delivery_note;
+        }
         return kind == DocumentType.CreditNote ? R.string.document_kind_credit_note : R.string.sales2_step_invoice;
     }
 

@@ -1,8 +1,8 @@
 /*
- * Told when an invoice event was recorded, with the message that says so.
+ * The receivables card's callbacks beside its actions: a depreciation asks its amount first.
  */
 package unnamed;
 
 public interface ActionCallbacks {
-    void onRecorded(int messageRes);
+    void onDepreciate(AgedInvoice invoice);
 }

@@ -1,13 +1,15 @@
 /*
  * Screen pieces merged under one name. renderDocuments (ComposeContentLambda2 case 10): the sales
- * documents of the entry's kind, each row its number (or draft) and client, its total with taxes
- * and its status; an empty list says so. l, m and f are the statement import's phases
- * (OtpScreenContent's OFX body): the file to pick, the preview of its lines, the summary.
+ * documents loaded for the entry's kind, each row its number (or draft) and client, its kind, its
+ * total with taxes and its status, opening the document; an empty list says so for its kind. l, m
+ * and f are the statement import's phases (OtpScreenContent's OFX body): the file to pick, the
+ * preview of its lines, the summary.
  */
 package unnamed;
 
 import com.goyav.mypapang.R;
 
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
 
@@ -16,19 +18,18 @@ public final class BufferUtils {
     }
 
     public static void renderDocuments(DocumentList list, DocumentEntry entry, UiComposer composer, int changed) {
-        boolean empty = true;
         for (DocumentItem document : list.documents) {
-            if (document.type != entry.type) {
-                continue;
-            }
-            empty = false;
+            composer.startReplaceGroup(document.id);
             String number = document.number != null ? document.number : ResultUtils.getStringRes(R.string.document_draft, composer);
-            String total = document.totalTtc != null ? ComposeScreensKt.formatDecimal(document.totalTtc, java.util.Locale.getDefault()) : "";
-            z53.f(number + " · " + (document.clientName != null ? document.clientName : ""),
-                    total + " · " + (document.displayStatus != null ? document.displayStatus : ""), composer, 0);
+            String total = document.totalTtc != null ? document.totalTtc.setScale(2, RoundingMode.HALF_UP).toPlainString() : "";
+            z53.h(number + " · " + (document.clientName != null ? document.clientName : ""), ResultUtils.getStringRes(g40.B(document.type), composer)
+                    + " · " + total + " · " + ResultUtils.getStringRes(g40.A(document.displayStatus), composer), (Function0) () -> entry.onOpen.invoke(document.id), composer, 0);
+            composer.endReplaceGroup(false);
         }
-        if (empty) {
-            z53.d(ResultUtils.getStringRes(R.string.sales_empty_invoices, composer), null, composer, 0, 2);
+        if (list.documents.isEmpty() && entry.type == null) {
+            z53.d(ResultUtils.getStringRes(R.string.purchase_none_found, composer), null, composer, 0, 2);
+        } else if (list.documents.isEmpty()) {
+            new ComposableSwitchLambda(new EmptyStateSpec(entry.type), (byte) 24).invoke(ColumnScopes.INSTANCE, composer, 0);
         }
     }
 

@@ -100,8 +100,9 @@ class DocumentRepository(
         }
     }
 
-    suspend fun loadDocumentList(): Result<DocumentList> = runCatchingCancellable {
-        val response = documentService.listDocuments(null)
+    /** The documents of one kind (its server code), or of every kind when kind is null. */
+    suspend fun loadDocumentList(kind: String? = null): Result<DocumentList> = runCatchingCancellable {
+        val response = documentService.listDocuments(kind)
         // mapNotNull drops every summary the mapper returns null for, so the list can be shorter
         // than response.documents.
         val summaries = response.documents.mapNotNull(AppComposables::toDocumentSummaryModel)

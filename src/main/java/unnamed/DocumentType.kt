@@ -1,11 +1,13 @@
 /*
- * The kinds of sales document, each with the code that the server uses for it ("quote",
- * "invoice", "credit_note").
+ * The kinds of sales document, each with the code that the server uses for it ("quote", "order",
+ * "delivery_note", "invoice", "credit_note"), in the order of the chain that makes one from another.
  */
 package unnamed
 
 enum class DocumentType(@JvmField val code: String) : ug1, DocumentKind {
     Quote("quote"),
+    Order("order"),
+    DeliveryNote("delivery_note"),
     Invoice("invoice"),
     CreditNote("credit_note");
 

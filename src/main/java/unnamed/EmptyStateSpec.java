@@ -4,9 +4,9 @@
 package unnamed;
 
 public class EmptyStateSpec {
-    public final SalesDocumentType kind;
+    public final DocumentType kind;
 
-    public EmptyStateSpec(SalesDocumentType kind) {
+    public EmptyStateSpec(DocumentType kind) {
         this.kind = kind;
     }
 }

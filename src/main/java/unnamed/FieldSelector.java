@@ -21,9 +21,6 @@ public final class FieldSelector implements Function3 {
                     : tab == Order.Deliveries ? R.string.sales2_board_hint_delivery_notes : R.string.sales2_rec_vat_title;
             return ResultUtils.getStringRes(label, (Composer) composer);
         }
-        DocumentType type = (DocumentType) option;
-        int label = type == DocumentType.Quote ? R.string.tab_quotes
-                : type == DocumentType.Invoice ? R.string.quick_invoice : R.string.document_kind_credit_note;
-        return ResultUtils.getStringRes(label, (Composer) composer);
+        return ResultUtils.getStringRes(g40.B((DocumentType) option), (Composer) composer);
     }
 }

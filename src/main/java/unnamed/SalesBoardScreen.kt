@@ -1,9 +1,10 @@
 /*
- * The sales board (route SalesBoard) over SalesViewModel's documents and billing figures: the
- * invoices to collect (issued and not paid, their total and how many are overdue), the invoices
- * paid, and the quotes waiting for the client's answer; each document opens its detail. The list
- * is loaded again each time that the board shows. Orders and delivery notes are not among the
- * kinds that the documents list reads, so their columns are not shown.
+ * The sales board (route SalesBoard) over SalesViewModel's documents of every kind and billing
+ * figures: its five columns (ScreenContentLambda kind 16: a chip each with its count, the chosen
+ * one's hint), the quotes waiting for the client's answer, the orders and the delivery notes sent
+ * and not yet taken whole into other documents, the invoices to collect (and how many are
+ * overdue) and the invoices paid; then the chosen column's total and documents, each opening its
+ * detail. The list is loaded again each time that the board shows.
  */
 package unnamed
 
@@ -18,6 +19,7 @@ object SalesBoardScreen {
         composer.startRestartGroup(-1598620877)
         @Suppress("UNCHECKED_CAST")
         val load = StateCollectors.collectAsState(viewModel.loadState as StateFlow<LoadState>, composer).getValue() as LoadState
+        val selected = StateCollectors.collectAsState(viewModel.column, composer).getValue() as SalesColumn
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_board, composer), composer, 0)
         if (load is FailedState) {
@@ -27,34 +29,33 @@ object SalesBoardScreen {
         if (list != null) {
             composer.startReplaceGroup(-1598620878)
             val documents = list.documents
-            val toCollect = documents.filter { it.type == DocumentType.Invoice && it.status == "issued" }
-            column(R.string.sales2_board_to_collect, R.string.sales2_board_hint_to_collect, toCollect, onOpenDocument, composer)
+            val columns = mapOf(SalesColumn.Quotes to of(documents, DocumentType.Quote, "issued", true),
+                SalesColumn.Orders to of(documents, DocumentType.Order, "issued", true),
+                SalesColumn.DeliveryNotes to of(documents, DocumentType.DeliveryNote, "issued", true),
+                SalesColumn.ToCollect to of(documents, DocumentType.Invoice, "issued", false),
+                SalesColumn.Paid to of(documents, DocumentType.Invoice, "paid", false))
+            ScreenContentLambda(SalesBoardState(selected), Function1 { column -> viewModel.column.value = column as SalesColumn }, columns, 16)
+                .invoke(ColumnScopes.INSTANCE, composer, 0)
             val stats = list.stats
-            if (stats != null && stats.overdueCount > 0) {
+            if (selected == SalesColumn.ToCollect && stats != null && stats.overdueCount > 0) {
                 FormViews.errorLabel("${ResultUtils.getStringRes(R.string.mod_sales_dunning_sub, composer)} · ${stats.overdueCount} · ${amount(stats.overdueTtc)}", null, composer, 0)
             }
-            column(R.string.sales2_board_paid, R.string.sales2_board_hint_paid, documents.filter { it.type == DocumentType.Invoice && it.status == "paid" },
-                onOpenDocument, composer)
-            column(R.string.tab_quotes, R.string.sales2_board_hint_quotes, documents.filter { it.type == DocumentType.Quote && it.status == "issued" },
-                onOpenDocument, composer)
+            val shown = columns.getValue(selected)
+            val total = shown.fold(BigDecimal.ZERO) { sum, document -> sum.add(document.totalTtc ?: BigDecimal.ZERO) }
+            z53.f(ResultUtils.getStringRes(R.string.document_total_ttc, composer), amount(total), composer, 0)
+            for (document in shown) {
+                composer.startReplaceGroup(document.id)
+                z53.h("${document.number.orEmpty()} · ${document.clientName.orEmpty()}", amount(document.totalTtc), Function0 { onOpenDocument.h(document.id) }, composer, 0)
+                composer.endReplaceGroup(false)
+            }
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, onOpenDocument, c as Composer, changed or 1) }
     }
 
-    /** A column of the board: its title with the count and total, its hint, then its documents. */
-    private fun column(title: Int, hint: Int, documents: List<DocumentItem>, onOpenDocument: t32, composer: Composer) {
-        composer.startReplaceGroup(title)
-        val total = documents.fold(BigDecimal.ZERO) { sum, document -> sum.add(document.totalTtc ?: BigDecimal.ZERO) }
-        z53.f("${ResultUtils.getStringRes(title, composer)} (${documents.size})", amount(total), composer, 0)
-        z53.d(ResultUtils.getStringRes(hint, composer), null, composer, 0, 2)
-        for (document in documents) {
-            composer.startReplaceGroup(document.id)
-            z53.h("${document.number.orEmpty()} · ${document.clientName.orEmpty()}", amount(document.totalTtc), Function0 { onOpenDocument.h(document.id) }, composer, 0)
-            composer.endReplaceGroup(false)
-        }
-        composer.endReplaceGroup(false)
-    }
+    /** The documents of a kind and status; open: only those not yet taken whole into other documents. */
+    private fun of(documents: List<DocumentItem>, type: DocumentType, status: String, open: Boolean) =
+        documents.filter { it.type == type && it.status == status && !(open && it.fulfilment == "done") }
 
     private fun amount(value: BigDecimal?): String = value?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: ""
 }

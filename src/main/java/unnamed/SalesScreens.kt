@@ -1,8 +1,8 @@
 /*
- * The sales screens that the route contents show: the list of sales documents (each row gives the
- * number, or draft, the client, the total with taxes and the status, and opens the document; a new
- * document opens the form), the document form and the e-mail form. Each
- * reads its view model's state flows, so that a new state recomposes it.
+ * The sales screens that the route contents show: the list of sales documents of a kind, or of
+ * every kind (each row gives the number, or draft, the client, the kind, the total with taxes and
+ * the status, and opens the document; a new document opens the form), the document form and the
+ * e-mail form. Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
@@ -20,19 +20,12 @@ object SalesScreens {
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.sales_title, composer), composer, 0)
         q50.t(ResultUtils.getStringRes(R.string.sales_new_document, composer), onNewDocument, null, true, composer, 0, 4)
+        // The kinds' picker (ComposeContentLambda2 case 11), then the documents loaded for the kind shown (case 10).
+        val entry = DocumentEntry(collect(viewModel.kind, composer), Function1 { id -> onOpenDocument(id as Int) })
+        ComposeContentLambda2(entry, callback { type -> viewModel.setKind(type as DocumentType) }, 11).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (load is LoadedState) {
             composer.startReplaceGroup(-1946082215)
-            val documents = (load.data as DocumentList).documents
-            if (documents.isEmpty()) {
-                ComposableSwitchLambda(EmptyStateSpec(SalesDocumentType.Invoice), 24).invoke(ColumnScopes.INSTANCE, composer, 0)
-            }
-            for (document in documents) {
-                composer.startReplaceGroup(document.id)
-                val number = document.number ?: ResultUtils.getStringRes(R.string.document_draft, composer)
-                z53.h("$number · ${document.clientName.orEmpty()}", "${amount(document.totalTtc)} · ${ResultUtils.getStringRes(g40.A(document.displayStatus), composer)}",
-                    Function0 { onOpenDocument(document.id) }, composer, 0)
-                composer.endReplaceGroup(false)
-            }
+            ComposeContentLambda2(EmptyReference(load.data, load.refreshing), entry, 10).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {
             composer.startReplaceGroup(-1946082216)
@@ -107,6 +100,27 @@ object SalesScreens {
         }
         q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { picker.setValue(null) }, null, true, composer, 0, 4)
         LayoutNode.close(composer)
+    }
+
+    /** An amount asked in a dialog (its title, the amount that it starts from); an empty one is null. */
+    private class AmountAsk(@JvmField val title: Int, @JvmField val initial: BigDecimal?, @JvmField val onSave: (BigDecimal?) -> Unit)
+
+    /** The dialog of an amount asked: its field (an amount that does not read is refused), its confirm and its cancel close it. */
+    private fun amountDialog(ask: AmountAsk, dialog: MutableValue, composer: Composer) {
+        composer.startReplaceGroup(ask.hashCode())
+        val dialogNode = LayoutNode.open(composer, "Dialog", null)
+        dialogNode.text = ResultUtils.getStringRes(ask.title, composer)
+        val text = remembered(ask.initial?.toPlainString().orEmpty(), composer)
+        val amount = (text.getValue() as String).toAmountOrNull()
+        val invalid = amount == null && (text.getValue() as String).isNotBlank()
+        field(text.getValue() as String, { v: Any? -> text.setValue(v) }, ask.title, if (invalid) R.string.ops_payroll_error_amount else null, composer)
+        q50.t(ResultUtils.getStringRes(R.string.action_confirm, composer), Function0 {
+            dialog.setValue(null)
+            ask.onSave(amount)
+        }, null, !invalid, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { dialog.setValue(null) }, null, true, composer, 0, 4)
+        LayoutNode.close(composer)
+        composer.endReplaceGroup(false)
     }
 
     /**
@@ -203,15 +217,23 @@ object SalesScreens {
     /**
      * The customer receivables (route SalesReceivables): the tabs (ComposeContentLambda2 case 8,
      * StateUpdater2's last case choosing one), then the tab's content: each client's open invoices
-     * by age (not due, 1-30, 31-60, 61-90, over 90 days), with each overdue invoice; the delivery
-     * notes not yet invoiced; or the VAT check (its period, each rate's VAT).
+     * by age (not due, 1-30, 31-60, 61-90, over 90 days), with each overdue invoice and, for a user
+     * who may change them, the events still to record on it and the client's credit limit; then the
+     * credit limits with what each client owes, and the sales rules (RulesSheetContent's form); the
+     * delivery notes not yet invoiced; or the VAT check (its period, each rate's VAT). A change's
+     * outcome shows on the snackbar (UiMessageMapper kind 5).
      */
     @JvmStatic
     fun ReceivablesScreen(viewModel: ReceivablesViewModel, onOpenInvoice: InvoiceNavigator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-563200417)
         val load = collect(viewModel.state, composer)
         val ui = collect(viewModel.ui, composer) as ReceivablesUi
+        val snackbar = StringHelpers.rememberSnackbarState(composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val events: suspend CoroutineScope.() -> Unit = { viewModel.events.collect(UiMessageMapper(snackbar, context, 5)) }
+        gh2.h(events, composer, viewModel)
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_receivables, composer), composer, 0)
+        snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         val onTab = StateUpdater2(1, viewModel, ReceivablesViewModel::class.java, "setTab", "setTab(Lunnamed/Order;)V", 0, 29)
         ComposeContentLambda2(ui, ReceivablesActions(object : Callback { override fun invoke(value: Any?): Any? = onTab.invoke(value) }), 8)
             .invoke(ColumnScopes.INSTANCE, composer, 0)
@@ -224,10 +246,36 @@ object SalesScreens {
         if (ui.tab == Order.Receivables) {
             composer.startReplaceGroup(-563200418)
             // Each client's card is the receivables section's (ComposeScreenLambda2): its
-            // name and credit limit, its total by age, its open invoices (each opening its document).
+            // name and credit limit, its total by age, its open invoices (each opening its document,
+            // with the events still to record while none is running).
+            val ask = remembered(null, composer)
+            val saveLimit = StateActionDispatcher(2, viewModel, ReceivablesViewModel::class.java, "saveLimit", "saveLimit(ILjava/math/BigDecimal;)V", 0, 20)
+            val limit = { id: Int, current: BigDecimal? -> ask.setValue(AmountAsk(R.string.sales2_rec_limit, current) { saveLimit.invoke(id, it) }) }
             for (client in summary?.aging.orEmpty()) {
                 composer.startReplaceGroup(client.clientId)
-                ComposeScreenLambda2(ReceivablesSummary(client), colors, locale, onOpenInvoice, false, null, null).invoke(ColumnScopes.INSTANCE, composer, 0)
+                ComposeScreenLambda2(ReceivablesSummary(client), colors, locale, onOpenInvoice, viewModel.canEdit && ui.busy == null,
+                    InvoiceActions { invoice, kind -> viewModel.record(invoice, kind, null) },
+                    ActionCallbacks { invoice -> ask.setValue(AmountAsk(R.string.sales2_rec_depreciation_amount, invoice.amount) {
+                        viewModel.record(invoice, ReceivableEventKind.Depreciation, it) }) }).invoke(ColumnScopes.INSTANCE, composer, 0)
+                if (viewModel.canEdit) q50.t(ResultUtils.getStringRes(R.string.sales2_rec_limit, composer), Function0 { limit(client.clientId, client.creditLimit) }, null, true, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            val limits = collect(viewModel.limits, composer)
+            if (limits.isNotEmpty()) z53.b(ResultUtils.getStringRes(R.string.sales2_rec_limits_title, composer), composer, 0)
+            for (each in limits) {
+                z53.h(each.name.orEmpty(), "${amount(each.outstanding)} / ${amount(each.creditLimit)}",
+                    Function0 { if (viewModel.canEdit) limit(each.thirdPartyId, each.creditLimit) }, composer, 0)
+            }
+            (ask.getValue() as AmountAsk?)?.let { amountDialog(it, ask, composer) }
+            // The sales rules' form (RulesSheetContent), its fields remembered for the rules loaded.
+            val rules = collect(viewModel.rules, composer)
+            if (rules != null) {
+                composer.startReplaceGroup(rules.hashCode())
+                val days = remembered(rules.overdueBlockDays.toString(), composer)
+                val saveRules = OpcodeAction(1, viewModel, ReceivablesViewModel::class.java, "saveRules", "saveRules(Lunnamed/SalesDetails;)V", 0, 0)
+                RulesSheetContent(colors, (days.getValue() as String).toIntOrNull() != null, viewModel.canEdit, false, days, remembered(false, composer),
+                    callback { saveRules.h(it) }, (days.getValue() as String).toIntOrNull(), remembered(rules.invoiceRequiresDelivery, composer))
+                    .invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -299,6 +347,10 @@ object SalesScreens {
     private fun field(value: String, onValueChange: Any, label: Int, error: Int?, enabled: Boolean, composer: Composer) {
         FormFields.textField(value, onValueChange, ResultUtils.getStringRes(label, composer), null, null, 0, true, !enabled,
             error?.let { ResultUtils.getStringRes(it, composer) }, null, composer, 0, 0)
+    }
+
+    private fun callback(block: (Any?) -> Unit) = object : Callback {
+        override fun invoke(value: Any?): Any? = block(value)
     }
 
     /** The line's change handler for a field: the line's local id with the typed value. */

@@ -16,7 +16,7 @@ object TransformScreen {
         composer.startRestartGroup(1466393051)
         @Suppress("UNCHECKED_CAST")
         val state = StateCollectors.collectAsState(viewModel.state as StateFlow<TransformState>, composer).getValue() as TransformState
-        val kind = ResultUtils.getStringRes(if (viewModel.to == DocumentType.Invoice) R.string.sales2_step_invoice else R.string.tab_quotes, composer)
+        val kind = ResultUtils.getStringRes(g40.B(viewModel.to), composer)
         z53.b(CommonUi.formattedStringResource(R.string.sales2_transform_into, arrayOf(kind.lowercase()), composer), composer, 0)
         val created = state.createdId
         if (created != null) {

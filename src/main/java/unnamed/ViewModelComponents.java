@@ -150,7 +150,7 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
             case "unnamed.SelectionViewModel":
                 return new SelectionViewModel(this.session(), (ContactService) this.appComponents.contactServiceProvider.get());
             case "unnamed.ReceivablesViewModel":
-                return new ReceivablesViewModel((ReceivablesRepository) this.appComponents.receivablesRepositoryProvider.get());
+                return new ReceivablesViewModel((ReceivablesRepository) this.appComponents.receivablesRepositoryProvider.get(), this.session());
             case "unnamed.MailViewModel":
                 return new MailViewModel((DocumentEmailService) this.appComponents.documentEmailServiceProvider.get(), this.savedStateHandle);
             case "unnamed.SalesDocumentEditViewModel":
@@ -181,7 +181,7 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
             case "unnamed.StockCountViewModel":
                 return new StockCountViewModel(this.savedStateHandle, this.session(), (StockRemoteRepository) this.appComponents.stockRemoteRepositoryProvider.get());
             case "unnamed.SalesViewModel":
-                return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get());
+                return new SalesViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(), this.savedStateHandle);
             case "unnamed.DocumentDetailViewModel":
                 return new DocumentDetailViewModel((DocumentRepository) this.appComponents.documentRepositoryProvider.get(),
                         (TpeBillingApi) this.appComponents.tpeBillingApiProvider.get(),

@@ -1,10 +1,11 @@
 /*
  * The sales jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
- * against the replacement server: the documents list (each status by its label) opens a document's detail (its kind, status,
+ * against the replacement server: the documents list of the kind that Home's "Facture" gives, which the user changes
+ * (each row's kind and status by their labels) opens a document's detail (its kind, status,
  * VAT by rate and totals), an issued invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
  * issued invoice is sent by e-mail (a recipient that is not an address is refused first), and the
- * receivables age the open invoices by client (the delivery notes not invoiced and the VAT check of a period on their tabs), and the board sorts the documents to collect, paid
- * and waiting for an answer.
+ * receivables age the open invoices by client (the delivery notes not invoiced and the VAT check of a period on their tabs) and
+ * record an event and a credit limit, and the board sorts the documents in its five columns.
  */
 package unnamed
 
@@ -37,14 +38,27 @@ class SalesAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun homesInvoiceListsTheInvoicesAndTheKindChanges() {
+        document("invoice", "issued", "F-001")
+        document("quote", "draft", null)
+        signIn("ventes@demo.example")
+        click(text(R.string.quick_invoice))
+        await { host.find("F-001 · Bistrot du Port") }
+        assertNotNull(host.find(text(R.string.sales2_step_invoice) + " · 600.00 · " + text(R.string.document_status_sent)))
+        assertNull(host.find(text(R.string.document_draft) + " · Bistrot du Port"))
+        click(text(R.string.tab_quotes))
+        await { host.find(text(R.string.document_draft) + " · Bistrot du Port") }
+        assertNull(host.find("F-001 · Bistrot du Port"))
+        click(text(R.string.sales2_step_order))
+        await { host.find(text(R.string.sales_empty_orders)) }
+    }
+
+    @Test
     fun theListOpensAnInvoiceWhichIsMarkedPaid() {
         val invoice = document("invoice", "issued", "F-001")
-        document("quote", "draft", null)
         signIn("ventes@demo.example")
         open(`Dest$Sales`("invoice"))
         await { host.find("F-001 · Bistrot du Port") }
-        assertNotNull(host.find("600.00 · " + text(R.string.document_status_sent)))
-        assertNotNull(host.find(text(R.string.document_draft) + " · Bistrot du Port"))
 
         host.click("F-001 · Bistrot du Port")
         await { host.find(text(R.string.document_total_ttc)) }
@@ -72,7 +86,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.action_delete))
         await { host.find(text(R.string.document_delete_confirm)) }
         confirm(text(R.string.action_delete))
-        await { host.find(text(R.string.sales_empty_invoices)) }
+        await { host.find(text(R.string.sales_empty_quotes)) }
         assertNull(server.store.table("documents").firstOrNull { it["id"] == draft })
     }
 
@@ -112,6 +126,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.mail_action))
         await { host.find(host.context.getString(R.string.mail_sent_to, "compta@bistrot.example")) }
         assertNotNull(host.find(host.context.getString(R.string.mail_cc_list, "patron@bistrot.example")))
+        assertNotNull(host.find(text(R.string.document_status_sent)))
         assertEquals(listOf("compta@bistrot.example", "patron@bistrot.example"), server.store.outbox.map { it["to"] })
     }
 
@@ -151,20 +166,49 @@ class SalesAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun theBoardSortsTheDocumentsAndOpensOne() {
+    fun theBoardSortsTheDocumentsInItsFiveColumns() {
         val late = document("invoice", "issued", "F-100")
         server.store.get("documents", late)["due_date"] = today.minusDays(5).toString()
         document("invoice", "paid", "F-101")
         document("quote", "issued", "D-102")
         document("quote", "draft", null)
+        document("order", "issued", "C-103")
+        val delivered = document("delivery_note", "issued", "BL-104")
+        val invoiced = document("delivery_note", "issued", "BL-105")
+        // BL-105 went whole into F-100.
+        server.store.get("documents", invoiced)["targets"] = mutableListOf<Any>(late)
+        @Suppress("UNCHECKED_CAST")
+        (server.store.get("documents", late)["lines"] as List<MutableMap<String, Any>>)[0].putAll(mapOf("source_document_id" to invoiced, "source_line_id" to 1))
         signIn("ventes@demo.example")
         open(SalesBoard.INSTANCE)
-        await { host.find(text(R.string.sales2_board_to_collect) + " (1)") }
-        assertNotNull(host.find(text(R.string.sales2_board_paid) + " (1)"))
-        assertNotNull(host.find(text(R.string.tab_quotes) + " (1)"))
+        await { host.find(text(R.string.sales2_board_to_collect) + " · 1") }
+        assertEquals(listOf(text(R.string.tab_quotes) + " · 1", text(R.string.tab_orders) + " · 1", text(R.string.tab_delivery_notes) + " · 1",
+            text(R.string.sales2_board_to_collect) + " · 1", text(R.string.sales2_board_paid) + " · 1"),
+            allNodes().filter { it.kind == "Chip" }.map { it.text })
         assertNotNull(host.find(text(R.string.mod_sales_dunning_sub) + " · 1 · 600.00"))
-        host.click("F-100 · Bistrot du Port")
+        click(text(R.string.tab_delivery_notes) + " · 1")
+        await { host.find("BL-104 · Bistrot du Port") }
+        assertNotNull(host.find(text(R.string.sales2_board_hint_delivery_notes)))
+        assertNull(host.find("BL-105 · Bistrot du Port"))
+        host.click("BL-104 · Bistrot du Port")
         await { host.find(text(R.string.document_total_ttc)) }
-        assertNotNull(host.find(text(R.string.document_mark_paid)))
+        assertEquals(delivered, server.store.table("documents").single { it["number"] == "BL-104" }["id"])
+    }
+
+    @Test
+    fun anEventAndACreditLimitAreRecordedOnTheReceivables() {
+        val invoice = document("invoice", "issued", "F-200")
+        signIn("ventes@demo.example")
+        open(SalesReceivables.INSTANCE)
+        click(await { host.find(text(R.string.sales2_rec_action_doubtful)) })
+        await { host.find(text(R.string.sales2_rec_doubtful_done)) }
+        await { host.find(text(R.string.sales2_rec_badge_doubtful)) }
+        assertEquals(listOf(invoice to "doubtful"), server.store.table("receivable_events").map { it["invoice_id"] to it["kind"] })
+        click(text(R.string.sales2_rec_limit))
+        type(text(R.string.sales2_rec_limit), "1 500,50")
+        confirm(text(R.string.action_confirm))
+        await { host.find(host.context.getString(R.string.sales2_rec_limit_prefix, money(BigDecimal("1500.50")))) }
+        assertEquals(0, BigDecimal("1500.50").compareTo(server.store.table("credit_limits").single()["credit_limit"] as BigDecimal))
+        assertNotNull(host.find(text(R.string.sales2_limit_saved)))
     }
 }
