@@ -63,16 +63,21 @@ public final class TransactionEndpoints implements Endpoints {
         return store.table("categories").stream().filter(row -> type.equals(row.get("category_type"))).collect(Collectors.toList());
     }
 
-    /** The fields of an entry from the body; the category must exist. */
+    /** The fields of an entry from the body (its third party when it names one); the category must exist. */
     private static Map<String, Object> entry(Store store, Call call) {
         Map<String, Object> body = call.json();
         Map<String, Object> category = store.findBy("categories", "id", body.get("category_id"));
         if (category == null) {
             throw new HttpError(422, "Catégorie inconnue");
         }
-        return Store.row("category_id", category.get("id"), "transaction_type", call.text("transaction_type"),
+        Map<String, Object> entry = Store.row("category_id", category.get("id"), "transaction_type", call.text("transaction_type"),
                 "amount", Call.decimal(call.text("amount")), "description", body.get("description"),
                 "transaction_date", call.text("transaction_date"));
+        // The third party that the body names (one that exists) is kept; a change that names none keeps the one recorded.
+        if (body.get("third_party_id") != null) {
+            entry.put("third_party_id", store.get("third_parties", body.get("third_party_id")).get("id"));
+        }
+        return entry;
     }
 
     private static Map<String, Object> withCategory(Store store, Map<String, Object> row) {
