@@ -75,8 +75,15 @@ public final class LedgerScreensKt {
         z53.b(title, composer, 0);
     }
 
+    /**
+     * The text of a failed request, as the snackbar words it: a code that the server refused (its
+     * answer 400 or 401) reads as an invalid code, any other failure (an unreachable server
+     * included) as the general error message.
+     */
     public static int errorTextRes(TwoFactorError error) {
-        return R.string.default_error_message;
+        Throwable failure = Failures.fromThrowable(error.message);
+        int status = failure instanceof ApiError ? ((ApiError) failure).statusCode : 0;
+        return status == 400 || status == 401 ? R.string.twofactor_error_code : R.string.default_error_message;
     }
 
     private static void text(String text, Composer composer) {

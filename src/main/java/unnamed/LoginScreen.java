@@ -10,6 +10,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.goyav.mypapang.R;
+
 import fr.telsaria.app.ui.navigation.Dest$ForgotPassword;
 import fr.telsaria.app.ui.navigation.Dest$Register;
 
@@ -28,14 +30,14 @@ public final class LoginScreen {
         LoginUiState state = (LoginUiState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
         t15 flow = viewModel.state;
 
-        fe5.b("Connexion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        fe5.b(ResultUtils.getStringRes(R.string.login_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         // Typing clears the failure shown (StateActionHandler 14 and 15).
         Function1<Object, Object> onEmail = new StateActionHandler(1, viewModel, LoginViewModel.class, "onEmailChange",
                 "onEmailChange(Ljava/lang/String;)V", 0, (byte) 14);
         Function1<Object, Object> onPassword = new StateActionHandler(1, viewModel, LoginViewModel.class, "onPasswordChange",
                 "onPasswordChange(Ljava/lang/String;)V", 0, (byte) 15);
-        f73.h(state.email, onEmail, "Adresse e-mail", null, null, null, 0, 0, true, 1, false, 1, composer, 0, 0, 0);
-        f73.h(state.password, onPassword, "Mot de passe", null, null, null, 0, 0, true, 1, false, 1, composer, 0, 0, 0);
+        f73.h(state.email, onEmail, ResultUtils.getStringRes(R.string.login_email, composer), null, null, null, 0, 0, true, 1, false, 1, composer, 0, 0, 0);
+        f73.h(state.password, onPassword, ResultUtils.getStringRes(R.string.login_password, composer), null, null, null, 0, 0, true, 1, false, 1, composer, 0, 0, 0);
         if (state.error != null) {
             q50.l(TextResolver.resolve(state.error, activity), null, composer, 0);
         }
@@ -50,12 +52,12 @@ public final class LoginScreen {
             });
             return Unit.INSTANCE;
         };
-        q50.s("Se connecter", signIn, null, true, state.loading, composer, 0, 4);
-        q50.t("Créer un compte", (Function0<Object>) () -> {
+        q50.s(ResultUtils.getStringRes(R.string.login_submit, composer), signIn, null, true, state.loading, composer, 0, 4);
+        q50.t(ResultUtils.getStringRes(R.string.login_register, composer), (Function0<Object>) () -> {
             SessionStore.navigateTo(navController, Dest$Register.INSTANCE);
             return Unit.INSTANCE;
         }, null, true, composer, 0, 4);
-        q50.t("Mot de passe oublié ?", (Function0<Object>) () -> {
+        q50.t(ResultUtils.getStringRes(R.string.login_forgot, composer), (Function0<Object>) () -> {
             SessionStore.navigateTo(navController, new Dest$ForgotPassword(((LoginUiState) flow.getValue()).email));
             return Unit.INSTANCE;
         }, null, true, composer, 0, 4);
