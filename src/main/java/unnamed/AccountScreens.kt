@@ -1,8 +1,8 @@
 /*
  * The account screens that the route contents show: registration (the form with the password hint,
  * then the result and the way back to login), the profile (the signed-in user with the roles, the
- * two-factor row that opens its settings, logging out) and the two-factor settings (the status, the
- * setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent; its
+ * two-factor row that opens its settings, the app's language, logging out) and the two-factor
+ * settings (the status, the setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent; its
  * events shown on a snackbar by the UiEventHandler) (the forgot-password route shows
  * the LedgerComposeKt.ProfileScreen, the one-time code ScreenHelpers.renderOtpRoute). Each
  * reads its view model's state flows, so that a new state recomposes it.
@@ -77,8 +77,28 @@ object AccountScreens {
         // and arrow), in a card that opens its settings.
         PurchaseUiUtils.PaddedContainer(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), onOpenTwoFactor, 0L, null,
             ComposeContentLambda2(twoFactorEnabled, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 25), composer, 0, 0)
+        LanguageSection(composer)
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.profile_logout, composer), { viewModel.logout() }, null, true, false, composer, 0, 4)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ProfileScreen(viewModel, onOpenTwoFactor, c as Composer, changed or 1) }
+    }
+
+    /** The profile's language section (ScreenContentLambda kind 8): the app's language, which a chip changes (AppLanguage.apply). */
+    private fun LanguageSection(composer: Composer) {
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        var language = composer.rememberedValue()
+        if (language === vk0.a) {
+            language = SnapshotState(AppLanguage.current(context))
+            composer.updateRememberedValue(language)
+        }
+        val chosen = language as SnapshotState
+        val onSelect = object : Callback {
+            override fun invoke(value: Any?): Any? {
+                (value as AppLanguage).apply(context)
+                chosen.setValue(value)
+                return Unit
+            }
+        }
+        ScreenContentLambda(composer.consume(ThemeLocals.appColors) as AppColors, onSelect, chosen.getValue(), 8).invoke(ColumnScopes.INSTANCE, composer, 0)
     }
 
     @JvmStatic

@@ -1,7 +1,8 @@
 /*
  * Card contents by kind: 0 to 2 a client's billing cards (ageing, not yet invoiced, overrides; not
  * in the files: they show nothing), 20 an OFX import's result (its warnings' count), 21 its
- * warnings (one line each), 28 the profile's language chips (the chosen one checked; a tap chooses).
+ * warnings (one line each), 28 the profile's language chips (ComposeBlock kind 28: the chosen one
+ * checked; a tap chooses).
  */
 package unnamed;
 
@@ -52,12 +53,7 @@ public final class CardContentLambda implements y32 {
                 LayoutNode.text(composer, "Text", String.valueOf(warning), null);
             }
         } else if (kind == 28) {
-            LanguageState state = (LanguageState) first;
-            for (Object language : state.languages) {
-                LayoutNode chip = LayoutNode.text(composer, "Chip", String.valueOf(language), null);
-                chip.checked = language.equals(state.selected);
-                chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) second).invoke(language);
-            }
+            return new ComposeBlock(first, second, (byte) 28).invoke(scope, composer, changed);
         }
         return zp5.a;
     }

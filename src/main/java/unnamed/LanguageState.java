@@ -1,16 +1,8 @@
 /*
- * The profile's language choice: the languages offered and the one chosen.
+ * The profile's language choice as its language section (ScreenContentLambda kind 8) holds it: the
+ * language chosen, an AppLanguage, whose chips ComposeBlock kind 28 shows.
  */
 package unnamed;
 
-import java.util.List;
-
-public class LanguageState {
-    public final List languages;
-    public final Object selected;
-
-    public LanguageState(List languages, Object selected) {
-        this.languages = languages;
-        this.selected = selected;
-    }
+public interface LanguageState {
 }

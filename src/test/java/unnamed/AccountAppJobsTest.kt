@@ -2,12 +2,14 @@
  * The account jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server: registering from the sign-in screen, forgot password, the one-time
  * code after a sign-in (sent with its sixth digit, or asked by e-mail; its screen goes back), and, once signed in, the
- * profile (the user and the roles, two-factor opened from it, logging out) and the two-factor
- * settings (enable with the secret and the otpauth link, verify, backup codes, disable and its
- * message).
+ * profile (the user and the roles, two-factor opened from it, the app's language, logging out) and the two-factor
+ * settings (enable with the secret and the otpauth link, a refused code's text, verify, backup codes,
+ * disable and its message).
  */
 package unnamed
 
+import android.app.LocaleManager
+import android.os.LocaleList
 import android.os.Looper
 import com.goyav.mypapang.R
 import fr.telsaria.app.MainActivity
@@ -102,6 +104,19 @@ class AccountAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun theLanguageChosenInTheProfileBecomesTheAppsLanguage() {
+        signIn("comptable@demo.example")
+        open(`Dest$Profile`.INSTANCE)
+        await { host.find("English") }
+        click("English")
+        assertEquals(LocaleList.forLanguageTags("en"), activity.getSystemService(LocaleManager::class.java)!!.applicationLocales)
+        // Shown again, the profile has it chosen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        open(`Dest$Profile`.INSTANCE)
+        assertTrue(host.printTree(), await { host.find("English") }.checked)
+    }
+
+    @Test
     fun twoFactorEnablesWithTheSecretThenDisables() {
         signIn("comptable@demo.example")
         open(`Dest$Profile`.INSTANCE)
@@ -113,6 +128,11 @@ class AccountAppJobsTest : AppJobsTestBase() {
         val secret = server.store.findBy("users", "email", "comptable@demo.example")["otp_pending_secret"].toString()
         assertNotNull(host.find(secret))
         assertTrue(host.find("otpauth://totp/")!!.text!!.startsWith("otpauth://totp/"))
+        // A refused code reads under the field as the snackbar words it.
+        host.type(text(R.string.otp_code_field), if (Totp.code(secret, server.now()) == "000000") "111111" else "000000")
+        await { host.find(text(R.string.twofactor_verify))!!.takeIf { it.enabled } }
+        click(text(R.string.twofactor_verify))
+        await { allNodes().firstOrNull { it.kind == "Error" && it.text == text(R.string.twofactor_error_code) } }
 
         host.type(text(R.string.otp_code_field), Totp.code(secret, server.now()))
         await { host.find(text(R.string.twofactor_verify))!!.takeIf { it.enabled } }
