@@ -1,7 +1,8 @@
 /*
  * Drives the home (its state a StepBinding in a StateFlow: the signed-in user, kept by
  * StateUpdateLambda kind 1, the balance card and the to-do, loaded with DashboardAlertsLoader on each
- * refresh). Changes from the banking repository, the filter
+ * refresh; the update that the update check found, for the update banner). Changes from the
+ * banking repository, the filter
  * state and the selected account each call reload(false), which cancels any earlier reload and
  * applies the refreshed account summary. refresh, a suspending call, instead builds a daily
  * running-balance curve over the selected period, first from cached transactions and then from a
@@ -12,6 +13,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.telsaria.app.data.remote.dto.AppUpdateDto
+import fr.telsaria.app.data.update.downloadUrl
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -59,7 +62,12 @@ class BalanceViewModel(
         viewModelScope.launch { appContainer.currentUser.collect(StateUpdateLambda(this@BalanceViewModel, 1)) }
         // Every trigger passes false, so any outside change resets showAll for the next summary.
         viewModelScope.launch { repository.changes.collect { reload(false) } }
-        viewModelScope.launch { filterState.changes.collect { reload(false) } }
+        viewModelScope.launch {
+            filterState.changes.collect { found ->
+                homeState.update { it.copy(update = (found as AppUpdateDto?)?.let { dto -> UpdateInfo(dto.versionName, dto.downloadUrl) }) }
+                reload(false)
+            }
+        }
         viewModelScope.launch {
             appContainer.session.selectedAccount.collect { reload(false) }
         }

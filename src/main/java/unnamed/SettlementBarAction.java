@@ -1,10 +1,15 @@
 /*
  * The content of the home's list (SettlementBarLambda, the home's content as HomeScreens.PeriodSection
- * lays it out), kind 1: the profile header, the balance card of the period (its period chosen
+ * lays it out), kind 1: the update banner once an update is found (a tap opens its download, as the
+ * update notification does), the profile header, the balance card of the period (its period chosen
  * through onClick, a failed load retried through onDismiss), the quick actions and the to-do list,
  * each an item of the list scope.
  */
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import kotlin.Unit;
 
@@ -26,6 +31,17 @@ public final class SettlementBarAction implements Callback {
     @Override
     public Object accept(Object listScope) {
         wq2 scope = (wq2) listScope;
+        UpdateInfo update = binding.update;
+        if (update != null) {
+            ListScope.addItem(scope, "update", (y32) (itemScope, composer, changed) -> {
+                Context context = (Context) ((Composer) composer).consume(CompositionLocals.LOCAL_CONTEXT);
+                HomeScreens.ProgressSection(update, () -> {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return Unit.INSTANCE;
+                }, (ComposerImpl) composer, 0);
+                return Unit.INSTANCE;
+            }, 2);
+        }
         ListScope.addItem(scope, "profile", new StepAction(binding, handler, (byte) 0), 2);
         ListScope.addItem(scope, "balance", (y32) (itemScope, composer, changed) -> {
             HomeScreens.HomeScreenContent(binding, onClick, onDismiss, (ComposerImpl) composer, 0);

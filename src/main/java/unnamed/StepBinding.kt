@@ -1,9 +1,10 @@
 /*
  * The home screen's state (HomeScreens, StepAction): the signed-in user, the period of the balance,
- * the balance card's load state, the to-do list's (its alerts), whether a refresh runs, and the
- * month's incomes and expenses when known. The balance card (UiContentLambda kind 16) reads it as
- * its HomeState (the period). copy(state, ...) is the copy that the Java callers make: a field
- * whose bit is set in mask keeps its value.
+ * the balance card's load state, the to-do list's (its alerts), whether a refresh runs, the
+ * month's incomes and expenses when known, and the update found (the update banner). The balance
+ * card (UiContentLambda kind 16) reads it as its HomeState (the period). copy(state, ...) is the
+ * copy that the Java callers make: a field whose bit is set in mask keeps its value, and the update
+ * is kept.
  */
 package unnamed
 
@@ -14,6 +15,7 @@ data class StepBinding(
     @JvmField val alerts: ListState,
     @JvmField val refreshing: Boolean,
     @JvmField val balance: BalanceInfo?,
+    @JvmField val update: UpdateInfo? = null,
 ) : HomeState(null, period) {
     companion object {
         @JvmStatic
@@ -25,6 +27,7 @@ data class StepBinding(
             if (mask and 8 != 0) binding.alerts else alerts!!,
             if (mask and 16 != 0) binding.refreshing else refreshing,
             if (mask and 32 != 0) binding.balance else balance,
+            binding.update,
         )
     }
 }

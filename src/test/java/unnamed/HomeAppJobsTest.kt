@@ -1,7 +1,8 @@
 /*
  * The home jobs through the app as Android starts it against the replacement server: after the
  * sign-in the home shows the signed-in user and, in its balance card, the month's
- * net from the server's entries and its change against last month, again on a refresh, another period chosen, and its
+ * net from the server's entries and its change against last month, again on a refresh, another period chosen, an
+ * update found in its banner (whose action opens the download), and its
  * quick actions, avatar and cards open their routes (the invoice only for a user who sees sales); its to-do lists the
  * alerts, each opening where it is dealt with, or says that there is nothing to do; an income is
  * recorded through the entry form, which takes only amounts that it can save (typed or through its
@@ -13,7 +14,9 @@
  */
 package unnamed
 
+import android.content.Intent
 import com.goyav.mypapang.R
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import fr.telsaria.app.ui.navigation.`Dest$Alerts`
 import fr.telsaria.app.ui.navigation.`Dest$Home`
 import fr.telsaria.app.ui.navigation.`Dest$ImportOfx`
@@ -62,6 +66,24 @@ class HomeAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.quick_income))
         await { host.find(text(R.string.quick_income)).takeIf { host.find(text(R.string.home_hello)) == null } }
+    }
+
+    @Test
+    fun anUpdateFoundShowsTheBannerWhoseActionOpensTheDownload() {
+        server.store.insert("builds", Store.row("version_code", 353, "version_name", "3.5.3", "min_sdk", 24, "apk_path", "downloads/app-353.apk"))
+        System.setProperty("telsaria.update.url", server.url())
+        try {
+            signIn("comptable@demo.example")
+            // The check as the update worker runs it.
+            runBlocking { ((activity.application as ComponentProvider).componentInstance as AppComponents).appUpdateRepository().checkForUpdate() }
+            await { host.find(host.context.getString(R.string.update_banner_text, "3.5.3")) }
+            click(text(R.string.update_banner_action))
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(server.url() + "downloads/app-353.apk", opened.dataString)
+        } finally {
+            System.clearProperty("telsaria.update.url")
+        }
     }
 
     @Test
