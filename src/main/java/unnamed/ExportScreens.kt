@@ -2,13 +2,14 @@
  * The accounting exports screen: each fiscal year in the export card
  * (ComposeScreenLambda2 over a FiscalYear and the ExportProgress) with its FEC, balance and general
  * ledger buttons, the FEC check to confirm before the FEC is downloaded, and the end of the last
- * export. It reads ExportViewModel's state flows, so that a new state
- * recomposes it.
+ * export, whose file is offered to share (UiEventHandler kind 5; its failure on the snackbar). It
+ * reads ExportViewModel's state flows, so that a new state recomposes it.
  */
 package unnamed
 
 import android.content.Context
 import com.goyav.mypapang.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.math.BigDecimal
 
@@ -24,6 +25,9 @@ object ExportScreens {
         val prompt = collect(viewModel.fecPrompt, composer)
         val event = exports.message
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        val snackbar = StringHelpers.rememberSnackbarState(composer)
+        val share: suspend CoroutineScope.() -> Unit = { viewModel.events.collect(UiEventHandler(snackbar, context.resources, context, 5)) }
+        gh2.h(share, composer, viewModel)
         z53.b(text(R.string.module_exports, composer), composer, 0)
         if (prompt != null) {
             composer.startReplaceGroup(-1618023402)
@@ -71,6 +75,7 @@ object ExportScreens {
         if (pending != null) z53.d(text(R.string.ledger_export_downloading, composer), null, composer, 0, 2)
         event?.message?.let { z53.d(it.text(context), null, composer, 0, 2) }
         event?.error?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
+        snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ExportsScreen(viewModel, c as Composer, changed or 1) }
     }
 

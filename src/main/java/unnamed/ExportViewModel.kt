@@ -4,14 +4,16 @@
  * its totals and the problems found), and downloaded once the check is confirmed; the balance and
  * the general ledger are downloaded at once. One export runs at a time (state's pendingExport:
  * StateActionDispatcher case 10 starts it, ExportContinuation writes the file under the app's
- * exports folder and keeps its end in state's message).
+ * exports folder, keeps its end in state's message and sends the file to share in events).
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +34,10 @@ class ExportViewModel(internal val repository: LedgerRepository2, internal val d
 
     @JvmField
     val fecPrompt = MutableStateFlow<FecCheckPrompt?>(null)
+
+    /** Each file exported, to share (ExportFile, UiEventHandler kind 5). */
+    internal val exported = Channel<ExportEvent>(Channel.BUFFERED)
+    val events = exported.receiveAsFlow()
 
     init {
         reload()
@@ -78,7 +84,7 @@ class ProfileCoroutine(
     }
 }
 
-/** Writes an export (StateActionDispatcher case 10 launches it): the file of kind for the fiscal year, then its end in the state. */
+/** Writes an export (StateActionDispatcher case 10 launches it): the file of kind for the fiscal year, then its end in the state and the file to share. */
 class ExportContinuation(
     private val viewModel: ExportViewModel,
     private val fiscalYearId: Int,
@@ -97,7 +103,9 @@ class ExportContinuation(
             ExportKind.Ledger -> ExportFormat.Ledger
         }
         val result = viewModel.repository.importStatement(fiscalYearId, format, viewModel.destination)
-        val end = FinishEvent(result.getOrNull()?.let { Money(R.string.ledger_export_saved, listOf(viewModel.destination.path)) }, result.exceptionOrNull())
+        val end = FinishEvent(result.getOrNull()?.let { Money(R.string.ledger_export_saved, listOf(it.path)) }, result.exceptionOrNull())
         viewModel.exportState.update { ExportScreenState.copy(it, null, null, end, 2) }
+        // The FEC is a text file, the balance and the general ledger CSV files.
+        result.getOrNull()?.let { viewModel.exported.send(ExportFile(it, if (kind == ExportKind.Fec) "text/plain" else "text/csv")) }
     }
 }

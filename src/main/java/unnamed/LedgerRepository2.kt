@@ -219,7 +219,7 @@ class LedgerRepository2(private val api: AccountingApi) {
         Unit
     }
 
-    suspend fun importStatement(id: Int, format: ExportFormat, destination: File): Result<Unit> = guarded {
+    suspend fun importStatement(id: Int, format: ExportFormat, destination: File): Result<File> = guarded {
         // The format alone picks the export endpoint: FEC file, balance CSV or ledger CSV, all
         // keyed by the same id.
         val response = when (format) {

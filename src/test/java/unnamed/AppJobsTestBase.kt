@@ -10,6 +10,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.goyav.mypapang.R
 import fr.telsaria.app.MainActivity
 import org.junit.After
@@ -32,6 +33,8 @@ abstract class AppJobsTestBase {
     @Before
     fun start() {
         System.setProperty("telsaria.api.url", server.url())
+        // FileProvider keeps the folders that it shares from the first test of the run, whose data folder was another.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = ScreenConsole.host(activity)
         shadowOf(Looper.getMainLooper()).idle()

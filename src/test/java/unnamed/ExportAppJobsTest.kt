@@ -1,11 +1,14 @@
 /*
  * The accounting exports through the app as Android starts it, signed in as the admin: the FEC of
  * the fiscal year is checked (its counts, totals and the drafts it leaves out), then downloaded
- * into the exports folder; the balance and the general ledger are downloaded at once, and a year
+ * into the exports folder; the balance and the general ledger are downloaded at once; an export
+ * names its file and offers it to share (a content URI of the app's FileProvider); a year
  * that the server does not know shows its error; a load that fails is tried again.
  */
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Exports`
 import org.junit.Assert.assertEquals
@@ -14,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Store
 import java.io.File
 import java.math.BigDecimal
@@ -46,9 +50,8 @@ class ExportAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("120.00"))
         assertNotNull(host.find("1 écriture(s) en brouillard ne figurent pas dans le FEC"))
         click(text(R.string.ledger_export_download))
-        val saved = host.context.getString(R.string.ledger_export_saved, exports.path)
-        await { host.find(saved) }
-        val fec = exports.listFiles()!!.single()
+        val fec = await { exports.listFiles()?.singleOrNull() }
+        await { host.find(host.context.getString(R.string.ledger_export_saved, fec.path)) }
         assertTrue(fec.readText().contains("Facture Martin"))
         assertTrue(!fec.readText().contains("Facture Durand"))
 
@@ -60,6 +63,21 @@ class ExportAppJobsTest : AppJobsTestBase() {
         assertEquals(3, exports.listFiles()!!.size)
         val ledger = exports.listFiles()!!.first { it.readText().startsWith("compte;date") }
         assertEquals(3, ledger.readLines().size)
+    }
+
+    @Test
+    fun anExportNamesItsFileAndSharesIt() {
+        signIn("admin@demo.example")
+        open(`Dest$Exports`.INSTANCE)
+        await { host.find(text(R.string.ledger_export_balance)) }
+        click(text(R.string.ledger_export_balance))
+        val file = File(exports, "balance-exercice-1.csv")
+        await { host.find(host.context.getString(R.string.ledger_export_saved, file.path)) }
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("text/csv", share.type)
+        val shared = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(file.readText(), activity.contentResolver.openInputStream(shared)!!.reader().readText())
     }
 
     @Test
