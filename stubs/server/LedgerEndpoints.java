@@ -676,7 +676,7 @@ public final class LedgerEndpoints implements Endpoints {
     }
 
     /** Checks and stores an entry's header and lines from a request body. */
-    private static void writeEntry(Store store, Map<String, Object> entry, Map<String, Object> body) {
+    static void writeEntry(Store store, Map<String, Object> entry, Map<String, Object> body) {
         Map<String, Object> journal = store.get("journals", body.get("journal_id"));
         LocalDate date = LocalDate.parse(String.valueOf(body.get("entry_date")));
         Map<String, Object> period = null;
@@ -734,7 +734,7 @@ public final class LedgerEndpoints implements Endpoints {
         }
     }
 
-    private static Map<String, Object> validate(Store store, Map<String, Object> entry, Map<String, Object> user) {
+    static Map<String, Object> validate(Store store, Map<String, Object> entry, Map<String, Object> user) {
         int number = 1;
         for (Map<String, Object> other : store.table("entries")) {
             if (other.get("journal_id").equals(entry.get("journal_id")) && other.get("number") != null) {

@@ -13,7 +13,9 @@
  * ("bank_states": account_id, as_of, ledger_balance, statement_balance, gap, created_by,
  * created_at) keeps the balances of a day. A statement (OFX) sent for an account adds its lines
  * ("bank_statements" keeps each import: file_name, lines_imported, duplicates), skipping a line
- * whose FITID the account holds already.
+ * whose FITID the account holds already. A pending bank line posted gets its entry in the bank
+ * journal (BQ), on the line's day, against the counterpart account given (with its third party),
+ * validated at once and matched with the line (kind "entry").
  */
 package server;
 
@@ -82,6 +84,28 @@ public final class ReconciliationEndpoints implements Endpoints {
                 }
             }
             return Store.row("accepted", accepted);
+        });
+        server.post("accounting/bank-lines/{id}/post", call -> {
+            call.requireRole("comptable");
+            Map<String, Object> line = store.get("bank_lines", call.params.get("id"));
+            Map<String, Object> account = store.get("bank_accounts", line.get("account_id"));
+            Map<String, Object> body = call.json();
+            BigDecimal amount = Call.decimal(line.get("amount"));
+            Map<String, Object> entry = store.insert("entries", Store.row("status", "draft", "created_by", call.user.get("name"),
+                    "created_at", LocalDateTime.now().withNano(0).toString(), "source_type", "bank_line"));
+            try {
+                LedgerEndpoints.writeEntry(store, entry, Store.row("journal_id", store.findBy("journals", "code", "BQ").get("id"), "entry_date", line.get("date"),
+                        "reference", line.get("reference"), "label", body.get("label") != null ? body.get("label") : line.get("label"),
+                        "lines", List.of(side(account.get("account_number"), null, amount), side(call.text("account_number"), body.get("third_party_id"), amount.negate()))));
+                LedgerEndpoints.validate(store, entry, call.user);
+                Object bankSide = store.findBy("entry_lines", "entry_id", entry.get("id")).get("id");
+                match(store, account, List.of(line.get("id")), List.of(bankSide), "entry", call);
+            } catch (HttpError e) {
+                store.table("entry_lines").removeIf(row -> row.get("entry_id").equals(entry.get("id")));
+                store.delete("entries", entry.get("id"));
+                throw e;
+            }
+            return Store.row("id", entry.get("id"));
         });
         server.delete("accounting/bank-matches/{id}", call -> {
             call.requireRole("comptable");
@@ -226,6 +250,11 @@ public final class ReconciliationEndpoints implements Endpoints {
     private static boolean posted(Store store, Map<String, Object> line) {
         Map<String, Object> entry = store.findBy("entries", "id", line.get("entry_id"));
         return entry != null && "validated".equals(entry.get("status"));
+    }
+
+    /** An entry line on the account that adds amount to it: a debit when positive, else a credit. */
+    private static Map<String, Object> side(Object accountNumber, Object thirdPartyId, BigDecimal amount) {
+        return Store.row("account_number", accountNumber, "third_party_id", thirdPartyId, "debit", amount.max(BigDecimal.ZERO), "credit", amount.negate().max(BigDecimal.ZERO));
     }
 
     /** Debit less credit: what the line adds to the bank account's balance. */

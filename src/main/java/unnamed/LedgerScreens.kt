@@ -8,7 +8,7 @@
  * movement with its running balance, which opens its entry, the totals and the closing balance),
  * and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
- * to select, the selection's totals, match, the recent matches to undo, a statement file imported, the proposals all chosen or none, the account's name and number changed), and the fiscal years
+ * to select, the selection's totals, match, one bank line posted, the recent matches to undo, a statement file imported, the proposals all chosen or none, the account's name and number changed), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
  * the oldest open year; the creation of the next year and the opening month), and the cash plan
  * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
@@ -261,6 +261,11 @@ object LedgerScreens {
                     state.canEdit && !state.saving && bank.isNotEmpty() && ledger.isNotEmpty() && totals.bank.compareTo(totals.ledger) == 0,
                     state.saving, composer, 0, 4)
             }
+            // One bank line chosen alone may be posted instead (PostLineForm).
+            val toPost = bank.singleOrNull()?.takeIf { state.canEdit && ledger.isEmpty() }
+            composer.startReplaceGroup(500000 + (toPost?.id ?: 0))
+            toPost?.let { PostLineForm(viewModel, it, state.saving, composer) }
+            composer.endReplaceGroup(false)
             if (state.canEdit) {
                 composer.startReplaceGroup(-1240773205)
                 // The account changed (ActionRouter case 22: the form checked, then sent under "account").
@@ -317,6 +322,22 @@ object LedgerScreens {
         }
         showEvent(event, context, composer)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReconciliationScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /**
+     * A pending bank line's posting (LedgerFormContent kind 0: the counterpart account, its third
+     * party and the entry's label, the bank line's own when left empty) and its button.
+     */
+    private fun PostLineForm(viewModel: ReconciliationViewModel, line: ReconciliationLineItem, saving: Boolean, composer: Composer) {
+        val account = remember(composer) { SnapshotState("") }
+        val thirdParty = remember(composer) { SnapshotState(null) }
+        val label = remember(composer) { SnapshotState("") }
+        val errors = remember(composer) { SnapshotState(FormErrors(null, null)) }
+        z53.g(Function0 { viewModel.loadThirdParties() }, composer, 0)
+        LedgerFormContent(line, CommonUi.locale(composer), account, collect(viewModel.thirdParties, composer), thirdParty, label, errors).invoke(composer, 0)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_bk_post, composer), Function0 {
+            viewModel.postLine(line.id, account.getValue() as String, thirdParty.getValue() as Int?, label.getValue() as String)
+        }, null, !saving && (account.getValue() as String).isNotBlank(), saving, composer, 0, 4)
     }
 
     @JvmStatic
@@ -548,6 +569,8 @@ object LedgerScreens {
     fun BanksScreen(viewModel: BankAccountUseCase, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240773701)
         val load = collect(viewModel.state, composer)
+        // Shown again (an account renamed from its reconciliation), the list loads again; the view model loads it the first time.
+        z53.g(Function0 { if (load !== LoadErrorNone) viewModel.refresh() }, composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.module_banks, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240773702)

@@ -172,6 +172,21 @@ class ReconciliationViewModel(
         StateActionRunnable(0, this, ReconciliationViewModel::class.java, "saveState", "saveState()V", 0, 7).invoke()
     }
 
+    /** The third parties that a posted bank line may name (the posting form's drop-down), loaded once the form shows. */
+    val thirdParties = MutableStateFlow<List<ThirdParty>>(emptyList())
+
+    fun loadThirdParties() {
+        viewModelScope.launch {
+            thirdParties.value = repository.getThirdPartyChoices().getOrDefault(emptyList())
+                .map { ThirdParty(it.id, false, it.label, emptyList<Any>(), null, null, null, null, null, null, emptyList<Any>(), "", null, true, 0, 0, 0) }
+        }
+    }
+
+    /** Posts a pending bank line: its entry on the counterpart account (with the third party and label given), matched with the line. */
+    fun postLine(id: Int, counterpart: String, thirdPartyId: Int?, label: String) {
+        runChange { repository.postLine(id, counterpart, thirdPartyId, label).map { Money(R.string.ledger_bk_match_entry, emptyList<Any>()) } }
+    }
+
     /** Undoes a recent match: its lines are pending again. */
     fun undoMatch(id: Int) {
         runCase(21, "undoMatch", "(I)V", id, ::ActionRouter)

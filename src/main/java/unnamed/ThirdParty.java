@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** A third party with its identifiers, contact details and usage counts. */
-public final class ThirdParty {
+/** A third party with its identifiers, contact details and usage counts; picked in a form, it gives its id (FieldValue). */
+public final class ThirdParty extends FieldValue {
   public final int id;
   public final boolean isCompany;
   public final String name;
@@ -50,6 +50,7 @@ public final class ThirdParty {
       int documentCount,
       int receivedInvoiceCount,
       int transactionCount) {
+    super(id);
     name.getClass();
     roles.getClass();
     city.getClass();

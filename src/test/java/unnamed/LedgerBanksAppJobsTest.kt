@@ -1,7 +1,8 @@
 /*
  * The bank accounts through the app as Android starts it, signed in as the accountant: the active
  * accounts show, sorted by bank, with their ledger and statement balances and the statement lines
- * that wait; an inactive account does not show; an account opens its reconciliation; an account is
+ * that wait; an inactive account does not show; an account opens its reconciliation, and renamed
+ * there shows renamed back in the list; an account is
  * added on the chart's 512 account (its journal told), and one on another account is refused.
  */
 package unnamed
@@ -45,6 +46,21 @@ class LedgerBanksAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.accounting_reconciliation))
         shadowOf(Looper.getMainLooper()).idle()
         await { host.find(text(R.string.ledger_rec_corrected_statement)) }
+    }
+
+    @Test
+    fun anAccountRenamedFromItsReconciliationShowsRenamedBackInTheList() {
+        account("Zeta Banque", true)
+        signIn("comptable@demo.example")
+        open(`Dest$Banks`.INSTANCE)
+        await { host.find("Zeta Banque") }
+        click(text(R.string.accounting_reconciliation))
+        await { host.find(text(R.string.ledger_rec_corrected_statement)) }
+        type(text(R.string.ledger_bank_name), "Banque Renommée")
+        click(text(R.string.ledger_common_save))
+        await { store.table("bank_accounts").single().takeIf { it["name"] == "Banque Renommée" } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { host.find("Banque Renommée") }
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The bank reconciliation through the app as Android starts it, signed in as the accountant: a
  * statement line and the entry that books it are matched, the day's balances are saved, and the
- * match is undone; a statement file is imported (its lines once) and its lines wait to be matched; a
+ * match is undone; a pending statement line is posted on its counterpart account; a statement file is imported (its lines once) and its lines wait to be matched; a
  * proposals of the same amount are all chosen and accepted; the account's name is changed, a number
  * not of digits held back; a load that fails is tried again; a selection
  * whose totals differ can't be matched, and the server's refusal shows.
@@ -62,6 +62,25 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         }
         await { host.find("${march(14)} · PRLV EDF · -42.10") }
         assertEquals(listOf(1, 0), store.table("bank_statements").map { it["lines_imported"] })
+    }
+
+    @Test
+    fun aPendingStatementLineIsPostedOnItsCounterpartAccount() {
+        val line = statementLine(21, "PRLV EDF", "-200.00")
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        await { host.find("${march(21)} · PRLV EDF · -200.00") }
+        click("${march(21)} · PRLV EDF · -200.00")
+        type(text(R.string.ledger_bk_post_account), "606000")
+        click(text(R.string.ledger_bk_post))
+        await { host.find(text(R.string.ledger_bk_match_entry)) }
+        assertEquals(true, store.get("bank_lines", line)["matched"])
+        val entry = store.table("entries").single()
+        assertEquals("validated", entry["status"])
+        val posted = store.table("entry_lines").filter { it["entry_id"] == entry["id"] }
+        assertEquals(listOf("512000", "606000"), posted.map { it["account_number"] })
+        assertEquals(listOf("PRLV EDF", "PRLV EDF"), posted.map { it["label"] })
+        assertEquals(0, BigDecimal("200.00").compareTo(posted[1]["debit"] as BigDecimal))
     }
 
     @Test
