@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Store
+import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class DonationAppJobsTest : AppJobsTestBase() {
@@ -78,7 +79,7 @@ class DonationAppJobsTest : AppJobsTestBase() {
         signIn("admin@demo.example")
         open(AdminDonations.INSTANCE)
         await { host.find(text(R.string.admin_donations_total)) }
-        assertNotNull(host.find("€10.00"))
+        assertNotNull(host.find(money(BigDecimal("10.00"))))
         assertNotNull(host.find(activity.resources.getQuantityString(R.plurals.admin_donations_paid_count, 1, 1)))
         assertNotNull(host.find("5.00 € · En attente"))
     }

@@ -34,7 +34,7 @@ class LedgerCardRemittancesAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(LedgerCardRemittances.INSTANCE)
         await { host.find(host.context.getString(R.string.ledger_cb_pending, 2)) }
-        assertNotNull(host.find("200.00"))
+        assertNotNull(host.find(money(BigDecimal("200.00"))))
         // The pending count's row selects none of them, then all again.
         click(text(R.string.ledger_rec_select_none))
         await { host.find(text(R.string.ledger_rec_select_all)) }

@@ -64,7 +64,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         assertEquals("Chaises", line["description"])
         assertEquals(0, BigDecimal("12.50").compareTo(BigDecimal(line["unit_price"].toString())))
         await { host.find(text(R.string.purchase_order_created)) }
-        await { host.find("Commandé 10.00, reçu 0.00, facturé 0.00") }
+        await { host.find("Commandé 10,00, reçu 0,00, facturé 0,00") }
         assertNotNull(host.find(text(R.string.purchase_order_submit)))
     }
 
@@ -109,14 +109,14 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         host.click("BC-0001 · Import Caraïbes")
         await { host.find(text(R.string.purchase_order_submit)) }
         assertNotNull(host.find(text(R.string.purchases_lines)))
-        assertNotNull(host.find("Commandé 10.00, reçu 0.00, facturé 0.00"))
-        assertNotNull(host.find("€130.20"))
+        assertNotNull(host.find("Commandé 10,00, reçu 0,00, facturé 0,00"))
+        assertNotNull(host.find(money(BigDecimal("130.20"))))
         host.click(text(R.string.purchase_edit))
         await { host.find(text(R.string.purchase_save)) }
         assertNotNull(host.find("120.00 EUR"))
         host.type(text(R.string.ops_stock_quantity), "5")
         host.click(text(R.string.purchase_save))
-        await { host.find("Commandé 5.00, reçu 0.00, facturé 0.00") }
+        await { host.find("Commandé 5,00, reçu 0,00, facturé 0,00") }
         assertNotNull(host.find(text(R.string.purchase_order_saved)))
         host.click(text(R.string.purchase_order_submit))
         host.click("OK")
@@ -177,7 +177,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_reception_save))
         await { host.find(text(R.string.purchases_status_partially_received)) }
         assertNotNull(host.find(text(R.string.purchase_reception_done)))
-        assertNotNull(host.find("Commandé 10.00, reçu 4.00, facturé 0.00"))
+        assertNotNull(host.find("Commandé 10,00, reçu 4,00, facturé 0,00"))
         await { host.find("BC-0001-R1") }
         val line = (server.store.get("purchase_orders", id)["lines"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("4").compareTo(line["received"] as BigDecimal))
@@ -218,6 +218,6 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.action_retry)) }
         order("draft")
         click(text(R.string.action_retry))
-        await { host.find("Commandé 10.00, reçu 0.00, facturé 0.00") }
+        await { host.find("Commandé 10,00, reçu 0,00, facturé 0,00") }
     }
 }

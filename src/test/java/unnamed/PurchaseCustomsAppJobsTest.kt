@@ -46,8 +46,8 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         type(text(R.string.purchase_customs_value_eur), "1000")
         type(text(R.string.purchase_customs_duties), "50")
         type(text(R.string.purchase_customs_octroi), "100")
-        assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "1,150.00")))
-        assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "97.75")))
+        assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "1\u202f150,00")))
+        assertNotNull(host.find(String.format(text(R.string.purchase_customs_computed), "97,75")))
         click(text(R.string.purchase_customs_save))
         click("OK")
         await { server.store.table("customs").firstOrNull() }
@@ -94,7 +94,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_customs_validate)) }
         assertEquals(1, server.requests.count { it == "GET accounting/containers" })
         assertNotNull(host.find("97.75 EUR"))
-        assertNotNull(host.find("TVA 8.50 % sur " + euros(1150)))
+        assertNotNull(host.find("TVA 8,50 % sur " + euros(1150)))
         click(text(R.string.purchase_customs_validate))
         assertNotNull(host.find(String.format(text(R.string.purchase_customs_validate_confirm), "DAU-9")))
         assertEquals("draft", server.store.get("customs", customs)["status"])

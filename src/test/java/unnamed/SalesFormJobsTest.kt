@@ -51,8 +51,8 @@ class SalesFormJobsTest : AppJobsTestBase() {
         host.type(text(R.string.ops_stock_quantity), "3")
         host.type(text(R.string.salesform_discount), "10")
         await { host.find("135.00") }
-        assertNotNull(host.find("27.00"))
-        assertNotNull(host.find("162.00"))
+        assertNotNull(host.find(money(BigDecimal("27.00"))))
+        assertNotNull(host.find(money(BigDecimal("162.00"))))
 
         host.click(text(R.string.salesform_save_draft))
         await { host.find(text(R.string.document_draft)) }

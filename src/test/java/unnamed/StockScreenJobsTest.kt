@@ -43,8 +43,8 @@ class StockScreenJobsTest : AppJobsTestBase() {
         opening(1, "Câble 2 m", "12", "10")
         opening(2, "Boîtier", "3", "4")
         openAsStockUser(`Dest$Stock`.INSTANCE)
-        await { host.find("12.00 pièce") }
-        assertNotNull(host.find("3.00 pièce"))
+        await { host.find("12,00 pièce") }
+        assertNotNull(host.find("3,00 pièce"))
         assertNotNull(host.find("132.00"))
         assertNotNull(host.find(text(R.string.mod_stock_movement)))
         assertNotNull(host.find(day(LocalDate.now())))
@@ -54,22 +54,22 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.click(text(R.string.stock_tab_movements))
         await { host.find(text(R.string.stock_movement_opening) + " · Dépôt principal") }
         assertNotNull(host.find(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()).format(LocalDate.of(2026, 3, 2))))
-        assertNotNull(host.find("12.00"))
+        assertNotNull(host.find("12,00"))
     }
 
     @Test
     fun aFailedLoadShowsTheErrorAndAFailedReloadKeepsTheLevels() {
         opening(2, "Boîtier", "3", "4")
         openAsStockUser(`Dest$Stock`.INSTANCE)
-        await { host.find("3.00 pièce") }
+        await { host.find("3,00 pièce") }
         server.stop()
 
         host.click("Actualiser")
         await { host.find("Actualiser")?.takeIf { it.checked == false } }
-        assertNotNull(host.find("3.00 pièce"))
+        assertNotNull(host.find("3,00 pièce"))
 
         open(`Dest$Stock`.INSTANCE)
-        await { host.printTree().takeIf { it.contains("Error \"") && !it.contains("3.00 pièce") } }
+        await { host.printTree().takeIf { it.contains("Error \"") && !it.contains("3,00 pièce") } }
     }
 
     @Test
@@ -117,7 +117,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
     fun aMovementIsRecordedFromTheOverviewWhichShowsTheNewLevel() {
         opening(1, "Câble 2 m", "12", "10")
         openAsStockUser(`Dest$Stock`.INSTANCE)
-        await { host.find("12.00 pièce") }
+        await { host.find("12,00 pièce") }
         host.click(text(R.string.mod_stock_movement))
         host.click(await { host.find("ART-001 · Câble 2 m") }.text)
         await { host.find("Disponible : 12 pièce") }
@@ -127,7 +127,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.type(text(R.string.ops_stock_date), day)
         host.click(text(R.string.ops_stock_count_save))
         host.click(await { host.find(text(R.string.action_confirm)) }.text)
-        await { host.find("9.00 pièce") }
+        await { host.find("9,00 pièce") }
 
         val movement = server.store.table("stock_movements").last()
         assertEquals("adjustment" to 0, movement["source_type"] to BigDecimal("-3").compareTo(movement["quantity"] as BigDecimal))
@@ -209,9 +209,9 @@ class StockScreenJobsTest : AppJobsTestBase() {
         server.store.insert("stock_movements", Store.row("item_id", 2, "item_name", "Boîtier", "depot_id", reserve["id"], "depot_name", "Réserve",
             "movement_date", "2026-03-02", "quantity", BigDecimal("3"), "unit_cost", BigDecimal("4"), "source_type", "opening"))
         openAsStockUser(`Dest$Stock`.INSTANCE)
-        await { host.find("3.00 pièce") }
+        await { host.find("3,00 pièce") }
         host.click(await { host.find("Réserve") }.text)
-        await { if (host.find("12.00 pièce") == null) host.find("3.00 pièce") else null }
+        await { if (host.find("12,00 pièce") == null) host.find("3,00 pièce") else null }
     }
 
     @Test
@@ -256,9 +256,9 @@ class StockScreenJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(day.format(LocalDate.of(2026, 1, 1)) + " \u2013 " + day.format(LocalDate.of(2026, 12, 31))))
         assertNotNull(host.find(text(R.string.ops_stock_variation_hint)))
         assertNotNull(host.find(text(R.string.ops_stock_variation_todo)))
-        assertNotNull(host.find("-€10.00"))
-        assertNotNull(host.find("€50.00"))
-        assertNotNull(host.find("€60.00"))
+        assertNotNull(host.find(money(BigDecimal("-10"))))
+        assertNotNull(host.find(money(BigDecimal("50"))))
+        assertNotNull(host.find(money(BigDecimal("60"))))
     }
 
     @Test
