@@ -2,7 +2,7 @@
  * Stands in for the app's shared Compose pieces reached under this name: buttons (s primary, t
  * secondary, each showing its label, disabled when not enabled or while loading; s's defaults bits 8
  * and 16 leave enabled and loading at their defaults, enabled and not loading), an amount text
- * (c), a divider (o), an error text (l), and the current locale (B).
+ * as the locale writes it (c), a divider (o), an error text (l), and the current locale (B).
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class q50 {
 
     public static void c(BigDecimal amount, Object modifier, Object style, boolean signed, Object currency, Object color,
             Composer composer, int changed, int defaults) {
-        LayoutNode.text(composer, "Text", amount == null ? "" : amount.toPlainString(), modifier);
+        LayoutNode.text(composer, "Text", amount == null ? "" : MoneyFormat.format(amount, signed, CommonUi.locale(composer), 0, 10), modifier);
     }
 
     /** A total shown large (its style first, the cents' second): the amount. */

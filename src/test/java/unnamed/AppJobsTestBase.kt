@@ -45,7 +45,7 @@ abstract class AppJobsTestBase {
 
     protected fun text(id: Int) = host.context.getString(id)
 
-    /** An amount as the screens show it: the locale's digits and separators, no currency sign. */
+    /** An amount as the screens show it: the locale's digits, separators and currency sign. */
     protected fun money(amount: BigDecimal): String = MoneyFormat.format(amount, false, Locale.getDefault(), 0, 10)
 
     protected fun day(date: LocalDate): String = UiCommon.formatDay(date, Locale.getDefault())

@@ -42,7 +42,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
 
     /** The home balance card's amount node that shows this amount. */
     private fun balance(amount: BigDecimal): LayoutNode? {
-        return allNodes().firstOrNull { node -> node.text?.toBigDecimalOrNull()?.let { it.compareTo(amount) == 0 } == true }
+        return host.find(money(amount.setScale(2)))
     }
 
     @Test

@@ -62,7 +62,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
             host.type(text(label), value)
         }
         await { host.find(text(R.string.ops_payroll_net_gap)) }
-        assertEquals(listOf(text(R.string.ops_payroll_expected_net), "1350"), host.find(text(R.string.ops_payroll_expected_net))!!.parent.children.map { it.text })
+        assertEquals(listOf(text(R.string.ops_payroll_expected_net), money(BigDecimal("1350.00"))), host.find(text(R.string.ops_payroll_expected_net))!!.parent.children.map { it.text })
         host.click(text(R.string.ops_save))
         await { host.find("2400.00 €") }
         assertEquals(listOf(BigDecimal("2000.00"), BigDecimal("1350.00")), listOf(stored["gross"], stored["net_paid"]))

@@ -124,7 +124,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         signIn("ventes@demo.example")
         open(SalesReceivables.INSTANCE)
         await { host.find(text(R.string.sales2_rec_days_60)) }
-        assertNotNull(host.find("1200.00"))
+        assertNotNull(host.find(money(BigDecimal("1200.00"))))
         assertNotNull(host.find(text(R.string.sales2_rec_not_due)))
         val due = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
             .withLocale(host.context.resources.configuration.locales[0]).format(today.minusDays(45))
