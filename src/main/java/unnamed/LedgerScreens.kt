@@ -648,7 +648,8 @@ object LedgerScreens {
     /**
      * The tax deadlines under the VAT returns: the filter's chips (their labels EnumLabelLambda
      * kind 3's), each deadline in its card (LedgerItemContent), for an accountant
-     * its done or undo button; done asks the amount paid first. Generating the year's deadlines.
+     * its done or undo button, its edit (the new deadline's form, filled) and its delete; done asks
+     * the amount paid first. Generating the year's deadlines.
      */
     @JvmStatic
     fun DeadlinesSection(viewModel: PeriodHolder, composer: Composer, changed: Int) {
@@ -680,6 +681,15 @@ object LedgerScreens {
                 composer.startReplaceGroup(deadline.id)
                 LedgerItemContent(viewModel.editable, deadline, busy != null, i32 { paying.value = deadline.id; paid.value = ""; paidError.value = null; Unit },
                     i32 { viewModel.undoDeadline(deadline.id) }, colors, java.util.Locale.getDefault(), false).c(ColumnScopes.INSTANCE, composer, 1)
+                if (viewModel.editable) {
+                    q50.t(ResultUtils.getStringRes(R.string.ledger_dl_edit, composer) + " · ${deadline.label}", Function0 {
+                        formErrors.value = null
+                        editing.value = MatchInfo(deadline.id, DeadlineEntryDraft(deadline.kind, deadline.label, deadline.dueDate,
+                            deadline.amount?.toPlainString().orEmpty(), deadline.notes.orEmpty()))
+                    }, null, busy == null, composer, 0, 4)
+                    q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${deadline.label}", Function0 { viewModel.deleteDeadline(deadline.id) },
+                        null, busy == null, composer, 0, 4)
+                }
                 if (payingId == deadline.id) {
                     // The paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
                     PurchaseDepositLambda(deadline, paid, paidError, 15).invoke(composer, 0)

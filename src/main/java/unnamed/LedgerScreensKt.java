@@ -85,10 +85,12 @@ public final class LedgerScreensKt {
 
     /**
      * A tax deadline's kind as its list shows it: the VAT ("vat", the kind that the alerts count)
-     * by its name; another kind, which no string resource names, as the server gives it.
+     * by its name, another ("other", a deadline added by hand) as such; a kind that no string
+     * resource names as the server gives it.
      */
     public static String deadlineKindLabel(String kind, Composer composer) {
-        return "vat".equals(kind) ? ResultUtils.getStringRes(R.string.accounting_vat, composer) : kind;
+        return "vat".equals(kind) ? ResultUtils.getStringRes(R.string.accounting_vat, composer)
+                : "other".equals(kind) ? ResultUtils.getStringRes(R.string.ledger_dl_kind_other, composer) : kind;
     }
 
     /**

@@ -7,8 +7,8 @@
  * a done action moves refreshKey, which reloads the data.
  * Also the tax deadlines (the deadline card, LedgerItemContent, and its done step,
  * RemoteActionJob's last variant, name this view model): the deadlines of a filter (LedgerFilter),
- * and for an accountant a deadline marked done with the amount paid (blank for none) or back to
- * pending, and the deadlines of the fiscal year that holds today generated.
+ * and for an accountant a deadline added, edited or deleted, marked done with the amount paid
+ * (blank for none) or back to pending, and the deadlines of the fiscal year that holds today generated.
  * A month and a filter chosen go through StateUpdater3 (kinds 13 and 15), which loads them
  * (MonthLoader, SelectIndexJob).
  */
@@ -129,6 +129,13 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     fun undoDeadline(id: Int) {
         runLedgerAction("undo", editable, ::refreshDeadlines, false) {
             repository.clearDeadlineDone(id).map { null }
+        }
+    }
+
+    /** Deletes a deadline. */
+    fun deleteDeadline(id: Int) {
+        runLedgerAction("delete", editable, ::refreshDeadlines, false) {
+            repository.removeEntry(id).map { null }
         }
     }
 

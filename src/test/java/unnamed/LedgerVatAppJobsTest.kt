@@ -5,7 +5,8 @@
  * and can't be validated, and the server's refusal shows. The tax deadlines under them: a pending
  * deadline is marked done with the amount paid (an amount that does not read is refused first),
  * then shows among the done ones, from where it goes back to pending; the year's deadlines are
- * generated; a new deadline is added through its form (a label missing is refused first).
+ * generated; a new deadline is added through its form (a label missing is refused first); a
+ * deadline is edited through its form, filled, then deleted.
  */
 package unnamed
 
@@ -144,5 +145,26 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         assertEquals(0, BigDecimal("310.00").compareTo(store.findBy("tax_deadlines", "label", "CFE 2026")["amount"] as BigDecimal))
         // The form closes and the deadline is listed.
         await { host.find("CFE 2026")?.takeIf { host.find(text(R.string.ledger_dl_label)) == null } }
+    }
+
+    @Test
+    fun aDeadlineIsEditedThroughItsFilledFormThenDeleted() {
+        val due = java.time.LocalDate.now().plusDays(10)
+        store.insert("tax_deadlines", Store.row("kind", "other", "label", "CFE", "due_date", due.toString(),
+            "period_start", null, "amount", BigDecimal("310.00"), "status", "pending", "notes", null, "done_by", null))
+        signIn("comptable@demo.example")
+        open(`Dest$Vat`.INSTANCE)
+        await { host.find(text(R.string.ledger_dl_kind_other) + " · " + day(due)) }
+        click(text(R.string.ledger_dl_edit) + " · CFE")
+        type(text(R.string.ledger_dl_label), "CFE 2026")
+        click(text(R.string.ledger_common_save))
+        await { host.find("CFE 2026")?.takeIf { host.find(text(R.string.ledger_dl_label)) == null } }
+        val deadline = store.findBy("tax_deadlines", "label", "CFE 2026")
+        assertEquals(listOf("other", due.toString()), listOf(deadline["kind"], deadline["due_date"]))
+        assertEquals(0, BigDecimal("310.00").compareTo(deadline["amount"] as BigDecimal))
+
+        click(text(R.string.action_delete) + " · CFE 2026")
+        await { if (host.find("CFE 2026") == null) true else null }
+        assertEquals(0, store.table("tax_deadlines").size)
     }
 }
