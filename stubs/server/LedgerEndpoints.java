@@ -10,7 +10,9 @@
  * until validated, and only validated entries count in balances, the ledger, lettering, VAT,
  * closing results and exports. An entry must balance (total debit = total credit) and fall in an
  * open fiscal year; validating gives it the next number of its journal. Lettering joins open lines
- * of one account whose balance differs by no more than the lettering tolerance. A month's VAT is
+ * of one account whose balance differs by no more than the lettering tolerance; the automatic one
+ * letters each reference's open lines that balance and tells the account's lines left open
+ * ("adjustments"). A month's VAT is
  * the collected VAT (credit of 4457 accounts) less the deductible VAT (debit of 4456 accounts)
  * less the credit carried from the month before. Reading needs a signed-in user; writing needs
  * the "comptable" role. The chart, four journals and the fiscal year 2026 are there from the
@@ -325,7 +327,11 @@ public final class LedgerEndpoints implements Endpoints {
                     count += group.size();
                 }
             }
-            return Store.row("groups", groups, "lines", count, "adjustments", 0);
+            int open = 0;
+            for (Map<String, Object> line : postedLines(store, call.text("account"))) {
+                open += line.get("lettering") == null ? 1 : 0;
+            }
+            return Store.row("groups", groups, "lines", count, "adjustments", open);
         });
 
         server.get("accounting/fiscal-years/{id}/closing", call -> closing(store, store.get("fiscal_years", call.params.get("id"))));

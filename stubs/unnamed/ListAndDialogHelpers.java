@@ -2,7 +2,7 @@
  * Stands in for what the merged screens reach under this name: Kotlin's mutableListOf of an array
  * and its count overflow error, and the app's shared pieces, a centred message (EmptyMessage) and
  * a confirmation dialog (AlertConfirm: title, text, the confirm button, labelled "Confirmer"
- * unless a label is given, and "Annuler", which dismisses).
+ * unless a label is given, which runs its action and then dismisses, and "Annuler", which dismisses).
  */
 package unnamed;
 
@@ -31,7 +31,10 @@ public final class ListAndDialogHelpers {
         LayoutNode.text(composer, "Title", title, null);
         LayoutNode.text(composer, "Text", text, null);
         String label = confirmLabel != null ? confirmLabel : v73.G(com.goyav.mypapang.R.string.action_confirm, composer);
-        LayoutNode.text(composer, "Button", label, null).onClick = onConfirm;
+        LayoutNode.text(composer, "Button", label, null).onClick = (Function0) () -> {
+            ComposableLambda.call(onConfirm, new Object[0]);
+            return ComposableLambda.call(onDismiss, new Object[0]);
+        };
         LayoutNode.text(composer, "Button", v73.G(com.goyav.mypapang.R.string.action_cancel, composer), null).onClick = onDismiss;
         LayoutNode.close(composer);
     }

@@ -1,7 +1,7 @@
 /*
  * The counts of an automatic lettering as its message gives them: the lines lettered, the groups
- * they form and the third count of the message, the adjustments booked (LetterAutoResultModel is
- * one).
+ * they form and the third count of the message, the lines left open (the server's adjustments;
+ * LetterAutoResultModel is one).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * The lettering through the app as Android starts it, signed in as the accountant: an invoice and
  * its payment on the clients' account are lettered together and the lettering is undone; the
- * automatic lettering letters the lines that share a reference; a selection that can't be
+ * automatic lettering letters the lines that share a reference and tells the lines left open;
+ * each confirmation closes its dialog; a selection that can't be
  * lettered says why (one line, two parties, a gap over the tolerance) and the server's refusal
  * shows; another account chosen shows its lines.
  */
@@ -42,6 +43,9 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         return line["id"] as Int
     }
 
+    /** The confirmation dialog closed. */
+    private fun dialogClosed() = await { if (allNodes().none { it.kind == "Dialog" }) true else null }
+
     private fun row(dayOfMonth: Int, journal: String, label: String, debit: String, credit: String) =
         "%s · %s %d · %s · %s / %s".format(day(java.time.LocalDate.of(2026, 3, dayOfMonth)), journal, dayOfMonth, label, debit, credit)
 
@@ -58,6 +62,7 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.ledger_let_selected).replace("%1\$s", "2")))
         click(text(R.string.ledger_let_letter))
         confirm(text(R.string.action_confirm))
+        dialogClosed()
         await { host.find("Lettrage A effectué") }
         assertEquals(listOf("A", "A"), listOf(invoice, payment).map { store.get("entry_lines", it)["lettering"] })
         await { if (host.find("Facture Martin") == null) true else null }
@@ -69,6 +74,7 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("120.00 / 0.00 · A"))
         click("Lettre A")
         confirm(text(R.string.ledger_let_undo))
+        dialogClosed()
         await { host.find("Lettrage A annulé") }
         assertEquals(listOf(null, null), listOf(invoice, payment).map { store.get("entry_lines", it)["lettering"] })
     }
@@ -83,7 +89,9 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         await { host.find(row(12, "VT", "Facture Durand", "50.00", "0.00")) }
         click(text(R.string.ledger_let_auto_account).replace("%1\$s", "411000"))
         confirm(text(R.string.action_confirm))
-        await { host.find("2 lignes lettrées en 1 groupes, 0 restantes") }
+        dialogClosed()
+        // Durand's invoice is left open.
+        await { host.find("2 lignes lettrées en 1 groupes, 1 restantes") }
         assertEquals(listOf("A", "A", null), listOf(invoice, payment, other).map { store.get("entry_lines", it)["lettering"] })
         await { if (host.find("Facture Martin") == null) true else null }
         assertNotNull(host.find(row(12, "VT", "Facture Durand", "50.00", "0.00")))
