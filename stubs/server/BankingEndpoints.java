@@ -6,7 +6,8 @@
  * the pending deadlines ("tax_deadlines": kind, label, due_date, amount, status) with the days
  * left and the VAT months not paid ("vat_returns": month, status, due). The cash plan runs the
  * active accounts' ledger balance through the planned items ("treasury_items": date, amount,
- * label) week by week. The management overview takes the period's revenue from the invoices and
+ * label, recurrence once, weekly or monthly, until) week by week, a recurring item in each week
+ * that it recurs in up to its end. The management overview takes the period's revenue from the invoices and
  * credit notes and its costs from the expense entries ("transactions", fixed) and from the books'
  * class 6 lines, variable or fixed by the account prefixes of ManagementEndpoints; its CAF is the
  * result with the depreciation and provisions (68) added back, or the revenue less the charges paid.
@@ -60,11 +61,19 @@ public final class BankingEndpoints implements Endpoints {
                 BigDecimal in = BigDecimal.ZERO;
                 BigDecimal out = BigDecimal.ZERO;
                 for (Map<String, Object> item : store.table("treasury_items")) {
-                    LocalDate day = LocalDate.parse(item.get("date").toString());
-                    if (!day.isBefore(i == 0 ? today : start) && day.isBefore(start.plusWeeks(1))) {
-                        BigDecimal amount = Call.decimal(item.get("amount"));
-                        in = amount.signum() > 0 ? in.add(amount) : in;
-                        out = amount.signum() < 0 ? out.subtract(amount) : out;
+                    LocalDate first = LocalDate.parse(item.get("date").toString());
+                    Object until = item.get("until");
+                    for (int k = 0; ; k++) {
+                        LocalDate day = "weekly".equals(item.get("recurrence")) ? first.plusWeeks(k)
+                                : "monthly".equals(item.get("recurrence")) ? first.plusMonths(k) : k == 0 ? first : null;
+                        if (day == null || !day.isBefore(start.plusWeeks(1)) || until != null && day.isAfter(LocalDate.parse(until.toString()))) {
+                            break;
+                        }
+                        if (!day.isBefore(i == 0 ? today : start)) {
+                            BigDecimal amount = Call.decimal(item.get("amount"));
+                            in = amount.signum() > 0 ? in.add(amount) : in;
+                            out = amount.signum() < 0 ? out.subtract(amount) : out;
+                        }
                     }
                 }
                 BigDecimal weekOpening = balance;

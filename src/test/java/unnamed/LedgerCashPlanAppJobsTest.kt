@@ -1,7 +1,7 @@
 /*
  * The cash plan through the app as Android starts it, signed in as the accountant: a planned
  * weekly outflow (its recurrence picked by its label, ContentSlotLambda kind 9) is
- * added, shows in the week's figures and is deleted; a draft that breaks a rule is not sent, and
+ * added, shows in the week's figures and is deleted; a weekly item falls in each week up to its end; a draft that breaks a rule is not sent, and
  * the server's refusal shows; a load that fails is tried again.
  */
 package unnamed
@@ -49,6 +49,18 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
         click(text(R.string.action_delete) + " · Loyer")
         await { host.find(text(R.string.ledger_plan_item_deleted)) }
         assertEquals(0, store.table("treasury_items").size)
+    }
+
+    @Test
+    fun aWeeklyItemFallsInEachWeekUpToItsEnd() {
+        store.insert("treasury_items", Store.row("label", "Loyer", "amount", BigDecimal("-100"), "start_date", today.toString(), "date", today.toString(),
+            "recurrence", "weekly", "until", today.plusWeeks(2).toString()))
+        signIn("comptable@demo.example")
+        open(LedgerCashPlan.INSTANCE)
+        await { host.find("+0.00 / -100.00 · 900.00") }
+        assertNotNull(host.find("+0.00 / -100.00 · 800.00"))
+        assertNotNull(host.find("+0.00 / -100.00 · 700.00"))
+        assertNotNull(host.find("+0.00 / -0.00 · 700.00"))
     }
 
     @Test
