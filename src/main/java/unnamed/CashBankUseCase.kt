@@ -3,7 +3,7 @@
  * remitted, the last remittances, the active bank accounts and the bank of the card terminal's
  * settings (CardRemittancesData), loaded at the start and after each remittance; the draft of a
  * remittance (RemittanceDraft: the settlements chosen, every pending one after a load; the day; the
- * commission as typed; the bank, the default one when none is chosen; the reference), checked
+ * commission as typed; the bank, the default one (else the first) when none is chosen; the reference), checked
  * before it is sent (a commission that is a number, not negative and below the gross); and the
  * remittance itself, for an accountant only, one at a time (StateActionRunnable kind 14). Its end
  * is kept in message.
@@ -47,7 +47,7 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
                 return@launch
             }
             val active = banks.getOrThrow().filter { it.isActive }
-            val defaultBankId = ledgerCall { accounting.getTpeSettings() }.getOrNull()?.bankAccountId ?: active.firstOrNull { it.isDefault }?.id
+            val defaultBankId = ledgerCall { accounting.getTpeSettings() }.getOrNull()?.bankAccountId ?: (active.firstOrNull { it.isDefault } ?: active.firstOrNull())?.id
             // Every pending settlement chosen, and the default bank where none is.
             draft.value = RemittanceDraft.copy(draft.value, pending.getOrThrow().map { it.id }.toSet(), null, null,
                 draft.value.bankAccountId ?: defaultBankId, null, 22)

@@ -1,6 +1,6 @@
 /*
  * The card remittances through the app as Android starts it, signed in as the accountant: the
- * pending card settlements are remitted to the default bank with a commission, and the remittance
+ * pending card settlements are remitted to the only bank, preselected, with a commission, and the remittance
  * shows among the last ones; a commission not below the gross is not sent, and the server's
  * refusal of a settlement already remitted shows; a load that fails is tried again.
  */
@@ -21,8 +21,9 @@ class LedgerCardRemittancesAppJobsTest : AppJobsTestBase() {
     private val store get() = server.store
 
     init {
+        // The only bank, not made the default (as "Banques" makes it), is the one chosen.
         store.insert("bank_accounts", Store.row("name", "Banque Centrale", "account_number", "512000", "opening_balance", BigDecimal("0.00"),
-            "is_default", true, "is_active", true))
+            "is_default", false, "is_active", true))
         for ((client, amount, authorisation) in listOf(Triple("Client A", "120.00", "000001"), Triple("Client B", "80.00", "000002"))) {
             store.insert("card_settlements", Store.row("client_name", client, "paid_at", "2026-03-02", "amount", BigDecimal(amount),
                 "authorisation", authorisation, "pan_masked", "**** 0000", "invoices", "F-1"))
