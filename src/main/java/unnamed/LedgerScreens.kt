@@ -330,6 +330,7 @@ object LedgerScreens {
         val lastMonth = remember(composer) { MutableStateFlow("") }
         val opening = remember(composer) { MutableStateFlow<String?>(null) }
         val createError = remember(composer) { MutableStateFlow<Money?>(null) }
+        val openingError = remember(composer) { MutableStateFlow<Money?>(null) }
         z53.b(ResultUtils.getStringRes(R.string.mod_fiscal_years, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240773302)
@@ -373,10 +374,14 @@ object LedgerScreens {
                     val month = runCatching { YearMonth.parse(lastMonth.value.trim()) }.getOrNull()
                     createError.value = if (month == null) Money(R.string.ledger_err_year_length) else viewModel.createYear(month)
                 }, null, busy == null, busy == "create", composer, 0, 4)
+                val openingText = collect(opening, composer) ?: state.openingDate?.let { YearMonth.from(it).toString() }.orEmpty()
                 z53.k(ResultUtils.getStringRes(R.string.ledger_years_opening_month, composer), Function1 { text: Any? -> opening.value = text.toString() },
-                    collect(opening, composer) ?: state.openingDate?.let { YearMonth.from(it).toString() }.orEmpty(), null, composer, 0)
+                    openingText, null, composer, 0)
+                collect(openingError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
                 q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                    runCatching { YearMonth.parse(opening.value.orEmpty().trim()) }.getOrNull()?.let { viewModel.saveOpening(it) }
+                    val month = runCatching { YearMonth.parse(openingText.trim()) }.getOrNull()
+                    openingError.value = if (month == null) Money(R.string.ledger_err_month) else null
+                    month?.let { viewModel.saveOpening(it) }
                 }, null, busy == null, composer, 0, 4)
             }
             composer.endReplaceGroup(false)
@@ -512,7 +517,7 @@ object LedgerScreens {
                 collect(lockDays, composer) ?: settings.periodLockDays.toString(), null, composer, 0)
             collect(lockError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
             q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                lockError.value = viewModel.saveLockDays(lockDays.value?.trim()?.toIntOrNull() ?: settings.periodLockDays)
+                lockError.value = viewModel.saveLockDays((lockDays.value ?: settings.periodLockDays.toString()).trim().toIntOrNull())
             }, null, busy == null, composer, 0, 4)
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_autoclose_run, composer), Function0 { viewModel.runAutoClose() }, null,
                 busy == null, busy == "run", composer, 0, 4)

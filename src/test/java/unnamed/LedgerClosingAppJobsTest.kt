@@ -1,8 +1,8 @@
 /*
  * The monthly closing through the app as Android starts it, signed in as the accountant: the
  * oldest open month is closed, the delay before a month closes by itself is saved and the
- * automatic closing runs; a month with a draft entry can't be closed, a delay out of range is not
- * sent, and the server's refusal shows.
+ * automatic closing runs; a month with a draft entry can't be closed, a delay out of range or no
+ * number is not sent, and the server's refusal shows.
  */
 package unnamed
 
@@ -58,6 +58,10 @@ class LedgerClosingAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("✗ 1 écriture(s) à valider ou supprimer"))
         await { host.find(text(R.string.ledger_autoclose_lock_days)) }
         type(text(R.string.ledger_autoclose_lock_days), "400")
+        click(text(R.string.ledger_common_save))
+        assertNotNull(host.find(text(R.string.ledger_err_lock_days)))
+        // A delay that is no number keeps the error (it did not fall back on the saved delay).
+        type(text(R.string.ledger_autoclose_lock_days), "abc")
         click(text(R.string.ledger_common_save))
         assertNotNull(host.find(text(R.string.ledger_err_lock_days)))
 

@@ -1,8 +1,8 @@
 /*
  * The fiscal years through the app as Android starts it, signed in as the accountant: the next
  * year is created and the year 2026 is closed with its profit, and the opening month is saved; a
- * year of more than 24 months is
- * refused before it is sent, a year with a draft entry can't be closed, a later year waits for the
+ * year of more than 24 months and an opening month that is none are
+ * refused before they are sent, a year with a draft entry can't be closed, a later year waits for the
  * older one, and the server's refusal shows.
  */
 package unnamed
@@ -78,6 +78,9 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_years_create))
         assertNotNull(host.find(text(R.string.ledger_err_year_length)))
         assertEquals(1, store.table("fiscal_years").size)
+        type(text(R.string.ledger_years_opening_month), "2026-13")
+        click(text(R.string.ledger_common_save))
+        assertNotNull(host.find(text(R.string.ledger_err_month)))
 
         click(year2026)
         await { host.find(text(R.string.ledger_closing_blocked)) }
