@@ -48,7 +48,7 @@ class LedgerAccountRow(
                 val composer = c as Composer
                 val flags = listOfNotNull(
                     ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer).takeIf { account.thirdPartyRequired },
-                    ResultUtils.getStringRes(R.string.ledger_closing_status_closed, composer).takeIf { !account.active },
+                    ResultUtils.getStringRes(R.string.ledger_accounts_archived, composer).takeIf { !account.active },
                 ).joinToString(" · ")
                 z53.h("${account.number} ${account.label}", flags, Function0 {
                     primaryState.value = AccountDraft(account.id, account.number, account.label, account.thirdPartyRequired, account.active)

@@ -1,6 +1,6 @@
 /*
  * The chart of accounts through the app as Android starts it, signed in as the accountant: an
- * account is created, found by the search, archived and shown again with the archived ones, and
+ * account is created, found by the search, archived and shown again with the archived ones, so labelled, and
  * opens its general ledger; a draft that breaks a rule is not sent (a new account clears it and its
  * errors), and the server's refusal shows.
  */
@@ -43,6 +43,7 @@ class LedgerAccountsAppJobsTest : AppJobsTestBase() {
         assertEquals(false, store.findBy("accounts", "number", "411100")["is_active"])
         click(text(R.string.ledger_accounts_show_archived))
         await { host.find("411100 Clients export") }
+        assertNotNull(host.find(text(R.string.ledger_accounts_archived)))
 
         click("411100 Clients export")
         click(text(R.string.mod_general_ledger))
