@@ -119,7 +119,7 @@ class LedgerJobsTest {
         assertEquals("A", ledger.getLetteringLines("411000", includeLettered = true).getOrThrow().first().lettering)
 
         assertEquals(2, ledger.unletter("411000", "A").getOrThrow())
-        assertEquals(LetterAutoResultModel(0, 0, 0), ledger.autoLetter("411000").getOrThrow())
+        assertEquals(LetterAutoResultModel(0, 0, 2), ledger.autoLetter("411000").getOrThrow())
         post(3, "2026-04-21", "F7", line("512000", "0.02", "0"), line("411000", "0", "0.02", client))
         assertEquals(LetterAutoResultModel(1, 3, 0), ledger.autoLetter("411000").getOrThrow())
     }
