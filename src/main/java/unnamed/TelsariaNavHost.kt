@@ -14,7 +14,7 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.navigation.NavBackStackEntry
 import fr.telsaria.app.ui.navigation.`Dest$Login`
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /** What the host keeps across recompositions: the controller and its current entry as state. */
@@ -57,7 +57,8 @@ private fun createNavHost(activity: ComponentActivity): NavHostState {
     navController.addOnDestinationChangedListener { controller, _, _ ->
         state.entry.setValue(controller.currentBackStackEntry)
     }
-    val scope = MainScope()
+    // The activity's scope: a re-created activity's host stops when the old activity is destroyed.
+    val scope = activity.lifecycleScope
     scope.launch {
         if (session.isLoggedIn()) NavigateHomeAction(navController, 1.toByte()).invoke()
     }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.AppServer
 import server.Store
 
@@ -25,12 +26,14 @@ import server.Store
 @RunWith(RobolectricTestRunner::class)
 class AppStartJobsTest {
     private val server = AppServer.start()
+    private lateinit var activity: ActivityController<MainActivity>
     private lateinit var host: ComposeHost
 
     @Before
     fun start() {
         System.setProperty("telsaria.api.url", server.url())
-        host = ScreenConsole.host(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ScreenConsole.host(activity.get())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -68,6 +71,30 @@ class AppStartJobsTest {
         signIn("admin@demo.example", "wrong-password")
         waitFor("Error \"")
         assertTrue(host.printTree().contains("TextField [Mot de passe]"))
+    }
+
+    @Test
+    fun signingOutAfterTheActivityIsRecreatedShowsOneLogin() {
+        signIn("admin@demo.example", Store.PASSWORD)
+        waitFor("Text \"Bonjour\"")
+        host = ScreenConsole.host(activity.recreate().get())
+        waitFor("Text \"Bonjour\"")
+        host.click("Ouvrir le profil")
+        waitFor("Button \"Se déconnecter\"")
+        // A coroutine's failure on the main thread goes to the thread's handler.
+        val errors = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, error -> errors += error }
+        try {
+            host.click("Se déconnecter")
+            waitFor("Text \"Connexion\"")
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), errors)
+        assertEquals(host.printTree(), 1, host.printTree().lines().count { it == "Text \"Connexion\"" })
     }
 
     @Test
