@@ -37,12 +37,14 @@ public final class qo4 {
     public static void p(jl5 state, hl5 model, Object third, Object fourth, cw1 config, Composer composer, int changed) {
     }
 
-    /** A link row: its icon, title and subtitle, calling onClick when tapped. */
-    public static void l(ic2 icon, long tint, String title, String subtitle, boolean enabled, i32 onClick, Composer composer,
+    /**
+     * A link row: its icon, title and subtitle, calling onClick when tapped (external marks a link
+     * that leaves the app, the help and the website, which shows no more here).
+     */
+    public static void l(ic2 icon, long tint, String title, String subtitle, boolean external, i32 onClick, Composer composer,
             int changed) {
         LayoutNode row = LayoutNode.open(composer, "Row", null);
         row.onClick = onClick;
-        row.enabled = enabled;
         bc2.a(icon, null, null, tint, composer, 0, 0);
         LayoutNode.text(composer, "Text", title, null);
         LayoutNode.text(composer, "Text", subtitle, null);

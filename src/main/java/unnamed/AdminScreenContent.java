@@ -1,7 +1,7 @@
 /*
  * The content of the administration routes that also take the controller, by kind: 0
  * AdminCategories, 1 AdminCategoryForm, 2 AdminDonations. The category list opens a category's
- * form, which goes back once saved; AdminDonations lists the donations.
+ * form, which goes back once saved; AdminDonations lists the donations and opens their payment keys.
  */
 package unnamed;
 
@@ -35,8 +35,12 @@ public final class AdminScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
+            SessionStore nav = this.sessionStore;
             DonationScreens.DonationsListScreen(ScreenContentFactory.viewModel(DonationsViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
-                    (Composer) composer), (Composer) composer, 0);
+                    (Composer) composer), (Function0) () -> {
+                        SessionStore.navigateTo(nav, fr.telsaria.app.ui.navigation.AdminDonationSettings.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

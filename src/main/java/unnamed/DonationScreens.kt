@@ -3,8 +3,8 @@
  * PageContent kind 3: whether donations are open, the preset amounts as chips, another amount
  * within the bounds, the submit button that opens the payment page in the browser when the view
  * model sends its OpenCheckout; then the user's donations with their status) and the administration's
- * list (total and count of the paid donations, then each donation with its donor, amount and
- * status). Each reads its view model's state flows, so that a new state recomposes it.
+ * list (the way to the payment keys, total and count of the paid donations, then each donation with
+ * its donor, amount and status). Each reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
@@ -58,10 +58,11 @@ object DonationScreens {
     }
 
     @JvmStatic
-    fun DonationsListScreen(viewModel: DonationsViewModel, composer: Composer, changed: Int) {
+    fun DonationsListScreen(viewModel: DonationsViewModel, onOpenSettings: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(613049144)
         val load = collect(viewModel.loadState, composer)
         z53.b(text(R.string.admin_menu_donations, composer), composer, 0)
+        FormViews.primaryButton(text(R.string.admin_donation_keys, composer), onOpenSettings, null, true, false, composer, 0, 4)
         if (load is LoadedState) {
             composer.startReplaceGroup(613049145)
             val list = load.data as AdminDonationsList
@@ -80,7 +81,7 @@ object DonationScreens {
             composer.startReplaceGroup(613049147)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DonationsListScreen(viewModel, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> DonationsListScreen(viewModel, onOpenSettings, c as Composer, changed or 1) }
     }
 
     private fun status(status: Currency, composer: Composer): String = text(ObjectsUtil.displayName(status), composer)

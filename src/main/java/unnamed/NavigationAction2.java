@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.navigation.NavGraph;
 import fr.telsaria.app.ui.navigation.AdminCategoryForm;
 import fr.telsaria.app.ui.navigation.Dest$Accounting;
 import fr.telsaria.app.ui.navigation.Dest$BankReconciliation;
@@ -132,9 +133,9 @@ public final class NavigationAction2 implements Callback {
                 ParserState parserState = (ParserState) obj;
                 // read for its class-initialization side effect
                 int flags = NavigationFlags.DEFAULT;
-                // The last back-stack entry is looked up at the moment this callback runs, and its
-                // destination route is passed to moveTo.
-                parserState.moveTo(PurchaseUiHelpers.lastElementOf(sessionStore.backStack.getValue()).getDestination().getId());
+                // The graph's start destination (the last of its chain of start destinations) is
+                // looked up at the moment this callback runs, and its id is passed to moveTo.
+                parserState.moveTo(NavGraph.Companion.findStartDestination(sessionStore.getGraph()).getId());
                 // The four flags are written only after moveTo: isPending becomes false and the
                 // other three become true.
                 parserState.isPending = false;

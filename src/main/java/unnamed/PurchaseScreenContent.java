@@ -132,7 +132,8 @@ public final class PurchaseScreenContent implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 6) {
-            PurchaseScreens.EinvoicesScreen(ScreenContentFactory.viewModel(InvoicesViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (Composer) composer, 0);
+            PurchaseScreens.EinvoicesScreen(ScreenContentFactory.viewModel(InvoicesViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    new NavigationAction(nav, (byte) 8), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {

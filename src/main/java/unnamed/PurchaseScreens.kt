@@ -290,9 +290,9 @@ object PurchaseScreens {
         q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelSettings() }, null, !busy, composer, 0, 4)
     }
 
-    /** The received e-invoices (InvoicesViewModel): a status filter, the sync, and each invoice to review imported, refused or ignored. */
+    /** The received e-invoices (InvoicesViewModel): a status filter, the sync, the way to the settings, and each invoice to review imported, refused or ignored. */
     @JvmStatic
-    fun EinvoicesScreen(viewModel: InvoicesViewModel, composer: Composer, changed: Int) {
+    fun EinvoicesScreen(viewModel: InvoicesViewModel, onOpenSettings: Function0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502271700)
         val load = collect(viewModel.loadState, composer)
         val filter = collect(viewModel.filter, composer)
@@ -304,7 +304,7 @@ object PurchaseScreens {
         z53.b(ResultUtils.getStringRes(R.string.mod_einvoices, composer), composer, 0)
         if (importDialog != null || refuseDialog != null) {
             EinvoiceDialog(viewModel, importDialog, refuseDialog, composer)
-            composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
+            composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, onOpenSettings, c as Composer, changed or 1) }
             return
         }
         z53.d(ResultUtils.getStringRes(R.string.mod_einvoices_sub, composer), null, composer, 0, 2)
@@ -315,6 +315,7 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_einvoice_sync, composer), Function0 { viewModel.sync() }, null, !busy, busy, composer, 0, 4)
+        q50.t(ResultUtils.getStringRes(R.string.admin_menu_einvoice, composer), onOpenSettings, null, true, composer, 0, 4)
         if (syncMessage != null) {
             z53.d(format(syncMessage.res, composer, *syncMessage.args.toTypedArray()), null, composer, 0, 2)
         }
@@ -355,7 +356,7 @@ object PurchaseScreens {
                 StateActionRunner(0, viewModel, CategoryLoader::class.java, "load", "load()V", 0, 14), composer)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, onOpenSettings, c as Composer, changed or 1) }
     }
 
     /** An e-invoice's import (its category, paid or not) or refusal (its reason), shown in place of the list. */

@@ -2205,10 +2205,4 @@ public abstract class PurchaseUiHelpers {
         // callers write throw sneakyThrow(...) so the compiler knows control does not continue.
         throw (T) thrown;
     }
-
-    /** The last element of a list (a back stack's top entry); an empty list throws. */
-    @SuppressWarnings("unchecked")
-    public static <T> T lastElementOf(List<T> list) {
-        return (T) ListPlusKt.last(list);
-    }
 }

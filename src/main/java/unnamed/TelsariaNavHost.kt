@@ -5,7 +5,7 @@
  * taken off the back stack. While the session is signed out, any screen other than the sign-in
  * ones (Login, Otp, Register, ForgotPassword) gives way to Login. It shows the current entry's
  * route content through RouteContentRenderer, with the entry as the owner of
- * the view models below it.
+ * the view models below it, and under the main sections' routes the bar of the main sections.
  */
 @file:JvmName("TelsariaNavHost")
 
@@ -13,7 +13,13 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hasRoute
+import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$Accounting`
+import fr.telsaria.app.ui.navigation.`Dest$Home`
 import fr.telsaria.app.ui.navigation.`Dest$Login`
+import fr.telsaria.app.ui.navigation.`Dest$Sales`
+import fr.telsaria.app.ui.navigation.`Dest$Tracking`
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
@@ -38,8 +44,29 @@ fun TelsariaNavHost(composer: Composer, changed: Int) {
         // Navigation's entry content (RouteContentRenderer): the entry as the owner of the view
         // models below it, its remembered values in a group of its own.
         RouteContentRenderer(host.route, entry, false, host.stateHolder, host.entries).invoke(TransitionScope.INSTANCE, entry, composer, 0)
+        SectionBar(host.navController, entry, composer)
     }
     composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TelsariaNavHost(c as Composer, changed or 1) }
+}
+
+/** Each main section's route and title, in MainSection's order. */
+private val SECTIONS = listOf(`Dest$Home`::class to R.string.home_title, `Dest$Tracking`::class to R.string.tracking_title,
+    `Dest$Sales`::class to R.string.sales_title, `Dest$Accounting`::class to R.string.accounting_title)
+
+/**
+ * The main sections' bar, under a main section's route: each section a tab that opens its route
+ * through NavigationAction2 kind 27, the current one idle.
+ */
+private fun SectionBar(navController: SessionStore, entry: NavBackStackEntry, composer: Composer) {
+    composer.startReplaceGroup(-1719434566)
+    if (SECTIONS.any { entry.destination.hasRoute(it.first) }) {
+        val open = NavigationAction2(navController, 27.toByte())
+        for (section in MainSection.values()) {
+            val (route, title) = SECTIONS[section.ordinal]
+            q50.t(ResultUtils.getStringRes(title, composer), Function0 { open.invoke(section) }, null, !entry.destination.hasRoute(route), composer, 0, 4)
+        }
+    }
+    composer.endReplaceGroup(false)
 }
 
 private fun createNavHost(activity: ComponentActivity): NavHostState {

@@ -1,9 +1,14 @@
 /*
- * The modules' list (kind 1): each category's title, then its modules, each opening its screen.
+ * The modules' list (kind 1): each category's title, then its modules, each opening its screen;
+ * last the links (ScreenBlocks kind 2): a donation (AdminDonate), the help pages and the website.
  */
 package unnamed;
 
+import android.content.Context;
+
 import com.goyav.mypapang.R;
+
+import fr.telsaria.app.ui.navigation.AdminDonate;
 
 import java.util.List;
 import java.util.Map;
@@ -37,6 +42,9 @@ public final class r73 implements y32 {
                         () -> onOpenModule.h(module.destination), composer, 0);
             }
         }
+        new ScreenBlocks((AppColors) composer.consume(AppColorSource.LOCAL), (i32) () -> onOpenModule.h(AdminDonate.INSTANCE),
+                (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT),
+                v73.G(R.string.admin_no_browser, composer), (byte) 2).c(ColumnScopes.INSTANCE, composer, 1);
         return zp5.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Buttons of AppScreens, by kind: 6 the deposit's payment, 7 the deposit dialog's close (both idle
- * while the payment runs), 5 the containers' import bar (when the user may edit).
+ * while the payment runs), 5 the containers' import bar: a new container (when the user may edit).
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class xp1 implements x32 {
         } else if (kind == 7) {
             q50.t(v73.G(R.string.action_cancel, composer), first, null, !flag, composer, 0, 4);
         } else if (flag) {
-            q50.s(v73.G(R.string.purchase_import_title, composer), first, null, true, false, composer, 0, 4);
+            q50.s(v73.G(R.string.purchase_container_new, composer), first, null, true, false, composer, 0, 4);
         }
         return zp5.a;
     }

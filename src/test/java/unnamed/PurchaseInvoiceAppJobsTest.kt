@@ -198,8 +198,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         signIn("achats@demo.example")
         open(PurchaseContainers.INSTANCE)
         await { host.find(text(R.string.purchase_import_subtitle)) }
-        // The import bar's button, which bears the screen's title.
-        clickFirst { it.text == text(R.string.purchase_import_title) }
+        click(text(R.string.purchase_container_new))
         await { host.find(text(R.string.purchase_container_reference)) }
         host.click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_error_required)) }
