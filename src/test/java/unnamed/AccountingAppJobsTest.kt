@@ -1,8 +1,8 @@
 /*
- * The accounting section through the app as Android starts it, signed in as the accountant: the
- * period of the figures (opening the fiscal years), the year's result and break-even, the VAT's next deadline, the bank lines to match and the 13 weeks' cash plan show;
+ * The accounting section through the app as Android starts it, signed in as the accountant, opened
+ * from the main sections' bar under Home: the period of the figures (opening the fiscal years), the year's result and break-even, the VAT's next deadline, the bank lines to match and the 13 weeks' cash plan show;
  * an overview whose load fails shows its error while the others show; a year with no break-even
- * shows again; the overviews open the VAT, the banks, the closing and the modules, and a refresh
+ * shows again (by way of Home); the overviews open the VAT, the banks, the closing and the modules, and a refresh
  * shows the new bank lines.
  */
 package unnamed
@@ -42,9 +42,12 @@ class AccountingAppJobsTest : AppJobsTestBase() {
     fun aYearWithNoBreakEvenShowsAgain() {
         store.table("documents").clear()
         signIn("comptable@demo.example")
-        open(`Dest$Accounting`.INSTANCE)
+        click(text(R.string.accounting_title))
         await { host.find(text(R.string.accounting_result)) }
-        open(`Dest$Accounting`.INSTANCE)
+        // Home and back through the main sections' bar.
+        click(text(R.string.home_title))
+        await { host.find(text(R.string.home_hello)) }
+        click(text(R.string.accounting_title))
         await { host.find(text(R.string.accounting_result)) }
         val tree = host.printTree()
         assertTrue(tree, tree.lines().none { it.trim().startsWith("Error") })
@@ -55,7 +58,8 @@ class AccountingAppJobsTest : AppJobsTestBase() {
         deadline(today.plusDays(10).toString())
         store.insert("transactions", Store.row("transaction_type", "expense", "amount", BigDecimal("400"), "transaction_date", "${today}T09:00:00"))
         signIn("comptable@demo.example")
-        open(`Dest$Accounting`.INSTANCE)
+        // The main sections' bar under Home.
+        click(text(R.string.accounting_title))
         await { host.find(text(R.string.accounting_vat_next).substringBefore("%")) }
         val tree = host.printTree()
         val locale = host.context.resources.configuration.locales[0]

@@ -9,7 +9,6 @@
 package unnamed
 
 import com.goyav.mypapang.R
-import fr.telsaria.app.ui.navigation.AdminDonationSettings
 import fr.telsaria.app.ui.navigation.AdminEinvoiceSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,7 +23,9 @@ class AdminSettingsAppJobsTest : AppJobsTestBase() {
 
     private fun openDonationSettings() {
         signIn("admin@demo.example")
-        open(AdminDonationSettings.INSTANCE)
+        click(text(R.string.modules_open))
+        click(text(R.string.admin_menu_donations))
+        clickFirst { it.text == text(R.string.admin_donation_keys) }
         await { host.find(text(R.string.admin_donation_presets)) }
     }
 

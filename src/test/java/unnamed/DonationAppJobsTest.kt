@@ -34,7 +34,9 @@ class DonationAppJobsTest : AppJobsTestBase() {
     fun aPresetAmountIsGivenThroughThePaymentPage() {
         openDonations()
         signIn("ventes@demo.example")
-        open(AdminDonate.INSTANCE)
+        // The link rows at the end of the modules.
+        click(text(R.string.modules_open))
+        click(text(R.string.admin_link_donate))
         await { host.find(money(1000L)) }
         assertNotNull(host.find(text(R.string.admin_donate_none)))
         click(money(1000L))

@@ -157,10 +157,11 @@ class HomeAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.tracking_search))
         await { host.printTree().takeIf { it.contains("TextField [${text(R.string.tracking_search_hint)}]") } }
         host.type(text(R.string.tracking_search_hint), "loy")
-        await { host.find("Ventes").let { if (it == null) Unit else null } }
+        // The category "Ventes" (the sections' bar has a tab of that name).
+        await { Unit.takeIf { "Text \"Ventes\"" !in host.printTree() } }
         assertNotNull(host.find("Loyer"))
         host.click(text(R.string.tracking_search))
-        await { host.find("Ventes") }
+        await { host.printTree().takeIf { it.contains("Text \"Ventes\"") } }
 
         host.click(text(R.string.tracking_previous_month))
         await { host.find("Fournitures") }

@@ -9,7 +9,6 @@
 package unnamed
 
 import com.goyav.mypapang.R
-import fr.telsaria.app.ui.navigation.PurchaseEinvoiceConfig
 import fr.telsaria.app.ui.navigation.PurchaseEinvoices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -110,7 +109,9 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         server.store.insert("einvoice_settings", Store.row("enabled", true, "issuing_enabled", false, "environment", "staging",
             "account_id", "ACC-42", "api_key", "key-secret-9876", "webhook_secret", null, "last_sync_at", null, "updated_at", null, "updated_by", ""))
         signIn("achats@demo.example")
-        open(PurchaseEinvoiceConfig.INSTANCE)
+        click(text(R.string.modules_open))
+        click(text(R.string.mod_einvoices))
+        clickFirst { it.text == text(R.string.admin_menu_einvoice) }
         await { host.find("ACC-42") }
         assertNotNull(host.find("…9876"))
         assertNotNull(host.find(text(R.string.purchase_einvoice_active)))
@@ -128,7 +129,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         broken["total"] = BigDecimal("130.20")
         host.click(text(R.string.action_retry))
         await { host.find("FE-5005") }
-        open(PurchaseEinvoiceConfig.INSTANCE)
+        click(text(R.string.admin_menu_einvoice))
         await { host.find(text(R.string.action_retry)) }
         server.store.table("einvoice_settings").single()["enabled"] = true
         host.click(text(R.string.action_retry))
