@@ -351,6 +351,7 @@ object LedgerScreens {
         val lastMonth = remember(composer) { MutableStateFlow("") }
         val opening = remember(composer) { MutableStateFlow<String?>(null) }
         val createError = remember(composer) { MutableStateFlow<Money?>(null) }
+        val openingError = remember(composer) { MutableStateFlow<Money?>(null) }
         z53.b(ResultUtils.getStringRes(R.string.mod_fiscal_years, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240773302)
@@ -394,10 +395,14 @@ object LedgerScreens {
                     val month = runCatching { YearMonth.parse(lastMonth.value.trim()) }.getOrNull()
                     createError.value = if (month == null) Money(R.string.ledger_err_year_length) else viewModel.createYear(month)
                 }, null, busy == null, busy == "create", composer, 0, 4)
+                val openingText = collect(opening, composer) ?: state.openingDate?.let { YearMonth.from(it).toString() }.orEmpty()
                 z53.k(ResultUtils.getStringRes(R.string.ledger_years_opening_month, composer), Function1 { text: Any? -> opening.value = text.toString() },
-                    collect(opening, composer) ?: state.openingDate?.let { YearMonth.from(it).toString() }.orEmpty(), null, composer, 0)
+                    openingText, null, composer, 0)
+                collect(openingError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
                 q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                    runCatching { YearMonth.parse(opening.value.orEmpty().trim()) }.getOrNull()?.let { viewModel.saveOpening(it) }
+                    val month = runCatching { YearMonth.parse(openingText.trim()) }.getOrNull()
+                    openingError.value = if (month == null) Money(R.string.ledger_err_month) else null
+                    month?.let { viewModel.saveOpening(it) }
                 }, null, busy == null, composer, 0, 4)
             }
             composer.endReplaceGroup(false)
@@ -533,7 +538,7 @@ object LedgerScreens {
                 collect(lockDays, composer) ?: settings.periodLockDays.toString(), null, composer, 0)
             collect(lockError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
             q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                lockError.value = viewModel.saveLockDays(lockDays.value?.trim()?.toIntOrNull() ?: settings.periodLockDays)
+                lockError.value = viewModel.saveLockDays((lockDays.value ?: settings.periodLockDays.toString()).trim().toIntOrNull())
             }, null, busy == null, composer, 0, 4)
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_autoclose_run, composer), Function0 { viewModel.runAutoClose() }, null,
                 busy == null, busy == "run", composer, 0, 4)
@@ -671,7 +676,8 @@ object LedgerScreens {
     /**
      * The tax deadlines under the VAT returns: the filter's chips (their labels EnumLabelLambda
      * kind 3's), each deadline in its card (LedgerItemContent), for an accountant
-     * its done or undo button; done asks the amount paid first. Generating the year's deadlines.
+     * its done or undo button, its edit (the new deadline's form, filled) and its delete; done asks
+     * the amount paid first. Generating the year's deadlines.
      */
     @JvmStatic
     fun DeadlinesSection(viewModel: PeriodHolder, composer: Composer, changed: Int) {
@@ -703,6 +709,15 @@ object LedgerScreens {
                 composer.startReplaceGroup(deadline.id)
                 LedgerItemContent(viewModel.editable, deadline, busy != null, i32 { paying.value = deadline.id; paid.value = ""; paidError.value = null; Unit },
                     i32 { viewModel.undoDeadline(deadline.id) }, colors, java.util.Locale.getDefault(), false).c(ColumnScopes.INSTANCE, composer, 1)
+                if (viewModel.editable) {
+                    q50.t(ResultUtils.getStringRes(R.string.ledger_dl_edit, composer) + " · ${deadline.label}", Function0 {
+                        formErrors.value = null
+                        editing.value = MatchInfo(deadline.id, DeadlineEntryDraft(deadline.kind, deadline.label, deadline.dueDate,
+                            deadline.amount?.toPlainString().orEmpty(), deadline.notes.orEmpty()))
+                    }, null, busy == null, composer, 0, 4)
+                    q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${deadline.label}", Function0 { viewModel.deleteDeadline(deadline.id) },
+                        null, busy == null, composer, 0, 4)
+                }
                 if (payingId == deadline.id) {
                     // The paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
                     PurchaseDepositLambda(deadline, paid, paidError, 15).invoke(composer, 0)

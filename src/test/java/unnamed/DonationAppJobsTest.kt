@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Store
+import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class DonationAppJobsTest : AppJobsTestBase() {
@@ -33,7 +34,9 @@ class DonationAppJobsTest : AppJobsTestBase() {
     fun aPresetAmountIsGivenThroughThePaymentPage() {
         openDonations()
         signIn("ventes@demo.example")
-        open(AdminDonate.INSTANCE)
+        // The link rows at the end of the modules.
+        click(text(R.string.modules_open))
+        click(text(R.string.admin_link_donate))
         await { host.find(money(1000L)) }
         assertNotNull(host.find(text(R.string.admin_donate_none)))
         click(money(1000L))
@@ -78,7 +81,7 @@ class DonationAppJobsTest : AppJobsTestBase() {
         signIn("admin@demo.example")
         open(AdminDonations.INSTANCE)
         await { host.find(text(R.string.admin_donations_total)) }
-        assertNotNull(host.find("€10.00"))
+        assertNotNull(host.find(money(BigDecimal("10.00"))))
         assertNotNull(host.find(activity.resources.getQuantityString(R.plurals.admin_donations_paid_count, 1, 1)))
         assertNotNull(host.find("5.00 € · En attente"))
     }
