@@ -1,7 +1,8 @@
 /*
  * The stock endpoints of the replacement server: items, depots, movements and the levels that the
  * movements give. A movement's quantity is signed as posted; an item's level in a depot is the sum
- * of its movements there, valued at the unit costs that came with them (average cost = value /
+ * of its movements there, valued at the unit costs that came with them, a movement without one (an
+ * adjustment, a count's gap) at the item's average cost until then (average cost = value /
  * quantity while the quantity is positive). A count records the counted quantity of items in a
  * depot beside their level at that moment; validating it posts a "count" movement of the gap for
  * each line, so the levels become the counted quantities. Only a draft count can be validated or
@@ -15,6 +16,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,10 +54,11 @@ public final class StockEndpoints implements Endpoints {
         });
         server.get("stock/movements", call -> {
             List<Map<String, Object>> movements = new ArrayList<>();
+            Map<Map<String, Object>, BigDecimal> values = values(store);
             for (Map<String, Object> movement : store.table("stock_movements")) {
                 if (matches(movement.get("depot_id"), call.query.get("depot_id"))) {
                     Map<String, Object> row = new LinkedHashMap<>(movement);
-                    row.put("value", value(movement));
+                    row.put("value", values.get(movement));
                     movements.add(0, row);
                 }
             }
@@ -63,6 +67,7 @@ public final class StockEndpoints implements Endpoints {
         });
         server.get("stock/levels", call -> {
             Map<String, Map<String, Object>> levels = new LinkedHashMap<>();
+            Map<Map<String, Object>, BigDecimal> values = values(store);
             for (Map<String, Object> movement : store.table("stock_movements")) {
                 if (!matches(movement.get("depot_id"), call.query.get("depot_id")) || !matches(movement.get("item_id"), call.query.get("item_id"))) {
                     continue;
@@ -74,7 +79,7 @@ public final class StockEndpoints implements Endpoints {
                             "quantity", BigDecimal.ZERO, "value", BigDecimal.ZERO, "average_cost", null);
                 });
                 BigDecimal quantity = ((BigDecimal) level.get("quantity")).add(Call.decimal(movement.get("quantity")));
-                BigDecimal value = ((BigDecimal) level.get("value")).add(value(movement));
+                BigDecimal value = ((BigDecimal) level.get("value")).add(values.get(movement));
                 level.put("quantity", quantity);
                 level.put("value", value);
                 level.put("average_cost", quantity.signum() > 0 ? value.divide(quantity, 4, RoundingMode.HALF_UP) : null);
@@ -171,10 +176,24 @@ public final class StockEndpoints implements Endpoints {
         return depot;
     }
 
-    /** The movement's value: its quantity at its unit cost, zero without one. */
-    private static BigDecimal value(Map<String, Object> movement) {
-        Object unitCost = movement.get("unit_cost");
-        return unitCost == null ? BigDecimal.ZERO : Call.decimal(movement.get("quantity")).multiply(Call.decimal(unitCost));
+    /**
+     * Each movement's value, in the order of the table: its quantity at its unit cost, or without
+     * one at the item's average cost until then (zero while none is held).
+     */
+    private static Map<Map<String, Object>, BigDecimal> values(Store store) {
+        Map<Map<String, Object>, BigDecimal> values = new IdentityHashMap<>();
+        Map<String, BigDecimal[]> held = new HashMap<>();
+        for (Map<String, Object> movement : store.table("stock_movements")) {
+            BigDecimal[] item = held.computeIfAbsent(String.valueOf(movement.get("item_id")), key -> new BigDecimal[] {BigDecimal.ZERO, BigDecimal.ZERO});
+            BigDecimal quantity = Call.decimal(movement.get("quantity"));
+            Object unitCost = movement.get("unit_cost");
+            BigDecimal value = quantity.multiply(unitCost != null ? Call.decimal(unitCost)
+                    : item[0].signum() > 0 ? item[1].divide(item[0], 4, RoundingMode.HALF_UP) : BigDecimal.ZERO);
+            item[0] = item[0].add(quantity);
+            item[1] = item[1].add(value);
+            values.put(movement, value);
+        }
+        return values;
     }
 
     /** True when no filter is given or the field equals it. */

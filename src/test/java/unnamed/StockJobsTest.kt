@@ -1,6 +1,7 @@
 /*
  * The stock jobs through StockRemoteRepository as the DI graph builds it (over Customer2) against
- * the replacement server: a movement posted from a draft raises the item's level in its depot, and
+ * the replacement server: a movement posted from a draft raises the item's level in its depot (one
+ * without a unit cost valued at the item's average cost), and
  * a refresh is signalled after the write; a validated count brings the level to the counted
  * quantity and cannot be validated again; an item is in alert while at or under its minimum; a
  * write without the stock role fails with the server's message.
@@ -51,7 +52,8 @@ class StockJobsTest {
         assertEquals(BigDecimal("7.5"), repository.fetchItemQuantity(item.id, depot.id).getOrThrow())
         val level = repository.fetchStockLevels(depot.id).getOrThrow().single()
         assertEquals("Câble 2 m", level.name)
-        assertEquals(0, BigDecimal("30").compareTo(level.value))
+        // The movement without a unit cost is valued at the item's average cost: 30 + 4.5 × 10.
+        assertEquals(0, BigDecimal("75").compareTo(level.value))
         val movement = repository.fetchMovements(depot.id).getOrThrow().first()
         assertEquals("opening", movement.type)
         assertEquals(LocalDate.of(2026, 3, 2), movement.date)
