@@ -5,7 +5,10 @@
  * in stock. GET stock/valuation values every movement, as of today; a fiscal year's variation
  * (GET stock/fiscal-years/{id}/variation) values the movements dated before the year's start
  * (opening) and up to its end (closing), at average cost; GET stock/fiscal-years lists the
- * company's fiscal years.
+ * company's fiscal years. GET stock/valuation/on values the movements up to a day, with the fiscal
+ * year that holds it (a warning when none does); GET stock/fiscal-years/{id}/valuation.csv gives
+ * the same, item by item, as CSV text, at average cost or (method "fifo") first in first out, for
+ * a day of that year.
  */
 package server;
 
@@ -44,25 +47,70 @@ public final class StockValuationEndpoints implements Endpoints {
             BigDecimal closing = value(store, movement -> String.valueOf(movement.get("movement_date")).compareTo(end) <= 0)[1];
             return Store.row("fiscal_year_id", year.get("id"), "opening", opening, "closing", closing, "entry_id", year.get("stock_entry_id"));
         });
+        server.get("stock/valuation/on", call -> {
+            String date = day(call.query.get("date"));
+            Map<String, Object> year = null;
+            for (Map<String, Object> row : store.table("fiscal_years")) {
+                if (String.valueOf(row.get("start_date")).compareTo(date) <= 0 && String.valueOf(row.get("end_date")).compareTo(date) >= 0) {
+                    year = row;
+                }
+            }
+            BigDecimal[] value = value(store, movement -> String.valueOf(movement.get("movement_date")).compareTo(date) <= 0);
+            return Store.row("fiscal_year_id", year == null ? null : year.get("id"), "date", date, "average_cost_value", value[1],
+                    "fifo_value", value[2], "quantity", value[0], "warning", year == null ? "Aucun exercice ne contient cette date" : null);
+        });
+        server.get("stock/fiscal-years/{id}/valuation.csv", call -> {
+            Map<String, Object> year = store.get("fiscal_years", call.intParam("id"));
+            String date = day(call.query.get("date"));
+            if (String.valueOf(year.get("start_date")).compareTo(date) > 0 || String.valueOf(year.get("end_date")).compareTo(date) < 0) {
+                throw new HttpError(422, "Date hors de l'exercice");
+            }
+            int column = "fifo".equals(call.query.get("method")) ? 2 : 1;
+            StringBuilder csv = new StringBuilder("reference;article;quantite;valeur\n");
+            for (Map.Entry<Object, BigDecimal[]> item : items(store, movement -> String.valueOf(movement.get("movement_date")).compareTo(date) <= 0).entrySet()) {
+                Map<String, Object> row = store.get("stock_items", item.getKey());
+                csv.append(row.get("reference")).append(';').append(row.get("name")).append(';').append(item.getValue()[0].toPlainString())
+                        .append(';').append(item.getValue()[column].setScale(2, RoundingMode.HALF_UP).toPlainString()).append('\n');
+            }
+            return Store.row("csv", csv.toString());
+        });
+    }
+
+    /** The day given (YYYY-MM-DD), else a refusal. */
+    private static String day(String text) {
+        try {
+            return LocalDate.parse(String.valueOf(text)).toString();
+        } catch (RuntimeException e) {
+            throw new HttpError(422, "Date invalide");
+        }
     }
 
     /** The quantity, average-cost value, FIFO value and number of items in stock of the movements kept. */
     private static BigDecimal[] value(Store store, Predicate<Map<String, Object>> kept) {
+        BigDecimal[] total = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        for (BigDecimal[] item : items(store, kept).values()) {
+            for (int i = 0; i < 3; i++) {
+                total[i] = total[i].add(item[i]);
+            }
+            total[3] = total[3].add(item[0].signum() != 0 ? BigDecimal.ONE : BigDecimal.ZERO);
+        }
+        return new BigDecimal[] {total[0], total[1].setScale(2, RoundingMode.HALF_UP), total[2].setScale(2, RoundingMode.HALF_UP), total[3]};
+    }
+
+    /** By item (its id), the quantity in stock of the movements kept, its average-cost value and its FIFO value. */
+    private static Map<Object, BigDecimal[]> items(Store store, Predicate<Map<String, Object>> kept) {
         Map<Object, List<Map<String, Object>>> byItem = new LinkedHashMap<>();
         for (Map<String, Object> movement : store.table("stock_movements")) {
             if (kept.test(movement)) {
                 byItem.computeIfAbsent(String.valueOf(movement.get("item_id")), key -> new ArrayList<>()).add(movement);
             }
         }
-        BigDecimal quantity = BigDecimal.ZERO;
-        BigDecimal average = BigDecimal.ZERO;
-        BigDecimal fifo = BigDecimal.ZERO;
-        int items = 0;
-        for (List<Map<String, Object>> movements : byItem.values()) {
+        Map<Object, BigDecimal[]> items = new LinkedHashMap<>();
+        for (Map.Entry<Object, List<Map<String, Object>>> entry : byItem.entrySet()) {
             BigDecimal held = BigDecimal.ZERO;
             BigDecimal averageCost = BigDecimal.ZERO;
             Deque<BigDecimal[]> layers = new ArrayDeque<>();
-            for (Map<String, Object> movement : movements) {
+            for (Map<String, Object> movement : entry.getValue()) {
                 BigDecimal moved = Call.decimal(movement.get("quantity"));
                 if (moved.signum() > 0) {
                     BigDecimal cost = movement.get("unit_cost") == null ? averageCost : Call.decimal(movement.get("unit_cost"));
@@ -84,15 +132,12 @@ public final class StockValuationEndpoints implements Endpoints {
                     }
                 }
             }
-            if (held.signum() != 0) {
-                items++;
-            }
-            quantity = quantity.add(held);
-            average = average.add(held.multiply(averageCost));
+            BigDecimal fifo = BigDecimal.ZERO;
             for (BigDecimal[] layer : layers) {
                 fifo = fifo.add(layer[0].multiply(layer[1]));
             }
+            items.put(entry.getKey(), new BigDecimal[] {held, held.multiply(averageCost), fifo});
         }
-        return new BigDecimal[] {quantity, average.setScale(2, RoundingMode.HALF_UP), fifo.setScale(2, RoundingMode.HALF_UP), BigDecimal.valueOf(items)};
+        return items;
     }
 }

@@ -4,7 +4,8 @@
  * counted quantities are checked against the depot's levels by PriceDiffs: an entry that is not a
  * number or is negative is marked invalid and nothing is sent, an entry equal to the level is no
  * gap and is left out; the others open the count (the server records each line's gap beside the
- * level). Once opened, the entries are cleared and the counts reloaded.
+ * level). Once opened, the entries are cleared and the counts reloaded. The list's screen loads the
+ * counts and the chosen depot's levels each time it is shown.
  */
 package unnamed
 
@@ -58,14 +59,15 @@ class StockCountsViewModel internal constructor(private val repository: StockRem
             mutableState.update { it.copy(depots = depots, items = items) }
             (depots.firstOrNull { it.isDefault } ?: depots.firstOrNull())?.let { selectDepot(it.id) }
         }
-        load()
     }
 
+    /** Loads the counts, and the chosen depot's levels, again. */
     fun load() {
         viewModelScope.launch {
             val counts = repository.fetchStockCounts()
             mutableState.update { it.copy(counts = StateViewModel.mapResult(counts.exceptionOrNull()?.let { e -> fk4(e) } ?: counts.getOrNull(), it.counts)) }
         }
+        mutableState.value.form.depotId?.let { selectDepot(it) }
     }
 
     fun selectDepot(depotId: Int) {
@@ -103,10 +105,7 @@ class StockCountsViewModel internal constructor(private val repository: StockRem
             mutableState.update {
                 if (result.isSuccess) it.copy(busy = false, countedQuantities = emptyMap()) else it.copy(busy = false, error = result.exceptionOrNull())
             }
-            if (result.isSuccess) {
-                load()
-                selectDepot(depotId)
-            }
+            if (result.isSuccess) load()
         }
     }
 }

@@ -9,15 +9,19 @@
  * (the start of the stock follow-up and its change, the depots, adding, renaming, archiving and
  * restoring one, each item's minimum; its callbacks are the StockSetupActions) and a fiscal
  * year's stock variation (the years; the chosen one's opening and closing stock, the variation
- * and whether its entry is posted). Each
+ * and whether its entry is posted; the stock's value on a chosen day, and that day's valuation of
+ * the year by a method saved as CSV and shared). Each
  * reads its view model's state flows, so that a new state recomposes it.
  */
 package unnamed
 
+import android.content.Context
 import com.goyav.mypapang.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import java.io.File
 import java.math.BigDecimal
+import java.time.LocalDate
 
 object StockScreens {
 
@@ -25,6 +29,7 @@ object StockScreens {
     fun StockCountListScreen(viewModel: StockCountsViewModel, onBack: Any?, onOpenCount: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-914617385)
         val state = collect(viewModel.state, composer) as StockCountsViewModel.State
+        z53.g(Function0 { viewModel.load() }, composer, 0)
         ScreenScaffolds.TitledSection(str(R.string.mod_stock_counts, composer), onBack, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> counts(viewModel, state, onOpenCount, c as Composer) }, composer, 0, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockCountListScreen(viewModel, onBack, onOpenCount, c as Composer, changed or 1) }
@@ -103,7 +108,12 @@ object StockScreens {
                 }
             }
             when (message) {
-                is OpenedEvent -> z53.d(str(message.messageRes, composer), null, composer, 0, 2)
+                // The quantities' refusal is an error, shown while a line is still marked invalid.
+                is OpenedEvent -> if (message.messageRes != R.string.ops_stock_count_invalid) {
+                    z53.d(str(message.messageRes, composer), null, composer, 0, 2)
+                } else if (state.invalidItems.isNotEmpty()) {
+                    FormViews.errorLabel(str(message.messageRes, composer), null, composer, 0)
+                }
                 is FailedEvent -> FormViews.errorLabel(AppHelpers.errorMessage(message.error, composer), null, composer, 0)
                 null -> {}
             }
@@ -236,10 +246,43 @@ object StockScreens {
             override fun invoke(): Any? = viewModel.refresh()
         }
         val locale = CommonUi.locale(composer)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+        val snackbar = StringHelpers.rememberSnackbarState(composer)
+        val events: suspend CoroutineScope.() -> Unit = { viewModel.events.collect(UiEventHandler(snackbar, context.resources, context, 5)) }
+        gh2.h(events, composer, viewModel)
         ScreenScaffolds.TitledSection(str(R.string.mod_stock_variation, composer), onBack, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> UiContentLambda(screenState, onYear, null, locale, onRetry, 27).invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0) },
+            { _: Any?, c: Any?, _: Any? ->
+                UiContentLambda(screenState, onYear, null, locale, onRetry, 27).invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0)
+                valuation(viewModel, state, File(context.cacheDir, "exports"), c as Composer)
+            },
             composer, 0, 0)
+        snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockYearVariationScreen(viewModel, onBack, c as Composer, changed or 1) }
+    }
+
+    /** The stock's value on the chosen day; with a year chosen, the day's valuation by a method as CSV. */
+    private fun valuation(viewModel: StockYearVariationViewModel, state: StockYearVariationViewModel.State, folder: File, composer: Composer) {
+        z53.b(str(R.string.stock_valuation_title, composer), composer, 0)
+        FormFields.dateField(str(R.string.stock_valuation_date, composer), state.valuationDate, t32 { viewModel.setValuationDate(it as LocalDate) },
+            null, null as Any?, false, false, composer, 0, 0)
+        val valuation = state.valuation
+        q50.s(str(R.string.stock_valuation_on_action, composer), Function0 { viewModel.valueOn() }, null, true, valuation == SessionStateDefault.INSTANCE, composer, 0, 4)
+        if (valuation is EmptyReference) {
+            val value = valuation.data as StockValuationOnDate
+            NavGraphBuilderKt.labelledAmount(str(R.string.stock_average_cost, composer), value.averageCostValue, composer, 0)
+            NavGraphBuilderKt.labelledAmount(str(R.string.stock_valuation_fifo, composer), value.fifoValue, composer, 0)
+            z53.f(str(R.string.stock_valuation_quantity, composer), quantity(value.quantity), composer, 0)
+            value.warning?.let { z53.d(it, null, composer, 0, 2) }
+        } else if (valuation is ErrorState2) {
+            FormViews.errorLabel(AppHelpers.errorMessage(valuation.error, composer), null, composer, 0)
+        }
+        if (state.selectedYearId != null) {
+            z53.b(str(R.string.stock_valuation_method, composer), composer, 0)
+            for ((method, label) in listOf("average" to R.string.stock_average_cost, "fifo" to R.string.stock_valuation_fifo_method)) {
+                q50.t(str(label, composer), Function0 { viewModel.setMethod(method) }, null, method != state.method, composer, 0, 4)
+            }
+            q50.s(str(R.string.stock_valuation_csv, composer), Function0 { viewModel.exportCsv(folder) }, null, true, false, composer, 0, 4)
+        }
     }
 
     /** A list state's rows, its empty text, or its error. */

@@ -14,6 +14,7 @@ import fr.telsaria.app.ui.navigation.StockYearVariation
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,7 +74,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aCountOpenedWithTheCountedQuantitiesIsCorrectedValidatedWithWhatIsTypedAndTheServerAdjustsTheStock() {
+    fun aCountOpenedWithTheCountedQuantitiesIsCorrectedValidatedWithWhatIsTypedAndTheServerAdjustsTheStockAndTheList() {
         opening(1, "Câble 2 m", "12", "10")
         openAsStockUser(StockCountList.INSTANCE)
         await { host.find("ART-001 · Câble 2 m (12 pièce)") }
@@ -89,6 +90,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         host.type(field, "9")
         host.click(text(R.string.ops_stock_count_save))
         await { host.find("9 · 12 · -3") }
+        assertNull(host.find(text(R.string.ops_stock_count_invalid)))
         host.type(field, "8")
         host.click(text(R.string.ops_stock_count_validate))
         await { host.find(text(R.string.ops_stock_count_validated_by).replace("%1\$s", "Stock Démo")) }
@@ -97,6 +99,11 @@ class StockScreenJobsTest : AppJobsTestBase() {
         val adjustment = server.store.table("stock_movements").single { it["source_type"] == "count" }
         assertEquals(0, BigDecimal("-4").compareTo(adjustment["quantity"] as BigDecimal))
         assertEquals("validated", server.store.get("stock_counts", 1)["status"])
+
+        // Shown again, the list has the count validated and the level counted.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { host.find("ART-001 · Câble 2 m (8 pièce)") }
+        assertNotNull(host.find(day(LocalDate.now()) + " · " + text(R.string.ops_stock_count_validated_message)))
     }
 
     @Test
@@ -259,6 +266,20 @@ class StockScreenJobsTest : AppJobsTestBase() {
         assertNotNull(host.find("-€10.00"))
         assertNotNull(host.find("€50.00"))
         assertNotNull(host.find("€60.00"))
+    }
+
+    @Test
+    fun theStockIsValuedOnADay() {
+        opening(1, "Câble 2 m", "12", "10")
+        server.store.insert("stock_movements", Store.row("item_id", 1, "item_name", "Câble 2 m", "depot_id", 1, "movement_date", "2026-05-04",
+            "quantity", BigDecimal("-2"), "unit_cost", null, "source_type", "adjustment"))
+        openAsStockUser(StockYearVariation.INSTANCE)
+        await { host.find(text(R.string.ops_stock_variation_opening)) }
+        // The day before the adjustment: its 12 pieces at 10.
+        type(text(R.string.stock_valuation_date), "2026-05-03")
+        click(text(R.string.stock_valuation_on_action))
+        await { host.find(text(R.string.stock_valuation_quantity))?.takeIf { it.parent.children.any { node -> node.text == "12" } } }
+        assertEquals(listOf(text(R.string.stock_average_cost), money(BigDecimal("120"))), host.find(text(R.string.stock_average_cost))!!.parent.children.map { it.text })
     }
 
     @Test
