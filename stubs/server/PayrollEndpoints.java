@@ -7,7 +7,11 @@
  * plus the employer's contributions. The PDF itself is not read, so a created payslip comes
  * without a reading. An employee is added or changed (archived, restored) with its name, job
  * title, hiring day and whether it is active; the name is required, the hiring day a date when
- * given.
+ * given. The payroll settings (table "payroll_settings", one row) are the day of the payslip's
+ * month when the salaries are paid and the day of the following month when the social charges are
+ * due (each 1 to 31). A payslip's dues are its net salary, its social contributions (employee's and
+ * employer's) and its tax at source, each due on its day, while not paid and not zero; paying one (POST
+ * .../pay with its kind) records a payment of its amount on the day.
  */
 package server;
 
@@ -100,6 +104,35 @@ public final class PayrollEndpoints implements Endpoints {
             }
             return Store.row("payslip", view(store, payslip));
         });
+        store.insert("payroll_settings", Store.row("salary_pay_day", 5, "social_due_day", 15));
+        server.get("payroll/settings", call -> {
+            call.requireRole("paie", "comptable");
+            return store.table("payroll_settings").get(0);
+        });
+        server.put("payroll/settings", call -> {
+            call.requireRole("paie", "comptable");
+            Map<String, Object> settings = store.table("payroll_settings").get(0);
+            for (String day : new String[] {"salary_pay_day", "social_due_day"}) {
+                Object value = call.json().get(day);
+                if (!(value instanceof Number) || ((Number) value).intValue() < 1 || ((Number) value).intValue() > 31) {
+                    throw new HttpError(422, "Jour invalide");
+                }
+                settings.put(day, ((Number) value).intValue());
+            }
+            return settings;
+        });
+        server.post("payroll/payslips/{id}/pay", call -> {
+            call.requireRole("paie", "comptable");
+            Map<String, Object> payslip = store.get("payslips", call.intParam("id"));
+            for (Map<String, Object> due : dues(store, payslip)) {
+                if (due.get("kind").equals(call.text("kind"))) {
+                    payments(payslip).add(Store.row("kind", due.get("kind"), "label", due.get("label"), "payment_date", LocalDate.now().toString(),
+                            "amount", due.get("amount"), "created_by", call.user.get("name")));
+                    return view(store, payslip);
+                }
+            }
+            throw new HttpError(422, "Rien à payer");
+        });
         server.put("payroll/payslips/{id}/amounts", call -> {
             call.requireRole("paie", "comptable");
             Map<String, Object> payslip = store.get("payslips", call.intParam("id"));
@@ -145,7 +178,37 @@ public final class PayrollEndpoints implements Endpoints {
             view.put(amount, Call.decimal(row.get(amount)));
         }
         view.values().removeIf(value -> value == null);
+        view.put("payments", payments(row));
+        view.put("dues", dues(store, row));
         view.put("employer_cost", Call.decimal(row.get("gross")).add(Call.decimal(row.get("employer_cgss"))).add(Call.decimal(row.get("employer_other"))));
         return view;
+    }
+
+    /** The payments recorded on a payslip. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> payments(Map<String, Object> payslip) {
+        return (List<Map<String, Object>>) payslip.computeIfAbsent("payments", key -> new ArrayList<>());
+    }
+
+    /** What a payslip leaves to pay: each due not zero and not paid, on its day (the salary's in the payslip's month). */
+    static List<Map<String, Object>> dues(Store store, Map<String, Object> payslip) {
+        Map<String, Object> settings = store.table("payroll_settings").get(0);
+        YearMonth month = YearMonth.parse(String.valueOf(payslip.get("month")));
+        Object[][] kinds = {{"salary", "Salaire net", new String[] {"net_paid"}, "salary_pay_day"},
+            {"social", "Cotisations sociales", new String[] {"employee_cgss", "employee_other", "employer_cgss", "employer_other"}, "social_due_day"},
+            {"tax", "Prélèvement à la source", new String[] {"withholding_tax"}, "social_due_day"}};
+        List<Map<String, Object>> dues = new ArrayList<>();
+        for (Object[] kind : kinds) {
+            BigDecimal amount = BigDecimal.ZERO;
+            for (String field : (String[]) kind[2]) {
+                amount = amount.add(Call.decimal(payslip.get(field)));
+            }
+            if (amount.signum() > 0 && payments(payslip).stream().noneMatch(payment -> kind[0].equals(payment.get("kind")))) {
+                YearMonth due = kind[0].equals("salary") ? month : month.plusMonths(1);
+                int day = Math.min(((Number) settings.get(kind[3])).intValue(), due.lengthOfMonth());
+                dues.add(Store.row("kind", kind[0], "label", kind[1], "amount", amount, "due_date", due.atDay(day).toString()));
+            }
+        }
+        return dues;
     }
 }

@@ -77,7 +77,7 @@ public final class q50 {
 
     /** The created payslip's dialog title. */
     public static final x32 r = (composer, changed) -> {
-        LayoutNode.text((Composer) composer, "Title", v73.G(com.goyav.mypapang.R.string.ops_payroll_pdf, (Composer) composer),
+        LayoutNode.text((Composer) composer, "Title", v73.G(com.goyav.mypapang.R.string.ops_payroll_created, (Composer) composer),
                 null);
         return kotlin.Unit.INSTANCE;
     };

@@ -337,7 +337,8 @@ public abstract class AppScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // attachment must not be null, because b is read without a check. payrollContent calls
             // this method only after checking state.l.
-            String file = attachment.employeeName;
+            // The payslip is named by its employee and month.
+            String file = attachment.employeeName + " \u00b7 " + Constants.formatYearMonth(java.time.YearMonth.parse(attachment.month), CommonUi.locale(composer));
             // dirty >> 3 & 0xe moves onDismiss's marker from bits 4–6 to bits 1–3, the first slot
             // of fw0.a: a marker of 32 becomes 4 and 16 becomes 2.
             fw0.a(onDismiss, o50.P(1559008463, new kd(onDismiss, (byte) 12), composer), null, null, null, q50.r,

@@ -1,5 +1,6 @@
 /*
- * Declares the payroll HTTP calls: pay a payslip, correct its amounts, and the payroll settings.
+ * Declares the payroll HTTP calls: pay a payslip, correct its amounts, and the payroll settings
+ * (saved and read).
  * Each is a suspend function. Also the employees, an employee added or changed, the payslips,
  * one payslip, a payslip's PDF, and a new payslip created from its PDF.
  */
@@ -30,6 +31,9 @@ interface CompanyRepository {
 
     @PUT("payroll/settings")
     suspend fun updatePayrollSettings(@Body settings: PayrollSettingsDto): PayrollSettingsDto
+
+    @GET("payroll/settings")
+    suspend fun getPayrollSettings(): PayrollSettingsDto
 
     @GET("payroll/employees")
     suspend fun getEmployees(): List<PayrollEmployeeDto>

@@ -3,6 +3,9 @@
  * start from the payroll Api, and, for a user who may do payroll, an employee added or edited in
  * a form (name required, hiring day a date YYYY-MM-DD when given) and archived or restored, one
  * at a time. Every change that the server keeps reloads the list; a refusal is kept in failure.
+ * Also the payroll settings (the payroll screen's card): loaded with the list, edited in a form
+ * whose days keep their digits only (StateActionHandler kind 26, WorkSpecQuery kinds 24 and 25),
+ * each a day of the month, and saved (ActionSuspendLambda kind 14).
  */
 package unnamed
 
@@ -38,7 +41,38 @@ class EmployeeListModel(container: AppContainer, private val company: Company) :
             } catch (e: Exception) {
                 FailedState(Failures.fromThrowable(e))
             }
-            stateFlow.update { it.copy(load = load) }
+            val settings = runCatching { company.payrollApi.getPayrollSettings() }.getOrNull()
+            stateFlow.update { it.copy(load = load, settings = settings?.let { dto -> PayrollSettings(dto.salaryPayDay, dto.socialDueDay) } ?: it.settings) }
+        }
+    }
+
+    /** Opens the settings' form on the days held. */
+    fun editSettings() {
+        val settings = stateFlow.value.settings ?: return
+        stateFlow.update { it.copy(settingsForm = PayrollSettingsForm(settings.salaryPayDay.toString(), settings.socialDueDay.toString(), false), failure = null) }
+    }
+
+    /** Types a day of the settings' form: the salaries' (salary true) or the social charges'. */
+    fun typeSettingsDay(salary: Boolean, text: String) =
+        runCase(26, "updateSettings", "(Lkotlin/jvm/functions/Function1;)V", t32 { WorkSpecQuery(text, (if (salary) 25 else 24).toByte()).invoke(it) })
+
+    fun cancelSettings() = stateFlow.update { it.copy(settingsForm = null, failure = null) }
+
+    /** Saves the settings' form once both days are days of a month (1 to 31); the form closes on the server's days. */
+    fun saveSettings() {
+        val form = stateFlow.value.settingsForm ?: return
+        if (stateFlow.value.saving) return
+        val days = listOf(form.salaryDay, form.socialDay).map { it.toIntOrNull()?.takeIf { day -> day in 1..31 } }
+        if (days.any { it == null }) {
+            stateFlow.update { it.copy(settingsForm = PayrollSettingsForm.copy(form, null, null, true, 3)) }
+            return
+        }
+        stateFlow.update { it.copy(saving = true, failure = null) }
+        viewModelScope.launch {
+            val saved = runCatching { ActionSuspendLambda(company, PayrollSettings(days[0]!!, days[1]!!), null, 14)() as PayrollSettings }
+            stateFlow.update { state ->
+                saved.fold({ state.copy(saving = false, settings = it, settingsForm = null) }, { state.copy(saving = false, failure = Failures.fromThrowable(it)) })
+            }
         }
     }
 

@@ -2,8 +2,8 @@
  * The payroll staff's state (EmployeeListModel): the employees' load (LoadingState, a LoadedState
  * of PayrollEmployee, or a FailedState), whether the user may change them (editable), the
  * employee whose archiving or restoring runs (pendingId), the open form (null when none), whether
- * the form is being saved, the last change's failure, and the payroll settings' form (no
- * screen opens it).
+ * the form (or the settings) is being saved, the last change's failure, the payroll settings'
+ * form (null when closed) and the payroll settings as the server holds them (null until loaded).
  */
 package unnamed
 
@@ -15,6 +15,7 @@ data class EmployeeListState(
     @JvmField val saving: Boolean = false,
     @JvmField val failure: Throwable? = null,
     @JvmField val settingsForm: PayrollSettingsForm? = null,
+    @JvmField val settings: PayrollSettings? = null,
 ) {
     /** Whether the employees are loaded. */
     @JvmField val loaded: Boolean = load is LoadedState

@@ -1,14 +1,22 @@
 /*
  * The payroll Api's answers as the payroll screens' models: an employee (its hiring day read from
- * the server's date, none if absent or unreadable) and a created payslip.
+ * the server's date, none if absent or unreadable), a created payslip, and a payslip's due and
+ * payment (their days read the same way).
  */
 package unnamed
 
 import fr.telsaria.app.data.remote.CreatedPayslipDto
+import fr.telsaria.app.data.remote.PayrollDueDto
+import fr.telsaria.app.data.remote.PayrollPaymentDto
 import fr.telsaria.app.data.remote.PayrollEmployeeDto
 import java.time.LocalDate
 
-fun PayrollEmployeeDto.toPayrollEmployee(): PayrollEmployee =
-    PayrollEmployee(id, name, jobTitle, hireDate?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }, isActive)
+fun PayrollEmployeeDto.toPayrollEmployee(): PayrollEmployee = PayrollEmployee(id, name, jobTitle, day(hireDate), isActive)
+
+fun PayrollDueDto.toPayrollDue(): PayrollDue = PayrollDue(kind, label, amount, day(dueDate))
+
+fun PayrollPaymentDto.toPayrollPayment(): PayrollPayment = PayrollPayment(kind, label, day(paymentDate), amount)
+
+private fun day(text: String?): LocalDate? = text?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
 
 fun CreatedPayslipDto.toCreatedPayslip(): CreatedPayslip = CreatedPayslip(payslip.id, payslip.employeeName, payslip.month)

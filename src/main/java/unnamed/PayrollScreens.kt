@@ -1,9 +1,10 @@
 /*
  * The payroll screens that the route contents show (the new payslip is AppScreens.payrollScreen):
  * the payroll module
- * (SessionViewModel: a new payslip, the employees, the payslips, each opening its page) and a payslip (PayslipViewModel:
+ * (SessionViewModel: a new payslip, the employees, archived ones marked, the payslips, each opening its page;
+ * EmployeeListModel: the payroll settings' card and form) and a payslip (PayslipViewModel:
  * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved, or filled again from the stored ones; its PDF written
- * into the cache's payslips folder) and the staff
+ * into the cache's payslips folder; its dues, each paid, and its payments) and the staff
  * (EmployeeListModel: each employee with its job title, hiring day and whether it is archived; an
  * employee added or edited in a form, archived or restored). Each reads its view model's state
  * flow, so that a new state recomposes it.
@@ -12,6 +13,8 @@ package unnamed
 
 import android.content.Context
 import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.PayrollDueDto
+import fr.telsaria.app.data.remote.PayrollPaymentDto
 import fr.telsaria.app.data.remote.PayslipDto
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
@@ -24,9 +27,10 @@ object PayrollScreens {
         R.string.payroll_amount_advance, R.string.payroll_amount_net_paid)
 
     @JvmStatic
-    fun PayrollScreen(viewModel: SessionViewModel, onNew: Function0, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
+    fun PayrollScreen(viewModel: SessionViewModel, staff: EmployeeListModel, onNew: Function0, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1502881537)
         val state = collect(viewModel.uiState, composer) as UiStateData
+        val staffState = collect(staff.state, composer) as EmployeeListState
         z53.g(SuspendStateMachine2(0, viewModel, SessionViewModel::class.java, "refreshState", "refreshState()V", 0, 8), composer, 0)
         z53.b(text(R.string.module_payroll, composer), composer, 0)
         if (!state.canPayroll) {
@@ -38,6 +42,7 @@ object PayrollScreens {
         list(state.employees, R.string.ops_payroll_no_employee, composer) { row ->
             val employee = row as PayrollEmployee
             z53.f(employee.name, employee.jobTitle.orEmpty(), composer, 0)
+            if (!employee.isActive) ResultUtils.statusBadge(text(R.string.ops_archived, composer), Tone.Neutral, null, composer, 48)
         }
         z53.b(text(R.string.payroll_payslips, composer), composer, 0)
         list(state.payslips, R.string.payroll_payslips_empty, composer) { row ->
@@ -45,7 +50,28 @@ object PayrollScreens {
             z53.h("${payslip.employeeName.orEmpty()} · ${payslip.month?.let { month(it, composer) } ?: text(R.string.payroll_month_unknown, composer)}",
                 "${text(R.string.payroll_amount_net_paid, composer)} ${euros(payslip.netPaid)}", Function0 { onOpen(payslip.id) }, composer, 0)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayrollScreen(viewModel, onNew, onOpen, c as Composer, changed or 1) }
+        val settings = staffState.settings
+        if (settings != null) {
+            composer.startReplaceGroup(-1502881538)
+            settings(staff, staffState, settings, composer)
+            composer.endReplaceGroup(false)
+        }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayrollScreen(viewModel, staff, onNew, onOpen, c as Composer, changed or 1) }
+    }
+
+    /** The payroll settings' card (ScreenBlocks kind 18), its edit while the user may do payroll, and its form while open. */
+    private fun settings(viewModel: EmployeeListModel, state: EmployeeListState, settings: PayrollSettings, composer: Composer) {
+        val form = state.settingsForm
+        ScreenBlocks(composer.consume(ThemeLocals.appColors), settings, PayrollState(state.editable && form == null, state.saving),
+            PayrollActions(i32 { viewModel.editSettings() }, Action0 { viewModel.load() }), 18).c(ColumnScopes.INSTANCE, composer, 0)
+        if (form != null) {
+            z53.k(text(R.string.ops_payroll_salary_day, composer), { v: String -> viewModel.typeSettingsDay(true, v) }, form.salaryDay, null, composer, 0)
+            z53.k(text(R.string.ops_payroll_social_day, composer), { v: String -> viewModel.typeSettingsDay(false, v) }, form.socialDay, null, composer, 0)
+            if (form.invalid) FormViews.errorLabel(text(R.string.ops_payroll_error_day, composer), null, composer, 0)
+            FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.saveSettings() }, null, !state.saving, state.saving, composer, 0, 4)
+            q50.t(text(R.string.action_cancel, composer), Function0 { viewModel.cancelSettings() }, null, !state.saving, composer, 0, 4)
+        }
+        state.failure?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
     }
 
     @JvmStatic
@@ -80,6 +106,20 @@ object PayrollScreens {
             ComposeBlock(state.amounts, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 26).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
             FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
+            // What is left to pay, each due with its pay button (UiContentLambda variant 22), and the payments made (ScreenContentLambda kind 7).
+            val colors = composer.consume(ThemeLocals.appColors) as AppColors
+            val paying = PayrollState(true, false).apply { canPay = true; payingCode = collect(viewModel.paying, composer) as String? }
+            val onPay = object : Callback {
+                override fun invoke(value: Any?): Any? = viewModel.pay(value as String)
+            }
+            if (payslip.dues.isNotEmpty()) {
+                UiContentLambda(colors, PayrollData(payslip.dues.map { (it as PayrollDueDto).toPayrollDue() }), paying, onPay, CommonUi.locale(composer))
+                    .invoke(ColumnScopes.INSTANCE, composer, 0)
+            }
+            if (payslip.payments.isNotEmpty()) {
+                ScreenContentLambda(colors, PayrollDetails(payslip.payments.map { (it as PayrollPaymentDto).toPayrollPayment() }), CommonUi.locale(composer), 7)
+                    .invoke(ColumnScopes.INSTANCE, composer, 0)
+            }
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-37113608)

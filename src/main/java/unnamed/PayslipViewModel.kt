@@ -6,7 +6,9 @@
  * last try stay by field until the field is typed again. A refusal is kept as failure. The
  * payslip's stored amounts are its totals (totals(): with its problem, unresolved), which
  * StateActionRunner's confirmations fill the form from (PayrollAction loads them again). openPdf
- * writes the payslip's PDF into a folder (Company.process), its button showing the progress.
+ * writes the payslip's PDF into a folder (Company.process), its button showing the progress. pay
+ * pays one of the payslip's dues (RemoteActionJob variant 0), one at a time; the payslip comes
+ * back with the payment.
  */
 package unnamed
 
@@ -50,6 +52,24 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
                 mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0x1FC5) }
             }
             pdfState.value = PayslipActionState(false)
+        }
+    }
+
+    /** The kind of the due being paid, null while none is. */
+    val paying = MutableStateFlow<String?>(null)
+
+    fun pay(kind: String) {
+        if (paying.value != null) return
+        paying.value = kind
+        viewModelScope.launch {
+            try {
+                show(RemoteActionJob(company, payslipId, kind, 0).invoke() as PayslipDto)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0x1FC5) }
+            }
+            paying.value = null
         }
     }
 

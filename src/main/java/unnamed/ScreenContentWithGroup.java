@@ -78,6 +78,7 @@ public final class ScreenContentWithGroup implements QuadFunction {
         }
         if (this.kind == 4) {
             PayrollScreens.PayrollScreen(ScreenContentFactory.viewModel(SessionViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
+                    ScreenContentFactory.viewModel(EmployeeListModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     (Function0) () -> {
                         SessionStore.navigateTo(nav, PayrollPayslipNew.INSTANCE);
                         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class kd implements x32 {
         if (kind == 21) {
             u50.i(first, null, false, null, null, w16.o, (q42) composer, 0, 62);
         } else if (kind == 12) {
-            q50.t(v73.G(com.goyav.mypapang.R.string.payroll_view_pdf, (q42) composer), first, null, true, (q42) composer,
+            q50.t(v73.G(com.goyav.mypapang.R.string.ops_payroll_open, (q42) composer), first, null, true, (q42) composer,
                     0, 4);
         }
         return zp5.a;

@@ -2,13 +2,15 @@
  * The payroll jobs through the app as Android starts it, signed in with the payroll role: the
  * payroll module lists the employees and payslips; a new payslip is created for an employee and a
  * month from a PDF picked with the system's document picker, then opened, its amounts typed,
- * checked (the expected net) and saved, and its PDF written; one is created empty without a PDF. Then the rules that these rest on: no employee chosen, a
+ * checked (the expected net) and saved, and its PDF written; one is created empty without a PDF, its
+ * confirmation naming it; the payroll settings are saved (days of a month); a payslip's due is paid. Then the rules that these rest on: no employee chosen, a
  * file that is not a PDF, a payslip the server holds already, amounts that cannot be saved.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Payroll`
+import fr.telsaria.app.ui.navigation.`Dest$Payslip`
 import fr.telsaria.app.ui.navigation.PayrollPayslipNew
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,7 +56,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         assertEquals(listOf<Any?>(1, "2026-02", "draft"), listOf(stored["employee_id"], stored["month"], stored["status"]))
         assertEquals("%PDF-1.4 bulletin", String(server.store.table("payslip_pdfs").single()["bytes"] as ByteArray))
 
-        confirm(text(R.string.payroll_view_pdf))
+        confirm(text(R.string.ops_payroll_open))
         await { host.find("Marie Hoarau · " + Constants.formatYearMonth(java.time.YearMonth.of(2026, 2), host.context.resources.configuration.locales[0])) }
         for ((label, value) in listOf(R.string.payroll_amount_gross to "2000", R.string.payroll_amount_employee_cgss to "300",
                 R.string.payroll_amount_employee_other to "50", R.string.payroll_amount_withholding_tax to "100",
@@ -84,8 +86,39 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ops_payroll_create_empty))
         await { host.nodes().firstOrNull { it.kind == "Dialog" } }
         val stored = server.store.table("payslips").single()
+        assertNotNull(host.find("Paul Payet · " + Constants.formatYearMonth(java.time.YearMonth.of(2026, 4), host.context.resources.configuration.locales[0])))
         assertEquals(listOf<Any?>(2, "2026-04", null), listOf(stored["employee_id"], stored["month"], stored["pdf_name"]))
         assertEquals(0, server.store.table("payslip_pdfs").size)
+    }
+
+    @Test
+    fun thePayrollSettingsAreSavedWithDaysOfAMonth() {
+        signIn("paie@demo.example")
+        open(`Dest$Payroll`.INSTANCE)
+        click(await { host.find(text(R.string.ops_payroll_settings_edit)) }.text)
+        type(text(R.string.ops_payroll_salary_day), "28")
+        type(text(R.string.ops_payroll_social_day), "40")
+        click(text(R.string.ops_save))
+        await { host.find(text(R.string.ops_payroll_error_day)) }
+        type(text(R.string.ops_payroll_social_day), "2e0")
+        click(text(R.string.ops_save))
+        await { host.find(host.context.getString(R.string.ops_payroll_settings_summary, 28, 20)) }
+        assertEquals(mapOf("salary_pay_day" to 28, "social_due_day" to 20), server.store.table("payroll_settings").single().filterKeys { it != "id" })
+    }
+
+    @Test
+    fun aPayslipsDueIsPaid() {
+        employees()
+        server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-01", "status", "draft", "gross", BigDecimal("2000"),
+            "employee_cgss", BigDecimal("300"), "net_paid", BigDecimal("1700")))
+        signIn("paie@demo.example")
+        open(`Dest$Payslip`(1))
+        await { host.find("Salaire net") }
+        click(text(R.string.document_mark_paid))
+        await { host.find(text(R.string.payroll_payments_title)) }
+        val payment = (server.store.get("payslips", 1)["payments"] as List<*>).single() as Map<*, *>
+        assertEquals(listOf<Any?>("salary", BigDecimal("1700")), listOf(payment["kind"], payment["amount"]))
+        assertEquals(1, allNodes().count { it.text == text(R.string.document_mark_paid) })
     }
 
     @Test

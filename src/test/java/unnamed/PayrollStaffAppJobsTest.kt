@@ -1,12 +1,14 @@
 /*
  * The payroll staff through the app as Android starts it, signed in with the payroll role: the
- * employees are listed, one is added, and another edited, then archived. Then the rules that these
+ * employees are listed, one is added, and another edited, then archived (so marked on the payroll
+ * overview too). Then the rules that these
  * rest on: a form without a name or with a hiring day that is no date is not sent, and a user
  * without the payroll role may change nothing and is shown the server's refusal.
  */
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.ui.navigation.`Dest$Payroll`
 import fr.telsaria.app.ui.navigation.PayrollStaff
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,6 +47,10 @@ class PayrollStaffAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ops_archive))
         await { host.find(text(R.string.ops_restore)) }
         assertEquals(false, server.store.table("employees").single { it["name"] == "Marie Hoarau" }["is_active"])
+
+        // The payroll overview marks her archived too.
+        open(`Dest$Payroll`.INSTANCE)
+        await { host.find(text(R.string.ops_archived)) }
     }
 
     @Test
