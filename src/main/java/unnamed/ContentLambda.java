@@ -679,11 +679,11 @@ public final class ContentLambda implements x32, ContentCallback {
                 // Deposit form, shown in a scrolling column: a hint, the amount field, the payment
                 // date, a rate field for non-EUR currencies, and a bank account picker when
                 // accounts exist.
-                DepositForm form = (DepositForm) argH;
+                PurchaseDepositForm form = (PurchaseDepositForm) argH;
                 t32 onChange = (t32) argI;
-                // The PurchaseInfo cast and the currency read happen before the N check. argJ must
-                // therefore be a non-null PurchaseInfo even on passes that emit nothing.
-                String currency = ((PurchaseInfo) argJ).currency;
+                // The PurchaseOrder cast and the currency read happen before the N check. argJ must
+                // therefore be a non-null PurchaseOrder even on passes that emit nothing.
+                String currency = ((PurchaseOrder) argJ).currency;
                 List bankAccounts = (List) argK;
                 q42 composer = (q42) first;
                 int changed = (Integer) second;
@@ -723,7 +723,7 @@ public final class ContentLambda implements x32, ContentCallback {
                     f73.e(amount, (t32) onAmount, v73.H(R.string.purchase_amount_in, new Object[]{currency}, composer),
                             null, form.amountError, null, false, composer, 0, 104);
                     String dateLabel = v73.G(R.string.purchase_payment_date, composer);
-                    LocalDate paymentDate = form.paymentDate;
+                    LocalDate paymentDate = form.date;
                     boolean dateChanged = composer.f(onChange);
                     Object onDate = composer.K();
                     if (dateChanged || onDate == empty) {
@@ -736,7 +736,7 @@ public final class ContentLambda implements x32, ContentCallback {
                     // p(false) balanced on both paths.
                     if (!a75.Y(currency, "EUR", true)) {
                         composer.W(-1179659253);
-                        String rate = form.rate;
+                        String rate = form.exchangeRate;
                         boolean rateChanged = composer.f(onChange);
                         Object onRate = composer.K();
                         if (rateChanged || onRate == empty) {

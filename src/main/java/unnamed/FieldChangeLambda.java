@@ -1,5 +1,7 @@
 /*
- * Field change callbacks of forms, by kind (0 an e-invoice import's mark-paid flag; 17..20 a deposit's amount, date, rate, bank account): the field (its kind) and its new value go to the form's change.
+ * A form field's change callback (t32) as ContentLambda's forms give it to their fields: the new
+ * value goes to TypedValueMapper of the same kind (0 an e-invoice import's mark-paid flag; 17..20
+ * a deposit's amount, date, rate, bank account), which hands the form's change to the callback.
  */
 package unnamed;
 
@@ -14,7 +16,6 @@ public class FieldChangeLambda implements t32 {
 
     @Override
     public Object h(Object value) {
-        ((t32) first).h(new in3(kind, value));
-        return zp5.a;
+        return new TypedValueMapper((Callback) first, (byte) kind).invoke(value);
     }
 }
