@@ -3357,7 +3357,7 @@ public abstract class AppScreens {
             ry4 snackbarHostState = (ry4) (remembered == empty ? aa3.l(composer) : remembered);
             // dirtyNoDefault << 9 & 0x1c00 moves onBack from bits 1–3 to bits 10–12, w53.t's
             // fourth slot, where onBack is passed; 0x30 presets the snackbar slot.
-            w53.t(current.getDeleted(), snackbarHostState, null, onBack, composer,
+            w53.t(current.getEvents(), snackbarHostState, null, onBack, composer,
                     dirtyNoDefault << 9 & 0x1c00 | 0x30, 4);
             // messageRes moves from bits 19–21 to 1–3 (>> 18) and onMessageShown from bits 22–24
             // to 7–9 (>> 15).

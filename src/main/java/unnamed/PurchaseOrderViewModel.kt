@@ -9,9 +9,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import fr.telsaria.app.ui.navigation.`Dest$PurchaseOrder`
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlin.Result
 
@@ -63,8 +65,10 @@ class PurchaseOrderViewModel(
     @JvmName("loadOrder")
     suspend fun loadOrderForJava(): Any? = loadOrder()
 
-    /** True once the order is deleted. */
-    val deleted = MutableStateFlow(false)
+    private val eventChannel = Channel<Any?>(Channel.BUFFERED)
+
+    /** The screen's one-off events, as the invoice's: true once the order is deleted, else an action's message (a UiMessage). */
+    val events = eventChannel.receiveAsFlow()
 
     /** The deposit being entered (none until it is opened) and the bank accounts it can be paid from. */
     @JvmField
@@ -80,9 +84,9 @@ class PurchaseOrderViewModel(
     @JvmField
     val mutableItems = t15(p)
 
-    /** A deletion's success step gives OrderDeleted. */
+    /** A deletion's success step gives OrderDeleted, another action's its message. */
     override fun onResult(result: Any?) {
-        if (result == OrderDeleted) deleted.value = true
+        eventChannel.trySend(if (result == OrderDeleted) true else result)
     }
 
     fun updateDeposit(change: (PurchaseDepositForm) -> PurchaseDepositForm) {

@@ -5,7 +5,7 @@
  * refusal is shown in the form; the orders' status filter hides a draft; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
- * deposit, which the order lists; the order's supplier card opens the supplier; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
+ * deposit in euros (no rate asked) on its day, which the order lists and its snackbar tells; the order's supplier card opens the supplier; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -191,11 +191,16 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_deposit_new)) }
         host.click(text(R.string.purchase_deposit_new))
         await { host.find(text(R.string.purchase_deposit_hint)) }
+        // A euro order's deposit asks no rate.
+        assertNull(host.find(host.context.getString(R.string.purchase_rate_optional, "EUR")))
         host.type(host.context.getString(R.string.purchase_amount_in, "EUR"), "50")
+        host.type(text(R.string.purchase_payment_date), "2026-03-10")
         host.click(text(R.string.purchases_payment_deposit))
         await { host.find(text(R.string.purchases_deposits)) }
+        assertNotNull(host.find(text(R.string.purchase_deposit_saved)))
         val deposit = (server.store.get("purchase_orders", id)["deposits"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("50").compareTo(deposit["amount"] as BigDecimal))
+        assertEquals("2026-03-10", deposit["payment_date"])
     }
 
     @Test
