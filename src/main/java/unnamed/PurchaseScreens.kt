@@ -1,9 +1,9 @@
 /*
- * The purchase screens that the route contents show; besides those named
- * below, the suppliers' bank details.
+ * The purchase screens that the route contents show; besides those named below, the suppliers
+ * with their controls, bank details, exchange rates and settings.
  * The purchases list
- * (the orders or the invoices tab, each row opening its order, and a new order for a user with
- * purchase rights) and the purchase order form (supplier, currency, lines with their totals,
+ * (the orders or the invoices tab, each with its status filter, each row opening its record, and a
+ * new order or invoice for a user with purchase rights) and the purchase order form (supplier, currency, lines with their totals,
  * notes; saving shows each field's error or goes on with the stored order). Each reads its view
  * model's state flows, so that a new state recomposes it.
  */
@@ -39,6 +39,15 @@ object PurchaseScreens {
             for (status in Receipt.ENTRIES) {
                 PurchaseUi.filterChip(ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(status), composer), record.orderQuery?.orderStatus == status.code,
                     SelectFilterAction(onStatus, status, 16), null, 0, composer, 0, 24)
+            }
+        } else {
+            // The invoices' status filter (StateUpdater2 case 28), as PageContent kind 1 draws it: all, or one status.
+            val setQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setInvoiceQuery", "setInvoiceQuery(Lunnamed/InvoiceQuery;)V", 0, 28)
+            val onStatus = object : Callback { override fun invoke(value: Any?): Any? = setQuery.invoke((value as String?)?.let { InvoiceQuery(it) }) }
+            PurchaseUi.filterChip(ResultUtils.getStringRes(R.string.purchases_filter_all, composer), record.invoiceQuery == null, ClearFilterAction(onStatus, 22), null, 0, composer, 0, 24)
+            for (status in listOf("draft", "validated", "approved", "posted", "paid", "cancelled")) {
+                PurchaseUi.filterChip(ResultUtils.getStringRes(PurchaseUi.purchaseInvoiceStatusLabel(status), composer), record.invoiceQuery?.invoiceStatus == status,
+                    SelectFilterAction(onStatus, status, 17), null, 0, composer, 0, 24)
             }
         }
         // The floating button (FunctionDispatcher kind 12): a new order on the orders' tab, else a new invoice.
@@ -176,6 +185,13 @@ object PurchaseScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1502271601)
             val snapshot = load.data as SyncSnapshot
+            for (supplier in snapshot.suppliers) {
+                z53.d(supplier.title, null, composer, 0, 2)
+            }
+            if (snapshot.suppliers.isEmpty()) {
+                z53.d(ResultUtils.getStringRes(R.string.purchase_no_supplier, composer), null, composer, 0, 2)
+            }
+            controls(snapshot.controls, composer)
             // The bank details' requests are the section (PageContent kind 8): each
             // request's supplier, status, IBAN and BIC, who asked and who decided, an accountant's
             // approval or refusal of a pending one, and a new request for a buyer.
@@ -234,6 +250,38 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> SuppliersScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    /**
+     * The supplier-accounting controls, as ContentLambda kind 21's first cards: each supplier's dues in euros by age (the
+     * ages that hold some), the received lines not wholly invoiced with the value left, the invoices whose check was forced.
+     */
+    private fun controls(controls: PurchaseControls, composer: Composer) {
+        z53.b(ResultUtils.getStringRes(R.string.purchase_aging_title, composer), composer, 0)
+        noneFound(controls.aging, composer)
+        for (aging in controls.aging) {
+            z53.f(aging.supplierName, amount(aging.total) + " EUR", composer, 0)
+            for ((label, value) in listOf(R.string.sales2_rec_not_due to aging.notDue, R.string.sales2_rec_days_30 to aging.days30,
+                    R.string.sales2_rec_days_60 to aging.days60, R.string.sales2_rec_days_90 to aging.days90, R.string.sales2_rec_over_90 to aging.over90)) {
+                if (value.signum() != 0) z53.f(ResultUtils.getStringRes(label, composer), amount(value) + " EUR", composer, 0)
+            }
+        }
+        z53.b(ResultUtils.getStringRes(R.string.purchase_unbilled_title, composer), composer, 0)
+        noneFound(controls.unbilledReceptions, composer)
+        for (line in controls.unbilledReceptions) {
+            z53.f("${line.orderNumber ?: ResultUtils.getStringRes(R.string.purchases_draft, composer)} · ${line.supplierName}", "${amount(line.value)} ${line.currency}", composer, 0)
+            z53.d(format(R.string.purchase_unbilled_line, composer, line.description, plain(line.received), plain(line.invoiced)), null, composer, 0, 2)
+        }
+        z53.b(ResultUtils.getStringRes(R.string.purchase_overrides_title, composer), composer, 0)
+        noneFound(controls.disputes, composer)
+        for (invoice in controls.disputes) {
+            z53.f("${invoice.supplierReference} · ${invoice.supplierName}", "${amount(invoice.totalTtc)} ${invoice.currency}", composer, 0)
+            z53.d(format(R.string.purchase_einvoice_reason, composer, invoice.matchOverrideReason), null, composer, 0, 2)
+        }
+    }
+
+    private fun noneFound(items: List<*>, composer: Composer) {
+        if (items.isEmpty()) z53.d(ResultUtils.getStringRes(R.string.purchase_none_found, composer), null, composer, 0, 2)
     }
 
     /** The form of a supplier's new RIB: the supplier, the IBAN and the BIC, each with its error; the request or its cancel. */

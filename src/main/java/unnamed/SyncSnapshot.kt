@@ -1,9 +1,9 @@
 /*
  * What the suppliers' screen (SyncViewModel) shows and does: SyncSnapshot is one load of the
- * suppliers, their bank details (RIB) with each one's approval status, the exchange rates and the
- * purchase settings; SyncFlags say whether the user buys (may request a RIB) and keeps the books
- * (approves or refuses a requested RIB). SyncLoadBlock
- * runs the four loads side by side and fails with the first failure. ContainerObserver kind 17
+ * suppliers, their bank details (RIB) with each one's approval status, the exchange rates, the
+ * purchase settings and the supplier-accounting controls; SyncFlags say whether the user buys (may
+ * request a RIB) and keeps the books (approves or refuses a requested RIB). SyncLoadBlock runs the
+ * five loads side by side and fails with the first failure. ContainerObserver kind 17
  * follows the session's user (AppContainer's current user, read as user): when another user signs
  * in, the snapshot is loaded again.
  */
@@ -21,6 +21,7 @@ data class SyncSnapshot(
     @JvmField val bankDetails: List<RibRequest>,
     @JvmField val rates: List<PurchaseExchangeRate>,
     @JvmField val settings: PurchaseSettings,
+    @JvmField val controls: PurchaseControls,
 )
 
 data class SyncFlags(@JvmField val canPurchase: Boolean, @JvmField val isAccountant: Boolean)
@@ -35,7 +36,8 @@ class SyncLoadBlock(
         val bankDetails = scope.async { host.getBankDetails().getOrThrow() }
         val rates = scope.async { host.getExchangeRates().getOrThrow() }
         val settings = scope.async { host.getSettings().getOrThrow() }
-        return SyncSnapshot(suppliers.await(), bankDetails.await(), rates.await(), settings.await())
+        val controls = scope.async { host.getControls().getOrThrow() }
+        return SyncSnapshot(suppliers.await(), bankDetails.await(), rates.await(), settings.await(), controls.await())
     }
 }
 

@@ -1,7 +1,7 @@
 /*
  * A purchase invoice's detail (the screen, PurchaseUiHelpers.PurchaseInvoiceScreen)
  * through the app as Android starts it, against the replacement server: a buyer opens an invoice
- * from the invoices tab (its status by its label) and validates it; a match out of tolerance needs an accountant's override
+ * from the invoices tab (its status by its label; the status filter leaves it out of the validated) and validates it; a match out of tolerance needs an accountant's override
  * reason (an empty one keeps the invoice from the server), after which the accountant approves and
  * pays it; a buyer, told that only an accountant may force the match, is refused the validation,
  * deletes the draft and is taken back; a draft is changed in its form, which the detail shows on
@@ -62,6 +62,10 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
         click(text(R.string.purchases_tab_invoices))
         await { host.find("F-778 · Import Caraïbes") }
         assertNotNull(host.find("· " + text(R.string.purchases_draft)))
+        click(text(R.string.purchases_invoice_status_validated))
+        await { host.find(text(R.string.purchases_empty_invoices)) }
+        click(text(R.string.purchases_filter_all))
+        await { host.find("F-778 · Import Caraïbes") }
         click("F-778 · Import Caraïbes")
         await { host.find(text(R.string.purchase_invoice_validate)) }
         assertNotNull(host.find(text(R.string.purchases_matching_ok)))
