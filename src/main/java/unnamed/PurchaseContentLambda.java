@@ -1,16 +1,17 @@
 /*
  * The purchase invoice form's body (ScreenHelpers.PurchaseInvoiceContent): while the invoice or
  * the order loads, its progress; a failed load, its error with a retry (onRefresh); once loaded,
- * the supplier (chosen among the suppliers unless the invoice comes from an order), the
- * supplier's reference, the currency and, for a foreign currency, the rate, each with its error;
- * the lines (description, account, quantity, unit price, VAT rate, each with its error, and their
- * removal), a new line, the lines' totals before tax, of VAT and with tax, a line when the form
- * has errors, and the save, busy while saving.
+ * the supplier (chosen among the suppliers unless the invoice comes from an order, whose supplier
+ * it names), the supplier's reference, the invoice date and the due date, the currency and, for
+ * a foreign currency, the rate, each with its error; the lines (description, account, quantity,
+ * unit price, VAT rate, each with its error, and their removal), a new line, the lines' totals
+ * before tax, of VAT and with tax, a line when the form has errors, and the save, busy while saving.
  */
 package unnamed;
 
 import com.goyav.mypapang.R;
 
+import java.time.LocalDate;
 import java.util.Map;
 
 public final class PurchaseContentLambda implements Function3 {
@@ -52,10 +53,14 @@ public final class PurchaseContentLambda implements Function3 {
                         (Function0) () -> callbacks.onSupplier.invoke(supplier.id), null, 0, composer, 0, 24);
                 composer.endReplaceGroup(false);
             }
+        } else {
+            z53.d(data.order != null ? data.order.supplierName : data.invoice.supplierName, null, composer, 0, 2);
         }
         error(form.supplierError, composer);
         z53.k(ScreenHelpers.getStringRes(R.string.purchase_invoice_reference, composer), callbacks.onReference, form.supplierReference, null, composer, 0);
         error(form.referenceError, composer);
+        date(R.string.purchases_invoice_date, form.invoiceDate, form.dateError, 253919, composer);
+        date(R.string.purchases_due_date, form.dueDate, null, 262079, composer);
         z53.k(ScreenHelpers.getStringRes(R.string.purchases_currency, composer), callbacks.onCurrency, form.currency, null, composer, 0);
         error(form.currencyError, composer);
         if (form.isForeignCurrency()) {
@@ -101,6 +106,13 @@ public final class PurchaseContentLambda implements Function3 {
             texts[slot] = (String) typed;
             return ItemRef.copy((ItemRef) current, texts[0], texts[1], texts[2], texts[3], texts[4], null, false, mask);
         }), value, null, composer, 0);
+    }
+
+    /** A date field of the form: the day picked replaces the date that mask leaves out (PurchaseInvoiceFormState.copy's), its error cleared. */
+    private void date(int label, LocalDate value, Integer error, int mask, Composer composer) {
+        f73.d(ScreenHelpers.getStringRes(label, composer), value, (Function1) picked -> callbacks.onUpdate.invoke((Function1) current ->
+                PurchaseInvoiceFormState.copy((PurchaseInvoiceFormState) current, null, null, null, (LocalDate) picked, (LocalDate) picked, null, null, false, null,
+                        null, null, null, null, null, null, null, mask)), null, error, false, false, composer, 0, 0);
     }
 
     private static void error(Integer message, Composer composer) {

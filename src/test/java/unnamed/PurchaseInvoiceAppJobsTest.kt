@@ -1,7 +1,8 @@
 /*
  * The purchase invoice jobs through the app as Android starts it, against the replacement server:
- * a received order is invoiced from its detail (the form offers the lines still to invoice and
- * the server stores the invoice matched to the order's line); the form's checks keep an invoice
+ * a received order is invoiced from its detail (the form names its supplier, offers the lines still
+ * to invoice, and the server stores the invoice with its dates, matched to the order's line); the
+ * suppliers' screen lists them with their controls (dues by age, receptions not invoiced, forced checks); the form's checks keep an invoice
  * with no supplier or reference from the server, and its lines are added and removed; a save that
  * the server refuses shows its message; an accountant approves a supplier's requested
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
@@ -29,27 +30,36 @@ import java.time.LocalDate
 class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     private val supplierId = server.store.insert("third_parties", Store.row("name", "Import Caraïbes", "is_supplier", true, "is_active", true))["id"] as Int
 
-    @Test
-    fun aReceivedOrderIsInvoicedAndTheInvoiceMatchesItsLine() {
+    /** A received order of ten chairs at 12.00, not invoiced. */
+    private fun receivedOrder(): Int {
         val line = Store.row("id", 1, "line_no", 1, "description", "Chaises", "account_number", "607000", "quantity", BigDecimal("10"),
             "unit_price", BigDecimal("12"), "vat_rate", BigDecimal("8.5"), "item_id", null, "received", BigDecimal("10"))
-        val orderId = server.store.insert("purchase_orders", Store.row("status", "received", "number", "BC-0001", "order_date", "2026-03-02",
+        return server.store.insert("purchase_orders", Store.row("status", "received", "number", "BC-0001", "order_date", "2026-03-02",
             "supplier_id", supplierId, "supplier_name", "Import Caraïbes", "currency", "EUR", "lines", mutableListOf(line),
             "receptions", ArrayList<Any>(), "deposits", ArrayList<Any>()))["id"] as Int
+    }
+
+    @Test
+    fun aReceivedOrderIsInvoicedAndTheInvoiceMatchesItsLine() {
+        val orderId = receivedOrder()
         signIn("achats@demo.example")
         open(`Dest$PurchaseOrder`(1, orderId))
         await { host.find(text(R.string.purchase_invoice_from_order)) }
         host.click(text(R.string.purchase_invoice_from_order))
         await { host.find(text(R.string.purchase_invoice_reference)) }
+        assertNotNull(host.find("Import Caraïbes"))
         assertNotNull(host.find("Chaises"))
         assertNotNull(host.find("130.20 EUR"))
         host.type(text(R.string.purchase_invoice_reference), "F-778")
+        host.type(text(R.string.purchases_invoice_date), "2026-03-12")
+        host.type(text(R.string.purchases_due_date), "2026-04-11")
         host.click(text(R.string.purchase_save))
         await { server.store.table("purchase_invoices").firstOrNull() }
         val invoice = server.store.table("purchase_invoices").single()
         assertEquals(orderId, invoice["order_id"])
         assertEquals(supplierId, invoice["supplier_id"])
         assertEquals("F-778", invoice["supplier_reference"])
+        assertEquals(listOf("2026-03-12", "2026-04-11"), listOf(invoice["invoice_date"], invoice["due_date"]))
         assertEquals("1", ((invoice["lines"] as List<*>).single() as Map<*, *>)["order_line_id"].toString())
         await { host.find(text(R.string.purchase_invoice_created)) }
         await { host.find(text(R.string.purchase_invoice_validate)) }
@@ -119,6 +129,25 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun theSuppliersScreenShowsTheControls() {
+        receivedOrder()
+        server.store.insert("purchase_invoices", Store.row("status", "approved", "supplier_id", supplierId, "supplier_name", "Import Caraïbes",
+            "supplier_reference", "F-900", "invoice_date", "2026-01-05", "due_date", "2026-02-04", "currency", "EUR", "exchange_rate", BigDecimal.ONE,
+            "match_override_reason", "Fret refacturé", "payments", ArrayList<Any>(), "lines", mutableListOf(Store.row("line_no", 1,
+                "description", "Fret", "quantity", BigDecimal.ONE, "unit_price", BigDecimal("100"), "vat_rate", BigDecimal.ZERO))))
+        signIn("comptable@demo.example")
+        open(PurchaseSuppliers.INSTANCE)
+        await { host.find(text(R.string.purchase_aging_title)) }
+        assertNotNull(host.find("Import Caraïbes"))
+        assertNotNull(host.find("100.00 EUR"))
+        assertNotNull(host.find(text(R.string.purchase_unbilled_title)))
+        assertNotNull(host.find("BC-0001 · Import Caraïbes"))
+        assertNotNull(host.find("Chaises : reçu 10, facturé 0"))
+        assertNotNull(host.find("F-900 · Import Caraïbes"))
+        assertNotNull(host.find(host.context.getString(R.string.purchase_einvoice_reason, "Fret refacturé")))
+    }
+
+    @Test
     fun anAccountantApprovesASuppliersRequestedBankDetail() {
         val rib = server.store.insert("supplier_bank_details", Store.row("third_party_id", supplierId, "supplier_name", "Import Caraïbes",
             "iban", "FR7630006000011234567890189", "bic", null, "status", "pending", "requested_by", "Achats", "requested_at", "2026-03-02T10:00:00Z",
@@ -141,7 +170,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         click(text(R.string.purchase_rib_new))
         click(text(R.string.purchase_save))
         assertNotNull(host.find(text(R.string.purchase_error_supplier)))
-        click("Import Caraïbes")
+        clickFirst { it.kind == "Button" && it.text == "Import Caraïbes" }
         type(text(R.string.purchase_rib_iban), "FR76 3000 6000 0112 3456 7890 188")
         click(text(R.string.purchase_save))
         assertNotNull(host.find(text(R.string.purchase_error_iban)))
