@@ -1,6 +1,8 @@
 /*
- * The received e-invoices on the replacement server ("einvoices", for buyers): the platform's
- * deliveries wait in "einvoice_inbox" (the platform itself is not rebuilt) until a sync takes them
+ * The received e-invoices on the replacement server ("einvoices", for buyers). The platform's stand-in
+ * is "einvoice_inbox": the e-invoices that suppliers sent to the company, each with its lines
+ * (description, quantity, unit price, VAT rate; its subtotal and total from them) that its PDF
+ * lists, two of them held from the start. While reception is active (EinvoiceSettingsEndpoints' settings), a sync takes them
  * in as invoices to review (one without a number or a total counts as failed); an invoice to
  * review is imported as an expense entry of a category (paid or not), refused with a reason, or
  * ignored by a buyer; the list and the PDFs are read by those who see purchases (buyers, accountants,
@@ -9,6 +11,8 @@
  */
 package server;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,19 +23,23 @@ public final class EinvoiceEndpoints implements Endpoints {
     @Override
     public void register(AppServer server) {
         Store store = server.store;
+        deliver(store, "FA-2026-0315", "Import Caraïbes", "2026-03-02", List.of(line("Chaises empilables", "10", "12.00", "8.5")));
+        deliver(store, "PP-88412", "Papeterie du Port", "2026-03-05", List.of(line("Ramettes de papier A4", "20", "4.50", "8.5"),
+                line("Classeurs", "10", "3.20", "8.5")));
         server.get("einvoices", call -> {
             call.requireRole("achats", "comptable", "lecture");
             Map<String, Object> settings = settings(store);
             List<Map<String, Object>> invoices = store.table("einvoices").stream()
                     .filter(row -> call.query.get("status") == null || call.query.get("status").equals(row.get("status")))
                     .collect(Collectors.toList());
-            boolean active = settings != null && Boolean.TRUE.equals(settings.get("enabled")) && settings.get("api_key") != null
-                    && settings.get("account_id") != null;
-            return Store.row("reception_active", active, "last_sync_at", settings == null ? null : settings.get("last_sync_at"),
+            return Store.row("reception_active", active(settings), "last_sync_at", settings == null ? null : settings.get("last_sync_at"),
                     "invoices", invoices);
         });
         server.post("einvoices/sync", call -> {
             call.requireRole("achats");
+            if (!active(settings(store))) {
+                throw new HttpError(409, "La réception des factures électroniques n'est pas active");
+            }
             int added = 0;
             int failed = 0;
             for (Map<String, Object> delivered : new ArrayList<>(store.table("einvoice_inbox"))) {
@@ -81,13 +89,39 @@ public final class EinvoiceEndpoints implements Endpoints {
         server.get("einvoices/{id}/pdf", call -> {
             call.requireRole("achats", "comptable", "lecture");
             Map<String, Object> invoice = store.get("einvoices", call.params.get("id"));
-            return new AppServer.Reply(200, "application/pdf", BillingDocumentEndpoints.pdf(invoice.get("number") + " - "
-                    + invoice.get("supplier_name") + " - " + invoice.get("total") + " " + invoice.get("currency")));
+            StringBuilder text = new StringBuilder(invoice.get("number") + " - " + invoice.get("supplier_name"));
+            for (Object line : (List<?>) invoice.getOrDefault("lines", List.of())) {
+                Map<?, ?> item = (Map<?, ?>) line;
+                text.append(" - ").append(item.get("description")).append(" ").append(item.get("quantity")).append(" x ").append(item.get("unit_price"));
+            }
+            return new AppServer.Reply(200, "application/pdf", BillingDocumentEndpoints.pdf(text + " - " + invoice.get("total") + " " + invoice.get("currency")));
         });
         server.post("einvoices/{id}/ignore", call -> {
             toReview(store, call).put("status", "ignored");
             return Store.row();
         });
+    }
+
+    /** A supplier's e-invoice held by the platform, its subtotal and total (VAT of each line, to the cent) from its lines. */
+    private static void deliver(Store store, String number, String supplier, String date, List<Map<String, Object>> lines) {
+        BigDecimal subtotal = BigDecimal.ZERO;
+        BigDecimal total = BigDecimal.ZERO;
+        for (Map<String, Object> line : lines) {
+            BigDecimal base = Call.decimal(line.get("quantity")).multiply(Call.decimal(line.get("unit_price")));
+            subtotal = subtotal.add(base);
+            total = total.add(base).add(base.multiply(Call.decimal(line.get("vat_rate"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP));
+        }
+        store.insert("einvoice_inbox", Store.row("number", number, "supplier_name", supplier, "invoice_date", date, "currency", "EUR",
+                "subtotal", subtotal.setScale(2), "total", total.setScale(2), "lines", lines));
+    }
+
+    private static Map<String, Object> line(String description, String quantity, String unitPrice, String vatRate) {
+        return Store.row("description", description, "quantity", new BigDecimal(quantity), "unit_price", new BigDecimal(unitPrice), "vat_rate", new BigDecimal(vatRate));
+    }
+
+    /** Reception is active once enabled with an API key and an account. */
+    private static boolean active(Map<String, Object> settings) {
+        return settings != null && Boolean.TRUE.equals(settings.get("enabled")) && settings.get("api_key") != null && settings.get("account_id") != null;
     }
 
     private static Map<String, Object> settings(Store store) {

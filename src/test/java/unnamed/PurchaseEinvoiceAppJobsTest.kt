@@ -1,6 +1,7 @@
 /*
  * The received e-invoices through the app as Android starts it, against the replacement server: a
- * buyer syncs what the platform delivered (one invoice in, one failed), saves an invoice's PDF, and imports the invoice as
+ * buyer syncs what the platform holds from the suppliers once reception is on (two invoices in,
+ * one failed), saves an invoice's PDF with its lines, and imports the invoice as
  * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
  * reason of at least three characters, typed in its dialog, before it reaches the server; an
  * ignored invoice leaves those to review for the ignored ones' filter, and one handled meanwhile is refused in the server's words; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked); a load of either that fails is tried again;
@@ -14,6 +15,7 @@ import fr.telsaria.app.ui.navigation.PurchaseEinvoices
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,32 +28,47 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
     private fun deliver(number: String?) = server.store.insert("einvoice_inbox", Store.row("number", number, "supplier_name", "Import Caraïbes",
         "invoice_date", "2026-03-02", "currency", "EUR", "total", BigDecimal("130.20")))
 
+    private fun receptionOn() = server.store.insert("einvoice_settings", Store.row("enabled", true, "environment", "staging", "account_id", "ACC-42",
+        "api_key", "key-secret-9876"))
+
+    /** Reception on, the platform holding only this delivery (not its own invoices). */
+    private fun receiveOnly(number: String) {
+        receptionOn()
+        server.store.clear("einvoice_inbox")
+        deliver(number)
+    }
+
     @Test
     fun aSyncedEinvoiceIsImportedAsAnExpense() {
-        deliver("FE-1001")
         deliver(null)
         signIn("achats@demo.example")
         open(PurchaseEinvoices.INSTANCE)
         await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
         assertNull(host.find(text(R.string.purchase_einvoice_last_sync_label)))
         host.click(text(R.string.purchase_einvoice_sync))
-        await { host.find("FE-1001") }
-        assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(1, 1)))
+        await { host.find("La réception des factures électroniques n'est pas active") }
+        receptionOn()
+        host.click(text(R.string.purchase_einvoice_sync))
+        // The platform's invoices from its suppliers come in; the delivery without a number fails.
+        await { host.find("FA-2026-0315") }
+        assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(2, 1)))
         assertNotNull(host.find("130.20 EUR"))
+        val invoice = server.store.findBy("einvoices", "number", "FA-2026-0315")!!
         host.click(text(R.string.payroll_view_pdf))
-        val pdf = File(File(host.context.filesDir, "pdf"), "einvoice_" + server.store.table("einvoices").single()["id"] + ".pdf")
+        val pdf = File(File(host.context.filesDir, "pdf"), "einvoice_" + invoice["id"] + ".pdf")
         await { if (pdf.length() > 0) true else null }
         assertEquals("%PDF", pdf.readText(Charsets.ISO_8859_1).take(4))
+        assertTrue(pdf.readText(Charsets.ISO_8859_1).contains("Chaises empilables 10 x 12.00"))
         await { runCatching { host.click(text(R.string.ofx_import_button)) }.getOrNull() }
         await { host.find("Loyer") }
         host.click(text(R.string.ofx_import_button))
         await { host.find(text(R.string.purchase_error_category)) }
         host.click("Loyer")
         host.click(text(R.string.ofx_import_button))
-        await { server.store.table("transactions").firstOrNull { it["description"] == "Import Caraïbes FE-1001" } }
+        await { server.store.table("transactions").firstOrNull { it["description"] == "Import Caraïbes FA-2026-0315" } }
         assertEquals("Loyer", server.store.findBy("categories", "id", server.store.table("transactions").last()["category_id"])!!["name"])
-        assertEquals("imported", server.store.table("einvoices").single()["status"])
-        await { host.find(text(R.string.purchase_einvoice_empty_to_review)) }
+        assertEquals("imported", invoice["status"])
+        await { host.find(text(R.string.purchase_einvoice_imported)) }
     }
 
     @Test
@@ -65,7 +82,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun aRefusalNeedsAReasonBeforeItReachesTheServer() {
-        deliver("FE-2002")
+        receiveOnly("FE-2002")
         signIn("achats@demo.example")
         open(PurchaseEinvoices.INSTANCE)
         await { host.find(text(R.string.purchase_einvoice_sync)) }
@@ -85,7 +102,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun anIgnoredEinvoiceLeavesTheInvoicesToReview() {
-        deliver("FE-3003")
+        receiveOnly("FE-3003")
         signIn("achats@demo.example")
         open(PurchaseEinvoices.INSTANCE)
         await { host.find(text(R.string.purchase_einvoice_sync)) }
