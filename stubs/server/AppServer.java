@@ -68,6 +68,8 @@ public final class AppServer {
     public final Tokens tokens = new Tokens(this);
     /** Every request served, as "METHOD path". */
     public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The requests being served now (a run's console waits for none). */
+    public final java.util.concurrent.atomic.AtomicInteger pending = new java.util.concurrent.atomic.AtomicInteger();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private volatile long clockOffset;
@@ -137,6 +139,15 @@ public final class AppServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        pending.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            pending.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
         requests.add(method + " " + path);

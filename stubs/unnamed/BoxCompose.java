@@ -2,7 +2,8 @@
  * The app's shared Compose pieces under the name that the merged screens give them (see b63): a
  * card (Card), a document type's label (documentTypeLabel), an action button (ActionButton: its
  * label, disabled when not enabled or while its action runs), a confirmation dialog (ConfirmDialog:
- * title, message, the confirm button and "Annuler", which dismisses) and a date picker dialog.
+ * title, message, the confirm button and "Annuler", which dismisses) and a date picker dialog (its
+ * field labelled "Date").
  */
 package unnamed;
 
@@ -36,7 +37,8 @@ public final class BoxCompose {
     public static void DatePickerDialog(LocalDate date, Object onDismiss, Object onDateSelected, LocalDate today, Composer composer,
             int changed, int defaults) {
         LayoutNode.open(composer, "Dialog", null);
-        f73.d(null, date, onDateSelected, null, null, false, false, composer, 0, 0);
+        f73.d(v73.G(com.goyav.mypapang.R.string.date_field_label, composer), date, onDateSelected, null, null, false, false,
+                composer, 0, 0);
         LayoutNode.text(composer, "Button", v73.G(com.goyav.mypapang.R.string.action_cancel, composer), null).onClick = onDismiss;
         LayoutNode.close(composer);
     }

@@ -1,6 +1,6 @@
 /*
  * material3's checkbox drawing (the Canvas block): box, border and check mark from their animated
- * colours and progress. The stand-in draws nothing.
+ * colours and progress. The stand-in draws nothing; checked tells whether the check mark shows.
  */
 package unnamed;
 
@@ -24,6 +24,11 @@ public final class CheckboxDrawer implements Callback1 {
         this.centerProgress = centerProgress;
         this.checkStroke = checkStroke;
         this.cache = cache;
+    }
+
+    /** Whether the box is checked: its check mark is drawn in full. */
+    public boolean checked() {
+        return ((Number) checkProgress.getValue()).floatValue() >= 1.0F;
     }
 
     @Override

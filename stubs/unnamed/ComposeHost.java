@@ -112,20 +112,6 @@ public class ComposeHost extends View {
         return null;
     }
 
-    /** The field whose label is wanted (a text of that name elsewhere on the screen is no field). */
-    private LayoutNode field(String wanted) {
-        List<LayoutNode> all = new ArrayList<>();
-        for (LayoutNode node : nodes()) {
-            flatten(node, all);
-        }
-        for (LayoutNode node : all) {
-            if (node.onValueChange != null && wanted.equals(node.label)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
     private static void flatten(LayoutNode node, List<LayoutNode> out) {
         out.add(node);
         for (LayoutNode child : node.children) {
@@ -133,18 +119,22 @@ public class ComposeHost extends View {
         }
     }
 
-    /** Clicks the node with the given text or label, or the nearest clickable node around it. */
+    /** Clicks the first node that shows wanted (see the other click). */
     public void click(String wanted) {
-        LayoutNode node = find(wanted);
-        if (node == null) {
-            throw new IllegalArgumentException("no node shows " + wanted + "\n" + printTree());
-        }
-        while (node != null && node.clickHandler() == null) {
-            node = node.parent;
-        }
-        if (node == null) {
-            throw new IllegalArgumentException(wanted + " is not clickable");
-        }
+        click(wanted, 1);
+    }
+
+    /**
+     * Clicks the nth clickable node (from 1) that shows wanted: a node with that text or label, or
+     * the nearest clickable node around it; an open dialog's, sheet's or menu's nodes come first.
+     */
+    public void click(String wanted, int nth) {
+        LayoutNode node = nth(targets(wanted, false, found -> {
+            while (found != null && found.clickHandler() == null) {
+                found = found.parent;
+            }
+            return found;
+        }), wanted, nth);
         if (!node.enabled) {
             throw new IllegalStateException(wanted + " is disabled");
         }
@@ -152,19 +142,71 @@ public class ComposeHost extends View {
         recompose();
     }
 
-    /** Types value into the field with the given label, text or current value. */
+    /** Types value into the first field that shows wanted (see the other type). */
     public void type(String wanted, String value) {
-        LayoutNode node = field(wanted);
-        if (node == null) {
-            node = find(wanted);
-        }
-        while (node != null && node.onValueChange == null) {
-            node = node.parent;
-        }
-        if (node == null) {
-            throw new IllegalArgumentException("no field shows " + wanted + "\n" + printTree());
-        }
+        type(wanted, 1, value);
+    }
+
+    /**
+     * Types value into the nth field (from 1) with the given label, else showing wanted as its text
+     * or value; an open dialog's, sheet's or menu's fields come first.
+     */
+    public void type(String wanted, int nth, String value) {
+        LayoutNode node = nth(targets(wanted, true, found -> {
+            while (found != null && found.onValueChange == null) {
+                found = found.parent;
+            }
+            return found;
+        }), wanted, nth);
         ComposableLambda.call(node.onValueChange, new Object[]{value});
         recompose();
+    }
+
+    private LayoutNode nth(List<LayoutNode> targets, String wanted, int nth) {
+        if (targets.isEmpty()) {
+            throw new IllegalArgumentException("no node to act on shows " + wanted + "\n" + printTree());
+        }
+        if (nth < 1 || nth > targets.size()) {
+            throw new IllegalArgumentException(targets.size() + " nodes show " + wanted + ", no #" + nth);
+        }
+        return targets.get(nth - 1);
+    }
+
+    /**
+     * The nodes that act for wanted, each once: those of an open dialog, sheet or menu first, then
+     * the screen's; in each, a field labelled wanted (byLabel), then a node whose text, label or
+     * value is wanted, then one whose text or label contains it, each resolved to the node that acts.
+     */
+    private List<LayoutNode> targets(String wanted, boolean byLabel, java.util.function.UnaryOperator<LayoutNode> resolve) {
+        List<LayoutNode> all = new ArrayList<>();
+        for (LayoutNode node : nodes()) {
+            flatten(node, all);
+        }
+        java.util.Set<LayoutNode> out = new java.util.LinkedHashSet<>();
+        for (boolean overlay : new boolean[]{true, false}) {
+            for (int rank = byLabel ? 0 : 1; rank < 3; rank++) {
+                for (LayoutNode node : all) {
+                    String label = node.semanticsLabel();
+                    boolean match = rank == 0 ? node.onValueChange != null && wanted.equals(node.label)
+                            : rank == 1 ? wanted.equals(node.text) || wanted.equals(label)
+                                    || (node.value != null && wanted.equals(String.valueOf(node.value)))
+                            : (node.text != null && node.text.contains(wanted)) || (label != null && label.contains(wanted));
+                    LayoutNode target = match && inOverlay(node) == overlay ? resolve.apply(node) : null;
+                    if (target != null) {
+                        out.add(target);
+                    }
+                }
+            }
+        }
+        return new ArrayList<>(out);
+    }
+
+    private static boolean inOverlay(LayoutNode node) {
+        for (; node != null; node = node.parent) {
+            if ("Dialog".equals(node.kind) || "Sheet".equals(node.kind) || "Menu".equals(node.kind)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

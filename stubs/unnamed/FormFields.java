@@ -7,7 +7,6 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.Objects;
 
 public final class FormFields {
     public static void textField(String value, Object onValueChange, String label, Object modifier, Object error,
@@ -60,19 +59,27 @@ public final class FormFields {
         p30.r(modifier, kind, composer, changed, defaults);
     }
 
-    /** A "Dropdown" node: its value is the chosen option's text; typing an option's text chooses it. */
+    /**
+     * A "Dropdown" node: its value is the chosen option's text; typing an option's text chooses it.
+     * The options' texts are taken while composing, as a composable label needs the composition.
+     */
     static LayoutNode dropdown(Composer composer, String label, List options, Object selected, Object optionLabel,
             Object onSelect, Object modifier) {
-        LayoutNode node = LayoutNode.leaf(composer, "Dropdown", modifier);
+        LayoutNode node = LayoutNode.open(composer, "Dropdown", modifier);
+        List<String> texts = new java.util.ArrayList<>();
+        for (Object option : options == null ? List.of() : options) {
+            texts.add(textOf(option, optionLabel, composer));
+        }
+        String chosen = selected == null ? null : textOf(selected, optionLabel, composer);
+        LayoutNode.close(composer);
         node.label = label;
-        node.value = selected == null ? null : textOf(selected, optionLabel, composer);
+        node.value = chosen;
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            for (Object option : options) {
-                if (Objects.equals(textOf(option, optionLabel, composer), text)) {
-                    return ComposableLambda.call(onSelect, new Object[]{option});
-                }
+            int index = texts.indexOf(String.valueOf(text));
+            if (index < 0) {
+                throw new IllegalArgumentException("no option " + text + " in " + label + ": " + String.join(", ", texts));
             }
-            throw new IllegalArgumentException("no option " + text + " in " + label);
+            return ComposableLambda.call(onSelect, new Object[]{options.get(index)});
         };
         return node;
     }

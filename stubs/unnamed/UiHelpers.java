@@ -103,9 +103,18 @@ public final class UiHelpers {
         LayoutNode.close(composer);
     }
 
-    /** Compose foundation's Canvas: a node of its size; the draw block is kept, as nothing is drawn. */
+    /**
+     * Compose foundation's Canvas: a node of its size; the draw block is kept, as nothing is drawn.
+     * A checkbox's drawing makes a "Checkbox" node that shows its state.
+     */
     public static void Canvas(UiModifier modifier, Callback1 onDraw, Composer composer, int changed) {
-        LayoutNode.leaf(composer, "Canvas", modifier).value = onDraw;
+        LayoutNode node = LayoutNode.leaf(composer, "Canvas", modifier);
+        if (onDraw instanceof CheckboxDrawer) {
+            node.kind = "Checkbox";
+            node.checked = ((CheckboxDrawer) onDraw).checked();
+        } else {
+            node.value = onDraw;
+        }
     }
 
     /** A totals row (PurchaseSummaryComposable): its label and the amount in its currency; its emphasis and colour are not drawn. */

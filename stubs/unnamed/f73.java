@@ -5,7 +5,7 @@
  * for the app's shared form pieces reached under this name: a confirmation dialog (c), a button
  * (g), text fields (h, e for an amount), a date field (d), a drop-down (f) and a checkbox row (a).
  * Each adds a node with what it shows and the handlers that it was given; the date field takes
- * typed text as an ISO date.
+ * typed text as an ISO date and refuses text that is no date.
  */
 package unnamed;
 
@@ -54,9 +54,42 @@ public final class f73 {
 
     public static void d(String label, LocalDate value, Object onValueChange, Object modifier, Integer error,
             boolean clearable, boolean readOnly, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> onText = text -> ComposableLambda.call(onValueChange,
-                new Object[]{text == null || String.valueOf(text).isEmpty() ? null : LocalDate.parse(String.valueOf(text))});
-        field(composer, "DateField", label, value, onText, modifier, error);
+        dateField(composer, label, value, onValueChange, modifier, error == null ? null : v73.G(error, composer));
+    }
+
+    /**
+     * A "DateField" node: its label, its date (ISO) as value and its error as text. Typed text is
+     * taken as an ISO date (empty clears it); text that is no date (2026-02-30) stays in the field
+     * under an error and changes nothing, as the app refuses other bad input.
+     */
+    static LayoutNode dateField(Composer composer, String label, LocalDate value, Object onValueChange, Object modifier,
+            String error) {
+        LayoutNode node = LayoutNode.open(composer, "DateField", modifier);
+        Object remembered = composer.rememberedValue();
+        if (remembered == vk0.a) {
+            remembered = new MutableValue(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue refused = (MutableValue) remembered;
+        String invalid = v73.G(com.goyav.mypapang.R.string.date_field_invalid, composer);
+        LayoutNode.close(composer);
+        Object typed = refused.getValue();
+        node.label = label;
+        node.value = typed != null ? typed : value == null ? "" : value.toString();
+        node.text = typed != null ? invalid : error;
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            String typedText = text == null ? "" : String.valueOf(text).trim();
+            LocalDate date;
+            try {
+                date = typedText.isEmpty() ? null : LocalDate.parse(typedText);
+            } catch (java.time.format.DateTimeParseException e) {
+                refused.setValue(typedText);
+                return kotlin.Unit.INSTANCE;
+            }
+            refused.setValue(null);
+            return ComposableLambda.call(onValueChange, new Object[]{date});
+        };
+        return node;
     }
 
     public static void f(String label, List options, Integer selected, Object onSelect, Object modifier, Integer error,

@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's shared form pieces reached under this name: a button (q), a text field
  * (p), a date field (m, typed as an ISO date, its supporting text or error under it) and a date
- * picker dialog (n); a is kotlinx.coroutines'
+ * picker dialog (n, its field labelled "Date"); a is kotlinx.coroutines'
  * Channel(capacity) (a view model's event channel), which R8 merged under the same name. f is
  * foundation's selection layout over a selection manager: its content, composed as it is.
  */
@@ -24,14 +24,13 @@ public final class u50 {
 
     public static void m(String label, LocalDate value, Object onValueChange, Object modifier, String error, boolean clearable,
             Object onClear, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> onText = text -> ComposableLambda.call(onValueChange,
-                new Object[]{text == null || String.valueOf(text).isEmpty() ? null : LocalDate.parse(String.valueOf(text))});
-        f73.field(composer, "DateField", label, value, onText, modifier, null).text = error;
+        f73.dateField(composer, label, value, onValueChange, modifier, error);
     }
 
     public static void n(LocalDate date, Object onDismiss, Object onDateSelected, Object onConfirm, Composer composer, int changed) {
         LayoutNode.open(composer, "Dialog", null);
-        f73.d(null, date, onDateSelected, null, null, false, false, composer, 0, 0);
+        f73.d(v73.G(com.goyav.mypapang.R.string.date_field_label, composer), date, onDateSelected, null, null, false, false,
+                composer, 0, 0);
         LayoutNode.text(composer, "Button", "OK", null).onClick = onConfirm;
         LayoutNode.text(composer, "Button", "Annuler", null).onClick = onDismiss;
         LayoutNode.close(composer);
