@@ -176,6 +176,7 @@ public class ComposeHost extends View {
      * The nodes that act for wanted, each once: those of an open dialog, sheet or menu first, then
      * the screen's; in each, a field labelled wanted (byLabel), then a node whose text, label or
      * value is wanted, then one whose text or label contains it, each resolved to the node that acts.
+     * A no-break space matches a plain one.
      */
     private List<LayoutNode> targets(String wanted, boolean byLabel, java.util.function.UnaryOperator<LayoutNode> resolve) {
         List<LayoutNode> all = new ArrayList<>();
@@ -183,14 +184,16 @@ public class ComposeHost extends View {
             flatten(node, all);
         }
         java.util.Set<LayoutNode> out = new java.util.LinkedHashSet<>();
+        wanted = plain(wanted);
         for (boolean overlay : new boolean[]{true, false}) {
             for (int rank = byLabel ? 0 : 1; rank < 3; rank++) {
                 for (LayoutNode node : all) {
-                    String label = node.semanticsLabel();
-                    boolean match = rank == 0 ? node.onValueChange != null && wanted.equals(node.label)
-                            : rank == 1 ? wanted.equals(node.text) || wanted.equals(label)
-                                    || (node.value != null && wanted.equals(String.valueOf(node.value)))
-                            : (node.text != null && node.text.contains(wanted)) || (label != null && label.contains(wanted));
+                    String text = plain(node.text);
+                    String label = plain(node.semanticsLabel());
+                    boolean match = rank == 0 ? node.onValueChange != null && wanted.equals(plain(node.label))
+                            : rank == 1 ? wanted.equals(text) || wanted.equals(label)
+                                    || (node.value != null && wanted.equals(plain(String.valueOf(node.value))))
+                            : (text != null && text.contains(wanted)) || (label != null && label.contains(wanted));
                     LayoutNode target = match && inOverlay(node) == overlay ? resolve.apply(node) : null;
                     if (target != null) {
                         out.add(target);
@@ -199,6 +202,11 @@ public class ComposeHost extends View {
             }
         }
         return new ArrayList<>(out);
+    }
+
+    /** The text with its no-break spaces (French amounts: 10,00 €) as plain ones, as they are typed. */
+    private static String plain(String text) {
+        return text == null ? null : text.replace('\u00A0', ' ').replace('\u202F', ' ');
     }
 
     private static boolean inOverlay(LayoutNode node) {
