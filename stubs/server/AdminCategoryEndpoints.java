@@ -1,7 +1,7 @@
 /*
  * The administration of the income and expense categories on the replacement server (table
  * "categories", which the entries read too): the list in display order, one category, creating
- * and changing one, and putting them in a new order (administrator only). A category needs a name of at most 100 characters; a
+ * and changing one, deleting one, and putting them in a new order (administrator only). A category needs a name of at most 100 characters; a
  * name already held by another category of the same type is refused as a conflict (409).
  */
 package server;
@@ -40,6 +40,13 @@ public final class AdminCategoryEndpoints implements Endpoints {
             check(store, changed, row.get("id"));
             row.putAll(changed);
             return row;
+        });
+        server.delete("categories/{id}", call -> {
+            call.requireRole();
+            if (!store.delete("categories", call.intParam("id"))) {
+                throw new HttpError(404, "Introuvable");
+            }
+            return null;
         });
         server.post("categories/reorder", call -> {
             call.requireRole();

@@ -4,6 +4,7 @@
  * the *Endpoints classes of this package register. Every endpoint but the public ones needs a
  * valid access token ("Authorization: Bearer ..."), else the answer is 401. Answers are JSON; an
  * HttpError becomes its status with {"error": message}; a handler may also answer with a Reply.
+ * A signed-in user's change is written to the audit log (AuditEndpoints.audited).
  * start() seeds the data and listens on a free port; url() is the base URL that the app is given.
  */
 package server;
@@ -196,7 +197,7 @@ public final class AppServer {
                     throw new HttpError(401, "Non authentifié");
                 }
             }
-            return route.handler.handle(call);
+            return route.open || method.equals("GET") ? route.handler.handle(call) : AuditEndpoints.audited(store, call, route.handler);
         }
         throw pathKnown ? new HttpError(405, "Méthode non permise") : new HttpError(404, "Introuvable");
     }

@@ -1,8 +1,9 @@
 /*
  * The administration's category list (route AdminCategories): the categories of the chosen kind
  * (expenses first), in display order, reloaded each time that the list shows (after a category
- * was created or changed in its form); a category moved up or down among those of its kind, or
- * activated or deactivated, after which the list is reloaded (a refusal shows as the list's error).
+ * was created or changed in its form); a category moved up or down among those of its kind,
+ * activated or deactivated, or deleted, each change reported on channel (CategoryReordered,
+ * CategoryActivation, CategoryDeleted, or its error) and followed by a reload of the list.
  * It is the category panel that the dispatchers name LedgerBookUseCase: the order and
  * the switch are saved through ActionSuspendLambda kinds 0-1, over the repository as its navRepository.
  */
@@ -41,18 +42,19 @@ class CategoriesViewModel(private val repository: SessionRepository) : LedgerBoo
         val children = ArrayList(shown.map { NavChild(it.id, it.isActive) })
         val index = children.indexOfFirst { it.id == category.id }
         java.util.Collections.swap(children, index, index + by)
-        change { ActionSuspendLambda(this, children, null, 0)() as kotlin.Result<Any> }
+        report(ActionSuspendLambda(this, children, null, 0), CategoryReordered)
     }
+
+    fun delete(category: AdminCategoryDto) = report(suspend { repository.deleteCategory(category.id) }, CategoryDeleted)
 
     /** Kind 1 switches the child to the other of its states: it is given as it stands, the opposite of active. */
     fun setActive(category: AdminCategoryDto, active: Boolean) {
         ActionRouter(1, this, LedgerBookUseCase::class.java, "setActive", "setActive(Lunnamed/NavChild;)V", 0, 11).invoke(NavChild(category.id, !active))
     }
 
-    private fun change(call: suspend () -> kotlin.Result<Any>) {
-        viewModelScope.launch {
-            call().onFailure { all.value = FailedState(it) }.onSuccess { refresh() }
-        }
+    /** Runs a change as the switch's runUpdate does (StockOperationContinuation variant 0), with its own report. */
+    private fun report(call: suspend () -> Any?, reporter: Reporter) {
+        LaunchCoroutine.launch(ViewModelScope.of(this), null, null, StockOperationContinuation(ChangeCall(call), this, ModeCallback(5), reporter, null), 3)
     }
 
     /** The loaded categories of the chosen kind. */

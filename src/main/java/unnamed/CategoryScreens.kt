@@ -5,6 +5,7 @@
 package unnamed
 
 import com.goyav.mypapang.R
+import fr.telsaria.app.data.remote.AdminCategoryDto
 import kotlinx.coroutines.flow.receiveAsFlow
 
 object CategoryScreens {
@@ -12,9 +13,9 @@ object CategoryScreens {
     /**
      * The category list: the kind chips (expenses, incomes), each category of the kind (name,
      * description, inactive ones marked) opening its form, with the actions
-     * (CategoryActionsLambda: move up, move down, activate or deactivate), and a button for a new
-     * category of the kind. It reloads each time that it shows; a switch's report or error shows on a
-     * snackbar (UiEventHandler).
+     * (CategoryActionsLambda: move up, move down, and the menu of its actions: activate or
+     * deactivate, delete after a confirmation), and a button for a new category of the kind. It
+     * reloads each time that it shows; a change's report or error shows on a snackbar (UiEventHandler).
      */
     @JvmStatic
     fun CategoryListScreen(viewModel: CategoriesViewModel, onOpen: (Int, String) -> Unit, composer: Composer, changed: Int) {
@@ -30,6 +31,8 @@ object CategoryScreens {
         }
         gh2.h(events, composer, viewModel)
         z53.b(text(R.string.admin_menu_categories, composer), composer, 0)
+        val menuFor = SaveableStates.remember(arrayOf(), { SnapshotState(null) }, composer, 0) as SnapshotState
+        val deleting = SaveableStates.remember(arrayOf(), { SnapshotState(null) }, composer, 0) as SnapshotState
         for (kind in listOf(CategoryType.Expense, CategoryType.Income)) {
             w53.o(ContentSlotLambda(2).invoke(kind, composer, 0) as String, type == kind, Function0 { viewModel.selectType(kind) }, null, 0, composer, 0, 0)
         }
@@ -40,7 +43,7 @@ object CategoryScreens {
             if (categories.isEmpty()) ContentSlotLambda(15).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (category in categories) {
                 composer.startReplaceGroup(category.id)
-                val inactive = if (category.isActive) "" else text(R.string.admin_category_filter_inactive, composer)
+                val inactive = if (category.isActive) "" else text(R.string.admin_category_inactive, composer)
                 z53.h(category.name, listOf(category.description.orEmpty(), inactive).filter { it.isNotEmpty() }.joinToString(" · "),
                     Function0 { onOpen(category.id, type.apiValue) }, composer, 0)
                 val index = categories.indexOf(category)
@@ -52,8 +55,13 @@ object CategoryScreens {
                     IconButtons.iconButton(Function0 { viewModel.move(category, 1, categories) }, null, true, null, null,
                         CategoryActionsLambda(category, 1), composer, 0, 0)
                 }
-                IconButtons.iconButton(Function0 { viewModel.setActive(category, !category.isActive) }, null, true, null, null,
-                    CategoryActionsLambda(category, 3), composer, 0, 0)
+                IconButtons.iconButton(Function0 { menuFor.value = category.id }, null, true, null, null, CategoryActionsLambda(category, 2), composer, 0, 0)
+                DropdownMenus.menu(menuFor.value == category.id, { menuFor.value = null }, null, null, null, null, 0L, 0f, { _: Any?, _: Any?, _: Any? ->
+                    ButtonHelper.menuItem(CategoryActionsLambda(category, 3), Function0 { menuFor.value = null; viewModel.setActive(category, !category.isActive) },
+                        null, null, true, null, null, composer, 0, 0)
+                    ButtonHelper.menuItem({ _: Any?, _: Any? -> LayoutNode.text(composer, "Text", text(R.string.action_delete, composer), null) },
+                        Function0 { menuFor.value = null; deleting.value = category }, null, null, true, null, null, composer, 0, 0)
+                }, composer, 0, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -64,6 +72,10 @@ object CategoryScreens {
         } else {
             composer.startReplaceGroup(421807223)
             composer.endReplaceGroup(false)
+        }
+        (deleting.value as? AdminCategoryDto)?.let { category ->
+            DialogAndCards.confirmDialog(0, 0, Function0 { deleting.value = null; viewModel.delete(category) }, Function0 { deleting.value = null }, composer,
+                text(R.string.action_delete, composer), category.name, text(R.string.action_confirm, composer), true)
         }
         snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CategoryListScreen(viewModel, onOpen, c as Composer, changed or 1) }

@@ -2,8 +2,9 @@
  * The content lambdas of the third parties screen and third party picker
  * (PurchaseUiHelpers.ThirdPartyContent, ThirdPartyPickerDialog), over
  * the stand-in's leaves, as ThirdPartyScreens' list shows it.
- * - ThirdPartyScreenBody: the tabs by role, the search, the archived ones shown or not, then the
- *   third parties (each opens its card), or why there are none, or the load's failure.
+ * - ThirdPartyScreenBody: the tabs by role, the search, the archived ones shown or not, then, in a
+ *   refresh box that reloads them as Home's does, the third parties (each opens its card), or why
+ *   there are none, or the load's failure with its retry.
  * - CreateButtonContent: the button of a new third party. OpenThirdPartyLambdas (kind 6): the new
  *   third party of the tab's role.
  * - ThirdPartyListContent: the picker's title, search, the third parties to choose and its footer.
@@ -34,6 +35,12 @@ class ThirdPartyScreenBody(
         z53.k(text(R.string.thirdparty_search, composer), { query: String -> onQueryChange.invoke(query) }, filters.query, null, composer, 0)
         PurchaseUiUtils.SwitchRow(text(R.string.thirdparty_show_archived, composer), filters.archived,
             { archived: Boolean -> onArchivedChange.invoke(archived) }, true, null, composer, 0, 0)
+        RefreshContainers.refreshBox(listState is EmptyReference && listState.refreshing, onRefresh, null, null, null, null,
+            { _: Any?, _: Any?, _: Any? -> list(composer) }, composer, 0)
+        return zp5.a
+    }
+
+    private fun list(composer: Composer) {
         when (listState) {
             is EmptyReference -> {
                 composer.startReplaceGroup(-895710207)
@@ -53,11 +60,10 @@ class ThirdPartyScreenBody(
             }
             else -> {
                 composer.startReplaceGroup(-895710209)
-                AppHelpers.loadError(listState, composer)
+                AppHelpers.loadError(listState, onRefresh, composer)
                 composer.endReplaceGroup(false)
             }
         }
-        return zp5.a
     }
 }
 

@@ -43,6 +43,12 @@ class SessionRepository(@JvmField val api: AdminApi) : NavRepository {
         if (!response.isSuccessful) throw retrofit2.HttpException(response)
     }
 
+    /** Deletes the category of the given id; a refusal fails. */
+    suspend fun deleteCategory(id: Int): Result<Unit> = call {
+        val response = api.deleteCategory(id)
+        if (!response.isSuccessful) throw retrofit2.HttpException(response)
+    }
+
     /** The categories' order and switches as ActionSuspendLambda kinds 0-1 save them (each a Result). */
     override suspend fun saveOrder(ids: List<Int>): Any? = reorderCategories(ids)
 

@@ -1,12 +1,15 @@
 /*
  * The audit log through the app against the replacement server: an admin opens it from the
  * modules, filters it by entity and id, opens an entry to see its change and loads fifty more; a
- * user who is not an admin is shown the server's refusal.
+ * change made in the app (categories reordered) is logged with its user and kept by the entity's
+ * filter; a user who is not an admin is shown the server's refusal.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.AdminAudit
+import fr.telsaria.app.ui.navigation.AdminCategories
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +53,26 @@ class AuditAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.admin_audit_clear))
         await { host.find("create · invoice · 7") }
+    }
+
+    @Test
+    fun aChangeMadeInTheAppIsLoggedAndFilteredByEntity() {
+        server.store.insert("audit_log", Store.row("occurred_at", "2026-03-02T09:30:00", "user_email", "comptable@demo.example", "action", "create",
+            "entity", "invoice", "entity_id", "7"))
+        signIn("admin@demo.example")
+        open(AdminCategories.INSTANCE)
+        await { host.find("Loyer") }
+        click(host.context.getString(R.string.admin_category_move_up, "Loyer"))
+        await { host.find(text(R.string.admin_category_reordered)) }
+        open(AdminAudit.INSTANCE)
+        await { host.find("create · invoice · 7") }
+        type(text(R.string.admin_audit_entity), "category")
+        click(text(R.string.admin_audit_apply))
+        await { host.find("reorder · category · 2") }
+        assertNull(host.find("create · invoice · 7"))
+        click("reorder · category · 2")
+        await { host.printTree().takeIf { it.contains("{\"display_order\":1}") } }
+        assertEquals("admin@demo.example", server.store.table("audit_log").last()["user_email"])
     }
 
     @Test

@@ -3,7 +3,8 @@
  * category list: a new category is held back by the form's checks and by a name the server holds
  * already, then created with a colour of the palette and listed; an existing category is loaded, changed and saved, after which
  * the form goes back to the list; a category is moved up and deactivated from the list's actions,
- * the deactivation reported on the snackbar.
+ * each change reported on the snackbar; a category is deleted from its actions after the
+ * confirmation.
  */
 package unnamed
 
@@ -57,7 +58,7 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ops_tp_active))
         host.click(text(R.string.admin_save))
         await { host.find("Ventes comptoir") }
-        await { host.find(text(R.string.admin_category_filter_inactive)) }
+        await { host.find(text(R.string.admin_category_inactive)) }
         val row = server.store.get("categories", id)
         assertEquals(listOf("Ventes comptoir", "income", false), listOf(row["name"], row["category_type"], row["is_active"]))
     }
@@ -70,12 +71,27 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         assertEquals(null, host.find(host.context.getString(R.string.admin_category_move_up, "Fournitures")))
         host.click(host.context.getString(R.string.admin_category_move_up, "Loyer"))
         await { host.find(host.context.getString(R.string.admin_category_move_down, "Loyer")) }
+        await { host.find(text(R.string.admin_category_reordered)) }
         val loyer = server.store.findBy("categories", "name", "Loyer")
         assertEquals(listOf(1, 2), listOf(loyer["display_order"], server.store.findBy("categories", "name", "Fournitures")["display_order"]))
 
+        click(host.context.getString(R.string.admin_actions_for, "Loyer"))
         host.click(text(R.string.admin_category_deactivate))
         await { host.find(text(R.string.admin_category_deactivated)) }
-        await { host.find(text(R.string.admin_category_activate)) }
+        await { host.find(text(R.string.admin_category_inactive)) }
         assertEquals(false, server.store.findBy("categories", "name", "Loyer")["is_active"])
+    }
+
+    @Test
+    fun aCategoryIsDeletedFromItsActionsAfterTheConfirmation() {
+        signIn("admin@demo.example")
+        open(AdminCategories.INSTANCE)
+        await { host.find("Loyer") }
+        click(host.context.getString(R.string.admin_actions_for, "Loyer"))
+        click(text(R.string.action_delete))
+        confirm(text(R.string.action_confirm))
+        await { host.find(text(R.string.admin_category_deleted)) }
+        await { if (host.find("Loyer") == null) true else null }
+        assertEquals(null, server.store.findBy("categories", "name", "Loyer"))
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The third-party jobs through the app as Android starts it, signed in with the reference-data
  * role: the list filters by tab and search and opens a party's detail with its totals and documents; a supplier's
- * detail totals its received invoices; a detail that fails to load is tried again; a new party
+ * detail totals its received invoices; a detail that fails to load is tried again; the list, once
+ * its failed load is tried again, shows on a refresh a party added since; a new party
  * is created through the form, whose validator's errors hold it back until mended (from the list
  * opened for one role, with that role); a party is changed from its detail (its notes and active
  * switch in the form's last card, which a new party shows without the switch); a change the server
@@ -85,6 +86,22 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         party("Scierie du Sud", "supplier")
         host.click(text(R.string.action_retry))
         await { host.find("Scierie du Sud") }
+    }
+
+    @Test
+    fun theListIsTriedAgainThenRefreshed() {
+        // A party that the app cannot read (a list for its SIREN) fails the list's load.
+        val bistrot = party("Bistrot du Port", "client")
+        server.store.get("third_parties", bistrot)["siren"] = listOf("x")
+        signIn("referentiel@demo.example")
+        open(`Dest$ThirdParties`(null, 0))
+        await { host.find(text(R.string.action_retry)) }
+        server.store.get("third_parties", bistrot)["siren"] = "123456789"
+        click(text(R.string.action_retry))
+        await { host.find("Bistrot du Port") }
+        party("Bois du Nord", "supplier")
+        click("Actualiser")
+        await { host.find("Bois du Nord") }
     }
 
     @Test
