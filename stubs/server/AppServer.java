@@ -4,6 +4,7 @@
  * the *Endpoints classes of this package register. Every endpoint but the public ones needs a
  * valid access token ("Authorization: Bearer ..."), else the answer is 401. Answers are JSON; an
  * HttpError becomes its status with {"error": message}; a handler may also answer with a Reply.
+ * A signed-in user's change is written to the audit log (AuditEndpoints.audited).
  * start() seeds the data and listens on a free port; url() is the base URL that the app is given.
  */
 package server;
@@ -68,6 +69,8 @@ public final class AppServer {
     public final Tokens tokens = new Tokens(this);
     /** Every request served, as "METHOD path". */
     public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The requests being served now (a run's console waits for none). */
+    public final java.util.concurrent.atomic.AtomicInteger pending = new java.util.concurrent.atomic.AtomicInteger();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private volatile long clockOffset;
@@ -137,6 +140,15 @@ public final class AppServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        pending.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            pending.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
         requests.add(method + " " + path);
@@ -196,7 +208,7 @@ public final class AppServer {
                     throw new HttpError(401, "Non authentifié");
                 }
             }
-            return route.handler.handle(call);
+            return route.open || method.equals("GET") ? route.handler.handle(call) : AuditEndpoints.audited(store, call, route.handler);
         }
         throw pathKnown ? new HttpError(405, "Méthode non permise") : new HttpError(404, "Introuvable");
     }

@@ -337,7 +337,8 @@ public abstract class AppScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // attachment must not be null, because b is read without a check. payrollContent calls
             // this method only after checking state.l.
-            String file = attachment.employeeName;
+            // The payslip is named by its employee and month.
+            String file = attachment.employeeName + " \u00b7 " + Constants.formatYearMonth(java.time.YearMonth.parse(attachment.month), CommonUi.locale(composer));
             // dirty >> 3 & 0xe moves onDismiss's marker from bits 4–6 to bits 1–3, the first slot
             // of fw0.a: a marker of 32 becomes 4 and 16 becomes 2.
             fw0.a(onDismiss, o50.P(1559008463, new kd(onDismiss, (byte) 12), composer), null, null, null, q50.r,
@@ -3357,7 +3358,7 @@ public abstract class AppScreens {
             ry4 snackbarHostState = (ry4) (remembered == empty ? aa3.l(composer) : remembered);
             // dirtyNoDefault << 9 & 0x1c00 moves onBack from bits 1–3 to bits 10–12, w53.t's
             // fourth slot, where onBack is passed; 0x30 presets the snackbar slot.
-            w53.t(current.getDeleted(), snackbarHostState, null, onBack, composer,
+            w53.t(current.getEvents(), snackbarHostState, null, onBack, composer,
                     dirtyNoDefault << 9 & 0x1c00 | 0x30, 4);
             // messageRes moves from bits 19–21 to 1–3 (>> 18) and onMessageShown from bits 22–24
             // to 7–9 (>> 15).

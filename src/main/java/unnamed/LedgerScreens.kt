@@ -8,7 +8,7 @@
  * movement with its running balance, which opens its entry, the totals and the closing balance),
  * and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
- * to select, the selection's totals, match, the recent matches to undo, a statement file imported, the proposals all chosen or none, the account's name and number changed), and the fiscal years
+ * to select, the selection's totals, match, one bank line posted, the recent matches to undo, a statement file imported, the proposals all chosen or none, the account's name and number changed), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
  * the oldest open year; the creation of the next year and the opening month), and the cash plan
  * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
@@ -261,6 +261,11 @@ object LedgerScreens {
                     state.canEdit && !state.saving && bank.isNotEmpty() && ledger.isNotEmpty() && totals.bank.compareTo(totals.ledger) == 0,
                     state.saving, composer, 0, 4)
             }
+            // One bank line chosen alone may be posted instead (PostLineForm).
+            val toPost = bank.singleOrNull()?.takeIf { state.canEdit && ledger.isEmpty() }
+            composer.startReplaceGroup(500000 + (toPost?.id ?: 0))
+            toPost?.let { PostLineForm(viewModel, it, state.saving, composer) }
+            composer.endReplaceGroup(false)
             if (state.canEdit) {
                 composer.startReplaceGroup(-1240773205)
                 // The account changed (ActionRouter case 22: the form checked, then sent under "account").
@@ -319,6 +324,22 @@ object LedgerScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ReconciliationScreen(viewModel, c as Composer, changed or 1) }
     }
 
+    /**
+     * A pending bank line's posting (LedgerFormContent kind 0: the counterpart account, its third
+     * party and the entry's label, the bank line's own when left empty) and its button.
+     */
+    private fun PostLineForm(viewModel: ReconciliationViewModel, line: ReconciliationLineItem, saving: Boolean, composer: Composer) {
+        val account = remember(composer) { SnapshotState("") }
+        val thirdParty = remember(composer) { SnapshotState(null) }
+        val label = remember(composer) { SnapshotState("") }
+        val errors = remember(composer) { SnapshotState(FormErrors(null, null)) }
+        z53.g(Function0 { viewModel.loadThirdParties() }, composer, 0)
+        LedgerFormContent(line, CommonUi.locale(composer), account, collect(viewModel.thirdParties, composer), thirdParty, label, errors).invoke(composer, 0)
+        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_bk_post, composer), Function0 {
+            viewModel.postLine(line.id, account.getValue() as String, thirdParty.getValue() as Int?, label.getValue() as String)
+        }, null, !saving && (account.getValue() as String).isNotBlank(), saving, composer, 0, 4)
+    }
+
     @JvmStatic
     fun FiscalYearsScreen(viewModel: YearViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240773301)
@@ -330,6 +351,7 @@ object LedgerScreens {
         val lastMonth = remember(composer) { MutableStateFlow("") }
         val opening = remember(composer) { MutableStateFlow<String?>(null) }
         val createError = remember(composer) { MutableStateFlow<Money?>(null) }
+        val openingError = remember(composer) { MutableStateFlow<Money?>(null) }
         z53.b(ResultUtils.getStringRes(R.string.mod_fiscal_years, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240773302)
@@ -373,10 +395,14 @@ object LedgerScreens {
                     val month = runCatching { YearMonth.parse(lastMonth.value.trim()) }.getOrNull()
                     createError.value = if (month == null) Money(R.string.ledger_err_year_length) else viewModel.createYear(month)
                 }, null, busy == null, busy == "create", composer, 0, 4)
+                val openingText = collect(opening, composer) ?: state.openingDate?.let { YearMonth.from(it).toString() }.orEmpty()
                 z53.k(ResultUtils.getStringRes(R.string.ledger_years_opening_month, composer), Function1 { text: Any? -> opening.value = text.toString() },
-                    collect(opening, composer) ?: state.openingDate?.let { YearMonth.from(it).toString() }.orEmpty(), null, composer, 0)
+                    openingText, null, composer, 0)
+                collect(openingError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
                 q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                    runCatching { YearMonth.parse(opening.value.orEmpty().trim()) }.getOrNull()?.let { viewModel.saveOpening(it) }
+                    val month = runCatching { YearMonth.parse(openingText.trim()) }.getOrNull()
+                    openingError.value = if (month == null) Money(R.string.ledger_err_month) else null
+                    month?.let { viewModel.saveOpening(it) }
                 }, null, busy == null, composer, 0, 4)
             }
             composer.endReplaceGroup(false)
@@ -512,7 +538,7 @@ object LedgerScreens {
                 collect(lockDays, composer) ?: settings.periodLockDays.toString(), null, composer, 0)
             collect(lockError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
             q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                lockError.value = viewModel.saveLockDays(lockDays.value?.trim()?.toIntOrNull() ?: settings.periodLockDays)
+                lockError.value = viewModel.saveLockDays((lockDays.value ?: settings.periodLockDays.toString()).trim().toIntOrNull())
             }, null, busy == null, composer, 0, 4)
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_autoclose_run, composer), Function0 { viewModel.runAutoClose() }, null,
                 busy == null, busy == "run", composer, 0, 4)
@@ -548,6 +574,8 @@ object LedgerScreens {
     fun BanksScreen(viewModel: BankAccountUseCase, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240773701)
         val load = collect(viewModel.state, composer)
+        // Shown again (an account renamed from its reconciliation), the list loads again; the view model loads it the first time.
+        z53.g(Function0 { if (load !== LoadErrorNone) viewModel.refresh() }, composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.module_banks, composer), composer, 0)
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240773702)
@@ -648,7 +676,8 @@ object LedgerScreens {
     /**
      * The tax deadlines under the VAT returns: the filter's chips (their labels EnumLabelLambda
      * kind 3's), each deadline in its card (LedgerItemContent), for an accountant
-     * its done or undo button; done asks the amount paid first. Generating the year's deadlines.
+     * its done or undo button, its edit (the new deadline's form, filled) and its delete; done asks
+     * the amount paid first. Generating the year's deadlines.
      */
     @JvmStatic
     fun DeadlinesSection(viewModel: PeriodHolder, composer: Composer, changed: Int) {
@@ -680,6 +709,15 @@ object LedgerScreens {
                 composer.startReplaceGroup(deadline.id)
                 LedgerItemContent(viewModel.editable, deadline, busy != null, i32 { paying.value = deadline.id; paid.value = ""; paidError.value = null; Unit },
                     i32 { viewModel.undoDeadline(deadline.id) }, colors, java.util.Locale.getDefault(), false).c(ColumnScopes.INSTANCE, composer, 1)
+                if (viewModel.editable) {
+                    q50.t(ResultUtils.getStringRes(R.string.ledger_dl_edit, composer) + " · ${deadline.label}", Function0 {
+                        formErrors.value = null
+                        editing.value = MatchInfo(deadline.id, DeadlineEntryDraft(deadline.kind, deadline.label, deadline.dueDate,
+                            deadline.amount?.toPlainString().orEmpty(), deadline.notes.orEmpty()))
+                    }, null, busy == null, composer, 0, 4)
+                    q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${deadline.label}", Function0 { viewModel.deleteDeadline(deadline.id) },
+                        null, busy == null, composer, 0, 4)
+                }
                 if (payingId == deadline.id) {
                     // The paid amount (PurchaseDepositLambda kind 15): the deadline, the amount typed with its hint and error.
                     PurchaseDepositLambda(deadline, paid, paidError, 15).invoke(composer, 0)

@@ -75,8 +75,15 @@ public final class LedgerScreensKt {
         z53.b(title, composer, 0);
     }
 
+    /**
+     * The text of a failed request, as the snackbar words it: a code that the server refused (its
+     * answer 400 or 401) reads as an invalid code, any other failure (an unreachable server
+     * included) as the general error message.
+     */
     public static int errorTextRes(TwoFactorError error) {
-        return R.string.default_error_message;
+        Throwable failure = Failures.fromThrowable(error.message);
+        int status = failure instanceof ApiError ? ((ApiError) failure).statusCode : 0;
+        return status == 400 || status == 401 ? R.string.twofactor_error_code : R.string.default_error_message;
     }
 
     private static void text(String text, Composer composer) {
@@ -85,10 +92,12 @@ public final class LedgerScreensKt {
 
     /**
      * A tax deadline's kind as its list shows it: the VAT ("vat", the kind that the alerts count)
-     * by its name; another kind, which no string resource names, as the server gives it.
+     * by its name, another ("other", a deadline added by hand) as such; a kind that no string
+     * resource names as the server gives it.
      */
     public static String deadlineKindLabel(String kind, Composer composer) {
-        return "vat".equals(kind) ? ResultUtils.getStringRes(R.string.accounting_vat, composer) : kind;
+        return "vat".equals(kind) ? ResultUtils.getStringRes(R.string.accounting_vat, composer)
+                : "other".equals(kind) ? ResultUtils.getStringRes(R.string.ledger_dl_kind_other, composer) : kind;
     }
 
     /**

@@ -5,7 +5,7 @@
  * refusal is shown in the form; the orders' status filter hides a draft; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
- * deposit, which the order lists; the order's supplier card opens the supplier; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
+ * deposit in euros (no rate asked) on its day, which the order lists and its snackbar tells; the order's supplier card opens the supplier; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -64,7 +64,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         assertEquals("Chaises", line["description"])
         assertEquals(0, BigDecimal("12.50").compareTo(BigDecimal(line["unit_price"].toString())))
         await { host.find(text(R.string.purchase_order_created)) }
-        await { host.find("Commandé 10.00, reçu 0.00, facturé 0.00") }
+        await { host.find("Commandé 10,00, reçu 0,00, facturé 0,00") }
         assertNotNull(host.find(text(R.string.purchase_order_submit)))
     }
 
@@ -109,14 +109,14 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         host.click("BC-0001 · Import Caraïbes")
         await { host.find(text(R.string.purchase_order_submit)) }
         assertNotNull(host.find(text(R.string.purchases_lines)))
-        assertNotNull(host.find("Commandé 10.00, reçu 0.00, facturé 0.00"))
-        assertNotNull(host.find("€130.20"))
+        assertNotNull(host.find("Commandé 10,00, reçu 0,00, facturé 0,00"))
+        assertNotNull(host.find(money(BigDecimal("130.20"))))
         host.click(text(R.string.purchase_edit))
         await { host.find(text(R.string.purchase_save)) }
         assertNotNull(host.find("120.00 EUR"))
         host.type(text(R.string.ops_stock_quantity), "5")
         host.click(text(R.string.purchase_save))
-        await { host.find("Commandé 5.00, reçu 0.00, facturé 0.00") }
+        await { host.find("Commandé 5,00, reçu 0,00, facturé 0,00") }
         assertNotNull(host.find(text(R.string.purchase_order_saved)))
         host.click(text(R.string.purchase_order_submit))
         host.click("OK")
@@ -177,7 +177,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_reception_save))
         await { host.find(text(R.string.purchases_status_partially_received)) }
         assertNotNull(host.find(text(R.string.purchase_reception_done)))
-        assertNotNull(host.find("Commandé 10.00, reçu 4.00, facturé 0.00"))
+        assertNotNull(host.find("Commandé 10,00, reçu 4,00, facturé 0,00"))
         await { host.find("BC-0001-R1") }
         val line = (server.store.get("purchase_orders", id)["lines"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("4").compareTo(line["received"] as BigDecimal))
@@ -191,11 +191,16 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_deposit_new)) }
         host.click(text(R.string.purchase_deposit_new))
         await { host.find(text(R.string.purchase_deposit_hint)) }
+        // A euro order's deposit asks no rate.
+        assertNull(host.find(host.context.getString(R.string.purchase_rate_optional, "EUR")))
         host.type(host.context.getString(R.string.purchase_amount_in, "EUR"), "50")
+        host.type(text(R.string.purchase_payment_date), "2026-03-10")
         host.click(text(R.string.purchases_payment_deposit))
         await { host.find(text(R.string.purchases_deposits)) }
+        assertNotNull(host.find(text(R.string.purchase_deposit_saved)))
         val deposit = (server.store.get("purchase_orders", id)["deposits"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("50").compareTo(deposit["amount"] as BigDecimal))
+        assertEquals("2026-03-10", deposit["payment_date"])
     }
 
     @Test
@@ -218,6 +223,6 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.action_retry)) }
         order("draft")
         click(text(R.string.action_retry))
-        await { host.find("Commandé 10.00, reçu 0.00, facturé 0.00") }
+        await { host.find("Commandé 10,00, reçu 0,00, facturé 0,00") }
     }
 }
