@@ -69,7 +69,7 @@ public class z53 extends TaggedBase {
             Object modifier, Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, "Row", modifier);
         LayoutNode.text(composer, "Text", label, null);
-        LayoutNode.text(composer, "Text", (amount == null ? "" : amount.toPlainString()) + " " + currency, null);
+        LayoutNode.text(composer, "Text", amount == null ? "" : PurchaseUi.formatAmount(amount, currency, CommonUi.locale(composer)), null);
         LayoutNode.close(composer);
     }
 

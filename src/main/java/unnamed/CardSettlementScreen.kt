@@ -78,7 +78,7 @@ object CardSettlementScreen {
             }
             val checked = state.result
             if (checked != null) {
-                z53.f(checked.message.orEmpty(), amount(checked.total), composer, 0)
+                z53.f(checked.message.orEmpty(), amount(checked.total, composer), composer, 0)
             }
             composer.endReplaceGroup(false)
         }
@@ -96,7 +96,7 @@ object CardSettlementScreen {
         }
     }
 
-    private fun amount(value: BigDecimal?): String = value?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: ""
+    private fun amount(value: BigDecimal?, composer: Composer): String = value?.let { MoneyFormat.format(it, false, CommonUi.locale(composer), 0, 10) } ?: ""
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =

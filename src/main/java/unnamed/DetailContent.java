@@ -42,8 +42,7 @@ public final class DetailContent implements ComposeLambda3 {
                 for (SourceInfo target : document.targets) {
                     if (target.type == DocumentType.CreditNote) {
                         BigDecimal total = target.totalTtc == null ? BigDecimal.ZERO : target.totalTtc;
-                        LayoutNode.text(composer, "Text", target.number + " " + total.setScale(2, java.math.RoundingMode.HALF_UP)
-                                .toPlainString(), null);
+                        LayoutNode.text(composer, "Text", target.number + " " + MoneyFormat.format(total, false, CommonUi.locale(composer), 0, 10), null);
                     }
                 }
             }

@@ -12,7 +12,6 @@ import android.content.Context
 import com.goyav.mypapang.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import java.math.BigDecimal
 import java.util.Locale
 
 object DonationScreens {
@@ -43,7 +42,7 @@ object DonationScreens {
             ContentSlotLambda(19).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (overview.donations.isEmpty()) ContentSlotLambda(20).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (donation in overview.donations) {
-                z53.f(donation.createdAt?.toLocalDate()?.toString().orEmpty(), "${euros(donation.amountCents)} · ${status(donation.status, composer)}", composer, 0)
+                z53.f(donation.createdAt?.let { UiCommon.formatDay(it.toLocalDate(), CommonUi.locale(composer)) }.orEmpty(), "${euros(donation.amountCents, composer)} · ${status(donation.status, composer)}", composer, 0)
             }
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {
@@ -70,7 +69,7 @@ object DonationScreens {
             ComposeBlock(list, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 2).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (list.donations.isEmpty()) ContentSlotLambda(22).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (donation in list.donations) {
-                z53.f(donation.userName ?: donation.userEmail.orEmpty(), "${euros(donation.amountCents)} · ${status(donation.status, composer)}", composer, 0)
+                z53.f(donation.userName ?: donation.userEmail.orEmpty(), "${euros(donation.amountCents, composer)} · ${status(donation.status, composer)}", composer, 0)
             }
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {
@@ -86,8 +85,8 @@ object DonationScreens {
 
     private fun status(status: Currency, composer: Composer): String = text(ObjectsUtil.displayName(status), composer)
 
-    /** An amount in cents as euros with two decimals and the sign: 500 gives "5.00 €". */
-    private fun euros(cents: Long): String = BigDecimal.valueOf(cents, 2).toPlainString() + " €"
+    /** An amount in cents as euros, as the locale writes it: 500 gives "5,00 €" in French. */
+    private fun euros(cents: Long, composer: Composer): String = MoneyFormat.format(MoneyFormat.of(cents), false, CommonUi.locale(composer), 0, 10)
 
     private fun callback(block: (Any?) -> Unit) = object : Callback {
         override fun invoke(value: Any?): Any {

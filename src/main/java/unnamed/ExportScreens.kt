@@ -34,8 +34,8 @@ object ExportScreens {
             val check = prompt.check
             z53.b(text(R.string.ledger_export_fec, composer), composer, 0)
             z53.f(context.getString(R.string.ledger_rec_total_ledger, check.lineCount), check.entryCount.toString(), composer, 0)
-            z53.f(text(R.string.ledger_entry_total_debit, composer), amount(check.totalDebit), composer, 0)
-            z53.f(text(R.string.ledger_entry_total_credit, composer), amount(check.totalCredit), composer, 0)
+            z53.f(text(R.string.ledger_entry_total_debit, composer), amount(check.totalDebit, composer), composer, 0)
+            z53.f(text(R.string.ledger_entry_total_credit, composer), amount(check.totalCredit, composer), composer, 0)
             for (error in check.errors) {
                 FormViews.errorLabel(error, null, composer, 0)
             }
@@ -79,7 +79,7 @@ object ExportScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ExportsScreen(viewModel, c as Composer, changed or 1) }
     }
 
-    private fun amount(value: BigDecimal): String = value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+    private fun amount(value: BigDecimal, composer: Composer): String = MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10)
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 

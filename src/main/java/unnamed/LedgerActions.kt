@@ -65,8 +65,8 @@ suspend fun AccountingApi.createRemittance(input: RemittanceInput): Result<CardR
     createCardRemittance(RemittanceRequest(input.settlementIds, input.remittedOn.toString(), input.commission, input.bankAccountId, input.reference))
 }
 
-/** An amount as the ledger's messages show it: two decimals, no grouping. */
-fun java.math.BigDecimal.format(): String = setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+/** An amount as the ledger's messages show it: in euros, as the device's locale writes it. */
+fun java.math.BigDecimal.format(): String = MoneyFormat.format(this, false, java.util.Locale.getDefault(), 0, 10)
 
 /** An amount as the merged action blocks name it (format). */
 fun formatAmount(amount: java.math.BigDecimal): String = amount.format()

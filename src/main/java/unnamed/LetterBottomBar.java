@@ -39,7 +39,7 @@ public final class LetterBottomBar implements ComposeLambda3 {
                 composer.startReplaceGroup(line.id);
                 String label = UiCommon.formatDay(line.getDate(), CommonUi.locale(composer)) + " · " + line.getJournalCode() + " " + (line.getNumber() == null ? "" : line.getNumber())
                         + " · " + line.getLabel();
-                String amounts = amount(line.debit) + " / " + amount(line.credit);
+                String amounts = amount(line.debit, composer) + " / " + amount(line.credit, composer);
                 if (line.lettering == null) {
                     f73.a(label + " · " + amounts, lettering.selected.contains(line.id), (Callback1) value -> actions.toggle.invoke(line.id),
                             null, !lettering.canWrite, composer, 0);
@@ -79,7 +79,7 @@ public final class LetterBottomBar implements ComposeLambda3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static String amount(java.math.BigDecimal value) {
-        return value == null ? "" : value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    private static String amount(java.math.BigDecimal value, Composer composer) {
+        return value == null ? "" : MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10);
     }
 }

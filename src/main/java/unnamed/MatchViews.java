@@ -5,6 +5,6 @@ package unnamed;
 
 public final class MatchViews {
     public static void matchLine(MatchLine line, String currency, Composer composer, int changed) {
-        z53.f(line.label, line.amount.toPlainString() + " " + currency, composer, 0);
+        z53.f(line.label, PurchaseUi.formatAmount(line.amount, currency, CommonUi.locale(composer)), composer, 0);
     }
 }

@@ -48,7 +48,7 @@ object PayrollScreens {
         list(state.payslips, R.string.payroll_payslips_empty, composer) { row ->
             val payslip = row as PayslipDto
             z53.h("${payslip.employeeName.orEmpty()} · ${payslip.month?.let { month(it, composer) } ?: text(R.string.payroll_month_unknown, composer)}",
-                "${text(R.string.payroll_amount_net_paid, composer)} ${euros(payslip.netPaid)}", Function0 { onOpen(payslip.id) }, composer, 0)
+                "${text(R.string.payroll_amount_net_paid, composer)} ${euros(payslip.netPaid, composer)}", Function0 { onOpen(payslip.id) }, composer, 0)
         }
         val settings = staffState.settings
         if (settings != null) {
@@ -83,7 +83,7 @@ object PayrollScreens {
             composer.startReplaceGroup(-37113607)
             val payslip = load.data as PayslipDto
             z53.b("${payslip.employeeName.orEmpty()} · ${payslip.month?.let { month(it, composer) }.orEmpty()}", composer, 0)
-            z53.f(text(R.string.payroll_employer_cost, composer), euros(payslip.employerCost), composer, 0)
+            z53.f(text(R.string.payroll_employer_cost, composer), euros(payslip.employerCost, composer), composer, 0)
             if (payslip.hasPdf) {
                 // The PDF button: its content (ComposeBlock kind 25) is a progress while the PDF is written.
                 val pdf = collect(viewModel.pdfState, composer) as PayslipActionState
@@ -184,8 +184,8 @@ object PayrollScreens {
         }
     }
 
-    /** An amount in euros with two decimals: 1350 gives "1350.00 €". */
-    private fun euros(amount: BigDecimal?): String = (amount ?: BigDecimal.ZERO).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + " €"
+    /** An amount in euros as the locale writes it: 1350 gives "1 350,00 €" in French. */
+    private fun euros(amount: BigDecimal?, composer: Composer): String = MoneyFormat.format(amount ?: BigDecimal.ZERO, false, CommonUi.locale(composer), 0, 10)
 
     /** A payslip's month ("2026-01") as the first commit's payslip form shows one: "January 2026". */
     private fun month(month: String, composer: Composer): String = Constants.formatYearMonth(java.time.YearMonth.parse(month), CommonUi.locale(composer))

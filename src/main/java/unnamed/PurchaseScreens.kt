@@ -59,11 +59,11 @@ object PurchaseScreens {
                 if (row is PurchaseOrderItem) {
                     composer.startReplaceGroup(row.id)
                     z53.h("${row.number ?: ResultUtils.getStringRes(R.string.purchases_draft, composer)} · ${row.supplierName}",
-                        "${amount(row.totalHt)} ${row.currency} · ${ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(row.status), composer)}", Function0 { onOpenOrder(row.id) }, composer, 0)
+                        "${amount(row.totalHt, row.currency, composer)} · ${ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(row.status), composer)}", Function0 { onOpenOrder(row.id) }, composer, 0)
                     composer.endReplaceGroup(false)
                 } else if (row is PurchaseInvoiceItem) {
                     composer.startReplaceGroup(-row.id)
-                    z53.h("${row.supplierReference} · ${row.supplierName}", "${amount(row.totalTtc)} ${row.currency} · ${ResultUtils.getStringRes(PurchaseUi.purchaseInvoiceStatusLabel(row.status), composer)}", Function0 { onOpenInvoice(row.id) }, composer, 0)
+                    z53.h("${row.supplierReference} · ${row.supplierName}", "${amount(row.totalTtc, row.currency, composer)} · ${ResultUtils.getStringRes(PurchaseUi.purchaseInvoiceStatusLabel(row.status), composer)}", Function0 { onOpenInvoice(row.id) }, composer, 0)
                     composer.endReplaceGroup(false)
                 }
             }
@@ -214,7 +214,7 @@ object PurchaseScreens {
             z53.b(ResultUtils.getStringRes(R.string.purchases_exchange_rate, composer), composer, 0)
             for (rate in snapshot.rates) {
                 composer.startReplaceGroup((rate.variety + rate.date).hashCode())
-                z53.f(rate.variety + " " + UiCommon.formatDay(rate.date, CommonUi.locale(composer)), plain(rate.rate), composer, 0)
+                z53.f(rate.variety + " " + UiCommon.formatDay(rate.date, CommonUi.locale(composer)), plain(rate.rate, composer), composer, 0)
                 composer.endReplaceGroup(false)
             }
             if (rateForm != null) {
@@ -234,9 +234,9 @@ object PurchaseScreens {
             } else {
                 composer.startReplaceGroup(-1502271608)
                 val settings = snapshot.settings
-                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_approval_threshold, composer), amount(settings.approvalThreshold), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_pct, composer), plain(settings.tolerancePct), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_amount, composer), amount(settings.toleranceAmount), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_approval_threshold, composer), amount(settings.approvalThreshold, "EUR", composer), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_pct, composer), plain(settings.tolerancePct, composer), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.purchase_settings_tolerance_amount, composer), amount(settings.toleranceAmount, "EUR", composer), composer, 0)
                 z53.d(AppScreens.customsHint(settings, composer as q42), null, composer, 0, 2)
                 if (flags.isAccountant) {
                     q50.t(ResultUtils.getStringRes(R.string.purchase_edit, composer), Function0 { viewModel.editSettings() }, null, !busy, composer, 0, 4)
@@ -260,22 +260,22 @@ object PurchaseScreens {
         z53.b(ResultUtils.getStringRes(R.string.purchase_aging_title, composer), composer, 0)
         noneFound(controls.aging, composer)
         for (aging in controls.aging) {
-            z53.f(aging.supplierName, amount(aging.total) + " EUR", composer, 0)
+            z53.f(aging.supplierName, amount(aging.total, "EUR", composer), composer, 0)
             for ((label, value) in listOf(R.string.sales2_rec_not_due to aging.notDue, R.string.sales2_rec_days_30 to aging.days30,
                     R.string.sales2_rec_days_60 to aging.days60, R.string.sales2_rec_days_90 to aging.days90, R.string.sales2_rec_over_90 to aging.over90)) {
-                if (value.signum() != 0) z53.f(ResultUtils.getStringRes(label, composer), amount(value) + " EUR", composer, 0)
+                if (value.signum() != 0) z53.f(ResultUtils.getStringRes(label, composer), amount(value, "EUR", composer), composer, 0)
             }
         }
         z53.b(ResultUtils.getStringRes(R.string.purchase_unbilled_title, composer), composer, 0)
         noneFound(controls.unbilledReceptions, composer)
         for (line in controls.unbilledReceptions) {
-            z53.f("${line.orderNumber ?: ResultUtils.getStringRes(R.string.purchases_draft, composer)} · ${line.supplierName}", "${amount(line.value)} ${line.currency}", composer, 0)
-            z53.d(format(R.string.purchase_unbilled_line, composer, line.description, plain(line.received), plain(line.invoiced)), null, composer, 0, 2)
+            z53.f("${line.orderNumber ?: ResultUtils.getStringRes(R.string.purchases_draft, composer)} · ${line.supplierName}", amount(line.value, line.currency, composer), composer, 0)
+            z53.d(format(R.string.purchase_unbilled_line, composer, line.description, plain(line.received, composer), plain(line.invoiced, composer)), null, composer, 0, 2)
         }
         z53.b(ResultUtils.getStringRes(R.string.purchase_overrides_title, composer), composer, 0)
         noneFound(controls.disputes, composer)
         for (invoice in controls.disputes) {
-            z53.f("${invoice.supplierReference} · ${invoice.supplierName}", "${amount(invoice.totalTtc)} ${invoice.currency}", composer, 0)
+            z53.f("${invoice.supplierReference} · ${invoice.supplierName}", amount(invoice.totalTtc, invoice.currency, composer), composer, 0)
             z53.d(format(R.string.purchase_einvoice_reason, composer, invoice.matchOverrideReason), null, composer, 0, 2)
         }
     }
@@ -383,7 +383,7 @@ object PurchaseScreens {
                 val invoice = item as PurchaseEinvoice
                 composer.startReplaceGroup(invoice.id)
                 z53.b(invoice.number, composer, 0)
-                z53.f(invoice.supplierName ?: ResultUtils.getStringRes(R.string.purchase_einvoice_unknown_supplier, composer), amount(invoice.total) + " " + invoice.currency, composer, 0)
+                z53.f(invoice.supplierName ?: ResultUtils.getStringRes(R.string.purchase_einvoice_unknown_supplier, composer), amount(invoice.total, invoice.currency, composer), composer, 0)
                 z53.d(ResultUtils.getStringRes(statusLabel(invoice.status), composer), null, composer, 0, 2)
                 if (invoice.refuseReason != null) {
                     z53.d(format(R.string.purchase_einvoice_reason, composer, invoice.refuseReason), null, composer, 0, 2)
@@ -535,18 +535,32 @@ object PurchaseScreens {
 
     private fun format(id: Int, composer: Composer, vararg args: Any?): String = String.format(ResultUtils.getStringRes(id, composer), *args)
 
-    private fun plain(value: BigDecimal): String = PurchaseValidator.toPlainString2(value)
+    /** A rate or a quantity as the locale writes it, up to six decimals (as the first commit's invoice shows its exchange rate). */
+    private fun plain(value: BigDecimal, composer: Composer): String =
+        java.text.NumberFormat.getNumberInstance(CommonUi.locale(composer)).apply { maximumFractionDigits = 6 }.format(value)
 
     /** The lines' totals before tax, of VAT and with tax, each a row in the currency. */
     @JvmStatic
     fun totalRows(lines: List<*>, currency: String, composer: Composer) {
         val totals = totals(lines)
-        z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals[0]) + " " + currency, composer, 0)
-        z53.f(ResultUtils.getStringRes(R.string.purchases_total_vat, composer), amount(totals[1]) + " " + currency, composer, 0)
-        z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), amount(totals[0].add(totals[1])) + " " + currency, composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals[0], currency, composer), composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.purchases_total_vat, composer), amount(totals[1], currency, composer), composer, 0)
+        z53.f(ResultUtils.getStringRes(R.string.purchases_total_ttc, composer), amount(totals[0].add(totals[1]), currency, composer), composer, 0)
     }
 
-    fun amount(value: BigDecimal?): String = value?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: ""
+    /**
+     * An amount in its currency (EUR when none), as the locale writes it (PurchaseUi.formatAmount); a code that names no
+     * currency (one being typed) follows the locale's digits as the e-invoices' list writes it; nothing without an amount.
+     */
+    private fun amount(value: BigDecimal?, currency: String?, composer: Composer): String {
+        val locale = CommonUi.locale(composer)
+        val code = currency.orEmpty().uppercase(java.util.Locale.ROOT)
+        return when {
+            value == null -> ""
+            code.isEmpty() || runCatching { java.util.Currency.getInstance(code) }.isSuccess -> PurchaseUi.formatAmount(value, code, locale)
+            else -> java.text.NumberFormat.getNumberInstance(locale).apply { minimumFractionDigits = 2; maximumFractionDigits = 2 }.format(value) + " " + currency
+        }
+    }
 
     /** The state's current value; getValue so that the read is recorded (see SalesScreens). */
     @Suppress("UNCHECKED_CAST")

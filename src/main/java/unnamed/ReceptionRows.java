@@ -12,7 +12,7 @@ public final class ReceptionRows {
         Object typed = state.quantities.get(line.itemId);
         z53.k(line.description, (Function1) value -> onLineChange.invoke(line.itemId, value), typed == null ? "" : typed, null, composer, 0);
         z53.d(ResultUtils.formattedStringResource(R.string.purchases_line_progress,
-                new Object[]{line.ordered.toPlainString(), line.received.toPlainString(), line.invoiced.toPlainString()}, composer), null, composer, 0, 2);
+                new Object[]{w53.T(line.ordered, CommonUi.locale(composer)), w53.T(line.received, CommonUi.locale(composer)), w53.T(line.invoiced, CommonUi.locale(composer))}, composer), null, composer, 0, 2);
         Object error = state.errors.get(line.itemId);
         if (error != null) {
             q50.l(ResultUtils.stringResource((Integer) error, composer), null, composer, 0);

@@ -6,8 +6,6 @@
 package unnamed;
 
 import com.goyav.mypapang.R;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 
 public final class SettleComponents {
     private SettleComponents() {
@@ -16,8 +14,7 @@ public final class SettleComponents {
     public static void DocumentRow(SettleDocument document, boolean selected, boolean enabled, i32 onSelect, i32 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(document.id);
         String number = document.number == null ? "" : document.number;
-        BigDecimal remaining = document.remaining.setScale(2, RoundingMode.HALF_UP);
-        f73.a(number + " · " + remaining.toPlainString(), selected, (Function1) checked -> onSelect.a(), null, !enabled, composer, 0);
+        f73.a(number + " · " + MoneyFormat.format(document.remaining, false, CommonUi.locale(composer), 0, 10), selected, (Function1) checked -> onSelect.a(), null, !enabled, composer, 0);
         if (document.dueDate != null) {
             z53.f(ResultUtils.getStringRes(R.string.document_due_date, composer), UiCommon.formatDay(document.dueDate, CommonUi.locale(composer)), composer, 0);
         }

@@ -8,7 +8,7 @@ package unnamed;
 import com.goyav.mypapang.R;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
+import java.text.NumberFormat;
 
 public final class StateCallbackLambda implements Function3 {
     public final Object state;
@@ -31,9 +31,9 @@ public final class StateCallbackLambda implements Function3 {
             if (value.date != null) {
                 z53.f(v73.G(R.string.stock_valuation_date, composer), UiCommon.formatDay(value.date, CommonUi.locale(composer)), composer, 0);
             }
-            z53.f(v73.G(R.string.stock_average_cost, composer), amount(value.averageCostValue), composer, 0);
-            z53.f(v73.G(R.string.stock_valuation_fifo, composer), amount(value.fifoValue), composer, 0);
-            z53.f(v73.G(R.string.stock_valuation_quantity, composer), value.quantity.stripTrailingZeros().toPlainString(), composer, 0);
+            z53.f(v73.G(R.string.stock_average_cost, composer), amount(value.averageCostValue, composer), composer, 0);
+            z53.f(v73.G(R.string.stock_valuation_fifo, composer), amount(value.fifoValue, composer), composer, 0);
+            z53.f(v73.G(R.string.stock_valuation_quantity, composer), quantity(value.quantity, composer), composer, 0);
             z53.f(v73.G(R.string.stock_valuation_items, composer), String.valueOf(value.items), composer, 0);
         } else if (valuation instanceof ErrorState2) {
             p30.l(AppHelpers.errorMessage(((ErrorState2) valuation).error, composer), callback, null, composer, 0);
@@ -43,7 +43,14 @@ public final class StateCallbackLambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static String amount(BigDecimal value) {
-        return value == null ? "" : value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    /** A quantity as the locale writes it, at most four decimals (as a document's line writes its quantity). */
+    private static String quantity(BigDecimal value, Composer composer) {
+        NumberFormat format = NumberFormat.getNumberInstance(CommonUi.locale(composer));
+        format.setMaximumFractionDigits(4);
+        return format.format(value);
+    }
+
+    private static String amount(BigDecimal value, Composer composer) {
+        return value == null ? "" : MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10);
     }
 }

@@ -50,7 +50,7 @@ object StockScreens {
         }
         for (item in state.items) {
             val level = state.levels.firstOrNull { it.id == item.id }?.price ?: BigDecimal.ZERO
-            z53.k("${item.displayName()} (${quantity(level)} ${item.unit})", { value: String -> viewModel.enterCount(item.id, value) },
+            z53.k("${item.displayName()} (${quantity(level, composer)} ${item.unit})", { value: String -> viewModel.enterCount(item.id, value) },
                 state.countedQuantities[item.id].orEmpty(), null, composer, 0)
             if (item.id in state.invalid) {
                 FormViews.errorLabel(str(R.string.ops_stock_error_quantity, composer), null, composer, 0)
@@ -98,10 +98,10 @@ object StockScreens {
             val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
             StockCountContent(count, ActionState(editable, false), theme, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (line in count.lines) {
-                z53.f(line.name, "${quantity(line.counted)} · ${quantity(line.theoretical)} · ${quantity(line.gap)}", composer, 0)
+                z53.f(line.name, "${quantity(line.counted, composer)} · ${quantity(line.theoretical, composer)} · ${quantity(line.gap, composer)}", composer, 0)
                 if (editable) {
                     z53.k("${line.name} · ${str(R.string.ops_stock_quantity, composer)}", { value: String -> actions.onCounted.invoke(line.id, value) },
-                        state.prices[line.id] ?: quantity(line.counted), null, composer, 0)
+                        state.prices[line.id] ?: line.counted?.let { DecimalParser.format(it) }.orEmpty(), null, composer, 0)
                     if (line.id in state.invalidItems) {
                         FormViews.errorLabel(str(R.string.ops_stock_error_quantity, composer), null, composer, 0)
                     }
@@ -184,7 +184,7 @@ object StockScreens {
         error(state.errors.depot, composer)
         val item = state.items.firstOrNull { (it as StockItem).id == form.fromId } as StockItem?
         if (state.shortageLimit != null && item != null) {
-            z53.d(v73.H(R.string.ops_stock_available, arrayOf(quantity(state.shortageLimit), item.unit), composer), null, composer, 0, 2)
+            z53.d(v73.H(R.string.ops_stock_available, arrayOf(quantity(state.shortageLimit, composer), item.unit), composer), null, composer, 0, 2)
         }
         z53.k(str(R.string.ops_stock_quantity, composer), { value: String -> AdjustmentActions.onQuantity(viewModel, value) }, form.quantityText, null, composer, 0)
         if (form.type == StockMovementKind.Adjustment) {
@@ -271,7 +271,7 @@ object StockScreens {
             val value = valuation.data as StockValuationOnDate
             NavGraphBuilderKt.labelledAmount(str(R.string.stock_average_cost, composer), value.averageCostValue, composer, 0)
             NavGraphBuilderKt.labelledAmount(str(R.string.stock_valuation_fifo, composer), value.fifoValue, composer, 0)
-            z53.f(str(R.string.stock_valuation_quantity, composer), quantity(value.quantity), composer, 0)
+            z53.f(str(R.string.stock_valuation_quantity, composer), quantity(value.quantity, composer), composer, 0)
             value.warning?.let { z53.d(it, null, composer, 0, 2) }
         } else if (valuation is ErrorState2) {
             FormViews.errorLabel(AppHelpers.errorMessage(valuation.error, composer), null, composer, 0)
@@ -302,9 +302,9 @@ object StockScreens {
 
     private fun str(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 
-    private fun amount(value: BigDecimal?): String = value?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: ""
-
-    private fun quantity(value: BigDecimal?): String = value?.stripTrailingZeros()?.toPlainString() ?: ""
+    /** A quantity as the locale writes it, at most four decimals (as a document's line writes its quantity). */
+    private fun quantity(value: BigDecimal?, composer: Composer): String =
+        value?.let { java.text.NumberFormat.getNumberInstance(CommonUi.locale(composer)).apply { maximumFractionDigits = 4 }.format(it) } ?: ""
 
     /** The state's current value; a new value recomposes the screen that read it. */
     @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ public final class SwipeContentLambda implements kotlin.jvm.functions.Function3<
         Transaction transaction = (Transaction) entry;
         String label = transaction.note == null || transaction.note.isEmpty() ? transaction.categoryName : transaction.categoryName + " · " + transaction.note;
         String sign = transaction.type == CategoryRequest.Income ? "+" : "-";
-        z53.h(label, UiCommon.formatDay(transaction.date(), CommonUi.locale(composer)) + " " + sign + Totals.amount(transaction.amount), onClick, composer, 0);
+        z53.h(label, UiCommon.formatDay(transaction.date(), CommonUi.locale(composer)) + " " + sign + Totals.amount(transaction.amount, composer), onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

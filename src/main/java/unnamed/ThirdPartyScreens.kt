@@ -49,16 +49,16 @@ object ThirdPartyScreens {
             ComposeContentLambda2(history, ItemDetailFormat(CommonWidgets.currentLocale(composer)), 21).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (history.documents.isNotEmpty()) z53.b(text(R.string.thirdparty_documents, composer), composer, 0)
             for (document in history.documents) {
-                z53.f(document.number ?: text(R.string.thirdparty_draft, composer), "${amount(document.totalTtc)} · ${text(g40.A(document.displayStatus ?: document.status), composer)}", composer, 0)
+                z53.f(document.number ?: text(R.string.thirdparty_draft, composer), "${amount(document.totalTtc, composer)} · ${text(g40.A(document.displayStatus ?: document.status), composer)}", composer, 0)
             }
             if (history.receivedInvoices.isNotEmpty()) z53.b(text(R.string.thirdparty_received_total, composer), composer, 0)
             for (invoice in history.receivedInvoices) {
-                z53.f(invoice.number.orEmpty(), "${amount(invoice.amount)} ${invoice.currency.orEmpty()}".trim(), composer, 0)
+                z53.f(invoice.number.orEmpty(), PurchaseUi.formatAmount(invoice.amount, invoice.currency, CommonUi.locale(composer)), composer, 0)
             }
             if (history.transactions.isNotEmpty()) z53.b(text(R.string.thirdparty_transactions, composer), composer, 0)
             for (transaction in history.transactions) {
                 val sign = if (transaction.isIncome) "+" else "-"
-                z53.f(listOfNotNull(transaction.date?.toString(), transaction.label).joinToString(" "), sign + amount(transaction.amount), composer, 0)
+                z53.f(listOfNotNull(transaction.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }, transaction.label).joinToString(" "), sign + amount(transaction.amount, composer), composer, 0)
             }
             if (state.canViewReferentiel) {
                 FormViews.primaryButton(text(R.string.purchase_edit, composer), Function0 { onEdit(party.id) }, null, true, state.isRefreshing, composer, 0, 4)
@@ -115,7 +115,7 @@ object ThirdPartyScreens {
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 
-    private fun amount(value: BigDecimal?): String = value?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString() ?: ""
+    private fun amount(value: BigDecimal?, composer: Composer): String = value?.let { MoneyFormat.format(it, false, CommonUi.locale(composer), 0, 10) } ?: ""
 
     /** The state's current value (getValue: see SalesScreens.collect). */
     @Suppress("UNCHECKED_CAST")

@@ -21,8 +21,8 @@ public final class TotalLambda implements kotlin.jvm.functions.Function3<Object,
     @Override
     public Object invoke(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
-        z53.h(StringResources.get(com.goyav.mypapang.R.string.tracking_incomes, composer), Totals.amount(totals.income), null, composer, 0);
-        z53.h(StringResources.get(com.goyav.mypapang.R.string.filter_expenses, composer), Totals.amount(totals.expense), null, composer, 0);
+        z53.h(StringResources.get(com.goyav.mypapang.R.string.tracking_incomes, composer), Totals.amount(totals.income, composer), null, composer, 0);
+        z53.h(StringResources.get(com.goyav.mypapang.R.string.filter_expenses, composer), Totals.amount(totals.expense, composer), null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TotalWithDeltaLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
-        LayoutNode.text(composer, "Text", StringResources.format(com.goyav.mypapang.R.string.tracking_balance, new Object[]{Totals.amount(totals.total)}, composer), null);
+        LayoutNode.text(composer, "Text", StringResources.format(com.goyav.mypapang.R.string.tracking_balance, new Object[]{Totals.amount(totals.total, composer)}, composer), null);
         if (change != null) {
             LayoutNode.text(composer, "Text", NumberFormats.percent(change, locale, true), null);
         }

@@ -16,8 +16,8 @@ public final class Totals {
         this.total = income.subtract(expense);
     }
 
-    /** An amount as the tracking screen writes it: two decimals and the euro sign. */
-    public static String amount(BigDecimal value) {
-        return value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + " €";
+    /** An amount as the tracking screen writes it: in euros, as the locale writes it. */
+    public static String amount(BigDecimal value, Composer composer) {
+        return MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10);
     }
 }

@@ -15,7 +15,7 @@ public final class ValueLambda implements x32 {
     @Override
     public Object f(Object composer, Object changed) {
         String text = kind == 13 ? ((ThirdParty) value).name
-                : kind == 1 ? ((java.math.BigDecimal) value).toPlainString() : String.valueOf(value);
+                : kind == 1 ? MoneyFormat.format((java.math.BigDecimal) value, false, CommonUi.locale((Composer) composer), 0, 10) : String.valueOf(value);
         LayoutNode.text((Composer) composer, "Text", text, null);
         return zp5.a;
     }

@@ -105,13 +105,15 @@ public final class i30 {
     public static void x(ly2 listState, r13 contentPadding, lp5 filter, java.util.List items, fq1 onItem, q42 composer, int changed) {
     }
 
-    /** A rate in percent (as the server gives it) with one decimal, signed when asked; "—" without a rate. */
+    /** A rate in percent (as the server gives it) with one decimal as the locale writes it, signed when asked; "—" without a rate. */
     public static String T(java.math.BigDecimal rate, boolean signed, q42 composer) {
         if (rate == null) {
             return "\u2014";
         }
         java.math.BigDecimal percent = rate.setScale(1, java.math.RoundingMode.HALF_UP);
-        return (signed && percent.signum() > 0 ? "+" : "") + percent.toPlainString() + " %";
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(CommonUi.locale(composer));
+        format.setMinimumFractionDigits(1);
+        return (signed && percent.signum() > 0 ? "+" : "") + format.format(percent) + " %";
     }
 
     /** A flow row: its items side by side, wrapping (the stand-in lays them in a row). */

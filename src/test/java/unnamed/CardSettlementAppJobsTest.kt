@@ -32,6 +32,9 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         return server.store.insert("documents", BillingDocumentEndpoints.withTotals(row))["id"] as Int
     }
 
+    /** An invoice's row: its number and what is still owed, in euros. */
+    private fun owed(number: String, euros: Int) = "$number · ${money(BigDecimal(euros))}"
+
     @Test
     fun twoInvoicesOfAClientAreCheckedThenSettledByCard() {
         val first = invoice("F-020", "100")
@@ -42,16 +45,16 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         await { host.find("Bistrot du Port") }
         assertNotNull(host.find("3 factures à régler"))
         host.click("Bistrot du Port")
-        await { host.find("F-020 · 120.00") }
+        await { host.find(owed("F-020", 120)) }
         assertNotNull(host.find(day(today.plusDays(30))))
-        host.click("F-020 · 120.00")
-        host.click("F-021 · 60.00")
-        await { host.find("F-021 · 60.00")?.checked?.takeIf { it } }
+        host.click(owed("F-020", 120))
+        host.click(owed("F-021", 60))
+        await { host.find(owed("F-021", 60))?.checked?.takeIf { it } }
         // F-022 chosen, then left again: the check counts only the other two.
-        host.click("F-022 · 12.00")
-        await { host.find("F-022 · 12.00")?.checked?.takeIf { it } }
-        host.click("F-022 · 12.00")
-        await { host.find("F-022 · 12.00")?.checked?.takeIf { !it } }
+        host.click(owed("F-022", 12))
+        await { host.find(owed("F-022", 12))?.checked?.takeIf { it } }
+        host.click(owed("F-022", 12))
+        await { host.find(owed("F-022", 12))?.checked?.takeIf { !it } }
         host.type(text(R.string.document_paid_at), today.minusDays(1).toString())
         await { host.find(today.minusDays(1).toString()) }
         host.click(text(R.string.sales2_card_check))
@@ -62,8 +65,8 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.sales2_settle_done).replace("%1\$s", money(BigDecimal(180)))) }
         assertNotNull(host.find(text(R.string.sales2_settle_authorisation).replace("%1\$s", "000001")))
         assertNotNull(host.find(text(R.string.sales2_settle_paid)))
-        await { if (host.find("F-020 · 120.00") == null) true else null }
-        assertNotNull(host.find("F-022 · 12.00"))
+        await { if (host.find(owed("F-020", 120)) == null) true else null }
+        assertNotNull(host.find(owed("F-022", 12)))
         for (id in listOf(first, second)) {
             assertEquals("paid", server.store.get("documents", id)["status"])
             assertEquals(today.minusDays(1).toString(), server.store.get("documents", id)["paid_at"])
@@ -78,9 +81,9 @@ class CardSettlementAppJobsTest : AppJobsTestBase() {
         open(SalesCardSettlement(-1))
         await { host.find("Bistrot du Port") }
         host.click("Bistrot du Port")
-        await { host.find("F-023 · 120.00") }
-        host.click("F-023 · 120.00")
-        await { host.find("F-023 · 120.00")?.checked?.takeIf { it } }
+        await { host.find(owed("F-023", 120)) }
+        host.click(owed("F-023", 120))
+        await { host.find(owed("F-023", 120))?.checked?.takeIf { it } }
         host.click(text(R.string.sales2_card_collect))
         await { host.find("Votre compte n'a pas le rôle requis") }
         assertNull(host.find(text(R.string.sales2_settle_done).replace("%1\$s", money(BigDecimal(120)))))

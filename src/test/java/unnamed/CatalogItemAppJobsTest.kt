@@ -62,7 +62,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         assertEquals("50.00", host.find(text(R.string.sales2_catalog_price))!!.value)
         host.type(text(R.string.sales2_catalog_price), "55")
         host.click(text(R.string.sales2_catalog_save))
-        await { host.find("55.00 · 20 %") }
+        await { host.find(money(BigDecimal("55")) + " · 20 %") }
         assertEquals(BigDecimal("55"), server.store.get("catalog", chair)["unit_price_ht"])
     }
 

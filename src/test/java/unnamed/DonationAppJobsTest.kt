@@ -46,7 +46,7 @@ class DonationAppJobsTest : AppJobsTestBase() {
         val donation = server.store.table("donations").single()
         assertEquals(listOf(1000L, "pending"), listOf(donation["amount_cents"], donation["status"]))
         assertEquals(server.url() + "pay/donations/" + donation["id"], opened.dataString)
-        await { host.find("10.00 € · En attente") }
+        await { host.find(money(1000L) + " · En attente") }
 
         server.store.table("donation_settings").single()["stripe_secret_key"] = null
         click(money(500L))
@@ -83,6 +83,6 @@ class DonationAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.admin_donations_total)) }
         assertNotNull(host.find(money(BigDecimal("10.00"))))
         assertNotNull(host.find(activity.resources.getQuantityString(R.plurals.admin_donations_paid_count, 1, 1)))
-        assertNotNull(host.find("5.00 € · En attente"))
+        assertNotNull(host.find(money(500L) + " · En attente"))
     }
 }

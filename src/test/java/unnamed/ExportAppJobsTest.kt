@@ -47,7 +47,7 @@ class ExportAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ledger_export_fec)) }
         click(text(R.string.ledger_export_fec))
         await { host.find(text(R.string.ledger_export_download)) }
-        assertNotNull(host.find("120.00"))
+        assertNotNull(host.find(money(BigDecimal("120.00"))))
         assertNotNull(host.find("1 écriture(s) en brouillard ne figurent pas dans le FEC"))
         click(text(R.string.ledger_export_download))
         val fec = await { exports.listFiles()?.singleOrNull() }

@@ -166,11 +166,11 @@ class HomeAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(`Dest$Tracking`(false))
         await { host.find("Loyer") }
-        assertTrue(host.printTree().contains("Solde : 380.00 €"))
+        assertTrue(host.printTree().contains("Solde : " + money(BigDecimal(380))))
         assertNull(host.find("Fournitures"))
         entry(3, "income", "15", today)
         click("Actualiser")
-        await { host.printTree().takeIf { it.contains("Solde : 395.00 €") } }
+        await { host.printTree().takeIf { it.contains("Solde : " + money(BigDecimal(395))) } }
 
         host.click(text(R.string.filter_incomes))
         await { host.find("Loyer").let { if (it == null) Unit else null } }
@@ -192,13 +192,13 @@ class HomeAppJobsTest : AppJobsTestBase() {
         // The month's expenses by category and the entries under their day.
         assertTrue(host.printTree().contains("Text \"100 %\""))
         assertNotNull(host.find(text(R.string.day_today)))
-        assertNotNull(host.find(day(today) + " -120.00 €"))
-        host.click("-120.00 €")
+        assertNotNull(host.find(day(today) + " -" + money(BigDecimal(120))))
+        host.click("-" + money(BigDecimal(120)))
         await { host.printTree().takeIf { it.contains("= \"120\"") && it.contains("Chip \"Loyer\" (on)") } }
         host.type(text(R.string.admin_donate_amount), "125")
         await { saveButton().takeIf { !it.contains("(disabled)") } }
         host.click(text(R.string.ledger_common_save))
-        await { host.printTree().takeIf { it.contains("-125.00 €") } }
+        await { host.printTree().takeIf { it.contains("-" + money(BigDecimal(125))) } }
         assertEquals(0, BigDecimal("125").compareTo(server.store.table("transactions").first { it["category_id"] == 2 }["amount"] as BigDecimal))
     }
 
@@ -211,7 +211,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         server.store.delete("transactions", broken["id"])
         entry(2, "expense", "120", LocalDate.now())
         click(text(R.string.action_retry))
-        await { host.find("-120.00 €") }
+        await { host.find("-" + money(BigDecimal(120))) }
     }
 
     @Test
@@ -221,9 +221,9 @@ class HomeAppJobsTest : AppJobsTestBase() {
         entry(2, "expense", "120", LocalDate.now())
         entry(3, "income", "500", LocalDate.now())
         open(`Dest$Tracking`(false))
-        await { host.find("-120.00 €") }
-        type("-120.00 €", "EndToStart")
-        await { host.printTree().takeIf { it.contains("Solde : 500.00 €") } }
+        await { host.find("-" + money(BigDecimal(120))) }
+        type("-" + money(BigDecimal(120)), "EndToStart")
+        await { host.printTree().takeIf { it.contains("Solde : " + money(BigDecimal(500))) } }
         assertEquals(listOf(3), server.store.table("transactions").map { it["category_id"] })
     }
 
@@ -259,7 +259,7 @@ class HomeAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         host.click(text(R.string.action_see_all))
         await { host.find("CFE") }
-        assertTrue(host.printTree().contains("420.00 € · ${day(today.plusDays(3))} · Dans 3 jours"))
+        assertTrue(host.printTree().contains("${money(BigDecimal(420))} · ${day(today.plusDays(3))} · Dans 3 jours"))
         assertNotNull(host.find(text(R.string.accounting_reconciliation)))
         assertNotNull(host.find("1 ligne à rapprocher"))
         host.click("CFE")

@@ -54,7 +54,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         host.click(row)
         await { host.find(text(R.string.ledger_entry_validate)) }
         assertNotNull(host.find("411000 Clients · Client Martin"))
-        assertNotNull(host.find("120.00 / 0.00"))
+        assertNotNull(host.find("${money(BigDecimal("120.00"))} / ${money(BigDecimal("0.00"))}"))
 
         host.click(text(R.string.ledger_entry_validate))
         await { host.find("VT 1") }
@@ -66,7 +66,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         val reversal = store.get("entries", entry)["reversed_by"] as Int
         host.click(text(R.string.ledger_entry_open_reversal))
         await { host.find("VT 2") }
-        assertNotNull(host.find("0.00 / 120.00"))
+        assertNotNull(host.find("${money(BigDecimal("0.00"))} / ${money(BigDecimal("120.00"))}"))
         assertEquals("validated", store.get("entries", reversal)["status"])
     }
 
@@ -98,7 +98,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         open(LedgerGeneralLedger("411000"))
         val row = "${day(java.time.LocalDate.of(2026, 3, 10))} · VT 1 · Facture Martin"
         await { host.find(row) }
-        assertNotNull(host.find("120.00 / 0.00 · 120.00"))
+        assertNotNull(host.find("${money(BigDecimal("120.00"))} / ${money(BigDecimal("0.00"))} · ${money(BigDecimal("120.00"))}"))
         assertNotNull(host.find("411000 · Clients"))
         assertNotNull(host.find(text(R.string.ledger_gl_closing)))
         host.click(row)

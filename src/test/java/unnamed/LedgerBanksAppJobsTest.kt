@@ -39,7 +39,7 @@ class LedgerBanksAppJobsTest : AppJobsTestBase() {
         await { host.find("Zeta Banque") }
         val tree = host.printTree()
         assertTrue(tree, tree.indexOf("Alpha Banque") in 0 until tree.indexOf("Zeta Banque"))
-        assertTrue(tree, tree.contains("800.00 (${day(java.time.LocalDate.of(2026, 3, 21))})"))
+        assertTrue(tree, tree.contains("${money(BigDecimal("800.00"))} (${day(java.time.LocalDate.of(2026, 3, 21))})"))
         assertTrue(tree, tree.contains(text(R.string.ledger_rec_pending_bank)))
         assertNull(host.find("Fermée Banque"))
 

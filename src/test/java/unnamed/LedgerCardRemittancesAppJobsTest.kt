@@ -44,13 +44,13 @@ class LedgerCardRemittancesAppJobsTest : AppJobsTestBase() {
         type(text(R.string.ledger_cb_commission), "3,60")
         type(text(R.string.ledger_cb_reference), "REMISE 1")
         click(text(R.string.ledger_cb_remit))
-        await { host.find(host.context.getString(R.string.ledger_cb_done, "200.00", "REMISE 1")) }
+        await { host.find(host.context.getString(R.string.ledger_cb_done, money(BigDecimal("200.00")), "REMISE 1")) }
         val remittance = store.table("card_remittances").single()
         assertEquals(0, BigDecimal("196.40").compareTo(remittance["net"] as BigDecimal))
         assertEquals(1, remittance["bank_account_id"])
         assertEquals(listOf(remittance["id"], remittance["id"]), store.table("card_settlements").map { it["remittance_id"] })
         await { host.find(host.context.getString(R.string.ledger_cb_pending, 0)) }
-        assertNotNull(host.find("200.00 / -3.60 · 196.40"))
+        assertNotNull(host.find("${money(BigDecimal("200.00"))} / -${money(BigDecimal("3.60"))} · ${money(BigDecimal("196.40"))}"))
     }
 
     @Test

@@ -33,13 +33,13 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
     fun aPlannedOutflowIsAddedShownInItsWeekAndDeleted() {
         signIn("comptable@demo.example")
         open(LedgerCashPlan.INSTANCE)
-        await { host.find("1000.00") }
+        await { host.find(money(BigDecimal("1000.00"))) }
         type(text(R.string.ledger_form_label), "Loyer")
         type(text(R.string.ledger_plan_amount), "-800,00")
         type(text(R.string.ledger_entry_date), today.toString())
         click(text(R.string.ledger_plan_weekly))
         click(text(R.string.ledger_plan_add))
-        await { host.find("+0.00 / -800.00 · 200.00") }
+        await { host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("800.00"))} · ${money(BigDecimal("200.00"))}") }
         assertNotNull(host.find(text(R.string.ledger_plan_item_added)))
         val item = store.table("treasury_items").single()
         assertEquals("Loyer", item["label"])
@@ -57,17 +57,17 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
             "recurrence", "weekly", "until", today.plusWeeks(2).toString()))
         signIn("comptable@demo.example")
         open(LedgerCashPlan.INSTANCE)
-        await { host.find("+0.00 / -100.00 · 900.00") }
-        assertNotNull(host.find("+0.00 / -100.00 · 800.00"))
-        assertNotNull(host.find("+0.00 / -100.00 · 700.00"))
-        assertNotNull(host.find("+0.00 / -0.00 · 700.00"))
+        await { host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("100.00"))} · ${money(BigDecimal("900.00"))}") }
+        assertNotNull(host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("100.00"))} · ${money(BigDecimal("800.00"))}"))
+        assertNotNull(host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("100.00"))} · ${money(BigDecimal("700.00"))}"))
+        assertNotNull(host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("0.00"))} · ${money(BigDecimal("700.00"))}"))
     }
 
     @Test
     fun aDraftThatBreaksARuleIsNotSentAndTheServersRefusalShows() {
         signIn("comptable@demo.example")
         open(LedgerCashPlan.INSTANCE)
-        await { host.find("1000.00") }
+        await { host.find(money(BigDecimal("1000.00"))) }
         click(text(R.string.ledger_plan_add))
         assertNotNull(host.find(text(R.string.admin_error_required)))
         type(text(R.string.ledger_form_label), "Loyer")
@@ -98,6 +98,6 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.action_retry)) }
         store.delete("treasury_items", broken["id"])
         click(text(R.string.action_retry))
-        await { host.find("1000.00") }
+        await { host.find(money(BigDecimal("1000.00"))) }
     }
 }

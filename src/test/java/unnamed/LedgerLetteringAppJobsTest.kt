@@ -47,7 +47,7 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
     private fun dialogClosed() = await { if (allNodes().none { it.kind == "Dialog" }) true else null }
 
     private fun row(dayOfMonth: Int, journal: String, label: String, debit: String, credit: String) =
-        "%s · %s %d · %s · %s / %s".format(day(java.time.LocalDate.of(2026, 3, dayOfMonth)), journal, dayOfMonth, label, debit, credit)
+        "%s · %s %d · %s · %s / %s".format(day(java.time.LocalDate.of(2026, 3, dayOfMonth)), journal, dayOfMonth, label, money(BigDecimal(debit)), money(BigDecimal(credit)))
 
     @Test
     fun anInvoiceAndItsPaymentAreLetteredThenTheLetteringIsUndone() {
@@ -71,7 +71,7 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
 
         click(text(R.string.ledger_let_include_lettered))
         await { host.find("Lettre A") }
-        assertNotNull(host.find("120.00 / 0.00 · A"))
+        assertNotNull(host.find("${money(BigDecimal("120.00"))} / ${money(BigDecimal("0.00"))} · A"))
         click("Lettre A")
         confirm(text(R.string.ledger_let_undo))
         dialogClosed()

@@ -40,10 +40,10 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
     fun theBreakEvenStudyFollowsTheSavedVariableCostPrefixes() {
         signIn("comptable@demo.example")
         open(LedgerManagement.INSTANCE)
-        await { host.find("142.86") }
-        assertNotNull(host.find("+70.0 %"))
-        assertNotNull(host.find("300.00"))
-        assertNotNull(host.find("700.00"))
+        await { host.find(money(BigDecimal("142.86"))) }
+        assertNotNull(host.find("+%.1f %%".format(70.0)))
+        assertNotNull(host.find(money(BigDecimal("300.00"))))
+        assertNotNull(host.find(money(BigDecimal("700.00"))))
         assertNotNull(host.find(text(R.string.ledger_mgmt_sig)))
         assertNotNull(host.find("Besoin en fonds de roulement"))
         // The net margin is a percentage.
@@ -59,15 +59,15 @@ class LedgerManagementAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ledger_common_save))
         await { host.find(text(R.string.ledger_mgmt_prefixes_saved)) }
         assertEquals(listOf("60", "627"), store.table("management_settings").single()["variable_cost_prefixes"])
-        await { host.find("+60.0 %") }
-        assertNotNull(host.find("600.00"))
+        await { host.find("+%.1f %%".format(60.0)) }
+        assertNotNull(host.find(money(BigDecimal("600.00"))))
     }
 
     @Test
     fun aPeriodEndingBeforeItsStartIsNotAskedAFiscalYearIs() {
         signIn("comptable@demo.example")
         open(LedgerManagement.INSTANCE)
-        await { host.find("142.86") }
+        await { host.find(money(BigDecimal("142.86"))) }
         type(text(R.string.ledger_common_from), "2026-06-01")
         type(text(R.string.ledger_common_to), "2026-05-31")
         val asked = server.requests.count { it == "GET accounting/management" }

@@ -60,7 +60,7 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
             answerPicker(".ofx", statement.toByteArray())
             await { host.find(host.context.getString(R.string.ledger_bk_imported, account.toString(), round.toString())) }
         }
-        await { host.find("${march(14)} · PRLV EDF · -42.10") }
+        await { host.find("${march(14)} · PRLV EDF · -${money(BigDecimal("42.10"))}") }
         assertEquals(listOf(1, 0), store.table("bank_statements").map { it["lines_imported"] })
     }
 
@@ -69,8 +69,8 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         val line = statementLine(21, "PRLV EDF", "-200.00")
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
-        await { host.find("${march(21)} · PRLV EDF · -200.00") }
-        click("${march(21)} · PRLV EDF · -200.00")
+        await { host.find("${march(21)} · PRLV EDF · -${money(BigDecimal("200.00"))}") }
+        click("${march(21)} · PRLV EDF · -${money(BigDecimal("200.00"))}")
         type(text(R.string.ledger_bk_post_account), "606000")
         click(text(R.string.ledger_bk_post))
         await { host.find(text(R.string.ledger_bk_match_entry)) }
@@ -89,16 +89,16 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         val entryLine = booked(20, "Règlement Martin", "120.00")
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
-        await { host.find("${march(21)} · VIR MARTIN · 120.00") }
+        await { host.find("${march(21)} · VIR MARTIN · ${money(BigDecimal("120.00"))}") }
         assertNotNull(host.find(text(R.string.ledger_rec_balanced)))
-        click("${march(21)} · VIR MARTIN · 120.00")
-        click("${march(20)} · BQ 20 · Règlement Martin · 120.00")
+        click("${march(21)} · VIR MARTIN · ${money(BigDecimal("120.00"))}")
+        click("${march(20)} · BQ 20 · Règlement Martin · ${money(BigDecimal("120.00"))}")
         assertNotNull(host.find(text(R.string.ledger_rec_total_diff)))
         click(text(R.string.ledger_rec_match))
         await { host.find(text(R.string.ledger_rec_matched)) }
         assertEquals(true, store.get("bank_lines", line)["matched"])
         assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
-        await { host.find("VIR MARTIN / Règlement Martin · 120.00") }
+        await { host.find("VIR MARTIN / Règlement Martin · ${money(BigDecimal("120.00"))}") }
         assertNotNull(host.find(text(R.string.ledger_rec_none)))
 
         click(text(R.string.ledger_bk_save_state))
@@ -108,11 +108,11 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertEquals(0, BigDecimal.ZERO.compareTo(saved["gap"] as BigDecimal))
         await { host.find(day(java.time.LocalDate.now())) }
 
-        click("VIR MARTIN / Règlement Martin · 120.00")
+        click("VIR MARTIN / Règlement Martin · ${money(BigDecimal("120.00"))}")
         await { host.find(text(R.string.ledger_bk_match_undone)) }
         assertEquals(false, store.get("bank_lines", line)["matched"])
         assertNull(store.get("entry_lines", entryLine)["bank_match_id"])
-        await { host.find("${march(21)} · VIR MARTIN · 120.00") }
+        await { host.find("${march(21)} · VIR MARTIN · ${money(BigDecimal("120.00"))}") }
         assertTrue(store.table("bank_matches").isEmpty())
     }
 
@@ -124,8 +124,8 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         booked(23, "Règlement Durand", "45.00")
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
-        await { host.find("VIR DUPONT ↔ Règlement Dupont · 80.00") }
-        click("VIR DUPONT ↔ Règlement Dupont · 80.00")
+        await { host.find("VIR DUPONT ↔ Règlement Dupont · ${money(BigDecimal("80.00"))}") }
+        click("VIR DUPONT ↔ Règlement Dupont · ${money(BigDecimal("80.00"))}")
         assertNotNull(host.find(host.context.getString(R.string.ledger_rec_accept, "1")))
         click(text(R.string.ledger_rec_select_all))
         click(host.context.getString(R.string.ledger_rec_accept, "2"))
@@ -133,7 +133,7 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertEquals(true, store.get("bank_lines", line)["matched"])
         assertEquals(listOf("proposal", "proposal"), store.table("bank_matches").map { it["kind"] })
         assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
-        await { host.find("VIR DUPONT / Règlement Dupont · 80.00") }
+        await { host.find("VIR DUPONT / Règlement Dupont · ${money(BigDecimal("80.00"))}") }
     }
 
     @Test
@@ -172,16 +172,16 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         booked(22, "Règlement Durand", "120.00")
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
-        await { host.find("${march(21)} · VIR MARTIN · 120.00") }
+        await { host.find("${march(21)} · VIR MARTIN · ${money(BigDecimal("120.00"))}") }
         val matchEnabled = { host.find(text(R.string.ledger_rec_match))!!.enabled }
 
-        click("${march(21)} · VIR MARTIN · 120.00")
+        click("${march(21)} · VIR MARTIN · ${money(BigDecimal("120.00"))}")
         assertFalse(matchEnabled())
-        click("${march(20)} · BQ 20 · Règlement Martin · 100.00")
-        assertNotNull(host.find("20.00"))
+        click("${march(20)} · BQ 20 · Règlement Martin · ${money(BigDecimal("100.00"))}")
+        assertNotNull(host.find(money(BigDecimal("20.00"))))
         assertFalse(matchEnabled())
-        click("${march(20)} · BQ 20 · Règlement Martin · 100.00")
-        click("${march(22)} · BQ 22 · Règlement Durand · 120.00")
+        click("${march(20)} · BQ 20 · Règlement Martin · ${money(BigDecimal("100.00"))}")
+        click("${march(22)} · BQ 22 · Règlement Durand · ${money(BigDecimal("120.00"))}")
         assertTrue(matchEnabled())
 
         // The statement line was matched meanwhile (not with these lines): the server refuses.
@@ -191,6 +191,6 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertTrue(store.table("bank_matches").isEmpty())
         // Reloaded: the statement line is gone from the pending lines and the balances no longer agree.
         await { host.find(text(R.string.ledger_rec_unbalanced)) }
-        assertNull(host.find("${march(21)} · VIR MARTIN · 120.00"))
+        assertNull(host.find("${march(21)} · VIR MARTIN · ${money(BigDecimal("120.00"))}"))
     }
 }

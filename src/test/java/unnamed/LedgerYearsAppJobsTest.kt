@@ -51,7 +51,7 @@ class LedgerYearsAppJobsTest : AppJobsTestBase() {
         click(year2026)
         await { host.find(text(R.string.ledger_closing_close_year)) }
         click(text(R.string.ledger_closing_close_year))
-        await { host.find("Exercice clôturé avec un bénéfice de 100.00") }
+        await { host.find("Exercice clôturé avec un bénéfice de ${money(BigDecimal("100.00"))}") }
         assertEquals("closed", store.table("fiscal_years")[0]["status"])
         await { host.find(text(R.string.ledger_closing_status_closed)) }
     }

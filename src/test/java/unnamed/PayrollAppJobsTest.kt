@@ -66,8 +66,9 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ops_payroll_net_gap)) }
         assertEquals(listOf(text(R.string.ops_payroll_expected_net), money(BigDecimal("1350.00"))), host.find(text(R.string.ops_payroll_expected_net))!!.parent.children.map { it.text })
         host.click(text(R.string.ops_save))
-        await { host.find("2400.00 €") }
-        assertEquals(listOf(BigDecimal("2000.00"), BigDecimal("1350.00")), listOf(stored["gross"], stored["net_paid"]))
+        // The form shows the employer cost too, in the same words: the save is seen on the server first.
+        await { listOf(stored["gross"], stored["net_paid"]).takeIf { it == listOf(BigDecimal("2000.00"), BigDecimal("1350.00")) } }
+        assertNotNull(host.find(money(BigDecimal("2400.00"))))
 
         host.click(text(R.string.payroll_view_pdf))
         val pdf = File(File(host.context.cacheDir, "payslips"), "payslip-${stored["id"]}.pdf")

@@ -53,9 +53,9 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         host.type(text(R.string.ops_stock_quantity), "10")
         host.type(text(R.string.sales2_catalog_price), "12,50")
         host.type(text(R.string.purchase_customs_vat_rate), "8.5")
-        await { host.find("125.00 EUR") }
-        assertNotNull(host.find("10.63 EUR"))
-        assertNotNull(host.find("135.63 EUR"))
+        await { host.find(money(BigDecimal("125.00"))) }
+        assertNotNull(host.find(money(BigDecimal("10.63"))))
+        assertNotNull(host.find(money(BigDecimal("135.63"))))
         host.click(text(R.string.purchase_save))
         await { server.store.table("purchase_orders").firstOrNull() }
         val order = server.store.table("purchase_orders").single()
@@ -113,7 +113,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(money(BigDecimal("130.20"))))
         host.click(text(R.string.purchase_edit))
         await { host.find(text(R.string.purchase_save)) }
-        assertNotNull(host.find("120.00 EUR"))
+        assertNotNull(host.find(money(BigDecimal("120.00"))))
         host.type(text(R.string.ops_stock_quantity), "5")
         host.click(text(R.string.purchase_save))
         await { host.find("Commandé 5,00, reçu 0,00, facturé 0,00") }
@@ -169,7 +169,7 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_reception_new)) }
         host.click(text(R.string.purchase_reception_new))
         await { host.find(text(R.string.purchase_reception_save)) }
-        assertNotNull(host.printTree(), host.find("Commandé 10, reçu 0, facturé 0"))
+        assertNotNull(host.printTree(), host.find("Commandé 10,00, reçu 0,00, facturé 0,00"))
         host.type("Chaises", "12")
         host.click(text(R.string.purchase_reception_save))
         await { host.find(text(R.string.purchase_error_above_remaining)) }

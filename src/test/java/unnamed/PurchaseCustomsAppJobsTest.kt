@@ -93,7 +93,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click("MSCU1234567")
         await { host.find(text(R.string.purchase_customs_validate)) }
         assertEquals(1, server.requests.count { it == "GET accounting/containers" })
-        assertNotNull(host.find("97.75 EUR"))
+        assertNotNull(host.find(money(BigDecimal("97.75"))))
         assertNotNull(host.find("TVA 8,50 % sur " + euros(1150)))
         click(text(R.string.purchase_customs_validate))
         assertNotNull(host.find(String.format(text(R.string.purchase_customs_validate_confirm), "DAU-9")))

@@ -51,7 +51,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         // The platform's invoices from its suppliers come in; the delivery without a number fails.
         await { host.find("FA-2026-0315") }
         assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(2, 1)))
-        assertNotNull(host.find("130.20 EUR"))
+        assertNotNull(host.find(money(BigDecimal("130.20"))))
         val invoice = server.store.findBy("einvoices", "number", "FA-2026-0315")!!
         host.click(text(R.string.payroll_view_pdf))
         val pdf = File(File(host.context.filesDir, "pdf"), "einvoice_" + invoice["id"] + ".pdf")

@@ -49,7 +49,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_invoice_reference)) }
         assertNotNull(host.find("Import Caraïbes"))
         assertNotNull(host.find("Chaises"))
-        assertNotNull(host.find("130.20 EUR"))
+        assertNotNull(host.find(money(BigDecimal("130.20"))))
         host.type(text(R.string.purchase_invoice_reference), "F-778")
         host.type(text(R.string.purchases_invoice_date), "2026-03-12")
         host.type(text(R.string.purchases_due_date), "2026-04-11")
@@ -109,7 +109,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         type(text(R.string.admin_category_description), "Douane")
         type(text(R.string.ops_stock_quantity), "2")
         type(text(R.string.sales2_catalog_price), "10")
-        await { host.find("20.00 EUR") }
+        await { host.find(money(BigDecimal("20.00"))) }
         click(text(R.string.purchase_save))
         await { host.find(text(R.string.purchase_invoice_created)) }
         val line = (server.store.table("purchase_invoices").single()["lines"] as List<*>).single() as Map<*, *>
@@ -139,7 +139,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         open(PurchaseSuppliers.INSTANCE)
         await { host.find(text(R.string.purchase_aging_title)) }
         assertNotNull(host.find("Import Caraïbes"))
-        assertNotNull(host.find("100.00 EUR"))
+        assertNotNull(host.find(money(BigDecimal("100.00"))))
         assertNotNull(host.find(text(R.string.purchase_unbilled_title)))
         assertNotNull(host.find("BC-0001 · Import Caraïbes"))
         assertNotNull(host.find("Chaises : reçu 10, facturé 0"))
@@ -199,7 +199,7 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         val rate = server.store.table("exchange_rates").single()
         assertEquals("USD", rate["currency"])
         assertEquals(0, BigDecimal("1.08").compareTo(rate["rate"] as BigDecimal))
-        await { host.find("1.08") }
+        await { host.find("%.2f".format(1.08)) }
         assertNotNull(host.find("USD " + day(LocalDate.parse(rate["rate_date"] as String))))
     }
 

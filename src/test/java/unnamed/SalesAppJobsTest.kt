@@ -44,7 +44,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         signIn("ventes@demo.example")
         click(text(R.string.quick_invoice))
         await { host.find("F-001 · Bistrot du Port") }
-        assertNotNull(host.find(text(R.string.sales2_step_invoice) + " · 600.00 · " + text(R.string.document_status_sent)))
+        assertNotNull(host.find(text(R.string.sales2_step_invoice) + " · ${money(BigDecimal("600.00"))} · " + text(R.string.document_status_sent)))
         assertNull(host.find(text(R.string.document_draft) + " · Bistrot du Port"))
         click(text(R.string.tab_quotes))
         await { host.find(text(R.string.document_draft) + " · Bistrot du Port") }
@@ -66,7 +66,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.document_status_sent)))
         assertNotNull(host.find("10 u × "))
         assertNotNull(host.find(host.context.getString(R.string.document_vat_rate, "20")))
-        assertNotNull(host.find("100.00"))
+        assertNotNull(host.find(money(BigDecimal("100.00"))))
         host.click(text(R.string.document_mark_paid))
         await { host.find(text(R.string.document_mark_paid_confirm)) }
         confirm(text(R.string.action_confirm))
@@ -185,7 +185,7 @@ class SalesAppJobsTest : AppJobsTestBase() {
         assertEquals(listOf(text(R.string.tab_quotes) + " · 1", text(R.string.tab_orders) + " · 1", text(R.string.tab_delivery_notes) + " · 1",
             text(R.string.sales2_board_to_collect) + " · 1", text(R.string.sales2_board_paid) + " · 1"),
             allNodes().filter { it.kind == "Chip" }.map { it.text })
-        assertNotNull(host.find(text(R.string.mod_sales_dunning_sub) + " · 1 · 600.00"))
+        assertNotNull(host.find(text(R.string.mod_sales_dunning_sub) + " · 1 · ${money(BigDecimal("600.00"))}"))
         click(text(R.string.tab_delivery_notes) + " · 1")
         await { host.find("BL-104 · Bistrot du Port") }
         assertNotNull(host.find(text(R.string.sales2_board_hint_delivery_notes)))

@@ -50,7 +50,7 @@ class SalesFormJobsTest : AppJobsTestBase() {
         choose(text(R.string.salesform_from_catalog), "Chaise")
         host.type(text(R.string.ops_stock_quantity), "3")
         host.type(text(R.string.salesform_discount), "10")
-        await { host.find("135.00") }
+        await { host.find(money(BigDecimal("135.00"))) }
         assertNotNull(host.find(money(BigDecimal("27.00"))))
         assertNotNull(host.find(money(BigDecimal("162.00"))))
 
@@ -89,8 +89,9 @@ class SalesFormJobsTest : AppJobsTestBase() {
         open(`Dest$DocumentForm`("invoice"))
         choose(text(R.string.salesform_from_catalog), "Livre")
         choose(text(R.string.salesform_from_catalog), "Chaise")
-        val screen = await { host.printTree().takeIf { "TVA 20 %" in it && "TVA 5.5 %" in it } }
-        assertTrue(screen.indexOf("TVA 20 %") < screen.indexOf("TVA 5.5 %"))
+        val reduced = "TVA %.1f %%".format(5.5)
+        val screen = await { host.printTree().takeIf { "TVA 20 %" in it && reduced in it } }
+        assertTrue(screen.indexOf("TVA 20 %") < screen.indexOf(reduced))
     }
 
     @Test
@@ -109,7 +110,7 @@ class SalesFormJobsTest : AppJobsTestBase() {
         assertTrue(server.requests.none { it.startsWith("POST billing/documents") })
 
         host.type(text(R.string.sales2_catalog_price), "80")
-        await { host.find("80.00") }
+        await { host.find(money(BigDecimal("80.00"))) }
         host.click(text(R.string.salesform_save_draft))
         await { host.find("Votre compte n'a pas le rôle requis") }
         assertTrue(server.store.table("documents").isEmpty())
@@ -120,6 +121,6 @@ class SalesFormJobsTest : AppJobsTestBase() {
         signIn("ventes@demo.example")
         open(SalesCatalog.INSTANCE)
         await { host.find("Chaise · CH-1") }
-        assertNotNull(host.find("50.00 · 20 %"))
+        assertNotNull(host.find(money(BigDecimal("50.00")) + " · 20 %"))
     }
 }

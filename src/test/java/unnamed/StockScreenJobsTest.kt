@@ -46,7 +46,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         openAsStockUser(`Dest$Stock`.INSTANCE)
         await { host.find("12,00 pièce") }
         assertNotNull(host.find("3,00 pièce"))
-        assertNotNull(host.find("132.00"))
+        assertNotNull(host.find(money(BigDecimal("132.00"))))
         assertNotNull(host.find(text(R.string.mod_stock_movement)))
         assertNotNull(host.find(day(LocalDate.now())))
 

@@ -59,8 +59,8 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         host.click("Bistrot du Port")
         await { host.find(text(R.string.thirdparty_paid)) }
         assertNotNull(host.find("F-7"))
-        assertNotNull(host.find("240.00"))
-        assertNotNull(host.find("240.00 · " + text(R.string.document_status_paid)))
+        assertNotNull(host.find(money(BigDecimal("240.00"))))
+        assertNotNull(host.find("${money(BigDecimal("240.00"))} · " + text(R.string.document_status_paid)))
     }
 
     @Test
@@ -72,7 +72,7 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
         signIn("referentiel@demo.example")
         open(`Dest$ThirdPartyDetail`(supplier))
         await { host.find("FA-0001") }
-        assertNotNull(host.find("2170.00 EUR"))
+        assertNotNull(host.find(money(BigDecimal("2170.00"))))
         // The received total in the locale's grouping (ComposeContentLambda2 kind 21).
         assertNotNull(host.find("%,.2f".format(2170.0)))
     }

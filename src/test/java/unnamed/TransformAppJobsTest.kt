@@ -59,8 +59,8 @@ class TransformAppJobsTest : AppJobsTestBase() {
         assertEquals(0, BigDecimal("600").compareTo(Call.decimal(invoice["total_ht"])))
         // The quote lists the draft it led to by the draft's word and its total.
         open(`Dest$DocumentDetail`(quote))
-        await { host.find("720.00") }
-        assertTrue(allNodes().any { row -> row.children.map { it.text } == listOf(text(R.string.document_draft), "720.00") })
+        await { host.find(money(BigDecimal("720.00"))) }
+        assertTrue(allNodes().any { row -> row.children.map { it.text } == listOf(text(R.string.document_draft), money(BigDecimal("720.00"))) })
     }
 
     @Test
