@@ -9,6 +9,7 @@ package unnamed
 
 import fr.telsaria.app.data.remote.PurchaseEinvoiceDto
 import dagger.internal.Provider
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.time.LocalDate
@@ -83,8 +84,12 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     /** Refuses the open dialog's invoice once its reason is between 3 and 500 characters, as the server asks. */
     fun refuse() = runAction("refuse", 18)
 
-    /** A sync's, an import's or a refusal's success step has run (reloaded): its message shows, a dialog closes. */
+    /** Each PDF written (openPdf's success step), to open. */
+    val pdfs = MutableSharedFlow<File>(extraBufferCapacity = 1)
+
+    /** A sync's, an import's or a refusal's success step has run (reloaded): its message shows, a dialog closes; a PDF written opens. */
     override fun onResult(result: Any?) {
+        if (result is File) pdfs.tryEmit(result)
         if (result is UiMessage) syncMessage.value = result
         importDialog.value = null
         refuseDialog.value = null

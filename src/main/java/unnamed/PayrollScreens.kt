@@ -87,7 +87,9 @@ object PayrollScreens {
             if (payslip.hasPdf) {
                 // The PDF button: its content (ComposeBlock kind 25) is a progress while the PDF is written.
                 val pdf = collect(viewModel.pdfState, composer) as PayslipActionState
-                val folder = File((composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context).cacheDir, "payslips")
+                val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+                val folder = File(context.cacheDir, "payslips")
+                gh2.h(EventFlowEffect(viewModel.pdfs, Function1 { openPdf(context, it as File) }), composer, viewModel.pdfs)
                 Buttons.outlinedButton(Function0 { viewModel.openPdf(folder) }, null, !pdf.loading, null, null, null, null,
                     ComposeBlock(pdf, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 25), composer, 0, 0)
             }

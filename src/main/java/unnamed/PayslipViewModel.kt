@@ -6,7 +6,8 @@
  * last try stay by field until the field is typed again. A refusal is kept as failure. The
  * payslip's stored amounts are its totals (totals(): with its problem, unresolved), which
  * StateActionRunner's confirmations fill the form from (PayrollAction loads them again). openPdf
- * writes the payslip's PDF into a folder (Company.process), its button showing the progress. pay
+ * writes the payslip's PDF into a folder (Company.process), its button showing the progress, and
+ * hands the file written to pdfs, which the screen opens in the device's viewer. pay
  * pays one of the payslip's dues (RemoteActionJob variant 0), one at a time; the payslip comes
  * back with the payment.
  */
@@ -18,6 +19,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import fr.telsaria.app.data.remote.PayslipDto
 import fr.telsaria.app.ui.navigation.`Dest$Payslip`
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,12 +45,15 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
     /** The PDF button's state (ComposeBlock kind 25): whether the PDF is being written. */
     val pdfState = MutableStateFlow(PayslipActionState(false))
 
+    /** Each PDF written, to open. */
+    val pdfs = MutableSharedFlow<File>(extraBufferCapacity = 1)
+
     /** Writes the payslip's PDF into folder as payslip-<id>.pdf; a failure is the refusal shown. */
     fun openPdf(folder: File) {
         if (pdfState.value.loading) return
         pdfState.value = PayslipActionState(true)
         viewModelScope.launch {
-            company.process(payslipId, File(folder, "payslip-$payslipId.pdf")).onFailure { e ->
+            company.process(payslipId, File(folder, "payslip-$payslipId.pdf")).onSuccess { pdfs.tryEmit(it) }.onFailure { e ->
                 mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0x1FC5) }
             }
             pdfState.value = PayslipActionState(false)

@@ -350,6 +350,8 @@ object PurchaseScreens {
         val importDialog = collect(viewModel.importDialog, composer)
         val refuseDialog = collect(viewModel.refuseDialog, composer)
         z53.b(ResultUtils.getStringRes(R.string.mod_einvoices, composer), composer, 0)
+        val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        gh2.h(EventFlowEffect(viewModel.pdfs, Function1 { openPdf(context, it as java.io.File) }), composer, viewModel.pdfs)
         if (importDialog != null || refuseDialog != null) {
             EinvoiceDialog(viewModel, importDialog, refuseDialog, composer)
             composer.endRestartGroup()?.block = { c: Any?, _: Any? -> EinvoicesScreen(viewModel, onOpenSettings, c as Composer, changed or 1) }

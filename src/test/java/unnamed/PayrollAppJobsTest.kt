@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$Payroll`
 import fr.telsaria.app.ui.navigation.`Dest$Payslip`
@@ -71,7 +73,8 @@ class PayrollAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.payroll_view_pdf))
         val pdf = File(File(host.context.cacheDir, "payslips"), "payslip-${stored["id"]}.pdf")
-        await { if (pdf.length() > 0) true else null }
+        val viewed = await { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("application/pdf", viewed.type)
         assertEquals("%PDF-1.4 bulletin", pdf.readText())
     }
 

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.PurchaseEinvoices
 import org.junit.Assert.assertEquals
@@ -55,7 +57,8 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         val invoice = server.store.findBy("einvoices", "number", "FA-2026-0315")!!
         host.click(text(R.string.payroll_view_pdf))
         val pdf = File(File(host.context.filesDir, "pdf"), "einvoice_" + invoice["id"] + ".pdf")
-        await { if (pdf.length() > 0) true else null }
+        val viewed = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(listOf(Intent.ACTION_VIEW, "application/pdf"), listOf(viewed.action, viewed.type))
         assertEquals("%PDF", pdf.readText(Charsets.ISO_8859_1).take(4))
         assertTrue(pdf.readText(Charsets.ISO_8859_1).contains("Chaises empilables 10 x 12.00"))
         await { runCatching { host.click(text(R.string.ofx_import_button)) }.getOrNull() }
