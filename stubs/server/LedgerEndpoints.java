@@ -10,12 +10,12 @@
  * until validated, and only validated entries count in balances, the ledger, lettering, VAT,
  * closing results and exports. An entry must balance (total debit = total credit) and fall in an
  * open fiscal year; validating gives it the next number of its journal. Lettering joins open lines
- * of one account whose balance differs by no more than the lettering tolerance; the automatic one
- * letters each reference's open lines that balance and tells the account's lines left open
- * ("adjustments"). A month's VAT is
- * the collected VAT (credit of 4457 accounts) less the deductible VAT (debit of 4456 accounts)
- * less the credit carried from the month before. Reading needs a signed-in user; writing needs
- * the "comptable" role. The chart, four journals and the fiscal year 2026 are there from the
+ * of one account whose balance differs by no more than the lettering tolerance; the automatic one,
+ * on the account given or else on each account that takes a third party, letters each account's
+ * open lines of one reference that balance and tells the lines left open ("adjustments"). A month's
+ * VAT is the collected VAT (credit of 4457 accounts) less the deductible VAT (debit of 4456
+ * accounts) less the credit carried from the month before. Reading needs a signed-in user; writing
+ * needs the "comptable" role. The chart, four journals and the fiscal year 2026 are there from the
  * start.
  */
 package server;
@@ -307,11 +307,18 @@ public final class LedgerEndpoints implements Endpoints {
         });
         server.post("accounting/lettering/auto", call -> {
             call.requireRole("comptable");
-            Map<String, List<Map<String, Object>>> byReference = new LinkedHashMap<>();
-            for (Map<String, Object> line : postedLines(store, call.text("account"))) {
+            Object number = call.json().get("account");
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> account : store.table("accounts")) {
+                if (number == null ? Boolean.TRUE.equals(account.get("third_party_required")) : number.equals(account.get("number"))) {
+                    lines.addAll(postedLines(store, account.get("number")));
+                }
+            }
+            Map<List<Object>, List<Map<String, Object>>> byReference = new LinkedHashMap<>();
+            for (Map<String, Object> line : lines) {
                 Object reference = store.get("entries", line.get("entry_id")).get("reference");
                 if (line.get("lettering") == null && reference != null && !reference.toString().isBlank()) {
-                    byReference.computeIfAbsent(reference.toString(), k -> new ArrayList<>()).add(line);
+                    byReference.computeIfAbsent(List.of(line.get("account_number"), reference), k -> new ArrayList<>()).add(line);
                 }
             }
             int groups = 0;
@@ -328,7 +335,7 @@ public final class LedgerEndpoints implements Endpoints {
                 }
             }
             int open = 0;
-            for (Map<String, Object> line : postedLines(store, call.text("account"))) {
+            for (Map<String, Object> line : lines) {
                 open += line.get("lettering") == null ? 1 : 0;
             }
             return Store.row("groups", groups, "lines", count, "adjustments", open);

@@ -263,7 +263,8 @@ class ActionSuspendLambda(
                 }
             }
             24 -> {
-                val code = second as String
+                // No account (null) letters every account.
+                val code = second as String?
                 val viewModel = first as SessionViewModel2
                 viewModel.repository.autoLetter(code).map { result ->
                     viewModel._state.update { it.copy(lastResult = AutoLetterOutcome(code, result)) }

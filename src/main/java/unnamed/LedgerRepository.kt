@@ -244,7 +244,7 @@ class LedgerRepository(private val api: AccountingApi) {
             Result.failure(e)
         }
 
-    suspend fun autoLetter(accountNumber: String): Result<LetterAutoResultModel> =
+    suspend fun autoLetter(accountNumber: String?): Result<LetterAutoResultModel> =
         try {
             // The group, line and adjustment figures from the automatic run are copied into the
             // result model.

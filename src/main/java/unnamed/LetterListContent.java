@@ -1,6 +1,6 @@
 /*
  * The lettering screen's bottom bar (the scaffold's bottom slot): the automatic lettering of the
- * account (after its confirmation), for a user who may write.
+ * account or of every account (after its confirmation), for a user who may write.
  */
 package unnamed;
 
@@ -35,6 +35,10 @@ public final class LetterListContent implements x32 {
                             return kotlin.Unit.INSTANCE;
                         }
                     }, null, null, idle, false, true, composer, 0, 0);
+            BoxCompose.ActionButton(StringResources.stringResource(R.string.ledger_let_auto_all, composer), (Callback0) () -> {
+                dialog.setValue(new AutoLetterCommand(true));
+                return kotlin.Unit.INSTANCE;
+            }, null, null, idle, false, true, composer, 0, 0);
         }
         return zp5.a;
     }

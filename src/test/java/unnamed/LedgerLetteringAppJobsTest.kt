@@ -1,7 +1,8 @@
 /*
  * The lettering through the app as Android starts it, signed in as the accountant: an invoice and
  * its payment on the clients' account are lettered together and the lettering is undone; the
- * automatic lettering letters the lines that share a reference and tells the lines left open;
+ * automatic lettering letters the lines that share a reference and tells the lines left open, on
+ * one account or on every account, each on its own;
  * each confirmation closes its dialog; a selection that can't be
  * lettered says why (one line, two parties, a gap over the tolerance) and the server's refusal
  * shows; another account chosen shows its lines.
@@ -27,14 +28,14 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
     private val martin = store.insert("third_parties", Store.row("name", "Client Martin"))["id"] as Int
     private val durand = store.insert("third_parties", Store.row("name", "Client Durand"))["id"] as Int
 
-    /** A validated entry in March 2026 with one line on 411000 (debit, or credit when negative) for the party. */
-    private fun posted(journal: String, day: Int, reference: String, label: String, amount: String, party: Int): Int {
+    /** A validated entry in March 2026 with one line on the account, 411000 unless given (debit, or credit when negative), for the party. */
+    private fun posted(journal: String, day: Int, reference: String, label: String, amount: String, party: Int, account: String = "411000"): Int {
         val period = store.table("periods").first { it["start_date"] == "2026-03-01" }
         val entry = store.insert("entries", Store.row("journal_id", store.findBy("journals", "code", journal)["id"], "fiscal_year_id", period["fiscal_year_id"],
             "period_id", period["id"], "entry_date", "2026-03-%02d".format(day), "reference", reference, "label", label, "status", "validated",
             "number", day, "source_type", "manual"))
         val value = BigDecimal(amount)
-        val line = store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", 1, "account_number", "411000", "third_party_id", party,
+        val line = store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", 1, "account_number", account, "third_party_id", party,
             "label", label, "debit", value.max(BigDecimal.ZERO), "credit", value.negate().max(BigDecimal.ZERO), "vat_code", null, "vat_base", null,
             "lettering", null, "lettered_on", null))
         store.insert("entry_lines", Store.row("entry_id", entry["id"], "line_no", 2, "account_number", if (journal == "BQ") "512000" else "706000",
@@ -95,6 +96,22 @@ class LedgerLetteringAppJobsTest : AppJobsTestBase() {
         assertEquals(listOf("A", "A", null), listOf(invoice, payment, other).map { store.get("entry_lines", it)["lettering"] })
         await { if (host.find("Facture Martin") == null) true else null }
         assertNotNull(host.find(row(12, "VT", "Facture Durand", "50.00", "0.00")))
+    }
+
+    @Test
+    fun theAutomaticLetteringOfEveryAccountLettersEachAccountOnItsOwn() {
+        // One reference on both accounts: each account's lines are lettered together, apart from the other's.
+        val lines = listOf(posted("VT", 10, "F-7", "Facture Martin", "80.00", martin), posted("BQ", 20, "F-7", "Règlement Martin", "-80.00", martin),
+            posted("AC", 5, "F-7", "Achat Durand", "-45.00", durand, "401000"), posted("BQ", 25, "F-7", "Paiement Durand", "45.00", durand, "401000"),
+            posted("VT", 12, "F-8", "Facture Durand", "50.00", durand))
+        signIn("comptable@demo.example")
+        open(LedgerLettering.INSTANCE)
+        await { host.find(row(5, "AC", "Achat Durand", "0.00", "45.00")) }
+        click(text(R.string.ledger_let_auto_all))
+        confirm(text(R.string.action_confirm))
+        dialogClosed()
+        await { host.find("4 lignes lettrées en 2 groupes, 1 restantes") }
+        assertEquals(listOf("A", "A", "A", "A", null), lines.map { store.get("entry_lines", it)["lettering"] })
     }
 
     @Test
