@@ -126,7 +126,8 @@ public class ComposeHost extends View {
 
     /**
      * Clicks the nth clickable node (from 1) that shows wanted: a node with that text or label, or
-     * the nearest clickable node around it; an open dialog's, sheet's or menu's nodes come first.
+     * the nearest clickable node around it, else the toggle that it labels (see labelledToggle); an
+     * open dialog's, sheet's or menu's nodes come first.
      */
     public void click(String wanted, int nth) {
         LayoutNode node = nth(targets(wanted, false, found -> {
@@ -134,7 +135,7 @@ public class ComposeHost extends View {
                 found = found.parent;
             }
             return found;
-        }), wanted, nth);
+        }, ComposeHost::labelledToggle), wanted, nth);
         if (!node.enabled) {
             throw new IllegalStateException(wanted + " is disabled");
         }
@@ -157,7 +158,7 @@ public class ComposeHost extends View {
                 found = found.parent;
             }
             return found;
-        }), wanted, nth);
+        }, found -> null), wanted, nth);
         ComposableLambda.call(node.onValueChange, new Object[]{value});
         recompose();
     }
@@ -173,12 +174,36 @@ public class ComposeHost extends View {
     }
 
     /**
+     * The toggle that a label with no click of its own (nor around it) labels, as a user taps the
+     * switch or checkbox beside its label: the one text-less Switch or Checkbox with a click in
+     * the nearest node around the label that holds any; null when there is none or several.
+     */
+    static LayoutNode labelledToggle(LayoutNode label) {
+        for (LayoutNode node = label; node != null; node = node.parent) {
+            if (node.clickHandler() != null) {
+                return null;
+            }
+        }
+        for (LayoutNode around = label; around != null; around = around.parent) {
+            List<LayoutNode> toggles = new ArrayList<>();
+            flatten(around, toggles);
+            toggles.removeIf(node -> !("Switch".equals(node.kind) || "Checkbox".equals(node.kind))
+                    || node.text != null || node.clickHandler() == null);
+            if (!toggles.isEmpty()) {
+                return toggles.size() == 1 ? toggles.get(0) : null;
+            }
+        }
+        return null;
+    }
+
+    /**
      * The nodes that act for wanted, each once: those of an open dialog, sheet or menu first, then
      * the screen's; in each, a field labelled wanted (byLabel), then a node whose text, label or
-     * value is wanted, then one whose text or label contains it, each resolved to the node that acts.
-     * A no-break space matches a plain one.
+     * value is wanted, then one whose text or label contains it, each resolved to the node that acts
+     * (resolve, then for the nodes that it leaves, fallback). A no-break space matches a plain one.
      */
-    private List<LayoutNode> targets(String wanted, boolean byLabel, java.util.function.UnaryOperator<LayoutNode> resolve) {
+    private List<LayoutNode> targets(String wanted, boolean byLabel, java.util.function.UnaryOperator<LayoutNode> resolve,
+            java.util.function.UnaryOperator<LayoutNode> fallback) {
         List<LayoutNode> all = new ArrayList<>();
         for (LayoutNode node : nodes()) {
             flatten(node, all);
@@ -187,16 +212,18 @@ public class ComposeHost extends View {
         wanted = plain(wanted);
         for (boolean overlay : new boolean[]{true, false}) {
             for (int rank = byLabel ? 0 : 1; rank < 3; rank++) {
-                for (LayoutNode node : all) {
-                    String text = plain(node.text);
-                    String label = plain(node.semanticsLabel());
-                    boolean match = rank == 0 ? node.onValueChange != null && wanted.equals(plain(node.label))
-                            : rank == 1 ? wanted.equals(text) || wanted.equals(label)
-                                    || (node.value != null && wanted.equals(plain(String.valueOf(node.value))))
-                            : (text != null && text.contains(wanted)) || (label != null && label.contains(wanted));
-                    LayoutNode target = match && inOverlay(node) == overlay ? resolve.apply(node) : null;
-                    if (target != null) {
-                        out.add(target);
+                for (java.util.function.UnaryOperator<LayoutNode> act : List.of(resolve, fallback)) {
+                    for (LayoutNode node : all) {
+                        String text = plain(node.text);
+                        String label = plain(node.semanticsLabel());
+                        boolean match = rank == 0 ? node.onValueChange != null && wanted.equals(plain(node.label))
+                                : rank == 1 ? wanted.equals(text) || wanted.equals(label)
+                                        || (node.value != null && wanted.equals(plain(String.valueOf(node.value))))
+                                : (text != null && text.contains(wanted)) || (label != null && label.contains(wanted));
+                        LayoutNode target = match && inOverlay(node) == overlay ? act.apply(node) : null;
+                        if (target != null) {
+                            out.add(target);
+                        }
                     }
                 }
             }

@@ -2,8 +2,9 @@
  * The host's console for a run of the app (the launcher's part that runs inside the app): it
  * prints the screen of the activity's ComposeHost as text, then reads commands from the input,
  * one a line, and prints the screen after each:
- *   tap TEXT            clicks the button or row that shows TEXT (quotes around TEXT are dropped);
- *                       an open dialog's, sheet's or menu's nodes come first
+ *   tap TEXT            clicks the button or row that shows TEXT (quotes around TEXT are dropped),
+ *                       else the switch or checkbox that TEXT labels; an open dialog's, sheet's or
+ *                       menu's nodes come first
  *   type LABEL VALUE    types VALUE into the field labelled LABEL ("..." around a label with spaces)
  *   TEXT#N, LABEL#N     in tap and type: the Nth node that matches (from 1)
  *   pick PATH           answers the document picker that the app last started with that file
