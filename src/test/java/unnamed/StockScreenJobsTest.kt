@@ -103,7 +103,7 @@ class StockScreenJobsTest : AppJobsTestBase() {
         // Shown again, the list has the count validated and the level counted.
         activity.onBackPressedDispatcher.onBackPressed()
         await { host.find("ART-001 · Câble 2 m (8 pièce)") }
-        assertNotNull(host.find(day(LocalDate.now()) + " · " + text(R.string.ops_stock_count_validated_message)))
+        await { host.find(day(LocalDate.now()) + " · " + text(R.string.ops_stock_count_validated_message)) }
     }
 
     @Test
