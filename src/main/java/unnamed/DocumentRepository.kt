@@ -91,11 +91,11 @@ class DocumentRepository(
 
     suspend fun loadDocumentWithStatus(id: Int): Result<DocumentDetail> {
         // The title comes from the cached list before the call. If no list is cached or the id is
-        // not in it, briefTitle is null and copy sets the title to null.
+        // not in it, the document's own number stays its title.
         val briefTitle = cachedSummary?.documents?.firstOrNull { it.id == id }?.number
         return runCatchingCancellable {
             AppComposables.toDocumentModel(documentService.getDocument(id))
-                .copy(title = briefTitle)
+                .let { it.copy(title = briefTitle ?: it.title) }
                 .also { cache[id] = it }
         }
     }

@@ -79,6 +79,8 @@ class SalesFormJobsTest : AppJobsTestBase() {
         choose(text(R.string.salesform_from_catalog), "Chaise")
         click(text(R.string.salesform_save_issue))
         await { server.store.table("documents").singleOrNull()?.takeIf { it["status"] == "issued" } }
+        // The detail that opens names the issued invoice in its title and its head, not as a draft.
+        await { allNodes().filter { it.text == "F-001" }.takeIf { it.size == 2 } }
     }
 
     @Test
