@@ -114,6 +114,9 @@ public final class ScreenConsole {
                 label = space < 0 ? rest : rest.substring(0, space);
                 value = space < 0 ? "" : rest.substring(space + 1).trim();
             }
+            if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
+                value = value.substring(1, value.length() - 1);
+            }
             int nth = 1;
             Matcher matcher = NTH.matcher(label);
             if (matcher.matches()) {

@@ -87,10 +87,9 @@ class InvoicesViewModel(internal val api: PurchaseApi, @JvmField val filesDir: P
     /** Each PDF written (openPdf's success step), to open. */
     val pdfs = MutableSharedFlow<File>(extraBufferCapacity = 1)
 
-    /** A sync's, an import's or a refusal's success step has run (reloaded): its message shows, a dialog closes; a PDF written opens. */
+    /** A sync's, an import's or a refusal's success step has run (reloaded): its message, if any, replaces the last one, a dialog closes; a PDF written opens. */
     override fun onResult(result: Any?) {
-        if (result is File) pdfs.tryEmit(result)
-        if (result is UiMessage) syncMessage.value = result
+        if (result is File) pdfs.tryEmit(result) else syncMessage.value = result as? UiMessage
         importDialog.value = null
         refuseDialog.value = null
     }

@@ -100,6 +100,8 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_rib_reject))
         await { server.store.table("einvoices").single().takeIf { it["status"] == "refused" } }
         assertEquals("Montant erroné", server.store.table("einvoices").single()["refuse_reason"])
+        // The sync's message does not stay over the refusal.
+        await { if (host.find(text(R.string.purchase_einvoice_sync_done).format(1)) == null) true else null }
     }
 
     @Test
