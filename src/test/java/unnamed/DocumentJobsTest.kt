@@ -58,8 +58,8 @@ class DocumentJobsTest {
         assertEquals(listOf("F-001", DocumentType.Invoice, "Bistrot du Port", BigDecimal("600.00")), listOf(detail.title, detail.type, detail.clientName, detail.totalTtc))
         assertNull(repository.loadDocumentWithStatus(draft).getOrThrow().title)
         assertEquals("F-002", repository.loadDocument(overdue + 1).getOrThrow().title)
-        // Loading a document drops the cached list, so the title is no longer known.
-        assertNull(repository.loadDocumentWithStatus(overdue).getOrThrow().title)
+        // Loading a document drops the cached list; the detail then keeps its own number as its title.
+        assertEquals("F-001", repository.loadDocumentWithStatus(overdue).getOrThrow().title)
     }
 
     @Test
