@@ -53,9 +53,7 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         if (pdfState.value.loading) return
         pdfState.value = PayslipActionState(true)
         viewModelScope.launch {
-            company.process(payslipId, File(folder, "payslip-$payslipId.pdf")).onSuccess { pdfs.tryEmit(it) }.onFailure { e ->
-                mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0x1FC5) }
-            }
+            company.process(payslipId, File(folder, "payslip-$payslipId.pdf")).onSuccess { pdfs.tryEmit(it) }.onFailure { refused(it, 0x1FC5) }
             pdfState.value = PayslipActionState(false)
         }
     }
@@ -67,13 +65,7 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
         if (paying.value != null) return
         paying.value = kind
         viewModelScope.launch {
-            try {
-                show(RemoteActionJob(company, payslipId, kind, 0).invoke() as PayslipDto)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0x1FC5) }
-            }
+            send(RemoteActionJob(company, payslipId, kind, 0), 0x1FC5)
             paying.value = null
         }
     }
@@ -114,15 +106,22 @@ class PayslipViewModel(private val company: Company, savedStateHandle: SavedStat
     }
 
     /** The save of ShowErrorCoroutine kind 15: the payslip as the server stored it, or the refusal. */
-    internal suspend fun saveAmounts(input: PayslipAmountsInput) {
+    internal suspend fun saveAmounts(input: PayslipAmountsInput) = send(RemoteActionJob(company, payslipId, input, 1), 0xEC5)
+
+    /** The payslip that the server gives back for the job, else its refusal. */
+    private suspend fun send(job: RemoteActionJob, refusalMask: Int) {
         try {
-            show(RemoteActionJob(company, payslipId, input, 1).invoke() as PayslipDto)
+            show(job.invoke() as PayslipDto)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, 0xEC5) }
+            refused(e, refusalMask)
         }
     }
+
+    /** A refusal shown as the failure; mask gives the state's fields that copy leaves as they are. */
+    private fun refused(e: Throwable, mask: Int) =
+        mutableState.update { PayslipState.`copy$default`(it, null, false, Failures.fromThrowable(e), null, null, false, false, false, false, false, mask) }
 
     private fun show(payslip: PayslipDto) {
         val amounts = listOf(payslip.gross, payslip.employeeCgss, payslip.employeeOther, payslip.employerCgss, payslip.employerOther,
