@@ -51,7 +51,7 @@ public final class StockValuationEndpoints implements Endpoints {
             String date = day(call.query.get("date"));
             Map<String, Object> year = null;
             for (Map<String, Object> row : store.table("fiscal_years")) {
-                if (String.valueOf(row.get("start_date")).compareTo(date) <= 0 && String.valueOf(row.get("end_date")).compareTo(date) >= 0) {
+                if (holds(row, date)) {
                     year = row;
                 }
             }
@@ -62,7 +62,7 @@ public final class StockValuationEndpoints implements Endpoints {
         server.get("stock/fiscal-years/{id}/valuation.csv", call -> {
             Map<String, Object> year = store.get("fiscal_years", call.intParam("id"));
             String date = day(call.query.get("date"));
-            if (String.valueOf(year.get("start_date")).compareTo(date) > 0 || String.valueOf(year.get("end_date")).compareTo(date) < 0) {
+            if (!holds(year, date)) {
                 throw new HttpError(422, "Date hors de l'exercice");
             }
             int column = "fifo".equals(call.query.get("method")) ? 2 : 1;
@@ -74,6 +74,11 @@ public final class StockValuationEndpoints implements Endpoints {
             }
             return Store.row("csv", csv.toString());
         });
+    }
+
+    /** Whether the fiscal year runs over the day (YYYY-MM-DD). */
+    private static boolean holds(Map<String, Object> year, String date) {
+        return String.valueOf(year.get("start_date")).compareTo(date) <= 0 && String.valueOf(year.get("end_date")).compareTo(date) >= 0;
     }
 
     /** The day given (YYYY-MM-DD), else a refusal. */
