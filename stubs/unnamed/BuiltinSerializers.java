@@ -92,7 +92,7 @@ public final class BuiltinSerializers {
     public static void balanceLine(String label, java.math.BigDecimal amount, boolean strong, Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, "Row", null);
         LayoutNode.text(composer, "Text", label, null);
-        LayoutNode.text(composer, "Text", amount == null ? "" : MoneyFormat.format(amount, false, CommonUi.locale(composer), 0, 10), null);
+        LayoutNode.text(composer, "Text", MoneyFormat.euros(amount, composer), null);
         LayoutNode.close(composer);
     }
 
@@ -129,8 +129,8 @@ public final class BuiltinSerializers {
         for (Object item : plan.weeks) {
             PlanWeek week = (PlanWeek) item;
             z53.f(v73.H(com.goyav.mypapang.R.string.ledger_plan_week_of, new Object[]{week.start}, composer),
-                    "+" + MoneyFormat.format(week.inflows, false, CommonUi.locale(composer), 0, 10) + " / -" + MoneyFormat.format(week.outflows, false, CommonUi.locale(composer), 0, 10)
-                            + " · " + MoneyFormat.format(week.closing, false, CommonUi.locale(composer), 0, 10), composer, 0);
+                    "+" + MoneyFormat.euros(week.inflows, composer) + " / -" + MoneyFormat.euros(week.outflows, composer)
+                            + " · " + MoneyFormat.euros(week.closing, composer), composer, 0);
         }
     }
 

@@ -58,14 +58,14 @@ public final class ComposeHelpers {
     /** One line of the entry form: its label and amount, with its error. */
     public static void ledgerLineRow(int index, LedgerLine line, Object error, java.util.List accounts, java.util.List partners,
             java.util.List journals, Object actions, Composer composer, int changed) {
-        z53.f(line.label, MoneyFormat.format(line.amount, false, CommonUi.locale(composer), 0, 10), composer, 0);
+        z53.f(line.label, MoneyFormat.euros(line.amount, composer), composer, 0);
     }
 
     /** The entry form's totals: debit and credit of its draft's lines. */
     public static void ledgerTotals(LedgerFormState form, Composer composer, int changed) {
         LedgerFormRules.Totals totals = LedgerFormRules.totals(LedgerFormRules.lines(form.draft));
-        z53.f("D", MoneyFormat.format(totals.total, false, CommonUi.locale(composer), 0, 10), composer, 0);
-        z53.f("C", MoneyFormat.format(totals.credit, false, CommonUi.locale(composer), 0, 10), composer, 0);
+        z53.f("D", MoneyFormat.euros(totals.total, composer), composer, 0);
+        z53.f("C", MoneyFormat.euros(totals.credit, composer), composer, 0);
     }
 
     /** The checked services' counts, one text a state: working, with a warning, failing. */

@@ -34,7 +34,7 @@ public final class hl {
             int defaults) {
         LayoutNode.open(composer, "Row", null);
         LayoutNode.text(composer, "Text", label, null);
-        LayoutNode.text(composer, "Text", amount == null ? "" : MoneyFormat.format(amount, false, CommonUi.locale(composer), 0, 10), null);
+        LayoutNode.text(composer, "Text", MoneyFormat.euros(amount, composer), null);
         LayoutNode.close(composer);
     }
 

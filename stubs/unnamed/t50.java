@@ -45,7 +45,7 @@ public class t50 {
             Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, "Row", modifier);
         LayoutNode.text(composer, "Text", label, null);
-        LayoutNode.text(composer, "Text", amount == null ? "" : MoneyFormat.format(amount, false, CommonUi.locale(composer), 0, 10), null);
+        LayoutNode.text(composer, "Text", MoneyFormat.euros(amount, composer), null);
         LayoutNode.close(composer);
     }
 
@@ -61,7 +61,7 @@ public class t50 {
 
     /** A cash plan flow's row: its label and date, and its amount. */
     public static void n(CashPlanFlow flow, q42 composer, int changed) {
-        z53.f(flow.date == null ? flow.label : flow.label + " \u00b7 " + flow.date, MoneyFormat.format(flow.amount, false, CommonUi.locale(composer), 0, 10), composer, 0);
+        z53.f(flow.date == null ? flow.label : flow.label + " \u00b7 " + flow.date, MoneyFormat.euros(flow.amount, composer), composer, 0);
     }
 
     /** The screen that ContentLambda's kind 7 restarts. No file holds its body: it shows nothing. */

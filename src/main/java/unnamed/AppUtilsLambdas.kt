@@ -797,7 +797,7 @@ class BalanceCardBody(@JvmField val balance: java.math.BigDecimal, @JvmField val
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
         val c = composer as UiComposer
-        z53.f(ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_gap, c), MoneyFormat.format(balance.abs(), false, CommonUi.locale(c), 0, 10), c, 0)
+        z53.f(ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_gap, c), MoneyFormat.euros(balance.abs(), c), c, 0)
         z53.d(ResourceText.string(if (balance.signum() == 0) com.goyav.mypapang.R.string.ledger_form_balanced else com.goyav.mypapang.R.string.ledger_form_unbalanced, c),
             null, c, 0, 2)
         return kotlin.Unit

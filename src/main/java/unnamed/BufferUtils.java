@@ -20,7 +20,7 @@ public final class BufferUtils {
         for (DocumentItem document : list.documents) {
             composer.startReplaceGroup(document.id);
             String number = document.number != null ? document.number : ResultUtils.getStringRes(R.string.document_draft, composer);
-            String total = document.totalTtc != null ? MoneyFormat.format(document.totalTtc, false, CommonUi.locale(composer), 0, 10) : "";
+            String total = MoneyFormat.euros(document.totalTtc, composer);
             z53.h(number + " · " + (document.clientName != null ? document.clientName : ""), ResultUtils.getStringRes(g40.B(document.type), composer)
                     + " · " + total + " · " + ResultUtils.getStringRes(g40.A(document.displayStatus), composer), (Function0) () -> entry.onOpen.invoke(document.id), composer, 0);
             composer.endReplaceGroup(false);

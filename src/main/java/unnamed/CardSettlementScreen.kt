@@ -17,7 +17,6 @@ import com.goyav.mypapang.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import java.math.BigDecimal
 import java.time.LocalDate
 
 object CardSettlementScreen {
@@ -78,7 +77,7 @@ object CardSettlementScreen {
             }
             val checked = state.result
             if (checked != null) {
-                z53.f(checked.message.orEmpty(), amount(checked.total, composer), composer, 0)
+                z53.f(checked.message.orEmpty(), MoneyFormat.euros(checked.total, composer), composer, 0)
             }
             composer.endReplaceGroup(false)
         }
@@ -96,7 +95,6 @@ object CardSettlementScreen {
         }
     }
 
-    private fun amount(value: BigDecimal?, composer: Composer): String = value?.let { MoneyFormat.format(it, false, CommonUi.locale(composer), 0, 10) } ?: ""
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> collect(flow: StateFlow<T>, composer: Composer): T =

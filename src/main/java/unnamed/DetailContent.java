@@ -42,7 +42,7 @@ public final class DetailContent implements ComposeLambda3 {
                 for (SourceInfo target : document.targets) {
                     if (target.type == DocumentType.CreditNote) {
                         BigDecimal total = target.totalTtc == null ? BigDecimal.ZERO : target.totalTtc;
-                        LayoutNode.text(composer, "Text", target.number + " " + MoneyFormat.format(total, false, CommonUi.locale(composer), 0, 10), null);
+                        LayoutNode.text(composer, "Text", target.number + " " + MoneyFormat.euros(total, composer), null);
                     }
                 }
             }

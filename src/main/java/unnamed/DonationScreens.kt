@@ -86,7 +86,7 @@ object DonationScreens {
     private fun status(status: Currency, composer: Composer): String = text(ObjectsUtil.displayName(status), composer)
 
     /** An amount in cents as euros, as the locale writes it: 500 gives "5,00 €" in French. */
-    private fun euros(cents: Long, composer: Composer): String = MoneyFormat.format(MoneyFormat.of(cents), false, CommonUi.locale(composer), 0, 10)
+    private fun euros(cents: Long, composer: Composer): String = MoneyFormat.euros(MoneyFormat.of(cents), composer)
 
     private fun callback(block: (Any?) -> Unit) = object : Callback {
         override fun invoke(value: Any?): Any {

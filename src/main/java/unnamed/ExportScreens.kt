@@ -11,7 +11,6 @@ import android.content.Context
 import com.goyav.mypapang.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import java.math.BigDecimal
 
 object ExportScreens {
 
@@ -34,8 +33,8 @@ object ExportScreens {
             val check = prompt.check
             z53.b(text(R.string.ledger_export_fec, composer), composer, 0)
             z53.f(context.getString(R.string.ledger_rec_total_ledger, check.lineCount), check.entryCount.toString(), composer, 0)
-            z53.f(text(R.string.ledger_entry_total_debit, composer), amount(check.totalDebit, composer), composer, 0)
-            z53.f(text(R.string.ledger_entry_total_credit, composer), amount(check.totalCredit, composer), composer, 0)
+            z53.f(text(R.string.ledger_entry_total_debit, composer), MoneyFormat.euros(check.totalDebit, composer), composer, 0)
+            z53.f(text(R.string.ledger_entry_total_credit, composer), MoneyFormat.euros(check.totalCredit, composer), composer, 0)
             for (error in check.errors) {
                 FormViews.errorLabel(error, null, composer, 0)
             }
@@ -79,7 +78,6 @@ object ExportScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ExportsScreen(viewModel, c as Composer, changed or 1) }
     }
 
-    private fun amount(value: BigDecimal, composer: Composer): String = MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10)
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 

@@ -19,7 +19,6 @@ import fr.telsaria.app.ui.navigation.SalesDunning
 import fr.telsaria.app.ui.navigation.SalesReceivables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import java.math.BigDecimal
 import java.time.LocalDate
 
 object HomeRouteScreens {
@@ -92,7 +91,7 @@ object HomeRouteScreens {
         }
         val days = alert.daysLeft?.toInt()
         val detail = listOfNotNull(
-            alert.amount?.let { amount(it, composer) },
+            alert.amount?.let { MoneyFormat.euros(it, composer) },
             alert.dueDate?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) },
             days?.let { if (it < 0) resources.getQuantityString(R.plurals.ledger_deadline_days_late, -it, -it) else resources.getQuantityString(R.plurals.ledger_deadline_days_left, it, it) },
             when (alert.type) {
@@ -167,7 +166,6 @@ object HomeRouteScreens {
     }
 
 
-    private fun amount(value: BigDecimal, composer: Composer): String = MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10)
 
     /**
      * The state's current value; a new value recomposes the screen that read it (getValue: from

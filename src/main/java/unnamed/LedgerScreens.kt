@@ -61,7 +61,7 @@ object LedgerScreens {
             }
             for (entry in entries) {
                 composer.startReplaceGroup(entry.id)
-                z53.h("${entry.journalCode} ${number(entry.number, composer)} · ${day(entry.date, composer)} · ${entry.label}", amount(entry.totalDebit, composer),
+                z53.h("${entry.journalCode} ${number(entry.number, composer)} · ${day(entry.date, composer)} · ${entry.label}", MoneyFormat.euros(entry.totalDebit, composer),
                     Function0 { onOpenEntry(entry.id) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -101,11 +101,11 @@ object LedgerScreens {
             for ((index, line) in entry.lines.withIndex()) {
                 composer.startReplaceGroup(index)
                 val party = if (line.thirdPartyName.isNullOrEmpty()) "" else " · ${line.thirdPartyName}"
-                z53.f("${line.accountNumber} ${line.accountLabel.orEmpty()}$party", "${amount(line.debit, composer)} / ${amount(line.credit, composer)}", composer, 0)
+                z53.f("${line.accountNumber} ${line.accountLabel.orEmpty()}$party", "${MoneyFormat.euros(line.debit, composer)} / ${MoneyFormat.euros(line.credit, composer)}", composer, 0)
                 composer.endReplaceGroup(false)
             }
-            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_total_debit, composer), amount(entry.totalDebit, composer), composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_total_credit, composer), amount(entry.totalCredit, composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_total_debit, composer), MoneyFormat.euros(entry.totalDebit, composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_total_credit, composer), MoneyFormat.euros(entry.totalCredit, composer), composer, 0)
             if (actionError != null) {
                 FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
             }
@@ -162,7 +162,7 @@ object LedgerScreens {
             for ((index, line) in (ledger.lines as List<LedgerLineModel>).withIndex()) {
                 composer.startReplaceGroup(index)
                 z53.h("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""} · ${line.label}",
-                    "${amount(line.debit, composer)} / ${amount(line.credit, composer)} · ${amount(line.balance, composer)}", Function0 { onOpenEntry(line.entryId) }, composer, 0)
+                    "${MoneyFormat.euros(line.debit, composer)} / ${MoneyFormat.euros(line.credit, composer)} · ${MoneyFormat.euros(line.balance, composer)}", Function0 { onOpenEntry(line.entryId) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
             LedgerSectionLambda(ledger, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
@@ -196,10 +196,10 @@ object LedgerScreens {
             val response = load.response
             z53.f(response.account.bankName, response.account.accountNumber, composer, 0)
             response.state?.let { balances ->
-                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_corrected_ledger, composer), amount(balances.correctedLedger, composer), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_corrected_statement, composer), amount(balances.correctedStatement, composer), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_corrected_ledger, composer), MoneyFormat.euros(balances.correctedLedger, composer), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_corrected_statement, composer), MoneyFormat.euros(balances.correctedStatement, composer), composer, 0)
                 val gap = balances.gap ?: BigDecimal.ZERO
-                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_gap, composer), amount(gap, composer), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_gap, composer), MoneyFormat.euros(gap, composer), composer, 0)
                 z53.d(ResultUtils.getStringRes(if (gap.signum() == 0) R.string.ledger_rec_balanced else R.string.ledger_rec_unbalanced, composer), null, composer, 0, 2)
             }
             if (response.lines.isEmpty() && response.flags.isEmpty()) {
@@ -219,7 +219,7 @@ object LedgerScreens {
                 composer.startReplaceGroup(400000 + index)
                 val bankLine = response.lines.firstOrNull { it.id == key.bankLineId }
                 val ledgerLine = response.flags.firstOrNull { it.id == key.entryLineId }
-                f73.a("${bankLine?.label.orEmpty()} ↔ ${ledgerLine?.label.orEmpty()} · ${amount(bankLine?.amount, composer)}", key.selectionKey() in state.selectedKeys,
+                f73.a("${bankLine?.label.orEmpty()} ↔ ${ledgerLine?.label.orEmpty()} · ${MoneyFormat.euros(bankLine?.amount, composer)}", key.selectionKey() in state.selectedKeys,
                     Function1 { _: Any? -> viewModel.toggleProposal(key.selectionKey()) }, null, !state.canEdit, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -234,7 +234,7 @@ object LedgerScreens {
             }
             for (line in response.lines) {
                 composer.startReplaceGroup(line.id)
-                f73.a("${day(line.date, composer)} · ${line.label} · ${amount(line.amount, composer)}", line.id in state.selection.lines,
+                f73.a("${day(line.date, composer)} · ${line.label} · ${MoneyFormat.euros(line.amount, composer)}", line.id in state.selection.lines,
                     Function1 { _: Any? -> viewModel.toggleBankLine(line.id) }, null, !state.canEdit, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -243,7 +243,7 @@ object LedgerScreens {
             }
             for (line in response.flags) {
                 composer.startReplaceGroup(100000 + line.id)
-                f73.a("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""} · ${line.label} · ${amount(line.amount, composer)}", line.id in state.selection.flags,
+                f73.a("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""} · ${line.label} · ${MoneyFormat.euros(line.amount, composer)}", line.id in state.selection.flags,
                     Function1 { _: Any? -> viewModel.toggleLedgerLine(line.id) }, null, !state.canEdit, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -252,9 +252,9 @@ object LedgerScreens {
             if (bank.isNotEmpty() || ledger.isNotEmpty()) {
                 val totals = ReconciliationTotals(bank.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount },
                     ledger.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount }, bank.size, ledger.size)
-                z53.f(context.getString(R.string.ledger_rec_total_bank, totals.bankCount), amount(totals.bank, composer), composer, 0)
-                z53.f(context.getString(R.string.ledger_rec_total_ledger, totals.ledgerCount), amount(totals.ledger, composer), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_total_diff, composer), amount(totals.bank - totals.ledger, composer), composer, 0)
+                z53.f(context.getString(R.string.ledger_rec_total_bank, totals.bankCount), MoneyFormat.euros(totals.bank, composer), composer, 0)
+                z53.f(context.getString(R.string.ledger_rec_total_ledger, totals.ledgerCount), MoneyFormat.euros(totals.ledger, composer), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_total_diff, composer), MoneyFormat.euros(totals.bank - totals.ledger, composer), composer, 0)
                 q50.t(ResultUtils.getStringRes(R.string.ledger_rec_clear, composer), Function0 { viewModel.clearSelection() }, null, true, composer, 0, 4)
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_rec_match, composer), Function0 { viewModel.match() }, null,
                     state.canEdit && !state.saving && bank.isNotEmpty() && ledger.isNotEmpty() && totals.bank.compareTo(totals.ledger) == 0,
@@ -292,7 +292,7 @@ object LedgerScreens {
             }
             for (saved in response.savedStates) {
                 composer.startReplaceGroup(300000 + saved.id)
-                z53.f(day(saved.asOf, composer), "${amount(saved.ledgerBalance, composer)} / ${amount(saved.statementBalance, composer)} · ${saved.createdBy}", composer, 0)
+                z53.f(day(saved.asOf, composer), "${MoneyFormat.euros(saved.ledgerBalance, composer)} / ${MoneyFormat.euros(saved.statementBalance, composer)} · ${saved.createdBy}", composer, 0)
                 composer.endReplaceGroup(false)
             }
             if (response.recentMatches.isNotEmpty()) {
@@ -300,7 +300,7 @@ object LedgerScreens {
             }
             for (match in response.recentMatches) {
                 composer.startReplaceGroup(200000 + match.id)
-                val text = "${(match.bankLabels + match.ledgerLabels).joinToString(" / ")} · ${amount(match.amount, composer)}"
+                val text = "${(match.bankLabels + match.ledgerLabels).joinToString(" / ")} · ${MoneyFormat.euros(match.amount, composer)}"
                 if (state.canEdit) {
                     z53.h(text, ResultUtils.getStringRes(R.string.ledger_bk_undo_match, composer), Function0 { viewModel.undoMatch(match.id) }, composer, 0)
                 } else {
@@ -427,7 +427,7 @@ object LedgerScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240773402)
             val data = load.data as CashPlanData
-            z53.f(ResultUtils.getStringRes(R.string.ledger_plan_opening, composer), amount(data.plan.opening, composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.ledger_plan_opening, composer), MoneyFormat.euros(data.plan.opening, composer), composer, 0)
             for (note in data.plan.notes) {
                 composer.startReplaceGroup(note.hashCode())
                 FormViews.errorLabel(note.toString(), null, composer, 0)
@@ -436,14 +436,14 @@ object LedgerScreens {
             for (week in data.plan.weeks.filterIsInstance<PlanWeek>()) {
                 composer.startReplaceGroup(week.start.hashCode())
                 z53.f(context.getString(R.string.ledger_plan_week_of, day(week.start, composer)),
-                    "+${amount(week.inflows, composer)} / -${amount(week.outflows, composer)} · ${amount(week.closing, composer)}", composer, 0)
+                    "+${MoneyFormat.euros(week.inflows, composer)} / -${MoneyFormat.euros(week.outflows, composer)} · ${MoneyFormat.euros(week.closing, composer)}", composer, 0)
                 composer.endReplaceGroup(false)
             }
             for (item in data.items.filterIsInstance<PlannedItemModel>()) {
                 composer.startReplaceGroup(item.id)
                 val recurrence = ContentSlotLambda(9).invoke(item.recurrence, composer, 0) as String
                 val until = item.until?.let { " " + context.getString(R.string.ledger_plan_until_date, day(it, composer)) }.orEmpty()
-                z53.f("${item.label} · ${amount(item.amount, composer)}", recurrence + " " +
+                z53.f("${item.label} · ${MoneyFormat.euros(item.amount, composer)}", recurrence + " " +
                     context.getString(R.string.ledger_plan_from_date, day(item.start, composer)) + until, composer, 0)
                 if (viewModel.editable) {
                     q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${item.label}", Function0 { viewModel.delete(item.id) }, null,
@@ -586,9 +586,9 @@ object LedgerScreens {
             for (account in accounts) {
                 composer.startReplaceGroup(account.id)
                 z53.f(account.bankName, account.accountNumber, composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_bank_ledger_balance, composer), amount(account.ledgerBalance, composer), composer, 0)
+                z53.f(ResultUtils.getStringRes(R.string.ledger_bank_ledger_balance, composer), MoneyFormat.euros(account.ledgerBalance, composer), composer, 0)
                 z53.f(ResultUtils.getStringRes(R.string.ledger_bank_statement_balance, composer),
-                    amount(account.statementBalance, composer) + (account.statementDate?.let { " (${day(it, composer)})" } ?: ""), composer, 0)
+                    MoneyFormat.euros(account.statementBalance, composer) + (account.statementDate?.let { " (${day(it, composer)})" } ?: ""), composer, 0)
                 if (account.pendingBankLines > 0) {
                     z53.f(ResultUtils.getStringRes(R.string.ledger_rec_pending_bank, composer), account.pendingBankLines.toString(), composer, 0)
                 }
@@ -826,7 +826,7 @@ object LedgerScreens {
         z53.d(ResultUtils.getStringRes(title, composer), null, composer, 0, 2)
         for (row in rows.filterIsInstance<fr.telsaria.app.data.ledger.StatementRowDto>()) {
             composer.startReplaceGroup(row.code.hashCode())
-            z53.f(row.label, amount(row.amount, composer), composer, 0)
+            z53.f(row.label, MoneyFormat.euros(row.amount, composer), composer, 0)
             composer.endReplaceGroup(false)
         }
     }
@@ -851,7 +851,7 @@ object LedgerScreens {
                 .invoke(ColumnScopes.INSTANCE, composer, 0)
             for (settlement in pending) {
                 composer.startReplaceGroup(settlement.id)
-                val label = "${day(settlement.paidAt, composer)} · ${settlement.clientName.orEmpty()} · ${amount(settlement.amount, composer)}"
+                val label = "${day(settlement.paidAt, composer)} · ${settlement.clientName.orEmpty()} · ${MoneyFormat.euros(settlement.amount, composer)}"
                 if (viewModel.editable) {
                     f73.a(label, settlement.id in draft.selected, Function1 { _: Any? -> viewModel.toggle(settlement.id) }, null, false, composer, 0)
                 } else {
@@ -878,7 +878,7 @@ object LedgerScreens {
             for (remittance in data.remittances.filterIsInstance<fr.telsaria.app.data.ledger.CardRemittanceDto>()) {
                 composer.startReplaceGroup(-remittance.id)
                 z53.f("${day(remittance.remittedOn, composer)} · ${remittance.reference.orEmpty()} · ${remittance.bankAccountNumber.orEmpty()}",
-                    "${amount(remittance.gross, composer)} / -${amount(remittance.commission, composer)} · ${amount(remittance.net, composer)}", composer, 0)
+                    "${MoneyFormat.euros(remittance.gross, composer)} / -${MoneyFormat.euros(remittance.commission, composer)} · ${MoneyFormat.euros(remittance.net, composer)}", composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -937,8 +937,6 @@ object LedgerScreens {
     /** An entry's number in its journal, or draft while it has none. */
     private fun number(number: Int?, composer: Composer): String = number?.toString() ?: ResultUtils.getStringRes(R.string.document_draft, composer)
 
-    /** An amount in euros as the locale writes it (MoneyFormat); nothing without one. */
-    private fun amount(value: BigDecimal?, composer: Composer): String = value?.let { MoneyFormat.format(it, false, CommonUi.locale(composer), 0, 10) } ?: ""
 
     /**
      * The state's current value; a new value recomposes the screen that read it. getValue, not the

@@ -9,11 +9,11 @@ public final class LedgerScreensKt2 {
     public static final java.util.List accountCodes = java.util.Collections.emptyList();
 
     public static void LedgerRecordRow(LedgerRecord record, q42 composer, int changed) {
-        z53.f(UiCommon.formatDay(record.date, CommonUi.locale(composer)) + " \u00b7 " + record.label, MoneyFormat.format(record.amount, false, CommonUi.locale(composer), 0, 10), composer, 0);
+        z53.f(UiCommon.formatDay(record.date, CommonUi.locale(composer)) + " \u00b7 " + record.label, MoneyFormat.euros(record.amount, composer), composer, 0);
     }
 
     public static void BankLineRow(BankLine line, q42 composer, int changed) {
-        z53.f(UiCommon.formatDay(line.date, CommonUi.locale(composer)) + " \u00b7 " + line.label, MoneyFormat.format(line.amount, false, CommonUi.locale(composer), 0, 10), composer, 0);
+        z53.f(UiCommon.formatDay(line.date, CommonUi.locale(composer)) + " \u00b7 " + line.label, MoneyFormat.euros(line.amount, composer), composer, 0);
     }
 
     public static void ProposalList(vg4 listState, ch4 filter, wg4 actions, ug2 selection, q42 composer, int changed) {

@@ -18,7 +18,7 @@ public final class LedgerWidgets {
             Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, "Row", modifier);
         LayoutNode.text(composer, "Text", label, null);
-        LayoutNode.text(composer, "Text", MoneyFormat.format(amount, false, CommonUi.locale(composer), 0, 10), null);
+        LayoutNode.text(composer, "Text", MoneyFormat.euros(amount, composer), null);
         LayoutNode.close(composer);
     }
 

@@ -39,7 +39,7 @@ public final class LetterBottomBar implements ComposeLambda3 {
                 composer.startReplaceGroup(line.id);
                 String label = UiCommon.formatDay(line.getDate(), CommonUi.locale(composer)) + " · " + line.getJournalCode() + " " + (line.getNumber() == null ? "" : line.getNumber())
                         + " · " + line.getLabel();
-                String amounts = amount(line.debit, composer) + " / " + amount(line.credit, composer);
+                String amounts = MoneyFormat.euros(line.debit, composer) + " / " + MoneyFormat.euros(line.credit, composer);
                 if (line.lettering == null) {
                     f73.a(label + " · " + amounts, lettering.selected.contains(line.id), (Callback1) value -> actions.toggle.invoke(line.id),
                             null, !lettering.canWrite, composer, 0);
@@ -77,9 +77,5 @@ public final class LetterBottomBar implements ComposeLambda3 {
             }, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static String amount(java.math.BigDecimal value, Composer composer) {
-        return value == null ? "" : MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10);
     }
 }

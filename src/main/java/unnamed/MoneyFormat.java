@@ -1,6 +1,6 @@
 /*
  * Formats an amount in euros for a locale; signed puts a plus sign before a positive amount. of
- * gives the amount of a count of cents.
+ * gives the amount of a count of cents; euros the amount as a screen writes it.
  */
 package unnamed;
 
@@ -24,5 +24,10 @@ public final class MoneyFormat {
         format.setCurrency(Currency.getInstance("EUR"));
         String text = format.format(amount);
         return signed && amount.signum() > 0 ? "+" + text : text;
+    }
+
+    /** An amount in euros as the composition's locale writes it; none gives "". */
+    public static String euros(BigDecimal amount, Composer composer) {
+        return amount == null ? "" : format(amount, false, CommonUi.locale(composer), 0, 10);
     }
 }

@@ -16,7 +16,7 @@ public final class NavGraphBuilderKt {
     public static void labelledAmount(String label, BigDecimal amount, Composer composer, int changed) {
         LayoutNode.open(composer, "Row", null);
         LayoutNode.text(composer, "Text", label, null);
-        LayoutNode.text(composer, "Text", MoneyFormat.format(amount, false, CommonUi.locale(composer), 0, 10), null);
+        LayoutNode.text(composer, "Text", MoneyFormat.euros(amount, composer), null);
         LayoutNode.close(composer);
     }
 }

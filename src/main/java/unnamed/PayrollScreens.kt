@@ -187,7 +187,7 @@ object PayrollScreens {
     }
 
     /** An amount in euros as the locale writes it: 1350 gives "1 350,00 €" in French. */
-    private fun euros(amount: BigDecimal?, composer: Composer): String = MoneyFormat.format(amount ?: BigDecimal.ZERO, false, CommonUi.locale(composer), 0, 10)
+    private fun euros(amount: BigDecimal?, composer: Composer): String = MoneyFormat.euros(amount ?: BigDecimal.ZERO, composer)
 
     /** A payslip's month ("2026-01") as the first commit's payslip form shows one: "January 2026". */
     private fun month(month: String, composer: Composer): String = Constants.formatYearMonth(java.time.YearMonth.parse(month), CommonUi.locale(composer))

@@ -13,7 +13,7 @@ public final class ReceivableRows {
 
     public static void agingRow(String label, BigDecimal amount, boolean strong, Composer composer, int changed, int defaults) {
         LayoutNode row = LayoutNode.text(composer, "Text", label, null);
-        row.value = amount == null ? "" : MoneyFormat.format(amount, false, CommonUi.locale(composer), 0, 10);
+        row.value = MoneyFormat.euros(amount, composer);
     }
 
     public static void invoiceActions(AgedInvoice invoice, InvoiceActions actions, ActionCallbacks callbacks, Composer composer, int changed) {

@@ -38,14 +38,14 @@ object SalesBoardScreen {
                 .invoke(ColumnScopes.INSTANCE, composer, 0)
             val stats = list.stats
             if (selected == SalesColumn.ToCollect && stats != null && stats.overdueCount > 0) {
-                FormViews.errorLabel("${ResultUtils.getStringRes(R.string.mod_sales_dunning_sub, composer)} · ${stats.overdueCount} · ${amount(stats.overdueTtc, composer)}", null, composer, 0)
+                FormViews.errorLabel("${ResultUtils.getStringRes(R.string.mod_sales_dunning_sub, composer)} · ${stats.overdueCount} · ${MoneyFormat.euros(stats.overdueTtc, composer)}", null, composer, 0)
             }
             val shown = columns.getValue(selected)
             val total = shown.fold(BigDecimal.ZERO) { sum, document -> sum.add(document.totalTtc ?: BigDecimal.ZERO) }
-            z53.f(ResultUtils.getStringRes(R.string.document_total_ttc, composer), amount(total, composer), composer, 0)
+            z53.f(ResultUtils.getStringRes(R.string.document_total_ttc, composer), MoneyFormat.euros(total, composer), composer, 0)
             for (document in shown) {
                 composer.startReplaceGroup(document.id)
-                z53.h("${document.number.orEmpty()} · ${document.clientName.orEmpty()}", amount(document.totalTtc, composer), Function0 { onOpenDocument.h(document.id) }, composer, 0)
+                z53.h("${document.number.orEmpty()} · ${document.clientName.orEmpty()}", MoneyFormat.euros(document.totalTtc, composer), Function0 { onOpenDocument.h(document.id) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -57,5 +57,4 @@ object SalesBoardScreen {
     private fun of(documents: List<DocumentItem>, type: DocumentType, status: String, open: Boolean) =
         documents.filter { it.type == type && it.status == status && !(open && it.fulfilment == "done") }
 
-    private fun amount(value: BigDecimal?, composer: Composer): String = value?.let { MoneyFormat.format(it, false, CommonUi.locale(composer), 0, 10) } ?: ""
 }

@@ -146,10 +146,10 @@ object SalesScreens {
                 error(LineField.UnitPrice, R.string.ops_payroll_error_amount), enabled, composer)
             val locale = CommonUi.locale(composer)
             FormFields.dropdownField(ResultUtils.getStringRes(R.string.salesform_vat, composer), MoneyUtils.presets, line.vatRate,
-                lineAction(actions.onVatRate, line), { each: Any? -> rate(each as BigDecimal, locale) + " %" }, null, composer, 0)
+                lineAction(actions.onVatRate, line), { each: Any? -> UnitFormat.number(each as BigDecimal, locale) + " %" }, null, composer, 0)
             field(line.discount, lineAction(actions.onDiscount, line), R.string.salesform_discount,
                 error(LineField.Discount, R.string.salesform_error_discount), enabled, composer)
-            z53.d(amount(MoneyUtils.calculateAmount(line), composer), null, composer, 0, 2)
+            z53.d(MoneyFormat.euros(MoneyUtils.calculateAmount(line), composer), null, composer, 0, 2)
             q50.t(ResultUtils.getStringRes(R.string.salesform_from_catalog, composer), onPickItem, null, enabled, composer, 0, 4)
         }
         if (removable) {
@@ -162,7 +162,7 @@ object SalesScreens {
     @JvmStatic
     fun vatSummary(summary: VatSummary, locale: java.util.Locale, composer: Composer) {
         for (row in summary.rows) {
-            z53.f(CommonUi.formattedStringResource(R.string.document_vat_rate, arrayOf(rate(row.rate, locale)), composer),
+            z53.f(CommonUi.formattedStringResource(R.string.document_vat_rate, arrayOf(UnitFormat.number(row.rate, locale)), composer),
                 PurchaseUiUtils.formatMoney(row.vat, "EUR", locale), composer, 0)
         }
         z53.f(ResultUtils.getStringRes(R.string.document_total_ht, composer), PurchaseUiUtils.formatMoney(summary.totalBase, "EUR", locale), composer, 0)
@@ -264,7 +264,7 @@ object SalesScreens {
             val limits = collect(viewModel.limits, composer)
             if (limits.isNotEmpty()) z53.b(ResultUtils.getStringRes(R.string.sales2_rec_limits_title, composer), composer, 0)
             for (each in limits) {
-                z53.h(each.name.orEmpty(), "${amount(each.outstanding, composer)} / ${amount(each.creditLimit, composer)}",
+                z53.h(each.name.orEmpty(), "${MoneyFormat.euros(each.outstanding, composer)} / ${MoneyFormat.euros(each.creditLimit, composer)}",
                     Function0 { if (viewModel.canEdit) limit(each.thirdPartyId, each.creditLimit) }, composer, 0)
             }
             (ask.getValue() as AmountAsk?)?.let { amountDialog(it, ask, composer) }
@@ -335,7 +335,7 @@ object SalesScreens {
         }
         for (item in items.orEmpty()) {
             val catalogItem = item as CatalogItem
-            z53.h("${catalogItem.name} · ${catalogItem.reference}", "${amount(catalogItem.unitPriceHt, composer)} · ${rate(catalogItem.vatRate, CommonUi.locale(composer))} %",
+            z53.h("${catalogItem.name} · ${catalogItem.reference}", "${MoneyFormat.euros(catalogItem.unitPriceHt, composer)} · ${UnitFormat.number(catalogItem.vatRate, CommonUi.locale(composer))} %",
                 Function0 { onOpenItem.h(catalogItem.id) }, composer, 0)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> CatalogScreen(viewModel, onOpenItem, onNewItem, c as Composer, changed or 1) }
@@ -357,11 +357,6 @@ object SalesScreens {
     /** The line's change handler for a field: the line's local id with the typed value. */
     private fun lineAction(callback: LineCallback, line: DocumentLine) = { value: Any? -> callback.invoke(line.localId, value!!) }
 
-    /** A rate as the documents write their VAT lines (InvoiceRenderer): the locale's digits, at most four decimals. */
-    private fun rate(value: BigDecimal, locale: java.util.Locale): String =
-        java.text.NumberFormat.getNumberInstance(locale).apply { maximumFractionDigits = 4 }.format(value)
-
-    private fun amount(value: BigDecimal?, composer: Composer): String = value?.let { MoneyFormat.format(it, false, CommonUi.locale(composer), 0, 10) } ?: ""
 
     /**
      * The state's current value; a new value recomposes the screen that read it. getValue, not the

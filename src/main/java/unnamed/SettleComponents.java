@@ -14,7 +14,7 @@ public final class SettleComponents {
     public static void DocumentRow(SettleDocument document, boolean selected, boolean enabled, i32 onSelect, i32 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(document.id);
         String number = document.number == null ? "" : document.number;
-        f73.a(number + " · " + MoneyFormat.format(document.remaining, false, CommonUi.locale(composer), 0, 10), selected, (Function1) checked -> onSelect.a(), null, !enabled, composer, 0);
+        f73.a(number + " · " + MoneyFormat.euros(document.remaining, composer), selected, (Function1) checked -> onSelect.a(), null, !enabled, composer, 0);
         if (document.dueDate != null) {
             z53.f(ResultUtils.getStringRes(R.string.document_due_date, composer), UiCommon.formatDay(document.dueDate, CommonUi.locale(composer)), composer, 0);
         }

@@ -7,9 +7,6 @@ package unnamed;
 
 import com.goyav.mypapang.R;
 
-import java.math.BigDecimal;
-import java.text.NumberFormat;
-
 public final class StateCallbackLambda implements Function3 {
     public final Object state;
     public final Function0 callback;
@@ -31,9 +28,9 @@ public final class StateCallbackLambda implements Function3 {
             if (value.date != null) {
                 z53.f(v73.G(R.string.stock_valuation_date, composer), UiCommon.formatDay(value.date, CommonUi.locale(composer)), composer, 0);
             }
-            z53.f(v73.G(R.string.stock_average_cost, composer), amount(value.averageCostValue, composer), composer, 0);
-            z53.f(v73.G(R.string.stock_valuation_fifo, composer), amount(value.fifoValue, composer), composer, 0);
-            z53.f(v73.G(R.string.stock_valuation_quantity, composer), quantity(value.quantity, composer), composer, 0);
+            z53.f(v73.G(R.string.stock_average_cost, composer), MoneyFormat.euros(value.averageCostValue, composer), composer, 0);
+            z53.f(v73.G(R.string.stock_valuation_fifo, composer), MoneyFormat.euros(value.fifoValue, composer), composer, 0);
+            z53.f(v73.G(R.string.stock_valuation_quantity, composer), UnitFormat.number(value.quantity, CommonUi.locale(composer)), composer, 0);
             z53.f(v73.G(R.string.stock_valuation_items, composer), String.valueOf(value.items), composer, 0);
         } else if (valuation instanceof ErrorState2) {
             p30.l(AppHelpers.errorMessage(((ErrorState2) valuation).error, composer), callback, null, composer, 0);
@@ -43,14 +40,4 @@ public final class StateCallbackLambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A quantity as the locale writes it, at most four decimals (as a document's line writes its quantity). */
-    private static String quantity(BigDecimal value, Composer composer) {
-        NumberFormat format = NumberFormat.getNumberInstance(CommonUi.locale(composer));
-        format.setMaximumFractionDigits(4);
-        return format.format(value);
-    }
-
-    private static String amount(BigDecimal value, Composer composer) {
-        return value == null ? "" : MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10);
-    }
 }

@@ -303,8 +303,7 @@ object StockScreens {
     private fun str(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 
     /** A quantity as the locale writes it, at most four decimals (as a document's line writes its quantity). */
-    private fun quantity(value: BigDecimal?, composer: Composer): String =
-        value?.let { java.text.NumberFormat.getNumberInstance(CommonUi.locale(composer)).apply { maximumFractionDigits = 4 }.format(it) } ?: ""
+    private fun quantity(value: BigDecimal?, composer: Composer): String = value?.let { UnitFormat.number(it, CommonUi.locale(composer)) } ?: ""
 
     /** The state's current value; a new value recomposes the screen that read it. */
     @Suppress("UNCHECKED_CAST")

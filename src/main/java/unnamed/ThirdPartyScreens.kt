@@ -11,7 +11,6 @@ package unnamed
 import com.goyav.mypapang.R
 import fr.telsaria.app.ui.thirdparty.FormValidation
 import kotlinx.coroutines.flow.StateFlow
-import java.math.BigDecimal
 
 object ThirdPartyScreens {
     internal val TABS = mapOf(
@@ -49,7 +48,7 @@ object ThirdPartyScreens {
             ComposeContentLambda2(history, ItemDetailFormat(CommonWidgets.currentLocale(composer)), 21).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (history.documents.isNotEmpty()) z53.b(text(R.string.thirdparty_documents, composer), composer, 0)
             for (document in history.documents) {
-                z53.f(document.number ?: text(R.string.thirdparty_draft, composer), "${amount(document.totalTtc, composer)} · ${text(g40.A(document.displayStatus ?: document.status), composer)}", composer, 0)
+                z53.f(document.number ?: text(R.string.thirdparty_draft, composer), "${MoneyFormat.euros(document.totalTtc, composer)} · ${text(g40.A(document.displayStatus ?: document.status), composer)}", composer, 0)
             }
             if (history.receivedInvoices.isNotEmpty()) z53.b(text(R.string.thirdparty_received_total, composer), composer, 0)
             for (invoice in history.receivedInvoices) {
@@ -58,7 +57,7 @@ object ThirdPartyScreens {
             if (history.transactions.isNotEmpty()) z53.b(text(R.string.thirdparty_transactions, composer), composer, 0)
             for (transaction in history.transactions) {
                 val sign = if (transaction.isIncome) "+" else "-"
-                z53.f(listOfNotNull(transaction.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }, transaction.label).joinToString(" "), sign + amount(transaction.amount, composer), composer, 0)
+                z53.f(listOfNotNull(transaction.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }, transaction.label).joinToString(" "), sign + MoneyFormat.euros(transaction.amount, composer), composer, 0)
             }
             if (state.canViewReferentiel) {
                 FormViews.primaryButton(text(R.string.purchase_edit, composer), Function0 { onEdit(party.id) }, null, true, state.isRefreshing, composer, 0, 4)
@@ -115,7 +114,6 @@ object ThirdPartyScreens {
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)
 
-    private fun amount(value: BigDecimal?, composer: Composer): String = value?.let { MoneyFormat.format(it, false, CommonUi.locale(composer), 0, 10) } ?: ""
 
     /** The state's current value (getValue: see SalesScreens.collect). */
     @Suppress("UNCHECKED_CAST")

@@ -18,6 +18,6 @@ public final class Totals {
 
     /** An amount as the tracking screen writes it: in euros, as the locale writes it. */
     public static String amount(BigDecimal value, Composer composer) {
-        return MoneyFormat.format(value, false, CommonUi.locale(composer), 0, 10);
+        return MoneyFormat.euros(value, composer);
     }
 }

@@ -49,7 +49,7 @@ public final class pz implements y32 {
         linked.addAll(document.relatedDocuments);
         for (Object item : linked) {
             SourceInfo source = (SourceInfo) item;
-            String total = source.totalTtc != null ? MoneyFormat.format(source.totalTtc, false, CommonUi.locale(composer), 0, 10) : "";
+            String total = MoneyFormat.euros(source.totalTtc, composer);
             i32 open = () -> {
                 onOpenDocument.h(source.id);
                 return zp5.a;
