@@ -1,13 +1,14 @@
 /*
  * A stock count of one depot: its id, the depot's id and name (name), the count's date, whether it
  * is validated, its note (null when blank), who opened and who validated it, and its lines.
- * status is the server's value for the chip: "validated" or "draft".
+ * status is the server's value for the chip: "validated", "cancelled" or "draft" (a count built
+ * without it: "validated" or "draft").
  */
 package unnamed
 
 import java.time.LocalDate
 
-data class StockCount(
+data class StockCount @JvmOverloads constructor(
     @JvmField val id: Int,
     @JvmField val depotId: Int,
     @JvmField val name: String,
@@ -17,9 +18,8 @@ data class StockCount(
     @JvmField val openedBy: String?,
     @JvmField val validatedBy: String?,
     @JvmField val lines: ArrayList<StockCountLine>,
+    @JvmField val status: String = if (validated) "validated" else "draft",
 ) {
-    @JvmField val status: String = if (validated) "validated" else "draft"
-
     /** Each line's counted quantity by line id, as PriceDiffs compares the quantities typed with. */
     @JvmField val items: ArrayList<PriceEntry> = lines.mapTo(ArrayList()) { PriceEntry(it.id, it.name, it.reference.orEmpty(), it.theoretical, it.counted, it.gap) }
 }

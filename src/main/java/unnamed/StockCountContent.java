@@ -61,6 +61,10 @@ public final class StockCountContent implements Function3 {
                     // passed as it is.
                     openedText = v73.H(R.string.ops_stock_count_validated_by, new Object[]{validatedBy == null ? "" : validatedBy}, composer);
                     composer.p(false);
+                } else if ("cancelled".equals(this.item.status)) {
+                    composer.W(1821805360);
+                    openedText = v73.G(R.string.ops_stock_count_cancelled, composer);
+                    composer.p(false);
                 } else {
                     composer.W(1821807144);
                     openedText = v73.H(R.string.ops_stock_count_opened_by, new Object[]{this.item.openedBy}, composer);

@@ -103,7 +103,7 @@ class StockCountsViewModel internal constructor(private val repository: StockRem
         viewModelScope.launch {
             val result = repository.postStockCounts(depotId, lines)
             mutableState.update {
-                if (result.isSuccess) it.copy(busy = false, countedQuantities = emptyMap()) else it.copy(busy = false, error = result.exceptionOrNull())
+                if (result.isSuccess) it.copy(busy = false, countedQuantities = emptyMap(), nothingCounted = false) else it.copy(busy = false, error = result.exceptionOrNull())
             }
             if (result.isSuccess) load()
         }

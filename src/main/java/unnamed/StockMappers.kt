@@ -11,7 +11,7 @@ import fr.telsaria.app.data.remote.StockLevelDto
 import fr.telsaria.app.data.remote.StockMovementDto
 
 object StockMappers {
-    /** Only the status "validated" counts as validated; a blank note becomes null. */
+    /** Only the status "validated" counts as validated, the status is kept as the server gives it; a blank note becomes null. */
     @JvmStatic
     fun toStockCount(dto: StockCountDto): StockCount {
         val lines = ArrayList<StockCountLine>(dto.lines.size)
@@ -29,6 +29,7 @@ object StockMappers {
             dto.createdBy,
             dto.validatedBy,
             lines,
+            dto.status,
         )
     }
 

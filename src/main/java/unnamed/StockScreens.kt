@@ -38,7 +38,7 @@ object StockScreens {
     private fun counts(viewModel: StockCountsViewModel, state: StockCountsViewModel.State, onOpenCount: (Int) -> Unit, composer: Composer) {
         rows(state.counts, R.string.mod_stock_counts_sub, composer) { count: StockCount ->
             z53.h("${str(R.string.stock_movement_count, composer)} ${count.id} · ${count.name}",
-                "${count.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }.orEmpty()} · ${if (count.validated) str(R.string.ops_stock_count_validated_message, composer) else str(R.string.ops_stock_count_opened, composer)}",
+                "${count.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }.orEmpty()} · ${str(when (count.status) { "validated" -> R.string.ops_stock_count_validated_message; "cancelled" -> R.string.ops_stock_count_cancelled; else -> R.string.ops_stock_count_opened }, composer)}",
                 Function0 { onOpenCount(count.id) }, composer, 0)
         }
         z53.b(str(R.string.ops_stock_count_edit_hint, composer), composer, 0)
@@ -92,7 +92,7 @@ object StockScreens {
         val load = state.loadState
         val count = state.stockCount
         if (count != null) {
-            val editable = state.canManage && !count.validated
+            val editable = state.canManage && count.status == "draft"
             z53.b("${count.id} · ${count.name}", composer, 0)
             z53.f(str(R.string.ops_stock_date, composer), count.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }.orEmpty(), composer, 0)
             val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)

@@ -107,6 +107,26 @@ class StockScreenJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aCancelledCountReadsCancelledInItsDetailAndTheListAndIsNoLongerEditable() {
+        openAsStockUser(StockCountList.INSTANCE)
+        await { host.find("ART-001 · Câble 2 m (0 pièce)") }
+        host.click(text(R.string.ops_stock_count_open_action))
+        await { host.find(text(R.string.ops_stock_nothing_to_move)) }
+        host.type("ART-001 · Câble 2 m (0 pièce)", "5")
+        host.click(text(R.string.ops_stock_count_open_action))
+        host.click(await { host.find(text(R.string.stock_movement_count) + " 1 · Dépôt principal") }.text)
+        host.click(await { host.find(text(R.string.action_cancel)) }.text)
+        await { host.find(text(R.string.ops_stock_count_cancelled)) }
+        assertEquals("cancelled", server.store.get("stock_counts", 1)["status"])
+        assertNull(host.find(text(R.string.ops_stock_count_validate)))
+        assertNull(host.find("Câble 2 m · " + text(R.string.ops_stock_quantity)))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { host.find(day(LocalDate.now()) + " · " + text(R.string.ops_stock_count_cancelled)) }
+        assertNull(host.find(text(R.string.ops_stock_nothing_to_move)))
+    }
+
+    @Test
     fun aCountWithAWrongOrNoChangedQuantityIsNotOpened() {
         opening(1, "Câble 2 m", "12", "10")
         openAsStockUser(StockCountList.INSTANCE)
