@@ -18,7 +18,7 @@ public final class BoxCompose {
         b63.m(modifier, onClick, color, padding, content, composer, changed, defaults);
     }
 
-    public static int documentTypeLabel(SalesDocumentType type) {
+    public static int documentTypeLabel(DocumentType type) {
         return b63.H(type);
     }
 

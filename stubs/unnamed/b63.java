@@ -71,20 +71,9 @@ public final class b63 {
         f73.g(label, onClick, modifier, enabled, loading, outlined, composer, changed, defaults);
     }
 
-    /** A sales document kind's name. */
-    public static int H(SalesDocumentType type) {
-        switch (type) {
-            case Quote:
-                return com.goyav.mypapang.R.string.tab_quotes;
-            case Order:
-                return com.goyav.mypapang.R.string.sales2_step_order;
-            case DeliveryNote:
-                return com.goyav.mypapang.R.string.sales2_step_delivery_note;
-            case Invoice:
-                return com.goyav.mypapang.R.string.sales2_step_invoice;
-            default:
-                return com.goyav.mypapang.R.string.document_kind_credit_note;
-        }
+    /** A sales document kind's name (g40.B). */
+    public static int H(DocumentType type) {
+        return g40.B(type);
     }
 
     public static float F(ie5 layout, int offset) {

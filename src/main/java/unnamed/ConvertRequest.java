@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ConvertRequest implements ConfirmRequest {
-    public final SalesDocumentType target;
+    public final DocumentType target;
 
-    public ConvertRequest(SalesDocumentType target) {
+    public ConvertRequest(DocumentType target) {
         this.target = target;
     }
 

@@ -4,9 +4,9 @@
 package unnamed;
 
 public class SalesDocumentUi {
-    public final SalesDocumentType selectedType;
+    public final DocumentType selectedType;
 
-    public SalesDocumentUi(SalesDocumentType selectedType) {
+    public SalesDocumentUi(DocumentType selectedType) {
         this.selectedType = selectedType;
     }
 }

@@ -1137,9 +1137,9 @@ public final class ScreenBlocks implements y32 {
             } else {
                 targets = mo1.g;
             }
-            // Each element is cast to SalesDocumentType. The label from b63.H(type) is shared by
+            // Each element is cast to DocumentType. The label from b63.H(type) is shared by
             // the button and the row.
-            for (SalesDocumentType type : (Iterable<SalesDocumentType>) targets) {
+            for (DocumentType type : (Iterable<DocumentType>) targets) {
                 String typeLabel = v73.G(b63.H(type), composer);
                 t32 onTransform = actions.onTransform;
                 fw5 empty = vk0.a;

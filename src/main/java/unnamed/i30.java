@@ -22,7 +22,7 @@ public final class i30 {
     }
 
     /**
-     * The actions card: a quote's acceptance, refusal and conversion into an invoice, an issued
+     * The actions card: a quote's acceptance and refusal, the transforms along the chain, an issued
      * invoice's credit note and card payment, sending an issued document by e-mail, and editing a
      * draft; each one only when its callback is given.
      */
@@ -30,26 +30,28 @@ public final class i30 {
         composer.W(-1349024362);
         boolean enabled = !state.isBusy();
         boolean draft = "draft".equals(document.status);
-        if (document.kind == DocumentType.Quote && !draft) {
+        if (document.kind == DocumentType.Quote && "issued".equals(document.status)) {
             // A quote waits for its answer while it is issued (as LedgerComposeKt's action area).
-            if ("issued".equals(document.status)) {
-                button(R.string.sales2_accept, actions.onAccept, enabled, composer);
-                button(R.string.sales2_refuse, actions.onRefuse, enabled, composer);
-            }
-            if (actions.onConvert != null || actions.onDuplicate != null) {
-                String invoice = v73.G(R.string.sales2_step_invoice, composer).toLowerCase(java.util.Locale.ROOT);
-                // The screen's caller, where it gives the way to a new document made from this one,
-                // lets the user take part of the lines (the transform route); else the whole converts.
-                i32 convert = () -> {
-                    if (actions.onDuplicate != null) {
-                        actions.onDuplicate.h(DocumentType.Invoice.code);
-                    } else {
-                        actions.onConvert.h(DocumentType.Invoice);
-                    }
-                    return zp5.a;
-                };
-                q50.t(v73.H(R.string.sales2_transform_into, new Object[]{invoice}, composer), convert, null, enabled, composer, 0, 4);
-            }
+            button(R.string.sales2_accept, actions.onAccept, enabled, composer);
+            button(R.string.sales2_refuse, actions.onRefuse, enabled, composer);
+        }
+        if ((actions.onConvert != null || actions.onDuplicate != null) && !document.allowedTransforms.isEmpty()) {
+            // The transform section (ScreenBlocks kind 14) offers the kinds that the document becomes
+            // along the chain. The screen's caller, where it gives the way to a new document made from
+            // this one, lets the user take part of the lines (the transform route); else the whole converts.
+            t32 transform = type -> {
+                if (actions.onDuplicate != null) {
+                    actions.onDuplicate.h(((DocumentType) type).code);
+                } else {
+                    actions.onConvert.h(type);
+                }
+                return zp5.a;
+            };
+            composer.W(-1349024364);
+            wa3 selection = (wa3) z63.O(new Object[0], (i32) () -> StateHelpers.mutableStateOf(null), composer, 48);
+            new ScreenBlocks(new SalesDocumentState(state.documentState, true, state.isBusy()), new SalesDocumentActions(transform),
+                    new SalesDocumentUi((DocumentType) selection.getValue()), selection, (byte) 14).c(ColumnScopes.INSTANCE, composer, 1);
+            composer.p(false);
         }
         if (document.kind == DocumentType.Invoice && !draft) {
             button(R.string.sales2_credit_note, actions.onCreateCreditNote, enabled, composer);

@@ -14,7 +14,7 @@ public final class pz implements y32 {
     public final t32 onOpenDocument;
     public final byte kind;
     public final SalesDocumentUi ui;
-    public final SalesDocumentType type;
+    public final DocumentType type;
     public final String label;
 
     public pz(co3 colors, Document document, t32 onOpenDocument, byte kind) {
@@ -27,7 +27,7 @@ public final class pz implements y32 {
         this.label = null;
     }
 
-    public pz(SalesDocumentUi ui, SalesDocumentType type, String label, byte kind) {
+    public pz(SalesDocumentUi ui, DocumentType type, String label, byte kind) {
         this.colors = null;
         this.document = null;
         this.onOpenDocument = null;

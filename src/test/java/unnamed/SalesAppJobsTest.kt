@@ -5,12 +5,14 @@
  * VAT by rate and totals), an issued invoice is marked paid, a draft is deleted, a refused action shows the server's failure, and an
  * issued invoice is sent by e-mail (a recipient that is not an address is refused first), and the
  * receivables age the open invoices by client (the delivery notes not invoiced and the VAT check of a period on their tabs) and
- * record an event and a credit limit, and the board sorts the documents in its five columns.
+ * record an event and a credit limit, and the board sorts the documents in its five columns; an issued quote is made into an
+ * order, the order into a delivery note for part of it, and the delivery note into an invoice, from each one's detail.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import fr.telsaria.app.MainActivity
+import fr.telsaria.app.ui.navigation.`Dest$DocumentDetail`
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
 import fr.telsaria.app.ui.navigation.SalesBoard
 import fr.telsaria.app.ui.navigation.SalesReceivables
@@ -210,5 +212,36 @@ class SalesAppJobsTest : AppJobsTestBase() {
         await { host.find(host.context.getString(R.string.sales2_rec_limit_prefix, money(BigDecimal("1500.50")))) }
         assertEquals(0, BigDecimal("1500.50").compareTo(server.store.table("credit_limits").single()["credit_limit"] as BigDecimal))
         assertNotNull(host.find(text(R.string.sales2_limit_saved)))
+    }
+
+    @Test
+    fun aQuoteBecomesAnOrderItsDeliveryNoteForPartAndThatAnInvoice() {
+        val quote = document("quote", "issued", "D-001")
+        @Suppress("UNCHECKED_CAST")
+        (server.store.get("documents", quote)["lines"] as MutableList<Any>).add(Store.row("id", 2, "description", "Table", "quantity", BigDecimal("2"),
+            "unit", "u", "unit_price_ht", BigDecimal("200"), "vat_rate", BigDecimal("20")))
+        signIn("ventes@demo.example")
+        open(`Dest$DocumentDetail`(quote))
+        // Each step from the detail of the last one issued; the delivery note takes 4 of the 10 chairs.
+        for ((kind, number) in listOf(R.string.sales2_step_order to "C-001", R.string.sales2_step_delivery_note to "BL-001", R.string.sales2_step_invoice to "F-001")) {
+            click(await { host.find(host.context.getString(R.string.sales2_transform_into, text(kind))) })
+            await { host.find(text(R.string.sales2_transform_hint)) }
+            if (number == "BL-001") type("Chaise", "4")
+            click(host.context.getString(R.string.sales2_transform_submit, text(kind)))
+            click(await { host.find(text(R.string.salesform_detail_issue)) })
+            confirm(text(R.string.action_confirm))
+            await { host.find(number) }
+        }
+        val documents = server.store.table("documents").associateBy { it["number"] }
+        assertEquals(listOf(quote), documents["C-001"]!!["sources"])
+        assertEquals(listOf(documents["C-001"]!!["id"]), documents["BL-001"]!!["sources"])
+        assertEquals(listOf(documents["BL-001"]!!["id"]), documents["F-001"]!!["sources"])
+        assertEquals(0, BigDecimal("600.00").compareTo(documents["F-001"]!!["total_ht"] as BigDecimal))
+        // The order, with 6 chairs left to deliver, waits on the board; the delivery note, invoiced whole, does not.
+        open(SalesBoard.INSTANCE)
+        await { host.find(text(R.string.tab_orders) + " · 1") }
+        assertNotNull(host.find(text(R.string.tab_delivery_notes) + " · 0"))
+        open(`Dest$Sales`("delivery_note"))
+        await { host.find("BL-001 · Bistrot du Port") }
     }
 }

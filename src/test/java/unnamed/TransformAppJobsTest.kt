@@ -44,7 +44,7 @@ class TransformAppJobsTest : AppJobsTestBase() {
         open(`Dest$Sales`("quote"))
         await { host.find("D-001 · Bistrot du Port") }
         host.click("D-001 · Bistrot du Port")
-        val transform = text(R.string.sales2_transform_into).replace("%1\$s", "facture")
+        val transform = text(R.string.sales2_transform_into).replace("%1\$s", "Facture")
         await { host.find(transform) }
         host.click(transform)
         await { host.find(text(R.string.sales2_transform_hint)) }
