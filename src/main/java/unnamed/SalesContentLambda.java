@@ -479,7 +479,7 @@ public final class SalesContentLambda implements ComposeFunction {
                     boolean zChanged9 = composer2.changed(stringRes3);
                     Object objectObjRememberedValue7 = composer2.rememberedValue();
                     if (zChanged9 || objectObjRememberedValue7 == ComposerEmpty.VALUE) {
-                        objectObjRememberedValue7 = new SentStatusFormatter(stringRes3, (byte) 8);
+                        objectObjRememberedValue7 = new SentStatusFormatter(stringRes3, (android.content.res.Resources) composer2.consume(CompositionLocals.LocalResources), (byte) 8);
                         composer2.updateRememberedValue(objectObjRememberedValue7);
                     }
                     str3 = ListPlusKt.joinToString(arrayList, ", ", null, null, (Callback) objectObjRememberedValue7, 30);

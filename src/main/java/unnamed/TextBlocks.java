@@ -12,8 +12,12 @@ public final class TextBlocks {
 
     public static void TextBlock(Object status, Composer composer, int changed) {
         ReminderStatus known = status instanceof ReminderStatus ? (ReminderStatus) status : ReminderStatus.parse((String) status);
-        int label = known == ReminderStatus.Sent ? R.string.document_status_sent : known == ReminderStatus.Failed ? R.string.mail_status_failed
+        LayoutNode.text(composer, "Text", ResultUtils.getStringRes(label(known), composer), null);
+    }
+
+    /** The words of a reminder's status: sent, failed, pending, else unknown. */
+    public static int label(ReminderStatus known) {
+        return known == ReminderStatus.Sent ? R.string.document_status_sent : known == ReminderStatus.Failed ? R.string.mail_status_failed
                 : known == ReminderStatus.Pending ? R.string.mail_status_pending : R.string.dun_status_unknown;
-        LayoutNode.text(composer, "Text", ResultUtils.getStringRes(label, composer), null);
     }
 }

@@ -50,7 +50,7 @@ class DunningAppJobsTest : AppJobsTestBase() {
 
         host.click(text(R.string.dun_send))
         await { server.store.table("dunning_reminders").firstOrNull() }
-        await { host.find(text(R.string.dun_already_sent).substringBefore("%") + "1 ") }
+        await { host.find(host.context.getString(R.string.dun_already_sent, "1 ${day(today)} (${text(R.string.document_status_sent)})")) }
         val reminder = server.store.table("dunning_reminders").single()
         assertEquals(invoice, reminder["document_id"])
         assertEquals(1, reminder["level"])
