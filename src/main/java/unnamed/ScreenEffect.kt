@@ -1,7 +1,7 @@
 /*
  * The category editor's effect (kind 1): it collects the view model's events; a save that ended
- * (Unit) goes back through onSaved, a failure shows its message, in the context's language, on the
- * screen's snackbar.
+ * (Unit) goes back through onSaved, then shows "Catégorie enregistrée" on the form's snackbar
+ * (CategorySaveAction kind 0); a failure shows its message, in the context's language, there.
  */
 package unnamed
 
@@ -20,7 +20,7 @@ class ScreenEffect(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = {
             viewModel.eventFlow.collect { event ->
-                if (event is Throwable) snackbar.show(TextResolver.resolve(event, context)) else onSaved.invoke()
+                if (event is Throwable) snackbar.show(TextResolver.resolve(event, context)) else CategorySaveAction(0, snackbar, true, context.resources, onSaved as kotlin.jvm.functions.Function0<Unit>).invoke()
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,8 @@
 /*
  * The category jobs through the app as Android starts it, signed in as the administrator, from the
  * category list: a new category is held back by the form's checks and by a name the server holds
- * already, then created with a colour of the palette and listed; an existing category is loaded, changed and saved, after which
+ * already, then created with a colour of the palette and listed, the form going back with "Catégorie enregistrée" on its
+ * snackbar; an existing category is loaded, changed and saved, after which
  * the form goes back to the list; a category is moved up and deactivated from the list's actions,
  * each change reported on the snackbar; a category is deleted from its actions after the
  * confirmation.
@@ -36,11 +37,19 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.admin_category_name_taken)) }
 
         host.type(text(R.string.admin_category_name), "Assurances")
+        val snackbars = formSnackbars()
         host.click(text(R.string.admin_category_create))
         await { host.find(text(R.string.admin_menu_categories)) }
         await { host.find("Assurances") }
+        assertEquals(true, snackbars.any { it.current() == text(R.string.admin_category_saved) })
         val row = server.store.findBy("categories", "name", "Assurances")
         assertEquals(listOf("expense", "#4CAF50", true), listOf(row["category_type"], row["color"], row["is_active"]))
+    }
+
+    /** The snackbar holders that the form shown remembers (it is gone once saved). */
+    private fun formSnackbars(): List<SectionShape> {
+        fun find(group: Composer.Group): List<SectionShape> = group.slots.filterIsInstance<SectionShape>() + group.children.flatMap { find(it) }
+        return find(host.composer.root)
     }
 
     @Test
