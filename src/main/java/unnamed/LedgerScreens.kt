@@ -206,7 +206,7 @@ object LedgerScreens {
                 ContentSlotLambda(29).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             if (response.keys.isNotEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_bk_match_proposal, composer), null, composer, 0, 2)
+                z53.d(ResultUtils.getStringRes(R.string.ledger_rec_proposals, composer), null, composer, 0, 2)
                 if (state.canEdit) {
                     // Every proposal chosen, or none (ActionRouter case 24).
                     val all = response.keys.all { it.selectionKey() in state.selectedKeys }
