@@ -38,7 +38,7 @@ public final class ScreenPartLambda implements kotlin.jvm.functions.Function2<Ob
             Function0 onBack = (Function0) fifth;
             if (onBack != null) {
                 LayoutNode back = LayoutNode.leaf(composer, "Button", null);
-                back.label = "back";
+                back.label = "Retour";
                 back.onClick = onBack;
             }
             LayoutNode.text(composer, "Text", (String) third, null);
