@@ -12,7 +12,8 @@
  *   show                prints the screen again
  * After a command it lets the app settle (main-thread work and requests to the server, up to about
  * ten seconds), prints each activity that the app started ("→ started: ACTION DATA TYPE extras:
- * NAMES"), then the screen. An empty input or "quit" ends the run.
+ * NAMES") and each message that a snackbar showed off the printed screen (a leaving screen's:
+ * "→ snackbar: TEXT"), then the screen. An empty input or "quit" ends the run.
  */
 package unnamed;
 
@@ -76,7 +77,13 @@ public final class ScreenConsole {
             settle(activity, device);
             out.println("----");
             printStarted(device, out);
-            out.print(host(activity).printTree());
+            String tree = host(activity).printTree();
+            for (String message : TimeSource.shown()) {
+                if (!tree.contains('"' + message + '"')) {
+                    out.println("→ snackbar: " + message);
+                }
+            }
+            out.print(tree);
             out.flush();
         }
     }
