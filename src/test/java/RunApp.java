@@ -32,8 +32,9 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         AppServer server = AppServer.start();
-        System.setProperty("telsaria.api.url", server.url());
-        System.setProperty("telsaria.update.url", server.url());
+        // An address given on the command line (-Dtelsaria.api.url=...) is kept.
+        System.setProperty("telsaria.api.url", System.getProperty("telsaria.api.url", server.url()));
+        System.setProperty("telsaria.update.url", System.getProperty("telsaria.update.url", server.url()));
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("fr.telsaria.app.MainActivity");
