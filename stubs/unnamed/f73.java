@@ -5,7 +5,7 @@
  * for the app's shared form pieces reached under this name: a confirmation dialog (c), a button
  * (g), text fields (h, e for an amount), a date field (d), a drop-down (f) and a checkbox row (a).
  * Each adds a node with what it shows and the handlers that it was given; the date field takes
- * typed text as an ISO date and refuses text that is no date.
+ * typed text as an ISO date and refuses text that is no date; the drop-down takes an option's text.
  */
 package unnamed;
 
@@ -92,10 +92,21 @@ public final class f73 {
         return node;
     }
 
+    /**
+     * A "Dropdown" node over options with an id (SelectOption): it shows the chosen id's label, and
+     * typing an option's label hands on its id, as FormFields' drop-down takes an option's text.
+     */
     public static void f(String label, List options, Integer selected, Object onSelect, Object modifier, Integer error,
             Object placeholder, boolean readOnly, Composer composer, int changed, int defaults) {
-        LayoutNode menu = field(composer, "Dropdown", label, selected, onSelect, modifier, error);
-        menu.value = selected == null ? null : selected;
+        List<Integer> ids = new java.util.ArrayList<>();
+        for (Object option : options) {
+            ids.add(((SelectOption) option).id);
+        }
+        LayoutNode menu = FormFields.dropdown(composer, label, ids, selected, (kotlin.jvm.functions.Function1<Object, Object>)
+                id -> ((SelectOption) options.get(ids.indexOf(id))).label, onSelect, modifier);
+        if (error != null) {
+            menu.text = v73.G(error, composer);
+        }
     }
 
     public static void a(String label, boolean checked, Object onCheckedChange, Object modifier, boolean readOnly,

@@ -1,13 +1,14 @@
 /*
  * The customs form's scaffold content: a progress while its payees and settings load, their error
- * with a retry, or the declaration's fields (DAU number, payee, values, import VAT with what the
- * form computes) and its save, confirmed in a dialog. Its fields go by the keys of the form's
+ * with a retry, or the declaration's fields (DAU number and date, payee, values, import VAT with
+ * what the form computes) and its save, confirmed in a dialog. Its fields go by the keys of the form's
  * errors (StateActionRunner case 28, FieldMapper).
  */
 package unnamed;
 
 import com.goyav.mypapang.R;
 
+import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 
@@ -39,6 +40,10 @@ public final class fc implements y32 {
         }
         CustomsFormEvent data = (CustomsFormEvent) ((ListLoaded) listState).value;
         field(composer, "number", R.string.purchase_customs_number, form.dauNumber, 0x7fe);
+        f73.d(v73.G(R.string.purchase_customs_date, composer), form.dauDate, (t32) date -> date == null ? zp5.a
+                : onUpdate.f("date", (t32) state -> PurchaseCustomsFormState.copy((PurchaseCustomsFormState) state, null,
+                        (LocalDate) date, null, null, null, null, null, null, null, null, null, 0x7fd)),
+                null, null, false, false, composer, 0, 120);
         LayoutNode.text(composer, "Text", v73.G(R.string.purchase_customs_payee_label, composer), null);
         for (Object item : data.payees) {
             SelectOption payee = (SelectOption) item;

@@ -1,7 +1,7 @@
 /*
  * The card remittances through the app as Android starts it, signed in as the accountant: the
  * pending card settlements are remitted to the only bank, preselected, with a commission, and the remittance
- * shows among the last ones; a commission not below the gross is not sent, and the server's
+ * shows among the last ones; a second bank chosen in the drop-down takes the remittance; a commission not below the gross is not sent, and the server's
  * refusal of a settlement already remitted shows; a load that fails is tried again.
  */
 package unnamed
@@ -51,6 +51,19 @@ class LedgerCardRemittancesAppJobsTest : AppJobsTestBase() {
         assertEquals(listOf(remittance["id"], remittance["id"]), store.table("card_settlements").map { it["remittance_id"] })
         await { host.find(host.context.getString(R.string.ledger_cb_pending, 0)) }
         assertNotNull(host.find("${money(BigDecimal("200.00"))} / -${money(BigDecimal("3.60"))} · ${money(BigDecimal("196.40"))}"))
+    }
+
+    @Test
+    fun aSecondBankChosenInTheDropDownTakesTheRemittance() {
+        val second = store.insert("bank_accounts", Store.row("name", "La Banque Postale", "account_number", "512100",
+            "opening_balance", BigDecimal("0.00"), "is_default", false, "is_active", true))["id"]
+        signIn("comptable@demo.example")
+        open(LedgerCardRemittances.INSTANCE)
+        await { host.find(host.context.getString(R.string.ledger_cb_pending, 2)) }
+        type(text(R.string.ledger_cb_bank), "La Banque Postale (512100)")
+        click(text(R.string.ledger_cb_remit))
+        await { store.table("card_remittances").firstOrNull() }
+        assertEquals(second, store.table("card_remittances").single()["bank_account_id"])
     }
 
     @Test

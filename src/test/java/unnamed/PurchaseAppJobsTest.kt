@@ -5,7 +5,7 @@
  * refusal is shown in the form; the orders' status filter hides a draft; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
- * deposit in euros (no rate asked) on its day, which the order lists and its snackbar tells; the order's supplier card opens the supplier; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
+ * deposit in euros (no rate asked) on its day, which the order lists and its snackbar tells, and a foreign order's deposit at its rate from the bank account chosen; the order's supplier card opens the supplier; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -201,6 +201,28 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         val deposit = (server.store.get("purchase_orders", id)["deposits"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("50").compareTo(deposit["amount"] as BigDecimal))
         assertEquals("2026-03-10", deposit["payment_date"])
+    }
+
+    @Test
+    fun aForeignOrdersDepositIsPaidAtItsRateFromTheBankAccountChosen() {
+        val id = order("ordered")
+        server.store.get("purchase_orders", id)["currency"] = "USD"
+        for ((name, number) in listOf("Crédit Agricole" to "512000", "La Banque Postale" to "512100")) {
+            server.store.insert("bank_accounts", Store.row("name", name, "account_number", number, "iban", "FR76 $number",
+                "opening_balance", BigDecimal.ZERO, "is_default", false, "is_active", true))
+        }
+        signIn("comptable@demo.example")
+        open(`Dest$PurchaseOrder`(1, id))
+        await { host.find(text(R.string.purchase_deposit_new)) }
+        host.click(text(R.string.purchase_deposit_new))
+        await { host.find(text(R.string.purchase_bank_account)) }
+        host.type(host.context.getString(R.string.purchase_amount_in, "USD"), "100")
+        host.type(host.context.getString(R.string.purchase_rate_optional, "USD"), "0.92")
+        host.type(text(R.string.purchase_bank_account), "La Banque Postale (512100)")
+        host.click(text(R.string.purchases_payment_deposit))
+        await { host.find(text(R.string.purchases_deposits)) }
+        val deposit = (server.store.get("purchase_orders", id)["deposits"] as List<*>).single() as Map<*, *>
+        assertEquals(listOf("FR76 512100", BigDecimal("92.00")), listOf(deposit["iban"], deposit["amount_eur"]))
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * A container's customs declaration through the app as Android starts it, against the replacement
- * server: a buyer types the DAU, picks the payee and the amounts, sees the import VAT computed on
+ * server: a buyer types the DAU and its date, picks the payee and the amounts, sees the import VAT computed on
  * the customs value, duties and octroi de mer (in the locale's format), and once the save is confirmed
  * the server stores the declaration with it; the
  * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
@@ -42,6 +42,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
     fun aBuyerDeclaresTheCustomsWithTheImportVatComputed() {
         openForm()
         type(text(R.string.purchase_customs_number), "DAU-2026-0042")
+        type(text(R.string.purchase_customs_date), "2026-12-02")
         click("Douanes de Fort-de-France")
         type(text(R.string.purchase_customs_value_eur), "1000")
         type(text(R.string.purchase_customs_duties), "50")
@@ -53,7 +54,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         await { server.store.table("customs").firstOrNull() }
         val customs = server.store.table("customs").single()
         assertEquals(containerId, customs["container_id"])
-        assertEquals("DAU-2026-0042", customs["dau_number"])
+        assertEquals(listOf("DAU-2026-0042", "2026-12-02"), listOf(customs["dau_number"], customs["dau_date"]))
         assertEquals(0, BigDecimal("1150").compareTo(customs["import_vat_base"] as BigDecimal))
         assertEquals(0, BigDecimal("97.75").compareTo(customs["import_vat"] as BigDecimal))
     }
