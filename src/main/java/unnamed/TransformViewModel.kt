@@ -3,7 +3,8 @@
  * DocumentRepository: the preview (the source's lines with the quantity ordered, already taken and
  * remaining), the quantity to take from each line (the remaining one at first, as ValueUtils
  * writes it), and the creation of the new document from the positive quantities (ValueUtils reads
- * them); createdId then holds the new document's id. A failure is the server's (mapApiError).
+ * them); createdId then holds the new document's id. A quantity that is not a number stops the
+ * creation and shows the lines' problems (refused). A failure is the server's (mapApiError).
  * TransformState is the screen's state.
  */
 package unnamed
@@ -22,6 +23,7 @@ data class TransformState(
     @JvmField val submitting: Boolean,
     @JvmField val error: Throwable?,
     @JvmField val createdId: Int?,
+    @JvmField val refused: Boolean = false,
 ) {
     @Suppress("UNCHECKED_CAST")
     fun lines(): ArrayList<TransformLine> = ArrayList(((preview as? LoadedState)?.data as TransformPreview?)?.lines.orEmpty())
@@ -29,7 +31,7 @@ data class TransformState(
     /** The names under which the transform panel reads this state: the preview's load, an action running, whether problems show. */
     @JvmField val source: LoadState = preview
     @JvmField val busy: Boolean = submitting
-    @JvmField val showErrors: Boolean = error != null
+    @JvmField val showErrors: Boolean = error != null || refused
     @JvmField val unitFormat: UnitFormat = UnitFormat()
 
     /** Each line's problem with the quantity typed for it: not a number, or more than remains. */
@@ -78,6 +80,7 @@ class TransformViewModel internal constructor(private val repository: DocumentRe
     fun submit() {
         val current = state.value
         val lines = taken()
+        if (current.errors().containsValue(TransformError.Invalid)) return state.update { it.copy(refused = true) }
         if (current.submitting || lines.isEmpty()) return
         state.update { it.copy(submitting = true, error = null) }
         viewModelScope.launch {

@@ -2,7 +2,8 @@
  * Transforming a quote into an invoice through the app as Android starts it, against the
  * replacement server: from the quote's detail, part of one line and all of the other are taken,
  * and the new invoice opens, the quote listing it as a draft; a quantity above what remains is
- * refused with the server's message (the line's field saying so),
+ * refused with the server's message (the line's field saying so), one that is not a number makes
+ * nothing until it is corrected,
  * and a quote that was wholly transformed has nothing left to take.
  */
 package unnamed
@@ -82,5 +83,24 @@ class TransformAppJobsTest : AppJobsTestBase() {
         await { host.find("2 u × ") }
         open(SalesTransform("invoice", quote))
         await { host.find(text(R.string.sales2_transform_nothing_left)) }
+    }
+
+    @Test
+    fun anUnreadableQuantityMakesNothingUntilCorrected() {
+        val quote = quote()
+        signIn("ventes@demo.example")
+        open(SalesTransform("invoice", quote))
+        await { host.find(text(R.string.sales2_transform_hint)) }
+        host.type("Table", "abc")
+        await { host.find("abc") }
+        host.click(text(R.string.sales2_transform_submit).replace("%1\$s", "Facture"))
+        await { host.find(text(R.string.ops_stock_error_quantity)) }
+        assertEquals(1, server.store.table("documents").size)
+
+        host.type("Table", "1")
+        await { host.find(text(R.string.ops_stock_error_quantity)).let { if (it == null) true else null } }
+        host.click(text(R.string.sales2_transform_submit).replace("%1\$s", "Facture"))
+        await { host.find("1 u × ") }
+        assertNotNull(host.find("10 u × "))
     }
 }
