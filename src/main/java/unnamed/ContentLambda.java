@@ -544,7 +544,7 @@ public final class ContentLambda implements x32, ContentCallback {
             case 14: {
                 // Lays out the e-invoice import form in a vertically scrolling column: a hint, a
                 // category picker and a mark-paid toggle.
-                EinvoiceImport invoiceImport = (EinvoiceImport) argH;
+                EditDialogState invoiceImport = (EditDialogState) argH;
                 Locale locale = (Locale) argJ;
                 List categories = (List) argK;
                 t32 onChange = (t32) argI;
@@ -570,11 +570,11 @@ public final class ContentLambda implements x32, ContentCallback {
                     tk5.i(composer);
                     tk5.j(ai4.J, composer, materialized);
                     Object[] hintArgs = new Object[2];
-                    Einvoice invoice = invoiceImport.invoice;
+                    PurchaseEinvoice invoice = invoiceImport.invoice;
                     hintArgs[0] = invoice.number;
                     // The hint's second argument is the invoice amount formatted by w53.U with the
                     // invoice currency and the captured locale.
-                    hintArgs[1] = w53.U(invoice.amount, invoice.currency, locale);
+                    hintArgs[1] = w53.U(invoice.total, invoice.currency, locale);
                     z53.d(v73.H(R.string.purchase_einvoice_import_hint, hintArgs, composer), null, composer, 0, 2);
                     String categoryLabel = v73.G(R.string.purchase_einvoice_category, composer);
                     Integer categoryId = invoiceImport.categoryId;
@@ -587,9 +587,9 @@ public final class ContentLambda implements x32, ContentCallback {
                         onCategory = new SelectionLambda(onChange, (byte) 29);
                         composer.g0(onCategory);
                     }
-                    // categoryError from the import state is passed through, so the picker shows
+                    // The import state's (category) error is passed through, so the picker shows
                     // the error attached to the current category choice.
-                    f73.f(categoryLabel, categories, categoryId, (t32) onCategory, null, invoiceImport.categoryError, null,
+                    f73.f(categoryLabel, categories, categoryId, (t32) onCategory, null, invoiceImport.error, null,
                             false, composer, 0, 208);
                     String markPaidLabel = v73.G(R.string.purchase_einvoice_mark_paid, composer);
                     boolean markPaid = invoiceImport.markPaid;

@@ -1,7 +1,8 @@
 /*
- * The e-invoice import dialog (InvoicesViewModel.editDialogState): the invoice, the expense category
- * that it goes into (its suggested one while that category is listed, else none yet), whether it
- * is imported as paid, and the error shown (a string resource, null when none).
+ * The e-invoice import dialog (InvoicesViewModel.editDialogState; ContentLambda kind 14's form
+ * draws it): the invoice, the expense category that it goes into (its suggested one while that
+ * category is listed, else none yet), whether it is imported as paid, and the category's error
+ * (a string resource, null when none).
  */
 package unnamed
 

@@ -412,21 +412,11 @@ object PurchaseScreens {
     /** An e-invoice's import (its category, paid or not) or refusal (its reason), shown in place of the list. */
     private fun EinvoiceDialog(viewModel: InvoicesViewModel, importDialog: EditDialogState?, refuseDialog: ReasonDialogState?, composer: Composer) {
         if (importDialog != null) {
-            val invoice = importDialog.invoice
-            z53.d(format(R.string.purchase_einvoice_import_hint, composer, invoice.number,
-                invoice.supplierName ?: ResultUtils.getStringRes(R.string.purchase_einvoice_unknown_supplier, composer)), null, composer, 0, 2)
-            z53.d(ResultUtils.getStringRes(R.string.purchase_einvoice_category, composer), null, composer, 0, 2)
-            for (item in viewModel.researchAreas) {
-                val category = item as fr.telsaria.app.data.remote.PurchaseCategoryDto
-                composer.startReplaceGroup(category.id)
-                q50.t(category.name, Function0 { viewModel.editImport { it.copy(categoryId = category.id, error = null) } }, null, category.id != importDialog.categoryId, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.purchase_einvoice_mark_paid, composer), importDialog.markPaid,
-                { on: Boolean -> viewModel.editImport { it.copy(markPaid = on) } }, true, null, composer, 0, 0)
-            if (importDialog.error != null) {
-                FormViews.errorLabel(ResultUtils.getStringRes(importDialog.error, composer), null, composer, 0)
-            }
+            // The import form (ContentLambda kind 14): the number and the amount, the category drop-down with its error, paid or not.
+            val categories = viewModel.researchAreas.map { SelectOption((it as fr.telsaria.app.data.remote.PurchaseCategoryDto).id, it.name, false) }
+            @Suppress("UNCHECKED_CAST")
+            val onChange = t32 { change -> viewModel.editImport(change as (EditDialogState) -> EditDialogState) }
+            ContentLambda(importDialog, onChange, CommonUi.locale(composer), categories, 14.toByte()).f(composer, 0)
             FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.confirmImport() }, null, true, false, composer, 0, 4)
             q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { viewModel.cancelImport() }, null, true, composer, 0, 4)
         } else if (refuseDialog != null) {

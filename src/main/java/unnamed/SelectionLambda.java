@@ -1,5 +1,7 @@
 /*
- * Choice callbacks of forms (kind 17: a card remittance's bank; kind 29: an e-invoice import's category): the field (its kind) and the chosen value go to the form's change.
+ * Choice callbacks of forms: kind 17 (a card remittance's bank) hands the field (its kind) and the
+ * chosen value to the form's change; kind 29 (an e-invoice import's category) hands it the
+ * import's copy with the category chosen and no error (StateCopyFunction kind 2).
  */
 package unnamed;
 
@@ -10,7 +12,7 @@ public final class SelectionLambda extends FieldChangeLambda {
 
     @Override
     public Object h(Object value) {
-        ((t32) first).h(new in3(kind, value));
+        ((t32) first).h(kind == 29 ? new StateCopyFunction((Integer) value, (byte) 2) : new in3(kind, value));
         return zp5.a;
     }
 }

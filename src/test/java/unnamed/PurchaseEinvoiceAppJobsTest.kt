@@ -2,7 +2,7 @@
  * The received e-invoices through the app as Android starts it, against the replacement server: a
  * buyer syncs what the platform holds from the suppliers once reception is on (two invoices in,
  * one failed), saves an invoice's PDF with its lines, and imports the invoice as
- * an expense entry of the category chosen in its import dialog (one is needed); a refusal needs a
+ * a paid expense entry of the category chosen in its import form's drop-down (one is needed); a refusal needs a
  * reason of at least three characters, typed in its dialog, before it reaches the server; an
  * ignored invoice leaves those to review for the ignored ones' filter, and one handled meanwhile is refused in the server's words; a buyer reads the e-invoicing settings' state (set by an admin, secrets masked); a load of either that fails is tried again;
  * a reader sees the received invoices.
@@ -62,15 +62,18 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals("%PDF", pdf.readText(Charsets.ISO_8859_1).take(4))
         assertTrue(pdf.readText(Charsets.ISO_8859_1).contains("Chaises empilables 10 x 12.00"))
         await { runCatching { host.click(text(R.string.ofx_import_button)) }.getOrNull() }
-        await { host.find("Loyer") }
+        await { host.find(text(R.string.purchase_einvoice_mark_paid)) }
         host.click(text(R.string.ofx_import_button))
         await { host.find(text(R.string.purchase_error_category)) }
-        host.click("Loyer")
+        assertNotNull(host.find(text(R.string.purchase_einvoice_import_hint).format("FA-2026-0315", money(BigDecimal("130.20")))))
+        type(text(R.string.purchase_einvoice_category), "Loyer")
+        host.click(text(R.string.purchase_einvoice_mark_paid))
         host.click(text(R.string.ofx_import_button))
-        await { server.store.table("transactions").firstOrNull { it["description"] == "Import Caraïbes FA-2026-0315" } }
-        assertEquals("Loyer", server.store.findBy("categories", "id", server.store.table("transactions").last()["category_id"])!!["name"])
+        val entry = await { server.store.table("transactions").firstOrNull { it["description"] == "Import Caraïbes FA-2026-0315" } }
+        assertEquals("Loyer", server.store.findBy("categories", "id", entry["category_id"])!!["name"])
+        assertEquals(true, entry["is_paid"])
         assertEquals("imported", invoice["status"])
-        await { host.find(text(R.string.purchase_einvoice_imported)) }
+        await { host.find(text(R.string.purchase_einvoice_imported_paid)) }
     }
 
     @Test
