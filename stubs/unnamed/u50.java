@@ -1,5 +1,6 @@
 /*
- * Stands in for the app's shared form pieces reached under this name: a button (q), a text field
+ * Stands in for the app's shared form pieces reached under this name: a button (q, its last flag
+ * only a look, drawn the same here: a bank match's undo passes it set), a text field
  * (p), a date field (m, typed as an ISO date, its supporting text or error under it) and a date
  * picker dialog (n, its field labelled "Date"); a is kotlinx.coroutines'
  * Channel(capacity) (a view model's event channel), which R8 merged under the same name. f is
@@ -10,9 +11,9 @@ package unnamed;
 import java.time.LocalDate;
 
 public final class u50 {
-    public static void q(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer,
+    public static void q(String label, Object onClick, Object modifier, boolean enabled, boolean outlined, Composer composer,
             int changed, int defaults) {
-        q50.s(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+        q50.s(label, onClick, modifier, enabled, false, composer, changed, defaults);
     }
 
     public static void p(String value, Object onValueChange, String label, Object modifier, String supporting, int keyboard,

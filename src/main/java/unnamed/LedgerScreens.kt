@@ -8,7 +8,8 @@
  * movement with its running balance, which opens its entry, the totals and the closing balance),
  * and the bank reconciliation
  * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
- * to select, the selection's totals, match, one bank line posted, the recent matches to undo, a statement file imported, the proposals all chosen or none, the account's name and number changed), and the fiscal years
+ * to select, one bank line posted, the selection's totals with match and the recent matches (how
+ * each was made and by whom) to undo (ScreenBlocks kind 10), a statement file imported, the proposals all chosen or none, the account's name and number changed), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
  * the oldest open year; the creation of the next year and the opening month), and the cash plan
  * (CashPlanScreen: the weeks' inflows, outflows and closing balance, the planned items to delete,
@@ -249,22 +250,17 @@ object LedgerScreens {
             }
             val bank = response.lines.filter { it.id in state.selection.lines }
             val ledger = response.flags.filter { it.id in state.selection.flags }
-            if (bank.isNotEmpty() || ledger.isNotEmpty()) {
-                val totals = ReconciliationTotals(bank.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount },
-                    ledger.fold(BigDecimal.ZERO) { sum, line -> sum + line.amount }, bank.size, ledger.size)
-                z53.f(context.getString(R.string.ledger_rec_total_bank, totals.bankCount), MoneyFormat.euros(totals.bank, composer), composer, 0)
-                z53.f(context.getString(R.string.ledger_rec_total_ledger, totals.ledgerCount), MoneyFormat.euros(totals.ledger, composer), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_total_diff, composer), MoneyFormat.euros(totals.bank - totals.ledger, composer), composer, 0)
-                q50.t(ResultUtils.getStringRes(R.string.ledger_rec_clear, composer), Function0 { viewModel.clearSelection() }, null, true, composer, 0, 4)
-                FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_rec_match, composer), Function0 { viewModel.match() }, null,
-                    state.canEdit && !state.saving && bank.isNotEmpty() && ledger.isNotEmpty() && totals.bank.compareTo(totals.ledger) == 0,
-                    state.saving, composer, 0, 4)
-            }
             // One bank line chosen alone may be posted instead (PostLineForm).
             val toPost = bank.singleOrNull()?.takeIf { state.canEdit && ledger.isEmpty() }
             composer.startReplaceGroup(500000 + (toPost?.id ?: 0))
             toPost?.let { PostLineForm(viewModel, it, state.saving, composer) }
             composer.endReplaceGroup(false)
+            // The chosen lines' totals with "clear" and "match", then the recent matches with their undo (ScreenBlocks kind 10).
+            val totals = state.getTotals()?.takeIf { bank.isNotEmpty() || ledger.isNotEmpty() }
+            val actions = ReconciliationActions(i32 { viewModel.clearSelection() }, i32 { viewModel.match() })
+            actions.onUndo = t32 { id -> viewModel.undoMatch(id as Int) }
+            ScreenBlocks(LoadSuccess(ReconciliationData(response.lines, response.flags, response.recentMatches, totals), load.isRefreshing),
+                state.sectionState(), actions, null, 10.toByte()).c(ColumnScopes.INSTANCE, composer, 1)
             if (state.canEdit) {
                 composer.startReplaceGroup(-1240773205)
                 // The account changed (ActionRouter case 22: the form checked, then sent under "account").
@@ -293,19 +289,6 @@ object LedgerScreens {
             for (saved in response.savedStates) {
                 composer.startReplaceGroup(300000 + saved.id)
                 z53.f(day(saved.asOf, composer), "${MoneyFormat.euros(saved.ledgerBalance, composer)} / ${MoneyFormat.euros(saved.statementBalance, composer)} · ${saved.createdBy}", composer, 0)
-                composer.endReplaceGroup(false)
-            }
-            if (response.recentMatches.isNotEmpty()) {
-                ContentSlotLambda(28).invoke(ColumnScopes.INSTANCE, composer, 0)
-            }
-            for (match in response.recentMatches) {
-                composer.startReplaceGroup(200000 + match.id)
-                val text = "${(match.bankLabels + match.ledgerLabels).joinToString(" / ")} · ${MoneyFormat.euros(match.amount, composer)}"
-                if (state.canEdit) {
-                    z53.h(text, ResultUtils.getStringRes(R.string.ledger_bk_undo_match, composer), Function0 { viewModel.undoMatch(match.id) }, composer, 0)
-                } else {
-                    z53.f(text, "", composer, 0)
-                }
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)

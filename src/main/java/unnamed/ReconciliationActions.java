@@ -12,6 +12,8 @@ public class ReconciliationActions {
     /** What the matching panel calls (ComposeBlock kinds 4 and 5): accept the selected lines, make a line. */
     public Action onAccept;
     public LineFactory lineFactory;
+    /** What a match's row calls (ScreenBlocks kind 8) with the match's id: undo it. */
+    public t32 onUndo;
 
     /** Makes the reconciliation line of a ledger item: its id, label, count and note. */
     public interface LineFactory {

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -33,14 +34,19 @@ data class BankReconciliationState(
     fun selectedPairs(): List<ProposalPair> =
         currentResponse()?.keys.orEmpty().filter { it.selectionKey() in selectedKeys }.map { ProposalPair(it.bankLineId, it.entryLineId) }
 
-    /** The selected lines' totals, bank and ledger, with their counts (StateActionRunnable kind 10); none before a load. */
-    fun getTotals(): MatchTotals? {
+    /** The selected lines' totals, bank and ledger, with their counts (StateActionRunnable kind 10, ScreenBlocks kind 9); none before a load. */
+    fun getTotals(): ReconciliationTotals? {
         val response = currentResponse() ?: return null
         val bank = response.lines.filter { it.id in selection.lines }
         val ledger = response.flags.filter { it.id in selection.flags }
-        return MatchTotals(bank.fold(java.math.BigDecimal.ZERO) { sum, line -> sum + line.amount },
+        return ReconciliationTotals(bank.fold(java.math.BigDecimal.ZERO) { sum, line -> sum + line.amount },
             ledger.fold(java.math.BigDecimal.ZERO) { sum, line -> sum + line.amount }, bank.size, ledger.size)
     }
+
+    /** The loaded balances with this state's flags (saving, canEdit), as the reconciliation's sections read them (ScreenBlocks kinds 8 and 9). */
+    fun sectionState(): ReconciliationState =
+        (currentResponse()?.state ?: ReconciliationState(null, BigDecimal.ZERO, null, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, null, null))
+            .copy().also { it.busy = saving; it.canEdit = canEdit; it.editable = canEdit }
 
     companion object {
         /**

@@ -4,7 +4,8 @@
  * match is undone; a pending statement line is posted on its counterpart account; a statement file is imported (its lines once) and its lines wait to be matched; a
  * proposals of the same amount are all chosen and accepted; the account's name is changed, a number
  * not of digits held back; a load that fails is tried again; a selection
- * whose totals differ can't be matched, and the server's refusal shows.
+ * whose totals differ can't be matched, and the server's refusal shows; each match reads how it
+ * was made and by whom.
  */
 package unnamed
 
@@ -98,7 +99,7 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ledger_rec_matched)) }
         assertEquals(true, store.get("bank_lines", line)["matched"])
         assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
-        await { host.find("VIR MARTIN / Règlement Martin · ${money(BigDecimal("120.00"))}") }
+        await { host.find(text(R.string.ledger_bk_undo_match)) }
         assertNotNull(host.find(text(R.string.ledger_rec_none)))
 
         click(text(R.string.ledger_bk_save_state))
@@ -108,7 +109,7 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertEquals(0, BigDecimal.ZERO.compareTo(saved["gap"] as BigDecimal))
         await { host.find(day(java.time.LocalDate.now())) }
 
-        click("VIR MARTIN / Règlement Martin · ${money(BigDecimal("120.00"))}")
+        click(text(R.string.ledger_bk_undo_match))
         await { host.find(text(R.string.ledger_bk_match_undone)) }
         assertEquals(false, store.get("bank_lines", line)["matched"])
         assertNull(store.get("entry_lines", entryLine)["bank_match_id"])
@@ -133,7 +134,27 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertEquals(true, store.get("bank_lines", line)["matched"])
         assertEquals(listOf("proposal", "proposal"), store.table("bank_matches").map { it["kind"] })
         assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
-        await { host.find("VIR DUPONT / Règlement Dupont · ${money(BigDecimal("80.00"))}") }
+        await { host.find(text(R.string.ledger_bk_undo_match)) }
+    }
+
+    @Test
+    fun eachMatchReadsHowItWasMadeAndByWhom() {
+        for ((kind, bank, ledger) in listOf(Triple("proposal", "VIR DUPONT", "Règlement Dupont"), Triple("entry", "PRLV EDF", "Électricité"),
+                Triple("manual", "VIR MARTIN", "Règlement Martin"))) {
+            val line = statementLine(21, bank, "50.00")
+            val entryLine = booked(20, ledger, "50.00")
+            val match = store.insert("bank_matches", Store.row("account_id", account, "bank_line_ids", listOf(line), "entry_line_ids", listOf(entryLine),
+                "amount", BigDecimal("50.00"), "kind", kind, "created_by", "admin@demo.example", "created_at", "2026-03-21T10:00:00"))
+            store.get("bank_lines", line)["matched"] = true
+            store.get("entry_lines", entryLine)["bank_match_id"] = match["id"]
+        }
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        await { host.find("VIR DUPONT ↔ Règlement Dupont") }
+        assertEquals(listOf("Proposition acceptée par admin@demo.example", "Rapproché avec une écriture par admin@demo.example",
+            "Rapproché manuellement par admin@demo.example"), allNodes().mapNotNull { it.text }.filter { it.endsWith(" par admin@demo.example") })
+        assertNotNull(host.find("PRLV EDF ↔ Électricité"))
+        assertNotNull(host.find("VIR MARTIN ↔ Règlement Martin"))
     }
 
     @Test
