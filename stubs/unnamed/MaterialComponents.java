@@ -1,6 +1,7 @@
 /*
  * The app's material pieces under the name that ComposableSection gives them: an error banner, the
- * primary button (disabled when not enabled or while it runs) and an amount in its tone.
+ * primary button (disabled when not enabled or while it runs; bit 8 of its defaults leaves enabled
+ * to its default, true) and an amount in its tone.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public final class MaterialComponents {
 
     public static void PrimaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
-        FormControls.ProgressButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+        FormControls.ProgressButton(label, onClick, modifier, enabled || (defaults & 8) != 0, loading, composer, changed, defaults);
     }
 
     public static void AmountText(java.math.BigDecimal amount, Object modifier, Object style, boolean signed, AmountTone tone,

@@ -5,7 +5,8 @@
  * for the app's shared form pieces reached under this name: a confirmation dialog (c), a button
  * (g), text fields (h, e for an amount), a date field (d), a drop-down (f) and a checkbox row (a).
  * Each adds a node with what it shows and the handlers that it was given; the date field takes
- * typed text as an ISO date and refuses text that is no date; the drop-down takes an option's text.
+ * typed text as an ISO date and refuses text that is no date; the drop-down takes an option's text;
+ * an amount's hint shows under its error.
  */
 package unnamed;
 
@@ -47,9 +48,12 @@ public final class f73 {
         field(composer, "TextField", label, value, onValueChange, modifier, error);
     }
 
-    public static void e(String value, Object onValueChange, String label, Object modifier, Integer error, Object suffix,
+    public static void e(String value, Object onValueChange, String label, Object modifier, Integer error, Object hint,
             boolean readOnly, Composer composer, int changed, int defaults) {
-        field(composer, "TextField", label, value, onValueChange, modifier, error);
+        LayoutNode node = field(composer, "TextField", label, value, onValueChange, modifier, error);
+        if (hint != null) {
+            node.text = node.text == null ? (String) hint : node.text + "\n" + hint;
+        }
     }
 
     public static void d(String label, LocalDate value, Object onValueChange, Object modifier, Integer error,

@@ -34,7 +34,7 @@ public final class ComposableSection implements y32 {
     /**
      * Meaning depends on kind. It is an i32 handler in kinds 0, 2, 7, 8 and the default branch,
      * CatalogActions in kind 1, a wa3 state in kinds 3 and 4, an icon in kind 5, and a
-     * PayrollInput in kind 6.
+     * PurchaseCustomsFormState in kind 6.
      */
     public final Object first;
     /**
@@ -87,15 +87,15 @@ public final class ComposableSection implements y32 {
     }
 
     /**
-     * Kind 6 body. It requires second to be a ReconciliationLoaded whose result is a
-     * ReconciliationResult; any other ListState fails the cast and throws ClassCastException. It
+     * Kind 6 body. It requires second to be a ListLoaded whose value is a CustomsFormEvent; any
+     * other ListState fails the cast and throws ClassCastException. It
      * draws two full-width section cards that share first.errors, an optional customs note hint,
      * an error banner when that map is not empty, the save button with its hint, and a final
      * 16-unit spacer.
      */
     private final Object renderSaveForm(Object scope, Object composer, Object changed) {
         ListState second = (ListState) this.second;
-        CustomsForm first = (CustomsForm) this.first;
+        PurchaseCustomsFormState first = (PurchaseCustomsFormState) this.first;
         wa3 third = (wa3) this.third;
         x32 fourth = (x32) this.fourth;
         Locale locale = (Locale) this.locale;
@@ -109,7 +109,7 @@ public final class ComposableSection implements y32 {
         // and the result of comparing changed & 0x11 with 16. Branches that never read their scope
         // use this form.
         if (composerLocal.N(intValue & 1, (intValue & 0x11) != 16)) {
-            CustomsFormEvent result = (CustomsFormEvent) ((ReconciliationLoaded) second).result;
+            CustomsFormEvent result = (CustomsFormEvent) ((ListLoaded) second).value;
             Map errors = first.errors;
             a73 modifier = a73.a;
             // Both cards receive the same errors map, the fourth callback and the loaded result or
@@ -146,8 +146,9 @@ public final class ComposableSection implements y32 {
                 onSave = new ah3(third, (byte) 23);
                 composerLocal.g0(onSave);
             }
-            // editable goes to the button together with the label and the handler. This section
-            // applies no pending-action check, unlike kinds 0, 2, 3 and 7.
+            // editable goes to the button as its loading flag (a save running), its enabled flag left
+            // to its default by bit 8 of the defaults. This section applies no pending-action
+            // check, unlike kinds 0, 2, 3 and 7.
             MaterialComponents.PrimaryButton(saveLabel, (i32) onSave, null, false, editable, composerLocal, 0, 12);
             TextComponents.HintText(v73.G(R.string.purchase_customs_save_hint, composerLocal), null, composerLocal, 0, 2);
             TextComponents.s(composerLocal, vx4.d(modifier, 16.0F));
@@ -1200,7 +1201,7 @@ public final class ComposableSection implements y32 {
 
     /**
      * Generic constructor that takes kind from its last argument. The caller must supply slot
-     * types matching that branch. For kind 6: a PayrollInput first, a wa3 third, an x32 fourth and
+     * types matching that branch. For kind 6: a PurchaseCustomsFormState first, a wa3 third, an x32 fourth and
      * a Locale last. For kind 8: an i32 first and third, a ChartView fourth and a t32 last.
      */
     public ComposableSection(ListState state, Object firstValue, Object thirdValue, boolean editableValue, Object fourthValue, Object lastValue, byte kindValue) {

@@ -2,7 +2,8 @@
  * Turns a typed value into a named entry and hands the name and the wrapped value to target, a
  * Function2. The branch is chosen by the byte tag given at construction. String tags wrap their
  * text in a setter object under a fixed key, so callers build key–value pairs one field at a time.
- * invoke always returns Unit.INSTANCE.
+ * invoke always returns Unit.INSTANCE. Kinds 0 to 9 are the customs form's fields' changes
+ * (ScreenBlocks kinds 22 and 23), a t32 whose h is invoke.
  */
 package unnamed;
 
@@ -10,13 +11,18 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-public final class FieldMapper implements Callback {
+public final class FieldMapper implements t32 {
     public final byte switching_field;
     public final Function2 target;
 
     public FieldMapper(Function2 function2, byte b) {
         this.switching_field = b;
         this.target = function2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

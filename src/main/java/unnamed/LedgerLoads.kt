@@ -17,9 +17,6 @@ object LoadErrorNone : ListState() {
 }
 
 open class ReconciliationLoaded(data: Any?, @JvmField val reloading: Boolean) : EmptyReference(data, reloading) {
-    /** The data loaded, under the name that ComposableSection's customs form reads. */
-    @JvmField val result: Any? = data
-
     fun copy(data: Any? = this.data, reloading: Boolean = this.reloading) = ReconciliationLoaded(data, reloading)
 }
 

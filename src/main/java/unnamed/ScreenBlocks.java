@@ -44,7 +44,7 @@ public final class ScreenBlocks implements y32 {
      * first to fourth carry the fragment's inputs without a static type, and which type each holds
      * depends on variant. Nothing checks them here, so the casts in the chosen fragment are the
      * only guard. The same field is read as different types by different fragments: first is a
-     * CustomsForm for variants 22 and 23 but an AppColors for 5 and 18.
+     * PurchaseCustomsFormState for variants 22 and 23 but an AppColors for 5 and 18.
      */
     public final Object first;
     public final Object second;
@@ -66,13 +66,13 @@ public final class ScreenBlocks implements y32 {
 
     /**
      * Emits a column of seven amount fields for a customs form. Each field shows one text property
-     * of form and reports edits through its own k74 built around the shared onChange. Its error
+     * of form and reports edits through its own FieldMapper built around the shared onChange. Its error
      * comes from errors under a fixed string key, and a key absent from the map passes null. The
-     * VAT base and VAT fields also get a hint formatted from form.computedVatBase() and
-     * form.computedVat(), always with the EUR currency code and the locale from fourth.
+     * VAT base and VAT fields also get a hint formatted from form.computeImportVatBase() and
+     * form.computeImportVat(), always with the EUR currency code and the locale from fourth.
      */
     private final Object customsAmountsSection(Object scopeArg, Object composerArg, Object changedArg) {
-        CustomsForm form = (CustomsForm) this.first;
+        PurchaseCustomsFormState form = (PurchaseCustomsFormState) this.first;
         x32 onChange = (x32) this.second;
         // Keys are the field names used below: value, duties, octroi, octroi_regional, rate, base
         // and vat. Values are cast to Integer, so any other value type throws ClassCastException
@@ -120,8 +120,8 @@ public final class ScreenBlocks implements y32 {
             tk5.j(ai4.M, composer, keyHash);
             tk5.i(composer);
             tk5.j(ai4.J, composer, modifier);
-            String valueText = form.valueText;
-            // A new k74 is built and handed to composer.g0 when composer.f(onChange) reports true
+            String valueText = form.customsValue;
+            // A new FieldMapper is built and handed to composer.g0 when composer.f(onChange) reports true
             // or when composer.K() returned the vk0.a marker. Otherwise the object from
             // composer.K() is passed on unchanged. Each of the seven fields repeats this with its
             // own call sequence.
@@ -129,9 +129,9 @@ public final class ScreenBlocks implements y32 {
             Object onValue = composer.K();
             fw5 empty = vk0.a;
             if (changedValue || onValue == empty) {
-                // The byte after onChange tells the k74 instances apart. This section uses 0 to 6
+                // The byte after onChange tells the FieldMapper instances apart. This section uses 0 to 6
                 // and customsHeaderSection uses 7 to 9, so no two customs fields share an index.
-                onValue = new k74(onChange, (byte) 0);
+                onValue = new FieldMapper(onChange, (byte) 0);
                 composer.g0(onValue);
             }
             // Arguments run: current text, edit callback, localized label, null, the error
@@ -139,72 +139,72 @@ public final class ScreenBlocks implements y32 {
             // The trailing 104 is shared by every field without a hint.
             f73.e(valueText, (t32) onValue, v73.G(R.string.purchase_customs_value_eur, composer), null,
                     (Integer) errors.get("value"), null, false, composer, 0, 104);
-            String dutiesText = form.dutiesText;
+            String dutiesText = form.duties;
             boolean changedDuties = composer.f(onChange);
             Object onDuties = composer.K();
             if (changedDuties || onDuties == empty) {
-                onDuties = new k74(onChange, (byte) 1);
+                onDuties = new FieldMapper(onChange, (byte) 1);
                 composer.g0(onDuties);
             }
             f73.e(dutiesText, (t32) onDuties, v73.G(R.string.purchase_customs_duties, composer), null,
                     (Integer) errors.get("duties"), null, false, composer, 0, 104);
-            String octroiText = form.octroiText;
+            String octroiText = form.octroiDeMer;
             boolean changedOctroi = composer.f(onChange);
             Object onOctroi = composer.K();
             if (changedOctroi || onOctroi == empty) {
-                onOctroi = new k74(onChange, (byte) 2);
+                onOctroi = new FieldMapper(onChange, (byte) 2);
                 composer.g0(onOctroi);
             }
             f73.e(octroiText, (t32) onOctroi, v73.G(R.string.purchase_customs_octroi, composer), null,
                     (Integer) errors.get("octroi"), null, false, composer, 0, 104);
-            String octroiRegionalText = form.octroiRegionalText;
+            String octroiRegionalText = form.octroiDeMerRegional;
             boolean changedOctroiRegional = composer.f(onChange);
             Object onOctroiRegional = composer.K();
             if (changedOctroiRegional || onOctroiRegional == empty) {
-                onOctroiRegional = new k74(onChange, (byte) 3);
+                onOctroiRegional = new FieldMapper(onChange, (byte) 3);
                 composer.g0(onOctroiRegional);
             }
             f73.e(octroiRegionalText, (t32) onOctroiRegional,
                     v73.G(R.string.purchase_customs_octroi_regional, composer), null,
                     (Integer) errors.get("octroi_regional"), null, false, composer, 0, 104);
-            String vatRateText = form.vatRateText;
+            String vatRateText = form.importVatRate;
             boolean changedVatRate = composer.f(onChange);
             Object onVatRate = composer.K();
             if (changedVatRate || onVatRate == empty) {
-                onVatRate = new k74(onChange, (byte) 4);
+                onVatRate = new FieldMapper(onChange, (byte) 4);
                 composer.g0(onVatRate);
             }
             f73.e(vatRateText, (t32) onVatRate, v73.G(R.string.purchase_customs_vat_rate, composer), null,
                     (Integer) errors.get("rate"), null, false, composer, 0, 104);
-            String vatBaseText = form.vatBaseText;
+            String vatBaseText = form.importVatBase;
             boolean changedVatBase = composer.f(onChange);
             Object onVatBase = composer.K();
             if (changedVatBase || onVatBase == empty) {
-                onVatBase = new k74(onChange, (byte) 5);
+                onVatBase = new FieldMapper(onChange, (byte) 5);
                 composer.g0(onVatBase);
             }
             // The VAT base field differs from the first five by its hint:
-            // R.string.purchase_customs_computed formatted with w53.U(form.computedVatBase(),
+            // R.string.purchase_customs_computed formatted with w53.U(form.computeImportVatBase(),
             // "EUR", locale). The trailing flag changes from 104 to 72 whenever a hint is passed.
             f73.e(vatBaseText, (t32) onVatBase, v73.G(R.string.purchase_customs_vat_base, composer), null,
                     (Integer) errors.get("base"),
                     v73.H(R.string.purchase_customs_computed,
-                            new Object[]{w53.U(form.computedVatBase(), "EUR", locale)}, composer),
+                            new Object[]{w53.U(form.computeImportVatBase(), "EUR", locale)}, composer),
                     false, composer, 0, 72);
-            String vatText = form.vatText;
+            String vatText = form.importVat;
             boolean changedVat = composer.f(onChange);
             Object onVat = composer.K();
             if (changedVat || onVat == empty) {
-                onVat = new k74(onChange, (byte) 6);
+                onVat = new FieldMapper(onChange, (byte) 6);
                 composer.g0(onVat);
             }
-            // The VAT field mirrors the base field, hinting with form.computedVat() instead. Its
+            // The VAT field mirrors the base field, hinting with form.computeImportVat() instead. Its
             // error key is "vat", while the rate and base fields use "rate" and "base", so map
             // keys do not always match form property names.
             f73.e(vatText, (t32) onVat, v73.G(R.string.purchase_customs_vat, composer), null,
                     (Integer) errors.get("vat"),
                     v73.H(R.string.purchase_customs_computed,
-                            new Object[]{w53.U(form.computedVat(), "EUR", locale)}, composer),
+                            new Object[]{w53.U(form.computeImportVat(), "EUR", locale)}, composer),
                     false, composer, 0, 72);
             // composer.p(true) is the counterpart of the composer.Z that opened this column; keep
             // both or neither when editing the column.
@@ -1800,14 +1800,14 @@ public final class ScreenBlocks implements y32 {
     /**
      * Emits the header of a customs form: the declaration number, its date and the payee selector,
      * stacked in a column with the same policy as customsAmountsSection. The three fields share
-     * onChange through k74 with indices 7, 8 and 9. Errors are read under "number" and "payee",
+     * onChange through FieldMapper with indices 7, 8 and 9. Errors are read under "number" and "payee",
      * and the date field receives none.
      */
     private final Object customsHeaderSection(Object scopeArg, Object composerArg, Object changedArg) {
-        CustomsForm form = (CustomsForm) this.first;
+        PurchaseCustomsFormState form = (PurchaseCustomsFormState) this.first;
         Map errors = (Map) this.second;
         x32 onChange = (x32) this.third;
-        CustomsOptions options = (CustomsOptions) this.fourth;
+        CustomsFormEvent options = (CustomsFormEvent) this.fourth;
         oh0 scope = (oh0) scopeArg;
         q42 composer = (q42) composerArg;
         int changed = (Integer) changedArg;
@@ -1830,27 +1830,27 @@ public final class ScreenBlocks implements y32 {
             tk5.j(ai4.M, composer, keyHash);
             tk5.i(composer);
             tk5.j(ai4.J, composer, modifier);
-            String number = form.number;
+            String number = form.dauNumber;
             String numberLabel = v73.G(R.string.purchase_customs_number, composer);
             Integer numberError = (Integer) errors.get("number");
             boolean changedNumber = composer.f(onChange);
             Object onNumber = composer.K();
             fw5 empty = vk0.a;
             if (changedNumber || onNumber == empty) {
-                onNumber = new k74(onChange, (byte) 7);
+                onNumber = new FieldMapper(onChange, (byte) 7);
                 composer.g0(onNumber);
             }
             f73.h(number, (t32) onNumber, numberLabel, null, numberError, null, 0, 1, false, 0, false, 40, composer,
                     12582912, 48, 1896);
             String dateLabel = v73.G(R.string.purchase_customs_date, composer);
-            LocalDate date = form.date;
+            LocalDate date = form.dauDate;
             boolean changedDate = composer.f(onChange);
             Object onDate = composer.K();
             if (changedDate || onDate == empty) {
-                onDate = new k74(onChange, (byte) 8);
+                onDate = new FieldMapper(onChange, (byte) 8);
                 composer.g0(onDate);
             }
-            // The date callback, k74 with index 8, goes to f73.d with nulls and false for the
+            // The date callback, FieldMapper with index 8, goes to f73.d with nulls and false for the
             // remaining options.
             f73.d(dateLabel, date, (t32) onDate, null, null, false, false, composer, 0, 120);
             String payeeLabel = v73.G(R.string.purchase_customs_payee_label, composer);
@@ -1861,7 +1861,7 @@ public final class ScreenBlocks implements y32 {
             boolean changedPayee = composer.f(onChange);
             Object onPayee = composer.K();
             if (changedPayee || onPayee == empty) {
-                onPayee = new k74(onChange, (byte) 9);
+                onPayee = new FieldMapper(onChange, (byte) 9);
                 composer.g0(onPayee);
             }
             f73.f(payeeLabel, payees, payeeId, (t32) onPayee, null, (Integer) errors.get("payee"), null, false,

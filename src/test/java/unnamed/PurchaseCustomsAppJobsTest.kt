@@ -1,6 +1,6 @@
 /*
  * A container's customs declaration through the app as Android starts it, against the replacement
- * server: a buyer types the DAU and its date, picks the payee and the amounts, sees the import VAT computed on
+ * server: a buyer types the DAU and its date, chooses the payee in its drop-down, types the amounts, sees the import VAT computed on
  * the customs value, duties and octroi de mer (in the locale's format), and once the save is confirmed
  * the server stores the declaration with it; the
  * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
@@ -35,7 +35,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
     private fun openForm() {
         signIn("achats@demo.example")
         open(PurchaseCustomsForm(containerId))
-        await { host.find("Douanes de Fort-de-France") }
+        await { host.find(text(R.string.purchase_customs_payee_label)) }
     }
 
     @Test
@@ -43,7 +43,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         openForm()
         type(text(R.string.purchase_customs_number), "DAU-2026-0042")
         type(text(R.string.purchase_customs_date), "2026-12-02")
-        click("Douanes de Fort-de-France")
+        type(text(R.string.purchase_customs_payee_label), "Douanes de Fort-de-France")
         type(text(R.string.purchase_customs_value_eur), "1000")
         type(text(R.string.purchase_customs_duties), "50")
         type(text(R.string.purchase_customs_octroi), "100")
@@ -71,7 +71,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(R.string.purchase_error_negative)))
         assertEquals(0, server.store.table("customs").size)
         type(text(R.string.purchase_customs_number), "DAU-7")
-        click("Douanes de Fort-de-France")
+        type(text(R.string.purchase_customs_payee_label), "Douanes de Fort-de-France")
         type(text(R.string.purchase_customs_value_eur), "200")
         type(text(R.string.purchase_customs_duties), "0")
         type(text(R.string.purchase_customs_vat), "15")
@@ -123,7 +123,7 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         assertEquals("Marfret", server.store.get("containers", containerId)["carrier"])
         assertEquals("cleared", server.store.get("containers", containerId)["status"])
         click(text(R.string.purchase_customs_new))
-        await { host.find("Douanes de Fort-de-France") }
+        await { host.find(text(R.string.purchase_customs_payee_label)) }
         activity.onBackPressedDispatcher.onBackPressed()
         await { host.find(text(R.string.purchase_container_edit)) }
         click(text(R.string.stock_title))
