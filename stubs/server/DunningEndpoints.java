@@ -3,8 +3,9 @@
  * each open invoice past its due date with the reminders sent, the next level and the day it is
  * due, and a preview of its e-mail), sending the next reminder of chosen invoices (written to the
  * store's outbox and recorded in "dunning_reminders"; with dry_run only told; writing needs the
- * sales role), the end of an invoice's pause (its document's "dunning_paused_until", which the
- * app reads and clears but does not set), and the reminders sent, latest first.
+ * sales role), an invoice's pause until a day with a note (its document's "dunning_paused_until"
+ * and "dunning_pause_note": no reminder is due while the day is not past, a paused invoice is
+ * skipped by a send) and its end, and the reminders sent, latest first.
  */
 package server;
 
@@ -51,6 +52,8 @@ public final class DunningEndpoints implements Endpoints {
                 Object level = item == null ? null : item.get("next_level");
                 if (item == null || level == null) {
                     outcome = "not_due";
+                } else if (item.get("paused_until") != null) {
+                    outcome = "skipped";
                 } else if (item.get("email") == null) {
                     outcome = "no_email";
                 } else if (!Boolean.TRUE.equals(item.get("due_now"))) {
@@ -72,6 +75,20 @@ public final class DunningEndpoints implements Endpoints {
             }
             return Store.row("dry_run", dryRun, "sent", sent, "results", results);
         });
+        server.post("billing/dunning/{id}/pause", call -> {
+            call.requireRole("ventes");
+            Map<String, Object> body = call.json();
+            LocalDate until;
+            try {
+                until = LocalDate.parse(String.valueOf(body.get("until")));
+            } catch (RuntimeException e) {
+                throw new HttpError(422, "Date de fin de la pause invalide");
+            }
+            Map<String, Object> document = store.get("documents", call.intParam("id"));
+            document.put("dunning_paused_until", until.toString());
+            document.put("dunning_pause_note", body.get("note"));
+            return Store.row("paused_until", until.toString(), "note", body.get("note"));
+        });
         server.delete("billing/dunning/{id}/pause", call -> {
             call.requireRole("ventes");
             store.get("documents", call.intParam("id")).put("dunning_paused_until", null);
@@ -91,6 +108,8 @@ public final class DunningEndpoints implements Endpoints {
                 .collect(Collectors.toList());
         Integer next = sent.size() < LEVEL_DAYS.length ? sent.size() + 1 : null;
         LocalDate nextOn = next == null ? null : due.plusDays(LEVEL_DAYS[next - 1]);
+        Object until = document.get("dunning_paused_until");
+        boolean paused = until != null && !LocalDate.parse(until.toString()).isBefore(today);
         String email = document.get("client_email") == null || document.get("client_email").toString().isBlank() ? null : document.get("client_email").toString();
         String number = String.valueOf(document.get("number"));
         Map<String, Object> preview = next == null ? null : Store.row("level", next, "subject", subject(next, number),
@@ -99,8 +118,8 @@ public final class DunningEndpoints implements Endpoints {
         return Store.row("document_id", document.get("id"), "number", number, "client_id", document.get("client_id"),
                 "client_name", document.get("client_name"), "email", email, "issue_date", document.get("issue_date"), "due_date", due.toString(),
                 "days_late", ChronoUnit.DAYS.between(due, today), "remaining", Call.decimal(document.get("total_ttc")), "sent", sent,
-                "next_level", next, "next_on", nextOn == null ? null : nextOn.toString(), "due_now", nextOn != null && !nextOn.isAfter(today),
-                "next_auto", false, "paused_until", document.get("dunning_paused_until"), "note", null, "preview", preview);
+                "next_level", next, "next_on", nextOn == null ? null : nextOn.toString(), "due_now", !paused && nextOn != null && !nextOn.isAfter(today),
+                "next_auto", false, "paused_until", paused ? until : null, "note", paused ? document.get("dunning_pause_note") : null, "preview", preview);
     }
 
     private static String subject(int level, String number) {

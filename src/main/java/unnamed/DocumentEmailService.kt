@@ -24,7 +24,7 @@ class DocumentEmailService(
                     dto.defaults.message,
                     dto.replyTo,
                     dto.warning,
-                    dto.emails.map { it.toDocumentEmail() },
+                    dto.emails.map(::toDocumentEmailEntry),
                 )
             )
         } catch (ex: CancellationException) {
@@ -51,7 +51,7 @@ class DocumentEmailService(
                 if (message.isEmpty()) null else message,
                 request.sendCopy,
             )
-            Result.success(api.sendEmail(id, dto).toDocumentEmail())
+            Result.success(toDocumentEmailEntry(api.sendEmail(id, dto)))
         } catch (ex: CancellationException) {
             throw ex
         } catch (th: Throwable) {

@@ -1,11 +1,9 @@
 /*
  * A document's e-mails as the send screen shows them: whether it may be sent, the proposed
  * recipient, subject and message, the reply-to address, the server's warning, and the e-mails
- * already sent (DocumentEmail, made from the server's DocumentEmailDto by toDocumentEmail).
+ * already sent (DocumentEmail, made from the server's DocumentEmailDto by AppUtilsKt's toDocumentEmailEntry).
  */
 package unnamed
-
-import fr.telsaria.app.data.remote.dto.DocumentEmailDto
 
 data class DocumentEmails(
     val canSend: Boolean,
@@ -34,6 +32,3 @@ data class DocumentEmail(
     val createdAt: String?,
 ) : MailData(subject, recipient, cc, status, level, createdAt?.let { runCatching { java.time.LocalDateTime.parse(it) }.getOrNull() },
     withPdf, sentBy, error)
-
-fun DocumentEmailDto.toDocumentEmail(): DocumentEmail =
-    DocumentEmail(id, level, recipient, cc, subject, withPdf, status, error, sentBy, createdAt)

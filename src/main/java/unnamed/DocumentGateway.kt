@@ -1,7 +1,7 @@
 /*
  * Declares the sales documents' HTTP calls beyond reading them: transforms and conversions,
- * receivables controls and events, sales rules and credit limits, the catalogue, and the e-mails
- * sent for a document. Each is a suspend function; paths resolve against the API's base URL.
+ * receivables controls and events, sales rules and credit limits, the catalogue, the e-mails
+ * sent for a document, and the dunning (its list, sending reminders, pausing and resuming). Each is a suspend function; paths resolve against the API's base URL.
  */
 package unnamed
 
@@ -15,6 +15,8 @@ import fr.telsaria.app.data.remote.dto.DocumentEmailDto
 import fr.telsaria.app.data.remote.dto.DocumentEmailsDto
 import fr.telsaria.app.data.remote.dto.DunningHistoryEntryDto
 import fr.telsaria.app.data.remote.dto.DunningListDto
+import fr.telsaria.app.data.remote.dto.DunningPauseRequestDto
+import fr.telsaria.app.data.remote.dto.DunningPauseStateDto
 import fr.telsaria.app.data.remote.dto.DunningSendReportDto
 import fr.telsaria.app.data.remote.dto.DunningSendRequestDto
 import fr.telsaria.app.data.remote.dto.ReceivableEventRequest
@@ -109,6 +111,10 @@ interface DocumentGateway {
 
     @GET("billing/dunning/history")
     suspend fun getDunningHistory(): List<DunningHistoryEntryDto>
+
+    /** Pauses one document's dunning until a day, with a note. */
+    @POST("billing/dunning/{id}/pause")
+    suspend fun pauseDunning(@Path("id") id: Int, @Body request: DunningPauseRequestDto): DunningPauseStateDto
 
     /** Ends the pause of one document's dunning. */
     @DELETE("billing/dunning/{id}/pause")

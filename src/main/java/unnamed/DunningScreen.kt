@@ -1,15 +1,16 @@
 /*
  * The dunning screen (route SalesDunning) over SelectionViewModel: the tab of the overdue invoices
  * (each with its due date and days late, the reminders already sent, then the next reminder, its
- * recipient and its subject, or why none is due: paused (its dunning resumed on demand), planned for a later day, all sent; an
- * invoice whose reminder is due can be chosen, and the chosen ones are sent at once (ActionTask kind 17), after which
- * the list is loaded again) and the tab of the reminders sent. Each row is the dunning row
- * (SalesContentLambda kind 1).
+ * recipient and its subject, or why none is due: paused until a day (its dunning resumed on demand), planned for a later day,
+ * all sent; an invoice whose reminder is due can be chosen, and the chosen ones are sent at once (ActionTask kind 17), after
+ * which the list is loaded again) and the tab of the reminders sent. Each row is the dunning row (SalesContentLambda kind 1);
+ * its pause asks in a dialog until which day, with a note.
  */
 package unnamed
 
 import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.StateFlow
+import java.time.LocalDate
 
 object DunningScreen {
 
@@ -20,6 +21,7 @@ object DunningScreen {
         val state = collect(viewModel.state, composer)
         val load = collect(viewModel.loadState, composer)
         reloadAfterAction(viewModel, state.pendingAction, composer)
+        val pausing = remembered(null, composer)
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_dunning, composer), composer, 0)
         q50.t(ResultUtils.getStringRes(R.string.dun_tab_due, composer), Function0 { viewModel.setCategory(LedgerTab.Due) }, null,
             state.tab != LedgerTab.Due, composer, 0, 4)
@@ -40,33 +42,64 @@ object DunningScreen {
             }
             for (item in items.orEmpty()) {
                 composer.startReplaceGroup(item.id)
-                row(viewModel, item, state, onOpenInvoice, composer)
+                row(viewModel, item, state, onOpenInvoice, pausing, composer)
                 composer.endReplaceGroup(false)
             }
             if (items != null && items.any { it.isSelectable() }) {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.dun_send, composer), ActionTask(0, viewModel, SelectionViewModel::class.java, "send", "send()V", 0, 17), null,
                     state.selectedIds.isNotEmpty() && state.pendingAction == null, state.pendingAction != null, composer, 0, 4)
             }
+            (pausing.getValue() as DunningItem?)?.let { pauseDialog(viewModel, it, pausing, composer) }
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> show(viewModel, onOpenInvoice, c as Composer, changed or 1) }
     }
 
     /**
-     * One overdue invoice: the dunning row (SalesContentLambda kind 1), its number opening the invoice; its actions shown for a
-     * paused invoice alone, to a user who may invoice, whose resume (LedgerUpdateHandler case 10) ends the pause (no line pauses one: the pause's call is in no file).
+     * One overdue invoice: the dunning row (SalesContentLambda kind 1), its number opening the invoice; its actions shown to a
+     * user who may invoice: the pause opens the pause's dialog (pausing holds its invoice), the resume (LedgerUpdateHandler
+     * case 10) ends the pause.
      */
-    private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator, composer: Composer) {
-        var preview = composer.rememberedValue()
-        if (preview === vk0.a) {
-            preview = StateHelpers.mutableStateOf(false)
-            composer.updateRememberedValue(preview)
-        }
+    private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator,
+                    pausing: MutableValue, composer: Composer) {
+        val preview = remembered(false, composer)
         val actions = DunningActions(t32 { id -> onOpenInvoice.openInvoice(id as Int) }, t32 { id -> viewModel.toggleInvoice(id as Int) },
             t32 { id -> LedgerUpdateHandler(1, viewModel, SelectionViewModel::class.java, "resume", "resume(I)V", 0, 10).invoke(id) })
-        SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, item.pausedDate != null && viewModel.canEdit, actions, state, object : Callback { override fun invoke(value: Any?): Any? = Unit },
+        SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, viewModel.canEdit, actions, state, t32 { pausing.setValue(it) },
             state.pendingAction == null, CommonUi.locale(composer), preview as BooleanState).invoke(ColumnScopes.INSTANCE, composer, 0)
     }
+
+    /**
+     * The pause of an invoice's reminders: until which day (required: without one the field says so and nothing is sent) and
+     * a note; "Suspendre" (ContentSlotRenderer kind 11) pauses it through the view model, "Annuler" (kind 12) closes the dialog.
+     */
+    private fun pauseDialog(viewModel: SelectionViewModel, item: DunningItem, pausing: MutableValue, composer: Composer) {
+        composer.startReplaceGroup(item.id)
+        val dialog = LayoutNode.open(composer, "Dialog", null)
+        dialog.text = ResultUtils.getFormattedString(R.string.dun_pause_title, arrayOf(item.name), composer)
+        val until = remembered(null, composer)
+        val note = remembered("", composer)
+        val missing = remembered(false, composer)
+        f73.d(ResultUtils.getStringRes(R.string.dun_pause_until, composer), until.getValue() as LocalDate?, t32 { until.setValue(it) },
+            null, if (missing.getValue() == true && until.getValue() == null) R.string.dun_pause_until_required else null, false, false, composer, 0, 0)
+        z53.k(ResultUtils.getStringRes(R.string.dun_pause_note, composer), { value: String -> note.setValue(value) }, note.getValue(), null, composer, 0)
+        EditorComposables.textButton(Function0 {
+            val day = until.getValue() as LocalDate?
+            if (day == null) {
+                missing.setValue(true)
+            } else {
+                pausing.setValue(null)
+                viewModel.pause(item.id, day, (note.getValue() as String).trim().ifEmpty { null })
+            }
+        }, null, false, null, null, null, ContentSlotRenderer(11), composer, 0, 0)
+        EditorComposables.textButton(Function0 { pausing.setValue(null) }, null, false, null, null, null, ContentSlotRenderer(12), composer, 0, 0)
+        LayoutNode.close(composer)
+        composer.endReplaceGroup(false)
+    }
+
+    /** A state kept at this place of the composition (rememberSaveable), starting from initial. */
+    private fun remembered(initial: Any?, composer: Composer): MutableValue =
+        SaveableStates.remember(emptyArray(), { StateHelpers.mutableStateOf(initial) }, composer, 0) as MutableValue
 
     /** The reminders sent, latest first, as the server gives them. */
     private fun history(history: LoadState?, composer: Composer) {

@@ -1,6 +1,6 @@
 /*
  * Why an overdue invoice has no reminder due (the dunning row, SalesContentLambda):
- * its dunning paused since a day (with its reason), the next level waiting for its day, or every
+ * its dunning paused until a day (with its note), the next level waiting for its day, or every
  * reminder sent.
  */
 package unnamed

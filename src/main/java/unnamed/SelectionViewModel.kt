@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 import kotlin.Result
 
 internal class SelectionViewModel(
@@ -86,6 +87,11 @@ internal class SelectionViewModel(
                 stateFlow.update { it.copy(pendingAction = null) }
             }
         }
+    }
+
+    /** Pauses the dunning of an invoice until a day, with a note; the list is loaded again once it is over. */
+    fun pause(id: Int, until: LocalDate, note: String?) {
+        setFilter(PauseClickHandler(id)) { repository.pause(id, until, note) }
     }
 
     /** No invoice chosen any more. */

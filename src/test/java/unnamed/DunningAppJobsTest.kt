@@ -2,8 +2,9 @@
  * The dunning of overdue invoices through the app as Android starts it, against the replacement
  * server: the overdue invoices are listed with their next reminder, the chosen ones are reminded
  * (the server sends the e-mail and records the reminder, the list then tells it and the history
- * shows it); a paused invoice's dunning is resumed; an invoice whose client has no e-mail address cannot be chosen, an invoice not yet
- * due is not listed, and a user who may not invoice sends nothing and is offered no resume.
+ * shows it); an invoice's dunning is paused until a day with a note (not without a day), so that it cannot be chosen, then
+ * resumed; an invoice whose client has no e-mail address cannot be chosen, an invoice not yet due is not listed, and a user
+ * who may not invoice sends nothing and is offered no pause or resume.
  */
 package unnamed
 
@@ -63,15 +64,25 @@ class DunningAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aPausedInvoicesDunningIsResumedAndItsReminderIsDueAgain() {
+    fun anInvoicesDunningIsPausedUntilADayWithANoteThenResumed() {
         val invoice = invoice("F-014", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
-        server.store.get("documents", invoice)["dunning_paused_until"] = today.minusDays(2).toString()
+        invoice("F-016", "Café de la Gare", "gare@example.com", today.minusDays(5))
+        val until = today.plusDays(10)
         signIn("ventes@demo.example")
         open(SalesDunning.INSTANCE)
         await { host.find("F-014") }
-        assertEquals(emptyList<Boolean?>(), checkboxes())
+        click(text(R.string.dun_pause))
+        click(text(R.string.dun_pause))
+        assertNotNull(host.find(text(R.string.dun_pause_until_required)))
+        type(text(R.string.dun_pause_until), until.toString())
+        type(text(R.string.dun_pause_note), "Litige en cours")
+        click(text(R.string.dun_pause))
+        await { host.find(host.context.getString(R.string.dun_situation_paused, Constants.formatDate(until)) + " — Litige en cours") }
+        assertEquals(listOf(true), checkboxes())
+        assertEquals(until.toString(), server.store.get("documents", invoice)["dunning_paused_until"])
+
         click(text(R.string.dun_resume))
-        await { checkboxes().takeIf { it == listOf(true) } }
+        await { checkboxes().takeIf { it == listOf(true, true) } }
         assertNull(server.store.get("documents", invoice)["dunning_paused_until"])
         assertNull(host.find(text(R.string.dun_resume)))
     }
@@ -81,7 +92,7 @@ class DunningAppJobsTest : AppJobsTestBase() {
         invoice("F-011", "Sans Adresse", null, today.minusDays(5))
         invoice("F-012", "Pas Encore", "later@example.com", today.plusDays(3))
         invoice("F-013", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
-        server.store.get("documents", invoice("F-015", "En Pause", "pause@example.com", today.minusDays(5)))["dunning_paused_until"] = today.minusDays(2).toString()
+        server.store.get("documents", invoice("F-015", "En Pause", "pause@example.com", today.minusDays(5)))["dunning_paused_until"] = today.plusDays(2).toString()
         signIn("lecture@demo.example")
         open(SalesDunning.INSTANCE)
         await { host.find("Sans Adresse") }
@@ -90,6 +101,7 @@ class DunningAppJobsTest : AppJobsTestBase() {
         assertNull(host.find("F-012"))
         assertNotNull(host.find("F-015"))
         assertNull(host.find(text(R.string.dun_resume)))
+        assertNull(host.find(text(R.string.dun_pause)))
 
         host.click(text(R.string.dun_send))
         Thread.sleep(300)
