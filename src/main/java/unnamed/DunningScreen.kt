@@ -21,7 +21,7 @@ object DunningScreen {
         val state = collect(viewModel.state, composer)
         val load = collect(viewModel.loadState, composer)
         reloadAfterAction(viewModel, state.pendingAction, composer)
-        val pausing = remembered(null, composer)
+        val pausing = SalesScreens.remembered(null, composer)
         z53.b(ResultUtils.getStringRes(R.string.mod_sales_dunning, composer), composer, 0)
         q50.t(ResultUtils.getStringRes(R.string.dun_tab_due, composer), Function0 { viewModel.setCategory(LedgerTab.Due) }, null,
             state.tab != LedgerTab.Due, composer, 0, 4)
@@ -62,7 +62,7 @@ object DunningScreen {
      */
     private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator,
                     pausing: MutableValue, composer: Composer) {
-        val preview = remembered(false, composer)
+        val preview = SalesScreens.remembered(false, composer)
         val actions = DunningActions(t32 { id -> onOpenInvoice.openInvoice(id as Int) }, t32 { id -> viewModel.toggleInvoice(id as Int) },
             t32 { id -> LedgerUpdateHandler(1, viewModel, SelectionViewModel::class.java, "resume", "resume(I)V", 0, 10).invoke(id) })
         SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, viewModel.canEdit, actions, state, t32 { pausing.setValue(it) },
@@ -77,9 +77,9 @@ object DunningScreen {
         composer.startReplaceGroup(item.id)
         val dialog = LayoutNode.open(composer, "Dialog", null)
         dialog.text = ResultUtils.getFormattedString(R.string.dun_pause_title, arrayOf(item.name), composer)
-        val until = remembered(null, composer)
-        val note = remembered("", composer)
-        val missing = remembered(false, composer)
+        val until = SalesScreens.remembered(null, composer)
+        val note = SalesScreens.remembered("", composer)
+        val missing = SalesScreens.remembered(false, composer)
         f73.d(ResultUtils.getStringRes(R.string.dun_pause_until, composer), until.getValue() as LocalDate?, t32 { until.setValue(it) },
             null, if (missing.getValue() == true && until.getValue() == null) R.string.dun_pause_until_required else null, false, false, composer, 0, 0)
         z53.k(ResultUtils.getStringRes(R.string.dun_pause_note, composer), { value: String -> note.setValue(value) }, note.getValue(), null, composer, 0)
@@ -96,10 +96,6 @@ object DunningScreen {
         LayoutNode.close(composer)
         composer.endReplaceGroup(false)
     }
-
-    /** A state kept at this place of the composition (rememberSaveable), starting from initial. */
-    private fun remembered(initial: Any?, composer: Composer): MutableValue =
-        SaveableStates.remember(emptyArray(), { StateHelpers.mutableStateOf(initial) }, composer, 0) as MutableValue
 
     /** The reminders sent, latest first, as the server gives them. */
     private fun history(history: LoadState?, composer: Composer) {

@@ -363,8 +363,8 @@ object SalesScreens {
      * property syntax: from this package `.value` would read SnapshotState's field and not record
      * the read.
      */
-    /** A state remembered by the screen, starting from value. */
-    private fun remembered(value: Any?, composer: Composer): MutableValue {
+    /** A state remembered by the screen, starting from value (the dunning screen's too). */
+    fun remembered(value: Any?, composer: Composer): MutableValue {
         var state = composer.rememberedValue()
         if (state === vk0.a) {
             state = StateHelpers.mutableStateOf(value)
