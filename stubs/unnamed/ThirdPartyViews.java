@@ -11,7 +11,7 @@ public final class ThirdPartyViews {
     }
 
     public static void paymentRow(PurchasePayment payment, Locale locale, Composer composer, int changed) {
-        z53.f(payment.date + (payment.method == null ? "" : " \u00b7 " + payment.method),
+        z53.f((payment.date == null ? "" : UiCommon.formatDay(payment.date, locale)) + (payment.method == null ? "" : " \u00b7 " + payment.method),
                 w53.U(payment.amount, payment.currency, locale), composer, 0);
     }
 

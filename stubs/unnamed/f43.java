@@ -14,11 +14,10 @@ public abstract class f43 {
         return StateAndGeometry.rememberUpdated(value, composer);
     }
 
-    /** A purchase invoice's detail pane: its header card (ScreenBlocks kind 25), then its lines. */
-    public static void a(PurchaseInvoice invoice, InvoiceDetailState state, InvoiceActions actions, t32 onEvent, q42 composer,
+    /** A purchase invoice's detail pane, whose body no file holds: the app's (PurchaseInvoicePane.draw). */
+    public static void a(RequiredRule invoice, InvoiceDetailState state, InvoiceCallbacks actions, t32 onEvent, q42 composer,
             int changed) {
-        new ScreenBlocks(invoice, composer.j(yg0.a), java.util.Locale.getDefault(), onEvent, (byte) 25)
-                .c(ColumnScopes.INSTANCE, composer, 0);
+        PurchaseInvoicePane.draw(invoice, (ApprovalFormState) state, actions, onEvent, (UiComposer) composer);
     }
 
     /** The screen that ContentLambda's kind 25 restarts. No file holds its body: it shows nothing. */

@@ -89,9 +89,9 @@ public final class gh2 {
      */
     public static void j(Object load, Object onRetry, Object modifier, Object loadingContent, Object content, Composer composer,
             int changed, int defaults) {
-        if (load instanceof Failed) {
-            p30.l(p50.H(((Failed) load).error, composer), onRetry, modifier, composer, 0);
-        } else if (load instanceof Loaded) {
+        if (load instanceof Failed || load instanceof ListFailed) {
+            p30.l(p50.H(load instanceof Failed ? ((Failed) load).error : ((ListFailed) load).error, composer), onRetry, modifier, composer, 0);
+        } else if (load instanceof Loaded || load instanceof ListLoaded) {
             ComposableLambda.call(content, new Object[]{composer, 0});
         } else {
             p30.r(modifier, 0, composer, 0, 0);

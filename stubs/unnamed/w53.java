@@ -57,26 +57,14 @@ public final class w53 {
         return format.format(amount);
     }
 
-    /** A purchase invoice status's name. */
-    public static int W(InvoiceStatus status) {
-        switch (status) {
-            case ToReview:
-                return com.goyav.mypapang.R.string.thirdparty_received_to_review;
-            case Imported:
-                return com.goyav.mypapang.R.string.thirdparty_received_imported;
-            case Refused:
-                return com.goyav.mypapang.R.string.thirdparty_received_refused;
-            case Ignored:
-                return com.goyav.mypapang.R.string.thirdparty_received_ignored;
-            default:
-                return com.goyav.mypapang.R.string.thirdparty_received_unknown;
-        }
+    /** A purchase invoice status's name (its value: draft, validated, ...). */
+    public static int W(String status) {
+        return PurchaseUi.purchaseInvoiceStatusLabel(status);
     }
 
-    /** A purchase invoice status's chip tone: to review a warning, imported positive, the others neutral. */
-    public static BadgeTone a0(InvoiceStatus status) {
-        return status == InvoiceStatus.ToReview ? BadgeTone.Warning
-                : status == InvoiceStatus.Imported ? BadgeTone.Positive : BadgeTone.Neutral;
+    /** A purchase invoice status's chip tone: neutral (no file tells the statuses apart). */
+    public static BadgeTone a0(String status) {
+        return BadgeTone.Neutral;
     }
 
     /** A purchase order status's name: a draft, else the unknown status (the files hold no other). */

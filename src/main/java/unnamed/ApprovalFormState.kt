@@ -15,7 +15,7 @@ data class ApprovalFormState(
     @JvmField val reason: String,
     @JvmField val reasonError: Int?,
     @JvmField val pendingAction: ApprovalAction?,
-) {
+) : InvoiceDetailState(listState) {
     /** pendingAction and listState under the names that the invoice screen reads (PurchaseUiHelpers), and listState as ActionContinuation reads it. */
     @JvmField val action: ApprovalAction? = pendingAction
     @JvmField val invoiceResult: ListState = listState

@@ -350,7 +350,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                     return unit;
                 }
             // Case 1: renders the purchase status header from the captured RequiredRule, wiring
-            // callbacks.onOpenThirdParty as its action.
+            // callbacks.onDetails (the order's opening) as its action.
             case 1:
                 {
                     RequiredRule props = (RequiredRule) primary;
@@ -360,7 +360,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                     int changedFlags = (Integer) obj3;
                     item.getClass();
                     if ($composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        PurchaseUiHelpers.PurchaseStatusHeader(props, callbacks2.onOpenThirdParty, $composer2, 8);
+                        PurchaseUiHelpers.PurchaseStatusHeader(props, callbacks2.onDetails, $composer2, 8);
                     } else {
                         $composer2.skipToGroupEnd();
                     }

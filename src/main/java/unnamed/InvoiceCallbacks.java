@@ -1,21 +1,21 @@
 /*
  * The ways out of the purchase invoice screen and the actions that its body runs:
- * the invoice's edit (by its id), its supplier's card (by the supplier's id), the override reason
+ * the invoice's edit (by its id), its order's detail (by the order's id), the override reason
  * typed, the validation and the deletion.
  */
 package unnamed;
 
 public final class InvoiceCallbacks {
     public final ErrorCallback onEdit;
-    public final ErrorCallback onOpenThirdParty;
+    public final ErrorCallback onDetails;
     public final ErrorCallback onReasonChange;
     public final Action onValidate;
     public final Action onDelete;
 
-    public InvoiceCallbacks(ErrorCallback onEdit, ErrorCallback onOpenThirdParty, ErrorCallback onReasonChange, Action onValidate,
+    public InvoiceCallbacks(ErrorCallback onEdit, ErrorCallback onDetails, ErrorCallback onReasonChange, Action onValidate,
             Action onDelete) {
         this.onEdit = onEdit;
-        this.onOpenThirdParty = onOpenThirdParty;
+        this.onDetails = onDetails;
         this.onReasonChange = onReasonChange;
         this.onValidate = onValidate;
         this.onDelete = onDelete;

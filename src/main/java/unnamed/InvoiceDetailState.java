@@ -1,5 +1,6 @@
 /*
- * A purchase invoice's detail state: the load state of the invoice.
+ * A purchase invoice's detail state as ScreenBlocks kinds 26 and 27 read it: the load state of the
+ * invoice. ApprovalFormState (the view model's state) is one.
  */
 package unnamed;
 

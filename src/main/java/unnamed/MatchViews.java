@@ -1,10 +1,12 @@
 /*
- * One line of a purchase invoice's three-way match: its text and amount.
+ * One line of a purchase invoice's three-way match (UiContentLambda kind 23): the order line's
+ * quantities and amounts, as PurchaseUiHelpers.PurchaseMatchingDetails draws them.
  */
 package unnamed;
 
 public final class MatchViews {
-    public static void matchLine(MatchLine line, String currency, Composer composer, int changed) {
-        z53.f(line.label, PurchaseUi.formatAmount(line.amount, currency, CommonUi.locale(composer)), composer, 0);
+    public static void matchLine(MatchingLine line, String currency, Composer composer, int changed) {
+        PurchaseUiHelpers.PurchaseMatchingDetails(new MatchingItem(line, line.invoicePrice.subtract(line.orderPrice)), currency,
+                (UiComposer) composer, 0);
     }
 }

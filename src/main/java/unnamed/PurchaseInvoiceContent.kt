@@ -3,11 +3,12 @@
  * its section, its cards and its confirmation dialog), over the stand-in's leaves,
  * with the texts of strings.xml that the other
  * pieces of that screen use (ComposeContentLambda2 case 0: the override card).
- * - ScreenBodyLambdas: kind 26 the section's body (the cards, the lines, the match, the payments,
- *   the actions, each of approve, pay, validate and delete asking for its confirmation first);
- *   kind 25 the status card (status, supplier, which opens the supplier, reference, dates).
- * - SummaryCardLambdas: kind 0 the overview (order, container, who created, validated, approved),
- *   kind 1 the totals. LocalizedCardLambdas (kind 11): the match against the order.
+ * - The section's body is ScreenBlocks kind 26 (the invoice by its load state), its loaded pane kind
+ *   27; PurchaseInvoicePane draws the pane (f43.a): the header card (ComposeContentLambda2 case 1,
+ *   PurchaseStatusHeader: ScreenBlocks kind 25), the container, the totals, the match against the
+ *   order (UiContentLambda kind 23 with its lines), the payments (ScreenContentLambda kind 11), the
+ *   actions, each of approve, pay, validate and delete asking for its confirmation first.
+ * - SummaryCardLambdas: kind 0 the container the invoice's costs go to, kind 1 the totals.
  * - CardContentLambdas: kind 0 the override of a match out of tolerance (its reason:
  *   ComposeContentLambda2 case 0 draws it), kind 20 a third party's card. NoteCardLambdas (kind 23): a note row.
  * - The dialog's pieces: its title (DialogTitleLambdas), its text (TripleArgLambdas kind 12), its
@@ -57,79 +58,46 @@ class PaymentItem(payment: LedgerItem) {
 /** A note of a purchase invoice: its text, with an amount and a day when it has them. */
 open class PurchaseNoteItem(@JvmField val text: String, @JvmField val amount: BigDecimal?, @JvmField val date: LocalDate?)
 
-class ScreenBodyLambdas(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Byte) :
-    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-
-    override fun invoke(scope: Any?, composerObject: Any?, changed: Any?): Any? {
-        val composer = composerObject as UiComposer
-        if (kind.toInt() == 25) statusCard(composer) else body(composer)
-        return zp5.a
-    }
-
-    private fun statusCard(composer: UiComposer) {
-        val invoice = a as RequiredRule
-        val locale = c as Locale
-        val onOpenSupplier = d as ErrorCallback
-        ResultUtils.statusBadge(str(PurchaseUi.purchaseInvoiceStatusLabel(invoice.status), composer), StatusTone.Neutral, null, composer, 0)
-        val supplier = LayoutNode.text(composer, "Button", invoice.supplierName, null)
-        supplier.onClick = Function0 { onOpenSupplier.invoke(invoice.supplierId) }
-        z53.f(str(R.string.purchases_supplier_reference, composer), invoice.supplierReference, composer, 0)
-        if (invoice.invoiceDate != null) {
-            z53.f(str(R.string.purchases_invoice_date, composer), ComposeInlines.formatDate(java.time.format.FormatStyle.MEDIUM, locale, invoice.invoiceDate), composer, 0)
-        }
-        if (invoice.dueDate != null) {
-            z53.f(str(R.string.purchases_due_date, composer), ComposeInlines.formatDate(java.time.format.FormatStyle.MEDIUM, locale, invoice.dueDate), composer, 0)
-        }
-    }
-
-    private fun body(composer: UiComposer) {
-        val state = a as ApprovalFormState
-        val callbacks = c as InvoiceCallbacks
-        val pending = d as MutableValue
-        val invoice = state.invoice
-        if (invoice == null) {
-            composer.startReplaceGroup(-1649214001)
-            AppHelpers.loadError(state.listState, composer)
-            composer.endGroup(false)
-            return
-        }
-        composer.startReplaceGroup(-1649214002)
+/** A purchase invoice's detail pane once loaded (f43.a, ScreenBlocks kind 27); ask sets the action that waits for its confirmation. */
+object PurchaseInvoicePane {
+    @JvmStatic
+    fun draw(invoice: RequiredRule, state: ApprovalFormState, callbacks: InvoiceCallbacks, ask: t32, composer: UiComposer) {
         val locale = ButtonComposables.currentLocale(composer)
-        val ask = ErrorCallback { action -> pending.setValue(action); zp5.a }
-        PurchaseUiHelpers.PurchaseStatusHeader(invoice, callbacks.onOpenThirdParty, composer, 0)
-        PurchaseUiHelpers.PurchaseOverviewCard(invoice, composer, 0)
+        val theme = composer.consume(AppTheme.LOCAL) as AppTheme
+        ComposeContentLambda2(invoice, callbacks, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
+        if (invoice.containerId != null) {
+            PurchaseUiHelpers.PurchaseOverviewCard(invoice, composer, 0)
+        }
         PurchaseUiHelpers.PurchaseSummaryCard(invoice, composer, 0)
         if (invoice.matching != null) {
             PurchaseUiHelpers.PurchaseTitleRow(invoice, composer, 0)
         }
-        PurchaseSummaryComposable(invoice, composer.consume(AppTheme.LOCAL) as AppTheme, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
-        for (line in invoice.matching?.lines.orEmpty()) {
-            PurchaseUiHelpers.PurchaseMatchingDetails(MatchingItem(line, line.invoicePrice.subtract(line.orderPrice)), invoice.currency, composer, 0)
-        }
+        PurchaseSummaryComposable(invoice, theme, 1).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (invoice.payments.isNotEmpty()) {
-            z53.b(str(R.string.purchases_payments, composer), composer, 0)
-            for (payment in invoice.payments) {
-                PurchaseUiHelpers.PaymentItemCard(PaymentItem(payment), locale, composer, 0)
-            }
+            val payments = ArrayList<Any>(invoice.payments.map {
+                PurchasePayment(it.paymentDate, str(if (it.deposit) R.string.purchases_payment_deposit else R.string.purchases_payment_settlement, composer),
+                    it.currency ?: invoice.currency, it.amount, it.amountEur, it.imputed)
+            })
+            ScreenContentLambda(PurchaseInvoiceDetails(payments), theme, locale, 11).invoke(ColumnScopes.INSTANCE, composer, 0)
         }
+        val onAsk = ErrorCallback { action -> ask.h(action) }
         val draft = invoice.status == "draft"
         val idle = state.pendingAction == null
         if (draft && state.canSubmit) {
-            PurchaseUiHelpers.PurchaseInvoiceActions(invoice, state, callbacks, ask, composer, 0)
+            PurchaseUiHelpers.PurchaseInvoiceActions(invoice, state, callbacks, onAsk, composer, 0)
         }
         if ((draft || invoice.status == "validated") && state.overrideRequired) {
-            ButtonComposables.primaryButton(str(R.string.purchase_order_approve, composer), ActionOf { ask.invoke(ApprovalAction.Approve) }, null,
+            ButtonComposables.primaryButton(str(R.string.purchase_order_approve, composer), ActionOf { onAsk.invoke(ApprovalAction.Approve) }, null,
                 idle, state.pendingAction == ApprovalAction.Approve, composer, 0, 4)
         }
         if ((invoice.status == "approved" || invoice.status == "posted") && state.overrideRequired) {
-            ButtonComposables.primaryButton(str(R.string.document_mark_paid, composer), ActionOf { ask.invoke(ApprovalAction.Pay) }, null,
+            ButtonComposables.primaryButton(str(R.string.document_mark_paid, composer), ActionOf { onAsk.invoke(ApprovalAction.Pay) }, null,
                 idle, state.pendingAction == ApprovalAction.Pay, composer, 0, 4)
         }
-        composer.endGroup(false)
     }
 }
 
-/** The purchase invoice's cards: kind 0 its order, container, rate and people; 1 its totals, the PurchaseSummaryComposable kind 0. */
+/** The purchase invoice's cards: kind 0 the container its costs go to (the header card shows the rest); 1 its totals, the PurchaseSummaryComposable kind 0. */
 class SummaryCardLambdas(private val invoice: RequiredRule, private val styles: TextStyles, private val kind: Byte) :
     kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
@@ -137,41 +105,9 @@ class SummaryCardLambdas(private val invoice: RequiredRule, private val styles: 
         val composer = composerObject as UiComposer
         val locale = ButtonComposables.currentLocale(composer)
         if (kind.toInt() == 0) {
-            if (invoice.orderNumber != null) {
-                z53.f(str(R.string.purchases_order_number, composer), invoice.orderNumber, composer, 0)
-            }
-            if (invoice.containerId != null) {
-                z53.f(str(R.string.purchases_container, composer), invoice.containerId.toString(), composer, 0)
-            }
-            if (invoice.exchangeRate != null && !invoice.currency.equals("EUR", true)) {
-                z53.f(str(R.string.purchases_exchange_rate, composer), AmountFormatting.formatDecimal(invoice.exchangeRate, locale), composer, 0)
-            }
-            if (invoice.createdBy != null) z53.f(str(R.string.purchases_created_by, composer), invoice.createdBy, composer, 0)
-            if (invoice.validatedBy != null) z53.f(str(R.string.purchases_validated_by, composer), invoice.validatedBy, composer, 0)
-            if (invoice.approvedBy != null) z53.f(str(R.string.purchases_approved_by, composer), invoice.approvedBy, composer, 0)
+            z53.f(str(R.string.purchases_container, composer), invoice.containerId.toString(), composer, 0)
         } else {
             PurchaseSummaryComposable(invoice, composer.consume(AppTheme.LOCAL) as AppTheme, 0).invoke(scope, composer, changed)
-        }
-        return zp5.a
-    }
-}
-
-class LocalizedCardLambdas(private val invoice: RequiredRule, private val styles: TextStyles, private val locale: Locale, private val kind: Byte) :
-    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-
-    override fun invoke(scope: Any?, composerObject: Any?, changed: Any?): Any? {
-        val composer = composerObject as UiComposer
-        val matching = invoice.matching ?: return zp5.a
-        z53.f(str(R.string.purchases_matching, composer),
-            str(if (matching.withinTolerance) R.string.purchases_matching_ok else R.string.purchases_matching_out, composer), composer, 0)
-        z53.f(str(R.string.purchases_matching_expected, composer), money(matching.expected, invoice.currency, locale), composer, 0)
-        z53.f(str(R.string.purchases_matching_invoiced, composer), money(matching.invoiced, invoice.currency, locale), composer, 0)
-        z53.f(str(R.string.purchases_matching_gap, composer), money(matching.gap, invoice.currency, locale), composer, 0)
-        z53.d(ResultUtils.getFormattedString(R.string.purchases_matching_tolerance,
-            arrayOf("${AmountFormatting.formatDecimal(matching.tolerancePct, locale)} %", money(matching.toleranceAmount, invoice.currency, locale)), composer),
-            null, composer, 0, 2)
-        if (invoice.matchOverrideReason != null) {
-            z53.f(str(R.string.purchases_override_reason, composer), invoice.matchOverrideReason, composer, 0)
         }
         return zp5.a
     }

@@ -175,7 +175,7 @@ public final class PurchaseScreenContent implements QuadFunction {
         }
         if (this.kind == 9) {
             // The invoice screen: its title bar's way back (also where a deleted
-            // invoice leaves to), the edit of a draft, the supplier's card, and the message that a
+            // invoice leaves to), the edit of a draft, its order's detail, and the message that a
             // step left in the entry's saved state, shown once in its message host.
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
             Integer message = savedMessage(saved, composer);
@@ -188,8 +188,8 @@ public final class PurchaseScreenContent implements QuadFunction {
                     }, invoiceId -> {
                         SessionStore.navigateTo(nav, new PurchaseInvoiceForm((Integer) invoiceId, -1, 0));
                         return Unit.INSTANCE;
-                    }, supplierId -> {
-                        SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail((Integer) supplierId));
+                    }, orderId -> {
+                        SessionStore.navigateTo(nav, new Dest$PurchaseOrder(1, (Integer) orderId));
                         return Unit.INSTANCE;
                     }, message, new Action() {
                         @Override

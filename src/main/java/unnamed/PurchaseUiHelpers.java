@@ -954,7 +954,7 @@ public abstract class PurchaseUiHelpers {
             TextStyles styles = (TextStyles) onClick.consume(PaletteLocals.LOCAL_PALETTE);
             Locale locale = ButtonComposables.currentLocale(onClick);
             PurchaseUiUtils.PaddedContainer(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 0L, null,
-                    ComposableLambdas.remember(232459203, new ScreenBodyLambdas(model, styles, locale, clickable, (byte) 25), onClick),
+                    ComposableLambdas.remember(232459203, new ScreenBlocks(model, styles, locale, (t32) clickable::invoke, (byte) 25), onClick),
                     onClick, 24582, 14);
         } else {
             onClick.skipToGroupEnd();
@@ -1318,7 +1318,7 @@ public abstract class PurchaseUiHelpers {
 
     /**
      * Shows a full-width card whose content gets the invoice, the palette and the current locale
-     * through LocalizedCardLambdas. Its restart lambda uses InvoiceRestartLambdas tag 1, which
+     * through UiContentLambda kind 23. Its restart lambda uses InvoiceRestartLambdas tag 1, which
      * sets it apart from the summary and overview cards.
      */
     public static final void PurchaseTitleRow(RequiredRule invoice, UiComposer composer, int i) {
@@ -1328,7 +1328,7 @@ public abstract class PurchaseUiHelpers {
             TextStyles styles = (TextStyles) composer.consume(PaletteLocals.LOCAL_PALETTE);
             Locale locale = ButtonComposables.currentLocale(composer);
             PurchaseUiUtils.PaddedContainer(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 0L, null,
-                    ComposableLambdas.remember(-796185027, new LocalizedCardLambdas(invoice, styles, locale, (byte) 11), composer),
+                    ComposableLambdas.remember(-796185027, new UiContentLambda(invoice.currency, invoice.matching, styles, locale, invoice.matchOverrideReason, (byte) 23), composer),
                     composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
@@ -1610,7 +1610,7 @@ public abstract class PurchaseUiHelpers {
             // flags << 3 & 0x380 moves slot 1 (the snackbar state) into its slot 2, mirroring how
             // those two arguments are swapped in the call.
             ScreenScaffolds.TitledSection(title, onInvoiceClick, onRefresh, rule != null ? rule.hint : null, null, null,
-                    ComposableLambdas.remember(2048756885, new ScreenBodyLambdas(model, vm, invoiceCallback, pendingAction, (byte) 26), factory),
+                    ComposableLambdas.remember(2048756885, new ScreenBlocks(model, vm, invoiceCallback, pendingAction, (byte) 26), factory),
                     factory, flags >> 3 & 0x70 | 0x180000 | flags << 3 & 0x380, 48);
             ApprovalAction confirm = (ApprovalAction) pendingAction.getValue();
             // The dialog needs both a chosen action and a loaded rule. If the rule disappears

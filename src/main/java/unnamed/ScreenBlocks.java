@@ -262,7 +262,7 @@ public final class ScreenBlocks implements y32 {
      * opens and closes its own composer.W key.
      */
     private final Object invoiceHeaderCard(Object scopeArg, Object composerArg, Object changedArg) {
-        PurchaseInvoice invoice = (PurchaseInvoice) this.first;
+        RequiredRule invoice = (RequiredRule) this.first;
         // invoice.currency is read before the gate, so a null invoice throws NullPointerException
         // even when the body would be skipped.
         String currency = invoice.currency;
@@ -322,7 +322,7 @@ public final class ScreenBlocks implements y32 {
                     composer, 0, 0, 131066);
             String number = invoice.number;
             String supplierReference = invoice.supplierReference;
-            InvoiceStatus status = invoice.status;
+            String status = invoice.status;
             // A null number shows the draft label from R.string.purchases_draft, obtained through
             // ck3.l with its own key. A present number is shown as is, with a composer.W and
             // composer.p(false) pair under a different key on that branch.
@@ -485,7 +485,7 @@ public final class ScreenBlocks implements y32 {
     private final Object invoiceContent(Object scopeArg, Object composerArg, Object changedArg) {
         InvoiceDetailState state = (InvoiceDetailState) this.first;
         i32 onRetry = (i32) this.second;
-        InvoiceActions actions = (InvoiceActions) this.third;
+        InvoiceCallbacks actions = (InvoiceCallbacks) this.third;
         wa3 uiState = (wa3) this.fourth;
         bn3 scope = (bn3) scopeArg;
         q42 composer = (q42) composerArg;
@@ -512,9 +512,9 @@ public final class ScreenBlocks implements y32 {
      * same callback object is passed while invoice, state or actions change.
      */
     private final Object invoiceDetailPane(Object scopeArg, Object composerArg, Object changedArg) {
-        PurchaseInvoice invoice = (PurchaseInvoice) this.first;
+        RequiredRule invoice = (RequiredRule) this.first;
         InvoiceDetailState state = (InvoiceDetailState) this.second;
-        InvoiceActions actions = (InvoiceActions) this.third;
+        InvoiceCallbacks actions = (InvoiceCallbacks) this.third;
         wa3 uiState = (wa3) this.fourth;
         pp2 scope = (pp2) scopeArg;
         q42 composer = (q42) composerArg;

@@ -1853,7 +1853,7 @@ public final class UiContentLambda implements ComposeFunction {
      * override reason when one was given.
      */
     private final Object invoiceMatching(Object scopeArg, Object composerArg, Object flagsArg) {
-        InvoiceMatching matching = (InvoiceMatching) second;
+        Matching matching = (Matching) second;
         String currency = (String) this.first;
         AppColors colors = (AppColors) this.third;
         Locale locale = (Locale) this.fourth;
@@ -1930,14 +1930,14 @@ public final class UiContentLambda implements ComposeFunction {
             // The tolerance line combines the percentage and the amount form of the tolerance,
             // each formatted in the captured locale, the amount also with the currency.
             String toleranceText = ResultUtils.formattedString(R.string.purchases_matching_tolerance,
-                    new Object[]{SelectorViews.formatPercent(matching.tolerancePercent, locale),
+                    new Object[]{SelectorViews.formatPercent(matching.tolerancePct, locale),
                             SelectorViews.formatTolerance(matching.toleranceAmount, currency, locale)},
                     composer);
             TypeStyle toleranceStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
             TextLabels.text(toleranceText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     toleranceStyle, composer, 0, 0, 131066);
             composer.startGroup(-1792135877);
-            ArrayList lines = matching.lines;
+            List lines = matching.lines;
             int lineCount = lines.size();
             int lineIndex = 0;
             // Every match line, including the first, is preceded by a divider with 8 units of
@@ -1945,7 +1945,7 @@ public final class UiContentLambda implements ComposeFunction {
             while (lineIndex < lineCount) {
                 Object next = lines.get(lineIndex);
                 lineIndex++;
-                MatchLine line = (MatchLine) next;
+                MatchingLine line = (MatchingLine) next;
                 long divider = colors.divider;
                 MiscViews.divider(Paddings.symmetric(modifier, 0.0F, 8.0F, 1), 0.0F, divider, composer, 6, 2);
                 MatchViews.matchLine(line, currency, composer, 0);

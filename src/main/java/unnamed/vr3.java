@@ -1,5 +1,6 @@
 /*
- * Loaded bodies by kind: kind 10 a purchase invoice's detail pane (ScreenBlocks kind 27) over its loaded invoice.
+ * Loaded bodies by kind: kind 10 a purchase invoice's detail pane (ScreenBlocks kind 27) over its loaded invoice, with
+ * its callbacks and the action that waits for its confirmation.
  * Kinds 2, 7 and 8 recompose AppScreens.payrollScreen, containerScreen and customsScreen.
  */
 package unnamed;
@@ -40,8 +41,8 @@ public final class vr3 implements x32 {
                     restart);
         } else if (kind == 10) {
             InvoiceDetailState state = (InvoiceDetailState) first;
-            Object invoice = ((LoadSuccess) state.content).data;
-            new ScreenBlocks(invoice, state, (wa3) third, second, (byte) 27).c(ColumnScopes.INSTANCE, composer, 0);
+            Object invoice = ((ListLoaded) state.content).value;
+            new ScreenBlocks(invoice, state, second, third, (byte) 27).c(ColumnScopes.INSTANCE, composer, 0);
         }
         return zp5.a;
     }

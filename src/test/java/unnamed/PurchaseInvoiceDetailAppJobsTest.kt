@@ -5,7 +5,7 @@
  * reason (an empty one keeps the invoice from the server), after which the accountant approves and
  * pays it; a buyer, told that only an accountant may force the match, is refused the validation,
  * deletes the draft and is taken back; a draft is changed in its form, which the detail shows on
- * coming back, and its supplier card opens the supplier. Each action waits for its confirmation in the dialog.
+ * coming back, and its order number opens the order. Each action waits for its confirmation in the dialog.
  */
 package unnamed
 
@@ -100,6 +100,24 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun theDetailShowsItsHeaderCardItsMatchLinesAndItsPayments() {
+        val id = invoice("12")
+        server.store.get("purchase_invoices", id).apply {
+            put("compliant", false)
+            put("payments", mutableListOf(Store.row("id", 1, "kind", "deposit", "payment_date", "2026-03-06", "currency", "EUR",
+                "amount", BigDecimal("30"), "exchange_rate", BigDecimal.ONE, "amount_eur", BigDecimal("30"), "iban", null, "created_by", "Achats",
+                "imputed_invoice_id", null)))
+        }
+        signIn("comptable@demo.example")
+        open(`Dest$PurchaseInvoice`(id))
+        await { host.find(text(R.string.purchase_invoice_not_compliant)) }
+        assertNotNull(host.find(text(R.string.purchases_invoice_title)))
+        assertNotNull(host.find(String.format(text(R.string.purchases_matching_line), eur("120"), eur("120"), eur("0"))))
+        assertNotNull(host.find(text(R.string.purchases_payments)))
+        assertNotNull(host.find(day(java.time.LocalDate.of(2026, 3, 6)) + " · " + text(R.string.purchases_payment_deposit)))
+    }
+
+    @Test
     fun aBuyerMayNotForceTheMatchButDeletesTheDraftAndIsTakenBack() {
         val id = invoice("15")
         signIn("achats@demo.example")
@@ -116,7 +134,7 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
-    fun aDraftIsChangedInItsFormFromItsDetailWhichOpensTheSupplier() {
+    fun aDraftIsChangedInItsFormFromItsDetailWhichOpensTheOrder() {
         val id = invoice("12")
         signIn("achats@demo.example")
         open(`Dest$PurchaseInvoice`(id))
@@ -127,8 +145,8 @@ class PurchaseInvoiceDetailAppJobsTest : AppJobsTestBase() {
         click(text(R.string.purchase_save))
         await { host.find("F-779")?.takeIf { host.find(text(R.string.purchase_save)) == null } }
         assertEquals("F-779", server.store.get("purchase_invoices", id)["supplier_reference"])
-        // The supplier's card opens the supplier.
-        clickFirst { it.kind == "Button" && it.text == "Import Caraïbes" }
-        await { server.requests.firstOrNull { it == "GET third-parties/$supplierId/history" } }
+        // The header card's order number opens the order.
+        click("BC-0001")
+        await { server.requests.firstOrNull { it.startsWith("GET accounting/purchases/orders/") } }
     }
 }
