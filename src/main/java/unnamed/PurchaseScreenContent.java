@@ -57,13 +57,7 @@ public final class PurchaseScreenContent implements QuadFunction {
                     orderId -> {
                         SessionStore.navigateTo(nav, new Dest$PurchaseOrder(1, orderId));
                         return Unit.INSTANCE;
-                    }, () -> {
-                        SessionStore.navigateTo(nav, new PurchaseOrderForm(0));
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, -1, 0));
-                        return Unit.INSTANCE;
-                    }, invoiceId -> {
+                    }, new NavigationAction(nav, (byte) 10), new NavigationAction(nav, (byte) 11), invoiceId -> {
                         SessionStore.navigateTo(nav, new Dest$PurchaseInvoice(invoiceId));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
@@ -121,14 +115,11 @@ public final class PurchaseScreenContent implements QuadFunction {
         }
         if (this.kind == 2) {
             // The containers screen (the imports): a container opens its detail, the
-            // import a new container's form.
+            // import a new container's form (NavigationAction kind 13).
             AppScreens.stockCountScreen(up, containerId -> {
                 SessionStore.navigateTo(nav, new PurchaseContainerDetail((Integer) containerId));
                 return Unit.INSTANCE;
-            }, () -> {
-                SessionStore.navigateTo(nav, new PurchaseContainerForm(-1));
-                return Unit.INSTANCE;
-            }, ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
+            }, new NavigationAction(nav, (byte) 13)::invoke, ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 6) {

@@ -398,11 +398,13 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     return new UiMessage(messageId);
                 }
                 case 12: {
-                    PurchaseEinvoiceSyncDto syncResult = (PurchaseEinvoiceSyncDto) this.param;
+                    // The server's answer (its JSON) as the sync's counts.
+                    PurchaseEinvoiceSyncDto answer = (PurchaseEinvoiceSyncDto) this.param;
+                    PurchaseEinvoiceSync syncResult = new PurchaseEinvoiceSync(answer.getNewInvoices(), answer.getFailed());
                     ScreenHelpers.throwIfFailure(result);
                     ((CategoryLoader) host).load();
-                    int failed = syncResult.getFailed();
-                    int imported = syncResult.getNewInvoices();
+                    int failed = syncResult.failed;
+                    int imported = syncResult.newInvoices;
                     UiMessage message;
                     // Failures take precedence. Imported 5 with failed 2 gives the partial message
                     // with 5 and 2, and imported 0 with failed 1 is still partial. 0 and 0 gives
@@ -410,7 +412,7 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                     if (failed > 0) {
                         Integer[] counts = new Integer[2];
                         counts[0] = new Integer(imported);
-                        counts[1] = new Integer(syncResult.getFailed());
+                        counts[1] = new Integer(syncResult.failed);
                         List args = BuiltinSerializers.listOfArray(counts);
                         message = new UiMessage(R.string.purchase_einvoice_sync_partial, args);
                     } else if (imported == 0) {

@@ -11,13 +11,13 @@ import unnamed.StringBuilderUtil;
 import kotlinx.serialization.Serializable;
 
 import unnamed.ObjectsUtil;
-import unnamed.PurchaseBankDetailRequestCompanion;
 import unnamed.PurchaseBankDetailRequestSerializer;
 import unnamed.SerializationHelper;
+import unnamed.SerializerHolderA;
 
 @Serializable
 public final class PurchaseBankDetailRequest {
-    public static final PurchaseBankDetailRequestCompanion Companion = new PurchaseBankDetailRequestCompanion();
+    public static final SerializerHolderA Companion = new SerializerHolderA();
     public final int thirdPartyId;
     public final String iban;
     public final String bic;
