@@ -101,10 +101,11 @@ public class z53 extends TaggedBase {
     }
 
     /**
-     * A purchase order's line row (ScreenLambda4 kind 8): the line with its errors, the items to
-     * pick, its change and removal. No file shows its fields, so it adds no node.
+     * A purchase order's line row (ScreenLambda4 kind 8): the line with its errors, its change and
+     * removal; no file shows its body: the app's (PurchaseScreens.orderLine).
      */
     public static void p(int index, ItemRef line, PurchaseLineErrors errors, String currency, boolean readOnly,
             java.util.List items, boolean removable, Callback onChange, i32 onRemove, Composer composer, int changed) {
+        PurchaseScreens.orderLine(line, errors, currency, onChange, onRemove, composer);
     }
 }

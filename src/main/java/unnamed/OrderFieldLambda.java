@@ -1,20 +1,22 @@
 /*
- * A purchase order form's field change by kind (1 expected date, 2 container): the kind and value go to the form's onField.
+ * A purchase order form's field change by kind (1 expected date, 2 container): the form's onUpdate
+ * given the change that sets that field.
  */
 package unnamed;
 
 public final class OrderFieldLambda implements Function1 {
     public final int kind;
-    public final OrderFormActions actions;
+    public final PurchaseOrderFormActions actions;
 
-    public OrderFieldLambda(OrderFormActions actions, byte kind) {
+    public OrderFieldLambda(PurchaseOrderFormActions actions, byte kind) {
         this.actions = actions;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        actions.onField.f(kind, value);
-        return zp5.a;
+        return actions.onUpdate.invoke((kotlin.jvm.functions.Function1<PurchaseOrderFormState, PurchaseOrderFormState>) form -> kind == 1
+                ? PurchaseOrderFormState.copy(form, null, null, (java.time.LocalDate) value, null, null, null, null, null, null, null, 0x3FB)
+                : PurchaseOrderFormState.copy(form, null, null, null, (Integer) value, null, null, null, null, null, null, 0x3F7));
     }
 }

@@ -96,37 +96,12 @@ object PurchaseScreens {
             composer.endReplaceGroup(false)
         } else if (data is EmptyReference) {
             composer.startReplaceGroup(-1502271202)
-            val options = data.data as PurchaseOrderFormData
-            val suppliers = options.suppliers.map { it as SelectOption }
-            z53.f(ResultUtils.getStringRes(R.string.purchase_supplier, composer),
-                suppliers.firstOrNull { it.id == form.supplierId }?.label ?: ResultUtils.getStringRes(R.string.purchase_none, composer), composer, 0)
-            if (suppliers.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.purchase_no_supplier, composer), null, composer, 0, 2)
-            }
-            for (supplier in suppliers) {
-                composer.startReplaceGroup(supplier.id)
-                q50.t(supplier.label, Function0 { actions.onSupplier.invoke(supplier.id) }, null, supplier.id != form.supplierId, composer, 0, 4)
-                composer.endReplaceGroup(false)
-            }
-            error(form.supplierError, composer)
-            z53.k(ResultUtils.getStringRes(R.string.purchases_currency, composer), { value: String -> actions.onCurrency.invoke(value) }, form.currency, null, composer, 0)
-            error(form.currencyError, composer)
-            z53.b(ResultUtils.getStringRes(R.string.purchases_lines, composer), composer, 0)
-            for (item in form.lines) {
-                line(actions, item as ItemRef, form.lineErrors[item.id] as PurchaseLineErrors?, composer)
-            }
-            error(form.linesError, composer)
-            q50.t(ResultUtils.getStringRes(R.string.salesform_add_line, composer), Function0 { actions.onAddLine.invoke() }, null, true, composer, 0, 4)
-            totalRows(form.lines, form.currency, composer)
-            z53.k(ResultUtils.getStringRes(R.string.purchases_notes, composer), { value: String -> actions.onUpdate.invoke({ it: PurchaseOrderFormState -> PurchaseOrderFormState.copy(it, null, null, null, null, value, null, null, null, null, null, 0x3EF) }) }, form.notes, null, composer, 0)
-            if (form.hasErrors()) {
-                FormViews.errorLabel(ResultUtils.getStringRes(R.string.purchase_form_has_errors, composer), null, composer, 0)
-            }
+            // The form (ScreenLambda4 kind 8): supplier, currency, expected date and container (ScreenContentLambda kind 12),
+            // the lines (z53.p: orderLine) with the item hint, the notes, "the form has errors", the save and its hint.
+            ScreenLambda4(data, form, actions, saving, 8.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (saveError != null) {
                 FormViews.errorLabel(AppHelpers.errorMessage(saveError, composer), null, composer, 0)
             }
-            z53.d(ResultUtils.getStringRes(R.string.purchase_order_save_hint, composer), null, composer, 0, 2)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.purchase_save, composer), Function0 { actions.onSave.invoke() }, null, !saving, saving, composer, 0, 4)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1502271203)
@@ -474,10 +449,13 @@ object PurchaseScreens {
         Producer { viewModel.save() },
     )
 
-    private fun line(actions: PurchaseOrderFormActions, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
+    /** A line of the order form (z53.p): its fields, its amount before tax in the order's currency, its removal. */
+    @JvmStatic
+    fun orderLine(line: ItemRef, errors: PurchaseLineErrors?, currency: String, onChange: Callback, onRemove: i32, composer: Composer) {
         composer.startReplaceGroup(-line.id.toInt() - 1)
-        line({ id, change -> actions.onLine.invoke(id, change) }, line, errors, composer)
-        q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { actions.onRemoveLine.invoke(line.id) }, null, true, composer, 0, 4)
+        line({ _, change -> onChange.invoke(change) }, line, errors, composer)
+        z53.f(ResultUtils.getStringRes(R.string.purchases_total_ht, composer), amount(totals(listOf(line))[0], currency, composer), composer, 0)
+        q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { onRemove.a() }, null, true, composer, 0, 4)
         composer.endReplaceGroup(false)
     }
 

@@ -2573,12 +2573,12 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 }
             // Kind 12: the purchase order form. It shows a supplier dropdown, a hint when no
             // supplier exists, currency, expected date and an optional container. first is
-            // OrderOptions, second OrderForm, and third OrderFormActions.
+            // PurchaseOrderFormData, second PurchaseOrderFormState, and third PurchaseOrderFormActions.
             case 12:
                 {
-                    OrderOptions options = (OrderOptions) first;
-                    OrderForm form = (OrderForm) second;
-                    OrderFormActions actions = (OrderFormActions) third;
+                    PurchaseOrderFormData options = (PurchaseOrderFormData) first;
+                    PurchaseOrderFormState form = (PurchaseOrderFormState) second;
+                    PurchaseOrderFormActions actions = (PurchaseOrderFormActions) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
