@@ -57,13 +57,7 @@ public final class PurchaseScreenContent implements QuadFunction {
                     orderId -> {
                         SessionStore.navigateTo(nav, new Dest$PurchaseOrder(1, orderId));
                         return Unit.INSTANCE;
-                    }, () -> {
-                        SessionStore.navigateTo(nav, new PurchaseOrderForm(0));
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, -1, 0));
-                        return Unit.INSTANCE;
-                    }, invoiceId -> {
+                    }, new NavigationAction(nav, (byte) 10), new NavigationAction(nav, (byte) 11), invoiceId -> {
                         SessionStore.navigateTo(nav, new Dest$PurchaseInvoice(invoiceId));
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
@@ -121,14 +115,11 @@ public final class PurchaseScreenContent implements QuadFunction {
         }
         if (this.kind == 2) {
             // The containers screen (the imports): a container opens its detail, the
-            // import a new container's form.
+            // import a new container's form (NavigationAction kind 13).
             AppScreens.stockCountScreen(up, containerId -> {
                 SessionStore.navigateTo(nav, new PurchaseContainerDetail((Integer) containerId));
                 return Unit.INSTANCE;
-            }, () -> {
-                SessionStore.navigateTo(nav, new PurchaseContainerForm(-1));
-                return Unit.INSTANCE;
-            }, ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
+            }, new NavigationAction(nav, (byte) 13)::invoke, ScreenContentFactory.viewModel(StockCountViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 6) {
@@ -175,7 +166,7 @@ public final class PurchaseScreenContent implements QuadFunction {
         }
         if (this.kind == 9) {
             // The invoice screen: its title bar's way back (also where a deleted
-            // invoice leaves to), the edit of a draft, the supplier's card, and the message that a
+            // invoice leaves to), the edit of a draft, its order's detail, and the message that a
             // step left in the entry's saved state, shown once in its message host.
             androidx.lifecycle.SavedStateHandle saved = ((NavBackStackEntry) entry).getSavedStateHandle();
             Integer message = savedMessage(saved, composer);
@@ -188,8 +179,8 @@ public final class PurchaseScreenContent implements QuadFunction {
                     }, invoiceId -> {
                         SessionStore.navigateTo(nav, new PurchaseInvoiceForm((Integer) invoiceId, -1, 0));
                         return Unit.INSTANCE;
-                    }, supplierId -> {
-                        SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail((Integer) supplierId));
+                    }, orderId -> {
+                        SessionStore.navigateTo(nav, new Dest$PurchaseOrder(1, (Integer) orderId));
                         return Unit.INSTANCE;
                     }, message, new Action() {
                         @Override
