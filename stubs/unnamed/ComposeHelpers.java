@@ -68,14 +68,10 @@ public final class ComposeHelpers {
         z53.f("C", MoneyFormat.euros(totals.credit, composer), composer, 0);
     }
 
-    /** The checked services' counts, one text a state: working, with a warning, failing. */
+    /** The checked services' counts: their label (PageStatusLambda's label kind), then their badges (kind 1). */
     public static void renderCounts(StatusCounts counts, Composer composer, int changed) {
-        int ok = counts.count(StatusKind.Ok);
-        int warning = counts.count(StatusKind.Warning);
-        int error = counts.count(StatusKind.Error);
-        LayoutNode.text(composer, "Text", v73.D(R.plurals.admin_connections_count_ok, ok, new Object[] {ok}, composer), null);
-        LayoutNode.text(composer, "Text", v73.D(R.plurals.admin_connections_count_warning, warning, new Object[] {warning}, composer), null);
-        LayoutNode.text(composer, "Text", v73.D(R.plurals.admin_connections_count_error, error, new Object[] {error}, composer), null);
+        new PageStatusLambda(counts, (byte) 2).invoke(ColumnScopes.INSTANCE, composer, 0);
+        new PageStatusLambda(counts, (byte) 1).invoke(ColumnScopes.INSTANCE, composer, 0);
     }
 
     /** A heading's text. */

@@ -26,6 +26,9 @@ object AdminConnectionsScreen {
             val connections = AdminConnectionsState(report.services.map { (it as AdminServiceCheckDto).let { service -> in3(service.name, service.status) } })
             ScreenBlocks(composer.consume(ThemeLocals.appColors) as AppColors, runCatching { java.time.LocalDateTime.parse(report.checkedAt) }.getOrNull(),
                 CommonUi.locale(composer), connections, 5).invoke(ColumnScopes.INSTANCE, composer, 0)
+            // The services' counts by state (PageStatusLambda kind 0): "ok" and "configured" work, "error" fails, any other state warns.
+            val counts = report.services.groupingBy { statusKind((it as AdminServiceCheckDto).status) }.eachCount()
+            PageStatusLambda(StatusCounts(text(R.string.admin_menu_connections_sub, composer), counts), 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             // The server card (ComposableSwitchLambda kind 3): the system is the OS and its architecture.
             ComposableSwitchLambda(ServerInfo(server.version, server.os, server.arch, server.publicListener, server.internalListener, server.frontendUrl,
                 server.tlsCertPath?.takeIf { it.isNotEmpty() }), 3).invoke(ColumnScopes.INSTANCE, composer, 0)
@@ -49,6 +52,12 @@ object AdminConnectionsScreen {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> ConnectionsScreen(viewModel, c as Composer, changed or 1) }
+    }
+
+    private fun statusKind(status: String?): StatusKind = when (status) {
+        "ok", "configured" -> StatusKind.Ok
+        "error" -> StatusKind.Error
+        else -> StatusKind.Warning
     }
 
     private fun text(id: Int, composer: Composer): String = ResultUtils.getStringRes(id, composer)

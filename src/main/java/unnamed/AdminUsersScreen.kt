@@ -30,11 +30,18 @@ object AdminUsersScreen {
         gh2.h(events, composer, viewModel)
         z53.b(text(R.string.admin_menu_users, composer), composer, 0)
         ContentSlotLambda(25).invoke(ColumnScopes.INSTANCE, composer, 0)
+        // The search (UiContentLambda kind 0): the query field and the users whose name or e-mail holds it, their load's
+        // state and retry; a tap on one narrows the search to that user. ContentSlotLambda kind 26 says when none matches.
+        val query = SaveableStates.remember(arrayOf(), { SnapshotState("") }, composer, 0) as SnapshotState
+        val typed = query.value as String
+        UiContentLambda(typed, object : Callback { override fun invoke(value: Any?): Any? { query.value = value; return Unit } },
+            object : Callback { override fun invoke(value: Any?): Any? { query.value = (value as AdminUserDto).email; return Unit } }, load,
+            object : Action { override fun run(): Any? = viewModel.load() }, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
         if (load is LoadedState) {
             composer.startReplaceGroup(1730225102)
             @Suppress("UNCHECKED_CAST")
-            val users = load.data as List<AdminUserDto>
-            if (users.isEmpty()) z53.d(text(R.string.admin_users_empty, composer), null, composer, 0, 2)
+            val users = (load.data as List<AdminUserDto>).filter { SearchEmptyActions.matches(it, typed) }
+            if (users.isEmpty() && (load.data as List<*>).isNotEmpty()) ContentSlotLambda(26).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (user in users) {
                 composer.startReplaceGroup(user.id)
                 z53.f(user.name, user.email, composer, 0)
@@ -48,10 +55,6 @@ object AdminUsersScreen {
                 }
                 composer.endReplaceGroup(false)
             }
-            composer.endReplaceGroup(false)
-        } else if (load is FailedState) {
-            composer.startReplaceGroup(1730225103)
-            FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(1730225104)

@@ -29,6 +29,10 @@ class AdminUsersViewModel(private val repository: ProfileRepository) : ViewModel
     val events: Flow<UsersEvent> = eventChannel.receiveAsFlow()
 
     init {
+        load()
+    }
+
+    fun load() {
         viewModelScope.launch {
             users.value = repository.getUsers().fold({ LoadedState(it, false) }, { FailedState(it) })
         }

@@ -2934,7 +2934,7 @@ fun SparklineChart(
             composer.changedLong(gridColor) or composer.changedLong(fillColor)
         var onDraw = composer.rememberedValue()
         if (drawChanged || onDraw === empty) {
-            onDraw = SparklineDrawLambda(values, filled, color, gridColor, fillColor)
+            onDraw = SparklineRenderer(ArrayList(values), filled, color, gridColor, fillColor)
             composer.updateRememberedValue(onDraw)
         }
         SurfaceContainer(labelled, onDraw as (Any?) -> Unit, composer, 0)

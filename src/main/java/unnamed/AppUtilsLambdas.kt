@@ -131,14 +131,6 @@ class SwatchDrawLambda(@JvmField val slice: BreakdownSlice, @JvmField val kind: 
     }
 }
 
-class SparklineDrawLambda(
-    @JvmField val values: List<Float>, @JvmField val filled: Boolean, @JvmField val color: Long, @JvmField val gridColor: Long,
-    @JvmField val fillColor: Long,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-    }
-}
-
 class ProgressDrawLambda(@JvmField val colors: AppColorScheme, @JvmField val progress: Float, @JvmField val target: Float) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
     }

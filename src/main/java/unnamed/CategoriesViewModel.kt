@@ -57,8 +57,12 @@ class CategoriesViewModel(private val repository: SessionRepository) : LedgerBoo
         LaunchCoroutine.launch(ViewModelScope.of(this), null, null, StockOperationContinuation(ChangeCall(call), this, ModeCallback(5), reporter, null), 3)
     }
 
-    /** The loaded categories of the chosen kind. */
+    /** The loaded categories of the chosen kind, active or inactive as the state's filter asks. */
     @Suppress("UNCHECKED_CAST")
-    fun shown(data: Any?): List<AdminCategoryDto> =
-        (data as List<AdminCategoryDto>).filter { it.categoryType == kind.value.apiValue }.sortedBy { it.displayOrder }
+    fun shown(data: Any?): List<AdminCategoryDto> {
+        val status = (state.value as CardState).filterMode
+        return (data as List<AdminCategoryDto>).filter { it.categoryType == kind.value.apiValue }
+            .filter { status == null || status == CategoryStatus.All || it.isActive == (status == CategoryStatus.Active) }
+            .sortedBy { it.displayOrder }
+    }
 }

@@ -22,6 +22,7 @@ object CategoryScreens {
         composer.startRestartGroup(421807220)
         val load = StateCollectors.collectAsState(viewModel.loadState, composer).getValue() as LoadState
         val type = StateCollectors.collectAsState(viewModel.type, composer).getValue() as CategoryType
+        val status = (StateCollectors.collectAsState(viewModel.state, composer).getValue() as CardState).filterMode ?: CategoryStatus.All
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
         val snackbar = StringHelpers.rememberSnackbarState(composer)
@@ -35,6 +36,11 @@ object CategoryScreens {
         val deleting = SaveableStates.remember(arrayOf(), { SnapshotState(null) }, composer, 0) as SnapshotState
         for (kind in listOf(CategoryType.Expense, CategoryType.Income)) {
             w53.o(ContentSlotLambda(2).invoke(kind, composer, 0) as String, type == kind, Function0 { viewModel.selectType(kind) }, null, 0, composer, 0, 0)
+        }
+        // The filter by state (ContentSlotLambda kind 3 labels it, ActionRouter kind 10 sets it).
+        for (choice in CategoryStatus.values()) {
+            w53.o(ContentSlotLambda(3).invoke(choice, composer, 0) as String, status == choice,
+                Function0 { ActionRouter(1, viewModel, LedgerBookUseCase::class.java, "setFilter", "setFilter(Ljava/lang/Enum;)V", 0, 10).invoke(choice) }, null, 0, composer, 0, 0)
         }
         FormViews.primaryButton(text(R.string.admin_category_new, composer), Function0 { onOpen(0, type.apiValue) }, null, true, false, composer, 0, 4)
         if (load is LoadedState) {

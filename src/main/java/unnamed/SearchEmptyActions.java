@@ -1,7 +1,9 @@
 /*
- * A row of the users' list that the search keeps (kind 12): the user's name, which opens the user.
+ * A row of the users' list that the search keeps (kind 12): the user's name and e-mail, which opens the user.
  */
 package unnamed;
+
+import fr.telsaria.app.data.remote.AdminUserDto;
 
 public class SearchEmptyActions implements BiCallback {
     public final Object first;
@@ -14,12 +16,17 @@ public class SearchEmptyActions implements BiCallback {
         this.kind = kind;
     }
 
+    /** Whether the user's name or e-mail holds the query, whatever its case; an empty query keeps every user. */
+    public static boolean matches(AdminUserDto user, Object query) {
+        String typed = query == null ? "" : query.toString().trim().toLowerCase();
+        return typed.isEmpty() || user.name.toLowerCase().contains(typed) || user.email.toLowerCase().contains(typed);
+    }
+
     @Override
     public Object invoke(Object item, Object composer) {
-        String query = first == null ? "" : first.toString().trim().toLowerCase();
-        String text = String.valueOf(item);
-        if (query.isEmpty() || text.toLowerCase().contains(query)) {
-            LayoutNode row = LayoutNode.text((Composer) composer, "Text", text, null);
+        AdminUserDto user = (AdminUserDto) item;
+        if (matches(user, first)) {
+            LayoutNode row = LayoutNode.text((Composer) composer, "Text", user.name + " \u00b7 " + user.email, null);
             row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(second, new Object[]{item});
         }
         return kotlin.Unit.INSTANCE;

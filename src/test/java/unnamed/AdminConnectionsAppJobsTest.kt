@@ -1,7 +1,7 @@
 /*
  * The administration's connections through the app as Android starts it: the admin sees the
  * server and its services (the intro, their chips, when the report was made), the e-invoicing
- * platform configured once its settings are; a user who is not admin gets the server's refusal.
+ * platform configured once its settings are, the services counted by state; a user who is not admin gets the server's refusal.
  */
 package unnamed
 
@@ -29,6 +29,16 @@ class AdminConnectionsAppJobsTest : AppJobsTestBase() {
         assertNotNull(host.find(text(com.goyav.mypapang.R.string.admin_connections_intro)))
         assertNotNull(host.find("Plateforme de facturation électronique · configured"))
         assertTrue(host.printTree().contains(host.context.getString(com.goyav.mypapang.R.string.admin_connections_checked_at, "")))
+    }
+
+    @Test
+    fun theServicesAreCountedByState() {
+        signIn("admin@demo.example")
+        open(AdminConnections.INSTANCE)
+        await { host.find("Base de données") }
+        val resources = host.context.resources
+        assertNotNull(host.find(resources.getQuantityString(com.goyav.mypapang.R.plurals.admin_connections_count_ok, 1, 1)))
+        assertNotNull(host.find(resources.getQuantityString(com.goyav.mypapang.R.plurals.admin_connections_count_warning, 1, 1)))
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The administration's users through the app as Android starts it, signed in as the admin: a role
  * is given to a user and another taken, and the server keeps them; an admin's roles are not
- * edited, and a change that the server refuses shows its error.
+ * edited, and a change that the server refuses shows its error; a search finds one user, then none.
  */
 package unnamed
 
@@ -36,6 +36,18 @@ class AdminUsersAppJobsTest : AppJobsTestBase() {
         click(label(R.string.role_ventes))
         await { (seller["roles"] as List<*>).takeIf { it == listOf("stock") } }
         assertEquals(true, host.find(label(R.string.role_stock))!!.checked)
+    }
+
+    @Test
+    fun aSearchFindsOneUserThenNone() {
+        signIn("admin@demo.example")
+        open(AdminUsers.INSTANCE)
+        await { host.find(label(R.string.role_stock)) }
+        type("", "ventes")
+        await { if (host.find("Comptable Démo") == null) host.find(label(R.string.role_stock)) else null }
+        type("ventes", "personne")
+        await { host.find(text(R.string.admin_users_empty_search)) }
+        assertNull(host.find(label(R.string.role_stock)))
     }
 
     @Test

@@ -5,7 +5,7 @@
  * snackbar; an existing category is loaded, changed and saved, after which
  * the form goes back to the list; a category is moved up and deactivated from the list's actions,
  * each change reported on the snackbar; a category is deleted from its actions after the
- * confirmation.
+ * confirmation; the list is filtered to the inactive categories, then to the active ones.
  */
 package unnamed
 
@@ -89,6 +89,20 @@ class CategoryAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.admin_category_deactivated)) }
         await { host.find(text(R.string.admin_category_inactive)) }
         assertEquals(false, server.store.findBy("categories", "name", "Loyer")["is_active"])
+    }
+
+    @Test
+    fun theListIsFilteredToTheInactiveCategories() {
+        signIn("admin@demo.example")
+        open(AdminCategories.INSTANCE)
+        await { host.find("Loyer") }
+        click(host.context.getString(R.string.admin_actions_for, "Loyer"))
+        host.click(text(R.string.admin_category_deactivate))
+        await { host.find(text(R.string.admin_category_deactivated)) }
+        host.click(text(R.string.admin_category_filter_inactive))
+        await { if (host.find("Fournitures") == null) host.find("Loyer") else null }
+        host.click(text(R.string.admin_category_filter_active))
+        await { if (host.find("Loyer") == null) host.find("Fournitures") else null }
     }
 
     @Test
