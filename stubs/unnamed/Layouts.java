@@ -43,7 +43,7 @@ public final class Layouts {
     }
 
     /**
-     * material3's SwipeToDismissBox: a "Swipe" node (its click dismisses, running onDismiss) with
+     * material3's SwipeToDismissBox: a "Swipe" node (a value typed into it, a SettlementState's name, settles it there, running onDismiss) with
      * the content; the background shows only once dismissed.
      */
     public static void SwipeToDismissBox(SwipeState state, Object backgroundContent, d73 modifier, boolean enableDismissFromStartToEnd,
@@ -54,7 +54,8 @@ public final class Layouts {
             @Override
             public Object invoke(Object value) {
                 state.dismissed = true;
-                return onDismiss.invoke(value);
+                // The typed value names where the swipe settled (EndToStart: to the start).
+                return onDismiss.invoke(value instanceof String ? SettlementState.valueOf((String) value) : value);
             }
         };
         if (state.dismissed && backgroundContent != null) {

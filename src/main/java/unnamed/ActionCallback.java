@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionCallback implements Callback, i32 {
+public final class ActionCallback implements Callback, ValueCallback, i32 {
   /**
    * Read on every invoke; values above 17 fall into the Boolean default case.
    */

@@ -1,12 +1,14 @@
 /*
- * The companion of AdminDonationSettingsDto: serializer() hands out the serializer that reads and writes it.
+ * The companion of AdminDonationSettingsDto as its readers name it: the first commit's
+ * DonationSettingsSerializerHolder.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public class AdminDonationSettingsDtoCompanion {
+public class AdminDonationSettingsDtoCompanion extends DonationSettingsSerializerHolder {
+    @Override
     public KSerializer serializer() {
-        return DonationSettingsDtoSerializer.INSTANCE;
+        return super.serializer();
     }
 }

@@ -1779,7 +1779,7 @@ public abstract class AppScreens {
         }
         pg4 scope = composer.r();
         if (scope != null) {
-            scope.d = new s73(icon, title, subtitle, onClick, changed, (byte) 0);
+            scope.d = new SwitchedInvoker(icon, title, subtitle, onClick, changed, (byte) 0);
         }
     }
 

@@ -1869,7 +1869,7 @@ public abstract class ComposableHelpersKt {
          Object dismissValue = composer.rememberedValue();
          // The dismiss callback depends only on onDelete, so a label change alone keeps it.
          if (deleteChanged || dismissValue == empty) {
-            dismissValue = new DismissCallback(onDelete, (byte)17);
+            dismissValue = new ActionCallback(onDelete, (byte)17);
             composer.updateRememberedValue(dismissValue);
          }
 

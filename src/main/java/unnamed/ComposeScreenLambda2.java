@@ -549,7 +549,7 @@ public final class ComposeScreenLambda2 implements ComposeFunction {
             // The toggle listener is rebuilt only when onToggleSelect changes, and row.selected
             // drives the checked state.
             if (toggleChanged || checkedListener == empty) {
-               checkedListener = new CheckedChangeLambda(onToggleSelect, (byte)9);
+               checkedListener = new ActionCallback(onToggleSelect, (byte)9);
                composer.updateRememberedValue(checkedListener);
             }
 

@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils {
         }
         pg4 scope = composer.r();
         if (scope != null) {
-            scope.d = new z6(label, value, changed, (byte) 1);
+            scope.d = new BiConsumerDispatcher(label, value, changed, (byte) 1);
         }
     }
 

@@ -1,19 +1,18 @@
 /*
- * The donation form: the preset amount chosen (cents) or the typed amount, whether the user has
+ * The donation form: the preset amount chosen (cents) or the typed amount (an AmountInput), whether the user has
  * typed yet, and whether the donation is being sent.
  */
 package unnamed;
 
-public final class DonationForm {
+public final class DonationForm extends AmountInput {
     public final DonationConfig config;
-    public final Long selectedAmount;
     public final String input;
     public final boolean touched;
     public final boolean submitting;
 
     public DonationForm(DonationConfig config, Long selectedAmount, String input, boolean touched, boolean submitting) {
+        super(input, selectedAmount);
         this.config = config;
-        this.selectedAmount = selectedAmount;
         this.input = input;
         this.touched = touched;
         this.submitting = submitting;

@@ -88,9 +88,9 @@ object DonationScreens {
     /** An amount in cents as euros, as the locale writes it: 500 gives "5,00 €" in French. */
     private fun euros(cents: Long, composer: Composer): String = MoneyFormat.euros(MoneyFormat.of(cents), composer)
 
-    private fun callback(block: (Any?) -> Unit) = object : Callback {
-        override fun invoke(value: Any?): Any {
-            block(value)
+    private fun callback(block: (Any?) -> Unit) = object : t32 {
+        override fun h(first: Any?): Any {
+            block(first)
             return kotlin.Unit
         }
     }

@@ -8,9 +8,9 @@ import kotlinx.serialization.KSerializer;
 /**
  * Provides the generated serializer.
  */
-public final class DonationSettingsSerializerHolder {
+public class DonationSettingsSerializerHolder {
 
-    public final KSerializer serializer() {
+    public KSerializer serializer() {
         return DonationSettingsDtoSerializer.INSTANCE;
     }
 }

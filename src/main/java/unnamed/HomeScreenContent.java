@@ -9,12 +9,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-import fr.telsaria.app.ui.navigation.Dest$Alerts;
-import fr.telsaria.app.ui.navigation.Dest$Entry;
-import fr.telsaria.app.ui.navigation.Dest$ImportOfx;
-import fr.telsaria.app.ui.navigation.Dest$Modules;
 import fr.telsaria.app.ui.navigation.Dest$Profile;
-import fr.telsaria.app.ui.navigation.Dest$Sales;
 import fr.telsaria.app.ui.navigation.Dest$Tracking;
 
 import kotlin.Unit;
@@ -58,10 +53,10 @@ public final class HomeScreenContent implements QuadFunction {
      * import) and an alert of the to-do, opening where it is dealt with.
      */
     private static StepHandler homeHandler(SessionStore nav) {
-        return new StepHandler(() -> open(nav, Dest$Profile.INSTANCE), () -> open(nav, Dest$Alerts.INSTANCE),
-                () -> open(nav, new Dest$Tracking(false)), () -> open(nav, Dest$Modules.INSTANCE),
-                () -> open(nav, new Dest$Entry("expense", -1)), () -> open(nav, new Dest$Entry("income", -1)),
-                () -> open(nav, new Dest$Sales("invoice")), () -> open(nav, Dest$ImportOfx.INSTANCE), () -> open(nav, Dest$Alerts.INSTANCE),
+        return new StepHandler(() -> open(nav, Dest$Profile.INSTANCE), new NavigationAction(nav, (byte) 0),
+                () -> open(nav, new Dest$Tracking(false)), new NavigationAction(nav, (byte) 1), new NavigationAction(nav, (byte) 2),
+                new NavigationAction(nav, (byte) 3), new NavigationAction(nav, (byte) 4), new NavigationAction(nav, (byte) 5),
+                new NavigationAction(nav, (byte) 6),
                 new Callback() {
                     @Override
                     public Object invoke(Object alert) {

@@ -1232,9 +1232,9 @@ public final class PageContent implements ComposeLambda3 {
                             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, new SpacedAlignment((byte) 6));
                             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, new SpacedAlignment((byte) 6));
                             // The preset chips are laid out in a flow row with 8 spacing on both
-                            // axes, so they wrap onto new lines. PresetAmountsContent receives
+                            // axes, so they wrap onto new lines. ScreenBlocks kind 6 receives
                             // config, locale, the form and onPresetSelected.
-                            PresetAmountsContent presets = new PresetAmountsContent(config, locale, form, onPresetSelected, (byte) 6);
+                            ScreenBlocks presets = new ScreenBlocks(config, locale, form, onPresetSelected, (byte) 6);
                             Object[] boundsArgs = new Object[2];
                             FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.composableLambda(212866090, presets, composer), composer, 1573296);
                             Texts.spacer(composer, Sizes.height(baseModifier, 12.0F));

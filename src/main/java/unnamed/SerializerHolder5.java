@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder5 extends AdminDonationSettingsDtoCompanion {
     @Override
     public final KSerializer serializer() {
-        return DonationSettingsDtoSerializer.INSTANCE;
+        return super.serializer();
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder6 {
-    public final KSerializer serializer() {
+public class SerializerHolder6 {
+    public KSerializer serializer() {
         return AdminDonationDtoSerializer.INSTANCE;
     }
 }

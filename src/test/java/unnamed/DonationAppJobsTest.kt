@@ -37,9 +37,10 @@ class DonationAppJobsTest : AppJobsTestBase() {
         // The link rows at the end of the modules.
         click(text(R.string.modules_open))
         click(text(R.string.admin_link_donate))
-        await { host.find(money(1000L)) }
+        // The preset chips (ScreenBlocks kind 6) show the amount in euros, without cents when it is whole.
+        await { host.find("10") }
         assertNotNull(host.find(text(R.string.admin_donate_none)))
-        click(money(1000L))
+        click("10")
         click(text(R.string.admin_donate_submit_amount).format(money(1000L)))
         val opened = await { shadowOf(activity.application).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -49,7 +50,7 @@ class DonationAppJobsTest : AppJobsTestBase() {
         await { host.find(money(1000L) + " · En attente") }
 
         server.store.table("donation_settings").single()["stripe_secret_key"] = null
-        click(money(500L))
+        click("5")
         click(text(R.string.admin_donate_submit_amount).format(money(500L)))
         await { host.printTree().lines().firstOrNull { it.trim().startsWith("Error") } }
     }
