@@ -24,7 +24,8 @@ public final class AdminScreenContent implements QuadFunction {
             SessionStore nav = this.sessionStore;
             CategoryScreens.CategoryListScreen(ScreenContentFactory.viewModel(CategoriesViewModel.class, (androidx.navigation.NavBackStackEntry) entry,
                     (Composer) composer), (id, type) -> {
-                        SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.AdminCategoryForm(id, type));
+                        // A new category of the kind (NavigationAction2 kind 0), or an existing one by its id (kind 1).
+                        new NavigationAction2(nav, (byte) (id == 0 ? 0 : 1)).invoke(id == 0 ? type : id);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;

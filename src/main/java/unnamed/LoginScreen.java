@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.goyav.mypapang.R;
 
-import fr.telsaria.app.ui.navigation.Dest$ForgotPassword;
 import fr.telsaria.app.ui.navigation.Dest$Register;
 
 import kotlin.Unit;
@@ -57,10 +56,8 @@ public final class LoginScreen {
             SessionStore.navigateTo(navController, Dest$Register.INSTANCE);
             return Unit.INSTANCE;
         }, null, true, composer, 0, 4);
-        q50.t(ResultUtils.getStringRes(R.string.login_forgot, composer), (Function0<Object>) () -> {
-            SessionStore.navigateTo(navController, new Dest$ForgotPassword(((LoginUiState) flow.getValue()).email));
-            return Unit.INSTANCE;
-        }, null, true, composer, 0, 4);
+        q50.t(ResultUtils.getStringRes(R.string.login_forgot, composer), (Function0<Object>) () -> new NavigationAction2(navController, (byte) 21).invoke(((LoginUiState) flow.getValue()).email),
+                null, true, composer, 0, 4);
 
         pg4 scope = composer.endRestartGroup();
         if (scope != null) {

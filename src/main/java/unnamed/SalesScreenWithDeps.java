@@ -11,7 +11,6 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 
 import fr.telsaria.app.ui.navigation.LedgerEntryDetail;
-import fr.telsaria.app.ui.navigation.LedgerEntryForm;
 
 import kotlin.Unit;
 
@@ -32,14 +31,8 @@ public final class SalesScreenWithDeps implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind < 2) {
             SessionStore nav = (SessionStore) (this.kind == 0 ? this.third : this.second);
-            kotlin.jvm.functions.Function1<Integer, Unit> openEntry = id -> {
-                SessionStore.navigateTo(nav, new LedgerEntryDetail(id));
-                return Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function1<Integer, Unit> editEntry = id -> {
-                SessionStore.navigateTo(nav, new LedgerEntryForm(id));
-                return Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function1 openEntry = new NavigationAction2(nav, (byte) 7);
+            kotlin.jvm.functions.Function1 editEntry = new NavigationAction2(nav, (byte) 4);
             if (this.kind == 0) {
                 LedgerScreens.EntriesScreen(ScreenContentFactory.viewModel(LedgerEntriesViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                         openEntry, () -> editEntry.invoke(0), (Composer) composer, 0);

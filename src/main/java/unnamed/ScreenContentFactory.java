@@ -12,10 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 
-import fr.telsaria.app.ui.navigation.Dest$DocumentDetail;
 import fr.telsaria.app.ui.navigation.Dest$TwoFactor;
-import fr.telsaria.app.ui.navigation.SalesDocumentEdit;
-import fr.telsaria.app.ui.navigation.SalesDocumentEmail;
 
 import kotlin.Unit;
 
@@ -66,16 +63,8 @@ public final class ScreenContentFactory implements QuadFunction {
                 // detail: another document, a draft's edit, a new document made from this one (the
                 // transform), the e-mail.
                 viewModel(DocumentDetailViewModel.class, entry, composer);
-                ComposeUtils.documentDetailScreen(back, id -> {
-                    SessionStore.navigateTo(nav, new Dest$DocumentDetail((Integer) id));
-                    return Unit.INSTANCE;
-                }, id -> {
-                    SessionStore.navigateTo(nav, new SalesDocumentEdit((Integer) id));
-                    return Unit.INSTANCE;
-                }, new DetailNavigationFunction(nav, (byte) 1), null, id -> {
-                    SessionStore.navigateTo(nav, new SalesDocumentEmail((Integer) id));
-                    return Unit.INSTANCE;
-                }, null, (q42) composer, 0);
+                ComposeUtils.documentDetailScreen(back, new NavigationAction2(nav, (byte) 12)::invoke, new NavigationAction2(nav, (byte) 24)::invoke,
+                        new DetailNavigationFunction(nav, (byte) 1), null, new NavigationAction2(nav, (byte) 26)::invoke, null, (q42) composer, 0);
                 break;
             }
         }

@@ -10,9 +10,6 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-import fr.telsaria.app.ui.navigation.Dest$BankReconciliation;
-import fr.telsaria.app.ui.navigation.Dest$Payslip;
-import fr.telsaria.app.ui.navigation.Dest$ThirdPartyDetail;
 import fr.telsaria.app.ui.navigation.PayrollPayslipNew;
 import fr.telsaria.app.ui.navigation.StockCountList;
 import fr.telsaria.app.ui.navigation.StockMovementNew;
@@ -39,10 +36,7 @@ public final class ScreenContentWithGroup implements QuadFunction {
         }
         SessionStore nav = this.sessionStore;
         if (this.kind == 1 || this.kind == 2) {
-            kotlin.jvm.functions.Function1<Integer, Unit> openForm = id -> {
-                SessionStore.navigateTo(nav, new ThirdPartyEdit(id, null));
-                return Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function1 openForm = new NavigationAction2(nav, (byte) 13);
             if (this.kind == 1) {
                 // The list: its way back, a party's card by its id, and (for a list
                 // opened for one role) a new party of the tab's role.
@@ -52,10 +46,7 @@ public final class ScreenContentWithGroup implements QuadFunction {
                                 nav.navigateUp();
                                 return Unit.INSTANCE;
                             }
-                        }, id -> {
-                            SessionStore.navigateTo(nav, new Dest$ThirdPartyDetail((Integer) id));
-                            return Unit.INSTANCE;
-                        }, tab -> {
+                        }, new NavigationAction2(nav, (byte) 14)::invoke, tab -> {
                             ThirdPartyCategory role = ThirdPartyViewModel.Companion.categoryOf((ThirdPartyTab) tab);
                             SessionStore.navigateTo(nav, new ThirdPartyEdit(0, role == null ? null : role.apiValue));
                             return Unit.INSTANCE;
@@ -82,10 +73,7 @@ public final class ScreenContentWithGroup implements QuadFunction {
                     (Function0) () -> {
                         SessionStore.navigateTo(nav, PayrollPayslipNew.INSTANCE);
                         return Unit.INSTANCE;
-                    }, id -> {
-                        SessionStore.navigateTo(nav, new Dest$Payslip(1, id));
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+                    }, (kotlin.jvm.functions.Function1) new NavigationAction2(nav, (byte) 8), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {
@@ -98,10 +86,8 @@ public final class ScreenContentWithGroup implements QuadFunction {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            LedgerScreens.BanksScreen(ScreenContentFactory.viewModel(BankAccountUseCase.class, (NavBackStackEntry) entry, (Composer) composer), id -> {
-                SessionStore.navigateTo(nav, new Dest$BankReconciliation(id));
-                return Unit.INSTANCE;
-            }, (Composer) composer, 0);
+            LedgerScreens.BanksScreen(ScreenContentFactory.viewModel(BankAccountUseCase.class, (NavBackStackEntry) entry, (Composer) composer),
+                    (kotlin.jvm.functions.Function1) new NavigationAction2(nav, (byte) 10), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

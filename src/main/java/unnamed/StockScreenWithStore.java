@@ -7,7 +7,6 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-import fr.telsaria.app.ui.navigation.StockCountDetail;
 
 import kotlin.Unit;
 
@@ -27,10 +26,7 @@ public final class StockScreenWithStore implements QuadFunction {
         SessionStore nav = this.sessionStore;
         if (this.kind == 0) {
             StockScreens.StockCountListScreen(ScreenContentFactory.viewModel(StockCountsViewModel.class, (NavBackStackEntry) entry, (Composer) composer), this.moduleNavigation,
-                    countId -> {
-                        SessionStore.navigateTo(nav, new StockCountDetail(countId));
-                        return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+                    (kotlin.jvm.functions.Function1) new NavigationAction2(nav, (byte) 16), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
@@ -40,10 +36,7 @@ public final class StockScreenWithStore implements QuadFunction {
         }
         if (this.kind == 1) {
             // The new payslip: the title bar's way back, the created payslip opened.
-            AppScreens.payrollScreen(() -> nav.navigateUp(), id -> {
-                SessionStore.navigateTo(nav, new fr.telsaria.app.ui.navigation.Dest$Payslip(1, (Integer) id));
-                return Unit.INSTANCE;
-            }, ScreenContentFactory.viewModel(PayrollViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
+            AppScreens.payrollScreen(() -> nav.navigateUp(), new NavigationAction2(nav, (byte) 17)::invoke, ScreenContentFactory.viewModel(PayrollViewModel.class, (NavBackStackEntry) entry, (Composer) composer), (q42) composer, 0);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
