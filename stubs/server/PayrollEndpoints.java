@@ -12,11 +12,21 @@
  * due (each 1 to 31). A payslip's dues are its net salary, its social contributions (employee's and
  * employer's) and its tax at source, each due on its day, while not paid and not zero; paying one (POST
  * .../pay with its kind) records a payment of its amount on the day.
+ * A payslip whose net paid is not its gross less the employee's contributions, the tax at source
+ * and the advance has that gap as its problem. A month's drafts are posted together (POST
+ * payroll/months/{month}/post) while none has a problem: one validated entry of the journal OD on
+ * the month's last day (salaries and employer's charges to pay: 641000 and 645000 debited; social
+ * bodies, tax at source, advances and net salaries credited: 431000, 442100, 425000, 421000), each
+ * payslip posted with it. A draft payslip is deleted (DELETE payroll/payslips/{id}). The controls
+ * (GET payroll/controls) are those of the latest month with payslips: the active employees without
+ * a payslip for it, its drafts, and each payroll account whose ledger balance is not what the
+ * posted payslips put on it.
  */
 package server;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -28,6 +38,13 @@ import java.util.stream.Collectors;
 
 public final class PayrollEndpoints implements Endpoints {
     static final String[] AMOUNTS = {"gross", "employee_cgss", "employee_other", "employer_cgss", "employer_other", "withholding_tax", "advance", "net_paid"};
+    /** The posting's lines: account, label, debit side, the amounts that make it. */
+    static final Object[][] POSTING = {{"641000", "Rémunérations du personnel", true, new String[] {"gross"}},
+        {"645000", "Charges de sécurité sociale", true, new String[] {"employer_cgss", "employer_other"}},
+        {"431000", "Sécurité sociale", false, new String[] {"employee_cgss", "employee_other", "employer_cgss", "employer_other"}},
+        {"442100", "Prélèvements à la source", false, new String[] {"withholding_tax"}},
+        {"425000", "Personnel - avances et acomptes", false, new String[] {"advance"}},
+        {"421000", "Personnel - rémunérations dues", false, new String[] {"net_paid"}}};
 
     @Override
     public void register(AppServer server) {
@@ -104,6 +121,92 @@ public final class PayrollEndpoints implements Endpoints {
             }
             return Store.row("payslip", view(store, payslip));
         });
+        for (Object[] line : POSTING) {
+            store.insert("accounts", Store.row("number", line[0], "label", line[1], "account_class", ((String) line[0]).charAt(0) - '0',
+                    "third_party_required", false, "is_active", true));
+        }
+        server.post("payroll/months/{month}/post", call -> {
+            call.requireRole("paie", "comptable");
+            String month = call.params.get("month");
+            List<Map<String, Object>> drafts = store.table("payslips").stream()
+                    .filter(row -> month.equals(row.get("month")) && "draft".equals(row.get("status"))).collect(Collectors.toList());
+            if (drafts.isEmpty()) {
+                throw new HttpError(422, "Aucun bulletin à comptabiliser");
+            }
+            if (drafts.stream().anyMatch(row -> problem(row) != null)) {
+                throw new HttpError(422, "Corrigez les écarts avant de comptabiliser");
+            }
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Object[] line : POSTING) {
+                BigDecimal amount = BigDecimal.ZERO;
+                for (Map<String, Object> row : drafts) {
+                    amount = amount.add(sum(row, (String[]) line[3]));
+                }
+                if (amount.signum() > 0) {
+                    lines.add(Store.row("account_number", line[0], "debit", (Boolean) line[2] ? amount : BigDecimal.ZERO, "credit", (Boolean) line[2] ? BigDecimal.ZERO : amount));
+                }
+            }
+            Map<String, Object> entry = store.insert("entries", Store.row("status", "draft", "created_by", call.user.get("name"),
+                    "created_at", LocalDateTime.now().withNano(0).toString(), "source_type", "payroll"));
+            try {
+                LedgerEndpoints.writeEntry(store, entry, Store.row("journal_id", store.findBy("journals", "code", "OD").get("id"),
+                        "entry_date", YearMonth.parse(month).atEndOfMonth().toString(), "reference", "PAIE-" + month, "label", "Paie " + month, "lines", lines));
+            } catch (HttpError e) {
+                store.table("entry_lines").removeIf(row -> row.get("entry_id").equals(entry.get("id")));
+                store.delete("entries", entry.get("id"));
+                throw e;
+            }
+            LedgerEndpoints.validate(store, entry, call.user);
+            List<Map<String, Object>> posted = new ArrayList<>();
+            for (Map<String, Object> row : drafts) {
+                row.putAll(Store.row("status", "posted", "entry_id", entry.get("id"), "posted_by", call.user.get("name"), "posted_at", entry.get("validated_at")));
+                posted.add(view(store, row));
+            }
+            return posted;
+        });
+        server.delete("payroll/payslips/{id}", call -> {
+            call.requireRole("paie", "comptable");
+            Map<String, Object> payslip = store.get("payslips", call.intParam("id"));
+            if (!"draft".equals(payslip.get("status"))) {
+                throw new HttpError(422, "Un bulletin comptabilisé ne peut plus être supprimé");
+            }
+            store.table("payslip_pdfs").removeIf(row -> row.get("payslip_id").equals(payslip.get("id")));
+            store.delete("payslips", payslip.get("id"));
+            return null;
+        });
+        server.get("payroll/controls", call -> {
+            call.requireRole("paie", "comptable");
+            String month = store.table("payslips").stream().map(row -> String.valueOf(row.get("month"))).max(Comparator.naturalOrder())
+                    .orElse(YearMonth.now().toString());
+            List<Object> missing = new ArrayList<>();
+            for (Map<String, Object> employee : store.table("employees")) {
+                if (Boolean.TRUE.equals(employee.get("is_active")) && store.table("payslips").stream()
+                        .noneMatch(row -> month.equals(row.get("month")) && row.get("employee_id").equals(employee.get("id")))) {
+                    missing.add(employee.get("name"));
+                }
+            }
+            List<Map<String, Object>> accounts = new ArrayList<>();
+            for (Object[] line : POSTING) {
+                BigDecimal ledger = BigDecimal.ZERO;
+                for (Map<String, Object> entryLine : store.table("entry_lines")) {
+                    Map<String, Object> entry = store.findBy("entries", "id", entryLine.get("entry_id"));
+                    if (line[0].equals(entryLine.get("account_number")) && entry != null && "validated".equals(entry.get("status"))) {
+                        ledger = ledger.add(Call.decimal(entryLine.get("debit")).subtract(Call.decimal(entryLine.get("credit"))));
+                    }
+                }
+                BigDecimal expected = BigDecimal.ZERO;
+                for (Map<String, Object> row : store.table("payslips")) {
+                    if ("posted".equals(row.get("status"))) {
+                        expected = expected.add((Boolean) line[2] ? sum(row, (String[]) line[3]) : sum(row, (String[]) line[3]).negate());
+                    }
+                }
+                if (ledger.compareTo(expected) != 0) {
+                    accounts.add(Store.row("account", line[0], "label", line[1], "ledger", ledger, "expected", expected, "gap", ledger.subtract(expected)));
+                }
+            }
+            long drafts = store.table("payslips").stream().filter(row -> month.equals(row.get("month")) && "draft".equals(row.get("status"))).count();
+            return Store.row("accounts", accounts, "missing", missing, "drafts", drafts);
+        });
         store.insert("payroll_settings", Store.row("salary_pay_day", 5, "social_due_day", 15));
         server.get("payroll/settings", call -> {
             call.requireRole("paie", "comptable");
@@ -177,11 +280,28 @@ public final class PayrollEndpoints implements Endpoints {
         for (String amount : AMOUNTS) {
             view.put(amount, Call.decimal(row.get(amount)));
         }
+        view.putAll(Store.row("entry_id", row.get("entry_id"), "posted_by", row.get("posted_by"), "posted_at", row.get("posted_at"), "problem", problem(row)));
         view.values().removeIf(value -> value == null);
         view.put("payments", payments(row));
         view.put("dues", dues(store, row));
         view.put("employer_cost", Call.decimal(row.get("gross")).add(Call.decimal(row.get("employer_cgss"))).add(Call.decimal(row.get("employer_other"))));
         return view;
+    }
+
+    /** The sum of a payslip's amounts named. */
+    static BigDecimal sum(Map<String, Object> payslip, String... amounts) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (String amount : amounts) {
+            sum = sum.add(Call.decimal(payslip.get(amount)));
+        }
+        return sum;
+    }
+
+    /** The gap between the net paid and the gross less what is held back, in words; null when there is none. */
+    static String problem(Map<String, Object> payslip) {
+        BigDecimal gap = Call.decimal(payslip.get("net_paid")).subtract(Call.decimal(payslip.get("gross")))
+                .add(sum(payslip, "employee_cgss", "employee_other", "withholding_tax", "advance"));
+        return gap.signum() == 0 ? null : "Écart de " + gap.setScale(2).toPlainString().replace('.', ',') + " € sur le net payé";
     }
 
     /** The payments recorded on a payslip. */

@@ -1,10 +1,8 @@
 /*
- * The label of a payroll's outlined button once the payroll is made (kind 25): its PDF payslip,
- * a progress while an action runs.
+ * The label of a payroll's outlined button once the payroll is made (kind 25): the PDF button's
+ * content (ComposeBlock kind 25: its icon and label, a progress while busy).
  */
 package unnamed;
-
-import com.goyav.mypapang.R;
 
 public final class ButtonContent implements ComposeLambda3 {
     public final PayrollPermissions permissions;
@@ -19,12 +17,6 @@ public final class ButtonContent implements ComposeLambda3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (permissions.busy) {
-            LayoutNode.leaf(composer, "Progress", null);
-        } else {
-            LayoutNode.text(composer, "Text", CommonUi.stringResource(R.string.ops_payroll_pdf, composer), null);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ComposeBlock(new PayslipActionState(permissions.busy), theme, (byte) 25).invoke(scope, composerArg, changed);
     }
 }

@@ -2,11 +2,13 @@
  * Declares the payroll HTTP calls: pay a payslip, correct its amounts, and the payroll settings
  * (saved and read).
  * Each is a suspend function. Also the employees, an employee added or changed, the payslips,
- * one payslip, a payslip's PDF, and a new payslip created from its PDF.
+ * one payslip, a payslip's PDF, and a new payslip created from its PDF; a month's drafts posted to
+ * the ledger (the payslips posted come back), a draft payslip deleted, and the payroll's controls.
  */
 package unnamed
 
 import fr.telsaria.app.data.remote.CreatedPayslipDto
+import fr.telsaria.app.data.remote.PayrollControlsDto
 import fr.telsaria.app.data.remote.PayrollEmployeeDto
 import fr.telsaria.app.data.remote.PayrollEmployeeRequest
 import fr.telsaria.app.data.remote.PayrollSettingsDto
@@ -16,6 +18,7 @@ import fr.telsaria.app.data.remote.PayslipDto
 import fr.telsaria.app.data.remote.PayslipPayRequest
 import okhttp3.ResponseBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -56,4 +59,13 @@ interface CompanyRepository {
 
     @POST("payroll/payslips")
     suspend fun createPayslip(@Body request: PayslipCreateRequest): CreatedPayslipDto
+
+    @POST("payroll/months/{month}/post")
+    suspend fun postPayroll(@Path("month") month: String): List<PayslipDto>
+
+    @DELETE("payroll/payslips/{id}")
+    suspend fun deletePayslip(@Path("id") id: Int)
+
+    @GET("payroll/controls")
+    suspend fun getPayrollControls(): PayrollControlsDto
 }

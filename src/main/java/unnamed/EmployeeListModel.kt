@@ -5,7 +5,8 @@
  * at a time. Every change that the server keeps reloads the list; a refusal is kept in failure.
  * Also the payroll settings (the payroll screen's card): loaded with the list, edited in a form
  * whose days keep their digits only (StateActionHandler kind 26, WorkSpecQuery kinds 24 and 25),
- * each a day of the month, and saved (ActionSuspendLambda kind 14).
+ * each a day of the month, and saved (ActionSuspendLambda kind 14); and the payroll's controls,
+ * loaded each time the payroll screen shows (loadControls).
  */
 package unnamed
 
@@ -43,6 +44,13 @@ class EmployeeListModel(container: AppContainer, private val company: Company) :
             }
             val settings = runCatching { company.payrollApi.getPayrollSettings() }.getOrNull()
             stateFlow.update { it.copy(load = load, settings = settings?.let { dto -> PayrollSettings(dto.salaryPayDay, dto.socialDueDay) } ?: it.settings) }
+        }
+    }
+
+    fun loadControls() {
+        viewModelScope.launch {
+            val controls = runCatchingCancellable { company.payrollApi.getPayrollControls().toPayrollControls() }.getOrNull()
+            stateFlow.update { it.copy(controls = controls ?: it.controls) }
         }
     }
 

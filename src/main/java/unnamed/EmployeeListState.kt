@@ -3,7 +3,8 @@
  * of PayrollEmployee, or a FailedState), whether the user may change them (editable), the
  * employee whose archiving or restoring runs (pendingId), the open form (null when none), whether
  * the form (or the settings) is being saved, the last change's failure, the payroll settings'
- * form (null when closed) and the payroll settings as the server holds them (null until loaded).
+ * form (null when closed), the payroll settings as the server holds them (null until loaded) and
+ * the payroll's controls as the server computes them (null until loaded).
  */
 package unnamed
 
@@ -16,6 +17,7 @@ data class EmployeeListState(
     @JvmField val failure: Throwable? = null,
     @JvmField val settingsForm: PayrollSettingsForm? = null,
     @JvmField val settings: PayrollSettings? = null,
+    @JvmField val controls: PayrollControlsState? = null,
 ) {
     /** Whether the employees are loaded. */
     @JvmField val loaded: Boolean = load is LoadedState

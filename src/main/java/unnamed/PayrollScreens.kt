@@ -2,9 +2,11 @@
  * The payroll screens that the route contents show (the new payslip is AppScreens.payrollScreen):
  * the payroll module
  * (SessionViewModel: a new payslip, the employees, archived ones marked, the payslips, each opening its page;
- * EmployeeListModel: the payroll settings' card and form) and a payslip (PayslipViewModel:
- * its amounts typed, checked by PayslipAmountsForm, the expected net, and saved, or filled again from the stored ones; its PDF written
- * into the cache's payslips folder; its dues, each paid, and its payments) and the staff
+ * EmployeeListModel: the payroll's controls under the title, the payroll settings' card and form) and
+ * a payslip (PayslipViewModel: its month's page, PageContent kind 5; its steps, StateActionRunner:
+ * its amounts filled from the totals or edited, checked by PayslipAmountsForm, the expected net,
+ * and saved once confirmed; its PDF written into the cache's payslips folder; its dues, each
+ * paid, and its payments) and the staff
  * (EmployeeListModel: each employee with its job title, hiring day and whether it is archived; an
  * employee added or edited in a form, archived or restored). Each reads its view model's state
  * flow, so that a new state recomposes it.
@@ -32,7 +34,15 @@ object PayrollScreens {
         val state = collect(viewModel.uiState, composer) as UiStateData
         val staffState = collect(staff.state, composer) as EmployeeListState
         z53.g(SuspendStateMachine2(0, viewModel, SessionViewModel::class.java, "refreshState", "refreshState()V", 0, 8), composer, 0)
+        z53.g(Function0 { staff.loadControls() }, composer, 0)
         z53.b(text(R.string.module_payroll, composer), composer, 0)
+        // The payroll's controls (ComposeBlock kind 23) under the title, as the server computes them.
+        val controls = staffState.controls
+        if (controls != null) {
+            composer.startReplaceGroup(-1502881539)
+            ComposeBlock(controls, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 23).invoke(ColumnScopes.INSTANCE, composer, 0)
+            composer.endReplaceGroup(false)
+        }
         if (!state.canPayroll) {
             z53.d(text(R.string.ops_payroll_read_only, composer), null, composer, 0, 2)
         } else {
@@ -75,7 +85,7 @@ object PayrollScreens {
     }
 
     @JvmStatic
-    fun PayslipScreen(viewModel: PayslipViewModel, composer: Composer, changed: Int) {
+    fun PayslipScreen(viewModel: PayslipViewModel, onBack: Function0, onOpen: (Int) -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-37113606)
         val state = collect(viewModel.state, composer) as PayslipState
         val load = state.payslip
@@ -84,30 +94,72 @@ object PayrollScreens {
             val payslip = load.data as PayslipDto
             z53.b("${payslip.employeeName.orEmpty()} · ${payslip.month?.let { month(it, composer) }.orEmpty()}", composer, 0)
             z53.f(text(R.string.payroll_employer_cost, composer), euros(payslip.employerCost, composer), composer, 0)
-            if (payslip.hasPdf) {
-                // The PDF button: its content (ComposeBlock kind 25) is a progress while the PDF is written.
-                val pdf = collect(viewModel.pdfState, composer) as PayslipActionState
-                val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
-                val folder = File(context.cacheDir, "payslips")
-                gh2.h(EventFlowEffect(viewModel.pdfs, Function1 { openPdf(context, it as File) }), composer, viewModel.pdfs)
-                Buttons.outlinedButton(Function0 { viewModel.openPdf(folder) }, null, !pdf.loading, null, null, null, null,
-                    ComposeBlock(pdf, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 25), composer, 0, 0)
+            val pdf = collect(viewModel.pdfState, composer) as PayslipActionState
+            val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
+            val folder = File(context.cacheDir, "payslips")
+            gh2.h(EventFlowEffect(viewModel.pdfs, Function1 { openPdf(context, it as File) }), composer, viewModel.pdfs)
+            gh2.h(EventFlowEffect(viewModel.deleted, Function1 { onBack.invoke() }), composer, viewModel.deleted)
+            // The month's page (PageContent kind 5): its payslips (this one as shown), posting them or what blocks it, this
+            // payslip's amounts edited (StateActionRunner case 8) or deleted, the payslips without PDF, and this one's PDF button.
+            val month = (collect(viewModel.month, composer) as List<*>).map { if ((it as PayslipDto).id == payslip.id) payslip else it }
+            val page = PayrollState(true, state.isBusy).apply {
+                posted = state.validated
+                blockReason = month.map { it as PayslipDto }.firstOrNull { it.status == "draft" && it.problem != null }
+                    ?.let { ResultUtils.formattedString(R.string.payroll_block_reason, arrayOf(it.employeeName, it.problem), composer) }
+                created = payslip.hasPdf
+                employees = month
+                pdfProblems = month.map { it as PayslipDto }.filter { !it.hasPdf }
+                    .map { ResultUtils.formattedString(R.string.payroll_pdf_missing, arrayOf(it.employeeName), composer) }
             }
-            // The amounts' edit (StateActionRunner case 8): the form filled again from the payslip's stored amounts, without errors.
-            q50.t(text(R.string.ops_payroll_edit_amounts, composer), StateActionRunner(0, viewModel, PayslipViewModel::class.java, "editAmounts", "editAmounts()V", 0, 8),
-                null, !state.saving, composer, 0, 4)
-            for (field in PayslipAmount.values()) {
-                composer.startReplaceGroup(field.ordinal)
-                z53.k(text(AMOUNT_LABELS[field.ordinal], composer), { v: String -> viewModel.setAmount(field, v) },
-                    state.amounts.values[field] as String? ?: "", null, composer, 0)
-                val error = state.errors[field] as Int?
-                if (error != null) FormViews.errorLabel(text(error, composer), null, composer, 0)
+            val permissions = PayrollPermissions(true, true, state.confirmed && !state.validated, collect(viewModel.deleting, composer) as Boolean, pdf.loading)
+            val actions = PayrollActions(null, null).apply {
+                onPost = Function0 { viewModel.post() }
+                onEditAmounts = viewModel.step(8)
+                onDelete = Function0 { viewModel.delete() }
+            }
+            val onItem = object : Callback {
+                override fun invoke(value: Any?): Any? = onOpen((value as PayslipDto).id)
+            }
+            PageContent(page, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), permissions, actions, Function0 { viewModel.openPdf(folder) }, onItem,
+                CommonUi.locale(composer)).invoke(ColumnScopes.INSTANCE, composer, 0)
+            // The payslip's steps (StateActionRunner): the fill from the totals asked (11) and confirmed (1) or not (2).
+            val totals = viewModel.totals()
+            if (state.needsTotals && state.amounts == null && totals != null && totals.unresolved == null) {
+                composer.startReplaceGroup(-37113610)
+                q50.t(text(R.string.payroll_fill_totals, composer), viewModel.step(11), null, !state.isBusy, composer, 0, 4)
                 composer.endReplaceGroup(false)
             }
-            // The net block (ComposeBlock kind 26): the expected net, its gap to the net paid, the employer's cost, the rule.
-            ComposeBlock(state.amounts, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 26).invoke(ColumnScopes.INSTANCE, composer, 0)
+            if (state.pendingLoad) {
+                composer.startReplaceGroup(-37113611)
+                DialogAndCards.confirmDialog(0, 0, viewModel.step(1), viewModel.step(2), composer, text(R.string.payroll_fill_totals, composer),
+                    text(R.string.payroll_fill_confirm, composer), text(R.string.action_confirm, composer), false)
+                composer.endReplaceGroup(false)
+            }
+            val form = state.amounts
+            if (form != null) {
+                composer.startReplaceGroup(-37113609)
+                for (field in PayslipAmount.values()) {
+                    composer.startReplaceGroup(field.ordinal)
+                    z53.k(text(AMOUNT_LABELS[field.ordinal], composer), { v: String -> viewModel.setAmount(field, v) },
+                        form.values[field] as String? ?: "", null, composer, 0)
+                    val error = state.errors[field] as Int?
+                    if (error != null) FormViews.errorLabel(text(error, composer), null, composer, 0)
+                    composer.endReplaceGroup(false)
+                }
+                // The net block (ComposeBlock kind 26): the expected net, its gap to the net paid, the employer's cost, the rule.
+                ComposeBlock(form, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 26).invoke(ColumnScopes.INSTANCE, composer, 0)
+                // The save asked (3), then confirmed (4) or not (5); the edit closed (9).
+                FormViews.primaryButton(text(R.string.ops_save, composer), viewModel.step(3), null, !state.isBusy, state.saving || state.posting, composer, 0, 4)
+                q50.t(text(R.string.action_cancel, composer), viewModel.step(9), null, !state.isBusy, composer, 0, 4)
+                composer.endReplaceGroup(false)
+            }
+            if (state.pendingSave) {
+                composer.startReplaceGroup(-37113612)
+                DialogAndCards.confirmDialog(0, 0, viewModel.step(4), viewModel.step(5), composer, text(R.string.ops_save, composer),
+                    text(R.string.payroll_save_confirm, composer), text(R.string.action_confirm, composer), false)
+                composer.endReplaceGroup(false)
+            }
             if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
-            FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, !state.saving, state.saving, composer, 0, 4)
             // What is left to pay, each due with its pay button (UiContentLambda variant 22), and the payments made (ScreenContentLambda kind 7).
             val colors = composer.consume(ThemeLocals.appColors) as AppColors
             val paying = PayrollState(true, false).apply { canPay = true; payingCode = collect(viewModel.paying, composer) as String? }
@@ -128,7 +180,7 @@ object PayrollScreens {
             AppHelpers.loadError(load, composer)
             composer.endReplaceGroup(false)
         }
-        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayslipScreen(viewModel, c as Composer, changed or 1) }
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayslipScreen(viewModel, onBack, onOpen, c as Composer, changed or 1) }
     }
 
     @JvmStatic

@@ -4,7 +4,8 @@
  * VAT returns (LedgerScreens.VatScreen); TwoFactor hands
  * its view model (from the route's entry) to the two-factor screen, BankReconciliation to the
  * reconciliation screen and Closing to the monthly closing (LedgerScreens), ImportOfx its own to
- * the statement import, Exports its own to the exports screen; Payslip shows a payslip.
+ * the statement import, Exports its own to the exports screen; Payslip shows a payslip (back once
+ * it is deleted, another of its month opened).
  */
 package unnamed;
 
@@ -36,7 +37,10 @@ public final class ScreenContentFactoryWithGroup implements QuadFunction {
                     (Composer) composer, 0);
         } else if (this.kind == 3) {
             PayrollScreens.PayslipScreen(ScreenContentFactory.viewModel(PayslipViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
-                    (Composer) composer, 0);
+                    this.moduleNavigation::invoke, id -> {
+                        SessionStore.navigateTo(this.moduleNavigation.navigator, new fr.telsaria.app.ui.navigation.Dest$Payslip(1, id));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0);
         } else if (this.kind == 5) {
             HomeRouteScreens.OfxImportScreen(ScreenContentFactory.viewModel(DocumentPreviewViewModel.class, (NavBackStackEntry) entry, (Composer) composer),
                     this.moduleNavigation, (Composer) composer, 0);

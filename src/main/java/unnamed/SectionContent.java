@@ -24,7 +24,7 @@ public final class SectionContent implements x32, ComposeLambda3 {
     public final Object fourth;
     public final Object fifth;
 
-    /** The payroll's employees card: one row an employee, a click on it hands it to onItemChange. */
+    /** The payroll's employees card: one row an employee's payslip of the month (its name and whether it is posted), a click on it hands it to onItemChange. */
     public SectionContent(AppTheme theme, PayrollState payroll, PayrollPermissions permissions, Callback onItemChange, java.util.Locale locale) {
         this(null, null, false, null, null, null, null, null, 0, (byte) 1, theme, payroll, permissions, onItemChange, locale);
     }
@@ -88,9 +88,11 @@ public final class SectionContent implements x32, ComposeLambda3 {
         if (kind == 1) {
             PayrollState payroll = (PayrollState) second;
             Callback onItemChange = (Callback) fourth;
-            LayoutNode.text(composer, "Text", CommonUi.stringResource(com.goyav.mypapang.R.string.ops_payroll_employees, composer), null);
+            LayoutNode.text(composer, "Text", CommonUi.stringResource(com.goyav.mypapang.R.string.payroll_payslips, composer), null);
             for (Object employee : payroll.employees) {
-                LayoutNode row = LayoutNode.text(composer, "Row", String.valueOf(employee), null);
+                fr.telsaria.app.data.remote.PayslipDto payslip = (fr.telsaria.app.data.remote.PayslipDto) employee;
+                LayoutNode row = LayoutNode.text(composer, "Row", payslip.employeeName + " · " + CommonUi.stringResource("draft".equals(payslip.status)
+                        ? com.goyav.mypapang.R.string.payroll_status_draft : com.goyav.mypapang.R.string.payroll_status_posted, composer), null);
                 row.enabled = ((PayrollPermissions) third).canEdit;
                 row.onClick = (Function0) () -> {
                     onItemChange.invoke(employee);

@@ -2,7 +2,7 @@
  * The payroll jobs through the app as Android starts it, signed in with the payroll role: the
  * payroll module lists the employees and payslips; a new payslip is created for an employee and a
  * month from a PDF picked with the system's document picker, then opened, its amounts typed,
- * checked (the expected net) and saved, and its PDF written; one is created empty without a PDF, its
+ * checked (the expected net) and saved once confirmed, and its PDF written; one is created empty without a PDF, its
  * confirmation naming it; the payroll settings are saved (days of a month); a payslip's due is paid. Then the rules that these rest on: no employee chosen, a
  * file that is not a PDF, a payslip the server holds already, amounts that cannot be saved.
  */
@@ -60,6 +60,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
 
         confirm(text(R.string.ops_payroll_open))
         await { host.find("Marie Hoarau · " + Constants.formatYearMonth(java.time.YearMonth.of(2026, 2), host.context.resources.configuration.locales[0])) }
+        click(text(R.string.ops_payroll_edit_amounts))
         for ((label, value) in listOf(R.string.payroll_amount_gross to "2000", R.string.payroll_amount_employee_cgss to "300",
                 R.string.payroll_amount_employee_other to "50", R.string.payroll_amount_withholding_tax to "100",
                 R.string.payroll_amount_advance to "200", R.string.payroll_amount_employer_cgss to "400", R.string.payroll_amount_net_paid to "1350")) {
@@ -67,7 +68,8 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         }
         await { host.find(text(R.string.ops_payroll_net_gap)) }
         assertEquals(listOf(text(R.string.ops_payroll_expected_net), money(BigDecimal("1350.00"))), host.find(text(R.string.ops_payroll_expected_net))!!.parent.children.map { it.text })
-        host.click(text(R.string.ops_save))
+        click(text(R.string.ops_save))
+        confirm(text(R.string.action_confirm))
         // The form shows the employer cost too, in the same words: the save is seen on the server first.
         await { listOf(stored["gross"], stored["net_paid"]).takeIf { it == listOf(BigDecimal("2000.00"), BigDecimal("1350.00")) } }
         assertNotNull(host.find(money(BigDecimal("2400.00"))))
@@ -159,11 +161,12 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         val row = "Marie Hoarau · " + Constants.formatYearMonth(java.time.YearMonth.of(2026, 1), host.context.resources.configuration.locales[0])
         await { host.find(row) }
         host.click(row)
-        await { host.find(text(R.string.payroll_amount_gross)) }
+        click(await { host.find(text(R.string.ops_payroll_edit_amounts)) }.text)
         host.type(text(R.string.payroll_amount_gross), "12.345")
         host.type(text(R.string.payroll_amount_advance), "-5")
         assertNotNull(host.find(text(R.string.ops_payroll_expected_net)))
-        host.click(text(R.string.ops_save))
+        click(text(R.string.ops_save))
+        confirm(text(R.string.action_confirm))
         await { host.find(text(R.string.ops_payroll_error_amount)) }
         assertEquals(BigDecimal("1000"), payslip["gross"])
         assertEquals(0, server.requests.count { it.startsWith("PUT payroll") })

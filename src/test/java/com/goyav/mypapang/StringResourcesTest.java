@@ -43,7 +43,7 @@ public class StringResourcesTest {
             "mail_sent_to:1", "ofx_done_split:2", "ops_payroll_hired_on:1",
             "ops_payroll_pdf_size:1", "ops_payroll_settings_summary:2", "ops_stock_available:2",
             "ops_stock_count_opened_by:1", "ops_stock_count_validated_by:1", "ops_stock_started_on:1",
-            "otp_subtitle_email:1", "otp_subtitle_totp_hint:1", "payroll_controls_more:1",
+            "otp_subtitle_email:1", "otp_subtitle_totp_hint:1", "payroll_block_reason:2", "payroll_controls_more:1", "payroll_pdf_missing:1",
             "payroll_due_on:1", "purchase_amount_in:1", "purchase_cost_price_check:3",
             "purchase_cost_price_line:4", "purchase_cost_price_unit:1", "purchase_customs_computed:1",
             "purchase_customs_heading:2", "purchase_customs_hint:2", "purchase_customs_payee:1",
