@@ -17,7 +17,7 @@
  * payroll/months/{month}/post) while none has a problem: one validated entry of the journal OD on
  * the month's last day (salaries and employer's charges to pay: 641000 and 645000 debited; social
  * bodies, tax at source, advances and net salaries credited: 431000, 442100, 425000, 421000), each
- * payslip posted with it. A draft payslip is deleted (DELETE payroll/payslips/{id}). The controls
+ * payslip posted with it (the payroll accounts that the chart lacks are added to it first). A draft payslip is deleted (DELETE payroll/payslips/{id}). The controls
  * (GET payroll/controls) are those of the latest month with payslips: the active employees without
  * a payslip for it, its drafts, and each payroll account whose ledger balance is not what the
  * posted payslips put on it.
@@ -121,10 +121,6 @@ public final class PayrollEndpoints implements Endpoints {
             }
             return Store.row("payslip", view(store, payslip));
         });
-        for (Object[] line : POSTING) {
-            store.insert("accounts", Store.row("number", line[0], "label", line[1], "account_class", ((String) line[0]).charAt(0) - '0',
-                    "third_party_required", false, "is_active", true));
-        }
         server.post("payroll/months/{month}/post", call -> {
             call.requireRole("paie", "comptable");
             String month = call.params.get("month");
@@ -138,6 +134,10 @@ public final class PayrollEndpoints implements Endpoints {
             }
             List<Map<String, Object>> lines = new ArrayList<>();
             for (Object[] line : POSTING) {
+                if (store.findBy("accounts", "number", line[0]) == null) {
+                    store.insert("accounts", Store.row("number", line[0], "label", line[1], "account_class", ((String) line[0]).charAt(0) - '0',
+                            "third_party_required", false, "is_active", true));
+                }
                 BigDecimal amount = BigDecimal.ZERO;
                 for (Map<String, Object> row : drafts) {
                     amount = amount.add(sum(row, (String[]) line[3]));

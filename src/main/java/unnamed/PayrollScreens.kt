@@ -129,12 +129,7 @@ object PayrollScreens {
                 q50.t(text(R.string.payroll_fill_totals, composer), viewModel.step(11), null, !state.isBusy, composer, 0, 4)
                 composer.endReplaceGroup(false)
             }
-            if (state.pendingLoad) {
-                composer.startReplaceGroup(-37113611)
-                DialogAndCards.confirmDialog(0, 0, viewModel.step(1), viewModel.step(2), composer, text(R.string.payroll_fill_totals, composer),
-                    text(R.string.payroll_fill_confirm, composer), text(R.string.action_confirm, composer), false)
-                composer.endReplaceGroup(false)
-            }
+            if (state.pendingLoad) confirmation(viewModel, 1, R.string.payroll_fill_totals, R.string.payroll_fill_confirm, composer)
             val form = state.amounts
             if (form != null) {
                 composer.startReplaceGroup(-37113609)
@@ -153,12 +148,7 @@ object PayrollScreens {
                 q50.t(text(R.string.action_cancel, composer), viewModel.step(9), null, !state.isBusy, composer, 0, 4)
                 composer.endReplaceGroup(false)
             }
-            if (state.pendingSave) {
-                composer.startReplaceGroup(-37113612)
-                DialogAndCards.confirmDialog(0, 0, viewModel.step(4), viewModel.step(5), composer, text(R.string.ops_save, composer),
-                    text(R.string.payroll_save_confirm, composer), text(R.string.action_confirm, composer), false)
-                composer.endReplaceGroup(false)
-            }
+            if (state.pendingSave) confirmation(viewModel, 4, R.string.ops_save, R.string.payroll_save_confirm, composer)
             if (state.failure != null) FormViews.errorLabel(AppHelpers.errorMessage(state.failure, composer), null, composer, 0)
             // What is left to pay, each due with its pay button (UiContentLambda variant 22), and the payments made (ScreenContentLambda kind 7).
             val colors = composer.consume(ThemeLocals.appColors) as AppColors
@@ -181,6 +171,14 @@ object PayrollScreens {
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PayslipScreen(viewModel, onBack, onOpen, c as Composer, changed or 1) }
+    }
+
+    /** A step's confirmation: confirmed, the step of kind runs; dismissed, the one after it (its cancel). */
+    private fun confirmation(viewModel: PayslipViewModel, kind: Int, title: Int, message: Int, composer: Composer) {
+        composer.startReplaceGroup(-37113611 - kind)
+        DialogAndCards.confirmDialog(0, 0, viewModel.step(kind), viewModel.step(kind + 1), composer, text(title, composer), text(message, composer),
+            text(R.string.action_confirm, composer), false)
+        composer.endReplaceGroup(false)
     }
 
     @JvmStatic

@@ -5,6 +5,9 @@
  * checked (the expected net) and saved once confirmed, and its PDF written; one is created empty without a PDF, its
  * confirmation naming it; the payroll settings are saved (days of a month); a payslip's due is paid. Then the rules that these rest on: no employee chosen, a
  * file that is not a PDF, a payslip the server holds already, amounts that cannot be saved.
+ * Then the month's page (posting blocked by a gap, then posted to the ledger; a draft deleted),
+ * the payslip's steps (the amounts filled from the totals, saved once confirmed) and the payroll's
+ * controls (a missing payslip, then conforming).
  */
 package unnamed
 
@@ -174,5 +177,64 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ops_payroll_edit_amounts))
         assertEquals("1000.00", host.find(text(R.string.payroll_amount_gross))!!.value)
         assertNull(host.find(text(R.string.ops_payroll_error_amount)))
+    }
+
+    @Test
+    fun aMonthIsPostedOnceItsGapIsCorrectedAndADraftIsDeleted() {
+        employees()
+        val marie = server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-02", "status", "draft", "gross", BigDecimal("2000"),
+            "employee_cgss", BigDecimal("300"), "net_paid", BigDecimal("1750")))
+        server.store.insert("payslips", Store.row("employee_id", 2, "month", "2026-02", "status", "draft", "gross", BigDecimal("1000"), "net_paid", BigDecimal("1000")))
+        server.store.insert("payslips", Store.row("employee_id", 2, "month", "2026-03", "status", "draft"))
+        signIn("paie@demo.example")
+        open(`Dest$Payslip`(1))
+        await { host.find("Marie Hoarau : Écart de 50,00 € sur le net payé") }
+        assertNotNull(host.find(text(R.string.ops_payroll_post_blocked)))
+        assertEquals(false, host.find(text(R.string.ops_payroll_post))!!.enabled)
+
+        marie["net_paid"] = BigDecimal("1700")
+        click(await { host.find("Paul Payet · " + text(R.string.payroll_status_draft)) }.text)
+        click(await { host.find(text(R.string.ops_payroll_post))?.takeIf { it.enabled && host.find(text(R.string.ops_payroll_post_blocked)) == null } }.text)
+        await { host.find("Marie Hoarau · " + text(R.string.payroll_status_posted)) }
+        val entry = server.store.table("entries").single()
+        assertEquals(listOf<Any?>("validated", "2026-02-28"), listOf(entry["status"], entry["entry_date"]))
+        assertEquals(listOf("641000:3000", "431000:-300", "421000:-2700"), server.store.table("entry_lines")
+            .map { "${it["account_number"]}:${(it["debit"] as BigDecimal).subtract(it["credit"] as BigDecimal).stripTrailingZeros().toPlainString()}" })
+
+        open(`Dest$Payslip`(3))
+        click(await { host.find(text(R.string.ops_payroll_delete)) }.text)
+        await { true.takeIf { server.store.findBy("payslips", "id", 3) == null } }
+        assertEquals(listOf("posted", "posted"), server.store.table("payslips").map { it["status"] })
+    }
+
+    @Test
+    fun aPayslipsAmountsAreFilledFromTheTotalsThenSavedOnceConfirmed() {
+        employees()
+        val payslip = server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-01", "status", "draft"))
+        signIn("paie@demo.example")
+        open(`Dest$Payslip`(1))
+        click(await { host.find(text(R.string.payroll_fill_totals)) }.text)
+        confirm(text(R.string.action_confirm))
+        assertEquals("0.00", await { host.find(text(R.string.payroll_amount_gross)) }.value)
+        host.type(text(R.string.payroll_amount_gross), "1000")
+        host.type(text(R.string.payroll_amount_net_paid), "1000")
+        click(text(R.string.ops_save))
+        assertEquals(0, server.requests.count { it.startsWith("PUT payroll") })
+        confirm(text(R.string.action_confirm))
+        await { payslip["gross"].takeIf { it == BigDecimal("1000.00") } }
+    }
+
+    @Test
+    fun thePayrollControlsShowAMissingPayslipThenConform() {
+        employees()
+        server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-02", "status", "posted"))
+        signIn("paie@demo.example")
+        open(`Dest$Payroll`.INSTANCE)
+        await { host.find("• Paul Payet") }
+        assertNotNull(host.find(host.context.resources.getQuantityString(R.plurals.payroll_controls_missing, 1, 1)))
+
+        server.store.insert("payslips", Store.row("employee_id", 2, "month", "2026-02", "status", "posted"))
+        open(`Dest$Payroll`.INSTANCE)
+        await { host.find(text(R.string.payroll_controls_ok)) }
     }
 }
