@@ -2,9 +2,12 @@
  * The payroll jobs through the app as Android starts it, signed in with the payroll role: the
  * payroll module lists the employees and payslips; a new payslip is created for an employee and a
  * month from a PDF picked with the system's document picker, then opened, its amounts typed,
- * checked (the expected net) and saved, and its PDF written; one is created empty without a PDF, its
+ * checked (the expected net) and saved once confirmed, and its PDF written; one is created empty without a PDF, its
  * confirmation naming it; the payroll settings are saved (days of a month); a payslip's due is paid. Then the rules that these rest on: no employee chosen, a
  * file that is not a PDF, a payslip the server holds already, amounts that cannot be saved.
+ * Then the month's page (posting blocked by a gap, then posted to the ledger; a draft deleted),
+ * the payslip's steps (the amounts filled from the totals, saved once confirmed) and the payroll's
+ * controls (a missing payslip, then conforming).
  */
 package unnamed
 
@@ -60,6 +63,7 @@ class PayrollAppJobsTest : AppJobsTestBase() {
 
         confirm(text(R.string.ops_payroll_open))
         await { host.find("Marie Hoarau · " + Constants.formatYearMonth(java.time.YearMonth.of(2026, 2), host.context.resources.configuration.locales[0])) }
+        click(text(R.string.ops_payroll_edit_amounts))
         for ((label, value) in listOf(R.string.payroll_amount_gross to "2000", R.string.payroll_amount_employee_cgss to "300",
                 R.string.payroll_amount_employee_other to "50", R.string.payroll_amount_withholding_tax to "100",
                 R.string.payroll_amount_advance to "200", R.string.payroll_amount_employer_cgss to "400", R.string.payroll_amount_net_paid to "1350")) {
@@ -67,7 +71,8 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         }
         await { host.find(text(R.string.ops_payroll_net_gap)) }
         assertEquals(listOf(text(R.string.ops_payroll_expected_net), money(BigDecimal("1350.00"))), host.find(text(R.string.ops_payroll_expected_net))!!.parent.children.map { it.text })
-        host.click(text(R.string.ops_save))
+        click(text(R.string.ops_save))
+        confirm(text(R.string.action_confirm))
         // The form shows the employer cost too, in the same words: the save is seen on the server first.
         await { listOf(stored["gross"], stored["net_paid"]).takeIf { it == listOf(BigDecimal("2000.00"), BigDecimal("1350.00")) } }
         assertNotNull(host.find(money(BigDecimal("2400.00"))))
@@ -159,11 +164,12 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         val row = "Marie Hoarau · " + Constants.formatYearMonth(java.time.YearMonth.of(2026, 1), host.context.resources.configuration.locales[0])
         await { host.find(row) }
         host.click(row)
-        await { host.find(text(R.string.payroll_amount_gross)) }
+        click(await { host.find(text(R.string.ops_payroll_edit_amounts)) }.text)
         host.type(text(R.string.payroll_amount_gross), "12.345")
         host.type(text(R.string.payroll_amount_advance), "-5")
         assertNotNull(host.find(text(R.string.ops_payroll_expected_net)))
-        host.click(text(R.string.ops_save))
+        click(text(R.string.ops_save))
+        confirm(text(R.string.action_confirm))
         await { host.find(text(R.string.ops_payroll_error_amount)) }
         assertEquals(BigDecimal("1000"), payslip["gross"])
         assertEquals(0, server.requests.count { it.startsWith("PUT payroll") })
@@ -171,5 +177,64 @@ class PayrollAppJobsTest : AppJobsTestBase() {
         click(text(R.string.ops_payroll_edit_amounts))
         assertEquals("1000.00", host.find(text(R.string.payroll_amount_gross))!!.value)
         assertNull(host.find(text(R.string.ops_payroll_error_amount)))
+    }
+
+    @Test
+    fun aMonthIsPostedOnceItsGapIsCorrectedAndADraftIsDeleted() {
+        employees()
+        val marie = server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-02", "status", "draft", "gross", BigDecimal("2000"),
+            "employee_cgss", BigDecimal("300"), "net_paid", BigDecimal("1750")))
+        server.store.insert("payslips", Store.row("employee_id", 2, "month", "2026-02", "status", "draft", "gross", BigDecimal("1000"), "net_paid", BigDecimal("1000")))
+        server.store.insert("payslips", Store.row("employee_id", 2, "month", "2026-03", "status", "draft"))
+        signIn("paie@demo.example")
+        open(`Dest$Payslip`(1))
+        await { host.find("Marie Hoarau : Écart de 50,00 € sur le net payé") }
+        assertNotNull(host.find(text(R.string.ops_payroll_post_blocked)))
+        assertEquals(false, host.find(text(R.string.ops_payroll_post))!!.enabled)
+
+        marie["net_paid"] = BigDecimal("1700")
+        click(await { host.find("Paul Payet · " + text(R.string.payroll_status_draft)) }.text)
+        click(await { host.find(text(R.string.ops_payroll_post))?.takeIf { it.enabled && host.find(text(R.string.ops_payroll_post_blocked)) == null } }.text)
+        await { host.find("Marie Hoarau · " + text(R.string.payroll_status_posted)) }
+        val entry = server.store.table("entries").single()
+        assertEquals(listOf<Any?>("validated", "2026-02-28"), listOf(entry["status"], entry["entry_date"]))
+        assertEquals(listOf("641000:3000", "431000:-300", "421000:-2700"), server.store.table("entry_lines")
+            .map { "${it["account_number"]}:${(it["debit"] as BigDecimal).subtract(it["credit"] as BigDecimal).stripTrailingZeros().toPlainString()}" })
+
+        open(`Dest$Payslip`(3))
+        click(await { host.find(text(R.string.ops_payroll_delete)) }.text)
+        await { true.takeIf { server.store.findBy("payslips", "id", 3) == null } }
+        assertEquals(listOf("posted", "posted"), server.store.table("payslips").map { it["status"] })
+    }
+
+    @Test
+    fun aPayslipsAmountsAreFilledFromTheTotalsThenSavedOnceConfirmed() {
+        employees()
+        val payslip = server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-01", "status", "draft"))
+        signIn("paie@demo.example")
+        open(`Dest$Payslip`(1))
+        click(await { host.find(text(R.string.payroll_fill_totals)) }.text)
+        confirm(text(R.string.action_confirm))
+        assertEquals("0.00", await { host.find(text(R.string.payroll_amount_gross)) }.value)
+        host.type(text(R.string.payroll_amount_gross), "1000")
+        host.type(text(R.string.payroll_amount_net_paid), "1000")
+        click(text(R.string.ops_save))
+        assertEquals(0, server.requests.count { it.startsWith("PUT payroll") })
+        confirm(text(R.string.action_confirm))
+        await { payslip["gross"].takeIf { it == BigDecimal("1000.00") } }
+    }
+
+    @Test
+    fun thePayrollControlsShowAMissingPayslipThenConform() {
+        employees()
+        server.store.insert("payslips", Store.row("employee_id", 1, "month", "2026-02", "status", "posted"))
+        signIn("paie@demo.example")
+        open(`Dest$Payroll`.INSTANCE)
+        await { host.find("• Paul Payet") }
+        assertNotNull(host.find(host.context.resources.getQuantityString(R.plurals.payroll_controls_missing, 1, 1)))
+
+        server.store.insert("payslips", Store.row("employee_id", 2, "month", "2026-02", "status", "posted"))
+        open(`Dest$Payroll`.INSTANCE)
+        await { host.find(text(R.string.payroll_controls_ok)) }
     }
 }
