@@ -1,6 +1,7 @@
 /*
  * The stock endpoints of the replacement server: items, depots, movements and the levels that the
- * movements give. A movement's quantity is signed as posted; an item's level in a depot is the sum
+ * movements give. A movement's quantity is signed as posted (a transfer's goes out of its depot and
+ * into its destination, refused when more than the depot holds); an item's level in a depot is the sum
  * of its movements there, valued at the unit costs that came with them, a movement without one (an
  * adjustment, a count's gap) at the item's average cost until then (average cost = value /
  * quantity while the quantity is positive). A count records the counted quantity of items in a
@@ -47,10 +48,14 @@ public final class StockEndpoints implements Endpoints {
             if (quantity.signum() == 0) {
                 throw new HttpError(422, "Quantité invalide");
             }
-            return store.insert("stock_movements", Store.row("item_id", item.get("id"), "item_name", item.get("name"),
-                    "depot_id", depot.get("id"), "depot_name", depot.get("name"), "movement_date", call.text("date"),
-                    "quantity", quantity, "unit_cost", body.get("unit_cost") == null ? null : Call.decimal(body.get("unit_cost")),
-                    "source_type", call.text("type"), "note", body.get("note"), "created_by", call.user.get("name")));
+            if ("transfer".equals(body.get("type"))) {
+                if (quantity.compareTo(quantity(store, item.get("id"), depot.get("id"))) > 0) {
+                    throw new HttpError(422, "Quantité supérieure au stock disponible");
+                }
+                insert(store, call, item, depot, quantity.negate());
+                depot = store.get("stock_depots", body.get("to_depot_id"));
+            }
+            return insert(store, call, item, depot, quantity);
         });
         server.get("stock/movements", call -> {
             List<Map<String, Object>> movements = new ArrayList<>();
@@ -155,6 +160,15 @@ public final class StockEndpoints implements Endpoints {
             throw new HttpError(422, "Inventaire déjà clos");
         }
         return count;
+    }
+
+    /** A movement of the item in the depot, as posted (its unit cost, if any, valuing it; a transfer's at the item's value). */
+    private static Map<String, Object> insert(Store store, Call call, Map<String, Object> item, Map<String, Object> depot, BigDecimal quantity) {
+        Map<String, Object> body = call.json();
+        return store.insert("stock_movements", Store.row("item_id", item.get("id"), "item_name", item.get("name"),
+                "depot_id", depot.get("id"), "depot_name", depot.get("name"), "movement_date", call.text("date"),
+                "quantity", quantity, "unit_cost", body.get("unit_cost") == null || "transfer".equals(body.get("type")) ? null : Call.decimal(body.get("unit_cost")),
+                "source_type", call.text("type"), "note", body.get("note"), "created_by", call.user.get("name")));
     }
 
     /** The item's quantity in the depot: the sum of its movements there. */

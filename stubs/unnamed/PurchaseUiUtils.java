@@ -40,7 +40,7 @@ public final class PurchaseUiUtils {
             String suffix, boolean readOnly, int keyboard, boolean singleLine, int maxLines, Object error, Composer composer,
             int changed, int changed1, int defaults) {
         LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier, null);
-        field.text = supporting;
+        field.text = supporting != null ? supporting : suffix;
         field.enabled = !readOnly;
     }
 
@@ -53,7 +53,7 @@ public final class PurchaseUiUtils {
 
     public static void dateInput(String label, LocalDate value, Object onValueChange, Object modifier, Object error,
             boolean clearable, String supporting, Object onClear, Composer composer, int changed, int defaults) {
-        f73.d(label, value, onValueChange, modifier, null, clearable, false, composer, changed, defaults);
+        f73.dateField(composer, label, value, onValueChange, modifier, supporting);
     }
 
     /** A document of a sales document's chain (its progress card): its number, or draft, and its total. */

@@ -13,9 +13,9 @@ public final class StatusViews {
         LayoutNode.text(composer, "Error", message, modifier).onClick = onRetry;
     }
 
-    /** A status chip: the server's status value as its text. */
+    /** A stock count's status chip: its status in words as its text. */
     public static void statusChip(int changed, Composer composer, String status) {
-        v73.j(status, BadgeTone.Neutral, null, composer, 0);
+        v73.j(ResultUtils.getStringRes(StockCount.statusText(status), composer), BadgeTone.Neutral, null, composer, 0);
     }
 
     /** A payroll payment kind's name: salaries or social charges, else none (its own label shows). */

@@ -16,7 +16,7 @@ public final class y43 {
         LayoutNode.close(composer);
     }
 
-    /** Material's TextField: a "TextField" node with its value and handler; its label and placeholder are composed inside. */
+    /** Material's TextField: a "TextField" node with its value and handler (enabled and not read only where the defaults leave them); its label and placeholder are composed inside. */
     public static void n(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
@@ -24,7 +24,7 @@ public final class y43 {
         LayoutNode field = LayoutNode.open(composer, "TextField", modifier);
         field.value = value;
         field.onValueChange = onValueChange;
-        field.enabled = enabled && !readOnly;
+        field.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         for (Object part : new Object[]{label, placeholder, trailingIcon}) {
             if (part != null) {
                 ComposableLambda.call(part, new Object[]{composer, 0});

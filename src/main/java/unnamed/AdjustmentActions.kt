@@ -30,6 +30,10 @@ object AdjustmentActions {
     @JvmStatic
     fun onDepot(viewModel: AdjustmentViewModel, depotId: Int) = viewModel.edit(13, "onDepot", depotId)
 
+    /** A transfer's destination depot chosen. */
+    @JvmStatic
+    fun onToDepot(viewModel: AdjustmentViewModel, depotId: Int) = viewModel.edit(14, "onToDepot", depotId)
+
     @JvmStatic
     fun onQuantity(viewModel: AdjustmentViewModel, text: String) = viewModel.edit(15, "onQuantity", text)
 

@@ -28,7 +28,7 @@ public final class AdjustmentState extends StockMovementData {
     public AdjustmentState(boolean isLoading, Throwable error, boolean editable, LocalDate startDate, List items, List depots,
             AdjustmentForm form, StockMovementErrors errors, BigDecimal shortageLimit, boolean checkingShortage,
             boolean pendingSubmit, boolean submitted) {
-        super(items, depots, startDate, editable, pendingSubmit);
+        super(items, depots, startDate, editable, submitted);
         this.isLoading = isLoading;
         this.error = error;
         this.editable = editable;

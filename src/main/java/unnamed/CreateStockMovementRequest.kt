@@ -1,6 +1,6 @@
 /*
  * Body of a stock movement (entry, exit, adjustment): its date, fiscal year, item, type, quantity,
- * unit cost (entries only), note and depot.
+ * unit cost (entries only), note and depot, and a transfer's destination depot.
  */
 package unnamed
 
@@ -18,4 +18,5 @@ data class CreateStockMovementRequest(
     @SerialName("unit_cost") @Serializable(with = JsonBigDecimal::class) val unitCost: BigDecimal?,
     val note: String?,
     @SerialName("depot_id") val depotId: Int?,
+    @SerialName("to_depot_id") val toDepotId: Int? = null,
 )

@@ -1,5 +1,6 @@
 /*
- * A stock depot as the movement form offers it: its id and name.
+ * A stock depot as the movement form offers it: its id and name (StockDepot, the depots that the
+ * stock Api gives, extends it).
  */
 package unnamed;
 

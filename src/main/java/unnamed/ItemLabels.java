@@ -1,15 +1,28 @@
 /*
- * The text of an option in a choice row or dropdown, by kind: 27 a stock movement's kind, 28 and 29
+ * The text of an option in a choice row or dropdown, by kind: 27 a stock movement's kind (its name
+ * on the screen, where the composer is given), 28 and 29
  * a depot (origin, destination), 10 a journal, 11 an account (none: all accounts), 12 a period,
  * 16 a span of the home balance.
  */
 package unnamed;
 
-public class ItemLabels implements Callback {
+import com.goyav.mypapang.R;
+
+public class ItemLabels implements Callback, Function3 {
     public final byte kind;
 
     public ItemLabels(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object option, Object composer, Object changed) {
+        if (kind != 27) {
+            return invoke(option);
+        }
+        int[] names = {R.string.stock_movement_adjustment, R.string.stock_movement_opening, R.string.stock_movement_transfer,
+                R.string.stock_movement_supplier_return};
+        return ResultUtils.getStringRes(names[((StockMovementKind) option).ordinal()], (Composer) composer);
     }
 
     @Override

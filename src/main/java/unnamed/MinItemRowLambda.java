@@ -1,12 +1,10 @@
 /*
- * The stock setup list's item row by index (kind 3): the item and its minimum stock (a quantity in
- * the locale's figures, or "no minimum"), and a click that opens its minimum for editing.
+ * The stock setup list's item row by index (kind 3): the item's minimum row (ScreenContentLambda
+ * kind 24: its name, reference and minimum stock, or "no minimum"), and a click that opens its
+ * minimum for editing.
  */
 package unnamed;
 
-import com.goyav.mypapang.R;
-
-import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 
@@ -29,10 +27,9 @@ public final class MinItemRowLambda implements kotlin.jvm.functions.Function4<Ob
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         StockItem item = (StockItem) items.get((Integer) index);
-        NumberFormat format = NumberFormat.getNumberInstance(locale);
-        format.setMaximumFractionDigits(3);
-        String minimum = item.minStock != null ? format.format(item.minStock) : ResultUtils.getStringRes(R.string.ops_stock_min_none, composer);
-        z53.h(item.displayName(), minimum, (Function0) () -> actions.onEditMin.h(item), composer, 0);
+        StockMinimum minimum = new StockMinimum(item.name, item.reference, item.minStock, item.isActive);
+        Cards.card(null, (Function0) () -> actions.onEditMin.h(item),
+                0L, null, new ScreenContentLambda(minimum, composer.consume(ThemeLocals.appColors), locale, (byte) 24), composer, 0, 0);
         return zp5.a;
     }
 }

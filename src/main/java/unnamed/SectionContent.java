@@ -2,7 +2,7 @@
  * Captures every argument of TextEditor.SectionEditor and replays them, with the q42 it receives,
  * each time f is called.
  * PageContent also builds its section cards under this name (invoke, as a card's content): the
- * payroll's employees (kind 1) and a stock movement's fields (kind 26).
+ * payroll's employees (kind 1) and a stock movement's form (kind 26, UiContentLambda kind 26).
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class SectionContent implements x32, ComposeLambda3 {
         this(null, null, false, null, null, null, null, null, 0, (byte) 1, theme, payroll, permissions, onItemChange, locale);
     }
 
-    /** A stock movement's fields (kind 26): quantity, unit cost and note, each with its problem. */
+    /** A stock movement's form (kind 26): its callbacks, its state, the page's data, the item picker and the form's problems. */
     public SectionContent(StockActions actions, StockMovementState movement, StockMovementData data, EditorController editor, StockMovementErrors errors, byte kind) {
         this(null, null, false, null, null, null, null, null, 0, kind, actions, movement, data, editor, errors);
     }
@@ -98,26 +98,9 @@ public final class SectionContent implements x32, ComposeLambda3 {
                 };
             }
         } else {
-            StockActions actions = (StockActions) first;
-            StockMovementData data = (StockMovementData) third;
-            StockMovementErrors errors = (StockMovementErrors) fifth;
-            movementField(composer, actions, data, "quantity", com.goyav.mypapang.R.string.ops_stock_quantity, errors.quantity);
-            movementField(composer, actions, data, "unitCost", com.goyav.mypapang.R.string.ops_stock_unit_cost, errors.unitCost);
-            movementField(composer, actions, data, "note", com.goyav.mypapang.R.string.ops_stock_note, errors.note);
+            StockFormState form = (StockFormState) second;
+            new UiContentLambda((Object) form.draft, first, form, fourth, fifth, (byte) 26).invoke(ColumnScopes.INSTANCE, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void movementField(Composer composer, StockActions actions, StockMovementData data, String name, int label, Integer error) {
-        LayoutNode field = LayoutNode.leaf(composer, "TextField", null);
-        field.label = CommonUi.stringResource(label, composer);
-        field.enabled = data.canEdit;
-        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            actions.onChange(name, String.valueOf(value));
-            return kotlin.Unit.INSTANCE;
-        };
-        if (error != null) {
-            LayoutNode.text(composer, "Error", CommonUi.stringResource(error, composer), null);
-        }
     }
 }

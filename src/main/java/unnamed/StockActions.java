@@ -1,8 +1,8 @@
 /*
- * The changes of a stock movement's form (its fields by name and value).
+ * The changes of a stock movement's form, as the movement page hands them to its card: the
+ * StockFormCallbacks.
  */
 package unnamed;
 
 public interface StockActions {
-    void onChange(String field, String value);
 }

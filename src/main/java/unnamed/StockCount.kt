@@ -22,4 +22,14 @@ data class StockCount @JvmOverloads constructor(
 ) {
     /** Each line's counted quantity by line id, as PriceDiffs compares the quantities typed with. */
     @JvmField val items: ArrayList<PriceEntry> = lines.mapTo(ArrayList()) { PriceEntry(it.id, it.name, it.reference.orEmpty(), it.theoretical, it.counted, it.gap) }
+
+    companion object {
+        /** A count's status in words: validated, cancelled, else opened. */
+        @JvmStatic
+        fun statusText(status: String): Int = when (status) {
+            "validated" -> com.goyav.mypapang.R.string.ops_stock_count_validated_message
+            "cancelled" -> com.goyav.mypapang.R.string.ops_stock_count_cancelled
+            else -> com.goyav.mypapang.R.string.ops_stock_count_opened
+        }
+    }
 }

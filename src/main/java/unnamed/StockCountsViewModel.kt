@@ -5,7 +5,8 @@
  * number or is negative is marked invalid and nothing is sent, an entry equal to the level is no
  * gap and is left out; the others open the count (the server records each line's gap beside the
  * level). Once opened, the entries are cleared and the counts reloaded. The list's screen loads the
- * counts and the chosen depot's levels each time it is shown.
+ * counts and the chosen depot's levels each time it is shown. Its state is a StockUiState whose
+ * countOpen is busy (the open button's content reads it).
  */
 package unnamed
 
@@ -29,7 +30,12 @@ class StockCountsViewModel internal constructor(private val repository: StockRem
         val nothingCounted: Boolean = false,
         val busy: Boolean = false,
         val error: Throwable? = null,
-    ) {
+    ) : StockUiState(ListIdle.INSTANCE, emptyList<Any>(), null, StockTab.Levels, ListIdle.INSTANCE, ListIdle.INSTANCE, ListIdle.INSTANCE, false, false, false) {
+        init {
+            countOpen = busy
+        }
+
+
         companion object {
             /**
              * The copy that StateActionDispatcher case 23 makes: each field whose bit of mask is set

@@ -4,15 +4,12 @@
  */
 package unnamed;
 
-public final class StockDepot {
-    public final int id;
-    public final String name;
+public final class StockDepot extends Depot {
     public final boolean isDefault;
     public final boolean isActive;
 
     public StockDepot(int id, String name, boolean isDefault, boolean isActive) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
         this.isDefault = isDefault;
         this.isActive = isActive;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class StockFormCallbacks {
+public class StockFormCallbacks implements StockActions {
     public final Callback onKindChange;
     public final Callback onQuantityChange;
     public final Callback onUnitCostChange;

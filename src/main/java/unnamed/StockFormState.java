@@ -1,13 +1,13 @@
 /*
  * The stock movement form's state: its draft, the items and depots offered, the item chosen, and
- * the quantity available at the origin (with whether it is loading).
+ * the quantity available at the origin (with whether it is loading), and its save.
  */
 package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-public class StockFormState {
+public class StockFormState extends StockMovementState {
     public final List depots;
     public final List items;
     public final boolean loadingAvailable;
@@ -15,7 +15,8 @@ public class StockFormState {
     public final StockDraft draft;
     public final Integer selectedItemId;
 
-    public StockFormState(List depots, List items, boolean loadingAvailable, BigDecimal available, StockDraft draft, Integer selectedItemId) {
+    public StockFormState(List depots, List items, boolean loadingAvailable, BigDecimal available, StockDraft draft, Integer selectedItemId, Function0 onSave) {
+        super(onSave);
         this.depots = depots;
         this.items = items;
         this.loadingAvailable = loadingAvailable;

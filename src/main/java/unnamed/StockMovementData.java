@@ -1,7 +1,7 @@
 /*
  * What a stock movement's form is built on: the stocked items, the depots it can go to, the day
  * stock tracking started, and whether the user may edit and a save runs. AdjustmentState (a new
- * movement's state: its items, depots, start date, editable, pendingSubmit) extends it.
+ * movement's state: its items, depots, start date, editable, submitted) extends it.
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
- * A stock movement's form as typed, with its save.
+ * A stock movement's form as typed (StockFormState), with its save.
  */
 package unnamed;
 
-public final class StockMovementState {
+public class StockMovementState {
     public final Function0 onSave;
 
     public StockMovementState(Function0 onSave) {

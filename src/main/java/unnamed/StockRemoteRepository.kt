@@ -43,6 +43,7 @@ internal class StockRemoteRepository(val api: StockApi) {
                     unitCost = draft.unitCost?.takeIf { it > BigDecimal.ZERO },
                     note = draft.note,
                     depotId = draft.depotId,
+                    toDepotId = draft.toDepotId,
                 )
             api.moveStock(movement)
         }

@@ -2,10 +2,11 @@
  * The stock screens that the route contents show: the
  * counts (each opens its detail; the
  * form that opens a count in a depot with the quantities counted there) and a count's detail (its
- * lines with the counted quantity, the level and the gap; validating or cancelling a draft) and a
- * new movement over the AdjustmentViewModel (its kind, item and depot, the
- * quantity available there, quantity, unit cost, date and note, each with its error; a checked
- * movement is confirmed or dropped; the screen goes back once it is recorded), the setup
+ * header, its lines with the counted quantity, the level and the gap; validating or cancelling a
+ * draft) and a new movement over the AdjustmentViewModel (the movement page and its form: the
+ * kind, the item picked, the depot with the quantity available there, a transfer's destination,
+ * quantity, unit cost, date and note, each with its error; a checked movement is confirmed or
+ * dropped; the screen goes back once it is recorded), the setup
  * (the start of the stock follow-up and its change, the depots, adding, renaming, archiving and
  * restoring one, each item's minimum; its callbacks are the StockSetupActions) and a fiscal
  * year's stock variation (the years; the chosen one's opening and closing stock, the variation
@@ -38,7 +39,7 @@ object StockScreens {
     private fun counts(viewModel: StockCountsViewModel, state: StockCountsViewModel.State, onOpenCount: (Int) -> Unit, composer: Composer) {
         rows(state.counts, R.string.mod_stock_counts_sub, composer) { count: StockCount ->
             z53.h("${str(R.string.stock_movement_count, composer)} ${count.id} · ${count.name}",
-                "${count.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }.orEmpty()} · ${str(when (count.status) { "validated" -> R.string.ops_stock_count_validated_message; "cancelled" -> R.string.ops_stock_count_cancelled; else -> R.string.ops_stock_count_opened }, composer)}",
+                "${count.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }.orEmpty()} · ${str(StockCount.statusText(count.status), composer)}",
                 Function0 { onOpenCount(count.id) }, composer, 0)
         }
         z53.b(str(R.string.ops_stock_count_edit_hint, composer), composer, 0)
@@ -62,7 +63,8 @@ object StockScreens {
         if (state.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
         }
-        q50.s(str(R.string.ops_stock_count_open_action, composer), Function0 { viewModel.openCount() }, null, !state.busy, state.busy, composer, 0, 4)
+        // The open button's content: its label, a spinner while the count is being opened (ComposableSwitchLambda kind 27).
+        e60.j(Function0 { viewModel.openCount() }, null, !state.busy, null, null, null, ComposableSwitchLambda(state, 27), composer, 0, 0)
     }
 
     @JvmStatic
@@ -93,9 +95,8 @@ object StockScreens {
         val count = state.stockCount
         if (count != null) {
             val editable = state.canManage && count.status == "draft"
-            z53.b("${count.id} · ${count.name}", composer, 0)
-            z53.f(str(R.string.ops_stock_date, composer), count.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }.orEmpty(), composer, 0)
             val theme = composer.consume<AppTheme>(ThemeLocals.LocalAppTheme)
+            ScreenContentLambda(composer.consume(ThemeLocals.appColors) as AppColors, count, CommonUi.locale(composer), 19).invoke(ColumnScopes.INSTANCE, composer, 0)
             StockCountContent(count, ActionState(editable, false), theme, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (line in count.lines) {
                 z53.f(line.name, "${quantity(line.counted, composer)} · ${quantity(line.theoretical, composer)} · ${quantity(line.gap, composer)}", composer, 0)
@@ -150,70 +151,48 @@ object StockScreens {
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> StockMovementScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
 
+    /**
+     * The movement page (PageContent kind 9: its notices, its save) with the form in its card
+     * (UiContentLambda kind 26), the item picker (ContentLambda kind 24) while it is open, and the
+     * checked movement's confirmation.
+     */
     private fun movement(viewModel: AdjustmentViewModel, state: AdjustmentState, failure: Throwable?, composer: Composer) {
         val form = state.form
-        if (!state.editable) {
-            z53.d(str(R.string.ops_stock_read_only, composer), null, composer, 0, 2)
+        val errors = state.errors
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyValues.EMPTY) {
+            remembered = StockItemPicker(t32 { AdjustmentActions.onItem(viewModel, (it as StockItem).id) })
+            composer.updateRememberedValue(remembered)
         }
+        val picker = remembered as StockItemPicker
         if (state.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
         }
-        z53.d(str(R.string.ops_stock_movement_rules, composer), null, composer, 0, 2)
-        z53.b(str(R.string.ops_stock_kind, composer), composer, 0)
-        val kinds = listOf(StockMovementKind.Adjustment to R.string.stock_movement_adjustment, StockMovementKind.Opening to R.string.stock_movement_opening,
-            StockMovementKind.SupplierReturn to R.string.stock_movement_supplier_return)
-        for ((kind, label) in kinds) {
-            q50.t(str(label, composer), Function0 { AdjustmentActions.onKind(viewModel, kind) }, null, kind != form.type, composer, 0, 4)
+        val draft = StockDraft(form.type, form.toId, form.quantityText, form.unitCostText, form.date, form.note, form.toDepot)
+        val formState = StockFormState(state.depots, state.items, state.checkingShortage, state.shortageLimit, draft, form.fromId,
+            Function0 { AdjustmentActions.validate(viewModel) })
+        val callbacks = StockFormCallbacks(t32 { AdjustmentActions.onKind(viewModel, it as StockMovementKind) },
+            t32 { AdjustmentActions.onQuantity(viewModel, it as String) }, t32 { AdjustmentActions.onUnitCost(viewModel, it as String) },
+            t32 { AdjustmentActions.onDate(viewModel, it as LocalDate) }, t32 { AdjustmentActions.onNote(viewModel, it as String) },
+            t32 { AdjustmentActions.onDepot(viewModel, it as Int) }, t32 { AdjustmentActions.onToDepot(viewModel, it as Int) })
+        PageContent(state, CommonUi.locale(composer), composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), formState, callbacks, picker,
+            StockFormErrors(errors.item, errors.depot, errors.toDepot, errors.quantity, errors.unitCost, errors.date, errors.note))
+            .invoke(ColumnScopes.INSTANCE, composer, 0)
+        if (picker.getValue() == true) {
+            var query = composer.rememberedValue()
+            if (query === EmptyValues.EMPTY) {
+                query = SnapshotState("")
+                composer.updateRememberedValue(query)
+            }
+            Dialogs.dialog(Function0 { picker.setValue(false) }, null,
+                ContentLambda(query, state.items, composer.consume(yg0.a) as co3, t32 { picker.edit(it) }, 24), composer, 0)
         }
-        z53.d(str(when (form.type) {
-            StockMovementKind.Opening -> R.string.ops_stock_kind_opening_hint
-            StockMovementKind.SupplierReturn -> R.string.ops_stock_kind_supplier_return_hint
-            else -> R.string.ops_stock_kind_adjustment_hint
-        }, composer), null, composer, 0, 2)
-        z53.b(str(R.string.ops_stock_item, composer), composer, 0)
-        for (item in state.items) {
-            item as StockItem
-            q50.t(item.displayName(), Function0 { AdjustmentActions.onItem(viewModel, item.id) }, null, item.id != form.fromId, composer, 0, 4)
-        }
-        error(state.errors.item, composer)
-        z53.b(str(R.string.ops_stock_depot, composer), composer, 0)
-        for (depot in state.depots) {
-            depot as StockDepot
-            q50.t(depot.name, Function0 { AdjustmentActions.onDepot(viewModel, depot.id) }, null, depot.id != form.toId, composer, 0, 4)
-        }
-        error(state.errors.depot, composer)
-        val item = state.items.firstOrNull { (it as StockItem).id == form.fromId } as StockItem?
-        if (state.shortageLimit != null && item != null) {
-            z53.d(v73.H(R.string.ops_stock_available, arrayOf(quantity(state.shortageLimit, composer), item.unit), composer), null, composer, 0, 2)
-        }
-        z53.k(str(R.string.ops_stock_quantity, composer), { value: String -> AdjustmentActions.onQuantity(viewModel, value) }, form.quantityText, null, composer, 0)
-        if (form.type == StockMovementKind.Adjustment) {
-            z53.d(str(R.string.ops_stock_quantity_signed_hint, composer), null, composer, 0, 2)
-        }
-        error(state.errors.quantity, composer)
-        z53.k(str(if (form.type == StockMovementKind.Opening) R.string.ops_stock_unit_cost_required else R.string.ops_stock_unit_cost, composer),
-            { value: String -> AdjustmentActions.onUnitCost(viewModel, value) }, form.unitCostText, null, composer, 0)
-        error(state.errors.unitCost, composer)
-        FormFields.dateField(str(R.string.ops_stock_date, composer), form.date, t32 { AdjustmentActions.onDate(viewModel, it as java.time.LocalDate) },
-            null, null as Any?, false, false, composer, 0, 0)
-        error(state.errors.date, composer)
-        z53.k(str(R.string.ops_stock_note, composer), { value: String -> AdjustmentActions.onNote(viewModel, value) }, form.note, null, composer, 0)
-        error(state.errors.note, composer)
         if (failure != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(failure, composer), null, composer, 0)
         }
         if (state.pendingSubmit) {
             q50.s(str(R.string.action_confirm, composer), Function0 { AdjustmentActions.confirm(viewModel) }, null, true, false, composer, 0, 4)
             q50.t(str(R.string.action_cancel, composer), Function0 { AdjustmentActions.dismiss(viewModel) }, null, true, composer, 0, 4)
-        } else {
-            q50.s(str(R.string.ops_stock_count_save, composer), Function0 { AdjustmentActions.validate(viewModel) }, null, state.editable && !state.submitted,
-                state.submitted, composer, 0, 4)
-        }
-    }
-
-    private fun error(message: Int?, composer: Composer) {
-        if (message != null) {
-            FormViews.errorLabel(str(message, composer), null, composer, 0)
         }
     }
 

@@ -146,9 +146,10 @@ class StockScreenJobsTest : AppJobsTestBase() {
         openAsStockUser(`Dest$Stock`.INSTANCE)
         await { host.find("12,00 pièce") }
         host.click(text(R.string.mod_stock_movement))
-        host.click(await { host.find("ART-001 · Câble 2 m") }.text)
-        await { host.find("Disponible : 12 pièce") }
-        host.type(text(R.string.ops_stock_quantity), "-3")
+        click(await { host.find(text(R.string.ops_stock_item))?.takeIf { it.enabled } }.label)
+        click("Câble 2 m")
+        await { host.find("Disponible : 12,00 pièce") }
+        host.type(text(R.string.ops_stock_quantity) + " (pièce)", "-3")
         host.type(text(R.string.ops_stock_note), "Casse")
         val day = server.store.table("stock_settings").single()["start_date"].toString()
         host.type(text(R.string.ops_stock_date), day)
@@ -162,33 +163,59 @@ class StockScreenJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aTransferMovesTheQuantityOutOfOneDepotIntoTheOther() {
+        opening(1, "Câble 2 m", "12", "10")
+        val reserve = server.store.insert("stock_depots", Store.row("name", "Réserve", "is_default", false, "is_active", true))
+        openAsStockUser(StockMovementNew.INSTANCE)
+        type(text(R.string.ops_stock_kind), text(R.string.stock_movement_transfer))
+        click(await { host.find(text(R.string.ops_stock_item))?.takeIf { it.enabled } }.label)
+        click("Câble 2 m")
+        await { host.find("Disponible : 12,00 pièce") }
+        type(text(R.string.ops_stock_to_depot), "Réserve")
+        host.type(text(R.string.ops_stock_quantity) + " (pièce)", "5")
+        host.type(text(R.string.ops_stock_note), "Réassort")
+        host.click(text(R.string.ops_save))
+        host.click(await { host.find(text(R.string.action_confirm)) }.text)
+        await { server.store.table("stock_movements").takeIf { it.size == 3 } }
+        val levels = server.store.table("stock_movements").groupBy { it["depot_id"] }.mapValues { (_, rows) -> rows.sumOf { it["quantity"] as BigDecimal } }
+        assertEquals(0, BigDecimal("7").compareTo(levels[1]))
+        assertEquals(0, BigDecimal("5").compareTo(levels[reserve["id"]]))
+    }
+
+    @Test
     fun theMovementsChecksAndAServerFailureAreShown() {
         opening(1, "Câble 2 m", "12", "10")
         val settings = server.store.table("stock_settings").single()
         settings["start_date"] = null
         openAsStockUser(StockMovementNew.INSTANCE)
-        await { host.find("ART-001 · Câble 2 m") }
-        host.click(text(R.string.ops_stock_count_save))
-        await { host.find(text(R.string.ops_stock_error_item)) }
-        for (error in listOf(R.string.ops_stock_error_quantity, R.string.ops_stock_error_not_started, R.string.ops_stock_error_note)) {
-            assertNotNull(host.find(text(error)))
-        }
-
-        host.click(text(R.string.stock_movement_supplier_return))
-        host.click("ART-001 · Câble 2 m")
-        await { host.find("Disponible : 12 pièce") }
-        host.type(text(R.string.ops_stock_quantity), "15")
-        host.type(text(R.string.ops_stock_note), "Retour")
-        host.click(text(R.string.ops_stock_count_save))
-        await { host.find(text(R.string.ops_stock_error_shortage)) }
-        host.click(text(R.string.stock_movement_opening))
-        host.click(text(R.string.ops_stock_count_save))
-        await { host.find(text(R.string.ops_stock_error_cost_required)) }
+        // Not started: the page says so and offers no save.
+        await { host.find(text(R.string.ops_stock_error_not_started)) }
+        assertEquals(false, host.find(text(R.string.ops_save))!!.enabled)
 
         settings["start_date"] = java.time.LocalDate.now().withDayOfYear(1).toString()
         open(StockMovementNew.INSTANCE)
-        host.click(await { host.find("ART-001 · Câble 2 m") }.text)
-        host.type(text(R.string.ops_stock_quantity), "5")
+        host.click(await { host.find(text(R.string.ops_save))?.takeIf { it.enabled } }.text)
+        await { host.find(text(R.string.ops_stock_error_item)) }
+        for (error in listOf(R.string.ops_stock_error_quantity, R.string.ops_stock_error_note)) {
+            assertNotNull(host.find(text(error)))
+        }
+
+        type(text(R.string.ops_stock_kind), text(R.string.stock_movement_supplier_return))
+        click(text(R.string.ops_stock_item))
+        click("Câble 2 m")
+        await { host.find("Disponible : 12,00 pièce") }
+        host.type(text(R.string.ops_stock_quantity) + " (pièce)", "15")
+        host.type(text(R.string.ops_stock_note), "Retour")
+        host.click(text(R.string.ops_save))
+        await { host.find(text(R.string.ops_stock_error_shortage)) }
+        type(text(R.string.ops_stock_kind), text(R.string.stock_movement_opening))
+        host.click(text(R.string.ops_save))
+        await { host.find(text(R.string.ops_stock_error_cost_required)) }
+
+        open(StockMovementNew.INSTANCE)
+        click(await { host.find(text(R.string.ops_stock_item))?.takeIf { it.enabled } }.label)
+        click("Câble 2 m")
+        host.type(text(R.string.ops_stock_quantity) + " (pièce)", "5")
         host.type(text(R.string.ops_stock_note), "Reprise")
         host.click(text(R.string.ops_stock_count_save))
         await { host.find(text(R.string.action_confirm)) }
@@ -254,13 +281,13 @@ class StockScreenJobsTest : AppJobsTestBase() {
     @Test
     fun theStartDateAndAnItemsMinimumAreChangedInTheSetup() {
         openAsStockUser(StockSetup.INSTANCE)
-        await { host.find("ART-002 · Boîtier") }
+        await { host.find("Boîtier") }
         host.type(text(R.string.ops_stock_date), "2026-02-01")
         host.click(text(R.string.action_confirm))
         await { host.find(text(R.string.ops_stock_started_on).replace("%1\$s", day(LocalDate.of(2026, 2, 1)))) }
         assertEquals("2026-02-01", server.store.table("stock_settings").single()["start_date"])
 
-        host.click("ART-002 · Boîtier")
+        host.click("Boîtier")
         val field = "ART-002 · Boîtier · " + text(R.string.ops_stock_quantity)
         await { host.find(field) }
         host.type(field, "-1")

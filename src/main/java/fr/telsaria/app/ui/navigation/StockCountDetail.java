@@ -8,14 +8,14 @@ package fr.telsaria.app.ui.navigation;
 import java.util.Objects;
 
 import kotlinx.serialization.Serializable;
-import unnamed.StockCountDetailCompanion;
+import unnamed.DtoSerializerProvider;
 import unnamed.ModuleDestination;
 import unnamed.StockCountDetailSerializer;
 import unnamed.SerializationHelper;
 
 @Serializable
 public final class StockCountDetail implements ModuleDestination {
-    public static final StockCountDetailCompanion Companion = new StockCountDetailCompanion();
+    public static final DtoSerializerProvider Companion = new DtoSerializerProvider();
     public final int id;
 
     public StockCountDetail(int seenFields, int id) {
