@@ -2,7 +2,7 @@
  * Captures every argument of TextEditor.SectionEditor and replays them, with the q42 it receives,
  * each time f is called.
  * PageContent also builds its section cards under this name (invoke, as a card's content): the
- * payroll's employees (kind 1) and a stock movement's fields (kind 26).
+ * payroll's employees (kind 1) and a stock movement's form (kind 26, UiContentLambda kind 26).
  */
 package unnamed;
 
@@ -24,12 +24,12 @@ public final class SectionContent implements x32, ComposeLambda3 {
     public final Object fourth;
     public final Object fifth;
 
-    /** The payroll's employees card: one row an employee, a click on it hands it to onItemChange. */
+    /** The payroll's employees card: one row an employee's payslip of the month (its name and whether it is posted), a click on it hands it to onItemChange. */
     public SectionContent(AppTheme theme, PayrollState payroll, PayrollPermissions permissions, Callback onItemChange, java.util.Locale locale) {
         this(null, null, false, null, null, null, null, null, 0, (byte) 1, theme, payroll, permissions, onItemChange, locale);
     }
 
-    /** A stock movement's fields (kind 26): quantity, unit cost and note, each with its problem. */
+    /** A stock movement's form (kind 26): its callbacks, its state, the page's data, the item picker and the form's problems. */
     public SectionContent(StockActions actions, StockMovementState movement, StockMovementData data, EditorController editor, StockMovementErrors errors, byte kind) {
         this(null, null, false, null, null, null, null, null, 0, kind, actions, movement, data, editor, errors);
     }
@@ -88,9 +88,11 @@ public final class SectionContent implements x32, ComposeLambda3 {
         if (kind == 1) {
             PayrollState payroll = (PayrollState) second;
             Callback onItemChange = (Callback) fourth;
-            LayoutNode.text(composer, "Text", CommonUi.stringResource(com.goyav.mypapang.R.string.ops_payroll_employees, composer), null);
+            LayoutNode.text(composer, "Text", CommonUi.stringResource(com.goyav.mypapang.R.string.payroll_payslips, composer), null);
             for (Object employee : payroll.employees) {
-                LayoutNode row = LayoutNode.text(composer, "Row", String.valueOf(employee), null);
+                fr.telsaria.app.data.remote.PayslipDto payslip = (fr.telsaria.app.data.remote.PayslipDto) employee;
+                LayoutNode row = LayoutNode.text(composer, "Row", payslip.employeeName + " · " + CommonUi.stringResource("draft".equals(payslip.status)
+                        ? com.goyav.mypapang.R.string.payroll_status_draft : com.goyav.mypapang.R.string.payroll_status_posted, composer), null);
                 row.enabled = ((PayrollPermissions) third).canEdit;
                 row.onClick = (Function0) () -> {
                     onItemChange.invoke(employee);
@@ -98,26 +100,9 @@ public final class SectionContent implements x32, ComposeLambda3 {
                 };
             }
         } else {
-            StockActions actions = (StockActions) first;
-            StockMovementData data = (StockMovementData) third;
-            StockMovementErrors errors = (StockMovementErrors) fifth;
-            movementField(composer, actions, data, "quantity", com.goyav.mypapang.R.string.ops_stock_quantity, errors.quantity);
-            movementField(composer, actions, data, "unitCost", com.goyav.mypapang.R.string.ops_stock_unit_cost, errors.unitCost);
-            movementField(composer, actions, data, "note", com.goyav.mypapang.R.string.ops_stock_note, errors.note);
+            StockFormState form = (StockFormState) second;
+            new UiContentLambda((Object) form.draft, first, form, fourth, fifth, (byte) 26).invoke(ColumnScopes.INSTANCE, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void movementField(Composer composer, StockActions actions, StockMovementData data, String name, int label, Integer error) {
-        LayoutNode field = LayoutNode.leaf(composer, "TextField", null);
-        field.label = CommonUi.stringResource(label, composer);
-        field.enabled = data.canEdit;
-        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            actions.onChange(name, String.valueOf(value));
-            return kotlin.Unit.INSTANCE;
-        };
-        if (error != null) {
-            LayoutNode.text(composer, "Error", CommonUi.stringResource(error, composer), null);
-        }
     }
 }
