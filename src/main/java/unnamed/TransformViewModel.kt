@@ -75,7 +75,7 @@ class TransformViewModel internal constructor(private val repository: DocumentRe
 
     /** The quantities to take, each line's positive one; nothing when none is. */
     @Suppress("UNCHECKED_CAST")
-    fun taken(): Map<Int, BigDecimal> = ValueUtils.parseDecimals(state.value.lines(), state.value.quantities) as Map<Int, BigDecimal>
+    fun taken(): Map<Int, BigDecimal> = ValueUtils.parseDecimals(state.value.lines(), state.value.quantities.mapValues { it.value.trim().replace(',', '.') }) as Map<Int, BigDecimal>
 
     fun submit() {
         val current = state.value
