@@ -3,7 +3,7 @@
  * each open invoice past its due date with the reminders sent, the next level and the day it is
  * due, and a preview of its e-mail), sending the next reminder of chosen invoices (written to the
  * store's outbox and recorded in "dunning_reminders"; with dry_run only told; writing needs the
- * sales role), an invoice's pause until a day with a note (its document's "dunning_paused_until"
+ * sales or accounting role, as a payment), an invoice's pause until a day with a note (its document's "dunning_paused_until"
  * and "dunning_pause_note": no reminder is due while the day is not past, a paused invoice is
  * skipped by a send) and its end, and the reminders sent, latest first.
  */
@@ -39,7 +39,7 @@ public final class DunningEndpoints implements Endpoints {
                     "levels", levels, "due_count", items.stream().filter(item -> Boolean.TRUE.equals(item.get("due_now"))).count(), "items", items);
         });
         server.post("billing/dunning/send", call -> {
-            call.requireRole("ventes");
+            call.requireRole("ventes", "comptable");
             Map<String, Object> body = call.json();
             boolean dryRun = Boolean.TRUE.equals(body.get("dry_run"));
             LocalDate today = BillingDocumentEndpoints.today(server);
@@ -76,7 +76,7 @@ public final class DunningEndpoints implements Endpoints {
             return Store.row("dry_run", dryRun, "sent", sent, "results", results);
         });
         server.post("billing/dunning/{id}/pause", call -> {
-            call.requireRole("ventes");
+            call.requireRole("ventes", "comptable");
             Map<String, Object> body = call.json();
             LocalDate until;
             try {
@@ -90,7 +90,7 @@ public final class DunningEndpoints implements Endpoints {
             return Store.row("paused_until", until.toString(), "note", body.get("note"));
         });
         server.delete("billing/dunning/{id}/pause", call -> {
-            call.requireRole("ventes");
+            call.requireRole("ventes", "comptable");
             store.get("documents", call.intParam("id")).put("dunning_paused_until", null);
             return null;
         });
