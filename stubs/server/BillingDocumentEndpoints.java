@@ -317,6 +317,9 @@ public final class BillingDocumentEndpoints implements Endpoints {
         out.put("paid_at", row.get("paid_at"));
         out.put("notes", row.get("notes"));
         out.put("customer_reference", row.get("customer_reference"));
+        for (String field : List.of("service_date", "delivery_address", "delivery_date")) {
+            out.put(field, row.get(field));
+        }
         out.put("sources", sources(row).stream().map(id -> linked(store.get("documents", id))).collect(Collectors.toList()));
         out.put("targets", targets(row).stream().map(id -> linked(store.get("documents", id))).collect(Collectors.toList()));
         return out;

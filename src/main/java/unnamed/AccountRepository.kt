@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import fr.telsaria.app.data.remote.dto.CreateDocumentRequest
 import fr.telsaria.app.data.remote.dto.DocumentDto
 import kotlin.Result
 
@@ -30,8 +29,8 @@ class AccountRepository(@JvmField val billingApi: BillingApi) {
 
     suspend fun loadDocument(id: Int): Result<DocumentDto> = runCatchingCancellable { billingApi.getDocument(id) }
 
-    /** Creates the document, or replaces the draft id; gives the saved document's id. */
-    suspend fun saveDocument(id: Int?, body: CreateDocumentRequest): Result<Int> = runCatchingCancellable {
-        (if (id == null) billingApi.createDocument(body) else billingApi.updateDocument(id, body)).id
+    /** Creates the document, or replaces the draft id (with its lines' sources and dates); gives the saved document's id. */
+    suspend fun saveDocument(id: Int?, body: DocumentUpdate): Result<Int> = runCatchingCancellable {
+        (if (id == null) billingApi.createDocument(body.document) else billingApi.updateDocument(id, body)).id
     }
 }

@@ -2,8 +2,9 @@
  * One line of the sales document form, as typed: a local id (the form's own, not the server's), a
  * text-only flag (a comment line carries no amount), the description, the quantity, unit, unit
  * price and discount as typed text, the VAT rate (one of MoneyUtils.presets), and the catalog item
- * that filled it (its id and kind) with the item's alternative id. Value-style equality, so that a
- * state holding equal lines is an equal state.
+ * that filled it (its id and kind) with the id of the source document's line that it was taken
+ * from (alternativeId; another catalog item filling the line clears it). Value-style equality, so
+ * that a state holding equal lines is an equal state.
  */
 package unnamed;
 

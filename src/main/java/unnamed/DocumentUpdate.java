@@ -1,14 +1,24 @@
 /*
  * Holds a document request, a list of source line ids and three nullable strings as an immutable value.
  * Equality, hashing and text output all cover the same five fields, so two updates that are equal
- * also produce the same hash.
+ * also produce the same hash. It is the body of a draft's update (UpdateDocumentRequest), written
+ * by DocumentUpdateSerializer.
  */
 package unnamed;
 
 import fr.telsaria.app.data.remote.dto.CreateDocumentRequest;
 import java.util.ArrayList;
+import kotlinx.serialization.KSerializer;
 
 public final class DocumentUpdate {
+  public static final Companion Companion = new Companion();
+
+  public static final class Companion {
+    public final KSerializer<DocumentUpdate> serializer() {
+      return DocumentUpdateSerializer.INSTANCE;
+    }
+  }
+
   public final CreateDocumentRequest document;
   public final ArrayList sourceLineIds;
   public final String serviceDate;

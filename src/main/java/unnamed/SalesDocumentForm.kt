@@ -48,7 +48,7 @@ class qg1(private val viewModel: SalesDocumentEditViewModel, completion: Continu
     }
 }
 
-/** The view model's document load (kind 2): the draft's fields and lines fill the form. */
+/** The view model's document load (kind 2): the draft's fields and lines (with their sources) fill the form. */
 class db0(private val viewModel: SalesDocumentEditViewModel, private val id: Int, completion: Continuation<*>?, private val kind: Byte) :
     kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -64,7 +64,7 @@ class db0(private val viewModel: SalesDocumentEditViewModel, private val id: Int
             val rate = MoneyUtils.presets.firstOrNull { (it as BigDecimal).compareTo(line.vatRate) == 0 } as BigDecimal? ?: line.vatRate
             DocumentLine(localId, line.kind == "text", line.description, plain(line.quantity), line.unit ?: "",
                 line.unitPriceHt.setScale(2, RoundingMode.HALF_EVEN).toPlainString(), rate, line.discountPct?.let { plain(it) } ?: "",
-                line.itemId, null, null)
+                line.itemId, null, line.sourceLineId as Int?)
         }
         viewModel.update { state ->
             val items = (state.items as? EmptyReference)?.data as List<*>?
@@ -173,7 +173,8 @@ internal fun DocumentFormUiState.with(
 
 /**
  * The save that LedgerUpdateHandler case 1 starts once the form is checked: the document goes to
- * the server (created, or the draft replaced), is issued when mode asks it (a refused issue is
+ * the server (created, or the draft replaced with its lines' sources and the edit's service date,
+ * delivery address and delivery date: DocumentUpdate), is issued when mode asks it (a refused issue is
  * kept as the form's IssueFailure), and the saved document's id, or the failure, goes to the view
  * model's events.
  */
@@ -186,7 +187,10 @@ class InvoiceCoroutine(
 ) : ScopeJob() {
 
     override suspend fun run() {
-        val result = viewModel.accountRepository.saveDocument(state.edit?.id ?: viewModel.documentId, request)
+        val edit = state.edit
+        val update = DocumentUpdate(request, ArrayList(state.lines.map { (it as DocumentLine).alternativeId }), edit?.serviceDate,
+            edit?.deliveryAddress, edit?.deliveryDate)
+        val result = viewModel.accountRepository.saveDocument(edit?.id ?: viewModel.documentId, update)
         val id = result.getOrNull()
         val issue = if (id != null && mode == Customer.Issue) viewModel.documentRepository.issueDocument(id as Int) else null
         viewModel.documentRepository.clear()

@@ -3,7 +3,7 @@
  * server: the overdue invoices are listed with their next reminder, the chosen ones are reminded
  * (the server sends the e-mail and records the reminder, the list then tells it and the history
  * shows it); an invoice's dunning is paused until a day with a note (not without a day), so that it cannot be chosen, then
- * resumed; an invoice whose client has no e-mail address cannot be chosen, an invoice not yet due is not listed, and a user
+ * resumed, by sales or by the accountant; an invoice whose client has no e-mail address cannot be chosen, an invoice not yet due is not listed, and a user
  * who may not invoice sends nothing and is offered no pause or resume.
  */
 package unnamed
@@ -85,6 +85,22 @@ class DunningAppJobsTest : AppJobsTestBase() {
         await { checkboxes().takeIf { it == listOf(true, true) } }
         assertNull(server.store.get("documents", invoice)["dunning_paused_until"])
         assertNull(host.find(text(R.string.dun_resume)))
+    }
+
+    @Test
+    fun theAccountantPausesAndResumesAnInvoicesDunning() {
+        val invoice = invoice("F-017", "Bistrot du Port", "bistrot@example.com", today.minusDays(5))
+        signIn("comptable@demo.example")
+        open(SalesDunning.INSTANCE)
+        await { host.find("F-017") }
+        click(text(R.string.dun_pause))
+        type(text(R.string.dun_pause_until), today.plusDays(10).toString())
+        click(text(R.string.dun_pause))
+        await { host.find(text(R.string.dun_resume)) }
+        assertEquals(today.plusDays(10).toString(), server.store.get("documents", invoice)["dunning_paused_until"])
+        click(text(R.string.dun_resume))
+        await { host.find(text(R.string.dun_pause)) }
+        assertNull(server.store.get("documents", invoice)["dunning_paused_until"])
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * The sales document form through the app as Android starts it: from the sales list, an invoice
  * is made out to a client (its picker) from a catalog item, its totals follow the typed quantity and
- * discount, the saved draft opens, and its edit replaces the draft's lines; an invoice saved and
+ * discount, the saved draft opens, and its edit replaces the draft's lines; an edited transformed draft keeps
+ * its lines' sources and dates, a line removed freeing its source's quantity; an invoice saved and
  * issued at once is issued; the VAT is listed from the highest
  * rate; the catalog lists its items; a form with problems shows them and sends nothing, and a refused save shows the
  * server's failure.
@@ -12,6 +13,8 @@ import com.goyav.mypapang.R
 import fr.telsaria.app.ui.navigation.`Dest$DocumentForm`
 import fr.telsaria.app.ui.navigation.`Dest$Sales`
 import fr.telsaria.app.ui.navigation.SalesCatalog
+import fr.telsaria.app.ui.navigation.SalesDocumentEdit
+import fr.telsaria.app.ui.navigation.SalesTransform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.BillingDocumentEndpoints
 import server.Store
 import java.math.BigDecimal
 
@@ -69,6 +73,31 @@ class SalesFormJobsTest : AppJobsTestBase() {
         host.click(text(R.string.salesform_save_draft))
         await { host.find("4 u × ") }
         assertEquals(BigDecimal("216.00"), server.store.table("documents").single()["total_ttc"])
+    }
+
+    @Test
+    fun anEditedTransformedDraftKeepsItsSourcesAndARemovedLineFreesItsQuantity() {
+        val client = server.store.table("third_parties").single()["id"]
+        fun line(id: Int, name: String, source: Any?) = Store.row("id", id, "description", name, "quantity", BigDecimal("2"), "unit", "u",
+            "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"), "source_document_id", source, "source_line_id", source?.let { id })
+        val quote = server.store.insert("documents", BillingDocumentEndpoints.withTotals(Store.row("kind", "quote", "status", "issued", "number", "D-001",
+            "client_id", client, "client_name", "Bistrot du Port", "lines", mutableListOf(line(1, "Conseil", null), line(2, "Table", null)))))
+        val draft = server.store.insert("documents", BillingDocumentEndpoints.withTotals(Store.row("kind", "invoice", "status", "draft", "client_id", client,
+            "client_name", "Bistrot du Port", "service_date", "2026-03-02", "sources", mutableListOf(quote["id"]),
+            "lines", mutableListOf(line(1, "Conseil", quote["id"]), line(2, "Table", quote["id"])))))
+        quote["targets"] = mutableListOf(draft["id"])
+        signIn("ventes@demo.example")
+        open(SalesDocumentEdit(draft["id"] as Int))
+        await { host.find("Table") }
+        click(allNodes().filter { it.text == text(R.string.action_delete) && it.clickHandler() != null }[1])
+        host.type(text(R.string.document_notes), "Livraison le matin")
+        host.click(text(R.string.salesform_save_draft))
+        await { draft.takeIf { it["notes"] != null } }
+        assertEquals(listOf(quote["id"] to 1), (draft["lines"] as List<Map<String, Any>>).map { it["source_document_id"] to it["source_line_id"] })
+        assertEquals("2026-03-02", draft["service_date"])
+        open(SalesTransform("invoice", quote["id"] as Int))
+        await { host.find("Table") }
+        assertEquals(listOf("0 u", "2 u"), allNodes().filter { it.text?.endsWith(" u") == true }.map { it.text })
     }
 
     @Test

@@ -2,8 +2,8 @@
  * Transforming a quote into an invoice through the app as Android starts it, against the
  * replacement server: from the quote's detail, part of one line and all of the other are taken,
  * and the new invoice opens, the quote listing it as a draft; a quantity above what remains is
- * refused with the server's message (the line's field saying so), one that is not a number makes
- * nothing until it is corrected,
+ * refused with the server's message (the line's field saying so), one written with a decimal comma
+ * is taken, one that is not a number makes nothing until it is corrected,
  * and a quote that was wholly transformed has nothing left to take.
  */
 package unnamed
@@ -83,6 +83,18 @@ class TransformAppJobsTest : AppJobsTestBase() {
         await { host.find("2 u × ") }
         open(SalesTransform("invoice", quote))
         await { host.find(text(R.string.sales2_transform_nothing_left)) }
+    }
+
+    @Test
+    fun aQuantityWithADecimalCommaIsTaken() {
+        signIn("ventes@demo.example")
+        open(SalesTransform("invoice", quote()))
+        await { host.find(text(R.string.sales2_transform_hint)) }
+        host.type("Table", "0,5")
+        host.type("Chaise", "0")
+        host.click(text(R.string.sales2_transform_submit).replace("%1\$s", "Facture"))
+        await { host.find("0,5 u × ") }
+        assertEquals(0, BigDecimal("100").compareTo(Call.decimal(server.store.table("documents").single { it["kind"] == "invoice" }["total_ht"])))
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
- * The body of a document update (PUT billing/documents/{id}): the same fields as the body that
- * creates the document, so the same class.
+ * The body of a document update (PUT billing/documents/{id}): the body that creates the document
+ * with its lines' sources, service date, delivery address and delivery date (DocumentUpdate).
  */
 package fr.telsaria.app.data.remote.dto
 
-typealias UpdateDocumentRequest = CreateDocumentRequest
+typealias UpdateDocumentRequest = unnamed.DocumentUpdate
