@@ -1,8 +1,8 @@
 /*
  * Holds a document request, a list of source line ids and three nullable strings as an immutable value.
  * Equality, hashing and text output all cover the same five fields, so two updates that are equal
- * also produce the same hash. It is the body of a draft's update (UpdateDocumentRequest), written
- * by DocumentUpdateSerializer.
+ * also produce the same hash.
+ * It is the body of a draft's update (UpdateDocumentRequest), written by DocumentUpdateSerializer.
  */
 package unnamed;
 
