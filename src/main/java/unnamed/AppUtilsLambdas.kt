@@ -239,9 +239,10 @@ class DismissDialogLambda(@JvmField val confirmDelete: MutableValueState, @JvmFi
 }
 
 /**
- * The catalog item form: goods or a service, reference, name, unit, price before tax, VAT rate,
- * the problems once a save was tried; saving, and for an existing item archiving or reactivating
- * it and deleting it (which asks first).
+ * The catalog item form's surface: the item's card (SalesContentLambda kind 0 with ComposableSection kind 1): goods or a
+ * service, name, reference, price before tax and unit, VAT rate, active, the problems once a save was tried; the usage
+ * line; for a user who may change it, saving, and for an existing item archiving or reactivating it and deleting it
+ * (which asks first). Its text colours are the theme's (LocalColors), as the dunning row's.
  */
 class CatalogFormBody(
     @JvmField val form: CatalogItemForm, @JvmField val editable: Boolean, @JvmField val actions: CatalogFormActions,
@@ -250,31 +251,9 @@ class CatalogFormBody(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val c = composer as Composer
-        val busy = state.pendingAction != null || !editable
-        for (kind in listOf(CatalogKind.Goods, CatalogKind.Service)) {
-            q50.t(ContentSlotLambda(10).invoke(kind, c, 0) as String, Function0 { actions.onKind.invoke(kind) }, null, form.kind != kind && !busy, c, 0, 4)
-        }
-        field(form.reference, actions.onReference, com.goyav.mypapang.R.string.sales2_catalog_reference, null, c)
-        field(form.name, actions.onName, com.goyav.mypapang.R.string.sales2_catalog_name,
-            com.goyav.mypapang.R.string.sales2_catalog_name_error.takeIf { state.showErrors && form.nameMissing }, c)
-        field(form.unit, actions.onUnit, com.goyav.mypapang.R.string.salesform_unit,
-            com.goyav.mypapang.R.string.sales2_catalog_unit_error.takeIf { state.showErrors && form.unitMissing }, c)
-        field(form.price, actions.onPrice, com.goyav.mypapang.R.string.sales2_catalog_price,
-            com.goyav.mypapang.R.string.sales2_catalog_price_error.takeIf { state.showErrors && form.priceValue == null }, c)
-        field(form.vatRate.stripTrailingZeros().toPlainString(), actions.onVatRate, com.goyav.mypapang.R.string.salesform_vat, null, c)
-        FormViews.primaryButton(ResourceText.string(com.goyav.mypapang.R.string.sales2_catalog_save, c), actions.onSave, null, !busy,
-            state.pendingAction == PendingAction.Save, c, 0, 4)
-        if (state.itemId != null) {
-            q50.t(ResourceText.string(if (form.isActive) com.goyav.mypapang.R.string.sales2_catalog_archive else com.goyav.mypapang.R.string.sales2_catalog_reactivate, c),
-                actions.onToggleArchive, null, !busy, c, 0, 4)
-            q50.t(ResourceText.string(com.goyav.mypapang.R.string.sales2_catalog_delete, c), Function0 { confirmDelete.setValue(true) }, null, !busy, c, 0, 4)
-        }
+        SalesContentLambda(form, editable, actions, state, enabled, usage, c.consume(ColorLocals.localColors) as TextStyles, locale,
+            confirmDelete as BooleanState).invoke(ColumnScopes.INSTANCE, c, 0)
         return kotlin.Unit
-    }
-
-    private fun field(value: String, onValueChange: Callback, label: Int, error: Int?, composer: Composer) {
-        FormFields.textField(value, onValueChange, ResourceText.string(label, composer), null, null, 0, enabled, false,
-            error?.let { ResourceText.string(it, composer) }, null, composer, 0, 0)
     }
 }
 

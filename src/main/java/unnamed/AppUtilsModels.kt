@@ -26,10 +26,12 @@ val CatalogState.itemId: Int? get() = serviceId
 /** A failed save shown in the form: the view model sends failures to its events, so the state holds none. */
 val CatalogState.saveError: Throwable? get() = null
 
-/** Whether the item's use in documents shows: the state does not load it. */
-val CatalogState.showUsage: Boolean get() = false
+/** Whether the form's problems show (once a save was tried). */
+val CatalogState.showUsage: Boolean get() = showErrors
 
-fun CatalogState.usageByDocument(): Map<Any?, Any?> = emptyMap()
+/** The form's problems by field, as ComposableSection kind 1 marks them: a price that is no amount with its AmountError. */
+fun CatalogState.usageByDocument(): Map<Any?, Any?> = listOfNotNull((CatalogField.Name to true).takeIf { form.nameMissing },
+    (CatalogField.Unit to true).takeIf { form.unitMissing }, (CatalogField.Price to AmountError.Invalid).takeIf { form.priceValue == null }).toMap()
 
 /** The proposal to archive an item in use instead of deleting it: the delete's confirmation. */
 val CatalogState.archiveProposed: Boolean get() = confirmingDelete

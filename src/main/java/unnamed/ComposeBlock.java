@@ -364,7 +364,7 @@ public final class ComposeBlock implements ComposeLambda3 {
                             BuiltinSerializers.throwIndexOverflow();
                             throw null;
                         }
-                        final DocumentLine line = (DocumentLine) next;
+                        final DetailLine line = new DetailLine((fr.telsaria.app.data.remote.dto.LineDto) next);
                         // A divider goes before every line except the first. Three lines produce
                         // line, divider, line, divider, line. Both branches open a group with a
                         // different key, and the shared endReplaceableGroup closes it.
@@ -378,7 +378,7 @@ public final class ComposeBlock implements ComposeLambda3 {
                             composer.startReplaceableGroup(473857756);
                         }
                         composer.endReplaceableGroup(false);
-                        ComposeUtils.DocumentLineRow(line, composer, 0);
+                        ComposeUtils.documentLineRow(line, (q42) composer, 0);
                         index = nextIndex;
                     }
                 }

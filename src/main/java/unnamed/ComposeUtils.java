@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.W(595970473);
                 b63.m(vx4.c(base, 1.0F), null, 0L, null,
-                        o50.P(889550843, new nj5(colors, note, (byte) 1), composer), composer, 24582, 14);
+                        o50.P(889550843, new TextBlockContent(colors, note, (byte) 1), composer), composer, 24582, 14);
                 composer.p(false);
             }
             // Flags passed on: document's slot, the fixed 0x48 bits, state's slot (bits 4-6, same
@@ -1769,20 +1769,6 @@ public abstract class ComposeUtils {
     /** paddingWithDefaults under the name that ComposeBlock gives it. */
     public static ModifierChain padding(d73 modifier, float start, float top, float end, float bottom, int defaults) {
         return (ModifierChain) paddingWithDefaults(modifier, start, top, end, bottom, defaults);
-    }
-
-    /**
-     * A form's line (the typed DocumentLine, where documentLineRow shows a detail's DetailLine): its
-     * description, then, unless it is a text line, its quantity, unit and price as typed.
-     */
-    public static void DocumentLineRow(DocumentLine line, Composer composer, int changed) {
-        LayoutNode.open(composer, "Row", null);
-        LayoutNode.text(composer, "Text", line.description, null);
-        if (!line.isTextLine && !line.isTextOnly) {
-            String unit = line.unit == null || line.unit.isEmpty() ? "" : " " + line.unit;
-            LayoutNode.text(composer, "Text", line.quantity + unit + " \u00d7 " + line.unitPrice, null);
-        }
-        LayoutNode.close(composer);
     }
 
     /**

@@ -2,7 +2,7 @@
  * The dunning screen (route SalesDunning) over SelectionViewModel: the tab of the overdue invoices
  * (each with its due date and days late, the reminders already sent, then the next reminder, its
  * recipient and its subject, or why none is due: paused until a day (its dunning resumed on demand), planned for a later day,
- * all sent; an invoice whose reminder is due can be chosen, and the chosen ones are sent at once (ActionTask kind 17), after
+ * all sent; the invoices whose reminder is due come first, then the others; an invoice whose reminder is due can be chosen, and the chosen ones are sent at once (ActionTask kind 17), after
  * which the list is loaded again) and the tab of the reminders sent. Each row is the dunning row (SalesContentLambda kind 1);
  * its pause asks in a dialog until which day, with a note.
  */
@@ -37,13 +37,16 @@ object DunningScreen {
                 FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
             }
             val items = ((load as? LoadedState)?.data as LedgerState?)?.items
-            if (items != null && items.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.dun_none_due, composer), null, composer, 0, 2)
-            }
-            for (item in items.orEmpty()) {
-                composer.startReplaceGroup(item.id)
-                row(viewModel, item, state, onOpenInvoice, pausing, composer)
-                composer.endReplaceGroup(false)
+            // The invoices whose reminder is due, then the other overdue ones; either kind without an invoice says so
+            // (ContentSlotRenderer kinds 7 and 8).
+            val (due, others) = items.orEmpty().partition { it.hasNextReminder }
+            for ((group, empty) in if (items == null) emptyList() else listOf(due to 7, others to 8)) {
+                if (group.isEmpty()) ContentSlotRenderer(empty.toByte()).invoke(null, composer, 0)
+                for (item in group) {
+                    composer.startReplaceGroup(item.id)
+                    row(viewModel, item, state, onOpenInvoice, pausing, composer)
+                    composer.endReplaceGroup(false)
+                }
             }
             if (items != null && items.any { it.isSelectable() }) {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.dun_send, composer), ActionTask(0, viewModel, SelectionViewModel::class.java, "send", "send()V", 0, 17), null,
@@ -104,7 +107,7 @@ object DunningScreen {
         }
         val entries = (history as? LoadedState)?.data as List<*>?
         if (entries != null && entries.isEmpty()) {
-            z53.d(ResultUtils.getStringRes(R.string.dun_history_empty, composer), null, composer, 0, 2)
+            ContentSlotRenderer(10).invoke(null, composer, 0)
         }
         // Each reminder is the history row (ComposeBlock kind 13): its number and level, client, status, recipient, time, sender.
         for (entry in entries.orEmpty()) {

@@ -1,5 +1,6 @@
 /*
- * A lazy list's item content by index (kind 1: an entry, as its text).
+ * A lazy list's item content by index (kind 1: an entry, as its text; kind 5: an e-mail sent, as the
+ * e-mail history's row, ComposeBlock kind 10).
  */
 package unnamed;
 
@@ -21,6 +22,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 5) {
+            new ComposeBlock(items.get((Integer) index), (AppTheme) ((Composer) composer).consume(ThemeLocals.LocalAppTheme), (byte) 10)
+                    .invoke(ColumnScopes.INSTANCE, composer, 0);
+            return zp5.a;
+        }
         LayoutNode.text((Composer) composer, "Text", String.valueOf(items.get((Integer) index)), null);
         return zp5.a;
     }

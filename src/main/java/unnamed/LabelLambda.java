@@ -1,12 +1,10 @@
 /*
- * A catalog kind's label (SalesContentLambda's kind selector, kind 10): goods or services. Made with a
- * text (kind 4, PrimaryFieldLambda kind 1), it is a field's label: that text.
+ * A catalog kind's label (SalesContentLambda's kind selector, kind 10): ContentSlotLambda kind 10's text
+ * of goods or a service. Made with a text (kind 4, PrimaryFieldLambda kind 1), it is a field's label: that text.
  */
 package unnamed;
 
-import com.goyav.mypapang.R;
-
-public final class LabelLambda implements t32, x32 {
+public final class LabelLambda implements x32, ComposeFunction {
     public final byte kind;
     public final String text;
 
@@ -27,7 +25,7 @@ public final class LabelLambda implements t32, x32 {
     }
 
     @Override
-    public final Object h(Object value) {
-        return value == CatalogKind.Goods ? R.string.sales2_catalog_goods : R.string.sales2_catalog_services;
+    public final Object invoke(Object value, Object composer, Object changed) {
+        return new ContentSlotLambda(kind).invoke(value, composer, changed);
     }
 }

@@ -171,8 +171,9 @@ object SalesScreens {
     }
 
     /**
-     * A document's e-mail (route SalesDocumentEmail): the warning of the server, the form (recipient,
-     * copies, subject, message) with its send button, the send's outcome, then the e-mails sent.
+     * A document's e-mail (route SalesDocumentEmail): the send's outcome, then the list (ScreenLambda4 kind 3 with
+     * ContentLambda2 kind 9): the warning of the server, the form (recipient, copies, subject, message) with its send
+     * button, or that the document cannot be sent, then the e-mails sent; a failed load offers its retry.
      */
     @JvmStatic
     fun MailScreen(viewModel: MailViewModel, composer: Composer, changed: Int) {
@@ -181,37 +182,22 @@ object SalesScreens {
         val history = collect(viewModel.history, composer)
         val sentTo = collect(viewModel.sentTo, composer)
         val sendError = collect(viewModel.sendError, composer)
-        z53.b(ResultUtils.getStringRes(R.string.mail_draft, composer), composer, 0)
-        val emails = (history as? LoadedState)?.data as DocumentEmails?
-        if (history is FailedState) {
-            FormViews.errorLabel(AppHelpers.errorMessage(history.error, composer), null, composer, 0)
-        }
-        if (emails?.warning != null) {
-            z53.d(emails.warning, null, composer, 0, 2)
-        }
-        FormFields.textField(form.to, { v: Any? -> viewModel.onTo(v as String) }, ResultUtils.getStringRes(R.string.mail_to, composer), null, null,
-            0, true, form.sending, if (form.invalidTo) ResultUtils.getStringRes(R.string.forgot_error_invalid, composer) else null, null, composer, 0, 0)
-        field(form.cc, { v: Any? -> viewModel.onCc(v as String) }, R.string.mail_cc, null, composer)
-        field(form.subject, { v: Any? -> viewModel.onSubject(v as String) }, R.string.mail_subject, null, composer)
-        field(form.message, { v: Any? -> viewModel.onMessage(v as String) }, R.string.mail_message, null, composer)
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.mail_action, composer), Function0 { viewModel.send() }, null,
-            emails?.canSend == true && !form.sending, form.sending, composer, 0, 4)
+        z53.b(ResultUtils.getStringRes(R.string.mail_action, composer), composer, 0)
         if (sendError != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(sendError, composer), null, composer, 0)
         }
         if (sentTo != null) {
             z53.d(CommonUi.formattedStringResource(R.string.mail_sent_to, arrayOf(sentTo), composer), null, composer, 0, 2)
         }
-        if (emails != null) {
-            z53.b(ResultUtils.getStringRes(R.string.mail_history, composer), composer, 0)
-            if (emails.emails.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.mail_history_empty, composer), null, composer, 0, 2)
-            }
-            // Each row (ComposeBlock kind 10): subject, copies, status, level and recipient, time, PDF, sender, error.
-            for (email in emails.emails) {
-                ComposeBlock(email, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 10).invoke(ColumnScopes.INSTANCE, composer, 0)
-            }
+        val emails = (history as? LoadedState)?.data as DocumentEmails?
+        val list = when {
+            emails != null -> EmptyReference(EmailListState(emails.warning, emails.canSend, ArrayList(emails.emails)), false)
+            history is FailedState -> ErrorState2(history.error)
+            else -> SessionStateDefault.INSTANCE
         }
+        val actions = EmailActions({ viewModel.load() }, callback { viewModel.onTo(it as String) }, callback { viewModel.onCc(it as String) },
+            callback { viewModel.onSubject(it as String) }, callback { viewModel.onMessage(it as String) }, { viewModel.send() })
+        ScreenLambda4(list, actions, form, true, 3.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> MailScreen(viewModel, c as Composer, changed or 1) }
     }
 
@@ -312,29 +298,30 @@ object SalesScreens {
     }
 
     /**
-     * The sales catalog (route SalesCatalog): each item's name and reference, its price before
-     * tax and its VAT rate, opening the item; the archived items on demand; a new item.
+     * The sales catalog (route SalesCatalog): the filters (UiContentLambda kind 11: the search, all items, the goods or
+     * the services, the archived items shown or not), then each item that they keep, its name and reference, its price
+     * before tax and its VAT rate, opening the item; a new item.
      */
     @JvmStatic
     fun CatalogScreen(viewModel: CatalogViewModel, onOpenItem: t32, onNewItem: Any, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1281137744)
         val load = collect(viewModel.state, composer)
-        val showArchived = collect(viewModel.showArchived, composer)
+        val filters = collect(viewModel.filters, composer)
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.mod_catalog, composer), composer, 0)
         q50.t(ResultUtils.getStringRes(R.string.sales2_catalog_new, composer), onNewItem, null, true, composer, 0, 4)
-        if (!showArchived) {
-            q50.t(ResultUtils.getStringRes(R.string.sales2_catalog_show_archived, composer), Function0 { viewModel.setShowArchived(true) }, null, true, composer, 0, 4)
-        }
+        UiContentLambda(filters, callback { viewModel.setQuery(it as String) }, callback { viewModel.setCategory(it as CatalogCategory) },
+            composer.consume(ColorLocals.localColors), callback { viewModel.setShowArchived(it as Boolean) }, 11.toByte())
+            .invoke(ColumnScopes.INSTANCE, composer, 0)
         if (load is FailedState) {
             FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
         }
-        val items = (load as? LoadedState)?.data as List<*>?
+        @Suppress("UNCHECKED_CAST")
+        val items = ((load as? LoadedState)?.data as List<CatalogItem>?)?.let { viewModel.shown(it, filters) }
         if (items?.isEmpty() == true) {
             z53.d(ResultUtils.getStringRes(R.string.purchase_none_found, composer), null, composer, 0, 2)
         }
-        for (item in items.orEmpty()) {
-            val catalogItem = item as CatalogItem
+        for (catalogItem in items.orEmpty()) {
             z53.h("${catalogItem.name} · ${catalogItem.reference}", "${MoneyFormat.euros(catalogItem.unitPriceHt, composer)} · ${UnitFormat.number(catalogItem.vatRate, CommonUi.locale(composer))} %",
                 Function0 { onOpenItem.h(catalogItem.id) }, composer, 0)
         }

@@ -223,10 +223,10 @@ public final class ScreenLambda4 implements ComposeLambda3 {
                 // This receiver is a bn3 rather than a Scope; getClass() only rejects null.
                 padding.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    // onSend comes from the selection state. The content lambda captures form,
+                    // The retry comes from the actions. The content lambda captures form,
                     // selection and enabled, so it is rebuilt when any of the three reports a
                     // change.
-                    i32 onSend = selection.onSend;
+                    i32 onRetry = selection.onRetry;
                     boolean changedAny = composer.g(enabled);
                     changedAny |= composer.h(form);
                     changedAny |= composer.f(selection);
@@ -236,7 +236,7 @@ public final class ScreenLambda4 implements ComposeLambda3 {
                         composer.g0(handler);
                     }
 
-                    ComposableHelpersKt.StateDisplay(state, onSend, null, null, (x32) handler, composer, 0, 12);
+                    ComposableHelpersKt.StateDisplay(state, onRetry, null, null, (x32) handler, composer, 0, 12);
                 } else {
                     composer.Q();
                 }

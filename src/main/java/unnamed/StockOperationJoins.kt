@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlin.Result
@@ -175,10 +176,10 @@ class CombinedTask(
     }
 }
 
-/** The sales catalog's query: whether archived items are listed (the view model's showArchived). */
+/** The sales catalog's query: whether archived items are listed (the showArchived of the view model's filters). */
 typealias CatalogQuery = Boolean
 
-val CatalogViewModel.query: StateFlow<Boolean> get() = showArchived
+val CatalogViewModel.query: StateFlow<Boolean> get() = MutableStateFlow(filters.value.showArchived)
 
 /** A page of the catalog: its items. */
 class CatalogPage(@JvmField val items: List<*>)

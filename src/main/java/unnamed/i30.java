@@ -6,17 +6,13 @@
 package unnamed;
 
 import com.goyav.mypapang.R;
-import fr.telsaria.app.data.remote.dto.LineDto;
 
 public final class i30 {
-    /** The lines card: its title, then one row a line. */
+    /** The lines card: the lines section (ComposeBlock kind 9: its title, then one row a line, or that it has none). */
     public static void k(Document document, q42 composer, int changed) {
         composer.W(-1349024361);
         LayoutNode.open(composer, "Card", null);
-        z53.b(v73.G(R.string.document_lines, composer), composer, 0);
-        for (Object line : ((DocumentDetail) document).lines) {
-            ComposeUtils.documentLineRow(new DetailLine((LineDto) line), composer, 0);
-        }
+        new ComposeBlock(document, (AppTheme) composer.j(yg0.a), (byte) 9).invoke(ColumnScopes.INSTANCE, composer, 0);
         LayoutNode.close(composer);
         composer.p(false);
     }
@@ -85,8 +81,9 @@ public final class i30 {
         if (payment.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(payment.error, composer), null, composer, 0);
         }
-        if (payment.job != null && payment.done == null) {
-            button(R.string.sales2_card_send, actions.onSendCardPayment, !payment.isActive(), composer);
+        if (payment.job != null && payment.done == null && actions.onSendCardPayment != null) {
+            e60.h(actions.onSendCardPayment, null, !payment.isActive(), null, null, null, null,
+                    new bj0(-1349024365, true, new ContentSlotRenderer((byte) 5)), composer, 0, 0);
         }
         if (actions.onCardCreateIncome != null) {
             f73.a(v73.G(R.string.sales2_card_create_income, composer), payment.createIncome, actions.onCardCreateIncome, null,

@@ -106,7 +106,7 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
         await { host.find("Chaise · CH-1") }
         host.click("Chaise · CH-1")
         await { host.find("CH-1") }
-        assertTrue(host.find(text(R.string.sales2_catalog_save))!!.enabled.not())
+        assertNull(host.find(text(R.string.sales2_catalog_save)))
     }
 
     @Test
