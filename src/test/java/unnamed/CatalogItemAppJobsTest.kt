@@ -4,7 +4,7 @@
  * the catalog and an item is changed (each time the catalog shows again);
  * a name left empty keeps the item from being saved, an item used on documents cannot be deleted
  * (the server refuses it and its archiving is proposed) but is archived, an unused one is deleted;
- * the catalog shows the archived items on asking, and says when it has none.
+ * the catalog shows the archived items on asking, and says when it has none; it is searched by name and filtered to services.
  * Changes are for the reference data (or accounting) role: a sales user sees the form without
  * its actions.
  */
@@ -27,6 +27,9 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
 
     private fun chair(usage: Int): Int = server.store.insert("catalog", Store.row("kind", "goods", "reference", "CH-1", "name", "Chaise", "unit", "u",
         "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"), "is_active", true, "usage_count", usage))["id"] as Int
+
+    private fun pose(active: Boolean) = server.store.insert("catalog", Store.row("kind", "service", "reference", "PO-1", "name", "Pose", "unit", "h",
+        "unit_price_ht", BigDecimal("40"), "vat_rate", BigDecimal("20"), "is_active", active, "usage_count", 0))
 
     /** Signs in, opens the catalog and the chair's form; the chair's id. */
     private fun openChair(usage: Int): Int {
@@ -111,13 +114,29 @@ class CatalogItemAppJobsTest : AppJobsTestBase() {
 
     @Test
     fun theArchivedItemsShowOnAsking() {
-        server.store.insert("catalog", Store.row("kind", "service", "reference", "PO-1", "name", "Pose", "unit", "h",
-            "unit_price_ht", BigDecimal("40"), "vat_rate", BigDecimal("20"), "is_active", false, "usage_count", 0))
+        pose(false)
         openChair(0)
         open(SalesCatalog.INSTANCE)
         await { host.find("Chaise · CH-1") }
         assertNull(host.find("Pose · PO-1"))
         click(text(R.string.sales2_catalog_show_archived))
         await { host.find("Pose · PO-1") }
+    }
+
+    @Test
+    fun theCatalogIsSearchedByNameAndFilteredToServices() {
+        chair(0)
+        pose(true)
+        signIn("ventes@demo.example")
+        open(SalesCatalog.INSTANCE)
+        await { host.find("Pose · PO-1") }
+        // The search field shows no label: it is the field whose text is empty.
+        type("", "CHA")
+        assertNull(host.find("Pose · PO-1"))
+        assertNotNull(host.find("Chaise · CH-1"))
+        type("CHA", "")
+        click(text(R.string.sales2_catalog_services))
+        assertNull(host.find("Chaise · CH-1"))
+        assertNotNull(host.find("Pose · PO-1"))
     }
 }
