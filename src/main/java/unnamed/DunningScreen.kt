@@ -40,14 +40,10 @@ object DunningScreen {
             // The invoices whose reminder is due, then the other overdue ones; either kind without an invoice says so
             // (ContentSlotRenderer kinds 7 and 8).
             val (due, others) = items.orEmpty().partition { it.hasNextReminder }
-            for ((group, empty) in if (items == null) emptyList() else listOf(due to 7, others to 8)) {
-                if (group.isEmpty()) ContentSlotRenderer(empty.toByte()).invoke(null, composer, 0)
-                for (item in group) {
-                    composer.startReplaceGroup(item.id)
-                    row(viewModel, item, state, onOpenInvoice, pausing, composer)
-                    composer.endReplaceGroup(false)
-                }
-            }
+            if (items != null && due.isEmpty()) ContentSlotRenderer(7).invoke(null, composer, 0)
+            for (item in due) row(viewModel, item, state, onOpenInvoice, pausing, composer)
+            if (items != null && others.isEmpty()) ContentSlotRenderer(8).invoke(null, composer, 0)
+            for (item in others) row(viewModel, item, state, onOpenInvoice, pausing, composer)
             if (items != null && items.any { it.isSelectable() }) {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.dun_send, composer), ActionTask(0, viewModel, SelectionViewModel::class.java, "send", "send()V", 0, 17), null,
                     state.selectedIds.isNotEmpty() && state.pendingAction == null, state.pendingAction != null, composer, 0, 4)
@@ -65,11 +61,13 @@ object DunningScreen {
      */
     private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator,
                     pausing: MutableValue, composer: Composer) {
+        composer.startReplaceGroup(item.id)
         val preview = SalesScreens.remembered(false, composer)
         val actions = DunningActions(t32 { id -> onOpenInvoice.openInvoice(id as Int) }, t32 { id -> viewModel.toggleInvoice(id as Int) },
             t32 { id -> LedgerUpdateHandler(1, viewModel, SelectionViewModel::class.java, "resume", "resume(I)V", 0, 10).invoke(id) })
         SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, viewModel.canEdit, actions, state, t32 { pausing.setValue(it) },
             state.pendingAction == null, CommonUi.locale(composer), preview as BooleanState).invoke(ColumnScopes.INSTANCE, composer, 0)
+        composer.endReplaceGroup(false)
     }
 
     /**
