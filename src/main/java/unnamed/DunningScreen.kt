@@ -2,7 +2,7 @@
  * The dunning screen (route SalesDunning) over SelectionViewModel: the tab of the overdue invoices
  * (each with its due date and days late, the reminders already sent, then the next reminder, its
  * recipient and its subject, or why none is due: paused until a day (its dunning resumed on demand), planned for a later day,
- * all sent; an invoice whose reminder is due can be chosen, and the chosen ones are sent at once (ActionTask kind 17), after
+ * all sent; the invoices whose reminder is due come first, then the others; an invoice whose reminder is due can be chosen, and the chosen ones are sent at once (ActionTask kind 17), after
  * which the list is loaded again) and the tab of the reminders sent. Each row is the dunning row (SalesContentLambda kind 1);
  * its pause asks in a dialog until which day, with a note.
  */
@@ -37,14 +37,13 @@ object DunningScreen {
                 FormViews.errorLabel(AppHelpers.errorMessage(load.error, composer), null, composer, 0)
             }
             val items = ((load as? LoadedState)?.data as LedgerState?)?.items
-            if (items != null && items.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.dun_none_due, composer), null, composer, 0, 2)
-            }
-            for (item in items.orEmpty()) {
-                composer.startReplaceGroup(item.id)
-                row(viewModel, item, state, onOpenInvoice, pausing, composer)
-                composer.endReplaceGroup(false)
-            }
+            // The invoices whose reminder is due, then the other overdue ones; either kind without an invoice says so
+            // (ContentSlotRenderer kinds 7 and 8).
+            val (due, others) = items.orEmpty().partition { it.hasNextReminder }
+            if (items != null && due.isEmpty()) ContentSlotRenderer(7).invoke(null, composer, 0)
+            for (item in due) row(viewModel, item, state, onOpenInvoice, pausing, composer)
+            if (items != null && others.isEmpty()) ContentSlotRenderer(8).invoke(null, composer, 0)
+            for (item in others) row(viewModel, item, state, onOpenInvoice, pausing, composer)
             if (items != null && items.any { it.isSelectable() }) {
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.dun_send, composer), ActionTask(0, viewModel, SelectionViewModel::class.java, "send", "send()V", 0, 17), null,
                     state.selectedIds.isNotEmpty() && state.pendingAction == null, state.pendingAction != null, composer, 0, 4)
@@ -62,11 +61,13 @@ object DunningScreen {
      */
     private fun row(viewModel: SelectionViewModel, item: DunningItem, state: DunningSelection, onOpenInvoice: InvoiceNavigator,
                     pausing: MutableValue, composer: Composer) {
+        composer.startReplaceGroup(item.id)
         val preview = SalesScreens.remembered(false, composer)
         val actions = DunningActions(t32 { id -> onOpenInvoice.openInvoice(id as Int) }, t32 { id -> viewModel.toggleInvoice(id as Int) },
             t32 { id -> LedgerUpdateHandler(1, viewModel, SelectionViewModel::class.java, "resume", "resume(I)V", 0, 10).invoke(id) })
         SalesContentLambda(item, composer.consume(ColorLocals.localColors) as TextStyles, viewModel.canEdit, actions, state, t32 { pausing.setValue(it) },
             state.pendingAction == null, CommonUi.locale(composer), preview as BooleanState).invoke(ColumnScopes.INSTANCE, composer, 0)
+        composer.endReplaceGroup(false)
     }
 
     /**
@@ -104,7 +105,7 @@ object DunningScreen {
         }
         val entries = (history as? LoadedState)?.data as List<*>?
         if (entries != null && entries.isEmpty()) {
-            z53.d(ResultUtils.getStringRes(R.string.dun_history_empty, composer), null, composer, 0, 2)
+            ContentSlotRenderer(10).invoke(null, composer, 0)
         }
         // Each reminder is the history row (ComposeBlock kind 13): its number and level, client, status, recipient, time, sender.
         for (entry in entries.orEmpty()) {
