@@ -1,7 +1,12 @@
 /*
- * A row of a purchases list (kind 2 an order, 3 an invoice): the item's text, opened by a click.
+ * A row of a purchases list (kind 2 an order: its number or "draft", supplier, amount before tax
+ * and status; 3 an invoice: its supplier reference, supplier, amount with tax and status), opened
+ * by a click.
  */
 package unnamed;
+
+import com.goyav.mypapang.R;
+import java.util.Locale;
 
 public final class ListItemContent implements Function2 {
     public final Callback onClick;
@@ -15,11 +20,22 @@ public final class ListItemContent implements Function2 {
     /** Shows one item (the first argument) with the composer (the second). */
     @Override
     public Object invoke(Object item, Object composerArg) {
-        LayoutNode row = LayoutNode.text((Composer) composerArg, "Row", String.valueOf(item), null);
-        row.onClick = (Function0) () -> {
+        Composer composer = (Composer) composerArg;
+        Locale locale = CommonUi.locale(composer);
+        Function0 open = () -> {
             onClick.invoke(item);
             return kotlin.Unit.INSTANCE;
         };
+        if (kind == 2) {
+            PurchaseOrderItem order = (PurchaseOrderItem) item;
+            String number = order.number != null ? order.number : CommonUi.stringResource(R.string.purchases_draft, composer);
+            z53.h(number + " · " + order.supplierName, PurchaseUi.formatAmount(order.totalHt, order.currency, locale) + " · "
+                    + CommonUi.stringResource(PurchaseUi.orderStatusLabel(order.status), composer), open, composer, 0);
+        } else {
+            PurchaseInvoiceItem invoice = (PurchaseInvoiceItem) item;
+            z53.h(invoice.supplierReference + " · " + invoice.supplierName, PurchaseUi.formatAmount(invoice.totalTtc, invoice.currency, locale) + " · "
+                    + CommonUi.stringResource(PurchaseUi.purchaseInvoiceStatusLabel(invoice.status), composer), open, composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

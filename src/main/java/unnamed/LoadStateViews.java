@@ -1,5 +1,5 @@
 /*
- * A list by its load state: a progress while it loads, the failure (a click on it retries), the
+ * A list by its load state (a LoadState or a ListState): a progress while it loads, the failure (a click on it retries), the
  * empty text when it holds nothing, else one row an item (rowContent takes the item and the
  * composer).
  */
@@ -10,11 +10,12 @@ import java.util.List;
 public final class LoadStateViews {
     public static void loadStateList(LoadState state, Function0 onRetry, String emptyText, Object modifier, Function2 rowContent,
             Composer composer, int changed, int defaults) {
-        if (state instanceof Failed || state instanceof ErrorState) {
-            Throwable error = state instanceof ErrorState ? ((ErrorState) state).error : ((Failed) state).error;
+        if (state instanceof Failed || state instanceof ErrorState || state instanceof ListFailed) {
+            Throwable error = state instanceof ErrorState ? ((ErrorState) state).error
+                    : state instanceof ListFailed ? ((ListFailed) state).error : ((Failed) state).error;
             StateViews.errorView(CommonWidgets.errorText(error, composer), onRetry, modifier, composer, 0);
-        } else if (state instanceof Loaded) {
-            Object value = ((Loaded) state).value;
+        } else if (state instanceof Loaded || state instanceof ListLoaded || state instanceof EmptyState) {
+            Object value = state instanceof Loaded ? ((Loaded) state).value : state instanceof ListLoaded ? ((ListLoaded) state).value : null;
             List<?> items = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
             if (items.isEmpty()) {
                 if (emptyText != null) {

@@ -986,7 +986,7 @@ public final class PageContent implements ComposeLambda3 {
                         NodeUpdates.set(setModifier, composer, headerModifier);
                         PurchasesTab tab = purchases.tab;
                         OrderStatus orderStatus = purchases.orderStatus;
-                        InvoiceStatus invoiceStatus = purchases.invoiceStatus;
+                        PurchaseInvoiceStatus invoiceStatus = purchases.invoiceStatus;
                         TabLabels tabLabels = new TabLabels((byte) 23);
                         // The tab row gets every PurchasesTab entry, the current tab and
                         // onTabSelected. TabLabels variant 23 supplies the label for each tab.
@@ -1026,12 +1026,12 @@ public final class PageContent implements ComposeLambda3 {
                                 composer.updateRememberedValue(clearAction);
                             }
                             PurchaseUi.filterChip(allLabel, allSelected, (Function0) clearAction, null, 0, composer, 0, 24);
-                            InvoiceStatus.COMPANION.getClass();
-                            // One chip per InvoiceStatus entry. Each chip's remembered action is
+                            PurchaseInvoiceStatus.COMPANION.getClass();
+                            // One chip per PurchaseInvoiceStatus entry. Each chip's remembered action is
                             // keyed on the callback and on the option's ordinal through
                             // changedInt. Each loop pass reads the next slot, so the entries'
                             // order must stay stable between compositions.
-                            for (InvoiceStatus option : (List<InvoiceStatus>) InvoiceStatus.ENTRIES) {
+                            for (PurchaseInvoiceStatus option : (List<PurchaseInvoiceStatus>) PurchaseInvoiceStatus.ENTRIES) {
                                 String optionLabel = CommonUi.stringResource(PurchaseUi.invoiceStatusLabel(option), composer);
                                 boolean optionSelected = invoiceStatus == option;
                                 boolean optionInvalid = composer.changed(onInvoiceStatus) | composer.changedInt(option.ordinal());

@@ -26,57 +26,21 @@ object PurchaseScreens {
         val permissions = collect(viewModel.secondaryState, composer) as ViewPermissions
         z53.g(SuspendStateMachine2(0, viewModel, OrdersViewModel::class.java, "reload", "reload()V", 0, 3), composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.module_purchases, composer), composer, 0)
-        q50.t(ResultUtils.getStringRes(R.string.tab_orders, composer), Function0 { viewModel.selectStatus(Status.Orders) }, null,
-            record.status != Status.Orders, composer, 0, 4)
-        q50.t(ResultUtils.getStringRes(R.string.purchases_tab_invoices, composer), Function0 { viewModel.selectStatus(Status.Invoices) }, null,
-            record.status != Status.Invoices, composer, 0, 4)
-        val orders = record.status == Status.Orders
-        if (orders) {
-            // The orders' status filter (StateUpdater2 case 27): all, or one status, as the purchases page's chips.
-            val setQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setOrderQuery", "setOrderQuery(Lunnamed/OrderQuery;)V", 0, 27)
-            val onStatus = object : Callback { override fun invoke(value: Any?): Any? = setQuery.invoke((value as Receipt?)?.let { OrderQuery(it.code) }) }
-            PurchaseUi.filterChip(ResultUtils.getStringRes(R.string.purchases_filter_all, composer), record.orderQuery == null, ClearFilterAction(onStatus, 21), null, 0, composer, 0, 24)
-            for (status in Receipt.ENTRIES) {
-                PurchaseUi.filterChip(ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(status), composer), record.orderQuery?.orderStatus == status.code,
-                    SelectFilterAction(onStatus, status, 16), null, 0, composer, 0, 24)
-            }
-        } else {
-            // The invoices' status filter (StateUpdater2 case 28), as PageContent kind 1 draws it: all, or one status.
-            val setQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setInvoiceQuery", "setInvoiceQuery(Lunnamed/InvoiceQuery;)V", 0, 28)
-            val onStatus = object : Callback { override fun invoke(value: Any?): Any? = setQuery.invoke((value as String?)?.let { InvoiceQuery(it) }) }
-            PurchaseUi.filterChip(ResultUtils.getStringRes(R.string.purchases_filter_all, composer), record.invoiceQuery == null, ClearFilterAction(onStatus, 22), null, 0, composer, 0, 24)
-            for (status in listOf("draft", "validated", "approved", "posted", "paid", "cancelled")) {
-                PurchaseUi.filterChip(ResultUtils.getStringRes(PurchaseUi.purchaseInvoiceStatusLabel(status), composer), record.invoiceQuery?.invoiceStatus == status,
-                    SelectFilterAction(onStatus, status, 17), null, 0, composer, 0, 24)
-            }
-        }
+        // The purchases page (PageContent kind 1): the tabs, the tab's status chips (StateUpdater2 cases 27 and 28 set the
+        // filter) and its list by load state with its empty text, each row (ListItemContent) opening its record.
+        val setOrderQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setOrderQuery", "setOrderQuery(Lunnamed/OrderQuery;)V", 0, 27)
+        val setInvoiceQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setInvoiceQuery", "setInvoiceQuery(Lunnamed/InvoiceQuery;)V", 0, 28)
+        PageContent(PurchasesState(PurchasesTab.ENTRIES[record.status.ordinal], record.orderQuery?.let { Receipt.fromStatus(it.orderStatus) },
+                record.invoiceQuery?.let { PurchaseInvoiceStatus.fromValue(it.invoiceStatus) }, record.primary, record.secondary),
+            object : Callback { override fun invoke(value: Any?): Any? = viewModel.selectStatus(Status.values()[(value as PurchasesTab).ordinal]) },
+            object : Callback { override fun invoke(value: Any?): Any? = setOrderQuery.invoke((value as Receipt?)?.let { OrderQuery(it.code) }) },
+            object : Callback { override fun invoke(value: Any?): Any? = setInvoiceQuery.invoke((value as PurchaseInvoiceStatus?)?.let { InvoiceQuery(it.apiValue) }) },
+            Function0 { if (record.status == Status.Orders) viewModel.fetchPrimary() else viewModel.fetchSecondary() },
+            object : Callback { override fun invoke(value: Any?): Any? = onOpenOrder((value as PurchaseOrderItem).id) },
+            object : Callback { override fun invoke(value: Any?): Any? = onOpenInvoice((value as PurchaseInvoiceItem).id) }, 1)
+            .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
         // The floating button (FunctionDispatcher kind 12): a new order on the orders' tab, else a new invoice.
         FunctionDispatcher(permissions.canPurchase, record, i32 { onNewOrder.invoke() }, i32 { onNewInvoice.invoke() }).f(composer, 0)
-        val list = if (orders) record.primary else record.secondary
-        if (list is EmptyReference) {
-            composer.startReplaceGroup(-1502271106)
-            for (row in list.data as List<*>) {
-                if (row is PurchaseOrderItem) {
-                    composer.startReplaceGroup(row.id)
-                    z53.h("${row.number ?: ResultUtils.getStringRes(R.string.purchases_draft, composer)} · ${row.supplierName}",
-                        "${amount(row.totalHt, row.currency, composer)} · ${ResultUtils.getStringRes(PurchaseUi.orderStatusLabel(row.status), composer)}", Function0 { onOpenOrder(row.id) }, composer, 0)
-                    composer.endReplaceGroup(false)
-                } else if (row is PurchaseInvoiceItem) {
-                    composer.startReplaceGroup(-row.id)
-                    z53.h("${row.supplierReference} · ${row.supplierName}", "${amount(row.totalTtc, row.currency, composer)} · ${ResultUtils.getStringRes(PurchaseUi.purchaseInvoiceStatusLabel(row.status), composer)}", Function0 { onOpenInvoice(row.id) }, composer, 0)
-                    composer.endReplaceGroup(false)
-                }
-            }
-            composer.endReplaceGroup(false)
-        } else if (list is EmptyState) {
-            composer.startReplaceGroup(-1502271107)
-            z53.d(ResultUtils.getStringRes(if (orders) R.string.purchases_empty_orders else R.string.purchases_empty_invoices, composer), null, composer, 0, 2)
-            composer.endReplaceGroup(false)
-        } else {
-            composer.startReplaceGroup(-1502271108)
-            AppHelpers.loadError(list, composer)
-            composer.endReplaceGroup(false)
-        }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> PurchasesScreen(viewModel, onOpenOrder, onNewOrder, onNewInvoice, onOpenInvoice, c as Composer, changed or 1) }
     }
 

@@ -29,19 +29,9 @@ public final class PurchaseUi {
         return format.format(amount);
     }
 
-    public static int invoiceStatusLabel(InvoiceStatus status) {
-        switch (status) {
-            case ToReview:
-                return R.string.thirdparty_received_to_review;
-            case Imported:
-                return R.string.thirdparty_received_imported;
-            case Refused:
-                return R.string.thirdparty_received_refused;
-            case Ignored:
-                return R.string.thirdparty_received_ignored;
-            default:
-                return R.string.purchases_status_unknown;
-        }
+    /** A purchase invoice's status (the purchases list's chips). */
+    public static int invoiceStatusLabel(PurchaseInvoiceStatus status) {
+        return purchaseInvoiceStatusLabel(status.apiValue);
     }
 
     /** A purchase invoice's status, from the server's code. */

@@ -7,11 +7,11 @@ package unnamed;
 public final class PurchasesState {
     public final PurchasesTab tab;
     public final OrderStatus orderStatus;
-    public final InvoiceStatus invoiceStatus;
+    public final PurchaseInvoiceStatus invoiceStatus;
     public final LoadState orders;
     public final LoadState invoices;
 
-    public PurchasesState(PurchasesTab tab, OrderStatus orderStatus, InvoiceStatus invoiceStatus, LoadState orders, LoadState invoices) {
+    public PurchasesState(PurchasesTab tab, OrderStatus orderStatus, PurchaseInvoiceStatus invoiceStatus, LoadState orders, LoadState invoices) {
         this.tab = tab;
         this.orderStatus = orderStatus;
         this.invoiceStatus = invoiceStatus;
