@@ -215,7 +215,7 @@ public final class FunctionDispatcher implements x32 {
                   boolean isOrders;
                   // Only record.a equal to Status.Orders selects ordersAction. Any other value,
                   // null included, uses otherAction.
-                  if (record.status == Status.Orders) {
+                  if (record.status == PurchasesTab.Orders) {
                      isOrders = true;
                   } else {
                      isOrders = false;

@@ -25,7 +25,7 @@ public final class OrdersViewModel extends CacheSource {
         purchaseRepository.getClass();
         authRepository.getClass();
         this.repository = purchaseRepository;
-        this.state = StateFlowFactory.create(new StatusRecord(Status.Orders, null, null, SessionStateDefault.INSTANCE, SessionStateDefault.INSTANCE));
+        this.state = StateFlowFactory.create(new StatusRecord(PurchasesTab.Orders, null, null, SessionStateDefault.INSTANCE, SessionStateDefault.INSTANCE));
         this.primaryState = FlowUtils.asReadOnly(this.state);
         this.uiState = new t15(this.state);
         StateFlow currentUser = authRepository.getCurrentUser();
@@ -108,7 +108,7 @@ public final class OrdersViewModel extends CacheSource {
     }
 
     /** Shows another tab (orders or invoices) and loads its list unless it is loaded (StateUpdater2's case 26). */
-    public final void selectStatus(Status status) {
-        new StateUpdater2(1, this, OrdersViewModel.class, "selectStatus", "selectStatus(Lunnamed/Status;)V", 0, (byte) 26).invoke(status);
+    public final void selectStatus(PurchasesTab status) {
+        new StateUpdater2(1, this, OrdersViewModel.class, "selectStatus", "selectStatus(Lunnamed/PurchasesTab;)V", 0, (byte) 26).invoke(status);
     }
 }

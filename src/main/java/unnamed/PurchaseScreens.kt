@@ -30,12 +30,12 @@ object PurchaseScreens {
         // filter) and its list by load state with its empty text, each row (ListItemContent) opening its record.
         val setOrderQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setOrderQuery", "setOrderQuery(Lunnamed/OrderQuery;)V", 0, 27)
         val setInvoiceQuery = StateUpdater2(1, viewModel, OrdersViewModel::class.java, "setInvoiceQuery", "setInvoiceQuery(Lunnamed/InvoiceQuery;)V", 0, 28)
-        PageContent(PurchasesState(PurchasesTab.ENTRIES[record.status.ordinal], record.orderQuery?.let { Receipt.fromStatus(it.orderStatus) },
+        PageContent(PurchasesState(record.status, record.orderQuery?.let { Receipt.fromStatus(it.orderStatus) },
                 record.invoiceQuery?.let { PurchaseInvoiceStatus.fromValue(it.invoiceStatus) }, record.primary, record.secondary),
-            object : Callback { override fun invoke(value: Any?): Any? = viewModel.selectStatus(Status.values()[(value as PurchasesTab).ordinal]) },
+            object : Callback { override fun invoke(value: Any?): Any? = viewModel.selectStatus(value as PurchasesTab) },
             object : Callback { override fun invoke(value: Any?): Any? = setOrderQuery.invoke((value as Receipt?)?.let { OrderQuery(it.code) }) },
             object : Callback { override fun invoke(value: Any?): Any? = setInvoiceQuery.invoke((value as PurchaseInvoiceStatus?)?.let { InvoiceQuery(it.apiValue) }) },
-            Function0 { if (record.status == Status.Orders) viewModel.fetchPrimary() else viewModel.fetchSecondary() },
+            Function0 { if (record.status == PurchasesTab.Orders) viewModel.fetchPrimary() else viewModel.fetchSecondary() },
             object : Callback { override fun invoke(value: Any?): Any? = onOpenOrder((value as PurchaseOrderItem).id) },
             object : Callback { override fun invoke(value: Any?): Any? = onOpenInvoice((value as PurchaseInvoiceItem).id) }, 1)
             .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)

@@ -1,5 +1,5 @@
 /*
- * The purchases list's tabs: the orders, the invoices.
+ * The purchases list's tabs: the orders (OrdersViewModel's primary list), the invoices (its secondary).
  */
 package unnamed;
 

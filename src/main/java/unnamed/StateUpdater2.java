@@ -597,7 +597,7 @@ public final class StateUpdater2 extends i42 implements t32, ErrorCallback {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                Status tab = (Status) object;
+                PurchasesTab tab = (PurchasesTab) object;
                 tab.getClass();
                 OrdersViewModel receiver = (OrdersViewModel) this.receiver;
                 receiver.getClass();
