@@ -1,10 +1,11 @@
 /*
  * The received e-invoices on the replacement server ("einvoices", for buyers). The platform's stand-in
- * is "einvoice_inbox": the e-invoices that suppliers sent to the company, each with its lines
+ * is "einvoice_inbox": the e-invoices that suppliers sent to the company (the seller's SIREN, the dates), each with its lines
  * (description, quantity, unit price, VAT rate; its subtotal and total from them) that its PDF
  * lists, two of them held from the start. While reception is active (EinvoiceSettingsEndpoints' settings), a sync takes them
  * in as invoices to review (one without a number or a total counts as failed); an invoice to
- * review is imported as an expense entry of a category (paid or not), refused with a reason, or
+ * review (its supplier the company's supplier of that SIREN, if any, with the category of that supplier's latest
+ * expense entry as suggestion) is imported as an expense entry of a category (paid or not), refused with a reason, or
  * ignored by a buyer; the list and the PDFs are read by those who see purchases (buyers, accountants,
  * readers). The list tells whether reception is active (EinvoiceSettingsEndpoints' settings) and
  * when the last sync ran.
@@ -23,8 +24,8 @@ public final class EinvoiceEndpoints implements Endpoints {
     @Override
     public void register(AppServer server) {
         Store store = server.store;
-        deliver(store, "FA-2026-0315", "Import Caraïbes", "2026-03-02", List.of(line("Chaises empilables", "10", "12.00", "8.5")));
-        deliver(store, "PP-88412", "Papeterie du Port", "2026-03-05", List.of(line("Ramettes de papier A4", "20", "4.50", "8.5"),
+        deliver(store, "FA-2026-0315", "Import Caraïbes", "552100554", "2026-03-02", "2026-04-01", List.of(line("Chaises empilables", "10", "12.00", "8.5")));
+        deliver(store, "PP-88412", "Papeterie du Port", "830201456", "2026-03-05", "2026-04-04", List.of(line("Ramettes de papier A4", "20", "4.50", "8.5"),
                 line("Classeurs", "10", "3.20", "8.5")));
         server.get("einvoices", call -> {
             call.requireRole("achats", "comptable", "lecture");
@@ -54,6 +55,14 @@ public final class EinvoiceEndpoints implements Endpoints {
                         row.put(key, value);
                     }
                 });
+                // The company's supplier of that SIREN, if it has one, and the category of its latest expense entry.
+                Map<String, Object> supplier = store.table("third_parties").stream().filter(party -> Boolean.TRUE.equals(party.get("is_supplier"))
+                        && party.get("siren") != null && party.get("siren").equals(row.get("supplier_company_id"))).findFirst().orElse(null);
+                row.put("third_party_id", supplier == null ? null : supplier.get("id"));
+                row.put("suggested_category_id", supplier == null ? null : store.table("transactions").stream()
+                        .filter(entry -> "expense".equals(entry.get("transaction_type")) && supplier.get("id").equals(entry.get("third_party_id")))
+                        .max((a, b) -> a.get("transaction_date").toString().compareTo(b.get("transaction_date").toString()))
+                        .map(entry -> entry.get("category_id")).orElse(null));
                 store.insert("einvoices", row);
                 added++;
             }
@@ -103,7 +112,7 @@ public final class EinvoiceEndpoints implements Endpoints {
     }
 
     /** A supplier's e-invoice held by the platform, its subtotal and total (VAT of each line, to the cent) from its lines. */
-    private static void deliver(Store store, String number, String supplier, String date, List<Map<String, Object>> lines) {
+    private static void deliver(Store store, String number, String supplier, String siren, String date, String due, List<Map<String, Object>> lines) {
         BigDecimal subtotal = BigDecimal.ZERO;
         BigDecimal total = BigDecimal.ZERO;
         for (Map<String, Object> line : lines) {
@@ -111,7 +120,7 @@ public final class EinvoiceEndpoints implements Endpoints {
             subtotal = subtotal.add(base);
             total = total.add(base).add(base.multiply(Call.decimal(line.get("vat_rate"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP));
         }
-        store.insert("einvoice_inbox", Store.row("number", number, "supplier_name", supplier, "invoice_date", date, "currency", "EUR",
+        store.insert("einvoice_inbox", Store.row("number", number, "supplier_name", supplier, "supplier_company_id", siren, "invoice_date", date, "due_date", due, "currency", "EUR",
                 "subtotal", subtotal.setScale(2), "total", total.setScale(2), "lines", lines));
     }
 

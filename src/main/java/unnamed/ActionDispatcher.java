@@ -1,6 +1,7 @@
 /*
  * No-argument callback that sends invoice to one of owner's four event callbacks, chosen by kind:
- * 0 submit, 1 cancel, 2 approve. It always returns Unit.
+ * 0 submit (an e-invoice card's PDF), 1 cancel (its ignoring), 2 approve (its import). It always
+ * returns Unit.
  */
 package unnamed;
 
@@ -23,8 +24,7 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 this.owner.onApprove.emit(this.invoice);
                 return Unit.INSTANCE;
-            // Every kind other than 0, 1 and 2 lands here, so any unexpected value rejects the
-            // invoice.
+            // Every kind other than 0, 1 and 2 lands here (the card's refusal passes 3).
             default:
                 this.owner.onReject.emit(this.invoice);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * The label of an e-invoice card's button: kind 0 its PDF (a progress while the invoice's action
- * runs, its busy key "einvoice_<id>"), kind 1 its import.
+ * runs, its busy key "einvoice_<id>"), kind 1 its refusal.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class EinvoiceButtonContent implements ComposeLambda3 {
         if (kind == 0 && ("einvoice_" + invoice.id).equals(busyKey)) {
             LayoutNode.leaf(composer, "Progress", null);
         } else {
-            int label = kind == 0 ? R.string.payroll_view_pdf : R.string.ofx_import_button;
+            int label = kind == 0 ? R.string.payroll_view_pdf : R.string.purchase_rib_reject;
             LayoutNode.text(composer, "Text", CommonUi.stringResource(label, composer), null);
         }
         return kotlin.Unit.INSTANCE;

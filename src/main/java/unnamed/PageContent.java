@@ -229,7 +229,7 @@ public final class PageContent implements ComposeLambda3 {
         Locale locale = (Locale) this.sixth;
         Iterable accounts = (List) this.third;
         String busyKey = (String) this.fourth;
-        InvoiceActionHandler actionHandler = (InvoiceActionHandler) this.seventh;
+        ActionSet actionHandler = (ActionSet) this.seventh;
         Function0 onOpen = (Function0) this.fifth;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
@@ -464,16 +464,16 @@ public final class PageContent implements ComposeLambda3 {
             Object openAction = composer.rememberedValue();
             EmptyValue empty = EmptyValues.EMPTY;
             if (openInvalid || openAction == empty) {
-                openAction = new EinvoiceAction(actionHandler, invoice, (byte) 0);
+                openAction = new ActionDispatcher(actionHandler, invoice, (byte) 0);
                 composer.updateRememberedValue(openAction);
             }
             String busy;
-            // The first button opens the invoice through EinvoiceAction variant 0. Its label comes
+            // The first button opens the invoice through ActionDispatcher variant 0. Its label comes
             // from EinvoiceButtonContent variant 0, which also receives the busy key and the
             // invoice.
             Buttons.textButton((Function0) openAction, null, enabled, null, null, null, ComposableLambdas.composableLambda(-1868024213, new EinvoiceButtonContent(busy = busyKey, invoice, (byte) 0), composer), composer,
                     805306368, 506);
-            // Invoices to review get three more buttons: EinvoiceAction variants 1 and 2 with
+            // Invoices to review get three more buttons: ActionDispatcher variants 1 and 2 with
             // shared labels, and onOpen with its own label. The remembered actions are read in a
             // fixed order, and each takes the next slot, so reordering the buttons would hand them
             // each other's cached action.
@@ -482,14 +482,14 @@ public final class PageContent implements ComposeLambda3 {
                 boolean secondInvalid = composer.changed(actionHandler) | composer.changedInstance(invoice);
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid || secondAction == empty) {
-                    secondAction = new EinvoiceAction(actionHandler, invoice, (byte) 1);
+                    secondAction = new ActionDispatcher(actionHandler, invoice, (byte) 1);
                     composer.updateRememberedValue(secondAction);
                 }
                 Buttons.textButton((Function0) secondAction, null, enabled, null, null, null, SharedUi.SECONDARY_ACTION_LABEL, composer, 805306368, 506);
                 boolean thirdInvalid = composer.changed(actionHandler) | composer.changedInstance(invoice);
                 Object thirdAction = composer.rememberedValue();
                 if (thirdInvalid || thirdAction == empty) {
-                    thirdAction = new EinvoiceAction(actionHandler, invoice, (byte) 2);
+                    thirdAction = new ActionDispatcher(actionHandler, invoice, (byte) 2);
                     composer.updateRememberedValue(thirdAction);
                 }
                 Buttons.textButton((Function0) thirdAction, null, enabled, null, null, null, SharedUi.TERTIARY_ACTION_LABEL, composer, 805306368, 506);
@@ -1725,7 +1725,7 @@ public final class PageContent implements ComposeLambda3 {
      * Kind 6, one e-invoice card. accounts goes to third and busyKey to fourth, where einvoiceCard
      * reads them.
      */
-    public PageContent(PurchaseEinvoice invoice, AppTheme theme, Locale locale, List accounts, String busyKey, InvoiceActionHandler actionHandler, Function0 onOpen) {
+    public PageContent(PurchaseEinvoice invoice, AppTheme theme, Locale locale, List accounts, String busyKey, ActionSet actionHandler, Function0 onOpen) {
         kind = 6;
         this.first = invoice;
         this.second = theme;

@@ -344,7 +344,8 @@ object PurchaseScreens {
         composer.startRestartGroup(-1502271700)
         val load = collect(viewModel.loadState, composer)
         val filter = collect(viewModel.filter, composer)
-        val busy = collect(viewModel.busy, composer) != null
+        val busyKey = collect(viewModel.busy, composer)
+        val busy = busyKey != null
         val actionError = collect(viewModel.actionError, composer)
         val syncMessage = collect(viewModel.syncMessage, composer)
         val importDialog = collect(viewModel.importDialog, composer)
@@ -381,21 +382,19 @@ object PurchaseScreens {
             if (data.list.invoices.isEmpty()) {
                 ComposableSwitchLambda(filter, 21).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
+            // Each invoice is its card (PageContent kind 6): supplier, SIREN, number and dates, amount and status, reason, the
+            // suggested category among those listed; its buttons through ActionDispatcher: the PDF, and for one to review its
+            // ignoring, its import and its refusal.
+            val accounts = data.categories.map { AccountOption((it as fr.telsaria.app.data.remote.PurchaseCategoryDto).id, it.name) }
+            val actions = ActionSet(object : Callback { override fun invoke(value: Any?): Any? = viewModel.openPdf(value as PurchaseEinvoice) },
+                object : Callback { override fun invoke(value: Any?): Any? = viewModel.ignore(value as PurchaseEinvoice) },
+                object : Callback { override fun invoke(value: Any?): Any? = viewModel.openImport(value as PurchaseEinvoice) },
+                object : Callback { override fun invoke(value: Any?): Any? = viewModel.openRefuse(value as PurchaseEinvoice) })
             for (item in data.list.invoices) {
                 val invoice = item as PurchaseEinvoice
                 composer.startReplaceGroup(invoice.id)
-                z53.b(invoice.number, composer, 0)
-                z53.f(invoice.supplierName ?: ResultUtils.getStringRes(R.string.purchase_einvoice_unknown_supplier, composer), amount(invoice.total, invoice.currency, composer), composer, 0)
-                z53.d(ResultUtils.getStringRes(statusLabel(invoice.status), composer), null, composer, 0, 2)
-                if (invoice.refuseReason != null) {
-                    z53.d(format(R.string.purchase_einvoice_reason, composer, invoice.refuseReason), null, composer, 0, 2)
-                }
-                q50.t(ResultUtils.getStringRes(R.string.payroll_view_pdf, composer), Function0 { viewModel.openPdf(invoice) }, null, !busy, composer, 0, 4)
-                if (invoice.status == FilterState.ToReview) {
-                    FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_import_button, composer), Function0 { viewModel.openImport(invoice) }, null, !busy, busy, composer, 0, 4)
-                    q50.t(ResultUtils.getStringRes(R.string.purchase_rib_reject, composer), Function0 { viewModel.openRefuse(invoice) }, null, !busy, composer, 0, 4)
-                    q50.t(ResultUtils.getStringRes(R.string.purchase_einvoice_ignore, composer), Function0 { viewModel.ignore(invoice) }, null, !busy, composer, 0, 4)
-                }
+                PageContent(invoice, composer.consume(AppThemeLocals.CURRENT) as AppTheme, CommonUi.locale(composer), accounts, busyKey, actions,
+                    ActionDispatcher(actions, invoice, 3)).invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)

@@ -8,15 +8,15 @@ import com.goyav.mypapang.R;
 import java.math.BigDecimal;
 
 public final class SharedUi {
-    /** The label of an e-invoice's import as already paid. */
+    /** The label of an e-invoice's ignoring. */
     public static final ComposeLambda3 SECONDARY_ACTION_LABEL = (scope, composer, changed) -> {
-        LayoutNode.text((Composer) composer, "Text", CommonUi.stringResource(R.string.purchase_einvoice_mark_paid, (Composer) composer), null);
+        LayoutNode.text((Composer) composer, "Text", CommonUi.stringResource(R.string.purchase_einvoice_ignore, (Composer) composer), null);
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The label of an e-invoice's ignoring. */
+    /** The label of an e-invoice's import. */
     public static final ComposeLambda3 TERTIARY_ACTION_LABEL = (scope, composer, changed) -> {
-        LayoutNode.text((Composer) composer, "Text", CommonUi.stringResource(R.string.purchase_einvoice_ignore, (Composer) composer), null);
+        LayoutNode.text((Composer) composer, "Text", CommonUi.stringResource(R.string.ofx_import_button, (Composer) composer), null);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -77,6 +77,31 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun eachCardShowsItsSirenDatesAndTheKnownSuppliersCategory() {
+        receptionOn()
+        val supplier = server.store.insert("third_parties", Store.row("name", "Papeterie du Port", "is_supplier", true, "siren", "830201456"))
+        val rent = server.store.findBy("categories", "name", "Loyer")!!
+        server.store.insert("transactions", Store.row("category_id", rent["id"], "transaction_type", "expense", "amount", BigDecimal("12.00"),
+            "description", "Ramettes", "transaction_date", "2026-02-01", "third_party_id", supplier["id"]))
+        signIn("achats@demo.example")
+        open(PurchaseEinvoices.INSTANCE)
+        await { host.find(text(R.string.purchase_einvoice_sync)) }
+        host.click(text(R.string.purchase_einvoice_sync))
+        await { host.find(text(R.string.purchase_einvoice_siren).format("830201456")) }
+        assertNotNull(host.find(text(R.string.purchase_einvoice_siren).format("552100554")))
+        val medium = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(java.util.Locale.getDefault())
+        assertNotNull(host.find("PP-88412 · " + medium.format(java.time.LocalDate.of(2026, 3, 5)) + " · " +
+            text(R.string.purchase_due_on).format(medium.format(java.time.LocalDate.of(2026, 4, 4)))))
+        // Only the supplier that the company knows by its SIREN gets a suggestion.
+        assertEquals(1, allNodes().count { it.text == text(R.string.purchase_einvoice_suggested).format("Loyer") })
+        host.click(text(R.string.ofx_import_button), 2)
+        await { host.find(text(R.string.purchase_einvoice_category)) }
+        host.click(text(R.string.ofx_import_button))
+        await { server.store.findBy("einvoices", "number", "PP-88412")!!.takeIf { it["status"] == "imported" } }
+        assertEquals(rent["id"], server.store.table("transactions").last()["category_id"])
+    }
+
+    @Test
     fun theReaderSeesTheReceivedInvoices() {
         server.store.insert("einvoices", Store.row("status", "to_review", "number", "FE-4004", "supplier_name", "Import Caraïbes",
             "invoice_date", "2026-03-02", "currency", "EUR", "total", BigDecimal("130.20")))
