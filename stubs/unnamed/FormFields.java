@@ -10,11 +10,12 @@ import java.util.List;
 
 public final class FormFields {
     public static void textField(String value, Object onValueChange, String label, Object modifier, Object error,
-            Object supporting, int keyboard, int imeAction, boolean singleLine, int maxLines, boolean readOnly, Integer minLines,
+            Object supporting, int keyboard, int imeAction, boolean singleLine, int maxLines, boolean enabled, Integer minLines,
             Composer composer, int changed, int changed1, int defaults) {
         LayoutNode field = f73.field(composer, "TextField", label, value, onValueChange, modifier,
                 error instanceof Integer ? (Integer) error : null);
-        field.enabled = !readOnly;
+        // enabled is given only where its default bit (0x400) is clear; by default a field is enabled.
+        field.enabled = enabled || (defaults & 0x400) != 0;
     }
 
     public static void textField(String value, Object onValueChange, String label, Object modifier, String supporting,

@@ -1,9 +1,9 @@
 /*
  * The purchase invoice form's body (ScreenHelpers.PurchaseInvoiceContent): while the invoice or
  * the order loads, its progress; a failed load, its error with a retry (onRefresh); once loaded,
- * the supplier (chosen among the suppliers unless the invoice comes from an order, whose supplier
- * it names), the supplier's reference, the invoice date and the due date, the currency and, for
- * a foreign currency, the rate, each with its error; the lines (description, account, quantity,
+ * its head (ScreenContentLambda kind 10: the supplier, the supplier's reference, the invoice date
+ * and the due date, the currency and, for a foreign currency, the rate, each with its error, the
+ * container whose costs it bears, the compliance); the lines (description, account, quantity,
  * unit price, VAT rate, each with its error, and their removal), a new line, the lines' totals
  * before tax, of VAT and with tax, a line when the form has errors, and the save, busy while saving.
  */
@@ -21,6 +21,8 @@ public final class PurchaseContentLambda implements Function3 {
     public final PurchaseInvoiceFormState form;
     public final InvoiceFormCallbacks callbacks;
     public final boolean saving;
+    /** What onField's kind replaces (PurchaseInvoiceFormState.copy's mask): 0 the date and its error, 1 the due date, 2 the container, 3 the compliance. */
+    private static final int[] FIELD_MASKS = {253919, 262079, 262135, 261631};
 
     public PurchaseContentLambda(ListState loadState, Function0 onRefresh, boolean isNew, PurchaseInvoiceFormState form, InvoiceFormCallbacks callbacks,
             boolean saving) {
@@ -44,29 +46,17 @@ public final class PurchaseContentLambda implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         PurchaseInvoiceState data = (PurchaseInvoiceState) ((EmptyReference) loadState).data;
-        z53.b(ScreenHelpers.getStringRes(R.string.purchase_supplier, composer), composer, 0);
-        if (form.orderId == null) {
-            for (Object item : data.suppliers) {
-                SelectOption supplier = (SelectOption) item;
-                composer.startReplaceGroup(supplier.id);
-                ScreenHelpersLabel.renderOption(supplier.label, form.supplierId != null && form.supplierId == supplier.id,
-                        (Function0) () -> callbacks.onSupplier.invoke(supplier.id), null, 0, composer, 0, 24);
-                composer.endReplaceGroup(false);
-            }
-        } else {
-            z53.d(data.order != null ? data.order.supplierName : data.invoice.supplierName, null, composer, 0, 2);
-        }
-        error(form.supplierError, composer);
-        z53.k(ScreenHelpers.getStringRes(R.string.purchase_invoice_reference, composer), callbacks.onReference, form.supplierReference, null, composer, 0);
-        error(form.referenceError, composer);
-        date(R.string.purchases_invoice_date, form.invoiceDate, form.dateError, 253919, composer);
-        date(R.string.purchases_due_date, form.dueDate, null, 262079, composer);
-        z53.k(ScreenHelpers.getStringRes(R.string.purchases_currency, composer), callbacks.onCurrency, form.currency, null, composer, 0);
-        error(form.currencyError, composer);
-        if (form.isForeignCurrency()) {
-            z53.k(ScreenHelpers.getStringRes(R.string.purchases_exchange_rate, composer), callbacks.onRate, form.exchangeRate, null, composer, 0);
-            error(form.rateError, composer);
-        }
+        // The head of the form (ScreenContentLambda kind 10): supplier, reference, dates, currency and its rate, the container whose
+        // costs it bears, the compliance; each date, the container and the compliance through InvoiceFieldLambda (onField below).
+        InvoiceForm head = new InvoiceForm(data.invoice != null ? data.invoice.id : null, form.supplierId, form.supplierError, form.supplierReference,
+                form.referenceError, form.invoiceDate, form.dateError, form.dueDate, form.currency, form.currencyError, form.exchangeRate, form.rateError,
+                form.containerId, form.compliant);
+        InvoiceFormActions actions = new InvoiceFormActions(value -> callbacks.onSupplier.invoke(value), value -> callbacks.onReference.invoke(value),
+                value -> callbacks.onCurrency.invoke(value), value -> callbacks.onRate.invoke(value), (kind, value) -> callbacks.onUpdate.invoke(
+                        (Function1) current -> PurchaseInvoiceFormState.copy((PurchaseInvoiceFormState) current, null, value instanceof Integer ? (Integer) value : null, null,
+                                value instanceof LocalDate ? (LocalDate) value : null, value instanceof LocalDate ? (LocalDate) value : null, null, null, Boolean.TRUE.equals(value), null, null, null, null, null, null, null, null,
+                                FIELD_MASKS[(Integer) kind])));
+        new ScreenContentLambda(new InvoiceOptions(data.suppliers, data.containers), head, actions, (byte) 10).invoke(ColumnScopes.INSTANCE, composer, 0);
         z53.b(ScreenHelpers.getStringRes(R.string.purchases_lines, composer), composer, 0);
         Map lineErrors = form.lineErrors;
         for (Object item : form.lines) {
@@ -106,13 +96,6 @@ public final class PurchaseContentLambda implements Function3 {
             texts[slot] = (String) typed;
             return ItemRef.copy((ItemRef) current, texts[0], texts[1], texts[2], texts[3], texts[4], null, false, mask);
         }), value, null, composer, 0);
-    }
-
-    /** A date field of the form: the day picked replaces the date that mask leaves out (PurchaseInvoiceFormState.copy's), its error cleared. */
-    private void date(int label, LocalDate value, Integer error, int mask, Composer composer) {
-        f73.d(ScreenHelpers.getStringRes(label, composer), value, (Function1) picked -> callbacks.onUpdate.invoke((Function1) current ->
-                PurchaseInvoiceFormState.copy((PurchaseInvoiceFormState) current, null, null, null, (LocalDate) picked, (LocalDate) picked, null, null, false, null,
-                        null, null, null, null, null, null, null, mask)), null, error, false, false, composer, 0, 0);
     }
 
     private static void error(Integer message, Composer composer) {

@@ -1,7 +1,7 @@
 /*
  * What the purchase invoice form (PurchaseInvoiceViewModel2) loads and builds its state from: the
  * invoice edited, or the order invoiced with its lines still to invoice (received and not yet
- * invoiced), and the suppliers to choose from. PurchaseInvoiceLoadBlock fetches them through the
+ * invoiced), and the suppliers and containers to choose from. PurchaseInvoiceLoadBlock fetches them through the
  * purchase repository: the invoice when the route names one, else the order and its lines when it
  * names an order. PurchaseInvoiceFormState(...) and InvoiceItemRef(...) build the form's Java state
  * and its lines (ItemRef) from named values; the getters below give the loaded lines and the order
@@ -20,6 +20,7 @@ data class PurchaseInvoiceState(
     @JvmField val order: PurchaseOrder?,
     @JvmField val orderLines: List<InvoiceLine>,
     @JvmField val suppliers: List<SelectOption>,
+    @JvmField val containers: List<SelectOption>,
 )
 
 class PurchaseInvoiceLoadBlock(
@@ -29,15 +30,16 @@ class PurchaseInvoiceLoadBlock(
     override suspend fun invoke(): PurchaseInvoiceState {
         val repository = viewModel.navigator
         val suppliers = repository.getSuppliers().getOrThrow()
+        val containers = repository.getContainers().getOrThrow()
         if (viewModel.invoiceId > 0) {
-            return PurchaseInvoiceState(repository.getInvoice(viewModel.invoiceId).getOrThrow(), null, emptyList(), suppliers)
+            return PurchaseInvoiceState(repository.getInvoice(viewModel.invoiceId).getOrThrow(), null, emptyList(), suppliers, containers)
         }
         val orderId = viewModel.organizationId
         if (orderId > 0) {
             return PurchaseInvoiceState(null, repository.getPurchaseOrder(orderId).getOrThrow(),
-                repository.getInvoiceLines(orderId).getOrThrow(), suppliers)
+                repository.getInvoiceLines(orderId).getOrThrow(), suppliers, containers)
         }
-        return PurchaseInvoiceState(null, null, emptyList(), suppliers)
+        return PurchaseInvoiceState(null, null, emptyList(), suppliers, containers)
     }
 }
 

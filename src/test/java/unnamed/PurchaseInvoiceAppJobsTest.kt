@@ -3,7 +3,8 @@
  * a received order is invoiced from its detail (the form names its supplier, offers the lines still
  * to invoice, and the server stores the invoice with its dates, matched to the order's line); the
  * suppliers' screen lists them with their controls (dues by age, receptions not invoiced, forced checks); the form's checks keep an invoice
- * with no supplier or reference from the server, and its lines are added and removed; a save that
+ * with no supplier or reference from the server, and its lines are added and removed; an invoice unticked as compliant is
+ * stored so; a save that
  * the server refuses shows its message; an accountant approves a supplier's requested
  * bank detail from the suppliers' screen, which a buyer requests (a supplier and a right IBAN are
  * required) and which keeps the exchange rates (none for the euro), and an
@@ -77,8 +78,8 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
     /** A new invoice of the supplier, with this reference and one line (transport, 1 × 80). */
     private fun writeNewInvoice(reference: String) {
         openNewInvoice()
-        await { host.find("Import Caraïbes") }
-        host.click("Import Caraïbes")
+        await { host.find(text(R.string.purchase_supplier)) }
+        type(text(R.string.purchase_supplier), "Import Caraïbes")
         type(text(R.string.purchase_invoice_reference), reference)
         type(text(R.string.admin_category_description), "Transport")
         type(text(R.string.ops_stock_quantity), "1")
@@ -116,6 +117,16 @@ class PurchaseInvoiceAppJobsTest : AppJobsTestBase() {
         assertEquals("Douane", line["description"])
         assertEquals(0, BigDecimal.ZERO.compareTo(line["vat_rate"] as BigDecimal))
         assertEquals("607", line["account_number"])
+    }
+
+    @Test
+    fun anInvoiceUntickedAsCompliantIsStoredSo() {
+        writeNewInvoice("F-902")
+        assertEquals(true, host.find(text(R.string.purchase_invoice_compliant))!!.checked)
+        click(text(R.string.purchase_invoice_compliant))
+        click(text(R.string.purchase_save))
+        await { host.find(text(R.string.purchase_invoice_created)) }
+        assertEquals(false, server.store.table("purchase_invoices").single()["compliant"])
     }
 
     @Test
