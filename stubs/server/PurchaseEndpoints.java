@@ -26,7 +26,7 @@
  * not wholly invoiced with the value left to invoice, and the invoices with an override reason.
  * A supplier's new bank details wait for an accountant's decision (approve or reject in the path,
  * or a status in the body of "validation"): approving them replaces the ones approved before. A container's landed costs sum its validated customs duties and octroi de mer; its
- * revalued total adds them to the euro value of its orders' received goods. Reading needs a
+ * revalued total adds them to the euro value of its orders' received goods; its cost price shares them among those goods' lines. Reading needs a
  * signed-in user; writing needs the purchases role (accountants decide).
  */
 package server;
@@ -698,15 +698,65 @@ public final class PurchaseEndpoints implements Endpoints {
             if (!container.get("id").equals(order.get("container_id"))) {
                 continue;
             }
-            BigDecimal rate = "EUR".equals(order.get("currency")) ? BigDecimal.ONE : store.table("exchange_rates").stream()
-                    .filter(r -> r.get("currency").equals(order.get("currency")))
-                    .max((a, b) -> a.get("rate_date").toString().compareTo(b.get("rate_date").toString()))
-                    .map(r -> Call.decimal(r.get("rate"))).orElseThrow(() -> new HttpError(422, "Aucun taux pour " + order.get("currency")));
+            BigDecimal rate = euroRate(order).orElseThrow(() -> new HttpError(422, "Aucun taux pour " + order.get("currency")));
             for (Map<String, Object> line : lines(order)) {
                 sum = sum.add(money(Call.decimal(line.get("received")).multiply(Call.decimal(line.get("unit_price"))).multiply(rate)));
             }
         }
         return sum;
+    }
+
+    /** The last rate of the order's currency (1 for the euro), if there is one. */
+    private java.util.Optional<BigDecimal> euroRate(Map<String, Object> order) {
+        return "EUR".equals(order.get("currency")) ? java.util.Optional.of(BigDecimal.ONE) : store.table("exchange_rates").stream()
+                .filter(r -> r.get("currency").equals(order.get("currency")))
+                .max((a, b) -> a.get("rate_date").toString().compareTo(b.get("rate_date").toString()))
+                .map(r -> Call.decimal(r.get("rate")));
+    }
+
+    /**
+     * The container's cost price: each line received on its orders (of a currency with a rate) with its euro value, its share
+     * of the landed costs by value (the last line takes what the rounding leaves) and its unit cost; and the check of the
+     * received value against the goods invoiced on those orders, in euros.
+     */
+    private void putCostPrice(Map<String, Object> container, Map<String, Object> out) {
+        List<Map<String, Object>> lines = new ArrayList<>();
+        BigDecimal received = BigDecimal.ZERO;
+        BigDecimal invoiced = BigDecimal.ZERO;
+        for (Map<String, Object> order : store.table("purchase_orders")) {
+            BigDecimal rate = euroRate(order).orElse(null);
+            if (!container.get("id").equals(order.get("container_id")) || rate == null) {
+                continue;
+            }
+            for (Map<String, Object> line : lines(order)) {
+                BigDecimal quantity = Call.decimal(line.get("received"));
+                if (quantity.signum() > 0) {
+                    BigDecimal value = money(quantity.multiply(Call.decimal(line.get("unit_price"))).multiply(rate));
+                    lines.add(Store.row("order_line_id", line.get("id"), "order_number", order.get("number"), "description", line.get("description"),
+                            "quantity", quantity, "value_eur", value));
+                    received = received.add(value);
+                }
+            }
+            for (Map<String, Object> invoice : invoicesOf(order)) {
+                for (Map<String, Object> line : lines(invoice)) {
+                    invoiced = invoiced.add(money(Call.decimal(line.get("quantity")).multiply(Call.decimal(line.get("unit_price")))
+                            .multiply(Call.decimal(invoice.get("exchange_rate")))));
+                }
+            }
+        }
+        BigDecimal costs = landedCosts(container);
+        BigDecimal left = costs;
+        for (int i = 0; i < lines.size(); i++) {
+            Map<String, Object> line = lines.get(i);
+            BigDecimal value = (BigDecimal) line.get("value_eur");
+            BigDecimal share = i == lines.size() - 1 ? left : money(costs.multiply(value).divide(received, 10, RoundingMode.HALF_UP));
+            left = left.subtract(share);
+            line.put("costs_share", share);
+            line.put("total_eur", value.add(share));
+            line.put("unit_cost", value.add(share).divide((BigDecimal) line.get("quantity"), 2, RoundingMode.HALF_UP));
+        }
+        out.put("cost_price", lines);
+        out.put("check", Store.row("invoiced_goods_eur", invoiced, "received_value_eur", received));
     }
 
     private Map<String, Object> container(Map<String, Object> row) {
@@ -718,6 +768,7 @@ public final class PurchaseEndpoints implements Endpoints {
         out.put("cost_invoices", store.table("purchase_invoices").stream().filter(i -> row.get("id").toString().equals(String.valueOf(i.get("container_id"))))
                 .map(this::invoiceSummary).collect(Collectors.toList()));
         out.put("landed_costs", landedCosts(row));
+        putCostPrice(row, out);
         return out;
     }
 }

@@ -10,6 +10,7 @@
 package unnamed
 
 import fr.telsaria.app.data.remote.PurchaseContainerDto
+import fr.telsaria.app.data.remote.PurchaseCostLineDto
 import fr.telsaria.app.data.remote.PurchaseCustomsDto
 import fr.telsaria.app.data.remote.PurchaseCustomsRequest
 import fr.telsaria.app.data.remote.PurchaseSettingsDto
@@ -45,12 +46,15 @@ class PurchaseRemoteRepository(private val remote: PurchaseApi) {
             Result.failure(Failures.map(e))
         }
 
-    /** A container with its customs declarations and landed costs, as its detail shows them. */
+    /** A container with its customs declarations, landed costs and cost price, as its detail shows them. */
     suspend fun fetchContainerDetail(id: Int) =
         try {
             val dto = remote.getContainer(id)
             Result.success(ContainerDetail(PurchaseUiUtils.toContainerDetail(dto),
-                dto.declarations.map { PurchaseUiUtils.toCustoms(it as PurchaseCustomsDto) }, dto.landedCosts ?: BigDecimal.ZERO))
+                dto.declarations.map { PurchaseUiUtils.toCustoms(it as PurchaseCustomsDto) }, dto.landedCosts ?: BigDecimal.ZERO,
+                CostPriceSummary(dto.costPrice.mapTo(ArrayList()) { val line = it as PurchaseCostLineDto
+                    CostPriceLine(line.description, line.orderNumber, line.quantity, line.valueEur, line.costsShare, line.unitCost, line.quantity) },
+                    dto.check.receivedValueEur, dto.check.invoicedGoodsEur, dto.check.receivedValueEur.subtract(dto.check.invoicedGoodsEur))))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

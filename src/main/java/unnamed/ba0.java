@@ -1,6 +1,6 @@
 /*
- * AppScreens' bodies, by kind: the container's costs card (its landed costs, and the revaluation
- * of its stock for whoever may edit), and kind 8 the container form (reference, bill of lading,
+ * AppScreens' bodies, by kind: the container's cost price card (ComposableSection kind 7: each line's
+ * unit cost, the check, and the revaluation of its stock for whoever may edit), and kind 8 the container form (reference, bill of lading,
  * incoterm, carrier, departure, arrival, status, notes: ComposeBlock's form; the save).
  */
 package unnamed;
@@ -31,15 +31,9 @@ public final class ba0 implements y32 {
     public Object c(Object scope, Object composerArg, Object changed) {
         q42 composer = (q42) composerArg;
         if (kind != 8) {
-            ContainerDetail item = (ContainerDetail) args[0];
-            hl.f(v73.G(R.string.purchase_invoice_container_costs, composer),
-                    w53.U(item.landedCosts, "EUR", (Locale) args[1]), composer, 0);
-            if ((Boolean) args[2]) {
-                String busy = (String) args[4];
-                q50.s(v73.G(R.string.purchase_revalue, composer), args[3], null, busy == null, "revalue".equals(busy),
-                        composer, 0, 4);
-            }
-            return zp5.a;
+            // The cost price (ComposableSection kind 7): each line's unit cost, the check, "Revaloriser" for whoever may edit.
+            return new ComposableSection(((ContainerDetail) args[0]).costPrice, (Locale) args[1], (Boolean) args[2], (i32) args[3],
+                    (String) args[4], (co3) args[5]).c(scope, composer, changed);
         }
         ListState listState = (ListState) args[0];
         if (listState instanceof ListFailed) {

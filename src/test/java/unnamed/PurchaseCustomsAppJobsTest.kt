@@ -4,8 +4,9 @@
  * the customs value, duties and octroi de mer (in the locale's format), and once the save is confirmed
  * the server stores the declaration with it; the
  * form's checks keep an incomplete declaration from the server, and a VAT amount typed in wins over
- * the computed one; an accountant opens the container from the list, posts its declaration and
- * revalues its stock, each confirmed in its dialog; the container's detail opens its form, where it
+ * the computed one; an accountant opens the container from the list and posts its declaration,
+ * confirmed in its dialog; the container's cost price shares the posted customs among its received
+ * lines, and its stock is revalued once confirmed; the container's detail opens its form, where it
  * is changed, a new declaration and the stock, and one that fails to load is tried again.
  */
 package unnamed
@@ -102,11 +103,27 @@ class PurchaseCustomsAppJobsTest : AppJobsTestBase() {
         click("OK")
         await { host.find(text(R.string.purchase_customs_posted)) }
         assertEquals("posted", server.store.get("customs", customs)["status"])
-        // The landed costs and the new value, in euros in the device's locale.
+        // The landed costs, in euros in the device's locale; no goods received on it yet, nothing to value.
         assertNotNull(host.find(euros(150)))
+        assertNotNull(host.find(text(R.string.purchase_cost_price_empty)))
+    }
+
+    @Test
+    fun theCostPriceSharesThePostedCustomsAmongTheReceivedLinesThenTheStockIsRevalued() {
+        server.store.insert("customs", Store.row("container_id", containerId, "customs_value", BigDecimal("1000"), "duties", BigDecimal("50"),
+            "octroi_de_mer", BigDecimal("100"), "octroi_de_mer_regional", BigDecimal.ZERO, "status", "posted"))
+        val line = Store.row("id", 1, "description", "Chaises", "quantity", BigDecimal("10"), "unit_price", BigDecimal("12"), "received", BigDecimal("10"))
+        server.store.insert("purchase_orders", Store.row("status", "received", "number", "BC-0001", "supplier_name", "Import Caraïbes", "currency", "EUR",
+            "order_date", "2026-03-02", "container_id", containerId, "lines", mutableListOf(line)))
+        signIn("comptable@demo.example")
+        open(PurchaseContainerDetail(containerId))
+        await { host.find(text(R.string.purchase_cost_price_title)) }
+        assertNotNull(host.find(String.format(text(R.string.purchase_cost_price_line), "BC-0001", "10,00", euros(120), euros(150))))
+        assertNotNull(host.find(euros(27)))
+        assertNotNull(host.find(String.format(text(R.string.purchase_cost_price_check), euros(120), euros(0), euros(120))))
         click(text(R.string.purchase_revalue))
         click("OK")
-        await { host.find(String.format(text(R.string.purchase_revalue_done), euros(150))) }
+        await { host.find(String.format(text(R.string.purchase_revalue_done), euros(270))) }
     }
 
     @Test

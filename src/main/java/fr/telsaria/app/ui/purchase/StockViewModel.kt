@@ -1,7 +1,7 @@
 /*
  * A container's detail (route PurchaseContainerDetail) under the name that its screen gives its view
  * model, which the stock overview's screen gives its own in package unnamed: c is the load state of
- * the container (a ContainerDetail: the container, its customs declarations and its landed costs), l
+ * the container (a ContainerDetail: the container, its customs declarations, its landed costs and its cost price), l
  * what the user may do (ViewPermissions: buyer, accountant), e the running action, g the screen's
  * events, each shown once: an action's failure, a revaluation's message (the euro value that it
  * gave). refresh() loads the container (the screen's start runs it, AppScreens.stockScreen); validateCustoms
@@ -37,6 +37,7 @@ class ContainerDetail(
     @JvmField val container: PurchaseContainerSummary,
     @JvmField val declarations: List<PurchaseCustoms>,
     @JvmField val landedCosts: BigDecimal,
+    @JvmField val costPrice: unnamed.CostPriceSummary,
 )
 
 class StockViewModel(savedStateHandle: SavedStateHandle, container: AppContainer, internal val repository: PurchaseRemoteRepository) :
