@@ -79,10 +79,9 @@ public final class w53 {
                 : status == InvoiceStatus.Imported ? BadgeTone.Positive : BadgeTone.Neutral;
     }
 
-    /** A purchase order status's name: a draft, else the unknown status (the files hold no other). */
+    /** A purchase order status's name, as the app's PurchaseUi names it. */
     public static int X(OrderStatus status) {
-        return status == OrderStatus.Draft ? com.goyav.mypapang.R.string.purchases_draft
-                : com.goyav.mypapang.R.string.purchases_status_unknown;
+        return PurchaseUi.orderStatusLabel(status);
     }
 
     /** A purchase order status's chip tone: received positive, waiting for approval a warning, the others neutral. */

@@ -1564,23 +1564,23 @@ public abstract class AppScreens {
     }
 
     /**
-     * Full-width b63.m container whose j92 content (variant 14) receives order, the yg0 colors and
-     * the locale. Only order is compared, with h.
+     * Full-width b63.m container whose j92 content (variant 14) receives order, the yg0 colors,
+     * the locale and onOpenContainer. Only order is compared, with h.
      */
-    public static final void orderHeader(PurchaseOrder order, q42 composer, int changed) {
+    public static final void orderHeader(PurchaseOrder order, t32 onOpenContainer, q42 composer, int changed) {
         composer.X(-595063503);
         int dirty = (composer.h(order) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             co3 colors = (co3) composer.j(yg0.a);
             Locale locale = q50.B(composer);
             b63.m(vx4.c(a73.a, 1.0F), null, 0L, null,
-                    o50.P(-637812475, new j92(order, colors, locale, (byte) 14), composer), composer, 24582, 14);
+                    o50.P(-637812475, new j92(order, colors, locale, onOpenContainer, (byte) 14), composer), composer, 24582, 14);
         } else {
             composer.Q();
         }
         pg4 scope = composer.r();
         if (scope != null) {
-            scope.d = new na4(order, changed, (byte) 1);
+            scope.d = new na4(order, onOpenContainer, changed);
         }
     }
 

@@ -88,7 +88,10 @@ public final class PurchaseScreenContent implements QuadFunction {
             }, orderId -> {
                 SessionStore.navigateTo(nav, new PurchaseInvoiceForm(-1, (Integer) orderId, 0));
                 return Unit.INSTANCE;
-            }, containerId -> Unit.INSTANCE, message, () -> {
+            }, containerId -> {
+                SessionStore.navigateTo(nav, new PurchaseContainerDetail((Integer) containerId));
+                return Unit.INSTANCE;
+            }, message, () -> {
                 saved.set("message", 0);
                 return Unit.INSTANCE;
             }, order, (q42) composer, 0);

@@ -1,6 +1,8 @@
 /*
  * Card contents of AppScreens, by kind: 13 the order's lines (description and total), 14 the
- * order's header (number, status, dates, totals), 2 a section's items, each opening its id.
+ * order's header (ScreenBlocks' default branch: number, status, supplier, dates, currency, the
+ * container that opens it, creator and approver; then its totals), 2 a section's items, each
+ * opening its id.
  */
 package unnamed;
 
@@ -13,12 +15,18 @@ public final class j92 implements y32 {
     public final Object first;
     public final co3 colors;
     public final Object third;
+    public final t32 onOpenContainer;
     public final byte kind;
 
     public j92(Object first, co3 colors, Locale locale, byte kind) {
+        this(first, colors, locale, null, kind);
+    }
+
+    public j92(Object first, co3 colors, Locale locale, t32 onOpenContainer, byte kind) {
         this.first = first;
         this.colors = colors;
         this.third = locale;
+        this.onOpenContainer = onOpenContainer;
         this.kind = kind;
     }
 
@@ -26,6 +34,7 @@ public final class j92 implements y32 {
         this.first = items;
         this.colors = colors;
         this.third = onSelect;
+        this.onOpenContainer = null;
         this.kind = kind;
     }
 
@@ -35,14 +44,7 @@ public final class j92 implements y32 {
         if (kind == 14) {
             PurchaseOrder order = (PurchaseOrder) first;
             Locale locale = (Locale) third;
-            hl.f(v73.G(R.string.purchases_order_number, composer), order.number, composer, 0);
-            hl.f(v73.G(R.string.purchase_container_status, composer), v73.G(PurchaseUi.orderStatusLabel(order.status), composer), composer, 0);
-            if (order.orderDate != null) {
-                hl.f(v73.G(R.string.purchases_order_date, composer), UiCommon.formatDay(order.orderDate, locale), composer, 0);
-            }
-            if (order.expectedDate != null) {
-                hl.f(v73.G(R.string.purchases_expected_date, composer), UiCommon.formatDay(order.expectedDate, locale), composer, 0);
-            }
+            new ScreenBlocks(order, colors, locale, onOpenContainer, (byte) -1).c(scope, composer, 0);
             hl.f(v73.G(R.string.purchases_total_ht, composer), w53.U(order.totalHt, order.currency, locale), composer,
                     0);
             hl.f(v73.G(R.string.purchases_total_ttc, composer), w53.U(order.totalTtc, order.currency, locale),

@@ -31,7 +31,7 @@ public final class y42 implements y32 {
         q42 composer = (q42) composerArg;
         if (AppHelpers.loaded(listState, onRefresh, composer)) {
             PurchaseOrder order = (PurchaseOrder) ((ListLoaded) listState).value;
-            AppScreens.orderHeader(order, composer, 0);
+            AppScreens.orderHeader(order, actions.onContainer, composer, 0);
             new ComposeContentLambda2(order, actions, (byte) 5).invoke(ColumnScopes.INSTANCE, composer, 0);
             new ComposeContentLambda2(order, composer.j(yg0.a), (byte) 4).invoke(ColumnScopes.INSTANCE, composer, 0);
             AppScreens.receptionSection(order, composer, 0);

@@ -5,7 +5,7 @@
  * refusal is shown in the form; the orders' status filter hides a draft; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
  * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
- * deposit in euros (no rate asked) on its day, which the order lists and its snackbar tells, and a foreign order's deposit at its rate from the bank account chosen; the order's supplier card opens the supplier; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
+ * deposit in euros (no rate asked) on its day, which the order lists and its snackbar tells, and a foreign order's deposit at its rate from the bank account chosen; the order's supplier card opens the supplier; its header names its currency, container (which opens), creator and approver; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
  * the locale's format, each action confirmed in its dialog.
  */
 package unnamed
@@ -34,6 +34,22 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
             "supplier_id", supplierId, "supplier_name", "Import Caraïbes", "currency", "EUR", "lines", mutableListOf(line),
             "receptions", ArrayList<Any>(), "deposits", ArrayList<Any>()))
         return row["id"] as Int
+    }
+
+    @Test
+    fun theOrdersHeaderNamesItsCurrencyContainerAndPeopleAndOpensTheContainer() {
+        val container = server.store.insert("containers", Store.row("reference", "MSCU7654321", "bill_of_lading", "BL-1", "incoterm", "CIF",
+            "carrier", "CMA CGM", "departure_date", null, "arrival_date", null, "status", "in_transit", "notes", ""))["id"]
+        val id = order("ordered")
+        server.store.get("purchase_orders", id).putAll(Store.row("currency", "USD", "container_id", container, "created_by", "Achats", "approved_by", "Compta"))
+        signIn("achats@demo.example")
+        open(`Dest$PurchaseOrder`(1, id))
+        await { host.find(text(R.string.purchases_approved_by)) }
+        assertNotNull(host.find("USD"))
+        assertNotNull(host.find("Compta"))
+        assertNotNull(host.find(text(R.string.purchases_created_by)))
+        click("MSCU7654321")
+        await { host.find(text(R.string.purchase_container_edit)) }
     }
 
     private fun openNewOrder() {
