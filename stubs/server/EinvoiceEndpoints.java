@@ -25,7 +25,7 @@ public final class EinvoiceEndpoints implements Endpoints {
     public void register(AppServer server) {
         Store store = server.store;
         deliver(store, "FA-2026-0315", "Import Caraïbes", "552100554", "2026-03-02", "2026-04-01", List.of(line("Chaises empilables", "10", "12.00", "8.5")));
-        deliver(store, "PP-88412", "Papeterie du Port", "830201456", "2026-03-05", "2026-04-04", List.of(line("Ramettes de papier A4", "20", "4.50", "8.5"),
+        deliver(store, "PP-88412", "Papeterie du Port", "830201455", "2026-03-05", "2026-04-04", List.of(line("Ramettes de papier A4", "20", "4.50", "8.5"),
                 line("Classeurs", "10", "3.20", "8.5")));
         server.get("einvoices", call -> {
             call.requireRole("achats", "comptable", "lecture");

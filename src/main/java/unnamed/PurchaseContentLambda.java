@@ -56,7 +56,9 @@ public final class PurchaseContentLambda implements Function3 {
                         (Function1) current -> PurchaseInvoiceFormState.copy((PurchaseInvoiceFormState) current, null, value instanceof Integer ? (Integer) value : null, null,
                                 value instanceof LocalDate ? (LocalDate) value : null, value instanceof LocalDate ? (LocalDate) value : null, null, null, Boolean.TRUE.equals(value), null, null, null, null, null, null, null, null,
                                 FIELD_MASKS[(Integer) kind])));
+        composer.startReplaceGroup(1660004612);
         new ScreenContentLambda(new InvoiceOptions(data.suppliers, data.containers), head, actions, (byte) 10).invoke(ColumnScopes.INSTANCE, composer, 0);
+        composer.endReplaceGroup(false);
         z53.b(ScreenHelpers.getStringRes(R.string.purchases_lines, composer), composer, 0);
         Map lineErrors = form.lineErrors;
         for (Object item : form.lines) {

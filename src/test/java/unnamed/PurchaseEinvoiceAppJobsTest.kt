@@ -79,7 +79,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
     @Test
     fun eachCardShowsItsSirenDatesAndTheKnownSuppliersCategory() {
         receptionOn()
-        val supplier = server.store.insert("third_parties", Store.row("name", "Papeterie du Port", "is_supplier", true, "siren", "830201456"))
+        val supplier = server.store.insert("third_parties", Store.row("name", "Papeterie du Port", "is_supplier", true, "siren", "830201455"))
         val rent = server.store.findBy("categories", "name", "Loyer")!!
         server.store.insert("transactions", Store.row("category_id", rent["id"], "transaction_type", "expense", "amount", BigDecimal("12.00"),
             "description", "Ramettes", "transaction_date", "2026-02-01", "third_party_id", supplier["id"]))
@@ -87,7 +87,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         open(PurchaseEinvoices.INSTANCE)
         await { host.find(text(R.string.purchase_einvoice_sync)) }
         host.click(text(R.string.purchase_einvoice_sync))
-        await { host.find(text(R.string.purchase_einvoice_siren).format("830201456")) }
+        await { host.find(text(R.string.purchase_einvoice_siren).format("830201455")) }
         assertNotNull(host.find(text(R.string.purchase_einvoice_siren).format("552100554")))
         val medium = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(java.util.Locale.getDefault())
         assertNotNull(host.find("PP-88412 · " + medium.format(java.time.LocalDate.of(2026, 3, 5)) + " · " +
