@@ -222,6 +222,9 @@ object LedgerScreens {
                 val ledgerLine = response.flags.firstOrNull { it.id == key.entryLineId }
                 f73.a("${bankLine?.label.orEmpty()} ↔ ${ledgerLine?.label.orEmpty()} · ${MoneyFormat.euros(bankLine?.amount, composer)}", key.selectionKey() in state.selectedKeys,
                     Function1 { _: Any? -> viewModel.toggleProposal(key.selectionKey()) }, null, !state.canEdit, composer, 0)
+                // The proposal (ContentLambda kind 1): its ledger line, the day gap and whether the reference was found, its bank line.
+                ContentLambda(ledgerLine?.let { LedgerRecord(it.date, it.label, it.amount) }, bankLine?.let { BankLine(it.date, it.label, it.amount) },
+                    composer.consume(yg0.a) as co3, RecordMatch(key.daysDifference, key.sharedReference), 1).f(composer, 0)
                 composer.endReplaceGroup(false)
             }
             if (state.canEdit && state.selectedKeys.isNotEmpty()) {

@@ -126,6 +126,8 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         signIn("comptable@demo.example")
         open(`Dest$BankReconciliation`(1, account))
         await { host.find("VIR DUPONT ↔ Règlement Dupont · ${money(BigDecimal("80.00"))}") }
+        // Each proposal reads its day gap (ContentLambda kind 1).
+        assertEquals(2, host.printTree().lines().count { it.trim() == "Text \"" + host.context.resources.getQuantityString(R.plurals.ledger_rec_gap_days, 1, 1) + "\"" })
         click("VIR DUPONT ↔ Règlement Dupont · ${money(BigDecimal("80.00"))}")
         assertNotNull(host.find(host.context.getString(R.string.ledger_rec_accept, "1")))
         click(text(R.string.ledger_rec_select_all))
