@@ -96,7 +96,7 @@ fun LedgerDto.toLedgerModel(): LedgerModel = LedgerModel(
     openingBalance,
     lines.filterIsInstance<LedgerLineDto>().mapNotNullTo(ArrayList()) { line ->
         val date = parseDate(line.entryDate) ?: return@mapNotNullTo null
-        LedgerLineModel(
+        GeneralLedgerLine(
             line.entryId, line.journalCode, line.number, date, line.reference, line.label,
             line.thirdPartyName, line.debit, line.credit, line.balance,
         )

@@ -160,9 +160,11 @@ object LedgerScreens {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_gl_empty, composer), null, composer, 0, 2)
             }
             @Suppress("UNCHECKED_CAST")
-            for ((index, line) in (ledger.lines as List<LedgerLineModel>).withIndex()) {
+            for ((index, line) in (ledger.lines as List<GeneralLedgerLine>).withIndex()) {
                 composer.startReplaceGroup(index)
-                z53.h("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""} · ${line.label}",
+                val reference = if (line.reference.isEmpty()) "" else " · ${line.reference}"
+                val party = if (line.thirdPartyName.isNullOrEmpty()) "" else " · ${line.thirdPartyName}"
+                z53.h("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""}$reference · ${line.label}$party",
                     "${MoneyFormat.euros(line.debit, composer)} / ${MoneyFormat.euros(line.credit, composer)} · ${MoneyFormat.euros(line.balance, composer)}", Function0 { onOpenEntry(line.entryId) }, composer, 0)
                 composer.endReplaceGroup(false)
             }

@@ -4,7 +4,7 @@
  * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
  * server refuses shows its failure; an entry is typed, checked, saved and validated, a line takes
  * the entry's gap and a line is removed, a line on an account outside the chart shows its error; a
- * draft is loaded in the form from its detail, changed and saved; the general ledger of an account shows its movements and
+ * draft is loaded in the form from its detail, changed and saved; the general ledger of an account shows its movements (reference and third party) and
  * opens their entry, and checks the account and the period it is asked for.
  */
 package unnamed
@@ -96,7 +96,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         store.get("entries", entry).putAll(mapOf("status" to "validated", "number" to 1))
         signIn("comptable@demo.example")
         open(LedgerGeneralLedger("411000"))
-        val row = "${day(java.time.LocalDate.of(2026, 3, 10))} · VT 1 · Facture Martin"
+        val row = "${day(java.time.LocalDate.of(2026, 3, 10))} · VT 1 · F-1 · Facture Martin · Client Martin"
         await { host.find(row) }
         assertNotNull(host.find("${money(BigDecimal("120.00"))} / ${money(BigDecimal("0.00"))} · ${money(BigDecimal("120.00"))}"))
         assertNotNull(host.find("411000 · Clients"))
