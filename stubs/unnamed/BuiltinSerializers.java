@@ -4,8 +4,8 @@
  * builder and buildList makes it read-only; throwIndexOverflow (also r0) is Kotlin's index
  * overflow error; asList is arrayListOf's read-only form. Also the app's card lines merged under
  * this name: sectionTitle a card's title, amountLine a label with its amount, balanceLine a balance
- * (strong: the closing one), and a cash plan's content (CashPlanContent: the opening balance, the
- * plan's notes, each week's inflows, outflows and closing balance). screenGroupContent is the ledger
+ * (strong: the closing one), and a cash plan's summary (CashPlanContent: the opening balance and the
+ * plan's notes; its weeks are ScreenBlocks kind 11). screenGroupContent is the ledger
  * screen that takes its way back alone (FourArgDispatcher mode 0): the management figures'
  * LedgerComposeKt.LedgerSearchBar, its view model by default.
  */
@@ -125,12 +125,6 @@ public final class BuiltinSerializers {
         amountLine(v73.G(com.goyav.mypapang.R.string.ledger_plan_opening, composer), plan.opening, null, false, false, null, composer, 0, 0);
         for (Object note : plan.notes) {
             FormViews.errorLabel(String.valueOf(note), null, composer, 0);
-        }
-        for (Object item : plan.weeks) {
-            PlanWeek week = (PlanWeek) item;
-            z53.f(v73.H(com.goyav.mypapang.R.string.ledger_plan_week_of, new Object[]{week.start}, composer),
-                    "+" + MoneyFormat.euros(week.inflows, composer) + " / -" + MoneyFormat.euros(week.outflows, composer)
-                            + " · " + MoneyFormat.euros(week.closing, composer), composer, 0);
         }
     }
 

@@ -5,8 +5,6 @@
  */
 package unnamed
 
-import fr.telsaria.app.data.ledger.CardSettlementDto
-
 class PageChange(private val id: Int, @Suppress("UNUSED_PARAMETER") kind: Byte) : (RemittanceDraft) -> RemittanceDraft {
     override fun invoke(draft: RemittanceDraft): RemittanceDraft {
         val selected = draft.selected
@@ -17,7 +15,7 @@ class PageChange(private val id: Int, @Suppress("UNUSED_PARAMETER") kind: Byte) 
 class ToggleChange(private val all: Boolean, private val useCase: CashBankUseCase, @Suppress("UNUSED_PARAMETER") kind: Byte) :
     (RemittanceDraft) -> RemittanceDraft {
     override fun invoke(draft: RemittanceDraft): RemittanceDraft {
-        val ids = useCase.data?.pending?.map { (it as CardSettlementDto).id }?.toSet().takeIf { all }.orEmpty()
+        val ids = useCase.data?.pending?.map { (it as CardSettlement).id }?.toSet().takeIf { all }.orEmpty()
         return RemittanceDraft.copy(draft, ids, null, null, null, null, 30)
     }
 }

@@ -12,7 +12,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.goyav.mypapang.R
-import fr.telsaria.app.data.ledger.CardSettlementDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -38,7 +37,7 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
 
     fun refresh() {
         viewModelScope.launch {
-            val pending = ledgerCall { accounting.getCardSettlements(true, 200) }
+            val pending = ledgerCall { accounting.getCardSettlements(true, 200).map { it.toCardSettlement() } }
             val remittances = ledgerCall { accounting.getCardRemittances(20) }
             val banks = repository.getBankAccounts()
             val error = pending.exceptionOrNull() ?: remittances.exceptionOrNull() ?: banks.exceptionOrNull()
@@ -84,7 +83,7 @@ class CashBankUseCase(session: AppContainer, val accounting: AccountingApi, val 
     }
 
     companion object {
-        private fun gross(draft: RemittanceDraft, pending: List<*>): BigDecimal = pending.map { it as CardSettlementDto }
+        private fun gross(draft: RemittanceDraft, pending: List<*>): BigDecimal = pending.map { it as CardSettlement }
             .filter { it.id in draft.selected }.fold(BigDecimal.ZERO) { sum, settlement -> sum.add(settlement.amount) }
 
         /**

@@ -38,7 +38,7 @@ object ExportScreens {
             for (error in check.errors) {
                 FormViews.errorLabel(error, null, composer, 0)
             }
-            FormViews.primaryButton(text(R.string.ledger_export_download, composer), Function0 { viewModel.confirmFec() }, null, true, false, composer, 0, 4)
+            Buttons.textButton(Function0 { viewModel.confirmFec() }, null, true, null, null, null, ContentSlotRenderer(18), composer, 0, 0)
             q50.t(text(R.string.action_cancel, composer), Function0 { viewModel.dismissFec() }, null, true, composer, 0, 4)
             composer.endReplaceGroup(false)
         } else if (load is LoadedState) {

@@ -8,6 +8,7 @@ package unnamed
 import fr.telsaria.app.data.ledger.AccountDto
 import fr.telsaria.app.data.ledger.AutoCloseDto
 import fr.telsaria.app.data.ledger.BankAccountRequest
+import fr.telsaria.app.data.ledger.CardSettlementDto
 import fr.telsaria.app.data.ledger.CashPlanDto
 import fr.telsaria.app.data.ledger.CheckItemDto
 import fr.telsaria.app.data.ledger.DeadlineDto
@@ -171,7 +172,7 @@ fun CashPlanDto.toCashPlanModel(): CashPlanModel? {
         val start = parseDate(week.start) ?: return@mapNotNull null
         PlanWeek(
             start, week.opening, week.inflows, week.outflows, week.closing,
-            ArrayList(week.byCategory),
+            ArrayList(week.byCategory.map { (it as Pair<*, *>).let { (category, amount) -> in3(category, amount) } }),
             ArrayList(week.flows.filterIsInstance<PlanFlowDto>().map {
                 PlanFlow(parseDate(it.date), it.amount, it.category, it.label, it.overdue)
             }),
@@ -184,6 +185,9 @@ fun PlannedItemDto.toPlannedItemModel(): PlannedItemModel? {
     val start = parseDate(startDate) ?: return null
     return PlannedItemModel(id, label, amount, start, Recurrence.parse(recurrence), parseDate(until))
 }
+
+fun CardSettlementDto.toCardSettlement(): CardSettlement =
+    CardSettlement(id, clientName, parseDate(paidAt), amount, authorisation, panMasked, invoices)
 
 fun MatchSummaryDto.toBankMatch(): BankMatch = BankMatch(
     id, kind, createdBy, createdAt, bankLabels.filterIsInstance<String>(), ledgerLabels.filterIsInstance<String>(), amount,

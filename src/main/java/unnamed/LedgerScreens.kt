@@ -157,7 +157,7 @@ object LedgerScreens {
             // The account card: its title and opening balance, after the lines its totals and closing balance.
             LedgerSectionLambda(ledger, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (ledger.lines.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_gl_empty, composer), null, composer, 0, 2)
+                ContentSlotRenderer(25).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             @Suppress("UNCHECKED_CAST")
             for ((index, line) in (ledger.lines as List<GeneralLedgerLine>).withIndex()) {
@@ -176,7 +176,7 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-359737569)
-            if (load == null) z53.d(ResultUtils.getStringRes(R.string.ledger_gl_hint, composer), null, composer, 0, 2)
+            if (load == null) ContentSlotRenderer(23).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> GeneralLedgerScreen(viewModel, onOpenEntry, c as Composer, changed or 1) }
@@ -340,7 +340,7 @@ object LedgerScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240773302)
             val state = load.data as YearState
-            if (state.years.isEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_years_empty, composer), null, composer, 0, 2)
+            if (state.years.isEmpty()) ContentSlotRenderer(20).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (year in state.years) {
                 composer.startReplaceGroup(year.id)
                 val closed = year.status == "closed"
@@ -418,22 +418,21 @@ object LedgerScreens {
                 FormViews.errorLabel(note.toString(), null, composer, 0)
                 composer.endReplaceGroup(false)
             }
+            val colors = composer.consume(yg0.a) as co3
+            val locale = CommonUi.locale(composer)
+            // Each week's card (ScreenBlocks kind 11), its flows shown once it is tapped.
             for (week in data.plan.weeks.filterIsInstance<PlanWeek>()) {
                 composer.startReplaceGroup(week.start.hashCode())
-                z53.f(context.getString(R.string.ledger_plan_week_of, day(week.start, composer)),
-                    "+${MoneyFormat.euros(week.inflows, composer)} / -${MoneyFormat.euros(week.outflows, composer)} · ${MoneyFormat.euros(week.closing, composer)}", composer, 0)
+                val expanded = remember(composer) { SnapshotState(false) }
+                Cards.card(ModifierCompanion.INSTANCE, Function0 { expanded.setValue(!(expanded.getValue() as Boolean)) }, 0L, null,
+                    ScreenBlocks(CashPlanWeek(week.start, week.opening, week.inflows, week.outflows, week.closing, week.byCategory, week.flows),
+                        colors, locale, expanded, 11.toByte()), composer, 0, 0)
                 composer.endReplaceGroup(false)
             }
+            // Each planned item's row with its delete (ComposableSection kind 0).
             for (item in data.items.filterIsInstance<PlannedItemModel>()) {
                 composer.startReplaceGroup(item.id)
-                val recurrence = ContentSlotLambda(9).invoke(item.recurrence, composer, 0) as String
-                val until = item.until?.let { " " + context.getString(R.string.ledger_plan_until_date, day(it, composer)) }.orEmpty()
-                z53.f("${item.label} · ${MoneyFormat.euros(item.amount, composer)}", recurrence + " " +
-                    context.getString(R.string.ledger_plan_from_date, day(item.start, composer)) + until, composer, 0)
-                if (viewModel.editable) {
-                    q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${item.label}", Function0 { viewModel.delete(item.id) }, null,
-                        busy == null, composer, 0, 4)
-                }
+                ComposableSection(viewModel.editable, busy, i32 { viewModel.delete(item.id) }, item, colors, locale).invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -829,18 +828,18 @@ object LedgerScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240774002)
             val data = load.data as CardRemittancesData
-            val pending = data.pending.filterIsInstance<fr.telsaria.app.data.ledger.CardSettlementDto>()
+            val pending = data.pending.filterIsInstance<CardSettlement>()
             // The count of pending remittances with its select all or none (ScreenLambda4 kind 1).
             ScreenLambda4(data, draft, RemittanceActions(object : Callback { override fun invoke(value: Any?): Any? = viewModel.selectAll(value as Boolean) }),
                 viewModel.editable, 1.toByte())
                 .invoke(ColumnScopes.INSTANCE, composer, 0)
             for (settlement in pending) {
                 composer.startReplaceGroup(settlement.id)
-                val label = "${day(settlement.paidAt, composer)} · ${settlement.clientName.orEmpty()} · ${MoneyFormat.euros(settlement.amount, composer)}"
+                val label = "${day(settlement.paidAt, composer)} · ${settlement.clientName} · ${MoneyFormat.euros(settlement.amount, composer)}"
                 if (viewModel.editable) {
                     f73.a(label, settlement.id in draft.selected, Function1 { _: Any? -> viewModel.toggle(settlement.id) }, null, false, composer, 0)
                 } else {
-                    z53.f(label, settlement.invoices.orEmpty(), composer, 0)
+                    z53.f(label, settlement.invoices, composer, 0)
                 }
                 composer.endReplaceGroup(false)
             }

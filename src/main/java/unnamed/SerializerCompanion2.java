@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion2 {
+public class SerializerCompanion2 {
     public final KSerializer serializer() {
         return VatReturnDtoSerializer.INSTANCE;
     }

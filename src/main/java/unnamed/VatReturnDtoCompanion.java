@@ -1,12 +1,8 @@
 /*
- * The companion of VatReturnDto: serializer() hands out the serializer that reads and writes it.
+ * The companion of VatReturnDto under the name that the DTO gives it: SerializerCompanion2 hands
+ * out its serializer.
  */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-public final class VatReturnDtoCompanion {
-    public final KSerializer serializer() {
-        return VatReturnDtoSerializer.INSTANCE;
-    }
+public final class VatReturnDtoCompanion extends SerializerCompanion2 {
 }

@@ -39,14 +39,14 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
         type(text(R.string.ledger_entry_date), today.toString())
         click(text(R.string.ledger_plan_weekly))
         click(text(R.string.ledger_plan_add))
-        await { host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("800.00"))} · ${money(BigDecimal("200.00"))}") }
+        await { host.find(money(BigDecimal("200.00"))) }
         assertNotNull(host.find(text(R.string.ledger_plan_item_added)))
         val item = store.table("treasury_items").single()
         assertEquals("Loyer", item["label"])
         assertEquals(0, BigDecimal("-800").compareTo(item["amount"] as BigDecimal))
         assertEquals("weekly", item["recurrence"])
 
-        click(text(R.string.action_delete) + " · Loyer")
+        click(text(R.string.action_delete))
         await { host.find(text(R.string.ledger_plan_item_deleted)) }
         assertEquals(0, store.table("treasury_items").size)
     }
@@ -57,10 +57,11 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
             "recurrence", "weekly", "until", today.plusWeeks(2).toString()))
         signIn("comptable@demo.example")
         open(LedgerCashPlan.INSTANCE)
-        await { host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("100.00"))} · ${money(BigDecimal("900.00"))}") }
-        assertNotNull(host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("100.00"))} · ${money(BigDecimal("800.00"))}"))
-        assertNotNull(host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("100.00"))} · ${money(BigDecimal("700.00"))}"))
-        assertNotNull(host.find("+${money(BigDecimal("0.00"))} / -${money(BigDecimal("0.00"))} · ${money(BigDecimal("700.00"))}"))
+        await { host.find(money(BigDecimal("900.00"))) }
+        assertNotNull(host.find(money(BigDecimal("800.00"))))
+        // Three weeks' outflows and the item's row, then none: the rest of the weeks stay at 700.00.
+        assertEquals(4, host.printTree().lines().count { it.trim() == "Text \"${money(BigDecimal("-100.00"))}\"" })
+        assertNotNull(host.find(money(BigDecimal("700.00"))))
     }
 
     @Test
@@ -83,10 +84,10 @@ class LedgerCashPlanAppJobsTest : AppJobsTestBase() {
 
         type(text(R.string.ledger_plan_until), "")
         click(text(R.string.ledger_plan_add))
-        await { host.find(text(R.string.action_delete) + " · Loyer") }
+        await { host.find(text(R.string.action_delete)) }
         // Deleted meanwhile elsewhere: the server answers that it is not found.
         store.clear("treasury_items")
-        click(text(R.string.action_delete) + " · Loyer")
+        click(text(R.string.action_delete))
         await { host.find("Introuvable") }
     }
 
