@@ -13,12 +13,16 @@ import com.goyav.mypapang.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.Result
+import java.time.YearMonth
 
 class ClosingViewModel(session: AppContainer, val repository: LedgerRepository2) : LedgerActionModel(session) {
     /** The months: loading, an EmptyReference of the list in date order, or an error. */
     val state = MutableStateFlow<ListState>(LoadErrorNone)
 
     val settings = MutableStateFlow<ClosingSettings?>(null)
+
+    /** The last automatic run: the months that it closed, the month that blocked and why. */
+    val lastRun = MutableStateFlow<ReconciliationResultCard?>(null)
 
     /** The action running (busy), as StateActionDispatcher case 1 marks a save of the settings. */
     @JvmField
@@ -46,6 +50,9 @@ class ClosingViewModel(session: AppContainer, val repository: LedgerRepository2)
             repository.getAutoCloseSettings().map { result ->
                 val blocked = result?.blocked?.content as? kotlinx.serialization.json.JsonObject
                 val month = (blocked?.get("month") as? kotlinx.serialization.json.JsonPrimitive)?.content
+                val reasons = (blocked?.get("reasons") as? kotlinx.serialization.json.JsonArray)?.map { (it as kotlinx.serialization.json.JsonPrimitive).content }
+                lastRun.value = ReconciliationResultCard(ArrayList(result?.closed.orEmpty().map { YearMonth.parse(it).atDay(1) }),
+                    month?.let { YearMonth.parse(it).atDay(1) }, reasons.orEmpty())
                 if (month != null) Money(R.string.ledger_autoclose_blocked, listOf(month))
                 else Money(R.string.ledger_autoclose_done, listOf(result?.closed?.size ?: 0))
             }
@@ -53,15 +60,11 @@ class ClosingViewModel(session: AppContainer, val repository: LedgerRepository2)
     }
 
     /**
-     * Saves the delay before a month closes by itself, with the tolerance kept (StateActionDispatcher
-     * case 1 checks both and saves); gives the rule that the delay breaks, or null.
+     * Saves the delay before a month closes by itself and the tolerance as typed (StateActionDispatcher
+     * case 1 checks both and saves); gives their errors (AutoCloseSettingsErrors).
      */
-    fun saveLockDays(days: Int?): Money? {
-        val current = settings.value ?: return null
-        val errors = StateActionDispatcher(2, this, ClosingViewModel::class.java, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;)Lunnamed/AutoCloseSettingsErrors;", 0, 1)
-            .invoke(days?.toString() ?: "", current.letteringTolerance.stripTrailingZeros().toPlainString()) as AutoCloseSettingsErrors
-        return errors.lockDaysError?.let { Money(it.messageRes, it.args.asList()) }
-    }
+    @JvmField
+    val saveSettings = StateActionDispatcher(2, this, ClosingViewModel::class.java, "saveSettings", "saveSettings(Ljava/lang/String;Ljava/lang/String;)Lunnamed/AutoCloseSettingsErrors;", 0, 1)
 
     private fun runAction(name: String, block: suspend () -> Result<Money>) {
         runLedgerAction(name, editable, ::refresh, true, block)

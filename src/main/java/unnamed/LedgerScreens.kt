@@ -510,21 +510,19 @@ object LedgerScreens {
         val busy = collect(viewModel.busy, composer)
         val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        val lockDays = remember(composer) { MutableStateFlow<String?>(null) }
-        val lockError = remember(composer) { MutableStateFlow<Money?>(null) }
+        val colors = composer.consume(yg0.a) as co3
         z53.b(ResultUtils.getStringRes(R.string.module_closing, composer), composer, 0)
-        z53.d(ResultUtils.getStringRes(R.string.ledger_autoclose_title, composer), null, composer, 0, 2)
-        z53.d(ResultUtils.getStringRes(R.string.ledger_autoclose_hint, composer), null, composer, 0, 2)
+        // The automatic closing's card with its run and the last run's outcome (ComposableSection kind 2).
+        ComposableSection(i32 { viewModel.runAutoClose() }, busy, !viewModel.editable, collect(viewModel.lastRun, composer), colors,
+            java.util.Locale.getDefault()).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (viewModel.editable && settings != null) {
             composer.startReplaceGroup(-1240773602)
-            z53.k(ResultUtils.getStringRes(R.string.ledger_autoclose_lock_days, composer), Function1 { text: Any? -> lockDays.value = text.toString() },
-                collect(lockDays, composer) ?: settings.periodLockDays.toString(), null, composer, 0)
-            collect(lockError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-            q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                lockError.value = viewModel.saveLockDays((lockDays.value ?: settings.periodLockDays.toString()).trim().toIntOrNull())
-            }, null, busy == null, composer, 0, 4)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_autoclose_run, composer), Function0 { viewModel.runAutoClose() }, null,
-                busy == null, busy == "run", composer, 0, 4)
+            // Its settings: the delay and the tolerance as typed, their errors, the save (kind 3).
+            val lockDays = remember(composer) { SnapshotState(settings.periodLockDays.toString()) }
+            val tolerance = remember(composer) { SnapshotState(settings.letteringTolerance.stripTrailingZeros().toPlainString()) }
+            val errors = remember(composer) { SnapshotState(AutoCloseSettingsErrors(null as FieldError?, null as FieldError?)) }
+            ComposableSection(lockDays, true, tolerance, x32 { days, gap -> viewModel.saveSettings.invoke(days, gap) }, busy, errors)
+                .invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }
         if (load is EmptyReference) {
@@ -532,7 +530,6 @@ object LedgerScreens {
             @Suppress("UNCHECKED_CAST")
             val months = load.data as List<ClosingMonth>
             val oldestOpen = months.firstOrNull { !it.closed }
-            val colors = composer.consume(yg0.a) as co3
             for (month in months) {
                 composer.startReplaceGroup(month.periodId)
                 // The card of a month: its title and dates, its state, who closed it or its lock date,

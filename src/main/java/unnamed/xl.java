@@ -2,7 +2,9 @@
  * Click callbacks of several screens, by kind. Kind 6 is a month cell's click in a month picker:
  * it hands the month of the year shown to onMonthSelected, then closes the picker. Kind 0 is a
  * popup's SideEffect (ComposeUtils2.showPopup): it hands the popup the dismiss callback,
- * properties and layout direction of the pass. The other kinds do nothing.
+ * properties and layout direction of the pass. Kind 1 is the automatic closing's save: it hands the
+ * delay and the tolerance as typed to the save and keeps the errors that it gives. The other kinds
+ * do nothing.
  */
 package unnamed;
 
@@ -28,6 +30,8 @@ public final class xl implements i32 {
     public Object a() {
         if (kind == 0) {
             ((ac1) first).update((i32) second, (yb1) third, (dn2) fourth);
+        } else if (kind == 1) {
+            ((wa3) fourth).setValue(((x32) first).f(((wa3) second).getValue(), ((wa3) third).getValue()));
         } else if (kind == 6) {
             bp3 picker = (bp3) third;
             ((t32) first).h(YearMonth.of(picker.h(), (Month) second));

@@ -1,6 +1,7 @@
 /*
  * Value-change callbacks of several screens, by kind. Kind 22 stores what it is given in a state
- * (a box's measured size); the other kinds do nothing.
+ * (a box's measured size), kinds 12 and 13 the automatic closing's delay and tolerance as typed;
+ * the other kinds do nothing.
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ public final class z3 implements t32 {
 
     @Override
     public Object h(Object value) {
-        if (kind == 22) {
+        if (kind == 22 || kind == 12 || kind == 13) {
             ((wa3) first).setValue(value);
         }
         return zp5.a;
