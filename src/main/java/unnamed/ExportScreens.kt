@@ -71,7 +71,6 @@ object ExportScreens {
             composer.startReplaceGroup(-1618023405)
             composer.endReplaceGroup(false)
         }
-        if (pending != null) z53.d(text(R.string.ledger_export_downloading, composer), null, composer, 0, 2)
         event?.message?.let { z53.d(it.text(context), null, composer, 0, 2) }
         event?.error?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
         snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }

@@ -1,8 +1,9 @@
 /*
  * The chart of accounts' list pieces that the LedgerAccountsContent remembers: its
- * header (ClickCallback: the search, then the switch that shows the archived accounts) and its
- * content (LedgerAccountRow: the draft open, new or of an account, with its rules' errors and its
- * save, then one row a loaded account, which opens its draft). The save is the view model's
+ * header (ClickCallback: the search and the switch that shows the archived accounts, ScreenLambda4
+ * kind 0) and its content (LedgerAccountRow: the draft open, new or of an account, each field
+ * changed through ValueEmitter kinds 0-3, with its rules' errors and its save, then one row a
+ * loaded account, which opens its draft). The save is the view model's
  * (ActionRouter kind 3's rules), given the draft, giving its errors; it runs for an accountant only.
  */
 package unnamed
@@ -17,14 +18,7 @@ class ClickCallback(
 ) : t32 {
     override fun h(scope: Any?): Any? {
         wq2.p0(scope as wq2, "search", bj0(-1240773510, true) { _: Any?, c: Any?, _: Any? ->
-            val composer = c as Composer
-            z53.k(ResultUtils.getStringRes(R.string.ledger_accounts_search, composer), Function1 { text: Any? -> onClick.h(text.toString()) },
-                label, null, composer, 0)
-        }, 2)
-        wq2.p0(scope, "archived", bj0(-1240773511, true) { _: Any?, c: Any?, _: Any? ->
-            val composer = c as Composer
-            PurchaseUiUtils.SwitchRow(ResultUtils.getStringRes(R.string.ledger_accounts_show_archived, composer), enabled,
-                Function1 { flag: Any? -> onItemClick.h(flag) }, true, null, composer, 0, 0)
+            ScreenLambda4(label, onClick, onItemClick, enabled, 0.toByte()).invoke(ColumnScopes.INSTANCE, c, 0)
         }, 2)
         return Unit
     }
@@ -64,28 +58,19 @@ class LedgerAccountRow(
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
         val draft = primaryState.value as AccountDraft? ?: return
         val errors = secondaryState.value as UsersFilterState
-        fun edit(change: (AccountDraft) -> AccountDraft) {
-            primaryState.value = (primaryState.value as AccountDraft?)?.let(change)
-        }
+        val edit = object : Callback { override fun invoke(value: Any?): Any? { primaryState.value = value; return Unit } }
         if (draft.id == null) {
-            z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer), Function1 { text: Any? ->
-                edit { AccountDraft.copy(it, text.toString(), null, false, false, 29) }
-            }, draft.number, null, composer, 0)
+            z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer), ValueEmitter(edit, draft, 0), draft.number, null, composer, 0)
             errors.numberError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
         } else {
             z53.f(ResultUtils.getStringRes(R.string.ledger_form_account, composer), draft.number, composer, 0)
         }
-        z53.k(ResultUtils.getStringRes(R.string.ledger_form_label, composer), Function1 { text: Any? ->
-            edit { AccountDraft.copy(it, null, text.toString(), false, false, 27) }
-        }, draft.label, null, composer, 0)
+        z53.k(ResultUtils.getStringRes(R.string.ledger_form_label, composer), ValueEmitter(edit, draft, 1), draft.label, null, composer, 0)
         errors.labelError?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-        f73.a(ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer), draft.thirdPartyRequired, Function1 { flag: Any? ->
-            edit { AccountDraft.copy(it, null, null, flag as Boolean, false, 23) }
-        }, null, false, composer, 0)
+        f73.a(ResultUtils.getStringRes(R.string.ledger_accounts_third_party, composer), draft.thirdPartyRequired, ValueEmitter(edit, draft, 2),
+            null, false, composer, 0)
         if (draft.id != null) {
-            f73.a(ResultUtils.getStringRes(R.string.ops_tp_active, composer), draft.isActive, Function1 { flag: Any? ->
-                edit { AccountDraft.copy(it, null, null, false, flag as Boolean, 15) }
-            }, null, false, composer, 0)
+            f73.a(ResultUtils.getStringRes(R.string.ops_tp_active, composer), draft.isActive, ValueEmitter(edit, draft, 3), null, false, composer, 0)
         }
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
             val result = onDelete.h(draft) as UsersFilterState

@@ -55,11 +55,12 @@ class ExportAppJobsTest : AppJobsTestBase() {
         assertTrue(fec.readText().contains("Facture Martin"))
         assertTrue(!fec.readText().contains("Facture Durand"))
 
+        // While an export runs, its button shows the download in progress instead of its label.
         click(text(R.string.ledger_export_balance))
-        await { host.find(text(R.string.ledger_export_ledger))?.takeIf { it.enabled } }
+        await { host.find(text(R.string.ledger_export_balance))?.takeIf { host.find(text(R.string.ledger_export_downloading)) == null } }
         assertEquals(2, exports.listFiles()!!.size)
         click(text(R.string.ledger_export_ledger))
-        await { host.find(text(R.string.ledger_export_ledger))?.takeIf { it.enabled } }
+        await { host.find(text(R.string.ledger_export_ledger))?.takeIf { host.find(text(R.string.ledger_export_downloading)) == null } }
         assertEquals(3, exports.listFiles()!!.size)
         val ledger = exports.listFiles()!!.first { it.readText().startsWith("compte;date") }
         assertEquals(3, ledger.readLines().size)
