@@ -38,7 +38,7 @@ object ExportScreens {
             for (error in check.errors) {
                 FormViews.errorLabel(error, null, composer, 0)
             }
-            FormViews.primaryButton(text(R.string.ledger_export_download, composer), Function0 { viewModel.confirmFec() }, null, true, false, composer, 0, 4)
+            Buttons.textButton(Function0 { viewModel.confirmFec() }, null, true, null, null, null, ContentSlotRenderer(18), composer, 0, 0)
             q50.t(text(R.string.action_cancel, composer), Function0 { viewModel.dismissFec() }, null, true, composer, 0, 4)
             composer.endReplaceGroup(false)
         } else if (load is LoadedState) {
@@ -71,7 +71,6 @@ object ExportScreens {
             composer.startReplaceGroup(-1618023405)
             composer.endReplaceGroup(false)
         }
-        if (pending != null) z53.d(text(R.string.ledger_export_downloading, composer), null, composer, 0, 2)
         event?.message?.let { z53.d(it.text(context), null, composer, 0, 2) }
         event?.error?.let { FormViews.errorLabel(AppHelpers.errorMessage(it, composer), null, composer, 0) }
         snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }

@@ -157,12 +157,14 @@ object LedgerScreens {
             // The account card: its title and opening balance, after the lines its totals and closing balance.
             LedgerSectionLambda(ledger, 0).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (ledger.lines.isEmpty()) {
-                z53.d(ResultUtils.getStringRes(R.string.ledger_gl_empty, composer), null, composer, 0, 2)
+                ContentSlotRenderer(25).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             @Suppress("UNCHECKED_CAST")
-            for ((index, line) in (ledger.lines as List<LedgerLineModel>).withIndex()) {
+            for ((index, line) in (ledger.lines as List<GeneralLedgerLine>).withIndex()) {
                 composer.startReplaceGroup(index)
-                z53.h("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""} · ${line.label}",
+                val reference = if (line.reference.isEmpty()) "" else " · ${line.reference}"
+                val party = if (line.thirdPartyName.isNullOrEmpty()) "" else " · ${line.thirdPartyName}"
+                z53.h("${day(line.date, composer)} · ${line.journalCode} ${line.number ?: ""}$reference · ${line.label}$party",
                     "${MoneyFormat.euros(line.debit, composer)} / ${MoneyFormat.euros(line.credit, composer)} · ${MoneyFormat.euros(line.balance, composer)}", Function0 { onOpenEntry(line.entryId) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
@@ -174,7 +176,7 @@ object LedgerScreens {
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-359737569)
-            if (load == null) z53.d(ResultUtils.getStringRes(R.string.ledger_gl_hint, composer), null, composer, 0, 2)
+            if (load == null) ContentSlotRenderer(23).invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> GeneralLedgerScreen(viewModel, onOpenEntry, c as Composer, changed or 1) }
@@ -341,7 +343,7 @@ object LedgerScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240773302)
             val state = load.data as YearState
-            if (state.years.isEmpty()) z53.d(ResultUtils.getStringRes(R.string.ledger_years_empty, composer), null, composer, 0, 2)
+            if (state.years.isEmpty()) ContentSlotRenderer(20).invoke(ColumnScopes.INSTANCE, composer, 0)
             for (year in state.years) {
                 composer.startReplaceGroup(year.id)
                 val closed = year.status == "closed"
@@ -419,22 +421,21 @@ object LedgerScreens {
                 FormViews.errorLabel(note.toString(), null, composer, 0)
                 composer.endReplaceGroup(false)
             }
+            val colors = composer.consume(yg0.a) as co3
+            val locale = CommonUi.locale(composer)
+            // Each week's card (ScreenBlocks kind 11), its flows shown once it is tapped.
             for (week in data.plan.weeks.filterIsInstance<PlanWeek>()) {
                 composer.startReplaceGroup(week.start.hashCode())
-                z53.f(context.getString(R.string.ledger_plan_week_of, day(week.start, composer)),
-                    "+${MoneyFormat.euros(week.inflows, composer)} / -${MoneyFormat.euros(week.outflows, composer)} · ${MoneyFormat.euros(week.closing, composer)}", composer, 0)
+                val expanded = remember(composer) { SnapshotState(false) }
+                Cards.card(ModifierCompanion.INSTANCE, Function0 { expanded.setValue(!(expanded.getValue() as Boolean)) }, 0L, null,
+                    ScreenBlocks(CashPlanWeek(week.start, week.opening, week.inflows, week.outflows, week.closing, week.byCategory, week.flows),
+                        colors, locale, expanded, 11.toByte()), composer, 0, 0)
                 composer.endReplaceGroup(false)
             }
+            // Each planned item's row with its delete (ComposableSection kind 0).
             for (item in data.items.filterIsInstance<PlannedItemModel>()) {
                 composer.startReplaceGroup(item.id)
-                val recurrence = ContentSlotLambda(9).invoke(item.recurrence, composer, 0) as String
-                val until = item.until?.let { " " + context.getString(R.string.ledger_plan_until_date, day(it, composer)) }.orEmpty()
-                z53.f("${item.label} · ${MoneyFormat.euros(item.amount, composer)}", recurrence + " " +
-                    context.getString(R.string.ledger_plan_from_date, day(item.start, composer)) + until, composer, 0)
-                if (viewModel.editable) {
-                    q50.t(ResultUtils.getStringRes(R.string.action_delete, composer) + " · ${item.label}", Function0 { viewModel.delete(item.id) }, null,
-                        busy == null, composer, 0, 4)
-                }
+                ComposableSection(viewModel.editable, busy, i32 { viewModel.delete(item.id) }, item, colors, locale).invoke(ColumnScopes.INSTANCE, composer, 0)
                 composer.endReplaceGroup(false)
             }
             composer.endReplaceGroup(false)
@@ -512,21 +513,19 @@ object LedgerScreens {
         val busy = collect(viewModel.busy, composer)
         val event = collect(viewModel.message, composer)
         val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        val lockDays = remember(composer) { MutableStateFlow<String?>(null) }
-        val lockError = remember(composer) { MutableStateFlow<Money?>(null) }
+        val colors = composer.consume(yg0.a) as co3
         z53.b(ResultUtils.getStringRes(R.string.module_closing, composer), composer, 0)
-        z53.d(ResultUtils.getStringRes(R.string.ledger_autoclose_title, composer), null, composer, 0, 2)
-        z53.d(ResultUtils.getStringRes(R.string.ledger_autoclose_hint, composer), null, composer, 0, 2)
+        // The automatic closing's card with its run and the last run's outcome (ComposableSection kind 2).
+        ComposableSection(i32 { viewModel.runAutoClose() }, busy, !viewModel.editable, collect(viewModel.lastRun, composer), colors,
+            java.util.Locale.getDefault()).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (viewModel.editable && settings != null) {
             composer.startReplaceGroup(-1240773602)
-            z53.k(ResultUtils.getStringRes(R.string.ledger_autoclose_lock_days, composer), Function1 { text: Any? -> lockDays.value = text.toString() },
-                collect(lockDays, composer) ?: settings.periodLockDays.toString(), null, composer, 0)
-            collect(lockError, composer)?.let { FormViews.errorLabel(it.text(context), null, composer, 0) }
-            q50.t(ResultUtils.getStringRes(R.string.ledger_common_save, composer), Function0 {
-                lockError.value = viewModel.saveLockDays((lockDays.value ?: settings.periodLockDays.toString()).trim().toIntOrNull())
-            }, null, busy == null, composer, 0, 4)
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_autoclose_run, composer), Function0 { viewModel.runAutoClose() }, null,
-                busy == null, busy == "run", composer, 0, 4)
+            // Its settings: the delay and the tolerance as typed, their errors, the save (kind 3).
+            val lockDays = remember(composer) { SnapshotState(settings.periodLockDays.toString()) }
+            val tolerance = remember(composer) { SnapshotState(settings.letteringTolerance.stripTrailingZeros().toPlainString()) }
+            val errors = remember(composer) { SnapshotState(AutoCloseSettingsErrors(null as FieldError?, null as FieldError?)) }
+            ComposableSection(lockDays, true, tolerance, x32 { days, gap -> viewModel.saveSettings.invoke(days, gap) }, busy, errors)
+                .invoke(ColumnScopes.INSTANCE, composer, 0)
             composer.endReplaceGroup(false)
         }
         if (load is EmptyReference) {
@@ -534,7 +533,6 @@ object LedgerScreens {
             @Suppress("UNCHECKED_CAST")
             val months = load.data as List<ClosingMonth>
             val oldestOpen = months.firstOrNull { !it.closed }
-            val colors = composer.consume(yg0.a) as co3
             for (month in months) {
                 composer.startReplaceGroup(month.periodId)
                 // The card of a month: its title and dates, its state, who closed it or its lock date,
@@ -830,18 +828,18 @@ object LedgerScreens {
         if (load is EmptyReference) {
             composer.startReplaceGroup(-1240774002)
             val data = load.data as CardRemittancesData
-            val pending = data.pending.filterIsInstance<fr.telsaria.app.data.ledger.CardSettlementDto>()
+            val pending = data.pending.filterIsInstance<CardSettlement>()
             // The count of pending remittances with its select all or none (ScreenLambda4 kind 1).
             ScreenLambda4(data, draft, RemittanceActions(object : Callback { override fun invoke(value: Any?): Any? = viewModel.selectAll(value as Boolean) }),
                 viewModel.editable, 1.toByte())
                 .invoke(ColumnScopes.INSTANCE, composer, 0)
             for (settlement in pending) {
                 composer.startReplaceGroup(settlement.id)
-                val label = "${day(settlement.paidAt, composer)} · ${settlement.clientName.orEmpty()} · ${MoneyFormat.euros(settlement.amount, composer)}"
+                val label = "${day(settlement.paidAt, composer)} · ${settlement.clientName} · ${MoneyFormat.euros(settlement.amount, composer)}"
                 if (viewModel.editable) {
                     f73.a(label, settlement.id in draft.selected, Function1 { _: Any? -> viewModel.toggle(settlement.id) }, null, false, composer, 0)
                 } else {
-                    z53.f(label, settlement.invoices.orEmpty(), composer, 0)
+                    z53.f(label, settlement.invoices, composer, 0)
                 }
                 composer.endReplaceGroup(false)
             }

@@ -1,7 +1,8 @@
 /*
  * Value-change callbacks of several screens, by kind. Kinds 22 and 25 store what they are given in
  * a state (a box's measured size; the action of a purchase invoice that waits for its
- * confirmation); the other kinds do nothing.
+ * confirmation), kinds 12 and 13 the automatic closing's delay and tolerance as typed; the other
+ * kinds do nothing.
  */
 package unnamed;
 
@@ -16,7 +17,7 @@ public final class z3 implements t32 {
 
     @Override
     public Object h(Object value) {
-        if (kind == 22 || kind == 25) {
+        if (kind == 22 || kind == 25 || kind == 12 || kind == 13) {
             ((wa3) first).setValue(value);
         }
         return zp5.a;
