@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public class SerializerCompanion2 {
-    public final KSerializer serializer() {
+    public KSerializer serializer() {
         return VatReturnDtoSerializer.INSTANCE;
     }
 }
