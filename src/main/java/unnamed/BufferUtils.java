@@ -32,10 +32,10 @@ public final class BufferUtils {
         }
     }
 
-    /** Picking the statement's file: the pick button, busy while the file is read. */
+    /** Picking the statement's file (ScreenContentLambda kind 4): its card, the file's error, the pick button, busy while the file is read. */
     public static void l(OfxUiState state, i32 onPick, q42 composer, int changed) {
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_pick_button, composer), onPick, null, state.phase == OfxPhase.Pick,
-                state.phase == OfxPhase.Reading, composer, 0, 4);
+        new ScreenContentLambda(new OfxImportState(state), composer.consume(ThemeLocals.LocalAppTheme), onPick, (byte) 4)
+                .invoke(ColumnScopes.INSTANCE, composer, 0);
     }
 
     /**
@@ -69,18 +69,9 @@ public final class BufferUtils {
                 selected > 0 && unlinked == 0 && !importing, importing, composer, 0, 4);
     }
 
-    /** The import's end: its summary (ComposeBlock kind 20), the lines refused, and the way out. */
+    /** The import's end (ScreenContentLambda kind 3): its summary, the lines refused, and the way out. */
     public static void f(OfxSummary summary, ScreenGroup onDone, q42 composer, int changed) {
-        if (summary != null) {
-            new ComposeBlock(summary, (AppTheme) composer.consume(ThemeLocals.LocalAppTheme), (byte) 20).invoke(ColumnScopes.INSTANCE, composer, 0);
-            if (!summary.errors.isEmpty()) {
-                int count = summary.errors.size();
-                z53.d(composer.host.getContext().getResources().getQuantityString(R.plurals.ofx_done_errors, count, count), null, composer, 0, 2);
-                for (String message : summary.errors) {
-                    z53.d(message, null, composer, 0, 2);
-                }
-            }
-        }
-        FormViews.primaryButton(ResultUtils.getStringRes(R.string.ofx_done_button, composer), onDone, null, true, false, composer, 0, 4);
+        new ScreenContentLambda(summary, (FinishAction) onDone::invoke, composer.consume(ThemeLocals.LocalAppTheme), (byte) 3)
+                .invoke(ColumnScopes.INSTANCE, composer, 0);
     }
 }

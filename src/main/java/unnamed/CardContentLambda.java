@@ -1,12 +1,10 @@
 /*
  * Card contents by kind: 0 to 2 a client's billing cards (ageing, not yet invoiced, overrides; not
- * in the files: they show nothing), 20 an OFX import's result (its warnings' count), 21 its
- * warnings (one line each), 28 the profile's language chips (ComposeBlock kind 28: the chosen one
- * checked; a tap chooses).
+ * in the files: they show nothing), 20 an OFX import's result and 21 its lines refused (ComposeBlock
+ * kinds 20 and 21), 28 the profile's language chips (ComposeBlock kind 28: the chosen one checked;
+ * a tap chooses).
  */
 package unnamed;
-
-import java.util.Collection;
 
 public final class CardContentLambda implements y32 {
     public final int kind;
@@ -44,14 +42,9 @@ public final class CardContentLambda implements y32 {
                 z53.h(String.valueOf(week.start), NumberFormats.currency(week.balance, false, locale, 0), null, composer, 0);
             }
         } else if (kind == 20) {
-            OfxImportResult result = (OfxImportResult) second;
-            if (result != null) {
-                LayoutNode.text(composer, "Text", String.valueOf(result.warnings.size()), null);
-            }
+            return new ComposeBlock(first, second, (byte) 20).invoke(scope, composer, changed);
         } else if (kind == 21) {
-            for (Object warning : (Collection) first) {
-                LayoutNode.text(composer, "Text", String.valueOf(warning), null);
-            }
+            return new ComposeBlock(first, (AppTheme) second, (byte) 21).invoke(scope, composer, changed);
         } else if (kind == 28) {
             return new ComposeBlock(first, second, (byte) 28).invoke(scope, composer, changed);
         }

@@ -1,5 +1,5 @@
 /*
- * Card headers by kind (6: the OFX import's pick card, its title and hint).
+ * Card headers by kind (6: the OFX import's pick card, its title).
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class HeaderLambda implements y32 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         if (kind == 6) {
-            LayoutNode.text((Composer) composer, "Text", v73.G(R.string.ofx_pick_button, (Composer) composer), null);
+            LayoutNode.text((Composer) composer, "Text", v73.G(R.string.quick_import_ofx, (Composer) composer), null);
         }
         return zp5.a;
     }

@@ -138,7 +138,8 @@ object HomeRouteScreens {
         val finished: suspend CoroutineScope.() -> Unit = { viewModel.eventChannel.collect { onBack.invoke() } }
         gh2.h(finished, composer, viewModel)
         ScreenScaffolds.TitledSection(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), onBack, null, null, null, null, null, composer, 0, 0)
-        when (val error = state.error) {
+        // The pick's errors show on its card (ScreenContentLambda kind 4), an import's here.
+        when (val error = state.error.takeIf { state.phase != OfxPhase.Pick && state.phase != OfxPhase.Reading }) {
             null -> {}
             is OfxFailure -> FormViews.errorLabel(AppHelpers.errorMessage(error.cause, composer), null, composer, 0)
             else -> FormViews.errorLabel(ResultUtils.getStringRes(when (error) {

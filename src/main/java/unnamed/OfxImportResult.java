@@ -1,5 +1,6 @@
 /*
- * An OFX import's result as its summary reads it: the warnings.
+ * An OFX import's result as its done card (ScreenContentLambda kind 3) reads it: the warnings, the
+ * lines refused of the OfxSummary that extends it.
  */
 package unnamed;
 

@@ -184,7 +184,84 @@ public final class UriLoadingTask extends TypedByteNode implements Function2 {
                 }
                 case 1: {
                     ScreenHelpers.throwIfFailure(result);
-                    return ((ContextWorker) host).readStatement((String) this.param);
+                    String uriString = (String) this.param;
+                    Uri uri = Uri.parse(uriString);
+                    Context context = ((ContextWorker) host).context;
+                    // Same display-name lookup as kind 0, but no default is applied at this point.
+                    Cursor cursor = context.getContentResolver()
+                            .query(uri, new String[] { "_display_name" }, null, null, null);
+                    String displayName;
+                    if (cursor != null) {
+                        try {
+                            if (cursor.moveToFirst()) {
+                                displayName = cursor.getString(0);
+                            } else {
+                                displayName = null;
+                            }
+                        } catch (Throwable th) {
+                            AppComposables.closeSuppressed(cursor, th);
+                            throw th;
+                        }
+                        cursor.close();
+                    } else {
+                        displayName = null;
+                    }
+                    InputStream stream = context.getContentResolver().openInputStream(uri);
+                    // Unlike kind 0, a stream that can't be opened is logged together with the URI
+                    // string before null is returned.
+                    if (stream == null) {
+                        Logger2.log("cannot open ".concat(uriString));
+                        return null;
+                    }
+                    byte[] bytes;
+                    try {
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[16384];
+                        while (true) {
+                            int read = stream.read(chunk);
+                            if (read < 0) {
+                                break;
+                            }
+                            buffer.write(chunk, 0, read);
+                            // Checked after each write, so the 9437184-byte limit is enforced one
+                            // chunk at a time. Once it is crossed, the catch closes the stream and
+                            // the SizeLimitException propagates.
+                            if (buffer.size() > 9437184) {
+                                throw new SizeLimitException("statement too large");
+                            }
+                        }
+                        bytes = buffer.toByteArray();
+                    } catch (Throwable th) {
+                        AppComposables.closeSuppressed(stream, th);
+                        throw th;
+                    }
+                    stream.close();
+                    String fileName = null;
+                    // A blank display name is treated like a missing one and replaced by the
+                    // default below.
+                    if (displayName != null && !StringUtils.isBlank(displayName)) {
+                        fileName = displayName;
+                    }
+                    if (fileName == null) {
+                        fileName = "releve.ofx";
+                    }
+                    // strict decoding first, lenient fallback charset on malformed input
+                    String text;
+                    try {
+                        // REPORT makes the decoder throw CharacterCodingException on malformed or
+                        // unmappable bytes instead of substituting them, and that exception is
+                        // what sends control to the fallback.
+                        CharsetDecoder decoder = CharsetHolder.primary.newDecoder();
+                        CodingErrorAction action = CodingErrorAction.REPORT;
+                        text = decoder.onMalformedInput(action).onUnmappableCharacter(action)
+                                .decode(ByteBuffer.wrap(bytes)).toString();
+                    } catch (CharacterCodingException e) {
+                        Charset fallback = CharsetHolder.fallback;
+                        // The String constructor that takes a Charset replaces bad bytes instead
+                        // of throwing, so this branch always yields text.
+                        text = new String(bytes, fallback);
+                    }
+                    return new OfxFile(fileName, text);
                 }
                 case 2: {
                     ScreenHelpers.throwIfFailure(result);

@@ -305,8 +305,12 @@ class HomeAppJobsTest : AppJobsTestBase() {
         assertTrue(host.printTree().contains(" · " + text(R.string.ofx_type_debit)))
         // Each selected line needs its category before the import.
         assertTrue(importButton().contains("(disabled)"))
+        // Each line's category is chosen in its drop-down.
+        host.click(text(R.string.ofx_choose_expense_category))
         await { host.find("Fournitures") }
         host.click("Fournitures")
+        host.click(text(R.string.ofx_choose_income_category))
+        await { host.find("Ventes") }
         host.click("Ventes")
         await { importButton().takeIf { !it.contains("(disabled)") } }
         host.click(text(R.string.ofx_import_button))
