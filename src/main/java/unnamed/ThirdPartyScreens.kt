@@ -9,7 +9,6 @@
 package unnamed
 
 import com.goyav.mypapang.R
-import fr.telsaria.app.ui.thirdparty.FormValidation
 import kotlinx.coroutines.flow.StateFlow
 
 object ThirdPartyScreens {
@@ -31,14 +30,14 @@ object ThirdPartyScreens {
             composer.startReplaceGroup(-1260385220)
             val history = load.data as PartyHistoryModel
             val party = history.party
-            z53.b(party.name, composer, 0)
+            // The header (ComposableSwitchLambda kind 13, ContactHeader): name, e-mail, phone.
+            ComposableSwitchLambda(Contact(party.name, party.email, party.phone), 13.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             val kind = if (party.isCompany) R.string.thirdparty_kind_company else R.string.thirdparty_kind_person
             z53.d(text(kind, composer) + " · " + party.roles.joinToString(", ") { text(ROLES.getValue(it as ThirdPartyCategory), composer) },
                 null, composer, 0, 2)
             if (!party.isActive) z53.d(text(R.string.thirdparty_archived, composer), null, composer, 0, 2)
             val details = listOf(R.string.thirdparty_siren to party.siren, R.string.thirdparty_siret to party.siret,
                 R.string.thirdparty_vat_number to party.vatNumber, R.string.ops_tp_job_title to party.jobTitle,
-                R.string.thirdparty_email to party.email, R.string.thirdparty_phone to party.phone,
                 R.string.ops_tp_address1 to party.addressLines.joinToString(", "),
                 R.string.ops_tp_notes to party.notes)
             for ((label, value) in details) {
@@ -55,9 +54,10 @@ object ThirdPartyScreens {
                 z53.f(invoice.number.orEmpty(), PurchaseUi.formatAmount(invoice.amount, invoice.currency, CommonUi.locale(composer)), composer, 0)
             }
             if (history.transactions.isNotEmpty()) z53.b(text(R.string.thirdparty_transactions, composer), composer, 0)
+            // Each transaction's row (ScreenContentLambda kind 25): its label, date and signed amount.
             for (transaction in history.transactions) {
-                val sign = if (transaction.isIncome) "+" else "-"
-                z53.f(listOfNotNull(transaction.date?.let { UiCommon.formatDay(it, CommonUi.locale(composer)) }, transaction.label).joinToString(" "), sign + MoneyFormat.euros(transaction.amount, composer), composer, 0)
+                ScreenContentLambda(ThirdPartyTransaction(transaction.label, transaction.isIncome, null, transaction.date, null, transaction.amount),
+                    composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), CommonUi.locale(composer), 25.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
             if (state.canViewReferentiel) {
                 FormViews.primaryButton(text(R.string.purchase_edit, composer), Function0 { onEdit(party.id) }, null, true, state.isRefreshing, composer, 0, 4)
@@ -87,22 +87,12 @@ object ThirdPartyScreens {
             composer.endReplaceGroup(false)
         } else if (!state.loading) {
             composer.startReplaceGroup(-1949307534)
-            if (!state.canEdit) FormViews.errorLabel(text(R.string.ops_tp_read_only, composer), null, composer, 0)
-            val errors = if (state.showErrors) state.errors else emptyMap()
-            val styles = composer.consume<TextStyles>(ColorLocals.localColors)
-            val validation = FormValidation(errors)
-            val onUpdate = object : Callback {
-                @Suppress("UNCHECKED_CAST")
-                override fun invoke(value: Any?): Any? = viewModel.update(value as (PartyFormState) -> PartyFormState)
-            }
-            for (section in 0..2) {
-                ThirdPartyFormContent(styles, form, onUpdate, state.canEdit, validation, section.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
-            }
-            // The last card (ScreenLambda4 kind 10): the notes, and the active switch with its hint once the party exists.
-            ScreenLambda4(form, onUpdate, state.canEdit, state, 10.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
-            if (!state.snapshotTaken) z53.d(text(R.string.ops_tp_snapshot_hint, composer), null, composer, 0, 2)
+            // The form (ComposableSection's default kind): "read only", its cards, the snapshot hint, save.
+            @Suppress("UNCHECKED_CAST")
+            val onUpdate = t32 { edit -> viewModel.update(edit as (PartyFormState) -> PartyFormState) }
+            ComposableSection(state, i32 { viewModel.save() }, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), form, state.canEdit, onUpdate)
+                .invoke(ColumnScopes.INSTANCE, composer, 0)
             if (state.error != null) FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
-            FormViews.primaryButton(text(R.string.ops_save, composer), Function0 { viewModel.save() }, null, state.canEdit, state.saving, composer, 0, 4)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1949307535)
