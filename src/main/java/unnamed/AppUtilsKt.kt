@@ -3193,10 +3193,10 @@ fun LedgerBalanceCard(state: LedgerFormState, composer: UiComposer, changed: Int
     val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val colors = composer.consume(ColorSchemeLocals.local) as AppColorScheme
-        val balance = LedgerMath.balance(LedgerMath.totals(state.draft))
+        val totals = LedgerMath.totals(state.draft)
         DialogAndCards.card(
             SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), null, colors.cardBackground, null,
-            ComposeSupport.rememberContent(1742942667, BalanceCardBody(balance, colors, 14), composer),
+            ComposeSupport.rememberContent(1742942667, ComposeBlock(composer.consume(ThemeLocals.LocalAppTheme), ReceptionTotals(totals.first, totals.second), 14), composer),
             composer, 24582, 10
         )
     } else {

@@ -792,18 +792,6 @@ class LedgerLineRestart(
     }
 }
 
-/** The balance card (kind 14): the totals' gap, balanced or not. */
-class BalanceCardBody(@JvmField val balance: java.math.BigDecimal, @JvmField val colors: AppColorScheme, @JvmField val kind: Int) :
-    (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
-        val c = composer as UiComposer
-        z53.f(ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_gap, c), MoneyFormat.euros(balance.abs(), c), c, 0)
-        z53.d(ResourceText.string(if (balance.signum() == 0) com.goyav.mypapang.R.string.ledger_form_balanced else com.goyav.mypapang.R.string.ledger_form_unbalanced, c),
-            null, c, 0, 2)
-        return kotlin.Unit
-    }
-}
-
 class BalanceRestartLambda(@JvmField val state: LedgerFormState, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         LedgerBalanceCard(state, composer as UiComposer, changed or 1)
