@@ -660,7 +660,7 @@ object LedgerScreens {
      * The tax deadlines under the VAT returns: the filter's chips (their labels EnumLabelLambda
      * kind 3's), each deadline in its card (LedgerItemContent), for an accountant
      * its done or undo button, its edit (the new deadline's form, filled) and its delete; done asks
-     * the amount paid first. Generating the year's deadlines.
+     * the amount paid first. Generating the deadlines of a fiscal year chosen in a dialog.
      */
     @JvmStatic
     fun DeadlinesSection(viewModel: PeriodHolder, composer: Composer, changed: Int) {
@@ -679,9 +679,19 @@ object LedgerScreens {
         // The filter's chips (ComposeContentLambda2's last case), a choice going to StateUpdater3 kind 15.
         ComposeContentLambda2(vat, RegistryBuilder(viewModel.onDeadlineFilter), 28.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         if (viewModel.editable) {
-            // The generate button (LedgerReportLambda case 4), enabled while no action runs.
+            // The generation's dialog, opened by its button: the fiscal year's picker and the hint (ContentLambda's default kind), then
+            // the confirm (LedgerReportLambda case 4: RegistryStateAction kind 7 closes it and generates the chosen year's deadlines).
             val choosing = remember(composer) { SnapshotState(false) }
-            LedgerReportLambda(viewModel, choosing, VatScreenState(null, null, true, busy != null), 4.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
+            q50.t(ResultUtils.getStringRes(R.string.ledger_dl_generate, composer), Function0 { choosing.value = true }, null, busy == null, composer, 0, 4)
+            if (choosing.value == true) {
+                val years = collect(viewModel.fiscalYears, composer)
+                val dialog = LayoutNode.open(composer, "Dialog", null)
+                dialog.text = ResultUtils.getStringRes(R.string.ledger_dl_generate, composer)
+                ContentLambda(years, viewModel.generateYear.value, viewModel.generateYear, java.util.Locale.getDefault(), 27.toByte()).f(composer, 0)
+                LedgerReportLambda(viewModel, choosing, VatScreenState(null, null, true, busy != null), 4.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
+                q50.t(ResultUtils.getStringRes(R.string.action_cancel, composer), Function0 { choosing.value = false }, null, true, composer, 0, 4)
+                LayoutNode.close(composer)
+            }
         }
         if (deadlines is EmptyReference) {
             composer.startReplaceGroup(-1240773812)

@@ -8,7 +8,7 @@
  * Also the tax deadlines (the deadline card, LedgerItemContent, and its done step,
  * RemoteActionJob's last variant, name this view model): the deadlines of a filter (LedgerFilter),
  * and for an accountant a deadline added, edited or deleted, marked done with the amount paid
- * (blank for none) or back to pending, and the deadlines of the fiscal year that holds today generated.
+ * (blank for none) or back to pending, and the deadlines of the fiscal year chosen (generateYear) generated.
  * A month and a filter chosen go through StateUpdater3 (kinds 13 and 15), which loads them
  * (MonthLoader, SelectIndexJob).
  */
@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.goyav.mypapang.R
-import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.Result
 import kotlin.coroutines.Continuation
@@ -74,6 +73,13 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     /** The next month to declare (the server's start month), beside the month shown. */
     val currentMonth = MutableStateFlow<YearMonth?>(null)
 
+    /** The fiscal years that the deadlines' generation offers (empty while loading, or when none loads). */
+    val fiscalYears = MutableStateFlow<List<FiscalYear>>(emptyList())
+
+    /** The fiscal year chosen in the generation's dialog (ContentLambda's default kind writes it), none at first. */
+    @JvmField
+    val generateYear = SnapshotState(null)
+
     /** Another month's choice (StateUpdater3 kind 13), which selectMonth and the month chips run. */
     @JvmField
     val onMonth = StateUpdater3(1, this, PeriodHolder::class.java, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 13)
@@ -85,6 +91,13 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     init {
         refresh()
         refreshDeadlines()
+        viewModelScope.launch { loadFiscalYears() }
+    }
+
+    /** The fiscal years, as the generation's year picker shows them. */
+    suspend fun loadFiscalYears() {
+        fiscalYears.value = repository.getFiscalYears().getOrDefault(emptyList())
+            .map { FiscalYear(it.id, it.start, it.end, (it as? FiscalYearModel)?.status == "closed") }
     }
 
     fun refreshDeadlines() {
@@ -139,16 +152,11 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
         }
     }
 
-    /** Creates the deadlines of the fiscal year that holds today (else the last one) that do not exist yet. */
+    /** Creates the deadlines of the fiscal year chosen (generateYear) that do not exist yet; with none chosen, nothing is sent. */
     fun generateDeadlines() {
-        runLedgerAction("generate", editable, ::refreshDeadlines, false) {
-            repository.getFiscalYears().mapCatching { years ->
-                val today = LocalDate.now()
-                val year = years.firstOrNull { !today.isBefore(it.start) && !today.isAfter(it.end) } ?: years.maxByOrNull { it.end }
-                    ?: throw IllegalStateException()
-                repository.generateDeadlines(year.id).getOrThrow()
-                null
-            }
+        val year = generateYear.value as FiscalYear?
+        runLedgerAction("generate", editable && year != null, ::refreshDeadlines, false) {
+            repository.generateDeadlines(year!!.year).map { null }
         }
     }
 

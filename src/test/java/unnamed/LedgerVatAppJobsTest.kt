@@ -4,8 +4,8 @@
  * then paid, and joins the returns already declared, from where it shows again; a month with a draft entry shows its problem
  * and can't be validated, and the server's refusal shows. The tax deadlines under them: a pending
  * deadline is marked done with the amount paid (an amount that does not read is refused first),
- * then shows among the done ones, from where it goes back to pending; the year's deadlines are
- * generated; a new deadline is added through its form (a label missing is refused first); a
+ * then shows among the done ones, from where it goes back to pending; the deadlines of a fiscal year chosen in
+ * the generation's dialog are generated (today's year, and another one); a new deadline is added through its form (a label missing is refused first); a
  * deadline is edited through its form, filled, then deleted.
  */
 package unnamed
@@ -23,6 +23,8 @@ import server.Store
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -123,10 +125,34 @@ class LedgerVatAppJobsTest : AppJobsTestBase() {
         assertEquals("pending", store.findBy("tax_deadlines", "label", "TVA novembre")["status"])
 
         click(text(R.string.ledger_dl_generate))
+        click(yearLabel(2026))
+        confirm(text(R.string.ledger_dl_generate))
         // Each month of the year but November, which has its deadline already.
         await { if (store.table("tax_deadlines").size == 12) true else null }
         assertNotNull(store.findBy("tax_deadlines", "label", "TVA 2026-01"))
         assertNull(store.findBy("tax_deadlines", "label", "TVA 2026-11"))
+    }
+
+    /** A fiscal year as the generation's picker shows it: its first and last day. */
+    private fun yearLabel(year: Int): String {
+        val format = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault())
+        return format.format(LocalDate.of(year, 1, 1)) + " \u2013 " + format.format(LocalDate.of(year, 12, 31))
+    }
+
+    @Test
+    fun theDeadlinesOfTheYearChosenAreGenerated() {
+        store.insert("fiscal_years", Store.row("start_date", "2027-01-01", "end_date", "2027-12-31", "status", "open"))
+        signIn("comptable@demo.example")
+        open(`Dest$Vat`.INSTANCE)
+        await { host.find(text(R.string.ledger_dl_generate)) }
+        click(text(R.string.ledger_dl_generate))
+        await { host.find(yearLabel(2027)) }
+        assertNotNull(host.find(text(R.string.ledger_dl_generate_hint)))
+        click(yearLabel(2027))
+        confirm(text(R.string.ledger_dl_generate))
+        await { if (store.table("tax_deadlines").size == 12) true else null }
+        assertEquals((1..12).map { "TVA 2027-%02d".format(it) }, store.table("tax_deadlines").map { it["label"] })
+        await { host.find("TVA 2027-01") }
     }
 
     @Test
