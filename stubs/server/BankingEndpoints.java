@@ -1,8 +1,9 @@
 /*
  * The home figures on the replacement server. Bank accounts (table "bank_accounts": name, account_number,
  * is_default, is_active, opening_balance) with their statement lines ("bank_lines": account_id,
- * date, amount, matched): the ledger balance counts the opening and the matched lines, the
- * statement balance every line, and the lines not yet matched are pending. The tax overview lists
+ * date, amount, matched): the ledger balance counts the opening and the account's ledger lines (the
+ * lines of validated entries on its account number, as the reconciliation reads them), the
+ * statement balance every line, and the bank and ledger lines not yet matched are pending. The tax overview lists
  * the pending deadlines ("tax_deadlines": kind, label, due_date, amount, status) with the days
  * left and the VAT months not paid ("vat_returns": month, status, due). The cash plan runs the
  * active accounts' ledger balance through the planned items ("treasury_items": date, amount,
@@ -98,15 +99,18 @@ public final class BankingEndpoints implements Endpoints {
     private static Map<String, Object> account(Store store, Map<String, Object> row) {
         BigDecimal ledger = Call.decimal(row.get("opening_balance"));
         BigDecimal statement = ledger;
+        for (Map<String, Object> line : store.table("entry_lines")) {
+            if (line.get("account_number").equals(row.get("account_number")) && ReconciliationEndpoints.posted(store, line)) {
+                ledger = ledger.add(ReconciliationEndpoints.amount(line));
+            }
+        }
         String statementDate = null;
         int pending = 0;
         for (Map<String, Object> line : store.table("bank_lines")) {
             if (row.get("id").equals(line.get("account_id"))) {
                 BigDecimal amount = Call.decimal(line.get("amount"));
                 statement = statement.add(amount);
-                if (Boolean.TRUE.equals(line.get("matched"))) {
-                    ledger = ledger.add(amount);
-                } else {
+                if (!Boolean.TRUE.equals(line.get("matched"))) {
                     pending++;
                 }
                 String date = line.get("date").toString();
@@ -117,7 +121,7 @@ public final class BankingEndpoints implements Endpoints {
                 "bic", row.get("bic"), "ofx_account_id", row.get("ofx_account_id"), "reconcile_from", row.get("reconcile_from"),
                 "is_default", Boolean.TRUE.equals(row.get("is_default")),
                 "is_active", !Boolean.FALSE.equals(row.get("is_active")), "ledger_balance", ledger, "statement_balance", statement,
-                "statement_date", statementDate, "pending_bank_lines", pending, "pending_ledger_lines", 0);
+                "statement_date", statementDate, "pending_bank_lines", pending, "pending_ledger_lines", ReconciliationEndpoints.pendingLedger(store, row).size());
     }
 
     private static Map<String, Object> row(String code, String label, BigDecimal amount) {

@@ -152,7 +152,7 @@ public final class ReconciliationEndpoints implements Endpoints {
         bankLines.forEach(line -> bankIds.add(line.get("id")));
         entryLines.forEach(line -> entryIds.add(line.get("id")));
         Map<String, Object> match = store.insert("bank_matches", Store.row("account_id", account.get("id"), "bank_line_ids", bankIds,
-                "entry_line_ids", entryIds, "amount", bank, "kind", kind, "created_by", call.user.get("email"), "created_at", LocalDateTime.now().toString()));
+                "entry_line_ids", entryIds, "amount", bank, "kind", kind, "created_by", call.user.get("name"), "created_at", LocalDateTime.now().toString()));
         bankLines.forEach(line -> line.put("matched", true));
         entryLines.forEach(line -> line.put("bank_match_id", match.get("id")));
         return match;
@@ -237,7 +237,7 @@ public final class ReconciliationEndpoints implements Endpoints {
     }
 
     /** The validated ledger lines of the account that no match holds. */
-    private static List<Map<String, Object>> pendingLedger(Store store, Map<String, Object> account) {
+    static List<Map<String, Object>> pendingLedger(Store store, Map<String, Object> account) {
         List<Map<String, Object>> lines = new ArrayList<>();
         for (Map<String, Object> line : store.table("entry_lines")) {
             if (line.get("account_number").equals(account.get("account_number")) && posted(store, line) && line.get("bank_match_id") == null) {
@@ -247,7 +247,7 @@ public final class ReconciliationEndpoints implements Endpoints {
         return lines;
     }
 
-    private static boolean posted(Store store, Map<String, Object> line) {
+    static boolean posted(Store store, Map<String, Object> line) {
         Map<String, Object> entry = store.findBy("entries", "id", line.get("entry_id"));
         return entry != null && "validated".equals(entry.get("status"));
     }
@@ -258,7 +258,7 @@ public final class ReconciliationEndpoints implements Endpoints {
     }
 
     /** Debit less credit: what the line adds to the bank account's balance. */
-    private static BigDecimal amount(Map<String, Object> line) {
+    static BigDecimal amount(Map<String, Object> line) {
         return Call.decimal(line.get("debit")).subtract(Call.decimal(line.get("credit")));
     }
 }

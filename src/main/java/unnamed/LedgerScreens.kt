@@ -7,7 +7,7 @@
  * (an account and a period, checked by LedgerGeneralLedgerViewModel; the opening balance, each
  * movement with its running balance, which opens its entry, the totals and the closing balance),
  * and the bank reconciliation
- * (ReconciliationScreen: the corrected balances and their gap, the pending bank and ledger lines
+ * (ReconciliationScreen: the state card with its balances, their gap and its saving, the pending bank and ledger lines
  * to select, one bank line posted, the selection's totals with match and the recent matches (how
  * each was made and by whom) to undo (ScreenBlocks kind 10), a statement file imported, the proposals all chosen or none, the account's name and number changed), and the fiscal years
  * (FiscalYearsScreen: each year's period and state, its closing checks once opened, the closing of
@@ -198,13 +198,11 @@ object LedgerScreens {
             composer.startReplaceGroup(-1240773202)
             val response = load.response
             z53.f(response.account.bankName, response.account.accountNumber, composer, 0)
-            response.state?.let { balances ->
-                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_corrected_ledger, composer), MoneyFormat.euros(balances.correctedLedger, composer), composer, 0)
-                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_corrected_statement, composer), MoneyFormat.euros(balances.correctedStatement, composer), composer, 0)
-                val gap = balances.gap ?: BigDecimal.ZERO
-                z53.f(ResultUtils.getStringRes(R.string.ledger_rec_gap, composer), MoneyFormat.euros(gap, composer), composer, 0)
-                z53.d(ResultUtils.getStringRes(if (gap.signum() == 0) R.string.ledger_rec_balanced else R.string.ledger_rec_unbalanced, composer), null, composer, 0, 2)
-            }
+            // The state card (UiContentLambda kind 8): its badge, the balances at their date or the no-state hint, the gap and "save state".
+            val cardActions = ReconciliationActions(null, null)
+            cardActions.onSaveState = object : Action { override fun run(): Any? = viewModel.saveState() }
+            UiContentLambda(response.state?.summary(), composer.consume(ThemeLocals.appColors) as AppColors, state.sectionState(), cardActions,
+                CommonUi.locale(composer), 8.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             if (response.lines.isEmpty() && response.flags.isEmpty()) {
                 ContentSlotLambda(29).invoke(ColumnScopes.INSTANCE, composer, 0)
             }
@@ -286,7 +284,6 @@ object LedgerScreens {
                         account.isActive)) as UserApiState
                 }, null, !state.saving, composer, 0, 4)
                 composer.endReplaceGroup(false)
-                q50.t(ResultUtils.getStringRes(R.string.ledger_bk_save_state, composer), Function0 { viewModel.saveState() }, null, !state.saving, composer, 0, 4)
                 // A bank statement picked from the device is imported (importStatementFile).
                 val picker = gh2.R(u5(0), t32 { uri -> uri?.let { viewModel.showError("import") { viewModel.importStatementFile(it.toString()) } }; Unit }, composer, 0)
                 q50.t(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), Function0 { picker.a(arrayOf("*/*")) }, null, !state.saving, composer, 0, 4)

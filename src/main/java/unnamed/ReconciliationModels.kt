@@ -26,6 +26,8 @@ data class BankReconciliationState(
     @JvmField val selection: LineSelection = LineSelection(),
     /** Moved on after the bank account's statement is updated (ActionSuspendLambda kind 8). */
     val reloadKey: Int = 0,
+    /** The key of the action that runs ("state" while the state is saved), none when idle. */
+    val pendingAction: String? = null,
 ) {
     /** The response loaded, if any. */
     fun currentResponse(): ReconciliationResponse? = (loadState as? BankReconciliationLoad.Loaded)?.response
@@ -43,10 +45,10 @@ data class BankReconciliationState(
             ledger.fold(java.math.BigDecimal.ZERO) { sum, line -> sum + line.amount }, bank.size, ledger.size)
     }
 
-    /** The loaded balances with this state's flags (saving, canEdit), as the reconciliation's sections read them (ScreenBlocks kinds 8 and 9). */
+    /** The loaded balances with this state's flags (saving, canEdit, the action that runs), as the reconciliation's sections read them (ScreenBlocks kinds 8 and 9, UiContentLambda kind 8). */
     fun sectionState(): ReconciliationState =
         (currentResponse()?.state ?: ReconciliationState(null, BigDecimal.ZERO, null, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, null, null))
-            .copy().also { it.busy = saving; it.canEdit = canEdit; it.editable = canEdit }
+            .copy().also { it.busy = saving; it.canEdit = canEdit; it.editable = canEdit; it.pendingAction = pendingAction }
 
     companion object {
         /**

@@ -32,4 +32,8 @@ data class ReconciliationState(
     /** The action that runs ("state" while the reconciliation's state is saved), none when idle. */
     @JvmField
     var pendingAction: String? = null
+
+    /** These balances as the reconciliation's state card reads them (UiContentLambda kind 8). */
+    fun summary(): ReconciliationSummary = ReconciliationSummary(ledgerBalance, 0, 1, asOf, ledgerBalance, statementBalance, pendingBank,
+        pendingLedger, correctedLedger, correctedStatement, gap)
 }

@@ -86,10 +86,10 @@ class ReconciliationViewModel(
     /**
      * Runs an action of the screen (ActionRouter kinds 21-22, under the keys "undo-<id>" and
      * "account"; StateActionRunnable kinds 7, 8 and 10); a count that it gives is told in its plural.
-     * The key marks nothing: the state has no field that holds it.
+     * The key is the state's pendingAction while the action runs.
      */
-    fun showError(@Suppress("UNUSED_PARAMETER") key: String?, action: suspend () -> Any?) {
-        runChange {
+    fun showError(key: String?, action: suspend () -> Any?) {
+        runChange(key) {
             @Suppress("UNCHECKED_CAST")
             (action() as Result<Any?>).map { if (it is PluralResource) Money(it.resId, listOf(it.count)) else it as Money }
         }
@@ -193,11 +193,11 @@ class ReconciliationViewModel(
     }
 
     /** Runs one change at a time, reports its end (the message that it gives), then loads the reconciliation again. */
-    private fun runChange(action: suspend () -> Result<Money>) {
-        _uiState.update { it.copy(saving = true, errorMessage = null) }
+    private fun runChange(key: String? = null, action: suspend () -> Result<Money>) {
+        _uiState.update { it.copy(saving = true, errorMessage = null, pendingAction = key) }
         viewModelScope.launch {
             val result = action()
-            _uiState.update { it.copy(saving = false, errorMessage = result.exceptionOrNull()?.message) }
+            _uiState.update { it.copy(saving = false, errorMessage = result.exceptionOrNull()?.message, pendingAction = null) }
             _events.send(LedgerEvent(result.getOrNull(), result.exceptionOrNull()))
             refreshState()
         }

@@ -47,7 +47,7 @@ class BankingJobsTest {
         server.store.insert("bank_lines", Store.row("account_id", current, "date", today.toString(), "amount", BigDecimal("-5"), "matched", false))
 
         val summary = repository.refreshBalance().getOrThrow()
-        amount("170", summary.balance)
+        amount("150", summary.balance)
         assertEquals(1L, summary.pendingLines)
         assertEquals(2, summary.accounts)
         assertSame(summary, repository.state.bank)

@@ -5,7 +5,8 @@
  * proposals of the same amount are all chosen and accepted; the account's name is changed, a number
  * not of digits held back; a load that fails is tried again; a selection
  * whose totals differ can't be matched, and the server's refusal shows; each match reads how it
- * was made and by whom.
+ * was made and by whom; the state card reads the ledger balance of the validated lines, and its
+ * state is saved.
  */
 package unnamed
 
@@ -99,6 +100,7 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.ledger_rec_matched)) }
         assertEquals(true, store.get("bank_lines", line)["matched"])
         assertNotNull(store.get("entry_lines", entryLine)["bank_match_id"])
+        assertEquals(listOf("Comptable Démo"), store.table("bank_matches").map { it["created_by"] })
         await { host.find(text(R.string.ledger_bk_undo_match)) }
         assertNotNull(host.find(text(R.string.ledger_rec_none)))
 
@@ -115,6 +117,21 @@ class LedgerReconciliationAppJobsTest : AppJobsTestBase() {
         assertNull(store.get("entry_lines", entryLine)["bank_match_id"])
         await { host.find("${march(21)} · VIR MARTIN · ${money(BigDecimal("120.00"))}") }
         assertTrue(store.table("bank_matches").isEmpty())
+    }
+
+    @Test
+    fun theStateCardReadsTheValidatedLinesBalanceAndTheStateIsSaved() {
+        booked(20, "Règlement Martin", "120.00")
+        signIn("comptable@demo.example")
+        open(`Dest$BankReconciliation`(1, account))
+        // The state card (UiContentLambda kind 8): the opening balance and the validated line, which the bank has not yet.
+        val row = { label: Int, amount: String -> allNodes().firstOrNull { it.kind == "Row" && it.children.map { c -> c.text } == listOf(text(label), money(BigDecimal(amount))) } }
+        await { row(R.string.ledger_bank_ledger_balance, "1120.00") }
+        assertNotNull(row(R.string.ledger_rec_pending_ledger, "120.00"))
+        assertNotNull(host.find(host.context.getString(R.string.ledger_rec_as_of, day(java.time.LocalDate.now()))))
+        click(text(R.string.ledger_bk_save_state))
+        await { host.find(text(R.string.ledger_bk_state_saved)) }
+        assertEquals(listOf("Comptable Démo"), store.table("bank_states").map { it["created_by"] })
     }
 
     @Test
