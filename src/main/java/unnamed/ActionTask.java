@@ -252,7 +252,7 @@ public class ActionTask extends AbstractHandler implements Function0 {
                 DocumentViewModel model2 = (DocumentViewModel) target;
                 EntryModel document2 = model2.currentContent();
                 // Deletion is limited to documents still in Draft status.
-                if (document2 == null || !model2.getEditable() || !"draft".equals(document2.getStatus())) {
+                if (document2 == null || !model2.getEditable() || !"draft".equals(document2.status)) {
                     return unit;
                 }
                 model2.runAction("delete", false, new DocumentAction(model2, null, (byte) 0));
@@ -261,7 +261,7 @@ public class ActionTask extends AbstractHandler implements Function0 {
                 DocumentViewModel model3 = (DocumentViewModel) target;
                 EntryModel document3 = model3.currentContent();
                 // Reversal needs a Validated document that has no reversal recorded yet.
-                if (document3 == null || !model3.getEditable() || !"validated".equals(document3.getStatus()) || document3.getReversedBy() != null) {
+                if (document3 == null || !model3.getEditable() || !"validated".equals(document3.status) || document3.reversalEntryId != null) {
                     return unit;
                 }
                 model3.runAction("reverse", true, new DocumentAction(model3, null, (byte) 1));

@@ -72,8 +72,11 @@ fun EntryDto.toEntryModel(): EntryModel = EntryModel(
     status = status,
     totalDebit = totalDebit,
     totalCredit = totalCredit,
-    reversalOf = reversalOf,
-    reversedBy = reversedBy,
+    originalEntryId = reversalOf,
+    reversalEntryId = reversedBy,
+    journalName = journalLabel,
+    createdBy = createdBy,
+    validatedBy = validatedBy,
 )
 
 /**

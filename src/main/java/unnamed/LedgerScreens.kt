@@ -2,7 +2,7 @@
  * The ledger screens that the route contents show: the journal entries list (the route's period or all, the
  * journals as chips; each row gives the journal and number, or draft, the date, the label and the
  * total, and opens the entry; a new entry opens the form) and an entry's detail (journal, number,
- * date, reference, label, the lines with their account, debit and credit, the totals, and for an
+ * its header in ScreenBlocks kind 15 (label, status, journal's name, date, reference, who created and validated it, the original or the reversal to open), the lines with their account, debit and credit, the totals, and for an
  * accountant: edit, validate and delete a draft, reverse a validated entry), and the general ledger
  * (an account and a period, checked by LedgerGeneralLedgerViewModel; the opening balance, each
  * movement with its running balance, which opens its entry, the totals and the closing balance),
@@ -94,11 +94,10 @@ object LedgerScreens {
             composer.startReplaceGroup(-1822306544)
             val entry = load.data as EntryModel
             z53.b("${entry.journalCode} ${number(entry.number, composer)}", composer, 0)
-            z53.f(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), day(entry.date, composer), composer, 0)
-            if (!entry.reference.isNullOrEmpty()) {
-                z53.f(ResultUtils.getStringRes(R.string.ledger_entry_reference, composer), entry.reference, composer, 0)
-            }
-            z53.f(ResultUtils.getStringRes(R.string.ledger_form_label, composer), entry.label, composer, 0)
+            // The entry's header (ScreenBlocks kind 15): label and status, "code — journal name", date, reference,
+            // who created and validated it, the original or the reversal to open.
+            ScreenBlocks(entry, CommonUi.locale(composer), composer.consume(ThemeLocals.appColors) as AppColors,
+                LedgerEntryActions(t32 { id -> onOpenEntry(id as Int) }), 15.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
             for ((index, line) in entry.lines.withIndex()) {
                 composer.startReplaceGroup(index)
                 val party = if (line.thirdPartyName.isNullOrEmpty()) "" else " · ${line.thirdPartyName}"
@@ -110,18 +109,13 @@ object LedgerScreens {
             if (actionError != null) {
                 FormViews.errorLabel(AppHelpers.errorMessage(actionError, composer), null, composer, 0)
             }
-            val reversal = entry.reversedBy ?: entry.reversalOf
-            if (reversal != null) {
-                val text = if (entry.reversedBy != null) R.string.ledger_entry_open_reversal else R.string.ledger_entry_open_original
-                q50.t(ResultUtils.getStringRes(text, composer), Function0 { onOpenEntry(reversal) }, null, true, composer, 0, 4)
-            }
             if (viewModel.editable && entry.status == "draft") {
                 q50.t(ResultUtils.getStringRes(R.string.ledger_form_title_edit, composer), Function0 { onEdit(entry.id ?: 0) }, null, busy == null, composer, 0, 4)
                 FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_entry_validate, composer), Function0 { viewModel.validate() }, null,
                     busy == null, busy == "validate", composer, 0, 4)
                 q50.t(ResultUtils.getStringRes(R.string.action_delete, composer), Function0 { viewModel.delete() }, null, busy == null, composer, 0, 4)
             }
-            if (viewModel.editable && entry.status == "validated" && entry.reversedBy == null) {
+            if (viewModel.editable && entry.status == "validated" && entry.reversalEntryId == null) {
                 q50.t(ResultUtils.getStringRes(R.string.ledger_entry_reverse, composer), Function0 { viewModel.reverse() }, null, busy == null, composer, 0, 4)
             }
             composer.endReplaceGroup(false)

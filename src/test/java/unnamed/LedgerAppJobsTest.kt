@@ -1,7 +1,8 @@
 /*
  * The ledger jobs through the app as Android starts it (TelsariaApplication, then MainActivity)
  * against the replacement server, signed in as the accountant: the entries list opens an entry,
- * which is validated and reversed; a draft is deleted and the screen goes back; an action that the
+ * which is validated and reversed; an entry shows its status, its journal's name and who created
+ * and validated it; a draft is deleted and the screen goes back; an action that the
  * server refuses shows its failure; an entry is typed, checked, saved and validated, a line takes
  * the entry's gap and a line is removed, a line on an account outside the chart shows its error; a
  * draft is loaded in the form from its detail, changed and saved; the general ledger of an account shows its movements (reference and third party) and
@@ -68,6 +69,20 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         await { host.find("VT 2") }
         assertNotNull(host.find("${money(BigDecimal("0.00"))} / ${money(BigDecimal("120.00"))}"))
         assertEquals("validated", store.get("entries", reversal)["status"])
+    }
+
+    @Test
+    fun anEntryShowsItsStatusItsJournalAndWhoCreatedAndValidatedIt() {
+        val entry = draft("Facture Martin")
+        store.get("entries", entry)["created_by"] = "Alice Admin"
+        signIn("comptable@demo.example")
+        open(LedgerEntryDetail(entry))
+        await { host.find("VT \u2014 Ventes") }
+        assertNotNull(host.find("Alice Admin"))
+        assertNull(host.find(text(R.string.ledger_entry_validated_by)))
+        host.click(text(R.string.ledger_entry_validate))
+        await { host.find("Comptable Démo") }
+        assertNotNull(host.find(text(R.string.ledger_entry_status_validated)))
     }
 
     @Test

@@ -93,7 +93,7 @@ class LedgerJobsTest {
         assertEquals(0, BigDecimal("100").compareTo(sales.totalCredit))
 
         val reversal = ledger.reverseEntry(validated.id!!).getOrThrow()
-        assertEquals(validated.id, reversal.reversalOf)
+        assertEquals(validated.id, reversal.originalEntryId)
         assertEquals(2, reversal.number)
         assertEquals(0, ledger.getLedger("706000", null, null).getOrThrow().closingBalance.signum())
         assertTrue(ledger.deleteEntry(validated.id!!).isFailure)
