@@ -655,9 +655,9 @@ class LedgerScaffoldBody(@JvmField val state: LedgerFormState, @JvmField val act
 }
 
 /**
- * The form's body (kind 13): a failed load's error, else the journal, date, reference and label,
- * each line's card (given the chart's accounts, which its account field suggests), adding a line,
- * and the balance.
+ * The form's body (kind 13): a failed load's error, else the header (ScreenBlocks kind 16: the
+ * journal, date, reference and label), each line's card (given the chart's accounts, which its
+ * account field suggests), adding a line, and the balance.
  */
 class LedgerFormBody(@JvmField val draft: LedgerEntryDraft, @JvmField val actions: LedgerFormActions, @JvmField val state: LedgerFormState,
     @JvmField val lookups: LedgerFormState, @JvmField val onRetry: () -> Unit, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
@@ -676,20 +676,8 @@ class LedgerFormBody(@JvmField val draft: LedgerEntryDraft, @JvmField val action
         val form = reception.form
         val errors = reception.validation
         val context = c.consume(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        z53.d(ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_journal, c), null, c, 0, 2)
-        for (journal in lookups.journals as List<JournalModel>) {
-            c.startReplaceGroup(journal.id)
-            w53.o("${journal.code} · ${journal.label}", journal.id == form.journalId, Function0 { actions.onJournalChange.invoke(journal.id) },
-                null, 0, c, 0, 0)
-            c.endGroup(false)
-        }
-        FormTextField(form.date?.toString().orEmpty(), { actions.onDateChange.invoke(it) }, ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_date, c),
-            true, errors.date != null, errors.date?.text(context), null, true, 0, c, 0, 0x1c0)
-        FormTextField(form.reference, { actions.onReferenceChange.invoke(it) }, ResourceText.string(com.goyav.mypapang.R.string.ledger_entry_reference, c),
-            true, false, null, null, true, 0, c, 0, 0x1c0)
-        FormTextField(form.label, { ComposableLambda.call(actions.onLabelChange, arrayOf(it)) },
-            ResourceText.string(com.goyav.mypapang.R.string.ledger_form_label, c), true, errors.label != null, errors.label?.text(context), null,
-            true, 0, c, 0, 0x1c0)
+        // The header: journal, date, reference and label, each with its error (ScreenBlocks kind 16).
+        ScreenBlocks(lookups, actions, errors, form, 16.toByte()).invoke(ColumnScopes.INSTANCE, c, 0)
         val accountsByNumber = LinkedHashMap<Any?, Any?>()
         for (account in lookups.accounts) {
             if (account is LedgerAccount) {
@@ -704,7 +692,7 @@ class LedgerFormBody(@JvmField val draft: LedgerEntryDraft, @JvmField val action
         }
         q50.t(ResourceText.string(com.goyav.mypapang.R.string.ledger_form_add_line, c), actions.onAddLine, null, true, c, 0, 4)
         LedgerBalanceCard(state, c, 0)
-        for (money in listOf(errors.journal, errors.balance, errors.general)) {
+        for (money in listOf(errors.balance, errors.general)) {
             if (money != null) {
                 FormViews.errorLabel(money.text(context), null, c, 0)
             }

@@ -32,7 +32,8 @@ public class LedgerFormActions {
             kotlin.jvm.functions.Function1 setDate, kotlin.jvm.functions.Function1 setReference, kotlin.jvm.functions.Function1 setLabel,
             kotlin.jvm.functions.Function2 updateLine, kotlin.jvm.functions.Function0 addLine, kotlin.jvm.functions.Function1 removeLine,
             kotlin.jvm.functions.Function1 balanceLine, kotlin.jvm.functions.Function0 save, kotlin.jvm.functions.Function0 validate) {
-        this(value -> setJournal.invoke(value), value -> setDate.invoke(value), value -> setReference.invoke(value), setLabel);
+        this(value -> setJournal.invoke(value), value -> setDate.invoke(value), value -> setReference.invoke(value),
+                (t32) value -> setLabel.invoke(value));
         this.navigator = navigator;
         this.onRetry = load;
         this.onUpdateLine = updateLine;

@@ -1314,7 +1314,7 @@ public final class ScreenBlocks implements y32 {
         LedgerFormOptions options = (LedgerFormOptions) this.first;
         LedgerFormActions actions = (LedgerFormActions) this.second;
         LedgerFormErrors errors = (LedgerFormErrors) this.third;
-        LedgerForm form = (LedgerForm) this.fourth;
+        EntryForm form = (EntryForm) this.fourth;
         oh0 scope = (oh0) scopeArg;
         q42 composer = (q42) composerArg;
         int changed = (Integer) changedArg;
@@ -1339,7 +1339,7 @@ public final class ScreenBlocks implements y32 {
                     break;
                 }
                 selectedJournal = iterator.next();
-                journalId = ((Journal) selectedJournal).id;
+                journalId = ((JournalModel) selectedJournal).id;
                 // The loop stops at the first journal whose id equals form.journalId. With ids 3,
                 // 5, 8 and a selection of 5 it stops at the second. A selection of 9, a null
                 // selection or an empty list leaves selectedJournal null. With duplicate ids, the

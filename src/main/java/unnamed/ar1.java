@@ -18,7 +18,7 @@ public final class ar1 implements t32 {
         if (kind == 26) {
             ((PayrollViewModel) first).pickFile((android.net.Uri) value);
         } else if (kind == 0) {
-            ((LedgerFormActions) first).onJournalChange.h(value == null ? null : ((Journal) value).id);
+            ((LedgerFormActions) first).onJournalChange.h(value == null ? null : ((JournalModel) value).id);
         }
         return zp5.a;
     }

@@ -17,8 +17,8 @@ public final class vj0 implements t32 {
             return g40.B((ug1) item);
         }
         if (kind == 14) {
-            Journal journal = (Journal) item;
-            return h70.C(journal.code, " \u2014 ", journal.name);
+            JournalModel journal = (JournalModel) item;
+            return h70.C(journal.code, " \u2014 ", journal.label);
         }
         return String.valueOf(item);
     }

@@ -136,7 +136,7 @@ class LedgerAppJobsTest : AppJobsTestBase() {
     }
 
     private fun typeSale(sales: String, vat: String) {
-        click("VT · Ventes")
+        click("VT — Ventes")
         type(text(R.string.ledger_entry_date), "2026-03-10")
         type(text(R.string.ledger_form_label), "Facture Martin")
         typeAccount(1, "411000")
