@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ButtonViews {
@@ -24,6 +25,21 @@ public final class ButtonViews {
     public static void filterDropdown(String label, List options, Object selected, Object optionLabel, Object onSelect,
             Object modifier, Object placeholder, boolean readOnly, String clearLabel, Object onClear, Composer composer,
             int changed, int defaults) {
-        FormFields.dropdownField(label, options, selected, onSelect, optionLabel, modifier, composer, changed);
+        if (clearLabel == null) {
+            FormFields.dropdownField(label, options, selected, onSelect, optionLabel, modifier, composer, changed);
+            return;
+        }
+        // The clear entry heads the choices (none stands for it) and is what the drop-down shows while none is chosen.
+        List choices = new ArrayList();
+        choices.add(null);
+        choices.addAll(options);
+        kotlin.jvm.functions.Function1<Object, Object> text = option -> option == null ? clearLabel
+                : FormFields.textOf(option, optionLabel, composer);
+        kotlin.jvm.functions.Function1<Object, Object> choose = option -> option == null ? ComposableLambda.call(onClear, new Object[0])
+                : ComposableLambda.call(onSelect, new Object[]{option});
+        LayoutNode node = FormFields.dropdown(composer, label, choices, selected, text, choose, modifier);
+        if (selected == null) {
+            node.value = clearLabel;
+        }
     }
 }

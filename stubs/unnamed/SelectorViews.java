@@ -11,7 +11,7 @@ public final class SelectorViews {
     public static void chipRow(List options, Object selected, Object onSelect, Object optionLabel, Object modifier,
             Composer composer, int changed) {
         for (Object option : options) {
-            w53.o(FormFields.textOf(option, optionLabel, composer), option.equals(selected),
+            w53.o(FormFields.textOf(option, optionLabel, composer), java.util.Objects.equals(option, selected),
                     (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onSelect, new Object[]{option}), null, 0,
                     composer, 0, 0);
         }

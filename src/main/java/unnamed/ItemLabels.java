@@ -1,7 +1,7 @@
 /*
  * The text of an option in a choice row or dropdown, by kind: 27 a stock movement's kind (its name
  * on the screen, where the composer is given), 28 and 29
- * a depot (origin, destination), 10 a journal, 11 an account (none: all accounts), 12 a period,
+ * a depot (origin, destination), 10 a journal, 11 an account (none: all accounts), 12 a period of the books (an Option),
  * 16 a span of the home balance.
  */
 package unnamed;
@@ -17,6 +17,9 @@ public class ItemLabels implements Callback, Function3 {
 
     @Override
     public Object invoke(Object option, Object composer, Object changed) {
+        if (kind == 11 && option == null) {
+            return ResultUtils.getStringRes(R.string.ledger_entries_all_accounts, (Composer) composer);
+        }
         if (kind != 27) {
             return invoke(option);
         }
@@ -38,7 +41,7 @@ public class ItemLabels implements Callback, Function3 {
             case 11:
                 return option == null ? "*" : ((Account) option).code + " " + ((Account) option).name;
             case 12:
-                return String.valueOf(((Period) option).getLabel());
+                return ((Option) option).label;
             case 16:
                 return ((Period) option).getLabel();
             default:

@@ -13,4 +13,13 @@ public class LedgerFilterOptions {
         this.accounts = accounts;
         this.periods = periods;
     }
+
+    /**
+     * The filter chosen among these (the journal type, the period, the account), built here for the
+     * entries' screen and handed on as an Object: in Kotlin the name LedgerFilterState is the
+     * dunning selection's.
+     */
+    public static Object state(JournalType journal, Integer periodId, Integer accountId) {
+        return new LedgerFilterState(journal, periodId, accountId);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * The ledger screens that the route contents show: the journal entries list (the route's period or all, the
- * journals as chips; each row gives the journal and number, or draft, the date, the label and the
+ * The ledger screens that the route contents show: the journal entries list (the filters, UiContentLambda kind 12:
+ * the journal types, the accounts and the period, the route's at first; each row gives the journal and number, or draft, the date, the label and the
  * total, and opens the entry; a new entry opens the form) and an entry's detail (journal, number,
  * date, reference, label, the lines with their account, debit and credit, the totals, and for an
  * accountant: edit, validate and delete a draft, reverse a validated entry), and the general ledger
@@ -45,18 +45,23 @@ object LedgerScreens {
         composer.startRestartGroup(-1503420871)
         val load = collect(viewModel.loadState, composer)
         val journal = collect(viewModel.journal, composer)
+        val accountEntries = collect(viewModel.accountEntries, composer)
+        val filter = LedgerFilterOptions.state(journal, (collect(viewModel.stateFlow, composer) as PeriodState).loadTo, collect(viewModel.accountId, composer))
         z53.g(Function0 { viewModel.refresh() }, composer, 0)
         z53.b(ResultUtils.getStringRes(R.string.mod_entries, composer), composer, 0)
-        for (choice in collect(viewModel.journals, composer)) {
-            composer.startReplaceGroup(choice.id)
-            w53.o("${choice.code} · ${choice.label}", choice == journal, Function0 { viewModel.selectJournal(choice) }, null, 0, composer, 0, 0)
-            composer.endReplaceGroup(false)
-        }
+        ComposableSwitchLambda(filter, 10.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
+        UiContentLambda(filter, object : Callback {
+            override fun invoke(value: Any?): Any? = viewModel.selectJournal(value as JournalType)
+        }, object : Callback {
+            override fun invoke(value: Any?): Any? = viewModel.selectAccount(value as Int?)
+        }, collect(viewModel.options, composer), object : Callback {
+            override fun invoke(value: Any?): Any? = viewModel.selectPeriod(value as Int?)
+        }, 12.toByte()).invoke(ColumnScopes.INSTANCE, composer, 0)
         FormViews.primaryButton(ResultUtils.getStringRes(R.string.ledger_form_title_new, composer), onNewEntry, null, true, false, composer, 0, 4)
         if (load is LoadedState) {
             composer.startReplaceGroup(-1503420872)
             @Suppress("UNCHECKED_CAST")
-            val entries = viewModel.shown(load.data as List<EntrySummaryModel>, journal)
+            val entries = viewModel.shown(load.data as List<EntrySummaryModel>, journal, accountEntries)
             if (entries.isEmpty()) {
                 z53.d(ResultUtils.getStringRes(R.string.ledger_entries_empty, composer), null, composer, 0, 2)
             }

@@ -11,8 +11,4 @@ enum class Period(val days: Int, val label: String) : HomePeriod {
     ThreeMonths(92, "3 mois"),
     Year(366, "1 an"),
     All(Int.MAX_VALUE, "Tout");
-
-    /** Its rank, under the name by which a period filter compares the period chosen. */
-    @JvmField
-    val id: Int = ordinal
 }

@@ -918,7 +918,7 @@ public final class UiContentLambda implements ComposeFunction {
                 }
                 Object next;
                 selectedPeriod = next = periodIterator.next();
-                candidateId = ((Period) next).id;
+                candidateId = ((Option) next).id;
             } while (periodId == null || candidateId != periodId.intValue());
             ItemLabels periodLabels = new ItemLabels((byte) 12);
             boolean periodCallbackChanged = composer.changed(onPeriodChange);
@@ -953,7 +953,7 @@ public final class UiContentLambda implements ComposeFunction {
                                 if (!periodScan.hasNext()) {
                                     break notListed;
                                 }
-                            } while (((Period) periodScan.next()).id != periodId.intValue());
+                            } while (((Option) periodScan.next()).id != periodId.intValue());
                             composer.startGroup(329964800);
                             composer.endGroup(false);
                             break periodCheck;

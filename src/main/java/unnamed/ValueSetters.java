@@ -21,7 +21,7 @@ public class ValueSetters implements Callback {
             case 22:
                 return target.invoke(value == null ? null : Integer.valueOf(((Account) value).id));
             case 21:
-                return target.invoke(value == null ? null : Integer.valueOf(((Period) value).id));
+                return target.invoke(value == null ? null : Integer.valueOf(((Option) value).id));
             default:
                 return target.invoke(new DraftChange(kind, value));
         }

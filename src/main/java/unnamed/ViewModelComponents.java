@@ -187,7 +187,8 @@ public final class ViewModelComponents implements ComponentRoot, m82 {
                         (TpeBillingApi) this.appComponents.tpeBillingApiProvider.get(),
                         new java.io.File(this.appComponents.contextModule.context.getCacheDir(), "documents"), this.savedStateHandle);
             case "unnamed.LedgerEntriesViewModel":
-                return new LedgerEntriesViewModel((LedgerRepository) this.appComponents.ledgerRepositoryProvider.get(), this.savedStateHandle);
+                return new LedgerEntriesViewModel((LedgerRepository) this.appComponents.ledgerRepositoryProvider.get(),
+                        (LedgerRepository2) this.appComponents.ledgerRepository2Provider.get(), this.savedStateHandle);
             case "unnamed.LedgerGeneralLedgerViewModel":
                 return new LedgerGeneralLedgerViewModel(this.savedStateHandle, (LedgerRepository) this.appComponents.ledgerRepositoryProvider.get());
             case "unnamed.LedgerEntryViewModel":
