@@ -12,6 +12,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,10 +56,14 @@ class LedgerEntriesViewModel(private val repository: LedgerRepository, private v
     @JvmField
     val accountEntries: StateFlow<Set<Int>?> = mutableAccountEntries.asStateFlow()
 
+    /** The load running, which a new one replaces so that the last filter chosen gives the list. */
+    private var loading: Job? = null
+
     fun refresh() {
         val shown = mutableLoadState.value
         mutableLoadState.value = if (shown is LoadedState) LoadedState(shown.data, true) else LoadingState.INSTANCE
-        viewModelScope.launch {
+        loading?.cancel()
+        loading = viewModelScope.launch {
             if (mutableOptions.value.accounts.isEmpty()) {
                 val month = DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault())
                 val periods = repository2.getClosingMonths().getOrDefault(emptyList()).filter { !it.closed }
