@@ -2,7 +2,7 @@
  * Stands in for the app's shared form pieces reached under this name: a button (q, its last flag
  * only a look, drawn the same here: a bank match's undo passes it set), a text field
  * (p), a date field (m, typed as an ISO date, its supporting text or error under it) and a date
- * picker dialog (n, its field labelled "Date"); a is kotlinx.coroutines'
+ * picker dialog (n, its field labelled "Date"), a choice field (o, chosen by a tap on its item or by its text typed); a is kotlinx.coroutines'
  * Channel(capacity) (a view model's event channel), which R8 merged under the same name. f is
  * foundation's selection layout over a selection manager: its content, composed as it is.
  */
@@ -54,10 +54,20 @@ public final class u50 {
                 selected == null ? null : ComposableLambda.call(itemText, new Object[]{selected}), null, modifier, null);
         menu.text = error;
         menu.enabled = !readOnly;
+        java.util.Map<String, Object> byText = new java.util.LinkedHashMap<>();
         for (Object option : options) {
-            LayoutNode.text(composer, "MenuItem", String.valueOf(ComposableLambda.call(itemText, new Object[]{option})), null)
+            String text = String.valueOf(ComposableLambda.call(itemText, new Object[]{option}));
+            byText.put(text, option);
+            LayoutNode.text(composer, "MenuItem", text, null)
                     .onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onSelect, new Object[]{option});
         }
+        // Typing an option's text chooses it, as the other drop-downs take it.
+        menu.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            if (!byText.containsKey(String.valueOf(text))) {
+                throw new IllegalArgumentException("no option " + text + " in " + label + ": " + String.join(", ", byText.keySet()));
+            }
+            return ComposableLambda.call(onSelect, new Object[]{byText.get(String.valueOf(text))});
+        };
     }
 
     public static void f(rt4 manager, bj0 content, q42 composer, int changed) {
