@@ -50,24 +50,14 @@ public final class u50 {
     /** A choice field: its label, the options (each shown by itemText), the chosen one and the choice's error. */
     public static void o(String label, java.util.List options, Object selected, Object itemText, Object onSelect, Object modifier,
             String error, boolean readOnly, Object placeholder, Object leading, Composer composer, int changed, int defaults) {
-        LayoutNode menu = f73.field(composer, "Dropdown", label,
-                selected == null ? null : ComposableLambda.call(itemText, new Object[]{selected}), null, modifier, null);
+        // The drop-down node (typing an option's text chooses it), then each option as an item to tap.
+        LayoutNode menu = FormFields.dropdown(composer, label, options, selected, itemText, onSelect, modifier);
         menu.text = error;
         menu.enabled = !readOnly;
-        java.util.Map<String, Object> byText = new java.util.LinkedHashMap<>();
         for (Object option : options) {
-            String text = String.valueOf(ComposableLambda.call(itemText, new Object[]{option}));
-            byText.put(text, option);
-            LayoutNode.text(composer, "MenuItem", text, null)
+            LayoutNode.text(composer, "MenuItem", FormFields.textOf(option, itemText, composer), null)
                     .onClick = (kotlin.jvm.functions.Function0<Object>) () -> ComposableLambda.call(onSelect, new Object[]{option});
         }
-        // Typing an option's text chooses it, as the other drop-downs take it.
-        menu.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            if (!byText.containsKey(String.valueOf(text))) {
-                throw new IllegalArgumentException("no option " + text + " in " + label + ": " + String.join(", ", byText.keySet()));
-            }
-            return ComposableLambda.call(onSelect, new Object[]{byText.get(String.valueOf(text))});
-        };
     }
 
     public static void f(rt4 manager, bj0 content, q42 composer, int changed) {
