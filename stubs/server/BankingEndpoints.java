@@ -97,13 +97,8 @@ public final class BankingEndpoints implements Endpoints {
     }
 
     private static Map<String, Object> account(Store store, Map<String, Object> row) {
-        BigDecimal ledger = Call.decimal(row.get("opening_balance"));
-        BigDecimal statement = ledger;
-        for (Map<String, Object> line : store.table("entry_lines")) {
-            if (line.get("account_number").equals(row.get("account_number")) && ReconciliationEndpoints.posted(store, line)) {
-                ledger = ledger.add(ReconciliationEndpoints.amount(line));
-            }
-        }
+        BigDecimal ledger = ReconciliationEndpoints.ledgerBalance(store, row);
+        BigDecimal statement = Call.decimal(row.get("opening_balance"));
         String statementDate = null;
         int pending = 0;
         for (Map<String, Object> line : store.table("bank_lines")) {

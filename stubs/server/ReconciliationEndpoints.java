@@ -173,12 +173,7 @@ public final class ReconciliationEndpoints implements Endpoints {
                 }
             }
         }
-        BigDecimal ledgerBalance = opening;
-        for (Map<String, Object> line : store.table("entry_lines")) {
-            if (line.get("account_number").equals(account.get("account_number")) && posted(store, line)) {
-                ledgerBalance = ledgerBalance.add(amount(line));
-            }
-        }
+        BigDecimal ledgerBalance = ledgerBalance(store, account);
         BigDecimal pendingLedgerTotal = BigDecimal.ZERO;
         List<Map<String, Object>> pendingLedger = new ArrayList<>();
         for (Map<String, Object> line : pendingLedger(store, account)) {
@@ -236,6 +231,17 @@ public final class ReconciliationEndpoints implements Endpoints {
         return states;
     }
 
+    /** The account's ledger balance: its opening balance and the lines of validated entries on its account number. */
+    static BigDecimal ledgerBalance(Store store, Map<String, Object> account) {
+        BigDecimal balance = Call.decimal(account.get("opening_balance"));
+        for (Map<String, Object> line : store.table("entry_lines")) {
+            if (line.get("account_number").equals(account.get("account_number")) && posted(store, line)) {
+                balance = balance.add(amount(line));
+            }
+        }
+        return balance;
+    }
+
     /** The validated ledger lines of the account that no match holds. */
     static List<Map<String, Object>> pendingLedger(Store store, Map<String, Object> account) {
         List<Map<String, Object>> lines = new ArrayList<>();
@@ -247,7 +253,7 @@ public final class ReconciliationEndpoints implements Endpoints {
         return lines;
     }
 
-    static boolean posted(Store store, Map<String, Object> line) {
+    private static boolean posted(Store store, Map<String, Object> line) {
         Map<String, Object> entry = store.findBy("entries", "id", line.get("entry_id"));
         return entry != null && "validated".equals(entry.get("status"));
     }
@@ -258,7 +264,7 @@ public final class ReconciliationEndpoints implements Endpoints {
     }
 
     /** Debit less credit: what the line adds to the bank account's balance. */
-    static BigDecimal amount(Map<String, Object> line) {
+    private static BigDecimal amount(Map<String, Object> line) {
         return Call.decimal(line.get("debit")).subtract(Call.decimal(line.get("credit")));
     }
 }
