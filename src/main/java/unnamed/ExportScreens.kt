@@ -52,7 +52,7 @@ object ExportScreens {
             val progress = ExportProgress(checking, pending?.let { ExportRequest(it.fiscalYearId, it.kind) })
             for (year in years) {
                 composer.startReplaceGroup(year.id)
-                val fiscalYear = FiscalYear(year.id, year.start, year.end, (year as? FiscalYearModel)?.status == "closed")
+                val fiscalYear = year.toFiscalYear()
                 val onFec = object : Action {
                     override fun invoke(): Any? = viewModel.checkFec(year.id)
                 }

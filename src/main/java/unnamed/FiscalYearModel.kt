@@ -15,3 +15,6 @@ class FiscalYearModel(
 ) : Option(id, label, start, end) {
     val startDate: LocalDate get() = start
 }
+
+/** The year as the first commit's FiscalYear reads it (closed by a FiscalYearModel's status). */
+fun Option.toFiscalYear(): FiscalYear = FiscalYear(id, start, end, (this as? FiscalYearModel)?.status == "closed")

@@ -97,7 +97,7 @@ class PeriodHolder(session: AppContainer, val repository: LedgerRepository2) : L
     /** The fiscal years, as the generation's year picker shows them. */
     suspend fun loadFiscalYears() {
         fiscalYears.value = repository.getFiscalYears().getOrDefault(emptyList())
-            .map { FiscalYear(it.id, it.start, it.end, (it as? FiscalYearModel)?.status == "closed") }
+            .map { it.toFiscalYear() }
     }
 
     fun refreshDeadlines() {
