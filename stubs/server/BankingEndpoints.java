@@ -8,7 +8,7 @@
  * left and the VAT months not paid ("vat_returns": month, status, due). The cash plan runs the
  * active accounts' ledger balance through the planned items ("treasury_items": date, amount,
  * label, recurrence once, weekly or monthly, until) week by week, a recurring item in each week
- * that it recurs in up to its end. The management overview takes the period's revenue from the invoices and
+ * that it recurs in up to its end, each week with its flows (the items' occurrences, of category "other") and their totals by category. The management overview takes the period's revenue from the invoices and
  * credit notes and its costs from the expense entries ("transactions", fixed) and from the books'
  * class 6 lines, variable or fixed by the account prefixes of ManagementEndpoints; its CAF is the
  * result with the depreciation and provisions (68) added back, or the revenue less the charges paid.
@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -61,6 +62,8 @@ public final class BankingEndpoints implements Endpoints {
             for (int i = 0; i < count; i++, start = start.plusWeeks(1)) {
                 BigDecimal in = BigDecimal.ZERO;
                 BigDecimal out = BigDecimal.ZERO;
+                List<Map<String, Object>> flows = new ArrayList<>();
+                Map<String, BigDecimal> byCategory = new LinkedHashMap<>();
                 for (Map<String, Object> item : store.table("treasury_items")) {
                     LocalDate first = LocalDate.parse(item.get("date").toString());
                     Object until = item.get("until");
@@ -74,6 +77,8 @@ public final class BankingEndpoints implements Endpoints {
                             BigDecimal amount = Call.decimal(item.get("amount"));
                             in = amount.signum() > 0 ? in.add(amount) : in;
                             out = amount.signum() < 0 ? out.subtract(amount) : out;
+                            flows.add(Store.row("date", day.toString(), "amount", amount, "category", "other", "label", item.get("label"), "overdue", false));
+                            byCategory.merge("other", amount, BigDecimal::add);
                         }
                     }
                 }
@@ -83,7 +88,7 @@ public final class BankingEndpoints implements Endpoints {
                     lowest = balance;
                     lowestWeek = start;
                 }
-                weeks.add(Store.row("start", start.toString(), "opening", weekOpening, "inflows", in, "outflows", out, "closing", balance));
+                weeks.add(Store.row("start", start.toString(), "opening", weekOpening, "inflows", in, "outflows", out, "closing", balance, "flows", flows, "by_category", byCategory));
             }
             List<String> notes = lowest.signum() < 0 ? List.of("Trésorerie négative prévue la semaine du " + lowestWeek) : List.of();
             return Store.row("today", today.toString(), "opening", opening, "weeks", weeks, "lowest", lowest, "lowest_week", lowestWeek.toString(), "notes", notes);

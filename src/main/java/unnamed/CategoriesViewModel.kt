@@ -37,11 +37,14 @@ class CategoriesViewModel(private val repository: SessionRepository) : LedgerBoo
         kind.value = type
     }
 
-    /** Moves the category one place up (by -1) or down (by 1) among the shown categories of its kind. */
+    /**
+     * Moves the category one place up (by -1) or down (by 1) among the shown categories of its kind: it swaps
+     * places with its shown neighbour in the whole order of the kind, which is saved, hidden categories staying where they are.
+     */
     fun move(category: AdminCategoryDto, by: Int, shown: List<AdminCategoryDto>) {
-        val children = ArrayList(shown.map { NavChild(it.id, it.isActive) })
-        val index = children.indexOfFirst { it.id == category.id }
-        java.util.Collections.swap(children, index, index + by)
+        val children = ArrayList(ofKind((all.value as LoadedState).data).map { NavChild(it.id, it.isActive) })
+        val neighbour = shown[shown.indexOf(category) + by]
+        java.util.Collections.swap(children, children.indexOfFirst { it.id == category.id }, children.indexOfFirst { it.id == neighbour.id })
         report(ActionSuspendLambda(this, children, null, 0), CategoryReordered)
     }
 
@@ -58,11 +61,13 @@ class CategoriesViewModel(private val repository: SessionRepository) : LedgerBoo
     }
 
     /** The loaded categories of the chosen kind, active or inactive as the state's filter asks. */
-    @Suppress("UNCHECKED_CAST")
     fun shown(data: Any?): List<AdminCategoryDto> {
         val status = (state.value as CardState).filterMode
-        return (data as List<AdminCategoryDto>).filter { it.categoryType == kind.value.apiValue }
-            .filter { status == null || status == CategoryStatus.All || it.isActive == (status == CategoryStatus.Active) }
-            .sortedBy { it.displayOrder }
+        return ofKind(data).filter { status == null || status == CategoryStatus.All || it.isActive == (status == CategoryStatus.Active) }
     }
+
+    /** The loaded categories of the chosen kind, in display order. */
+    @Suppress("UNCHECKED_CAST")
+    private fun ofKind(data: Any?): List<AdminCategoryDto> =
+        (data as List<AdminCategoryDto>).filter { it.categoryType == kind.value.apiValue }.sortedBy { it.displayOrder }
 }
