@@ -8,7 +8,8 @@
  * left and the VAT months not paid ("vat_returns": month, status, due). The cash plan runs the
  * active accounts' ledger balance through the planned items ("treasury_items": date, amount,
  * label, recurrence once, weekly or monthly, until) week by week, a recurring item in each week
- * that it recurs in up to its end, each week with its flows (the items' occurrences, of category "other") and their totals by category. The management overview takes the period's revenue from the invoices and
+ * that it recurs in up to its end, each week with its flows (the items' occurrences, of category
+ * "other") and their totals by category. The management overview takes the period's revenue from the invoices and
  * credit notes and its costs from the expense entries ("transactions", fixed) and from the books'
  * class 6 lines, variable or fixed by the account prefixes of ManagementEndpoints; its CAF is the
  * result with the depreciation and provisions (68) added back, or the revenue less the charges paid.
