@@ -107,9 +107,11 @@ object DunningScreen {
         if (entries != null && entries.isEmpty()) {
             ContentSlotRenderer(10).invoke(null, composer, 0)
         }
-        // Each reminder is the history row (ComposeBlock kind 13): its number and level, client, status, recipient, time, sender.
+        // Each reminder is the history row (ComposeBlock kind 13), keyed by its id: its number and level, client, status, recipient, time, sender.
         for (entry in entries.orEmpty()) {
-            ComposeBlock(entry as ReminderHistoryEntry, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 13).invoke(ColumnScopes.INSTANCE, composer, 0)
+            composer.startReplaceGroup((entry as ReminderHistoryEntry).historyId)
+            ComposeBlock(entry, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 13).invoke(ColumnScopes.INSTANCE, composer, 0)
+            composer.endReplaceGroup(false)
         }
     }
 
