@@ -1,8 +1,9 @@
 /*
  * The sales catalog on the replacement server: items (goods or services) with reference, name,
  * unit, price before tax and VAT rate. The list leaves out inactive items unless all=true; an
- * item used on a document (usage_count above 0) cannot be deleted. Writing needs the sales, reference
- * data or accounting role (the app offers the changes to the last two).
+ * item's usage_count is the number of documents with a line on it, and a used item cannot be
+ * deleted. Writing needs the sales, reference data or accounting role (the app offers the changes
+ * to the last two).
  */
 package server;
 
@@ -15,8 +16,8 @@ public final class CatalogEndpoints implements Endpoints {
         Store store = server.store;
         server.get("billing/catalog", call -> store.table("catalog").stream()
                 .filter(row -> "true".equals(call.query.get("all")) || Boolean.TRUE.equals(row.get("is_active")))
-                .collect(Collectors.toList()));
-        server.get("billing/catalog/{id}", call -> store.get("catalog", call.intParam("id")));
+                .map(row -> withUsage(store, row)).collect(Collectors.toList()));
+        server.get("billing/catalog/{id}", call -> withUsage(store, store.get("catalog", call.intParam("id"))));
         server.post("billing/catalog", call -> {
             call.requireRole("ventes", "referentiel", "comptable");
             Map<String, Object> row = item(call);
@@ -31,13 +32,20 @@ public final class CatalogEndpoints implements Endpoints {
         });
         server.delete("billing/catalog/{id}", call -> {
             call.requireRole("ventes", "referentiel", "comptable");
-            Map<String, Object> row = store.get("catalog", call.intParam("id"));
+            Map<String, Object> row = withUsage(store, store.get("catalog", call.intParam("id")));
             if (((Number) row.get("usage_count")).intValue() > 0) {
                 throw new HttpError(409, "Article utilisé sur un document : désactivez-le plutôt");
             }
             store.delete("catalog", row.get("id"));
             return null;
         });
+    }
+
+    /** The item with its usage_count: the number of documents with a line on it. */
+    private static Map<String, Object> withUsage(Store store, Map<String, Object> row) {
+        row.put("usage_count", store.table("documents").stream().filter(document -> BillingDocumentEndpoints.lines(document).stream()
+                .anyMatch(line -> String.valueOf(row.get("id")).equals(String.valueOf(line.get("item_id"))))).count());
+        return row;
     }
 
     private static Map<String, Object> item(Call call) {

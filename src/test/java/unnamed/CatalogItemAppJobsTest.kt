@@ -25,8 +25,10 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class CatalogItemAppJobsTest : AppJobsTestBase() {
 
-    private fun chair(usage: Int): Int = server.store.insert("catalog", Store.row("kind", "goods", "reference", "CH-1", "name", "Chaise", "unit", "u",
-        "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"), "is_active", true, "usage_count", usage))["id"] as Int
+    /** The chair, on a line of as many drafts as usage says; its id. */
+    private fun chair(usage: Int): Int = (server.store.insert("catalog", Store.row("kind", "goods", "reference", "CH-1", "name", "Chaise", "unit", "u",
+        "unit_price_ht", BigDecimal("50"), "vat_rate", BigDecimal("20"), "is_active", true, "usage_count", 0))["id"] as Int).also { chair ->
+        repeat(usage) { server.store.insert("documents", Store.row("kind", "quote", "status", "draft", "lines", mutableListOf(Store.row("item_id", chair)))) } }
 
     private fun pose(active: Boolean) = server.store.insert("catalog", Store.row("kind", "service", "reference", "PO-1", "name", "Pose", "unit", "h",
         "unit_price_ht", BigDecimal("40"), "vat_rate", BigDecimal("20"), "is_active", active, "usage_count", 0))
