@@ -170,13 +170,13 @@ public abstract class AppScreens {
                 composer.W(-124854105);
                 composer.p(false);
             }
-            // order.supplierName is the subtitle, or null when no order is loaded. The y42 lambda captures
+            // order.supplierName is the subtitle, or null when no order is loaded. PageContent kind 7 captures
             // list state, onRefresh, actions, permissions, busyAction, pendingAction and onOpen
             // for the body. The flags keep onBack's slot in place (dirtyAll & 0x70) and move
             // snackbarHostState from bits 19–21 to bits 7–9 (>> 12 & 0x380), which is the
             // third-argument slot of gh2.q.
             gh2.q(title, onBack, snackbarHostState, order != null ? order.supplierName : null, null, null,
-                    o50.P(303202137, new y42(listState, onRefresh, actions, permissions, busyAction, pendingAction,
+                    o50.P(303202137, new PageContent(listState, onRefresh, actions, permissions, busyAction, pendingAction,
                             onOpen), composer),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll >> 12 & 0x380, 48);
             // The dialog needs both a pending action and a loaded order. If the order becomes null

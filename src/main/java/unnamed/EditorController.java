@@ -1,5 +1,6 @@
 /*
- * Opens an editor of a list's item: a stock movement's line, a purchase order.
+ * Opens an editor of a list's item: a stock movement's line, a purchase order's action (a mutable
+ * state, wa3, that holds it until its confirmation).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * A list by its load state (a LoadState or a ListState): a progress while it loads, the failure (a click on it retries), the
  * empty text when it holds nothing, else one row an item (rowContent takes the item and the
- * composer).
+ * composer; a single value loaded, not a list, is the one item).
  */
 package unnamed;
 
@@ -16,7 +16,8 @@ public final class LoadStateViews {
             StateViews.errorView(CommonWidgets.errorText(error, composer), onRetry, modifier, composer, 0);
         } else if (state instanceof Loaded || state instanceof ListLoaded || state instanceof EmptyState) {
             Object value = state instanceof Loaded ? ((Loaded) state).value : state instanceof ListLoaded ? ((ListLoaded) state).value : null;
-            List<?> items = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
+            List<?> items = value instanceof List ? (List<?>) value
+                    : value != null ? java.util.Collections.singletonList(value) : java.util.Collections.emptyList();
             if (items.isEmpty()) {
                 if (emptyText != null) {
                     LayoutNode.text(composer, "Text", emptyText, modifier);

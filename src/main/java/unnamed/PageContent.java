@@ -516,7 +516,7 @@ public final class PageContent implements ComposeLambda3 {
      */
     private final Object ribSection(Object scope, Object composerArg, Object changedArg) {
         List requests = (List) this.first;
-        ListFilterState permissions = (ListFilterState) this.second;
+        PurchasePermissions permissions = (PurchasePermissions) this.second;
         Function0 onCreate = (Function0) this.fifth;
         String busyKey = (String) this.third;
         AppTheme theme = (AppTheme) this.fourth;
@@ -1439,7 +1439,7 @@ public final class PageContent implements ComposeLambda3 {
                     LoadState loadState = (LoadState) first;
                     Function0 onRetry = (Function0) fifth;
                     PurchaseOrderActions orderActions = (PurchaseOrderActions) third;
-                    ListFilterState permissions = (ListFilterState) fourth;
+                    PurchasePermissions permissions = (PurchasePermissions) fourth;
                     String busyKey = (String) sixth;
                     EditorController editor = (EditorController) seventh;
                     Callback onSelect = (Callback) second;
@@ -1740,7 +1740,7 @@ public final class PageContent implements ComposeLambda3 {
      * Kind 7, the purchase order list. The busy key sits in sixth here but in third or fourth for
      * other kinds, so each branch must read its own slot.
      */
-    public PageContent(LoadState loadState, Function0 onRetry, PurchaseOrderActions orderActions, ListFilterState permissions, String busyKey, EditorController editor, Callback onSelect) {
+    public PageContent(LoadState loadState, Function0 onRetry, PurchaseOrderActions orderActions, PurchasePermissions permissions, String busyKey, EditorController editor, Callback onSelect) {
         kind = 7;
         this.first = loadState;
         this.fifth = onRetry;
@@ -1817,7 +1817,7 @@ public final class PageContent implements ComposeLambda3 {
      * Kind 8, the RIB request section. busyKey goes to third and theme to fourth, where ribSection
      * reads them.
      */
-    public PageContent(List requests, ListFilterState permissions, Function0 onCreate, String busyKey, AppTheme theme, Locale locale, Function2 onDecision) {
+    public PageContent(List requests, PurchasePermissions permissions, Function0 onCreate, String busyKey, AppTheme theme, Locale locale, Function2 onDecision) {
         kind = 8;
         this.first = requests;
         this.second = permissions;

@@ -135,7 +135,7 @@ object PurchaseScreens {
             // request's supplier, status, IBAN and BIC, who asked and who decided, an accountant's
             // approval or refusal of a pending one, and a new request for a buyer.
             val busyKey = collect(viewModel.busy, composer)
-            PageContent(snapshot.bankDetails, ListFilterState(flags.canPurchase && ribForm == null, flags.isAccountant),
+            PageContent(snapshot.bankDetails, PurchasePermissions(flags.canPurchase && ribForm == null, flags.isAccountant),
                 Function0 { viewModel.newRib() }, busyKey, composer.consume(AppThemeLocals.CURRENT) as AppTheme, CommonUi.locale(composer),
                 Function2 { request, approve -> viewModel.decide((request as RibRequest).id, approve as Boolean) })
                 .invoke(ColumnScopes.INSTANCE, composer, 0)
