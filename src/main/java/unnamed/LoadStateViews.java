@@ -1,5 +1,5 @@
 /*
- * A list by its load state (a LoadState or a ListState): a progress while it loads, the failure (a click on it retries), the
+ * A list by its load state (a LoadState or a ListState): a progress while it loads, the failure with its retry, the
  * empty text when it holds nothing, else one row an item (rowContent takes the item and the
  * composer; a single value loaded, not a list, is the one item).
  */

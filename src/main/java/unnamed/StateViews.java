@@ -1,12 +1,11 @@
 /*
- * A failed load's message (a click on it retries), and a load's progress.
+ * A failed load's message with its retry button (p30.l, the same shared piece), and a load's progress.
  */
 package unnamed;
 
 public final class StateViews {
     public static void errorView(String message, Function0 onRetry, Object modifier, Composer composer, int changed) {
-        LayoutNode error = LayoutNode.text(composer, "Error", message, modifier);
-        error.onClick = onRetry;
+        p30.l(message, onRetry, modifier, composer, changed);
     }
 
     public static void loadingIndicator(Object modifier, int size, Composer composer, int changed, int defaults) {
