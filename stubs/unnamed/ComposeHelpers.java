@@ -48,11 +48,10 @@ public final class ComposeHelpers {
         path.lineTo(lineX, lineY);
     }
 
-    /** A balance's chart over its series (a node that holds the series, with its description; drawn by no renderer here). */
+    /** A balance's chart over its series: the app's SparklineChart, with its description. */
     public static void balanceChart(java.util.List series, String description, Object modifier, long color, float strokeWidth,
             boolean solid, Composer composer, int changed) {
-        LayoutNode chart = LayoutNode.text(composer, "Chart", description, modifier);
-        chart.value = series;
+        AppUtilsKt.SparklineChart(series, description, (UiModifier) modifier, color, strokeWidth, solid, (UiComposer) composer, changed);
     }
 
     /** One line of the entry form: its label and amount, with its error. */

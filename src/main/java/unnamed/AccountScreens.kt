@@ -1,6 +1,6 @@
 /*
  * The account screens that the route contents show: registration (the form with the password hint,
- * then the result and the way back to login), the profile (the signed-in user with the roles, the
+ * then the result and the way back to login), the profile (the signed-in user's card with the roles, the
  * two-factor row that opens its settings, the app's language, logging out) and the two-factor
  * settings (the status, the setup challenge, the backup codes, disabling with a code; the body is TwoFactorContent; its
  * events shown on a snackbar by the UiEventHandler) (the forgot-password route shows
@@ -56,14 +56,9 @@ object AccountScreens {
         z53.b(ResultUtils.getStringRes(R.string.profile_title, composer), composer, 0)
         if (load is LoadedState) {
             composer.startReplaceGroup(1093570872)
-            val user = load.data as UserAccount
-            fe5.b(user.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-            fe5.b(user.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-            val roles = (if (user.isAdmin) listOf(R.string.role_admin) else emptyList()) +
-                user.roles.filterIsInstance<UserRole>().sorted().map { ROLE_LABELS[it.ordinal] }
-            for (role in roles) {
-                fe5.b(ResultUtils.getStringRes(role, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-            }
+            // The account card (ComposeBlock kind 27: initials, name, e-mail and the role chips).
+            PurchaseUiUtils.PaddedContainer(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 0L, null,
+                ComposeBlock(load.data as UserAccount, composer.consume<AppTheme>(ThemeLocals.LocalAppTheme), 27), composer, 0, 0)
             composer.endReplaceGroup(false)
         } else if (load is FailedState) {
             composer.startReplaceGroup(1093570873)
@@ -130,12 +125,6 @@ object AccountScreens {
         snackbar.current()?.let { LayoutNode.text(composer, "Snackbar", it, null) }
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> TwoFactorScreen(viewModel, c as Composer, changed or 1) }
     }
-
-    /** The label of each role, by the role's ordinal. */
-    private val ROLE_LABELS = intArrayOf(
-        R.string.role_comptable, R.string.role_achats, R.string.role_ventes, R.string.role_paie,
-        R.string.role_stock, R.string.role_referentiel, R.string.role_lecture,
-    )
 
     /**
      * The state's current value; a new value recomposes the screen that read it. getValue, not the

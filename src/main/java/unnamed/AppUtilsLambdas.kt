@@ -101,10 +101,7 @@ class AccountFieldRestart(
 /** A chart's semantics: its description as the content description (kinds 20 to 23). */
 class SemanticsLabelLambda(@JvmField val description: String, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(receiver: Any?) {
-        if (receiver is SemanticsConfig) {
-            @Suppress("UNCHECKED_CAST")
-            (receiver.props as MutableMap<Any?, Any?>)["ContentDescription"] = description
-        }
+        ChartStyles.applyStyle(receiver as ChartSeries, description)
     }
 }
 

@@ -1,7 +1,8 @@
 /*
  * Parts of the two-factor settings screen that TwoFactorContent shows. loadedContent is the status
- * view: whether two-factor is on, then either the enable button, or a code field and the disable
- * button (a six-digit code is needed). challengeContent shows the setup: the secret and the
+ * view: the two-factor card (ScreenLambda4's default kind: whether two-factor is on, the error,
+ * then the disable card or the enable button), and while it is on the code step that disabling
+ * needs (a six-digit code). challengeContent shows the setup: the secret and the
  * otpauth link to enter in an authenticator app, then the code entry (TwoFactorContent's step 1).
  * completedContent shows the backup codes once, with the button that closes them. stepTitle heads
  * a step; errorTextRes is the text shown for a failed request.
@@ -17,30 +18,19 @@ public final class LedgerScreensKt {
             int changed) {
         composer.startReplaceGroup(-1211434512);
         boolean on = enabled.booleanValue();
-        TwoFactorStateLabel(0, composer, on);
-        TwoFactorError error = state.error;
-        if (error == null) {
-            composer.startReplaceGroup(-1211434513);
-        } else {
-            composer.startReplaceGroup(-1211434514);
-            FormViews.errorLabel(ResultUtils.getStringRes(errorTextRes(error), composer), null, composer, 0);
-        }
-        composer.endReplaceGroup(false);
+        Callback onEnable = new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return callbacks.onEnable.invoke();
+            }
+        };
+        new ScreenLambda4(state, new TwoFactorActions(callbacks.onDisable::invoke, onEnable), composer.consume(ThemeLocals.LocalAppTheme), on,
+                (byte) -1).invoke(ColumnScopes.INSTANCE, composer, 0);
         if (on) {
-            // Turning two-factor off asks for a current code.
-            composer.startReplaceGroup(-1211434515);
-            UiHelpers.textField(state.code, callbacks.onCodeChange, null, false, true, null,
-                    ResultUtils.getStringRes(R.string.otp_code_field, composer), null, null, null, null, error != null, null,
-                    new KeyboardSettings(0, null, 8, 7, 115), new KeyboardHandlers(new ActionFunction(callbacks, (byte) 1), null, 62),
-                    true, 0, 0, null, FormViews.rememberFocus(composer), composer, 0, 0, 0);
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.twofactor_disable, composer), callbacks.onDisable, null,
-                    state.code.length() == 6 && !state.busy, state.busy, composer, 0, 4);
-        } else {
-            composer.startReplaceGroup(-1211434516);
-            FormViews.primaryButton(ResultUtils.getStringRes(R.string.twofactor_enable, composer), callbacks.onEnable, null,
-                    !state.busy, state.busy, composer, 0, 4);
+            // Turning two-factor off asks for a current code, as the setup's code step does; its verify turns it off.
+            new TwoFactorContent(state, new TwoFactorCallbacks(callbacks.onRetry, callbacks.onCodeChange, callbacks.onDisable,
+                    callbacks.onEnable, callbacks.onDisable, callbacks.onDone), (byte) 1).invoke(null, composer, 0);
         }
-        composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);
     }
 
