@@ -18,20 +18,33 @@ public final class LedgerScreensKt {
             int changed) {
         composer.startReplaceGroup(-1211434512);
         boolean on = enabled.booleanValue();
-        Callback onEnable = new Callback() {
-            @Override
-            public Object invoke(Object value) {
-                return callbacks.onEnable.invoke();
-            }
-        };
-        new ScreenLambda4(state, new TwoFactorActions(callbacks.onDisable::invoke, onEnable), composer.consume(ThemeLocals.LocalAppTheme), on,
-                (byte) -1).invoke(ColumnScopes.INSTANCE, composer, 0);
+        new ScreenLambda4(state, new TwoFactorActions(callbacks.onDisable::invoke, new EnableAction(callbacks.onEnable)),
+                composer.consume(ThemeLocals.LocalAppTheme), on, (byte) -1).invoke(ColumnScopes.INSTANCE, composer, 0);
         if (on) {
             // Turning two-factor off asks for a current code, as the setup's code step does; its verify turns it off.
             new TwoFactorContent(state, new TwoFactorCallbacks(callbacks.onRetry, callbacks.onCodeChange, callbacks.onDisable,
                     callbacks.onEnable, callbacks.onDisable, callbacks.onDone), (byte) 1).invoke(null, composer, 0);
         }
         composer.endReplaceGroup(false);
+    }
+
+    /** The enable action as the two-factor card's button takes it: a Callback that the click calls with no argument. */
+    private static final class EnableAction implements Callback, i32 {
+        private final Function0 onEnable;
+
+        EnableAction(Function0 onEnable) {
+            this.onEnable = onEnable;
+        }
+
+        @Override
+        public Object a() {
+            return onEnable.invoke();
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return a();
+        }
     }
 
     public static void challengeContent(OtpSetup setup, TwoFactorState state, TwoFactorCallbacks callbacks, Composer composer,

@@ -16,9 +16,9 @@ public final class StreamingCompositeEncoder {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The two-factor card's disable button content (ScreenLambda4's default kind): its label. */
+    /** The two-factor card's disable button content (ScreenLambda4's default kind, in the button's row): its label. */
     public static final KeyedComposableLambda I = new KeyedComposableLambda(-1066180444, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Composer c = (Composer) composer;
                 fe5.b(ResultUtils.getStringRes(R.string.twofactor_disable, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, c, 0, 0, 131066);
