@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionCallback implements Callback, ValueCallback, i32 {
+public final class ActionCallback implements Callback, ValueCallback, i32, t32 {
   /**
    * Read on every invoke; values above 17 fall into the Boolean default case.
    */
@@ -56,6 +56,11 @@ public final class ActionCallback implements Callback, ValueCallback, i32 {
         form.onSave.invoke(Customer.Draft);
     }
     return zp5.a;
+  }
+
+  @Override
+  public final Object h(Object obj) {
+    return invoke(obj);
   }
 
   @Override

@@ -3175,7 +3175,7 @@ public abstract class AppScreens {
             boolean onSavedChanged = (dirtyNoDefault & 0x70) == 32;
             Object eventHandler = composer.K();
             if (onSavedChanged || eventHandler == empty) {
-                eventHandler = new is(onSaved, (byte) 11);
+                eventHandler = new ActionCallback(onSaved, (byte) 11);
                 composer.g0(eventHandler);
             }
             w53.t(events, snackbarHostState, (t32) eventHandler, null, composer, 48, 8);

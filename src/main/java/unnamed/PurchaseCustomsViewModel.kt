@@ -69,8 +69,8 @@ class PurchaseCustomsViewModel(
         return false
     }
 
-    /** The declaration once the server has stored it. */
-    val saved = MutableStateFlow<PurchaseCustoms?>(null)
+    /** The declaration's id once the server has stored it. */
+    val saved = MutableStateFlow<Int?>(null)
 
     /** Changes the form; the changed field's error goes. */
     fun edit(field: String, change: (PayrollActionModel) -> PayrollActionModel) {

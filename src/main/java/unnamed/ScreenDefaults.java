@@ -321,10 +321,10 @@ public abstract class ScreenDefaults {
       $composer.p(false);
       d73 combinedTitle = titleModifier.g(emptyModifier);
       Object titleLayer = $composer.K();
-      // The is wrapping overLineContent is created only once, while the slot still holds vk0.a,
+      // The ActionCallback wrapping overLineContent is created only once, while the slot still holds vk0.a,
       // and is then reused as the title layer.
       if (titleLayer == empty) {
-        titleLayer = new is(overLineContent, (byte) 0);
+        titleLayer = new ActionCallback(overLineContent, (byte) 0);
         $composer.g0(titleLayer);
       }
       d73 layeredTitle = q33.K(combinedTitle, (t32) titleLayer);
