@@ -4,7 +4,8 @@
  * its head (ScreenContentLambda kind 10: the supplier, the supplier's reference, the invoice date
  * and the due date, the currency and, for a foreign currency, the rate, each with its error, the
  * container whose costs it bears, the compliance); the lines (description, account, quantity,
- * unit price, VAT rate, each with its error, and their removal), a new line, the lines' totals
+ * unit price, VAT rate, each with its error, the purchase accounts' chips under the account, and
+ * their removal), a new line, the lines' totals
  * before tax, of VAT and with tax, a line when the form has errors, and the save, busy while saving.
  */
 package unnamed;
@@ -81,6 +82,9 @@ public final class PurchaseContentLambda implements Function3 {
         error(errors != null ? errors.descriptionError : null, composer);
         field(R.string.ledger_form_account, line.code, line.id, 0xFD, 0, composer);
         error(errors != null ? errors.accountError : null, composer);
+        // The purchase accounts' chips (ComposeContentLambda2 kind 3): a chip's code becomes the line's account.
+        new ComposeContentLambda2((t32) code -> callbacks.onUpdateLine.invoke(line.id, (Function1) current -> ItemRef.copy((ItemRef) current, (String) code,
+                null, null, null, null, null, false, 0xFD)), null, (byte) 3).invoke(ColumnScopes.INSTANCE, composer, 0);
         field(R.string.ops_stock_quantity, line.quantity, line.id, 0xF7, 2, composer);
         error(errors != null ? errors.quantityError : null, composer);
         field(R.string.sales2_catalog_price, line.unitPrice, line.id, 0xEF, 3, composer);

@@ -422,7 +422,7 @@ object PurchaseScreens {
         composer.endReplaceGroup(false)
     }
 
-    /** One form line: its description, account, quantity, unit price and VAT rate, each with its error. */
+    /** One form line: its description, account (with the purchase accounts' chips), quantity, unit price and VAT rate, each with its error. */
     private fun line(updateLine: (Long, (ItemRef) -> ItemRef) -> Unit, line: ItemRef, errors: PurchaseLineErrors?, composer: Composer) {
         composer.startReplaceGroup(line.id.toInt())
         z53.k(ResultUtils.getStringRes(R.string.admin_category_description, composer),
@@ -431,6 +431,9 @@ object PurchaseScreens {
         z53.k(ResultUtils.getStringRes(R.string.ledger_form_account, composer),
             { value: String -> updateLine(line.id) { StringFieldSetter(value, 13).invoke(it) as ItemRef } }, line.code, null, composer, 0)
         error(errors?.accountError, composer)
+        // The purchase accounts' chips (ComposeContentLambda2 kind 3): a chip's code becomes the line's account.
+        ComposeContentLambda2(t32 { code -> updateLine(line.id) { StringFieldSetter(code as String, 13).invoke(it) as ItemRef } }, null, 3)
+            .invoke(ColumnScopes.INSTANCE, composer, 0)
         z53.k(ResultUtils.getStringRes(R.string.ops_stock_quantity, composer),
             { value: String -> updateLine(line.id) { StringFieldSetter(value, 15).invoke(it) as ItemRef } }, line.quantity, null, composer, 0)
         error(errors?.quantityError, composer)
