@@ -2,10 +2,10 @@
  * The received e-invoices on the replacement server ("einvoices", for buyers). The platform's stand-in
  * is "einvoice_inbox": the e-invoices that suppliers sent to the company (the seller's SIREN, the dates), each with its lines
  * (description, quantity, unit price, VAT rate; its subtotal and total from them) that its PDF
- * lists, two of them held from the start. While reception is active (EinvoiceSettingsEndpoints' settings), a sync takes them
+ * lists, three of them held from the start (two from one supplier). While reception is active (EinvoiceSettingsEndpoints' settings), a sync takes them
  * in as invoices to review (one without a number or a total counts as failed); an invoice to
  * review (its supplier the company's supplier of that SIREN, if any, with the category of that supplier's latest
- * expense entry as suggestion) is imported as an expense entry of a category (paid or not), refused with a reason, or
+ * expense entry, when listed, as suggestion) is imported as an expense entry of a category and of its supplier (paid or not), refused with a reason, or
  * ignored by a buyer; the list and the PDFs are read by those who see purchases (buyers, accountants,
  * readers). The list tells whether reception is active (EinvoiceSettingsEndpoints' settings) and
  * when the last sync ran.
@@ -27,11 +27,17 @@ public final class EinvoiceEndpoints implements Endpoints {
         deliver(store, "FA-2026-0315", "Import Caraïbes", "552100554", "2026-03-02", "2026-04-01", List.of(line("Chaises empilables", "10", "12.00", "8.5")));
         deliver(store, "PP-88412", "Papeterie du Port", "830201455", "2026-03-05", "2026-04-04", List.of(line("Ramettes de papier A4", "20", "4.50", "8.5"),
                 line("Classeurs", "10", "3.20", "8.5")));
+        deliver(store, "FA-2026-0342", "Import Caraïbes", "552100554", "2026-03-16", "2026-04-15", List.of(line("Tables pliantes", "4", "45.00", "8.5")));
         server.get("einvoices", call -> {
             call.requireRole("achats", "comptable", "lecture");
             Map<String, Object> settings = settings(store);
             List<Map<String, Object>> invoices = store.table("einvoices").stream()
                     .filter(row -> call.query.get("status") == null || call.query.get("status").equals(row.get("status")))
+                    // The category of its supplier's latest expense entry, as it stands now.
+                    .peek(row -> row.put("suggested_category_id", row.get("third_party_id") == null ? null : store.table("transactions").stream()
+                            .filter(entry -> "expense".equals(entry.get("transaction_type")) && row.get("third_party_id").equals(entry.get("third_party_id")))
+                            .max((a, b) -> a.get("transaction_date").toString().compareTo(b.get("transaction_date").toString()))
+                            .map(entry -> entry.get("category_id")).orElse(null)))
                     .collect(Collectors.toList());
             return Store.row("reception_active", active(settings), "last_sync_at", settings == null ? null : settings.get("last_sync_at"),
                     "invoices", invoices);
@@ -55,14 +61,10 @@ public final class EinvoiceEndpoints implements Endpoints {
                         row.put(key, value);
                     }
                 });
-                // The company's supplier of that SIREN, if it has one, and the category of its latest expense entry.
+                // The company's supplier of that SIREN, if it has one.
                 Map<String, Object> supplier = store.table("third_parties").stream().filter(party -> Boolean.TRUE.equals(party.get("is_supplier"))
                         && party.get("siren") != null && party.get("siren").equals(row.get("supplier_company_id"))).findFirst().orElse(null);
                 row.put("third_party_id", supplier == null ? null : supplier.get("id"));
-                row.put("suggested_category_id", supplier == null ? null : store.table("transactions").stream()
-                        .filter(entry -> "expense".equals(entry.get("transaction_type")) && supplier.get("id").equals(entry.get("third_party_id")))
-                        .max((a, b) -> a.get("transaction_date").toString().compareTo(b.get("transaction_date").toString()))
-                        .map(entry -> entry.get("category_id")).orElse(null));
                 store.insert("einvoices", row);
                 added++;
             }
@@ -80,7 +82,8 @@ public final class EinvoiceEndpoints implements Endpoints {
             }
             Map<String, Object> entry = store.insert("transactions", Store.row("category_id", category.get("id"), "transaction_type", "expense",
                     "amount", Call.decimal(invoice.get("total")), "description", invoice.get("supplier_name") + " " + invoice.get("number"),
-                    "transaction_date", invoice.get("invoice_date"), "is_paid", Boolean.TRUE.equals(call.json().get("mark_paid"))));
+                    "transaction_date", invoice.get("invoice_date"), "is_paid", Boolean.TRUE.equals(call.json().get("mark_paid")),
+                    "third_party_id", invoice.get("third_party_id")));
             invoice.put("status", "imported");
             invoice.put("transaction_id", entry.get("id"));
             return Store.row("transaction_id", entry.get("id"));

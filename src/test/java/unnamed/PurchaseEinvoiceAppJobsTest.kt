@@ -1,6 +1,6 @@
 /*
  * The received e-invoices through the app as Android starts it, against the replacement server: a
- * buyer syncs what the platform holds from the suppliers once reception is on (two invoices in,
+ * buyer syncs what the platform holds from the suppliers once reception is on (three invoices in,
  * one failed), saves an invoice's PDF with its lines, and imports the invoice as
  * a paid expense entry of the category chosen in its import form's drop-down (one is needed); a refusal needs a
  * reason of at least three characters, typed in its dialog, before it reaches the server; an
@@ -52,7 +52,7 @@ class PurchaseEinvoiceAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.purchase_einvoice_sync))
         // The platform's invoices from its suppliers come in; the delivery without a number fails.
         await { host.find("FA-2026-0315") }
-        assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(2, 1)))
+        assertNotNull(host.find(text(R.string.purchase_einvoice_sync_partial).format(3, 1)))
         assertNotNull(host.find(money(BigDecimal("130.20"))))
         val invoice = server.store.findBy("einvoices", "number", "FA-2026-0315")!!
         host.click(text(R.string.payroll_view_pdf))
