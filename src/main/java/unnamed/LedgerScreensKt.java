@@ -22,7 +22,9 @@ public final class LedgerScreensKt {
                 composer.consume(ThemeLocals.LocalAppTheme), on, (byte) -1).invoke(ColumnScopes.INSTANCE, composer, 0);
         if (on) {
             // Turning two-factor off asks for a current code, as the setup's code step does; its verify turns it off.
-            new TwoFactorContent(state, new TwoFactorCallbacks(callbacks.onRetry, callbacks.onCodeChange, callbacks.onDisable,
+            // The card above already shows a refused code's error.
+            new TwoFactorContent(new TwoFactorState(state.step, state.loadState, state.code, null, state.verifying, state.busy),
+                    new TwoFactorCallbacks(callbacks.onRetry, callbacks.onCodeChange, callbacks.onDisable,
                     callbacks.onEnable, callbacks.onDisable, callbacks.onDone), (byte) 1).invoke(null, composer, 0);
         }
         composer.endReplaceGroup(false);
