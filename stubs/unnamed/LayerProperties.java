@@ -1,11 +1,11 @@
 /*
  * Stands in for Compose ui's graphics layer scope as a layer block (AlphaEffectHandler) sets it:
  * the scale, the alpha and the transform origin of the layer, kept as plain values (nothing is
- * drawn in the stand-in).
+ * drawn in the stand-in). It is also ok4, the same scope under its short name (a top bar's title fade).
  */
 package unnamed;
 
-public class LayerProperties {
+public class LayerProperties implements ok4 {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
@@ -21,6 +21,11 @@ public class LayerProperties {
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
+    }
+
+    @Override
+    public void c(float alpha) {
+        setAlpha(alpha);
     }
 
     public void setTransformOrigin(long transformOrigin) {
