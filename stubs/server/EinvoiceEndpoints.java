@@ -33,12 +33,7 @@ public final class EinvoiceEndpoints implements Endpoints {
             Map<String, Object> settings = settings(store);
             List<Map<String, Object>> invoices = store.table("einvoices").stream()
                     .filter(row -> call.query.get("status") == null || call.query.get("status").equals(row.get("status")))
-                    // The category of its supplier's latest expense entry, as it stands now.
-                    .peek(row -> row.put("suggested_category_id", row.get("third_party_id") == null ? null : store.table("transactions").stream()
-                            .filter(entry -> "expense".equals(entry.get("transaction_type")) && row.get("third_party_id").equals(entry.get("third_party_id")))
-                            .max((a, b) -> a.get("transaction_date").toString().compareTo(b.get("transaction_date").toString()))
-                            .map(entry -> entry.get("category_id")).orElse(null)))
-                    .collect(Collectors.toList());
+                    .map(row -> withSuggestion(store, row)).collect(Collectors.toList());
             return Store.row("reception_active", active(settings), "last_sync_at", settings == null ? null : settings.get("last_sync_at"),
                     "invoices", invoices);
         });
@@ -112,6 +107,15 @@ public final class EinvoiceEndpoints implements Endpoints {
             toReview(store, call).put("status", "ignored");
             return Store.row();
         });
+    }
+
+    /** The invoice with its suggested_category_id: the category of its supplier's latest expense entry, as it stands now. */
+    private static Map<String, Object> withSuggestion(Store store, Map<String, Object> row) {
+        row.put("suggested_category_id", row.get("third_party_id") == null ? null : store.table("transactions").stream()
+                .filter(entry -> "expense".equals(entry.get("transaction_type")) && row.get("third_party_id").equals(entry.get("third_party_id")))
+                .max((a, b) -> a.get("transaction_date").toString().compareTo(b.get("transaction_date").toString()))
+                .map(entry -> entry.get("category_id")).orElse(null));
+        return row;
     }
 
     /** A supplier's e-invoice held by the platform, its subtotal and total (VAT of each line, to the cent) from its lines. */
