@@ -54,14 +54,16 @@ public class t50 {
         LayoutNode.text(composer, "Text", title, modifier);
     }
 
-    /** A cash plan category as its label shows it. */
+    /** A cash plan category as its label shows it: "other" (a flow's without one) as the app's text, any other as it is. */
     public static String M(String category, Composer composer) {
-        return category;
+        return "other".equals(category) ? v73.G(com.goyav.mypapang.R.string.category_other, composer) : category;
     }
 
-    /** A cash plan flow's row: its label and date, and its amount. */
+    /** A cash plan flow's row: its label and date (as the week card's title writes it), and its amount. */
     public static void n(CashPlanFlow flow, q42 composer, int changed) {
-        z53.f(flow.date == null ? flow.label : flow.label + " \u00b7 " + flow.date, MoneyFormat.euros(flow.amount, composer), composer, 0);
+        z53.f(flow.date == null ? flow.label
+                : flow.label + " \u00b7 " + ck3.s(java.time.format.FormatStyle.MEDIUM, CommonUi.locale(composer), flow.date),
+                MoneyFormat.euros(flow.amount, composer), composer, 0);
     }
 
     /** The screen that ContentLambda's kind 7 restarts. No file holds its body: it shows nothing. */

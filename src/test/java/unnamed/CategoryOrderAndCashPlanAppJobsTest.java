@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
@@ -56,8 +57,8 @@ public class CategoryOrderAndCashPlanAppJobsTest extends AppJobsTestBase {
         signIn("admin@demo.example");
         open(LedgerCashPlan.INSTANCE);
         LayoutNode week = await(() -> allNodes().stream().filter(node -> node.text != null && node.text.startsWith("Semaine du")).findFirst().orElse(null));
-        assertNotNull(host.find("other " + o62.h(new BigDecimal("-800"), false, Locale.getDefault(), 0, 10)));
+        assertNotNull(host.find(text(R.string.category_other) + " " + o62.h(new BigDecimal("-800"), false, Locale.getDefault(), 0, 10)));
         click(week.text);
-        assertNotNull(host.find("Loyer \u00b7 " + today));
+        assertNotNull(host.find("Loyer \u00b7 " + ck3.s(FormatStyle.MEDIUM, Locale.getDefault(), today)));
     }
 }
