@@ -3,8 +3,8 @@
  * supplier invoices matched against their order, the purchase settings, exchange rates, suppliers'
  * bank details, the supplier-accounting controls, containers and their customs declarations.
  *
- * An order goes draft -> (submit) pending_approval -> (approve, accountant) ordered -> receptions
- * make it partially_received then received; a pending or ordered order with no reception, invoice
+ * An order goes draft -> (submit) pending_approval -> (approve, accountant) ordered, and stays ordered
+ * while its receptions come in until the one that completes every line makes it received; a pending or ordered order with no reception, invoice
  * or deposit can be cancelled, and only a draft can be changed or deleted. A line's total is
  * quantity x unit price; the order's total_ht sums them and total_ttc adds each line's VAT. What a
  * line has invoiced sums the quantities of the invoice lines that name it, cancelled invoices left
@@ -404,7 +404,7 @@ public final class PurchaseEndpoints implements Endpoints {
 
     private Map<String, Object> deposit(Map<String, Object> row, Call call) {
         call.requireRole("comptable");
-        requireStatus(row, "ordered", "partially_received", "received");
+        requireStatus(row, "ordered", "received");
         Map<String, Object> body = call.json();
         BigDecimal amount = Call.decimal(body.get("amount"));
         if (amount.signum() <= 0) {
@@ -420,7 +420,7 @@ public final class PurchaseEndpoints implements Endpoints {
 
     private Map<String, Object> reception(Map<String, Object> row, Call call) {
         call.requireRole("achats", "stock");
-        requireStatus(row, "ordered", "partially_received");
+        requireStatus(row, "ordered");
         Map<String, Object> body = call.json();
         for (Object item : (List<?>) body.getOrDefault("lines", List.of())) {
             Map<?, ?> received = (Map<?, ?>) item;
@@ -437,7 +437,7 @@ public final class PurchaseEndpoints implements Endpoints {
         receptions.add(Store.row("id", receptions.size() + 1, "number", row.get("number") + "-R" + (receptions.size() + 1),
                 "reception_date", call.text("reception_date"), "created_by", call.user.get("name")));
         boolean complete = lines(row).stream().allMatch(l -> Call.decimal(l.get("received")).compareTo(Call.decimal(l.get("quantity"))) >= 0);
-        row.put("status", complete ? "received" : "partially_received");
+        row.put("status", complete ? "received" : "ordered");
         return order(row);
     }
 

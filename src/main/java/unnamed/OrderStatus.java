@@ -11,7 +11,6 @@ public interface OrderStatus {
     Receipt Draft = Receipt.Draft;
     Receipt PendingApproval = Receipt.PendingApproval;
     Receipt Ordered = Receipt.Ordered;
-    Receipt PartiallyReceived = Receipt.PartiallyReceived;
     Receipt Received = Receipt.Received;
     Receipt Cancelled = Receipt.Cancelled;
     /** The statuses that the orders' filter offers (Unknown is none of them). */

@@ -62,8 +62,6 @@ public final class PurchaseUi {
                 return R.string.purchases_status_pending_approval;
             case Ordered:
                 return R.string.purchases_status_ordered;
-            case PartiallyReceived:
-                return R.string.purchases_status_partially_received;
             case Received:
                 return R.string.purchases_status_received;
             case Cancelled:

@@ -1,6 +1,7 @@
 /*
  * The status of a purchase order, read from the server's code: draft, waiting for approval,
- * ordered, partly or wholly received, or cancelled. A code that is none of these is Unknown.
+ * ordered (while its receptions come in), received in full, or cancelled. A code that is none of
+ * these is Unknown.
  */
 package unnamed
 
@@ -8,7 +9,6 @@ enum class Receipt(@JvmField val code: String) : OrderStatus {
     Draft("draft"),
     PendingApproval("pending_approval"),
     Ordered("ordered"),
-    PartiallyReceived("partially_received"),
     Received("received"),
     Cancelled("cancelled"),
     Unknown("");

@@ -4,7 +4,7 @@
  * stored, then its detail opens with the message; the form's checks keep a wrong order from the server, and the server's
  * refusal is shown in the form; the orders' status filter hides a draft; a draft is changed in its form, then submitted from its detail; a
  * buyer cancels a submitted order, which only an accountant approves; a reception records what
- * arrived (more than remains is refused) and is listed on the order, each status shown by its label; an accountant pays a
+ * arrived (more than remains is refused) and is listed on the order, which stays ordered until a second one receives the rest, each status shown by its label; an accountant pays a
  * deposit in euros (no rate asked) on its day, which the order lists and its snackbar tells, and a foreign order's deposit at its rate from the bank account chosen; the order's supplier card opens the supplier; its header names its currency, container (which opens), creator and approver; a draft is deleted from its detail; an order that fails to load is tried again. The detail is AppScreens': amounts in
  * the locale's format, each action confirmed in its dialog.
  */
@@ -189,12 +189,20 @@ class PurchaseAppJobsTest : AppJobsTestBase() {
         await { host.find(text(R.string.purchase_error_above_remaining)) }
         host.type("Chaises", "4")
         host.click(text(R.string.purchase_reception_save))
-        await { host.find(text(R.string.purchases_status_partially_received)) }
-        assertNotNull(host.find(text(R.string.purchase_reception_done)))
-        assertNotNull(host.find("Commandé 10,00, reçu 4,00, facturé 0,00"))
         await { host.find("BC-0001-R1") }
+        assertNotNull(host.find(text(R.string.purchase_reception_done)))
+        assertNotNull(host.find(text(R.string.purchases_status_ordered)))
+        assertNotNull(host.find("Commandé 10,00, reçu 4,00, facturé 0,00"))
         val line = (server.store.get("purchase_orders", id)["lines"] as List<*>).single() as Map<*, *>
         assertEquals(0, BigDecimal("4").compareTo(line["received"] as BigDecimal))
+        // The second reception offers the 6 left, which complete the order.
+        host.click(text(R.string.purchase_reception_new))
+        await { host.find(text(R.string.purchase_reception_save)) }
+        host.click(text(R.string.purchase_reception_save))
+        await { host.find("BC-0001-R2") }
+        assertNotNull(host.find(text(R.string.purchases_status_received)))
+        assertNotNull(host.find("BC-0001-R1"))
+        assertNull(host.find(text(R.string.purchase_reception_new)))
     }
 
     @Test

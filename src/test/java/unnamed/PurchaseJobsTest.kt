@@ -76,13 +76,13 @@ class PurchaseJobsTest {
         val lineId = (draft.lines.single() as PurchaseOrderLine).id
         val order = repository.createReception(draft.id, ReceptionInput(LocalDate.of(2026, 3, 2), null, mapOf(lineId to BigDecimal("6")))).getOrThrow()
 
-        assertEquals(Receipt.PartiallyReceived, order.status)
+        assertEquals(Receipt.Ordered, order.status)
         assertEquals("Comptable Démo", order.approvedBy)
         assertEquals(LocalDate.of(2026, 3, 2), (order.receptions.single() as Reception).date)
         val proposed = repository.getInvoiceLines(order.id).getOrThrow().single()
         assertEquals(0, BigDecimal("6").compareTo(proposed.quantity))
         assertEquals(lineId, proposed.orderLineId)
-        assertEquals(listOf(order.id), repository.getOrders(OrderQuery("partially_received")).getOrThrow().map { it.id })
+        assertEquals(listOf(order.id), repository.getOrders(OrderQuery("ordered")).getOrThrow().map { it.id })
         // A reception beyond what was ordered is refused with the server's reason.
         val over = repository.createReception(order.id, ReceptionInput(LocalDate.of(2026, 3, 3), null, mapOf(lineId to BigDecimal("5"))))
         assertEquals(422, (over.exceptionOrNull() as ApiError).statusCode)
