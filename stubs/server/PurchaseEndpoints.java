@@ -3,9 +3,10 @@
  * supplier invoices matched against their order, the purchase settings, exchange rates, suppliers'
  * bank details, the supplier-accounting controls, containers and their customs declarations.
  *
- * An order goes draft -> (submit) pending_approval -> (approve, accountant) ordered, and stays ordered
- * while its receptions come in until the one that completes every line makes it received; a pending or ordered order with no reception, invoice
- * or deposit can be cancelled, and only a draft can be changed or deleted. A line's total is
+ * An order goes draft -> (submit) pending_approval -> (approve, accountant) ordered, and stays
+ * ordered while its receptions come in until the one that completes every line makes it received; a
+ * pending or ordered order with no reception, invoice or deposit can be cancelled, and only a draft
+ * can be changed or deleted. A line's total is
  * quantity x unit price; the order's total_ht sums them and total_ttc adds each line's VAT. What a
  * line has invoiced sums the quantities of the invoice lines that name it, cancelled invoices left
  * out; the lines still to invoice are the received quantities not yet invoiced.
