@@ -112,6 +112,15 @@ public final class SalesControlsDto {
         if (!ObjectsUtil.areEqual(this.aging, sales_controls_dto.aging)) {
             return false;
         }
+        if (!ObjectsUtil.areEqual(this.vatFrom, sales_controls_dto.vatFrom)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.vatTo, sales_controls_dto.vatTo)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.vatChecks, sales_controls_dto.vatChecks)) {
+            return false;
+        }
         return true;
     }
 
