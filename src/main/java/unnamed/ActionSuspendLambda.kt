@@ -107,10 +107,9 @@ class ActionSuspendLambda(
                 // posted instead. When the view has no handler, the comparison is against null, so
                 // the show is also posted.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    // The show runnable is created once, then cached on the controller and reused
-                    // by later calls.
-                    val show = controller.showRunnable
-                        ?: ShowToolbarRunnable(controller, callback, session, 0).also { controller.showRunnable = it }
+                    // A show runnable is created for each call with its own callback and session,
+                    // then stored on the controller.
+                    val show = ShowToolbarRunnable(controller, callback, session, 0).also { controller.showRunnable = it }
                     view.post(show)
                 } else {
                     // If no action mode starts, the action returns at once, before the try, so the
