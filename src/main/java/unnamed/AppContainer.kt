@@ -109,6 +109,7 @@ open class AppContainer(
         tokenStore.clear()
 
         mutableUser.value = null
+        selectedAccount.value = null
         clearableCaches.forEach { 
             it.clear() }
 
