@@ -1565,12 +1565,12 @@ public abstract class AppScreens {
 
     /**
      * Full-width b63.m container whose j92 content (variant 14) receives order, the yg0 colors,
-     * the locale and onOpenContainer. Only order is compared, with h.
+     * the locale and onOpenContainer. Both arguments are compared, with h.
      */
     public static final void orderHeader(PurchaseOrder order, t32 onOpenContainer, q42 composer, int changed) {
         composer.X(-595063503);
-        int dirty = (composer.h(order) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.h(order) ? 4 : 2) | changed | (composer.h(onOpenContainer) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             co3 colors = (co3) composer.j(yg0.a);
             Locale locale = q50.B(composer);
             b63.m(vx4.c(a73.a, 1.0F), null, 0L, null,
