@@ -44,7 +44,7 @@ public final class CardSettlement {
         if (this != o) {
             if (o instanceof CardSettlement) {
                 CardSettlement other = (CardSettlement) o;
-                if (id == other.id && qo4.q(clientName, other.clientName) && paidAt.equals(other.paidAt)
+                if (id == other.id && qo4.q(clientName, other.clientName) && qo4.q(paidAt, other.paidAt)
                         && qo4.q(amount, other.amount) && qo4.q(authorisation, other.authorisation)
                         && qo4.q(panMasked, other.panMasked) && qo4.q(invoices, other.invoices)) {
                     return true;
@@ -58,7 +58,7 @@ public final class CardSettlement {
     @Override
     public final int hashCode() {
         int hash = StringHashSupport.combine(Integer.hashCode(id) * 31, 31, clientName);
-        int hash1 = ObjectHashSupport.combine(DataClassSupport.combineHash(paidAt, hash, 31), 31, amount);
+        int hash1 = ObjectHashSupport.combine((hash + (paidAt == null ? 0 : paidAt.hashCode())) * 31, 31, amount);
         // authorisation and panMasked may be null, in which case they add 0 to the hash, which
         // keeps hashCode consistent with equals for those fields.
         int hash2 = (hash1 + (authorisation == null ? 0 : authorisation.hashCode())) * 31;
