@@ -39,7 +39,7 @@ public final class CatalogEntryInput {
         if (this != obj) {
             // kind is compared with ==, and unitPriceHt uses BigDecimal.equals, which also
             // compares scale, so a price of 10.0 and one of 10.00 make the two inputs unequal.
-            return (obj instanceof CatalogEntryInput) && this.kind == ((CatalogEntryInput) obj).kind && ObjectsUtil.equal(this.reference, ((CatalogEntryInput) obj).reference) && ObjectsUtil.equal(this.name, ((CatalogEntryInput) obj).name) && ObjectsUtil.equal(this.unit, ((CatalogEntryInput) obj).unit) && this.unitPriceHt.equals(((CatalogEntryInput) obj).unitPriceHt) && ObjectsUtil.equal(this.vatRate, ((CatalogEntryInput) obj).vatRate) && this.isActive == ((CatalogEntryInput) obj).isActive;
+            return (obj instanceof CatalogEntryInput) && this.kind == ((CatalogEntryInput) obj).kind && ObjectsUtil.equal(this.reference, ((CatalogEntryInput) obj).reference) && ObjectsUtil.equal(this.name, ((CatalogEntryInput) obj).name) && ObjectsUtil.equal(this.unit, ((CatalogEntryInput) obj).unit) && ObjectsUtil.equal(this.unitPriceHt, ((CatalogEntryInput) obj).unitPriceHt) && ObjectsUtil.equal(this.vatRate, ((CatalogEntryInput) obj).vatRate) && this.isActive == ((CatalogEntryInput) obj).isActive;
         }
         return true;
     }
@@ -50,7 +50,7 @@ public final class CatalogEntryInput {
         // last.
         int hashCode = this.kind.hashCode() * 31;
         String str = this.reference;
-        int combined = StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.hashWithBigDecimal(StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit), 31, this.unitPriceHt), 31, this.vatRate);
+        int combined = StringBuilderUtil.hashWithBigDecimal((StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit) + (this.unitPriceHt == null ? 0 : this.unitPriceHt.hashCode())) * 31, 31, this.vatRate);
         return Boolean.hashCode(this.isActive) + combined;
     }
 
