@@ -93,7 +93,7 @@ public final class CatalogItemActions {
     public final int hashCode() {
         // The hash starts from onBack's hash times 31. Each later callback is folded in with
         // multiplier 31, and the last one, onDismissArchive, is added without a multiply.
-        int hash = DataClassHelpers.mixHash(this.onBack.hashCode() * 31, 31, this.onRetry);
+        int hash = DataClassHelpers.mixHash((this.onBack == null ? 0 : this.onBack.hashCode()) * 31, 31, this.onRetry);
         hash = DataClassHelpers.mixHashOf(this.onKind, hash, 31);
         hash = DataClassHelpers.mixHashOf(this.onReference, hash, 31);
         hash = DataClassHelpers.mixHashOf(this.onName, hash, 31);
