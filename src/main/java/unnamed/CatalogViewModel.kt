@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -21,8 +22,11 @@ class CatalogViewModel(internal val service: BillingService) : ViewModel() {
     @JvmField
     val filters = MutableStateFlow(CatalogFilterState("", CatalogFilter.All, false))
 
+    private var loadJob: Job? = null
+
     fun refresh() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             state.value = service.getCatalogItems(filters.value.showArchived).fold({ LoadedState(it, false) }, { FailedState(it) })
         }
     }
