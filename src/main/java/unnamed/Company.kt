@@ -17,9 +17,11 @@ import java.io.File
 internal suspend fun downloadTo(destination: File, fetch: suspend () -> ResponseBody): kotlin.Result<File> =
     runCatchingCancellable {
         val body = fetch()
-        withContext(IoDispatcher.INSTANCE) {
-            destination.parentFile?.mkdirs()
-            destination.outputStream().use { body.copyAsyncTo(it) }
+        body.use {
+            withContext(IoDispatcher.INSTANCE) {
+                destination.parentFile?.mkdirs()
+                destination.outputStream().use { body.copyAsyncTo(it) }
+            }
         }
         destination
     }
