@@ -657,7 +657,7 @@ public final class ComposeBlock implements ComposeLambda3 {
                     // and hint that follow sit outside the row.
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(true);
-                    SpacerComposables.Spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
+                    SpacerComposables.Spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
                     // isBalanced() is called again for the string and the color, so the text and
                     // its color follow the same check.
                     BuiltinSerializers.hintText(ResultUtils.stringResource(totals.isBalanced() ? R.string.ledger_form_balanced : R.string.ledger_form_unbalanced, composer), null,
