@@ -1596,6 +1596,8 @@ public abstract class ComposeUtils {
                 list = ih0.a(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         if (list != null) {
