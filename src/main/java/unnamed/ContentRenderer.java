@@ -16,6 +16,7 @@ public final class ContentRenderer implements Function2 {
     public final float elevation;
     public final UiModifier colors;
     public final byte flags;
+    private final int changedFlags;
 
     public ContentRenderer(ToggleState modifier, boolean enabled, ShapeSpec shape, boolean selected, long durationMillis, float elevation, UiModifier colors, int flags) {
         this.modifier = modifier;
@@ -26,6 +27,7 @@ public final class ContentRenderer implements Function2 {
         this.elevation = elevation;
         this.colors = colors;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class ContentRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // ChangedFlags.update receives the captured flags with bit 0 forced on; for flags 6 it
         // gets 7.
-        ProtoComposeSupport.DirectionalToggle(this.modifier, this.enabled, this.shape, this.selected, this.durationMillis, this.elevation, this.colors, composer, ChangedFlags.update(this.flags | 1));
+        ProtoComposeSupport.DirectionalToggle(this.modifier, this.enabled, this.shape, this.selected, this.durationMillis, this.elevation, this.colors, composer, ChangedFlags.update(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
