@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -55,13 +54,11 @@ public final class DoubleArrayCodec extends PrimitiveArrayCodec {
         double[] values = (double[]) content;
         compositeEncoder.getClass();
         values.getClass();
-        // Each of the first size elements is written after its element index. The cast requires an
-        // AbstractEncoder and throws ClassCastException for any other encoder.
+        // Each of the first size elements is written with its element index through the composite
+        // encoder, so any encoder implementation is accepted.
         for (int index = 0; index < size; index++) {
             double value = values[index];
-            AbstractEncoder streaming = (AbstractEncoder) compositeEncoder;
-            streaming.encodeElement(descriptor, index);
-            streaming.encodeDouble(value);
+            compositeEncoder.encodeDoubleElement(descriptor, index, value);
         }
     }
 }
