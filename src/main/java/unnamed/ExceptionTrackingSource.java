@@ -18,7 +18,7 @@ public final class ExceptionTrackingSource extends h22 {
     public final long m(Buffer2 sink, long byteCount) {
         sink.getClass();
         try {
-            return this.g.m(sink, 8192);
+            return this.g.m(sink, byteCount);
         } catch (Exception e) {
             // Record read failures on the owner before passing them on
             if (e instanceof IOException) {
