@@ -39,9 +39,10 @@ public final class FixedLengthSource extends AbstractStreamSource {
             }
             if (bytesRemaining == 0) return -1;
 
-            // Each call asks for at most 8192 bytes and never more than remain; with 10000 left,
-            // the first read requests 8192 and the next at most 1808.
-            long read = super.read(sink, Math.min(bytesRemaining, 8192L));
+            // Each call asks for at most 8192 bytes, no more than byteCount and never more than
+            // remain; with 10000 left and a large byteCount, the first read requests 8192 and the
+            // next at most 1808.
+            long read = super.read(sink, Math.min(bytesRemaining, Math.min(byteCount, 8192L)));
             if (read == -1) {
                 connection.socket.close();
                 ProtocolException e = new ProtocolException("unexpected end of stream");
