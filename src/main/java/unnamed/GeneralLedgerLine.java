@@ -49,9 +49,9 @@ public final class GeneralLedgerLine {
         if (this != o) {
             if (o instanceof GeneralLedgerLine) {
                 GeneralLedgerLine other = (GeneralLedgerLine)o;
-                // Unlike the other fields, date is compared with a direct equals call rather than
-                // Comparisons.areEqual, so this line's date must be non-null when it is compared.
-                if (this.entryId == other.entryId && Comparisons.areEqual(this.journalCode, other.journalCode) && Comparisons.areEqual(this.number, other.number) && this.date.equals(other.date) && Comparisons.areEqual(this.reference, other.reference) && Comparisons.areEqual(this.label, other.label) && Comparisons.areEqual(this.thirdPartyName, other.thirdPartyName) && Comparisons.areEqual(this.debit, other.debit) && Comparisons.areEqual(this.credit, other.credit) && Comparisons.areEqual(this.balance, other.balance)) {
+                // Like the other fields, date is compared with Comparisons.areEqual, so a null
+                // date is handled the same way as the other optional fields.
+                if (this.entryId == other.entryId && Comparisons.areEqual(this.journalCode, other.journalCode) && Comparisons.areEqual(this.number, other.number) && Comparisons.areEqual(this.date, other.date) && Comparisons.areEqual(this.reference, other.reference) && Comparisons.areEqual(this.label, other.label) && Comparisons.areEqual(this.thirdPartyName, other.thirdPartyName) && Comparisons.areEqual(this.debit, other.debit) && Comparisons.areEqual(this.credit, other.credit) && Comparisons.areEqual(this.balance, other.balance)) {
                     return true;
                 }
             }
@@ -65,12 +65,12 @@ public final class GeneralLedgerLine {
     @Override
     public int hashCode() {
         // Uses the usual multiply-by-31 chaining: each step adds a field's hash to the running
-        // result and multiplies by 31, with a null number or thirdPartyName contributing 0;
+        // result and multiplies by 31, with a null number, date or thirdPartyName contributing 0;
         // balance is added last without a final multiply.
         int result = HashCodeSupport.mixString(Integer.hashCode(this.entryId) * 31, 31, this.journalCode);
         Integer number = this.number;
         result = (result + (number == null ? 0 : number.hashCode())) * 31;
-        result = HashCodeSupport.mixString(HashCodeSupport.mixString(DataClassSupport.mixObject(this.date, result, 31), 31, this.reference), 31, this.label);
+        result = HashCodeSupport.mixString(HashCodeSupport.mixString((result + (this.date == null ? 0 : this.date.hashCode())) * 31, 31, this.reference), 31, this.label);
         String thirdPartyName = this.thirdPartyName;
         result = ValueSupport.mixDecimal(ValueSupport.mixDecimal((result + (thirdPartyName != null ? thirdPartyName.hashCode() : 0)) * 31, 31, this.debit), 31, this.credit);
         return this.balance.hashCode() + result;
