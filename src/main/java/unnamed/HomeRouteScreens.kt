@@ -150,8 +150,7 @@ object HomeRouteScreens {
         }
         // The phases are the statement import body (OtpScreenContent variant 1): the pick,
         // the preview with its lines and categories, the summary.
-        val picker = (composer.host.context as androidx.activity.ComponentActivity).activityResultRegistry
-            .register("ofx-import", androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri -> uri?.let { viewModel.onFilePicked(it) } }
+        val picker = gh2.R(u5(0), t32 { uri -> uri?.let { viewModel.onFilePicked(it as android.net.Uri) }; Unit }, composer, 0)
         val onSelectAll = object : Callback {
             override fun invoke(value: Any?): Any? = viewModel.selectAll(!(value as OfxUiState).allRowsEnabled())
         }
@@ -161,7 +160,7 @@ object HomeRouteScreens {
         val onDone = object : ScreenGroup {
             override fun run(): Any? = viewModel.finish()
         }
-        OtpScreenContent(state, i32 { picker.launch(arrayOf("*/*")) }, onSelectAll, x32 { index, id -> viewModel.chooseCategory(index as Int, id as Int) },
+        OtpScreenContent(state, i32 { picker.a(arrayOf("*/*")) }, onSelectAll, x32 { index, id -> viewModel.chooseCategory(index as Int, id as Int) },
             onToggle, i32 { viewModel.importSelected() }, i32 { onBack.invoke() }, onDone).invoke(ColumnScopes.INSTANCE, composer, 0)
         composer.endRestartGroup()?.block = { c: Any?, _: Any? -> OfxImportScreen(viewModel, onBack, c as Composer, changed or 1) }
     }
