@@ -41,11 +41,15 @@ public final class InflaterSource implements p05 {
     public final long m(a50 sink, long byteCount) {
         try {
             while (!this.closed) {
+                // A read of 0 bytes gives 0 at once: inflating into no room would loop forever.
+                if (byteCount == 0L) {
+                    return 0L;
+                }
                 try {
                     zr4 tail = sink.E(1);
                     // Room left in the tail segment: with tail.c at 8000, at most 192 bytes are
                     // inflated into it.
-                    int min = (int) Math.min(8192L, 8192 - tail.c);
+                    int min = (int) Math.min(byteCount, 8192 - tail.c);
                     if (this.inflater.needsInput() && !this.source.b()) {
                         // feed the head segment of the source buffer to the inflater
                         zr4 head = this.source.h.g;
