@@ -182,7 +182,7 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     if (streamingEncoder.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.q(journalCode, "")) {
       streamingEncoder.encodeStringElement(desc, 1, journalCode);
     }
-    if (streamingEncoder.shouldEncodeElementDefault(desc, 3) || number != null) {
+    if (streamingEncoder.shouldEncodeElementDefault(desc, 2) || number != null) {
       streamingEncoder.encodeNullableSerializableElement(
           desc, 2, IntSerializer.INSTANCE, number);
     }
