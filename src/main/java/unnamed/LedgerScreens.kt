@@ -894,10 +894,16 @@ object LedgerScreens {
         return remembered as T
     }
 
+    /** Each scope's current event collector, the one of the screen shown last. */
+    private val eventCollectors = java.util.WeakHashMap<kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.Job>()
+
     /** The last event that the view model sent, kept for the screen that shows it. */
     private fun collectEvents(scope: kotlinx.coroutines.CoroutineScope, events: kotlinx.coroutines.flow.Flow<FinishEvent>, composer: Composer): FinishEvent? {
         val finished = remember(composer) { MutableStateFlow<FinishEvent?>(null) }
-        z53.g(Function0 { scope.launch { events.collect { finished.value = it } } }, composer, 0)
+        z53.g(Function0 {
+            eventCollectors[scope]?.cancel()
+            eventCollectors[scope] = scope.launch { events.collect { finished.value = it } }
+        }, composer, 0)
         return collect(finished, composer)
     }
 
