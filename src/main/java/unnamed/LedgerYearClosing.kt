@@ -29,7 +29,7 @@ class LedgerYearClosing(
     }
 
     private suspend fun closeYear(): Result<StringResource> {
-        val result = viewModel.repository.deleteEntry(year)
+        val result = viewModel.repository.closeYear(year)
         return result.map { StringResource(R.string.ledger_closing_done) }
     }
 
