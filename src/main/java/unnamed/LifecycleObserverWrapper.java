@@ -76,14 +76,14 @@ public final class LifecycleObserverWrapper implements ResultCallback2 {
             case 1:
                 // Every event except ON_START is ignored.
                 if (event == LifecycleEvent.ON_START) {
-                    ((LifecycleRegistry) this.observer).addObserver(this);
+                    ((LifecycleRegistry) this.observer).removeObserver(this);
                     ((PrimitiveSet) this.delegate).detach();
                 }
                 return;
             case 2: {
                 ForegroundState foregroundState = (ForegroundState) this.observer;
                 // ON_START and ON_STOP set active to true and false. ON_DESTROY destroys the state
-                // and calls addObserver on the registry held in delegate. All other events are
+                // and calls removeObserver on the registry held in delegate. All other events are
                 // ignored.
                 switch (event) {
                     case ON_START:
@@ -94,7 +94,7 @@ public final class LifecycleObserverWrapper implements ResultCallback2 {
                         break;
                     case ON_DESTROY:
                         foregroundState.destroy();
-                        ((LifecycleRegistry) this.delegate).addObserver(this);
+                        ((LifecycleRegistry) this.delegate).removeObserver(this);
                         break;
                     default:
                         break;
