@@ -26,14 +26,20 @@ public final class MenuItemAdapter extends BaseAdapter {
     public boolean checked;
 
     /**
-     * Searches visibleItems for expandedItem whatever useAllItems is, and leaves -1 when there is
+     * Searches the list that useAllItems selects for expandedItem, and leaves -1 when there is
      * no expanded item or it is not among them.
      */
     public final void updateSelection() {
         ActionMenuItem expandedItem = this.menu.expandedItem;
         if (expandedItem != null) {
-            this.menu.ensureItems();
-            final ArrayList visibleItems = this.menu.visibleItems;
+            final ArrayList visibleItems;
+            if (this.useAllItems) {
+                this.menu.ensureItems();
+                visibleItems = this.menu.visibleItems;
+            }
+            else {
+                visibleItems = (ArrayList)this.menu.getNonActionItems();
+            }
             final int size = visibleItems.size();
             for (int checkedPosition = 0; checkedPosition < size; ++checkedPosition) {
                 if (visibleItems.get(checkedPosition) == expandedItem) {
