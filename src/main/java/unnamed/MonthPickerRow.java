@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import java.time.format.DateTimeParseException;
 
 public final class MonthPickerRow {
     private MonthPickerRow() {
@@ -15,7 +16,14 @@ public final class MonthPickerRow {
         LayoutNode node = LayoutNode.leaf(composer, "Field", modifier);
         node.label = label;
         node.value = month == null ? null : month.toString();
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> onChange.invoke(
-                YearMonth.parse((String) text));
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            YearMonth parsed;
+            try {
+                parsed = YearMonth.parse((String) text);
+            } catch (DateTimeParseException e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return onChange.invoke(parsed);
+        };
     }
 }
