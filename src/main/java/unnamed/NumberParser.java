@@ -202,6 +202,7 @@ public abstract class NumberParser extends ParserBase {
                     return false;
                 }
             }
+            int digitsStart = expPos;
             while (expPos <= end) {
                 if ((str.charAt(expPos) - '0' & 0xffff) < 10) {
                     expPos++;
@@ -210,7 +211,7 @@ public abstract class NumberParser extends ParserBase {
                 // A trailing 'f' or 'd' type suffix is allowed.
                 if (expPos == end) {
                     int suffix = str.charAt(expPos) | 0x20;
-                    return suffix == 'f' || suffix == 'd';
+                    return expPos > digitsStart && (suffix == 'f' || suffix == 'd');
                 }
                 return false;
             }
