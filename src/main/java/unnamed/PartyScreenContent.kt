@@ -112,8 +112,11 @@ class ThirdPartyListContent(
                 z53.h(party.name, "", Function0 { onSelect.invoke(party) }, composer, 0)
                 composer.endReplaceGroup(false)
             }
+        } else if (listState is EmptyState) {
+            val empty = if ((query.getValue() as String?).isNullOrBlank()) R.string.thirdparty_empty else R.string.thirdparty_empty_search
+            z53.d(text(empty, composer), null, composer, 0, 2)
         } else {
-            AppHelpers.loadError(listState, composer)
+            AppHelpers.loadError(listState, onRefresh, composer)
         }
         if (footer != null) {
             ComposableLambda.call(footer, arrayOf(composer, 0))
