@@ -40,6 +40,7 @@ public final class PayslipSheetContent implements ComposeLambda3 {
 
         Modifier result = modifier.then(new SheetNodeElement(enabled, dataHolder, null, false, readOnly, null, options));
         composer.setSkipping(false);
+        composer.endReplaceableGroup(false);
         return result;
     }
 }
