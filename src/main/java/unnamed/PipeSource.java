@@ -92,9 +92,9 @@ public final class PipeSource implements Source {
                         Buffer2 buffer2 = this.inputBuffer;
                         long bytes = buffer2.size;
                         if (bytes > 0) {
-                            // Example: with 20000 bytes buffered, this read takes 8192 and leaves
-                            // 11808 for later reads.
-                            bytesSentThisIteration = Math.min(8192L, bytes);
+                            // Example: with 20000 bytes buffered and a byteCount of at least 8192,
+                            // this read takes 8192 and leaves 11808 for later reads.
+                            bytesSentThisIteration = Math.min(byteCount, Math.min(8192L, bytes));
                             bytesRead = buffer2.read(sink, bytesSentThisIteration);
                             WindowCounter.update(this.connection.readBytes, bytesRead, 0, 2);
                             WindowCounter readBytes = this.connection.readBytes;
