@@ -21,7 +21,7 @@ public final class Point2 {
                 final Point2 other = (Point2)o;
                 final float x = this.x;
                 final float otherX = other.x;
-                if (!Dp.b(0.0f, 0.0f) || !Dp.b(0.0f, 0.0f) || !Dp.b(0.0f, 0.0f) || !Dp.b(x, otherX) || !Dp.b(0.0f, 0.0f)) {
+                if (!Dp.b(0.0f, 0.0f) || !Dp.b(0.0f, 0.0f) || !Dp.b(0.0f, 0.0f) || !Dp.b(x, otherX) || !Dp.b(this.y, other.y)) {
                     return false;
                 }
             } else {
