@@ -78,13 +78,12 @@ public abstract class PrimitiveRegistrations {
         registryBuilder.registerKeyManagerByName("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", new ParserAdapter((byte) 2));
         registryBuilder.registerSerializerByName("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", new KeySerializerAdapter((byte) 1));
 
-        // This block keys its key manager and class serializer by XChaCha20Poly1305Parameters, so
-        // lookups by class for this type use that class while both name entries use the
-        // XChaCha20Poly1305Key URL.
-        registryBuilder.registerKeyManager(new KeyManagerAdapter((byte) 2), XChaCha20Poly1305Parameters.class);
+        // This block keys its key manager and class serializer by XChaCha20Poly1305Key, and both
+        // name entries use the XChaCha20Poly1305Key URL.
+        registryBuilder.registerKeyManager(new KeyManagerAdapter((byte) 2), XChaCha20Poly1305Key.class);
         registryBuilder.registerKeyFormat(new KeyFormatAdapter((byte) 4), XChaCha20Poly1305KeyFormat.class);
         registryBuilder.registerWrapper(XChaCha20Poly1305KeyFormat.class, new WrapperAdapter((byte) 2));
-        registryBuilder.registerSerializerForClass(XChaCha20Poly1305Parameters.class, new SerializerAdapter((byte) 3));
+        registryBuilder.registerSerializerForClass(XChaCha20Poly1305Key.class, new SerializerAdapter((byte) 3));
         registryBuilder.registerKeyManagerByName("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", new ParserAdapter((byte) 3));
         registryBuilder.registerSerializerByName("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", new KeySerializerAdapter((byte) 2));
 
