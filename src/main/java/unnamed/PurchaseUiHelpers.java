@@ -760,12 +760,12 @@ public abstract class PurchaseUiHelpers {
     }
 
     /**
-     * An opacity of exactly 0.0F returns the modifier untouched. Every other value, 1.0F included,
+     * An opacity of exactly 1.0F returns the modifier untouched. Every other value, 0.0F included,
      * adds a graphics layer that receives the opacity as its fifth argument, with the other
      * arguments left at the zeros and nulls shown.
      */
     public static final UiModifier withAlpha(UiModifier modifier, float opacity) {
-        if (opacity == 0.0F) {
+        if (opacity == 1.0F) {
             return modifier;
         }
         return LayerModifiers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, opacity, 0L, null, false, 0L, 0L, 1048319);
@@ -2052,19 +2052,18 @@ public abstract class PurchaseUiHelpers {
 
     /**
      * Draws the initials centred in a 44-unit circle on the accent surface, using the badge text
-     * style in the accent colour. The modifier argument is never applied: the body always builds
-     * from ModifierCompanion.INSTANCE.
+     * style in the accent colour. The circle is built on top of the modifier argument.
      */
     public static final void InitialsAvatar(String initials, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-112184668);
-        // 0x30 gives the modifier slot value 3 without comparing it, so only the initials and the
-        // caller's bits decide whether the body runs.
-        int dirty = changed | (composer.changed(initials) ? 4 : 2) | 0x30;
+        // The initials and the modifier are both compared, together with the caller's bits, to
+        // decide whether the body runs.
+        int dirty = changed | (composer.changed(initials) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyles styles = (TextStyles) composer.consume(PaletteLocals.LOCAL_PALETTE);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            UiModifier circle = Backgrounds.background(Clips.clip(SizeModifiers.size(defaultModifier, 44.0F), Shapes.CIRCLE), styles.accentSurface,
+            UiModifier circle = Backgrounds.background(Clips.clip(SizeModifiers.size(modifier, 44.0F), Shapes.CIRCLE), styles.accentSurface,
                     ScreenScaffolds.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiConstants.ALIGN_CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2087,11 +2086,10 @@ public abstract class PurchaseUiHelpers {
             // comparison when the initials have not changed.
             TextComposables.Text(initials, null, styles.accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
-            usedModifier = defaultModifier;
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
-            // When the body is skipped, the restart lambda keeps the caller's modifier; when it
-            // runs, it stores the default one it just used.
+            // Either way, the restart lambda keeps the caller's modifier.
             usedModifier = modifier;
         }
         RestartScope scope = composer.endRestartGroup();
