@@ -53,8 +53,8 @@ class ReceivablesViewModel internal constructor(internal val repository: Receiva
         val period = ui.value as ReceivablesUi
         viewModelScope.launch {
             state.value = repository.fetchReceivablesControls(period.vatFrom, period.vatTo).fold({ LoadedState(it, false) }, { FailedState(it) })
-            limits.value = repository.fetchCreditLimits().getOrDefault(emptyList())
-            rules.value = repository.fetchSalesRules().getOrNull()
+            repository.fetchCreditLimits().fold({ limits.value = it }, { eventChannel.send(TextValueEvent(it)) })
+            repository.fetchSalesRules().fold({ rules.value = it }, { eventChannel.send(TextValueEvent(it)) })
         }
     }
 
