@@ -199,7 +199,7 @@ class ReconciliationViewModel(
             val result = action()
             _uiState.update { it.copy(saving = false, errorMessage = result.exceptionOrNull()?.message, pendingAction = null) }
             _events.send(LedgerEvent(result.getOrNull(), result.exceptionOrNull()))
-            refreshState()
+            reload()
         }
     }
 }
