@@ -180,10 +180,11 @@ class RequestCoroutine2 private constructor(
                         val service = owner.checkService
                         val id = owner.id
                         label = 1
-                        checked = service.check(id, request, this)
-                        if (checked === suspended) {
+                        val boxed = service.check(id, request, this)
+                        if (boxed === suspended) {
                             return suspended
                         }
+                        checked = (boxed as ResultBox).value
                     } else {
                         Diagnostics.log("call to 'resume' before 'invoke' with coroutine")
                         return null
