@@ -13,11 +13,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SalesViewModel(private val documentRepository: DocumentRepository, savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val mutableLoadState = MutableStateFlow<LoadState>(IdleState.INSTANCE)
+
+    private var loadJob: Job? = null
 
     @JvmField
     val loadState: StateFlow<LoadState> = mutableLoadState.asStateFlow()
@@ -32,7 +35,8 @@ class SalesViewModel(private val documentRepository: DocumentRepository, savedSt
     fun refresh() {
         val shown = mutableLoadState.value
         mutableLoadState.value = if (shown is LoadedState) LoadedState(shown.data, true) else LoadingState.INSTANCE
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             mutableLoadState.value = documentRepository.loadDocumentList(kind.value?.code).fold({ LoadedState(it, false) }, { FailedState(it) })
         }
     }
