@@ -280,9 +280,9 @@ public abstract class ScreenHelpers {
         return ((Resources) composer.consume(CompositionLocals.LocalResources)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    /** The string resource formatted with the arguments (Compose ui's stringResource(id, *args)). */
+    /** The string resource as written (Compose ui's stringResource(id)); the overload below formats it with arguments. */
     public static final String stringResource(int id, Composer composer) {
-        return stringResource(id, new Object[0], composer);
+        return getStringRes(id, composer);
     }
 
     public static final String stringResource(int id, Object[] formatArgs, Composer composer) {
