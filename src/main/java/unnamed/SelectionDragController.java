@@ -81,6 +81,7 @@ public final class SelectionDragController implements StreamCallback {
             // Cleared so reset does not call setSelectionRange with the anchor, which this branch
             // never sets.
             this.isInitialDrag = false;
+            this.lastSelection = null;
         } else {
             // Empty text gets no selection and also skips the drag bookkeeping below.
             if (this.editor.value().text.text.length() == 0) {
