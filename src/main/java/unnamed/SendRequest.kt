@@ -14,4 +14,4 @@ data class SendRequest(
 )
 
 fun parseEmailAddresses(text: String): List<String> =
-    text.split(',', ';', ' ', '\n', '\t').map { it.trim() }
+    text.split(',', ';', ' ', '\n', '\t').map { it.trim() }.filter { it.isNotEmpty() }
