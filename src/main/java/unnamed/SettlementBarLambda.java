@@ -52,8 +52,8 @@ public final class SettlementBarLambda implements ComposeLambda3 {
                 padding.getClass();
                 if (composer3.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Padding grows with the insets from shape: for example, paddingBottom() of 16
-                    // and paddingTop() of 0 give ContentPadding(20, 24, 20, 24).
-                    ContentPadding contentPadding = new ContentPadding(20.0F, this.shape.paddingBottom() + 8.0F, 20.0F, this.shape.paddingTop() + 24.0F);
+                    // and paddingTop() of 0 give ContentPadding(20, 8, 20, 40).
+                    ContentPadding contentPadding = new ContentPadding(20.0F, this.shape.paddingTop() + 8.0F, 20.0F, this.shape.paddingBottom() + 24.0F);
                     SpacedBy borderStroke = new SpacedBy(18.0F, new MultiTypeHandler((byte) 6));
                     StepBinding binding = this.theme;
                     boolean bindingChanged = composer3.changedInstance(binding);
