@@ -106,9 +106,9 @@ public final class SocketSource implements Source {
             // Fails at once if the deadline has already passed, before any segment is taken.
             socketTimeout.throwIfReached();
             Segment writableSegment = buffer.writableSegment(1);
-            // Requests only the free space left in the tail segment: with limit 8000, just 192
-            // bytes are read.
-            long min = Math.min(8192L, 8192 - writableSegment.limit);
+            // Requests no more than the caller asked for and the free space left in the tail
+            // segment: with limit 8000, at most 192 bytes are read.
+            long min = Math.min(j, 8192 - writableSegment.limit);
             int i;
             try {
                 int i3 = (int) min;
