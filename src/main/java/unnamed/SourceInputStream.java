@@ -2,8 +2,8 @@
  * Adapts a BufferedSource to java.io.InputStream, choosing at runtime between two source kinds via
  * the kind byte. For kind 0, every call delegates straight to the Buffer. For other kinds, reads
  * go through the RealSource's own buffer. That buffer is refilled from the upstream source in
- * 8192-byte chunks only when it is empty. Calls on a closed RealSource log "closed" and return 0
- * instead of throwing.
+ * 8192-byte chunks only when it is empty. Reads on a closed RealSource log "closed" and throw;
+ * other calls on a closed RealSource log "closed" and return 0 instead of throwing.
  */
 package unnamed;
 
@@ -79,8 +79,8 @@ public final class SourceInputStream extends InputStream {
                     }
                 } else {
                     Logger.log("closed");
-                    // After close, read returns 0, not -1.
-                    result = 0;
+                    // After close, read throws rather than returning a byte or -1.
+                    throw new IOException("closed");
                 }
                 return result;
             }
@@ -162,7 +162,7 @@ public final class SourceInputStream extends InputStream {
                     result = buffer.size == 0L && realSource.source.read(buffer, 8192L) == -1L ? -1 : buffer.read(sink, offset, byteCount);
                 } else {
                     Logger.log("closed");
-                    result = 0;
+                    throw new IOException("closed");
                 }
                 return result;
             }
