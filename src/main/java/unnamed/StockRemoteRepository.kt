@@ -119,13 +119,13 @@ internal class StockRemoteRepository(val api: StockApi) {
 
     @JvmName("fetchValuationOn")
     suspend fun fetchValuationOn(date: LocalDate): Result<StockValuationOnDate> =
-        safeCall {
+        apiCall {
             val valuation = api.stockValuationOn(date.toString())
             StockValuationOnDate(valuation.fiscalYearId, valuation.date, valuation.averageCostValue, valuation.fifoValue, valuation.quantity, valuation.warning)
         }
 
     suspend fun fetchDailyValuation(fiscalYearId: Int, date: LocalDate, method: String): Result<String?> =
-        safeCall { api.stockValuationCsvOn(fiscalYearId, date.toString(), method).csv }
+        apiCall { api.stockValuationCsvOn(fiscalYearId, date.toString(), method).csv }
 
     @JvmName("fetchStockLevels")
     suspend fun fetchStockLevels(depotId: Int?): Result<List<StockLevel>> = apiCall { api.stockLevels(depotId).map(StockMappers::toStockLevel) }
@@ -163,6 +163,7 @@ internal class StockRemoteRepository(val api: StockApi) {
     /** The stock setup's data: the start date, the depots and the items, loaded together. */
     suspend fun fetchSetupData(): Result<StockSetupData> =
         runCatching { StockSetupData(fetchSettings().getOrThrow(), fetchDepots().getOrThrow(), fetchItems().getOrThrow()) }
+            .onFailure { if (it is CancellationException) throw it }
 
     suspend fun fetchSettings(): Result<LocalDate?> = apiCall {
         DateParser.parseRemoteDate(api.settings().startDate)
