@@ -38,7 +38,7 @@ public final class SupportDatabaseErrorHandler implements DatabaseErrorHandler {
         }
 
         sqlDb = cachedDb;
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + sqlDb + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + sqlDb.sqliteDatabase.getPath());
 
         // A closed database is not queried; only its own path is deleted, and a null path deletes
         // nothing.
