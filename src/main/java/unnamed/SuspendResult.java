@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResult extends ContinuationImpl {
@@ -23,7 +22,6 @@ public final class SuspendResult extends ContinuationImpl {
         // Sets only the sign bit, so the lower bits of label keep whatever state number load
         // stored there.
         this.label |= Integer.MIN_VALUE;
-        ItemCard.load(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ItemCard.load(null, this);
     }
 }
