@@ -31,8 +31,8 @@ public abstract class SwitchComponents {
 
     /**
      * changedMask holds, per parameter, a slot of bits that the caller may already have filled
-     * with change state. defaultMask has one bit per omitted argument: 0x10 selects the default
-     * for enabled and 0x20 the default for colors.
+     * with change state. defaultMask has one bit per omitted argument: 4 selects the default
+     * (empty) modifier, 0x10 the default for enabled and 0x20 the default for colors.
      */
     public static final void Switch(boolean checked, Callback onCheckedChange, ModifierChain modifier, boolean enabled, SwitchPalette colors, CompositionRecorder composer, int changedMask, int defaultMask) {
         composer.startRestartGroup(-263339167);
@@ -144,7 +144,7 @@ public abstract class SwitchComponents {
                     dirty &= ~0x70000;
                 }
                 enabled = resolvedEnabled;
-                resolvedModifier = baseModifier;
+                resolvedModifier = (defaultMask & 4) != 0 ? baseModifier : modifier;
             }
             composer.endDefaults();
             composer.startReplaceGroup(1768604058);
