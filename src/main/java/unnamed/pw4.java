@@ -1,6 +1,6 @@
 /*
  * Resumption frame for qw4.j. s stores the result, sets the sign bit of p and calls qw4.j with
- * this frame. It always returns the suspension marker and ignores what j returns.
+ * this frame. It returns what j returns.
  */
 package unnamed;
 
@@ -22,7 +22,6 @@ public final class pw4 extends mo0 {
     public final Object s(Object result) {
         this.n = result;
         this.p |= Integer.MIN_VALUE;
-        qw4.j(this.o, null, this);
-        return zp0.COROUTINE_SUSPENDED;
+        return qw4.j(this.o, null, this);
     }
 }
