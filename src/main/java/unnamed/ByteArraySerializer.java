@@ -6,7 +6,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -56,10 +55,7 @@ public final class ByteArraySerializer extends zz3 {
         // i must not exceed bytes.length, or indexing throws ArrayIndexOutOfBoundsException.
         for (int index = 0; index < i; index++) {
             byte b = bytes[index];
-            // The encoder must be an AbstractEncoder, or this cast throws.
-            AbstractEncoder encoder = (AbstractEncoder) compositeEncoder;
-            encoder.encodeElement(this.b, index);
-            encoder.encodeByte(b);
+            compositeEncoder.encodeByteElement(this.b, index, b);
         }
     }
 }
