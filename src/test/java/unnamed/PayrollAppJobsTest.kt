@@ -101,6 +101,20 @@ class PayrollAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aMonthTypedInPartIsWaitedForThenTaken() {
+        employees()
+        signIn("paie@demo.example")
+        open(PayrollPayslipNew.INSTANCE)
+        await { host.find(text(R.string.ops_payroll_employee)) }
+        type(text(R.string.ops_payroll_employee), "Paul Payet")
+        type(text(R.string.ops_payroll_month), "2026-0")
+        type(text(R.string.ops_payroll_month), "2026-04")
+        host.click(text(R.string.ops_payroll_create_empty))
+        await { host.nodes().firstOrNull { it.kind == "Dialog" } }
+        assertEquals("2026-04", server.store.table("payslips").single()["month"])
+    }
+
+    @Test
     fun thePayrollSettingsAreSavedWithDaysOfAMonth() {
         signIn("paie@demo.example")
         open(`Dest$Payroll`.INSTANCE)
