@@ -116,8 +116,10 @@ class DocumentRepository(
         val body = documentService.download(id)
         // The file write runs on the IO dispatcher, and use closes the stream even when the copy
         // fails.
-        withContext(IoDispatcher.INSTANCE) {
-            destination.outputStream().use { body.copyAsyncTo(it) }
+        body.use {
+            withContext(IoDispatcher.INSTANCE) {
+                destination.outputStream().use { body.copyAsyncTo(it) }
+            }
         }
         destination
     }
