@@ -1,11 +1,10 @@
 /*
  * Continuation that records a resumed result, marks its label with the sign bit and re-enters
- * SuspendRunner.run with itself, always reporting suspension to its caller.
+ * SuspendRunner.run with itself, returning what run returns.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation11 extends ContinuationImpl {
@@ -20,7 +19,6 @@ public final class SuspendContinuation11 extends ContinuationImpl {
     public final Object invokeSuspend(final Object invokeResult) {
         result = invokeResult;
         label |= Integer.MIN_VALUE;
-        SuspendRunner.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendRunner.run(null, null, this);
     }
 }
