@@ -56,9 +56,8 @@ public final class SalesControlsDto {
         // The two entries are built with p50.x, using LazyThreadSafetyMode.PUBLICATION and separate s94 objects.
         // The entry order must stay aligned with the property indices 0 and 1 used everywhere
         // else.
-        kotlin.jvm.functions.Function0<KSerializer> unbilledDeliveryNotesFactory = SalesControlsDto::_childSerializers$_anonymous_;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, unbilledDeliveryNotesFactory), LazyKt.lazy(lazyThreadSafetyMode, SalesControlsDto::_childSerializers$_anonymous_$0)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, SalesControlsDto::_childSerializers$_anonymous_), LazyKt.lazy(lazyThreadSafetyMode, SalesControlsDto::_childSerializers$_anonymous_$0)};
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
@@ -105,20 +104,20 @@ public final class SalesControlsDto {
         if (!(other instanceof SalesControlsDto)) {
             return false;
         }
-        SalesControlsDto sales_controls_dto = (SalesControlsDto) other;
-        if (!ObjectsUtil.areEqual(this.unbilledDeliveryNotes, sales_controls_dto.unbilledDeliveryNotes)) {
+        SalesControlsDto that = (SalesControlsDto) other;
+        if (!ObjectsUtil.areEqual(this.unbilledDeliveryNotes, that.unbilledDeliveryNotes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.aging, sales_controls_dto.aging)) {
+        if (!ObjectsUtil.areEqual(this.aging, that.aging)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.vatFrom, sales_controls_dto.vatFrom)) {
+        if (!ObjectsUtil.areEqual(this.vatFrom, that.vatFrom)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.vatTo, sales_controls_dto.vatTo)) {
+        if (!ObjectsUtil.areEqual(this.vatTo, that.vatTo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.vatChecks, sales_controls_dto.vatChecks)) {
+        if (!ObjectsUtil.areEqual(this.vatChecks, that.vatChecks)) {
             return false;
         }
         return true;
@@ -196,13 +195,11 @@ public final class SalesControlsDto {
         // reading that back restores EmptyList.INSTANCE for the notes.
         if (encodeDefaults || !ObjectsUtil.areEqual(self.unbilledDeliveryNotes, emptyList)) {
             KSerializer unbilledSerializer = (KSerializer) childSerializers[0].getValue();
-            List<UnbilledDeliveryNoteDto> list = self.unbilledDeliveryNotes;
-            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, unbilledSerializer, list);
+            output.encodeSerializableElement(serialDesc, 0, unbilledSerializer, self.unbilledDeliveryNotes);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.aging, emptyList)) {
             KSerializer agingSerializer = (KSerializer) childSerializers[1].getValue();
-            List<AgingDto> list2 = self.aging;
-            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, agingSerializer, list2);
+            output.encodeSerializableElement(serialDesc, 1, agingSerializer, self.aging);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.vatFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.vatFrom);
