@@ -161,7 +161,7 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     LedgerLineDto ledgerLineDto = (LedgerLineDto) obj;
     ledgerLineDto.getClass();
     SerialDescriptor desc = descriptor;
-    CompositeEncoder composite = encoder.beginStructure(desc);
+    CompositeEncoder streamingEncoder = encoder.beginStructure(desc);
     int entryId = ledgerLineDto.entryId;
     BigDecimal balance = ledgerLineDto.balance;
     BigDecimal credit = ledgerLineDto.credit;
@@ -171,8 +171,6 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     String reference = ledgerLineDto.reference;
     Integer number = ledgerLineDto.number;
     String journalCode = ledgerLineDto.journalCode;
-    // The cast throws ClassCastException unless encoder.c returned a CompositeEncoder.
-    CompositeEncoder streamingEncoder = (CompositeEncoder) composite;
     // entry_id here and entry_date below are written unconditionally, in line with their required
     // flags.
     streamingEncoder.encodeIntElement(desc, 0, entryId);
@@ -211,7 +209,7 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
       streamingEncoder.encodeSerializableElement(
           desc, 9, BigDecimalSerializer.INSTANCE, balance);
     }
-    // Must follow the last field, pairing with encoder.c above.
-    composite.endStructure(desc);
+    // Must follow the last field, pairing with encoder.beginStructure above.
+    streamingEncoder.endStructure(desc);
   }
 }
