@@ -1,5 +1,5 @@
 /*
- * Serializes byte arrays one element at a time through the zz3 base class, with ByteSerializer as
+ * Serializes byte arrays one element at a time on PrimitiveArrayCodec, with ByteSerializer as
  * the element serializer. Decoding fills a ByteArrayBuilder that starts with room for ten bytes.
  * Encoding writes the first i bytes, each one after its index.
  */
@@ -9,37 +9,37 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ByteArraySerializer extends zz3 {
+public final class ByteArraySerializer extends PrimitiveArrayCodec {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializer.INSTANCE);
 
     public ByteArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
     }
 
-    @Override // unnamed.zz3
-    public final int d(Object obj) {
+    @Override
+    public final int collectionSize(Object obj) {
         byte[] bytes = (byte[]) obj;
         bytes.getClass();
         // The reported size is the full array length, and an empty array gives 0.
         return bytes.length;
     }
 
-    @Override // unnamed.zz3
-    public final void f(CompositeDecoder compositeDecoder, int i, Object obj) {
+    @Override
+    public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
         byteArrayBuilder.getClass();
-        byte o = compositeDecoder.decodeByteElement(this.b, i);
+        byte value = compositeDecoder.decodeByteElement(descriptor, i);
         xz3.c(byteArrayBuilder);
         byte[] bytes = byteArrayBuilder.buffer;
         int position = byteArrayBuilder.position;
         // position moves up by one for each decoded byte; after three bytes it is 3, so the next
         // byte goes to buffer[3].
         byteArrayBuilder.position = position + 1;
-        bytes[position] = o;
+        bytes[position] = value;
     }
 
-    @Override // unnamed.zz3
-    public final xz3 i() {
+    @Override
+    public final xz3 builder() {
         byte[] bytes = new byte[10];
         ByteArrayBuilder builder = new ByteArrayBuilder();
         builder.buffer = bytes;
@@ -47,15 +47,15 @@ public final class ByteArraySerializer extends zz3 {
         return builder;
     }
 
-    @Override // unnamed.zz3
-    public final void j(CompositeEncoder compositeEncoder, Object obj, int i) {
+    @Override
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
         byte[] bytes = (byte[]) obj;
         compositeEncoder.getClass();
         bytes.getClass();
         // i must not exceed bytes.length, or indexing throws ArrayIndexOutOfBoundsException.
         for (int index = 0; index < i; index++) {
             byte b = bytes[index];
-            compositeEncoder.encodeByteElement(this.b, index, b);
+            compositeEncoder.encodeByteElement(descriptor, index, b);
         }
     }
 }
