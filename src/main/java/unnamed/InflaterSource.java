@@ -49,7 +49,7 @@ public final class InflaterSource implements p05 {
                     zr4 tail = sink.E(1);
                     // Room left in the tail segment: with tail.c at 8000, at most 192 bytes are
                     // inflated into it.
-                    int min = (int) Math.min(byteCount, 8192 - tail.c);
+                    int min = (int) Math.min(byteCount, zr4.SIZE - tail.c);
                     if (this.inflater.needsInput() && !this.source.b()) {
                         // feed the head segment of the source buffer to the inflater
                         zr4 head = this.source.h.g;

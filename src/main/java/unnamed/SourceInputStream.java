@@ -74,7 +74,7 @@ public final class SourceInputStream extends InputStream {
                 if (!realSource.closed) {
                     // Pulls up to 8192 more bytes only when the buffer is empty; an upstream -1
                     // leaves result at -1 to signal end of stream.
-                    if (buffer.size != 0L || realSource.source.read(buffer, 8192L) != -1L) {
+                    if (buffer.size != 0L || realSource.source.read(buffer, BufferPool.MAX_SIZE) != -1L) {
                         result = buffer.readByte() & 0xff;
                     }
                 } else {
@@ -109,7 +109,7 @@ public final class SourceInputStream extends InputStream {
                 if (!realSource.closed) {
                     // Each pass drains everything currently buffered, then refills; the loop ends
                     // when the buffer is empty and upstream returns -1.
-                    while (buffer.size != 0L || realSource.source.read(buffer, 8192L) != -1L) {
+                    while (buffer.size != 0L || realSource.source.read(buffer, BufferPool.MAX_SIZE) != -1L) {
                         long remaining = buffer.size;
                         // total counts bytes before they are written, so it equals the sum of all
                         // drained buffer sizes.
@@ -159,7 +159,7 @@ public final class SourceInputStream extends InputStream {
                     // Returns -1 only when the buffer is empty and upstream is exhausted;
                     // otherwise it copies from the buffer and may return fewer than byteCount
                     // bytes.
-                    result = buffer.size == 0L && realSource.source.read(buffer, 8192L) == -1L ? -1 : buffer.read(sink, offset, byteCount);
+                    result = buffer.size == 0L && realSource.source.read(buffer, BufferPool.MAX_SIZE) == -1L ? -1 : buffer.read(sink, offset, byteCount);
                 } else {
                     Logger.log("closed");
                     throw new IOException("closed");
