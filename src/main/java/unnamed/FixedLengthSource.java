@@ -9,8 +9,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
-import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Reads a specific number of bytes from a source.
@@ -66,8 +64,6 @@ public final class FixedLengthSource extends AbstractStreamSource {
         // Leftover bytes are drained with a limit of 100. If draining fails or throws, the socket
         // is closed and the body is finished with the protocol error.
         if (bytesRemaining != 0) {
-            TimeZone timeZone = Durations.TIME_ZONE;
-            TimeUnit timeOut = TimeUnit.MILLISECONDS;
             boolean discarded = false;
             try {
                 // discard may throw IOException without declaring it; this keeps the catch below legal

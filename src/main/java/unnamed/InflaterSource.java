@@ -18,9 +18,9 @@ public final class InflaterSource implements p05 {
     public int pending;
     public final re4 source;
 
-    public InflaterSource(re4 realSource, Inflater inflater2) {
+    public InflaterSource(re4 realSource, Inflater inflater) {
         this.source = realSource;
-        this.inflater = inflater2;
+        this.inflater = inflater;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class InflaterSource implements p05 {
                     }
                     if (inflate > 0) {
                         tail.c += inflate;
-                        sink.h += (long) inflate;
-                        return (long) inflate;
+                        sink.h += inflate;
+                        return inflate;
                     } else if (tail.b == tail.c) {
                         sink.g = tail.a();
                         cs4.a(tail);

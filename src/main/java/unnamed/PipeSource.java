@@ -11,7 +11,6 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;
-import java.util.TimeZone;
 
 public final class PipeSource implements Source {
     public final Http2Stream connection;
@@ -49,9 +48,7 @@ public final class PipeSource implements Source {
         // Returns the discarded bytes to the connection window so the peer can keep sending on
         // other streams.
         if (bytesToAcknowledge > 0) {
-            Http2Stream conn = this.connection;
-            TimeZone utc = Util.UTC;
-            conn.http2Connection.updateConnectionFlowControl(bytesToAcknowledge);
+            this.connection.http2Connection.updateConnectionFlowControl(bytesToAcknowledge);
         }
         this.connection.cancelStreamIfNecessary();
     }

@@ -149,8 +149,8 @@ public final class SocketSource implements Source {
             // A successful read advances the segment limit and the buffer size by the same count,
             // keeping them in step.
             writableSegment.limit += i;
-            buffer.size += (long) i;
-            return (long) i;
+            buffer.size += i;
+            return i;
         } catch (Throwable th7) {
             throw rethrow(th7);
         }
