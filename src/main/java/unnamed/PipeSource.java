@@ -58,18 +58,18 @@ public final class PipeSource implements Source {
         try {
             IOException error;
             long bytesRead;
-            boolean timedOut;
+            boolean tryAgain;
 
             do {
                 synchronized (this.connection) {
-                    long bytesSentThisIteration = 0;
+                    long bytesToRead = 0;
                     this.connection.http2Connection.getClass();
                     bytesRead = -1;
-                    FramingSink errorCode = this.connection.sink;
+                    FramingSink streamSink = this.connection.sink;
                     // The read timeout is armed only when the stream's sink is finished or closed,
                     // and it is checked again in the finally block.
-                    boolean isReadyForData = errorCode.finished || errorCode.closed;
-                    if (isReadyForData) {
+                    boolean doReadTimeout = streamSink.finished || streamSink.closed;
+                    if (doReadTimeout) {
                         this.connection.readTimeout.enter();
                     }
                     try {
@@ -91,12 +91,12 @@ public final class PipeSource implements Source {
                         if (bytes > 0) {
                             // Example: with 20000 bytes buffered and a byteCount of at least 8192,
                             // this read takes 8192 and leaves 11808 for later reads.
-                            bytesSentThisIteration = Math.min(byteCount, Math.min(8192L, bytes));
-                            bytesRead = buffer2.read(sink, bytesSentThisIteration);
+                            bytesToRead = Math.min(byteCount, Math.min(8192L, bytes));
+                            bytesRead = buffer2.read(sink, bytesToRead);
                             WindowCounter.update(this.connection.readBytes, bytesRead, 0, 2);
                             WindowCounter readBytes = this.connection.readBytes;
                             bytes = readBytes.unacknowledged();
-                            timedOut = false;
+                            tryAgain = false;
                             // No window update is sent once the stream has an error.
                             if (error == null) {
                                 Http2Connection http2Connection = this.connection.http2Connection;
@@ -107,12 +107,12 @@ public final class PipeSource implements Source {
                                 }
                             }
                         } else if (this.trailersPending || error != null) {
-                            timedOut = false;
+                            tryAgain = false;
                         } else {
                             // The flag is true only on this path, so the loop reads again after
                             // being notified.
                             try {
-                                timedOut = true;
+                                tryAgain = true;
                                 this.connection.wait();
                             } catch (InterruptedException ie) {
                                 // Restores the interrupt flag before turning the interruption into
@@ -122,13 +122,13 @@ public final class PipeSource implements Source {
                             }
                         }
                     } finally {
-                        if (isReadyForData) {
+                        if (doReadTimeout) {
                             this.connection.readTimeout.exitAndThrowIfTimedOut();
                         }
                     }
                 }
                 this.connection.http2Connection.flowControlListener.getClass();
-            } while (timedOut);
+            } while (tryAgain);
 
             // Buffered data is returned before a pending error, so the error surfaces only on a
             // later read that finds the buffer empty.

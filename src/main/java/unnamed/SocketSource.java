@@ -99,7 +99,7 @@ public final class SocketSource implements Source {
     }
 
     @Override
-    public final long read(Buffer buffer, long j) {
+    public final long read(Buffer buffer, long byteCount) {
         try {
             buffer.getClass();
             SocketTimeout socketTimeout = this.socketTimeout;
@@ -108,7 +108,7 @@ public final class SocketSource implements Source {
             Segment writableSegment = buffer.writableSegment(1);
             // Requests no more than the caller asked for and the free space left in the tail
             // segment: with limit 8000, at most 192 bytes are read.
-            long min = Math.min(j, BufferPool.MAX_SIZE - writableSegment.limit);
+            long min = Math.min(byteCount, BufferPool.MAX_SIZE - writableSegment.limit);
             int i;
             try {
                 int i3 = (int) min;
