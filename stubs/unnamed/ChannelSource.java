@@ -1,9 +1,9 @@
 /*
- * Stands in for Okio's Source: m reads up to byteCount bytes into sink and returns how many it
+ * Stands in for Okio's Source: read reads up to byteCount bytes into sink and returns how many it
  * read, or -1 at the end.
  */
 package unnamed;
 
 public interface ChannelSource {
-    long m(Buffer2 sink, long byteCount);
+    long read(Buffer2 sink, long byteCount);
 }

@@ -15,10 +15,10 @@ public final class ExceptionTrackingSource extends h22 {
     }
 
     @Override
-    public final long m(Buffer2 sink, long byteCount) {
+    public final long read(Buffer2 sink, long byteCount) {
         sink.getClass();
         try {
-            return this.g.m(sink, byteCount);
+            return this.delegate.read(sink, byteCount);
         } catch (Exception e) {
             // Record read failures on the owner before passing them on
             if (e instanceof IOException) {
