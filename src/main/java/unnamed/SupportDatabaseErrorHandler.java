@@ -27,17 +27,15 @@ public final class SupportDatabaseErrorHandler implements DatabaseErrorHandler {
 
     @Override
     public final void onCorruption(SQLiteDatabase sqliteDatabase) {
-        FrameworkSQLiteDatabase sqlDb;
-        FrameworkSQLiteDatabase cachedDb = (FrameworkSQLiteDatabase) holder.cachedDatabase;
+        FrameworkSQLiteDatabase sqlDb = (FrameworkSQLiteDatabase) holder.cachedDatabase;
 
         // A new wrapper replaces the cached one when none exists or it wraps a different database,
         // so afterwards the holder always wraps the reported database.
-        if (cachedDb == null || !cachedDb.sqliteDatabase.equals(sqliteDatabase)) {
-            cachedDb = new FrameworkSQLiteDatabase(sqliteDatabase);
-            holder.cachedDatabase = cachedDb;
+        if (sqlDb == null || !sqlDb.sqliteDatabase.equals(sqliteDatabase)) {
+            sqlDb = new FrameworkSQLiteDatabase(sqliteDatabase);
+            holder.cachedDatabase = sqlDb;
         }
 
-        sqlDb = cachedDb;
         Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + sqlDb.sqliteDatabase.getPath());
 
         // A closed database is not queried; only its own path is deleted, and a null path deletes
