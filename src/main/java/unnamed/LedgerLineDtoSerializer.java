@@ -52,8 +52,9 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     IntSerializer intSerializer = IntSerializer.INSTANCE;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    // Entries 2 and 6 are wrapped by BuiltinSerializers.a0, matching the fields read with j in
-    // deserialize, while entries 7 to 9 use BigDecimalSerializer.INSTANCE.
+    // Entries 2 and 6 are wrapped by getNullable, matching the fields read with
+    // decodeNullableSerializableElement in deserialize, while entries 7 to 9 use
+    // BigDecimalSerializer.INSTANCE.
     return new KSerializer[]{
       intSerializer,
       stringSerializer,
@@ -145,7 +146,7 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
           return null;
       }
     }
-    // Ends the structure opened by decoder.c, after the last index has been read.
+    // Ends the structure opened by decoder.beginStructure, after the last index has been read.
     composite.endStructure(desc);
     return new LedgerLineDto(
         mask, entryId, number, journalCode, entryDate, reference, label, thirdPartyName, debit, credit, balance);
@@ -175,8 +176,9 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     // flags.
     streamingEncoder.encodeIntElement(desc, 0, entryId);
     // Each optional field is skipped when ObjectsUtil.q(value, default) is true, with "" as the
-    // default for the strings and BigDecimal.ZERO for the amounts, unless e(desc) is true; the two
-    // nullable fields are skipped only when null.
+    // default for the strings and BigDecimal.ZERO for the amounts, unless
+    // shouldEncodeElementDefault(desc, index) is true; the two nullable fields are skipped only
+    // when null.
     if (streamingEncoder.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.q(journalCode, "")) {
       streamingEncoder.encodeStringElement(desc, 1, journalCode);
     }
@@ -195,8 +197,8 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
       streamingEncoder.encodeNullableSerializableElement(
           desc, 6, StringSerializer.INSTANCE, thirdPartyName);
     }
-    // Example: a debit of BigDecimal.ZERO with e false leaves index 7 out of the output, and
-    // decoding that output never sets mask bit 128.
+    // Example: a debit of BigDecimal.ZERO with shouldEncodeElementDefault false leaves index 7
+    // out of the output, and decoding that output never sets mask bit 128.
     if (streamingEncoder.shouldEncodeElementDefault(desc, 7) || !ObjectsUtil.q(debit, BigDecimal.ZERO)) {
       streamingEncoder.encodeSerializableElement(
           desc, 7, BigDecimalSerializer.INSTANCE, debit);

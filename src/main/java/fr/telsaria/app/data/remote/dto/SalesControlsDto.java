@@ -4,7 +4,7 @@
  * serializers live in the shared $childSerializers array, index 0 for the notes and index 1 for
  * aging. write$Self$app, deserialize and childSerializers all fetch them by those same indices
  * through getValue. Both lists are optional: the decoding constructor substitutes EmptyList.INSTANCE for a
- * missing list, and write$Self$app leaves out a list equal to EmptyList.INSTANCE unless output.e(serialDesc)
+ * missing list, and write$Self$app leaves out a list equal to EmptyList.INSTANCE unless output.shouldEncodeElementDefault(serialDesc)
  * returns true.
  */
 package fr.telsaria.app.data.remote.dto;
@@ -53,7 +53,7 @@ public final class SalesControlsDto {
 
     // List serializers are created lazily on first use.
     static {
-        // The two entries are built with p50.x, using LazyThreadSafetyMode.PUBLICATION and separate s94 objects.
+        // The two entries are built with LazyKt.lazy, using LazyThreadSafetyMode.PUBLICATION and separate factories.
         // The entry order must stay aligned with the property indices 0 and 1 used everywhere
         // else.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
@@ -61,7 +61,7 @@ public final class SalesControlsDto {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        // Each call creates a new zv around the UnbilledDeliveryNoteDto element serializer rather
+        // Each call creates a new ArrayListSerializer around the UnbilledDeliveryNoteDto element serializer rather
         // than returning a shared object.
         return new ArrayListSerializer(UnbilledDeliveryNoteDto.Companion.serializer());
     }
@@ -187,10 +187,10 @@ public final class SalesControlsDto {
 
     public static final void write$Self$app(SalesControlsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
-        // encodeDefaults covers only the first check; the second property calls output.e again.
+        // encodeDefaults covers only the first check; the second property calls output.shouldEncodeElementDefault again.
         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
-        // A notes list that qo4.q finds equal to EmptyList.INSTANCE is skipped unless encodeDefaults is true.
+        // A notes list that ObjectsUtil.areEqual finds equal to EmptyList.INSTANCE is skipped unless encodeDefaults is true.
         // For example, notes equal to EmptyList.INSTANCE with two aging entries writes only index 1, and
         // reading that back restores EmptyList.INSTANCE for the notes.
         if (encodeDefaults || !ObjectsUtil.areEqual(self.unbilledDeliveryNotes, emptyList)) {
@@ -276,8 +276,8 @@ public final class SalesControlsDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    // The current list is passed back into v together with the index-0 serializer,
-                    // so a repeated property hands v the earlier list.
+                    // The current list is passed back into decodeSerializableElement together with the
+                    // index-0 serializer, so a repeated property hands it the earlier list.
                     unbilledDeliveryNotes = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), unbilledDeliveryNotes);
                     seenFields |= 1;
                 } else if (index == 1) {
@@ -293,8 +293,8 @@ public final class SalesControlsDto {
                     vatChecks = (List) beginStructure.decodeSerializableElement(serialDesc, 4, vatChecksSerializer(), vatChecks);
                     seenFields |= 16;
                 } else {
-                    // An unknown index goes to mg.i, and the method returns null if that call
-                    // returns, skipping beginStructure.a.
+                    // An unknown index goes to ResultsKt.throwUnknownField, and the method returns null
+                    // if that call returns, skipping beginStructure.endStructure.
                     ResultsKt.throwUnknownField(index);
                     return null;
                 }
