@@ -18,9 +18,9 @@ public final class InflaterSource implements p05 {
     public int pending;
     public final re4 source;
 
-    public InflaterSource(re4 realSource, Inflater inflater2) {
+    public InflaterSource(re4 realSource, Inflater inflater) {
         this.source = realSource;
-        this.inflater = inflater2;
+        this.inflater = inflater;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class InflaterSource implements p05 {
                     zr4 tail = sink.E(1);
                     // Room left in the tail segment: with tail.c at 8000, at most 192 bytes are
                     // inflated into it.
-                    int min = (int) Math.min(byteCount, 8192 - tail.c);
+                    int min = (int) Math.min(byteCount, zr4.SIZE - tail.c);
                     if (this.inflater.needsInput() && !this.source.b()) {
                         // feed the head segment of the source buffer to the inflater
                         zr4 head = this.source.h.g;
@@ -69,8 +69,8 @@ public final class InflaterSource implements p05 {
                     }
                     if (inflate > 0) {
                         tail.c += inflate;
-                        sink.h += (long) inflate;
-                        return (long) inflate;
+                        sink.h += inflate;
+                        return inflate;
                     } else if (tail.b == tail.c) {
                         sink.g = tail.a();
                         cs4.a(tail);

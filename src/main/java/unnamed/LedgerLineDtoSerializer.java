@@ -52,8 +52,9 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     IntSerializer intSerializer = IntSerializer.INSTANCE;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    // Entries 2 and 6 are wrapped by BuiltinSerializers.a0, matching the fields read with j in
-    // deserialize, while entries 7 to 9 use BigDecimalSerializer.INSTANCE.
+    // Entries 2 and 6 are wrapped by getNullable, matching the fields read with
+    // decodeNullableSerializableElement in deserialize, while entries 7 to 9 use
+    // BigDecimalSerializer.INSTANCE.
     return new KSerializer[]{
       intSerializer,
       stringSerializer,
@@ -145,7 +146,7 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
           return null;
       }
     }
-    // Ends the structure opened by decoder.c, after the last index has been read.
+    // Ends the structure opened by decoder.beginStructure, after the last index has been read.
     composite.endStructure(desc);
     return new LedgerLineDto(
         mask, entryId, number, journalCode, entryDate, reference, label, thirdPartyName, debit, credit, balance);
@@ -161,7 +162,7 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     LedgerLineDto ledgerLineDto = (LedgerLineDto) obj;
     ledgerLineDto.getClass();
     SerialDescriptor desc = descriptor;
-    CompositeEncoder composite = encoder.beginStructure(desc);
+    CompositeEncoder streamingEncoder = encoder.beginStructure(desc);
     int entryId = ledgerLineDto.entryId;
     BigDecimal balance = ledgerLineDto.balance;
     BigDecimal credit = ledgerLineDto.credit;
@@ -171,14 +172,13 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
     String reference = ledgerLineDto.reference;
     Integer number = ledgerLineDto.number;
     String journalCode = ledgerLineDto.journalCode;
-    // The cast throws ClassCastException unless encoder.c returned a CompositeEncoder.
-    CompositeEncoder streamingEncoder = (CompositeEncoder) composite;
     // entry_id here and entry_date below are written unconditionally, in line with their required
     // flags.
     streamingEncoder.encodeIntElement(desc, 0, entryId);
     // Each optional field is skipped when ObjectsUtil.q(value, default) is true, with "" as the
-    // default for the strings and BigDecimal.ZERO for the amounts, unless e(desc) is true; the two
-    // nullable fields are skipped only when null.
+    // default for the strings and BigDecimal.ZERO for the amounts, unless
+    // shouldEncodeElementDefault(desc, index) is true; the two nullable fields are skipped only
+    // when null.
     if (streamingEncoder.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.q(journalCode, "")) {
       streamingEncoder.encodeStringElement(desc, 1, journalCode);
     }
@@ -197,8 +197,8 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
       streamingEncoder.encodeNullableSerializableElement(
           desc, 6, StringSerializer.INSTANCE, thirdPartyName);
     }
-    // Example: a debit of BigDecimal.ZERO with e false leaves index 7 out of the output, and
-    // decoding that output never sets mask bit 128.
+    // Example: a debit of BigDecimal.ZERO with shouldEncodeElementDefault false leaves index 7
+    // out of the output, and decoding that output never sets mask bit 128.
     if (streamingEncoder.shouldEncodeElementDefault(desc, 7) || !ObjectsUtil.q(debit, BigDecimal.ZERO)) {
       streamingEncoder.encodeSerializableElement(
           desc, 7, BigDecimalSerializer.INSTANCE, debit);
@@ -211,7 +211,7 @@ public final class LedgerLineDtoSerializer implements GeneratedSerializer {
       streamingEncoder.encodeSerializableElement(
           desc, 9, BigDecimalSerializer.INSTANCE, balance);
     }
-    // Must follow the last field, pairing with encoder.c above.
-    composite.endStructure(desc);
+    // Must follow the last field, pairing with encoder.beginStructure above.
+    streamingEncoder.endStructure(desc);
   }
 }

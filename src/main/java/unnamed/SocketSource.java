@@ -99,7 +99,7 @@ public final class SocketSource implements Source {
     }
 
     @Override
-    public final long read(Buffer buffer, long j) {
+    public final long read(Buffer buffer, long byteCount) {
         try {
             buffer.getClass();
             SocketTimeout socketTimeout = this.socketTimeout;
@@ -108,7 +108,7 @@ public final class SocketSource implements Source {
             Segment writableSegment = buffer.writableSegment(1);
             // Requests no more than the caller asked for and the free space left in the tail
             // segment: with limit 8000, at most 192 bytes are read.
-            long min = Math.min(j, 8192 - writableSegment.limit);
+            long min = Math.min(byteCount, BufferPool.MAX_SIZE - writableSegment.limit);
             int i;
             try {
                 int i3 = (int) min;
@@ -149,8 +149,8 @@ public final class SocketSource implements Source {
             // A successful read advances the segment limit and the buffer size by the same count,
             // keeping them in step.
             writableSegment.limit += i;
-            buffer.size += (long) i;
-            return (long) i;
+            buffer.size += i;
+            return i;
         } catch (Throwable th7) {
             throw rethrow(th7);
         }

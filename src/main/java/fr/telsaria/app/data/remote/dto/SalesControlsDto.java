@@ -4,7 +4,7 @@
  * serializers live in the shared $childSerializers array, index 0 for the notes and index 1 for
  * aging. write$Self$app, deserialize and childSerializers all fetch them by those same indices
  * through getValue. Both lists are optional: the decoding constructor substitutes EmptyList.INSTANCE for a
- * missing list, and write$Self$app leaves out a list equal to EmptyList.INSTANCE unless output.e(serialDesc)
+ * missing list, and write$Self$app leaves out a list equal to EmptyList.INSTANCE unless output.shouldEncodeElementDefault(serialDesc)
  * returns true.
  */
 package fr.telsaria.app.data.remote.dto;
@@ -53,16 +53,15 @@ public final class SalesControlsDto {
 
     // List serializers are created lazily on first use.
     static {
-        // The two entries are built with p50.x, using LazyThreadSafetyMode.PUBLICATION and separate s94 objects.
+        // The two entries are built with LazyKt.lazy, using LazyThreadSafetyMode.PUBLICATION and separate factories.
         // The entry order must stay aligned with the property indices 0 and 1 used everywhere
         // else.
-        kotlin.jvm.functions.Function0<KSerializer> unbilledDeliveryNotesFactory = SalesControlsDto::_childSerializers$_anonymous_;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, unbilledDeliveryNotesFactory), LazyKt.lazy(lazyThreadSafetyMode, SalesControlsDto::_childSerializers$_anonymous_$0)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, SalesControlsDto::_childSerializers$_anonymous_), LazyKt.lazy(lazyThreadSafetyMode, SalesControlsDto::_childSerializers$_anonymous_$0)};
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        // Each call creates a new zv around the UnbilledDeliveryNoteDto element serializer rather
+        // Each call creates a new ArrayListSerializer around the UnbilledDeliveryNoteDto element serializer rather
         // than returning a shared object.
         return new ArrayListSerializer(UnbilledDeliveryNoteDto.Companion.serializer());
     }
@@ -105,20 +104,20 @@ public final class SalesControlsDto {
         if (!(other instanceof SalesControlsDto)) {
             return false;
         }
-        SalesControlsDto sales_controls_dto = (SalesControlsDto) other;
-        if (!ObjectsUtil.areEqual(this.unbilledDeliveryNotes, sales_controls_dto.unbilledDeliveryNotes)) {
+        SalesControlsDto that = (SalesControlsDto) other;
+        if (!ObjectsUtil.areEqual(this.unbilledDeliveryNotes, that.unbilledDeliveryNotes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.aging, sales_controls_dto.aging)) {
+        if (!ObjectsUtil.areEqual(this.aging, that.aging)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.vatFrom, sales_controls_dto.vatFrom)) {
+        if (!ObjectsUtil.areEqual(this.vatFrom, that.vatFrom)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.vatTo, sales_controls_dto.vatTo)) {
+        if (!ObjectsUtil.areEqual(this.vatTo, that.vatTo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.vatChecks, sales_controls_dto.vatChecks)) {
+        if (!ObjectsUtil.areEqual(this.vatChecks, that.vatChecks)) {
             return false;
         }
         return true;
@@ -188,21 +187,19 @@ public final class SalesControlsDto {
 
     public static final void write$Self$app(SalesControlsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
-        // encodeDefaults covers only the first check; the second property calls output.e again.
+        // encodeDefaults covers only the first check; the second property calls output.shouldEncodeElementDefault again.
         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
-        // A notes list that qo4.q finds equal to EmptyList.INSTANCE is skipped unless encodeDefaults is true.
+        // A notes list that ObjectsUtil.areEqual finds equal to EmptyList.INSTANCE is skipped unless encodeDefaults is true.
         // For example, notes equal to EmptyList.INSTANCE with two aging entries writes only index 1, and
         // reading that back restores EmptyList.INSTANCE for the notes.
         if (encodeDefaults || !ObjectsUtil.areEqual(self.unbilledDeliveryNotes, emptyList)) {
             KSerializer unbilledSerializer = (KSerializer) childSerializers[0].getValue();
-            List<UnbilledDeliveryNoteDto> list = self.unbilledDeliveryNotes;
-            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, unbilledSerializer, list);
+            output.encodeSerializableElement(serialDesc, 0, unbilledSerializer, self.unbilledDeliveryNotes);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(self.aging, emptyList)) {
             KSerializer agingSerializer = (KSerializer) childSerializers[1].getValue();
-            List<AgingDto> list2 = self.aging;
-            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 1, agingSerializer, list2);
+            output.encodeSerializableElement(serialDesc, 1, agingSerializer, self.aging);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.vatFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.vatFrom);
@@ -279,8 +276,8 @@ public final class SalesControlsDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    // The current list is passed back into v together with the index-0 serializer,
-                    // so a repeated property hands v the earlier list.
+                    // The current list is passed back into decodeSerializableElement together with the
+                    // index-0 serializer, so a repeated property hands it the earlier list.
                     unbilledDeliveryNotes = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), unbilledDeliveryNotes);
                     seenFields |= 1;
                 } else if (index == 1) {
@@ -296,8 +293,8 @@ public final class SalesControlsDto {
                     vatChecks = (List) beginStructure.decodeSerializableElement(serialDesc, 4, vatChecksSerializer(), vatChecks);
                     seenFields |= 16;
                 } else {
-                    // An unknown index goes to mg.i, and the method returns null if that call
-                    // returns, skipping beginStructure.a.
+                    // An unknown index goes to ResultsKt.throwUnknownField, and the method returns null
+                    // if that call returns, skipping beginStructure.endStructure.
                     ResultsKt.throwUnknownField(index);
                     return null;
                 }
