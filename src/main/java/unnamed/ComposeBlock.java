@@ -1228,10 +1228,10 @@ public final class ComposeBlock implements ComposeLambda3 {
             final TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
             TextComposables.Text(importedText, null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
             SpacerComposables.Spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
-            final String h = ResultUtils.formattedString(R.string.ofx_done_split,
+            final String splitText = ResultUtils.formattedString(R.string.ofx_done_split,
                     new Object[] {ofxSummary != null ? ofxSummary.splitCount : 0, ofxSummary != null ? ofxSummary.unsplitCount : 0}, composer);
-            final TextStyle k = ((Typography) composer.consume(typographyKey)).body;
-            TextComposables.Text(h, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, k, composer, 0, 0, 131066);
+            final TextStyle splitStyle = ((Typography) composer.consume(typographyKey)).body;
+            TextComposables.Text(splitText, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, splitStyle, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -1307,18 +1307,18 @@ public final class ComposeBlock implements ComposeLambda3 {
             // one cell per code position; the cell at the current input position gets the focus border
             for (int j = 0; j < 6; ++j) {
                 final String digits = otp.digits;
-                Character char1;
+                Character digit;
                 // Cells past the end of the digits get no character. With digits "123", cells 0 to
                 // 2 show 1, 2 and 3, and cells 3 to 5 show nothing. Characters beyond the sixth
                 // are never shown.
                 if (j >= 0 && j < digits.length()) {
-                    char1 = digits.charAt(j);
+                    digit = digits.charAt(j);
                 } else {
-                    char1 = null;
+                    digit = null;
                 }
                 // The focused cell is the one whose position equals the digit count. For "123"
                 // that is cell 3. With six digits no cell matches, so none is focused.
-                final boolean b = j == otp.digits.length();
+                final boolean focused = j == otp.digits.length();
                 float borderWidth = 1.0F;
                 // Every cell gets equal weight in the row and a 0.85 width-to-height ratio, so all
                 // six have the same size.
@@ -1329,18 +1329,18 @@ public final class ComposeBlock implements ComposeLambda3 {
                 long borderColor;
                 // The focused cell gets the focus border color at 2 dp. The others use the normal
                 // border color at the default 1 dp set above.
-                if (b) {
+                if (focused) {
                     borderColor = theme.focusBorder;
                     borderWidth = 2.0F;
                 } else {
                     borderColor = theme.border;
                 }
                 final SolidColorBrush solidColorBrush = new SolidColorBrush(borderColor);
-                final Modifier then = backgroundColor.then(new BorderModifierElement(borderWidth, solidColorBrush, shape));
+                final Modifier borderedCell = backgroundColor.then(new BorderModifierElement(borderWidth, solidColorBrush, shape));
                 final BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
-                final int n4 = Long.hashCode(composer.compositeKeyHash);
+                final int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 final LocalsMap cellLocals = composer.getCurrentLocals();
-                final Modifier extraLambda2 = AppUtilsKt.materializeModifier(composer, then);
+                final Modifier cellNodeModifier = AppUtilsKt.materializeModifier(composer, borderedCell);
                 ComposerInfo.Default.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1350,12 +1350,12 @@ public final class ComposeBlock implements ComposeLambda3 {
                 }
                 ScreenRendererWithoutState.set(setMeasurePolicy, composer, boxMeasurePolicy);
                 ScreenRendererWithoutState.set(setLocals, composer, cellLocals);
-                MiscHelpers.setKeyHash(n4, composer, setKeyHash, composer);
-                ScreenRendererWithoutState.set(setModifier, composer, extraLambda2);
+                MiscHelpers.setKeyHash(cellKeyHash, composer, setKeyHash, composer);
+                ScreenRendererWithoutState.set(setModifier, composer, cellNodeModifier);
                 String value;
                 // An empty cell shows "". Text is always emitted, so every cell keeps the same
                 // node structure whether it is filled or not.
-                if (char1 == null || (value = String.valueOf(char1.charValue())) == null) {
+                if (digit == null || (value = String.valueOf(digit.charValue())) == null) {
                     value = "";
                 }
                 final TextStyle digitStyle = ((NumberTypography) composer.consume(NumberTypographyLocals.CURRENT)).digit;
@@ -1414,13 +1414,13 @@ public final class ComposeBlock implements ComposeLambda3 {
             final int draftCount = controls.draftCount;
             final List missing = controls.missing;
             final IconImage painter = ok ? StatusIcons.success() : IconFactories.warning();
-            long l;
+            long statusColor;
             if (controls.isOk()) {
-                l = theme.success;
+                statusColor = theme.success;
             } else {
-                l = theme.error;
+                statusColor = theme.error;
             }
-            IconComposables.Icon(painter, null, null, l, composer, 48, 4);
+            IconComposables.Icon(painter, null, null, statusColor, composer, 48, 4);
             SpacerComposables.Spacer(composer, SizeModifiers.width(emptyModifier, 10.0F));
             final String title = ResultUtils.stringResource(controls.isOk() ? R.string.payroll_controls_ok : R.string.payroll_controls_title, composer);
             final LocalKey typographyKey = TypographyLocals.CURRENT;
@@ -1450,9 +1450,9 @@ public final class ComposeBlock implements ComposeLambda3 {
                 // line.
                 if (missing.size() > 5) {
                     composer.startReplaceableGroup(-658615071);
-                    final String h = ResultUtils.formattedString(R.string.payroll_controls_more, new Object[] {missing.size() - 5}, composer);
-                    final TextStyle l2 = ((Typography) composer.consume(TypographyLocals.CURRENT)).bodySmall;
-                    TextComposables.Text(h, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l2, composer, 0, 0, 131066);
+                    final String moreText = ResultUtils.formattedString(R.string.payroll_controls_more, new Object[] {missing.size() - 5}, composer);
+                    final TextStyle moreStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).bodySmall;
+                    TextComposables.Text(moreText, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-658368621);
@@ -1488,11 +1488,11 @@ public final class ComposeBlock implements ComposeLambda3 {
                     final Object item = gaps.get(i);
                     i++;
                     final GapEntry gapEntry = (GapEntry) item;
-                    final Modifier c2 = ComposeUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    final Modifier gapRowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     final RowMeasurePolicy gapRowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-                    final int n3 = Long.hashCode(composer.compositeKeyHash);
+                    final int gapKeyHash = Long.hashCode(composer.compositeKeyHash);
                     final LocalsMap gapLocals = composer.getCurrentLocals();
-                    final Modifier extraLambda2 = AppUtilsKt.materializeModifier(composer, c2);
+                    final Modifier gapNodeModifier = AppUtilsKt.materializeModifier(composer, gapRowModifier);
                     ComposerInfo.Default.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1502,8 +1502,8 @@ public final class ComposeBlock implements ComposeLambda3 {
                     }
                     ScreenRendererWithoutState.set(setMeasurePolicy, composer, gapRowPolicy);
                     ScreenRendererWithoutState.set(setLocals, composer, gapLocals);
-                    MiscHelpers.setKeyHash(n3, composer, setKeyHash, composer);
-                    ScreenRendererWithoutState.set(setModifier, composer, extraLambda2);
+                    MiscHelpers.setKeyHash(gapKeyHash, composer, setKeyHash, composer);
+                    ScreenRendererWithoutState.set(setModifier, composer, gapNodeModifier);
                     // The code and label are joined with a single space. The label text takes the
                     // row's free width, so the amount ends up at the trailing edge.
                     final String gapLabel = MiscHelpers.joinParts(gapEntry.code, " ", gapEntry.label);
@@ -1541,23 +1541,22 @@ public final class ComposeBlock implements ComposeLambda3 {
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            final String h = ResultUtils.stringResource(R.string.ops_payroll_employees, composer);
-            final Modifier c = ComposeUtils.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            final String title = ResultUtils.stringResource(R.string.ops_payroll_employees, composer);
+            final Modifier headerModifier = ComposeUtils.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             final boolean editable = employeeSectionState.editable;
-            final Action b = null;
-            String l;
+            String addLabel;
             // When not editable, the label is null and an empty group takes the place of the
             // string lookup.
             if (editable) {
-                l = StringBuilderUtil.groupedString(composer, 1289723757, R.string.ops_payroll_employee_add, composer, false);
+                addLabel = StringBuilderUtil.groupedString(composer, 1289723757, R.string.ops_payroll_employee_add, composer, false);
             } else {
                 composer.startReplaceableGroup(1326783969);
                 composer.endReplaceableGroup(false);
-                l = null;
+                addLabel = null;
             }
             // The action is callbacks.onAdd only when editable, otherwise null. The label and the
             // action therefore appear or vanish together.
-            PurchaseUiUtils.sectionHeader(h, c, l, employeeSectionState.editable ? callbacks.onAdd : b, composer, 48, 0);
+            PurchaseUiUtils.sectionHeader(title, headerModifier, addLabel, employeeSectionState.editable ? callbacks.onAdd : null, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1620,26 +1619,26 @@ public final class ComposeBlock implements ComposeLambda3 {
             composer.endReplaceableGroup(false);
             final BigDecimal expectedNet = form.netPay();
             BigDecimal netPaid;
-            BigDecimal subtract;
+            BigDecimal netGap;
             // The gap is computed only when both the expected net and the NetPaid amount exist.
             // Otherwise it stays null and no gap row is shown.
             if (expectedNet != null && (netPaid = form.amountOf(PayslipAmountKind.NetPaid)) != null) {
                 // The gap is paid minus expected. With expected 1500.00 and paid 1450.00 it is
                 // -50.00; with paid 1500.00 it is 0.00.
-                subtract = netPaid.subtract(expectedNet);
-                subtract.getClass();
+                netGap = netPaid.subtract(expectedNet);
+                netGap.getClass();
             } else {
-                subtract = null;
+                netGap = null;
             }
             final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            if (subtract != null) {
+            if (netGap != null) {
                 composer.startReplaceableGroup(-366642124);
-                final Modifier b = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 3.0F, 1);
+                final Modifier gapRowModifier = ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 3.0F, 1);
                 final VerticalAlignment centerVertically = Constants.CENTER_VERTICALLY;
                 final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.ARRANGE_START, centerVertically, composer, 48);
-                final int n2 = Long.hashCode(composer.compositeKeyHash);
+                final int keyHash = Long.hashCode(composer.compositeKeyHash);
                 final LocalsMap locals = composer.getCurrentLocals();
-                final Modifier extraLambda = AppUtilsKt.materializeModifier(composer, b);
+                final Modifier rowModifier = AppUtilsKt.materializeModifier(composer, gapRowModifier);
                 ComposerInfo.Default.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1649,10 +1648,10 @@ public final class ComposeBlock implements ComposeLambda3 {
                 }
                 ScreenRendererWithoutState.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
                 ScreenRendererWithoutState.set(Constants.SET_LOCALS, composer, locals);
-                final Integer keyHashValue = n2;
+                final Integer keyHashValue = keyHash;
                 ScreenRendererWithoutState.set(Constants.SET_KEY_HASH, composer, keyHashValue);
                 ScreenRendererWithoutState.endNode(composer);
-                ScreenRendererWithoutState.set(Constants.SET_MODIFIER, composer, extraLambda);
+                ScreenRendererWithoutState.set(Constants.SET_MODIFIER, composer, rowModifier);
                 final String gapLabel = ResultUtils.stringResource(R.string.ops_payroll_net_gap, composer);
                 final TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).body;
                 final long secondary = theme.textSecondary;
@@ -1660,8 +1659,8 @@ public final class ComposeBlock implements ComposeLambda3 {
                 final TextStyle amountStyle = ((NumberTypography) composer.consume(NumberTypographyLocals.CURRENT)).amount;
                 // Only an exact zero (signum 0) uses the success color. Any other gap, positive or
                 // negative, uses the error color.
-                final long gapColor = subtract.signum() == 0 ? theme.success : theme.error;
-                FormComposables.amountText(subtract, null, amountStyle, true, null, new ColorValue(gapColor), composer, 3072, 18);
+                final long gapColor = netGap.signum() == 0 ? theme.success : theme.error;
+                FormComposables.amountText(netGap, null, amountStyle, true, null, new ColorValue(gapColor), composer, 3072, 18);
                 // The first end closes the gap row node and the second closes the keyed group
                 // opened for the gap.
                 composer.endReplaceableGroup(true);
@@ -1673,25 +1672,25 @@ public final class ComposeBlock implements ComposeLambda3 {
             final BigDecimal gross = form.amountOf(PayslipAmountKind.Gross);
             BigDecimal employerCgss;
             BigDecimal employerOther;
-            BigDecimal add;
+            BigDecimal employerCost;
             // The employer cost needs all three amounts: Gross, EmployerCgss and EmployerOther. If
             // any of them is missing, the cost row is not shown.
             if (gross != null && (employerCgss = form.amountOf(PayslipAmountKind.EmployerCgss)) != null
                     && (employerOther = form.amountOf(PayslipAmountKind.EmployerOther)) != null) {
                 // The cost is gross plus CGSS plus the other employer part. 2000.00 + 300.00 +
                 // 100.00 gives 2400.00.
-                final BigDecimal add2 = gross.add(employerCgss);
-                add2.getClass();
-                add = add2.add(employerOther);
-                add.getClass();
+                final BigDecimal grossPlusCgss = gross.add(employerCgss);
+                grossPlusCgss.getClass();
+                employerCost = grossPlusCgss.add(employerOther);
+                employerCost.getClass();
             } else {
-                add = null;
+                employerCost = null;
             }
-            if (add == null) {
+            if (employerCost == null) {
                 composer.startReplaceableGroup(-366139553);
             } else {
                 composer.startReplaceableGroup(-366139552);
-                AmountRows.amountRow(ResultUtils.stringResource(R.string.payroll_employer_cost, composer), add, false, true, composer, 3072, 4);
+                AmountRows.amountRow(ResultUtils.stringResource(R.string.payroll_employer_cost, composer), employerCost, false, true, composer, 3072, 4);
             }
             composer.endReplaceableGroup(false);
             // The rule note always appears, after a 6 dp spacer, whether or not the amounts above
@@ -1717,10 +1716,10 @@ public final class ComposeBlock implements ComposeLambda3 {
         } else {
             final VerticalAlignment centerVertically = Constants.CENTER_VERTICALLY;
             final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.ARRANGE_START, centerVertically, composer, 48);
-            final int n2 = Long.hashCode(composer.compositeKeyHash);
+            final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalsMap locals = composer.getCurrentLocals();
             final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            final Modifier extraLambda = AppUtilsKt.materializeModifier(composer, emptyModifier);
+            final Modifier rowModifier = AppUtilsKt.materializeModifier(composer, emptyModifier);
             ComposerInfo.Default.getClass();
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
@@ -1734,19 +1733,19 @@ public final class ComposeBlock implements ComposeLambda3 {
             ScreenRendererWithoutState.set(setMeasurePolicy, composer, rowPolicy);
             final NodeSetter setLocals = Constants.SET_LOCALS;
             ScreenRendererWithoutState.set(setLocals, composer, locals);
-            final Integer keyHashValue = n2;
+            final Integer keyHashValue = keyHash;
             final NodeSetter setKeyHash = Constants.SET_KEY_HASH;
             ScreenRendererWithoutState.set(setKeyHash, composer, keyHashValue);
             ScreenRendererWithoutState.endNode(composer);
             final NodeSetter setModifier = Constants.SET_MODIFIER;
-            ScreenRendererWithoutState.set(setModifier, composer, extraLambda);
+            ScreenRendererWithoutState.set(setModifier, composer, rowModifier);
             // The avatar is sized to 56 dp, clipped to a circle and filled with the theme's avatar
             // background color.
-            final Modifier c = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 56.0F), Circles.SHAPE), theme.avatarBackground, ComposableHelpersKt.DefaultShape);
+            final Modifier avatarModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 56.0F), Circles.SHAPE), theme.avatarBackground, ComposableHelpersKt.DefaultShape);
             final BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
-            final int n4 = Long.hashCode(composer.compositeKeyHash);
+            final int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalsMap boxLocals = composer.getCurrentLocals();
-            final Modifier extraLambda2 = AppUtilsKt.materializeModifier(composer, c);
+            final Modifier avatarNodeModifier = AppUtilsKt.materializeModifier(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1755,8 +1754,8 @@ public final class ComposeBlock implements ComposeLambda3 {
             }
             ScreenRendererWithoutState.set(setMeasurePolicy, composer, boxMeasurePolicy);
             ScreenRendererWithoutState.set(setLocals, composer, boxLocals);
-            MiscHelpers.setKeyHash(n4, composer, setKeyHash, composer);
-            ScreenRendererWithoutState.set(setModifier, composer, extraLambda2);
+            MiscHelpers.setKeyHash(avatarKeyHash, composer, setKeyHash, composer);
+            ScreenRendererWithoutState.set(setModifier, composer, avatarNodeModifier);
             String email = null;
             String initials;
             if (userAccount != null) {
@@ -1766,17 +1765,17 @@ public final class ComposeBlock implements ComposeLambda3 {
             }
             // A null account or null initials gives an empty string. The Text node is still
             // emitted, so the avatar keeps its structure.
-            final String s = initials == null ? "" : initials;
+            final String initialsText = initials == null ? "" : initials;
             final LocalKey typographyKey = TypographyLocals.CURRENT;
             final TextStyle initialsStyle = ((Typography) composer.consume(typographyKey)).headline;
-            TextComposables.Text(s, null, theme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
+            TextComposables.Text(initialsText, null, theme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
             // endNodeAndSpacer runs between the avatar box and the text column. The column opened
             // next is a child of the row.
             StringBuilderUtil.endNodeAndSpacer(composer, true, emptyModifier, 14.0F, composer);
             final ColumnMeasurePolicy column = ColumnLayout.column(Alignments.ARRANGE_TOP, Constants.START, composer, 0);
-            final int n5 = Long.hashCode(composer.compositeKeyHash);
+            final int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalsMap columnLocals = composer.getCurrentLocals();
-            final Modifier extraLambda3 = AppUtilsKt.materializeModifier(composer, emptyModifier);
+            final Modifier columnModifier = AppUtilsKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1785,8 +1784,8 @@ public final class ComposeBlock implements ComposeLambda3 {
             }
             ScreenRendererWithoutState.set(setMeasurePolicy, composer, column);
             ScreenRendererWithoutState.set(setLocals, composer, columnLocals);
-            MiscHelpers.setKeyHash(n5, composer, setKeyHash, composer);
-            ScreenRendererWithoutState.set(setModifier, composer, extraLambda3);
+            MiscHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ScreenRendererWithoutState.set(setModifier, composer, columnModifier);
             String name;
             if (userAccount != null) {
                 name = userAccount.name;
@@ -1795,15 +1794,15 @@ public final class ComposeBlock implements ComposeLambda3 {
             }
             // The name and email each fall back to "" for a null account or a null value, so both
             // text lines are always present.
-            final String b2 = name == null ? "" : name;
+            final String nameText = name == null ? "" : name;
             final TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).headline;
-            TextComposables.Text(b2, null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+            TextComposables.Text(nameText, null, theme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             if (userAccount != null) {
                 email = userAccount.email;
             }
-            final String c2 = email == null ? "" : email;
+            final String emailText = email == null ? "" : email;
             final TextStyle emailStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-            TextComposables.Text(c2, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 131066);
+            TextComposables.Text(emailText, null, theme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 131066);
             // These ends close the text column and then the row, in that order.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -1840,7 +1839,7 @@ public final class ComposeBlock implements ComposeLambda3 {
             // The chips follow the order of AppLanguage.ENTRIES. Their labels are chosen by
             // ordinal, not by name.
             for (final AppLanguage appLanguage : (Iterable<AppLanguage>) AppLanguage.ENTRIES) {
-                String l;
+                String label;
                 // Ordinals 1 to 3 use fixed literal labels, so they read the same in any UI
                 // language. Only ordinal 0 is looked up as a string resource. An ordinal above 3
                 // ends the pass with the exception built by invalidBranch.
@@ -1851,29 +1850,29 @@ public final class ComposeBlock implements ComposeLambda3 {
                     case 3: {
                         composer.startReplaceableGroup(-1803732838);
                         composer.endReplaceableGroup(false);
-                        l = "한국어";
+                        label = "한국어";
                         break;
                     }
                     case 2: {
                         composer.startReplaceableGroup(-1796821085);
                         composer.endReplaceableGroup(false);
-                        l = "English";
+                        label = "English";
                         break;
                     }
                     case 1: {
                         composer.startReplaceableGroup(861650639);
                         composer.endReplaceableGroup(false);
-                        l = "Français";
+                        label = "Français";
                         break;
                     }
                     case 0: {
-                        l = StringBuilderUtil.groupedString(composer, 909899596, R.string.language_system, composer, false);
+                        label = StringBuilderUtil.groupedString(composer, 909899596, R.string.language_system, composer, false);
                         break;
                     }
                 }
                 // Selection compares by identity with the owner's language. A null owner leaves
                 // every chip unselected.
-                final boolean b = appLanguage == current;
+                final boolean selected = appLanguage == current;
                 // The click action is rebuilt when the callback or this chip's ordinal changed.
                 // Both checks run on every pass because | does not short-circuit.
                 final boolean changed = composer.changed(onSelect) | composer.changedInt(appLanguage.ordinal());
@@ -1882,7 +1881,7 @@ public final class ComposeBlock implements ComposeLambda3 {
                     rememberedValue = new LanguageOptionLambda(onSelect, appLanguage, (byte) 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposeScreensKt.renderFilterChip(l, b, (Action) rememberedValue, null, 0, composer, 0, 24);
+                ComposeScreensKt.renderFilterChip(label, selected, (Action) rememberedValue, null, 0, composer, 0, 24);
             }
         }
         return Unit.INSTANCE;
