@@ -31,14 +31,11 @@ public final class PayslipSheetContent implements ComposeLambda3 {
             rememberedValue = new EventEmitter();
             composer.updateRememberedValue(rememberedValue);
         }
-        EventEmitter dataHolder = (EventEmitter) rememberedValue;
+        EventEmitter emitter = (EventEmitter) rememberedValue;
 
-        Modifier modifier = ModifierHelpers.applyIfNotNull(ModifierCompanion.INSTANCE, dataHolder, this.content);
-        i32 options = this.options;
-        final boolean enabled = this.enabled;
-        final boolean readOnly = this.readOnly;
+        Modifier modifier = ModifierHelpers.applyIfNotNull(ModifierCompanion.INSTANCE, emitter, this.content);
 
-        Modifier result = modifier.then(new SheetNodeElement(enabled, dataHolder, null, false, readOnly, null, options));
+        Modifier result = modifier.then(new SheetNodeElement(this.enabled, emitter, null, false, this.readOnly, null, this.options));
         composer.setSkipping(false);
         composer.endReplaceableGroup(false);
         return result;

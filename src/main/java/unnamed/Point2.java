@@ -19,9 +19,7 @@ public final class Point2 {
             // Null and any object that is not a Point2 are unequal to this point.
             if (o != null && o instanceof Point2) {
                 final Point2 other = (Point2)o;
-                final float x = this.x;
-                final float otherX = other.x;
-                if (!Dp.b(0.0f, 0.0f) || !Dp.b(0.0f, 0.0f) || !Dp.b(0.0f, 0.0f) || !Dp.b(x, otherX) || !Dp.b(this.y, other.y)) {
+                if (!Dp.b(0.0f, 0.0f) || !Dp.b(0.0f, 0.0f) || !Dp.b(0.0f, 0.0f) || !Dp.b(this.x, other.x) || !Dp.b(this.y, other.y)) {
                     return false;
                 }
             } else {
@@ -33,7 +31,6 @@ public final class Point2 {
 
     @Override
     public final int hashCode() {
-        final float x = this.x;
-        return Float.hashCode(x) * 31;
+        return Float.hashCode(this.x) * 31;
     }
 }
