@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ContentRenderer implements Function2 {
-    public final ToggleState modifier;
+    public final ToggleState state;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final boolean selected;
@@ -18,8 +18,8 @@ public final class ContentRenderer implements Function2 {
     public final byte flags;
     private final int changedFlags;
 
-    public ContentRenderer(ToggleState modifier, boolean enabled, ShapeSpec shape, boolean selected, long durationMillis, float elevation, UiModifier colors, int flags) {
-        this.modifier = modifier;
+    public ContentRenderer(ToggleState state, boolean enabled, ShapeSpec shape, boolean selected, long durationMillis, float elevation, UiModifier colors, int flags) {
+        this.state = state;
         this.enabled = enabled;
         this.shape = shape;
         this.selected = selected;
@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // ChangedFlags.update receives the captured flags with bit 0 forced on; for flags 6 it
         // gets 7.
-        ProtoComposeSupport.DirectionalToggle(this.modifier, this.enabled, this.shape, this.selected, this.durationMillis, this.elevation, this.colors, composer, ChangedFlags.update(this.changedFlags | 1));
+        ProtoComposeSupport.DirectionalToggle(this.state, this.enabled, this.shape, this.selected, this.durationMillis, this.elevation, this.colors, composer, ChangedFlags.update(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
