@@ -41,7 +41,7 @@ public final class LifecycleObserverWrapper implements ResultCallback2 {
     public final void handle(LifecycleOwner source, LifecycleEvent event) {
         switch (this.kind) {
             case 0: {
-                Receiver myLifecycleObserver = (Receiver) this.observer;
+                Receiver receiver = (Receiver) this.observer;
                 // ON_CREATE, ON_PAUSE and ON_DESTROY skip the observer but still reach the
                 // delegate; ON_ANY is rejected and returns before the delegate.
                 switch (event) {
@@ -50,13 +50,13 @@ public final class LifecycleObserverWrapper implements ResultCallback2 {
                     case ON_DESTROY:
                         break;
                     case ON_START:
-                        myLifecycleObserver.onStart(source);
+                        receiver.onStart(source);
                         break;
                     case ON_RESUME:
-                        myLifecycleObserver.onResume(source);
+                        receiver.onResume(source);
                         break;
                     case ON_STOP:
-                        myLifecycleObserver.onStop(source);
+                        receiver.onStop(source);
                         break;
                     case ON_ANY:
                         ResultsKt.throwIllegalArgumentMessage("ON_ANY must not been send by anybody");
@@ -67,9 +67,9 @@ public final class LifecycleObserverWrapper implements ResultCallback2 {
                 }
                 // The delegate is optional, so a null delegate ends handling after the observer
                 // call.
-                ResultCallback2 mDelegate = (ResultCallback2) this.delegate;
-                if (mDelegate != null) {
-                    mDelegate.handle(source, event);
+                ResultCallback2 next = (ResultCallback2) this.delegate;
+                if (next != null) {
+                    next.handle(source, event);
                 }
                 return;
             }
@@ -118,9 +118,9 @@ public final class LifecycleObserverWrapper implements ResultCallback2 {
      * The caller picks kind and must pass objects that match the casts in handle. For example,
      * kind 1 needs a LifecycleRegistry and a PrimitiveSet.
      */
-    public LifecycleObserverWrapper(Object typeSerial0, Object delegate, byte b) {
-        this.kind = b;
-        this.observer = typeSerial0;
+    public LifecycleObserverWrapper(Object observer, Object delegate, byte kind) {
+        this.kind = kind;
+        this.observer = observer;
         this.delegate = delegate;
     }
 
