@@ -41,9 +41,9 @@ public final class MenuItemAdapter extends BaseAdapter {
                 visibleItems = (ArrayList)this.menu.getNonActionItems();
             }
             final int size = visibleItems.size();
-            for (int checkedPosition = 0; checkedPosition < size; ++checkedPosition) {
-                if (visibleItems.get(checkedPosition) == expandedItem) {
-                    this.checkedPosition = checkedPosition;
+            for (int position = 0; position < size; ++position) {
+                if (visibleItems.get(position) == expandedItem) {
+                    this.checkedPosition = position;
                     return;
                 }
             }
@@ -55,40 +55,40 @@ public final class MenuItemAdapter extends BaseAdapter {
     public final ActionMenuItem getItem(int n) {
         final boolean useAllItems = this.useAllItems;
         final MenuBuilder menu = this.menu;
-        Object nonActionItems;
+        Object items;
         if (useAllItems) {
             menu.ensureItems();
-            nonActionItems = menu.visibleItems;
+            items = menu.visibleItems;
         }
         else {
-            nonActionItems = menu.getNonActionItems();
+            items = menu.getNonActionItems();
         }
         final int checkedPosition = this.checkedPosition;
         // The expanded item is hidden from the list
         if (checkedPosition >= 0 && n >= checkedPosition) {
             ++n;
         }
-        return (ActionMenuItem)((ArrayList)nonActionItems).get(n);
+        return (ActionMenuItem)((ArrayList)items).get(n);
     }
 
     @Override
     public final int getCount() {
         final boolean useAllItems = this.useAllItems;
         final MenuBuilder menu = this.menu;
-        Object nonActionItems;
+        Object items;
         if (useAllItems) {
             menu.ensureItems();
-            nonActionItems = menu.visibleItems;
+            items = menu.visibleItems;
         }
         else {
-            nonActionItems = menu.getNonActionItems();
+            items = menu.getNonActionItems();
         }
         if (this.checkedPosition < 0) {
-            return ((ArrayList)nonActionItems).size();
+            return ((ArrayList)items).size();
         }
         // One row fewer is reported for the hidden item, so five items with an expanded one give a
         // count of 4.
-        return ((ArrayList)nonActionItems).size() - 1;
+        return ((ArrayList)items).size() - 1;
     }
 
     @Override
@@ -99,36 +99,36 @@ public final class MenuItemAdapter extends BaseAdapter {
 
     @Override
     public final View getView(final int n, final View view, final ViewGroup viewGroup) {
-        View inflate = view;
+        View row = view;
         if (view == null) {
-            inflate = this.inflater.inflate(this.itemLayout, viewGroup, false);
+            row = this.inflater.inflate(this.itemLayout, viewGroup, false);
         }
         final int groupId = this.getItem(n).groupId;
-        boolean hasGroupDividers = false;
+        boolean showDivider = false;
         // Row 0 compares its group with itself, so the first row never gets a divider.
-        final int i = n - 1;
-        int groupId2;
-        if (i >= 0) {
-            groupId2 = this.getItem(i).groupId;
+        final int previous = n - 1;
+        int previousGroupId;
+        if (previous >= 0) {
+            previousGroupId = this.getItem(previous).groupId;
         }
         else {
-            groupId2 = groupId;
+            previousGroupId = groupId;
         }
-        final ListMenuItemView listMenuItemView = (ListMenuItemView)inflate;
+        final ListMenuItemView listMenuItemView = (ListMenuItemView)row;
         // A divider is shown only when the menu enables group dividers and this row's group
         // differs from the row above.
-        if (this.menu.hasGroupDividers() && groupId != groupId2) {
-            hasGroupDividers = true;
+        if (this.menu.hasGroupDividers() && groupId != previousGroupId) {
+            showDivider = true;
         }
-        listMenuItemView.setGroupDividerEnabled(hasGroupDividers);
-        final MenuItemView menuItemView = (MenuItemView)inflate;
+        listMenuItemView.setGroupDividerEnabled(showDivider);
+        final MenuItemView menuItemView = (MenuItemView)row;
         // checked only ever turns forced icons on; when it is false the row's setting is left as
         // it was.
         if (this.checked) {
             listMenuItemView.setForceShowIcon(true);
         }
         menuItemView.bind(this.getItem(n));
-        return inflate;
+        return row;
     }
 
     @Override
