@@ -339,13 +339,13 @@ public abstract class PurchaseUiHelpers {
      * ArgumentErrors.missingArgument; a key that stores any int, Integer.MIN_VALUE included,
      * returns that value.
      */
-    public static final int requireInt(String str, Bundle bundle) {
-        int value = bundle.getInt(str, Integer.MIN_VALUE);
+    public static final int requireInt(String key, Bundle bundle) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
         // MIN_VALUE is also a legal stored value; probe with a second default to tell it from a missing key
-        if (value == Integer.MIN_VALUE && bundle.getInt(str, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+        if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
             // missingArgument is expected to throw. If it ever returned, throw null would still
             // end the method, with a NullPointerException.
-            ArgumentErrors.missingArgument(str);
+            ArgumentErrors.missingArgument(key);
             throw null;
         }
         return value;
@@ -415,16 +415,16 @@ public abstract class PurchaseUiHelpers {
     }
 
     /**
-     * Returns the nested Bundle stored under str and reports the key as missing when there is
+     * Returns the nested Bundle stored under key and reports the key as missing when there is
      * none; a present but null value is reported the same way.
      */
-    public static final Bundle requireBundle(String str, Bundle bundle) {
-        Bundle bundle2 = bundle.getBundle(str);
-        if (bundle2 == null) {
-            ArgumentErrors.missingArgument(str);
+    public static final Bundle requireBundle(String key, Bundle bundle) {
+        Bundle nested = bundle.getBundle(key);
+        if (nested == null) {
+            ArgumentErrors.missingArgument(key);
             throw null;
         }
-        return bundle2;
+        return nested;
     }
 
     /**
@@ -432,16 +432,16 @@ public abstract class PurchaseUiHelpers {
      * class object computed above as the element type; older releases use the untyped
      * getParcelableArrayList. Either way, a null result is reported as a missing argument.
      */
-    public static final ArrayList requireParcelableList(String str, Bundle bundle) {
+    public static final ArrayList requireParcelableList(String key, Bundle bundle) {
         Class clazz = Reflection.kotlinClass(Bundle.class).getJavaClass();
         ArrayList arrayList;
         if (Build.VERSION.SDK_INT >= 34) {
-            arrayList = BundleApi.getParcelableArrayList(bundle, str, clazz);
+            arrayList = BundleApi.getParcelableArrayList(bundle, key, clazz);
         } else {
-            arrayList = bundle.getParcelableArrayList(str);
+            arrayList = bundle.getParcelableArrayList(key);
         }
         if (arrayList == null) {
-            ArgumentErrors.missingArgument(str);
+            ArgumentErrors.missingArgument(key);
             throw null;
         }
         return arrayList;
@@ -482,13 +482,13 @@ public abstract class PurchaseUiHelpers {
     }
 
     /**
-     * Returns the string stored under str. A missing key and a null value both report the argument
+     * Returns the string stored under key. A missing key and a null value both report the argument
      * as missing, so an empty string passes but a null never does.
      */
-    public static final String requireString(String str, Bundle bundle) {
-        String string = bundle.getString(str);
+    public static final String requireString(String key, Bundle bundle) {
+        String string = bundle.getString(key);
         if (string == null) {
-            ArgumentErrors.missingArgument(str);
+            ArgumentErrors.missingArgument(key);
             throw null;
         }
         return string;
@@ -498,10 +498,10 @@ public abstract class PurchaseUiHelpers {
      * Same contract as requireString, for string arrays: an empty array is returned, and only a
      * null result counts as missing.
      */
-    public static final String[] requireStringArray(String str, Bundle bundle) {
-        String[] stringArray = bundle.getStringArray(str);
+    public static final String[] requireStringArray(String key, Bundle bundle) {
+        String[] stringArray = bundle.getStringArray(key);
         if (stringArray == null) {
-            ArgumentErrors.missingArgument(str);
+            ArgumentErrors.missingArgument(key);
             throw null;
         }
         return stringArray;
@@ -1665,12 +1665,12 @@ public abstract class PurchaseUiHelpers {
 
     /**
      * Draws a 6-unit spaced row with one status badge per role, followed by an archived warning
-     * badge when z is true. The list is compared with composer.changed and z through
+     * badge when archived is true. The roles are compared with composer.changed and archived through
      * changedBoolean.
      */
-    public static final void ThirdPartyRoleChips(List list, boolean z, UiComposer composer, int i) {
+    public static final void ThirdPartyRoleChips(List roles, boolean archived, UiComposer composer, int changed) {
         composer.startRestartGroup(-1720624542);
-        int dirty = (composer.changed(list) ? 4 : 2) | i | (composer.changedBoolean(z) ? 32 : 16);
+        int dirty = (composer.changed(roles) ? 4 : 2) | changed | (composer.changedBoolean(archived) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new InlineLambdas((byte) 6)), UiConstants.ALIGN_TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1692,7 +1692,7 @@ public abstract class PurchaseUiHelpers {
             // Both the label and the tone come from the ordinal: 0 is client with Positive, 1 is
             // supplier with Info, 2 is agent with Neutral. Any other ordinal goes to
             // Unreachable.fail, so adding a role constant needs both lookups here extended.
-            for (ThirdPartyCategory role : (List<ThirdPartyCategory>) list) {
+            for (ThirdPartyCategory role : (List<ThirdPartyCategory>) roles) {
                 int ordinal = role.ordinal();
                 int labelRes;
                 if (ordinal != 0) {
@@ -1728,8 +1728,8 @@ public abstract class PurchaseUiHelpers {
             }
             composer.endGroup(false);
             // Both branches open and then close a replace group with different keys, so the
-            // archived badge's slots are dropped cleanly when z becomes false.
-            if (z) {
+            // archived badge's slots are dropped cleanly when archived becomes false.
+            if (archived) {
                 composer.startReplaceGroup(-1155822318);
                 ResultUtils.statusBadge(ResultUtils.getStringRes(R.string.thirdparty_archived, composer), StatusTone.Warning, null, composer, 48);
             } else {
@@ -1742,7 +1742,7 @@ public abstract class PurchaseUiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RoleChipsRestart(list, z, i, (byte) 5);
+            scope.updateScope = new RoleChipsRestart(roles, archived, changed, (byte) 5);
         }
     }
 
@@ -2132,36 +2132,36 @@ public abstract class PurchaseUiHelpers {
     }
 
     /**
-     * Clamps a value into [d, d2] and throws when the range is empty. For example, (15, 0, 10)
+     * Clamps a value into [minimum, maximum] and throws when the range is empty. For example, (15, 0, 10)
      * gives 10 and (-1, 0, 10) gives 0. A NaN value fails both comparisons and is returned as NaN.
      */
-    public static double coerceInDouble(double coerceInDouble, double d, double d2) {
-        if (d > d2) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d2 + " is less than minimum " + d + '.');
+    public static double coerceInDouble(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }
-        return coerceInDouble < d ? d : coerceInDouble > d2 ? d2 : coerceInDouble;
+        return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 
     /**
-     * Float counterpart of coerceInDouble with the same contract. An empty range, where f > f2,
+     * Float counterpart of coerceInDouble with the same contract. An empty range, where minimum > maximum,
      * throws before anything is compared.
      */
-    public static float coerceInFloat(float coerceInFloat, float f, float f2) {
-        if (f > f2) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f2 + " is less than minimum " + f + '.');
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }
-        return coerceInFloat < f ? f : coerceInFloat > f2 ? f2 : coerceInFloat;
+        return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 
     /**
      * Int counterpart: (15, 0, 10) gives 10, (5, 0, 10) gives 5, and equal bounds return that
      * bound.
      */
-    public static int coerceInInt(int coerceInInt, int i, int i2) {
-        if (i > i2) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i2 + " is less than minimum " + i + '.');
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }
-        return coerceInInt < i ? i : coerceInInt > i2 ? i2 : coerceInInt;
+        return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 
     /** coerceInInt under the name that the text input's composing command calls. */
@@ -2173,11 +2173,11 @@ public abstract class PurchaseUiHelpers {
      * Long counterpart with the same ordering of checks: the range test first, then the lower
      * bound, then the upper bound.
      */
-    public static long coerceInLong(long coerceInLong, long j, long j2) {
-        if (j > j2) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j2 + " is less than minimum " + j + '.');
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }
-        return coerceInLong < j ? j : coerceInLong > j2 ? j2 : coerceInLong;
+        return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 
     /**
