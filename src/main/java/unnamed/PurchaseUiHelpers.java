@@ -828,14 +828,14 @@ public abstract class PurchaseUiHelpers {
     }
 
     /**
-     * Builds the range from i to i2 - 1 with step 1, so (0, 3) gives 0, 1, 2. When i2 is
-     * Integer.MIN_VALUE it returns EMPTY, because i2 - 1 would wrap around to Integer.MAX_VALUE.
+     * Builds the range from start to end - 1 with step 1, so (0, 3) gives 0, 1, 2. When end is
+     * Integer.MIN_VALUE it returns EMPTY, because end - 1 would wrap around to Integer.MAX_VALUE.
      */
-    public static IntegerRange downToInclusive(int i, int i2) {
-        if (i2 <= Integer.MIN_VALUE) {
+    public static IntegerRange until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
             return IntegerRange.EMPTY;
         }
-        return new IntegerRange(i, i2 - 1, 1);
+        return new IntegerRange(start, end - 1, 1);
     }
 
     /**

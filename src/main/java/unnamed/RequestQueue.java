@@ -36,9 +36,9 @@ public final class RequestQueue {
 
     public final void resumeAll() {
         final RequestList requests = this.requests;
-        final IntRange downToInclusive = PurchaseUiHelpers.downToInclusive(0, requests.count);
-        int first = downToInclusive.first;
-        final int last = downToInclusive.last;
+        final IntRange indices = PurchaseUiHelpers.until(0, requests.count);
+        int first = indices.first;
+        final int last = indices.last;
         // Entries from first to last inclusive are resumed in index order; when first exceeds last
         // nothing is resumed, but the list is still cleared.
         if (first <= last) {
