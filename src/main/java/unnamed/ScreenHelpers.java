@@ -302,13 +302,13 @@ public abstract class ScreenHelpers {
     /**
      * Pairs with wrapFailure: a Failure2 result is unwrapped and its exception rethrown through
      * sneakyThrow, which lets checked exceptions escape without a throws clause; Kotlin's own failed
-     * result is rethrown too (kotlin19); any other object passes through unchanged.
+     * result is rethrown too; any other object passes through unchanged.
      */
-    public static final void throwIfFailure(Object obj) {
-        if (obj instanceof Failure2) {
-            throw sneakyThrow(((Failure2) obj).exception);
+    public static final void throwIfFailure(Object result) {
+        if (result instanceof Failure2) {
+            throw sneakyThrow(((Failure2) result).exception);
         }
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**
@@ -1927,16 +1927,16 @@ public abstract class ScreenHelpers {
 
     /**
      * Formats the absolute value with up to three fraction digits in the locale's style, then adds
-     * a sign: a true minus sign for negatives, "+" for positives only when z is true, nothing for
-     * zero. In an English locale, -1.23456 gives "−1.235" and 2 with z gives "+2".
+     * a sign: a true minus sign for negatives, "+" for positives only when showPlus is true, nothing
+     * for zero. In an English locale, -1.23456 gives "−1.235" and 2 with showPlus gives "+2".
      */
-    public static final String formatSignedDecimal(BigDecimal bigDecimal, Locale locale, boolean z) {
+    public static final String formatSignedDecimal(BigDecimal bigDecimal, Locale locale, boolean showPlus) {
         bigDecimal.getClass();
         locale.getClass();
         NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
         numberInstance.setMaximumFractionDigits(3);
         String strFormat = numberInstance.format(bigDecimal.abs());
-        return bigDecimal.signum() < 0 ? MiscUtils.concatTwo("\u2212", strFormat) : (z && bigDecimal.signum() > 0) ? MiscUtils.concatTwo("+", strFormat) : strFormat;
+        return bigDecimal.signum() < 0 ? MiscUtils.concatTwo("\u2212", strFormat) : (showPlus && bigDecimal.signum() > 0) ? MiscUtils.concatTwo("+", strFormat) : strFormat;
     }
 
     /**
