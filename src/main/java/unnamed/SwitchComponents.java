@@ -161,7 +161,6 @@ public abstract class SwitchComponents {
             // Toggle handling is attached only when a callback exists. With a null callback,
             // baseModifier stays EmptyModifier and the switch reacts to nothing through this path.
             if (onCheckedChange != null) {
-                ToggleSupport toggleSupport = ToggleSupportHolder.DEFAULT;
                 baseModifier = ToggleableModifiers.toggleable(checked, interactionSource, enabled, new SemanticRole(2), onCheckedChange);
             }
             // The caller's modifier comes first, then the toggle modifier. The chain is wrapped to
