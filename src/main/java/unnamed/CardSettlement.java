@@ -8,6 +8,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A card payment settled against one or more invoices.
  */
@@ -44,9 +46,9 @@ public final class CardSettlement {
         if (this != o) {
             if (o instanceof CardSettlement) {
                 CardSettlement other = (CardSettlement) o;
-                if (id == other.id && qo4.q(clientName, other.clientName) && qo4.q(paidAt, other.paidAt)
-                        && qo4.q(amount, other.amount) && qo4.q(authorisation, other.authorisation)
-                        && qo4.q(panMasked, other.panMasked) && qo4.q(invoices, other.invoices)) {
+                if (id == other.id && Intrinsics.areEqual(clientName, other.clientName) && Intrinsics.areEqual(paidAt, other.paidAt)
+                        && Intrinsics.areEqual(amount, other.amount) && Intrinsics.areEqual(authorisation, other.authorisation)
+                        && Intrinsics.areEqual(panMasked, other.panMasked) && Intrinsics.areEqual(invoices, other.invoices)) {
                     return true;
                 }
             }
