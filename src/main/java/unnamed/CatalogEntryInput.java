@@ -8,6 +8,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogEntryInput {
     public final CatalogKind kind;
     public final String reference;
@@ -39,7 +41,7 @@ public final class CatalogEntryInput {
         if (this != obj) {
             // kind is compared with ==, and unitPriceHt uses BigDecimal.equals, which also
             // compares scale, so a price of 10.0 and one of 10.00 make the two inputs unequal.
-            return (obj instanceof CatalogEntryInput) && this.kind == ((CatalogEntryInput) obj).kind && ObjectsUtil.equal(this.reference, ((CatalogEntryInput) obj).reference) && ObjectsUtil.equal(this.name, ((CatalogEntryInput) obj).name) && ObjectsUtil.equal(this.unit, ((CatalogEntryInput) obj).unit) && ObjectsUtil.equal(this.unitPriceHt, ((CatalogEntryInput) obj).unitPriceHt) && ObjectsUtil.equal(this.vatRate, ((CatalogEntryInput) obj).vatRate) && this.isActive == ((CatalogEntryInput) obj).isActive;
+            return (obj instanceof CatalogEntryInput) && this.kind == ((CatalogEntryInput) obj).kind && Intrinsics.areEqual(this.reference, ((CatalogEntryInput) obj).reference) && Intrinsics.areEqual(this.name, ((CatalogEntryInput) obj).name) && Intrinsics.areEqual(this.unit, ((CatalogEntryInput) obj).unit) && Intrinsics.areEqual(this.unitPriceHt, ((CatalogEntryInput) obj).unitPriceHt) && Intrinsics.areEqual(this.vatRate, ((CatalogEntryInput) obj).vatRate) && this.isActive == ((CatalogEntryInput) obj).isActive;
         }
         return true;
     }
