@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Grouped action callbacks of the catalog item screen.
  */
@@ -82,7 +84,7 @@ public final class CatalogItemActions {
                 return false;
             }
             // The fields are compared in constructor order, and the first mismatch returns false.
-            if (!ObjectsUtil.areEqual(this.onRetry, that.onRetry) || !ObjectsUtil.areEqual(this.onKind, that.onKind) || !ObjectsUtil.areEqual(this.onReference, that.onReference) || !ObjectsUtil.areEqual(this.onName, that.onName) || !ObjectsUtil.areEqual(this.onUnit, that.onUnit) || !ObjectsUtil.areEqual(this.onPrice, that.onPrice) || !ObjectsUtil.areEqual(this.onVatRate, that.onVatRate) || !ObjectsUtil.areEqual(this.onActive, that.onActive) || !ObjectsUtil.areEqual(this.onSave, that.onSave) || !ObjectsUtil.areEqual(this.onToggleArchive, that.onToggleArchive) || !ObjectsUtil.areEqual(this.onDelete, that.onDelete) || !ObjectsUtil.areEqual(this.onDismissArchive, that.onDismissArchive)) {
+            if (!Intrinsics.areEqual(this.onRetry, that.onRetry) || !Intrinsics.areEqual(this.onKind, that.onKind) || !Intrinsics.areEqual(this.onReference, that.onReference) || !Intrinsics.areEqual(this.onName, that.onName) || !Intrinsics.areEqual(this.onUnit, that.onUnit) || !Intrinsics.areEqual(this.onPrice, that.onPrice) || !Intrinsics.areEqual(this.onVatRate, that.onVatRate) || !Intrinsics.areEqual(this.onActive, that.onActive) || !Intrinsics.areEqual(this.onSave, that.onSave) || !Intrinsics.areEqual(this.onToggleArchive, that.onToggleArchive) || !Intrinsics.areEqual(this.onDelete, that.onDelete) || !Intrinsics.areEqual(this.onDismissArchive, that.onDismissArchive)) {
                 return false;
             }
         }
