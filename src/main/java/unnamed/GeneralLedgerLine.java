@@ -10,6 +10,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A single general ledger line. */
 public final class GeneralLedgerLine {
     public final int entryId;
@@ -49,9 +51,9 @@ public final class GeneralLedgerLine {
         if (this != o) {
             if (o instanceof GeneralLedgerLine) {
                 GeneralLedgerLine other = (GeneralLedgerLine)o;
-                // Like the other fields, date is compared with Comparisons.areEqual, so a null
+                // Like the other fields, date is compared with Intrinsics.areEqual, so a null
                 // date is handled the same way as the other optional fields.
-                if (this.entryId == other.entryId && Comparisons.areEqual(this.journalCode, other.journalCode) && Comparisons.areEqual(this.number, other.number) && Comparisons.areEqual(this.date, other.date) && Comparisons.areEqual(this.reference, other.reference) && Comparisons.areEqual(this.label, other.label) && Comparisons.areEqual(this.thirdPartyName, other.thirdPartyName) && Comparisons.areEqual(this.debit, other.debit) && Comparisons.areEqual(this.credit, other.credit) && Comparisons.areEqual(this.balance, other.balance)) {
+                if (this.entryId == other.entryId && Intrinsics.areEqual(this.journalCode, other.journalCode) && Intrinsics.areEqual(this.number, other.number) && Intrinsics.areEqual(this.date, other.date) && Intrinsics.areEqual(this.reference, other.reference) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.thirdPartyName, other.thirdPartyName) && Intrinsics.areEqual(this.debit, other.debit) && Intrinsics.areEqual(this.credit, other.credit) && Intrinsics.areEqual(this.balance, other.balance)) {
                     return true;
                 }
             }
