@@ -70,11 +70,9 @@ public final class GeneralLedgerLine {
         // result and multiplies by 31, with a null number, date or thirdPartyName contributing 0;
         // balance is added last without a final multiply.
         int result = HashCodeSupport.mixString(Integer.hashCode(this.entryId) * 31, 31, this.journalCode);
-        Integer number = this.number;
-        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        result = (result + (this.number == null ? 0 : this.number.hashCode())) * 31;
         result = HashCodeSupport.mixString(HashCodeSupport.mixString((result + (this.date == null ? 0 : this.date.hashCode())) * 31, 31, this.reference), 31, this.label);
-        String thirdPartyName = this.thirdPartyName;
-        result = ValueSupport.mixDecimal(ValueSupport.mixDecimal((result + (thirdPartyName != null ? thirdPartyName.hashCode() : 0)) * 31, 31, this.debit), 31, this.credit);
+        result = ValueSupport.mixDecimal(ValueSupport.mixDecimal((result + (this.thirdPartyName != null ? this.thirdPartyName.hashCode() : 0)) * 31, 31, this.debit), 31, this.credit);
         return this.balance.hashCode() + result;
     }
 
