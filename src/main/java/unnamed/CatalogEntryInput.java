@@ -51,8 +51,7 @@ public final class CatalogEntryInput {
         // unitPriceHt and vatRate with the usual 31 multiplier, and adds the hash of isActive
         // last.
         int hashCode = this.kind.hashCode() * 31;
-        String str = this.reference;
-        int combined = StringBuilderUtil.hashWithBigDecimal((StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit) + (this.unitPriceHt == null ? 0 : this.unitPriceHt.hashCode())) * 31, 31, this.vatRate);
+        int combined = StringBuilderUtil.hashWithBigDecimal((StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((hashCode + (this.reference == null ? 0 : this.reference.hashCode())) * 31, 31, this.name), 31, this.unit) + (this.unitPriceHt == null ? 0 : this.unitPriceHt.hashCode())) * 31, 31, this.vatRate);
         return Boolean.hashCode(this.isActive) + combined;
     }
 
