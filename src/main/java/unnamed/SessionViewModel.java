@@ -41,7 +41,7 @@ public final class SessionViewModel extends Value {
       mutableStateFlow = this.stateFlow;
       value = mutableStateFlow.getValue();
     } while (!mutableStateFlow.compareAndSet(
-        value, UiStateData.a((UiStateData) value, null, null, true, 11)));
+        value, UiStateData.copy((UiStateData) value, null, null, true, 11)));
     Coroutines.G(Hixie13Builder.a((Value) this), null, null, new ViewModelCoroutine(this, null, (byte) 3), 3);
   }
 }

@@ -21,7 +21,7 @@ public final class UiStateData {
     }
 
     /** A copy: a set bit of mask keeps the state's field (1 payslips, 2 employees, 4 refreshing, 8 canPayroll). */
-    public static UiStateData a(UiStateData state, ListState payslips, ListState employees, boolean refreshing, int mask) {
+    public static UiStateData copy(UiStateData state, ListState payslips, ListState employees, boolean refreshing, int mask) {
         UiStateData copy = new UiStateData((mask & 1) != 0 ? state.payslips : payslips, (mask & 2) != 0 ? state.employees : employees,
                 (mask & 4) != 0 ? state.refreshing : refreshing, state.canPayroll);
         copy.state = state.state;

@@ -23,10 +23,10 @@ class ViewModelCoroutine(
             val api = owner.repository.payrollApi
             if (kind.toInt() == 0) {
                 val employees = listState { api.getEmployees().map { it.toPayrollEmployee() } }
-                state.update { UiStateData.a(it, null, employees, false, 13) }
+                state.update { UiStateData.copy(it, null, employees, false, 13) }
             } else {
                 val payslips = listState { api.getPayslips() }
-                state.update { UiStateData.a(it, payslips, null, false, 2) }
+                state.update { UiStateData.copy(it, payslips, null, false, 2) }
             }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)
