@@ -439,9 +439,9 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 t15 state = reconciliationViewModel.state;
                 // Undo is offered only while the ledger is editable and not busy.
                 if (((BankReconciliationState) state.getValue()).canEdit && !((BankReconciliationState) state.getValue()).saving) {
-                    // The key passed to showError is built by formatStringAndInt from "undo-" and
+                    // The key passed to runAction is built by formatStringAndInt from "undo-" and
                     // the index.
-                    reconciliationViewModel.showError(MiscUtils.formatStringAndInt("undo-", intValue), new LedgerSuspendAction(reconciliationViewModel, intValue, null, (byte) 0));
+                    reconciliationViewModel.runAction(MiscUtils.formatStringAndInt("undo-", intValue), new LedgerSuspendAction(reconciliationViewModel, intValue, null, (byte) 0));
                 }
                 return unit;
             }
@@ -459,7 +459,7 @@ public final class ActionRouter extends AbstractHandler implements ErrorCallback
                 // The request is sent under the key "account" only while the ledger is editable
                 // and not busy. The errors are returned in every case.
                 if (request != null && ((BankReconciliationState) state.getValue()).canEdit && !((BankReconciliationState) state.getValue()).saving) {
-                    reconciliationViewModel.showError("account", new ActionSuspendLambda(reconciliationViewModel, request, null, (byte) 8));
+                    reconciliationViewModel.runAction("account", new ActionSuspendLambda(reconciliationViewModel, request, null, (byte) 8));
                 }
                 return inputErrors;
             }

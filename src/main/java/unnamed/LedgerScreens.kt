@@ -284,7 +284,7 @@ object LedgerScreens {
                 }, null, !state.saving, composer, 0, 4)
                 composer.endReplaceGroup(false)
                 // A bank statement picked from the device is imported (importStatementFile).
-                val picker = gh2.R(u5(0), t32 { uri -> uri?.let { viewModel.showError("import") { viewModel.importStatementFile(it.toString()) } }; Unit }, composer, 0)
+                val picker = gh2.R(u5(0), t32 { uri -> uri?.let { viewModel.runAction("import") { viewModel.importStatementFile(it.toString()) } }; Unit }, composer, 0)
                 q50.t(ResultUtils.getStringRes(R.string.quick_import_ofx, composer), Function0 { picker.a(arrayOf("*/*")) }, null, !state.saving, composer, 0, 4)
             }
             for (saved in response.savedStates) {

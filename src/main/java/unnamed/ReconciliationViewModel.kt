@@ -88,7 +88,7 @@ class ReconciliationViewModel(
      * "account"; StateActionRunnable kinds 7, 8 and 10); a count that it gives is told in its plural.
      * The key is the state's pendingAction while the action runs.
      */
-    fun showError(key: String?, action: suspend () -> Any?) {
+    fun runAction(key: String?, action: suspend () -> Any?) {
         runChange(key) {
             @Suppress("UNCHECKED_CAST")
             (action() as Result<Any?>).map { if (it is PluralResource) Money(it.resId, listOf(it.count)) else it as Money }

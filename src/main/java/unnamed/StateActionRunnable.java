@@ -112,7 +112,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                     date = null;
                 }
                 if (((BankReconciliationState) flow.getValue()).canEdit && !((BankReconciliationState) flow.getValue()).saving) {
-                    ledger.showError("state", new ActionSuspendLambda(ledger, date, null, (byte) 7));
+                    ledger.runAction("state", new ActionSuspendLambda(ledger, date, null, (byte) 7));
                 }
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                 List selection = ((BankReconciliationState) flow.getValue()).selectedPairs();
                 // Skipped while refreshing or when nothing is selected.
                 if (!selection.isEmpty() && !((BankReconciliationState) flow.getValue()).saving) {
-                    ledger.showError(null, new ActionSuspendLambda(ledger, selection, null, (byte) 6));
+                    ledger.runAction(null, new ActionSuspendLambda(ledger, selection, null, (byte) 6));
                 }
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class StateActionRunnable extends AbstractHandler implements Functi
                                     matchedFlagIds.add(item);
                                 }
                             }
-                            ledger.showError(null, new LedgerActionRunner(ledger, matchedLineIds, matchedFlagIds, null, (byte) 1));
+                            ledger.runAction(null, new LedgerActionRunner(ledger, matchedLineIds, matchedFlagIds, null, (byte) 1));
                         }
                     }
                 }
