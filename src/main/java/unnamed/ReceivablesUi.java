@@ -11,9 +11,9 @@ public final class ReceivablesUi {
     public final Order tab;
     public final LocalDate vatFrom;
     public final LocalDate vatTo;
-    public final pf4 busy;
+    public final ReceivableAction busy;
 
-    public ReceivablesUi(Order tab, LocalDate vatFrom, LocalDate vatTo, pf4 busy) {
+    public ReceivablesUi(Order tab, LocalDate vatFrom, LocalDate vatTo, ReceivableAction busy) {
         this.tab = tab;
         this.vatFrom = vatFrom;
         this.vatTo = vatTo;
@@ -21,13 +21,13 @@ public final class ReceivablesUi {
     }
 
     // Copies the given instance, replacing the fields whose bit is clear in the mask
-    public static ReceivablesUi copy(ReceivablesUi ui, Order tab, LocalDate vatFrom, LocalDate vatTo, pf4 busy, int mask) {
+    public static ReceivablesUi copy(ReceivablesUi ui, Order tab, LocalDate vatFrom, LocalDate vatTo, ReceivableAction busy, int mask) {
         // Example: mask 14 keeps vatFrom, vatTo and busy from ui and takes the new tab, while mask
         // 0 takes all four arguments.
         Order newTab = (mask & 1) != 0 ? ui.tab : tab;
         LocalDate newVatFrom = (mask & 2) != 0 ? ui.vatFrom : vatFrom;
         LocalDate newVatTo = (mask & 4) != 0 ? ui.vatTo : vatTo;
-        pf4 newBusy = (mask & 8) != 0 ? ui.busy : busy;
+        ReceivableAction newBusy = (mask & 8) != 0 ? ui.busy : busy;
         ui.getClass();
         return new ReceivablesUi(newTab, newVatFrom, newVatTo, newBusy);
     }
@@ -59,7 +59,7 @@ public final class ReceivablesUi {
         int result1 = (result + (vatFrom == null ? 0 : vatFrom.hashCode())) * 31;
         LocalDate vatTo = this.vatTo;
         int result2 = (result1 + (vatTo == null ? 0 : vatTo.hashCode())) * 31;
-        pf4 busy = this.busy;
+        ReceivableAction busy = this.busy;
         return result2 + (busy != null ? busy.hashCode() : 0);
     }
 

@@ -67,7 +67,7 @@ class ReceivablesViewModel internal constructor(internal val repository: Receiva
     /** Records an event on an open invoice (only a depreciation carries its amount), one at a time. */
     fun record(invoice: AgedInvoice, kind: ReceivableEventKind, amount: BigDecimal?) {
         if ((ui.value as ReceivablesUi).busy != null) return
-        ui.value = ReceivablesUi.copy(ui.value as ReceivablesUi, null, null, null, pf4.values()[kind.ordinal], 7)
+        ui.value = ReceivablesUi.copy(ui.value as ReceivablesUi, null, null, null, ReceivableAction.values()[kind.ordinal], 7)
         viewModelScope.launch {
             val result = repository.postReceivableEvent(invoice.id, kind, amount)
             ui.value = ReceivablesUi.copy(ui.value as ReceivablesUi, null, null, null, null, 7)

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum pf4 {
+public enum ReceivableAction {
     Doubtful,
     Depreciation,
     Loss
