@@ -21,11 +21,11 @@ class LedgerYearClosing(
     constructor(viewModel: YearViewModel, year: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, viewModel, year)
 
     /**
-     * Byte 0 selects closeYear, and every other value selects openYear.
+     * Byte 0 selects closeYear, and every other value selects closeYearWithResult.
      */
     suspend fun run(): Result<Any> = when (kind) {
         (0).toByte() -> closeYear()
-        else -> openYear()
+        else -> closeYearWithResult()
     }
 
     private suspend fun closeYear(): Result<StringResource> {
@@ -33,7 +33,7 @@ class LedgerYearClosing(
         return result.map { StringResource(R.string.ledger_closing_done) }
     }
 
-    private suspend fun openYear(): Result<StringResourceWithArgs> {
+    private suspend fun closeYearWithResult(): Result<StringResourceWithArgs> {
         val result = viewModel.repository.closeYear(year)
         return result.map { closing ->
             viewModel.closings.getAndUpdate { st ->
