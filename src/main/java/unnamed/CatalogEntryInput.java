@@ -8,6 +8,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogEntryInput {
     public final CatalogKind kind;
     public final String reference;
@@ -39,7 +41,7 @@ public final class CatalogEntryInput {
         if (this != obj) {
             // kind is compared with ==, and unitPriceHt uses BigDecimal.equals, which also
             // compares scale, so a price of 10.0 and one of 10.00 make the two inputs unequal.
-            return (obj instanceof CatalogEntryInput) && this.kind == ((CatalogEntryInput) obj).kind && ObjectsUtil.equal(this.reference, ((CatalogEntryInput) obj).reference) && ObjectsUtil.equal(this.name, ((CatalogEntryInput) obj).name) && ObjectsUtil.equal(this.unit, ((CatalogEntryInput) obj).unit) && ObjectsUtil.equal(this.unitPriceHt, ((CatalogEntryInput) obj).unitPriceHt) && ObjectsUtil.equal(this.vatRate, ((CatalogEntryInput) obj).vatRate) && this.isActive == ((CatalogEntryInput) obj).isActive;
+            return (obj instanceof CatalogEntryInput) && this.kind == ((CatalogEntryInput) obj).kind && Intrinsics.areEqual(this.reference, ((CatalogEntryInput) obj).reference) && Intrinsics.areEqual(this.name, ((CatalogEntryInput) obj).name) && Intrinsics.areEqual(this.unit, ((CatalogEntryInput) obj).unit) && Intrinsics.areEqual(this.unitPriceHt, ((CatalogEntryInput) obj).unitPriceHt) && Intrinsics.areEqual(this.vatRate, ((CatalogEntryInput) obj).vatRate) && this.isActive == ((CatalogEntryInput) obj).isActive;
         }
         return true;
     }
@@ -49,8 +51,7 @@ public final class CatalogEntryInput {
         // unitPriceHt and vatRate with the usual 31 multiplier, and adds the hash of isActive
         // last.
         int hashCode = this.kind.hashCode() * 31;
-        String str = this.reference;
-        int combined = StringBuilderUtil.hashWithBigDecimal((StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.unit) + (this.unitPriceHt == null ? 0 : this.unitPriceHt.hashCode())) * 31, 31, this.vatRate);
+        int combined = StringBuilderUtil.hashWithBigDecimal((StringBuilderUtil.combineHash(StringBuilderUtil.combineHash((hashCode + (this.reference == null ? 0 : this.reference.hashCode())) * 31, 31, this.name), 31, this.unit) + (this.unitPriceHt == null ? 0 : this.unitPriceHt.hashCode())) * 31, 31, this.vatRate);
         return Boolean.hashCode(this.isActive) + combined;
     }
 

@@ -10,6 +10,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A single general ledger line. */
 public final class GeneralLedgerLine {
     public final int entryId;
@@ -49,9 +51,9 @@ public final class GeneralLedgerLine {
         if (this != o) {
             if (o instanceof GeneralLedgerLine) {
                 GeneralLedgerLine other = (GeneralLedgerLine)o;
-                // Like the other fields, date is compared with Comparisons.areEqual, so a null
+                // Like the other fields, date is compared with Intrinsics.areEqual, so a null
                 // date is handled the same way as the other optional fields.
-                if (this.entryId == other.entryId && Comparisons.areEqual(this.journalCode, other.journalCode) && Comparisons.areEqual(this.number, other.number) && Comparisons.areEqual(this.date, other.date) && Comparisons.areEqual(this.reference, other.reference) && Comparisons.areEqual(this.label, other.label) && Comparisons.areEqual(this.thirdPartyName, other.thirdPartyName) && Comparisons.areEqual(this.debit, other.debit) && Comparisons.areEqual(this.credit, other.credit) && Comparisons.areEqual(this.balance, other.balance)) {
+                if (this.entryId == other.entryId && Intrinsics.areEqual(this.journalCode, other.journalCode) && Intrinsics.areEqual(this.number, other.number) && Intrinsics.areEqual(this.date, other.date) && Intrinsics.areEqual(this.reference, other.reference) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.thirdPartyName, other.thirdPartyName) && Intrinsics.areEqual(this.debit, other.debit) && Intrinsics.areEqual(this.credit, other.credit) && Intrinsics.areEqual(this.balance, other.balance)) {
                     return true;
                 }
             }
@@ -68,11 +70,9 @@ public final class GeneralLedgerLine {
         // result and multiplies by 31, with a null number, date or thirdPartyName contributing 0;
         // balance is added last without a final multiply.
         int result = HashCodeSupport.mixString(Integer.hashCode(this.entryId) * 31, 31, this.journalCode);
-        Integer number = this.number;
-        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        result = (result + (this.number == null ? 0 : this.number.hashCode())) * 31;
         result = HashCodeSupport.mixString(HashCodeSupport.mixString((result + (this.date == null ? 0 : this.date.hashCode())) * 31, 31, this.reference), 31, this.label);
-        String thirdPartyName = this.thirdPartyName;
-        result = ValueSupport.mixDecimal(ValueSupport.mixDecimal((result + (thirdPartyName != null ? thirdPartyName.hashCode() : 0)) * 31, 31, this.debit), 31, this.credit);
+        result = ValueSupport.mixDecimal(ValueSupport.mixDecimal((result + (this.thirdPartyName != null ? this.thirdPartyName.hashCode() : 0)) * 31, 31, this.debit), 31, this.credit);
         return this.balance.hashCode() + result;
     }
 
