@@ -506,7 +506,8 @@ public final class OpcodeAction
 
                 // Selecting the id that is already stored does nothing: no state write, no
                 // cancellation and no new job. A different id, as judged by qo4.q, is written with
-                // LoadErrorNone.INSTANCE in both error slots before the reload.
+                // the loading state SessionStateDefault.INSTANCE in the levels and movements slots
+                // before the reload.
                 if (!qo4.q(selectedId, ((StockUiState2) state.getValue()).depot)) {
                     while (true) {
                         Object current = state.getValue();
