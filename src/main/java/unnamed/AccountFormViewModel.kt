@@ -40,7 +40,7 @@ class AccountFormViewModel(private val session: AppContainer, val repository: Le
     private var loadJob: Job? = null
 
     val editable: Boolean
-        get() = session.currentUser.value?.isAccountantOnly == true
+        get() = session.currentUser.value?.isAccountant == true
 
     val actionsEnabled: Boolean
         get() = editable && busy.value == null

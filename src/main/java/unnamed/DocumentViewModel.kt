@@ -30,7 +30,7 @@ class DocumentViewModel(
     val user: StateFlow<UserAccount?> = authRepository.currentUser
 
     val editable: Boolean
-        get() = user.value?.isAccountantOnly() == true
+        get() = user.value?.isAccountant == true
 
     private val mutableLoadState = MutableStateFlow<LoadState>(IdleState.INSTANCE)
 

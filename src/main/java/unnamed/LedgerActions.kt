@@ -27,7 +27,7 @@ open class LedgerActionModel(private val session: AppContainer) : ViewModel() {
 
     /** The user may act: an accountant (read once the view model is made, after the sign-in). */
     @JvmField
-    val editable: Boolean = session.currentUser.value?.isAccountantOnly == true
+    val editable: Boolean = session.currentUser.value?.isAccountant == true
 
     fun runLedgerAction(
         name: String,

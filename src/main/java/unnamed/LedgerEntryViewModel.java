@@ -49,7 +49,7 @@ public final class LedgerEntryViewModel extends CacheSource {
         this.entryId = id > 0 ? Integer.valueOf(id) : null;
         UserAccount userAccount = (UserAccount) authRepository.getCurrentUser().getValue();
         // With no current user, accountantOnly starts false.
-        boolean accountantOnly = userAccount != null ? userAccount.isAccountantOnly() : false;
+        boolean accountantOnly = userAccount != null ? userAccount.isAccountant() : false;
         EntryForm entryForm = new EntryForm(null, null, null, 31);
         EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
         FormValidation validation = new FormValidation(null, null, null, null, emptyEntries, null);

@@ -47,7 +47,7 @@ class ReconciliationViewModel(
     private val _uiState = MutableStateFlow(
         LedgerState(
             loadState = ReconciliationLoadState.Loading,
-            canEdit = appContainer.session.currentUser.value?.isAccountantOnly == true,
+            canEdit = appContainer.session.currentUser.value?.isAccountant == true,
         ),
     )
     val uiState: StateFlow<LedgerState> = _uiState.asStateFlow()

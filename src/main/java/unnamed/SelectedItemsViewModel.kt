@@ -17,7 +17,7 @@ open class SelectedItemsViewModel(
     /**
      * This is read once at construction and is false when there is no current user.
      */
-    val isAdmin = authRepository.currentUser.value?.isAccountantOnly == true
+    val isAdmin = authRepository.currentUser.value?.isAccountant == true
     val selectionState = MutableStateFlow(0)
     val selectedItems: StateFlow<Int> = selectionState.asStateFlow()
 

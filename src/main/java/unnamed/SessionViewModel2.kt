@@ -30,7 +30,7 @@ open class SessionViewModel2 (container: AppContainer, val letterService: Letter
             accounts = LoadErrorNone,
             errors = emptySet(),
             total = BigDecimal.ZERO,
-            isAccountant = container.session.currentUser.value?.isAccountantOnly() == true
+            isAccountant = container.session.currentUser.value?.isAccountant == true
         )
     )
     /** The state under the name that StateActionHandler (kinds 9 to 13) writes. */

@@ -10,7 +10,7 @@ class SyncStatusMonitor(
 ) : AbstractSettingsSource<SettingsEvent>() {
     override fun accepts(`when`: SettingsEvent): Boolean = false
 
-    private val enabled = authRepository.session.currentUser.value?.isAccountantOnly ?: false
+    private val enabled = authRepository.session.currentUser.value?.isAccountant ?: false
     private val state = StateFlowFactory.create(0)
     val stateFlow = FlowUtils.asStateFlow(state)
 

@@ -78,10 +78,6 @@ public class User {
         return this.hasAnyRole(UserRole.Comptable);
     }
 
-    public final boolean isAccountantOnly() {
-        return this.hasAnyRole(UserRole.Comptable);
-    }
-
     public final boolean canInvoice() {
         return this.hasAnyRole(UserRole.Ventes, UserRole.Comptable);
     }
