@@ -439,7 +439,7 @@ public final class OpcodeAction
                     Object currentObject = flow.getValue();
                     AdjustmentState currentState = (AdjustmentState) currentObject;
                     // The date comes from a LocalDate already checked for null and fills the slot
-                    // just before the particulars that opcode 18 sets.
+                    // just before the note that opcode 18 sets.
                     AdjustmentForm adjustedState = AdjustmentForm.copy(currentState.form, null, null, null, null, null, null, dueDate, null, 191);
                     Object newState = AdjustmentState.copy$default(currentState, false, null, null, null, null, adjustedState, new StockMovementErrors(), null, false, false, false, 3903);
                     boolean success = flow.h(currentObject, newState);
@@ -463,7 +463,7 @@ public final class OpcodeAction
 
                     AdjustmentState uiState = (AdjustmentState) originalState;
 
-                    // The particulars text fills the last value slot of the copy.
+                    // The note fills the last value slot of the copy.
                     AdjustmentForm rowState = AdjustmentForm.copy(
                             uiState.form,
                             null,
@@ -564,7 +564,7 @@ public final class OpcodeAction
                 // The enabled flag is read once; when it is false the depot is ignored.
                 boolean enabled = ((PurchaseViewModel.State) flow.getValue()).enabled;
                 if (enabled) {
-            // An active default depot starts SalesFetchAction directly. Any other depot goes
+            // An active default depot starts ProductFetchAction directly. Any other depot goes
             // through requestPurchase with a RepoCallCoroutine that carries it. Neither path
             // writes the state flow here.
             if (depot.isActive && depot.isDefault) {
@@ -599,8 +599,8 @@ public final class OpcodeAction
                     boolean hasRate;
 
                     BigDecimal path = checkpoint.minStock;
-                    // A null rate gives empty rate text instead of a DecimalParser.format call;
-                    // the RateForm flag is false on both paths.
+                    // A null minimum gives empty text instead of a DecimalParser.format call;
+                    // the error flag is false on both paths.
                     if (path != null) {
                         hasRate = false;
 
@@ -632,8 +632,8 @@ public final class OpcodeAction
 
                     PurchaseViewModel.State snapshot = (PurchaseViewModel.State) currentSnapshot;
                     PurchaseViewModel.MinimumEdit baseForm = snapshot.minimum;
-                    // Without an existing rate form the selected date is not kept and the form
-                    // slot stays null; with one, the form is copied with the date.
+                    // Without a minimum being edited the text is not kept and the minimum
+                    // slot stays null; with one, the edit is copied with the text.
                     PurchaseViewModel.MinimumEdit updatedForm = baseForm != null ? PurchaseViewModel.MinimumEdit.copy(baseForm, selectedDate, false, 1) : null;
                     Object updatedSnapshot = PurchaseViewModel.State.copy(snapshot, null, null, updatedForm, false, 23);
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
@@ -655,7 +655,7 @@ public final class OpcodeAction
                 while (true) {
                     Object currentSnapshot = flow.getValue();
                     snapshot = (PurchaseViewModel.State) currentSnapshot;
-                    // The DateSelection is rebuilt on each attempt, and newDate is not checked for
+                    // The StockDateRequest is rebuilt on each attempt, and newDate is not checked for
                     // null, unlike the depot in opcode 25.
                     StockDateRequest dateOption = new StockDateRequest(newDate);
                     Object updatedSnapshot = PurchaseViewModel.State.copy(
