@@ -140,17 +140,17 @@ public final class OpcodeAction
                 return zp5.a;
             }
             case 5: {
-              CatalogItem itemId2 = (CatalogItem) argument;
-                itemId2.getClass();
-                ItemQuantityViewModel viewModel2 = (ItemQuantityViewModel) this.h;
-                viewModel2.getClass();
-                t15 state = viewModel2.state;
+              CatalogItem item = (CatalogItem) argument;
+                item.getClass();
+                ItemQuantityViewModel viewModel = (ItemQuantityViewModel) this.h;
+                viewModel.getClass();
+                t15 state = viewModel.state;
                 while (true) {
                     Object currentObject = state.getValue();
                     ItemQuantityState oldState = (ItemQuantityState) currentObject;
                     // The selection fills the first value slot of the copy and the quantity slot
                     // is left null, the reverse of opcode 6.
-                    boolean success = state.h(currentObject, ItemQuantityState.copy(oldState, itemId2, null, 2));
+                    boolean success = state.h(currentObject, ItemQuantityState.copy(oldState, item, null, 2));
                     if (success) {
 
                         break;
@@ -307,11 +307,11 @@ public final class OpcodeAction
 
                 while (true) {
                     Object current = state.getValue();
-                    AdjustmentState listState = (AdjustmentState) current;
-                    AdjustmentForm newForm = (AdjustmentForm) transform.h(listState.form);
+                    AdjustmentState uiState = (AdjustmentState) current;
+                    AdjustmentForm newForm = (AdjustmentForm) transform.h(uiState.form);
                     // A new AdjustmentFormRevision is created on every attempt and stored with the
                     // new form; opcodes 11 to 18 all do this.
-                    boolean updated = state.h(current, AdjustmentState.copy$default(listState, false, null, null, null, null, newForm, new StockMovementErrors(), null, false, false, false, 3903));
+                    boolean updated = state.h(current, AdjustmentState.copy$default(uiState, false, null, null, null, null, newForm, new StockMovementErrors(), null, false, false, false, 3903));
                     if (updated) {
 
                         return zp5.a;
@@ -430,18 +430,18 @@ public final class OpcodeAction
                 }
             }
             case 17: {
-                LocalDate dueDate = (LocalDate) argument;
-                dueDate.getClass();
-                AdjustmentViewModel self = (AdjustmentViewModel) this.h;
-                self.getClass();
-                t15 flow = self.uiState;
+                LocalDate date = (LocalDate) argument;
+                date.getClass();
+                AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
+                viewModel.getClass();
+                t15 flow = viewModel.uiState;
                 while (true) {
                     Object currentObject = flow.getValue();
                     AdjustmentState currentState = (AdjustmentState) currentObject;
                     // The date comes from a LocalDate already checked for null and fills the slot
                     // just before the note that opcode 18 sets.
-                    AdjustmentForm adjustedState = AdjustmentForm.copy(currentState.form, null, null, null, null, null, null, dueDate, null, 191);
-                    Object newState = AdjustmentState.copy$default(currentState, false, null, null, null, null, adjustedState, new StockMovementErrors(), null, false, false, false, 3903);
+                    AdjustmentForm updatedForm = AdjustmentForm.copy(currentState.form, null, null, null, null, null, null, date, null, 191);
+                    Object newState = AdjustmentState.copy$default(currentState, false, null, null, null, null, updatedForm, new StockMovementErrors(), null, false, false, false, 3903);
                     boolean success = flow.h(currentObject, newState);
                     if (success) {
                         return zp5.a;
@@ -450,8 +450,8 @@ public final class OpcodeAction
             }
             case 18: {
 
-                final String newParticulars = (String) argument;
-                newParticulars.getClass();
+                final String note = (String) argument;
+                note.getClass();
 
                 AdjustmentViewModel viewModel = (AdjustmentViewModel) this.h;
                 viewModel.getClass();
@@ -464,7 +464,7 @@ public final class OpcodeAction
                     AdjustmentState uiState = (AdjustmentState) originalState;
 
                     // The note fills the last value slot of the copy.
-                    AdjustmentForm rowState = AdjustmentForm.copy(
+                    AdjustmentForm updatedForm = AdjustmentForm.copy(
                             uiState.form,
                             null,
                             null,
@@ -473,7 +473,7 @@ public final class OpcodeAction
                             null,
                             null,
                             null,
-                            newParticulars,
+                            note,
                             127
                     );
 
@@ -484,7 +484,7 @@ public final class OpcodeAction
                             null,
                             null,
                             null,
-                            rowState,
+                            updatedForm,
                             new StockMovementErrors(),
                             null,
                             false,
@@ -512,8 +512,8 @@ public final class OpcodeAction
                     while (true) {
                         Object current = state.getValue();
                         StockUiState2 oldState = (StockUiState2) current;
-                        SessionStateDefault error = SessionStateDefault.INSTANCE;
-                        if (state.h(current, StockUiState2.copy(oldState, null, null, selectedId, null, error, null, error, false, 939))) {
+                        SessionStateDefault loading = SessionStateDefault.INSTANCE;
+                        if (state.h(current, StockUiState2.copy(oldState, null, null, selectedId, null, loading, null, loading, false, 939))) {
                             break;
                         }
                     }
@@ -579,8 +579,8 @@ public final class OpcodeAction
            return zp5.a;
             }
             case 22: {
-              StockItem checkpoint = (StockItem) argument;
-                checkpoint.getClass();
+              StockItem item = (StockItem) argument;
+                item.getClass();
                 PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
@@ -595,34 +595,34 @@ public final class OpcodeAction
 
                     PurchaseViewModel.State snapshot = (PurchaseViewModel.State) currentSnapshot;
 
-                    String formattedRate;
-                    boolean hasRate;
+                    String text;
+                    boolean showError;
 
-                    BigDecimal path = checkpoint.minStock;
+                    BigDecimal minStock = item.minStock;
                     // A null minimum gives empty text instead of a DecimalParser.format call;
                     // the error flag is false on both paths.
-                    if (path != null) {
-                        hasRate = false;
+                    if (minStock != null) {
+                        showError = false;
 
-                        formattedRate = DecimalParser.format(path);
+                        text = DecimalParser.format(minStock);
                     } else {
-                        hasRate = false;
-                        formattedRate = "";
+                        showError = false;
+                        text = "";
                     }
 
-                    PurchaseViewModel.MinimumEdit form = new PurchaseViewModel.MinimumEdit(checkpoint, formattedRate, hasRate);
+                    PurchaseViewModel.MinimumEdit form = new PurchaseViewModel.MinimumEdit(item, text, showError);
                     Object updatedSnapshot = PurchaseViewModel.State.copy(
                             snapshot, null, null, form, false, 23);
-                    boolean hasDate = flow.h(currentSnapshot, updatedSnapshot);
-                    if (hasDate) {
+                    boolean updated = flow.h(currentSnapshot, updatedSnapshot);
+                    if (updated) {
                         return zp5.a;
                     }
                 }
 
             }
             case 23: {
-                final String selectedDate = (String) argument;
-                selectedDate.getClass();
+                final String text = (String) argument;
+                text.getClass();
                 PurchaseViewModel viewModel = (PurchaseViewModel) this.h;
                 viewModel.getClass();
                 t15 flow = viewModel.stateFlow;
@@ -634,7 +634,7 @@ public final class OpcodeAction
                     PurchaseViewModel.MinimumEdit baseForm = snapshot.minimum;
                     // Without a minimum being edited the text is not kept and the minimum
                     // slot stays null; with one, the edit is copied with the text.
-                    PurchaseViewModel.MinimumEdit updatedForm = baseForm != null ? PurchaseViewModel.MinimumEdit.copy(baseForm, selectedDate, false, 1) : null;
+                    PurchaseViewModel.MinimumEdit updatedForm = baseForm != null ? PurchaseViewModel.MinimumEdit.copy(baseForm, text, false, 1) : null;
                     Object updatedSnapshot = PurchaseViewModel.State.copy(snapshot, null, null, updatedForm, false, 23);
                     boolean updated = flow.h(currentSnapshot, updatedSnapshot);
                     if (updated) {
