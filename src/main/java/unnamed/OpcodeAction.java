@@ -40,9 +40,7 @@ public final class OpcodeAction
 
     @Override
     public final Object h(Object argument) {
-        byte code = opcode;
-
-        switch (code) {
+        switch (opcode) {
             case 0: {
                 SalesDetails salesDetails = (SalesDetails) argument;
                 // Calling getClass on the argument throws NullPointerException for null, so a null
