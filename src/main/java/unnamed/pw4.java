@@ -1,5 +1,5 @@
 /*
- * Resumption frame for qw4.j. s stores the result, sets the sign bit of p and calls qw4.j with
+ * Resumption frame for qw4.j. s stores the result, sets the sign bit of label and calls qw4.j with
  * this frame. It returns what j returns.
  */
 package unnamed;
@@ -9,19 +9,19 @@ public final class pw4 extends mo0 {
     public zx1 k;
     public sw4 l;
     public gi2 m;
-    public Object n;
-    public int p;
-    public final qw4 o;
+    public Object result;
+    public int label;
+    public final qw4 owner;
 
     public pw4(qw4 owner, lo0 completion) {
         super(completion);
-        this.o = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object s(Object result) {
-        this.n = result;
-        this.p |= Integer.MIN_VALUE;
-        return qw4.j(this.o, null, this);
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return qw4.j(this.owner, null, this);
     }
 }
