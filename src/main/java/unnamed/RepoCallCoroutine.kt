@@ -81,7 +81,7 @@ open class RepoCallCoroutine(
             val current = argument as DepotDialogState
             // A null id means a new depot, which selects the added message instead of the saved
             // one.
-            route.submitStockMovement(current.id, current.name, current.isActive, current.isDefault)
+            route.saveDepot(current.id, current.name, current.isDefault, current.isActive)
                 .map { if (current.id == null) R.string.ops_stock_depot_added else R.string.ops_stock_depot_saved }
         }
 
@@ -89,7 +89,7 @@ open class RepoCallCoroutine(
             val depot = argument as StockDepot
             // Inverts isActive. The message reads the old state, so an active depot reports
             // archived and an inactive one reports restored.
-            route.submitStockMovement(depot.id, depot.name, !depot.isActive, depot.isDefault)
+            route.saveDepot(depot.id, depot.name, depot.isDefault, !depot.isActive)
                 .map { if (depot.isActive) R.string.ops_stock_depot_archived else R.string.ops_stock_depot_restored }
         }
     }

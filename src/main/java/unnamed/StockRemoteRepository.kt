@@ -71,9 +71,6 @@ internal class StockRemoteRepository(val api: StockApi) {
     @JvmName("fetchActiveDepots")
     suspend fun fetchActiveDepots(): Result<List<StockDepot>> = apiCall { api.depots().filter { it.isActive }.map { StockDepot(it.id, it.name, it.isDefault, it.isActive) } }
 
-    /** saveDepot with the flags in the order that RepoCallCoroutine gives them. */
-    suspend fun submitStockMovement(id: Int?, name: String, isActive: Boolean, isDefault: Boolean) = saveDepot(id, name, isDefault, isActive)
-
     suspend fun saveDepot(id: Int?, name: String, isDefault: Boolean, isActive: Boolean): Result<Unit> =
         safeCall {
             val request = StockDepotRequest(name, isDefault, isActive)
