@@ -86,7 +86,7 @@ class StockCountViewModel internal constructor(
         // isSaving is reset in both branches below, so a failed post does not leave the screen
         // stuck in the saving state.
         uiState.update { it.copy(isSaving = true) }
-        stockRepository.postStockCounts(stockId, changed).fold(
+        stockRepository.updateStockCount(stockId, changed).fold(
             onSuccess = { updated ->
                 uiState.update {
                     // The server's updated count replaces the loaded state, and the whole draft is

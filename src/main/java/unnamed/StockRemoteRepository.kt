@@ -104,7 +104,7 @@ internal class StockRemoteRepository(val api: StockApi) {
      * Saves the quantities counted on a count's lines (line id to quantity) and gives the count as
      * the server holds it then, with each line's gap.
      */
-    suspend fun postStockCounts(countId: Int, lines: Map<*, *>): Result<StockCount> =
+    suspend fun updateStockCount(countId: Int, lines: Map<*, *>): Result<StockCount> =
         safeCall {
             val body = buildJsonObject {
                 putJsonArray("lines") {
