@@ -34,11 +34,10 @@ public class User {
     }
 
     public final String initials() {
-        final String fullName = this.name;
         final char[] separators = {' ', '-', '.'};
         // Splits the name on spaces, hyphens and dots, and the loop drops blank pieces. For
         // example, "Jean--Luc" leaves two parts, Jean and Luc.
-        final Iterable iterable = StringUtils.split(fullName, separators, 6);
+        final Iterable iterable = StringUtils.split(this.name, separators, 6);
         final ArrayList list = new ArrayList();
         for (final Object part : iterable) {
             if (!StringUtils.isBlank((String)part)) {
@@ -52,9 +51,7 @@ public class User {
         // character, upper-cased with Locale.ROOT so the result does not depend on the device
         // locale.
         if (joined.length() == 0) {
-            final String first = StringUtils.take(this.email, 1).toUpperCase(Locale.ROOT);
-            first.getClass();
-            return first;
+            return StringUtils.take(this.email, 1).toUpperCase(Locale.ROOT);
         }
         return joined;
     }
@@ -95,24 +92,15 @@ public class User {
      * roles. The two methods below follow the same pattern for Achats and Stock.
      */
     public final boolean canViewSales() {
-        final UserRole accountant = UserRole.Comptable;
-        final UserRole reader = UserRole.Lecture;
-        UserRole sales = UserRole.Ventes;
-        return this.hasAnyRole(sales, accountant, reader);
+        return this.hasAnyRole(UserRole.Ventes, UserRole.Comptable, UserRole.Lecture);
     }
 
     public final boolean canViewPurchases() {
-        final UserRole accountant = UserRole.Comptable;
-        final UserRole reader = UserRole.Lecture;
-        UserRole purchases = UserRole.Achats;
-        return this.hasAnyRole(purchases, accountant, reader);
+        return this.hasAnyRole(UserRole.Achats, UserRole.Comptable, UserRole.Lecture);
     }
 
     public final boolean canViewStock() {
-        final UserRole accountant = UserRole.Comptable;
-        final UserRole reader = UserRole.Lecture;
-        UserRole stock = UserRole.Stock;
-        return this.hasAnyRole(stock, accountant, reader);
+        return this.hasAnyRole(UserRole.Stock, UserRole.Comptable, UserRole.Lecture);
     }
 
     public final boolean canPayroll() {
