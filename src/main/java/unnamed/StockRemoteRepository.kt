@@ -71,9 +71,6 @@ internal class StockRemoteRepository(val api: StockApi) {
     @JvmName("fetchActiveDepots")
     suspend fun fetchActiveDepots(): Result<List<StockDepot>> = apiCall { api.depots().filter { it.isActive }.map { StockDepot(it.id, it.name, it.isDefault, it.isActive) } }
 
-    /** saveDepot with the flags in the order that RepoCallCoroutine gives them. */
-    suspend fun submitStockMovement(id: Int?, name: String, isActive: Boolean, isDefault: Boolean) = saveDepot(id, name, isDefault, isActive)
-
     suspend fun saveDepot(id: Int?, name: String, isDefault: Boolean, isActive: Boolean): Result<Unit> =
         safeCall {
             val request = StockDepotRequest(name, isDefault, isActive)
@@ -107,7 +104,7 @@ internal class StockRemoteRepository(val api: StockApi) {
      * Saves the quantities counted on a count's lines (line id to quantity) and gives the count as
      * the server holds it then, with each line's gap.
      */
-    suspend fun postStockCounts(countId: Int, lines: Map<*, *>): Result<StockCount> =
+    suspend fun updateStockCount(countId: Int, lines: Map<*, *>): Result<StockCount> =
         safeCall {
             val body = buildJsonObject {
                 putJsonArray("lines") {
