@@ -15,8 +15,7 @@ public final class ContentRenderer implements Function2 {
     public final long durationMillis;
     public final float elevation;
     public final UiModifier colors;
-    public final byte flags;
-    private final int changedFlags;
+    public final int flags;
 
     public ContentRenderer(ToggleState state, boolean enabled, ShapeSpec shape, boolean selected, long durationMillis, float elevation, UiModifier colors, int flags) {
         this.state = state;
@@ -26,8 +25,7 @@ public final class ContentRenderer implements Function2 {
         this.durationMillis = durationMillis;
         this.elevation = elevation;
         this.colors = colors;
-        this.flags = (byte) flags;
-        this.changedFlags = flags;
+        this.flags = flags;
     }
 
     @Override
@@ -36,7 +34,7 @@ public final class ContentRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // ChangedFlags.update receives the captured flags with bit 0 forced on; for flags 6 it
         // gets 7.
-        ProtoComposeSupport.DirectionalToggle(this.state, this.enabled, this.shape, this.selected, this.durationMillis, this.elevation, this.colors, composer, ChangedFlags.update(this.changedFlags | 1));
+        ProtoComposeSupport.DirectionalToggle(this.state, this.enabled, this.shape, this.selected, this.durationMillis, this.elevation, this.colors, composer, ChangedFlags.update(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
