@@ -83,7 +83,7 @@ public final class ThirdParty extends FieldValue {
   public final String initials() {
     String c = this.name;
     c.getClass();
-    Iterable iterable = StringUtils.split((CharSequence) c, new char[] {}, 6);
+    Iterable iterable = StringUtils.split((CharSequence) c, new char[] {' '}, 6);
     List<Object> destination = new ArrayList<>();
     for (Object o : iterable) {
       scanWord:

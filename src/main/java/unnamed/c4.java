@@ -7,4 +7,10 @@ public final class c4 extends ah3 {
     public c4(Object first, byte kind) {
         super(first, kind);
     }
+
+    @Override
+    public Object a() {
+        ((wa3) first).setValue(Boolean.TRUE);
+        return zp5.a;
+    }
 }

@@ -78,6 +78,15 @@ class ThirdPartyAppJobsTest : AppJobsTestBase() {
     }
 
     @Test
+    fun aRowsAvatarShowsTheInitialsOfTheNamesFirstTwoWords() {
+        party("Bois du Nord", "supplier")
+        signIn("referentiel@demo.example")
+        open(`Dest$ThirdParties`(null, 0))
+        await { host.find("Bois du Nord") }
+        assertNotNull(host.find("BD"))
+    }
+
+    @Test
     fun aDetailThatFailsToLoadIsTriedAgain() {
         val next = party("Bois du Nord", "supplier") + 1
         signIn("referentiel@demo.example")
