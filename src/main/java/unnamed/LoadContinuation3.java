@@ -11,8 +11,8 @@ public final class LoadContinuation3 extends mo0 {
     public final LoadRepository owner;
 
     public LoadContinuation3(LoadRepository owner, mo0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class PageStatusLambda implements ComposeLambda3 {
                     int count3 = this.counts.count(StatusKind.Error);
                     if (count3 > 0) {
                         composer2.startReplaceGroup(1944607436);
-                        ResultUtils.StockLevelBadge(ResultUtils.getPluralString(R.plurals.admin_connections_count_error, count3, new Object[]{Integer.valueOf(count3)}, composer2), badgeStyle, null, composer2, 48);
+                        ResultUtils.StockLevelBadge(ResultUtils.getPluralString(R.plurals.admin_connections_count_error, count3, new Object[]{Integer.valueOf(count3)}, composer2), BadgeStyle.Error, null, composer2, 48);
                     } else {
                         composer2.startReplaceGroup(153393123);
                     }

@@ -34,14 +34,14 @@ public final class SharedUi {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** A text field with its label, error (shown instead of the supporting text) and placeholder. */
+    /** A text field with its label and error (shown instead of the supporting text); a read-only one is not enabled. */
     public static void textField(String value, Callback onValueChange, String label, Object modifier, String error, String supportingText,
             String placeholder, boolean enabled, boolean readOnly, int keyboardType, boolean singleLine, Composer composer,
             int changed, int changed1, int defaults) {
         LayoutNode field = LayoutNode.leaf(composer, "TextField", modifier);
         field.label = label;
         field.value = value;
-        field.enabled = enabled;
+        field.enabled = enabled && !readOnly;
         field.onValueChange = onValueChange;
         if (error != null) {
             LayoutNode.text(composer, "Error", error, null);
