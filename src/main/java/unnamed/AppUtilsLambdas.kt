@@ -719,10 +719,10 @@ class LedgerLineBody(
         LedgerAccountField(line.account, { text -> update { it.copy(account = text) } }, journals, null, null,
             errors.account?.text(context) ?: account?.label, label(com.goyav.mypapang.R.string.ledger_form_account), c, 0, 0)
         val parties = thirdParties as List<ThirdPartyChoice>
-        FormTextField(parties.firstOrNull { it.id == line.thirdPartyId }?.label.orEmpty(),
-            { text -> update { it.copy(thirdPartyId = parties.firstOrNull { p -> p.label.equals(text.trim(), true) }?.id) } },
-            label(com.goyav.mypapang.R.string.ledger_form_third_party), true, errors.thirdParty != null, errors.thirdParty?.text(context), null,
-            true, 0, c, 0, 0x1c0)
+        // The third party is chosen from the list (its first, empty option leaves the line without one).
+        u50.o(label(com.goyav.mypapang.R.string.ledger_form_third_party), listOf(null) + parties, parties.firstOrNull { it.id == line.thirdPartyId },
+            { party: Any? -> (party as ThirdPartyChoice?)?.label.orEmpty() }, { party: Any? -> update { it.copy(thirdPartyId = (party as ThirdPartyChoice?)?.id) } },
+            null, errors.thirdParty?.text(context), false, null, null, c, 0, 0)
         FormTextField(line.label, { text -> update { it.copy(label = text) } }, label(com.goyav.mypapang.R.string.ledger_form_label), true,
             errors.label != null, errors.label?.text(context), null, true, 0, c, 0, 0x1c0)
         FormTextField(line.debit, { text -> update { it.copy(debit = text) } }, label(com.goyav.mypapang.R.string.ledger_form_debit), true,

@@ -66,8 +66,8 @@ object HomeRouteScreens {
         }
         z53.k(ResultUtils.getStringRes(R.string.admin_category_description, composer), { value: String -> viewModel.onDescriptionChange(value) },
             state.description, null, composer, 0)
-        z53.k(ResultUtils.getStringRes(R.string.ledger_entry_date, composer),
-            { value: String -> runCatching { LocalDate.parse(value) }.getOrNull()?.let { viewModel.onDateChange(it) } }, state.date.toString(), null, composer, 0)
+        f73.d(ResultUtils.getStringRes(R.string.ledger_entry_date, composer), state.date,
+            { value: LocalDate? -> value?.let { viewModel.onDateChange(it) } }, null, null, false, false, composer, 0, 0)
         if (state.error != null) {
             FormViews.errorLabel(AppHelpers.errorMessage(state.error, composer), null, composer, 0)
         }

@@ -6,7 +6,7 @@
  * quick actions, avatar and cards open their routes (the invoice only for a user who sees sales); its to-do lists the
  * alerts, each opening where it is dealt with, or says that there is nothing to do; an income is
  * recorded through the entry form, which takes only amounts that it can save (typed or through its
- * keypad) and shows the server's refusal, and sends a receipt photo picked; the tracking lists a
+ * keypad) and shows the server's refusal, keeps a date typed in part, and sends a receipt photo picked; the tracking lists a
  * month's entries, refreshes, filters and searches them, and opens one in the entry form, which saves
  * the change, and an entry swiped away is deleted; the modules list what the user's roles allow, each
  * opening its route; the alerts list the user's to-do, each opening where it is dealt with; a bank
@@ -142,6 +142,23 @@ class HomeAppJobsTest : AppJobsTestBase() {
         host.click(text(R.string.ledger_common_save))
         await { host.printTree().takeIf { it.contains("Error \"") } }
         assertTrue(server.store.table("transactions").isEmpty())
+    }
+
+    @Test
+    fun theEntrysDateIsTypedInItsDateField() {
+        signIn("comptable@demo.example")
+        host.click(text(R.string.quick_expense))
+        await { host.find("Loyer") }
+        // A date typed a character at a time: its partial text stays in the field.
+        host.type(text(R.string.ledger_entry_date), "2026-03-1")
+        await { host.printTree().takeIf { it.contains("[${text(R.string.ledger_entry_date)}] = \"2026-03-1\"") } }
+        host.type(text(R.string.ledger_entry_date), "2026-03-14")
+        host.type(text(R.string.admin_donate_amount), "30")
+        host.click("Loyer")
+        await { saveButton().takeIf { !it.contains("(disabled)") } }
+        host.click(text(R.string.ledger_common_save))
+        val row = await { server.store.table("transactions").singleOrNull() }
+        assertTrue(row["transaction_date"].toString(), row["transaction_date"].toString().startsWith("2026-03-14"))
     }
 
     @Test

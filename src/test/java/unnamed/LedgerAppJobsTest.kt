@@ -4,7 +4,7 @@
  * which is validated and reversed; an entry shows its status, its journal's name and who created
  * and validated it; a draft is deleted and the screen goes back; an action that the
  * server refuses shows its failure; an entry is typed, checked, saved and validated, a line takes
- * the entry's gap and a line is removed, a line on an account outside the chart shows its error; a
+ * the entry's gap and a line is removed, a line's third party is chosen from the list, a line on an account outside the chart shows its error; a
  * draft is loaded in the form from its detail, changed and saved; the general ledger of an account shows its movements (reference and third party) and
  * opens their entry, and checks the account and the period it is asked for.
  */
@@ -179,6 +179,15 @@ class LedgerAppJobsTest : AppJobsTestBase() {
         assertEquals("Facture Martin", entry["label"])
         assertEquals(listOf("411000", "706000", "445710"), store.table("entry_lines").map { it["account_number"] })
         assertEquals(client, (store.table("entry_lines")[0]["third_party_id"] as Number).toInt())
+    }
+
+    @Test
+    fun aLinesThirdPartyIsChosenFromTheList() {
+        signIn("comptable@demo.example")
+        open(LedgerEntryForm(0))
+        await { host.find(text(R.string.ledger_form_debit) + " 2") }
+        click("Client Martin")
+        assertNotNull(host.printTree(), host.printTree().lines().firstOrNull { it.contains("[${text(R.string.ledger_form_third_party)} 1] = \"Client Martin\"") })
     }
 
     @Test
